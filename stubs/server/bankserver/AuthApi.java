@@ -199,6 +199,11 @@ final class AuthApi {
         return plain;
     }
 
+    /** A value sealed with the channel key for a field the app decrypts (@ChE2eDecrypt); none before the key exchange. */
+    String sealForChannel(String plain) {
+        return channelKey == null ? null : encrypt(channelKey, plain);
+    }
+
     private String encrypt(SecretKeySpec key, String plain) {
         try {
             byte[] iv = new byte[12];

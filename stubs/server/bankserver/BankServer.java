@@ -46,7 +46,8 @@ public final class BankServer implements Closeable {
     private BankServer(BankState state, int port) throws IOException {
         this.state = state;
         new StartApi(state).register(this);
-        new AuthApi(state).register(this);
+        AuthApi auth = new AuthApi(state);
+        auth.register(this);
         new MemberApi(state).register(this);
         new HomeApi(state).register(this);
         new IntegrityApi(state).register(this);
@@ -54,6 +55,7 @@ public final class BankServer implements Closeable {
         new SignUpApi(state).register(this);
         new FileApi(state).register(this);
         new SessionApi(state).register(this);
+        new ProfileApi(state, auth).register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();

@@ -38,6 +38,7 @@ public final class BankState {
     public final Credentials credentials = new Credentials();
     /** The customer's accounts, to-dos, banners and notices that home shows (HomeApi). */
     public final HomeApi.Home home = new HomeApi.Home();
+    public final ProfileApi.Profile profile = new ProfileApi.Profile();
     /** The integrity-check reports the app sent (IntegrityApi), field by field. */
     public final List<Map<String, String>> forgeryReports = new ArrayList<>();
     /** The document images uploaded to the EDMS (FileApi). */
@@ -59,6 +60,7 @@ public final class BankState {
                 state.maintenanceEnd = LocalDateTime.parse(maintenance.get("end").getAsString());
             }
             HomeApi.seed(state.home, seed.getAsJsonObject("home"));
+            ProfileApi.seed(state.profile, seed.getAsJsonObject("profile"));
             return state;
         }
     }

@@ -120,7 +120,7 @@ final class HomeApi {
     }
 
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> map(JsonObject object) {
+    static Map<String, Object> map(JsonObject object) {
         return BankServer.GSON.fromJson(object, LinkedHashMap.class);
     }
 

@@ -431,7 +431,6 @@ public interface ActivityComponent {
     // 내 정보
     void injectMyProfileActivity(MyProfileActivity act);
     void injectMyNewsActivity(MyNewsActivity act);
-    void injectIndividualInfoOfferHistoryActivity(IndividualInfoOfferHistoryActivity act);
     void injectSmsFeeInfoActivity(SmsFeeInfoActivity act);
     void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity act);
     void injectMyCustomerInfoSettingActivity(MyCustomerInfoSettingActivity act);
@@ -562,7 +561,6 @@ public interface ActivityComponent {
     //Real Owner
     void injectRealOwnerActivity(RealOwnerActivity act);
     void injectReExecutionOpenActivity(ReExecutionOpenActivity act);
-    void injectReExecutionGuideActivity(ReExecutionGuideActivity act);
     void injectReExecutionGuideOcrActivity(ReExecutionGuideOcrActivity reExecutionGuideOcrActivity);
     void injectReExecutionSpecialActivity(ReExecutionSpecialActivity act);
     //입출금 거래 내역

@@ -15,6 +15,8 @@ import com.vellalio.channel.presentation.view.activity.security.PatternBlockedAc
 import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.LoginConstraintActivity;
 import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckActivity;
+import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 
 import dagger.Component;
 
@@ -60,6 +62,8 @@ public interface ActivityComponent {
     void injectFingerprintCertActivity(FingerprintCertActivity act);
     void injectLoginConstraintActivity(LoginConstraintActivity act);
     void injectLoginRestrictCheckActivity(LoginRestrictCheckActivity act);
+    void injectIndividualInfoOfferHistoryActivity(IndividualInfoOfferHistoryActivity act);
+    void injectReExecutionGuideActivity(ReExecutionGuideActivity act);
 
     Object dispatch(int todo, Object... params);
 }

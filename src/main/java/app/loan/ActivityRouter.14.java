@@ -131,11 +131,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectReExecutionGuideActivity(ReExecutionGuideActivity activity) {
-    dispatch(559605, activity);
-  }
-
-  @Override
   public void injectGoodsActivity(GoodsActivity activity) {
     dispatch(7854, activity);
   }
@@ -372,11 +367,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity activity) {
     dispatch(533785, activity);
-  }
-
-  @Override
-  public void injectIndividualInfoOfferHistoryActivity(IndividualInfoOfferHistoryActivity activity) {
-    dispatch(1761, activity);
   }
 
   @Override

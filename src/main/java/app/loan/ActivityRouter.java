@@ -27,6 +27,10 @@ import com.vellalio.channel.presentation.view.activity.auth.LoginConstraintActiv
 import com.vellalio.channel.presentation.view.activity.auth.LoginConstraintActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckActivity;
 import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
+import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -126,6 +130,17 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLoginRestrictCheckActivity(LoginRestrictCheckActivity activity) {
     LoginRestrictCheckActivity_MembersInjector.injectPresenter(activity, new LoginRestrictCheckPresenter(appComponent.provideAuthRepository(), appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectIndividualInfoOfferHistoryActivity(IndividualInfoOfferHistoryActivity activity) {
+    IndividualInfoOfferHistoryActivity_MembersInjector.injectPresenter(activity,
+        SessionFactory3.newInstanceFromApis(appComponent.provideServerApi(), appComponent.provideAccountListApi()));
+  }
+
+  @Override
+  public void injectReExecutionGuideActivity(ReExecutionGuideActivity activity) {
+    ReExecutionGuideActivity_MembersInjector.injectPresenter(activity, new ReExecutionGuidePresenter(appComponent.provideServerApi()));
   }
 
   @Override

@@ -62,7 +62,7 @@ public class AdditionalDelayBranchPresenter extends BasePresenter<AdditionalDela
             }
             case 7: {
                 ChannelServiceCode serviceCode = (ChannelServiceCode) args[0];
-                Observable observable = useCase.fetchAlarmSetting(serviceCode).compose(TransformerProvider.transformer());
+                Observable observable = useCase.fetchAdditionalService(serviceCode).compose(TransformerProvider.transformer());
                 // The loading indicator is shown on subscribe and hidden on unsubscribe, which
                 // also follows completion or error. The subscription goes through addComposite.
                 addComposite(observable

@@ -59,7 +59,7 @@ public class AdditionalDelayFormPresenter extends BasePresenter<AdditionalDelayF
                 break;
             }
             case 5: {
-                Observable observableEvent = this.formApi.fetchLoanDetail((TransferEligibility) args[0])
+                Observable observableEvent = this.formApi.saveAdditionalServiceInfo((TransferEligibility) args[0])
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new ShowLoadingAdditionalAction((AdditionalDelayFormActivity) view));
 

@@ -26,7 +26,7 @@ public class AdditionalDepositBranchPresenter extends BasePresenter<AdditionalDe
      */
     public void loadAdditionalServices() {
 
-        Observable observable = this.depositService.fetchAlarmSetting(AdditionalServiceType.DEPOSIT_SPECIFY)
+        Observable observable = this.depositService.fetchAdditionalService(ChannelServiceCode.DEPOSIT_SPECIFY)
                 .compose(TransformerProvider.transformer());
 
         // The subscription is registered with addComposite. Errors go to the view's dialog error

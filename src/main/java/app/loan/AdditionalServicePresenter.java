@@ -34,7 +34,7 @@ public class AdditionalServicePresenter extends BasePresenter<AdditionalServiceA
             case 4: {
                 AdditionalServiceAfterVideoCallActivity.CallbackType type = (AdditionalServiceAfterVideoCallActivity.CallbackType) args[0];
                 ChannelServiceInfo info = (ChannelServiceInfo) args[1];
-                final Observable responseObservable = serviceUseCase.fetchAccountBalance(info)
+                final Observable responseObservable = serviceUseCase.deleteAdditionalServiceInfo(info)
                         .compose(TransformerProvider.transformer());
                 // The loading indicator is shown on subscribe and hidden on unsubscribe. RxJava 1
                 // also unsubscribes after completion or error, so the indicator is hidden on every
@@ -57,7 +57,7 @@ public class AdditionalServicePresenter extends BasePresenter<AdditionalServiceA
                 // produced a value. An error from either one goes to the dialog error handler, and
                 // the other result is dropped.
                 Observable zippedObservable = Observable.zip(
-                        serviceUseCase.fetchJoinAccountInfo(serviceCode).subscribeOn(Schedulers.io()),
+                        serviceUseCase.fetchAdditionalService(serviceCode).subscribeOn(Schedulers.io()),
                         accountRepository.fetchAccountDetail(YesNoFlag.NO).subscribeOn(Schedulers.io()),
                         new LoadStateZipFunction(this))
                         .compose(TransformerProvider.transformer());
@@ -70,7 +70,7 @@ public class AdditionalServicePresenter extends BasePresenter<AdditionalServiceA
             case 7: {
                 AdditionalServiceAfterVideoCallActivity.CallbackType type = (AdditionalServiceAfterVideoCallActivity.CallbackType) args[0];
                 TransferEligibility info = (TransferEligibility) args[1];
-                final Observable responseObservable = serviceUseCase.fetchLoanDetail(info)
+                final Observable responseObservable = serviceUseCase.saveAdditionalServiceInfo(info)
                         .compose(TransformerProvider.transformer());
                 Observable loadingObservable = responseObservable.doOnSubscribe(new AdditionalServiceLoadingAction(view));
                 loadingObservable = loadingObservable.doOnUnsubscribe(new HideLoadingAction11(view));

@@ -28,7 +28,6 @@ public interface AppComponent {
 
     ResultSource provideResultSource();
 
-    AccountListApi provideAccountListApi();
 
     StringResolver provideStringResolver();
 

@@ -27,6 +27,7 @@ public interface AppComponent {
     CertificateRepository provideCertificateRepository();
     ProductApi provideProductApi();
     ServerApi provideServerApi();
+    AccountListApi provideAccountListApi();
     PreferenceStore3 providePreferenceStore3();
     ChannelConfig provideChannelConfig();
 

@@ -48,6 +48,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<DocumentApi> documentApiProvider;
   private final Provider<ChannelApi> channelApiProvider;
   private final Provider<ServerApi> serverApiProvider;
+  private final Provider<AccountListApi> accountListApiProvider;
   private final Provider<ApiService3> apiService3Provider;
   private final Provider<PreferenceStore3> preferenceStore3Provider;
   private final Provider<ChannelConfig> channelConfigProvider;
@@ -96,6 +97,7 @@ public final class AppComponent2 implements AppComponent {
         userSession2Provider.get(), documentApiProvider.get()));
     serverApiProvider = DoubleCheck.provider(() -> new ProfileRepository(retrofitProvider.get().create(UserApi.class), authRepository2Provider.get(),
         sessionStore2Provider.get(), securityManagerProvider.get(), settingsStoreProvider.get()));
+    accountListApiProvider = DoubleCheck.provider(() -> new AccountListRepository(retrofitProvider.get().create(IndividualInfoApi.class)));
     apiService3Provider = DoubleCheck.provider(() -> retrofitProvider.get().create(ApiService3.class));
     preferenceStore3Provider = DoubleCheck.provider(() -> new UserSettingsRepository(new SharedPrefStore(application.get()),
         new PreferenceStore4(application.get()), apiService3Provider.get()));
@@ -159,6 +161,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public ServerApi provideServerApi() {
     return serverApiProvider.get();
+  }
+
+  @Override
+  public AccountListApi provideAccountListApi() {
+    return accountListApiProvider.get();
   }
 
   @Override

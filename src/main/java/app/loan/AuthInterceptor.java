@@ -10,12 +10,11 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Adds to each call to the bank's server the app's version, the device's id and the session's key, lets
+ * Adds to each call to the bank's server the app's version and the session's key, lets
  * RequestDispatcher add what the settings ask for, and keeps the session key the server hands out.
  */
 public class AuthInterceptor implements Interceptor {
     static final String APP_VERSION_HEADER = "X-App-Version";
-    static final String DEVICE_ID_HEADER = "X-Device-Id";
     static final String SESSION_KEY_HEADER = "X-Session-Key";
 
     private final ActivityHost activityHost;
@@ -36,10 +35,6 @@ public class AuthInterceptor implements Interceptor {
         String version = appVersion();
         if (version != null) {
             builder.header(APP_VERSION_HEADER, version);
-        }
-        String deviceId = sessionStore.getDeviceId();
-        if (deviceId != null) {
-            builder.header(DEVICE_ID_HEADER, deviceId);
         }
         String sessionKey = userSession.getSessionKey();
         if (sessionKey != null) {

@@ -115,7 +115,7 @@ public class CertificationPresenter extends BasePresenter<SelectCertificationAct
                     stcdLength++;
                 }
                 pcard.imptAlamStcd = new String(stcdChars, 0, stcdLength);
-                this.addComposite(this.docRepo.cancelTransfer(pcard).compose(TransformerProvider.transformer()).doOnSubscribe(new ShowLoadingAction91((SelectCertificationActivity) this.view)).doOnUnsubscribe(new HideLoadingAction119((SelectCertificationActivity) this.view)).subscribe(new AlarmResultAction(this), new ErrorAction32(this)));
+                this.addComposite(this.docRepo.saveTodo(pcard).compose(TransformerProvider.transformer()).doOnSubscribe(new ShowLoadingAction91((SelectCertificationActivity) this.view)).doOnUnsubscribe(new HideLoadingAction119((SelectCertificationActivity) this.view)).subscribe(new AlarmResultAction(this), new ErrorAction32(this)));
                 return null;
             }
             case 7: {

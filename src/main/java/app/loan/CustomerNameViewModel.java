@@ -112,7 +112,7 @@ public class CustomerNameViewModel extends BaseViewModel {
                 break;
             case 24: {
                 CustomerInfo customerInfo = (CustomerInfo) args[0];
-                addSubscription(service.fetchTermsDetail(customerInfo)
+                addSubscription(service.updateCustomerFullName(customerInfo)
                         .compose(errorTransformer())
                         .map(ResponseMapper29.INSTANCE)
                         .subscribe(customer -> applyCustomerInfo(this, (CustomerName2) customer),

@@ -147,7 +147,7 @@ public class DepositPresenter extends BasePresenter<DepositActivity> {
                 return null;
             }
             case 8: {
-                addComposite(settingRepository.fetchFxRates().compose(TransformerProvider.transformer())
+                addComposite(settingRepository.inquireTaxFree().compose(TransformerProvider.transformer())
                         .doOnSubscribe(new DepositLoadingAction2(view))
                         .doOnUnsubscribe(new DepositHideLoadingAction(view))
                         .subscribe(new SettingsResultAction(this), view.getDialogErrorHandler()));

@@ -38,7 +38,7 @@ public class DepositSpecialPresenter extends BasePresenter<DepositSpecialActivit
      * whether it ends by success, error or disposal.
      */
     public void loadProductList() {
-        addComposite(productRepository.fetchFxRates()
+        addComposite(productRepository.inquireTaxFree()
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new DepositSpecialLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAction54(view))

@@ -46,7 +46,7 @@ public class HomeTodoOpenPresenter extends BasePresenter<HomeTodoOpenActivity> {
      * Errors go to PinResetErrorHandler instead of the view's dialog handlers.
      */
     public void requestPinReset() {
-        this.todoService.fetchTransferFee(TransferFeeType.PIN_RESET).compose(TransformerProvider.transformer())
+        this.todoService.confirmTodo(TodoAlarmDeviceCode.PIN_RESET).compose(TransformerProvider.transformer())
                 .doOnSubscribe(this.view::showLoading)
                 .doOnUnsubscribe(this.view::hideLoading)
                 .subscribe(result -> handlePinResetResult(this, result), new PinResetErrorHandler(this));

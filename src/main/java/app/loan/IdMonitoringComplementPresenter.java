@@ -60,7 +60,7 @@ public class IdMonitoringComplementPresenter extends BasePresenter<IdMonitoringC
                 authRequest3.authToken = this.session.getAuthToken();
                 // The caller's string becomes the institution code of the request.
                 authRequest3.athnExtnlInstCd = str;
-                Observable<ResultHolder3<PagedResponse2>> subscribeOn = this.useCase.fetchDepositList(authRequest3).compose(TransformerProvider.transformer());
+                Observable<ResultHolder3<PagedResponse2>> subscribeOn = this.useCase.fetchIdMonitoringRevocationProgress(authRequest3).compose(TransformerProvider.transformer());
                 IdMonitoringComplementActivity idMonitoringComplementActivity = (IdMonitoringComplementActivity) this.view;
                 // The loading indicator is shown on subscribe and hidden on unsubscribe, which
                 // also covers failure and cancellation.
@@ -79,7 +79,7 @@ public class IdMonitoringComplementPresenter extends BasePresenter<IdMonitoringC
                 authRequest5.authToken = this.session.getAuthToken();
                 // requestMonitoringStatus accepts null, so extnlInstIqryYn may be sent as null.
                 authRequest5.extnlInstIqryYn = yesNoFlag;
-                Observable<ResultHolder3<WebchatQueueRequest>> subscribeOn2 = this.useCase.fetchSavingsDetail(authRequest5).compose(TransformerProvider.transformer());
+                Observable<ResultHolder3<WebchatQueueRequest>> subscribeOn2 = this.useCase.fetchIdMonitoringComplementList(authRequest5).compose(TransformerProvider.transformer());
                 IdMonitoringComplementActivity idMonitoringComplementActivity4 = (IdMonitoringComplementActivity) this.view;
                 Observable<ResultHolder3<WebchatQueueRequest>> doOnSubscribe2 = subscribeOn2.doOnSubscribe(new ShowLoadingAction43(idMonitoringComplementActivity4));
                 IdMonitoringComplementActivity idMonitoringComplementActivity5 = (IdMonitoringComplementActivity) this.view;

@@ -23,45 +23,45 @@ public class IndividualInfoOfferHistoryPresenter extends BasePresenter<Individua
         this.offerService = offerService;
     }
 
-    public static void showHistory(IndividualInfoOfferHistoryPresenter presenter, OfferHistory history) {
+    public static void showHistory(IndividualInfoOfferHistoryPresenter presenter, ListHolder2 history) {
         presenter.view.setHistory(history.first, history.items, history.secondItems);
     }
 
-    public static void reportError(ApiResponse result) {
+    public static void reportError(ResultHolder3 result) {
     }
 
     /**
      * The casts expect a UserInfo and two Lists. Any other type throws inside the zip function and
      * reaches the error handler.
      */
-    public static OfferHistory combineHistory(ApiResponse userInfo, ApiResponse agreements, ApiResponse accounts) {
-        return new OfferHistory((UserInfo) userInfo.result, (List) agreements.result, (List) accounts.result);
+    public static ListHolder2 combine(ResultHolder3 userInfo, ResultHolder3 agreements, ResultHolder3 accounts) {
+        return new ListHolder2((UserContactInfo) userInfo.result, (List) agreements.result, (List) accounts.result);
     }
 
     public void loadHistory() {
         // zip emits only after all three requests succeed, each on the io scheduler. Any single
         // failure goes to the dialog-finish handler, and no history is shown.
-        Observable observable = Observable.zip(historyService.fetchUserInfo().subscribeOn(Schedulers.io()),
+        Observable observable = Observable.zip(historyService.fetchUseRegistrationStatus().subscribeOn(Schedulers.io()),
                 offerService.fetchAgreements().subscribeOn(Schedulers.io()),
                 offerService.fetchAccounts().subscribeOn(Schedulers.io()),
-                (userInfo, agreements, accounts) -> combineHistory((ApiResponse) userInfo, (ApiResponse) agreements, (ApiResponse) accounts))
-                .compose(RxTransformers.transformer());
+                (userInfo, agreements, accounts) -> combine((ResultHolder3) userInfo, (ResultHolder3) agreements, (ResultHolder3) accounts))
+                .compose(TransformerProvider.transformer());
 
         // The loading indicator shows on subscribe and hides when the subscription ends, whether
         // by result, error or disposal.
         addComposite(observable
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(history -> showHistory(this, (OfferHistory) history), view.getDialogErrorFinishHandler()));
+                .subscribe(history -> showHistory(this, (ListHolder2) history), view.getDialogErrorFinishHandler()));
     }
 
     public void setFriendsOnly(boolean friendsOnly) {
         // The boolean is sent as a YesNoFlag.
-        Observable observable = historyService.fetchInstallmentPlan(YesNoFlag.from(friendsOnly))
-                .compose(RxTransformers.transformer());
+        Observable observable = historyService.registerUseAndOfferInfo(YesNoFlag.from(friendsOnly))
+                .compose(TransformerProvider.transformer());
         addComposite(observable
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(result -> reportError((ApiResponse) result), view.getDialogErrorHandler()));
+                .subscribe(result -> reportError((ResultHolder3) result), view.getDialogErrorHandler()));
     }
 }

@@ -43,7 +43,7 @@ public class KakaoAuthPresenter extends BasePresenter<DudukBrowserActivity> {
     }
 
     public void loadAgreement() {
-        accountRepository.fetchCardList()
+        accountRepository.fetchWhoAmI()
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ShowLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAction(view))

@@ -17,7 +17,7 @@ public class KycOpenPresenter extends BasePresenter<CheckKycOpenActivity> {
     }
 
     public void loadKycStatus() {
-        Observable<ResultHolder<ReExecutionInfo>> observable = service.fetchAccountAlias()
+        Observable<ResultHolder<ReExecutionInfo>> observable = service.requestReExecution()
                 .compose(TransformerProvider.transformer());
         addComposite(observable
                 .doOnSubscribe(new ShowLoadingAction44(view))

@@ -71,7 +71,7 @@ public class LeaseLoanCheckListPresenter extends BasePresenter<LeaseLoanCheckLis
             }
             case 5: {
                 BuildingAddress address = (BuildingAddress) args[0];
-                addComposite(checkService.submitRequest(address)
+                addComposite(checkService.submitPreparedRequest(address)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new LeaseShowLoadingAction(view))
                         .doOnUnsubscribe(new LeaseHideLoadingAction(view))

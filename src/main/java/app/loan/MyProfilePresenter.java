@@ -23,7 +23,7 @@ public class MyProfilePresenter extends BasePresenter<MyProfileActivity> {
         ProfileRequest request = new ProfileRequest();
         request.profNm = nickname;
         request.profImgUrlAddr = imgUrl.result;
-        return presenter.profileUseCase.fetchCardDetail(request);
+        return presenter.profileUseCase.updateProfile(request);
     }
 
     /**
@@ -32,7 +32,7 @@ public class MyProfilePresenter extends BasePresenter<MyProfileActivity> {
      */
     public static void onImageUpdated(MyProfilePresenter presenter, ResultHolder3<ProfileInfo2> s) {
         if (s.result != null) {
-            presenter.profileUseCase.saveDeviceInfo(s.result.profNm, s.result.profImgUrlAddr, s.result.welcomeMsg);
+            presenter.profileUseCase.saveProfile(s.result.profNm, s.result.profImgUrlAddr, s.result.welcomeMsg);
         }
         presenter.view.onSuccessUpdateProfile();
     }
@@ -46,7 +46,7 @@ public class MyProfilePresenter extends BasePresenter<MyProfileActivity> {
     public void loadProfile() {
         // A failed load uses the finish handler, which closes the screen. Updates use the plain
         // dialog handler instead.
-        addComposite(profileUseCase.fetchReceiptList().compose(TransformerProvider.transformer())
+        addComposite(profileUseCase.fetchProfile().compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
                 .subscribe(result -> onSuccessGetProfile(this, (ResultHolder3) result),
@@ -56,7 +56,7 @@ public class MyProfilePresenter extends BasePresenter<MyProfileActivity> {
     public void updateNickname(String nickname) {
         final ProfileRequest request = new ProfileRequest();
         request.profNm = nickname;
-        addComposite(profileUseCase.fetchCardDetail(request).compose(TransformerProvider.transformer())
+        addComposite(profileUseCase.updateProfile(request).compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
                 .subscribe(result -> onNicknameUpdated(this, (ResultHolder3) result),
@@ -80,7 +80,7 @@ public class MyProfilePresenter extends BasePresenter<MyProfileActivity> {
      */
     public static void onNicknameUpdated(MyProfilePresenter presenter, ResultHolder3<ProfileInfo2> s) {
         if (s.result != null) {
-            presenter.profileUseCase.saveDeviceInfo(s.result.profNm, s.result.profImgUrlAddr, s.result.welcomeMsg);
+            presenter.profileUseCase.saveProfile(s.result.profNm, s.result.profImgUrlAddr, s.result.welcomeMsg);
         }
         presenter.view.onSuccessUpdateProfile();
     }

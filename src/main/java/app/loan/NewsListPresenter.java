@@ -81,7 +81,7 @@ public class NewsListPresenter extends BasePresenter<MyNewsActivity> {
         switch (action) {
             case 4:
                 addComposite(Observable.zip(accountService.fetchSettings().subscribeOn(Schedulers.io()),
-                        newsService.fetchNoticeList(1).subscribeOn(Schedulers.io()),
+                        newsService.fetchNews(1).subscribeOn(Schedulers.io()),
                         assetService.callService39(ServiceCode._01).subscribeOn(Schedulers.io()),
                         new CombineFunction4(this))
                         .compose(Transformers.transformer())
@@ -91,7 +91,7 @@ public class NewsListPresenter extends BasePresenter<MyNewsActivity> {
                 break;
             case 5:
                 int currentPage = (Integer) os[0];
-                addComposite(this.newsService.fetchNoticeList(currentPage).compose(Transformers.transformer()).subscribe(new ResultAction30(this), this.view.getDialogErrorHandler()));
+                addComposite(this.newsService.fetchNews(currentPage).compose(Transformers.transformer()).subscribe(new ResultAction30(this), this.view.getDialogErrorHandler()));
                 break;
             case 7:
                 AccountDetail7 result = (AccountDetail7) os[0];

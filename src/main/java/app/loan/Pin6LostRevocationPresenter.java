@@ -44,7 +44,7 @@ public class Pin6LostRevocationPresenter extends BasePresenter<Pin6LostRevocatio
         final int key = id % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 4:
-                Observable<ResultHolder3<AccountInfo>> infoObservable = accountService.updateProfile((EcsgHolderImpl) args[0])
+                Observable<ResultHolder3<AccountInfo>> infoObservable = accountService.requestLostRevocation((EcsgHolderImpl) args[0])
                         .compose(TransformerProvider.<ResultHolder3<AccountInfo>>transformer());
                 addComposite(infoObservable.doOnSubscribe(new PinLostLoadingAction(view))
                         .doOnUnsubscribe(new Pin6LostRevocationAction(view))

@@ -193,7 +193,7 @@ public class ProfileRepository implements ServerApi {
      * Only the request's type field is sent; the rest of the request is ignored.
      */
     @Override
-    public Observable<ResultHolder3> confirmTodo(@NonNull TodoConfirmRequest request) {
+    public Observable<ResultHolder3> confirmTodo(@NonNull TodoAlarmDeviceCode request) {
         return api.confirmTodo(request.type);
     }
 
@@ -334,7 +334,7 @@ public class ProfileRepository implements ServerApi {
             case 837:
                 return fetchOtpRegisterStatus();
             case 870:
-                return confirmTodo((TodoConfirmRequest) args[0]);
+                return confirmTodo((TodoAlarmDeviceCode) args[0]);
             case 904:
                 return fetchTodoList();
             case 920:

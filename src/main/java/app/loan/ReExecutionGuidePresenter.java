@@ -42,7 +42,7 @@ public class ReExecutionGuidePresenter extends BasePresenter<ReExecutionGuideAct
                 // The fee type is fixed to KYC_GENERAL_RE_EXECUTION. Results go to
                 // ScreenEventAction and errors go to ErrorConsumer14.
                 addComposite(
-                        repository.fetchTransferFee(TransferFeeType.KYC_GENERAL_RE_EXECUTION)
+                        repository.confirmTodo(TodoAlarmDeviceCode.KYC_GENERAL_RE_EXECUTION)
                                 .compose(TransformerProvider.transformer())
                                 .subscribe(ScreenEventAction.INSTANCE, ErrorConsumer14.INSTANCE)
                 );

@@ -104,7 +104,7 @@ public class ReactiveViewModel extends BaseViewModel {
                 r = this.loadingState;
                 break;
             case 6:
-                addSubscription(this.repository.fetchBankList().map(ResponseMapper2.INSTANCE).compose(errorTransformer()).subscribe(new BankListResultAction(this), new ErrorAction23(this)));
+                addSubscription(this.repository.fetchMemberStatus().map(ResponseMapper2.INSTANCE).compose(errorTransformer()).subscribe(new BankListResultAction(this), new ErrorAction23(this)));
                 break;
             default:
                 r = super.dispatch(index, args);

@@ -30,7 +30,7 @@ public class RealOwnerPresenter extends BasePresenter<RealOwnerActivity> {
             case 4:
                 OwnerInfo ownerInfo = (OwnerInfo) args[0];
                 addComposite(
-                        realOwnerUseCase.fetchCertificate(ownerInfo)
+                        realOwnerUseCase.submitPreparedResultRequest(ownerInfo)
                                 .compose(TransformerProvider.transformer())
                                 .doOnSubscribe(view::showLoading)
                                 .doOnUnsubscribe(view::hideLoading)

@@ -627,7 +627,7 @@ public class RemitAmountViewModel extends BaseViewModel {
      */
     public static Observable buildAmountStream(RemitAmountViewModel viewModel, RemittanceInfo2 amountResponse) {
         return (amountResponse.wncrItlkAmt1.getLong() >= 10000001L)
-                            ? viewModel.accountService.fetchProductList().subscribeOn(Schedulers.io()).map(OtpLookupFunc.INSTANCE).flatMap(new DetailMapFunc(amountResponse))
+                            ? viewModel.accountService.fetchOtpRegisterStatus().subscribeOn(Schedulers.io()).map(OtpLookupFunc.INSTANCE).flatMap(new DetailMapFunc(amountResponse))
                             : Observable.just(new OtpRegisterStatus(amountResponse, null));
     }
 

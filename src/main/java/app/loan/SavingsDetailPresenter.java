@@ -241,7 +241,7 @@ public class SavingsDetailPresenter extends BasePresenter<SavingsActivity> {
             }
             case 9: { //requestTemplateList
                 Observable exchangeRateObservable =
-                        templateRepository.fetchFxRates()
+                        templateRepository.inquireTaxFree()
                                 .compose(TransformerProvider.transformer())
                                 .doOnSubscribe(new ShowSavingsLoadingAction(view))
                                 .doOnUnsubscribe(new SavingsHideLoadingAction2(view));

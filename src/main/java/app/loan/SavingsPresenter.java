@@ -91,7 +91,7 @@ public class SavingsPresenter extends BasePresenter<TwentySixSavingsActivity> {
                 break;
             }
             case 6: {
-                this.addComposite(this.settingsRepository.fetchFxRates().compose(TransformerProvider.transformer())
+                this.addComposite(this.settingsRepository.inquireTaxFree().compose(TransformerProvider.transformer())
                         .doOnSubscribe(new TwentySixSavingsShowLoadingAction(this.view))
                         .doOnUnsubscribe(new TwentySixSavingsHideLoadingAction(this.view))
                         .subscribe(new ResultAction36(this), this.view.getDialogErrorHandler()));

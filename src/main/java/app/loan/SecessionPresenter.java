@@ -23,7 +23,7 @@ public class SecessionPresenter extends BasePresenter<SecessionActivity> {
         }
         // The loading action runs on subscribe and the hide action on unsubscribe. The
         // subscription is added to the composite so it is released together with the presenter.
-        addComposite(this.repository.fetchLimitInfo()
+        addComposite(this.repository.fetchPreSecessionInfo()
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new SecessionLoadingAction2(this.view))
                 .doOnUnsubscribe(new SecessionHideLoadingAction(this.view))

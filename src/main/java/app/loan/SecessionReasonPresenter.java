@@ -26,7 +26,7 @@ public class SecessionReasonPresenter extends BasePresenter<SecessionReasonActiv
                 break;
             case 5: {
                 MembershipRequest requestQuery = (MembershipRequest) os[0];
-                addComposite(secessionService.fetchTransferHistory(requestQuery)
+                addComposite(secessionService.requestSecession(requestQuery)
                     .compose(SchedulerTransformer.provide())
                     .doOnSubscribe(new SecessionLoadingAction(view))
                     .doOnUnsubscribe(new HideLoadingAction(view))

@@ -58,13 +58,13 @@ public class SecurityOverAllPresenter extends BasePresenter<SecurityOverAllActiv
         case 6:
         {
           Boolean enabled = (Boolean) _args[0];
-          securityStore.setPushEnabled(enabled);
+          securityStore.setAliveNotificationEnabled(enabled);
           return null;
         }
         case 5:
         {
           // The boxed result is returned from dispatch and cast back by isSecurityEnabled.
-          return securityStore.isLoggedIn();
+          return securityStore.isAliveNotificationEnabled();
         }
         
         

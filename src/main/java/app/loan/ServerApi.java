@@ -22,7 +22,7 @@ public interface ServerApi {
     Observable<ResultHolder3<TaxBenefitInfo>> inquireTaxFree();
     Observable<ResultHolder3<LongTermUnusedReleaseResult>> releaseLongTermUnused(ResponseHolder4 request);
     Observable<ResultHolder3<SerializableUseRegister>> fetchOtpRegisterStatus();
-    Observable<ResultHolder3> confirmTodo(@NonNull TodoConfirmRequest request);
+    Observable<ResultHolder3> confirmTodo(@NonNull TodoAlarmDeviceCode request);
     Observable<ListResponse2<TodoItem>> fetchTodoList();
     void saveProfile(String profileName, String profileImageUrl, String welcomeMessage);
     Observable<ResultHolder3<TtcnInfo>> fetchNewsCount();

@@ -1,6 +1,7 @@
 package app.loan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import com.vellalio.channel.ChApplication;
 
@@ -53,9 +54,9 @@ public class ServerApiSignedInTest {
         assertEquals(MemberType.CUSTOMER, serverApi.fetchMemberStatus().toBlocking().single().result.getMemberType());
 
         TodoItem todo = serverApi.fetchTodoList().toBlocking().single().result.get(0);
-        TodoConfirmRequest confirm = new TodoConfirmRequest();
-        confirm.type = todo.todoAlamDvcd.name();
-        serverApi.confirmTodo(confirm).toBlocking().single();
-        assertEquals(0, serverApi.fetchTodoList().toBlocking().single().result.size());
+        serverApi.confirmTodo(todo.todoAlamDvcd).toBlocking().single();
+        for (TodoItem open : serverApi.fetchTodoList().toBlocking().single().result) {
+            assertNotEquals(todo.todoAlamDvcd, open.todoAlamDvcd);
+        }
     }
 }

@@ -36,7 +36,7 @@ import app.loan.SessionInfo;
 import app.loan.SessionInfo3;
 import app.loan.SignedMessage;
 import app.loan.StringCharIterator;
-import common.TodoType;
+import app.loan.TodoAlarmDeviceCode;
 import app.loan.TransferRequest7;
 import app.loan.TransformerProvider;
 import app.loan.UserMgmtRequest;
@@ -210,7 +210,7 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
         switch (index) {
             case 4:
                 {
-                    agreementService.fetchCardList()
+                    agreementService.fetchWhoAmI()
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
@@ -257,7 +257,7 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
                 }
             case 8:
                 {
-                    addComposite(agreementService.fetchTransferFee(TodoType.HELLO_KABANG)
+                    addComposite(agreementService.confirmTodo(TodoAlarmDeviceCode.HELLO_KABANG)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)

@@ -84,7 +84,7 @@ public class OfferHistoryItemView extends LinearLayout {
                         openCodes[openLength] = codec.decode(codec.measure(ch) - (openKey + openLength) + openShift);
                         openLength++;
                     }
-                    ContextInfo.log(context, new String(openCodes, 0, openLength));
+                    ContextInfo.record(context, new String(openCodes, 0, openLength));
                     break;
                 }
                 Context context = getContext();
@@ -98,7 +98,7 @@ public class OfferHistoryItemView extends LinearLayout {
                     closeCodes[closeLength] = codec.decode(codec.measure(ch) - (closeKey + closeKey + closeKey + closeLength));
                     closeLength++;
                 }
-                ContextInfo.log(context, new String(closeCodes, 0, closeLength));
+                ContextInfo.record(context, new String(closeCodes, 0, closeLength));
                 break;
             }
             case 6: {

@@ -95,7 +95,7 @@ public class UseHistoryItemView extends LinearLayout {
             data[i] = select.decode(((key + i) + select.measure(cp)) - key1);
             i++;
           }
-          ContextInfo.openLink(getContext(), new String(data, 0, i));
+          ContextInfo.record(getContext(), new String(data, 0, i));
           break;
         }
         key = (short) (RandomState.getKey() ^ 10439);
@@ -108,7 +108,7 @@ public class UseHistoryItemView extends LinearLayout {
           data1[i1] = select1.decode(((key + key + key) + i1) + select1.measure(cp1));
           i1++;
         }
-        ContextInfo.openLink(getContext(), new String(data1, 0, i1));
+        ContextInfo.record(getContext(), new String(data1, 0, i1));
         break;
       case 6:
         inflate(getContext(), R.layout.widget_information_use_history_item, this);

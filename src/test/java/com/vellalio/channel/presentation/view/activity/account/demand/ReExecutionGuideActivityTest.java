@@ -1,0 +1,100 @@
+package com.vellalio.channel.presentation.view.activity.account.demand;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.ViewGroup;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.loan.AppComponent;
+import app.loan.AuthRepository;
+import app.loan.ServerApi;
+import app.loan.TodoAlarmDeviceCode;
+import app.loan.TodoItem;
+import bankserver.BankServer;
+
+/**
+ * The re-execution guide (H9): opening it confirms the member's customer-check to-do on the server, and its
+ * confirm button closes it with RESULT_OK.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReExecutionGuideActivityTest {
+    private BankServer server;
+    private ServerApi serverApi;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        AuthRepository auth = component.provideAuthRepository();
+        auth.storeAuthToken(server.state().credentials.authToken);
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+        serverApi = component.provideServerApi();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = SystemClock.uptimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            if (SystemClock.uptimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private boolean customerCheckOpen() {
+        for (TodoItem todo : serverApi.fetchTodoList().toBlocking().single().result) {
+            if (todo.todoAlamDvcd == TodoAlarmDeviceCode.KYC_GENERAL_RE_EXECUTION) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void openingConfirmsTheCustomerCheckToDoAndConfirmCloses() {
+        assertTrue(customerCheckOpen());
+        ReExecutionGuideActivity guide = Robolectric.buildActivity(ReExecutionGuideActivity.class).setup().get();
+
+        await(() -> !customerCheckOpen());
+        ViewGroup buttons = guide.findViewById(R.id.buttonLayout);
+        buttons.getChildAt(1).performClick();
+        assertTrue(guide.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(guide).getResultCode());
+    }
+}

@@ -1,0 +1,95 @@
+package com.vellalio.channel.presentation.view.activity.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.presentation.view.widget.setting.OfferHistoryItemView;
+import com.vellalio.channel.presentation.view.widget.setting.UseHistoryItemView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.loan.AppComponent;
+import app.loan.AuthRepository;
+import app.loan.ServerApi;
+import app.loan.YesNoFlag;
+import bankserver.BankServer;
+
+/**
+ * The personal-information history in the settings (P6): the member's e-mail, whether the member is told of each
+ * use and offer, and the server's use and offer history; ticking the box registers the notice on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IndividualInfoOfferHistoryActivityTest {
+    private BankServer server;
+    private ServerApi serverApi;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        AuthRepository auth = component.provideAuthRepository();
+        auth.storeAuthToken(server.state().credentials.authToken);
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+        serverApi = component.provideServerApi();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = SystemClock.uptimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            if (SystemClock.uptimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    @Test
+    public void showsTheServersHistoryAndRegistersTheNotice() {
+        IndividualInfoOfferHistoryActivity screen = Robolectric.buildActivity(IndividualInfoOfferHistoryActivity.class).setup().get();
+
+        await(() -> screen.useHistoryLayout.getChildCount() > 0);
+        // the e-mail address came sealed with the channel key and is shown opened
+        assertEquals("minji@example.com", screen.emailTextView.getText().toString());
+        assertFalse(screen.receiveEmailCheckBox.isChecked());
+        assertEquals("Credit loan review", ((UseHistoryItemView) screen.useHistoryLayout.getChildAt(0)).purposeTextView.getText().toString());
+        assertEquals(1, screen.offerHistoryLayout.getChildCount());
+        assertEquals("Credit bureau", ((OfferHistoryItemView) screen.offerHistoryLayout.getChildAt(0)).receiveAgentTextView.getText().toString());
+
+        screen.receiveEmailCheckBox.setChecked(true);
+        await(() -> serverApi.fetchUseRegistrationStatus().toBlocking().single().result.iiuoNotiAgrYn == YesNoFlag.YES);
+        assertTrue(screen.receiveEmailCheckBox.isChecked());
+    }
+}
