@@ -159,7 +159,7 @@ public class AuthPresenter extends BasePresenter<AuthActivity> {
                         rightChars[rightLength] = glyph.decode(rightKey + rightLength + glyph.measure(code));
                         rightLength++;
                     }
-                    if (StringChecks.matches(left, new String(rightChars, 0, rightLength))) {
+                    if (TextHelper.equalsNullSafe(left, new String(rightChars, 0, rightLength))) {
                         StringBuilder builder = new StringBuilder();
                         short prefixKey = (short) (RandomState.getKey() ^ 0xffffb4c9);
                         short prefixShift = (short) (RandomState.getKey() ^ 0xffff9eb4);

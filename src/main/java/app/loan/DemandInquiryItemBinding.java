@@ -156,7 +156,7 @@ public class DemandInquiryItemBinding extends WidgetDemandTransactionItemBinding
 
                     amountText = txAmt != null ? txAmt.commaWon() : null;
 
-                    boolean hasMemo = StringChecks.isNotEmpty(memoText);
+                    boolean hasMemo = TextHelper.isNotEmpty(memoText);
 
                     // Withdrawals take colour _000000 and everything else takes _0083d1, both
                     // resolved through titleText's context.
@@ -173,7 +173,7 @@ public class DemandInquiryItemBinding extends WidgetDemandTransactionItemBinding
                         hasSharedFlag = 0;
                     }
 
-                    isEmptyTag = StringChecks.isEmpty(transactionTypeTag);
+                    isEmptyTag = TextHelper.isEmpty(transactionTypeTag);
 
                     if ((dirtyFlags & 0x22L) != 0) {
                         if (hasMemo) {

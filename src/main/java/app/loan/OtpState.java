@@ -28,7 +28,7 @@ public class OtpState implements Serializable{
             case 2:
                 return otpInfoDetail != null && otpInfoDetail.incdDclrDt != null ? otpInfoDetail.incdDclrDt : null;
             case 3:
-                return (otpIssuance != null && StringChecks.isNotEmpty(otpIssuance.otpAccpRegPosbDfkNm))
+                return (otpIssuance != null && TextHelper.isNotEmpty(otpIssuance.otpAccpRegPosbDfkNm))
                         ? otpIssuance.otpAccpRegPosbDfkNm
                         : null;
             case 4:
@@ -54,9 +54,9 @@ public class OtpState implements Serializable{
             case 6:
                 // Once athnErrTmcnt is non-empty, curErrTmcnt is never consulted, whatever the
                 // parse returns. With neither value present the count is 0.
-                return otpInfo != null && StringChecks.isNotEmpty(otpInfo.athnErrTmcnt)
+                return otpInfo != null && TextHelper.isNotEmpty(otpInfo.athnErrTmcnt)
                         ? StringNumberParser.parseIntOrDefault(otpInfo.athnErrTmcnt, 0)
-                        : (otpInfoDetail != null && StringChecks.isNotEmpty(otpInfoDetail.curErrTmcnt))
+                        : (otpInfoDetail != null && TextHelper.isNotEmpty(otpInfoDetail.curErrTmcnt))
                         ? StringNumberParser.parseIntOrDefault(otpInfoDetail.curErrTmcnt, 0)
                         : 0;
             case 7:
@@ -78,11 +78,11 @@ public class OtpState implements Serializable{
             case 11:
                 // Sources are tried in the order otpInfo, otpInfoDetail, otpIssuance, and each is
                 // skipped when empty. With none present the result is an empty string, never null.
-                return otpInfo != null && StringChecks.isNotEmpty(otpInfo.secuMediaNo)
+                return otpInfo != null && TextHelper.isNotEmpty(otpInfo.secuMediaNo)
                         ? otpInfo.secuMediaNo
-                        : (otpInfoDetail != null && StringChecks.isNotEmpty(otpInfoDetail.otpSeqno))
+                        : (otpInfoDetail != null && TextHelper.isNotEmpty(otpInfoDetail.otpSeqno))
                         ? otpInfoDetail.otpSeqno
-                        : (otpIssuance != null && StringChecks.isNotEmpty(otpIssuance.secuMediaNo))
+                        : (otpIssuance != null && TextHelper.isNotEmpty(otpIssuance.secuMediaNo))
                         ? otpIssuance.secuMediaNo
                         : "";
             case 12:
@@ -102,17 +102,17 @@ public class OtpState implements Serializable{
                 // source is checked only for null, the other two for emptiness.
                 return otpInfo != null && otpInfo.otpMfcrDvcd != null
                         ? otpInfo.otpMfcrDvcd
-                        : (otpInfoDetail != null && StringChecks.isNotEmpty(otpInfoDetail.otpVndrCd))
+                        : (otpInfoDetail != null && TextHelper.isNotEmpty(otpInfoDetail.otpVndrCd))
                         ? otpInfoDetail.otpVndrCd
-                        : (otpIssuance != null && StringChecks.isNotEmpty(otpIssuance.otpMfcrDvcd))
+                        : (otpIssuance != null && TextHelper.isNotEmpty(otpIssuance.otpMfcrDvcd))
                         ? otpIssuance.otpMfcrDvcd
                         : "";
             case 15:
-                return otpInfo != null && StringChecks.isNotEmpty(otpInfo.otpMfcrNm)
+                return otpInfo != null && TextHelper.isNotEmpty(otpInfo.otpMfcrNm)
                         ? otpInfo.otpMfcrNm
-                        : (otpInfoDetail != null && StringChecks.isNotEmpty(otpInfoDetail.otpVndrNm))
+                        : (otpInfoDetail != null && TextHelper.isNotEmpty(otpInfoDetail.otpVndrNm))
                         ? otpInfoDetail.otpVndrNm
-                        : (otpIssuance != null && StringChecks.isNotEmpty(otpIssuance.otpMfcrNm))
+                        : (otpIssuance != null && TextHelper.isNotEmpty(otpIssuance.otpMfcrNm))
                         ? otpIssuance.otpMfcrNm
                         : "";
             case 16:

@@ -18,6 +18,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         // one line a layout, in name order: BINDINGS.put(R.layout.<layout>, <binding class>::new);
+        BINDINGS.put(R.layout.activity_certificate_renew_recommend, app.loan.CertificateRenewRecommendBinding2::new);
         BINDINGS.put(R.layout.activity_ocr_camera, app.loan.ActivityOcrCameraBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_add_account, app.loan.ItemHomeMyAddAccountBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_more_page, app.loan.ItemHomeMyMorePageBindingImpl::new);

@@ -3,29 +3,40 @@ package com.vellalio.channel.presentation.view.listener;
 import android.view.View;
 
 /**
- * A click listener that takes a click and lets no other through until the view's queued work has run
- * (OnlyOnceClickRunnable, posted on the click, opens it again).
+ * A click listener that takes one click and ignores the clicks that follow until its interval has passed
+ * (OnlyOnceClickRunnable lets clicks through again). The default interval is a chosen value: the code names none.
  */
 public abstract class OnOnlyOnceClickListener implements View.OnClickListener {
-    private boolean clicked;
+    public static final long DEFAULT_INTERVAL_MILLIS = 500;
 
-    public abstract void onOnlyOnceClick(View view);
+    private final long intervalMillis;
+    private boolean clickable = true;
+
+    public OnOnlyOnceClickListener() {
+        this(DEFAULT_INTERVAL_MILLIS);
+    }
+
+    public OnOnlyOnceClickListener(long intervalMillis) {
+        this.intervalMillis = intervalMillis;
+    }
 
     @Override
     public void onClick(View view) {
-        if (clicked) {
+        if (!clickable) {
             return;
         }
-        clicked = true;
-        view.post(new OnlyOnceClickRunnable(this));
+        clickable = false;
+        view.postDelayed(new OnlyOnceClickRunnable(this), intervalMillis);
         onOnlyOnceClick(view);
     }
 
     public static void _lambda$onClick$0(OnOnlyOnceClickListener listener) {
-        listener.clicked = false;
+        listener.clickable = true;
     }
 
-    public Object dispatch(int code, Object... args) {
+    public abstract void onOnlyOnceClick(View view);
+
+    public Object dispatch(int i, Object... args) {
         return null;
     }
 }
