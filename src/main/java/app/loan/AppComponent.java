@@ -24,9 +24,12 @@ public interface AppComponent {
 
     LoanRepository2 provideLoanRepository();
 
+    UserDataSource provideUserDataSource();
+
     CertificateRepository provideCertificateRepository();
     ProductApi provideProductApi();
     ServerApi provideServerApi();
+    AccountListApi provideAccountListApi();
     PreferenceStore3 providePreferenceStore3();
     ChannelConfig provideChannelConfig();
 

@@ -39,6 +39,8 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<KakaoStoryPluginLib> kakaoStoryPluginLibProvider;
   private final Provider<AuthRepository2> authRepository2Provider;
   private final Provider<LoanRepository2> loanRepositoryProvider;
+  private final Provider<KakaoSessionManager> kakaoSessionManagerProvider;
+  private final Provider<UserDataSource> userDataSourceProvider;
   private final Provider<CertificateRepository> certificateRepositoryProvider;
   private final Provider<EngineManager> engineManagerProvider;
   private final Provider<RootCheckHelper> rootCheckHelperProvider;
@@ -48,6 +50,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<DocumentApi> documentApiProvider;
   private final Provider<ChannelApi> channelApiProvider;
   private final Provider<ServerApi> serverApiProvider;
+  private final Provider<AccountListApi> accountListApiProvider;
   private final Provider<ApiService3> apiService3Provider;
   private final Provider<PreferenceStore3> preferenceStore3Provider;
   private final Provider<ChannelConfig> channelConfigProvider;
@@ -81,6 +84,14 @@ public final class AppComponent2 implements AppComponent {
         creditProductSourceProvider.get(), labelSourceProvider.get(), kakaoStoryPluginLibProvider.get(), screenControllerProvider.get()));
     loanRepositoryProvider = DoubleCheck.provider(() -> LoanServiceImplFactory.newLoanService(retrofitProvider.get().create(LoanApi3.class),
         authRepository2Provider.get()));
+    // Nothing else starts the Kakao SDK: its session manager's init takes the application and the activity host.
+    kakaoSessionManagerProvider = DoubleCheck.provider(() -> {
+      KakaoSessionManager kakaoSessionManager = new KakaoSessionManager();
+      kakaoSessionManager.init(application.get(), activityHostProvider.get());
+      return kakaoSessionManager;
+    });
+    userDataSourceProvider = DoubleCheck.provider(() -> new KakaoAccountRepository(kakaoSessionManagerProvider.get(), authRepository2Provider.get(),
+        apiService2Provider.get(), retrofitProvider.get().create(UserApi.class)));
     certificateRepositoryProvider = DoubleCheck.provider(() -> new CertificateRepositoryImpl(deviceCertApiProvider.get(), securityManagerProvider.get()));
     engineManagerProvider = DoubleCheck.provider(() -> DataModule.provideDataStore(application.get()));
     rootCheckHelperProvider = DoubleCheck.provider(() -> DataModule.provideRepository(engineManagerProvider.get()));
@@ -96,6 +107,7 @@ public final class AppComponent2 implements AppComponent {
         userSession2Provider.get(), documentApiProvider.get()));
     serverApiProvider = DoubleCheck.provider(() -> new ProfileRepository(retrofitProvider.get().create(UserApi.class), authRepository2Provider.get(),
         sessionStore2Provider.get(), securityManagerProvider.get(), settingsStoreProvider.get()));
+    accountListApiProvider = DoubleCheck.provider(() -> new AccountListRepository(retrofitProvider.get().create(IndividualInfoApi.class)));
     apiService3Provider = DoubleCheck.provider(() -> retrofitProvider.get().create(ApiService3.class));
     preferenceStore3Provider = DoubleCheck.provider(() -> new UserSettingsRepository(new SharedPrefStore(application.get()),
         new PreferenceStore4(application.get()), apiService3Provider.get()));
@@ -119,6 +131,9 @@ public final class AppComponent2 implements AppComponent {
     chApplication.rootCheckHelper = rootCheckHelperProvider.get();
     chApplication.compositeSessionStore = compositeSessionStoreProvider.get();
     chApplication.sessionStore = sessionStore2Provider.get();
+    ChApplicationInjector.injectSecurityManager(chApplication, securityManagerProvider.get());
+    ChApplicationInjector.injectUserSession(chApplication, userSession2Provider.get());
+    ChApplicationInjector.injectActivityHost(chApplication, activityHostProvider.get());
   }
 
   @Override
@@ -142,6 +157,11 @@ public final class AppComponent2 implements AppComponent {
   }
 
   @Override
+  public UserDataSource provideUserDataSource() {
+    return userDataSourceProvider.get();
+  }
+
+  @Override
   public CertificateRepository provideCertificateRepository() {
     return certificateRepositoryProvider.get();
   }
@@ -159,6 +179,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public ServerApi provideServerApi() {
     return serverApiProvider.get();
+  }
+
+  @Override
+  public AccountListApi provideAccountListApi() {
+    return accountListApiProvider.get();
   }
 
   @Override

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 /**
  * Stateless singleton transformer. apply casts its input to Uri and passes it to
- * B2bDeepLink.parseUri.
+ * B2bDeepLink.fromUri.
  */
 public final class UriMapper implements Transformer, Serializable {
   public static final UriMapper INSTANCE = new UriMapper();
@@ -20,7 +20,7 @@ public final class UriMapper implements Transformer, Serializable {
         final Uri uri;
 
         uri = (Uri) args[0];
-        return B2bDeepLink.parseUri(uri);
+        return B2bDeepLink.fromUri(uri);
     }
 
     return null;
