@@ -1,6 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -99,5 +100,22 @@ public class FingerprintCertActivityTest {
         FingerprintCertActivity login = touch(FingerprintCertActivity.Mode.LOGIN).get();
         assertTrue(server.state().credentials.signedIn);
         assertNotNull(shadowOf(login).getResultIntent().getSerializableExtra(FingerprintCertActivity.EXTRA_CUSTOMER_INFO));
+    }
+
+    @Test
+    public void withoutAnEnrolledFingerTheFailScreenTellsWhy() throws Exception {
+        fingerprints.setHasEnrolledFingerprints(false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FingerprintCertActivity.class)
+                .putExtra(FingerprintCertActivity.EXTRA_MODE, FingerprintCertActivity.Mode.LOGIN);
+        FingerprintCertActivity activity = Robolectric.buildActivity(FingerprintCertActivity.class, intent).setup().get();
+        Intent next;
+        // the tamper check's screen may start meanwhile (the check stays in force): look for the fail screen
+        do {
+            next = shadowOf(activity).getNextStartedActivity();
+        } while (next != null && !next.getComponent().getClassName().equals(FingerprintFailActivity.class.getName()));
+        assertNotNull(next);
+        // its starter puts the type under the screen's (blanked) extra key
+        assertEquals(FingerprintFailActivity.FailType.NO_FINGERPRINT, next.getSerializableExtra(""));
+        assertFalse(server.state().credentials.signedIn);
     }
 }
