@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.io.Serializable;
 
 /**
- * Stateless singleton transformer that passes a Uri to UriFunctions.mapUri. Any other branch
+ * Stateless singleton transformer that passes a Uri to KycDeepLink.fromUri. Any other branch
  * returns null.
  */
 public final class IdentityMapper2 implements Transformer, Serializable {
@@ -27,7 +27,7 @@ public final class IdentityMapper2 implements Transformer, Serializable {
     private Object handle(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return UriFunctions.mapUri((Uri) objArr[0]);
+                return KycDeepLink.fromUri((Uri) objArr[0]);
             default:
                 return null;
         }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.io.Serializable;
 
 /**
- * Stateless Transformer singleton that maps each Uri through StockAccountUri.mapUri. It is also
+ * Stateless Transformer singleton that maps each Uri through StockAccountUri.fromUri. It is also
  * Serializable.
  */
 public final class UriMapper37 implements Serializable, Transformer {
@@ -21,7 +21,7 @@ public final class UriMapper37 implements Serializable, Transformer {
             // Only case 1179 maps. Other remainders make apply() return null.
             case 1179:
                 a1 = (Uri) _args[0];
-                return StockAccountUri.mapUri(
+                return StockAccountUri.fromUri(
                     (Uri) a1);
             default:
                 return null;

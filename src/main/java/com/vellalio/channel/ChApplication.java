@@ -35,8 +35,8 @@ public class ChApplication extends Application {
     public RootCheckHelper rootCheckHelper;
     public CompositeSessionStore compositeSessionStore;
     public SessionStore2 sessionStore;
-    public SecurityManager securityManager;
     public UserSession2 userSession;
+    public SecurityManager securityManager;
     public ActivityHost activityHost;
     public WebViewBridge webViewBridge;
 
@@ -60,9 +60,9 @@ public class ChApplication extends Application {
         return applicationComponent.provideAuthRepository();
     }
 
-    /** True once the member has logged in (the session store's log-in state). */
+    /** True once the member has logged in: the server's session key, which the log-in logs as the session's id and the logout clears. */
     public boolean isAfterLogin() {
-        return sessionStore.isLoggedIn();
+        return userSession.getSessionKey() != null;
     }
 
     /** Asks the server (v12/common/dummy, login_check_yn Y) whether the session is logged in. */
