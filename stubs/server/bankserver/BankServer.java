@@ -54,6 +54,7 @@ public final class BankServer implements Closeable {
         new SignUpApi(state).register(this);
         new FileApi(state).register(this);
         new SessionApi(state).register(this);
+        new KakaoLinkApi(state).register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();

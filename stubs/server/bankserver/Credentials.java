@@ -25,6 +25,8 @@ public final class Credentials {
     /** The push token the device registered last and how often it refreshed it (PushApi). */
     public String pushToken;
     public int pushTokenRefreshes;
+    /** The Kakao access token of the Kakao account the member linked (KakaoLinkApi), null while none is. */
+    public String kakaoToken;
 
     /** Refuses a call whose auth token is not the registered device's. */
     void checkDevice(Call call) throws ApiFailure {

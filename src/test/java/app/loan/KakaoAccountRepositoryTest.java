@@ -2,6 +2,8 @@ package app.loan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,6 +17,7 @@ import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.presentation.view.widget.KakaoLoginButtonView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,16 +27,28 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import bankserver.BankServer;
+import bankserver.Credentials;
 import rx.observers.TestSubscriber;
 
-/** Kakao through the started app's data source: the login button signs in; the account's friends, KakaoTalk chats and their members. */
+/** Kakao through the started app's data source: the login button signs in; the account's friends, KakaoTalk chats and their members; linking it to the member. */
 @RunWith(RobolectricTestRunner.class)
 public class KakaoAccountRepositoryTest {
-    private final UserDataSource kakao = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent().provideUserDataSource();
+    private BankServer server;
+    private UserDataSource kakao;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        kakao = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent().provideUserDataSource();
+    }
 
     @After
     public void tearDown() {
         kakao.getSession().close();
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     @Test
@@ -81,6 +96,24 @@ public class KakaoAccountRepositoryTest {
         assertFalse(kakao.getSession().isOpened());
         button.performClick();
         assertTrue(kakao.getSession().isOpened());
+    }
+
+    @Test
+    public void theMembersKakaoProfileShowsOnlyWhileItsKakaoAccountIsLinked() {
+        Credentials member = server.state().credentials;
+        new ContextSessionStore(RuntimeEnvironment.getApplication()).setAuthToken(member.authToken);
+        kakao.getSession().open(AuthType.KAKAO_TALK, null);
+
+        assertEquals(YesNoFlag.NO, kakao.getAccountList().toBlocking().single().result);
+        assertNull(kakao.getUserProfile().toBlocking().single());
+
+        kakao.getDeviceInfo().toBlocking().single();
+        assertEquals(kakao.getSession().getTokenInfo().getAccessToken(), member.kakaoToken);
+        assertNotNull(kakao.getUserProfile().toBlocking().single());
+
+        kakao.getAuthState().toBlocking().single();
+        assertNull(member.kakaoToken);
+        assertFalse(kakao.getSession().isOpened());
     }
 
     @Test
