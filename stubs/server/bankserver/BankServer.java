@@ -56,6 +56,7 @@ public final class BankServer implements Closeable {
         new FileApi(state).register(this);
         new SessionApi(state).register(this);
         new ProfileApi(state, auth).register(this);
+        new KakaoLinkApi(state).register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();

@@ -35,8 +35,8 @@ public class ChApplication extends Application {
     public RootCheckHelper rootCheckHelper;
     public CompositeSessionStore compositeSessionStore;
     public SessionStore2 sessionStore;
-    public SecurityManager securityManager;
     public UserSession2 userSession;
+    public SecurityManager securityManager;
     public ActivityHost activityHost;
     public WebViewBridge webViewBridge;
 
