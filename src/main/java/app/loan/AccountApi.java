@@ -40,7 +40,7 @@ public interface AccountApi {
      * A null value omits convenient_account_no from the query rather than sending it empty.
      */
     @GET("v12/accounts/shared/member/simple_info")
-    Observable<ResultHolder3<SharedMemberSimpleInfo>> getSharedMemberSimpleInfo(@Query("convenient_account_no") String convenientAccountNo);
+    Observable<ResultHolder3<MemberAccountInfo>> getSharedMemberSimpleInfo(@Query("convenient_account_no") String convenientAccountNo);
 
     @POST("v12/accounts/transactions")
     Observable<ResultHolder3<ClosedAccountDetail>> inquiryTransactions(@Body InquiryRequest2 request);
@@ -89,168 +89,168 @@ public interface AccountApi {
     Observable<ResultHolder3<EmptySerializable5>> updateConditionChangeAlarm(@Body ProcessSettingRequest request);
 
     @POST("v12/accounts/close")
-    Observable<ResultHolder3<AccountCloseResult>> accountClose(@Body AccountCloseRequest request);
+    Observable<ResultHolder3<AccountInfo22>> accountClose(@Body TransferRequest6 request);
 
     @POST("v12/accounts/shared/member/cancel_invite/kakao_user")
-    Observable<ResultHolder3<KakaoInviteCancelResult>> cancelInviteKakaoUser(@Body KakaoInviteCancelRequest request);
+    Observable<ResultHolder3<CoData>> cancelInviteKakaoUser(@Body AccountRequest request);
 
     @POST("v12/accounts/nff/cancel")
-    Observable<ResultHolder3<NffCancelResult>> cancelNff(@Body NffCancelRequest request);
+    Observable<ResultHolder3<AuthTransactionInfo>> cancelNff(@Body AppcRecord request);
 
     @POST("v12/accounts/password/change")
-    Observable<ResultHolder3> changePassword(@Body PasswordChangeRequest request);
+    Observable<ResultHolder3> changePassword(@Body AccountAuthInfo request);
 
     @GET("v12/accounts/check_open_possible")
-    Observable<ResultHolder3<OpenPossibleResult>> checkOpenPossible();
+    Observable<ResultHolder3<TransferFlagInfo>> checkOpenPossible();
 
     @POST("v12/accounts/close/pre/check")
-    Observable<ResultHolder3<AccountClosePreCheckResult>> checkPreAccountClose(@Body AccountClosePreCheckRequest request);
+    Observable<ResultHolder3<BankAccountInfo4>> checkPreAccountClose(@Body AccountInfo15 request);
 
     @POST("v12/accounts/lease_loan/confirm")
-    Observable<ResultHolder3<LeaseLoanConfirmResult>> confirmLeaseLoan(@Body LeaseLoanConfirmRequest request);
+    Observable<ResultHolder3<LoanDetailInfo3>> confirmLeaseLoan(@Body LoanDetail2 request);
 
     @POST("v12/accounts/lease_loan/execution")
-    Observable<ResultHolder3<LeaseLoanExecutionResult>> executeLeaseLoan(@Body LeaseLoanExecutionRequest request);
+    Observable<ResultHolder3<LoanDetail3>> executeLeaseLoan(@Body LoanRepaymentInfo4 request);
 
     @GET("v12/accounts/prct_acco_hold_info")
-    Observable<ResultHolder3<AccountHoldInfo>> getAccountHoldInfo();
+    Observable<ResultHolder3<SfboxAccountInfo>> getAccountHoldInfo();
 
     @POST("v12/accounts/additional_service")
-    Observable<ResultHolder3<List<AdditionalServiceAlarm>>> getAdditionalServiceAlarm();
+    Observable<ResultHolder3<List<AlarmSettings>>> getAdditionalServiceAlarm();
 
     @GET("v12/accounts/asset")
-    Observable<ResultHolder3<AssetListResult>> getAssetList();
+    Observable<ResultHolder3<AccountSummary5>> getAssetList();
 
     /**
      * The two getColorList overloads reach different endpoints. The request type passed alone
-     * selects which one runs, and they return different holder types: ListResultHolder here,
+     * selects which one runs, and they return different holder types: ListResponse2 here,
      * ResultHolder3 below.
      */
     @POST("v12/accounts/colors/get")
-    Observable<ListResultHolder<AccountColor>> getColorList(@Body AccountColorRequest request);
+    Observable<ListResponse2<AccountColorSet>> getColorList(@Body AccountInfo5 request);
 
     @POST("v12/accounts/shared/member/get_colors")
-    Observable<ResultHolder3<MemberColorListResult>> getColorList(@Body MemberColorListRequest request);
+    Observable<ResultHolder3<ColorOptionInfo>> getColorList(@Body AccountServiceInfo request);
 
     @POST("v12/accounts/shared/user/invited_from_kakao")
-    Observable<ResultHolder3<InvitedKakaoUserResult>> getInvitedKakaoUser(@Body InvitedKakaoUserRequest request);
+    Observable<ResultHolder3<InviteInfo3>> getInvitedKakaoUser(@Body AccountRegistrationInfo request);
 
     @POST("v12/accounts/shared/info")
-    Observable<ResultHolder3<SharedAccountInfo>> getSharedAccountInfo(@Body SharedAccountInfoRequest request);
+    Observable<ResultHolder3<SharedAccountInfo>> getSharedAccountInfo(@Body AccountReference request);
 
     /**
      * A null argument drops its parameter, so the server receives only the values supplied.
      */
     @GET("v12/accounts/shared/list_invited")
-    Observable<ResultHolder3<SharedAccountInvitationList>> getSharedAccountInvitationList(@Query("invitation_id") String invitationId,
+    Observable<ResultHolder3<InvitationList>> getSharedAccountInvitationList(@Query("invitation_id") String invitationId,
             @Query("kakaotalk_uuid") String kakaotalkUuid);
 
     @GET("v12/accounts/shared/get_available_list")
-    Observable<ResultHolder3<SharedAvailableAccountList>> getSharedAvailableAccountsList();
+    Observable<ResultHolder3<AccountListResponse>> getSharedAvailableAccountsList();
 
     @GET("v12/accounts/shared/msg_cards")
-    Observable<ListResultHolder<SharedMsgCard>> getSharedMsgCards();
+    Observable<ListResponse2<BannerInfo>> getSharedMsgCards();
 
     @GET("v12/accounts/shared/onelink")
-    Observable<ResultHolder3<SharedOnelinkResult>> getSharedOnelink();
+    Observable<ResultHolder3<OnelinkInfo>> getSharedOnelink();
 
     @GET("v12/accounts/shared/purpose")
-    Observable<ListResultHolder<SharedPurpose>> getSharedPurpose();
+    Observable<ListResponse2<CodeValueInfo>> getSharedPurpose();
 
     @POST("v12/accounts/spbn")
-    Observable<ResultHolder3<SpecialBondsResult>> getSpecialBonds(@Body SpecialBondsRequest request);
+    Observable<ResultHolder3<GridData2>> getSpecialBonds(@Body BaseDetail request);
 
     @POST("v12/accounts/transactions/detail/close")
-    Observable<ResultHolder3<CloseTransactionDetail>> getTransactionsCloseDetail(@Body CloseTransactionDetailRequest request);
+    Observable<ResultHolder3<TransactionRecord6>> getTransactionsCloseDetail(@Body TransactionKey request);
 
     @GET("v12/accounts/bal")
-    Observable<ResultHolder3<BalanceResult>> inquiryBalance(@Query("acno") String accountNo);
+    Observable<ResultHolder3<AccountInfo24>> inquiryBalance(@Query("acno") String accountNo);
 
     @POST("v12/accounts/lease_loan/approval_inquiry")
-    Observable<ResultHolder3<LeaseLoanApprovalResult>> inquiryLeaseLoanApproval(@Body LeaseLoanApprovalRequest request);
+    Observable<ResultHolder3<LoanDetailInfo2>> inquiryLeaseLoanApproval(@Body LoanIdentifiers request);
 
     @POST("v12/accounts/deposit/challenge/26")
-    Observable<ResultHolder3<Challenge26TransactionsResult>> inquiryTransactionsForChallenge26(@Body Challenge26TransactionsRequest request);
+    Observable<ResultHolder3<AccountDetail>> inquiryTransactionsForChallenge26(@Body DepositInquiryRequest request);
 
     @POST("v12/accounts/shared/member/invite/kakao_user")
-    Observable<ResultHolder3<KakaoInviteResult>> inviteKakaoUser(@Body KakaoInviteRequest request);
+    Observable<ResultHolder3<MoimInvitationInfo>> inviteKakaoUser(@Body KakaoInviteRequest request);
 
     @POST("v12/accounts/nff/deposit_available")
-    Observable<ResultHolder3<NffDepositAvailabilityResult>> isAvailableNffDeposit(@Body NffDepositAvailabilityRequest request);
+    Observable<ResultHolder3<TransferAuthResult>> isAvailableNffDeposit(@Body AuthInfoHolder request);
 
     @POST("v12/accounts/shared/join")
-    Observable<ResultHolder3<SharedAccountJoinResult>> joinSharedAccount(@Body SharedAccountJoinRequest request);
+    Observable<ResultHolder3<EventInfo>> joinSharedAccount(@Body TransferRequest request);
 
     @POST("v12/accounts/shared/member/byebye")
-    Observable<ResultHolder3<SharedAccountLeaveResult>> leaveSharedAccount(@Body SharedAccountLeaveRequest request);
+    Observable<ResultHolder3<AccountAliasInfo>> leaveSharedAccount(@Body AccountInfo4 request);
 
     @POST("v12/accounts/loan/limt_interest/modify_exec_dt")
-    Observable<ResultHolder3<LimitInterestResult>> limitInterestModify(@Body LimitInterestModifyRequest request);
+    Observable<ResultHolder3<TransferInfo6>> limitInterestModify(@Body TransferRequest8 request);
 
     @POST("v12/accounts/loan/limt_interest/modify_exec_dt/pre")
-    Observable<ResultHolder3<LimitInterestResult>> limitInterestPre(@Body LimitInterestPreRequest request);
+    Observable<ResultHolder3<TransferInfo6>> limitInterestPre(@Body TransferLimitData request);
 
     @POST("v12/accounts/demand/limit_restoration")
-    Observable<ResultHolder3<LimitRestorationResult>> limitRestoration(@Body LimitRestorationRequest request);
+    Observable<ResultHolder3<AccountStatusInfo>> limitRestoration(@Body AccountRequest5 request);
 
     @GET("v12/accounts/demand/limit_restoration/available_docs")
-    Observable<ResultHolder3<LimitRestorationDocs>> limitRestorationAvailableDocs(@Query("rsto_appc_acco_dvcd") String accountDivisionCode);
+    Observable<ResultHolder3<DocumentList>> limitRestorationAvailableDocs(@Query("rsto_appc_acco_dvcd") String accountDivisionCode);
 
     @POST("v12/accounts/demand/limit_restoration/get")
-    Observable<ResultHolder3<LimitRestorationInfo>> limitRestorationGet(@Body LimitRestorationInfoRequest request);
+    Observable<ResultHolder3<CustomerInfo2>> limitRestorationGet(@Body AccountInfo13 request);
 
     @GET("v12/accounts/demand/limit_restoration/tips")
-    Observable<ResultHolder3<LimitRestorationTip>> limitRestorationTip();
+    Observable<ResultHolder3<TipsData>> limitRestorationTip();
 
     @POST("v12/accounts/lease_loan/info/detail")
-    Observable<ResultHolder3<LeaseLoanDetail>> loadLeaseLoanDetail(@Body LeaseLoanDetailRequest request);
+    Observable<ResultHolder3<LoanDetail11>> loadLeaseLoanDetail(@Body LoanManagementNo request);
 
     Object dispatch(int selector, Object... args);
 
     @POST("v12/accounts/basic_account/regist")
-    Observable<ResultHolder3> markDefaultAccount(@Body DefaultAccountRequest request);
+    Observable<ResultHolder3> markDefaultAccount(@Body AccountInfo29 request);
 
     @POST("v12/accounts/colors/modify")
-    Observable<ResultHolder3<AccountColorModifyResult>> modifyAccountColor(@Body AccountColorModifyRequest request);
+    Observable<ResultHolder3<ColorChangeResult>> modifyAccountColor(@Body AccountColorRequest request);
 
     @POST("v12/accounts/lease_loan/application_info/modify")
-    Observable<ResultHolder3<ApplicationInfoModifyResult>> modifyApplicationInfo(@Body ApplicationInfoModifyRequest request);
+    Observable<ResultHolder3<InvestmentNoticeAgreement>> modifyApplicationInfo(@Body LoanInfo2 request);
 
     @POST("v12/accounts/shared/member/colors_modify")
-    Observable<ResultHolder3<MemberColorModifyResult>> modifyMoimMemberAccountColor(@Body MemberColorModifyRequest request);
+    Observable<ResultHolder3<AccountInfo7>> modifyMoimMemberAccountColor(@Body AccountColorInfo request);
 
     @POST("v12/accounts/nff/step2")
-    Observable<ResultHolder3<NffStep2Result>> nffStep2(@Body NffStep2Request request);
+    Observable<ResultHolder3<AuthApplicationStatus>> nffStep2(@Body AuthApplicationInfo request);
 
     @POST("v12/accounts/shared/change_sub_info")
-    Observable<ResultHolder3> postChangeSubInfo(@Body SharedSubInfoChangeRequest request);
+    Observable<ResultHolder3> postChangeSubInfo(@Body ServiceRegistrationRequest request);
 
     @POST("v12/accounts/shared/available_to_close")
-    Observable<ResultHolder3> postSharedAvailableToClose(@Body SharedCloseAvailabilityRequest request);
+    Observable<ResultHolder3> postSharedAvailableToClose(@Body SharedAvailableToCloseRequest request);
 
     @POST("v12/accounts/shared/change_purpose")
-    Observable<ResultHolder3> postSharedChangePurpose(@Body SharedPurposeChangeRequest request);
+    Observable<ResultHolder3> postSharedChangePurpose(@Body SharedAccountInfo4 request);
 
     @POST("v12/accounts/shared/close")
-    Observable<ResultHolder3<SharedCloseResult>> postSharedClose(@Body SharedCloseRequest request);
+    Observable<ResultHolder3<AccountSummary>> postSharedClose(@Body RegistrationRequest request);
 
     @POST("v12/accounts/shared/details")
-    Observable<ResultHolder3<SharedDetails>> postSharedDetails(@Body SharedDetailsRequest request);
+    Observable<ResultHolder3<PageResult>> postSharedDetails(@Body TransactionInquiryRequest request);
 
     @POST("v12/accounts/shared/disable_suspension")
-    Observable<ResultHolder3<SuspensionDisableResult>> postSharedDisableSuspension(@Body SuspensionDisableRequest request);
+    Observable<ResultHolder3<ReleasedAccountInfo>> postSharedDisableSuspension(@Body ServiceRegistration request);
 
     @POST("v12/accounts/shared/make")
-    Observable<ResultHolder3<SharedMakeResult>> postSharedMake(@Body SharedMakeRequest request);
+    Observable<ResultHolder3<SharedAccountInfo3>> postSharedMake(@Body SharedAccountInfo2 request);
 
     @POST("v12/accounts/shared/member")
-    Observable<ResultHolder3<SharedMemberResult>> postSharedMember(@Body SharedMemberRequest request);
+    Observable<ResultHolder3<GroupInfo>> postSharedMember(@Body AccountRecord2 request);
 
     @POST("v12/accounts/shared/member/kick")
-    Observable<ResultHolder3> postSharedMemberKick(@Body MemberKickRequest request);
+    Observable<ResultHolder3> postSharedMemberKick(@Body AccountInfo3 request);
 
     @POST("v12/accounts/shared/member/killAll")
-    Observable<ResultHolder3> postSharedMemberKillAll(@Body MemberKillAllRequest request);
+    Observable<ResultHolder3> postSharedMemberKillAll(@Body ProductInfo5 request);
 
     /**
      * postId is URL-encoded into the path. A null postId makes the call fail with
@@ -258,55 +258,55 @@ public interface AccountApi {
      * variants below follow the same rule.
      */
     @POST("v12/accounts/shared/posts/{postId}")
-    Observable<ResultHolder3<SharedPost>> postSharedPosts(@Body SharedPostRequest request, @Path("postId") String postId);
+    Observable<ResultHolder3<PostDetail2>> postSharedPosts(@Body SharedPostsRequest request, @Path("postId") String postId);
 
     @POST("v12/accounts/shared/posts/{postId}/delete")
-    Observable<ResultHolder3> postSharedPostsDelete(@Body SharedPostDeleteRequest request, @Path("postId") String postId);
+    Observable<ResultHolder3> postSharedPostsDelete(@Body AccountRequest3 request, @Path("postId") String postId);
 
     @POST("v12/accounts/shared/posts/{postId}/info_for_sharing")
-    Observable<ResultHolder3<PostSharingInfo>> postSharedPostsInfoForSharing(@Body PostSharingInfoRequest request, @Path("postId") String postId);
+    Observable<ResultHolder3<ProductInfo>> postSharedPostsInfoForSharing(@Body ServiceRegistrationInfo request, @Path("postId") String postId);
 
     @POST("v12/accounts/shared/posts/write")
-    Observable<ResultHolder3<PostWriteResult>> postSharedPostsWrite(@Body PostWriteRequest request);
+    Observable<ResultHolder3<BoardPost>> postSharedPostsWrite(@Body AccountPinInfo request);
 
     @POST("v12/accounts/shared/summary")
-    Observable<ResultHolder3<SharedSummary>> postSharedSummary(@Body SharedSummaryRequest request);
+    Observable<ResultHolder3<SharedAccountDetail>> postSharedSummary(@Body SharedSummaryRequest request);
 
     @POST("v12/accounts/close/pre")
-    Observable<ResultHolder3<AccountClosePreResult>> preAccountClose(@Body AccountClosePreRequest request);
+    Observable<ResultHolder3<PensionDepositInfo>> preAccountClose(@Body WithdrawalAccountRequest request);
 
     @POST("v12/accounts/change_password/pre")
-    Observable<ResultHolder3<PasswordChangePreResult>> preChangePassword(@Body PasswordChangePreRequest request);
+    Observable<ResultHolder3<PasswordErrorInfo>> preChangePassword(@Body AccountRequest6 request);
 
     @POST("v12/accounts/lease_loan/execution/pre")
-    Observable<ResultHolder3<LeaseLoanExecutionPreResult>> preExecuteLeaseLoan(@Body LeaseLoanExecutionPreRequest request);
+    Observable<ResultHolder3<DenialInfo>> preExecuteLeaseLoan(@Body LoanApplication2 request);
 
     /**
      * This is a POST without a body, so an empty request body is sent.
      */
     @POST("v12/accounts/rprs")
-    Observable<ResultHolder3<PrimaryAccount>> primaryAccount();
+    Observable<ResultHolder3<AccountAliasInfo2>> primaryAccount();
 
     @POST("v12/accounts/shared/member/reinvite/kakao_user")
-    Observable<ResultHolder3<KakaoReinviteResult>> reInviteKakaoUser(@Body KakaoReinviteRequest request);
+    Observable<ResultHolder3<MoimInfo>> reInviteKakaoUser(@Body TransferAccountInfo2 request);
 
     @POST("v12/accounts/loan/limt/repay_execute")
-    Observable<ResultHolder3<RepayResult>> repayExecute(@Body RepayRequest request);
+    Observable<ResultHolder3<LoanAccountInfo6>> repayExecute(@Body LoanProcessRequest request);
 
     @POST("v12/accounts/lease_loan/simulation")
-    Observable<ResultHolder3<LeaseLoanSimulationResult>> simulateLeaseLoan(@Body LeaseLoanSimulationRequest request);
+    Observable<ResultHolder3<LoanDetail14>> simulateLeaseLoan(@Body LoanApplication6 request);
 
     /**
      * type fills the last path segment, so one method serves several detail endpoints. Passing
      * "close" reaches the same URL as getTransactionsCloseDetail but parses the response as
-     * TransactionDetailResult.
+     * TransactionDetail2.
      */
     @POST("v12/accounts/transactions/detail/{type}")
-    Observable<ResultHolder3<TransactionDetailResult>> transactionDetail(@Path("type") String type, @Body TransactionDetailRequest request);
+    Observable<ResultHolder3<TransactionDetail2>> transactionDetail(@Path("type") String type, @Body TransactionDetail request);
 
     @POST("v12/accounts/additional_service/edit")
-    Observable<ResultHolder3<List<AdditionalServiceAlarm>>> updateAdditionalServiceAlarm(@Body AdditionalServiceAlarmRequest request);
+    Observable<ResultHolder3<List<AlarmSettings>>> updateAdditionalServiceAlarm(@Body ServiceListHolder request);
 
     @POST("v12/accounts/password/verify")
-    Observable<ResultHolder3<PasswordVerifyResult>> verifyPassword(@Body PasswordVerifyRequest request);
+    Observable<ResultHolder3<PostbankInfo>> verifyPassword(@Body PasswordConfig request);
 }

@@ -19,7 +19,7 @@ public class AccountDetail implements Serializable {
 
     public String iqryCcnt;
 
-    public TransferFrequencyCode atrsfTrsfFrcd;
+    public PaymentSchedule atrsfTrsfFrcd;
     public YesNoFlag dataEndDvcd;
     public String grid01Rowcount;
 
@@ -33,7 +33,7 @@ public class AccountDetail implements Serializable {
 
     public YesNoFlag exprDtOvrdYn; // 만기일 수정가능여부
 
-    public ExpiryDivisionCode depExprDvcd; // 만기해지일구분 코드
+    public DepositExpiryType depExprDvcd; // 만기해지일구분 코드
 
     public String exprDt; // 만기일
 

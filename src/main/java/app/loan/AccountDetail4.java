@@ -29,6 +29,6 @@ public class AccountDetail4 implements Serializable {
     public String cnvnAcno;
     public List<MemberInfo2> recentlyJoinedGuests;
     public String sharedaccGuestCnt;
-    public List<SharedAccountTransaction> sharedaccTxGrid;
+    public List<DepositTransactionItem> sharedaccTxGrid;
     public YesNoFlag dataEndDvcd;
 }

@@ -20,7 +20,7 @@ public class AccountInfo16 implements Serializable {
     // 상품구분코드
     public String gdsCd;
 
-    public AccountType4 accoSbcd;
+    public AccountType accoSbcd;
 
     // 만기일
     public DateInfo exprDt;

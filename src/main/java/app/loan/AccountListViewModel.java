@@ -27,7 +27,7 @@ public class AccountListViewModel extends BaseViewModel {
         return items;
     }
 
-    public void loadItems(AccountType5 type) {
+    public void loadItems(AccountType type) {
 
         Observable<ArrayList<AccountItem2>> accountListObservable = repository.callService55(type)
                 .subscribeOn(Schedulers.io())

@@ -37,7 +37,7 @@ public class AccountRepository implements LoanApi {
 
     @Override
     public Observable<ResultHolder3<LoanDetailInfo2>> inquiryLeaseLoanApproval(LoanIdentifiers loanIdentifiers) {
-        return rxWrapper.wrap(service.inquiryLeaseLoanApproval(loanIdentifiers));
+        return rxWrapper.secureResponse(service.inquiryLeaseLoanApproval(loanIdentifiers));
     }
 
     @Override
@@ -62,7 +62,7 @@ public class AccountRepository implements LoanApi {
 
     @Override
     public Observable<ResultHolder3<AccountInfo22>> closeAccount(TransferRequest6 transferRequest6) {
-        return rxWrapper.prepare(transferRequest6).flatMap(new ItemMapper5(this));
+        return rxWrapper.secureRequest(transferRequest6).flatMap(new ItemMapper5(this));
     }
 
     @Override
@@ -72,12 +72,12 @@ public class AccountRepository implements LoanApi {
 
     @Override
     public Observable<ResultHolder3<AccountDetail2>> getAccountCopy(AccountRequest8 accountRequest8) {
-        return rxWrapper.wrap(service.getAccountCopy(accountRequest8));
+        return rxWrapper.secureResponse(service.getAccountCopy(accountRequest8));
     }
 
     @Override
     public Observable<ResultHolder3<LoanDetail11>> loadLeaseLoanDetail(LoanManagementNo loanManagementNo) {
-        return rxWrapper.wrap(service.loadLeaseLoanDetail(loanManagementNo));
+        return rxWrapper.secureResponse(service.loadLeaseLoanDetail(loanManagementNo));
     }
 
     @Override
@@ -112,7 +112,7 @@ public class AccountRepository implements LoanApi {
 
     @Override
     public Observable<ResultHolder3<LoanDetailInfo3>> confirmLeaseLoan(LoanDetail2 loanDetail2) {
-        return rxWrapper.prepare(loanDetail2).flatMap(new ItemTransformFunc(this));
+        return rxWrapper.secureRequest(loanDetail2).flatMap(new ItemTransformFunc(this));
     }
 
     @Override
@@ -122,12 +122,12 @@ public class AccountRepository implements LoanApi {
 
     @Override
     public Observable<ResultHolder3<PensionDepositInfo>> fetchPensionDepositInfo(WithdrawalAccountRequest withdrawalAccountRequest) {
-        return rxWrapper.prepare(withdrawalAccountRequest).flatMap(new PreAccountCloseFunc(service));
+        return rxWrapper.secureRequest(withdrawalAccountRequest).flatMap(new PreAccountCloseFunc(service));
     }
 
     @Override
     public Observable<ResultHolder3<InvestmentNoticeAgreement>> fetchInvestmentNoticeAgreement(LoanInfo2 loanInfo2) {
-        return rxWrapper.prepare(loanInfo2).flatMap(new ApplicationInfoMapper(service));
+        return rxWrapper.secureRequest(loanInfo2).flatMap(new ApplicationInfoMapper(service));
     }
 
     @Override
@@ -147,7 +147,7 @@ public class AccountRepository implements LoanApi {
 
     @Override
     public Observable<ResultHolder3<GroupInfo>> postSharedMember(AccountRecord2 accountRecord2) {
-        return rxWrapper.wrap(service.postSharedMember(accountRecord2));
+        return rxWrapper.secureResponse(service.postSharedMember(accountRecord2));
     }
 
     @Override
@@ -162,7 +162,7 @@ public class AccountRepository implements LoanApi {
 
     @Override
     public Observable<ResultHolder3<DepositAccountInfo>> inquiryAccountInfo(AccountRequest4 accountRequest4) {
-        return rxWrapper.wrap(service.inquiryAccountInfo(accountRequest4));
+        return rxWrapper.secureResponse(service.inquiryAccountInfo(accountRequest4));
     }
 
     @Override
@@ -182,7 +182,7 @@ public class AccountRepository implements LoanApi {
 
     @Override
     public Observable<ResultHolder3<LoanDetail3>> executeLeaseLoan(LoanRepaymentInfo4 loanRepaymentInfo4) {
-        return rxWrapper.prepare(loanRepaymentInfo4).flatMap(new QueryFunc(this));
+        return rxWrapper.secureRequest(loanRepaymentInfo4).flatMap(new QueryFunc(this));
     }
 
     @Override
@@ -233,7 +233,7 @@ public class AccountRepository implements LoanApi {
     }
 
     /**
-     * Pages are pushed by AccountPagesOnSubscribe. reduce emits a single combined result, and only
+     * Pages are pushed by StreamAccountPagesAction. reduce emits a single combined result, and only
      * after the emitter completes, so subscribers never see individual pages.
      */
     @Override
@@ -241,7 +241,7 @@ public class AccountRepository implements LoanApi {
         final AccountRepository Ac = this;
         // BackpressureMode.NONE neither buffers nor drops. That is acceptable because reduce
         // requests without bound.
-        return Observable.create(new AccountPagesOnSubscribe(Ac, arg1), Emitter.BackpressureMode.NONE).reduce(CtPairFunction.instance);
+        return Observable.create(new StreamAccountPagesAction(Ac, arg1), Emitter.BackpressureMode.NONE).reduce(PairCombiner.INSTANCE);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class AccountRepository implements LoanApi {
 
     @Override
     public Observable<ResultHolder3<BankAccountInfo4>> fetchBankAccountInfo(AccountInfo15 arg1) {
-        return rxWrapper.prepare(arg1).flatMap(new PreAccountCloseMapper(service));
+        return rxWrapper.secureRequest(arg1).flatMap(new PreAccountCloseMapper(service));
     }
 
     @Override
@@ -277,13 +277,13 @@ public class AccountRepository implements LoanApi {
     @Override
     public Observable<ResultHolder3<PostDetail2>> postSharedPosts(SharedPostsRequest arg1
             , String arg2) {
-        return rxWrapper.wrap(service.postSharedPosts(arg1
+        return rxWrapper.secureResponse(service.postSharedPosts(arg1
                 , arg2));
     }
 
     @Override
     public Observable<ResultHolder3<AccountDetail7>> getAccountList(AccountType2 arg1) {
-        return rxWrapper.wrap(service.getAccountList(arg1));
+        return rxWrapper.secureResponse(service.getAccountList(arg1));
     }
 
     @Override
@@ -325,10 +325,10 @@ public class AccountRepository implements LoanApi {
      * The service takes the division wrapped in an InquiryDiv, not the bare AccountType2.
      */
     @Override
-    public Observable<ResultHolder3<CustomerAccounts>> getWithdrawalPossibleAccountList(AccountType5 arg1) {
+    public Observable<ResultHolder3<CustomerAccounts>> getWithdrawalPossibleAccountList(AccountType arg1) {
         InquiryDiv Io = new InquiryDiv();
         Io.iqryDiv = arg1;
-        return rxWrapper.wrap(service.getWithdrawalPossibleAccountList(Io));
+        return rxWrapper.secureResponse(service.getWithdrawalPossibleAccountList(Io));
     }
 
     @Override
@@ -363,7 +363,7 @@ public class AccountRepository implements LoanApi {
 
     @Override
     public Observable<ResultHolder3<PostbankInfo>> fetchPostbankInfo(PasswordConfig passwordConfig) {
-        return rxWrapper.prepare(passwordConfig).flatMap(new PasswordVerifier(service));
+        return rxWrapper.secureRequest(passwordConfig).flatMap(new PasswordVerifier(service));
     }
 
     @Override
@@ -373,7 +373,7 @@ public class AccountRepository implements LoanApi {
 
     @Override
     public Observable<ResultHolder3<DenialInfo>> preExecuteLeaseLoan(LoanApplication2 arg1) {
-        return rxWrapper.prepare(arg1).flatMap(new PreExecuteLeaseLoanFunc(service));
+        return rxWrapper.secureRequest(arg1).flatMap(new PreExecuteLeaseLoanFunc(service));
     }
 
     @Override
@@ -388,7 +388,7 @@ public class AccountRepository implements LoanApi {
 
     @Override
     public Observable<ResultHolder3<SharedAccountDetail>> postSharedSummary(SharedSummaryRequest arg1) {
-        return rxWrapper.wrap(service.postSharedSummary(arg1));
+        return rxWrapper.secureResponse(service.postSharedSummary(arg1));
     }
 
     @Override
@@ -398,7 +398,7 @@ public class AccountRepository implements LoanApi {
 
     @Override
     public Observable<ResultHolder3<TransactionDetail2>> transactionDetail(String arg1, TransactionDetail object) {
-        return rxWrapper.wrap(service.transactionDetail(arg1, object));
+        return rxWrapper.secureResponse(service.transactionDetail(arg1, object));
     }
 
     @Override
@@ -408,7 +408,7 @@ public class AccountRepository implements LoanApi {
 
     @Override
     public Observable<ResultHolder3<InvitationList>> getSharedAccountInvitationList(final String arg1, final String continuationKey) {
-        return rxWrapper.wrap(service.getSharedAccountInvitationList(arg1, continuationKey));
+        return rxWrapper.secureResponse(service.getSharedAccountInvitationList(arg1, continuationKey));
     }
 
     @Override
@@ -423,7 +423,7 @@ public class AccountRepository implements LoanApi {
 
     @Override
     public Observable<ResultHolder3<AccountInfo16>> inquiryReceivingAccount(TransferInfo8 Object) {
-        return rxWrapper.wrap(service.inquiryReceivingAccount(Object));
+        return rxWrapper.secureResponse(service.inquiryReceivingAccount(Object));
     }
 
     @Override
@@ -442,7 +442,7 @@ public class AccountRepository implements LoanApi {
      */
     @Override
     public Observable<ResultHolder3<AccountDetail7>> getAccountListPage(PageRequest2 Obj) {
-        return rxWrapper.wrap(service.getAccountList(Obj));
+        return rxWrapper.secureResponse(service.getAccountList(Obj));
     }
 
     @Override
@@ -454,7 +454,7 @@ public class AccountRepository implements LoanApi {
 
     @Override
     public Observable<ResultHolder3> changePassword(AccountAuthInfo args) {
-        return rxWrapper.prepare(args).flatMap(new ChangePasswordMapper(service));
+        return rxWrapper.secureRequest(args).flatMap(new ChangePasswordMapper(service));
     }
 
     @Override
@@ -469,7 +469,7 @@ public class AccountRepository implements LoanApi {
 
     @Override
     public Observable<ResultHolder3<LoanDetail14>> simulateLeaseLoan(LoanApplication6 application6) {
-        return rxWrapper.prepare(application6).flatMap(new FunctionMapper(this));
+        return rxWrapper.secureRequest(application6).flatMap(new FunctionMapper(this));
     }
 
     /**
@@ -503,15 +503,15 @@ public class AccountRepository implements LoanApi {
      * outside this class can run the second half of the prepare-then-flatMap calls.
      */
     public static Observable executeLeaseLoanFlow(AccountRepository arg0, LoanRepaymentInfo4 arg1) {
-        return arg0.rxWrapper.wrap(arg0.service.executeLeaseLoan(arg1));
+        return arg0.rxWrapper.secureResponse(arg0.service.executeLeaseLoan(arg1));
     }
 
     public static Observable confirmLeaseLoanFlow(AccountRepository arg0, LoanDetail2 arg1) {
-        return arg0.rxWrapper.wrap(arg0.service.confirmLeaseLoan(arg1));
+        return arg0.rxWrapper.secureResponse(arg0.service.confirmLeaseLoan(arg1));
     }
 
     public static Observable accountCloseFlow(AccountRepository arg0, TransferRequest6 arg1) {
-        return arg0.rxWrapper.wrap(arg0.service.accountClose(arg1));
+        return arg0.rxWrapper.secureResponse(arg0.service.accountClose(arg1));
     }
 
     public static ChannelApiService getExecutor(AccountRepository arg0) {
@@ -523,7 +523,7 @@ public class AccountRepository implements LoanApi {
     }
 
     public static Observable simulateLeaseLoanFlow(AccountRepository arg0, LoanApplication6 arg1) {
-        return arg0.rxWrapper.wrap(arg0.service.simulateLeaseLoan(arg1));
+        return arg0.rxWrapper.secureResponse(arg0.service.simulateLeaseLoan(arg1));
     }
 
     /**

@@ -9,7 +9,8 @@ public enum AccountType {
     SAVING_TWENTYSIX,
     LOAN,
     ETC,
-    KAKAOTALK_AND_DEMAND_CLOSE;
+    KAKAOTALK_AND_DEMAND_CLOSE,
+    INQUIRY;
 
     /** The kind an attribute's enum value names (its position here). */
     public static AccountType fromId(int id) {

@@ -386,7 +386,6 @@ import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBot
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendChallengeSavingsFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendMoimFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendSavingsFragment;
@@ -776,7 +775,6 @@ public interface ActivityComponent {
     // restores is a new object whose @Inject fields are empty until it is injected again. Sharing
     // of @PerActivity instances with the hosting activity depends on both being injected through
     // the same component instance.
-    void injectHomeMyTabFragment(HomeMyTabFragment hmtf);
     void injectHomeRecommendMoimFragment(HomeRecommendMoimFragment hrmf);
     void injectHomeRecommendChallengeSavingsFragment(HomeRecommendChallengeSavingsFragment hrcsf);
     void injectHomeRecommendSavingsFragment(HomeRecommendSavingsFragment hrsf);

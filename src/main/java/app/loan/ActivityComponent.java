@@ -7,6 +7,7 @@ import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
 import com.vellalio.channel.presentation.view.activity.LoginActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
@@ -52,6 +53,7 @@ public interface ActivityComponent {
     void injectDeviceChangeResetActivity(DeviceChangeResetActivity act);
     void injectStartActivity(StartActivity act);
     void injectHomeActivity(HomeActivity act);
+    void injectHomeMyTabFragment(HomeMyTabFragment hmtf);
     void injectLoginActivity(LoginActivity act);
     void injectPatternCertActivity(PatternCertActivity act);
     void injectPin6CertActivity(Pin6CertActivity act);

@@ -641,11 +641,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectHomeMyTabFragment(HomeMyTabFragment instance) {
-        dispatch(97118, instance);
-    }
-
-    @Override
     public void injectExpiryExtensionInfoActivity(ExpiryExtensionInfoActivity instance) {
         // ExpiryExtensionInfoActivity (590697), ChWebActivity (590632) and LetsKabang2OpenActivity
         // (590506) all fall within 191 of each other.

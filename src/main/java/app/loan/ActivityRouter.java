@@ -13,6 +13,8 @@ import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.LoginActivity;
 import com.vellalio.channel.presentation.view.activity.LoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
@@ -86,6 +88,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectHomeActivity(HomeActivity activity) {
     HomeActivity_MembersInjector.injectPresenter(activity, new HomePresenter(appComponent.provideServerApi(), appComponent.provideAuthRepository(), appComponent.provideResultSource2(), appComponent.providePreferenceStore3(), appComponent.provideChannelConfig()));
+  }
+
+  @Override
+  public void injectHomeMyTabFragment(HomeMyTabFragment fragment) {
+    HomeMyTabFragment_MembersInjector.injectPresenter(fragment, new HomeMyTabPresenter(appComponent.provideLoanApi(), appComponent.provideServerApi(), appComponent.providePreferenceStore3(), appComponent.provideChannelApi()));
   }
 
   @Override

@@ -34,7 +34,6 @@ public interface AppComponent {
 
     ApiService provideApiService();
 
-    LoanApi provideLoanApi();
 
     InquiryApi3 provideInquiryApi3();
 

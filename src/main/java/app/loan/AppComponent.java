@@ -31,6 +31,7 @@ public interface AppComponent {
     ChannelConfig provideChannelConfig();
 
     ChannelApi provideChannelApi();
+    LoanApi provideLoanApi();
 
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);

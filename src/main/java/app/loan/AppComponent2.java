@@ -51,6 +51,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<ApiService3> apiService3Provider;
   private final Provider<PreferenceStore3> preferenceStore3Provider;
   private final Provider<ChannelConfig> channelConfigProvider;
+  private final Provider<LoanApi> loanApiProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -100,6 +101,8 @@ public final class AppComponent2 implements AppComponent {
     preferenceStore3Provider = DoubleCheck.provider(() -> new UserSettingsRepository(new SharedPrefStore(application.get()),
         new PreferenceStore4(application.get()), apiService3Provider.get()));
     channelConfigProvider = DoubleCheck.provider(() -> new ChannelConfigImpl(application.get(), apiService3Provider.get()));
+    loanApiProvider = DoubleCheck.provider(() -> new AccountRepository(retrofitProvider.get().create(AccountApi.class),
+        authRepository2Provider.get(), channelApiServiceProvider.get()));
   }
 
   /**
@@ -169,6 +172,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public ChannelConfig provideChannelConfig() {
     return channelConfigProvider.get();
+  }
+
+  @Override
+  public LoanApi provideLoanApi() {
+    return loanApiProvider.get();
   }
 
   @Override

@@ -18,7 +18,7 @@ public interface AuthRepository {
     Observable<ResultHolder3> authName(PaymentInfo request, byte[] bytes);
     Observable<ResultHolder3<OtpAuthResult>> authOtp(List<String> list, IdentifierHolder processInfo);
     Observable<ResultHolder3<PatternAuthResult>> authPattern(List<String> list, IdentifierHolder processInfo);
-    Observable<ResultHolder3<SigningInfo>> authPin(List<String> list, IdentifierHolder processInfo);
+    Observable<ResultHolder3<SigningStatus>> authPin(List<String> list, IdentifierHolder processInfo);
     Observable<ResultHolder3> cancelArs(String processId);
     Observable<ResultHolder3> cancelVideoCall(AuthInfo2 request);
     Observable<ResultHolder3<ProcessInfo3>> cancelWireTransfer(AuthDetail request);

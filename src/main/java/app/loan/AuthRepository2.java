@@ -2485,7 +2485,7 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ResultHolder3<SigningInfo>> authPin(List<String> list, IdentifierHolder processInfo) {
+    public Observable<ResultHolder3<SigningStatus>> authPin(List<String> list, IdentifierHolder processInfo) {
         return (Observable) dispatchInstance(191546, list, processInfo);
     }
 

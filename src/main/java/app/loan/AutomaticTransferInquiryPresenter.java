@@ -45,7 +45,7 @@ extends BasePresenter<AutomaticTransferInquiryActivity> {
                 // The request does not use key. It travels to KeyedResultConsumer and comes back
                 // alongside the accounts.
                 String key = (String)objectArray[0];
-                Observable observable = this.transferService.fetchWithdrawalAccounts(AccountType5.INQUIRY).compose(TransformerProvider.transformer());
+                Observable observable = this.transferService.fetchWithdrawalAccounts(AccountType.INQUIRY).compose(TransformerProvider.transformer());
                 AutomaticTransferInquiryActivity activity = (AutomaticTransferInquiryActivity)this.view;
                 // getClass() throws NullPointerException here if the view is null, before any
                 // subscription is made.

@@ -182,7 +182,7 @@ public class AutomaticTransferPresenter extends BasePresenter<AutomaticTransferA
                 return null;
             }
             case 6:
-                addComposite(this.accountService.callService55(AccountType5.ETC).compose(TransformerProvider.transformer()).doOnSubscribe(new TransferLoadingAction(this.view)).doOnUnsubscribe(new HideLoadingAction45(this.view))
+                addComposite(this.accountService.callService55(AccountType.ETC).compose(TransformerProvider.transformer()).doOnSubscribe(new TransferLoadingAction(this.view)).doOnUnsubscribe(new HideLoadingAction45(this.view))
                         .doOnNext(new ResultAction19(this)).map(new ResultMapper35(this)).filter(BooleanMapper2.INSTANCE).subscribe(new EtcAccountsCallback(this), this.view.getDialogErrorHandler()));
                 return null;
             case 7:

@@ -13,7 +13,7 @@ public class CardInquiryRequest implements Serializable {
     @ChE2eEncrypt
     public String cardNo;
     @Nullable
-    public InquiryDivision iqryDvcd;
+    public InquiryDivisionCode iqryDvcd;
     public String iqryEndt;
     public String iqryStdd;
     /**

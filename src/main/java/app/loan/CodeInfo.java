@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 public class CodeInfo {
   @Nullable
-  public AccountType5 iqryDiv;
+  public AccountType iqryDiv;
   public String nromClsDvcd;
   public String lndpDvcd;
 }

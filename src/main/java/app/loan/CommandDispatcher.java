@@ -7,4 +7,9 @@ public final class CommandDispatcher {
     public static void renderLabel(String label) {
         Timber.d(label);
     }
+
+    /** The lease-loan reservation row logs the kind of item it opens. */
+    public static void kindOfItem(String kind) {
+        Timber.d(kind);
+    }
 }

@@ -211,7 +211,7 @@ public class CreditLoanContractPresenter extends BasePresenter<CreditLoanContrac
 
 			case 12:
 
-				addComposite(etcService.callService55(AccountType5.ETC)
+				addComposite(etcService.callService55(AccountType.ETC)
 															 .compose(TransformerProvider.transformer())
 															 .doOnSubscribe(new ShowLoadingAccountAction4(view))
 															 .doOnUnsubscribe(new HideLoadingAction43(view))

@@ -75,7 +75,7 @@ public class DepositSpecialPresenter extends BasePresenter<DepositSpecialActivit
      */
     public void loadAccountInfo(ProductApplyRequest request) {
         addComposite(Observable.zip(
-                settingRepository.callService55(AccountType5.ETC).subscribeOn(Schedulers.io()),
+                settingRepository.callService55(AccountType.ETC).subscribeOn(Schedulers.io()),
                 simulationRepository.simulateInterest(request).subscribeOn(Schedulers.io()),
                 new SimulationZipFunc(this)
         )
@@ -167,7 +167,7 @@ public class DepositSpecialPresenter extends BasePresenter<DepositSpecialActivit
         productInfo.gdsDtlsCd = goodsInfo.gdsDtlsCd;
 
         return Observable.zip(presenter.simulationRepository.fetchProductDetail(productInfo).subscribeOn(Schedulers.io()),
-                presenter.settingRepository.callService55(AccountType5.ETC).subscribeOn(Schedulers.io()),
+                presenter.settingRepository.callService55(AccountType.ETC).subscribeOn(Schedulers.io()),
                 presenter.accountRepository.fetchBankList().subscribeOn(Schedulers.io()),
                 new CombineResultFunc(presenter)
         );

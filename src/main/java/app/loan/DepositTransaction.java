@@ -33,5 +33,5 @@ public class DepositTransaction implements Serializable {
     public String mnrcAcco;
     public String mnrcBankCd;
     public String amt1;
-    public ExpiryDivisionCode depExprDvcd;
+    public DepositExpiryType depExprDvcd;
 }

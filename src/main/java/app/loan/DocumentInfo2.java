@@ -62,7 +62,6 @@ public class DocumentInfo2 implements TextItemBinding, Serializable {
         return ((Integer) dispatch(15960)).intValue();
     }
 
-    @Override
     public Object onAnyEvent(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

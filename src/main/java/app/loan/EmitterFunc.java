@@ -5,7 +5,7 @@ import rx.functions.Func1;
 
 /**
  * Rx Func1 that passes each ResultHolder3, together with the captured emitter, to
- * PagedResultEmitter. An id that matches no case yields null.
+ * AccountRepository. An id that matches no case yields null.
  */
 public final class EmitterFunc implements Func1 {
 
@@ -18,7 +18,7 @@ public final class EmitterFunc implements Func1 {
     private Object handle(int mId, Object... args) {
         switch (mId % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
-                return PagedResultEmitter.emitUntilLastPage$lambda$5$lambda$4$lambda$3(emitter, (ResultHolder3) args[0]);
+                return AccountRepository.emitUntilLastPage(emitter, (ResultHolder3) args[0]);
             }
             default:
                 return null;

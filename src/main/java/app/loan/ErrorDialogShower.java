@@ -49,7 +49,7 @@ public class ErrorDialogShower extends BasePresenter<Pin6CertActivity> {
     }
 
     public static void handleResult(ErrorDialogShower presenter, ResultHolder3 result) {
-        presenter.view.onCompleteAuth((SigningInfo) result.result);
+        presenter.view.onCompleteAuth((SigningStatus) result.result);
     }
 
     public static void handleSignedPayload(ErrorDialogShower presenter, AuthRequest2 authRequest, SignedPayload2 payload) {

@@ -14,6 +14,6 @@ public final class ErrorHandler13 implements Action1<Throwable> {
 
     @Override
     public void call(Throwable th) {
-        TransactionPageDataSource.onError(this.source, th);
+        TransactionPageDataSource.onInitialError(this.source, th);
     }
 }

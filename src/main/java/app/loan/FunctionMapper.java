@@ -21,7 +21,7 @@ public final class FunctionMapper implements Func1 {
     private Object handle(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return AccountRepository.mapRequestExtension(this.repository, (LoanApplication6) objArr[0]);
+                return AccountRepository.simulateLeaseLoanFlow(this.repository, (LoanApplication6) objArr[0]);
             default:
                 return null;
         }

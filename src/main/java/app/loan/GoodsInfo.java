@@ -21,7 +21,7 @@ public class GoodsInfo implements Serializable {
     /** 재화 영업 시작 일자 */
     public String sleStdd;
     @Nullable
-    public AccountType4 accoSbcd;
+    public AccountType accoSbcd;
     public BigInteger lnupSer;
     /** 비고 */
     public String rmk;

@@ -7,5 +7,5 @@ import java.io.Serializable;
 public class InquiryDiv implements Serializable {
 
     @Nullable
-    public AccountType5 iqryDiv;
+    public AccountType iqryDiv;
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class InquiryRequest2 implements Serializable {
 
-    public InquiryDivision iqryDvcd;
+    public InquiryDivisionCode iqryDvcd;
     public String acno;
 
     public String depTxClcd;

@@ -16,7 +16,7 @@ public final class LoadInitialAction4 implements Action1 {
 
         @Override
         public final void call(Object pair) {
-            TransactionPageDataSource.onInitialLoaded(owner, callback, (Pair) pair);
+            TransactionPageDataSource.onInitialResult(owner, callback, (Pair) pair);
         }
 
         public Object dispatch ( int i, Object... params ) {
@@ -24,7 +24,7 @@ public final class LoadInitialAction4 implements Action1 {
                 case 1362:
                 {
                     Pair pair = ( Pair ) params [ 0 ];
-                    TransactionPageDataSource . onInitialLoaded ( owner, callback, pair ) ;
+                    TransactionPageDataSource . onInitialResult ( owner, callback, pair ) ;
                 }
                 break;
                 default:

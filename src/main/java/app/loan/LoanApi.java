@@ -67,7 +67,7 @@ public interface LoanApi {
     Observable<ResultHolder3<AccountAliasInfo2>> primaryAccount();
     Observable<ResultHolder3<CustomerInfo2>> limitRestorationGet(AccountInfo13 accountInfo13);
     Observable<ResultHolder3<AccountDetail4>> inquiryTransactionsForSharedAccount(PagedInquiryRequest2 paRequest);
-    Observable<ResultHolder3<CustomerAccounts>> getWithdrawalPossibleAccountList(AccountType5 arg1);
+    Observable<ResultHolder3<CustomerAccounts>> getWithdrawalPossibleAccountList(AccountType arg1);
     Observable<ResultHolder3<PageResult>> postSharedDetails(TransactionInquiryRequest detail);
     Observable<ListResponse2<BannerInfo>> getSharedMsgCards();
     Observable<ResultHolder3<AccountSummary>> postSharedClose(final RegistrationRequest request);

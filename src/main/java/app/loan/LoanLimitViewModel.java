@@ -237,7 +237,7 @@ public class LoanLimitViewModel extends BaseViewModel {
 
         addSubscription(Observable.zip(
                 loanApi.fetchLoanInfo(info).subscribeOn(Schedulers.io()),
-                bankRepo.callService55(AccountType5.ETC).subscribeOn(Schedulers.io()),
+                bankRepo.callService55(AccountType.ETC).subscribeOn(Schedulers.io()),
                 (l1, l2) -> Pair.create(l1, l2)
         ).compose(errorTransformer())
                 .subscribe(p -> {

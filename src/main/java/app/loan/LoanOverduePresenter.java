@@ -91,7 +91,7 @@ public class LoanOverduePresenter extends BasePresenter<LoanOverdueActivity> {
         case 12:
         {
           // Loads ETC-type accounts. Errors go to the handler that finishes the screen.
-          Observable observable  = loanService.callService55(AccountType5.ETC)
+          Observable observable  = loanService.callService55(AccountType.ETC)
                 .compose(RxTransformers.transformer())
                 .doOnSubscribe(new LoanOverdueLoadingAction2(view))
                 .doOnUnsubscribe(new HideLoadingAccountAction(view));

@@ -64,7 +64,7 @@ public class LoanRepaymentPresenter extends BasePresenter<LoanRepaymentActivity>
                 // Loads the ETC-type accounts. Errors here go to getDialogErrorFinishHandler, as
                 // in the cycle simulation, while the other branches use getDialogErrorHandler.
                 final Observable<ResultHolder3<CustomerAccounts>> accountObservable =
-                        loanRepository.callService55(AccountType5.ETC)
+                        loanRepository.callService55(AccountType.ETC)
                                 .compose(TransformerProvider.<ResultHolder3<CustomerAccounts>>transformer());
                 addComposite(accountObservable.doOnSubscribe(new LoanRepaymentLoadingAction(view))
                         .doOnUnsubscribe(new LoanRepaymentHideLoadingAction(view))

@@ -11,7 +11,7 @@ public final class MapperFunction implements Func1 {
     private Object dispatchMap(int selector, Object... args) {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return TransactionPageDataSource.extractList((ListResponse2) (Object) args[0]);
+                return TransactionPageDataSource.toCodeList((ListResponse2) (Object) args[0]);
             default:
                 return null;
         }

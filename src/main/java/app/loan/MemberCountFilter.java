@@ -13,7 +13,7 @@ public final class MemberCountFilter implements FilterPredicate {
     private Object $SwitchCase(int id, Object... args) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 5782:
-                return SharedAccountDetail.lambdaTxMemberCnt((ServiceTransactionInfo) (Object) args[0]);
+                return SharedAccountDetail.hasMembers((ServiceTransactionInfo) (Object) args[0]);
             default:
                 return null;
         }

@@ -109,7 +109,7 @@ public class MicroCreditLoanContractPresenter extends BasePresenter<MicroCreditL
             // Loads ETC-type accounts. This case reads no arguments.
             case 12:
                 addComposite(
-                        commonService.getAccounts(AccountType5.ETC)
+                        commonService.getAccounts(AccountType.ETC)
                                 .compose(TransformerProvider.transformer())
                                 .doOnSubscribe(new ShowLoadingAccountAction3(view))
                                 .doOnUnsubscribe(new MicroLoanHideLoadingAction(view))

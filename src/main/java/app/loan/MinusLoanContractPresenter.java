@@ -89,7 +89,7 @@ public class MinusLoanContractPresenter extends BasePresenter<MinusLoanContractA
     }
 
     private void requestAccount() {
-        Observable obs = accountService.getCustomerAccounts(AccountType5.ETC).compose(TransformerProvider.transformer());
+        Observable obs = accountService.getCustomerAccounts(AccountType.ETC).compose(TransformerProvider.transformer());
         addComposite(obs
                 .doOnSubscribe(new MinusLoanLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAccountAction2(view))

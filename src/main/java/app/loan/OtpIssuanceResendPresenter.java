@@ -42,7 +42,7 @@ public class OtpIssuanceResendPresenter extends BasePresenter<OtpIssuanceResendA
                 .subscribeOn(Schedulers.io());
         Observable abTest = this.accountRepository.getAbTest(YesNoFlag.NO)
                 .subscribeOn(Schedulers.io());
-        Observable inquiry = this.cardRepository.callService55(AccountType5.ETC)
+        Observable inquiry = this.cardRepository.callService55(AccountType.ETC)
                 .subscribeOn(Schedulers.io());
 
         // zip emits once, after all three sources have emitted. Each source subscribes on io on

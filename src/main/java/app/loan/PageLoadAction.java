@@ -18,7 +18,7 @@ public final class PageLoadAction implements Action1 {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object value = (Object) args[0];
-                TransactionPageDataSource.onPageLoaded(loader, callback, (Pair) value);
+                TransactionPageDataSource.onAfterResult(loader, callback, (Pair) value);
                 return null;
             default:
                 return null;

@@ -31,5 +31,5 @@ public class PagedInquiryRequest2 implements Serializable {
     public InquiryResult outputDvcd;
 
     /* 조회구분코드 */
-    public InquiryDeviceCode iqryDvcd;
+    public InquiryDivisionCode iqryDvcd;
 }

@@ -16,7 +16,7 @@ public final class PairCombiner implements Func2 {
     private Object handle(int key, Object... args) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1351:
-                return ResultMerger.merge((ResultHolder3) args[0], (ResultHolder3) args[1]);
+                return AccountRepository.merge((ResultHolder3) args[0], (ResultHolder3) args[1]);
             default:
                 return null;
         }

@@ -25,7 +25,7 @@ public class PensionDepositInfo implements Serializable {
     public String cotam;
     public String exprDd;
 
-    @Nullable public DepositExpiryCode depExprDvcd;
+    @Nullable public DepositExpiryType depExprDvcd;
     public DateInfo newDd;
 
     public YesNoFlag exprDtYn;

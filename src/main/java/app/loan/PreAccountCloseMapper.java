@@ -6,7 +6,7 @@ import rx.functions.Func1;
 /**
  * Turns each AccountInfo15 into the pre-close check call and leaves subscribing to the caller.
  */
-public final class PreAccountCloseMapper implements Func1<AccountInfo15, Observable<ResultHolder3<AccountResultInfo2>>> {
+public final class PreAccountCloseMapper implements Func1<AccountInfo15, Observable<ResultHolder3<BankAccountInfo4>>> {
 
     private final AccountApi useCase;
 
@@ -15,7 +15,7 @@ public final class PreAccountCloseMapper implements Func1<AccountInfo15, Observa
     }
 
     @Override
-    public Observable<ResultHolder3<AccountResultInfo2>> call(AccountInfo15 request) {
+    public Observable<ResultHolder3<BankAccountInfo4>> call(AccountInfo15 request) {
         return useCase.checkPreAccountClose(request);
     }
 }

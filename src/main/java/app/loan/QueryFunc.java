@@ -16,7 +16,7 @@ public final class QueryFunc implements Func1 {
                     Object value = (Object) vv[0];
                     // An item of another type throws ClassCastException. Ids matching no case
                     // return null.
-                    return AccountRepository.queryMinimal(repository, (LoanRepaymentInfo4) value);
+                    return AccountRepository.executeLeaseLoanFlow(repository, (LoanRepaymentInfo4) value);
                 }
             }
         return null;

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * public and unchecked.
  */
 public class RemitSourceAccount implements Serializable {
-    public NonFaceAuthWorkCode nffAthnBzwkDvcd;
+    public NffAthnBzwkCode nffAthnBzwkDvcd;
 
     public String obnkAcno;
 

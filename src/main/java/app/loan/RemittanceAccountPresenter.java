@@ -23,7 +23,7 @@ public class RemittanceAccountPresenter extends BasePresenter<SelectRemittanceWi
      * Shows loading, fetches accounts of the given type, maps them with the term and redraws the
      * list on the main thread.
      */
-    public void loadAccounts(AccountType5 type, String term) {
+    public void loadAccounts(AccountType type, String term) {
         dispatchInstance(333324, type, term);
     }
 
@@ -38,7 +38,7 @@ public class RemittanceAccountPresenter extends BasePresenter<SelectRemittanceWi
         switch (reducedKey) {
 
             case 4:
-            final AccountType5 accountType = (AccountType5) args[0];
+            final AccountType accountType = (AccountType) args[0];
             final String term = (String) args[1];
             view.showLoading();
             final Observable ob = accountService.getAccounts(accountType);

@@ -19,7 +19,7 @@ public final class ResultMapper implements Func1 {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 // The input must be a ResultHolder3, or the cast throws ClassCastException.
-                return AccountClosePresenter.getAccountResult((ResultHolder3) (Object) args[0]);
+                return TransactionPageDataSource.toAccountDetail((ResultHolder3) (Object) args[0]);
             }
             default:
                 return null;

@@ -143,7 +143,7 @@ public class SavingsPresenter extends BasePresenter<TwentySixSavingsActivity> {
                     index2++;
                 }
                 request.custDvcd = new String(array2, 0, index2);
-                this.addComposite(Observable.zip(this.accountRepository.callService55(AccountType5.ETC),
+                this.addComposite(Observable.zip(this.accountRepository.callService55(AccountType.ETC),
                                 this.goodsRepository.fetchSimulation(request), new CombineTwoFunction(this))
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new TwentySixSavingsShowLoadingAction(this.view))
@@ -202,7 +202,7 @@ public class SavingsPresenter extends BasePresenter<TwentySixSavingsActivity> {
                 productInfo.gdsCd = presenter.gdsCode;
                 productInfo.gdsDtlsCd = presenter.gdsDtlsCode;
                 result = Observable.zip(presenter.goodsRepository.fetchGoodsDetail(productInfo).subscribeOn(Schedulers.io()),
-                        presenter.accountRepository.callService55(AccountType5.ETC).subscribeOn(Schedulers.io()),
+                        presenter.accountRepository.callService55(AccountType.ETC).subscribeOn(Schedulers.io()),
                         new ResultCombiner4(presenter));
                 break;
             }

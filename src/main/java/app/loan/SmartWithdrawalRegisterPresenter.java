@@ -22,7 +22,7 @@ public class SmartWithdrawalRegisterPresenter extends BasePresenter<SmartWithdra
         int code = key % (RandomState.getKey() ^ 0x5652c55);
         switch (code) {
             case 4: {
-                Observable compose = mAccountService.callService55(AccountType5.ETC).compose(TransformerProvider.transformer());
+                Observable compose = mAccountService.callService55(AccountType.ETC).compose(TransformerProvider.transformer());
                 SmartWithdrawalRegisterActivity smartWithdrawalRegisterActivity = this.view;
                 Observable doOnSubscribe = compose.doOnSubscribe(new SmartWithdrawalLoadingAction(smartWithdrawalRegisterActivity));
                 SmartWithdrawalRegisterActivity smartWithdrawalRegisterActivity2 = this.view;

@@ -5,6 +5,7 @@ import com.vellalio.channel.R;
 /** The styleable attribute sets the app's custom views read (R.styleable arrays, by the names their views use). */
 public final class StyleAttrs {
     public static final int[] blockingContiClickButton = R.styleable.BlockingContiClickButton;
+    public static final int[] circleMaskAttrs = R.styleable.CircleMaskImageView;
 
     private StyleAttrs() {
     }

@@ -14,7 +14,7 @@ public final class ThrowableErrorAction2 implements Action1 {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object arg0 = (Object) args[0];
-                TransactionPageDataSource.onLoadError(dataSource, (Throwable) arg0);
+                TransactionPageDataSource.onAfterError(dataSource, (Throwable) arg0);
                 return null;
             }
         }

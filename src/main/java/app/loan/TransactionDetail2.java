@@ -24,7 +24,7 @@ public class TransactionDetail2 implements Serializable {
     /**
      * 대출계좌번호
      */
-    public LoanAccountNumber lnbzAcno;
+    public AccountNumber lnbzAcno;
     /** 거래메모내용 */
     public String txMemoCtnt;
 

@@ -25,7 +25,7 @@ public class TransactionPageDataSource extends PageKeyedDataSource<Integer, Type
     private MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
     private MutableLiveData<List<StandardCodeItem>> listLiveData = new MutableLiveData<>();
     private MutableLiveData<Boolean> refreshingLiveData = new MutableLiveData<>();
-    private TransactionItem lastItem;
+    private DepositTransactionItem lastItem;
     private final ChannelApiService commonCodeApi;
     private final PagedInquiryRequest2 pageRequest;
     private final String accountNo;
@@ -42,7 +42,7 @@ public class TransactionPageDataSource extends PageKeyedDataSource<Integer, Type
         staticDispatch(512848, source, isFirstLoad);
     }
 
-    public static AccountDetail4 toAccountDetail(ApiResponse2 response) {
+    public static AccountDetail4 toAccountDetail(ResultHolder3 response) {
         return (AccountDetail4) staticDispatch(102607, response);
     }
 
@@ -66,7 +66,7 @@ public class TransactionPageDataSource extends PageKeyedDataSource<Integer, Type
         staticDispatch(467973, source, callback, pair);
     }
 
-    public static List toCodeList(CommonCodeResponse response) {
+    public static List toCodeList(ListResponse2 response) {
         return (List) staticDispatch(288492, response);
     }
 
@@ -121,11 +121,11 @@ public class TransactionPageDataSource extends PageKeyedDataSource<Integer, Type
                 return dataLiveData;
             }
             case 37: {
-                List<TransactionItem> transactionItems = (List<TransactionItem>) objArr[1];
+                List<DepositTransactionItem> transactionItems = (List<DepositTransactionItem>) objArr[1];
 
                 // Tags each row with the first code whose stndCdVal equals its depTxClcd. Rows
                 // with no match stay untagged.
-                for (TransactionItem transactionItem : transactionItems) {
+                for (DepositTransactionItem transactionItem : transactionItems) {
 
                     String txClcd = transactionItem.depTxClcd;
 
@@ -161,7 +161,7 @@ public class TransactionPageDataSource extends PageKeyedDataSource<Integer, Type
                         .map(MapperFunction.INSTANCE);
             }
             case 39: {
-                List<TransactionItem> list = (List<TransactionItem>) objArr[0];
+                List<DepositTransactionItem> list = (List<DepositTransactionItem>) objArr[0];
 
                 // Null on an empty page, which later means "no earlier row to compare years with".
                 return list.isEmpty() ? null : list.get(list.size() - 1);
@@ -178,7 +178,7 @@ public class TransactionPageDataSource extends PageKeyedDataSource<Integer, Type
             case 41: {
 
                 List<CommonTransactionItem> list = (List<CommonTransactionItem>) objArr[0];
-                TransactionItem lastItem   = (TransactionItem) objArr[1];
+                DepositTransactionItem lastItem   = (DepositTransactionItem) objArr[1];
 
                 List<Object> resultList = new ArrayList<>();
                 if (list.isEmpty()) {
@@ -235,7 +235,7 @@ public class TransactionPageDataSource extends PageKeyedDataSource<Integer, Type
     public static Object staticDispatch(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 42: {
-                return ((CommonCodeResponse) objArr[0]).result;
+                return ((ListResponse2) objArr[0]).result;
             }
             case 43: {
                 TransactionPageDataSource source = (TransactionPageDataSource) objArr[0];
@@ -255,7 +255,7 @@ public class TransactionPageDataSource extends PageKeyedDataSource<Integer, Type
                 List items = (List) source.handle(608991, detail.sharedaccTxGrid, source.lastItem);
                 // Passes the case number directly rather than a large selector, which only reaches
                 // that case while the modulus exceeds 39.
-                source.lastItem = (TransactionItem) source.handle(39, detail.sharedaccTxGrid);
+                source.lastItem = (DepositTransactionItem) source.handle(39, detail.sharedaccTxGrid);
                 callback.onResult(items, (Integer) source.handle(173110, detail));
                 return null;
             }
@@ -288,7 +288,7 @@ public class TransactionPageDataSource extends PageKeyedDataSource<Integer, Type
                 } else {
                     detail.sharedaccTxGrid = (List) source.handle(173107, codes, detail.sharedaccTxGrid);
                     items.addAll((List) source.handle(608991, detail.sharedaccTxGrid, source.lastItem));
-                    source.lastItem = (TransactionItem) source.handle(39, detail.sharedaccTxGrid);
+                    source.lastItem = (DepositTransactionItem) source.handle(39, detail.sharedaccTxGrid);
                 }
                 // Previous key 0 is never used, since loadBefore does nothing.
                 callback.onResult(items, Integer.valueOf(0), (Integer) source.handle(173110, detail));
@@ -301,7 +301,7 @@ public class TransactionPageDataSource extends PageKeyedDataSource<Integer, Type
                 return null;
             }
             case 47: {
-                return (AccountDetail4) ((ApiResponse2) objArr[0]).result;
+                return (AccountDetail4) ((ResultHolder3) objArr[0]).result;
             }
             case 48: {
                 TransactionPageDataSource source = (TransactionPageDataSource) objArr[0];

@@ -10,7 +10,7 @@ public class TransactionRecord6 implements Serializable {
     public String txTime;
 
     @Nullable
-    public TransactionCode txtnDvcd;
+    public TaxationType txtnDvcd;
 
     public String txtnDvcdNm;
 

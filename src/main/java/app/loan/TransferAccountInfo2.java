@@ -14,12 +14,11 @@ public class TransferAccountInfo2 implements Serializable, EcsgAware {
         dispatch(75840, signedPayload2);
     }
 
-    @Override
     public Object transferUri(int i, Object... args) {
         return dispatch(i, args);
     }
 
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
                 this.ecsg = (SignedPayload2) args[0];

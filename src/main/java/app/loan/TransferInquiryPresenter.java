@@ -106,7 +106,7 @@ public class TransferInquiryPresenter extends BasePresenter<TransferInquiryActiv
         int value = code % (0x5652c55 ^ RandomState.getKey());
         switch (value) {
             case 4: {
-                addComposite(accountService.callService55(AccountType5.INQUIRY)
+                addComposite(accountService.callService55(AccountType.INQUIRY)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)

@@ -63,7 +63,7 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
 
     public void onWithdrawalRequested() {
         view.showWithdrawalAccountListOnFadeIn();
-        addComposite(accountRepository.getAccounts(AccountType5.KAKAOTALK_AND_DEMAND_CLOSE)
+        addComposite(accountRepository.getAccounts(AccountType.KAKAOTALK_AND_DEMAND_CLOSE)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
@@ -108,7 +108,7 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
     }
 
     public void loadPreTransferInfo() {
-        addComposite(Observable.zip(accountRepository.getAccounts(AccountType5.KAKAOTALK_AND_DEMAND_CLOSE)
+        addComposite(Observable.zip(accountRepository.getAccounts(AccountType.KAKAOTALK_AND_DEMAND_CLOSE)
                         .subscribeOn(Schedulers.io()),
                 transferRepository.getPreTransferInfo().subscribeOn(Schedulers.io()),
                 getLinkInfos().subscribeOn(Schedulers.io()),

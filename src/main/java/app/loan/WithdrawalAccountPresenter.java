@@ -22,7 +22,7 @@ public class WithdrawalAccountPresenter extends BasePresenter<SelectWithdrawalPo
         int key = i % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 4:
-                AccountType5 accoc = (AccountType5) objArr[0];
+                AccountType accoc = (AccountType) objArr[0];
                 String withoutAcno = (String) objArr[1];
                 ((SelectWithdrawalPossibleAccountBottomSheetDialogFragment) this.view).showLoading();
                 // The fetch runs on io, filtering on computation and delivery on the main thread.
@@ -74,7 +74,7 @@ public class WithdrawalAccountPresenter extends BasePresenter<SelectWithdrawalPo
         return (Observable) dispatchStatic(326916, withoutAcno, r);
     }
 
-    public void loadAccounts(AccountType5 accoc, String withoutAcno) {
+    public void loadAccounts(AccountType accoc, String withoutAcno) {
         handle(269224, accoc, withoutAcno);
     }
 

@@ -20,6 +20,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // one line a layout, in name order: BINDINGS.put(R.layout.<layout>, <binding class>::new);
         BINDINGS.put(R.layout.activity_ocr_camera, app.loan.ActivityOcrCameraBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_add_account, app.loan.ItemHomeMyAddAccountBindingImpl::new);
+        BINDINGS.put(R.layout.item_home_my_asset, app.loan.ItemHomeMyAssetBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_more_page, app.loan.ItemHomeMyMorePageBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_profile, app.loan.HomeMyProfileBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_start_account, app.loan.ItemHomeMyStartAccountBindingImpl::new);
@@ -31,6 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_login_constraint_history_more, app.loan.ItemLoginHistoryMoreBindingImpl::new);
         BINDINGS.put(R.layout.item_login_constraint_history_notice, app.loan.ItemLoginConstraintHistoryNoticeBindingImpl::new);
         BINDINGS.put(R.layout.item_login_constraint_title, app.loan.ItemLoginConstraintTitleBindingImpl::new);
+        BINDINGS.put(R.layout.widget_moim_member_image_view, app.loan.WidgetMoimMemberImageViewBindingImpl::new);
         BINDINGS.put(R.layout.widget_page_home_todo, app.loan.WidgetHomeTodoBindingImpl::new);
     }
 

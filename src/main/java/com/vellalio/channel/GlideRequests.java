@@ -177,31 +177,31 @@ public class GlideRequests extends RequestManager {
         obj = (GlideRequest) super.downloadOnly();
         break;
       case 43:
-        obj = (GlideRequest) super.load_2((Bitmap) args[0]);
+        obj = (GlideRequest) super.load((Bitmap) args[0]);
         break;
       case 44:
-        obj = (GlideRequest) super.load_3((Drawable) args[0]);
+        obj = (GlideRequest) super.load((Drawable) args[0]);
         break;
       case 45:
-        obj = (GlideRequest) super.load_5((Uri) args[0]);
+        obj = (GlideRequest) super.load((Uri) args[0]);
         break;
       case 46:
-        obj = (GlideRequest) super.load_6((File) args[0]);
+        obj = (GlideRequest) super.load((File) args[0]);
         break;
       case 47:
-        obj = (GlideRequest) super.load_7((Integer) args[0]);
+        obj = (GlideRequest) super.load((Integer) args[0]);
         break;
       case 48:
-        obj = (GlideRequest) super.load_10((Object) args[0]);
+        obj = (GlideRequest) super.load((Object) args[0]);
         break;
       case 49:
-        obj = (GlideRequest) super.load_4((String) args[0]);
+        obj = (GlideRequest) super.load((String) args[0]);
         break;
       case 50:
-        obj = (GlideRequest) super.load_8((URL) args[0]);
+        obj = (GlideRequest) super.load((URL) args[0]);
         break;
       case 51:
-        obj = (GlideRequest) super.load_9((byte[]) args[0]);
+        obj = (GlideRequest) super.load((byte[]) args[0]);
         break;
       case 52:
         RequestOptions requestOptions3 = (RequestOptions) args[0];
@@ -352,131 +352,75 @@ public class GlideRequests extends RequestManager {
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder load_2(@Nullable Bitmap bitmap) {
-    return (RequestBuilder) dispatch(250006, bitmap);
+  public GlideRequest<Drawable> load(@Nullable Bitmap bitmap) {
+    return (GlideRequest<Drawable>) dispatch(250006, bitmap);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder load_3(@Nullable Drawable drawable) {
-    return (RequestBuilder) dispatch(179497, drawable);
+  public GlideRequest<Drawable> load(@Nullable Drawable drawable) {
+    return (GlideRequest<Drawable>) dispatch(179497, drawable);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder load_5(@Nullable Uri uri) {
-    return (RequestBuilder) dispatch(596148, uri);
+  public GlideRequest<Drawable> load(@Nullable Uri uri) {
+    return (GlideRequest<Drawable>) dispatch(596148, uri);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder load_6(@Nullable File file) {
-    return (RequestBuilder) dispatch(57709, file);
+  public GlideRequest<Drawable> load(@Nullable File file) {
+    return (GlideRequest<Drawable>) dispatch(57709, file);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder load_7(@DrawableRes @Nullable @RawRes Integer resourceId) {
-    return (RequestBuilder) dispatch(160270, resourceId);
+  public GlideRequest<Drawable> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
+    return (GlideRequest<Drawable>) dispatch(160270, resourceId);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder load_10(@Nullable Object model) {
-    return (RequestBuilder) dispatch(435901, model);
+  public GlideRequest<Drawable> load(@Nullable Object model) {
+    return (GlideRequest<Drawable>) dispatch(435901, model);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder load_4(@Nullable String string) {
-    return (RequestBuilder) dispatch(282062, string);
+  public GlideRequest<Drawable> load(@Nullable String string) {
+    return (GlideRequest<Drawable>) dispatch(282062, string);
   }
 
   @Override
   @Deprecated
   @CheckResult
-  public RequestBuilder load_8(@Nullable URL url) {
-    return (RequestBuilder) dispatch(38483, url);
+  public GlideRequest<Drawable> load(@Nullable URL url) {
+    return (GlideRequest<Drawable>) dispatch(38483, url);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public RequestBuilder load_9(@Nullable byte[] bytes) {
+  public GlideRequest<Drawable> load(@Nullable byte[] bytes) {
     // Wrapped explicitly so args[0] holds the whole array as one element.
-    return (RequestBuilder) dispatch(480774, new Object[] {bytes });
+    return (GlideRequest<Drawable>) dispatch(480774, new Object[] {bytes });
   }
 
-  @Override
-  @CheckResult
-  @NonNull
-  public Object load(@Nullable Bitmap bitmap) {
-    // The generic load overloads return Object, so callers must cast; the result is null when the
-    // id matches no branch.
-    return (Object) dispatch(151102, bitmap);
-  }
 
-  @Override
-  @CheckResult
-  @NonNull
-  public Object load(@Nullable Drawable drawable) {
-    return (Object) dispatch(195973, drawable);
-  }
 
-  @Override
-  @CheckResult
-  @NonNull
-  public Object load(@Nullable Uri uri) {
-    return (Object) dispatch(369044, uri);
-  }
 
-  @Override
-  @CheckResult
-  @NonNull
-  public Object load(@Nullable File file) {
-    return (Object) dispatch(317765, file);
-  }
 
-  @Override
-  @CheckResult
-  @NonNull
-  public Object load(@DrawableRes @Nullable @RawRes Integer resourceId) {
-    return (Object) dispatch(125466, resourceId);
-  }
 
-  @Override
-  @CheckResult
-  @NonNull
-  public Object load(@Nullable Object model) {
-    return (Object) dispatch(529297, model);
-  }
 
-  @Override
-  @CheckResult
-  @NonNull
-  public Object load(@Nullable String string) {
-    return (Object) dispatch(401098, string);
-  }
 
-  @Override
-  @Deprecated
-  @CheckResult
-  public Object load(@Nullable URL url) {
-    return (Object) dispatch(272899, url);
-  }
 
-  @Override
-  @CheckResult
-  @NonNull
-  public Object load(@Nullable byte[] bytes) {
-    return (Object) dispatch(272900, new Object[] {bytes });
-  }
 
   @CheckResult
   @NonNull

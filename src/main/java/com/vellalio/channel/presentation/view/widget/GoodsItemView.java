@@ -18,7 +18,7 @@ import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleItemBin
 import app.loan.AuthenticationType;
 import app.loan.RandomState;
 import app.loan.GoodsInfo;
-import app.loan.AccountType4;
+import app.loan.AccountType;
 import app.loan.AccountOpenRequest;
 import app.loan.IdentifierHolder;
 
@@ -92,9 +92,9 @@ public class GoodsItemView extends FrameLayout implements SimpleItemBinding {
                 AccountOpenRequest request = new AccountOpenRequest();
                 request.processInfo = IdentifierHolder.create(AuthenticationType.AUTHENTICATION);
                 request.goodsResponse = goodsInfo;
-                if (goodsInfo.accoSbcd == AccountType4.DEPOSIT) {
+                if (goodsInfo.accoSbcd == AccountType.DEPOSIT) {
                     DepositDetailActivity.start(getContext());
-                } else if (goodsInfo.accoSbcd == AccountType4.SAVINGS) {
+                } else if (goodsInfo.accoSbcd == AccountType.SAVINGS) {
                     SavingsDetailActivity.start(getContext());
                 } else {
                     DemandDescActivity.start(getContext());

@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.tabs.TabLayout;
 import com.vellalio.channel.R;
-import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
 import com.vellalio.declarativeviewpager.Builder;
 import com.vellalio.declarativeviewpager.DeclarativeViewPager;
 
@@ -43,9 +42,10 @@ public class HomeTodoView extends FrameLayout {
         divider.setBackgroundColor(card.color.getTextDarkColorInt());
     }
 
-    /** A to-do tapped: HomeTodoOpenActivity takes it on. */
+    /** A to-do tapped: HomeTodoOpenActivity takes it on (by name while it is out of the build, README). */
     public static void _lambda$null$0(HomeTodoView view, TodoItem todo, View clicked) {
-        HomeTodoOpenActivity.start(view.getContext(), todo);
+        view.getContext().startActivity(new Intent().setClassName(view.getContext(), "com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity")
+                .putExtra("homeTodo", todo));
     }
 
     /** Its message tapped: the screen its app scheme names. */

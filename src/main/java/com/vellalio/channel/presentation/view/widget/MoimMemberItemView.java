@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.widget;
 
+import android.content.Intent;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.LayerDrawable;
@@ -12,8 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.vellalio.channel.R;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberSettingActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleItemBinding;
 
 import app.loan.AccountKey;
@@ -73,7 +72,8 @@ public class MoimMemberItemView extends FrameLayout implements SimpleItemBinding
                 theme.setColorSet(summary.accoHueNm1, summary.accoHueNm2, summary.accoHueNm3, summary.accoHueNm4);
                 theme.setAccoAlsNm(summary.accoAlsNm);
                 theme.setWdlAcno(summary.acno);
-                MoimMemberSettingActivity.start(getContext(), accountKey, theme, summary.cnvnAcno, summary.isSuspended());
+                // MoimMemberSettingActivity.start(context, accountKey, theme, cnvnAcno, suspended), by name while it is out of the build (README)
+                getContext().startActivity(new Intent().setClassName(getContext(), "com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberSettingActivity"));
                 break;
             }
             case 9:
@@ -131,7 +131,8 @@ public class MoimMemberItemView extends FrameLayout implements SimpleItemBinding
                     memberItemView.dispatchAction(442298, memberItemView.item);
                     break;
                 }
-                MoimMemberInquiryActivity.start(memberItemView.getContext(), memberItemView.item);
+                // MoimMemberInquiryActivity.start(context, item), by name while it is out of the build (README)
+                memberItemView.getContext().startActivity(new Intent().setClassName(memberItemView.getContext(), "com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity"));
                 break;
             }
             case 7:

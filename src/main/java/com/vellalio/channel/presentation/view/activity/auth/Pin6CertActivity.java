@@ -24,7 +24,7 @@ import app.loan.DialogTexts;
 import app.loan.ErrorDialogShower;
 import app.loan.IdentifierHolder;
 import app.loan.SignedPayload2;
-import app.loan.SigningInfo;
+import app.loan.SigningStatus;
 
 /**
  * Six-digit PIN entry on the shuffled number keypad: authenticates a process, signs a request, resets the PIN
@@ -184,7 +184,7 @@ public class Pin6CertActivity extends BaseActivity implements NumberKeyboardView
         showDots();
     }
 
-    public void onCompleteAuth(SigningInfo signingInfo) {
+    public void onCompleteAuth(SigningStatus signingInfo) {
         setResult(RESULT_OK, new Intent().putExtra(EXTRA_SIGNING_INFO, signingInfo));
         finish();
     }

@@ -18,15 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseFragment;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.widget.HomeMyRelayInfoView;
 import com.vellalio.channel.presentation.view.widget.HomeTodoView;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import com.vellalio.channel.presentation.view.widget.LeaseLoanReservationItemView;
-import com.vellalio.channel.presentation.view.widget.MoimMemberItemView;
 import com.vellalio.channel.presentation.view.widget.MyAccountItemView;
 import com.vellalio.channel.presentation.view.widget.home.BannerView;
 import com.vellalio.declarativerecyclerview.Builder;
@@ -97,6 +94,7 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
     private final List<AccountOpenStatus> accounts = new ArrayList<>();
     private final SingleModel<PageState2> morePage = new SingleModel<>();
     private final SingleModel<AccountColorLoanInfo> leaseLoan = new SingleModel<>();
+    // The shared (moim) accounts: their group (MoimMemberItemView rows) joins the list once that row compiles (README).
     private final List<AccountSummary4> sharedAccounts = new ArrayList<>();
     private final SingleModel<AccountColors> addAccount = new SingleModel<>();
     private final SingleModel<ThemeColors> myAsset = new SingleModel<>();
@@ -309,7 +307,7 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
     public void showTransferRecommend(TransferRequest5 transferRequest, TransferRequest2 request, String account) {
         transferRecommendAccountTextView.setText(account);
         transferRecommendAmountHtmlTextView.setHtml(transferRequest.getReceiverNum());
-        transferRecommendLayout.setOnClickListener(new TransferRecommendClickListener(this, transferRequest));
+        transferRecommendLayout.setOnClickListener(new TransferRecommendClickListener(this, request));
         ValueAnimator animator = ValueAnimator.ofInt(0, getResources().getDimensionPixelSize(R.dimen.home_transfer_recommend_height));
         animator.addUpdateListener(new HomeMyTabAnimatorUpdateListener(this));
         animator.start();
@@ -346,8 +344,6 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
                 .onBind(new HomeMyTabItemBiConsumer(f)).apply()
                 .addGroup(f.leaseLoan, new _$$Lambda$HomeMyTabFragment$zHfyvRpe0WMyl5_DJRQEKd_GuSU(f))
                 .onBind(LeaseLoanBindConsumer.INSTANCE).apply()
-                .addGroup(f.sharedAccounts, new HomeMyTabFragmentSupplier3(f))
-                .onBind(HomeMyTabMoimMemberBiConsumer.INSTANCE).apply()
                 .addGroup(f.addAccount, R.layout.item_home_my_add_account, ItemHomeMyAddAccountBinding.class)
                 .onBind(new _$$Lambda$HomeMyTabFragment$vhKwpIe1LklJTyXPchOch4s8e10(f)).apply()
                 .addGroup(f.myAsset, R.layout.item_home_my_asset, ItemHomeMyAssetBinding.class)
@@ -384,9 +380,9 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
         f.open(R.string.home_profile_scheme);
     }
 
-    /** The start: open a demand account. */
+    /** The start: open a demand account (DemandDescActivity, by name while it is out of the build, README). */
     public static void _lambda$null$7(HomeMyTabFragment f, View view) {
-        DemandDescActivity.start(f.getActivity());
+        f.startActivity(new Intent().setClassName(f.getActivity(), "com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity"));
     }
 
     /** The safe box of an account. */
@@ -403,9 +399,9 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
         }
     }
 
-    /** My assets. */
+    /** My assets (MyAssetStatusActivity, by name while it is out of the build, README). */
     public static void _lambda$null$15(HomeMyTabFragment f, View view) {
-        MyAssetStatusActivity.start(f.getActivity());
+        f.startActivity(new Intent().setClassName(f.getActivity(), "com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity"));
     }
 
     public static void _lambda$null$1aa52990$1(HomeMyTabFragment f, HomeMyProfileBinding binding) {
@@ -452,10 +448,6 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
         view.bind(item, 0);
     }
 
-    public static void _lambda$null$c9320b89$5(MoimMemberItemView view, AccountSummary4 item) {
-        view.bind(item, 0);
-    }
-
     public static void _lambda$null$c9320b89$6(HomeMyTabFragment f, ItemHomeMyAddAccountBinding binding, AccountColors colors) {
         binding.rootLayout.setBackgroundColor(colors.nextAccountBgColor);
         binding.rootLayout.setOnClickListener(new MyTabSevenClickListener(f));
@@ -483,10 +475,6 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
 
     public static Object _lambda$null$32606e7a$2(HomeMyTabFragment f) {
         return new LeaseLoanReservationItemView(f.getActivity());
-    }
-
-    public static Object _lambda$null$32606e7a$3(HomeMyTabFragment f) {
-        return new MoimMemberItemView(f.getActivity());
     }
 
     public static TwinkleItem _lambda$onChangeHomeColorSet$5d0431b9$1(ThemeColors colors, TwinkleItem item) {
@@ -524,7 +512,7 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
         f.transferRecommendLayout.requestLayout();
     }
 
-    public static void _lambda$showTransferRecommend$19(HomeMyTabFragment f, TransferRequest5 recommend, View view) {
+    public static void _lambda$showTransferRecommend$19(HomeMyTabFragment f, TransferRequest2 recommend, View view) {
         f.transferRecommendLayout.setVisibility(View.GONE);
         f.transferFloatingActionButtonClicked();
     }

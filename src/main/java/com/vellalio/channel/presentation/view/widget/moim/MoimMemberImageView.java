@@ -80,10 +80,10 @@ public class MoimMemberImageView extends FrameLayout {
                             circleMaskImageView.setMaskRadius((height + (childCount * 2)) / 2);
                             circleMaskImageView.setMaskX(i4);
                         }
-                        GlideApp.with(circleMaskImageView).load((String) this.memberImages.get(i2)).Pu(R.drawable.img_124_noimage_c_2).apply(RequestOptions.circleCropTransform()).into(circleMaskImageView);
-                        ViewUtils.enableAll(circleMaskImageView);
+                        GlideApp.withView(circleMaskImageView).load((String) this.memberImages.get(i2)).placeholder(R.drawable.img_124_noimage_c_2).apply(RequestOptions.circleCropTransform()).into(circleMaskImageView);
+                        ViewUtils.setAllVisible(circleMaskImageView);
                     } else {
-                        ViewUtils.hideAll(circleMaskImageView);
+                        ViewUtils.setAllGone(circleMaskImageView);
                     }
                 }
                 View imageView = this.binding.image;

@@ -30,7 +30,7 @@ import icepick.State;
 import java.util.Objects;
 
 import app.loan.AccountItem2;
-import app.loan.AccountType5;
+import app.loan.AccountType;
 import app.loan.ApiError2;
 import app.loan.AuthRequest2;
 import app.loan.AuthServiceType;
@@ -509,7 +509,7 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
                 }
                 SelectRemittanceWithdrawalAccountBottomSheetDialogFragment dialog = SelectRemittanceWithdrawalAccountBottomSheetDialogFragment.getInstance(fragmentManager, new String(codes, 0, count));
                 dialog.setListener(account -> dispatchAction(237271, this, account));
-                dialog.show(getSupportFragmentManager(), AccountType5.ETC);
+                dialog.show(getSupportFragmentManager(), AccountType.ETC);
                 break;
             }
             case 88:

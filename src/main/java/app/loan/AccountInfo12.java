@@ -1,0 +1,7 @@
+package app.loan;
+
+import java.io.Serializable;
+
+/** A model of the account service; the fields are those its callers read. */
+public class AccountInfo12 implements Serializable {
+}

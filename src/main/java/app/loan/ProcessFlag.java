@@ -1,0 +1,7 @@
+package app.loan;
+
+/** Whether a setting is switched on or off (procsDvcd). */
+public enum ProcessFlag {
+    ENABLE,
+    DISABLE
+}

@@ -1,0 +1,6 @@
+package app.loan;
+
+/** Order of a transaction list. */
+public enum SortOrder {
+    ASC
+}
