@@ -11,6 +11,7 @@ import java.security.SecureRandom;
 import java.security.Signature;
 import java.security.spec.ECGenParameterSpec;
 import java.security.spec.X509EncodedKeySpec;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -26,7 +27,9 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * The log-in path: the E2E key exchanges (v12/stamp/e2e per call, v12/secure/gen_shared_secret for the channel),
  * the sign-in challenge, PIN, pattern and fingerprint authentication against the member's Credentials (each
- * wrong PIN or pattern counted; at Credentials.LIMIT the method is locked), sign-in and sign-out. E2E values are
+ * wrong PIN or pattern counted; at Credentials.LIMIT the method is locked; a fingerprint signature is checked with
+ * the public key the device registered), sign-in (with the days left on the member's certificate) and sign-out.
+ * E2E values are
  * the app's ResponseItem form: base64 of a 12-byte IV and AES-GCM ciphertext, under SHA-256 of the ECDH secret.
  */
 final class AuthApi {
@@ -55,6 +58,11 @@ final class AuthApi {
         server.route("POST", "v12/stamp/authentications/fingerprint/request",
                 call -> Map.of("challenge", fingerprintChallenge = newChallenge()));
         server.route("POST", "v12/stamp/authentications/fingerprint/verify", this::verifyFingerprint);
+        server.route("POST", "v12/stamp/registrations/fingerprint", this::registerFingerprint);
+        server.route("POST", "v12/users/custom_policies/biometric/delete", call -> {
+            member.fingerprintKey = null;
+            return null;
+        });
         server.route("GET", "v12/signout", call -> {
             member.signedIn = false;
             return null;
@@ -98,6 +106,17 @@ final class AuthApi {
         return signingInfo();
     }
 
+    /** Keeps the public key of the device's new fingerprint key pair (X.509 encoded, base64, under E2E). */
+    private Object registerFingerprint(Call call) throws ApiFailure {
+        try {
+            byte[] encoded = Base64.getDecoder().decode(String.join("", decrypt(call, "public_key")));
+            member.fingerprintKey = KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(encoded));
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            throw new ApiFailure(400, "INVALID_PUBLIC_KEY", e.getMessage());
+        }
+        return null;
+    }
+
     private Object login(Call call) throws ApiFailure {
         member.checkDevice(call);
         if (challenge == null) {
@@ -126,7 +145,11 @@ final class AuthApi {
         customer.put("cust_kor_nm", member.customerName);
         customer.put("cust_kor_nm_e", channelKey == null ? null : encrypt(channelKey, member.customerName));
         customer.put("intz_yn", "N");
-        customer.put("ctnt_mrk_yn", "N");
+        customer.put("ctnt_mrk_yn", member.certificateExpiry == null ? "N" : "Y");
+        if (member.certificateExpiry != null) {
+            customer.put("expr_days", String.valueOf(ChronoUnit.DAYS.between(state.now().toLocalDate(), member.certificateExpiry)));
+            customer.put("mrk_scn_dvcd", member.certificateRenewMode);
+        }
         customer.put("restrict_codes", List.of());
         customer.put("agreements_list", List.of());
         customer.put("last_uz_dt", lastSignIn == null ? null : lastSignIn.substring(0, 8));
@@ -177,15 +200,19 @@ final class AuthApi {
         return new ApiFailure(400, status, status).with(counts);
     }
 
-    /** The plain elements of the call's E2E value: the app joins one encrypted token per element. */
+    /** The plain elements of the call's E2E value (or another E2E field): the app joins one encrypted token per element. */
     private List<String> decrypt(Call call) throws ApiFailure {
+        return decrypt(call, "value");
+    }
+
+    private List<String> decrypt(Call call, String field) throws ApiFailure {
         SecretKeySpec key = e2eKeys.remove(call.required("e2e_id"));
         if (key == null) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "e2e_id");
         }
         List<String> plain = new ArrayList<>();
         try {
-            for (String token : call.required("value").split("[^A-Za-z0-9+/=]+|(?<==)(?!=)")) {
+            for (String token : call.required(field).split("[^A-Za-z0-9+/=]+|(?<==)(?!=)")) {
                 if (!token.isEmpty()) {
                     byte[] in = Base64.getDecoder().decode(token);
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -194,9 +221,14 @@ final class AuthApi {
                 }
             }
         } catch (GeneralSecurityException | IllegalArgumentException e) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", "value");
+            throw new ApiFailure(400, "INVALID_PARAMETER", field);
         }
         return plain;
+    }
+
+    /** A value sealed with the channel key for a field the app decrypts (@ChE2eDecrypt); none before the key exchange. */
+    String sealForChannel(String plain) {
+        return channelKey == null ? null : encrypt(channelKey, plain);
     }
 
     private String encrypt(SecretKeySpec key, String plain) {

@@ -28,7 +28,6 @@ public interface AppComponent {
 
     ResultSource provideResultSource();
 
-    AccountListApi provideAccountListApi();
 
     StringResolver provideStringResolver();
 
@@ -70,8 +69,6 @@ public interface AppComponent {
     SecurityManager provideSecurityManager();
 
     ApiService5 provideApiService5();
-
-    UserDataSource provideUserDataSource();
 
     BankingDataSource provideBankingDataSource();
 

@@ -65,22 +65,22 @@ public class LoginAuthenticationTest {
 
     @Test
     public void thePatternLogsInAndLogoutSignsOut() {
+        ChApplication application = (ChApplication) RuntimeEnvironment.getApplication();
+        assertFalse(application.isAfterLogin());
         CustomerInfo6 customer = auth.loginByPattern(digits(server.state().credentials.pattern)).toBlocking().single().result;
         assertEquals(server.state().credentials.customerNumber, customer.cstnoH);
         assertTrue(server.state().credentials.signedIn);
+        assertTrue(application.isAfterLogin());
 
         auth.logout().toBlocking().single();
         assertFalse(server.state().credentials.signedIn);
+        assertFalse(application.isAfterLogin());
     }
 
+    /** The counting up to the lock is Pin6CertActivityTest's; here the lock holds against the right PIN too. */
     @Test
-    public void wrongPinsAreCountedAndTheLimitLocks() {
-        for (int i = 1; i < Credentials.LIMIT; i++) {
-            ApiError2 error = pinError("000000");
-            assertEquals(ErrorStatus.valueOf("AUTHENTICATION_MISMATCH" + i), error.status.getErrorCode());
-            assertEquals(String.valueOf(i), error.getResult(ActivationLimit.class).failCount);
-        }
-        assertEquals(ErrorStatus.AUTHENTICATION_LOCKED, pinError("000000").status.getErrorCode());
+    public void aLockedPinRefusesEvenTheRightPin() {
+        server.state().credentials.pinFailures = Credentials.LIMIT;
         assertEquals(ErrorStatus.AUTHENTICATION_LOCKED, pinError(server.state().credentials.pin).status.getErrorCode());
     }
 
