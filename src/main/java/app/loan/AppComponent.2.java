@@ -33,7 +33,6 @@ public interface AppComponent {
 
     ApiService provideApiService();
 
-    LoanApi provideLoanApi();
 
     InquiryApi3 provideInquiryApi3();
 
