@@ -32,6 +32,8 @@ final class HomeApi {
         /** The notice board's posts, newest first (title, post_id, reg_date). */
         public final List<Map<String, Object>> notices = new ArrayList<>();
         public int unreadNews;
+        /** The customer's news, newest first (snd_msg_ctnt, procs_dt, rcms_hms, app_scheme ...). */
+        public final List<Map<String, Object>> news = new ArrayList<>();
         /** The important-alarm settings saved by the app, by their kind. */
         public final Map<String, String> alarms = new LinkedHashMap<>();
     }
@@ -81,6 +83,7 @@ final class HomeApi {
         server.route("POST", "v12/app/after_login_popup", call -> state.home.popup);
         server.route("POST", "v12/users/todos", call -> todos());
         server.route("POST", "v12/users/todos/save", this::saveAlarm);
+        server.route("GET", "v12/users/news", this::news);
         server.route("GET", "v12/users/news/count", call -> Map.of("ttcn", String.valueOf(state.home.unreadNews)));
         server.route("GET", "v12/users/whoami/event", call -> whoami());
         server.route("GET", "v12/configuration/get", call -> configuration());
@@ -107,6 +110,7 @@ final class HomeApi {
         addMaps(seed, "menu", home.menu);
         addMaps(seed, "highlights", home.highlights);
         addMaps(seed, "notices", home.notices);
+        addMaps(seed, "news", home.news);
         home.unreadNews = seed.get("unread_news").getAsInt();
     }
 
@@ -140,6 +144,23 @@ final class HomeApi {
         int size = parse(call.param("size"), 10);
         int from = Math.min(notices.size(), parse(call.param("page"), 0) * size);
         return Map.of("content", notices.subList(from, Math.min(notices.size(), from + size)));
+    }
+
+    /** One page (page_no from 1, page_size) of the news; data_end_dvcd is Y while more pages follow. */
+    private Object news(Call call) {
+        List<Map<String, Object>> news = state.home.news;
+        int pageSize = parse(call.param("page_size"), 15);
+        int pageNo = parse(call.param("page_no"), 1);
+        int from = Math.min(news.size(), (pageNo - 1) * pageSize);
+        int to = Math.min(news.size(), from + pageSize);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("iqry_ccnt", String.valueOf(to - from));
+        result.put("page_no", pageNo);
+        result.put("ttcn", String.valueOf(news.size()));
+        result.put("page_size", String.valueOf(pageSize));
+        result.put("news", news.subList(from, to));
+        result.put("data_end_dvcd", to < news.size() ? "Y" : "N");
+        return result;
     }
 
     /** The accounts of one page (page_no from 1, page_size) with the totals over all accounts. */

@@ -429,7 +429,6 @@ public interface ActivityComponent {
     void injectTwentySixSavingsInquiryActivity(TwentySixSavingsInquiryActivity act);
     // 내 정보
     void injectMyProfileActivity(MyProfileActivity act);
-    void injectMyNewsActivity(MyNewsActivity act);
     void injectSmsFeeInfoActivity(SmsFeeInfoActivity act);
     void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity act);
     void injectMyCustomerInfoSettingActivity(MyCustomerInfoSettingActivity act);

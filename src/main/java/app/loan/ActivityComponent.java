@@ -17,6 +17,7 @@ import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActiv
 import com.vellalio.channel.presentation.view.activity.auth.LoginConstraintActivity;
 import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckActivity;
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
+import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 
 import dagger.Component;
@@ -65,6 +66,7 @@ public interface ActivityComponent {
     void injectLoginConstraintActivity(LoginConstraintActivity act);
     void injectLoginRestrictCheckActivity(LoginRestrictCheckActivity act);
     void injectIndividualInfoOfferHistoryActivity(IndividualInfoOfferHistoryActivity act);
+    void injectMyNewsActivity(MyNewsActivity act);
     void injectReExecutionGuideActivity(ReExecutionGuideActivity act);
 
     Object dispatch(int todo, Object... params);

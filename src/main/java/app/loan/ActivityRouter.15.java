@@ -295,7 +295,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectLoanSettingActivity(LoanSettingActivity activity) { dispatch97(537919, activity); }
 
     @Override
-    public void injectMyNewsActivity(MyNewsActivity activity) { dispatch97(275115, activity); }
 
     @Override
     public void injectVerifySmsActivity(VerifySmsActivity activity) { dispatch97(50766, activity); }

@@ -31,6 +31,8 @@ import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckAc
 import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
+import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity_MembersInjector;
 
@@ -143,6 +145,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectIndividualInfoOfferHistoryActivity(IndividualInfoOfferHistoryActivity activity) {
     IndividualInfoOfferHistoryActivity_MembersInjector.injectPresenter(activity,
         SessionFactory3.newInstanceFromApis(appComponent.provideServerApi(), appComponent.provideAccountListApi()));
+  }
+
+  @Override
+  public void injectMyNewsActivity(MyNewsActivity activity) {
+    MyNewsActivity_MembersInjector.injectPresenter(activity,
+        new NewsListPresenter(appComponent.provideServerApi(), appComponent.provideLoanApi(), appComponent.providePreferenceStore3()));
   }
 
   @Override

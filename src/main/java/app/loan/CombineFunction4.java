@@ -15,9 +15,9 @@ public final class CombineFunction4 implements Func3 {
                 Object t1 = (Object) os[0];
                 Object t2 = (Object) os[1];
                 Object t3 = (Object) os[2];
-                ResultHolder3<Boolean> result1 = (ResultHolder3<Boolean>) t1;
-                ResultHolder3<NewsListPage2> result2 = (ResultHolder3<NewsListPage2>) t2;
-                ResultHolder3<NewsCategoryPage3> result3 = (ResultHolder3<NewsCategoryPage3>) t3;
+                ResultHolder3<ContentItem> result1 = (ResultHolder3<ContentItem>) t1;
+                ResultHolder3<NewsListResponse> result2 = (ResultHolder3<NewsListResponse>) t2;
+                ResultHolder3<AccountDetail7> result3 = (ResultHolder3<AccountDetail7>) t3;
                 return NewsListPresenter.buildNews(this.combiner, result1, result2, result3);
             }
         }

@@ -38,8 +38,8 @@ public class NewsListPresenter extends BasePresenter<MyNewsActivity> {
                 {
                     NewsListPresenter newsListPresenter = (NewsListPresenter) os[0];
                     ResponseHolder holder = (ResponseHolder) os[1];
-                    newsListPresenter.view.setNewsList(holder.settingsResult, holder.newsResult.result,
-                            (Map) newsListPresenter.runAction(147437, (AccountDetail7) holder.accountResult.result));
+                    newsListPresenter.view.setNewsList(holder.content, holder.news.result,
+                            (Map) newsListPresenter.runAction(147437, (AccountDetail7) holder.account.result));
                     break;
                 }
             case 10:
@@ -80,24 +80,24 @@ public class NewsListPresenter extends BasePresenter<MyNewsActivity> {
         int action = i % (0x5652c55 ^ RandomState.getKey());
         switch (action) {
             case 4:
-                addComposite(Observable.zip(accountService.fetchSettings().subscribeOn(Schedulers.io()),
+                addComposite(Observable.zip(accountService.getInAppNotice().subscribeOn(Schedulers.io()),
                         newsService.fetchNews(1).subscribeOn(Schedulers.io()),
-                        assetService.callService39(ServiceCode._01).subscribeOn(Schedulers.io()),
+                        assetService.getAccountList(AccountType2._01).subscribeOn(Schedulers.io()),
                         new CombineFunction4(this))
-                        .compose(Transformers.transformer())
+                        .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
                         .subscribe(new KfAction(this), view.getDialogErrorFinishHandler()));
                 break;
             case 5:
                 int currentPage = (Integer) os[0];
-                addComposite(this.newsService.fetchNews(currentPage).compose(Transformers.transformer()).subscribe(new ResultAction30(this), this.view.getDialogErrorHandler()));
+                addComposite(this.newsService.fetchNews(currentPage).compose(TransformerProvider.transformer()).subscribe(new ResultAction30(this), this.view.getDialogErrorHandler()));
                 break;
             case 7:
                 AccountDetail7 result = (AccountDetail7) os[0];
                 accountThemeMap = new HashMap<>();
                 if (result.accos != null) {
-                    for (Account account : result.accos) {
+                    for (AccountSummary3 account : result.accos) {
                         AccountTheme accountTheme = new AccountTheme(account);
                         accountThemeMap.put(account.wdlAcno, accountTheme);
                     }

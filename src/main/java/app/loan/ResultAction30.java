@@ -11,6 +11,6 @@ public final class ResultAction30 implements Action1 {
 
     @Override
     public final void call(Object o) {
-        NewsListPresenter.onTrigger(presenter, (ResultHolder) o);
+        NewsListPresenter.appendNews(presenter, (ResultHolder3) o);
     }
 }

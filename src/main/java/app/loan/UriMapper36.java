@@ -30,7 +30,7 @@ public final class UriMapper36 implements Transformer, Serializable {
 	}
 
 	@Override
-	public Object dispatchOp(int longTag, Object... args) {
+	public Object dispatch(int longTag, Object... args) {
 		return dispatchCall(longTag, args);
 	}
 }

@@ -1,0 +1,79 @@
+package com.vellalio.channel.presentation.view.activity.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.loan.AppComponent;
+import app.loan.AuthRepository;
+import bankserver.BankServer;
+
+/**
+ * The news screen after a log-in lists the customer's news from the server (seed.json's home.news).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyNewsActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        AuthRepository auth = component.provideAuthRepository();
+        auth.storeAuthToken(server.state().credentials.authToken);
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void showsTheServersNews() throws InterruptedException {
+        MyNewsActivity activity = Robolectric.buildActivity(MyNewsActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.myNewsRecyclerView);
+        List<String> news = List.of("Your salary of 3,200,000 won arrived", "Your card statement is ready");
+        long end = SystemClock.uptimeMillis() + 5000;
+        while (list.getChildCount() < news.size() && SystemClock.uptimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            Thread.sleep(20);
+        }
+        assertEquals(news.size(), list.getChildCount());
+        for (int i = 0; i < news.size(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.myNewsTitle);
+            assertEquals(news.get(i), title.getText().toString());
+        }
+        assertEquals(View.GONE, activity.findViewById(R.id.emptyView).getVisibility());
+    }
+}
