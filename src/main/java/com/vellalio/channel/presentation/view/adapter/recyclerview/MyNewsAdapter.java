@@ -98,7 +98,9 @@ public class MyNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
         ((MyNewsViewHolder) holder).bind(newsList.get(position - noticeCount()));
         if (position == getItemCount() - 1 && lastPage != null && lastPage.hasNextPage()) {
-            pagingCallback.loadMore(lastPage.getPageNo() + 1);
+            NewsListResponse page = lastPage;
+            lastPage = null;
+            pagingCallback.loadMore(page.getPageNo() + 1);
         }
     }
 
