@@ -130,10 +130,9 @@ public final class AppComponent2 implements AppComponent {
 
   @Override
   public void injectApplication(ChApplication chApplication) {
-    // ChApplicationInjector's root-check step (the injector comes in with the application's other fields)
-    chApplication.rootCheckHelper = rootCheckHelperProvider.get();
-    chApplication.compositeSessionStore = compositeSessionStoreProvider.get();
-    chApplication.sessionStore = sessionStore2Provider.get();
+    ChApplicationInjector.injectRootCheckHelper(chApplication, rootCheckHelperProvider.get());
+    ChApplicationInjector.injectCompositeSessionStore(chApplication, compositeSessionStoreProvider.get());
+    ChApplicationInjector.injectSessionStore(chApplication, sessionStore2Provider.get());
     ChApplicationInjector.injectUserSession(chApplication, userSession2Provider.get());
     ChApplicationInjector.injectSecurityManager(chApplication, securityManagerProvider.get());
     ChApplicationInjector.injectActivityHost(chApplication, activityHostProvider.get());
