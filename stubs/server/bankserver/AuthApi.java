@@ -143,7 +143,7 @@ final class AuthApi {
         Map<String, Object> customer = new LinkedHashMap<>();
         customer.put("cstno_h", member.customerNumber);
         customer.put("cust_kor_nm", member.customerName);
-        customer.put("cust_kor_nm_e", channelKey == null ? null : encrypt(channelKey, member.customerName));
+        customer.put("cust_kor_nm_e", sealForChannel(member.customerName));
         customer.put("intz_yn", "N");
         customer.put("ctnt_mrk_yn", member.certificateExpiry == null ? "N" : "Y");
         if (member.certificateExpiry != null) {

@@ -39,6 +39,13 @@ public final class Credentials {
         }
     }
 
+    /** Refuses a call made while the member is not signed in. */
+    void checkSignedIn() throws ApiFailure {
+        if (!signedIn) {
+            throw new ApiFailure(401, "UNAUTHORIZED", "not signed in");
+        }
+    }
+
     public boolean pinBlocked() {
         return pinFailures >= LIMIT;
     }

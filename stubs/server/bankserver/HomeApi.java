@@ -115,7 +115,7 @@ final class HomeApi {
     }
 
     /** The objects of the seed's optional array part, as maps. */
-    private static void addMaps(JsonObject seed, String part, List<Map<String, Object>> into) {
+    static void addMaps(JsonObject seed, String part, List<Map<String, Object>> into) {
         if (seed.has(part)) {
             for (JsonElement element : seed.getAsJsonArray(part)) {
                 into.add(map(element.getAsJsonObject()));
@@ -124,7 +124,7 @@ final class HomeApi {
     }
 
     @SuppressWarnings("unchecked")
-    static Map<String, Object> map(JsonObject object) {
+    private static Map<String, Object> map(JsonObject object) {
         return BankServer.GSON.fromJson(object, LinkedHashMap.class);
     }
 

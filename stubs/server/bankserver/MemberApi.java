@@ -37,9 +37,7 @@ final class MemberApi {
 
     /** The status the app checks right after the log-in: only a signed-in member has one. */
     private Object signedInMemberStatus(Call call) throws ApiFailure {
-        if (!member.signedIn) {
-            throw new ApiFailure(401, "UNAUTHORIZED", "not signed in");
-        }
+        member.checkSignedIn();
         Map<String, Object> status = new LinkedHashMap<>();
         status.put("chnl_memb_dvcd", "CUSTOMER");
         status.put("exist_connected_katalk", "N");

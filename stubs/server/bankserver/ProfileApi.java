@@ -1,6 +1,5 @@
 package bankserver;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -41,18 +40,12 @@ final class ProfileApi {
     static void seed(Profile profile, JsonObject seed) {
         profile.email = seed.get("email").getAsString();
         profile.useAndOfferNotice = seed.get("use_and_offer_notice").getAsString();
-        for (JsonElement element : seed.getAsJsonArray("use_history")) {
-            profile.useHistory.add(HomeApi.map(element.getAsJsonObject()));
-        }
-        for (JsonElement element : seed.getAsJsonArray("offer_history")) {
-            profile.offerHistory.add(HomeApi.map(element.getAsJsonObject()));
-        }
+        HomeApi.addMaps(seed, "use_history", profile.useHistory);
+        HomeApi.addMaps(seed, "offer_history", profile.offerHistory);
     }
 
     private Object noticeSetting() throws ApiFailure {
-        if (!state.credentials.signedIn) {
-            throw new ApiFailure(401, "UNAUTHORIZED", "not signed in");
-        }
+        state.credentials.checkSignedIn();
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("email_e", auth.sealForChannel(state.profile.email));
         result.put("iiuo_noti_agr_yn", state.profile.useAndOfferNotice);
@@ -60,9 +53,7 @@ final class ProfileApi {
     }
 
     private Object setNotice(Call call) throws ApiFailure {
-        if (!state.credentials.signedIn) {
-            throw new ApiFailure(401, "UNAUTHORIZED", "not signed in");
-        }
+        state.credentials.checkSignedIn();
         String agreed = call.required("iiuo_noti_agr_yn");
         if (!agreed.equals("Y") && !agreed.equals("N")) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "iiuo_noti_agr_yn");
