@@ -50,6 +50,8 @@ final class HomeApi {
         /** For a loan, the amount granted (its limit). */
         public long loanAmount;
         public String[] colors = {"#ffe000", "#ffcc00", "#333333", "#ffffff"};
+        /** The day a closed account was closed (yyyyMMdd); null while it is open. */
+        public String closedDate;
 
         boolean isLoan() {
             return "LOAN".equals(kind);
@@ -165,7 +167,14 @@ final class HomeApi {
 
     /** The accounts of one page (page_no from 1, page_size) with the totals over all accounts. */
     private Object accounts(Call call) {
-        List<Account> accounts = state.home.accounts;
+        // iqry_div 09 asks for the closed accounts, any other for the open ones
+        boolean closed = "09".equals(call.param("iqry_div"));
+        List<Account> accounts = new ArrayList<>();
+        for (Account account : state.home.accounts) {
+            if ((account.closedDate != null) == closed) {
+                accounts.add(account);
+            }
+        }
         int pageSize = parse(call.param("page_size"), 50);
         int pageNo = parse(call.param("page_no"), 1);
         int from = Math.min(accounts.size(), (pageNo - 1) * pageSize);
@@ -210,6 +219,7 @@ final class HomeApi {
         item.put("gds_nm", account.product);
         item.put("grp_nm", account.group);
         item.put("acco_sbcd", account.kind);
+        item.put("cls_dt", account.closedDate);
         item.put("bal", String.valueOf(account.balance));
         item.put("prvs_posb_amt", String.valueOf(account.isLoan() ? account.loanAmount - account.balance : account.balance));
         item.put("limt_amt", String.valueOf(account.loanAmount));
@@ -230,6 +240,9 @@ final class HomeApi {
         long loanUsed = 0;
         long savingsTotal = 0;
         for (Account account : state.home.accounts) {
+            if (account.closedDate != null) {
+                continue;
+            }
             if (account.isLoan()) {
                 Map<String, Object> loan = summary(account);
                 loan.put("loan_amt", String.valueOf(account.loanAmount));

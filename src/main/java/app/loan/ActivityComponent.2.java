@@ -552,7 +552,6 @@ public interface ActivityComponent {
     void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);
     void injectAccountCloseCompleteActivity(AccountCloseCompleteActivity act);
     void injectPromotionApplyActivity(PromotionApplyActivity promotionApplyActivity);
-    void injectClosedAccountListActivity(ClosedAccountListActivity act);
     void injectOpenCheckCardAgreeActivity(OpenCheckCardAgreeActivity act);
     void injectOpenCheckCardDescActivity(OpenCheckCardDescActivity act);
     void injectOpenCheckCardProfileActivity(OpenCheckCardProfileActivity act);

@@ -340,11 +340,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectClosedAccountListActivity(ClosedAccountListActivity activity) {
-    dispatch(161878, activity);
-  }
-
-  @Override
   public void injectNftfOcrOpenActivity(NftfOcrOpenActivity activity) {
     dispatch(258029, activity);
   }

@@ -14,10 +14,10 @@ import rx.Observable;
 @PerActivity
 public class ClosedAccountListPresenter extends BasePresenter<ClosedAccountListActivity> {
 
-    private final CommonRepository repository;
+    private final LoanApi repository;
 
     @Inject
-    public ClosedAccountListPresenter(final CommonRepository repository) {
+    public ClosedAccountListPresenter(final LoanApi repository) {
         this.repository = repository;
     }
 
@@ -53,7 +53,7 @@ public class ClosedAccountListPresenter extends BasePresenter<ClosedAccountListA
         int caseIndex = opcode % (0x5652c55 ^ RandomState.getKey());
         switch (caseIndex) {
             case 4:
-                Observable observable = this.repository.callService47(AccountType2._09)
+                Observable observable = this.repository.getAccountList(AccountType2._09)
                         .compose(TransformerProvider.transformer());
                 ClosedAccountListActivity activity = this.view;
                 // getClass() throws at once if the view is null, before the action captures it.

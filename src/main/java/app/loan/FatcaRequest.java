@@ -75,7 +75,7 @@ public class FatcaRequest implements Serializable, EcsgAware{
     }
 
     @Override
-    public Object lrs(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         return dispatchInstance(op, args);
     }
 

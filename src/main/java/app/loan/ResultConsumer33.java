@@ -2,7 +2,7 @@ package app.loan;
 
 import rx.functions.Action1;
 
-public final class ResultConsumer33 implements Action1<ResultHolder3<InviteListHolder>> {
+public final class ResultConsumer33 implements Action1<ResultHolder3<AccountDetail7>> {
     private final ClosedAccountListPresenter presenter;
 
     public ResultConsumer33(ClosedAccountListPresenter presenter) {
@@ -10,7 +10,7 @@ public final class ResultConsumer33 implements Action1<ResultHolder3<InviteListH
     }
 
     @Override
-    public final void call(ResultHolder3<InviteListHolder> result) {
+    public final void call(ResultHolder3<AccountDetail7> result) {
         ClosedAccountListPresenter.handleAccountListResult(presenter, result);
     }
 }

@@ -8,6 +8,7 @@ public final class StyleAttrs {
     public static final int[] circleMaskAttrs = R.styleable.CircleMaskImageView;
     public static final int[] CH_UNDERLINE_TEXT_VIEW = R.styleable.ChUnderlineTextView;
     public static final int[] kakaoLoginButtonView = R.styleable.KakaoLoginButtonView;
+    public static final int[] basicItemView = R.styleable.BasicItemView;
 
     private StyleAttrs() {
     }

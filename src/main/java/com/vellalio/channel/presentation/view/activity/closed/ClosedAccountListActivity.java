@@ -70,18 +70,28 @@ public class ClosedAccountListActivity extends BaseActivity {
                 @Override
                 public void onOnlyOnceClick(View v) {
                     if (account.accoSbcd == AccountType.DEMAND) {
-                        ClosedDemandActivity.start(ClosedAccountListActivity.this, account);
+                        startByName("ClosedDemandActivity", account);
                     } else if (account.isChallengeSavings()) {
-                        ClosedTwentySixSavingsActivity.start(ClosedAccountListActivity.this, account);
+                        startByName("ClosedTwentySixSavingsActivity", account);
                     } else if (account.accoSbcd == AccountType.DEPOSIT || account.accoSbcd == AccountType.SAVINGS) {
-                        ClosedDepositAndSavingsActivity.start(ClosedAccountListActivity.this, account);
+                        startByName("ClosedDepositAndSavingsActivity", account);
                     } else if (account.accoSbcd == AccountType.LOAN) {
-                        ClosedLoanActivity.start(ClosedAccountListActivity.this, account);
+                        startByName("ClosedLoanActivity", account);
                     }
                 }
             });
             closedAccountItemLayout.addView(closedAccountItemView);
         }
         ViewUtils.setVisibleOrGone(noClosedAccountTextView, false);
+    }
+
+    /** Starts a closed account's screen by its start(Context, AccountSummary3), by name while it is out of the build (README). */
+    private void startByName(String screen, AccountSummary3 account) {
+        try {
+            Class.forName(getClass().getPackage().getName() + "." + screen)
+                    .getMethod("start", Context.class, AccountSummary3.class).invoke(null, this, account);
+        } catch (ReflectiveOperationException e) {
+            // not in the build yet
+        }
     }
 }

@@ -1,0 +1,6 @@
+package app.loan;
+
+/** The reason an account is opened (accoNewRscd). */
+public enum AccountNewCode {
+;
+}

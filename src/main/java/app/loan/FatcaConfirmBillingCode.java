@@ -1,0 +1,6 @@
+package app.loan;
+
+/** The kind of FATCA confirmation (fatcaCfntBilnDvcd). */
+public enum FatcaConfirmBillingCode {
+;
+}

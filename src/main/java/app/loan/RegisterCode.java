@@ -1,0 +1,6 @@
+package app.loan;
+
+/** The kind of real-name check (cddRegRscd). */
+public enum RegisterCode {
+;
+}

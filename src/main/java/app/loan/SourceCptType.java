@@ -1,0 +1,6 @@
+package app.loan;
+
+/** The kind of check of the source of funds (srceTxCptTycd). */
+public enum SourceCptType {
+;
+}

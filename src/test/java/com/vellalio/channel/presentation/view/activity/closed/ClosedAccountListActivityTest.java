@@ -1,0 +1,66 @@
+package com.vellalio.channel.presentation.view.activity.closed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.presentation.view.widget.ClosedAccountItemView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.loan.AppComponent;
+import app.loan.AuthRepository;
+import bankserver.BankServer;
+
+/** The closed-account list shows the server's closed accounts (iqry_div 09), and only those. */
+@RunWith(RobolectricTestRunner.class)
+public class ClosedAccountListActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        AuthRepository auth = component.provideAuthRepository();
+        auth.storeAuthToken(server.state().credentials.authToken);
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void showsTheClosedAccountsOnly() throws InterruptedException {
+        ClosedAccountListActivity screen = Robolectric.buildActivity(ClosedAccountListActivity.class).setup().get();
+
+        long end = SystemClock.uptimeMillis() + 5000;
+        while (screen.closedAccountItemLayout.getChildCount() == 0 && SystemClock.uptimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(1, screen.closedAccountItemLayout.getChildCount());
+        ClosedAccountItemView item = (ClosedAccountItemView) screen.closedAccountItemLayout.getChildAt(0);
+        assertEquals("Old living", item.basicLabelItemView.getLabelText());
+    }
+}
