@@ -151,8 +151,9 @@ final class HomeApi {
         List<Map<String, Object>> news = state.home.news;
         int pageSize = parse(call.param("page_size"), 15);
         int pageNo = parse(call.param("page_no"), 1);
-        int from = Math.min(news.size(), (pageNo - 1) * pageSize);
-        int to = Math.min(news.size(), from + pageSize);
+        int[] bounds = bounds(news.size(), pageNo, pageSize);
+        int from = bounds[0];
+        int to = bounds[1];
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("iqry_ccnt", String.valueOf(to - from));
         result.put("page_no", pageNo);
@@ -168,8 +169,9 @@ final class HomeApi {
         List<Account> accounts = state.home.accounts;
         int pageSize = parse(call.param("page_size"), 50);
         int pageNo = parse(call.param("page_no"), 1);
-        int from = Math.min(accounts.size(), (pageNo - 1) * pageSize);
-        int to = Math.min(accounts.size(), from + pageSize);
+        int[] bounds = bounds(accounts.size(), pageNo, pageSize);
+        int from = bounds[0];
+        int to = bounds[1];
         long deposits = 0;
         long loans = 0;
         for (Account account : accounts) {
@@ -201,6 +203,12 @@ final class HomeApi {
         result.put("ttcn", accounts.size());
         result.put("iqry_ccnt", page.size());
         return result;
+    }
+
+    /** From and to of page pageNo (from 1) of pageSize items among total. */
+    private static int[] bounds(int total, int pageNo, int pageSize) {
+        int from = Math.min(total, (pageNo - 1) * pageSize);
+        return new int[]{from, Math.min(total, from + pageSize)};
     }
 
     private static Map<String, Object> summary(Account account) {

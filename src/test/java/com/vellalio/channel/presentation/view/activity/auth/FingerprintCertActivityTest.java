@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.auth;
 
+import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +12,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
-import android.os.Looper;
 
 import com.vellalio.channel.ChApplication;
 
@@ -27,7 +27,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
 import java.security.Security;
-import java.util.function.BooleanSupplier;
 
 import app.loan.AppComponent;
 import bankserver.BankServer;
@@ -63,15 +62,6 @@ public class FingerprintCertActivityTest {
         server.close();
         System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
         Security.removeProvider(AndroidKeyStore.NAME);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        boolean reached = false;
-        for (int i = 0; i < 500 && !(reached = done.getAsBoolean()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(reached);
     }
 
     /** Opens the screen in the mode, touches the sensor once it listens, and waits for the screen's result. */

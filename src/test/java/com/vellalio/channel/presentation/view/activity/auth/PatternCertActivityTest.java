@@ -1,12 +1,12 @@
 package com.vellalio.channel.presentation.view.activity.auth;
 
+import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.vellalio.channel.ChApplication;
 
@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.loan.AppComponent;
 import bankserver.BankServer;
@@ -53,15 +52,6 @@ public class PatternCertActivityTest {
             cells.add(PatternView.Cell.of((c - '0') / 3, (c - '0') % 3));
         }
         return cells;
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        boolean reached = false;
-        for (int i = 0; i < 500 && !(reached = done.getAsBoolean()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(reached);
     }
 
     private PatternCertActivity login() {

@@ -1,11 +1,8 @@
 package com.vellalio.channel.presentation.view.activity.auth;
 
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.started;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,8 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
 
 import app.loan.AppComponent;
 import bankserver.BankServer;
@@ -45,15 +40,6 @@ public class Pin6CertActivityTest {
     public void stopServer() {
         server.close();
         System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        boolean reached = false;
-        for (int i = 0; i < 500 && !(reached = done.getAsBoolean()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(reached);
     }
 
     private Pin6CertActivity start() {
@@ -90,14 +76,5 @@ public class Pin6CertActivityTest {
             }
         }
         return shown;
-    }
-
-    private static boolean started(Activity activity, Class<?> screen) {
-        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (next.getComponent().getClassName().equals(screen.getName())) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -1,12 +1,11 @@
 package com.vellalio.channel.presentation.view.activity.account.demand;
 
+import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.ViewGroup;
 
 import com.vellalio.channel.ChApplication;
@@ -22,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.loan.AppComponent;
 import app.loan.AuthRepository;
@@ -60,21 +58,6 @@ public class ReExecutionGuideActivityTest {
     public void tearDown() {
         server.close();
         System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = SystemClock.uptimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            if (SystemClock.uptimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private boolean customerCheckOpen() {

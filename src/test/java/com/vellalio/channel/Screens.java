@@ -1,0 +1,77 @@
+package com.vellalio.channel;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** What the screen tests share: waiting for the main looper and the server stand-in, and reading a screen. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** Runs the main looper until {@code done} holds (five seconds at most). */
+    public static void await(BooleanSupplier done) {
+        boolean reached = false;
+        for (int i = 0; i < 500 && !(reached = done.getAsBoolean()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", reached);
+    }
+
+    /** Whether {@code activity} started {@code screen} (reads the started intents). */
+    public static boolean started(Activity activity, Class<?> screen) {
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (next.getComponent().getClassName().equals(screen.getName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The texts shown by the activity, its fragments and their dialogs. */
+    public static List<String> shown(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), texts);
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (f.getView() != null) {
+                    texts(f.getView(), texts);
+                }
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                    texts(((DialogFragment) f).getDialog().getWindow().getDecorView(), texts);
+                }
+            }
+        }
+        return texts;
+    }
+
+    private static void texts(View view, List<String> into) {
+        if (view instanceof TextView) {
+            into.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+}
