@@ -26,8 +26,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The log-in path: the E2E key exchanges (v12/stamp/e2e per call, v12/secure/gen_shared_secret for the channel),
- * the sign-in challenge, PIN, pattern and fingerprint authentication against the member's Credentials (each
- * wrong PIN or pattern counted; at Credentials.LIMIT the method is locked; a fingerprint signature is checked with
+ * the sign-in challenge, PIN, pattern, OTP and fingerprint authentication against the member's Credentials (each
+ * wrong PIN, pattern or OTP code counted; at Credentials.LIMIT the method is locked; a fingerprint signature is checked with
  * the public key the device registered), sign-in (with the days left on the member's certificate) and sign-out.
  * E2E values are
  * the app's ResponseItem form: base64 of a 12-byte IV and AES-GCM ciphertext, under SHA-256 of the ECDH secret.
@@ -55,6 +55,7 @@ final class AuthApi {
         server.route("POST", "v12/signin/login", this::login);
         server.route("POST", "v12/stamp/authentications/pin", this::authPin);
         server.route("POST", "v12/stamp/authentications/pattern", this::authPattern);
+        server.route("POST", "v12/stamp/authentications/otp", this::authOtp);
         server.route("POST", "v12/stamp/authentications/fingerprint/request",
                 call -> Map.of("challenge", fingerprintChallenge = newChallenge()));
         server.route("POST", "v12/stamp/authentications/fingerprint/verify", this::verifyFingerprint);
@@ -92,6 +93,20 @@ final class AuthApi {
         }
         member.pinFailures = 0;
         member.pinVerified = true;
+        return signingInfo();
+    }
+
+    /** The code of the member's OTP device (E2E, one token per digit, under otp_validation_code), counted like the PIN. */
+    private Object authOtp(Call call) throws ApiFailure {
+        if (member.otpFailures >= Credentials.LIMIT) {
+            throw counted("AUTHENTICATION_LOCKED", member.otpFailures);
+        }
+        if (!String.join("", decrypt(call, "otp_validation_code")).equals(member.otp)) {
+            member.otpFailures++;
+            throw counted(member.otpFailures >= Credentials.LIMIT ? "AUTHENTICATION_LOCKED" : "AUTHENTICATION_MISMATCH" + member.otpFailures,
+                    member.otpFailures);
+        }
+        member.otpFailures = 0;
         return signingInfo();
     }
 

@@ -16,6 +16,8 @@ public final class Credentials {
     public String customerName = "Kim Minji";
     public String pin = "135790";
     public String pattern = "03678";
+    /** The code the member's OTP device shows. */
+    public String otp = "204816";
     /** The expiry of the member's certificate of the bank, when the member holds one, and its renewal screen. */
     public LocalDate certificateExpiry;
     public String certificateRenewMode = "NORMAL1";
@@ -23,6 +25,7 @@ public final class Credentials {
     public PublicKey fingerprintKey;
     public int pinFailures;
     public int patternFailures;
+    public int otpFailures;
     /** Set by a right PIN, taken by the sign-in that follows it. */
     public boolean pinVerified;
     public boolean signedIn;

@@ -418,7 +418,6 @@ public interface ActivityComponent {
     void injectDeviceChangeAlreadyUseActivity(DeviceChangeAlreadyUseActivity act);
     void injectIdentificationActivity(IdentificationActivity act);
     void injectPin6LostRevocationActivity(Pin6LostRevocationActivity act);
-    void injectLostRevocationPinBlockedActivity(LostRevocationPinBlockedActivity act);
     // PC 로그인
     void injectQrCodePcLoginActivity(QrCodePcLoginActivity act);
     void injectAuthNumberPcLoginActivity(AuthNumberPcLoginActivity act);
@@ -531,7 +530,6 @@ public interface ActivityComponent {
     void injectCheckKycOpenActivity(CheckKycOpenActivity act);
     void injectLinkKakaoAccountActivity(LinkKakaoAccountActivity act);
     void injectCheckRealNameActivity(CheckRealNameActivity act);
-    void injectOtpCertActivity(OtpCertActivity act);
     void injectPin4CertActivity(Pin4CertActivity act);
     void injectCheckRealNameFailActivity(CheckRealNameFailActivity act);
     void injectDemandOpenActivity(DemandOpenActivity act);
@@ -582,7 +580,6 @@ public interface ActivityComponent {
     // 인증
     void injectAuthActivity(AuthActivity act);
     void injectOtpSetAmountIdentificationActivity(OtpSetAmountIdentificationActivity act);
-    void injectOtpOrAccountPasswordActivity(OtpOrAccountPasswordActivity act);
     void injectPin6ResetOpenActivity(Pin6ResetOpenActivity act);
     void injectPatternResetOpenActivity(PatternResetOpenActivity act);
     void injectNftfOcrInfoActivity(NftfOcrInfoActivity nftfOcrInfoActivity);

@@ -149,7 +149,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectClauseWebViewFragment(ClauseWebViewFragment fragment) { dispatch97(452618, fragment); }
 
     @Override
-    public void injectLostRevocationPinBlockedActivity(LostRevocationPinBlockedActivity activity) { dispatch97(138529, activity); }
 
     @Override
     public void injectSavingsMidCloseActivity(SavingsMidCloseActivity activity) { dispatch97(568002, activity); }
@@ -253,7 +252,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectCheckRealNameActivity(CheckRealNameActivity activity) { dispatch97(261588, activity); }
 
     @Override
-    public void injectOtpCertActivity(OtpCertActivity activity) { dispatch97(50059, activity); }
 
     @Override
     public void injectSavingsSettingActivity(SavingsSettingActivity activity) { dispatch97(191082, activity); }
@@ -428,7 +426,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectCheckRealNameFailActivity(CheckRealNameFailActivity activity) { dispatch97(230594, activity); }
 
     @Override
-    public void injectOtpOrAccountPasswordActivity(OtpOrAccountPasswordActivity activity) { dispatch97(608785, activity); }
 
     @Override
     public void injectTwentySixSavingsActivity(TwentySixSavingsActivity activity) { dispatch97(486998, activity); }

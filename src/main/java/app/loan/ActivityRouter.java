@@ -21,6 +21,10 @@ import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.LostRevocationPinBlockedActivity;
+import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.OtpOrAccountPasswordActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PinBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.security.PatternBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
@@ -124,6 +128,19 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectPatternBlockedActivity(PatternBlockedActivity activity) {
+  }
+
+  @Override
+  public void injectLostRevocationPinBlockedActivity(LostRevocationPinBlockedActivity activity) {
+  }
+
+  @Override
+  public void injectOtpCertActivity(OtpCertActivity activity) {
+    OtpCertActivity_MembersInjector.injectPresenter(activity, new OtpCertPresenter(appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectOtpOrAccountPasswordActivity(OtpOrAccountPasswordActivity activity) {
   }
 
   @Override

@@ -117,7 +117,7 @@ public interface ApiService2 {
 	 * calls that share SigningStatus.
 	 */
 	@POST("v12/stamp/authentications/otp")
-    Observable<ResultHolder3<OtpAuthResult>> authOtp(@Body OtpVerificationInfo otpVerificationInfo);
+    Observable<ResultHolder3<AuthChallengeInfo>> authOtp(@Body OtpVerificationInfo otpVerificationInfo);
 
 	@POST("v12/stamp/authentications/identification")
     Observable<ResultHolder3<ProcessResponse>> authIdentification(@Body IdentityVerificationInfo identificationRequest);

@@ -16,7 +16,7 @@ public interface AuthRepository {
     Observable<ResultHolder3<ProcessResponse>> authIdentificationWithoutE2e(IdentityVerificationInfo info);
     Observable<ResultHolder3<ProcessResponse>> authMobile(VerificationRequest request);
     Observable<ResultHolder3> authName(PaymentInfo request, byte[] bytes);
-    Observable<ResultHolder3<OtpAuthResult>> authOtp(List<String> list, IdentifierHolder processInfo);
+    Observable<ResultHolder3<AuthChallengeInfo>> authOtp(List<String> list, IdentifierHolder processInfo);
     Observable<ResultHolder3<PatternAuthResult>> authPattern(List<String> list, IdentifierHolder processInfo);
     Observable<ResultHolder3<SigningStatus>> authPin(List<String> list, IdentifierHolder processInfo);
     Observable<ResultHolder3> cancelArs(String processId);

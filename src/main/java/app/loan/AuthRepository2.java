@@ -2072,7 +2072,7 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ResultHolder3<OtpAuthResult>> authOtp(List<String> list, IdentifierHolder processInfo) {
+    public Observable<ResultHolder3<AuthChallengeInfo>> authOtp(List<String> list, IdentifierHolder processInfo) {
         return (Observable) dispatchInstance(243922, list, processInfo);
     }
 

@@ -16,12 +16,16 @@ public class OtpCertPresenter extends BasePresenter<OtpCertActivity> {
     }
 
     public void submitOtp(List<String> otps, IdentifierHolder identifierHolder) {
-        addComposite(repository.verifyOtp(otps, identifierHolder)
+        addComposite(repository.authOtp(otps, identifierHolder)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
                 .subscribe(holder -> onCompleteOtp((ArrayList<String>) otps, holder.result), new OtpCertErrorHandler(this))
         );
+    }
+
+    public static OtpCertActivity getActivity(OtpCertPresenter presenter) {
+        return presenter.view;
     }
 
     private void onCompleteOtp(ArrayList<String> otps, AuthChallengeInfo authChallengeInfo) {

@@ -1,0 +1,49 @@
+package com.vellalio.channel.presentation.view.activity.auth;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.fragment.BaseDialogFragment;
+
+import app.loan.ActivityComponent;
+
+/**
+ * The PIN is blocked while a lost-phone lock is revoked: the customer resets the PIN or calls the bank,
+ * as on PinBlockedActivity.
+ */
+public class LostRevocationPinBlockedActivity extends BaseActivity {
+    private static final int REQUEST_RESET = 1000;
+
+    @Override
+    public void injectComponent(ActivityComponent activityComponent) {
+        activityComponent.injectLostRevocationPinBlockedActivity(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lost_revocation_pin_blocked);
+    }
+
+    public void mbcCallButtonViewClicked() {
+        // CallInquiryFragment (out of the build until its presenter compiles) by class name
+        ((BaseDialogFragment) getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(),
+                "com.vellalio.channel.presentation.view.fragment.CallInquiryFragment")).show(getSupportFragmentManager());
+    }
+
+    public void resetButtonClicked() {
+        startActivityForResult(new Intent().setClassName(this, "com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity"),
+                REQUEST_RESET);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_RESET && resultCode == RESULT_OK) {
+            setResult(RESULT_OK);
+            finish();
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.vellalio.channel.presentation.view.activity.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.vellalio.channel.ChApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import app.loan.AppComponent;
+import app.loan.AuthenticationType;
+import app.loan.IdentifierHolder;
+import bankserver.BankServer;
+import bankserver.Credentials;
+
+/** The OTP screen of a pattern reset: a wrong code is counted and shown, the right one authenticates the process. */
+@RunWith(RobolectricTestRunner.class)
+public class OtpCertActivityTest {
+    private BankServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        component.provideAuthRepository().storeAuthToken(server.state().credentials.authToken);
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        boolean reached = false;
+        for (int i = 0; i < 500 && !(reached = done.getAsBoolean()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(reached);
+    }
+
+    private static void enter(OtpCertActivity activity, String code) {
+        for (char digit : code.toCharArray()) {
+            activity.insertCharacter(String.valueOf(digit));
+        }
+    }
+
+    @Test
+    public void aWrongCodeIsCountedThenTheRightOneAuthenticates() throws Exception {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        OtpCertActivity.startForResult(caller, 1003, IdentifierHolder.create(AuthenticationType.AUTHENTICATION));
+        OtpCertActivity activity = Robolectric.buildActivity(OtpCertActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+
+        enter(activity, "000000");
+        await(() -> ("pin_wrong_count 1/" + Credentials.LIMIT).equals(activity.descTextView.getText().toString()));
+        assertEquals(1, server.state().credentials.otpFailures);
+
+        enter(activity, server.state().credentials.otp);
+        await(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertNotNull(shadowOf(activity).getResultIntent().getSerializableExtra(OtpCertActivity.EXTRA_CHALLENGE_INFO));
+        assertEquals(0, server.state().credentials.otpFailures);
+    }
+}
