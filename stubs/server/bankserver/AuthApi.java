@@ -56,6 +56,17 @@ final class AuthApi {
         server.route("POST", "v12/stamp/authentications/pin", this::authPin);
         server.route("POST", "v12/stamp/authentications/pattern", this::authPattern);
         server.route("POST", "v12/stamp/authentications/otp", this::authOtp);
+        server.route("POST", "v12/stamp/authentications/unlockcode", this::authUnlockCode);
+        server.route("POST", "v12/users/management/phone/lost_revocation", call -> {
+            // after the device's unlock code (Pin6LostRevocationActivity) or the PIN (LoginConstraintActivity)
+            if (!member.unlockCodeVerified && !member.pinVerified) {
+                throw new ApiFailure(400, "INVALID_PARAMETER", "not authenticated");
+            }
+            member.unlockCodeVerified = false;
+            member.pinVerified = false;
+            member.deviceLocked = false;
+            return null;
+        });
         server.route("POST", "v12/stamp/authentications/fingerprint/request",
                 call -> Map.of("challenge", fingerprintChallenge = newChallenge()));
         server.route("POST", "v12/stamp/authentications/fingerprint/verify", this::verifyFingerprint);
@@ -110,6 +121,21 @@ final class AuthApi {
         return signingInfo();
     }
 
+    /** The device's unlock code of a lost-phone lock (E2E, like the PIN), counted to Credentials.LIMIT. */
+    private Object authUnlockCode(Call call) throws ApiFailure {
+        if (member.unlockCodeFailures >= Credentials.LIMIT) {
+            throw counted("DEVICE_UNLOCK_CODE_LOCKED", member.unlockCodeFailures);
+        }
+        if (!String.join("", decrypt(call)).equals(member.unlockCode)) {
+            member.unlockCodeFailures++;
+            throw counted(member.unlockCodeFailures >= Credentials.LIMIT ? "DEVICE_UNLOCK_CODE_LOCKED" : "DEVICE_UNLOCK_CODE_MISMATCH",
+                    member.unlockCodeFailures);
+        }
+        member.unlockCodeFailures = 0;
+        member.unlockCodeVerified = true;
+        return null;
+    }
+
     private Object authPattern(Call call) throws ApiFailure {
         checkPattern(call);
         return signingInfo();
@@ -134,6 +160,9 @@ final class AuthApi {
 
     private Object login(Call call) throws ApiFailure {
         member.checkDevice(call);
+        if (member.deviceLocked) {
+            throw new ApiFailure(400, "DEVICE_IS_LOCKED", "the device is reported lost");
+        }
         if (challenge == null) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "no challenge");
         }
@@ -148,12 +177,10 @@ final class AuthApi {
                 fingerprintChallenge = null;
                 break;
             default:
-                if (!member.pinVerified) {
-                    throw new ApiFailure(401, "UNAUTHORIZED", "PIN not verified");
-                }
+                // NORMAL_MEMBER: the app sends it for a member of channel type NORMAL; this member is a CUSTOMER
+                throw new ApiFailure(401, "UNAUTHORIZED", "a customer signs in by pattern or fingerprint");
         }
         challenge = null;
-        member.pinVerified = false;
         member.signedIn = true;
         Map<String, Object> customer = new LinkedHashMap<>();
         customer.put("cstno_h", member.customerNumber);

@@ -18,6 +18,11 @@ public final class Credentials {
     public String pattern = "03678";
     /** The code the member's OTP device shows. */
     public String otp = "204816";
+    /** A lost-phone lock of this device and the code that revokes it (set when the phone is reported lost). */
+    public boolean deviceLocked;
+    public String unlockCode = "731902";
+    public int unlockCodeFailures;
+    public boolean unlockCodeVerified;
     /** The expiry of the member's certificate of the bank, when the member holds one, and its renewal screen. */
     public LocalDate certificateExpiry;
     public String certificateRenewMode = "NORMAL1";
@@ -26,7 +31,7 @@ public final class Credentials {
     public int pinFailures;
     public int patternFailures;
     public int otpFailures;
-    /** Set by a right PIN, taken by the sign-in that follows it. */
+    /** Set by a right PIN, taken by a lost-phone revocation. */
     public boolean pinVerified;
     public boolean signedIn;
     /** The push token the device registered last and how often it refreshed it (PushApi). */

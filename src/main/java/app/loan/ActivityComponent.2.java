@@ -417,7 +417,6 @@ public interface ActivityComponent {
     void injectDeviceChangeActivity(DeviceChangeActivity act);
     void injectDeviceChangeAlreadyUseActivity(DeviceChangeAlreadyUseActivity act);
     void injectIdentificationActivity(IdentificationActivity act);
-    void injectPin6LostRevocationActivity(Pin6LostRevocationActivity act);
     // PC 로그인
     void injectQrCodePcLoginActivity(QrCodePcLoginActivity act);
     void injectAuthNumberPcLoginActivity(AuthNumberPcLoginActivity act);

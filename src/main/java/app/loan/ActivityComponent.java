@@ -14,6 +14,7 @@ import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.LostRevocationPinBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpOrAccountPasswordActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PinBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.security.PatternBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
@@ -68,6 +69,7 @@ public interface ActivityComponent {
     void injectLostRevocationPinBlockedActivity(LostRevocationPinBlockedActivity act);
     void injectOtpCertActivity(OtpCertActivity act);
     void injectOtpOrAccountPasswordActivity(OtpOrAccountPasswordActivity act);
+    void injectPin6LostRevocationActivity(Pin6LostRevocationActivity act);
     void injectFingerprintCertActivity(FingerprintCertActivity act);
     void injectLoginConstraintActivity(LoginConstraintActivity act);
     void injectLoginRestrictCheckActivity(LoginRestrictCheckActivity act);

@@ -579,11 +579,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectPin6LostRevocationActivity(Pin6LostRevocationActivity instance) {
-        dispatch(52210, instance);
-    }
-
-    @Override
     public void injectLoanScrapingProcessingActivity(LoanScrapingProcessingActivity instance) {
         // LoanScrapingProcessingActivity (500913) sits 58 above MinusLoanContractActivity
         // (500855).

@@ -25,6 +25,8 @@ import com.vellalio.channel.presentation.view.activity.auth.LostRevocationPinBlo
 import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.OtpOrAccountPasswordActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.PinBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.security.PatternBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
@@ -141,6 +143,11 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectOtpOrAccountPasswordActivity(OtpOrAccountPasswordActivity activity) {
+  }
+
+  @Override
+  public void injectPin6LostRevocationActivity(Pin6LostRevocationActivity activity) {
+    Pin6LostRevocationActivity_MembersInjector.injectPresenter(activity, new Pin6LostRevocationPresenter(appComponent.provideAuthRepository(), appComponent.provideServerApi()));
   }
 
   @Override

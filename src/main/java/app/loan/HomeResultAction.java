@@ -14,7 +14,7 @@ public final class HomeResultAction implements Action1 {
         switch (i % n) {
             case 1362: {
                 Object object = objectArray[0];
-                Pin6LostRevocationPresenter.onComplete2(this.presenter, (ApiResponse2) object);
+                Pin6LostRevocationPresenter.onComplete(this.presenter, (ResultHolder3) object);
                 return null;
             }
         }

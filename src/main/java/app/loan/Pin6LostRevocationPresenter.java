@@ -44,8 +44,8 @@ public class Pin6LostRevocationPresenter extends BasePresenter<Pin6LostRevocatio
         final int key = id % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 4:
-                Observable<ResultHolder3<AccountInfo>> infoObservable = accountService.requestLostRevocation((EcsgHolderImpl) args[0])
-                        .compose(TransformerProvider.<ResultHolder3<AccountInfo>>transformer());
+                Observable<ResultHolder3> infoObservable = accountService.requestLostRevocation((EcsgHolderImpl) args[0])
+                        .compose(TransformerProvider.<ResultHolder3>transformer());
                 addComposite(infoObservable.doOnSubscribe(new PinLostLoadingAction(view))
                         .doOnUnsubscribe(new Pin6LostRevocationAction(view))
                         .subscribe(new TkEventAction(this), view.getDialogErrorHandler())
@@ -54,9 +54,9 @@ public class Pin6LostRevocationPresenter extends BasePresenter<Pin6LostRevocatio
             // Unlike case 4, errors go to ErrorSubscriber9 rather than the view's dialog handler.
             case 5:
 
-                Observable<ResultHolder3<AuthCode>> checkResult = revocationService.checkAccount((List<String>) args[0],
+                Observable<ResultHolder3<LimitInfo2>> checkResult = revocationService.unlockCode((List<String>) args[0],
                         (IdentifierHolder) args[1])
-                        .compose(TransformerProvider.<ResultHolder3<AuthCode>>transformer());
+                        .compose(TransformerProvider.<ResultHolder3<LimitInfo2>>transformer());
                 addComposite(checkResult.doOnSubscribe(new PinLostLoadingAction(view))
                         .doOnUnsubscribe(new Pin6LostRevocationAction(view))
                         .subscribe(new HomeResultAction(this), new ErrorSubscriber9(this))
@@ -96,11 +96,11 @@ public class Pin6LostRevocationPresenter extends BasePresenter<Pin6LostRevocatio
         dispatchStatic(326917, presenter, error);
     }
 
-    public static void onComplete(Pin6LostRevocationPresenter presenter, ResultHolder3<AccountInfo> result) {
+    public static void onComplete(Pin6LostRevocationPresenter presenter, ResultHolder3 result) {
         dispatchStatic(314099, presenter, result);
     }
 
-    public static void onLostRevocation(Pin6LostRevocationPresenter presenter, ResultHolder3<AuthCode> result) {
+    public static void onLostRevocation(Pin6LostRevocationPresenter presenter, ResultHolder3 result) {
         dispatchStatic(269228, presenter, result);
     }
 

@@ -6,15 +6,15 @@ import rx.functions.Action1;
  * Forwards the received result to the presenter.
  *
  */
-public final class LostRevocationAction implements Action1<ResultHolder3> {
+public final class TkEventAction implements Action1<ResultHolder3> {
     private final Pin6LostRevocationPresenter mainObject;
 
-    public LostRevocationAction(Pin6LostRevocationPresenter presenter) {
+    public TkEventAction(Pin6LostRevocationPresenter presenter) {
         this.mainObject = presenter;
     }
 
     @Override
     public final void call(ResultHolder3 response) {
-        Pin6LostRevocationPresenter.onLostRevocation2(this.mainObject, response);
+        Pin6LostRevocationPresenter.onLostRevocation(this.mainObject, response);
     }
 }

@@ -1,0 +1,117 @@
+package com.vellalio.channel.presentation.view.activity.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import app.loan.AppComponent;
+import app.loan.AuthenticationType;
+import app.loan.EcsgHolderImpl;
+import app.loan.IdentifierHolder;
+import bankserver.BankServer;
+import bankserver.Credentials;
+
+/** A lost-phone lock revoked by the device's unlock code: wrong codes counted, the right one revokes, the limit blocks. */
+@RunWith(RobolectricTestRunner.class)
+public class Pin6LostRevocationActivityTest {
+    private BankServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        component.provideAuthRepository().storeAuthToken(server.state().credentials.authToken);
+        server.state().credentials.deviceLocked = true;
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        boolean reached = false;
+        for (int i = 0; i < 500 && !(reached = done.getAsBoolean()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(reached);
+    }
+
+    private static Pin6LostRevocationActivity start() {
+        return Robolectric.buildActivity(Pin6LostRevocationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), Pin6LostRevocationActivity.class)
+                        .putExtra(Pin6LostRevocationActivity.EXTRA_PROCESS_INFO, IdentifierHolder.create(AuthenticationType.AUTHENTICATION))
+                        .putExtra(Pin6LostRevocationActivity.EXTRA_ECSG_HOLDER, new EcsgHolderImpl())).setup().get();
+    }
+
+    private static void enter(Pin6LostRevocationActivity activity, String code) {
+        for (char digit : code.toCharArray()) {
+            activity.insertCharacter(String.valueOf(digit));
+        }
+    }
+
+    private static boolean dialogShown(Pin6LostRevocationActivity activity, String content) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ChDialogFragment && ((ChDialogFragment) fragment).contentHtmlTextView != null
+                    && content.equals(((ChDialogFragment) fragment).contentHtmlTextView.getText().toString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aWrongCodeIsCountedAndTheRightOneRevokesTheLock() throws Exception {
+        Pin6LostRevocationActivity activity = start();
+        enter(activity, "000000");
+        await(() -> ("pin_wrong_count 1/" + Credentials.LIMIT).equals(activity.descTextView.getText().toString()));
+        assertTrue(server.state().credentials.deviceLocked);
+
+        enter(activity, server.state().credentials.unlockCode);
+        await(() -> dialogShown(activity, "login_constraint_lost_revoked"));
+        assertFalse(server.state().credentials.deviceLocked);
+        assertEquals(0, server.state().credentials.unlockCodeFailures);
+    }
+
+    @Test
+    public void theLimitBlocksTheUnlockCode() throws Exception {
+        server.state().credentials.unlockCodeFailures = Credentials.LIMIT - 1;
+        Pin6LostRevocationActivity activity = start();
+        enter(activity, "000000");
+        // the tamper check's screen may start meanwhile (the check stays in force): look for the blocked screen
+        await(() -> {
+            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (LostRevocationPinBlockedActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertTrue(activity.isFinishing());
+        assertTrue(server.state().credentials.deviceLocked);
+    }
+}
