@@ -45,6 +45,8 @@ public final class BankState {
     public final List<FileApi.Upload> uploads = new ArrayList<>();
     /** The device information the app logged after its sign-ups (SignUpApi), field by field. */
     public final List<Map<String, String>> mobileInfoLogs = new ArrayList<>();
+    /** The PC log-in codes issued (OtcApi), by code. */
+    public final Map<String, OtcApi.Code> oneTimeCodes = new LinkedHashMap<>();
 
     static BankState seeded() throws IOException {
         try (InputStream in = BankState.class.getResourceAsStream("seed.json")) {

@@ -330,7 +330,6 @@ import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementAc
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
-import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SecessionActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SecessionReasonActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SettingActivity;
@@ -420,7 +419,6 @@ public interface ActivityComponent {
     void injectPin6LostRevocationActivity(Pin6LostRevocationActivity act);
     void injectLostRevocationPinBlockedActivity(LostRevocationPinBlockedActivity act);
     // PC 로그인
-    void injectQrCodePcLoginActivity(QrCodePcLoginActivity act);
     void injectAuthNumberPcLoginActivity(AuthNumberPcLoginActivity act);
     // 서비스
     void injectTwentySixSavingsActivity(TwentySixSavingsActivity act);

@@ -19,6 +19,7 @@ import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckAc
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
+import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 
 import dagger.Component;
 
@@ -68,6 +69,7 @@ public interface ActivityComponent {
     void injectIndividualInfoOfferHistoryActivity(IndividualInfoOfferHistoryActivity act);
     void injectMyNewsActivity(MyNewsActivity act);
     void injectReExecutionGuideActivity(ReExecutionGuideActivity act);
+    void injectQrCodePcLoginActivity(QrCodePcLoginActivity act);
 
     Object dispatch(int todo, Object... params);
 }

@@ -83,7 +83,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCou
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
-import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
@@ -513,11 +512,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLetsKabangOpenActivity(LetsKabangOpenActivity activity) {
     dispatch(522779, activity);
-  }
-
-  @Override
-  public void injectQrCodePcLoginActivity(QrCodePcLoginActivity activity) {
-    dispatch(618935, activity);
   }
 
   @Override

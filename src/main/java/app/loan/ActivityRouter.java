@@ -35,6 +35,8 @@ import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -156,6 +158,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectReExecutionGuideActivity(ReExecutionGuideActivity activity) {
     ReExecutionGuideActivity_MembersInjector.injectPresenter(activity, new ReExecutionGuidePresenter(appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectQrCodePcLoginActivity(QrCodePcLoginActivity activity) {
+    QrCodePcLoginActivity_MembersInjector.injectPresenter(activity, new QrCodePcLoginPresenter(appComponent.provideAnalytics()));
   }
 
   @Override

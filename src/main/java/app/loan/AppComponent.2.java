@@ -54,7 +54,6 @@ public interface AppComponent {
 
     CardInfoService provideCardInfoService();
 
-    Analytics provideAnalytics();
 
     AccountRepository2 provideAccountRepository2();
 

@@ -55,6 +55,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<PreferenceStore3> preferenceStore3Provider;
   private final Provider<ChannelConfig> channelConfigProvider;
   private final Provider<LoanApi> loanApiProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -115,6 +116,8 @@ public final class AppComponent2 implements AppComponent {
     channelConfigProvider = DoubleCheck.provider(() -> new ChannelConfigImpl(application.get(), apiService3Provider.get()));
     loanApiProvider = DoubleCheck.provider(() -> new AccountRepository(retrofitProvider.get().create(AccountApi.class),
         authRepository2Provider.get(), channelApiServiceProvider.get()));
+    analyticsProvider = DoubleCheck.provider(() -> new EvidentialDocumentRepository(retrofitProvider.get().create(CustomerCenterApi.class),
+        authRepository2Provider.get()));
   }
 
   /**
@@ -201,6 +204,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public LoanApi provideLoanApi() {
     return loanApiProvider.get();
+  }
+
+  @Override
+  public Analytics provideAnalytics() {
+    return analyticsProvider.get();
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.loan;
 import rx.Observable;
 import rx.functions.Func1;
 
-public final class CancelRegistCardFunc implements Func1<CardRegistrationInfo, Observable<CardRegistrationResultInfo>> {
+public final class CancelRegistCardFunc implements Func1<CardRegistrationInfo, Observable<ResultHolder3<CardTransaction>>> {
     private final CustomerCenterApi parent;
 
     public CancelRegistCardFunc(CustomerCenterApi inquiryApi) {
@@ -11,7 +11,7 @@ public final class CancelRegistCardFunc implements Func1<CardRegistrationInfo, O
     }
 
     @Override
-    public final Observable<CardRegistrationResultInfo> call(CardRegistrationInfo info) {
+    public final Observable<ResultHolder3<CardTransaction>> call(CardRegistrationInfo info) {
         return this.parent.cancelRegistCardAccident(info);
     }
 }

@@ -13,7 +13,7 @@ public class CardInfo14 implements Serializable {
     public String gbprDvcd;
     public OtpKind otpKindDvcd;
     public @Nullable
-    CardIncdDclrCode cardIncdDclrCd;
+    CardIncidentDeclareCode cardIncdDclrCd;
     public String incdDclrTktm;
     public String incdDclrDt;
     public String incdDclrCd;

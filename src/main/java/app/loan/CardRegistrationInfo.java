@@ -17,7 +17,7 @@ public class CardRegistrationInfo implements Serializable, EcsgAware {
 
     public SignedPayload2 ecsg;
 
-    private Object dispatch(int _k, Object... _args) {
+    private Object route(int _k, Object... _args) {
         Object a1 = null;
         switch (_k % (0x5652c55 ^ RandomState.getKey())) {
 
@@ -31,12 +31,12 @@ public class CardRegistrationInfo implements Serializable, EcsgAware {
     }
 
     @Override
-    public Object invoke(int _k, Object... _args) {
-        return dispatch(_k, _args);
+    public Object dispatch(int _k, Object... _args) {
+        return route(_k, _args);
     }
 
     @Override
     public void setEcsg(SignedPayload2 ecsgInfo) {
-        dispatch(524540, ecsgInfo);
+        route(524540, ecsgInfo);
     }
 }

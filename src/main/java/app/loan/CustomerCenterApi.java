@@ -28,7 +28,7 @@ public interface CustomerCenterApi {
     inquiryCertificate(@Query("cert_kind_dvcd") String _kindCode);
 
     @POST("v12/report/regist")
-    Observable<ResultHolder3<TransferRequest7>>
+    Observable<ResultHolder3<RefundTransferRequest>>
     registCertifcate(@Body RemittanceRequest5 _data);
 
     @POST("v12/customer_center/card_accident/regist")
@@ -49,12 +49,12 @@ public interface CustomerCenterApi {
     issueOtc(@Body SessionInfo _data);
 
     @POST("v12/otc/validate_onetime_code")
-    Observable<ApiResponse2>
+    Observable<ApiResponse2<YesNoFlag>>
     requestOtcApproval(@Body SignedMessage _data);
 
     @POST("v12/bulk_report/regist")
     Observable<ResultHolder3<Boolean>>
-    requestReportFile(@Body BulkReportRequest _data);
+    requestReportFile(@Body RemittanceRequest _data);
 
     @GET("v12/customer_center/register_customer_flash_data")
     Observable<ResultHolder3<FlashKeyHolder>>

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class DocumentInfo3 implements Serializable, EcsgAware {
     public String custCenrDmanId;
-    public EvidenceDocType evdnDocsDvcd; //증빙 서류 구분 코드
+    public EvidenceDocDivision evdnDocsDvcd; //증빙 서류 구분 코드
     public String taxpInfoMnbdDvcd; //납세자 정보 구분 코드
     public List<ImageDocInfo> imgList; //이미지 서류 목록
     public SignedPayload2 ecsg;

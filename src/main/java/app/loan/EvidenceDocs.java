@@ -3,5 +3,5 @@ package app.loan;
 import java.io.Serializable;
 
 public class EvidenceDocs implements Serializable {
-    public EvidenceDocCode evdnDocsDvcd;     /* 증빙서류구분코드 */
+    public EvidenceDocDivision evdnDocsDvcd;     /* 증빙서류구분코드 */
 }

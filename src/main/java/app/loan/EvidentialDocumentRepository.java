@@ -36,7 +36,7 @@ public class EvidentialDocumentRepository implements Analytics {
     }
 
     @Override // app.loan.Analytics
-    public Observable<ResultHolder3<CenterDmanInfo>> checkDocumentStatus(DocumentStatusRequest request) {
+    public Observable<ResultHolder3<CenterDmanInfo>> checkDocumentStatus(EvidenceDocDivision request) {
         return (Observable) dispatch(121129, request);
     }
 
@@ -66,7 +66,7 @@ public class EvidentialDocumentRepository implements Analytics {
     }
 
     @Override // app.loan.Analytics
-    public Observable<ResultHolder3<TransferRequest7>> inquireAfterMatch(RemittanceRequest5 remittanceRequest5) {
+    public Observable<ResultHolder3<RefundTransferRequest>> inquireAfterMatch(RemittanceRequest5 remittanceRequest5) {
         return (Observable) dispatch(373660, remittanceRequest5);
     }
 
@@ -81,7 +81,7 @@ public class EvidentialDocumentRepository implements Analytics {
     }
 
     @Override // app.loan.Analytics
-    public Observable<ResultHolder3<FlashKeyHolder>> registerCustomerFlashData(FlashDataRequest request) {
+    public Observable<ResultHolder3<FlashKeyHolder>> registerCustomerFlashData(ServiceCode request) {
         return (Observable) dispatch(576674, request);
     }
 
@@ -109,11 +109,11 @@ public class EvidentialDocumentRepository implements Analytics {
                 CustomerCenterApi customerCenterApi = this.api;
                 return customerCenterApi.evidentialDocumentRegist((DocumentInfo3) args[0]);
             case 408:
-                return this.localSource.wrapRequest(this.api.inquiryPreAccidentReport());
+                return this.localSource.secureResponse(this.api.inquiryPreAccidentReport());
             case 561:
                 // The API call sits inside flatMap, so it runs only after prepareRequest emits,
                 // once per emitted item. An empty prepare stream makes no call.
-                return this.localSource.prepareRequest((RemittanceRequest) args[0]).flatMap(new ReportFileMapper(this.api));
+                return this.localSource.secureRequest((RemittanceRequest) args[0]).flatMap(new ReportFileMapper(this.api));
             case 578:
                 return this.api.issueOtc((SessionInfo) args[0]);
             case 1263:
@@ -122,24 +122,24 @@ public class EvidentialDocumentRepository implements Analytics {
                 return this.api.registCardAccident((OccupationData) args[0]);
             case 1880:
                 // Same prepare-then-flatMap order as the case above, with a different mapper.
-                return this.localSource.prepareRequest((RemittanceRequest5) args[0]).flatMap(new CertificateRegisterMapper(this.api));
+                return this.localSource.secureRequest((RemittanceRequest5) args[0]).flatMap(new CertificateRegisterMapper(this.api));
             case 3232:
                 return this.api.inquiryAccidentHistory();
             case 3636:
                 // Same prepare-then-flatMap order, so the API is reached only through an item
                 // emitted by prepareRequest.
-                return this.localSource.prepareRequest((CardRegistrationInfo) args[0]).flatMap(new CancelRegistCardFunc(this.api));
+                return this.localSource.secureRequest((CardRegistrationInfo) args[0]).flatMap(new CancelRegistCardFunc(this.api));
             case 4586:
                 // Same prepare-then-flatMap order, again with its own mapper.
-                return this.localSource.prepareRequest((OtpAuthRequest) args[0]).flatMap(new AccidentOtpMapper(this.api));
+                return this.localSource.secureRequest((OtpAuthRequest) args[0]).flatMap(new AccidentOtpMapper(this.api));
             case 4608:
                 return this.api.evidentialDocumentTaxPrimeCustomerInfo();
             case 5749:
-                return this.api.evidentialDocumentCheckStatus((DocumentStatusRequest) args[0]);
+                return this.api.evidentialDocumentCheckStatus((EvidenceDocDivision) args[0]);
             case 5853:
                 return this.api.requestOtcApproval((SignedMessage) args[0]);
             case 6184:
-                return this.api.registerCustomerFlashData((FlashDataRequest) args[0]);
+                return this.api.registerCustomerFlashData((ServiceCode) args[0]);
             case 6246:
                 // Both values were boxed by inquireMyReport, so unboxing cannot hit null on that
                 // path.

@@ -20,7 +20,7 @@ public class OtpInfo3 implements Serializable {
     public List<CardInfo9> list;
     public OtpStatus otpStcd;
     public String otpMfcrDvcd;
-    public MediaType2 secuMediaDvcd;
+    public MediaDeviceCode secuMediaDvcd;
     public String otpMfcrDivNm;
     public String otpStaNm;
 
@@ -36,7 +36,7 @@ public class OtpInfo3 implements Serializable {
                 }
                 return count;
             case 2:
-                return (this.secuMediaDvcd == MediaType2.OURBANK_OTP || this.secuMediaDvcd == MediaType2.OURBANK_SMART_OTP) ? BankType.OURBANK : (this.secuMediaDvcd == MediaType2.OTHERBANK_OTP || this.secuMediaDvcd == MediaType2.OTHERBANK_SMART_OTP) ? BankType.OTHERBANK : BankType.UNKNOWN;
+                return (this.secuMediaDvcd == MediaDeviceCode.OURBANK_OTP || this.secuMediaDvcd == MediaDeviceCode.OURBANK_SMART_OTP) ? BankType.OURBANK : (this.secuMediaDvcd == MediaDeviceCode.OTHERBANK_OTP || this.secuMediaDvcd == MediaDeviceCode.OTHERBANK_SMART_OTP) ? BankType.OTHERBANK : BankType.UNKNOWN;
             case 3:
                 return this.detailOtpImg != null && TextHelper.isBlank(this.detailOtpImg.getProperImageUrl());
             default:

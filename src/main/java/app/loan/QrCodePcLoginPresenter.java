@@ -19,11 +19,11 @@ public class QrCodePcLoginPresenter extends BasePresenter<QrCodePcLoginActivity>
         addComposite(interactor.requestOtcApproval(md).compose(TransformerProvider.<ApiResponse2>transformer())
                         .doOnSubscribe(new QrLoginLoadingAction(this.view))
                         .doOnUnsubscribe(new HideLoadingAction82(this.view))
-                        .subscribe(new OtcApprovalResultAction(this), this.view.getDialogErrorFinishHandler())
+                        .subscribe(new EventConsumer2(this), this.view.getDialogErrorFinishHandler())
         );
     }
 
-    public static void onOtcApprovalResult(QrCodePcLoginPresenter presenter, ApiResponse2 result) {
+    public static void completeOtcApproval(QrCodePcLoginPresenter presenter, ApiResponse2 result) {
         presenter.view.onCompleteOtcApproval(result);
     }
 

@@ -29,7 +29,7 @@ public class RecordPage implements Serializable, Pageable {
 
     // Dispatches by the encoded member index.
     @Override
-    public Object dispatch(int metaInt, Object... params) {
+    public Object invoke(int metaInt, Object... params) {
         switch (metaInt % (0x5652c55 ^ RandomState.getKey())) {
             case 2703:
                 return getPageNo();

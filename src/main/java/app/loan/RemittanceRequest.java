@@ -29,7 +29,7 @@ public class RemittanceRequest implements Serializable, EcsgAware {
     public Map<String, Object> inputCtnt;  // 입력정보내용
 
     @Override
-    public Object invoke(int methodId, Object... args) {
+    public Object dispatch(int methodId, Object... args) {
         return dispatchSetEcsg(methodId, args);
     }
 

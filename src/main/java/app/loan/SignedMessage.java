@@ -8,7 +8,7 @@ public class SignedMessage implements EcsgAware, Serializable {
     public String mode;
 
     @Override
-    public Object lrs(int opcode, Object... p) {
+    public Object dispatch(int opcode, Object... p) {
         return dispatchSet(opcode, p);
     }
 

@@ -52,7 +52,6 @@ public class TextItem implements Serializable, TextItemBinding {
         return  (Object)resolveValue(53787);
     }
 
-    @Override
     public Object dispatch(int index, Object... args) {
         return resolveValue(index, args);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.loan.RandomState;
 
 /**
- * Forwards the login button click to KakaoLoginButtonView._lambda$init$0.
+ * Forwards the login button click to KakaoLoginButtonView.onLoginButtonClick.
  */
 public final class KakaoLoginButtonViewClickListener implements View.OnClickListener {
 
@@ -19,7 +19,7 @@ public final class KakaoLoginButtonViewClickListener implements View.OnClickList
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Any other remainder ignores the click and returns null.
             case 4055:
-                KakaoLoginButtonView._lambda$init$0(owner,(View) args[0]);
+                owner.onLoginButtonClick((View) args[0]);
                 return null;
             default:
                 return null;

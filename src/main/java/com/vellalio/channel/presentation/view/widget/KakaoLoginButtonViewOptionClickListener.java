@@ -21,7 +21,7 @@ public final class KakaoLoginButtonViewOptionClickListener implements DialogInte
     private Object handle(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4054:
-                KakaoLoginButtonView._lambda$onClickLoginButton$1(owner,options,(DialogInterface) args[0],(Integer) args[1]);
+                owner.onLoginOptionSelected(options, (DialogInterface) args[0], (Integer) args[1]);
                 return null;
             default:
                 return null;

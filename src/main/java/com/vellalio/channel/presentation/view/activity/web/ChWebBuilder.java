@@ -11,7 +11,7 @@ import app.loan.ActionConsumer3;
 import app.loan.BiAcceptor;
 import app.loan.Transformer;
 import app.loan.TransactionActivationInfo;
-import app.loan.TransferRequest7;
+import app.loan.RefundTransferRequest;
 import app.loan.TriAcceptor;
 
 /**
@@ -70,7 +70,7 @@ public interface ChWebBuilder {
         Creatable setOnCompleteRegistReportFile(@NonNull ActionConsumer3<ChWebActivityView> onCompleteRegistReportFile);
 
         @NonNull
-        Creatable setOnCompleteRegistReport(@NonNull BiAcceptor<ChWebActivityView, TransferRequest7> onCompleteRegistReport);
+        Creatable setOnCompleteRegistReport(@NonNull BiAcceptor<ChWebActivityView, RefundTransferRequest> onCompleteRegistReport);
 
         @NonNull
         Creatable setOnActivityCreated(@NonNull ActionConsumer3<ChWebActivityView> onActivityCreated);

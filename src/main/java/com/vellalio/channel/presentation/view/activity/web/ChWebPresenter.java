@@ -37,7 +37,7 @@ import app.loan.SessionInfo3;
 import app.loan.SignedMessage;
 import app.loan.StringCharIterator;
 import app.loan.TodoAlarmDeviceCode;
-import app.loan.TransferRequest7;
+import app.loan.RefundTransferRequest;
 import app.loan.TransformerProvider;
 import app.loan.UserMgmtRequest;
 
@@ -447,7 +447,7 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
                 {
                     ChWebPresenter self = (ChWebPresenter) args[0];
                     ResultHolder3 holder = (ResultHolder3) args[1];
-                    ((ChWebActivity) self.view).onCompleteRegistReport((TransferRequest7) holder.result);
+                    ((ChWebActivity) self.view).onCompleteRegistReport((RefundTransferRequest) holder.result);
                     return null;
                 }
             case 30:

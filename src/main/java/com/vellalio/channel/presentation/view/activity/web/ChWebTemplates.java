@@ -24,7 +24,7 @@ import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 import app.loan.TextHelper;
-import app.loan.TransferRequest7;
+import app.loan.RefundTransferRequest;
 import util.UrlResolver;
 import app.loan.ViewUtils;
 import app.loan.XorShiftRandom;
@@ -607,7 +607,7 @@ public class ChWebTemplates {
                 .beginAppBar();
         short titleKey = (short) (RandomState.getKey() ^ 0xffffe643);
         return appBar.setTitle(decode("", (code, index) -> code - (titleKey + index))).end().beginKabangInterface()
-                .setOnFinishReport((ChWebActivityView view, TransferRequest7 transferInfo) -> {
+                .setOnFinishReport((ChWebActivityView view, RefundTransferRequest transferInfo) -> {
                     showingResult.set(true);
                     view.setAppBarVisible(false);
                     if (TextHelper.isEmpty(transferInfo.virtAcno)) {

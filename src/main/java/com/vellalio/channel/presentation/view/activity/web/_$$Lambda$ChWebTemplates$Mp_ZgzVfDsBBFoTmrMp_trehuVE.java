@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.loan.BiAcceptor;
 import app.loan.RandomState;
-import app.loan.TransferRequest7;
+import app.loan.RefundTransferRequest;
 
 /**
  * Keeps a reference to the creator's AtomicBoolean, not a copy, so within one process the body and
@@ -34,9 +34,9 @@ public final class _$$Lambda$ChWebTemplates$Mp_ZgzVfDsBBFoTmrMp_trehuVE implemen
         if (selector != 1021) {
             return null;
         }
-        // args[1] must be a TransferRequest7; a null passes the cast and reaches the body
+        // args[1] must be a RefundTransferRequest; a null passes the cast and reaches the body
         // unchanged.
-        ChWebTemplates._lambda$mbcRegist$88580667$1(this.f$0, (ChWebActivityView) args[0], (TransferRequest7) args[1]);
+        ChWebTemplates._lambda$mbcRegist$88580667$1(this.f$0, (ChWebActivityView) args[0], (RefundTransferRequest) args[1]);
         return null;
     }
 }

@@ -1,0 +1,126 @@
+package com.vellalio.channel.presentation.view.activity.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.graphics.PixelFormat;
+import android.graphics.SurfaceTexture;
+import android.hardware.Camera;
+import android.os.Looper;
+import android.view.Surface;
+
+import com.dlazaro66.qrcodereaderview.QRCodeReaderView;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowSurfaceView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.loan.AppComponent;
+import app.loan.AuthRepository;
+import app.loan.SessionInfo;
+import bankserver.BankServer;
+
+/**
+ * PC log-in by QR code: the PC's one-time code, read by the camera, logs the PC session in. The device has a
+ * back camera; its preview surface and a preview frame showing the PC's QR code are handed to the reader view.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QrCodePcLoginActivityTest {
+    private BankServer server;
+    private AppComponent component;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        AuthRepository auth = component.provideAuthRepository();
+        auth.storeAuthToken(server.state().credentials.authToken);
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void theCodeReadFromThePcsQrCodeLogsThePcIn() throws Exception {
+        SessionInfo pc = new SessionInfo();
+        pc.sessionId = "pc-web-session";
+        String code = component.provideAnalytics().issueOtc(pc).toBlocking().single().result.code;
+
+        QrCodePcLoginActivity activity = Robolectric.buildActivity(QrCodePcLoginActivity.class).setup().get();
+        QRCodeReaderView reader = (QRCodeReaderView) activity.qrCodeLayout.getChildAt(0);
+        Surface surface = new Surface(new SurfaceTexture(false));
+        ShadowSurfaceView.FakeSurfaceHolder holder = new ShadowSurfaceView.FakeSurfaceHolder() {
+            @Override
+            public Surface getSurface() {
+                return surface;
+            }
+        };
+        reader.surfaceCreated(holder);
+        reader.surfaceChanged(holder, PixelFormat.OPAQUE, 480, 800);
+        reader.onPreviewFrame(frame(code, 640, 480), null);
+
+        ChDialogFragment dialog = awaitDialog(activity);
+        assertEquals(activity.getString(R.string.logged_in_from_your_pc_dialog_title), dialog.titleHtmlTextView.getText().toString());
+        assertTrue(server.state().oneTimeCodes.get(code).loggedIn);
+        dialog.positiveButtonClicked();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A camera preview frame (NV21, the camera's 640x480 preview) whose luminance shows the QR code of the text. */
+    private static byte[] frame(String text, int width, int height) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, height, height);
+        byte[] frame = new byte[width * height * 3 / 2];
+        int left = (width - height) / 2;
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                boolean dark = x >= left && x < left + height && matrix.get(x - left, y);
+                frame[y * width + x] = (byte) (dark ? 0 : 255);
+            }
+        }
+        return frame;
+    }
+
+    private static ChDialogFragment awaitDialog(QrCodePcLoginActivity activity) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!activity.getSupportFragmentManager().getFragments().isEmpty()) {
+                return (ChDialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no dialog");
+    }
+}
