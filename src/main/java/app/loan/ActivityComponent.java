@@ -24,6 +24,7 @@ import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOff
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
+import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 
 import dagger.Component;
 
@@ -78,6 +79,7 @@ public interface ActivityComponent {
     void injectMyNewsActivity(MyNewsActivity act);
     void injectReExecutionGuideActivity(ReExecutionGuideActivity act);
     void injectClosedAccountListActivity(ClosedAccountListActivity act);
+    void injectQrCodePcLoginActivity(QrCodePcLoginActivity act);
 
     Object dispatch(int todo, Object... params);
 }
