@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -85,6 +86,10 @@ public class HomeActivityTest {
         await(home::isFinishing);
         assertFalse(server.state().credentials.signedIn);
         Intent next = shadowOf(home).getNextStartedActivity();
+        // the tamper check's screen may start meanwhile (the check stays in force): skip it
+        if (next.getComponent().getClassName().equals(KakaoStoryPluginActivity.class.getName())) {
+            next = shadowOf(home).getNextStartedActivity();
+        }
         assertEquals("com.vellalio.channel.presentation.view.activity.LoginActivity", next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
