@@ -1,12 +1,9 @@
 package com.vellalio.channel.presentation.view.activity.closed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.os.SystemClock;
 
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.widget.ClosedAccountItemView;
 
 import org.junit.After;
@@ -51,14 +48,10 @@ public class ClosedAccountListActivityTest {
     }
 
     @Test
-    public void showsTheClosedAccountsOnly() throws InterruptedException {
+    public void showsTheClosedAccountsOnly() {
         ClosedAccountListActivity screen = Robolectric.buildActivity(ClosedAccountListActivity.class).setup().get();
 
-        long end = SystemClock.uptimeMillis() + 5000;
-        while (screen.closedAccountItemLayout.getChildCount() == 0 && SystemClock.uptimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        Screens.await(() -> screen.closedAccountItemLayout.getChildCount() > 0);
         assertEquals(1, screen.closedAccountItemLayout.getChildCount());
         ClosedAccountItemView item = (ClosedAccountItemView) screen.closedAccountItemLayout.getChildAt(0);
         assertEquals("Old living", item.basicLabelItemView.getLabelText());
