@@ -9,7 +9,6 @@ import android.content.pm.PackageManager;
 import android.graphics.PixelFormat;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
-import android.os.Looper;
 import android.view.Surface;
 
 import com.dlazaro66.qrcodereaderview.QRCodeReaderView;
@@ -18,6 +17,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.After;
@@ -92,7 +92,8 @@ public class QrCodePcLoginActivityTest {
         reader.surfaceChanged(holder, PixelFormat.OPAQUE, 480, 800);
         reader.onPreviewFrame(frame(code, 640, 480), null);
 
-        ChDialogFragment dialog = awaitDialog(activity);
+        Screens.await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
+        ChDialogFragment dialog = (ChDialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
         assertEquals(activity.getString(R.string.logged_in_from_your_pc_dialog_title), dialog.titleHtmlTextView.getText().toString());
         assertTrue(server.state().oneTimeCodes.get(code).loggedIn);
         dialog.positiveButtonClicked();
@@ -111,16 +112,5 @@ public class QrCodePcLoginActivityTest {
             }
         }
         return frame;
-    }
-
-    private static ChDialogFragment awaitDialog(QrCodePcLoginActivity activity) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!activity.getSupportFragmentManager().getFragments().isEmpty()) {
-                return (ChDialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no dialog");
     }
 }
