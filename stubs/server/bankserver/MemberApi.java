@@ -45,7 +45,10 @@ final class MemberApi {
     }
 
     private Object policies(Call call) throws ApiFailure {
-        member.checkDevice(call);
+        // the log-in screen sends the device's auth token; a process's policy (a restriction screen's) goes without it
+        if (call.param("auth_token") != null) {
+            member.checkDevice(call);
+        }
         List<Object> methods = new ArrayList<>();
         methods.add(method("PATTERN", member.patternFailures, member.patternBlocked()));
         if (member.fingerprintKey != null) {

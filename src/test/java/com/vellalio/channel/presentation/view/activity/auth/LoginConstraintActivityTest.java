@@ -1,0 +1,113 @@
+package com.vellalio.channel.presentation.view.activity.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.loan.AppComponent;
+import app.loan.ErrorStatus;
+import bankserver.BankServer;
+import me.zhanghai.android.patternlock.PatternView;
+
+/** A device locked as lost: the pattern log-in is refused, and the restriction screen revokes the lock after the PIN. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginConstraintActivityTest {
+    private BankServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        component.provideAuthRepository().storeAuthToken(server.state().credentials.authToken);
+        server.state().credentials.deviceLocked = true;
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        boolean reached = false;
+        for (int i = 0; i < 500 && !(reached = done.getAsBoolean()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(reached);
+    }
+
+    /** The next screen the activity started, past the tamper check's screen (the check stays in force). */
+    private static Intent started(Activity activity, Class<?> screen) {
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    private static boolean dialogShown(androidx.fragment.app.FragmentActivity activity, String content) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ChDialogFragment && ((ChDialogFragment) fragment).contentHtmlTextView != null
+                    && content.equals(((ChDialogFragment) fragment).contentHtmlTextView.getText().toString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aLostDeviceIsRefusedAndThePinRevokesTheLock() throws Exception {
+        PatternCertActivity login = Robolectric.buildActivity(PatternCertActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PatternCertActivity.class)
+                        .putExtra(PatternCertActivity.EXTRA_MODE, PatternCertActivity.Mode.LOGIN)).setup().get();
+        List<PatternView.Cell> cells = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            cells.add(PatternView.Cell.of((c - '0') / 3, (c - '0') % 3));
+        }
+        login.onPatternDetected(cells);
+        Intent[] constraintIntent = new Intent[1];
+        await(() -> (constraintIntent[0] = started(login, LoginConstraintActivity.class)) != null);
+        assertEquals(ErrorStatus.DEVICE_IS_LOCKED, constraintIntent[0].getSerializableExtra(LoginConstraintActivity.EXTRA_STATUS));
+        assertFalse(server.state().credentials.signedIn);
+        LoginConstraintActivity constraint = Robolectric.buildActivity(LoginConstraintActivity.class, constraintIntent[0]).setup().get();
+
+        constraint.confirmButtonClicked();
+        Intent[] pinIntent = new Intent[1];
+        await(() -> (pinIntent[0] = started(constraint, Pin6CertActivity.class)) != null);
+        Pin6CertActivity pin = Robolectric.buildActivity(Pin6CertActivity.class, pinIntent[0]).setup().get();
+        for (char digit : server.state().credentials.pin.toCharArray()) {
+            pin.insertCharacter(String.valueOf(digit));
+        }
+        await(pin::isFinishing);
+        shadowOf(constraint).receiveResult(pinIntent[0], shadowOf(pin).getResultCode(), shadowOf(pin).getResultIntent());
+
+        await(() -> dialogShown(constraint, "login_constraint_lost_revoked"));
+        assertFalse(server.state().credentials.deviceLocked);
+    }
+}
