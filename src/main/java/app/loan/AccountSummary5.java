@@ -13,7 +13,7 @@ public class AccountSummary5 implements Serializable {
     public Money loanTotAmt;
     public Money loanTotUzAmt;
     public Long sidAccountsCnt;
-    public List<AccountInfo12> sidAccounts;
+    public List<SafeBoxAccountInfo> sidAccounts;
     public Money sidTotAmt;
     public YesNoFlag spbnHoldYn;
 }

@@ -702,7 +702,6 @@ public interface ActivityComponent {
     void injectCreditInformationScoreUpgradeCreditHistoryActivity(CreditInformationScoreUpgradeCreditHistoryActivity cisucha);
     void injectCreditInformationScoreUpgradeTipActivity(CreditInformationScoreUpgradeTipActivity cisuta);
     void injectCreditInformationScoreUpgradeResultActivity(CreditInformationScoreUpgradeResultActivity cisura);
-    void injectMyAssetStatusActivity(MyAssetStatusActivity act);
     void injectLoanOverdueActivity(LoanOverdueActivity act);
     void injectDivideLoanInterestActivity(DivideLoanInterestActivity act);
     void injectLimitLoanInterestActivity(LimitLoanInterestActivity act);
@@ -749,7 +748,6 @@ public interface ActivityComponent {
     void injectStockAccountDescActivity(StockAccountDescActivity sada);
     void injectStockAccountClauseActivity(StockAccountClauseActivity saca);
     // 팝업 배너
-    void injectChPopUpBannerDialogFragment(ChPopUpBannerDialogFragment cpubdf);
     // 이체 한도
     void injectTransferLimitActivity(TransferLimitActivity transferLimitActivity);
     void injectAdditionalDepositAgreementActivity(AdditionalDepositAgreementActivity adaa);

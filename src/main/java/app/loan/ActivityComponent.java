@@ -19,6 +19,8 @@ import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckAc
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
+import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 
 import dagger.Component;
 
@@ -68,6 +70,8 @@ public interface ActivityComponent {
     void injectIndividualInfoOfferHistoryActivity(IndividualInfoOfferHistoryActivity act);
     void injectMyNewsActivity(MyNewsActivity act);
     void injectReExecutionGuideActivity(ReExecutionGuideActivity act);
+    void injectMyAssetStatusActivity(MyAssetStatusActivity act);
+    void injectChPopUpBannerDialogFragment(ChPopUpBannerDialogFragment cpubdf);
 
     Object dispatch(int todo, Object... params);
 }

@@ -313,11 +313,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectMyAssetStatusActivity(MyAssetStatusActivity instance) {
-        dispatch(295626, instance);
-    }
-
-    @Override
     public void injectB2bStartActivity(B2bStartActivity instance) {
         dispatch(180247, instance);
     }

@@ -158,9 +158,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectLeaseLoanSelectCertificationActivity(LeaseLoanSelectCertificationActivity activity) { dispatch97(106505, activity); }
 
     @Override
-    public void injectChPopUpBannerDialogFragment(ChPopUpBannerDialogFragment fragment) { dispatch97(35999, fragment); }
-
-    @Override
     public void injectExpiryExtensionAgreeActivity(ExpiryExtensionAgreeActivity activity) { dispatch97(568686, activity); }
 
     @Override

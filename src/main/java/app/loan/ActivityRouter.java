@@ -35,6 +35,10 @@ import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -156,6 +160,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectReExecutionGuideActivity(ReExecutionGuideActivity activity) {
     ReExecutionGuideActivity_MembersInjector.injectPresenter(activity, new ReExecutionGuidePresenter(appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectMyAssetStatusActivity(MyAssetStatusActivity activity) {
+    MyAssetStatusActivity_MembersInjector.injectPresenter(activity, new MyAssetStatusViewModel(appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectChPopUpBannerDialogFragment(ChPopUpBannerDialogFragment fragment) {
+    ChPopUpBannerDialogFragment_MembersInjector.injectPresenter(fragment, new ChPopUpBannerPresenter(appComponent.providePreferenceStore3()));
   }
 
   @Override

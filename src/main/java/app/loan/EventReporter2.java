@@ -8,6 +8,24 @@ import java.util.Map;
 
 public class EventReporter2
 {
+  /** A screen opened, under the name its caller gives (the desc screens' onCreate). */
+  public static void logMetricName(String screen)
+  {
+    Preferences2.logScreenOpen2(screen, new HashMap<>());
+  }
+
+  /** An event under the name its caller gives (the desc screens' confirm button). */
+  public static void logWarning(String event)
+  {
+    Preferences2.logEvent2(event);
+  }
+
+  /** The after-login pop-up's banner tapped: its id. */
+  public static void logKey(String key)
+  {
+    Preferences2.logEvent2(key);
+  }
+
   public static void trackEvent217960(String value, boolean isLogin, int type)
   {
     dispatch(217960, value, Boolean.valueOf(isLogin), Integer.valueOf(type));
@@ -325,7 +343,7 @@ public class EventReporter2
         codes3[length3] = codec.decode(shift3 + length3 + codec.measure(codePoint) - bias3);
         length3++;
       }
-      EventSink.logScreenOpen2(new String(codes3, 0, length3), map);
+      Preferences2.logScreenOpen2(new String(codes3, 0, length3), map);
       return null;
     }
     case 3:
@@ -355,13 +373,13 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 4:
     {
       Map map = (Map) args[0];
-      if (MapChecks.isEmptyMap(map))
+      if (CollectionUtils.isEmptyMap(map))
       {
         short shift1 = (short) (RandomState.getKey() ^ 0x3a98);
         int[] codes1 = new int["".length()];
@@ -374,14 +392,14 @@ public class EventReporter2
           codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + length1));
           length1++;
         }
-        EventSink.logScreenOpen2(new String(codes1, 0, length1), new HashMap<>(map));
+        Preferences2.logScreenOpen2(new String(codes1, 0, length1), new HashMap<>(map));
       }
       return null;
     }
     case 5:
     {
       Map map = (Map) args[0];
-      if (MapChecks.isEmptyMap(map))
+      if (CollectionUtils.isEmptyMap(map))
       {
         short shift1 = (short) (RandomState.getKey() ^ 0xffff9817);
         int[] codes1 = new int["".length()];
@@ -394,7 +412,7 @@ public class EventReporter2
           codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1));
           length1++;
         }
-        EventSink.logScreenOpen2(new String(codes1, 0, length1), new HashMap<>(map));
+        Preferences2.logScreenOpen2(new String(codes1, 0, length1), new HashMap<>(map));
       }
       return null;
     }
@@ -426,7 +444,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + length2) - bias2);
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 7:
@@ -443,7 +461,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) + bias1);
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 8:
@@ -460,7 +478,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) + bias1);
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 9:
@@ -491,7 +509,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint) - bias2);
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 10:
@@ -521,7 +539,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 11:
@@ -578,7 +596,7 @@ public class EventReporter2
         codes4[length4] = codec.decode(codec.measure(codePoint) - (shift4 + length4) - bias4);
         length4++;
       }
-      EventSink.logScreenOpen2(new String(codes4, 0, length4), map);
+      Preferences2.logScreenOpen2(new String(codes4, 0, length4), map);
       return null;
     }
     case 12:
@@ -623,7 +641,7 @@ public class EventReporter2
         codes3[length3] = codec.decode(codec.measure(codePoint) - (shift3 + shift3 + shift3 + length3));
         length3++;
       }
-      EventSink.logScreenOpen2(new String(codes3, 0, length3), map);
+      Preferences2.logScreenOpen2(new String(codes3, 0, length3), map);
       return null;
     }
     case 13:
@@ -667,7 +685,7 @@ public class EventReporter2
         codes3[length3] = codec.decode(shift3 + shift3 + length3 + codec.measure(codePoint));
         length3++;
       }
-      EventSink.logScreenOpen2(new String(codes3, 0, length3), map);
+      Preferences2.logScreenOpen2(new String(codes3, 0, length3), map);
       return null;
     }
     case 14:
@@ -683,7 +701,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + length1));
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 15:
@@ -699,7 +717,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1));
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 16:
@@ -715,7 +733,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 17:
@@ -732,7 +750,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) - bias1);
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 18:
@@ -749,7 +767,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) + bias1);
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 19:
@@ -766,7 +784,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) + bias1);
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 20:
@@ -823,7 +841,7 @@ public class EventReporter2
         codes4[length4] = codec.decode(shift4 + shift4 + length4 + codec.measure(codePoint));
         length4++;
       }
-      EventSink.logScreenOpen2(new String(codes4, 0, length4), map);
+      Preferences2.logScreenOpen2(new String(codes4, 0, length4), map);
       return null;
     }
     case 21:
@@ -853,7 +871,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + length2));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 22:
@@ -869,7 +887,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 23:
@@ -901,7 +919,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint) + bias2);
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 24:
@@ -932,7 +950,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + shift2 + shift2 + length2));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 25:
@@ -963,7 +981,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 26:
@@ -1006,7 +1024,7 @@ public class EventReporter2
         codes3[length3] = codec.decode(codec.measure(codePoint) - (shift3 + length3));
         length3++;
       }
-      EventSink.logScreenOpen2(new String(codes3, 0, length3), map);
+      Preferences2.logScreenOpen2(new String(codes3, 0, length3), map);
       return null;
     }
     case 27:
@@ -1078,7 +1096,7 @@ public class EventReporter2
         codes5[length5] = codec.decode(codec.measure(codePoint) - (shift5 + shift5 + shift5 + length5));
         length5++;
       }
-      EventSink.logScreenOpen2(new String(codes5, 0, length5), map);
+      Preferences2.logScreenOpen2(new String(codes5, 0, length5), map);
       return null;
     }
     case 28:
@@ -1095,7 +1113,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) - bias1);
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 29:
@@ -1138,7 +1156,7 @@ public class EventReporter2
         codes3[length3] = codec.decode(codec.measure(codePoint) - (shift3 + shift3 + length3));
         length3++;
       }
-      EventSink.logScreenOpen2(new String(codes3, 0, length3), map);
+      Preferences2.logScreenOpen2(new String(codes3, 0, length3), map);
       return null;
     }
     case 30:
@@ -1168,7 +1186,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 31:
@@ -1200,7 +1218,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint) + bias2);
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 32:
@@ -1231,7 +1249,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + shift2 + shift2 + length2));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 33:
@@ -1262,7 +1280,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 34:
@@ -1292,7 +1310,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + shift2 + length2));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 35:
@@ -1308,7 +1326,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1));
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 36:
@@ -1324,7 +1342,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 37:
@@ -1341,7 +1359,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) - bias1);
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 38:
@@ -1358,7 +1376,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) + bias1);
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 39:
@@ -1389,7 +1407,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + shift2 + shift2 + length2));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 40:
@@ -1406,7 +1424,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) - bias1);
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 41:
@@ -1422,7 +1440,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(shift1 + shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 42:
@@ -1452,7 +1470,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + shift2 + length2));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 43:
@@ -1482,7 +1500,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 44:
@@ -1499,7 +1517,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) - bias1);
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 45:
@@ -1516,7 +1534,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) + bias1);
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 46:
@@ -1533,7 +1551,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) + bias1);
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 47:
@@ -1549,7 +1567,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + shift1 + length1));
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 48:
@@ -1580,7 +1598,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 49:
@@ -1596,7 +1614,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 50:
@@ -1626,7 +1644,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + length2));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 51:
@@ -1657,7 +1675,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + length2) - bias2);
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 52:
@@ -1689,7 +1707,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + length2) + bias2);
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 53:
@@ -1720,7 +1738,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint) - bias2);
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 54:
@@ -1750,7 +1768,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 55:
@@ -1766,7 +1784,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + length1));
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 56:
@@ -1796,7 +1814,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 57:
@@ -1828,7 +1846,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint) + bias2);
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 58:
@@ -1873,7 +1891,7 @@ public class EventReporter2
         codes3[length3] = codec.decode(shift3 + length3 + codec.measure(codePoint) - bias3);
         length3++;
       }
-      EventSink.logScreenOpen2(new String(codes3, 0, length3), map);
+      Preferences2.logScreenOpen2(new String(codes3, 0, length3), map);
       return null;
     }
     case 59:
@@ -1916,7 +1934,7 @@ public class EventReporter2
         codes3[length3] = codec.decode(codec.measure(codePoint) - (shift3 + shift3 + length3));
         length3++;
       }
-      EventSink.logScreenOpen2(new String(codes3, 0, length3), map);
+      Preferences2.logScreenOpen2(new String(codes3, 0, length3), map);
       return null;
     }
     case 60:
@@ -1974,7 +1992,7 @@ public class EventReporter2
         codes4[length4] = codec.decode(shift4 + length4 + codec.measure(codePoint) + bias4);
         length4++;
       }
-      EventSink.logScreenOpen2(new String(codes4, 0, length4), map);
+      Preferences2.logScreenOpen2(new String(codes4, 0, length4), map);
       return null;
     }
     case 61:
@@ -2005,7 +2023,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + shift2 + shift2 + length2));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 62:
@@ -2062,7 +2080,7 @@ public class EventReporter2
         codes4[length4] = codec.decode(codec.measure(codePoint) - (shift4 + shift4 + length4));
         length4++;
       }
-      EventSink.logScreenOpen2(new String(codes4, 0, length4), map);
+      Preferences2.logScreenOpen2(new String(codes4, 0, length4), map);
       return null;
     }
     case 63:
@@ -2092,7 +2110,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 64:
@@ -2124,7 +2142,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint) + bias2);
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 65:
@@ -2141,7 +2159,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) + bias1);
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 66:
@@ -2172,7 +2190,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint) - bias2);
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 67:
@@ -2202,7 +2220,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 68:
@@ -2218,7 +2236,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + length1));
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 69:
@@ -2248,7 +2266,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 70:
@@ -2280,7 +2298,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint) + bias2);
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 71:
@@ -2311,7 +2329,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + shift2 + shift2 + length2));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 72:
@@ -2342,7 +2360,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 73:
@@ -2358,7 +2376,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 74:
@@ -2388,7 +2406,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + length2));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 75:
@@ -2433,7 +2451,7 @@ public class EventReporter2
         codes3[length3] = codec.decode(shift3 + length3 + codec.measure(codePoint) + bias3);
         length3++;
       }
-      EventSink.logScreenOpen2(new String(codes3, 0, length3), map);
+      Preferences2.logScreenOpen2(new String(codes3, 0, length3), map);
       return null;
     }
     case 76:
@@ -2450,7 +2468,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) + bias1);
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 77:
@@ -2481,7 +2499,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + length2 + codec.measure(codePoint) - bias2);
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 78:
@@ -2497,7 +2515,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(shift1 + shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 79:
@@ -2580,7 +2598,7 @@ public class EventReporter2
         codes6[length6] = codec.decode(shift6 + length6 + codec.measure(codePoint) + bias6);
         length6++;
       }
-      EventSink.logScreenOpen2(new String(codes6, 0, length6), map);
+      Preferences2.logScreenOpen2(new String(codes6, 0, length6), map);
       return null;
     }
     case 80:
@@ -2613,7 +2631,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) + bias1);
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 82:
@@ -2629,7 +2647,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + shift1 + shift1 + length1));
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 83:
@@ -2646,7 +2664,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(shift1 + length1 + codec.measure(codePoint) - bias1);
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 84:
@@ -2662,7 +2680,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(shift1 + shift1 + shift1 + length1 + codec.measure(codePoint));
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 85:
@@ -2718,7 +2736,7 @@ public class EventReporter2
         codes4[length4] = codec.decode(shift4 + length4 + codec.measure(codePoint));
         length4++;
       }
-      EventSink.logScreenOpen2(new String(codes4, 0, length4), map);
+      Preferences2.logScreenOpen2(new String(codes4, 0, length4), map);
       return null;
     }
     case 86:
@@ -2735,7 +2753,7 @@ public class EventReporter2
         codes1[length1] = codec.decode(codec.measure(codePoint) - (shift1 + length1) - bias1);
         length1++;
       }
-      EventSink.logEvent2(new String(codes1, 0, length1));
+      Preferences2.logEvent2(new String(codes1, 0, length1));
       return null;
     }
     case 87:
@@ -2829,7 +2847,7 @@ public class EventReporter2
         codes6[length6] = codec.decode(shift6 + shift6 + length6 + codec.measure(codePoint));
         length6++;
       }
-      EventSink.logScreenOpen2(new String(codes6, 0, length6), map);
+      Preferences2.logScreenOpen2(new String(codes6, 0, length6), map);
       return null;
     }
     case 88:
@@ -2886,7 +2904,7 @@ public class EventReporter2
         codes4[length4] = codec.decode(codec.measure(codePoint) - (shift4 + length4) - bias4);
         length4++;
       }
-      EventSink.logScreenOpen2(new String(codes4, 0, length4), map);
+      Preferences2.logScreenOpen2(new String(codes4, 0, length4), map);
       return null;
     }
     case 89:
@@ -2931,7 +2949,7 @@ public class EventReporter2
         codes3[length3] = codec.decode(codec.measure(codePoint) - (shift3 + shift3 + shift3 + length3));
         length3++;
       }
-      EventSink.logScreenOpen2(new String(codes3, 0, length3), map);
+      Preferences2.logScreenOpen2(new String(codes3, 0, length3), map);
       return null;
     }
     case 90:
@@ -2962,7 +2980,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(shift2 + shift2 + shift2 + length2 + codec.measure(codePoint));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     case 91:
@@ -2992,7 +3010,7 @@ public class EventReporter2
         codes2[length2] = codec.decode(codec.measure(codePoint) - (shift2 + shift2 + length2));
         length2++;
       }
-      EventSink.logScreenOpen2(new String(codes2, 0, length2), map);
+      Preferences2.logScreenOpen2(new String(codes2, 0, length2), map);
       return null;
     }
     default:

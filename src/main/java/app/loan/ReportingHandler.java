@@ -1,7 +1,7 @@
 package app.loan;
 
-public class ReportingHandler implements EventReporter {
-  public static final EventReporter INSTANCE = new ReportingHandler();
+public class ReportingHandler implements EventLogger4 {
+  public static final EventLogger4 INSTANCE = new ReportingHandler();
 
   private ReportingHandler() {
   }

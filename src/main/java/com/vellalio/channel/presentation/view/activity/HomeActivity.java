@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.home.FingerprintTransferGuideDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeColorTabInterface;
@@ -238,8 +239,10 @@ public class HomeActivity extends BaseActivity {
         dialog.show(getSupportFragmentManager(), FingerprintTransferGuideDialogFragment.class.getName());
     }
 
-    /** Shows the after-login pop-up in ChPopUpBannerDialogFragment, which is out of the build still (README). */
     public void setAfterLoginPopup(PromotionContent popup) {
+        ChPopUpBannerDialogFragment popupFragment = new ChPopUpBannerDialogFragment();
+        popupFragment.setPopupResponse(popup);
+        popupFragment.show(getSupportFragmentManager());
     }
 
     public void goLoginActivity() {

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.f2prateek.dart.Dart;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 
 import app.loan.ActivityComponent;
@@ -18,6 +19,15 @@ import app.loan.BasePresenter;
 public abstract class BaseDialogFragment extends DialogFragment {
     private final PresenterHolder presenters = new PresenterHolder();
     private String tagForShow;
+
+    /** The @InjectExtra fields from the arguments (their $$ExtraInjector), as BaseActivity does from its intent. */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            Dart.inject(this, getArguments());
+        }
+    }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {

@@ -118,11 +118,11 @@ public class MyAssetItemView extends FrameLayout {
                 break;
 
             case 1:
-                ViewUtils.hideAll(accountNumberView);
+                ViewUtils.setAllGone(accountNumberView);
                 break;
 
             case 2:
-                ViewUtils.hideAll(bottomLineView);
+                ViewUtils.setAllGone(bottomLineView);
                 break;
 
             default:

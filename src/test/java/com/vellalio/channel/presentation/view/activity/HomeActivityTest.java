@@ -12,8 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,5 +107,30 @@ public class HomeActivityTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals("com.vellalio.channel.presentation.view.activity.LoginActivity", next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    private static ChPopUpBannerDialogFragment popup(HomeActivity home) {
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ChPopUpBannerDialogFragment && fragment.getView() != null) {
+                return (ChPopUpBannerDialogFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theAfterLoginPopupShowsTheServersPopupAndCanBeHidden() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        await(() -> popup(home) != null);
+        ChPopUpBannerDialogFragment popup = popup(home);
+        // the server's text pop-up
+        assertEquals("Welcome", popup.titleTextView.getText().toString());
+        assertEquals("Welcome back", popup.contentTextView.getText().toString());
+
+        // "don't show again" keeps its id, which home checks before it shows a pop-up, and closes it
+        popup.getView().findViewById(R.id.negativeButton).performClick();
+        await(() -> popup(home) == null);
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        assertTrue(component.providePreferenceStore3().hasPopupId(popup.popupData.id));
     }
 }

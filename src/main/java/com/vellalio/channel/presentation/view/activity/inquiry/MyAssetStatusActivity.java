@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
-import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.widget.MyAssetItemView;
 import com.squareup.phrase.Phrase;
 
@@ -17,7 +16,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import app.loan.AccountInfo12;
 import app.loan.AccountSummary5;
 import app.loan.AccountTextFormatter;
 import app.loan.AccountType;
@@ -28,6 +26,7 @@ import app.loan.MyAssetStatusBinding;
 import app.loan.MyAssetStatusViewModel;
 import app.loan.RandomState;
 import app.loan.ReportingHandler;
+import app.loan.SafeBoxAccountInfo;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
 import app.loan.TextHelper;
@@ -46,8 +45,8 @@ public class MyAssetStatusActivity extends BaseActivity {
                 break;
             case 84:
                 AccountSummary5 item = (AccountSummary5) objArr[0];
-                List<AccountInfo12> depositAccounts = item.sidAccounts;
-                for (AccountInfo12 accountInfo12 : depositAccounts) {
+                List<SafeBoxAccountInfo> depositAccounts = item.sidAccounts;
+                for (SafeBoxAccountInfo accountInfo12 : depositAccounts) {
                     MyAssetItemView itemView = new MyAssetItemView(this);
                     itemView.setAliasName(accountInfo12.accoAlsNm);
                     itemView.setBalance(accountInfo12.bal.commaWon());
@@ -66,7 +65,7 @@ public class MyAssetStatusActivity extends BaseActivity {
                             accountText.append(new String(separatorCodes, 0, separatorLength))
                             .append(AccountTextFormatter.getFormattedAccountNumber(accountInfo12.wdlAcno)).toString());
                     this.binding.primaryPanel.addView(itemView);
-                    if (TextHelper.isBlank(accountInfo12.sfboxAcno)) {
+                    if (!TextHelper.isBlank(accountInfo12.sfboxAcno)) {
                         itemView.hideBottomLine();
                         MyAssetItemView saveSafeBox = new MyAssetItemView(this);
                         saveSafeBox.setAliasName(accountInfo12.sfboxGrpNm);
@@ -203,13 +202,15 @@ public class MyAssetStatusActivity extends BaseActivity {
             case 81:
                 MyAssetStatusActivity myAssetStatusActivity = (MyAssetStatusActivity) objArr[0];
                 Boolean bool = (Boolean) objArr[1];
-                ReportingHandler.INSTANCE.reportClosedAccountListOpened();
-                ClosedAccountListActivity.start(myAssetStatusActivity);
+                ReportingHandler.INSTANCE.flushLog();
+                // ClosedAccountListActivity.start, by name while it is out of the build (README)
+                myAssetStatusActivity.startActivity(new Intent().setClassName(myAssetStatusActivity, "com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity"));
                 break;
             case 82:
                 MyAssetStatusActivity statusActivity = (MyAssetStatusActivity) objArr[0];
                 Boolean item = (Boolean) objArr[1];
-                SpecialBondsActivity.start(statusActivity);
+                // SpecialBondsActivity.start, by name while it is out of the build (README)
+                statusActivity.startActivity(new Intent().setClassName(statusActivity, "com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity"));
                 break;
             default:
                 return null;

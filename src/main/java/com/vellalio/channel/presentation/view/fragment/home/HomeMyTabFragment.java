@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseFragment;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.widget.HomeMyRelayInfoView;
@@ -399,9 +400,9 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
         }
     }
 
-    /** My assets (MyAssetStatusActivity, by name while it is out of the build, README). */
+    /** My assets. */
     public static void _lambda$null$15(HomeMyTabFragment f, View view) {
-        f.startActivity(new Intent().setClassName(f.getActivity(), "com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity"));
+        MyAssetStatusActivity.start(f.getActivity());
     }
 
     public static void _lambda$null$1aa52990$1(HomeMyTabFragment f, HomeMyProfileBinding binding) {

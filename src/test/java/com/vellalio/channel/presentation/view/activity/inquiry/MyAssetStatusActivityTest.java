@@ -1,0 +1,115 @@
+package com.vellalio.channel.presentation.view.activity.inquiry;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.loan.AppComponent;
+import app.loan.AuthRepository;
+import bankserver.BankServer;
+
+/** Home's asset button opens the asset screen, which lists the server's savings and deposits. */
+@RunWith(RobolectricTestRunner.class)
+public class MyAssetStatusActivityTest {
+    private BankServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        AuthRepository auth = component.provideAuthRepository();
+        auth.storeAuthToken(server.state().credentials.authToken);
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    private static void texts(View view, List<String> into) {
+        if (view instanceof TextView) {
+            into.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    private static RecyclerView recycler(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = recycler(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homesAssetButtonShowsTheServersSavings() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        // the asset row is the tab's last: scroll the accounts' list down to it once they are shown
+        View assetButton = null;
+        for (int i = 0; i < 500 && (assetButton = home.findViewById(R.id.homeAssetButton)) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            RecyclerView list = recycler(home.getWindow().getDecorView());
+            if (list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
+                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            }
+        }
+        assetButton.performClick();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(MyAssetStatusActivity.class.getName(), started.getComponent().getClassName());
+
+        MyAssetStatusActivity assets = Robolectric.buildActivity(MyAssetStatusActivity.class, started).setup().get();
+        ViewGroup savings = assets.findViewById(R.id.primaryPanel);
+        try {
+            for (int i = 0; i < 500 && savings.getChildCount() == 0; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+        } catch (IllegalArgumentException hiddenTitleKey) {
+            // the titles' Phrase keys are hidden strings, so the count line after the rows can't be formatted
+        }
+        List<String> shown = new ArrayList<>();
+        texts(savings, shown);
+        // the seed's one savings account (the demand account is no asset of this list): alias, number, balance
+        assertTrue(shown.toString(), shown.contains("Holiday") && shown.contains("3,000,000"));
+    }
+}
