@@ -1,14 +1,14 @@
 package com.vellalio.channel.presentation.view.activity.inquiry;
 
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,16 +57,6 @@ public class MyAssetStatusActivityTest {
         System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
-    private static void texts(View view, List<String> into) {
-        if (view instanceof TextView) {
-            into.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
-    }
-
     private static RecyclerView recycler(View view) {
         if (view instanceof RecyclerView) {
             return (RecyclerView) view;
@@ -81,35 +71,29 @@ public class MyAssetStatusActivityTest {
     }
 
     @Test
-    public void homesAssetButtonShowsTheServersSavings() throws Exception {
+    public void homesAssetButtonShowsTheServersSavings() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
         // the asset row is the tab's last: scroll the accounts' list down to it once they are shown
-        View assetButton = null;
-        for (int i = 0; i < 500 && (assetButton = home.findViewById(R.id.homeAssetButton)) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+        await(() -> {
             RecyclerView list = recycler(home.getWindow().getDecorView());
             if (list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
                 list.scrollToPosition(list.getAdapter().getItemCount() - 1);
             }
-        }
-        assetButton.performClick();
+            return home.findViewById(R.id.homeAssetButton) != null;
+        });
+        home.findViewById(R.id.homeAssetButton).performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(MyAssetStatusActivity.class.getName(), started.getComponent().getClassName());
 
         MyAssetStatusActivity assets = Robolectric.buildActivity(MyAssetStatusActivity.class, started).setup().get();
         ViewGroup savings = assets.findViewById(R.id.primaryPanel);
         try {
-            for (int i = 0; i < 500 && savings.getChildCount() == 0; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            await(() -> savings.getChildCount() > 0);
         } catch (IllegalArgumentException hiddenTitleKey) {
             // the titles' Phrase keys are hidden strings, so the count line after the rows can't be formatted
         }
-        List<String> shown = new ArrayList<>();
-        texts(savings, shown);
-        // the seed's one savings account (the demand account is no asset of this list): alias, number, balance
+        // the seed's one savings account (the demand account is no asset of this list): alias and balance
+        List<String> shown = shown(assets);
         assertTrue(shown.toString(), shown.contains("Holiday") && shown.contains("3,000,000"));
     }
 }
