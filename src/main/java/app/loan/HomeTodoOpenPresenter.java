@@ -10,12 +10,12 @@ import javax.inject.Inject;
  */
 @PerActivity
 public class HomeTodoOpenPresenter extends BasePresenter<HomeTodoOpenActivity> {
-    private final ApiService5 service;
+    private final LoanRepository2 service;
     private final ServerApi todoService;
     private final AuthRepository repository;
 
     @Inject
-    public HomeTodoOpenPresenter(ApiService5 todoService, ServerApi serverService, AuthRepository repository) {
+    public HomeTodoOpenPresenter(LoanRepository2 todoService, ServerApi serverService, AuthRepository repository) {
         this.service = todoService;
         this.todoService = serverService;
         this.repository = repository;
@@ -54,7 +54,7 @@ public class HomeTodoOpenPresenter extends BasePresenter<HomeTodoOpenActivity> {
 
     
     /**
-     * Sends the request through ApiService5.controlScraping. Errors go to an ActivityErrorHandler
+     * Sends the request through LoanRepository2.controlScraping. Errors go to an ActivityErrorHandler
      * built with true.
      */
     public void confirmPinReset(ControlRequest request) {

@@ -9,10 +9,10 @@ import javax.inject.Inject;
 public class LeaseLoanOpenPresenter extends BasePresenter<LeaseLoanOpenActivity> {
 
 
-    private final ApiService5 loanRepository;
+    private final LoanRepository2 loanRepository;
 
     @Inject
-    public LeaseLoanOpenPresenter(ApiService5 loanRepository) {
+    public LeaseLoanOpenPresenter(LoanRepository2 loanRepository) {
         super();
         this.loanRepository = loanRepository;
     }
@@ -46,7 +46,7 @@ public class LeaseLoanOpenPresenter extends BasePresenter<LeaseLoanOpenActivity>
         int remainder = opcode % (0x5652c55 ^ RandomState.getKey());
         switch (remainder) {
             case 4:
-                addComposite(loanRepository.getLoanApplicationStatus()
+                addComposite(loanRepository.getLeaseLoanProgressStep()
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new ShowLoadingAction14((LeaseLoanOpenActivity)this.view))
                         .doOnUnsubscribe(new HideLoadingAction26((LeaseLoanOpenActivity)this.view))
