@@ -25,6 +25,8 @@ import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
+import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 
 import dagger.Component;
 
@@ -80,6 +82,8 @@ public interface ActivityComponent {
     void injectReExecutionGuideActivity(ReExecutionGuideActivity act);
     void injectClosedAccountListActivity(ClosedAccountListActivity act);
     void injectQrCodePcLoginActivity(QrCodePcLoginActivity act);
+    void injectMyAssetStatusActivity(MyAssetStatusActivity act);
+    void injectChPopUpBannerDialogFragment(ChPopUpBannerDialogFragment cpubdf);
 
     Object dispatch(int todo, Object... params);
 }

@@ -45,6 +45,10 @@ import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListA
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -193,6 +197,15 @@ public final class ActivityRouter implements ActivityComponent {
 
   public void injectQrCodePcLoginActivity(QrCodePcLoginActivity activity) {
     QrCodePcLoginActivity_MembersInjector.injectPresenter(activity, new QrCodePcLoginPresenter(appComponent.provideAnalytics()));
+  }
+
+  public void injectMyAssetStatusActivity(MyAssetStatusActivity activity) {
+    MyAssetStatusActivity_MembersInjector.injectPresenter(activity, new MyAssetStatusViewModel(appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectChPopUpBannerDialogFragment(ChPopUpBannerDialogFragment fragment) {
+    ChPopUpBannerDialogFragment_MembersInjector.injectPresenter(fragment, new ChPopUpBannerPresenter(appComponent.providePreferenceStore3()));
   }
 
   @Override
