@@ -57,6 +57,7 @@ public final class BankServer implements Closeable {
         new SessionApi(state).register(this);
         new ProfileApi(state, auth).register(this);
         new KakaoLinkApi(state).register(this);
+        new CanIApi(state).register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();

@@ -64,13 +64,13 @@ public class AccountAlarmAction extends LoginAwareAction {
             case 1:
                 {
                     Context context = (Context) args[0];
-                    CanIOpenActivity.start(context, AccountAndCardAlarmActivity.getIntent(context), MenuCode.CUSVCN);
+                    CanIOpenActivity.start(context, AccountAndCardAlarmActivity.getIntent(context), ServiceCode.CUSVCN);
                     break;
                 }
             case 2:
                 {
                     Context context = (Context) args[0];
-                    CanIOpenActivity.startOnHome(context, AccountAndCardAlarmActivity.getIntent(context), MenuCode.CUSVCN);
+                    CanIOpenActivity.startOnHome(context, AccountAndCardAlarmActivity.getIntent(context), ServiceCode.CUSVCN);
                     break;
                 }
             default:

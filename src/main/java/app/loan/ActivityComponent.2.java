@@ -667,7 +667,6 @@ public interface ActivityComponent {
     void injectLimitDecreaseRequestActivity(LimitDecreaseRequestActivity act);
     void injectLimitDecreaseSuccessActivity(LimitDecreaseSuccessActivity act);
     void injectOpenCheckCardPossibleActivity(OpenCheckCardPossibleActivity act);
-    void injectCanIOpenActivity(CanIOpenActivity act);
     void injectOpenCheckCardContractActivity(OpenCheckCardContractActivity act);
     void injectOpenCheckCardConfirmActivity(OpenCheckCardConfirmActivity act);
     void injectDepositActivity(DepositActivity act);

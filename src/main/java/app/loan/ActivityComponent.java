@@ -1,5 +1,6 @@
 package app.loan;
 
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.di.PerActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
@@ -68,6 +69,7 @@ public interface ActivityComponent {
     void injectIndividualInfoOfferHistoryActivity(IndividualInfoOfferHistoryActivity act);
     void injectMyNewsActivity(MyNewsActivity act);
     void injectReExecutionGuideActivity(ReExecutionGuideActivity act);
+    void injectCanIOpenActivity(CanIOpenActivity act);
 
     Object dispatch(int todo, Object... params);
 }

@@ -204,11 +204,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectCanIOpenActivity(CanIOpenActivity instance) {
-        dispatch(237861, instance);
-    }
-
-    @Override
     public void injectTransferInquiryDetailActivity(TransferInquiryDetailActivity instance) {
         dispatch(148122, instance);
     }

@@ -296,11 +296,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (MoimMemberInquiryActivity) args[0]);
                     break;
                 }
-            case 691:
-                {
-                    CanIOpenActivity activity = (CanIOpenActivity) dispatch97(64313, (CanIOpenActivity) args[0]);
-                    break;
-                }
             case 712:
                 {
                     MoimCloseCompleteActivity activity = (MoimCloseCompleteActivity) args[0];

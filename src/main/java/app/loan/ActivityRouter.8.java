@@ -386,10 +386,6 @@ public final class ActivityRouter implements ActivityComponent {
       CallInquiryFragment instance_212 = (CallInquiryFragment) args[0];
     CallInquiryFragment_MembersInjector.injectPresenter(instance_212, (CallInquiryPresenter) provideInstance(192321));
     return instance_212;
-      }case 213: {
-      CanIOpenActivity instance_213 = (CanIOpenActivity) args[0];
-    CanIOpenActivity_MembersInjector.injectCanIOpenPresenter(instance_213, (CanIOpenPresenter) provideInstance(6432));
-    return instance_213;
       }case 214: {
       CancelOpenLoanDialogFragment instance_214 = (CancelOpenLoanDialogFragment) args[0];
     CancelOpenLoanDialogFragment_MembersInjector.injectPresenter(instance_214, (CancelOpenLoanPresenter) provideInstance(102649));

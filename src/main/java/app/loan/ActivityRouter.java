@@ -2,6 +2,8 @@ package app.loan;
 
 import androidx.lifecycle.ViewModel;
 
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
@@ -156,6 +158,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectReExecutionGuideActivity(ReExecutionGuideActivity activity) {
     ReExecutionGuideActivity_MembersInjector.injectPresenter(activity, new ReExecutionGuidePresenter(appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectCanIOpenActivity(CanIOpenActivity activity) {
+    CanIOpenActivity_MembersInjector.injectCanIOpenPresenter(activity, new CanIOpenPresenter(appComponent.provideChannelApi()));
   }
 
   @Override

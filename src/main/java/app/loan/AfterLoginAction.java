@@ -19,7 +19,7 @@ public final class AfterLoginAction implements Transformer, Serializable {
         // The argument must be a WebRequest or the cast throws. Other ids return null.
         switch (Integer.valueOf((id) % (0x5652c55 ^ RandomState.getKey())).intValue()) {
             case 1179:
-                return (PromotionPage._lambda$executeAfterLogin$ffbabb4b$1(this.loginResult, (ChWebBuilder.WebRequest) args[0]));
+                return (PromotionPage.executeAfterLoginBundle1(this.loginResult, (ChWebBuilder.ChWebBuilderAlias) args[0]));
             default:
                 return null;
         }

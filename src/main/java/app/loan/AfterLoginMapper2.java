@@ -19,7 +19,7 @@ public final class AfterLoginMapper2 implements Transformer, Serializable {
         switch (caseVariant % (RandomState.getKey() ^ 0x5652C55)) {
             case 1179:
                 ChWebBuilder.ChWebBuilderAlias chWebBuilderAlias = (ChWebBuilder.ChWebBuilderAlias) args[0];
-                return PromotionPage._lambda$executeAfterLogin$ffbabb4b$2(this.promotionPage, chWebBuilderAlias);
+                return PromotionPage.executeAfterLoginBundle2(this.promotionPage, chWebBuilderAlias);
             default:
                 return null;
         }

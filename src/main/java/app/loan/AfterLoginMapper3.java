@@ -17,7 +17,7 @@ public final class AfterLoginMapper3 implements Transformer, Serializable {
 		switch (index % (0x5652c55 ^ RandomState.getKey())) {
 			case 1179:
 				Object arg1182 = args[0];
-				return WebDeepLink._lambda$executeAfterLogin$ffbabb4b$1(this.login, (ChWebBuilder.ChWebBuilderAlias) arg1182);
+				return WebDeepLink.bundleForLoginFirst(this.login, (ChWebBuilder.ChWebBuilderAlias) arg1182);
 			default:
 				return null;
 		}

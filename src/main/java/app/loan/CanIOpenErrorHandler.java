@@ -17,19 +17,19 @@ public class CanIOpenErrorHandler extends ErrorActionSubscriber {
     public void onError(ApiError2 apiError2) {
         if(apiError2.status.is(ErrorStatus.ONLY_ACCESS_CUSTOMER)) {
             if(callType == CanIOpenActivity.CallType.MOIM_MEMBER) {
-                this.parent.activity.showOnlyAccessCustomerDialogForMoim(false);
+                this.parent.view.showOnlyAccessCustomerDialogForMoim(false);
             } else if(callType == CanIOpenActivity.CallType.LETSKABANG2) {
                 Letskabang2Helper.prepare();
-                this.parent.activity.showOnlyAccessCustomerDialogForLetskabang2();
+                this.parent.view.showOnlyAccessCustomerDialogForLetskabang2();
             } else {
-                this.parent.activity.showOnlyAccessCustomerDialog();
+                this.parent.view.showOnlyAccessCustomerDialog();
             }
         } else if(apiError2.status.is(ErrorStatus.ONLY_ACCESS_HAS_CHECK_CARD)) {
-            this.parent.activity.showOnlyAccessHasCheckCardDialog();
+            this.parent.view.showOnlyAccessHasCheckCardDialog();
         } else if(apiError2.status.is(ErrorStatus.NEED_FORCE_UPDATE)) {
-            this.parent.activity.showNeedForceUpdate(apiError2);
+            this.parent.view.showNeedForceUpdate(apiError2);
         } else if(apiError2.status.is(ErrorStatus.PIN_BLOCKED_CAN_I)) {
-            CanIOpenActivity activity = this.parent.activity;
+            CanIOpenActivity activity = this.parent.view;
             short key1 = (short) (RandomState.getKey() ^ 0x6f2f);
             short key2 = (short) (RandomState.getKey() ^ 0x58be);
             int[] codes = new int["".length()];
@@ -44,12 +44,12 @@ public class CanIOpenErrorHandler extends ErrorActionSubscriber {
             String decoded = new String(codes, 0, count);
             activity.goToPinBlockedActivity(decoded);
         } else if(apiError2.status.is(ErrorStatus.HAS_NOT_ACCOUNT_LINKABLE_TO_SAFEBOX)) {
-            this.parent.activity.showOnlyAccessCustomerDialogForSafeBox(apiError2);
+            this.parent.view.showOnlyAccessCustomerDialogForSafeBox(apiError2);
         } else {
             if (apiError2.getThrowable() instanceof UnknownHostException) {
-                this.parent.activity.onUnknownHostException();
+                this.parent.view.onUnknownHostException();
             }
-            this.parent.activity.showErrorDialogAndFinish(apiError2);
+            this.parent.view.showErrorDialogAndFinish(apiError2);
         }
     }
 }

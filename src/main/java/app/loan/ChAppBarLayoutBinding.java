@@ -50,7 +50,7 @@ public class ChAppBarLayoutBinding extends ChAppBarLayoutBinding3 {
     }
 
     @Override
-    public void setRightItem(@Nullable ChAppBarLayoutView.ButtonItem item) {
+    public void setRightItem(@Nullable ChAppBarLayoutView.NavigationClickListener item) {
         handle(608981, item);
     }
 
@@ -66,8 +66,8 @@ public class ChAppBarLayoutBinding extends ChAppBarLayoutBinding3 {
                         this.dirtyFlags = 0L;
                     }
                     ToolbarOptions viewModel = this.viewModel;
-                    ChAppBarLayoutView.ButtonItem rightItem = super.rightItem;
-                    ChAppBarLayoutView.ButtonItem leftItem = super.leftItem;
+                    ChAppBarLayoutView.NavigationClickListener rightItem = super.rightItem;
+                    ChAppBarLayoutView.NavigationClickListener leftItem = super.leftItem;
                     // bit 1: view model, bit 2: right item, bit 4: left item
                     long viewModelDirty = 9L & dirtyFlags;
                     String rightButtonTitle = null;
@@ -157,12 +157,12 @@ public class ChAppBarLayoutBinding extends ChAppBarLayoutBinding3 {
                         setViewModel((ToolbarOptions) variable);
                         handled = true;
                     } else if (157 == variableId) {
-                        setRightItem((ChAppBarLayoutView.ButtonItem) variable);
+                        setRightItem((ChAppBarLayoutView.NavigationClickListener) variable);
                         handled = true;
                     } else if (146 != variableId) {
                         handled = false;
                     } else {
-                        setLeftItem((ChAppBarLayoutView.ButtonItem) variable);
+                        setLeftItem((ChAppBarLayoutView.NavigationClickListener) variable);
                         handled = true;
                     }
                     result = handled;
@@ -177,7 +177,7 @@ public class ChAppBarLayoutBinding extends ChAppBarLayoutBinding3 {
                 super.requestRebind();
                 break;
             case 31:
-                super.rightItem = (ChAppBarLayoutView.ButtonItem) args[0];
+                super.rightItem = (ChAppBarLayoutView.NavigationClickListener) args[0];
                 synchronized (this) {
                     dirtyFlags |= 0x2L;
                 }
@@ -185,7 +185,7 @@ public class ChAppBarLayoutBinding extends ChAppBarLayoutBinding3 {
                 super.requestRebind();
                 break;
             case 32:
-                super.leftItem = (ChAppBarLayoutView.ButtonItem) args[0];
+                super.leftItem = (ChAppBarLayoutView.NavigationClickListener) args[0];
                 synchronized (this) {
                     dirtyFlags |= 0x4L;
                 }
@@ -199,7 +199,7 @@ public class ChAppBarLayoutBinding extends ChAppBarLayoutBinding3 {
     }
 
     @Override
-    public void setLeftItem(@Nullable ChAppBarLayoutView.ButtonItem item) {
+    public void setLeftItem(@Nullable ChAppBarLayoutView.NavigationClickListener item) {
         handle(461552, item);
     }
 

@@ -56,11 +56,11 @@ public class ChWebLink extends LoginAwareAction {
         this.path = uri.getQueryParameter(new String(iArr2, 0, i2));
     }
 
-    public static ChWebBundle buildExecuteBundle(ChWebLink link, ChWebBuilder.Builder builder) {
+    public static ChWebBundle buildExecuteBundle(ChWebLink link, ChWebBuilder.ChWebBuilderAlias builder) {
         return (ChWebBundle) dispatchBuild(416658, link, builder);
     }
 
-    public static ChWebBundle buildAfterLoginBundle(ChWebLink link, ChWebBuilder.Builder builder) {
+    public static ChWebBundle buildAfterLoginBundle(ChWebLink link, ChWebBuilder.ChWebBuilderAlias builder) {
         return (ChWebBundle) dispatchBuild(621779, link, builder);
     }
 
@@ -73,7 +73,7 @@ public class ChWebLink extends LoginAwareAction {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 8:
                 ChWebLink chWebLink = (ChWebLink) args[0];
-                ChWebBuilder.Builder builder = (ChWebBuilder.Builder) args[1];
+                ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias) args[1];
                 StringBuilder sb = new StringBuilder();
                 short s = (short) (XorShiftRandom.nextInt() ^ 0xffffc786);
                 int[] iArr = new int["".length()];
@@ -88,7 +88,7 @@ public class ChWebLink extends LoginAwareAction {
                 return ChWebTemplates.kabangWebViewCommand(builder, sb.append(new String(iArr, 0, i)).append(chWebLink.path).toString(), chWebLink.title);
             case 9:
                 ChWebLink chWebLink2 = (ChWebLink) args[0];
-                ChWebBuilder.Builder builder2 = (ChWebBuilder.Builder) args[1];
+                ChWebBuilder.ChWebBuilderAlias builder2 = (ChWebBuilder.ChWebBuilderAlias) args[1];
                 StringBuilder sb2 = new StringBuilder();
                 short s2 = (short) (SeedGenerator.seedInt() ^ 0x7d7e);
                 int[] iArr2 = new int["".length()];

@@ -12,4 +12,9 @@ public final class CommandDispatcher {
     public static void kindOfItem(String kind) {
         Timber.d(kind);
     }
+
+    /** A push that opened the app (DispatchActivity) logs its title, content and link. */
+    public static void startSessionWith(String title, String content, String schemeUri) {
+        Timber.d("%s %s %s", title, content, schemeUri);
+    }
 }

@@ -193,7 +193,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
     }
 
     @Override
-    public void setAppBarOptions(@Nullable ChAppBarLayoutView.Config appBarOptions) {
+    public void setAppBarOptions(@Nullable ChAppBarLayoutView.NavigationClickListener appBarOptions) {
         handleBindingCall(185929, appBarOptions);
     }
 
@@ -203,7 +203,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
     }
 
     @Override
-    public void setToolbarOptions(@Nullable ChAppBarLayoutView.Config toolbarOptions) {
+    public void setToolbarOptions(@Nullable ChAppBarLayoutView.NavigationClickListener toolbarOptions) {
         handleBindingCall(237208, toolbarOptions);
     }
 
@@ -276,8 +276,8 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                     ToolbarOptions footerModel = super.mFooterModel;
                     AccountTheme headerModel = super.mHeaderModel;
                     android.view.View.OnClickListener clickListener = super.mClickListener;
-                    ChAppBarLayoutView.Config appBarOptions = super.mAppBarOptions;
-                    ChAppBarLayoutView.Config toolbarOptions = super.mToolbarOptions;
+                    ChAppBarLayoutView.NavigationClickListener appBarOptions = super.mAppBarOptions;
+                    ChAppBarLayoutView.NavigationClickListener toolbarOptions = super.mToolbarOptions;
                     ClickListenerWrapper14 clickListenerValue = null;
                     SearchListenerDelegate searchListenerValue;
                     // The delegate object is created once and reused. Only its target is replaced,
@@ -814,13 +814,13 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                         } else if (164 == variableId) {
                             setClickListener((android.view.View.OnClickListener) variable);
                         } else if (61 == variableId) {
-                            setAppBarOptions((ChAppBarLayoutView.Config) variable);
+                            setAppBarOptions((ChAppBarLayoutView.NavigationClickListener) variable);
                         } else {
                             if (14 != variableId) {
                                 handled = false;
                                 break lookup;
                             }
-                            setToolbarOptions((ChAppBarLayoutView.Config) variable);
+                            setToolbarOptions((ChAppBarLayoutView.NavigationClickListener) variable);
                         }
                         handled = true;
                     }
@@ -849,7 +849,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                 super.requestRebind();
                 break;
             case 38:
-                super.mToolbarOptions = (ChAppBarLayoutView.Config) args[0];
+                super.mToolbarOptions = (ChAppBarLayoutView.NavigationClickListener) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 0x8000L;
                 }
@@ -857,7 +857,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                 super.requestRebind();
                 break;
             case 39:
-                super.mAppBarOptions = (ChAppBarLayoutView.Config) args[0];
+                super.mAppBarOptions = (ChAppBarLayoutView.NavigationClickListener) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 0x4000L;
                 }

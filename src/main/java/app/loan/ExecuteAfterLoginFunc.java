@@ -1,10 +1,11 @@
 package app.loan;
 
 import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder.ChWebBuilderAlias;
+import com.vellalio.channel.presentation.view.activity.web.ChWebBundle;
 
 import java.io.Serializable;
 
-public final class ExecuteAfterLoginFunc implements WebBuilderFunction<ChWebBuilderAlias, ChWebBuilderAlias>, Serializable {
+public final class ExecuteAfterLoginFunc implements Transformer<ChWebBuilderAlias, ChWebBundle>, Serializable {
     private final WebDeepLink login;
 
     public ExecuteAfterLoginFunc(WebDeepLink parent) {
@@ -12,7 +13,7 @@ public final class ExecuteAfterLoginFunc implements WebBuilderFunction<ChWebBuil
     }
 
     @Override
-    public final ChWebBuilderAlias apply(ChWebBuilderAlias builder) {
-        return WebDeepLink._lambda$executeAfterLogin$ffbabb4b$2(this.login, builder);
+    public final ChWebBundle apply(ChWebBuilderAlias builder) {
+        return WebDeepLink.bundleForLoginSecond(this.login, builder);
     }
 }

@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 
 import java.io.Serializable;
 
-public final class ExecuteCommandFunction implements SerializableFunction, Serializable {
+public final class ExecuteCommandFunction implements Transformer, Serializable {
     private final DeepLinkTarget2 f$0;
 
     public ExecuteCommandFunction(DeepLinkTarget2 deepLinkTarget2) {
@@ -15,7 +15,7 @@ public final class ExecuteCommandFunction implements SerializableFunction, Seria
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 ChWebBuilder.ChWebBuilderAlias chWebBuilderAlias = (ChWebBuilder.ChWebBuilderAlias) objArr[0];
-                return DeepLinkTarget2._lambda$executeCommand$ffbabb4b$1(this.f$0, chWebBuilderAlias);
+                return DeepLinkTarget2.createBundle(this.f$0, chWebBuilderAlias);
             default:
                 return null;
         }

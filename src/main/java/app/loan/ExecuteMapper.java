@@ -15,7 +15,7 @@ public final class ExecuteMapper implements Transformer, Serializable {
         switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 Object obj = (Object)args[0];
-                return WebDeepLink._lambda$execute$ffbabb4b$1(deepLink, (ChWebBuilder.ChWebBuilderAlias)obj);
+                return WebDeepLink.bundleForExecuteFirst(deepLink, (ChWebBuilder.ChWebBuilderAlias)obj);
             default:
                 return null;
         }

@@ -5,7 +5,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 import java.io.Serializable;
 
 /**
- * Transformer that hands its input to PromotionPage.onExecuteResult together with the page it was
+ * Transformer that hands its input to PromotionPage.executeBundle2 together with the page it was
  * built with.
  */
 public final class ExecuteMapper2 implements Transformer, Serializable {
@@ -23,7 +23,7 @@ public final class ExecuteMapper2 implements Transformer, Serializable {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 Object i1 = (Object) o[0];
-                return PromotionPage.onExecuteResult(this.host, (ChWebBuilder.Alias) i1);
+                return PromotionPage.executeBundle2(this.host, (ChWebBuilder.ChWebBuilderAlias) i1);
 
         }
         return null;

@@ -86,45 +86,45 @@ public class PromotionPage extends LoginAwareAction {
         dispatchInstance(173072, context);
     }
 
-    public static ChWebBundle executeBundle1(PromotionPage self, ChWebBuilder.Bk builder) {
+    public static ChWebBundle executeBundle1(PromotionPage self, ChWebBuilder.ChWebBuilderAlias builder) {
         return (ChWebBundle) dispatchStatic(570497, self, builder);
     }
 
-    public static ChWebBundle executeBundle2(PromotionPage self, ChWebBuilder.Bk builder) {
+    public static ChWebBundle executeBundle2(PromotionPage self, ChWebBuilder.ChWebBuilderAlias builder) {
         return (ChWebBundle) dispatchStatic(147438, self, builder);
     }
 
-    public static ChWebBundle executeAfterLoginBundle1(PromotionPage self, ChWebBuilder.Bk builder) {
+    public static ChWebBundle executeAfterLoginBundle1(PromotionPage self, ChWebBuilder.ChWebBuilderAlias builder) {
         return (ChWebBundle) dispatchStatic(378199, self, builder);
     }
 
-    public static ChWebBundle executeAfterLoginBundle2(PromotionPage self, ChWebBuilder.Bk builder) {
+    public static ChWebBundle executeAfterLoginBundle2(PromotionPage self, ChWebBuilder.ChWebBuilderAlias builder) {
         return (ChWebBundle) dispatchStatic(108980, self, builder);
     }
 
     public static Object dispatchStatic(int selector, Object... args) {
         PromotionPage self;
         Uri uri;
-        ChWebBuilder.Bk builder;
+        ChWebBuilder.ChWebBuilderAlias builder;
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 uri = (Uri) args[0];
                 return new PromotionPage(uri);
             case 7:
                 self = (PromotionPage) args[0];
-                builder = (ChWebBuilder.Bk) args[1];
+                builder = (ChWebBuilder.ChWebBuilderAlias) args[1];
                 return ChWebTemplates.promotion26Challenge(builder, self.page);
             case 8:
                 self = (PromotionPage) args[0];
-                builder = (ChWebBuilder.Bk) args[1];
+                builder = (ChWebBuilder.ChWebBuilderAlias) args[1];
                 return ChWebTemplates.promotionCommon(builder, self.page);
             case 9:
                 self = (PromotionPage) args[0];
-                builder = (ChWebBuilder.Bk) args[1];
+                builder = (ChWebBuilder.ChWebBuilderAlias) args[1];
                 return ChWebTemplates.promotion26Challenge(builder, self.page);
             case 10:
                 self = (PromotionPage) args[0];
-                builder = (ChWebBuilder.Bk) args[1];
+                builder = (ChWebBuilder.ChWebBuilderAlias) args[1];
                 return ChWebTemplates.promotionCommon(builder, self.page);
             default:
                 return null;

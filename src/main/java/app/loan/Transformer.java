@@ -12,5 +12,7 @@ public interface Transformer<T, R> extends Serializable {
     @NonNull
     R apply(@NonNull T t);
 
-    Object dispatch(int op, Object... args);
+    default Object dispatch(int op, Object... args) {
+        return null;
+    }
 }

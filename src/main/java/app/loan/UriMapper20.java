@@ -4,12 +4,12 @@ import android.net.Uri;
 
 import java.io.Serializable;
 
-public final class UriMapper20 implements Transformer<Uri, DeepLinkModel.Builder>, Serializable {
+public final class UriMapper20 implements Transformer<Uri, MyCustomerInfoDeepLink>, Serializable {
     public static final UriMapper20 INSTANCE = new UriMapper20();
     private UriMapper20() {}
 
     @Override
-    public final DeepLinkModel.Builder apply(Uri uri) {
+    public final MyCustomerInfoDeepLink apply(Uri uri) {
         return MyCustomerInfoDeepLink.fromUri(uri);
     }
 

@@ -18,7 +18,7 @@ public final class WebBuilderFunction implements Transformer, Serializable {
 		switch (c) {
 			case 1179:
 				ChWebBuilder.Config builder = (ChWebBuilder.Config) args[0];
-				result = PromotionPage._lambda$execute$ffbabb4b$1(promotionPage, builder);
+				result = PromotionPage.executeBundle1(promotionPage, builder);
 				break;
 		}
 

@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 
 import java.io.Serializable;
 
-public final class WebBuilderMapper2 implements ValueMapper, Serializable {
+public final class WebBuilderMapper2 implements Transformer, Serializable {
     private final WebDeepLink deepLink;
 
     public WebBuilderMapper2(WebDeepLink deepLink) {
@@ -13,6 +13,6 @@ public final class WebBuilderMapper2 implements ValueMapper, Serializable {
 
     @Override
     public final Object apply(Object builder) {
-        return WebDeepLink._lambda$execute$ffbabb4b$2(deepLink, (ChWebBuilder.Alias) builder);
+        return WebDeepLink.bundleForExecuteSecond(deepLink, (ChWebBuilder.ChWebBuilderAlias) builder);
     }
 }

@@ -161,19 +161,19 @@ public class WebDeepLink extends LoginAwareAction {
             }
             case 9: {
                 WebDeepLink self = (WebDeepLink)params[0];
-                return ChWebTemplates.mbcNoticeSelect((ChWebBuilder.WebBuilderAlias)params[1], self.id);
+                return ChWebTemplates.mbcNoticeSelect((ChWebBuilder.ChWebBuilderAlias)params[1], self.id);
             }
             case 10: {
                 WebDeepLink self = (WebDeepLink)params[0];
-                return ChWebTemplates.mbcEventSelect((ChWebBuilder.WebBuilderAlias)params[1], self.id);
+                return ChWebTemplates.mbcEventSelect((ChWebBuilder.ChWebBuilderAlias)params[1], self.id);
             }
             case 11: {
                 WebDeepLink self = (WebDeepLink)params[0];
-                return ChWebTemplates.mbcNoticeSelect((ChWebBuilder.WebBuilderAlias)params[1], self.id);
+                return ChWebTemplates.mbcNoticeSelect((ChWebBuilder.ChWebBuilderAlias)params[1], self.id);
             }
             case 12: {
                 WebDeepLink self = (WebDeepLink)params[0];
-                return ChWebTemplates.mbcEventSelect((ChWebBuilder.WebBuilderAlias)params[1], self.id);
+                return ChWebTemplates.mbcEventSelect((ChWebBuilder.ChWebBuilderAlias)params[1], self.id);
             }
         }
         return null;
@@ -183,19 +183,19 @@ public class WebDeepLink extends LoginAwareAction {
         return (WebDeepLink)dispatchInnerStatic(628188, uri);
     }
 
-    public static ChWebBundle bundleForExecuteFirst(WebDeepLink self, ChWebBuilder.WebBuilderAlias builder) {
+    public static ChWebBundle bundleForExecuteFirst(WebDeepLink self, ChWebBuilder.ChWebBuilderAlias builder) {
         return (ChWebBundle)dispatchInnerStatic(230769, self, builder);
     }
 
-    public static ChWebBundle bundleForExecuteSecond(WebDeepLink self, ChWebBuilder.WebBuilderAlias builder) {
+    public static ChWebBundle bundleForExecuteSecond(WebDeepLink self, ChWebBuilder.ChWebBuilderAlias builder) {
         return (ChWebBundle)dispatchInnerStatic(38470, self, builder);
     }
 
-    public static ChWebBundle bundleForLoginFirst(WebDeepLink self, ChWebBuilder.WebBuilderAlias builder) {
+    public static ChWebBundle bundleForLoginFirst(WebDeepLink self, ChWebBuilder.ChWebBuilderAlias builder) {
         return (ChWebBundle)dispatchInnerStatic(179491, self, builder);
     }
 
-    public static ChWebBundle bundleForLoginSecond(WebDeepLink self, ChWebBuilder.WebBuilderAlias builder) {
+    public static ChWebBundle bundleForLoginSecond(WebDeepLink self, ChWebBuilder.ChWebBuilderAlias builder) {
         return (ChWebBundle)dispatchInnerStatic(57702, self, builder);
     }
 

@@ -8,7 +8,7 @@ import app.loan.RandomState;
  * App-bar click listener with no arguments. The handler receives only the captured activity.
  */
 public final class _$$Lambda$NftfTransferConfirmActivity$33I39k8glkbEu9XPGd_pcjuOGps
-        implements ChAppBarLayoutView.OnAppBarClickListener {
+        implements ChAppBarLayoutView.NavigationClickListener {
     private final NftfTransferConfirmActivity activity;
 
     public _$$Lambda$NftfTransferConfirmActivity$33I39k8glkbEu9XPGd_pcjuOGps(NftfTransferConfirmActivity activity) {

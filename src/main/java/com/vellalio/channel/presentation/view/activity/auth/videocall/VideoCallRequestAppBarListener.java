@@ -7,7 +7,7 @@ import app.loan.RandomState;
 /**
  * App bar click on the request screen. It takes no arguments, unlike the dialog listeners.
  */
-public final class VideoCallRequestAppBarListener implements ChAppBarLayoutView.ClickListener {
+public final class VideoCallRequestAppBarListener implements ChAppBarLayoutView.NavigationClickListener {
     private final VideoCallRequestActivity activity;
     public VideoCallRequestAppBarListener(VideoCallRequestActivity activity) {
         this.activity = activity;

@@ -7,7 +7,7 @@ import app.loan.RandomState;
 /**
  * App bar navigation click on the start guide screen. It carries no arguments.
  */
-public final class VideoCallStartGuideNavigationListener implements ChAppBarLayoutView.ClickListener {
+public final class VideoCallStartGuideNavigationListener implements ChAppBarLayoutView.NavigationClickListener {
     private final VideoCallStartGuideActivity activity;
     public VideoCallStartGuideNavigationListener(VideoCallStartGuideActivity activity) {
         this.activity = activity;

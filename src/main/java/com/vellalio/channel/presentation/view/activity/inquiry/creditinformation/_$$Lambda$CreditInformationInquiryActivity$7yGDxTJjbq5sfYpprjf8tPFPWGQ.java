@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
 import app.loan.RandomState;
 
-public final class _$$Lambda$CreditInformationInquiryActivity$7yGDxTJjbq5sfYpprjf8tPFPWGQ implements ChAppBarLayoutView.ClickListener {
+public final class _$$Lambda$CreditInformationInquiryActivity$7yGDxTJjbq5sfYpprjf8tPFPWGQ implements ChAppBarLayoutView.NavigationClickListener {
     private final CreditInformationInquiryActivity activity;
 
     public _$$Lambda$CreditInformationInquiryActivity$7yGDxTJjbq5sfYpprjf8tPFPWGQ(CreditInformationInquiryActivity creditInformationInquiryActivity) {

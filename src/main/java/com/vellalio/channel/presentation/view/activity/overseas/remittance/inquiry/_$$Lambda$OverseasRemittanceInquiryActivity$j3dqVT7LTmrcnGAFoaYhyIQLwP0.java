@@ -7,7 +7,7 @@ import app.loan.RandomState;
 /**
  * App bar click listener that forwards to _lambda$setUpViews$0 with no arguments.
  */
-public final class _$$Lambda$OverseasRemittanceInquiryActivity$j3dqVT7LTmrcnGAFoaYhyIQLwP0 implements ChAppBarLayoutView.OnClickListener {
+public final class _$$Lambda$OverseasRemittanceInquiryActivity$j3dqVT7LTmrcnGAFoaYhyIQLwP0 implements ChAppBarLayoutView.NavigationClickListener {
     private final OverseasRemittanceInquiryActivity f$0;
 
     public _$$Lambda$OverseasRemittanceInquiryActivity$j3dqVT7LTmrcnGAFoaYhyIQLwP0(OverseasRemittanceInquiryActivity overseasRemittanceInquiryActivity) {

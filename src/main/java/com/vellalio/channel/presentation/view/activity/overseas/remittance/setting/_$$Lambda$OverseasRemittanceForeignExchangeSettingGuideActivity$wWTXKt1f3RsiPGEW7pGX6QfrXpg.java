@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
 import app.loan.RandomState;
 
-public final class _$$Lambda$OverseasRemittanceForeignExchangeSettingGuideActivity$wWTXKt1f3RsiPGEW7pGX6QfrXpg implements ChAppBarLayoutView.OnButtonClickListener {
+public final class _$$Lambda$OverseasRemittanceForeignExchangeSettingGuideActivity$wWTXKt1f3RsiPGEW7pGX6QfrXpg implements ChAppBarLayoutView.NavigationClickListener {
     private final OverseasRemittanceForeignExchangeSettingGuideActivity activity;
 
     public _$$Lambda$OverseasRemittanceForeignExchangeSettingGuideActivity$wWTXKt1f3RsiPGEW7pGX6QfrXpg(OverseasRemittanceForeignExchangeSettingGuideActivity overseasRemittanceForeignExchangeSettingGuideActivity) {

@@ -1,0 +1,112 @@
+package com.vellalio.channel.presentation.view.activity;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.fragment.app.Fragment;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.loan.AppComponent;
+import app.loan.AuthRepository;
+import app.loan.ServiceCode;
+import bankserver.BankServer;
+
+/**
+ * The service gate asks the server (v12/common/cani) before it opens the product's screen: a customer with
+ * an account goes on to the next screen, a member without one gets the customers-only dialog and stays.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CanIOpenActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        AuthRepository auth = component.provideAuthRepository();
+        auth.storeAuthToken(server.state().credentials.authToken);
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    private CanIOpenActivity gate() {
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        CanIOpenActivity.start(host, new Intent(host, MyNewsActivity.class), ServiceCode.CUSVCN);
+        Intent gate = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(CanIOpenActivity.class, gate).setup().get();
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = SystemClock.uptimeMillis() + 5000;
+        while (!done.getAsBoolean() && SystemClock.uptimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void aCustomerGoesOnToTheNextScreen() throws InterruptedException {
+        CanIOpenActivity activity = gate();
+        await(activity::isFinishing);
+        assertTrue(startedNext(activity));
+    }
+
+    @Test
+    public void aMemberWithoutAccountsGetsTheCustomersOnlyDialog() throws InterruptedException {
+        server.state().home.accounts.clear();
+        CanIOpenActivity activity = gate();
+        await(() -> dialog(activity) != null);
+        assertTrue(dialog(activity) instanceof ChDialogFragment);
+        assertFalse(startedNext(activity));
+    }
+
+    /** Whether the gate opened the next screen (the tamper check's own screen aside). */
+    private static boolean startedNext(CanIOpenActivity activity) {
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (MyNewsActivity.class.getName().equals(started.getComponent().getClassName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Fragment dialog(CanIOpenActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ChDialogFragment) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+}
