@@ -2,12 +2,12 @@ package com.vellalio.channel.presentation.view.activity;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.started;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 
 import androidx.fragment.app.Fragment;
 
@@ -67,38 +67,20 @@ public class CanIOpenActivityTest {
         return Robolectric.buildActivity(CanIOpenActivity.class, gate).setup().get();
     }
 
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = SystemClock.uptimeMillis() + 5000;
-        while (!done.getAsBoolean() && SystemClock.uptimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
-    public void aCustomerGoesOnToTheNextScreen() throws InterruptedException {
+    public void aCustomerGoesOnToTheNextScreen() {
         CanIOpenActivity activity = gate();
         await(activity::isFinishing);
-        assertTrue(startedNext(activity));
+        assertTrue(started(activity, MyNewsActivity.class));
     }
 
     @Test
-    public void aMemberWithoutAccountsGetsTheCustomersOnlyDialog() throws InterruptedException {
+    public void aMemberWithoutAccountsGetsTheCustomersOnlyDialog() {
         server.state().home.accounts.clear();
         CanIOpenActivity activity = gate();
         await(() -> dialog(activity) != null);
         assertTrue(dialog(activity) instanceof ChDialogFragment);
-        assertFalse(startedNext(activity));
-    }
-
-    /** Whether the gate opened the next screen (the tamper check's own screen aside). */
-    private static boolean startedNext(CanIOpenActivity activity) {
-        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (MyNewsActivity.class.getName().equals(started.getComponent().getClassName())) {
-                return true;
-            }
-        }
-        return false;
+        assertFalse(started(activity, MyNewsActivity.class));
     }
 
     private static Fragment dialog(CanIOpenActivity activity) {
