@@ -58,6 +58,7 @@ public final class BankServer implements Closeable {
         new ProfileApi(state, auth).register(this);
         new KakaoLinkApi(state).register(this);
         new OtcApi(state).register(this);
+        new CanIApi(state).register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();

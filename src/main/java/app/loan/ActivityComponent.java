@@ -1,5 +1,6 @@
 package app.loan;
 
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.di.PerActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
@@ -84,6 +85,7 @@ public interface ActivityComponent {
     void injectQrCodePcLoginActivity(QrCodePcLoginActivity act);
     void injectMyAssetStatusActivity(MyAssetStatusActivity act);
     void injectChPopUpBannerDialogFragment(ChPopUpBannerDialogFragment cpubdf);
+    void injectCanIOpenActivity(CanIOpenActivity act);
 
     Object dispatch(int todo, Object... params);
 }

@@ -2,6 +2,8 @@ package app.loan;
 
 import androidx.lifecycle.ViewModel;
 
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
@@ -206,6 +208,10 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectChPopUpBannerDialogFragment(ChPopUpBannerDialogFragment fragment) {
     ChPopUpBannerDialogFragment_MembersInjector.injectPresenter(fragment, new ChPopUpBannerPresenter(appComponent.providePreferenceStore3()));
+  }
+
+  public void injectCanIOpenActivity(CanIOpenActivity activity) {
+    CanIOpenActivity_MembersInjector.injectCanIOpenPresenter(activity, new CanIOpenPresenter(appComponent.provideChannelApi()));
   }
 
   @Override
