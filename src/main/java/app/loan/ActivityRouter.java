@@ -55,7 +55,9 @@ public final class ActivityRouter implements ActivityComponent {
 
   private ActivityRouter(DependencyBuilder builder) {
     appComponent = DependencyBuilder.dependencyOf(builder);
-    viewModelProviderMap = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(0).build();
+    viewModelProviderMap = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1)
+        .put(ParameterDecryptPresenter.class, (Provider) ApiRepositoryFactory.create(appComponent::provideChannelApi))
+        .build();
     viewModelFactoryImpl = DoubleCheck.provider(() -> new ViewModelFactoryImpl(viewModelProviderMap.get()));
   }
 

@@ -21,7 +21,7 @@ public class AdditionalServiceAlarmPresenter extends BasePresenter<AdditionalSer
     }
 
     public void refresh() {
-        addComposite(Observable.zip(serviceSource.callService68(), accountSource.fetchCardList(), CtPairFunc.INSTANCE)
+        addComposite(Observable.zip(serviceSource.getAdditionalServiceAlarm(), accountSource.fetchCardList(), CtPairFunc.INSTANCE)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ShowLoadingAction11(view))
                 .doOnUnsubscribe(new HideLoadingAction76(view))
@@ -29,7 +29,7 @@ public class AdditionalServiceAlarmPresenter extends BasePresenter<AdditionalSer
     }
 
     public void updateAlarm(ServiceListHolder holder) {
-        addComposite(serviceSource.callService11(holder)
+        addComposite(serviceSource.updateAdditionalServiceAlarm(holder)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ShowLoadingAction11(view))
                 .doOnUnsubscribe(new HideLoadingAction76(view))

@@ -236,7 +236,7 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     @NonNull
-    public <V> Observable.Transformer<V, V> defaultTransformer() {
+    public <V> Observable.Transformer<V, V> errorTransformer() {
         return (Observable.Transformer) dispatchLocal(429479);
     }
 

@@ -5,5 +5,5 @@ import java.util.List;
 
 public class CryptRequest2 implements Serializable {
     public CryptDirection cryptDvCd;
-    public List<KeyValueParam> parameters;
+    public List<CryptParameter> parameters;
 }

@@ -174,7 +174,7 @@ public class LoanSummaryViewModel extends BaseViewModel {
                 break;
             case 5: {
                 String str = (String) objArr[0];
-                KeyValueParam keyValueParam = new KeyValueParam();
+                CryptParameter keyValueParam = new CryptParameter();
                 short seed1 = (short) (XorShiftRandom.nextInt() ^ 0xffff9eb6);
                 short seed2 = (short) (XorShiftRandom.nextInt() ^ 0xffffc5ef);
                 int[] codes = new int["".length()];

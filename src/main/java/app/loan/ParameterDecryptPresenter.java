@@ -68,7 +68,7 @@ public class ParameterDecryptPresenter extends BaseViewModel {
     public static void handleSuccess(ParameterDecryptPresenter presenter, ActionConsumer3 consumer, ResultHolder3 result) {
         String parameterVal = ((CryptRequest) result.result).parameters.get(0).parameterValE;
         consumer.accept(parameterVal);
-        presenter.refreshEvent.emit();
+        presenter.refreshEvent.clearValue();
     }
 
     // Dispatches by the encoded member index.

@@ -9,5 +9,5 @@ public class ServiceListHolder {
      * Gson leaves this null when the "grid01" key is absent.
      */
     @SerializedName("grid01")
-    public List<ServiceItem> serviceList;
+    public List<AlarmSettings> serviceList;
 }

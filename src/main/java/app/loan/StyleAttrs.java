@@ -8,6 +8,8 @@ public final class StyleAttrs {
     public static final int[] circleMaskAttrs = R.styleable.CircleMaskImageView;
     public static final int[] CH_UNDERLINE_TEXT_VIEW = R.styleable.ChUnderlineTextView;
     public static final int[] kakaoLoginButtonView = R.styleable.KakaoLoginButtonView;
+    public static final int[] basicItemView = R.styleable.BasicItemView;
+    public static final int[] SETTING_ITEM_VIEW = R.styleable.SettingItemView;
 
     private StyleAttrs() {
     }

@@ -26,20 +26,20 @@ import app.loan.XorShiftRandom;
 
 public class ChDecryptCommandActivity extends BaseViewModelActivity {
 
-    public static void handleSuccess(ChDecryptCommandActivity activity, String decryptedJson) {
-        dispatch(557751, activity, decryptedJson);
+    public static void onCommandAccepted(ChDecryptCommandActivity activity, String decryptedJson) {
+        dispatchStatic(557751, activity, decryptedJson);
     }
 
-    public static void handleError(ChDecryptCommandActivity activity, Throwable throwable) {
-        dispatch(512882, activity, throwable);
+    public static void onCommandError(ChDecryptCommandActivity activity, Throwable throwable) {
+        dispatchStatic(512882, activity, throwable);
     }
 
     public static <T extends Serializable> void start(@NonNull Context context, @Nullable String url, @NonNull Class<T> dataClass, @NonNull BiAcceptor<Activity, T> successCallback, @Nullable BiAcceptor<BaseViewModelActivity, Throwable> errorCallback) {
-        dispatch(429553, context, url, dataClass, successCallback, errorCallback);
+        dispatchStatic(429553, context, url, dataClass, successCallback, errorCallback);
     }
 
     public static <T extends Serializable> void startOnHome(@NonNull Context context, @Nullable String url, @NonNull Class<T> dataClass, @NonNull BiAcceptor<Activity, T> successCallback, @Nullable BiAcceptor<BaseViewModelActivity, Throwable> errorCallback) {
-        dispatch(448784, context, url, dataClass, successCallback, errorCallback);
+        dispatchStatic(448784, context, url, dataClass, successCallback, errorCallback);
     }
 
     @Nullable
@@ -63,7 +63,7 @@ public class ChDecryptCommandActivity extends BaseViewModelActivity {
     }
 
     // The call index is reduced by a runtime modulus to select the operation.
-    public static Object dispatch(int i, Object... args) {
+    public static Object dispatchStatic(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 83: {
                 Context context = (Context) args[0];
@@ -204,7 +204,7 @@ public class ChDecryptCommandActivity extends BaseViewModelActivity {
             case 85:
                 super.onCreate((Bundle) args[0]);
                 viewModel = getViewModel(ParameterDecryptPresenter.class);
-                viewModel.load(url, json -> handleSuccess(this, json), throwable -> handleError(this, throwable));
+                viewModel.load(url, new ChDecryptCommandAcceptListener(this), new ChDecryptCommandErrorListener(this));
                 return null;
             default:
                 return super.callMember(index, args);

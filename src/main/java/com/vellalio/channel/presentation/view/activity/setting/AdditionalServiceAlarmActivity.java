@@ -20,7 +20,6 @@ import javax.inject.Inject;
 
 import app.loan.ActivityComponent;
 import app.loan.AdditionalServiceAlarmPresenter;
-import common.AlarmServiceItem;
 import app.loan.AlarmSettings;
 import app.loan.AppSettingsHelper;
 import app.loan.BitOperation;
@@ -113,7 +112,7 @@ public class AdditionalServiceAlarmActivity extends BaseActivity {
                     positiveLength++;
                 }
                 builder.positiveText(new String(positiveCodes, 0, positiveLength))
-                            .onPositive(dialog -> AppSettingsHelper.openAppDetails(this))
+                            .onPositive(dialog -> AppSettingsHelper.startPackageExtrasIntent(this))
                             .build()
                             .show(getSupportFragmentManager());
             } else {
@@ -161,37 +160,37 @@ public class AdditionalServiceAlarmActivity extends BaseActivity {
         ServiceListHolder serviceListHolder = new ServiceListHolder();
         serviceListHolder.serviceList = new ArrayList<>();
 
-        AlarmServiceItem alamInfo;
+        AlarmSettings alamInfo;
         // 보안/안전
-        alamInfo = new AlarmServiceItem();
+        alamInfo = new AlarmSettings();
         alamInfo.smsBzwkDvcd = SmsBusinessDivisionCode._S2;
         alamInfo.pushAlamUzYn = YesNoFlag.from(securityAppPush.isChecked());
         alamInfo.alamTalkUzYn = YesNoFlag.from(securityAlarmTalk.isChecked());
         serviceListHolder.serviceList.add(alamInfo);
 
         // 대출
-        alamInfo = new AlarmServiceItem();
+        alamInfo = new AlarmSettings();
         alamInfo.smsBzwkDvcd = SmsBusinessDivisionCode._S3;
         alamInfo.pushAlamUzYn = YesNoFlag.from(loanAppPush.isChecked());
         alamInfo.alamTalkUzYn = YesNoFlag.from(loanAlarmTalk.isChecked());
         serviceListHolder.serviceList.add(alamInfo);
 
         // 요구불계좌 입출금 및 잔액 조회
-        alamInfo = new AlarmServiceItem();
+        alamInfo = new AlarmSettings();
         alamInfo.smsBzwkDvcd = SmsBusinessDivisionCode._S4;
         alamInfo.pushAlamUzYn = YesNoFlag.from(demandInquiryAppPush.isChecked());
         alamInfo.alamTalkUzYn = YesNoFlag.from(demandInquiryAlarmTalk.isChecked());
         serviceListHolder.serviceList.add(alamInfo);
 
         // 카드
-        alamInfo = new AlarmServiceItem();
+        alamInfo = new AlarmSettings();
         alamInfo.smsBzwkDvcd = SmsBusinessDivisionCode._S5;
         alamInfo.pushAlamUzYn = YesNoFlag.from(cardNoticeAppPush.isChecked());
         alamInfo.alamTalkUzYn = YesNoFlag.from(cardNoticeAlarmTalk.isChecked());
         serviceListHolder.serviceList.add(alamInfo);
 
         // 신용정보 조회
-        alamInfo = new AlarmServiceItem();
+        alamInfo = new AlarmSettings();
         alamInfo.smsBzwkDvcd = SmsBusinessDivisionCode._S6;
         alamInfo.pushAlamUzYn = YesNoFlag.from(creditInformationAppPush.isChecked());
         alamInfo.alamTalkUzYn = YesNoFlag.from(creditInformationAlarmTalk.isChecked());

@@ -29,7 +29,7 @@ import com.vellalio.channel.presentation.view.widget.ChSwitchCompat;
 import com.vellalio.channel.presentation.view.widget.ChTooltip;
 
 import app.loan.RandomState;
-import util.StringUtils;
+import app.loan.StringUtils;
 import app.loan.StyleAttrs;
 import app.loan.ViewUtils;
 
