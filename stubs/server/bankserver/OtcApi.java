@@ -20,6 +20,8 @@ public final class OtcApi {
         final String sessionId;
         final LocalDateTime expires;
         public boolean loggedIn;
+        /** Set when the member logs that PC session out from the phone. */
+        public boolean loggedOut;
 
         Code(String sessionId, LocalDateTime expires) {
             this.sessionId = sessionId;
@@ -36,6 +38,8 @@ public final class OtcApi {
     void register(BankServer server) {
         server.route("POST", "v12/otc/issue_onetime_code_from_pc", this::issue);
         server.route("POST", "v12/otc/validate_onetime_code", this::validate);
+        server.route("POST", "v12/otc/is_login", this::isLogin);
+        server.route("POST", "v12/otc/logout", this::logout);
     }
 
     private Object issue(Call call) throws ApiFailure {
@@ -59,5 +63,25 @@ public final class OtcApi {
         }
         code.loggedIn = true;
         return "Y";
+    }
+
+    /** "Y" while a PC session that a code logged in has not been logged out. */
+    private Object isLogin(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        for (Code code : state.oneTimeCodes.values()) {
+            if (code.loggedIn && !code.loggedOut) {
+                return "Y";
+            }
+        }
+        return "N";
+    }
+
+    /** Logs out every PC session that a code logged in; "N" when none was logged in. */
+    private Object logout(Call call) throws ApiFailure {
+        Object loggedIn = isLogin(call);
+        for (Code code : state.oneTimeCodes.values()) {
+            code.loggedOut = code.loggedIn;
+        }
+        return loggedIn;
     }
 }

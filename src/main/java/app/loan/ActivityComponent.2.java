@@ -325,11 +325,9 @@ import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllA
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
-import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
-import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SecessionActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SecessionReasonActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SettingActivity;
@@ -419,7 +417,6 @@ public interface ActivityComponent {
     void injectPin6LostRevocationActivity(Pin6LostRevocationActivity act);
     void injectLostRevocationPinBlockedActivity(LostRevocationPinBlockedActivity act);
     // PC 로그인
-    void injectAuthNumberPcLoginActivity(AuthNumberPcLoginActivity act);
     // 서비스
     void injectTwentySixSavingsActivity(TwentySixSavingsActivity act);
     void injectTwentySixSavingsShareActivity(TwentySixSavingsShareActivity act);
@@ -776,7 +773,6 @@ public interface ActivityComponent {
     void injectHomeGuideTabFragment(HomeGuideTabFragment hgtf);
     void injectHomeRecommendTabFragment(HomeRecommendTabFragment hrtf);
     void injectHeaderSettingFragment(HeaderSettingFragment hsf);
-    void injectPcLoginActivity(PcLoginActivity act);
     // The parameter type is BaseTransferActivity, so this injects the members of
     // BaseTransferActivity and its superclasses only. The method name plays no part in what Dagger
     // generates, and neither does any subclass of the object passed.

@@ -20,6 +20,8 @@ import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOff
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 
 import dagger.Component;
 
@@ -70,6 +72,8 @@ public interface ActivityComponent {
     void injectMyNewsActivity(MyNewsActivity act);
     void injectReExecutionGuideActivity(ReExecutionGuideActivity act);
     void injectQrCodePcLoginActivity(QrCodePcLoginActivity act);
+    void injectAuthNumberPcLoginActivity(AuthNumberPcLoginActivity act);
+    void injectPcLoginActivity(PcLoginActivity act);
 
     Object dispatch(int todo, Object... params);
 }

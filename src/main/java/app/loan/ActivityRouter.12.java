@@ -465,11 +465,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectAuthNumberPcLoginActivity(final AuthNumberPcLoginActivity activity) {
-        dispatch(423578, activity);
-    }
-
-    @Override()
     public void injectSearchAddrActivity(final SearchAddrActivity activity) {
         dispatch(244099, activity);
     }

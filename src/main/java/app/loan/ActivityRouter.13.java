@@ -569,11 +569,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectPcLoginActivity(PcLoginActivity instance) {
-        dispatch(167588, instance);
-    }
-
-    @Override
     public void injectDepositActivity(DepositActivity instance) {
         dispatch(103489, instance);
     }

@@ -37,6 +37,10 @@ import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutio
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -165,6 +169,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectQrCodePcLoginActivity(QrCodePcLoginActivity activity) {
     QrCodePcLoginActivity_MembersInjector.injectPresenter(activity, new QrCodePcLoginPresenter(appComponent.provideAnalytics()));
+  }
+
+  @Override
+  public void injectAuthNumberPcLoginActivity(AuthNumberPcLoginActivity activity) {
+    AuthNumberPcLoginActivity_MembersInjector.injectPresenter(activity, new AuthNumberPcLoginPresenter(appComponent.provideAnalytics()));
+  }
+
+  @Override
+  public void injectPcLoginActivity(PcLoginActivity activity) {
+    PcLoginActivity_MembersInjector.injectPresenter(activity, new PcLoginPresenter(appComponent.provideAnalytics(), appComponent.provideChannelApi()));
   }
 
   @Override

@@ -49,7 +49,7 @@ public class AuthNumberPcLoginPresenter extends BasePresenter<AuthNumberPcLoginA
     return null;
   }
 
-  private Object invoke(int _internalCallbackMethod, Object... _internalCallbackArgs) {
+  public Object invoke(int _internalCallbackMethod, Object... _internalCallbackArgs) {
     int _internalCallbackIdentifier = _internalCallbackMethod % (0x5652c55 ^ RandomState.getKey());
     switch(_internalCallbackIdentifier) {
       case 4: {

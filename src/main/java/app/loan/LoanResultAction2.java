@@ -17,7 +17,7 @@ public final class LoanResultAction2 implements Action1 {
         switch (flag % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object response = args[0];
-                AuthNumberPcLoginPresenter.handleCheckListResponse(this.handler, (ApiResponse2) response);
+                AuthNumberPcLoginPresenter.onApprovalComplete(this.handler, (ApiResponse2) response);
                 return null;
             }
             default: {

@@ -79,7 +79,7 @@ public class PcLoginPresenter extends BasePresenter<PcLoginActivity> {
         PcLoginPresenter.onCompleteImpl(89747, new Object[]{pcLoginPresenter, agreementResult});
     }
 
-    public void requestLogin() {
+    public void requestLogout() {
         this.dispatchImpl(557675, new Object[0]);
     }
 
@@ -87,7 +87,7 @@ public class PcLoginPresenter extends BasePresenter<PcLoginActivity> {
         PcLoginPresenter.onCompleteImpl(499988, new Object[]{pcLoginPresenter, resultWrapper});
     }
 
-    public void requestLogout() {
+    public void requestLoginStatus() {
         this.dispatchImpl(423064, new Object[0]);
     }
 }

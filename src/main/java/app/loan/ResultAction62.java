@@ -12,7 +12,7 @@ public final class ResultAction62 implements Action1 {
     private void resolve$0(int x, Object... args) {
         switch (x % (0x5652c55 ^ RandomState.getKey())) {
              case 1362:
-                PcLoginPresenter.handleLogoutResult(this.presenter, (ResultWrapper) args[0]);
+                PcLoginPresenter.onCompleteLogout(this.presenter, (ResultWrapper) args[0]);
         }
     }
 

@@ -1,0 +1,118 @@
+package com.vellalio.channel.presentation.view.activity.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.loan.AppComponent;
+import app.loan.AuthRepository;
+import app.loan.SessionInfo;
+import app.loan.SignedMessage;
+import bankserver.BankServer;
+
+/**
+ * PC log-in from the phone: the PC's one-time code typed in (after the PIN) logs the PC session in; the PC
+ * log-in settings show whether a PC is logged in and log it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PcLoginActivityTest {
+    private BankServer server;
+    private AppComponent component;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        AuthRepository auth = component.provideAuthRepository();
+        auth.storeAuthToken(server.state().credentials.authToken);
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    private String issueCode() {
+        SessionInfo pc = new SessionInfo();
+        pc.sessionId = "pc-web-session";
+        return component.provideAnalytics().issueOtc(pc).toBlocking().single().result.code;
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = SystemClock.uptimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            if (SystemClock.uptimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    @Test
+    public void theTypedAuthNumberLogsThePcIn() {
+        String code = issueCode();
+        AuthNumberPcLoginActivity activity = Robolectric.buildActivity(AuthNumberPcLoginActivity.class).setup().get();
+        activity.firstNumEditText.setText(code.substring(0, 4));
+        activity.secondNumEditText.setText(code.substring(4, 8));
+        activity.thirdNumEditText.setText(code.substring(8, 12));
+        assertFalse(activity.confirmButton.isEnabled());
+        activity.fourthNumEditText.setText(code.substring(12));
+        assertTrue(activity.confirmButton.isEnabled());
+
+        activity.onActivityResult(1007, Activity.RESULT_OK, null); // the PIN screen's answer
+        await(activity::isFinishing);
+        assertTrue(server.state().oneTimeCodes.get(code).loggedIn);
+    }
+
+    @Test
+    public void theSettingsShowTheLoggedInPcAndLogItOut() {
+        String code = issueCode();
+        SignedMessage typed = new SignedMessage();
+        typed.code = code;
+        component.provideAnalytics().requestOtcApproval(typed).toBlocking().single();
+
+        PcLoginActivity activity = Robolectric.buildActivity(PcLoginActivity.class).setup().get();
+        await(activity.logoutButton::isEnabled);
+        assertEquals(activity.getString(R.string.pc_login_status_ok), activity.pcLoginStatusTextView.getText().toString());
+
+        activity.logoutButton.performClick();
+        await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
+        assertTrue(server.state().oneTimeCodes.get(code).loggedOut);
+        ((ChDialogFragment) activity.getSupportFragmentManager().getFragments().get(0)).positiveButtonClicked();
+        assertTrue(activity.isFinishing());
+    }
+}
