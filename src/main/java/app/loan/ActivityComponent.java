@@ -28,6 +28,8 @@ import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListA
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
+import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 
 import dagger.Component;
 
@@ -86,6 +88,8 @@ public interface ActivityComponent {
     void injectMyAssetStatusActivity(MyAssetStatusActivity act);
     void injectChPopUpBannerDialogFragment(ChPopUpBannerDialogFragment cpubdf);
     void injectCanIOpenActivity(CanIOpenActivity act);
+    void injectAuthNumberPcLoginActivity(AuthNumberPcLoginActivity act);
+    void injectPcLoginActivity(PcLoginActivity act);
 
     Object dispatch(int todo, Object... params);
 }

@@ -51,6 +51,10 @@ import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActi
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -71,7 +75,9 @@ public final class ActivityRouter implements ActivityComponent {
 
   private ActivityRouter(DependencyBuilder builder) {
     appComponent = DependencyBuilder.dependencyOf(builder);
-    viewModelProviderMap = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(0).build();
+    viewModelProviderMap = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1)
+        .put(ParameterDecryptPresenter.class, (Provider) ApiRepositoryFactory.create(appComponent::provideChannelApi))
+        .build();
     viewModelFactoryImpl = DoubleCheck.provider(() -> new ViewModelFactoryImpl(viewModelProviderMap.get()));
   }
 
@@ -212,6 +218,16 @@ public final class ActivityRouter implements ActivityComponent {
 
   public void injectCanIOpenActivity(CanIOpenActivity activity) {
     CanIOpenActivity_MembersInjector.injectCanIOpenPresenter(activity, new CanIOpenPresenter(appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectAuthNumberPcLoginActivity(AuthNumberPcLoginActivity activity) {
+    AuthNumberPcLoginActivity_MembersInjector.injectPresenter(activity, new AuthNumberPcLoginPresenter(appComponent.provideAnalytics()));
+  }
+
+  @Override
+  public void injectPcLoginActivity(PcLoginActivity activity) {
+    PcLoginActivity_MembersInjector.injectPresenter(activity, new PcLoginPresenter(appComponent.provideAnalytics(), appComponent.provideChannelApi()));
   }
 
   @Override
