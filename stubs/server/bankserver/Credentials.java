@@ -12,6 +12,8 @@ public final class Credentials {
     public static final int LIMIT = 5;
 
     public String authToken = "device-auth-token-0001";
+    /** The device id (ANDROID_ID) of the device that signed the member up by the phone (SignUpApi), null before. */
+    public String deviceId;
     public String customerNumber = "100000001";
     public String customerName = "Kim Minji";
     public String pin = "135790";

@@ -1,9 +1,17 @@
 package bankserver;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
 
 /**
+ * The sign-up by the phone: the member status of a device (v12/signup/mobile/exist_member_status: the member's
+ * device is an authorized member, or a customer once it has a customer number; any other device a non-member),
+ * the sign-up terms (v12/common/agreement, by term group), and the new member (v12/signup/mobile/add_member: the
+ * device that asked last becomes the member with a fresh auth token, once it agreed to the terms; a device that is
+ * a member already is refused).
  * The end of the sign-up: the member's customer file (v12/users/create/cif: a member without a customer number
  * gets the next one; a customer is refused), then the device information the app logs right after it
  * (v12/common/logging_mobile_info: kept field by field in BankState.mobileInfoLogs).
@@ -14,14 +22,49 @@ final class SignUpApi {
 
     private final BankState state;
     private long nextCustomerNumber = 200000001L;
+    /** The device that asked for its member status last: the one that signs up. */
+    private String askingDevice;
 
     SignUpApi(BankState state) {
         this.state = state;
     }
 
     void register(BankServer server) {
+        server.route("POST", "v12/signup/mobile/exist_member_status", this::memberStatus);
+        server.route("GET", "v12/common/agreement", this::terms);
+        server.route("POST", "v12/signup/mobile/add_member", this::addMember);
         server.route("POST", "v12/users/create/cif", this::createCif);
         server.route("POST", "v12/common/logging_mobile_info", this::mobileInfo);
+    }
+
+    private Object memberStatus(Call call) throws ApiFailure {
+        askingDevice = Objects.toString(call.param("mchtl_unq_idnt_no"), "");
+        Credentials member = state.credentials;
+        String division = !askingDevice.equals(member.deviceId) ? "NON_MEMBER" : member.customerNumber == null ? "AUTHORIZED" : "CUSTOMER";
+        return Map.of("chnl_memb_dvcd", division, "mchtl_agrm_yn", "N", "exist_connected_katalk", "N");
+    }
+
+    private Object terms(Call call) throws ApiFailure {
+        if (!"REGISTER".equals(call.required("stpl_group_no"))) {
+            throw new ApiFailure(404, "NOT_FOUND", "no such term group");
+        }
+        return Map.of("stpl_group_no", "REGISTER", "agreements", List.of(
+                Map.of("doc_nm", "Terms of the service", "intg_doc_typ_ccd", "T001", "esn_yn", "Y"),
+                Map.of("doc_nm", "Use of personal information", "intg_doc_typ_ccd", "T002", "esn_yn", "Y")));
+    }
+
+    private Object addMember(Call call) throws ApiFailure {
+        if (!"Y".equals(call.param("joing_stpl_agr_yn"))) {
+            throw new ApiFailure(400, "NOT_AGREED", "the sign-up terms are not agreed");
+        }
+        Credentials member = state.credentials;
+        if (askingDevice == null || askingDevice.equals(member.deviceId)) {
+            throw new ApiFailure(409, "ALREADY_MEMBER", "the device is a member already");
+        }
+        member.deviceId = askingDevice;
+        member.authToken = UUID.randomUUID().toString();
+        member.customerNumber = null;
+        return Map.of("auth_token", member.authToken);
     }
 
     private Object createCif(Call call) throws ApiFailure {

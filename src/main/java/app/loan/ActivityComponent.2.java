@@ -411,10 +411,8 @@ import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
 public interface ActivityComponent {
 
     // 로그인
-    void injectRegisterActivity(RegisterActivity act);
     void injectChUpdateActivity(ChUpdateActivity chUpdateActivity);
     // 단말 변경
-    void injectDeviceChangeActivity(DeviceChangeActivity act);
     void injectDeviceChangeAlreadyUseActivity(DeviceChangeAlreadyUseActivity act);
     void injectIdentificationActivity(IdentificationActivity act);
     void injectPin6LostRevocationActivity(Pin6LostRevocationActivity act);
@@ -580,7 +578,6 @@ public interface ActivityComponent {
     // 등록 인증 수단
     void injectRegisterAuthMethodsActivity(RegisterAuthMethodsActivity activity);
     // 인증
-    void injectAuthActivity(AuthActivity act);
     void injectOtpSetAmountIdentificationActivity(OtpSetAmountIdentificationActivity act);
     void injectOtpOrAccountPasswordActivity(OtpOrAccountPasswordActivity act);
     void injectPin6ResetOpenActivity(Pin6ResetOpenActivity act);

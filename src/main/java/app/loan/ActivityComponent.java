@@ -19,6 +19,9 @@ import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckAc
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
+import com.vellalio.channel.presentation.view.activity.AuthActivity;
+import com.vellalio.channel.presentation.view.activity.RegisterActivity;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
 
 import dagger.Component;
 
@@ -68,6 +71,9 @@ public interface ActivityComponent {
     void injectIndividualInfoOfferHistoryActivity(IndividualInfoOfferHistoryActivity act);
     void injectMyNewsActivity(MyNewsActivity act);
     void injectReExecutionGuideActivity(ReExecutionGuideActivity act);
+    void injectAuthActivity(AuthActivity act);
+    void injectRegisterActivity(RegisterActivity act);
+    void injectDeviceChangeActivity(DeviceChangeActivity act);
 
     Object dispatch(int todo, Object... params);
 }

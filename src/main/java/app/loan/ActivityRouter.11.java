@@ -682,13 +682,6 @@ public final class ActivityRouter implements ActivityComponent {
                     RealOwnerActivity_MembersInjector.injectRealOwnerPresenter(activity, realOwnerPresenter.get());
                     break;
                 }
-            case 506:
-                {
-                    RegisterActivity activity = (RegisterActivity) args[0];
-                    result = activity;
-                    RegisterActivity_MembersInjector.injectPresenter(activity, registerPresenter.get());
-                    break;
-                }
             case 507:
                 {
                     RemittanceDesignationBottomSheetDialogFragment fragment = (RemittanceDesignationBottomSheetDialogFragment) args[0];

@@ -246,11 +246,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectAuthActivity(AuthActivity instance) {
-        dispatch(19951, instance);
-    }
-
-    @Override
     public void injectTransferCompleteActivity(TransferCompleteActivity instance) {
         dispatch(635312, instance);
     }
@@ -549,11 +544,6 @@ public final class ActivityRouter implements ActivityComponent {
         // LeaseLoanOpenActivity (327820) and LeaseLoanAgreeActivity (39289) are separate targets.
         // ExpiryExtensionOpenForLeaseLoanActivity has a third code of its own.
         dispatch(327820, instance);
-    }
-
-    @Override
-    public void injectRegisterActivity(RegisterActivity instance) {
-        dispatch(398331, instance);
     }
 
     @Override

@@ -290,11 +290,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectDeviceChangeActivity(DeviceChangeActivity activity) {
-    dispatch(546133, activity);
-  }
-
-  @Override
   public void injectTransferKakaoTalkCompleteActivity(TransferKakaoTalkCompleteActivity activity) {
     dispatch(328196, activity);
   }

@@ -306,11 +306,6 @@ public final class ActivityRouter implements ActivityComponent {
                     MoimCloseCompleteActivity activity = (MoimCloseCompleteActivity) args[0];
                     break;
                 }
-            case 721:
-                {
-                    AuthActivity activity = (AuthActivity) dispatch97(551457, (AuthActivity) args[0]);
-                    break;
-                }
             case 739:
                 {
                     MoimDescActivity activity = (MoimDescActivity) dispatch97(282441, (MoimDescActivity) args[0]);
@@ -379,11 +374,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (IdentificationActivity) args[0]);
                     break;
                 }
-            case 911:
-                {
-                    RegisterActivity activity = (RegisterActivity) dispatch97(19736, (RegisterActivity) args[0]);
-                    break;
-                }
             case 930:
                 {
                     Pin6LostRevocationActivity activity = (Pin6LostRevocationActivity) dispatch97(173565,
@@ -434,12 +424,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     MoimOpen1AgreeActivity activity = (MoimOpen1AgreeActivity) dispatch97(160658,
                             (MoimOpen1AgreeActivity) args[0]);
-                    break;
-                }
-            case 1283:
-                {
-                    DeviceChangeActivity activity = (DeviceChangeActivity) dispatch97(32309,
-                            (DeviceChangeActivity) args[0]);
                     break;
                 }
             case 1337:

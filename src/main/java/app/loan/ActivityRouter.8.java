@@ -322,10 +322,6 @@ public final class ActivityRouter implements ActivityComponent {
       ArsAuthActivity instance_196 = (ArsAuthActivity) args[0];
     ArsAuthActivity_MembersInjector.injectArsAuthPresenter(instance_196, (ArsAuthPresenter) provideInstance(25650));
     return instance_196;
-      }case 197: {
-      AuthActivity instance_197 = (AuthActivity) args[0];
-    AuthActivity_MembersInjector.injectPresenter(instance_197, authPresenter.get());
-    return instance_197;
       }case 198: {
       AuthMethodsSettingsActivity instance_198 = (AuthMethodsSettingsActivity) args[0];
     AuthMethodsSettingsActivity_MembersInjector.injectPresenter(instance_198, (AuthMethodsSettingsPresenter) provideInstance(589731));
@@ -604,10 +600,6 @@ public final class ActivityRouter implements ActivityComponent {
       DepositSpecialCheckActivity instance_258 = (DepositSpecialCheckActivity) args[0];
     DepositSpecialCheckActivity_MembersInjector.injectPresenter(instance_258, (DepositSpecialCheckPresenter) provideInstance(262854));
     return instance_258;
-      }case 259: {
-      DeviceChangeActivity instance_259 = (DeviceChangeActivity) args[0];
-    DeviceChangeActivity_MembersInjector.injectPresenter(instance_259, (DeviceChangePresenter) provideInstance(83376));
-    return instance_259;
       }case 261: {
       DivideLoanInterestActivity instance_261 = (DivideLoanInterestActivity) args[0];
     DivideLoanInterestActivity_MembersInjector.injectPresenter(instance_261, (DivideLoanInterestPresenter) provideInstance(134658));

@@ -35,6 +35,12 @@ import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.AuthActivity;
+import com.vellalio.channel.presentation.view.activity.AuthActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.RegisterActivity;
+import com.vellalio.channel.presentation.view.activity.RegisterActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -156,6 +162,24 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectReExecutionGuideActivity(ReExecutionGuideActivity activity) {
     ReExecutionGuideActivity_MembersInjector.injectPresenter(activity, new ReExecutionGuidePresenter(appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectAuthActivity(AuthActivity activity) {
+    AuthActivity_MembersInjector.injectPresenter(activity,
+        new AuthPresenter(appComponent.provideAuthRepository(), appComponent.provideUserDataSource()));
+  }
+
+  @Override
+  public void injectRegisterActivity(RegisterActivity activity) {
+    RegisterActivity_MembersInjector.injectPresenter(activity, new RegisterPresenter(appComponent.provideAuthRepository(),
+        appComponent.provideServerApi(), appComponent.provideUserDataSource(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectDeviceChangeActivity(DeviceChangeActivity activity) {
+    DeviceChangeActivity_MembersInjector.injectPresenter(activity, new DeviceChangePresenter(appComponent.providePreferenceStore3(),
+        appComponent.provideAuthRepository(), appComponent.provideUserDataSource()));
   }
 
   @Override

@@ -391,14 +391,14 @@ public interface ApiService2 {
 	 *  카카오 최초 가입 시도
 	 ********************************************************************************************/
 	@POST("v12/signup/kakaotalk/add_member")
-	Observable<ResultHolder3<KakaoRegisterResponse>> registerKakaoMember(@Body AgreementSubmission agreementSubmission);
+	Observable<ResultHolder3<AuthData>> registerKakaoMember(@Body AgreementSubmission agreementSubmission);
 
 	/**
-	 * Both sign-up variants send an AgreementSubmission and return KakaoRegisterResponse, so one
+	 * Both sign-up variants send an AgreementSubmission and return AuthData, so one
 	 * result handler can serve either.
 	 */
 	@POST("v12/signup/mobile/add_member")
-	Observable<ResultHolder3<KakaoRegisterResponse>> registerPhoneIdMember(@Body AgreementSubmission agreementSubmission);
+	Observable<ResultHolder3<AuthData>> registerPhoneIdMember(@Body AgreementSubmission agreementSubmission);
 
 
 	/**

@@ -50,7 +50,7 @@ public class AuthPresenter extends BasePresenter<AuthActivity> {
                     break;
                 }
             case 6:
-                useCase.startKakaoFlow();
+                useCase.clearAll();
                 break;
             case 7:
                 {
@@ -69,7 +69,7 @@ public class AuthPresenter extends BasePresenter<AuthActivity> {
                 {
                     String phone = (String) args[0];
                     addComposite(
-                            useCase.requestByPhone(phone)
+                            useCase.deviceChangeMember(phone)
                                 .compose(TransformerProvider.transformer())
                                 .doOnSubscribe(new AuthLoadingAction(view))
                                 .doOnUnsubscribe(new AuthHideLoadingAction(view))
@@ -101,7 +101,7 @@ public class AuthPresenter extends BasePresenter<AuthActivity> {
                 {
                     String mdn = (String) args[0];
                     addComposite(
-                            useCase.requestByMdn(mdn)
+                            useCase.deviceChangeMember(mdn)
                                     .compose(TransformerProvider.transformer())
                             .doOnSubscribe(new AuthLoadingAction(view))
                             .doOnUnsubscribe(new AuthHideLoadingAction(view))
@@ -125,7 +125,7 @@ public class AuthPresenter extends BasePresenter<AuthActivity> {
                         markChars[markLength] = glyph.decode(markKey + markKey + markLength + glyph.measure(code));
                         markLength++;
                     }
-                    TraceLog.record(new String(markChars, 0, markLength));
+                    Timber.tag(new String(markChars, 0, markLength));
                     short messageKey = (short) (RandomState.getKey() ^ 0x223d);
                     int[] messageChars = new int[""
                             .length()];

@@ -79,10 +79,10 @@ public interface AuthRepository {
     void refreshProductInfo();
     Observable<ResultHolder3<SerializableMarker12>> refreshPushToken(AuthInfo request);
     Observable<ResultHolder3> registerFingerprint(byte[] bytes);
-    Observable<ResultHolder3<KakaoRegisterResponse>> registerKakaoMember(AgreementSubmission request);
+    Observable<ResultHolder3<AuthData>> registerKakaoMember(AgreementSubmission request);
     Observable<ResultHolder3> registerPatternFirst(List<String> list);
     Observable<ResultHolder3> registerPatternLast(List<String> list);
-    Observable<ResultHolder3<KakaoRegisterResponse>> registerPhoneIdMember(AgreementSubmission request);
+    Observable<ResultHolder3<AuthData>> registerPhoneIdMember(AgreementSubmission request);
     Observable<ResultHolder3<PinRegisterResult>> registerPinFirst(List<String> list);
     Observable<ResultHolder3> registerPinLast(List<String> list);
     Observable<ResultHolder3<PasswordPolicyInfo>> requestArs(AuthServiceInfo2 request);

@@ -2247,7 +2247,7 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ResultHolder3<KakaoRegisterResponse>> registerPhoneIdMember(AgreementSubmission request) {
+    public Observable<ResultHolder3<AuthData>> registerPhoneIdMember(AgreementSubmission request) {
         return (Observable) dispatchInstance(154728, request);
     }
 
@@ -2439,7 +2439,7 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
-    public Observable<ResultHolder3<KakaoRegisterResponse>> registerKakaoMember(AgreementSubmission request) {
+    public Observable<ResultHolder3<AuthData>> registerKakaoMember(AgreementSubmission request) {
         return (Observable) dispatchInstance(55887, request);
     }
 

@@ -1,6 +1,6 @@
 package app.loan;
 
-public class DeviceCertErrorHandler extends BaseErrorHandler {
+public class DeviceCertErrorHandler extends ErrorActionSubscriber {
     public final DeviceChangePresenter owner;
 
     public DeviceCertErrorHandler(DeviceChangePresenter owner) {
@@ -14,9 +14,9 @@ public class DeviceCertErrorHandler extends BaseErrorHandler {
                 {
                     ApiError2 error = (ApiError2) os[0];
                     if (error.status.is(ErrorStatus.DUPLICATE_DEVICE_CERT)) {
-                        owner.owner.goDeviceChangeResetActivity();
+                        owner.view.goDeviceChangeResetActivity();
                     } else {
-                        owner.owner.showErrorDialog(error);
+                        owner.view.showErrorDialog(error);
                     }
                     return null;
                 }

@@ -63,7 +63,7 @@ public class DeviceChangePresenter extends BasePresenter<DeviceChangeActivity> {
         switch (key) {
             case 4:
                 addComposite(this.settings.getMeProfile().compose(TransformerProvider.transformer())
-                        .subscribe(new ProfileResponseConsumer(this), IgnoreErrorAction.INSTANCE));
+                        .subscribe(new ProfileResponseConsumer(this), ThrowableLogger4.INSTANCE));
                 break;
             case 5:
                 addComposite(Observable.just((ChannelMemberStatus) objArr[0])
@@ -76,10 +76,10 @@ public class DeviceChangePresenter extends BasePresenter<DeviceChangeActivity> {
                         .subscribe(new PairResultAction8(this), new DeviceCertErrorHandler(this)));
                 break;
             case 6:
-                this.repository.resetPreferences();
+                this.repository.clearNoticeIds();
                 break;
             case 7:
-                this.session.setSessionDisabled(true);
+                this.session.setAutoLoginEnabled(false);
                 break;
             default:
                 return super.dispatch(key, objArr);
@@ -128,7 +128,7 @@ public class DeviceChangePresenter extends BasePresenter<DeviceChangeActivity> {
                 } else {
                     authInfo5.athnSrvcDvcd = AuthServiceType.DEVICE_CHANGE.toCode();
                 }
-                return deviceChangePresenter4.session.requestAuthMethods(authInfo5).map(new EnabledFilterFunc(skipOcrForCustomer, channelMemberStatus2));
+                return deviceChangePresenter4.session.requestPolicyList(authInfo5).map(new EnabledFilterFunc(skipOcrForCustomer, channelMemberStatus2));
             case 15:
                 DeviceChangePresenter deviceChangePresenter5 = (DeviceChangePresenter) objArr[0];
                 ((DeviceChangeActivity) deviceChangePresenter5.view).disableConfirmButton();

@@ -13,6 +13,6 @@ public final class EnabledFilterFunc implements Func1 {
 
     @Override
     public final Object call(Object event) {
-        return DeviceChangePresenter.mapResult(enabled, mapper, (ResultHolder) event);
+        return DeviceChangePresenter.toCertPair(enabled, mapper, (ResultHolder3) event);
     }
 }

@@ -11,6 +11,6 @@ public final class FinishAction implements Action0 {
 
     @Override
     public final void call() {
-        DeviceChangePresenter.finish(controller);
+        DeviceChangePresenter.showAuthLoading(controller);
     }
 }

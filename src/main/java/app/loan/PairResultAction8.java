@@ -19,7 +19,7 @@ public final class PairResultAction8 implements Action1 {
         switch ((key % (0x5652c55 ^ RandomState.getKey()))) {
             case 1362: {
                 final Object pair = params[0];
-                DeviceChangePresenter.handlePairResult(((DeviceChangePresenter) owner), ((Pair) pair));
+                DeviceChangePresenter.startCert(((DeviceChangePresenter) owner), ((Pair) pair));
                 break;
             }
         }

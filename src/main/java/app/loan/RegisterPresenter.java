@@ -60,7 +60,7 @@ public class RegisterPresenter extends BasePresenter<RegisterActivity> {
                 return null;
             case 5:
                 AgreementSubmission agreementSubmission = (AgreementSubmission) objArr[0];
-                Observable<ResultHolder3<AuthData>> subscribeOn2 = this.authRepository.postKakaoRegister(agreementSubmission).compose(TransformerProvider.transformer());
+                Observable<ResultHolder3<AuthData>> subscribeOn2 = this.authRepository.registerKakaoMember(agreementSubmission).compose(TransformerProvider.transformer());
                 RegisterActivity registerActivity4 = (RegisterActivity) this.view;
                 Observable<ResultHolder3<AuthData>> doOnSubscribe2 = subscribeOn2.doOnSubscribe(new RegisterLoadingAction(registerActivity4));
                 RegisterActivity registerActivity5 = (RegisterActivity) this.view;
@@ -73,14 +73,14 @@ public class RegisterPresenter extends BasePresenter<RegisterActivity> {
                 return null;
             case 6:
                 AgreementSubmission agreementSubmission2 = (AgreementSubmission) objArr[0];
-                Observable<ResultHolder3<AuthData>> subscribeOn3 = this.authRepository.postMobileRegister(agreementSubmission2).compose(TransformerProvider.transformer());
+                Observable<ResultHolder3<AuthData>> subscribeOn3 = this.authRepository.registerPhoneIdMember(agreementSubmission2).compose(TransformerProvider.transformer());
                 RegisterActivity registerActivity7 = (RegisterActivity) this.view;
                 Observable<ResultHolder3<AuthData>> doOnSubscribe3 = subscribeOn3.doOnSubscribe(new RegisterLoadingAction(registerActivity7));
                 RegisterActivity registerActivity8 = (RegisterActivity) this.view;
                 Observable<ResultHolder3<AuthData>> doOnUnsubscribe3 = doOnSubscribe3.doOnUnsubscribe(new HideLoadingAction0(registerActivity8));
                 // The mobile route mirrors the Kakao route and differs only in the endpoint and
                 // the success callback.
-                MobileRegisterResultAction mobileRegisterResultAction = new MobileRegisterResultAction(this);
+                RegisterResultAction mobileRegisterResultAction = new RegisterResultAction(this);
                 RegisterActivity registerActivity9 = (RegisterActivity) this.view;
                 addComposite(doOnUnsubscribe3.subscribe(mobileRegisterResultAction, registerActivity9.getDialogErrorHandler()));
                 return null;
@@ -116,7 +116,7 @@ public class RegisterPresenter extends BasePresenter<RegisterActivity> {
                 }
                 // The view is told before the token is stored. The view must use the token it is
                 // passed, not read it back from authRepository.
-                registerPresenter5.authRepository.saveAuthToken(((AuthData) resultHolder3.result).authToken);
+                registerPresenter5.authRepository.storeAuthToken(((AuthData) resultHolder3.result).authToken);
                 return null;
             case 11:
                 RegisterPresenter registerPresenter6 = (RegisterPresenter) objArr[0];
@@ -124,7 +124,7 @@ public class RegisterPresenter extends BasePresenter<RegisterActivity> {
                 if (registerPresenter6.view != null) {
                     ((RegisterActivity) registerPresenter6.view).onSuccessMobileRegister(((AuthData) resultHolder32.result).authToken);
                 }
-                registerPresenter6.authRepository.saveAuthToken(((AuthData) resultHolder32.result).authToken);
+                registerPresenter6.authRepository.storeAuthToken(((AuthData) resultHolder32.result).authToken);
                 return null;
             default:
                 return null;

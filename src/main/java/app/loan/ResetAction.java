@@ -11,6 +11,6 @@ public final class ResetAction implements Action0 {
 
     @Override
     public final void call() {
-        DeviceChangePresenter.onReset(owner);
+        DeviceChangePresenter.hideAuthLoading(owner);
     }
 }

@@ -22,7 +22,7 @@ public final class ResultMapper13 implements Func1 {
         int action = _switch % (0x5652c55 ^ RandomState.getKey());
         switch (action) {
             case 1350:
-                return DeviceChangePresenter.mapMemberStatus(presenter, (ChannelMemberStatus) agentContext[0]);
+                return DeviceChangePresenter.resolveMemberStatus(presenter, (ChannelMemberStatus) agentContext[0]);
             default:
                 return null;
         }

@@ -11,7 +11,7 @@ public final class ResultMapper44 implements Func1 {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 Object value = (Object) os[0];
-                return ConnectionPresenter.mapConnectionInfo((ConnectionInfo) value);
+                return DeviceChangePresenter.isAuthMember((ChannelMemberStatus) value);
             }
         }
         return null;

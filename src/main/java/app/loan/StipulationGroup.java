@@ -10,6 +10,6 @@ public class StipulationGroup implements Serializable {
   public String stplGroupNo;
   public String ttcn;
   //해당 그룹의 약관리스트
-  public List<AgreementDocument> agreements;
+  public List<DocumentInfo4> agreements;
   public String dtlDesc;
 }

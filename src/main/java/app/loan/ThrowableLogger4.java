@@ -24,7 +24,7 @@ public final class ThrowableLogger4 implements Action1
         // Remainders other than 1362 ignore the throwable without reporting anything.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                DeviceChangePresenter.logThrowable((Throwable)(Object)args[0]);
+                DeviceChangePresenter.ignoreError((Throwable)(Object)args[0]);
         }
         return null;
     }

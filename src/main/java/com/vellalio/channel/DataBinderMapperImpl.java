@@ -34,6 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_login_constraint_history_more, app.loan.ItemLoginHistoryMoreBindingImpl::new);
         BINDINGS.put(R.layout.item_login_constraint_history_notice, app.loan.ItemLoginConstraintHistoryNoticeBindingImpl::new);
         BINDINGS.put(R.layout.item_login_constraint_title, app.loan.ItemLoginConstraintTitleBindingImpl::new);
+        BINDINGS.put(R.layout.widget_agree_item_view, app.loan.AgreeItemViewBindingImpl::new);
         BINDINGS.put(R.layout.widget_moim_member_image_view, app.loan.WidgetMoimMemberImageViewBindingImpl::new);
         BINDINGS.put(R.layout.widget_page_home_todo, app.loan.WidgetHomeTodoBindingImpl::new);
     }

@@ -19,6 +19,7 @@ import app.loan.ChannelMemberStatus;
  */
 public class AuthActivity extends BaseActivity {
     private static final int REQUEST_REGISTER_AUTH_METHODS = 1;
+    private static final int REQUEST_REGISTER = 2;
 
     @Inject
     AuthPresenter presenter;
@@ -28,8 +29,8 @@ public class AuthActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_auth);
         presenter.setView(this);
+        presenter.refreshSession();
         presenter.registerSessionCallback();
-        findViewById(R.id.kakaoLoginButton).setOnClickListener(view -> presenter.startKakaoFlow());
         findViewById(R.id.phoneLoginButton).setOnClickListener(view -> presenter.requestMemberStatus(getPhoneNumber()));
     }
 
@@ -50,7 +51,9 @@ public class AuthActivity extends BaseActivity {
             return;
         }
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_REGISTER_AUTH_METHODS && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_REGISTER && resultCode == RESULT_OK) {
+            registerAuthMethods();
+        } else if (requestCode == REQUEST_REGISTER_AUTH_METHODS && resultCode == RESULT_OK) {
             LoginActivity.startOnTop(this);
             finish();
         }
@@ -73,11 +76,11 @@ public class AuthActivity extends BaseActivity {
     }
 
     public void goRegisterActivity(String mdn) {
-        RegisterActivity.start(this, mdn);
+        RegisterActivity.startForResult(this, REQUEST_REGISTER, mdn);
     }
 
     public void goPhoneRegisterActivity(String phoneWithoutHyphen) {
-        RegisterActivity.startWithPhone(this, phoneWithoutHyphen);
+        RegisterActivity.startByPhoneForResult(this, REQUEST_REGISTER);
     }
 
     public void goDeviceChangeActivityAuthMember() {

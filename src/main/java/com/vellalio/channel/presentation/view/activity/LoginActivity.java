@@ -171,9 +171,9 @@ public class LoginActivity extends BaseActivity {
 
     // ----- where the login goes
 
-    /** The sign-up hub; by the class's name while it is out of the build (README). */
+    /** The sign-up hub. */
     public void goAuthActivity() {
-        startActivity(new Intent().setClassName(this, "com.vellalio.channel.presentation.view.activity.AuthActivity"));
+        startActivity(new Intent(this, AuthActivity.class));
         finish();
     }
 

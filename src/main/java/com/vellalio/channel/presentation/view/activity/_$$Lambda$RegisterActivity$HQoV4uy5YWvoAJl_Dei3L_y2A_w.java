@@ -33,7 +33,6 @@ public final class _$$Lambda$RegisterActivity$HQoV4uy5YWvoAJl_Dei3L_y2A_w implem
         }
     }
 
-    @Override
     public Object runAopFunc(int i, Object... args) {
         return dispatch(i, args);
     }

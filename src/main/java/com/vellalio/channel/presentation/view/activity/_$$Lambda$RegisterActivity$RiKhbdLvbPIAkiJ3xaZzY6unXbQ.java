@@ -32,7 +32,6 @@ public final class _$$Lambda$RegisterActivity$RiKhbdLvbPIAkiJ3xaZzY6unXbQ implem
         }
     }
 
-    @Override
     public Object runAopFunc(int i, Object... args) {
         return dispatch(i, args);
     }

@@ -34,7 +34,6 @@ public final class _$$Lambda$RegisterActivity$qnfCnFKwMt0t5DAs_ZIqsTfpDXg implem
         }
     }
 
-    @Override
     public Object runAopFunc(int i, Object... args) {
         return dispatch(i, args);
     }

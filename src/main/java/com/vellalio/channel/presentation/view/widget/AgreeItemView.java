@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.vellalio.channel.R;
 
 import app.loan.AgreeItemViewBinding;
-import app.loan.AgreementItem2;
+import app.loan.DocumentInfo4;
 import app.loan.YesNoFlag;
 
 /**
@@ -21,19 +21,19 @@ public class AgreeItemView extends FrameLayout{
 
     public AgreeItemViewBinding binding;
 
-    public AgreementItem2 agreement;
+    public DocumentInfo4 agreement;
     public OnAgreeCheckedChangeListener checkedChangeListener;
     public OnAgreeLinkClickListener linkClickListener;
 
-    public AgreeItemView(Context context, AgreementItem2 agreement) {
+    public AgreeItemView(Context context, DocumentInfo4 agreement) {
         this(context, null, agreement);
     }
 
-    public AgreeItemView(Context context, AttributeSet attrs, AgreementItem2 agreement) {
+    public AgreeItemView(Context context, AttributeSet attrs, DocumentInfo4 agreement) {
         this(context, attrs, 0, agreement);
     }
 
-    public AgreeItemView(Context context, AttributeSet attrs, int defStyleAttr, AgreementItem2 agreement) {
+    public AgreeItemView(Context context, AttributeSet attrs, int defStyleAttr, DocumentInfo4 agreement) {
         super(context, attrs, defStyleAttr);
 
         this.agreement = agreement;
@@ -98,10 +98,10 @@ public class AgreeItemView extends FrameLayout{
     }
 
     public interface OnAgreeCheckedChangeListener{
-        void onCheckedChange(AgreementItem2 agreement, boolean isChecked);
+        void onCheckedChange(DocumentInfo4 agreement, boolean isChecked);
     }
 
     public interface OnAgreeLinkClickListener{
-        void onClick(AgreementItem2 agreement);
+        void onClick(DocumentInfo4 agreement);
     }
 }

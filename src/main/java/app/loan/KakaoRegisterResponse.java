@@ -1,6 +1,0 @@
-package app.loan;
-
-import java.io.Serializable;
-
-public class KakaoRegisterResponse implements Serializable {
-}

@@ -1,0 +1,149 @@
+package com.vellalio.channel.presentation.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
+import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import app.loan.AuthRepository;
+import bankserver.BankServer;
+
+/**
+ * The sign-up from the log-in (AuthActivity, AuthPresenter, RegisterActivity) against the server stand-in: a device
+ * without an auth token goes to the sign-up; a device the server doesn't know signs up by the phone, keeps the
+ * server's auth token and goes on to register its pattern; a device the server knows goes to the device change;
+ * a sign-up the server refuses shows its error and keeps no token.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AuthActivityTest {
+    private BankServer server;
+    private AuthRepository authRepository;
+    private ChDialogFragment confirm;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        authRepository = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent().provideAuthRepository();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        fail();
+    }
+
+    private static Intent nextStartedActivity() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> {
+            next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            // the integrity check's screen (started by a check still pending from an earlier test) is not the sign-up's
+            return next[0] != null && !next[0].getComponent().getClassName().endsWith("KakaoStoryPluginActivity");
+        });
+        return next[0];
+    }
+
+    private static ChDialogFragment dialog(FragmentActivity activity) throws InterruptedException {
+        await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
+        return (ChDialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    /** The log-in of a device without a token opens the sign-up, whose phone button asks the server about the device. */
+    private AuthActivity askByPhone() throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.presenter.startLoginFlow(true);
+        Intent auth = nextStartedActivity();
+        assertEquals(AuthActivity.class.getName(), auth.getComponent().getClassName());
+        AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, auth).setup().get();
+        activity.findViewById(R.id.phoneLoginButton).performClick();
+        return activity;
+    }
+
+    private RegisterActivity agreeToTheTerms(Intent register) throws InterruptedException {
+        assertEquals(RegisterActivity.class.getName(), register.getComponent().getClassName());
+        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class, register).setup().get();
+        LinearLayout agreements = activity.findViewById(R.id.agreementLayout);
+        await(() -> agreements.getChildCount() == 2);
+        assertFalse(activity.findViewById(R.id.registerButton).isEnabled());
+        activity.findViewById(R.id.agreeAllCheckBox).performClick();
+        assertTrue(activity.findViewById(R.id.registerButton).isEnabled());
+        activity.findViewById(R.id.registerButton).performClick();
+        confirm = dialog(activity);
+        confirm.positiveButtonClicked();
+        return activity;
+    }
+
+    @Test
+    public void anUnknownDeviceSignsUpByPhoneKeepsTheServersTokenAndGoesOnToRegisterItsPattern() throws Exception {
+        AuthActivity auth = askByPhone();
+        Intent register = nextStartedActivity();
+        RegisterActivity activity = agreeToTheTerms(register);
+        await(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(server.state().credentials.authToken, authRepository.getAuthToken());
+
+        shadowOf(auth).receiveResult(register, Activity.RESULT_OK, null);
+        Intent registerMethods = nextStartedActivity();
+        assertEquals(RegisterAuthMethodsActivity.class.getName(), registerMethods.getComponent().getClassName());
+        Robolectric.buildActivity(RegisterAuthMethodsActivity.class, registerMethods).setup();
+        Intent pattern = nextStartedActivity();
+        assertEquals(PatternCertActivity.class.getName(), pattern.getComponent().getClassName());
+        assertEquals(PatternCertActivity.Mode.REGISTER1, pattern.getSerializableExtra(PatternCertActivity.EXTRA_MODE));
+    }
+
+    @Test
+    public void aDeviceOfACustomerTheServerKnowsGoesToTheDeviceChange() throws Exception {
+        server.state().credentials.deviceId = "";
+        askByPhone();
+        Intent next = nextStartedActivity();
+        assertEquals(DeviceChangeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(DeviceChangeActivity.LoginType.PHONE_CUSTOMER, next.getSerializableExtra(DeviceChangeActivity.EXTRA_LOGIN_TYPE));
+    }
+
+    @Test
+    public void aSignUpTheServerRefusesShowsItsErrorAndKeepsNoToken() throws Exception {
+        askByPhone();
+        Intent register = nextStartedActivity();
+        server.state().credentials.deviceId = "";
+        RegisterActivity activity = agreeToTheTerms(register);
+        await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f != confirm));
+        assertFalse(activity.isFinishing());
+        assertNull(authRepository.getAuthToken());
+    }
+}
