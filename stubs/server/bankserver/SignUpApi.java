@@ -11,7 +11,8 @@ import java.util.UUID;
  * device is an authorized member, or a customer once it has a customer number; any other device a non-member),
  * the sign-up terms (v12/common/agreement, by term group), and the new member (v12/signup/mobile/add_member: the
  * device that asked last becomes the member with a fresh auth token, once it agreed to the terms; a device that is
- * a member already is refused).
+ * a member already is refused); the sign-up by the Kakao account the same way, by its token
+ * (v12/signup/kakaotalk/exist_member_status, v12/signup/kakaotalk/add_member).
  * The end of the sign-up: the member's customer file (v12/users/create/cif: a member without a customer number
  * gets the next one; a customer is refused), then the device information the app logs right after it
  * (v12/common/logging_mobile_info: kept field by field in BankState.mobileInfoLogs).
@@ -33,6 +34,8 @@ final class SignUpApi {
         server.route("POST", "v12/signup/mobile/exist_member_status", this::memberStatus);
         server.route("GET", "v12/common/agreement", this::terms);
         server.route("POST", "v12/signup/mobile/add_member", this::addMember);
+        server.route("POST", "v12/signup/kakaotalk/exist_member_status", this::kakaoMemberStatus);
+        server.route("POST", "v12/signup/kakaotalk/add_member", this::addKakaoMember);
         server.route("POST", "v12/users/create/cif", this::createCif);
         server.route("POST", "v12/common/logging_mobile_info", this::mobileInfo);
     }
@@ -62,6 +65,27 @@ final class SignUpApi {
             throw new ApiFailure(409, "ALREADY_MEMBER", "the device is a member already");
         }
         member.deviceId = askingDevice;
+        member.authToken = UUID.randomUUID().toString();
+        member.customerNumber = null;
+        return Map.of("auth_token", member.authToken);
+    }
+
+    private Object kakaoMemberStatus(Call call) throws ApiFailure {
+        Credentials member = state.credentials;
+        String division = !call.required("kakao_token").equals(member.kakaoToken) ? "NON_MEMBER" : member.customerNumber == null ? "AUTHORIZED" : "CUSTOMER";
+        return Map.of("chnl_memb_dvcd", division, "mchtl_agrm_yn", "N", "exist_connected_katalk", "Y");
+    }
+
+    private Object addKakaoMember(Call call) throws ApiFailure {
+        if (!"Y".equals(call.param("joing_stpl_agr_yn"))) {
+            throw new ApiFailure(400, "NOT_AGREED", "the sign-up terms are not agreed");
+        }
+        Credentials member = state.credentials;
+        String kakaoToken = call.required("kakao_token");
+        if (kakaoToken.equals(member.kakaoToken)) {
+            throw new ApiFailure(409, "ALREADY_MEMBER", "the Kakao account is a member already");
+        }
+        member.kakaoToken = kakaoToken;
         member.authToken = UUID.randomUUID().toString();
         member.customerNumber = null;
         return Map.of("auth_token", member.authToken);

@@ -128,6 +128,20 @@ public class AuthActivityTest {
     }
 
     @Test
+    public void anUnknownKakaoAccountSignsUpWithItsToken() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.presenter.startLoginFlow(true);
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, nextStartedActivity()).setup().get();
+        auth.findViewById(R.id.kakaoLoginButton).performClick();
+        Intent register = nextStartedActivity();
+        RegisterActivity activity = agreeToTheTerms(register);
+        await(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(register.getStringExtra(RegisterActivity.EXTRA_KAKAO_TOKEN), server.state().credentials.kakaoToken);
+        assertEquals(server.state().credentials.authToken, authRepository.getAuthToken());
+    }
+
+    @Test
     public void aDeviceOfACustomerTheServerKnowsGoesToTheDeviceChange() throws Exception {
         server.state().credentials.deviceId = "";
         askByPhone();
