@@ -30,6 +30,9 @@ import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActi
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.AuthActivity;
+import com.vellalio.channel.presentation.view.activity.RegisterActivity;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
 
 import dagger.Component;
 
@@ -90,6 +93,9 @@ public interface ActivityComponent {
     void injectCanIOpenActivity(CanIOpenActivity act);
     void injectAuthNumberPcLoginActivity(AuthNumberPcLoginActivity act);
     void injectPcLoginActivity(PcLoginActivity act);
+    void injectAuthActivity(AuthActivity act);
+    void injectRegisterActivity(RegisterActivity act);
+    void injectDeviceChangeActivity(DeviceChangeActivity act);
 
     Object dispatch(int todo, Object... params);
 }

@@ -55,6 +55,12 @@ import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLogin
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.AuthActivity;
+import com.vellalio.channel.presentation.view.activity.AuthActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.RegisterActivity;
+import com.vellalio.channel.presentation.view.activity.RegisterActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -228,6 +234,23 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectPcLoginActivity(PcLoginActivity activity) {
     PcLoginActivity_MembersInjector.injectPresenter(activity, new PcLoginPresenter(appComponent.provideAnalytics(), appComponent.provideChannelApi()));
+  }
+
+  public void injectAuthActivity(AuthActivity activity) {
+    AuthActivity_MembersInjector.injectPresenter(activity,
+        new AuthPresenter(appComponent.provideAuthRepository(), appComponent.provideUserDataSource()));
+  }
+
+  @Override
+  public void injectRegisterActivity(RegisterActivity activity) {
+    RegisterActivity_MembersInjector.injectPresenter(activity, new RegisterPresenter(appComponent.provideAuthRepository(),
+        appComponent.provideServerApi(), appComponent.provideUserDataSource(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectDeviceChangeActivity(DeviceChangeActivity activity) {
+    DeviceChangeActivity_MembersInjector.injectPresenter(activity, new DeviceChangePresenter(appComponent.providePreferenceStore3(),
+        appComponent.provideAuthRepository(), appComponent.provideUserDataSource()));
   }
 
   @Override
