@@ -24,10 +24,10 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Runs the main looper until {@code done} holds (five seconds at most). */
+    /** Runs the main looper until {@code done} holds (ten seconds at most). */
     public static void await(BooleanSupplier done) {
         boolean reached = false;
-        for (int i = 0; i < 500 && !(reached = done.getAsBoolean()); i++) {
+        for (int i = 0; i < 1000 && !(reached = done.getAsBoolean()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);

@@ -1,15 +1,14 @@
 package com.vellalio.channel.presentation.view.activity;
 
+import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -27,8 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
 
 import app.loan.AuthRepository;
 import bankserver.BankServer;
@@ -56,17 +53,6 @@ public class AuthActivityTest {
     public void tearDown() {
         server.close();
         System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        fail();
     }
 
     private static Intent nextStartedActivity() throws InterruptedException {

@@ -1,18 +1,15 @@
 package com.vellalio.channel.presentation.view.activity.auth;
 
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-
-import androidx.fragment.app.Fragment;
 
 import com.vellalio.channel.ChApplication;
-import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.loan.AppComponent;
 import app.loan.ErrorStatus;
@@ -52,15 +48,6 @@ public class LoginConstraintActivityTest {
         System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        boolean reached = false;
-        for (int i = 0; i < 500 && !(reached = done.getAsBoolean()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(reached);
-    }
-
     /** The next screen the activity started, past the tamper check's screen (the check stays in force). */
     private static Intent started(Activity activity, Class<?> screen) {
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
@@ -69,16 +56,6 @@ public class LoginConstraintActivityTest {
             }
         }
         return null;
-    }
-
-    private static boolean dialogShown(androidx.fragment.app.FragmentActivity activity, String content) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ChDialogFragment && ((ChDialogFragment) fragment).contentHtmlTextView != null
-                    && content.equals(((ChDialogFragment) fragment).contentHtmlTextView.getText().toString())) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Test
@@ -107,7 +84,7 @@ public class LoginConstraintActivityTest {
         await(pin::isFinishing);
         shadowOf(constraint).receiveResult(pinIntent[0], shadowOf(pin).getResultCode(), shadowOf(pin).getResultIntent());
 
-        await(() -> dialogShown(constraint, "login_constraint_lost_revoked"));
+        await(() -> shown(constraint).contains("login_constraint_lost_revoked"));
         assertFalse(server.state().credentials.deviceLocked);
     }
 }

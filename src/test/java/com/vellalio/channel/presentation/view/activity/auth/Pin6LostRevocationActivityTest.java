@@ -1,18 +1,15 @@
 package com.vellalio.channel.presentation.view.activity.auth;
 
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-
-import androidx.fragment.app.Fragment;
 
 import com.vellalio.channel.ChApplication;
-import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,8 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
 
 import app.loan.AppComponent;
 import app.loan.AuthenticationType;
@@ -52,15 +47,6 @@ public class Pin6LostRevocationActivityTest {
         System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        boolean reached = false;
-        for (int i = 0; i < 500 && !(reached = done.getAsBoolean()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(reached);
-    }
-
     private static Pin6LostRevocationActivity start() {
         return Robolectric.buildActivity(Pin6LostRevocationActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), Pin6LostRevocationActivity.class)
@@ -74,16 +60,6 @@ public class Pin6LostRevocationActivityTest {
         }
     }
 
-    private static boolean dialogShown(Pin6LostRevocationActivity activity, String content) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ChDialogFragment && ((ChDialogFragment) fragment).contentHtmlTextView != null
-                    && content.equals(((ChDialogFragment) fragment).contentHtmlTextView.getText().toString())) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void aWrongCodeIsCountedAndTheRightOneRevokesTheLock() throws Exception {
         Pin6LostRevocationActivity activity = start();
@@ -92,7 +68,7 @@ public class Pin6LostRevocationActivityTest {
         assertTrue(server.state().credentials.deviceLocked);
 
         enter(activity, server.state().credentials.unlockCode);
-        await(() -> dialogShown(activity, "login_constraint_lost_revoked"));
+        await(() -> shown(activity).contains("login_constraint_lost_revoked"));
         assertFalse(server.state().credentials.deviceLocked);
         assertEquals(0, server.state().credentials.unlockCodeFailures);
     }

@@ -1,13 +1,11 @@
 package com.vellalio.channel.presentation.view.activity.setting;
 
+import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.os.SystemClock;
 
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
@@ -23,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.loan.AppComponent;
 import app.loan.AuthRepository;
@@ -65,21 +62,6 @@ public class PcLoginActivityTest {
         SessionInfo pc = new SessionInfo();
         pc.sessionId = "pc-web-session";
         return component.provideAnalytics().issueOtc(pc).toBlocking().single().result.code;
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = SystemClock.uptimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            if (SystemClock.uptimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     @Test
