@@ -3,13 +3,8 @@ package com.vellalio.channel.presentation.view.activity.auth;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.vellalio.channel.R;
-import com.vellalio.channel.presentation.view.activity.BaseActivity;
-import com.vellalio.channel.presentation.view.widget.auth.NumberKeyboardViewInterface;
-import com.vellalio.channel.presentation.view.widget.auth.ShuffleNumberKeyboardView;
 
 import java.util.ArrayList;
 
@@ -26,8 +21,7 @@ import app.loan.OtpCertPresenter;
  * The code of the customer's OTP device, six digits on the shuffled number keypad, authenticates the process
  * (a pattern reset). A wrong code shows the server's failure count and lets the customer enter it again.
  */
-public class OtpCertActivity extends BaseActivity implements NumberKeyboardViewInterface {
-    public static final int OTP_LENGTH = 6;
+public class OtpCertActivity extends Pin6EntryActivity {
     public static final String EXTRA_PROCESS_INFO = "processInfo";
     public static final String EXTRA_MODE = "mode";
     public static final String EXTRA_CHALLENGE_INFO = "challengeInfo";
@@ -41,13 +35,6 @@ public class OtpCertActivity extends BaseActivity implements NumberKeyboardViewI
 
     public IdentifierHolder identifierHolder;
     public Mode mode;
-
-    public TextView titleTextView;
-    public TextView descTextView;
-    public LinearLayout pinDotLayout;
-    public ShuffleNumberKeyboardView keyboardView;
-
-    private final ArrayList<String> otp = new ArrayList<>();
 
     public static void startForResult(Activity activity, int requestCode, IdentifierHolder processInfo) {
         activity.startActivityForResult(new Intent(activity, OtpCertActivity.class).putExtra(EXTRA_PROCESS_INFO, processInfo)
@@ -65,46 +52,14 @@ public class OtpCertActivity extends BaseActivity implements NumberKeyboardViewI
         identifierHolder = (IdentifierHolder) getIntent().getSerializableExtra(EXTRA_PROCESS_INFO);
         mode = (Mode) getIntent().getSerializableExtra(EXTRA_MODE);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_pin6_cert);
-        titleTextView = findViewById(R.id.titleTextView);
-        descTextView = findViewById(R.id.descTextView);
-        pinDotLayout = findViewById(R.id.pinDotLayout);
-        keyboardView = findViewById(R.id.keyboardView);
+        setUpKeypad();
         titleTextView.setText(R.string.otp_input_title);
         descTextView.setText(R.string.otp_desc);
-        keyboardView.setListener(this);
-        keyboardView.shuffleKeys();
-        showDots();
     }
 
     @Override
-    public void insertCharacter(CharSequence item) {
-        if (otp.size() < OTP_LENGTH) {
-            otp.add(item.toString());
-            showDots();
-            if (otp.size() == OTP_LENGTH) {
-                presenter.submitOtp(new ArrayList<>(otp), identifierHolder);
-            }
-        }
-    }
-
-    @Override
-    public void deleteCharacter() {
-        if (!otp.isEmpty()) {
-            otp.remove(otp.size() - 1);
-            showDots();
-        }
-    }
-
-    @Override
-    public Object dispatch(int i, Object... args) {
-        return null;
-    }
-
-    private void showDots() {
-        for (int i = 0; i < pinDotLayout.getChildCount(); i++) {
-            pinDotLayout.getChildAt(i).setEnabled(i < otp.size());
-        }
+    protected void onEntered() {
+        presenter.submitOtp(new ArrayList<>(digits), identifierHolder);
     }
 
     public void onCompleteOtp(ArrayList<String> otps, AuthChallengeInfo authChallengeInfo) {
@@ -114,12 +69,10 @@ public class OtpCertActivity extends BaseActivity implements NumberKeyboardViewI
 
     /** A wrong code: the count the server gives, the entry cleared for another try; any other error in a dialog. */
     public void setWrongMsg(ApiError2 error) {
-        otp.clear();
-        showDots();
+        clearPin();
         ActivationLimit limit = error.getResult(ActivationLimit.class);
         if (limit != null && limit.failCount != null) {
-            descTextView.setText(getString(R.string.pin_wrong_count, limit.failCount, limit.limitCount));
-            keyboardView.shuffleKeys();
+            showErrorCount(limit.failCount, limit.limitCount);
         } else {
             showErrorDialogAndFinish(error);
         }

@@ -4,14 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.vellalio.channel.R;
-import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
-import com.vellalio.channel.presentation.view.widget.auth.NumberKeyboardViewInterface;
-import com.vellalio.channel.presentation.view.widget.auth.ShuffleNumberKeyboardView;
 
 import java.util.ArrayList;
 
@@ -31,8 +26,7 @@ import app.loan.SigningStatus;
  * (entered twice) or resets its failure count. A wrong PIN shows the count and lets the user retry; a locked PIN
  * leads to PinBlockedActivity.
  */
-public class Pin6CertActivity extends BaseActivity implements NumberKeyboardViewInterface {
-    public static final int PIN_LENGTH = 6;
+public class Pin6CertActivity extends Pin6EntryActivity {
     public static final String EXTRA_TOKEN = "token";
     public static final String EXTRA_MODE = "mode";
     public static final String EXTRA_AUTH_REQUEST = "authRequest";
@@ -62,12 +56,6 @@ public class Pin6CertActivity extends BaseActivity implements NumberKeyboardView
     public AuthBlockInfo authBlockInfo;
     public DialogTexts dialogTexts;
 
-    public TextView titleTextView;
-    public TextView descTextView;
-    public LinearLayout pinDotLayout;
-    public ShuffleNumberKeyboardView keyboardView;
-
-    private final ArrayList<String> pin = new ArrayList<>();
     /** The first entry of a new PIN, compared with the second. */
     private ArrayList<String> firstPin;
 
@@ -115,51 +103,19 @@ public class Pin6CertActivity extends BaseActivity implements NumberKeyboardView
         authBlockInfo = (AuthBlockInfo) intent.getSerializableExtra(EXTRA_AUTH_BLOCK_INFO);
         dialogTexts = (DialogTexts) intent.getSerializableExtra(EXTRA_DIALOG_TEXTS);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_pin6_cert);
-        titleTextView = findViewById(R.id.titleTextView);
-        descTextView = findViewById(R.id.descTextView);
-        pinDotLayout = findViewById(R.id.pinDotLayout);
-        keyboardView = findViewById(R.id.keyboardView);
+        setUpKeypad();
         titleTextView.setText(token != null ? token : getString(R.string.pin_input_title));
         descTextView.setText(mode == Mode.RESET ? R.string.pin_new_desc : R.string.pin_desc);
-        keyboardView.setListener(this);
-        keyboardView.shuffleKeys();
-        showDots();
     }
 
     @Override
-    public void insertCharacter(CharSequence item) {
-        if (pin.size() < PIN_LENGTH) {
-            pin.add(item.toString());
-            showDots();
-            if (pin.size() == PIN_LENGTH) {
-                onCompletePin();
-            }
-        }
-    }
-
-    @Override
-    public void deleteCharacter() {
-        if (!pin.isEmpty()) {
-            pin.remove(pin.size() - 1);
-            showDots();
-        }
-    }
-
-    @Override
-    public Object dispatch(int i, Object... args) {
-        return null;
-    }
-
-    private void showDots() {
-        for (int i = 0; i < pinDotLayout.getChildCount(); i++) {
-            pinDotLayout.getChildAt(i).setEnabled(i < pin.size());
-        }
+    protected void onEntered() {
+        onCompletePin();
     }
 
     /** Six digits in: sent for the mode, or, for a new PIN, kept until it is entered again. */
     public void onCompletePin() {
-        ArrayList<String> entered = new ArrayList<>(pin);
+        ArrayList<String> entered = new ArrayList<>(digits);
         clearPin();
         if (mode == Mode.RESET) {
             if (firstPin == null) {
@@ -177,11 +133,6 @@ public class Pin6CertActivity extends BaseActivity implements NumberKeyboardView
         } else {
             presenter.requestAuth(entered, processInfo);
         }
-    }
-
-    public void clearPin() {
-        pin.clear();
-        showDots();
     }
 
     public void onCompleteAuth(SigningStatus signingInfo) {

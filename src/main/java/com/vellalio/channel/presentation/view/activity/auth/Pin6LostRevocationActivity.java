@@ -2,15 +2,10 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.vellalio.channel.R;
-import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.LoginActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
-import com.vellalio.channel.presentation.view.widget.auth.NumberKeyboardViewInterface;
-import com.vellalio.channel.presentation.view.widget.auth.ShuffleNumberKeyboardView;
 
 import java.util.ArrayList;
 
@@ -26,8 +21,7 @@ import app.loan.Pin6LostRevocationPresenter;
  * revocation. A wrong code shows the server's count; at the limit the unlock code is blocked
  * (LostRevocationPinBlockedActivity). After the revocation the customer logs in again.
  */
-public class Pin6LostRevocationActivity extends BaseActivity implements NumberKeyboardViewInterface {
-    public static final int CODE_LENGTH = 6;
+public class Pin6LostRevocationActivity extends Pin6EntryActivity {
     public static final String EXTRA_PROCESS_INFO = "processInfo";
     public static final String EXTRA_ECSG_HOLDER = "ecsgHolder";
 
@@ -36,13 +30,6 @@ public class Pin6LostRevocationActivity extends BaseActivity implements NumberKe
 
     public IdentifierHolder processInfo;
     public EcsgHolderImpl ecsgHolder;
-
-    public TextView titleTextView;
-    public TextView descTextView;
-    public LinearLayout pinDotLayout;
-    public ShuffleNumberKeyboardView keyboardView;
-
-    private final ArrayList<String> code = new ArrayList<>();
 
     @Override
     public void injectComponent(ActivityComponent component) {
@@ -55,55 +42,17 @@ public class Pin6LostRevocationActivity extends BaseActivity implements NumberKe
         processInfo = (IdentifierHolder) getIntent().getSerializableExtra(EXTRA_PROCESS_INFO);
         ecsgHolder = (EcsgHolderImpl) getIntent().getSerializableExtra(EXTRA_ECSG_HOLDER);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_pin6_cert);
-        titleTextView = findViewById(R.id.titleTextView);
-        descTextView = findViewById(R.id.descTextView);
-        pinDotLayout = findViewById(R.id.pinDotLayout);
-        keyboardView = findViewById(R.id.keyboardView);
+        setUpKeypad();
         titleTextView.setText(R.string.lost_revocation_code_title);
-        keyboardView.setListener(this);
-        keyboardView.shuffleKeys();
-        showDots();
     }
 
     @Override
-    public void insertCharacter(CharSequence item) {
-        if (code.size() < CODE_LENGTH) {
-            code.add(item.toString());
-            showDots();
-            if (code.size() == CODE_LENGTH) {
-                presenter.requestAccountCheck(new ArrayList<>(code), processInfo);
-            }
-        }
-    }
-
-    @Override
-    public void deleteCharacter() {
-        if (!code.isEmpty()) {
-            code.remove(code.size() - 1);
-            showDots();
-        }
-    }
-
-    @Override
-    public Object dispatch(int i, Object... args) {
-        return null;
-    }
-
-    private void showDots() {
-        for (int i = 0; i < pinDotLayout.getChildCount(); i++) {
-            pinDotLayout.getChildAt(i).setEnabled(i < code.size());
-        }
+    protected void onEntered() {
+        presenter.requestAccountCheck(new ArrayList<>(digits), processInfo);
     }
 
     public void clearPassword() {
-        code.clear();
-        showDots();
-    }
-
-    public void showErrorCount(String failCount, String limitCount) {
-        descTextView.setText(getString(R.string.pin_wrong_count, failCount, limitCount));
-        keyboardView.shuffleKeys();
+        clearPin();
     }
 
     public void goToBlockUnlockDeviceCode() {
