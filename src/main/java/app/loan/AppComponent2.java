@@ -34,6 +34,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<OkHttpClient> okHttpClientProvider;
   private final Provider<Retrofit> retrofitProvider;
   private final Provider<ApiService2> apiService2Provider;
+  private final Provider<UserApi> userApiProvider;
   private final Provider<CreditProductSource> creditProductSourceProvider;
   private final Provider<LabelSource> labelSourceProvider;
   private final Provider<KakaoStoryPluginLib> kakaoStoryPluginLibProvider;
@@ -78,6 +79,7 @@ public final class AppComponent2 implements AppComponent {
     // NoticeApi's own Retrofit (NetworkModule, "retrofitForWeb") has a blanked base URL: the notices come from the API server.
     resultSource2Provider = DoubleCheck.provider(() -> new NoticeRepositoryImpl(retrofitProvider.get().create(NoticeApi.class)));
     apiService2Provider = DoubleCheck.provider(() -> retrofitProvider.get().create(ApiService2.class));
+    userApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(UserApi.class));
     creditProductSourceProvider = DoubleCheck.provider(() -> ServiceModule.provideAppService(application.get()));
     labelSourceProvider = DoubleCheck.provider(() -> AppModule3.provideService(application.get()));
     kakaoStoryPluginLibProvider = DoubleCheck.provider(() -> StoryPluginModule.provideStoryPluginLib(application.get()));
@@ -93,7 +95,7 @@ public final class AppComponent2 implements AppComponent {
       return kakaoSessionManager;
     });
     userDataSourceProvider = DoubleCheck.provider(() -> new KakaoAccountRepository(kakaoSessionManagerProvider.get(), authRepository2Provider.get(),
-        apiService2Provider.get(), retrofitProvider.get().create(UserApi.class)));
+        apiService2Provider.get(), userApiProvider.get()));
     certificateRepositoryProvider = DoubleCheck.provider(() -> new CertificateRepositoryImpl(deviceCertApiProvider.get(), securityManagerProvider.get()));
     engineManagerProvider = DoubleCheck.provider(() -> DataModule.provideDataStore(application.get()));
     rootCheckHelperProvider = DoubleCheck.provider(() -> DataModule.provideRepository(engineManagerProvider.get()));
@@ -107,7 +109,7 @@ public final class AppComponent2 implements AppComponent {
         .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build().create(DocumentApi.class));
     channelApiProvider = DoubleCheck.provider(() -> new AppRepository(channelApiServiceProvider.get(), authRepository2Provider.get(),
         userSession2Provider.get(), documentApiProvider.get()));
-    serverApiProvider = DoubleCheck.provider(() -> new ProfileRepository(retrofitProvider.get().create(UserApi.class), authRepository2Provider.get(),
+    serverApiProvider = DoubleCheck.provider(() -> new ProfileRepository(userApiProvider.get(), authRepository2Provider.get(),
         sessionStore2Provider.get(), securityManagerProvider.get(), settingsStoreProvider.get()));
     accountListApiProvider = DoubleCheck.provider(() -> new AccountListRepository(retrofitProvider.get().create(IndividualInfoApi.class)));
     apiService3Provider = DoubleCheck.provider(() -> retrofitProvider.get().create(ApiService3.class));
