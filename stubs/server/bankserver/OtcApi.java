@@ -45,7 +45,7 @@ public final class OtcApi {
     private Object issue(Call call) throws ApiFailure {
         String sessionId = call.required("session_id");
         String code = String.format("%016d", RANDOM.nextLong() & Long.MAX_VALUE).substring(0, 16);
-        LocalDateTime now = LocalDateTime.now(state.clock);
+        LocalDateTime now = state.now();
         state.oneTimeCodes.put(code, new Code(sessionId, now.plus(LIFETIME)));
         Map<String, Object> issued = new LinkedHashMap<>();
         issued.put("session_id", sessionId);
@@ -58,7 +58,7 @@ public final class OtcApi {
     private Object validate(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         Code code = state.oneTimeCodes.get(call.required("code"));
-        if (code == null || code.loggedIn || LocalDateTime.now(state.clock).isAfter(code.expires)) {
+        if (code == null || code.loggedIn || state.now().isAfter(code.expires)) {
             throw new ApiFailure(400, "INVALID_ONETIME_CODE", "the code is unknown, used or expired");
         }
         code.loggedIn = true;

@@ -43,8 +43,7 @@ final class SignUpApi {
     private Object memberStatus(Call call) throws ApiFailure {
         askingDevice = Objects.toString(call.param("mchtl_unq_idnt_no"), "");
         Credentials member = state.credentials;
-        String division = !askingDevice.equals(member.deviceId) ? "NON_MEMBER" : member.customerNumber == null ? "AUTHORIZED" : "CUSTOMER";
-        return Map.of("chnl_memb_dvcd", division, "mchtl_agrm_yn", "N", "exist_connected_katalk", "N");
+        return Map.of("chnl_memb_dvcd", division(askingDevice.equals(member.deviceId)), "mchtl_agrm_yn", "N", "exist_connected_katalk", "N");
     }
 
     private Object terms(Call call) throws ApiFailure {
@@ -57,35 +56,45 @@ final class SignUpApi {
     }
 
     private Object addMember(Call call) throws ApiFailure {
-        if (!"Y".equals(call.param("joing_stpl_agr_yn"))) {
-            throw new ApiFailure(400, "NOT_AGREED", "the sign-up terms are not agreed");
-        }
+        checkAgreed(call);
         Credentials member = state.credentials;
         if (askingDevice == null || askingDevice.equals(member.deviceId)) {
             throw new ApiFailure(409, "ALREADY_MEMBER", "the device is a member already");
         }
         member.deviceId = askingDevice;
-        member.authToken = UUID.randomUUID().toString();
-        member.customerNumber = null;
-        return Map.of("auth_token", member.authToken);
+        return newMember(member);
     }
 
     private Object kakaoMemberStatus(Call call) throws ApiFailure {
         Credentials member = state.credentials;
-        String division = !call.required("kakao_token").equals(member.kakaoToken) ? "NON_MEMBER" : member.customerNumber == null ? "AUTHORIZED" : "CUSTOMER";
-        return Map.of("chnl_memb_dvcd", division, "mchtl_agrm_yn", "N", "exist_connected_katalk", "Y");
+        return Map.of("chnl_memb_dvcd", division(call.required("kakao_token").equals(member.kakaoToken)), "mchtl_agrm_yn", "N",
+                "exist_connected_katalk", "Y");
     }
 
     private Object addKakaoMember(Call call) throws ApiFailure {
-        if (!"Y".equals(call.param("joing_stpl_agr_yn"))) {
-            throw new ApiFailure(400, "NOT_AGREED", "the sign-up terms are not agreed");
-        }
+        checkAgreed(call);
         Credentials member = state.credentials;
         String kakaoToken = call.required("kakao_token");
         if (kakaoToken.equals(member.kakaoToken)) {
             throw new ApiFailure(409, "ALREADY_MEMBER", "the Kakao account is a member already");
         }
         member.kakaoToken = kakaoToken;
+        return newMember(member);
+    }
+
+    /** A device or Kakao account the server knows is an authorized member, or a customer once it has a customer number. */
+    private String division(boolean known) {
+        return !known ? "NON_MEMBER" : state.credentials.customerNumber == null ? "AUTHORIZED" : "CUSTOMER";
+    }
+
+    private static void checkAgreed(Call call) throws ApiFailure {
+        if (!"Y".equals(call.param("joing_stpl_agr_yn"))) {
+            throw new ApiFailure(400, "NOT_AGREED", "the sign-up terms are not agreed");
+        }
+    }
+
+    /** The new member's fresh auth token; it has no customer file yet. */
+    private static Map<String, Object> newMember(Credentials member) {
         member.authToken = UUID.randomUUID().toString();
         member.customerNumber = null;
         return Map.of("auth_token", member.authToken);
