@@ -14,6 +14,10 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.vellalio.channel.presentation.view.widget.auth.NumberKeyboardViewInterface;
+
+import org.robolectric.RuntimeEnvironment;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -46,6 +50,23 @@ public final class Screens {
             }
         }
         return false;
+    }
+
+    /** The next screen the app started, past the integrity check's screen (its check stays in force). */
+    public static Intent nextStartedActivity() {
+        Intent[] next = new Intent[1];
+        await(() -> {
+            next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next[0] != null && !next[0].getComponent().getClassName().endsWith("KakaoStoryPluginActivity");
+        });
+        return next[0];
+    }
+
+    /** Types the digits on a screen's number keypad. */
+    public static void enter(NumberKeyboardViewInterface keypad, String digits) {
+        for (char digit : digits.toCharArray()) {
+            keypad.insertCharacter(String.valueOf(digit));
+        }
     }
 
     /** The texts shown by the activity, its fragments and their dialogs. */

@@ -1,6 +1,7 @@
 package com.vellalio.channel.presentation.view.activity;
 
 import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.nextStartedActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -53,16 +54,6 @@ public class AuthActivityTest {
     public void tearDown() {
         server.close();
         System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
-    }
-
-    private static Intent nextStartedActivity() throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(() -> {
-            next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            // the integrity check's screen (started by a check still pending from an earlier test) is not the sign-up's
-            return next[0] != null && !next[0].getComponent().getClassName().endsWith("KakaoStoryPluginActivity");
-        });
-        return next[0];
     }
 
     private static ChDialogFragment dialog(FragmentActivity activity) throws InterruptedException {

@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity;
 
+import static com.vellalio.channel.Screens.nextStartedActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,19 +46,6 @@ public class CertificateRenewAfterLoginTest {
     public void stopServer() {
         server.close();
         System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
-    }
-
-    private static Intent nextStartedActivity() throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            // the integrity check's screen (started by a check still pending from an earlier test) is not the log-in's
-            if (next != null && !next.getComponent().getClassName().endsWith("KakaoStoryPluginActivity")) {
-                return next;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no activity started");
     }
 
     @Test

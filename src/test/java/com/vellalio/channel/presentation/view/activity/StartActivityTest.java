@@ -1,12 +1,11 @@
 package com.vellalio.channel.presentation.view.activity;
 
+import static com.vellalio.channel.Screens.nextStartedActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.vellalio.channel.ChApplication;
 
@@ -51,18 +50,5 @@ public class StartActivityTest {
         assertEquals("com.vellalio.channel.presentation.view.activity.LoginActivity", next.getComponent().getClassName());
         assertTrue(start.isFinishing());
         assertEquals(1, server.state().devices.size());
-    }
-
-    private static Intent nextStartedActivity() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            // the integrity check's screen (started by a check still pending from an earlier test) is not the start's
-            if (next != null && !next.getComponent().getClassName().endsWith("KakaoStoryPluginActivity")) {
-                return next;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no activity started");
     }
 }

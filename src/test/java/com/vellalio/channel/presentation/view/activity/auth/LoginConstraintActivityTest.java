@@ -1,6 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.auth;
 
 import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.enter;
 import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -78,9 +79,7 @@ public class LoginConstraintActivityTest {
         Intent[] pinIntent = new Intent[1];
         await(() -> (pinIntent[0] = started(constraint, Pin6CertActivity.class)) != null);
         Pin6CertActivity pin = Robolectric.buildActivity(Pin6CertActivity.class, pinIntent[0]).setup().get();
-        for (char digit : server.state().credentials.pin.toCharArray()) {
-            pin.insertCharacter(String.valueOf(digit));
-        }
+        enter(pin, server.state().credentials.pin);
         await(pin::isFinishing);
         shadowOf(constraint).receiveResult(pinIntent[0], shadowOf(pin).getResultCode(), shadowOf(pin).getResultIntent());
 

@@ -1,6 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.auth;
 
 import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.enter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,12 +42,6 @@ public class OtpCertActivityTest {
     public void stopServer() {
         server.close();
         System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
-    }
-
-    private static void enter(OtpCertActivity activity, String code) {
-        for (char digit : code.toCharArray()) {
-            activity.insertCharacter(String.valueOf(digit));
-        }
     }
 
     @Test

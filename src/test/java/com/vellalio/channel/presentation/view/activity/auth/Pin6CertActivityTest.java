@@ -2,6 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.started;
+import static com.vellalio.channel.Screens.enter;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -45,12 +46,6 @@ public class Pin6CertActivityTest {
     private Pin6CertActivity start() {
         return Robolectric.buildActivity(Pin6CertActivity.class,
                 Pin6CertActivity.getIntent(RuntimeEnvironment.getApplication(), 1, null)).setup().get();
-    }
-
-    private static void enter(Pin6CertActivity activity, String pin) {
-        for (char digit : pin.toCharArray()) {
-            activity.insertCharacter(String.valueOf(digit));
-        }
     }
 
     @Test

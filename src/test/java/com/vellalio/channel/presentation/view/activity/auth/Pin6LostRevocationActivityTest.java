@@ -2,6 +2,7 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.shown;
+import static com.vellalio.channel.Screens.enter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -52,12 +53,6 @@ public class Pin6LostRevocationActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), Pin6LostRevocationActivity.class)
                         .putExtra(Pin6LostRevocationActivity.EXTRA_PROCESS_INFO, IdentifierHolder.create(AuthenticationType.AUTHENTICATION))
                         .putExtra(Pin6LostRevocationActivity.EXTRA_ECSG_HOLDER, new EcsgHolderImpl())).setup().get();
-    }
-
-    private static void enter(Pin6LostRevocationActivity activity, String code) {
-        for (char digit : code.toCharArray()) {
-            activity.insertCharacter(String.valueOf(digit));
-        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.vellalio.channel.presentation.view.fragment.home;
 
 import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.enter;
 import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -50,9 +51,7 @@ public class HomeMyTabFragmentTest {
     public void rightPinLogsInAndHomeShowsTheServersAccounts() throws Exception {
         Pin6CertActivity pin = Robolectric.buildActivity(Pin6CertActivity.class,
                 Pin6CertActivity.getIntent(RuntimeEnvironment.getApplication(), 1, null)).setup().get();
-        for (char digit : server.state().credentials.pin.toCharArray()) {
-            pin.insertCharacter(String.valueOf(digit));
-        }
+        enter(pin, server.state().credentials.pin);
         await(pin::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(pin).getResultCode());
         assertTrue(server.state().credentials.pinVerified);
