@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
-import com.vellalio.channel.presentation.view.fragment.BaseDialogFragment;
 
 import app.loan.ActivityComponent;
 
@@ -28,14 +27,11 @@ public class LostRevocationPinBlockedActivity extends BaseActivity {
     }
 
     public void mbcCallButtonViewClicked() {
-        // CallInquiryFragment (out of the build until its presenter compiles) by class name
-        ((BaseDialogFragment) getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(),
-                "com.vellalio.channel.presentation.view.fragment.CallInquiryFragment")).show(getSupportFragmentManager());
+        PinBlockedActivity.showCallInquiry(this);
     }
 
     public void resetButtonClicked() {
-        startActivityForResult(new Intent().setClassName(this, "com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity"),
-                REQUEST_RESET);
+        PinBlockedActivity.startPinReset(this, REQUEST_RESET);
     }
 
     @Override

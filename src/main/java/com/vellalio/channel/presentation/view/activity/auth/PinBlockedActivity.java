@@ -96,15 +96,24 @@ public class PinBlockedActivity extends BaseActivity {
 
     @OnClick(R.id.mbcCallButton)
     public void mbcCallButtonClicked() {
-        // CallInquiryFragment (out of the build until its presenter compiles) by class name
-        ((BaseDialogFragment) getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(),
-                "com.vellalio.channel.presentation.view.fragment.CallInquiryFragment")).show(getSupportFragmentManager());
+        showCallInquiry(this);
     }
 
     @OnClick(R.id.resetButton)
     public void resetButtonClicked() {
-        startActivityForResult(new Intent().setClassName(this, "com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity"),
-                REQUEST_CODE);
+        startPinReset(this, REQUEST_CODE);
+    }
+
+    /** The call inquiry: CallInquiryFragment, by class name while it is out of the build (its presenter). */
+    static void showCallInquiry(BaseActivity activity) {
+        ((BaseDialogFragment) activity.getSupportFragmentManager().getFragmentFactory().instantiate(activity.getClassLoader(),
+                "com.vellalio.channel.presentation.view.fragment.CallInquiryFragment")).show(activity.getSupportFragmentManager());
+    }
+
+    /** The PIN reset: Pin6ResetOpenActivity, by class name while it is out of the build. */
+    static void startPinReset(Activity activity, int requestCode) {
+        activity.startActivityForResult(new Intent().setClassName(activity,
+                "com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity"), requestCode);
     }
 
     @Override
