@@ -2,12 +2,15 @@ package com.vellalio.channel.presentation.view.listener;
 
 import android.view.View;
 
+import com.vellalio.channel.presentation.annotation.OnceClickProxy;
+
 /**
  * A click listener that takes one click and ignores the clicks that follow until its interval has passed
- * (OnlyOnceClickRunnable lets clicks through again). The default interval is a chosen value: the code names none.
+ * (OnlyOnceClickRunnable lets clicks through again). The default interval is the once-click default of
+ * OnceClickProxy.
  */
 public abstract class OnOnlyOnceClickListener implements View.OnClickListener {
-    public static final long DEFAULT_INTERVAL_MILLIS = 500;
+    public static final long DEFAULT_INTERVAL_MILLIS = OnceClickProxy.MEDIUM_DELAY_MILLIS;
 
     private final long intervalMillis;
     private boolean clickable = true;
