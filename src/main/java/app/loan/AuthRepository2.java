@@ -408,6 +408,7 @@ public class AuthRepository2 implements AuthRepository {
                         encryptor.setServerPublicKey(((ServerKeyInfo) response.result).serverPublicKey);
                         CipherHelper2 channelSession = new CipherHelper2(encryptor);
                         repository.authState.setProfile(channelSession);
+                        repository.authState.setLastUpdated(DateUtil.nowDate());
                         result = Observable.just(channelSession);
                         break;
                     } catch (Exception e) {
