@@ -50,7 +50,7 @@ public class SpouseAgreementScheme extends LoginAwareAction {
         dispatch(551261, context);
     }
 
-    private Object dispatch(int what, Object... args) {
+    public Object dispatch(int what, Object... args) {
         switch (what % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 LeaseLoanSpouseAgreementOpenActivity.startFromScheme((Context) (Object)args[0], LeaseLoanSpouseAgreementOpenActivity.BY.APPLY);

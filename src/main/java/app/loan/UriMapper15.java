@@ -19,7 +19,7 @@ public final class UriMapper15 implements Transformer, Serializable {
         switch (fieldId % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 Uri link = (Uri) args[0];
-                return TwentySixSavingsDetailLink.mapLink(link);
+                return TwentySixSavingsDetailLink.fromUri(link);
         }
         return null;
     }

@@ -21,7 +21,7 @@ public final class UriMapper17 implements Transformer, Serializable {
     private Object dispatchCall(int call, Object... args) {
         switch (call % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return SecurityOverAllNavigator.handleUri((Uri) args[0]);
+                return SecurityOverAllNavigator.fromUri((Uri) args[0]);
             default:
                 return null;
         }

@@ -28,7 +28,7 @@ public final class UriMapper23 implements Transformer, Serializable {
     private Object dispatchApply(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return SavingsDetailNavigation.navigateFromUri((Uri) objArr[0]);
+                return SavingsDetailNavigation.fromUri((Uri) objArr[0]);
             default:
                 return null;
         }

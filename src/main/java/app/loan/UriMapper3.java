@@ -18,7 +18,7 @@ public final class UriMapper3 implements Transformer, Serializable {
         int varPadding = key % (encryKeyNum ^ RandomState.getKey());
         switch (varPadding) {
             case 1179: {
-                return SafeBoxGoodsDeepLink._lambda$vJ0kqxXuc7Ey379zGiE5_zjH_YE((Uri) args[0]);
+                return SafeBoxGoodsDeepLink.fromUri((Uri) args[0]);
             }
         }
         return null;

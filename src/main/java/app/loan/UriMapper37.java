@@ -14,7 +14,7 @@ public final class UriMapper37 implements Serializable, Transformer {
     private UriMapper37() {
     }
 
-    private Object dispatch(int _k, Object... _args) {
+    public Object dispatch(int _k, Object... _args) {
         Object a1 = null;
         switch (_k % (0x5652c55 ^ RandomState.getKey())) {
 
@@ -28,7 +28,6 @@ public final class UriMapper37 implements Serializable, Transformer {
         }
     }
 
-    @Override
     public Object invoke(int _k, Object... _args) {
         return dispatch(_k, _args);
     }

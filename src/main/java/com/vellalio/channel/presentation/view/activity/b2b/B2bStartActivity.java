@@ -1,0 +1,32 @@
+package com.vellalio.channel.presentation.view.activity.b2b;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.app.TaskStackBuilder;
+
+import com.vellalio.channel.presentation.view.activity.BaseActivity;
+
+/**
+ * The partner goods' start page, opened for one goods type: only what its link calls so far; its goods list and
+ * presenter are not in yet.
+ */
+public class B2bStartActivity extends BaseActivity {
+    static final String EXTRA_GOODS_TYPE = "goodsType";
+
+    public static void start(Context context, B2bGoodsType goodsType) {
+        context.startActivity(getIntent(context, goodsType));
+    }
+
+    public static void startOnHome(Context context, B2bGoodsType goodsType) {
+        TaskStackBuilder.create(context).addNextIntentWithParentStack(getIntent(context, goodsType)).startActivities();
+    }
+
+    private static Intent getIntent(Context context, B2bGoodsType goodsType) {
+        return new Intent(context, B2bStartActivity.class).putExtra(EXTRA_GOODS_TYPE, goodsType);
+    }
+
+    public enum B2bGoodsType {
+        INSURANCE_AIG_MINI
+    }
+}
