@@ -5,13 +5,13 @@ import android.content.Intent;
 
 import androidx.core.app.TaskStackBuilder;
 
-import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 
 /**
  * The partner goods' start page, opened for one goods type: only what its link calls so far; its goods list and
- * presenter are not in yet.
+ * view model are not in yet.
  */
-public class B2bStartActivity extends BaseActivity {
+public class B2bStartActivity extends BaseViewModelActivity {
     static final String EXTRA_GOODS_TYPE = "goodsType";
 
     public static void start(Context context, B2bGoodsType goodsType) {
