@@ -18,7 +18,7 @@ public final class ActivityErrorHandler2 implements BiAcceptor, Serializable {
                 Object obj2 = objArr[1];
                 // Both arguments are cast, so a non-activity or non-Throwable argument throws
                 // ClassCastException.
-                TransferLinkHandler._lambda$execute$4ada6$2((BaseViewModelActivity) obj, (Throwable) obj2);
+                TransferLinkHandler.lambdaExecute((BaseViewModelActivity) obj, (Throwable) obj2);
                 return null;
             }
             default:

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Serializable lambda from TransferLinkHandler's executeAfterLogin:
  *   <pre>(activity, transferRequest) -> onAfterLogin(activity, transferRequest)</pre>
  */
-public final class AfterLoginConsumer implements AfterLoginAcceptor, Serializable {
+public final class AfterLoginConsumer implements BiAcceptor, Serializable {
 
     /**
      * Must itself be Serializable, or serializing this consumer fails with
@@ -26,6 +26,11 @@ public final class AfterLoginConsumer implements AfterLoginAcceptor, Serializabl
         TransferRequest2 transferRequest = (TransferRequest2) t2;
         // The first argument must be an Activity and the second a TransferRequest2; otherwise the
         // casts throw.
-        TransferLinkHandler.onAfterLogin(transferLinkHandler, activity, transferRequest);
+        TransferLinkHandler.lambdaExecuteAfterLogin0(transferLinkHandler, activity, transferRequest);
+    }
+
+    @Override
+    public Object dispatch(int key, Object... args) {
+        return null;
     }
 }

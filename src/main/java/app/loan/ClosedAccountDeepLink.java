@@ -80,7 +80,7 @@ public class ClosedAccountDeepLink extends LoginAwareAction {
                 )) {
                     ClosedAccountListActivity.start(context);
                 } else {
-                    new KycCheckTask().execute(context);
+                    new ChUpdateNavigator().execute(context);
                 }
                 break;
             case 2:
@@ -103,7 +103,7 @@ public class ClosedAccountDeepLink extends LoginAwareAction {
                 )) {
                     ClosedAccountListActivity.startOnHome(context1);
                 } else {
-                    new KycCheckTask().execute(context1);
+                    new ChUpdateNavigator().execute(context1);
                 }
                 break;
         }

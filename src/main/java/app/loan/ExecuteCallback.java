@@ -25,7 +25,7 @@ private Object handle(int key,Object...params){
   // Only remainder 1021 does any work; other ids return null.
   switch(key % (0x5652c55 ^ RandomState.getKey())){
       case 1021:{
-          TransferLinkHandler.handleExecuteResult(this.handler, (Activity)params[0], (TransferRequest2)params[1]);
+          TransferLinkHandler.lambdaExecute0(this.handler, (Activity)params[0], (TransferRequest2)params[1]);
         return null;
       }
   }

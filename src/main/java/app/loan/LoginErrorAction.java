@@ -22,7 +22,7 @@ public final class LoginErrorAction implements BiAcceptor, Serializable {
     } 
     // The activity must come first and the throwable second. Swapped arguments throw
     // ClassCastException.
-    TransferLinkHandler._lambda$executeAfterLogin$4ada6$2((BaseViewModelActivity)paramVarArgs[0], (Throwable)paramVarArgs[1]);
+    TransferLinkHandler.lambdaExecuteAfterLogin((BaseViewModelActivity)paramVarArgs[0], (Throwable)paramVarArgs[1]);
     return null;
   }
 

@@ -63,7 +63,7 @@ public class RemittanceGoodsLauncher extends LoginAwareAction {
     }
 
     @Override
-    public Object transferUri(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return launchActivity(i, args);
     }
 }

@@ -126,7 +126,7 @@ public class ScreenRouter {
                         break;
                     }
                     case TRANSFER_LIMIT: {
-                        CanIOpenActivity.start(context, TransferLimitActivity.getIntent(context, TransferLimitActivity.LimitChannel.MOBILE), ServiceCode.TRINQ1);
+                        CanIOpenActivity.start(context, TransferLimitActivity.getIntent(context, TransferLimitActivity.LimitExtra.MOBILE), ServiceCode.TRINQ1);
                         break;
                     }
                     case SMART_WITHDRAWAL: {

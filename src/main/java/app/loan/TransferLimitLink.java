@@ -36,7 +36,7 @@ public class TransferLimitLink extends LoginAwareAction {
                 Context context = (Context) params[0];
                 CanIOpenActivity.start(
                         context,
-                        TransferLimitActivity.getIntent(context, TransferLimitActivity.LimitType.MOBILE),
+                        TransferLimitActivity.getIntent(context, TransferLimitActivity.LimitExtra.MOBILE),
                         ServiceCode.TRINQ1
                 );
                 break;
@@ -45,7 +45,7 @@ public class TransferLimitLink extends LoginAwareAction {
                 Context context = (Context) params[0];
                 CanIOpenActivity.startOnHome(
                         context,
-                        TransferLimitActivity.getIntent(context, TransferLimitActivity.LimitType.MOBILE),
+                        TransferLimitActivity.getIntent(context, TransferLimitActivity.LimitExtra.MOBILE),
                         ServiceCode.TRINQ1
                 );
                 break;

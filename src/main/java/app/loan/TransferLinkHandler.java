@@ -278,7 +278,7 @@ public class TransferLinkHandler extends LoginAwareAction {
                             count++;
                         }
                         if (TextHelper.equalsNullSafe(this.type, new String(chars, 0, count))) {
-                            ChDecryptCommandActivity.start(context, data, LoginResult.class, new TransferExecuteSuccessAction(this), TransferExecuteErrorAction.INSTANCE);
+                            ChDecryptCommandActivity.start(context, data, TransferRequest2.class, new ExecuteCallback(this), ActivityErrorHandler2.INSTANCE);
                             break;
                         }
                     }
@@ -316,10 +316,10 @@ public class TransferLinkHandler extends LoginAwareAction {
                             break;
                         }
                     }
-                    new KycCheckTask().execute(context);
+                    new ChUpdateNavigator().execute(context);
                     break;
                 }
-                new KycCheckTask().execute(context);
+                new ChUpdateNavigator().execute(context);
                 break;
             }
             case 2: {
@@ -371,7 +371,7 @@ public class TransferLinkHandler extends LoginAwareAction {
                             count++;
                         }
                         if (TextHelper.equalsNullSafe(this.type, new String(chars, 0, count))) {
-                            ChDecryptCommandActivity.startOnHome(context, data, LoginResult.class, new TransferAfterLoginSuccessAction(this), TransferAfterLoginErrorAction.INSTANCE);
+                            ChDecryptCommandActivity.startOnHome(context, data, TransferRequest2.class, new AfterLoginConsumer(this), LoginErrorAction.INSTANCE);
                             break;
                         }
                     }
@@ -407,10 +407,10 @@ public class TransferLinkHandler extends LoginAwareAction {
                             break;
                         }
                     }
-                    new KycCheckTask().executeAfterLogin(context);
+                    new ChUpdateNavigator().executeAfterLogin(context);
                     break;
                 }
-                new KycCheckTask().executeAfterLogin(context);
+                new ChUpdateNavigator().executeAfterLogin(context);
                 break;
             }
             default:
@@ -434,7 +434,7 @@ public class TransferLinkHandler extends LoginAwareAction {
         return dispatchLaunch(selector, args);
     }
 
-    public static void lambdaExecuteAfterLogin0(TransferLinkHandler handler, Activity activity, LoginResult result) {
+    public static void lambdaExecuteAfterLogin0(TransferLinkHandler handler, Activity activity, TransferRequest2 result) {
         dispatchStatic(474348, handler, activity, result);
     }
 
@@ -442,7 +442,7 @@ public class TransferLinkHandler extends LoginAwareAction {
         dispatchStatic(121799, activity, error);
     }
 
-    public static void lambdaExecute0(TransferLinkHandler handler, Activity activity, LoginResult result) {
+    public static void lambdaExecute0(TransferLinkHandler handler, Activity activity, TransferRequest2 result) {
         dispatchStatic(589726, handler, activity, result);
     }
 
@@ -456,7 +456,7 @@ public class TransferLinkHandler extends LoginAwareAction {
             case 6: {
                 TransferLinkHandler target = (TransferLinkHandler) args[0];
                 Activity activity = (Activity) args[1];
-                LoginResult result = (LoginResult) args[2];
+                TransferRequest2 result = (TransferRequest2) args[2];
                 String service = target.service;
                 short mask = (short) (RandomState.getKey() ^ 0x3192);
                 int[] chars = new int["".length()];
@@ -480,13 +480,13 @@ public class TransferLinkHandler extends LoginAwareAction {
                     activity.finish();
                     break;
                 }
-                activity.showErrorDialogAndFinish(ApiError.convert(error));
+                activity.showErrorDialogAndFinish(ApiError2.convert(error));
                 break;
             }
             case 8: {
                 TransferLinkHandler target = (TransferLinkHandler) args[0];
                 Activity activity = (Activity) args[1];
-                LoginResult result = (LoginResult) args[2];
+                TransferRequest2 result = (TransferRequest2) args[2];
                 String service = target.service;
                 short mask = (short) (RandomState.getKey() ^ 0x58f8);
                 int[] chars = new int["".length()];
@@ -510,7 +510,7 @@ public class TransferLinkHandler extends LoginAwareAction {
                     activity.finish();
                     break;
                 }
-                activity.showErrorDialogAndFinish(ApiError.convert(error));
+                activity.showErrorDialogAndFinish(ApiError2.convert(error));
                 break;
             }
             case 10: {

@@ -17,7 +17,7 @@ public final class UriMapFunc implements Transformer, Serializable {
     private Object handle(int _flag, Object... _eventArgs) {
         switch (_flag % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return TransferLinkHandler.toTransferLink((Uri) _eventArgs[0]);
+                return TransferLinkHandler.lambdaUri((Uri) _eventArgs[0]);
             default:
                 return null;
         }

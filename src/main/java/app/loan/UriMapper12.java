@@ -11,10 +11,10 @@ public final class UriMapper12 implements Transformer, Serializable {
     private UriMapper12() {
     }
 
-    private Object dispatch(final int id, Object... args) {
+    private Object map(final int id, Object... args) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return RemittanceDeepLink._lambda$KlB2MKxDYzk3pISVSEHbuoInXjg((Uri) (Object) args[0]);
+                return RemittanceDeepLink.fromUri((Uri) (Object) args[0]);
 
         }
         return null;
@@ -22,11 +22,11 @@ public final class UriMapper12 implements Transformer, Serializable {
 
     @Override
     public final Object apply(final Object uri) {
-        return dispatch(443469, uri);
+        return map(443469, uri);
     }
 
     @Override
-    public Object invokeMethod(final int id, Object... args) {
-        return dispatch(id, args);
+    public Object dispatch(final int id, Object... args) {
+        return map(id, args);
     }
 }

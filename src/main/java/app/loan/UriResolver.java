@@ -13,7 +13,7 @@ public final class UriResolver implements Transformer, Serializable {
     private Object resolveUri(int selector, Object... args) {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return TransferLimitLink._lambda$SLkRq16rfAZxiZqSvkurf8gAfbU((Uri) (Object) args[0]);
+                return TransferLimitLink.createLink((Uri) (Object) args[0]);
             default:
                 return null;
         }

@@ -1,0 +1,22 @@
+package com.vellalio.channel.presentation.view.activity.overseas.remittance;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.app.TaskStackBuilder;
+
+import com.vellalio.channel.presentation.view.activity.BaseActivity;
+
+/**
+ * The overseas remittance (send) product page: only what the deep links call; the screen's content (presenter, bound
+ * views, the lambdas in this package) is not in yet.
+ */
+public class OverseasRemittanceSendGoodsDetailActivity extends BaseActivity {
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, OverseasRemittanceSendGoodsDetailActivity.class));
+    }
+
+    public static void startOnHome(Context context) {
+        TaskStackBuilder.create(context).addNextIntentWithParentStack(new Intent(context, OverseasRemittanceSendGoodsDetailActivity.class)).startActivities();
+    }
+}

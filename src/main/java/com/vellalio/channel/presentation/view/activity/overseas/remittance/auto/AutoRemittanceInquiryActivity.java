@@ -1,0 +1,16 @@
+package com.vellalio.channel.presentation.view.activity.overseas.remittance.auto;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.vellalio.channel.presentation.view.activity.BaseActivity;
+
+/**
+ * The recurring overseas remittance list: only what the deep links call; the screen's content (presenter, bound
+ * views, the lambdas in this package) is not in yet.
+ */
+public class AutoRemittanceInquiryActivity extends BaseActivity {
+    public static Intent getIntent(Context context) {
+        return new Intent(context, AutoRemittanceInquiryActivity.class);
+    }
+}
