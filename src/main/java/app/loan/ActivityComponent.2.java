@@ -73,7 +73,6 @@ import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActi
 import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity;
-import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity;
@@ -575,7 +574,6 @@ public interface ActivityComponent {
     void injectNftfOcrInfoActivity(NftfOcrInfoActivity nftfOcrInfoActivity);
     void injectIdMonitoringComplementActivity(IdMonitoringComplementActivity act);
     // 전자서명
-    void injectSigningActivity(SigningActivity act);
     // OCR
     void injectNftfOcrOpenActivity(NftfOcrOpenActivity nftfOcrOpenActivity);
     void injectNftfOcrActivity(NftfOcrActivity nftfOcrActivity);

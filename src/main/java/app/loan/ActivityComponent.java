@@ -33,6 +33,7 @@ import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.AuthActivity;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 
 import dagger.Component;
 
@@ -96,6 +97,7 @@ public interface ActivityComponent {
     void injectAuthActivity(AuthActivity act);
     void injectRegisterActivity(RegisterActivity act);
     void injectDeviceChangeActivity(DeviceChangeActivity act);
+    void injectSigningActivity(SigningActivity act);
 
     Object dispatch(int todo, Object... params);
 }

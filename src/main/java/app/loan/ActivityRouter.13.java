@@ -141,10 +141,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(192955, instance);
     }
 
-    @Override
-    public void injectSigningActivity(SigningActivity instance) {
-        dispatch(391666, instance);
-    }
 
     @Override
     public void injectAdditionalDelayAgreementActivity(AdditionalDelayAgreementActivity instance) {

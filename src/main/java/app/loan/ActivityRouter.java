@@ -61,6 +61,8 @@ import com.vellalio.channel.presentation.view.activity.RegisterActivity;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -251,6 +253,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDeviceChangeActivity(DeviceChangeActivity activity) {
     DeviceChangeActivity_MembersInjector.injectPresenter(activity, new DeviceChangePresenter(appComponent.providePreferenceStore3(),
         appComponent.provideAuthRepository(), appComponent.provideUserDataSource()));
+  }
+
+  @Override
+  public void injectSigningActivity(SigningActivity activity) {
+    SigningActivity_MembersInjector.injectSigningPresenter(activity, new ResultHandler2(appComponent.provideAuthRepository()));
   }
 
   @Override

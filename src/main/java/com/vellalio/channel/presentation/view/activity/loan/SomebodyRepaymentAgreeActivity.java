@@ -31,7 +31,7 @@ import app.loan.AuthServiceType;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SbrpInfo;
-import core.SigningRequest;
+import app.loan.AuthRequest2;
 import core.SomebodyRepaymentItem;
 import app.loan.SomebodyRepaymentPresenter;
 import app.loan.StringCharIterator;
@@ -85,7 +85,7 @@ public class SomebodyRepaymentAgreeActivity extends BaseActivity {
             case 79:
                 SbrpInfo sbrpInfo = new SbrpInfo();
                 sbrpInfo.sbrpSeqno = this.sbrpSeqno;
-                SigningActivity.startForResult(this, 1000, new SigningRequest(AuthServiceType.SOMEBODY_REPAYMENT, sbrpInfo));
+                SigningActivity.startForResult(this, 1000, new AuthRequest2(AuthServiceType.SOMEBODY_REPAYMENT, sbrpInfo));
                 return null;
             case 80:
                 SomebodyRepaymentAgreeCompleteActivity.start(this, (SubstituteRepaymentInfo) args[0]);

@@ -13,7 +13,7 @@ import loan.InviteKakaoUserRequest;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
-import loan.SigningRequest;
+import app.loan.AuthRequest2;
 import app.loan.StringCharIterator;
 
 public class MoimInviteeActivity$3 implements SimpleRecyclerViewAdapter.OnItemClickListener {
@@ -114,7 +114,7 @@ public class MoimInviteeActivity$3 implements SimpleRecyclerViewAdapter.OnItemCl
           request.regSeqno = listener.this$0.accountKey.regSeqno;
           request.kakaotalkUuid = MoimInviteeActivity.access$300(listener.this$0).getUuid();
           listener.this$0.nickname = MoimInviteeActivity.access$300(listener.this$0).getNickName();
-          SigningRequest signingRequest = new SigningRequest(AuthServiceType.INVITE_KAKAO_USER, request);
+          AuthRequest2 signingRequest = new AuthRequest2(AuthServiceType.INVITE_KAKAO_USER, request);
           SigningActivity.startForResult(MoimInviteeActivity.access$500(listener.this$0), 1004, signingRequest);
           break;
         }

@@ -19,7 +19,7 @@ import app.loan.AccountInfo;
 import app.loan.AgreementDocument;
 import app.loan.AgreementViewModel;
 import app.loan.AnalyticsEvent;
-import app.loan.SigningRequest;
+import app.loan.AuthRequest2;
 import app.loan.AuthServiceType;
 import app.loan.BitOperation;
 import app.loan.CommandDispatcher;
@@ -146,7 +146,7 @@ public class MoimMemberAgreeActivity extends BaseViewModelActivity {
      */
     void navigateSignin(TransferRequest request) {
         SigningActivity.startForResult(activity(), REQUEST_CODE_SIGN,
-                new SigningRequest(AuthServiceType.MOIM_MEMBER_JOIN, request));
+                new AuthRequest2(AuthServiceType.MOIM_MEMBER_JOIN, request));
     }
 
     /**

@@ -41,7 +41,7 @@ import app.loan.LoanInterestInfo;
 import app.loan.LoanTypeDescriptions;
 import app.loan.NumberFormatter;
 import app.loan.RandomState;
-import app.SigningRequest;
+import app.loan.AuthRequest2;
 import app.loan.StringCharIterator;
 import app.loan.StringNumberParser;
 import app.Trackers;
@@ -304,11 +304,11 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
                     releaseRequest = new AccountEntry();
                     releaseRequest.acno = account.acno.toString();
 
-                    SigningRequest authRequest;
+                    AuthRequest2 authRequest;
                     if(account.nstgLoanYn != YesNoFlag.YES) { // 마통 한도해지
-                        authRequest = new SigningRequest(AuthServiceType.LOAN_MINUS_CLOSE, releaseRequest);
+                        authRequest = new AuthRequest2(AuthServiceType.LOAN_MINUS_CLOSE, releaseRequest);
                     } else {
-                        authRequest = new SigningRequest(AuthServiceType.LOAN_MICRO_CREDIT_CLOSE, releaseRequest);
+                        authRequest = new AuthRequest2(AuthServiceType.LOAN_MICRO_CREDIT_CLOSE, releaseRequest);
                     }
                     SigningActivity.startForResult(activity(), RELEASE_REQUEST_CODE, authRequest);
                 })
