@@ -699,10 +699,8 @@ public interface ActivityComponent {
     void injectLoanInquiryActivity(LoanInquiryActivity lia);
     void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
     void injectLoanIncomeInfoActivity(LoanIncomeInfoActivity livc);
-    void injectSomebodyRepaymentAgreeActivity(SomebodyRepaymentAgreeActivity sraa);
     // These loan dialogs rely on the same component instance as their host activity for any
     // @PerActivity values. Building a fresh component for them would give them separate instances.
-    void injectOverdueInterestDialogFragment(OverdueInterestDialogFragment fragment);
     void injectCancelOpenLoanDialogFragment(CancelOpenLoanDialogFragment fragment);
     void injectVerifySmsActivity(VerifySmsActivity vsa);
     void injectSearchAddrActivity(SearchAddrActivity saa);

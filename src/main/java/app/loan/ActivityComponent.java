@@ -25,6 +25,8 @@ import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOff
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
+import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
+import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
@@ -88,6 +90,8 @@ public interface ActivityComponent {
     void injectMyNewsActivity(MyNewsActivity act);
     void injectReExecutionGuideActivity(ReExecutionGuideActivity act);
     void injectClosedAccountListActivity(ClosedAccountListActivity act);
+    void injectSomebodyRepaymentAgreeActivity(SomebodyRepaymentAgreeActivity sraa);
+    void injectOverdueInterestDialogFragment(OverdueInterestDialogFragment fragment);
     void injectQrCodePcLoginActivity(QrCodePcLoginActivity act);
     void injectMyAssetStatusActivity(MyAssetStatusActivity act);
     void injectChPopUpBannerDialogFragment(ChPopUpBannerDialogFragment cpubdf);

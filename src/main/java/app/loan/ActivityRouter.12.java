@@ -201,12 +201,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectSomebodyRepaymentAgreeActivity(
-            final SomebodyRepaymentAgreeActivity activity) {
-        dispatch(90085, activity);
-    }
-
-    @Override()
     public void injectSettingActivity(final SettingActivity activity) {
         dispatch(128551, activity);
     }

@@ -196,13 +196,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectOverdueInterestDialogFragment(OverdueInterestDialogFragment fragment) {
-    // Fragments go through the same dispatcher and the same key space as activities, so a fragment
-    // key must not repeat any activity key.
-    dispatch(527562, fragment);
-  }
-
-  @Override
   public void injectLeaseLoanCheckListActivity(LeaseLoanCheckListActivity activity) {
     dispatch(494847, activity);
   }

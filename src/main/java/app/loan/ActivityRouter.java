@@ -45,6 +45,9 @@ import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutio
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
+import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
@@ -209,6 +212,14 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectClosedAccountListActivity(ClosedAccountListActivity activity) {
     ClosedAccountListActivity_MembersInjector.injectPresenter(activity, new ClosedAccountListPresenter(appComponent.provideLoanApi()));
+  }
+
+  public void injectSomebodyRepaymentAgreeActivity(SomebodyRepaymentAgreeActivity activity) {
+    activity.presenter = new SomebodyRepaymentPresenter(appComponent.provideLoanRepository());
+  }
+
+  public void injectOverdueInterestDialogFragment(OverdueInterestDialogFragment fragment) {
+    OverdueInterestDialogFragment_MembersInjector.injectPresenter(fragment, new OverdueInterestPresenter(appComponent.provideLoanRepository()));
   }
 
   public void injectQrCodePcLoginActivity(QrCodePcLoginActivity activity) {

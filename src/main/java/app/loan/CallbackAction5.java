@@ -6,7 +6,7 @@ import rx.functions.Action1;
  * Success callback that hands each response to SomebodyRepaymentPresenter's static goToSuccess,
  * using the held presenter.
  */
-public final class CallbackAction5 implements Action1<ApiResponse2> {
+public final class CallbackAction5 implements Action1<ResultHolder3> {
     private final SomebodyRepaymentPresenter target;
 
     public CallbackAction5(SomebodyRepaymentPresenter target) {
@@ -14,7 +14,7 @@ public final class CallbackAction5 implements Action1<ApiResponse2> {
     }
 
     @Override
-    public void call(ApiResponse2 apiResponse) {
+    public void call(ResultHolder3 apiResponse) {
         SomebodyRepaymentPresenter.goToSuccess(target,apiResponse);
     }
 }

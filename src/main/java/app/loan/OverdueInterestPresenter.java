@@ -8,10 +8,10 @@ import rx.Observable;
 
 public class OverdueInterestPresenter extends BasePresenter<OverdueInterestDialogFragment> {
     @Inject
-    public ApiService5 interestService;
+    public LoanRepository2 interestService;
 
     @Inject
-    public OverdueInterestPresenter(ApiService5 interestService) {
+    public OverdueInterestPresenter(LoanRepository2 interestService) {
         this.interestService = interestService;
     }
 
@@ -28,7 +28,7 @@ public class OverdueInterestPresenter extends BasePresenter<OverdueInterestDialo
         int index = id % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 4:
-                Observable observable = this.interestService.getOverdueInterest(new GoodsInfo2())
+                Observable observable = this.interestService.overdueInterest(new GoodsInfo2())
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new OverdueInterestLoadingAction((OverdueInterestDialogFragment) this.view))
                         .doOnUnsubscribe(new HideLoadingAction9((OverdueInterestDialogFragment) this.view));
@@ -48,7 +48,7 @@ public class OverdueInterestPresenter extends BasePresenter<OverdueInterestDialo
             case 6: {
                 OverdueInterestPresenter presenter = (OverdueInterestPresenter) params[0];
                 ResultHolder3 results = (ResultHolder3) params[1];
-                ((OverdueInterestDialogFragment) presenter.view).onLoad((OverdueInterestResult) results.result);
+                ((OverdueInterestDialogFragment) presenter.view).onLoad((InterestInfo) results.result);
                 break;
             }
             case 7: {

@@ -5,9 +5,9 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class OverdueInterestPresenterMembersInjector implements MembersInjector {
-  private final Provider<ApiService5> dependencyProvider;
+  private final Provider<LoanRepository2> dependencyProvider;
 
-  public OverdueInterestPresenterMembersInjector(Provider<ApiService5> dependencyProvider) {
+  public OverdueInterestPresenterMembersInjector(Provider<LoanRepository2> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
@@ -15,10 +15,10 @@ public final class OverdueInterestPresenterMembersInjector implements MembersInj
     switch (i % ((0x5652c55 ^ RandomState.getKey()))) {
       case 3:
         Provider dependencyProvider = (Provider) objArr[0];
-        return new OverdueInterestPresenterMembersInjector((Provider<ApiService5>) dependencyProvider);
+        return new OverdueInterestPresenterMembersInjector((Provider<LoanRepository2>) dependencyProvider);
       case 4:
         OverdueInterestPresenter instance = (OverdueInterestPresenter) objArr[0];
-        instance.interestService = (ApiService5) objArr[1];
+        instance.interestService = (LoanRepository2) objArr[1];
         return null;
       default:
         return null;
@@ -29,7 +29,7 @@ public final class OverdueInterestPresenterMembersInjector implements MembersInj
     switch (i % ((0x5652c55 ^ RandomState.getKey()))) {
       case 1:
         OverdueInterestPresenter instance = (OverdueInterestPresenter) objArr[0];
-        injectField(instance, (ApiService5) this.dependencyProvider.get());
+        injectField(instance, (LoanRepository2) this.dependencyProvider.get());
         return null;
       case 3294:
         inject((OverdueInterestPresenter) objArr[0]);
@@ -40,12 +40,12 @@ public final class OverdueInterestPresenterMembersInjector implements MembersInj
   }
 
   public static void injectField(OverdueInterestPresenter instance,
-      ApiService5 dependency) {
+      LoanRepository2 dependency) {
     create(455114, instance, dependency);
   }
 
   public static MembersInjector<OverdueInterestPresenter> membersInjector(
-      Provider<ApiService5> dependencyProvider) {
+      Provider<LoanRepository2> dependencyProvider) {
     return (MembersInjector<OverdueInterestPresenter>) create(262813, dependencyProvider);
   }
 

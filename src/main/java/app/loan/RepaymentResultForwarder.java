@@ -13,7 +13,7 @@ public final class RepaymentResultForwarder implements Action1 {
         // Unmatched remainders fall through to a silent null.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                SomebodyRepaymentPresenter.handleResult(this.presenter, (ResultHolder3) objArr[0]);
+                SomebodyRepaymentPresenter.onLoadResult(this.presenter, (ResultHolder3) objArr[0]);
                 return null;
             default:
                 return null;

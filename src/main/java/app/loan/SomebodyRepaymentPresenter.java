@@ -9,10 +9,10 @@ import javax.inject.Inject;
  * remainder after the runtime divisor. Results come back through the static handleResult.
  */
 public class SomebodyRepaymentPresenter extends BasePresenter<SomebodyRepaymentAgreeActivity> {
-    private final ApiService5 mRepository;
+    private final LoanRepository2 mRepository;
 
     @Inject
-    public SomebodyRepaymentPresenter(final ApiService5 apiService5) {
+    public SomebodyRepaymentPresenter(final LoanRepository2 apiService5) {
         this.mRepository = apiService5;
     }
 
@@ -28,13 +28,13 @@ public class SomebodyRepaymentPresenter extends BasePresenter<SomebodyRepaymentA
                 final SbrpInfo sbrpInfo = (SbrpInfo)array[0];
                 // Loading is shown on subscribe and hidden on unsubscribe. Success goes to
                 // ResultForwarder and errors go to the view's dialog error handler.
-                this.addComposite(this.mRepository.agreeSomebodyRepayment(sbrpInfo).compose(TransformerProvider.transformer()).doOnSubscribe(new LoadingAction2((SomebodyRepaymentAgreeActivity)this.view)).doOnUnsubscribe(new HideLoadingAction98((SomebodyRepaymentAgreeActivity)this.view)).subscribe(new ResultForwarder(this), ((SomebodyRepaymentAgreeActivity)this.view).getDialogErrorHandler()));
+                this.addComposite(this.mRepository.somebodyAgree(sbrpInfo).compose(TransformerProvider.transformer()).doOnSubscribe(new LoadingAction2((SomebodyRepaymentAgreeActivity)this.view)).doOnUnsubscribe(new HideLoadingAction98((SomebodyRepaymentAgreeActivity)this.view)).subscribe(new RepaymentResultForwarder(this), ((SomebodyRepaymentAgreeActivity)this.view).getDialogErrorHandler()));
                 break;
             }
             case 5: {
                 // Same pipeline as the agreement request, except errors go to the view's dialog
                 // finish handler.
-                this.addComposite(this.mRepository.getSomebodyRepaymentInfo().compose(TransformerProvider.transformer()).doOnSubscribe(new LoadingAction2((SomebodyRepaymentAgreeActivity)this.view)).doOnUnsubscribe(new HideLoadingAction98((SomebodyRepaymentAgreeActivity)this.view)).subscribe(new CallbackAction5(this), ((SomebodyRepaymentAgreeActivity)this.view).getDialogErrorFinishHandler()));
+                this.addComposite(this.mRepository.getSubstituteRepaymentInfo().compose(TransformerProvider.transformer()).doOnSubscribe(new LoadingAction2((SomebodyRepaymentAgreeActivity)this.view)).doOnUnsubscribe(new HideLoadingAction98((SomebodyRepaymentAgreeActivity)this.view)).subscribe(new CallbackAction5(this), ((SomebodyRepaymentAgreeActivity)this.view).getDialogErrorFinishHandler()));
                 break;
             }
             default: {

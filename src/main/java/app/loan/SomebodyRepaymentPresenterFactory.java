@@ -9,23 +9,23 @@ import javax.inject.Provider;
  * remainder, modulo a RandomState-derived value, chooses what to build.
  */
 public final class SomebodyRepaymentPresenterFactory implements Factory {
-    private final Provider<ApiService5> apiServiceProvider;
+    private final Provider<LoanRepository2> apiServiceProvider;
 
-    public SomebodyRepaymentPresenterFactory(Provider<ApiService5> provider) {
+    public SomebodyRepaymentPresenterFactory(Provider<LoanRepository2> provider) {
         this.apiServiceProvider = provider;
     }
 
     public static Object routeFactoryCreation(int f, Object... objArr) {
         Object obj = null;
-        // Case 3 wraps the provider in a new factory. Case 4 takes a ready ApiService5. Case 5
+        // Case 3 wraps the provider in a new factory. Case 4 takes a ready LoanRepository2. Case 5
         // calls get() on the provider each time. Other remainders return null.
         switch (f % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 return new SomebodyRepaymentPresenterFactory((Provider) objArr[0]);
             case 4:
-                return new SomebodyRepaymentPresenter((ApiService5) objArr[0]);
+                return new SomebodyRepaymentPresenter((LoanRepository2) objArr[0]);
             case 5:
-                return new SomebodyRepaymentPresenter((ApiService5) ((Provider) objArr[0]).get());
+                return new SomebodyRepaymentPresenter((LoanRepository2) ((Provider) objArr[0]).get());
         }
         return obj;
     }
@@ -46,15 +46,15 @@ public final class SomebodyRepaymentPresenterFactory implements Factory {
         return obj;
     }
 
-    public static SomebodyRepaymentPresenter provideInstance(Provider<ApiService5> provider) {
+    public static SomebodyRepaymentPresenter provideInstance(Provider<LoanRepository2> provider) {
         return (SomebodyRepaymentPresenter) routeFactoryCreation(185895, provider);
     }
 
-    public static SomebodyRepaymentPresenter newInstance(ApiService5 apiService) {
+    public static SomebodyRepaymentPresenter newInstance(LoanRepository2 apiService) {
         return (SomebodyRepaymentPresenter) routeFactoryCreation(83334, apiService);
     }
 
-    public static SomebodyRepaymentPresenterFactory createFactory(Provider<ApiService5> provider) {
+    public static SomebodyRepaymentPresenterFactory createFactory(Provider<LoanRepository2> provider) {
         return (SomebodyRepaymentPresenterFactory) routeFactoryCreation(224353, provider);
     }
 

@@ -11,7 +11,7 @@ import java.io.Serializable;
 public final class UriMapperFunc implements Transformer, Serializable {
   public static final UriMapperFunc INSTANCE = new UriMapperFunc();
 
-  private Object dispatch(final int id, final Object... payload) {
+  private Object map(final int id, final Object... payload) {
     switch (id % (0x5652c55 ^ RandomState.getKey())) {
       default:
         break;
@@ -27,11 +27,11 @@ public final class UriMapperFunc implements Transformer, Serializable {
 
   @Override
   public final Object apply(final Object src) {
-    return dispatch(494749, src);
+    return map(494749, src);
   }
 
   @Override
-  public Object dispatchFallback(final int id, final Object... payload) {
-    return dispatch(id, payload);
+  public Object dispatch(final int id, final Object... payload) {
+    return map(id, payload);
   }
 }

@@ -29,10 +29,10 @@ import app.loan.AccountTextFormatter;
 import app.loan.ActivityComponent;
 import app.loan.AuthServiceType;
 import app.loan.BitOperation;
+import app.loan.LoanApplicationInfo6;
 import app.loan.RandomState;
 import app.loan.SbrpInfo;
 import app.loan.AuthRequest2;
-import core.SomebodyRepaymentItem;
 import app.loan.SomebodyRepaymentPresenter;
 import app.loan.StringCharIterator;
 import app.loan.SubstituteRepaymentInfo;
@@ -65,7 +65,7 @@ public class SomebodyRepaymentAgreeActivity extends BaseActivity {
     @Inject
     public SomebodyRepaymentPresenter presenter;
 
-    public SimpleRecyclerViewAdapter<SomebodyRepaymentItem, SomebodyRepaymentItemView> adapter;
+    public SimpleRecyclerViewAdapter<LoanApplicationInfo6, SomebodyRepaymentItemView> adapter;
 
     @State
     public String sbrpSeqno;

@@ -21,8 +21,8 @@ import com.squareup.phrase.Phrase;
 
 import app.loan.ActivityComponent;
 import app.loan.BitOperation;
+import app.loan.LoanApplicationInfo6;
 import app.loan.RandomState;
-import core.SomebodyRepaymentItem;
 import app.loan.StringCharIterator;
 import app.loan.SubstituteRepaymentInfo;
 
@@ -36,7 +36,7 @@ public class SomebodyRepaymentAgreeCompleteActivity extends BaseActivity {
     @InjectExtra
     public SubstituteRepaymentInfo agreeInfo;
 
-    public SimpleRecyclerViewAdapter<SomebodyRepaymentItem, SomebodyRepaymentCompleteItemView> adapter;
+    public SimpleRecyclerViewAdapter<LoanApplicationInfo6, SomebodyRepaymentCompleteItemView> adapter;
 
     public static void start(Context context, SubstituteRepaymentInfo substituteRepaymentInfo) {
         dispatchStatic(38542, context, substituteRepaymentInfo);
@@ -132,7 +132,7 @@ public class SomebodyRepaymentAgreeCompleteActivity extends BaseActivity {
                     }
                 };
                 this.recyclerView.setAdapter(this.adapter);
-                for (SomebodyRepaymentItem item : this.agreeInfo.list) {
+                for (LoanApplicationInfo6 item : this.agreeInfo.list) {
                     item.setAppcDt(this.agreeInfo.appcDt);
                     item.setSbrgRpyrMnrcClsnTime(this.agreeInfo.sbrgRpyrMnrcClsnTime);
                 }

@@ -160,7 +160,7 @@ public class SomebodyRepaymentCompleteItemView extends FrameLayout implements Si
 
     // Id-based entry point of SimpleItemBinding
     @Override
-    public Object invoke(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 bind((LoanApplicationInfo6) args[0], (Integer) args[1]);

@@ -155,7 +155,7 @@ public class SomebodyRepaymentItemView extends FrameLayout implements SimpleItem
         }
     }
     private static void onRefundInterestClick(SomebodyRepaymentItemView target, View v){
-        new ChTooltip.Bk(target.getContext())
+        new ChTooltip.Builder(target.getContext())
                 .setTitle(R.string.tooltip_refund_interest_title)
                 .setContentHtml(R.string.tooltip_refund_interest_desc)
                 .build()
@@ -174,7 +174,7 @@ public class SomebodyRepaymentItemView extends FrameLayout implements SimpleItem
 
     // Id-based entry point of SimpleItemBinding
     @Override
-    public Object invoke(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 bind((LoanApplicationInfo6) args[0], (Integer) args[1]);
