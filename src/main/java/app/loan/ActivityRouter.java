@@ -45,6 +45,9 @@ import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutio
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
+import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
@@ -61,6 +64,8 @@ import com.vellalio.channel.presentation.view.activity.RegisterActivity;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -209,6 +214,14 @@ public final class ActivityRouter implements ActivityComponent {
     ClosedAccountListActivity_MembersInjector.injectPresenter(activity, new ClosedAccountListPresenter(appComponent.provideLoanApi()));
   }
 
+  public void injectSomebodyRepaymentAgreeActivity(SomebodyRepaymentAgreeActivity activity) {
+    activity.presenter = new SomebodyRepaymentPresenter(appComponent.provideLoanRepository());
+  }
+
+  public void injectOverdueInterestDialogFragment(OverdueInterestDialogFragment fragment) {
+    OverdueInterestDialogFragment_MembersInjector.injectPresenter(fragment, new OverdueInterestPresenter(appComponent.provideLoanRepository()));
+  }
+
   public void injectQrCodePcLoginActivity(QrCodePcLoginActivity activity) {
     QrCodePcLoginActivity_MembersInjector.injectPresenter(activity, new QrCodePcLoginPresenter(appComponent.provideAnalytics()));
   }
@@ -251,6 +264,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDeviceChangeActivity(DeviceChangeActivity activity) {
     DeviceChangeActivity_MembersInjector.injectPresenter(activity, new DeviceChangePresenter(appComponent.providePreferenceStore3(),
         appComponent.provideAuthRepository(), appComponent.provideUserDataSource()));
+  }
+
+  @Override
+  public void injectSigningActivity(SigningActivity activity) {
+    SigningActivity_MembersInjector.injectSigningPresenter(activity, new ResultHandler2(appComponent.provideAuthRepository()));
   }
 
   @Override

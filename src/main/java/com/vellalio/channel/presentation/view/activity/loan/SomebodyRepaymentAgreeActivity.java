@@ -29,10 +29,10 @@ import app.loan.AccountTextFormatter;
 import app.loan.ActivityComponent;
 import app.loan.AuthServiceType;
 import app.loan.BitOperation;
+import app.loan.LoanApplicationInfo6;
 import app.loan.RandomState;
 import app.loan.SbrpInfo;
-import core.SigningRequest;
-import core.SomebodyRepaymentItem;
+import app.loan.AuthRequest2;
 import app.loan.SomebodyRepaymentPresenter;
 import app.loan.StringCharIterator;
 import app.loan.SubstituteRepaymentInfo;
@@ -65,7 +65,7 @@ public class SomebodyRepaymentAgreeActivity extends BaseActivity {
     @Inject
     public SomebodyRepaymentPresenter presenter;
 
-    public SimpleRecyclerViewAdapter<SomebodyRepaymentItem, SomebodyRepaymentItemView> adapter;
+    public SimpleRecyclerViewAdapter<LoanApplicationInfo6, SomebodyRepaymentItemView> adapter;
 
     @State
     public String sbrpSeqno;
@@ -85,7 +85,7 @@ public class SomebodyRepaymentAgreeActivity extends BaseActivity {
             case 79:
                 SbrpInfo sbrpInfo = new SbrpInfo();
                 sbrpInfo.sbrpSeqno = this.sbrpSeqno;
-                SigningActivity.startForResult(this, 1000, new SigningRequest(AuthServiceType.SOMEBODY_REPAYMENT, sbrpInfo));
+                SigningActivity.startForResult(this, 1000, new AuthRequest2(AuthServiceType.SOMEBODY_REPAYMENT, sbrpInfo));
                 return null;
             case 80:
                 SomebodyRepaymentAgreeCompleteActivity.start(this, (SubstituteRepaymentInfo) args[0]);
