@@ -65,7 +65,7 @@ public class AccountAlarmPresenter extends BasePresenter<AccountAndCardAlarmActi
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new ShowLoadingAction9(view))
                         .doOnUnsubscribe(new AccountAlarmHideLoadingAction(view))
-                        .subscribe(new AlarmLoadedAction(this), view.getDialogErrorFinishHandler()));
+                        .subscribe(new AlarmResultConsumer(this), view.getDialogErrorFinishHandler()));
                 }
                 break;
             case 5:

@@ -427,11 +427,9 @@ public interface ActivityComponent {
     void injectTransferInquiryActivity(TransferInquiryActivity act);
     void injectTransferInquiryDetailActivity(TransferInquiryDetailActivity act);
     // 설정
-    void injectAccountAndCardAlarmActivity(AccountAndCardAlarmActivity act);
     void injectAddKakaoAccountActivity(AddKakaoAccountActivity act);
     void injectDudukBrowserActivity(DudukBrowserActivity act);
     void injectSettingActivity(SettingActivity act);
-    void injectVersionInformationActivity(VersionInformationActivity act);
     void injectSecessionReasonActivity(SecessionReasonActivity act);
     void injectSecessionActivity(SecessionActivity act);
     // 계좌 복사, 잠금

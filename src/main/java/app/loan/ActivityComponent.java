@@ -30,6 +30,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActi
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
+import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
 import com.vellalio.channel.presentation.view.activity.AuthActivity;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
@@ -93,6 +95,8 @@ public interface ActivityComponent {
     void injectCanIOpenActivity(CanIOpenActivity act);
     void injectAuthNumberPcLoginActivity(AuthNumberPcLoginActivity act);
     void injectPcLoginActivity(PcLoginActivity act);
+    void injectAccountAndCardAlarmActivity(AccountAndCardAlarmActivity act);
+    void injectVersionInformationActivity(VersionInformationActivity act);
     void injectAuthActivity(AuthActivity act);
     void injectRegisterActivity(RegisterActivity act);
     void injectDeviceChangeActivity(DeviceChangeActivity act);

@@ -581,11 +581,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectVersionInformationActivity(VersionInformationActivity instance) {
-        dispatch(270176, instance);
-    }
-
-    @Override
     public void injectDepositSpecialActivity(DepositSpecialActivity instance) {
         dispatch(238127, instance);
     }

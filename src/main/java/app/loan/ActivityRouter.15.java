@@ -243,9 +243,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectLimitIncreaseSuccessActivity(LimitIncreaseSuccessActivity activity) { dispatch97(306451, activity); }
 
     @Override
-    public void injectAccountAndCardAlarmActivity(AccountAndCardAlarmActivity activity) { dispatch97(171847, activity); }
-
-    @Override
     public void injectCheckRealNameActivity(CheckRealNameActivity activity) { dispatch97(261588, activity); }
 
     @Override

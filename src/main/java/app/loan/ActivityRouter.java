@@ -55,6 +55,10 @@ import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLogin
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
+import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.AuthActivity;
 import com.vellalio.channel.presentation.view.activity.AuthActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity;
@@ -234,6 +238,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectPcLoginActivity(PcLoginActivity activity) {
     PcLoginActivity_MembersInjector.injectPresenter(activity, new PcLoginPresenter(appComponent.provideAnalytics(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectAccountAndCardAlarmActivity(AccountAndCardAlarmActivity activity) {
+    AccountAndCardAlarmActivity_MembersInjector.injectPresenter(activity, new AccountAlarmPresenter(appComponent.provideInquiryApi()));
+  }
+
+  @Override
+  public void injectVersionInformationActivity(VersionInformationActivity activity) {
+    VersionInformationActivity_MembersInjector.injectPresenter(activity, new VersionInfoPresenter(appComponent.provideProductApi()));
   }
 
   public void injectAuthActivity(AuthActivity activity) {

@@ -6,10 +6,10 @@ import javax.inject.Singleton;
 import rx.Observable;
 
 /**
- * One shared instance implements AlarmApi over an AuthRepository and an ApiService3.
+ * One shared instance implements InquiryApi over an AuthRepository and an ApiService3.
  */
 @Singleton
-public class AlarmRepository implements AlarmApi {
+public class AlarmRepository implements InquiryApi {
 
     /**
      * Holds an AuthRepository that authorizes requests before or around alarmService calls.
@@ -27,11 +27,11 @@ public class AlarmRepository implements AlarmApi {
         switch (i % key) {
             case 395:
                 TransferDetail detail = (TransferDetail) args[0];
-                return alarmApi.authorize(detail).flatMap(new StateMapper(this));
+                return alarmApi.secureRequest(detail).flatMap(new StateMapper(this));
             case 570:
                 return alarmService.getAlarmFee();
             case 6051:
-                return alarmApi.withAuthorization(alarmService.getAlarm());
+                return alarmApi.secureResponse(alarmService.getAlarm());
         }
         return null;
     }

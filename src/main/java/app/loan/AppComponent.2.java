@@ -22,8 +22,6 @@ public interface AppComponent {
 
     BaseService provideBaseService();
 
-    InquiryApi provideInquiryApi();
-
     ServiceApi provideServiceApi();
 
     ResultSource provideResultSource();

@@ -36,6 +36,7 @@ public interface AppComponent {
     ChannelApi provideChannelApi();
     LoanApi provideLoanApi();
     Analytics provideAnalytics();
+    InquiryApi provideInquiryApi();
 
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);

@@ -57,6 +57,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<ChannelConfig> channelConfigProvider;
   private final Provider<LoanApi> loanApiProvider;
   private final Provider<Analytics> analyticsProvider;
+  private final Provider<InquiryApi> inquiryApiProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -120,6 +121,7 @@ public final class AppComponent2 implements AppComponent {
         authRepository2Provider.get(), channelApiServiceProvider.get()));
     analyticsProvider = DoubleCheck.provider(() -> new EvidentialDocumentRepository(retrofitProvider.get().create(CustomerCenterApi.class),
         authRepository2Provider.get()));
+    inquiryApiProvider = DoubleCheck.provider(() -> new AlarmRepository(authRepository2Provider.get(), apiService3Provider.get()));
   }
 
   /**
@@ -211,6 +213,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public Analytics provideAnalytics() {
     return analyticsProvider.get();
+  }
+
+  @Override
+  public InquiryApi provideInquiryApi() {
+    return inquiryApiProvider.get();
   }
 
   @Override

@@ -27,11 +27,11 @@ public class AuthMethodsSettingsPresenter extends BasePresenter<AuthMethodsSetti
         request.athnSrvcDvcd = requestedType;
 
         addComposite(
-                authService.changeAuthService(request)
+                authService.pinChangeReg(request)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new AuthMethodsLoadingAction(view))
                         .doOnUnsubscribe(new HideLoadingAction85(view))
-                        .subscribe(new ValueAction(this),
+                        .subscribe(new ResultConsumer(this),
                                 view.getDialogErrorHandler()));
     }
 
@@ -42,7 +42,7 @@ public class AuthMethodsSettingsPresenter extends BasePresenter<AuthMethodsSetti
      */
     public void verifyAuthMethod(AuthServiceType requestedType) {
         addComposite(
-                authService.getAuthPolicy(requestedType.toCode())
+                authService.getPolicyList(requestedType.toCode())
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new AuthMethodsLoadingAction(view))
                         .doOnUnsubscribe(new HideLoadingAction85(view))
@@ -54,10 +54,10 @@ public class AuthMethodsSettingsPresenter extends BasePresenter<AuthMethodsSetti
     /**
      * 사용자의 인증정책 확인
      */
-    void refreshAuthMethods() {
+    public void refreshAuthMethods() {
         addComposite(
-                Observable.zip(authService.getAvailableAuthMethods(),
-                        authService.getAuthMethodSettings(),
+                Observable.zip(authService.getAvailablePolicyList(),
+                        authService.getCustomPolicies(),
                         PairZipper.INSTANCE)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new AuthMethodsLoadingAction(view))
@@ -70,11 +70,11 @@ public class AuthMethodsSettingsPresenter extends BasePresenter<AuthMethodsSetti
      * 고객정보 조회
      */
     public void loadCustomerInfo() {
-        addComposite(authService.getCustomerInfo()
+        addComposite(authService.getMemberStatus()
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new AuthMethodsLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAction85(view))
-                .subscribe(new ResultConsumer(this), view.getDialogErrorFinishHandler()));
+                .subscribe(new ValueAction(this), view.getDialogErrorFinishHandler()));
     }
 
     public static void onMemberAuthorizationChecked(AuthMethodsSettingsPresenter _this, ResultHolder3<ChannelMemberStatus> _data) {
@@ -87,8 +87,8 @@ public class AuthMethodsSettingsPresenter extends BasePresenter<AuthMethodsSetti
     }
 
     public static void onAuthMethodsLoaded(AuthMethodsSettingsPresenter _this,
-                                    Pair<ResultHolder3<CvList>,
-                                            ResultHolder3<ItemList>> result) {
+                                    Pair<ResultHolder3<ItemList>,
+                                            ResultHolder3<AuthServiceInfoList>> result) {
         _this.view.onLoadAvailableAuthMethod(result.first.result, result.second.result);
 
         if (_this.authService.shouldDeactivateFingerprint()) {

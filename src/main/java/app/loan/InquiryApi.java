@@ -8,9 +8,9 @@ import rx.Observable;
 public interface InquiryApi {
     Observable<ResultHolder3<ApiResponse>> fetchDetail(TransferDetail transferDetail);
 
-    Observable<ResultHolder3<AlarmFeeSet>> fetchList();
+    Observable<ResultHolder3<BalanceNotice>> fetchList();
 
-    Object dispatch(int i, Object... objArr);
+    Object dispatchCall(int i, Object... objArr);
 
-    Observable<ResultHolder3<BalanceNotice>> fetchSummary();
+    Observable<ResultHolder3<AlarmFeeSet>> fetchSummary();
 }

@@ -4,7 +4,7 @@ import androidx.core.util.Pair;
 
 import rx.functions.Action1;
 
-public final class PairConsumer7 implements Action1<Pair<AuthSettings, String>> {
+public final class PairConsumer7 implements Action1<Pair> {
     private final AuthMethodsSettingsPresenter parent;
 
     public PairConsumer7(AuthMethodsSettingsPresenter parent) {
@@ -12,7 +12,7 @@ public final class PairConsumer7 implements Action1<Pair<AuthSettings, String>> 
     }
 
     @Override
-    public final void call(Pair<AuthSettings, String> data) {
+    public final void call(Pair data) {
         AuthMethodsSettingsPresenter.onAuthMethodsLoaded(this.parent, data);
     }
 }

@@ -13,7 +13,7 @@ public final class ResultConsumer implements Action1 {
         switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object obj = (Object)args[0];
-                AuthMethodsSettingsPresenter.onPinRegistrationChanged(presenter, (ApiResponse2)obj);
+                AuthMethodsSettingsPresenter.onPinRegistrationChanged(presenter, (ResultHolder3)obj);
                 return null;
             default:
                 return null;

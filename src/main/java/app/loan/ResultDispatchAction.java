@@ -13,6 +13,6 @@ public final class ResultDispatchAction implements Action1 {
 
     @Override
     public final void call(Object arg1) {
-        AuthMethodsSettingsPresenter.onPolicyLoaded(owner, listener, (ResultHolder) arg1);
+        AuthMethodsSettingsPresenter.onPolicyLoaded(owner, listener, (ResultHolder3) arg1);
     }
 }

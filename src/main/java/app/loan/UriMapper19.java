@@ -11,7 +11,7 @@ public final class UriMapper19 implements Transformer, Serializable {
         switch(selector % (90516565 ^ RandomState.getKey())) {
             case 1179:
                 Object uri = args[0];
-                return AccountAlarmAction._lambda$dRE8Ee5a_i13Qxv_hyoaotgbKng((Uri)uri);
+                return AccountAlarmAction.fromUri((Uri)uri);
             default:
                 return null;
         }

@@ -20,7 +20,7 @@ public final class UriMapper31 implements Transformer, Serializable {
     switch (opcode % (RandomState.getKey() ^ 0x5652c55)) {
       case 1179:
         Uri uri = (Uri) (Object) parameters[0];
-        return AccountAlarmNavigation._lambda$ZQGAe2Pcdf_QZqOBr9KUxezY9RQ(uri);
+        return AccountAlarmNavigation.createNavigation(uri);
       default:
         return null;
     }

@@ -32,9 +32,9 @@ import javax.inject.Inject;
 import app.loan.ActivityComponent;
 import app.loan.AuthBlockInfo;
 import app.loan.AuthMethodsSettingsPresenter;
-import common.AuthServiceGroup;
-import common.AuthServiceInfo;
-import common.AuthServiceInfoList;
+import app.loan.AuthServiceGroupCode;
+import app.loan.AuthServiceInfo4;
+import app.loan.AuthServiceInfoList;
 import app.loan.AuthServiceType;
 import app.loan.StringCharIterator;
 import app.loan.BitOperation;
@@ -92,17 +92,17 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
     public CompoundButton.OnCheckedChangeListener checkedChangeListener = (buttonView, isChecked) -> {
         if (isChecked) {
             if (buttonView == fingerprintLoginSwitch) {
-                activateFingerprint(AuthServiceGroup.LOGIN);
+                activateFingerprint(AuthServiceGroupCode.LOGIN);
             } else if (buttonView == fingerprintTransferSwitch) {
-                activateFingerprint(AuthServiceGroup.TRANSFER);
+                activateFingerprint(AuthServiceGroupCode.TRANSFER);
             } else {
                 showFingerprintSettingPopup();
             }
         } else {
             if (buttonView == fingerprintLoginSwitch) {
-                deactivateFingerprint(AuthServiceGroup.LOGIN);
+                deactivateFingerprint(AuthServiceGroupCode.LOGIN);
             } else if (buttonView == fingerprintTransferSwitch) {
-                deactivateFingerprint(AuthServiceGroup.TRANSFER);
+                deactivateFingerprint(AuthServiceGroupCode.TRANSFER);
             } else {
                 deactivateFingerprintAll();
             }
@@ -348,7 +348,7 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
         boolean transfer = false;
         boolean fingerprint = false;
 
-        for (AuthServiceInfo serviceGroup : serviceGroups
+        for (AuthServiceInfo4 serviceGroup : serviceGroups
              ) {
             Timber.d(serviceGroup.toString());
 
@@ -385,7 +385,7 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
 				.build().show(view));
     }
 
-    public void activateFingerprint(AuthServiceGroup group) {
+    public void activateFingerprint(AuthServiceGroupCode group) {
         FingerprintCertActivity.start(activity(), FingerprintCertActivity.Mode.ACTIVE, group);
     }
 
@@ -393,7 +393,7 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
         FingerprintCertActivity.startForResult(activity(), REQUEST_FINGERPRINT_REGISTER, FingerprintCertActivity.Mode.ACTIVE);
     }
 
-    public void deactivateFingerprint(AuthServiceGroup group) {
+    public void deactivateFingerprint(AuthServiceGroupCode group) {
         FingerprintCertActivity.start(activity(), FingerprintCertActivity.Mode.DEACTIVE, group);
     }
 

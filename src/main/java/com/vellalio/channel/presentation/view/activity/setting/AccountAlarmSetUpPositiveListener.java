@@ -14,7 +14,6 @@ public final class AccountAlarmSetUpPositiveListener implements ChChangeAlarmBot
         this.activity = activity;
     }
 
-    @Override
     public Object dispatch(int key, Object... params) {
         // The call key, reduced by the runtime key, selects the handler
         switch (key % (0x5652c55 ^ RandomState.getKey())) {

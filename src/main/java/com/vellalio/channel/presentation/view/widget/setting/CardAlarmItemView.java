@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 
-import app.loan.CardInfo;
+import app.loan.CardInfo8;
 import app.loan.RandomState;
 import app.loan.StringDecoder;
 import app.loan.YesNoFlag;
@@ -40,11 +40,11 @@ public class CardAlarmItemView extends LinearLayout implements AlarmItemViewInte
     @BindView(R.id.cardImage)
     public ImageView cardImage;
 
-    private CardInfo cardInfo;
+    private CardInfo8 cardInfo;
 
     private AccountAndCardAlarmActivity.ItemViewListener listener;
 
-    public static CardAlarmItemView create(Context context, CardInfo cardInfo, AccountAndCardAlarmActivity.ItemViewListener listener) {
+    public static CardAlarmItemView create(Context context, CardInfo8 cardInfo, AccountAndCardAlarmActivity.ItemViewListener listener) {
         CardAlarmItemView view = new CardAlarmItemView(context);
         view.listener = listener;
         view.bind(cardInfo);
@@ -55,14 +55,14 @@ public class CardAlarmItemView extends LinearLayout implements AlarmItemViewInte
     public static Object dispatchStatic(int methodId, Object... methodParams) {
         switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 8:
-                return create((Context) methodParams[0], (CardInfo) methodParams[1],
+                return create((Context) methodParams[0], (CardInfo8) methodParams[1],
                         (AccountAndCardAlarmActivity.ItemViewListener) methodParams[2]);
             default:
                 return null;
         }
     }
 
-    public void bind(CardInfo cardInfo) {
+    public void bind(CardInfo8 cardInfo) {
         this.cardInfo = cardInfo;
 
         this.cardName.setText(cardInfo.cardGdsAlncCdNm);
@@ -151,7 +151,7 @@ public class CardAlarmItemView extends LinearLayout implements AlarmItemViewInte
     }
 
     @Override
-    public CardInfo getAccountCardInfo() {
+    public CardInfo8 getAccountCardInfo() {
         return cardInfo;
     }
 
@@ -167,10 +167,10 @@ public class CardAlarmItemView extends LinearLayout implements AlarmItemViewInte
 
     // Dispatches instance members by method id.
     @Override
-    public Object dispatch(int methodId, Object... methodParams) {
+    public Object invoke(int methodId, Object... methodParams) {
         switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
-                bind((CardInfo) methodParams[0]);
+                bind((CardInfo8) methodParams[0]);
                 return null;
             case 2:
                 checkChanged((CheckBox) methodParams[0], (Boolean) methodParams[1]);
