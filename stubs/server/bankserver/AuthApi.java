@@ -273,6 +273,18 @@ final class AuthApi {
         return channelKey == null ? null : encrypt(channelKey, plain);
     }
 
+    /** A value the app sealed with the channel key (@ChE2eEncrypt fields of a secured request). */
+    String openFromChannel(String sealed, String field) throws ApiFailure {
+        try {
+            byte[] in = Base64.getDecoder().decode(sealed);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, channelKey, new GCMParameterSpec(128, in, 0, 12));
+            return new String(cipher.doFinal(in, 12, in.length - 12), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException | IllegalArgumentException | NullPointerException e) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", field);
+        }
+    }
+
     private String encrypt(SecretKeySpec key, String plain) {
         try {
             byte[] iv = new byte[12];

@@ -39,6 +39,7 @@ public final class BankState {
     /** The customer's accounts, to-dos, banners and notices that home shows (HomeApi). */
     public final HomeApi.Home home = new HomeApi.Home();
     public final ProfileApi.Profile profile = new ProfileApi.Profile();
+    public final AlarmApi.Alarms alarms = new AlarmApi.Alarms();
     /** The integrity-check reports the app sent (IntegrityApi), field by field. */
     public final List<Map<String, String>> forgeryReports = new ArrayList<>();
     /** The document images uploaded to the EDMS (FileApi). */

@@ -16,11 +16,11 @@ public class AccountAlarmPresenter extends BasePresenter<AccountAndCardAlarmActi
     }
 
     public static void onAlarmLoaded(AccountAlarmPresenter presenter, ResultHolder3 result) {
-        dispatchCallback(96158, presenter, result);
+        dispatchCallback(198717, presenter, result);
     }
 
     public static void onAlarmChanged(AccountAlarmPresenter presenter, ResultHolder3 result) {
-        dispatchCallback(198717, presenter, result);
+        dispatchCallback(96158, presenter, result);
     }
 
     /**

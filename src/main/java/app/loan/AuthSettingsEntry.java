@@ -41,7 +41,7 @@ public class AuthSettingsEntry extends LoginAwareAction {
         return (AuthSettingsEntry) invokeStatic(288456, uri);
     }
 
-    private Object invoke(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 1: {
                 Context context = (Context) objArr[0];

@@ -11,6 +11,6 @@ public final class PairZipper implements Func2 {
 
     @Override
     public final Object call(Object o, Object o2) {
-        return Pair.create((ResultHolder) o, (ResultHolder) o2);
+        return Pair.create((ResultHolder3) o, (ResultHolder3) o2);
     }
 }

@@ -14,7 +14,7 @@ public final class UriFunction implements Transformer, Serializable {
         switch(code % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 Uri uri = (Uri) (Object) args[0];
-                return AuthSettingsEntry._lambda$e2MYjRoMX3aK0FYuCwz_rFiwQDo(uri);
+                return AuthSettingsEntry.createFromUri(uri);
             default:
                 return null;
         }

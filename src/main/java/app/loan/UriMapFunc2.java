@@ -16,7 +16,7 @@ public final class UriMapFunc2 implements Transformer, Serializable {
 
     @Override
     public final Object apply(Object obj) {
-        return CanIOpenAction._lambda$eksxmYqXP_790KcBESMuOjz5dUU((Uri) obj);
+        return CanIOpenAction.fromUri((Uri) obj);
     }
 
     @Override

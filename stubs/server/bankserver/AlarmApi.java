@@ -1,0 +1,125 @@
+package bankserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Account alarms (v12/app/card_payment/alarm/get, regist): for each open demand account, whether its deposits and
+ * withdrawals are told by app push, alarm talk or charged SMS, and whether the balance goes with them. A charged SMS
+ * costs the monthly fee per account; the fee account is the first open demand account. The account numbers travel
+ * sealed with the channel key.
+ */
+final class AlarmApi {
+    /** The monthly fee of one account's charged SMS alarm, the balance notice and each account's alarms by number. */
+    public static final class Alarms {
+        public long smsFee = 300;
+        public String balanceNotice = "N";
+        /** Per account number: push_alam_uz_yn, alam_talk_uz_yn, sms_uz_yn, nch_sms_uz_yn (Y/N). */
+        public final Map<String, Map<String, String>> byAccount = new LinkedHashMap<>();
+    }
+
+    private static final String[] FLAGS = {"push_alam_uz_yn", "alam_talk_uz_yn", "sms_uz_yn", "nch_sms_uz_yn"};
+
+    private final BankState state;
+    private final AuthApi auth;
+
+    AlarmApi(BankState state, AuthApi auth) {
+        this.state = state;
+        this.auth = auth;
+    }
+
+    void register(BankServer server) {
+        server.route("POST", "v12/app/card_payment/alarm/get", call -> alarms());
+        server.route("POST", "v12/app/card_payment/alarm/regist", this::save);
+    }
+
+    private List<HomeApi.Account> demandAccounts() {
+        List<HomeApi.Account> accounts = new ArrayList<>();
+        for (HomeApi.Account account : state.home.accounts) {
+            if ("DEMAND".equals(account.kind) && account.closedDate == null) {
+                accounts.add(account);
+            }
+        }
+        return accounts;
+    }
+
+    private Map<String, String> flags(String acno) {
+        return state.alarms.byAccount.computeIfAbsent(acno, key -> {
+            Map<String, String> flags = new LinkedHashMap<>();
+            for (String flag : FLAGS) {
+                flags.put(flag, "N");
+            }
+            return flags;
+        });
+    }
+
+    private long fee() {
+        long fee = 0;
+        for (HomeApi.Account account : demandAccounts()) {
+            fee += "Y".equals(flags(account.acno).get("sms_uz_yn")) ? state.alarms.smsFee : 0;
+        }
+        return fee;
+    }
+
+    private Object alarms() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (HomeApi.Account account : demandAccounts()) {
+            Map<String, Object> item = new LinkedHashMap<>(flags(account.acno));
+            item.put("acco_idno_e", auth.sealForChannel(account.acno));
+            item.put("gds_nm", account.product);
+            item.put("acco_als_nm", account.alias);
+            list.add(item);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("grid01_rowcount", String.valueOf(list.size()));
+        result.put("wdl_acno", list.isEmpty() ? null : demandAccounts().get(0).acno);
+        result.put("iomn_alam_fee", state.alarms.smsFee);
+        result.put("card_setl_alam_fee", state.alarms.smsFee);
+        result.put("exst_fee", fee());
+        result.put("bal_noti_yn", state.alarms.balanceNotice);
+        result.put("list", list);
+        return result;
+    }
+
+    private Object save(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Map<String, Map<String, String>> changed = new LinkedHashMap<>();
+        if (call.body.has("list") && call.body.get("list").isJsonArray()) {
+            for (JsonElement element : call.body.getAsJsonArray("list")) {
+                JsonObject item = element.getAsJsonObject();
+                String acno = auth.openFromChannel(item.get("acco_idno").getAsString(), "acco_idno");
+                if (demandAccounts().stream().noneMatch(account -> account.acno.equals(acno))) {
+                    throw new ApiFailure(404, "ACCOUNT_NOT_FOUND", acno);
+                }
+                Map<String, String> flags = new LinkedHashMap<>();
+                for (String flag : FLAGS) {
+                    String value = item.has(flag) && !item.get(flag).isJsonNull() ? item.get(flag).getAsString() : "N";
+                    if (!value.equals("Y") && !value.equals("N")) {
+                        throw new ApiFailure(400, "INVALID_PARAMETER", flag);
+                    }
+                    flags.put(flag, value);
+                }
+                changed.put(acno, flags);
+            }
+        }
+        String balanceNotice = call.required("bal_noti_yn");
+        boolean anyAlarm = false;
+        for (Map<String, String> flags : changed.values()) {
+            anyAlarm |= flags.containsValue("Y");
+        }
+        if (balanceNotice.equals("Y") && !anyAlarm) {
+            throw new ApiFailure(400, "BALANCE_NOTICE_WITHOUT_ALARM", "the balance goes out with an account's alarm");
+        }
+        for (Map.Entry<String, Map<String, String>> entry : changed.entrySet()) {
+            flags(entry.getKey()).putAll(entry.getValue());
+        }
+        state.alarms.balanceNotice = balanceNotice;
+        return Map.of();
+    }
+}
