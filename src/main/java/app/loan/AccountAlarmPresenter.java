@@ -16,11 +16,11 @@ public class AccountAlarmPresenter extends BasePresenter<AccountAndCardAlarmActi
     }
 
     public static void onAlarmLoaded(AccountAlarmPresenter presenter, ResultHolder3 result) {
-        dispatchCallback(96158, presenter, result);
+        dispatchCallback(198717, presenter, result);
     }
 
     public static void onAlarmChanged(AccountAlarmPresenter presenter, ResultHolder3 result) {
-        dispatchCallback(198717, presenter, result);
+        dispatchCallback(96158, presenter, result);
     }
 
     /**
@@ -65,7 +65,7 @@ public class AccountAlarmPresenter extends BasePresenter<AccountAndCardAlarmActi
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new ShowLoadingAction9(view))
                         .doOnUnsubscribe(new AccountAlarmHideLoadingAction(view))
-                        .subscribe(new AlarmLoadedAction(this), view.getDialogErrorFinishHandler()));
+                        .subscribe(new AlarmResultConsumer(this), view.getDialogErrorFinishHandler()));
                 }
                 break;
             case 5:
