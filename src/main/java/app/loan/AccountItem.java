@@ -64,9 +64,9 @@ public class AccountItem implements Serializable {
                 return item;
             }
             case 6: {
-                LoanAccount4 raw = (LoanAccount4) argv[0];
+                MessageSource3 raw = (MessageSource3) argv[0];
 
-                LoanAccount4 loanAccount = raw;
+                MessageSource3 loanAccount = raw;
                 item = new AccountItem();
                 item.acno = loanAccount.atrsfAcno;
                 item.accoAlsNm = loanAccount.atrsfAccoAlsNm;
@@ -126,7 +126,7 @@ public class AccountItem implements Serializable {
         return item;
     }
 
-    public static AccountItem convert(LoanAccount4 loanAccount) {
+    public static AccountItem convert(MessageSource3 loanAccount) {
         AccountItem item = (AccountItem) dispatchConvert(506396, new Object[]{loanAccount});
         return item;
     }

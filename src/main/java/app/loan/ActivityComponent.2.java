@@ -367,7 +367,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitMod
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
-import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
@@ -705,7 +704,6 @@ public interface ActivityComponent {
     // These loan dialogs rely on the same component instance as their host activity for any
     // @PerActivity values. Building a fresh component for them would give them separate instances.
     void injectOverdueInterestDialogFragment(OverdueInterestDialogFragment fragment);
-    void injectCancelOpenLoanDialogFragment(CancelOpenLoanDialogFragment fragment);
     void injectVerifySmsActivity(VerifySmsActivity vsa);
     void injectSearchAddrActivity(SearchAddrActivity saa);
     void injectSearchCorpActivity(SearchCorpActivity saa);
@@ -714,14 +712,12 @@ public interface ActivityComponent {
     void injectCreditLoanAgreeActivity(CreditLoanAgreeActivity act);
     void injectCreditLoanCertActivity(CreditLoanCertActivity act);
     void injectCreditLoanContractActivity(CreditLoanContractActivity act);
-    void injectCreditLoanOpenActivity(CreditLoanOpenActivity act);
     void injectCreditLoanRepaymentScheduleActivity(CreditLoanRepaymentScheduleActivity act);
     void injectInterestReductionOpenActivity(InterestReductionOpenActivity act);
     void injectInterestReductionRequestActivity(InterestReductionRequestActivity act);
     void injectInterestReductionReviewActivity(InterestReductionReviewActivity act);
     void injectInterestReductionExecutionActivity(InterestReductionExecutionActivity act);
     // 마이너스 대출
-    void injectMinusLoanOpenActivity(MinusLoanOpenActivity act);
     void injectMinusLoanCertActivity(MinusLoanCertActivity act);
     void injectMinusLoanContractActivity(MinusLoanContractActivity act);
     void injectMinusLoanAutoTransferSettingActivity(MinusLoanAutoTransferSettingActivity act);

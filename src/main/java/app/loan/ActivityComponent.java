@@ -25,6 +25,9 @@ import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOff
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
+import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
@@ -87,6 +90,9 @@ public interface ActivityComponent {
     void injectMyNewsActivity(MyNewsActivity act);
     void injectReExecutionGuideActivity(ReExecutionGuideActivity act);
     void injectClosedAccountListActivity(ClosedAccountListActivity act);
+    void injectCancelOpenLoanDialogFragment(CancelOpenLoanDialogFragment fragment);
+    void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity);
+    void injectCreditLoanOpenActivity(CreditLoanOpenActivity activity);
     void injectQrCodePcLoginActivity(QrCodePcLoginActivity act);
     void injectMyAssetStatusActivity(MyAssetStatusActivity act);
     void injectChPopUpBannerDialogFragment(ChPopUpBannerDialogFragment cpubdf);

@@ -95,7 +95,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitMod
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
-import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment;
@@ -407,11 +406,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override()
     public void injectSelectTargetAccountActivity(final SelectTargetAccountActivity activity) {
         dispatch(263281, activity);
-    }
-
-    @Override()
-    public void injectCancelOpenLoanDialogFragment(final CancelOpenLoanDialogFragment fragment) {
-        dispatch(404302, fragment);
     }
 
     @Override()

@@ -140,19 +140,9 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity) {
-    dispatch(138217, activity);
-  }
-
-  @Override
   public void injectMinusLoanDeniedAndConversionCreditActivity(
       MinusLoanDeniedAndConversionCreditActivity activity) {
     dispatch(477984, activity);
-  }
-
-  @Override
-  public void injectCreditLoanOpenActivity(CreditLoanOpenActivity activity) {
-    dispatch(183215, activity);
   }
 
   @Override

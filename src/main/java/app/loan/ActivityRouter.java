@@ -45,6 +45,11 @@ import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutio
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
@@ -207,6 +212,21 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectClosedAccountListActivity(ClosedAccountListActivity activity) {
     ClosedAccountListActivity_MembersInjector.injectPresenter(activity, new ClosedAccountListPresenter(appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectCancelOpenLoanDialogFragment(CancelOpenLoanDialogFragment fragment) {
+    CancelOpenLoanDialogFragment_MembersInjector.injectPresenter(fragment, new CancelOpenLoanPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity) {
+    MinusLoanOpenActivity_MembersInjector.injectPresenter(activity, new MinusLoanOpenPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectCreditLoanOpenActivity(CreditLoanOpenActivity activity) {
+    activity.presenter = new CreditLoanOpenPresenter(appComponent.provideLoanRepository());
   }
 
   public void injectQrCodePcLoginActivity(QrCodePcLoginActivity activity) {

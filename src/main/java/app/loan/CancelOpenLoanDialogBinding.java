@@ -155,7 +155,7 @@ public class CancelOpenLoanDialogBinding extends LoanCancelDialogBinding {
     }
 
     private Object setViewModelInternal(CancelOpenLoanPresenter ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // Bit layout: 0x1 title field, 0x2 viewModel, 0x4 loanType, 0x8 dialogState, 0x10 all.
             mDirtyFlags |= 0x2L;
@@ -170,7 +170,7 @@ public class CancelOpenLoanDialogBinding extends LoanCancelDialogBinding {
     }
 
     private Object setLoanTypeInternal(com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment.LoanType loanType) {
-        this.mLoanType = loanType;
+        this.loanType = loanType;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -184,7 +184,7 @@ public class CancelOpenLoanDialogBinding extends LoanCancelDialogBinding {
     }
 
     private Object setDialogStateInternal(com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment.DialogState DialogState) {
-        this.mDialogState = DialogState;
+        this.dialogState = DialogState;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -236,9 +236,9 @@ public class CancelOpenLoanDialogBinding extends LoanCancelDialogBinding {
         java.lang.String reasonTextContent = null;
         CancelOpenLoanDialogClickListener confirmListenerValue = null;
         CancelButtonClickListener cancelListenerValue = null;
-        CancelOpenLoanPresenter viewModel = mViewModel;
-        com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment.LoanType loanType = mLoanType;
-        com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment.DialogState dialogState = mDialogState;
+        CancelOpenLoanPresenter viewModel = this.viewModel;
+        com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment.LoanType loanType = this.loanType;
+        com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment.DialogState dialogState = this.dialogState;
 
         // 0x12 is viewModel or all. With a null view model both listener values stay null, so the
         // buttons' click listeners are cleared.
@@ -299,8 +299,8 @@ public class CancelOpenLoanDialogBinding extends LoanCancelDialogBinding {
         }
 
         if ((dirtyFlags & 0x14L) != 0) {
-                ViewBindings.setVisible(this.reasonText, loanTypeNeedContent);
-                HtmlTextBindings.setHtmlText(this.reasonText, reasonTextContent);
+                BindingAdapters.setVisible(this.reasonText, loanTypeNeedContent);
+                TextViewBindingAdapters.bindHtml(this.reasonText, reasonTextContent);
         }
         if ((dirtyFlags & 0x12L) != 0) {
                 this.confirmButton.setOnClickListener(confirmListenerValue);

@@ -15,10 +15,10 @@ import rx.schedulers.Schedulers;
  */
 public class CancelOpenLoanPresenter extends BasePresenter<CancelOpenLoanDialogFragment> {
 
-    private final ApiService5 cancelUseCase;
+    private final LoanRepository2 cancelUseCase;
 
     @Inject
-    public CancelOpenLoanPresenter(ApiService5 cancelUseCase) {
+    public CancelOpenLoanPresenter(LoanRepository2 cancelUseCase) {
         this.cancelUseCase = cancelUseCase;
     }
 
@@ -59,10 +59,10 @@ public class CancelOpenLoanPresenter extends BasePresenter<CancelOpenLoanDialogF
                 LoanMgmtRecord record = (LoanMgmtRecord) objArr[0];
                 // Success goes to LoanResultCallback and errors to the view's dialog error
                 // handler. The handler is read before subscribing, so a null view throws here.
-                addComposite(this.cancelUseCase.requestCancelOpenLoan(record).compose(TransformerProvider.transformer())
+                addComposite(this.cancelUseCase.cancelOpenLoan(record).compose(TransformerProvider.transformer())
                         .doOnSubscribe(new ShowLoadingAction99((CancelOpenLoanDialogFragment) this.view))
                         .doOnUnsubscribe(new CancelLoanHideLoadingAction((CancelOpenLoanDialogFragment) this.view))
-                        .subscribe(new LoanResultCallback(this), ((CancelOpenLoanDialogFragment) this.view).getDialogErrorFinishHandler()));
+                        .subscribe(new CancelOpenLoanResultAction(this), ((CancelOpenLoanDialogFragment) this.view).getDialogErrorFinishHandler()));
                 return null;
             }
             // Wraps the number in a new record with only lnbzMgmtNo set, then reuses the cancel
@@ -76,10 +76,10 @@ public class CancelOpenLoanPresenter extends BasePresenter<CancelOpenLoanDialogF
             }
             case 6: {
                 String managementNo = (String) objArr[0];
-                CancelRequest request = new CancelRequest(managementNo, CancelRequestType._0);
+                CancelRequest request = new CancelRequest(managementNo, ApplicationCode._0);
                 // Uses explicit io/main schedulers instead of the shared transformer. The request
-                // type is fixed to CancelRequestType._0.
-                addComposite(this.cancelUseCase.requestLoanDetail(request)
+                // type is fixed to ApplicationCode._0.
+                addComposite(this.cancelUseCase.linkedLoanCancel(request)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(new ShowLoadingAction99((CancelOpenLoanDialogFragment) this.view))
@@ -93,7 +93,7 @@ public class CancelOpenLoanPresenter extends BasePresenter<CancelOpenLoanDialogF
                 record.lnbzMgmtNo = managementNo;
                 // The cancelability check also takes only lnbzMgmtNo. Its result goes to
                 // CheckCancelableResultAction.
-                addComposite(this.cancelUseCase.requestCheckCancelable(record)
+                addComposite(this.cancelUseCase.cancelOpenLeaseLoan(record)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new ShowLoadingAction99((CancelOpenLoanDialogFragment) this.view))
                         .doOnUnsubscribe(new CancelLoanHideLoadingAction((CancelOpenLoanDialogFragment) this.view))

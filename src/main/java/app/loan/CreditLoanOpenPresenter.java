@@ -11,10 +11,10 @@ import rx.functions.Action1;
 @PerActivity
 public class CreditLoanOpenPresenter extends BasePresenter<CreditLoanOpenActivity> {
 
-    private final ApiService5 cardInteractor;
+    private final LoanRepository2 cardInteractor;
 
     @Inject
-    public CreditLoanOpenPresenter(ApiService5 cardInteractor) {
+    public CreditLoanOpenPresenter(LoanRepository2 cardInteractor) {
         this.cardInteractor = cardInteractor;
     }
 
@@ -42,7 +42,7 @@ public class CreditLoanOpenPresenter extends BasePresenter<CreditLoanOpenActivit
                         application.step3ProcsTrgtYn == YesNoFlag.YES) &&
                         application.cbInfoIqryTrgtYn == YesNoFlag.YES) {
                     AccountInfo18 request = new AccountInfo18();
-                    accountInfoObservable = presenter.cardInteractor.fetchAccountInfo(request).flatMap(new ObservableMapper5(accountInfoObservable));
+                    accountInfoObservable = presenter.cardInteractor.requestExternalInfo(request).flatMap(new ObservableMapper5(accountInfoObservable));
                 }
                 return accountInfoObservable;
             }
@@ -94,7 +94,7 @@ public class CreditLoanOpenPresenter extends BasePresenter<CreditLoanOpenActivit
             case 4:
                 CreditRequest request = new CreditRequest();
                 Observable cardObservable =
-                        cardInteractor.fetchLoanApplicationInfo(request)
+                        cardInteractor.getCreditMidwayStep(request)
                                 .flatMap(
                                         new MappingFunction(this));
                 cardObservable = cardObservable

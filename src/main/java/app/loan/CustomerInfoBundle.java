@@ -8,8 +8,8 @@ import java.io.Serializable;
  */
 public class CustomerInfoBundle implements Serializable
 {
-    public EddInfo eddInfo;
-    public FatcaInfo fatcaInfo;
+    public OwnerInfoRequest eddInfo;
+    public RemittanceCustomerInfo fatcaInfo;
     public CustomerProfile custInfo;
     public YesNoFlag custExisYn;
 

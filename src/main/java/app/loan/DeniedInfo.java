@@ -56,7 +56,7 @@ public class DeniedInfo implements Serializable {
         }
     }
 
-    public DeniedInfo(ReasonMessage reasonMessage) {
+    public DeniedInfo(LnbzTxRestrictInfo reasonMessage) {
         this.deniedInfoList = new ArrayList();
         if (TextHelper.isBlank(reasonMessage.denlRsnCtnt)) {
             this.deniedInfoList.add(reasonMessage.denlRsnCtnt);
@@ -234,12 +234,12 @@ public class DeniedInfo implements Serializable {
         }
     }
 
-    public DeniedInfo(LoanAccount4 loanLimitDetailInfo) {
+    public DeniedInfo(MessageSource3 loanLimitDetailInfo) {
         // Defaults to true, which selects the denlMsg fields over the chkListMsg fields.
         this(loanLimitDetailInfo, true);
     }
 
-    public DeniedInfo(LoanAccount4 loanLimitDetailInfo, boolean z) {
+    public DeniedInfo(MessageSource3 loanLimitDetailInfo, boolean z) {
         this.deniedInfoList = new ArrayList();
         if (z) {
             for (String str : Arrays.asList(loanLimitDetailInfo.denlMsg1, loanLimitDetailInfo.denlMsg2, loanLimitDetailInfo.denlMsg3)) {

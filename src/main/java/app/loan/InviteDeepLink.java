@@ -71,7 +71,7 @@ public class InviteDeepLink extends LoginAwareAction {
         return (InviteDeepLink) InviteDeepLink . dispatch2 ( 301276, uri ) ;
     }
 
-    private Object dispatch ( int i, Object... params ) {
+    public Object dispatch ( int i, Object... params ) {
         switch (i % (0x5652c55 ^ RandomState . getKey ())) {
             case 1:
             {

@@ -21,7 +21,7 @@ public final class MappingFunction implements Func1 {
         switch (opCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 Object result = args[0];
-                return CreditLoanOpenPresenter.buildResultObservable(handler, (ApiResponse2) result);
+                return CreditLoanOpenPresenter.buildResultObservable(handler, (ResultHolder3) result);
             }
             default:
                 return null;

@@ -14,10 +14,10 @@ import rx.Observable;
 @PerActivity
 public class MicroCreditLoanOpenPresenter extends BasePresenter<MicroCreditLoanOpenActivity> {
 
-    private final ApiService5 loanUseCase;
+    private final LoanRepository2 loanUseCase;
 
     @Inject
-    public MicroCreditLoanOpenPresenter(ApiService5 loanUseCase) {
+    public MicroCreditLoanOpenPresenter(LoanRepository2 loanUseCase) {
         this.loanUseCase = loanUseCase;
     }
 
@@ -27,7 +27,7 @@ public class MicroCreditLoanOpenPresenter extends BasePresenter<MicroCreditLoanO
      */
     public void start() {
         ManagementInfo info = new ManagementInfo();
-        Observable<ResultHolder3<LoanApplicationData3>> observable = loanUseCase.fetchManagementInfo(info)
+        Observable<ResultHolder3<LoanApplicationData3>> observable = loanUseCase.getMicroLoanMidwayStep(info)
                 .flatMap(result -> checkEligibility(this, result))
                 .compose(TransformerProvider.transformer());
 
@@ -53,7 +53,7 @@ public class MicroCreditLoanOpenPresenter extends BasePresenter<MicroCreditLoanO
                 && (data.step2ProcsTrgtYn == YesNoFlag.YES || data.step3ProcsTrgtYn == YesNoFlag.YES)
                 && data.cbInfoIqryTrgtYn == YesNoFlag.YES) {
             // Run the status check first, then pass the original result on
-            return presenter.loanUseCase.checkLoanStatus(new AccountInfo18())
+            return presenter.loanUseCase.requestExternalInfo(new AccountInfo18())
                     .flatMap(status -> attachResult(observable, status));
         }
         return observable;

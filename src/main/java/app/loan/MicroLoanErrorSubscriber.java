@@ -31,10 +31,10 @@ public class MicroLoanErrorSubscriber extends ErrorActionSubscriber {
                 // the generic one. Both paths cast the presenter's host to
                 // MicroCreditLoanOpenActivity.
                 if (apiError.status.is(ErrorStatus.LOAN_REQUEST_APPROVE_RESTRICTED)) {
-                    ((MicroCreditLoanOpenActivity) MicroCreditLoanOpenPresenter.getActivity(this.activity)).showLRAErrorDialogAndFinish(apiError);
+                    ((MicroCreditLoanOpenActivity) this.activity.view).showLRAErrorDialogAndFinish(apiError);
                     return null;
                 }
-                ((MicroCreditLoanOpenActivity) MicroCreditLoanOpenPresenter.getView(this.activity)).showErrorDialogAndFinish(apiError);
+                ((MicroCreditLoanOpenActivity) this.activity.view).showErrorDialogAndFinish(apiError);
                 return null;
             }
         }

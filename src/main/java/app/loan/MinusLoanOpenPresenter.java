@@ -10,10 +10,10 @@ import rx.Observable;
 @PerActivity
 public class MinusLoanOpenPresenter extends BasePresenter<MinusLoanOpenActivity> {
 
-    private final ApiService5 apiService;
+    private final LoanRepository2 apiService;
 
     @Inject
-    public MinusLoanOpenPresenter(final ApiService5 apiService) {
+    public MinusLoanOpenPresenter(final LoanRepository2 apiService) {
         this.apiService = apiService;
     }
 
@@ -41,7 +41,7 @@ public class MinusLoanOpenPresenter extends BasePresenter<MinusLoanOpenActivity>
                     if (info.step2ProcsTrgtYn == YesNoFlag.YES || info.step3ProcsTrgtYn == YesNoFlag.YES) {
                         if (info.cbInfoIqryTrgtYn == YesNoFlag.YES) {
                             AccountInfo18 request = new AccountInfo18();
-                            observable = presenter.apiService.inquireCreditInfo(request).flatMap(new ObservableMapper4(observable));
+                            observable = presenter.apiService.requestExternalInfo(request).flatMap(new ObservableMapper4(observable));
                         }
 
                         return observable;
@@ -120,7 +120,7 @@ public class MinusLoanOpenPresenter extends BasePresenter<MinusLoanOpenActivity>
             case 4:
                 LnbzMgmtInfo mgmtInfo = new LnbzMgmtInfo();
                 OpenResultMapper openResultMapper = new OpenResultMapper(this);
-                Observable observable = this.apiService.fetchLoanMgmtInfo(mgmtInfo).flatMap(openResultMapper)
+                Observable observable = this.apiService.getMinusMidwayStep(mgmtInfo).flatMap(openResultMapper)
                         .compose(TransformerProvider.transformer());
 
                 MinusLoanOpenActivity minusLoanOpenActivitylument = this.view;

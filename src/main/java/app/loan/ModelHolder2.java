@@ -1,7 +1,7 @@
 package app.loan;
 
 public class ModelHolder2 {
-    private ReasonMessage model;
+    private LnbzTxRestrictInfo model;
     private final ChecklistMessages dependency;
 
     private Object dispatch(int i, Object... args) {
@@ -14,7 +14,7 @@ public class ModelHolder2 {
                 returnValue = this.dependency;
                 return returnValue;
             case 3:
-                ReasonMessage model2 = (ReasonMessage) args[0];
+                LnbzTxRestrictInfo model2 = (LnbzTxRestrictInfo) args[0];
                 this.model = model2;
                 return null;
             default:
@@ -26,12 +26,12 @@ public class ModelHolder2 {
         this.dependency = dependency;
     }
 
-    public void setModel(ReasonMessage model) {
+    public void setModel(LnbzTxRestrictInfo model) {
         dispatch(160253, model);
     }
 
-    public ReasonMessage getModel() {
-        return (ReasonMessage) dispatch(134611, new Object[0]);
+    public LnbzTxRestrictInfo getModel() {
+        return (LnbzTxRestrictInfo) dispatch(134611, new Object[0]);
     }
 
     public Object invoke(int i, Object... args) {

@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds CreditLoanOpenPresenter from a provider of ApiService5. Every entry
+ * Dagger factory that builds CreditLoanOpenPresenter from a provider of LoanRepository2. Every entry
  * point goes through a control value instead of calling the constructor directly.
  */
 public final class ProviderFactory2 implements Factory {
-    private final Provider<ApiService5> provider;
+    private final Provider<LoanRepository2> provider;
 
-    public ProviderFactory2(Provider<ApiService5> provider) {
+    public ProviderFactory2(Provider<LoanRepository2> provider) {
         this.provider = provider;
     }
 
@@ -32,30 +32,30 @@ public final class ProviderFactory2 implements Factory {
         return dispatchInstance(control, args);
     }
 
-    public static CreditLoanOpenPresenter provideInstance(Provider<ApiService5> provider) {
+    public static CreditLoanOpenPresenter provideInstance(Provider<LoanRepository2> provider) {
         return (CreditLoanOpenPresenter) dispatchStatic(141025, provider);
     }
 
     public static Object dispatchStatic(int control, Object... args) {
         switch (control % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
-                return new ProviderFactory2((Provider<ApiService5>) args[0]);
+                return new ProviderFactory2((Provider<LoanRepository2>) args[0]);
             case 4:
-                return new CreditLoanOpenPresenter((ApiService5) args[0]);
+                return new CreditLoanOpenPresenter((LoanRepository2) args[0]);
             case 5:
                 // Calls get() every time, so each presenter gets whatever instance the provider
                 // hands out at that moment.
-                return new CreditLoanOpenPresenter(((Provider<ApiService5>) args[0]).get());
+                return new CreditLoanOpenPresenter(((Provider<LoanRepository2>) args[0]).get());
             default:
                 return null;
         }
     }
 
-    public static CreditLoanOpenPresenter newInstance(ApiService5 service) {
+    public static CreditLoanOpenPresenter newInstance(LoanRepository2 service) {
         return (CreditLoanOpenPresenter) dispatchStatic(275634, service);
     }
 
-    public static ProviderFactory2 create(Provider<ApiService5> provider) {
+    public static ProviderFactory2 create(Provider<LoanRepository2> provider) {
         return (ProviderFactory2) dispatchStatic(532033, provider);
     }
 

@@ -14,7 +14,7 @@ public final class UriMapper9 implements Transformer, Serializable {
     }
 
     // operation codes are reduced by a runtime key before they are routed
-    private Object dispatch(int id, Object ... args) {
+    public Object dispatch(int id, Object ... args) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 Uri uri = (Uri) args[0];
@@ -30,7 +30,6 @@ public final class UriMapper9 implements Transformer, Serializable {
         return dispatch(187069, uri);
     }
 
-    @Override
     public Object invoke(int id, Object... args) {
         return dispatch(id, args);
     }

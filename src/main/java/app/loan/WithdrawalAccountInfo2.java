@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.io.Serializable;
 
 /**
- * Withdrawal account view built from a LoanAccount4. Its fields are copied as-is at construction
+ * Withdrawal account view built from a MessageSource3. Its fields are copied as-is at construction
  * and are final.
  */
 public class WithdrawalAccountInfo2 implements Serializable {
@@ -48,7 +48,7 @@ public class WithdrawalAccountInfo2 implements Serializable {
     @NonNull
     public final YesNoFlag txStopYn;
 
-    public WithdrawalAccountInfo2(@NonNull LoanAccount4 loanWithdrawalAccountInfo) {
+    public WithdrawalAccountInfo2(@NonNull MessageSource3 loanWithdrawalAccountInfo) {
         this.acno = loanWithdrawalAccountInfo.atrsfAcno;
         this.accoAlsNm = loanWithdrawalAccountInfo.atrsfAccoAlsNm;
         this.expectedTotalAmount = loanWithdrawalAccountInfo.totRepayAmt;

@@ -110,7 +110,9 @@ public class CancelOpenLoanPreDialogFragment extends BaseDialogFragment {
     private ViewState viewState = new ViewState();
 
     public interface LeaseCancelListener {
-        Object dispatch2(int op, Object... args);
+        default Object dispatch(int op, Object... args) {
+            return null;
+        }
 
         void onLeaseLoanCancel();
     }
@@ -161,7 +163,7 @@ public class CancelOpenLoanPreDialogFragment extends BaseDialogFragment {
         return null;
     }
 
-    private Object dispatch(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         int opcode = op%(0x5652c55^RandomState.getKey());
         switch (opcode) {
             case 69: {

@@ -53,7 +53,7 @@ public class DepositDetailActivity extends BaseActivity {
     case 81:
 
       detailFragment = (GoodsDetailWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.depositDetailFragment);
-      detailFragment.setConfirmButtonListener(new _$$Lambda$DepositDetailActivity$AiVm_1kgcEpH0BhaSvEWuajO2wk(this));
+      detailFragment.setConfirmButtonListener(() -> handleSetUpViewsConfirm(this));
 
       return null;
 
@@ -101,7 +101,7 @@ public class DepositDetailActivity extends BaseActivity {
     switch ((selector % (0x5652c55 ^ RandomState.getKey()))) {
     case 80: {
       DepositDetailActivity activity = (DepositDetailActivity) args[0];
-      Intent intent = DemandGoodsAgreeActivity.getIntent(activity, null, DemandGoodsAgreeActivity.DATA.DEPOSIT);
+      Intent intent = DemandGoodsAgreeActivity.getIntent(activity, null, DemandGoodsAgreeActivity.GoodsType.DEPOSIT);
       CanIOpenActivity.start(activity, intent, ServiceCode.SAREG0);
 
       short key = (short) (SeedGenerator.seedInt() ^ 12871);

@@ -12,7 +12,7 @@ import com.vellalio.channel.presentation.view.activity.account.BaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.gooddetail.GoodsDetailWebViewFragment;
 
 import app.loan.ActivityComponent;
-import loan.AnalyticsLogger;
+import app.loan.EventReporter2;
 import app.loan.StringCharIterator;
 import app.loan.BitOperation;
 import app.loan.RandomState;
@@ -60,7 +60,7 @@ public class MicroCreditLoanDescActivity extends BaseLoanActivity {
 			length++;
 		}
 		// Only the filled prefix of codes is used.
-		AnalyticsLogger.logMetricName(new String(codes, 0, length));
+		EventReporter2.logMetricName(new String(codes, 0, length));
 	}
 
 	private void onConfirmClick() {

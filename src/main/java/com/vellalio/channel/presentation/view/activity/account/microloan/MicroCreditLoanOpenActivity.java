@@ -12,9 +12,9 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import javax.inject.Inject;
 
 import app.loan.ActivityComponent;
-import loan.ApiError;
+import app.loan.ApiError2;
 import app.loan.BitOperation;
-import loan.LoanContract;
+import app.loan.LnbzKeyInfo;
 import app.loan.MicroCreditLoanOpenPresenter;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
@@ -27,7 +27,7 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
     public MicroCreditLoanOpenPresenter presenter;
 
     // Runs the instance member that the given call code stands for.
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         int caseId = code % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 34:
@@ -36,7 +36,7 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                 break;
             case 92:
                 {
-                    LoanContract contract = (LoanContract) args[0];
+                    LnbzKeyInfo contract = (LnbzKeyInfo) args[0];
                     ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity());
                     short key = (short) (SeedGenerator.seedInt() ^ 0xfffff4fb);
                     int[] decoded = new int[""
@@ -162,7 +162,7 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                 }
             case 96:
                 {
-                    ApiError error = (ApiError) args[0];
+                    ApiError2 error = (ApiError2) args[0];
                     ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(this).title(error.getErrorTitle(activity()))
                             .content(error.getErrorContent());
                     short key = (short) (RandomState.getKey() ^ 0x5822);
@@ -267,7 +267,7 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
             case 102:
                 {
                     MicroCreditLoanOpenActivity activity = (MicroCreditLoanOpenActivity) args[0];
-                    LoanContract contract = (LoanContract) args[1];
+                    LnbzKeyInfo contract = (LnbzKeyInfo) args[1];
                     ChDialogFragment fragment = (ChDialogFragment) args[2];
                     MicroCreditLoanContractActivity.start(activity.activity(), contract);
                     activity.finish();
@@ -349,7 +349,7 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
         return (Intent) dispatchStatic(416750, context);
     }
 
-    public void goLoanContract(LoanContract contract) {
+    public void goLoanContract(LnbzKeyInfo contract) {
         dispatch(423152, contract);
     }
 
@@ -380,7 +380,7 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
         dispatch(44965);
     }
 
-    public void showLRAErrorDialogAndFinish(ApiError error) {
+    public void showLRAErrorDialogAndFinish(ApiError2 error) {
         dispatch(416746, error);
     }
 

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.account.minusloan;
 import com.f2prateek.dart.Dart;
 
 import app.loan.BitOperation;
-import app.loan.LoanAccountInfo;
+import app.loan.LoanAccountInfo7;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -36,7 +36,7 @@ public class MinusLoanGuideActivity$$ExtraInjector {
         }
         Object object = finder.getExtra(source, new String(chars, 0, length));
         if (object != null) {
-            target.loanInfo = (LoanAccountInfo) object;
+            target.loanInfo = (LoanAccountInfo7) object;
 
                 short key1 = (short) (SeedGenerator2.getValue() ^ 0x6f34);
                 int[] chars1 = new int["".length()];

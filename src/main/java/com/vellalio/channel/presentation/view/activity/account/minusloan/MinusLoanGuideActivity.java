@@ -13,7 +13,7 @@ import com.vellalio.channel.presentation.view.activity.account.BaseLoanActivity;
 import app.loan.ActivityComponent;
 import app.loan.BitOperation;
 import app.loan.EventReporter2;
-import app.loan.LoanAccountInfo;
+import app.loan.LoanAccountInfo7;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -21,7 +21,7 @@ import app.loan.StringCharIterator;
 import app.loan.YesNoFlag;
 
 public class MinusLoanGuideActivity extends BaseLoanActivity {
-    @InjectExtra public LoanAccountInfo loanInfo;
+    @InjectExtra public LoanAccountInfo7 loanInfo;
     @InjectExtra public YesNoFlag termsInfo;
 
     @OnClick(2131363952)
@@ -33,7 +33,7 @@ public class MinusLoanGuideActivity extends BaseLoanActivity {
     // Activity start methods.
     // =========================================================================
 
-    public static void start(Context context, LoanAccountInfo loanInfo, YesNoFlag termsInfo) {
+    public static void start(Context context, LoanAccountInfo7 loanInfo, YesNoFlag termsInfo) {
         handleStaticCall(474434, context, loanInfo, termsInfo);
     }
 
@@ -42,7 +42,7 @@ public class MinusLoanGuideActivity extends BaseLoanActivity {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 94: {
                 Context context = (Context) args[0];
-                LoanAccountInfo loanInfo = (LoanAccountInfo) args[1];
+                LoanAccountInfo7 loanInfo = (LoanAccountInfo7) args[1];
                 YesNoFlag termsInfo = (YesNoFlag) args[2];
                 Intent intent = new Intent(context, MinusLoanGuideActivity.class);
 

@@ -86,7 +86,7 @@ public class CreditLoanDescActivity extends BaseLoanActivity {
                         decoded[length] = operation.decode(operation.measure(codePoint) - (key + length));
                         length++;
                     }
-                    EventReporter2.logEvent(new String(decoded, 0, length));
+                    EventReporter2.logWarning(new String(decoded, 0, length));
                     break;
                 }
             default:
