@@ -9,7 +9,7 @@ import java.io.Serializable;
 public class CustomerInfoBundle implements Serializable
 {
     public OwnerInfoRequest eddInfo;
-    public RemittanceCustomerInfo fatcaInfo;
+    public TaxResidenceForm fatcaInfo;
     public CustomerProfile custInfo;
     public YesNoFlag custExisYn;
 
