@@ -27,6 +27,9 @@ import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutio
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
@@ -94,6 +97,9 @@ public interface ActivityComponent {
     void injectClosedAccountListActivity(ClosedAccountListActivity act);
     void injectSomebodyRepaymentAgreeActivity(SomebodyRepaymentAgreeActivity sraa);
     void injectOverdueInterestDialogFragment(OverdueInterestDialogFragment fragment);
+    void injectCancelOpenLoanDialogFragment(CancelOpenLoanDialogFragment fragment);
+    void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity);
+    void injectCreditLoanOpenActivity(CreditLoanOpenActivity activity);
     void injectQrCodePcLoginActivity(QrCodePcLoginActivity act);
     void injectMyAssetStatusActivity(MyAssetStatusActivity act);
     void injectChPopUpBannerDialogFragment(ChPopUpBannerDialogFragment cpubdf);

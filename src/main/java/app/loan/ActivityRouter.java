@@ -48,6 +48,11 @@ import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListA
 import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
@@ -224,6 +229,21 @@ public final class ActivityRouter implements ActivityComponent {
 
   public void injectOverdueInterestDialogFragment(OverdueInterestDialogFragment fragment) {
     OverdueInterestDialogFragment_MembersInjector.injectPresenter(fragment, new OverdueInterestPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectCancelOpenLoanDialogFragment(CancelOpenLoanDialogFragment fragment) {
+    CancelOpenLoanDialogFragment_MembersInjector.injectPresenter(fragment, new CancelOpenLoanPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity) {
+    MinusLoanOpenActivity_MembersInjector.injectPresenter(activity, new MinusLoanOpenPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectCreditLoanOpenActivity(CreditLoanOpenActivity activity) {
+    activity.presenter = new CreditLoanOpenPresenter(appComponent.provideLoanRepository());
   }
 
   public void injectQrCodePcLoginActivity(QrCodePcLoginActivity activity) {
