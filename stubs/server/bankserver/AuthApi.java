@@ -97,6 +97,7 @@ final class AuthApi {
         if (member.pinBlocked()) {
             throw counted("AUTHENTICATION_LOCKED", member.pinFailures);
         }
+        SecretKeySpec key = e2eKeys.get(call.required("e2e_id"));
         if (!String.join("", decrypt(call)).equals(member.pin)) {
             member.pinFailures++;
             throw counted(member.pinBlocked() ? "AUTHENTICATION_LOCKED" : "AUTHENTICATION_MISMATCH" + member.pinFailures,
@@ -104,7 +105,10 @@ final class AuthApi {
         }
         member.pinFailures = 0;
         member.pinVerified = true;
-        return signingInfo();
+        // the app reads the PIN answer's signing token and time under the call's E2E key
+        Map<String, Object> result = signingInfo();
+        result.replaceAll((name, value) -> encrypt(key, (String) value));
+        return result;
     }
 
     /** The code of the member's OTP device (E2E, one token per digit, under otp_validation_code), counted like the PIN. */
