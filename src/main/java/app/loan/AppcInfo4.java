@@ -16,7 +16,7 @@ public class AppcInfo4 implements Serializable {
     public String appcDt;
     public String content;
     public AuthServiceType athnSrvcDvcd;
-    public ProcessInfo processInfo;
+    public IdentifierHolder processInfo;
     @Nullable
     public CancelReason parentType;
     public String pinCode;

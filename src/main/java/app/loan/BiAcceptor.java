@@ -10,5 +10,7 @@ public interface BiAcceptor<T, U> extends Serializable {
      */
     public void accept(@NonNull T first, @NonNull U second);
 
-    public Object dispatch(int index, Object ... args);
+    default Object dispatch(int index, Object ... args) {
+        return null;
+    }
 }

@@ -60,13 +60,13 @@ public class DeepLinkUrlAction extends LoginAwareAction {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 context = (Context) args[0];
-                if (TextHelper.isBlank(url)) {
+                if (!TextHelper.isBlank(url)) {
                     WebViewBrowserActivity.start(context, this);
                 }
                 break;
             case 2:
                 context = (Context) args[0];
-                if (TextHelper.isBlank(url)) {
+                if (!TextHelper.isBlank(url)) {
                     WebViewBrowserActivity.startOnHome(context, this);
                 } else {
                     HomeActivity.startOnTop(context);

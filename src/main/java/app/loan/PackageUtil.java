@@ -293,4 +293,10 @@ public class PackageUtil {
     public static boolean isEmulator() {
         return Build.FINGERPRINT.startsWith("generic") || Build.HARDWARE.equals("goldfish") || Build.HARDWARE.equals("ranchu");
     }
+
+    /** The package of the store that installed the app, empty when it was installed otherwise. */
+    public static String getStoreName(Context context) {
+        String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        return installer == null ? "" : installer;
+    }
 }

@@ -10,6 +10,7 @@ public final class StyleAttrs {
     public static final int[] kakaoLoginButtonView = R.styleable.KakaoLoginButtonView;
     public static final int[] basicItemView = R.styleable.BasicItemView;
     public static final int[] SETTING_ITEM_VIEW = R.styleable.SettingItemView;
+    public static final int[] CH_WEB_VIEW = R.styleable.ChWebView;
 
     private StyleAttrs() {
     }

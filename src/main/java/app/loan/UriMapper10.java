@@ -20,7 +20,7 @@ public final class UriMapper10 implements Transformer, Serializable {
             case 1179: {
                 // A non-Uri argument fails with ClassCastException.
                 Uri uri = (Uri) (Object) args[0];
-                return DeepLinkUrlAction._lambda$_fdlXuIOn_1J8RcioSdPrFpT_v8(uri);
+                return DeepLinkUrlAction.fromUri(uri);
             }
             default:
                 return null;

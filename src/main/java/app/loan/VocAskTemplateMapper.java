@@ -17,7 +17,7 @@ public final class VocAskTemplateMapper implements Transformer, Serializable {
         Object result = null;
         switch(selector % (0x5652C55 ^ RandomState.getKey())) {
             case 1179: {
-                result = ChWebTemplates.mbcVocAsk(((ChWebBuilder.Config) (args[0])));
+                result = ChWebTemplates.mbcVocAsk(((ChWebBuilder.ChWebBuilderAlias) (args[0])));
                 break;
             }
         }

@@ -17,7 +17,7 @@ public final class WebBuilderFunction implements Transformer, Serializable {
 
 		switch (c) {
 			case 1179:
-				ChWebBuilder.Config builder = (ChWebBuilder.Config) args[0];
+				ChWebBuilder.ChWebBuilderAlias builder = (ChWebBuilder.ChWebBuilderAlias) args[0];
 				result = PromotionPage.executeBundle1(promotionPage, builder);
 				break;
 		}

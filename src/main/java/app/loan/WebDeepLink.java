@@ -7,6 +7,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 import com.vellalio.channel.presentation.view.activity.web.ChWebBundle;
 import com.vellalio.channel.presentation.view.activity.web.ChWebTemplates;
+import com.vellalio.channel.presentation.view.widget.ChWebTemplatesNoticeFunction;
 
 public class WebDeepLink extends LoginAwareAction {
     public static final String TYPE_NOTICE;
@@ -72,7 +73,7 @@ public class WebDeepLink extends LoginAwareAction {
                 }
                 if (TextHelper.equalsNullSafe(name, new String(noticeCodes, 0, noticeLength))) {
                     if (id == null) {
-                        ChWebActivity.start(ctx, HomeRouteTarget.INSTANCE);
+                        ChWebActivity.start(ctx, ChWebTemplatesNoticeFunction.INSTANCE);
                     } else {
                         ChWebActivity.start(ctx, new ExecuteMapper(this));
                     }
@@ -115,7 +116,7 @@ public class WebDeepLink extends LoginAwareAction {
                 }
                 if (TextHelper.equalsNullSafe(name, new String(noticeCodes, 0, noticeLength))) {
                     if (id == null) {
-                        ChWebActivity.startOnHome(ctx, HomeRouteTarget.INSTANCE);
+                        ChWebActivity.startOnHome(ctx, ChWebTemplatesNoticeFunction.INSTANCE);
                     } else {
                         ChWebActivity.startOnHome(ctx, new AfterLoginMapper3(this));
                     }

@@ -19,6 +19,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // one line a layout, in name order: BINDINGS.put(R.layout.<layout>, <binding class>::new);
         BINDINGS.put(R.layout.activity_certificate_renew_recommend, app.loan.CertificateRenewRecommendBinding2::new);
+        BINDINGS.put(R.layout.activity_ch_web, app.loan.ChWebActivityBindingImpl::new);
         BINDINGS.put(R.layout.activity_my_asset_status, app.loan.MyAssetStatusBindingImpl::new);
         BINDINGS.put(R.layout.activity_ocr_camera, app.loan.ActivityOcrCameraBindingImpl::new);
         BINDINGS.put(R.layout.activity_re_execution_guide, app.loan.ReExecutionGuideActivityBinding::new);

@@ -10,7 +10,7 @@ import app.loan.Transformer;
 
 /**
  * Transformer capturing the activity and a TransactionActivationInfo; it maps a
- * ChWebBuilder.Config through the lambda with both.
+ * ChWebBuilder.ChWebBuilderAlias through the lambda with both.
  */
 public final /* synthetic */ class _$$Lambda$B2bWebActivity$nnNvbIrsW_xIwHYvdh8Nsxkn_GI implements Transformer, Serializable {
     private final /* synthetic */ B2bWebActivity f$0;
@@ -29,7 +29,7 @@ public final /* synthetic */ class _$$Lambda$B2bWebActivity$nnNvbIrsW_xIwHYvdh8N
                     Object obj = args[0];
                     // The lambda's result is returned as is; when the selector misses, apply
                     // yields null instead.
-                    return B2bWebActivity._lambda$null$68964416$1(this.f$0, this.f$1, (ChWebBuilder.Config) obj);
+                    return B2bWebActivity._lambda$null$68964416$1(this.f$0, this.f$1, (ChWebBuilder.ChWebBuilderAlias) obj);
                 }
             default:
                 return null;

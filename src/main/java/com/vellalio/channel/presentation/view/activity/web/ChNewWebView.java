@@ -205,7 +205,7 @@ public class ChNewWebView extends android.webkit.WebView {
                 String primaryInfo = (String) params[0];
                 String secondaryInfo = (String) params[1];
 
-                if (TextHelper.hasText(primaryInfo)) {
+                if (TextHelper.isNotBlankSequence(primaryInfo)) {
                     short key = (short) (SeedGenerator.seedInt() ^ 0x55b3);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
@@ -219,7 +219,7 @@ public class ChNewWebView extends android.webkit.WebView {
                     headers.put(new String(chars, 0, length), primaryInfo);
                 }
 
-                if (TextHelper.hasText(secondaryInfo)) {
+                if (TextHelper.isNotBlankSequence(secondaryInfo)) {
                     short key = (short) (RandomState.getKey() ^ 0x75b8);
                     int[] chars = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");

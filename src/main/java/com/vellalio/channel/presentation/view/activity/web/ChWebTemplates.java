@@ -159,7 +159,7 @@ public class ChWebTemplates {
         short statusOffset = (short) (XorShiftRandom.nextInt() ^ 0x599e);
         ChWebBuilder.UrlDefiner withStatusBar = definer.addQuery(
                 decode("", (code, index) -> code - (statusKey + index) + statusOffset),
-                view -> String.valueOf((int) ViewUtils.getStatusBarHeight(view.getActivity())));
+                view -> String.valueOf((int) ViewUtils.getSystemDimensionDp(view.getActivity())));
         short navigationKey = (short) (SeedGenerator.seedInt() ^ 0x57d4);
         return withStatusBar.addQuery(
                 decode("", (code, index) -> code - (navigationKey + navigationKey + navigationKey + index)),
@@ -230,7 +230,7 @@ public class ChWebTemplates {
                             decode("", (code, index) -> pathKey + pathKey + pathKey + index + code),
                             new String[]{cardAccount}));
                 })
-                .setOnFinishReport((view, report) -> view.finish()).end().setNeedOtc()
+                .setOnFinishReport(view -> view.finish()).end().setNeedOtc()
                 .create();
     }
 
@@ -249,7 +249,7 @@ public class ChWebTemplates {
                             decode("", (code, index) -> pathKey + pathKey + index + code),
                             new String[]{from, to}));
                 })
-                .setOnFinishReport((view, report) -> view.finish()).end().setNeedOtc()
+                .setOnFinishReport(view -> view.finish()).end().setNeedOtc()
                 .create();
     }
 
@@ -350,7 +350,7 @@ public class ChWebTemplates {
                 .end()
                 .beginKabangInterface()
                 .setOnWeeksChallenge((view, json) -> {
-                    AccountImageInfo imageInfo = GsonProvider.get().fromJson(json, AccountImageInfo.class);
+                    AccountImageInfo imageInfo = GsonProvider.getPlainGson().fromJson(json, AccountImageInfo.class);
                     TwentySixSavingsActivity.start(view.getActivity(), token, imageInfo.accoAdiImgTycd);
                 }).end()
                 .setNeedOtc().create();
@@ -607,7 +607,13 @@ public class ChWebTemplates {
                 .beginAppBar();
         short titleKey = (short) (RandomState.getKey() ^ 0xffffe643);
         return appBar.setTitle(decode("", (code, index) -> code - (titleKey + index))).end().beginKabangInterface()
-                .setOnFinishReport((ChWebActivityView view, RefundTransferRequest transferInfo) -> {
+                .setOnFinishReport(view -> {
+                    showingResult.set(false);
+                    view.setAppBarVisible(true);
+                    short pageKey = (short) (RandomState.getKey() ^ 0xfffffb89);
+                    view.loadUrl(decode("", (code, index) -> code - (pageKey + pageKey + pageKey + index)));
+                }).end()
+                .setOnCompleteRegistReport((ChWebActivityView view, RefundTransferRequest transferInfo) -> {
                     showingResult.set(true);
                     view.setAppBarVisible(false);
                     if (TextHelper.isEmpty(transferInfo.virtAcno)) {
@@ -616,12 +622,6 @@ public class ChWebTemplates {
                     }
                     loadVirtualAccountPage(view, transferInfo.virtAcno, transferInfo.rqerFlnm,
                             transferInfo.issFee, transferInfo.sndFee);
-                }).end()
-                .setOnCompleteRegistReport(view -> {
-                    showingResult.set(false);
-                    view.setAppBarVisible(true);
-                    short pageKey = (short) (RandomState.getKey() ^ 0xfffffb89);
-                    view.loadUrl(decode("", (code, index) -> code - (pageKey + pageKey + pageKey + index)));
                 })
                 .setOnBackPressed(view -> {
                     if (showingResult.get()) {
@@ -694,7 +694,7 @@ public class ChWebTemplates {
                 + path);
         short headerKey = (short) (XorShiftRandom.nextInt() ^ 0x5480);
         return definer.addHeader(decode("", (code, index) -> code - (headerKey + headerKey + index)),
-                ChWebActivityView::getAccessToken)
+                ChWebActivityView::getAuthToken)
                 .beginAppBar().setGone().end().setLoadingDialogCancelable().setVisibleFloatingXButton()
                 .setStatusBarColor(R.color._4f391a).create();
     }
@@ -705,7 +705,7 @@ public class ChWebTemplates {
         ChWebBuilder.UrlDefiner definer = builder.url(decode("", (code, index) -> code - (urlKey + index)) + path);
         short headerKey = (short) (XorShiftRandom.nextInt() ^ 0x71a2);
         return definer.addHeader(decode("", (code, index) -> headerKey + index + code),
-                ChWebActivityView::getAccessToken)
+                ChWebActivityView::getAuthToken)
                 .beginAppBar().setTitle(R.string.event_title).setShowLine(true).end()
                 .setLoadingDialogCancelable().create();
     }

@@ -2,14 +2,14 @@ package com.vellalio.channel.presentation.view.activity.web;
 
 import java.io.Serializable;
 
-import app.loan.Converter2;
+import app.loan.Transformer;
 import app.loan.RandomState;
 
 /**
  * Converter2 that keeps a String and, on apply, returns _lambda$addHeader$63929b41$1 for that
  * String and the given ChWebActivityView.
  */
-public final class _$$Lambda$ChWebBuilderImpl$P40auPwGOhv2P5ljZ3Xyxhz4xOk implements Converter2, Serializable {
+public final class _$$Lambda$ChWebBuilderImpl$P40auPwGOhv2P5ljZ3Xyxhz4xOk implements Transformer, Serializable {
     private final String f$0;
 
     public _$$Lambda$ChWebBuilderImpl$P40auPwGOhv2P5ljZ3Xyxhz4xOk(String str) {
@@ -38,7 +38,7 @@ public final class _$$Lambda$ChWebBuilderImpl$P40auPwGOhv2P5ljZ3Xyxhz4xOk implem
     }
 
     @Override
-    public Object invoke(int i, Object... os) {
+    public Object dispatch(int i, Object... os) {
         return route(i, os);
     }
 }

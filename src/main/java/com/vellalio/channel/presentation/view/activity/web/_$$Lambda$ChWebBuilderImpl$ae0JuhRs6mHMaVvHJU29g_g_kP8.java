@@ -4,13 +4,13 @@ import java.io.Serializable;
 
 import app.loan.BiAcceptor;
 import app.loan.RandomState;
-import app.loan.TriConsumer;
+import app.loan.TriAcceptor;
 
 /**
  * TriConsumer that keeps a BiAcceptor and forwards it with a view and two Strings to
  * _lambda$setOnGoTo$dfa6f8e$1.
  */
-public final class _$$Lambda$ChWebBuilderImpl$ae0JuhRs6mHMaVvHJU29g_g_kP8 implements TriConsumer, Serializable {
+public final class _$$Lambda$ChWebBuilderImpl$ae0JuhRs6mHMaVvHJU29g_g_kP8 implements TriAcceptor, Serializable {
     private final BiAcceptor f$0;
 
     public _$$Lambda$ChWebBuilderImpl$ae0JuhRs6mHMaVvHJU29g_g_kP8(BiAcceptor biAcceptor) {
@@ -43,7 +43,7 @@ public final class _$$Lambda$ChWebBuilderImpl$ae0JuhRs6mHMaVvHJU29g_g_kP8 implem
     }
 
     @Override
-    public Object invoke(int i, Object... os) {
+    public Object dispatch(int i, Object... os) {
         return route(i, os);
     }
 }

@@ -13,10 +13,10 @@ public final class _$$Lambda$IVd0kEP4ZRG_QkdrVfft7OP3GEM implements Transformer,
 
     // Routes a call code to the lambda body.
     private Object invoke(int code, Object... args) {
-        // Remainder 1179 builds the result from a ChWebBuilder.Config. Other codes return null.
+        // Remainder 1179 builds the result from a ChWebBuilder.ChWebBuilderAlias. Other codes return null.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return ChWebTemplates.mbcHelloKabangDeposit((ChWebBuilder.Config) args[0]);
+                return ChWebTemplates.mbcHelloKabangDeposit((ChWebBuilder.ChWebBuilderAlias) args[0]);
             default:
                 return null;
         }
@@ -24,7 +24,7 @@ public final class _$$Lambda$IVd0kEP4ZRG_QkdrVfft7OP3GEM implements Transformer,
 
     @Override
     public final Object apply(Object input) {
-        // apply uses 110149. The input must be a ChWebBuilder.Config or null.
+        // apply uses 110149. The input must be a ChWebBuilder.ChWebBuilderAlias or null.
         return invoke(110149, input);
     }
 

@@ -16,7 +16,7 @@ public final class _$$Lambda$KVnsD7vLG1PhA02MT_xlKyROT8g implements Transformer,
         // Remainder 1179 returns the built result. Other codes return null.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return ChWebTemplates.mbcHelloKabangSafebox((ChWebBuilder.Config) args[0]);
+                return ChWebTemplates.mbcHelloKabangSafebox((ChWebBuilder.ChWebBuilderAlias) args[0]);
             default:
                 return null;
         }
@@ -24,7 +24,7 @@ public final class _$$Lambda$KVnsD7vLG1PhA02MT_xlKyROT8g implements Transformer,
 
     @Override
     public final Object apply(Object input) {
-        // apply uses 405009. The input must be a ChWebBuilder.Config or null.
+        // apply uses 405009. The input must be a ChWebBuilder.ChWebBuilderAlias or null.
         return invoke(405009, input);
     }
 

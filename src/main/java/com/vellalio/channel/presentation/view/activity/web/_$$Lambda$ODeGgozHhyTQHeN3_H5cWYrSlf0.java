@@ -16,7 +16,7 @@ public final class _$$Lambda$ODeGgozHhyTQHeN3_H5cWYrSlf0 implements Transformer,
         // Remainder 1179 returns the built result. Other codes return null.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return ChWebTemplates.mbcHelloKabangTransfer((ChWebBuilder.Config) args[0]);
+                return ChWebTemplates.mbcHelloKabangTransfer((ChWebBuilder.ChWebBuilderAlias) args[0]);
             default:
                 return null;
         }
@@ -24,7 +24,7 @@ public final class _$$Lambda$ODeGgozHhyTQHeN3_H5cWYrSlf0 implements Transformer,
 
     @Override
     public final Object apply(Object input) {
-        // apply uses 308859. The input must be a ChWebBuilder.Config or null.
+        // apply uses 308859. The input must be a ChWebBuilder.ChWebBuilderAlias or null.
         return invoke(308859, input);
     }
 

@@ -23,8 +23,8 @@ public final class _$$Lambda$LeaseLoanGuideActivity$KuQnuc3cZ_ZnULQv8Z15dTz0Ohw 
         // null, and apply hands that null back to its caller.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                // The object passed to apply must be a ChWebBuilder.Config, or the cast throws.
-                return LeaseLoanGuideActivity._lambda$nextButtonClicked$14983ccd$1((ChWebBuilder.Config) os[0]);
+                // The object passed to apply must be a ChWebBuilder.ChWebBuilderAlias, or the cast throws.
+                return LeaseLoanGuideActivity._lambda$nextButtonClicked$14983ccd$1((ChWebBuilder.ChWebBuilderAlias) os[0]);
             default:
                 return null;
         }

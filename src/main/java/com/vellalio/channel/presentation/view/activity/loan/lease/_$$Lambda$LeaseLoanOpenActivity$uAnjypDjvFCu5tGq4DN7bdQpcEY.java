@@ -23,8 +23,8 @@ public final class _$$Lambda$LeaseLoanOpenActivity$uAnjypDjvFCu5tGq4DN7bdQpcEY i
         // null, and apply returns that null.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                // The object passed to apply must be a ChWebBuilder.Config, or the cast throws.
-                return LeaseLoanOpenActivity._lambda$onProgressStep$71dec66e$1((ChWebBuilder.Config) os[0]);
+                // The object passed to apply must be a ChWebBuilder.ChWebBuilderAlias, or the cast throws.
+                return LeaseLoanOpenActivity._lambda$onProgressStep$71dec66e$1((ChWebBuilder.ChWebBuilderAlias) os[0]);
             default:
                 return null;
         }

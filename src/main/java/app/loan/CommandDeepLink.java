@@ -1,0 +1,19 @@
+package app.loan;
+
+import android.content.Context;
+
+/**
+ * A link of DeepLinkRouter2's list that only the router names: its host and the screen it opens are not in the
+ * first commit, so it opens nothing, before or after the log-in.
+ */
+public class CommandDeepLink extends LoginAwareAction {
+    public static final DeepLinkRoute<CommandDeepLink> CREATOR = new DeepLinkRoute<>("", uri -> new CommandDeepLink());
+
+    @Override
+    public void execute(Context context) {
+    }
+
+    @Override
+    public void executeAfterLogin(Context context) {
+    }
+}

@@ -1,0 +1,24 @@
+package app.loan;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * A link of DeepLinkRouter2's list that only the router names: its host and the screen it opens are not in the
+ * first commit, so it opens nothing, before or after the log-in.
+ */
+public class UriMapping extends LoginAwareAction {
+    public static final DeepLinkRoute<UriMapping> CREATOR = new DeepLinkRoute<>("", UriMapper5.INSTANCE);
+
+    public static UriMapping mapUri(Uri uri) {
+        return new UriMapping();
+    }
+
+    @Override
+    public void execute(Context context) {
+    }
+
+    @Override
+    public void executeAfterLogin(Context context) {
+    }
+}

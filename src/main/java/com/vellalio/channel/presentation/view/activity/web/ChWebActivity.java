@@ -1,0 +1,329 @@
+package com.vellalio.channel.presentation.view.activity.web;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
+import androidx.core.app.TaskStackBuilder;
+import androidx.databinding.DataBindingUtil;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.loan.ActionConsumer3;
+import app.loan.BiAcceptor;
+import app.loan.CardIssueCheckInfo;
+import app.loan.CardPossibleHolder;
+import app.loan.ChWebActivityBinding;
+import app.loan.CustomerAccounts;
+import app.loan.Transformer;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The app's web screen: a page template (a function of a ChWebBuilder) sets up the page, its headers and
+ * queries, the app bar and the page's callbacks; the screen loads it and answers them.
+ */
+public class ChWebActivity extends BaseActivity implements ChWebActivityView {
+    private static final String EXTRA_TEMPLATE = "template";
+    private static final String PRESENTER_NOT_IN_BUILD = "needs ChWebPresenter, which is not in the build yet";
+
+    // set by ChWebActivity_MembersInjector once ChWebPresenter (the report, OTC and account checks) is in the build
+    OkHttpClient okHttpWebClient;
+
+    private ChWebActivityBinding binding;
+    private ChWebBundle bundle;
+
+    public static void start(Context context, Transformer<ChWebBuilder.ChWebBuilderAlias, ChWebBundle> template) {
+        context.startActivity(getIntent(context, template));
+    }
+
+    /** Starts the page on top of home, so that closing it shows home. */
+    public static void startOnHome(Context context, Transformer<ChWebBuilder.ChWebBuilderAlias, ChWebBundle> template) {
+        TaskStackBuilder.create(context).addNextIntentWithParentStack(getIntent(context, template)).startActivities();
+    }
+
+    public static void startForResult(Activity activity, int requestCode,
+            Transformer<ChWebBuilder.ChWebBuilderAlias, ChWebBundle> template) {
+        activity.startActivityForResult(getIntent(activity, template), requestCode);
+    }
+
+    public static Intent getIntent(Context context, Transformer<ChWebBuilder.ChWebBuilderAlias, ChWebBundle> template) {
+        return new Intent(context, ChWebActivity.class).putExtra(EXTRA_TEMPLATE, template);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Transformer<ChWebBuilder.ChWebBuilderAlias, ChWebBundle> template =
+                (Transformer<ChWebBuilder.ChWebBuilderAlias, ChWebBundle>) getIntent().getSerializableExtra(EXTRA_TEMPLATE);
+        bundle = template.apply(new ChWebBuilderImpl());
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_ch_web);
+        setUpLayout();
+        setUpAppBar();
+        setUpWebView();
+        if (bundle.onActivityCreated != null) {
+            bundle.onActivityCreated.accept(this);
+        }
+        loadUrl(bundle.url);
+    }
+
+    private void setUpLayout() {
+        binding.button.setVisibility(bundle.visibleFloatingXButton ? View.VISIBLE : View.GONE);
+        binding.button.setOnClickListener(new _$$Lambda$ChWebActivity$jjpo9kmR26bvkOESFGNO35Jh_7g(this));
+    }
+
+    public static void _lambda$setUpLayout$0(ChWebActivity activity, View view) {
+        activity.finish();
+    }
+
+    private void setUpAppBar() {
+        binding.channelAppBar.setVisibility(bundle.appBarGone ? View.GONE : View.VISIBLE);
+        if (bundle.title != null) {
+            binding.channelAppBar.setTitle(bundle.title);
+        } else if (bundle.titleRes != 0) {
+            binding.channelAppBar.setTitle(getString(bundle.titleRes));
+        }
+        binding.channelAppBar.setShowLine(bundle.showLine);
+        binding.channelAppBar.setShowLeftButton(bundle.showLeftButton);
+        binding.channelAppBar.setShowRightButton(bundle.showRightButton);
+        if (bundle.rightButtonText != null) {
+            binding.channelAppBar.setRightButtonTitle(bundle.rightButtonText);
+        }
+        if (bundle.leftButtonType != null) {
+            binding.channelAppBar.setLeftButtonType(bundle.leftButtonType);
+        }
+        binding.channelAppBar.setDarkTheme(bundle.darkThemeEnabled);
+        binding.channelAppBar.setLeftButtonListener(new _$$Lambda$ChWebActivity$C32NtndGeRzwI8MTzqvCYHU05Js(this));
+        binding.channelAppBar.setRightButtonListener(new _$$Lambda$ChWebActivity$12P_RUgqJu7_J3SkyCLYkw9A6yM(this));
+    }
+
+    public static void _lambda$setUpAppBar$1(ChWebActivity activity) {
+        if (activity.bundle.onClickLeftButton != null) {
+            activity.bundle.onClickLeftButton.accept(activity);
+            return;
+        }
+        activity.onBackPressed();
+    }
+
+    public static void _lambda$setUpAppBar$2(ChWebActivity activity) {
+        if (activity.bundle.onClickRightButton != null) {
+            activity.bundle.onClickRightButton.accept(activity);
+            return;
+        }
+        activity.finish();
+    }
+
+    private void setUpWebView() {
+        binding.webView.setWebViewClient(new ChWebViewClient(this, setting -> {
+            if (bundle.useTlsAuthHttpWebClient) {
+                setting.setHttpWebClientForTlsAuth(okHttpWebClient);
+            }
+        }));
+        binding.webView.addJavascriptInterface(new KabangInterface(), KabangInterface.class.getSimpleName());
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (bundle.onBackPressed != null) {
+            bundle.onBackPressed.accept(this);
+            return;
+        }
+        if (canWebViewGoBack()) {
+            setWebViewGoBack();
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (bundle.onActivityResult != null) {
+            bundle.onActivityResult.accept(this, new ActivityResult(requestCode, resultCode, data));
+        }
+    }
+
+    @Override
+    public boolean canWebViewGoBack() {
+        return binding.webView.canGoBack();
+    }
+
+    @Override
+    public void setWebViewGoBack() {
+        binding.webView.goBack();
+    }
+
+    @Override
+    public void setActivityVisible(boolean visible) {
+        binding.layout.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    @Override
+    public void setAppBarVisible(boolean visible) {
+        binding.channelAppBar.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void setAppBarTitle(@NonNull String title) {
+        binding.channelAppBar.setTitle(title);
+    }
+
+    @NonNull
+    @Override
+    public ChWebActivity getActivity() {
+        return this;
+    }
+
+    @NonNull
+    @Override
+    public String getCurrentUrl() {
+        String url = binding.webView.getUrl();
+        return url == null ? "" : url;
+    }
+
+    @NonNull
+    @Override
+    public String getAuthToken() {
+        return ((ChApplication) getApplication()).getAuthRepository().getAuthToken();
+    }
+
+    @Override
+    public boolean isTransferKakaoViewed() {
+        throw new UnsupportedOperationException(PRESENTER_NOT_IN_BUILD);
+    }
+
+    @Override
+    public void setTransferKakaoViewed() {
+        throw new UnsupportedOperationException(PRESENTER_NOT_IN_BUILD);
+    }
+
+    @Override
+    public void getSafeBoxPossibleAccounts(@NonNull ActionConsumer3<CustomerAccounts> action) {
+        throw new UnsupportedOperationException(PRESENTER_NOT_IN_BUILD);
+    }
+
+    @Override
+    public void checkIsAgreeRemittance(@NonNull ActionConsumer3<Boolean> action) {
+        throw new UnsupportedOperationException(PRESENTER_NOT_IN_BUILD);
+    }
+
+    @Override
+    public void checkOpenCardPossible(@NonNull BiAcceptor<CardIssueCheckInfo, CardPossibleHolder> acceptor) {
+        throw new UnsupportedOperationException(PRESENTER_NOT_IN_BUILD);
+    }
+
+    @Override
+    public void checkIsAgreeTransferKakao(@NonNull ActionConsumer3<Boolean> action) {
+        throw new UnsupportedOperationException(PRESENTER_NOT_IN_BUILD);
+    }
+
+    /** Loads the page with the template's queries appended and its headers sent. */
+    @Override
+    public void loadUrl(@NonNull String url) {
+        Uri.Builder uri = Uri.parse(url).buildUpon();
+        for (Map.Entry<String, Transformer<ChWebActivityView, String>> query : bundle.queries.entrySet()) {
+            uri.appendQueryParameter(query.getKey(), query.getValue().apply(this));
+        }
+        Map<String, String> headers = new HashMap<>();
+        for (Map.Entry<String, Transformer<ChWebActivityView, String>> header : bundle.headers.entrySet()) {
+            headers.put(header.getKey(), header.getValue().apply(this));
+        }
+        binding.webView.addHeader(headers);
+        binding.webView.loadUrl(uri.build().toString());
+    }
+
+    @Override
+    public void showHelloKabangDialog() {
+        throw new UnsupportedOperationException(PRESENTER_NOT_IN_BUILD);
+    }
+
+    @Override
+    public void showStopProgressDialog(@StringRes int message) {
+        new ChDialogFragment.Builder2(this).title(message).cancelable(false)
+                .onPositive(new _$$Lambda$ChWebActivity$GiE_tTMyOJYkNB0X_zQaz_zkp98(this)).build()
+                .show(getSupportFragmentManager());
+    }
+
+    public static void _lambda$showStopProgressDialog$6(ChWebActivity activity, ChDialogFragment dialog) {
+        activity.finish();
+    }
+
+    /** The result a page started for one hands back to the template. */
+    public static class ActivityResult {
+        public final int requestCode;
+        public final int resultCode;
+        public final Intent data;
+
+        public ActivityResult(int requestCode, int resultCode, Intent data) {
+            this.requestCode = requestCode;
+            this.resultCode = resultCode;
+            this.data = data;
+        }
+    }
+
+    /** The page's bridge: each call runs the template's callback on the main thread. */
+    public class KabangInterface {
+        @android.webkit.JavascriptInterface
+        public void goNext() {
+            runOnUiThread(new _$$Lambda$ChWebActivity$KabangInterface$uefQzoRf683ENCvEYUxGG3OmSZc(this));
+        }
+
+        @android.webkit.JavascriptInterface
+        public void goTo(String target, String parameter) {
+            runOnUiThread(new _$$Lambda$ChWebActivity$KabangInterface$6BjfaUm81qtUx5YOe3tvrWfCVl8(this, target, parameter));
+        }
+
+        @android.webkit.JavascriptInterface
+        public void renderCompleted() {
+            runOnUiThread(new _$$Lambda$ChWebActivity$KabangInterface$eEpb2AYjqM2zrn_qtM2VT52peLA(this));
+        }
+
+        @android.webkit.JavascriptInterface
+        public void finishReport() {
+            runOnUiThread(new _$$Lambda$ChWebActivity$KabangInterface$6bRCpAu14WGaz7q_ogFzrXRkTdw(this));
+        }
+
+        public static void _lambda$goNext$3(KabangInterface kabangInterface) {
+            ChWebActivity activity = kabangInterface.owner();
+            if (activity.bundle.onConfirm != null) {
+                activity.bundle.onConfirm.accept(activity);
+            }
+        }
+
+        public static void _lambda$goTo$1(KabangInterface kabangInterface, String target, String parameter) {
+            ChWebActivity activity = kabangInterface.owner();
+            if (activity.bundle.onGoTo != null) {
+                activity.bundle.onGoTo.accept(activity, target, parameter);
+            }
+        }
+
+        public static void _lambda$renderCompleted$20(KabangInterface kabangInterface) {
+            ChWebActivity activity = kabangInterface.owner();
+            if (activity.bundle.onRenderCompleted != null) {
+                activity.bundle.onRenderCompleted.accept(activity);
+            }
+        }
+
+        public static void _lambda$finishReport$17(KabangInterface kabangInterface) {
+            ChWebActivity activity = kabangInterface.owner();
+            if (activity.bundle.onFinishReport != null) {
+                activity.bundle.onFinishReport.accept(activity);
+            }
+        }
+
+        private ChWebActivity owner() {
+            return ChWebActivity.this;
+        }
+    }
+}
