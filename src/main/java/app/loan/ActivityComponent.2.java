@@ -458,8 +458,6 @@ public interface ActivityComponent {
     // configuration change, the result is a new object with empty fields, so this call has to run
     // again for it.
     void injectSelectColorBottomSheetDialogFragment(SelectColorBottomSheetDialogFragment fragment);
-    // App2App
-    void injectApp2AppWebViewActivity(App2AppWebViewActivity act);
     // 제휴
     void injectB2bStartActivity(B2bStartActivity act);
     void injectB2bWebActivity(B2bWebActivity act);

@@ -371,9 +371,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectLoanRepaymentActivity(LoanRepaymentActivity activity) { dispatch97(76700, activity); }
 
     @Override
-    public void injectApp2AppWebViewActivity(App2AppWebViewActivity activity) { dispatch97(102341, activity); }
-
-    @Override
     public void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity activity) { dispatch97(262594, activity); }
 
     @Override

@@ -63,6 +63,8 @@ import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
+import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -258,6 +260,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectSigningActivity(SigningActivity activity) {
     SigningActivity_MembersInjector.injectSigningPresenter(activity, new ResultHandler2(appComponent.provideAuthRepository()));
+  }
+
+  // Its presenter's LoanApiService (KkbTransactionService over TransactionApi) is not in the first commit.
+  @Override
+  public void injectApp2AppWebViewActivity(App2AppWebViewActivity activity) {
+    App2AppWebViewActivity_MembersInjector.injectOkHttpWebClient(activity, appComponent.provideOkHttpWebClient());
   }
 
   @Override

@@ -48,7 +48,7 @@ public class App2AppWebViewPresenter extends BasePresenter<App2AppWebViewActivit
                 Object code1 = args[0];
                 String str = (String) code1;
                 Observable observable =
-                        repository.fetchByCode(str)
+                        repository.fetchInquiryResult(str)
                                 .map(ResponseMapper41.INSTANCE)
                                 .compose(TransformerProvider.transformer());
                 App2AppWebViewActivity activity = view;
@@ -57,7 +57,7 @@ public class App2AppWebViewPresenter extends BasePresenter<App2AppWebViewActivit
                 observable = observable
                         .doOnUnsubscribe(new App2AppHideLoadingAction(activity));
                 Action1 subscriber =
-                        new SetLoadingAction(this);
+                        new GaSubscriber(this);
                 addComposite(observable.subscribe(subscriber, view.getDialogErrorFinishHandler()));
                 return null;
             }
@@ -85,7 +85,7 @@ public class App2AppWebViewPresenter extends BasePresenter<App2AppWebViewActivit
                                 .getValue().executeUrl).toString();
                 Observable observable =
                         repository.fetchHtmlMessageInfo(sb, request)
-                                .map(ResultMapper41.INSTANCE)
+                                .map(UrlResultMapper.INSTANCE)
                                 .compose(TransformerProvider.transformer());
                 App2AppWebViewActivity activity = view;
                 observable = observable.doOnSubscribe(new ShowLoadingAction16(activity));

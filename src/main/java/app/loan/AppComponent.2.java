@@ -75,9 +75,4 @@ public interface AppComponent {
 
     ScreenController provideScreenController();
 
-
-    // The qualifier must match the name on the module's binding exactly, or Dagger reports a
-    // missing binding.
-    @Named("okHttpWebClient")
-    OkHttpClient provideOkHttpWebClient();
 }

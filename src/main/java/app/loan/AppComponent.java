@@ -36,6 +36,10 @@ public interface AppComponent {
     ChannelApi provideChannelApi();
     LoanApi provideLoanApi();
     Analytics provideAnalytics();
+    // The qualifier must match the name on the module's binding exactly, or Dagger reports a
+    // missing binding.
+    @javax.inject.Named("okHttpWebClient")
+    okhttp3.OkHttpClient provideOkHttpWebClient();
 
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);

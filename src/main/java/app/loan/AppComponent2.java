@@ -32,6 +32,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<RequestDispatcher> requestDispatcherProvider;
   private final Provider<ActivityHost> activityHostProvider;
   private final Provider<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpWebClientProvider;
   private final Provider<Retrofit> retrofitProvider;
   private final Provider<ApiService2> apiService2Provider;
   private final Provider<UserApi> userApiProvider;
@@ -75,6 +76,7 @@ public final class AppComponent2 implements AppComponent {
     okHttpClientProvider = DoubleCheck.provider(() -> NetworkModule2.provideOkHttpClient(application.get(), activityHostProvider.get(),
         userSession2Provider.get(), sessionStore2Provider.get(), settingsStoreProvider.get(), requestDispatcherProvider.get(),
         securityManagerProvider.get(), reportApiProvider.get()));
+    okHttpWebClientProvider = DoubleCheck.provider(() -> NetworkModule2.provideWebClient(application.get(), securityManagerProvider.get()));
     retrofitProvider = DoubleCheck.provider(() -> NetworkModule2.provideRetrofit(application.get(), okHttpClientProvider.get()));
     // NoticeApi's own Retrofit (NetworkModule, "retrofitForWeb") has a blanked base URL: the notices come from the API server.
     resultSource2Provider = DoubleCheck.provider(() -> new NoticeRepositoryImpl(retrofitProvider.get().create(NoticeApi.class)));
@@ -211,6 +213,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public Analytics provideAnalytics() {
     return analyticsProvider.get();
+  }
+
+  @Override
+  public OkHttpClient provideOkHttpWebClient() {
+    return okHttpWebClientProvider.get();
   }
 
   @Override

@@ -13,7 +13,7 @@ public final class ResultExtractor3 implements Func1 {
         switch (code) {
             case 1350:
                 ResultHolder3 resultHolder = (ResultHolder3) args[0];
-                return App2AppWebViewPresenter.extractAa(resultHolder);
+                return App2AppWebViewPresenter.extractAuthServiceConfig(resultHolder);
 				default:
                     return null;
 

@@ -11,7 +11,7 @@ public final class UrlResultMapper implements Func1 {
   private Object resolve(int arg, Object... args) {
     switch (arg % (0x5652c55 ^ RandomState.getKey())) {
       case 1350:
-        ApiResult result = (ApiResult) args[0];
+        ResultHolder3 result = (ResultHolder3) args[0];
         return App2AppWebViewPresenter.unwrapUrlResult(result);
       default:
         return null;

@@ -239,7 +239,7 @@ public class App2AppWebViewActivity extends BaseActivity {
                 index++;
             }
             UserMgmtRequest userMgmtRequest = (UserMgmtRequest) data.getSerializableExtra(new String(codes, 0, index));
-            viewModel.setSigningResult(userMgmtRequest);
+            viewModel.requestUrl(userMgmtRequest);
         }
     }
 
