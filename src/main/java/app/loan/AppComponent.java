@@ -37,6 +37,10 @@ public interface AppComponent {
     LoanApi provideLoanApi();
     Analytics provideAnalytics();
     InquiryApi provideInquiryApi();
+    // The qualifier must match the name on the module's binding exactly, or Dagger reports a
+    // missing binding.
+    @javax.inject.Named("okHttpWebClient")
+    okhttp3.OkHttpClient provideOkHttpWebClient();
 
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);
