@@ -59,6 +59,7 @@ public final class BankServer implements Closeable {
         new KakaoLinkApi(state).register(this);
         new OtcApi(state).register(this);
         new CanIApi(state).register(this);
+        new LoanApi(state).register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();

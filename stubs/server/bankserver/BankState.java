@@ -47,6 +47,8 @@ public final class BankState {
     public final List<Map<String, String>> mobileInfoLogs = new ArrayList<>();
     /** The PC log-in codes issued (OtcApi), by code. */
     public final Map<String, OtcApi.Code> oneTimeCodes = new LinkedHashMap<>();
+    /** The customer's loan applications (LoanApi). */
+    public final LoanApi.Loans loans = new LoanApi.Loans();
 
     static BankState seeded() throws IOException {
         try (InputStream in = BankState.class.getResourceAsStream("seed.json")) {

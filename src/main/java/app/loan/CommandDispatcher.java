@@ -13,6 +13,11 @@ public final class CommandDispatcher {
         Timber.d(kind);
     }
 
+    /** The Let's Kabang introduction's confirm: an event without parameters. */
+    public static void toggleTracking() {
+        Timber.d("toggleTracking");
+    }
+
     /** A push that opened the app (DispatchActivity) logs its title, content and link. */
     public static void startSessionWith(String title, String content, String schemeUri) {
         Timber.d("%s %s %s", title, content, schemeUri);

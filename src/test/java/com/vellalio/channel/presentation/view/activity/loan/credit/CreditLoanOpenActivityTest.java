@@ -1,0 +1,68 @@
+package com.vellalio.channel.presentation.view.activity.loan.credit;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.started;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.loan.AppComponent;
+import app.loan.AuthRepository;
+import bankserver.BankServer;
+
+/**
+ * Applying for a credit loan: the open screen asks the server how far the application has got
+ * (v12/accounts/loan/per_case/progress_step) and goes on from there - a new application to the guide,
+ * one at the certificate step, once the customer goes on in the dialog, to that step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreditLoanOpenActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        AuthRepository auth = component.provideAuthRepository();
+        auth.storeAuthToken(server.state().credentials.authToken);
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void aNewApplicationGoesToTheGuide() {
+        CreditLoanOpenActivity activity = Robolectric.buildActivity(CreditLoanOpenActivity.class).setup().get();
+        await(() -> started(activity, CreditLoanGuideActivity.class));
+    }
+
+    @Test
+    public void anApplicationAtTheCertificateStepGoesOnToIt() {
+        server.state().loans.creditStep = 2;
+        CreditLoanOpenActivity activity = Robolectric.buildActivity(CreditLoanOpenActivity.class).setup().get();
+        await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
+        ((ChDialogFragment) activity.getSupportFragmentManager().getFragments().get(0)).positiveButtonClicked();
+        await(() -> started(activity, CreditLoanCertActivity.class));
+    }
+}

@@ -1,0 +1,42 @@
+package bankserver;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The customer's credit loan application (v12/accounts/loan/per_case/progress_step): the step it has
+ * reached decides where the app goes on - the guide for a new application, the certificate step, the contract.
+ */
+final class LoanApi {
+    /** The credit loan application: its step, 0 for none yet. */
+    public static final class Loans {
+        public int creditStep;
+        public String creditMgmtNo = "LN0000000001";
+    }
+
+    private final BankState state;
+
+    LoanApi(BankState state) {
+        this.state = state;
+    }
+
+    void register(BankServer server) {
+        server.route("POST", "v12/accounts/loan/per_case/progress_step", call -> creditProgressStep());
+    }
+
+    private Object creditProgressStep() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        int step = Math.max(1, state.loans.creditStep);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("member_step_seqno", "COMPLETE");
+        result.put("tx_posb_gds_yn", "Y");
+        result.put("cb_info_iqry_trgt_yn", "N");
+        for (int i = 1; i <= 3; i++) {
+            result.put("step" + i + "_procs_trgt_yn", i == step ? "Y" : "N");
+        }
+        if (state.loans.creditStep > 0) {
+            result.put("lnbz_mgmt_no", state.loans.creditMgmtNo);
+        }
+        return result;
+    }
+}
