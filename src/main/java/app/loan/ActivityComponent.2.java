@@ -659,7 +659,6 @@ public interface ActivityComponent {
     void injectLimitIncreaseOpenActivity(LimitIncreaseOpenActivity act);
     void injectDepositSpecialActivity(DepositSpecialActivity act);
     void injectDepositSpecialCheckActivity(DepositSpecialCheckActivity act);
-    void injectDepositDetailActivity(DepositDetailActivity act);
     void injectAccountSettingActivity(AccountSettingActivity act);
     void injectDepositSettingActivity(DepositSettingActivity act);
     void injectSecurityOverAllActivity(SecurityOverAllActivity securityOverAllActivity);

@@ -26,6 +26,7 @@ import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
@@ -92,6 +93,7 @@ public interface ActivityComponent {
     void injectReExecutionGuideActivity(ReExecutionGuideActivity act);
     void injectClosedAccountListActivity(ClosedAccountListActivity act);
     void injectCancelOpenLoanDialogFragment(CancelOpenLoanDialogFragment fragment);
+    void injectDepositDetailActivity(DepositDetailActivity activity);
     void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity);
     void injectCreditLoanOpenActivity(CreditLoanOpenActivity activity);
     void injectQrCodePcLoginActivity(QrCodePcLoginActivity act);

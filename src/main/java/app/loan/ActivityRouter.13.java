@@ -333,11 +333,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(186682, instance);
     }
 
-    @Override
-    public void injectDepositDetailActivity(DepositDetailActivity instance) {
-        dispatch(96943, instance);
-    }
-
 
     @Override
     public void injectSelectCertificationActivity(SelectCertificationActivity instance) {

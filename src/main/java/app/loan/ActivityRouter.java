@@ -47,6 +47,7 @@ import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListA
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
@@ -219,6 +220,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectCancelOpenLoanDialogFragment(CancelOpenLoanDialogFragment fragment) {
     CancelOpenLoanDialogFragment_MembersInjector.injectPresenter(fragment, new CancelOpenLoanPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectDepositDetailActivity(DepositDetailActivity activity) {
+    // no @Inject members
   }
 
   @Override

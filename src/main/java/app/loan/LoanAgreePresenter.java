@@ -13,11 +13,11 @@ import rx.Observable;
  */
 @PerActivity
 public class LoanAgreePresenter extends BaseSubscriber<MicroCreditLoanAgreeActivity> {
-    private final ApiService5 accountRepository;
+    private final LoanRepository2 accountRepository;
     private final AuthRepository loanInteractor;
 
     @Inject
-    public LoanAgreePresenter(ApiService5 accountRepository, AuthRepository loanInteractor) {
+    public LoanAgreePresenter(LoanRepository2 accountRepository, AuthRepository loanInteractor) {
         this.accountRepository = accountRepository;
         this.loanInteractor = loanInteractor;
     }
@@ -39,7 +39,7 @@ public class LoanAgreePresenter extends BaseSubscriber<MicroCreditLoanAgreeActiv
      */
     public void loadLoanData(LoanInfo7 loanInfo, YesNoFlag canClausePassed) {
         addComposite(
-                loanInteractor.requestServiceJoin(new ServiceJoinInfo())
+                loanInteractor.createCif(new ServiceJoinInfo())
                               .flatMap(new ResultMapFunc3(this))
                               .flatMap(new CallAdapterFunc(this, canClausePassed))
                               .flatMap(new ResultMapper45(this, loanInfo))
@@ -53,7 +53,7 @@ public class LoanAgreePresenter extends BaseSubscriber<MicroCreditLoanAgreeActiv
     @Override
     public void onStart() {
         addComposite(
-                loanInteractor.getAgreement()
+                loanInteractor.getMemberStatus()
                               .compose(TransformerProvider.transformer())
                               .doOnSubscribe(new LoadingAction6(view))
                               .doOnUnsubscribe(new MicroCreditHideLoadingAction(view))
@@ -63,7 +63,7 @@ public class LoanAgreePresenter extends BaseSubscriber<MicroCreditLoanAgreeActiv
 
     // Steps of the loan request chain, called from the mapping and action classes above.
     public static Observable loadAccountInfo(LoanAgreePresenter presenter, ResultHolder3 checkListResult) {
-        return presenter.accountRepository.getAccountInfo();
+        return presenter.accountRepository.applicationInfoPre();
     }
 
     /**
@@ -77,7 +77,7 @@ public class LoanAgreePresenter extends BaseSubscriber<MicroCreditLoanAgreeActiv
         } else if (canClausePassed == YesNoFlag.YES) {
             // The account info request is made only for an unrestricted check list with the clause
             // passed.
-            return presenter.accountRepository.requestAccountInfo(new AccountInfo18()).flatMap(new ResultMapper7(model));
+            return presenter.accountRepository.requestExternalInfo(new AccountInfo18()).flatMap(new ResultMapper7(model));
         } else {
             return Observable.just(model);
         }
@@ -89,7 +89,7 @@ public class LoanAgreePresenter extends BaseSubscriber<MicroCreditLoanAgreeActiv
         if (response.getDependency().lnbzTxRstrcYn == YesNoFlag.YES) {
             return Observable.just(response);
         } else {
-            return presenter.accountRepository.requestLoanDetail(loanInfo).flatMap(new ElementMapper(response));
+            return presenter.accountRepository.requestMicroLoanInfo(loanInfo).flatMap(new ElementMapper(response));
         }
     }
 

@@ -2,7 +2,7 @@ package app.loan;
 
 public class ModelHolder2 {
     private LnbzTxRestrictInfo model;
-    private final ChecklistMessages dependency;
+    private final CheckListInfo dependency;
 
     private Object dispatch(int i, Object... args) {
         Object returnValue = null;
@@ -22,7 +22,7 @@ public class ModelHolder2 {
         }
     }
 
-    public ModelHolder2(ChecklistMessages dependency) {
+    public ModelHolder2(CheckListInfo dependency) {
         this.dependency = dependency;
     }
 
@@ -38,7 +38,7 @@ public class ModelHolder2 {
         return dispatch(i, args);
     }
 
-    public ChecklistMessages getDependency() {
-        return (ChecklistMessages) dispatch(378192, new Object[0]);
+    public CheckListInfo getDependency() {
+        return (CheckListInfo) dispatch(378192, new Object[0]);
     }
 }

@@ -20,7 +20,7 @@ public final class ResultMapper45 implements Func1 {
         switch (arg % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 Object fundCampaignRequests = args[0];
-                return LoanAgreePresenter.loadLoanAgreement(this.repository, this.loanInfo, (ModelHolder2) fundCampaignRequests);
+                return LoanAgreePresenter.applyLoanInfo(this.repository, this.loanInfo, (ModelHolder2) fundCampaignRequests);
             }
         }
         return null;

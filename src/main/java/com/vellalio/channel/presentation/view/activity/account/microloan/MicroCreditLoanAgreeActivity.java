@@ -58,7 +58,7 @@ public class MicroCreditLoanAgreeActivity extends BaseLoanActivity {
                 final MicroCreditLoanAgreeActivity activity = (MicroCreditLoanAgreeActivity) args[0];
                 final String json = (String) args[1];
                 /* 약관동의 정보 저장 */
-                activity.savedAgreement = GsonProvider.getGson().fromJson(json, AgreementTermsHolder.class);
+                activity.savedAgreement = GsonProvider.getPlainGson().fromJson(json, AgreementTermsHolder.class);
                 activity.goToCheckRealNameActivity();
                 break;
             }
