@@ -28,6 +28,7 @@ import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListA
 import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
@@ -99,6 +100,7 @@ public interface ActivityComponent {
     void injectSomebodyRepaymentAgreeActivity(SomebodyRepaymentAgreeActivity sraa);
     void injectOverdueInterestDialogFragment(OverdueInterestDialogFragment fragment);
     void injectCancelOpenLoanDialogFragment(CancelOpenLoanDialogFragment fragment);
+    void injectDepositDetailActivity(DepositDetailActivity activity);
     void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity);
     void injectCreditLoanOpenActivity(CreditLoanOpenActivity activity);
     void injectQrCodePcLoginActivity(QrCodePcLoginActivity act);
