@@ -785,7 +785,6 @@ public interface ActivityComponent {
     void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity act);
     void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity act);
     void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity act);
-    void injectOtpBranchActivity(OtpBranchActivity act);
     // OtpBranchStatusFragment gets only the bindings reachable from ViewModelModule and BsSource.
     // Any new @Inject field it declares must be provided by one of those two, or the build fails.
     void injectOtpBranchStatusFragment(OtpBranchStatusFragment fragment);

@@ -54,6 +54,7 @@ import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragme
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity_MembersInjector;
@@ -248,6 +249,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectVersionInformationActivity(VersionInformationActivity activity) {
     VersionInformationActivity_MembersInjector.injectPresenter(activity, new VersionInfoPresenter(appComponent.provideProductApi()));
+  }
+
+  @Override
+  public void injectOtpBranchActivity(OtpBranchActivity activity) {
+    // OtpBranchPresenter needs a RemoteDataService: its implementation OtpRepositoryImpl (OtpApi) is still out.
   }
 
   public void injectAuthActivity(AuthActivity activity) {

@@ -1,10 +1,19 @@
 package app.loan;
 
-/** The state a button of an alarm row stands for (btnDvcd). */
+/** The state a button of an alarm row stands for (btnDvcd); also the OTP management state (otpMgmtBtnCd). */
 public enum ButtonCode {
     OK,
     BLOCKED,
     HAS_PROBLEM,
     UNREGISTERED,
-    OTHERBANK_OTP_DISUSE
+    OTHERBANK_OTP_DISUSE,
+    CAN_APPLY,
+    PREPARING_SENDING,
+    SENDING,
+    RETURNED,
+    SENDING_COMPLETE,
+    OVERDATE;
+
+    /** The text shown for the state; the server's answers carry only the code. */
+    public final String desc = name();
 }

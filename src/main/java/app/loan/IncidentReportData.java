@@ -24,7 +24,7 @@ public class IncidentReportData implements Serializable {
     @Nullable
     public OtpStatus otpStcd;
     @Nullable
-    public MediaType2 secuMediaDvcd;
+    public MediaDeviceCode secuMediaDvcd;
     public String secuMediaNo;
     public DateInfo useRegDt;
     public String wholCcnt;

@@ -22,7 +22,7 @@ public class OtpBranchPresenter extends BasePresenter<OtpBranchActivity> {
     }
 
     public void requestOtpInfo() {
-        addComposite(otpRepository.Sel()
+        addComposite(otpRepository.getMemberStatus()
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
@@ -38,7 +38,7 @@ public class OtpBranchPresenter extends BasePresenter<OtpBranchActivity> {
     }
 
     public void showOtpLoading() {
-        addComposite(otpService.bfl()
+        addComposite(otpService.fetchContractInfo()
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)

@@ -16,10 +16,10 @@ public class OtpInfo implements EcsgAware {
 
     @Override
     public void setEcsg(SignedPayload2 encryptionInfo) {
-        dispatch(460440, encryptionInfo);
+        dispatchSet(460440, encryptionInfo);
     }
 
-    private Object dispatch(int idx, Object... args) {
+    private Object dispatchSet(int idx, Object... args) {
         switch (idx % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
                 final OtpInfo thase = this;
@@ -32,7 +32,7 @@ public class OtpInfo implements EcsgAware {
     }
 
     @Override
-    public Object invoke(int idx, Object... args) {
-        return dispatch(idx, args);
+    public Object dispatch(int idx, Object... args) {
+        return dispatchSet(idx, args);
     }
 }

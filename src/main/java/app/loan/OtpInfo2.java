@@ -10,7 +10,7 @@ public class OtpInfo2 implements Serializable {
     public String otpMfcrDvcd;
     public String secuMediaNo;
     public OtpStatus otpStcd;
-    public MediaType2 secuMediaDvcd;
+    public MediaDeviceCode secuMediaDvcd;
     @Nullable
     public DateInfo incidentDate;
 

@@ -5,12 +5,12 @@ import androidx.annotation.Nullable;
 import com.vellalio.channel.data.model.annotation.ChE2eEncrypt;
 
 public class OtpRequest implements EcsgAware {
-    public SignedPayload ecsg;
+    public SignedPayload2 ecsg;
     @Nullable
     public DateInfo txDt;
     public String procsDiv;
     @Nullable
-    public MediaType secuMediaDvcd;
+    public MediaDeviceCode secuMediaDvcd;
     @ChE2eEncrypt
     public String secuMediaNo;
 
@@ -28,7 +28,7 @@ public class OtpRequest implements EcsgAware {
     public String gbprDvcd;
 
     @Override
-    public void setEcsg(SignedPayload ecsg) {
+    public void setEcsg(SignedPayload2 ecsg) {
         this.ecsg = ecsg;
     }
 }

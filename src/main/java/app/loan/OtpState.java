@@ -88,15 +88,15 @@ public class OtpState implements Serializable{
             case 12:
                 // A present otpInfo wins even when its otpStNm is null, so this case can return
                 // null. UNKNOWN's desc is used only when otpInfo itself is null.
-                return otpInfo != null ? (otpInfo.otpStNm) : StatusCode.UNKNOWN.desc;
+                return otpInfo != null ? (otpInfo.otpStNm) : OtpStatus.UNKNOWN.desc;
             case 13:
-                // Falls back through both sources to StatusCode.UNKNOWN, so this case never
+                // Falls back through both sources to OtpStatus.UNKNOWN, so this case never
                 // returns null.
                 return otpInfo != null && otpInfo.otpStcd != null
                         ? (otpInfo.otpStcd)
                         : (otpInfoDetail != null && otpInfoDetail.otpStcd != null)
                         ? (otpInfoDetail.otpStcd)
-                        : StatusCode.UNKNOWN;
+                        : OtpStatus.UNKNOWN;
             case 14:
                 // Same order as the serial number: otpInfo, otpInfoDetail, otpIssuance. The first
                 // source is checked only for null, the other two for emptiness.
@@ -144,8 +144,8 @@ public class OtpState implements Serializable{
     }
 
     @Nullable
-    public StatusCode getOtpStatusCode() {
-        return (StatusCode) dispatch(108983);
+    public OtpStatus getOtpStatusCode() {
+        return (OtpStatus) dispatch(108983);
     }
 
     public String getOtpStNm() {

@@ -12,7 +12,7 @@ public final class UriMapper4 implements Transformer, Serializable {
 
     @Override
     public final Object apply(Object object) {
-        return OtpBranchAction._lambda$Zh_MPIULvxR_FtBRW1vGk6Y5_r8((Uri) object);
+        return OtpBranchAction.fromUri((Uri) object);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.loan;
 import java.io.Serializable;
 
 public class UseRegistrationInfo implements Serializable {
-    public TimeValue useRegTktm;
+    public DateText useRegTktm;
     public String useRegSta;
     public String useRegInstCd;
     public String fnnsNm;

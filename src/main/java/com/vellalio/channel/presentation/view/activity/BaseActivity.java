@@ -205,6 +205,12 @@ public abstract class BaseActivity extends AppCompatActivity {
                 .show(getSupportFragmentManager());
     }
 
+    public void showErrorDialogAndFinish(String title, String message) {
+        new ChDialogFragment.Builder2(this).title(title).content(message).cancelable(false)
+                .onPositive(new _$$Lambda$BaseActivity$l6ZdIxxwEUbtpvNG3gsJlVDiUs0(this)).build()
+                .show(getSupportFragmentManager());
+    }
+
     public void showErrorDialogAndFinish(ApiError2 error) {
         errorDialog(error).onPositive(new _$$Lambda$BaseActivity$o41FBzXBHfMzctmkA8zFgySzdbI(this)).build()
                 .show(getSupportFragmentManager());

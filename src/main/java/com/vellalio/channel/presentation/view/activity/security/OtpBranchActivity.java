@@ -30,7 +30,7 @@ import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.ServiceCode;
-import loan.BankType;
+import app.loan.BankType;
 import app.loan.StringCharIterator;
 
 public class OtpBranchActivity extends BaseActivity {
