@@ -363,13 +363,6 @@ public final class ActivityRouter implements ActivityComponent {
                     OtpAfterVideoCallActivity_MembersInjector.injectPresenter(activity, otpAfterVideoCallPresenter.get());
                     break;
                 }
-            case 449:
-                {
-                    OtpBranchActivity activity = (OtpBranchActivity) args[0];
-                    result = activity;
-                    OtpBranchActivity_MembersInjector.injectPresenter(activity, otpBranchPresenter.get());
-                    break;
-                }
             case 450:
                 {
                     OtpBranchStatusFragment fragment = (OtpBranchStatusFragment) args[0];

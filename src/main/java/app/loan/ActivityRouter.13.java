@@ -308,11 +308,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectOtpBranchActivity(OtpBranchActivity instance) {
-        dispatch(346910, instance);
-    }
-
-    @Override
     public void injectSearchBankActivity(SearchBankActivity instance) {
         dispatch(622545, instance);
     }

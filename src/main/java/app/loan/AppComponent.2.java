@@ -46,7 +46,6 @@ public interface AppComponent {
 
     ApiService4 provideApiService4();
 
-    RemoteDataService provideRemoteDataService();
 
     LoanApiService provideLoanApiService();
 

@@ -2,7 +2,7 @@ package app.loan;
 
 import rx.functions.Func1;
 
-public final class OpResultMapper implements Func1<Object, Object> {
+public final class OpResultMapper implements Func1 {
     private final OtpRepositoryImpl source;
 
     public OpResultMapper(OtpRepositoryImpl source) {

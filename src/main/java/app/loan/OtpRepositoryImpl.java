@@ -19,11 +19,11 @@ public class OtpRepositoryImpl implements RemoteDataService {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 2: {
                 OtpRepositoryImpl repository = (OtpRepositoryImpl) parameters[0];
-                return repository.transformer.toObservable(repository.api.otpModifyApplication(((DeliveryAddressRequest) parameters[1])));
+                return repository.transformer.secureResponse(repository.api.otpModifyApplication(((DeliveryAddressRequest) parameters[1])));
             }
             case 3: {
                 OtpRepositoryImpl repository = (OtpRepositoryImpl) parameters[0];
-                return repository.transformer.toObservable(repository.api.otpResend(((DladRequest) parameters[1])));
+                return repository.transformer.secureResponse(repository.api.otpResend(((DladRequest) parameters[1])));
             }
         }
         return null;
@@ -50,38 +50,38 @@ public class OtpRepositoryImpl implements RemoteDataService {
             case 535:
                 return this.api.otpSimulateRegistration();
             case 589:
-                return this.transformer.toObservable(this.api.optIssuance());
+                return this.transformer.secureResponse(this.api.optIssuance());
             case 616:
-                return this.transformer.getConnectionResult((AddressInfo) parameters[0]).flatMap(new ReIssuanceMapper(this.api));
+                return this.transformer.secureRequest((AddressInfo) parameters[0]).flatMap(new ReIssuanceMapper(this.api));
             case 917:
-                return this.transformer.getConnectionResult((AddressInfo) parameters[0]).flatMap(new OptionalIssuanceMapper(this.api));
+                return this.transformer.secureRequest((AddressInfo) parameters[0]).flatMap(new OptionalIssuanceMapper(this.api));
             case 1276:
-                return this.transformer.toObservable(this.api.loadOtpInfo());
+                return this.transformer.secureResponse(this.api.loadOtpInfo());
             case 1745:
-                return this.transformer.getConnectionResult((DeliveryAddressRequest) parameters[0]).flatMap(new OpResultMapper(this));
+                return this.transformer.secureRequest((DeliveryAddressRequest) parameters[0]).flatMap(new OpResultMapper(this));
             case 1852:
                 return this.api.otpTimeReset(((EcsgHolderData) parameters[0]));
             case 3906:
                 return this.api.otpSimulateUnregistration();
             case 4597:
-                return this.transformer.getConnectionResult((OtpInfo) parameters[0]).flatMap(new OtpDisuseFunc(this.api));
+                return this.transformer.secureRequest((OtpInfo) parameters[0]).flatMap(new OtpDisuseFunc(this.api));
             case 5185:
                 return this.api.getAuthenticationPre(((SerializableMarker8) parameters[0]));
             case 5689:
-                return this.transformer.getConnectionResult((OtpRequest) parameters[0]).flatMap(new CreateOrTerminateTransformer(this.api));
+                return this.transformer.secureRequest((OtpRequest) parameters[0]).flatMap(new OtpRegistrationFunc(this.api));
             case 6003:
                 return this.api.loadOtpIssuanceFee(((OtpRissucInfo) parameters[0]));
             case 6238:
                 return this.api.preOptIssuance();
             case 6262:
-                return this.transformer.getConnectionResult((DladRequest) parameters[0]).flatMap(new OtpResultMapper(this));
+                return this.transformer.secureRequest((DladRequest) parameters[0]).flatMap(new ResendOtpMapper(this));
         }
         return null;
     }
 
     @Override
-    public Observable<ResultHolder3<OtpSettings>> fetchContractInfo() {
-        return ((Observable<ResultHolder3<OtpSettings>>) dispatchInstance(71786));
+    public Observable<ResultHolder3<OtpState>> fetchContractInfo() {
+        return ((Observable<ResultHolder3<OtpState>>) dispatchInstance(71786));
     }
 
     @Override
@@ -116,7 +116,7 @@ public class OtpRepositoryImpl implements RemoteDataService {
 
     @Override
     public Observable<ResultHolder3<AutoTransferResponse>> fetchLimitDetail(AddressInfo addressInfo) {
-        return ((Observable<ResultHolder3<AutoTransferResponse>>) dispatchInstance(635507, addressInfo));
+        return ((Observable<ResultHolder3<AutoTransferResponse>>) dispatchInstance(385216, addressInfo));
     }
 
     @Override
@@ -141,7 +141,7 @@ public class OtpRepositoryImpl implements RemoteDataService {
 
     @Override
     public Observable<ResultHolder3<AddressResponse>> fetchLimitInfo(AddressInfo addressInfo) {
-        return ((Observable<ResultHolder3<AddressResponse>>) dispatchInstance(385216, addressInfo));
+        return ((Observable<ResultHolder3<AddressResponse>>) dispatchInstance(635507, addressInfo));
     }
 
     @Override
@@ -155,13 +155,13 @@ public class OtpRepositoryImpl implements RemoteDataService {
     }
 
     @Override
-    public Observable<ResultHolder3<OtpConfigSet>> possibleOtpIssuance() {
-        return ((Observable<ResultHolder3<OtpConfigSet>>) dispatchInstance(506758));
+    public Observable<ResultHolder3<OtpSettings>> fetchCardInfo() {
+        return ((Observable<ResultHolder3<OtpSettings>>) dispatchInstance(506758));
     }
 
     @Override
-    public Observable<ResultHolder3<AccountInfo19>> fetchAccount(WithdrawalAccountInfo withdrawalAccountInfo) {
-        return ((Observable<ResultHolder3<AccountInfo19>>) dispatchInstance(577212, withdrawalAccountInfo));
+    public Observable<ResultHolder3<CancelOtpInfo>> fetchAccount(WithdrawalAccountInfo withdrawalAccountInfo) {
+        return ((Observable<ResultHolder3<CancelOtpInfo>>) dispatchInstance(577212, withdrawalAccountInfo));
     }
 
     @Override

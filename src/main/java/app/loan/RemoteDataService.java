@@ -41,5 +41,5 @@ public interface RemoteDataService {
 
     Observable<ResultHolder3<CancelOtpInfo>> fetchAccount(final WithdrawalAccountInfo otpRetreivalRequestInfo);
 
-    Object invoke(int id, Object... params);
+    Object dispatch(int id, Object... params);
 }
