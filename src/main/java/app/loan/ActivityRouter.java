@@ -63,6 +63,8 @@ import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragme
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity_MembersInjector;
@@ -289,6 +291,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectVersionInformationActivity(VersionInformationActivity activity) {
     VersionInformationActivity_MembersInjector.injectPresenter(activity, new VersionInfoPresenter(appComponent.provideProductApi()));
+  }
+
+  @Override
+  public void injectOtpBranchActivity(OtpBranchActivity activity) {
+    OtpBranchActivity_MembersInjector.injectPresenter(activity, new OtpBranchPresenter(appComponent.provideRemoteDataService(), appComponent.provideAuthRepository()));
   }
 
   public void injectAuthActivity(AuthActivity activity) {

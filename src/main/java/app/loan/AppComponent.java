@@ -41,6 +41,7 @@ public interface AppComponent {
     // missing binding.
     @javax.inject.Named("okHttpWebClient")
     okhttp3.OkHttpClient provideOkHttpWebClient();
+    RemoteDataService provideRemoteDataService();
 
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);
