@@ -373,7 +373,6 @@ import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
@@ -493,7 +492,6 @@ public interface ActivityComponent {
     void injectAutomaticTransferCompleteActivity(AutomaticTransferCompleteActivity act);
     void injectAutomaticTransferSlipActivity(AutomaticTransferSlipActivity act);
     void injectTransferMultiConfirmDialogFragment(TransferMultiConfirmDialogFragment fragment);
-    void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment dialog);
     void injectAutomaticTransferAgreeActivity(AutomaticTransferAgreeActivity act);
     void injectSimplifiedAutomaticTransferActivity(SimplifiedAutomaticTransferActivity act);
     void injectSimplifiedAutomaticTransferCompleteActivity(SimplifiedAutomaticTransferCompleteActivity act);

@@ -34,6 +34,7 @@ import com.vellalio.channel.presentation.view.activity.AuthActivity;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
 
 import dagger.Component;
 
@@ -98,6 +99,7 @@ public interface ActivityComponent {
     void injectRegisterActivity(RegisterActivity act);
     void injectDeviceChangeActivity(DeviceChangeActivity act);
     void injectSigningActivity(SigningActivity act);
+    void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment dialog);
 
     Object dispatch(int todo, Object... params);
 }

@@ -138,8 +138,6 @@ public final class ActivityRouter implements ActivityComponent {
      * Fragments use the same dispatcher and key space as activities. dispatch97 is called with
      * both kinds of argument, so a fragment key must not repeat any activity key either.
      */
-    @Override
-    public void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment fragment) { dispatch97(587174, fragment); }
 
     @Override
     public void injectLimitIncreaseOpenActivity(LimitIncreaseOpenActivity activity) { dispatch97(298771, activity); }

@@ -63,6 +63,7 @@ import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -258,6 +259,10 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectSigningActivity(SigningActivity activity) {
     SigningActivity_MembersInjector.injectSigningPresenter(activity, new ResultHandler2(appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment dialog) {
   }
 
   @Override
