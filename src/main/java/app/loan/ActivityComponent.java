@@ -44,6 +44,7 @@ import com.vellalio.channel.presentation.view.activity.RegisterActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
+import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
 
 import dagger.Component;
 
@@ -118,6 +119,7 @@ public interface ActivityComponent {
     void injectDeviceChangeActivity(DeviceChangeActivity act);
     void injectSigningActivity(SigningActivity act);
     void injectApp2AppWebViewActivity(App2AppWebViewActivity act);
+    void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment dialog);
 
     Object dispatch(int todo, Object... params);
 }

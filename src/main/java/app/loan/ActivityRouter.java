@@ -80,6 +80,7 @@ import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -324,6 +325,10 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectApp2AppWebViewActivity(App2AppWebViewActivity activity) {
     App2AppWebViewActivity_MembersInjector.injectOkHttpWebClient(activity, appComponent.provideOkHttpWebClient());
+  }
+
+  @Override
+  public void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment dialog) {
   }
 
   @Override
