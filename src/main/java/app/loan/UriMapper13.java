@@ -17,7 +17,7 @@ public final class UriMapper13 implements Transformer, Serializable {
     private Object handle(int mId, Object... args) {
         switch (mId % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return ChWebLink.lambda$handleUri$0((Uri) args[0]);
+                return ChWebLink.fromUri((Uri) args[0]);
             default:
                 return null;
         }

@@ -18,7 +18,7 @@ public final class UriMapper8 implements Transformer, Serializable {
     private Object handle(int ordinal, Object... args) {
         switch(ordinal % (0x5652c55 ^ RandomState.getKey())) {
 			case 1179:{
-                return PromotionPage._lambda$I__NBdNJ7Z91yqS0rsBdLBmMqW4((Uri)args[0]);
+                return PromotionPage.createFromUri((Uri)args[0]);
 			}
 			default:
 				return null;
