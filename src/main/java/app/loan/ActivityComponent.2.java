@@ -419,7 +419,6 @@ public interface ActivityComponent {
     // 내 정보
     void injectMyProfileActivity(MyProfileActivity act);
     void injectSmsFeeInfoActivity(SmsFeeInfoActivity act);
-    void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity act);
     void injectMyCustomerInfoSettingActivity(MyCustomerInfoSettingActivity act);
     // 입출금 거래 내역
     void injectTransferInquiryActivity(TransferInquiryActivity act);

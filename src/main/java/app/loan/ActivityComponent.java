@@ -37,6 +37,7 @@ import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLogin
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.AuthActivity;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
@@ -108,6 +109,7 @@ public interface ActivityComponent {
     void injectPcLoginActivity(PcLoginActivity act);
     void injectAccountAndCardAlarmActivity(AccountAndCardAlarmActivity act);
     void injectVersionInformationActivity(VersionInformationActivity act);
+    void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity act);
     void injectAuthActivity(AuthActivity act);
     void injectRegisterActivity(RegisterActivity act);
     void injectDeviceChangeActivity(DeviceChangeActivity act);

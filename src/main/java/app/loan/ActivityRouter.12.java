@@ -287,12 +287,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectAdditionalServiceAlarmActivity(
-            final AdditionalServiceAlarmActivity activity) {
-        dispatch(295265, activity);
-    }
-
-    @Override()
     public void injectRegisterAuthMethodsActivity(final RegisterAuthMethodsActivity activity) {
         dispatch(96556, activity);
     }

@@ -67,6 +67,8 @@ import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAla
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.AuthActivity;
 import com.vellalio.channel.presentation.view.activity.AuthActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity;
@@ -281,6 +283,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectVersionInformationActivity(VersionInformationActivity activity) {
     VersionInformationActivity_MembersInjector.injectPresenter(activity, new VersionInfoPresenter(appComponent.provideProductApi()));
+  }
+
+  @Override
+  public void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity activity) {
+    AdditionalServiceAlarmActivity_MembersInjector.injectPresenter(activity, new AdditionalServiceAlarmPresenter(appComponent.provideLoanApi(), appComponent.provideDataSourceApi()));
   }
 
   public void injectAuthActivity(AuthActivity activity) {

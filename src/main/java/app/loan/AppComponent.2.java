@@ -42,8 +42,6 @@ public interface AppComponent {
 
     RemoteApiService provideRemoteApiService();
 
-    DataSourceApi provideDataSourceApi();
-
     ApiService4 provideApiService4();
 
     RemoteDataService provideRemoteDataService();

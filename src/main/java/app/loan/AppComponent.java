@@ -37,6 +37,7 @@ public interface AppComponent {
     LoanApi provideLoanApi();
     Analytics provideAnalytics();
     InquiryApi provideInquiryApi();
+    DataSourceApi provideDataSourceApi();
 
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);

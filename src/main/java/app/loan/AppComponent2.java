@@ -58,6 +58,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<LoanApi> loanApiProvider;
   private final Provider<Analytics> analyticsProvider;
   private final Provider<InquiryApi> inquiryApiProvider;
+  private final Provider<DataSourceApi> dataSourceApiProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -122,6 +123,7 @@ public final class AppComponent2 implements AppComponent {
     analyticsProvider = DoubleCheck.provider(() -> new EvidentialDocumentRepository(retrofitProvider.get().create(CustomerCenterApi.class),
         authRepository2Provider.get()));
     inquiryApiProvider = DoubleCheck.provider(() -> new AlarmRepository(authRepository2Provider.get(), apiService3Provider.get()));
+    dataSourceApiProvider = DoubleCheck.provider(() -> new RemoteRepository(retrofitProvider.get().create(CreditInfoApi.class)));
   }
 
   /**
@@ -218,6 +220,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public InquiryApi provideInquiryApi() {
     return inquiryApiProvider.get();
+  }
+
+  @Override
+  public DataSourceApi provideDataSourceApi() {
+    return dataSourceApiProvider.get();
   }
 
   @Override

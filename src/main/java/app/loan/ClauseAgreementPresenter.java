@@ -255,7 +255,7 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 .subscribe(this::onSuccessClose, view.getDialogErrorHandler()));
     }
 
-    private void onSuccessClose(InterestHistory result) {
+    private void onSuccessClose(SerializableBase2 result) {
         view.onSuccessClose();
     }
 }

@@ -46,7 +46,7 @@ public interface DataSourceApi {
 
     public Observable<ResultHolder3<CupResponse>> fetchPendingRequests();
 
-    public Observable<ResultHolder3<InterestHistory>> fetchInterestHistory(RvHolder request);
+    public Observable<ResultHolder3<SerializableBase2>> fetchInterestHistory(RvHolder request);
 
     public Observable<ResultHolder3<ShareContent>> fetchSavingsProducts();
 

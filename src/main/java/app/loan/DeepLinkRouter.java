@@ -102,7 +102,7 @@ public class DeepLinkRouter extends LoginAwareAction {
         return null;
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         int key = (0x5652c55 ^ RandomState.getKey());
         switch (code % key) {
         case 1: {

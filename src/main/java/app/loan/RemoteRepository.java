@@ -18,111 +18,111 @@ public class RemoteRepository implements DataSourceApi {
     }
 
     @Override
-    public Observable<ResultHolder3> preRegister() {
+    public Observable<ResultHolder3> fetchSessionToken() {
         return creditInfoApi.preRegister();
     }
 
     @Override
-    public Observable<ResultHolder3> preRegister2() {
+    public Observable<ResultHolder3> fetchUserProfile() {
         return creditInfoApi.preRegister2();
     }
 
     @Override
-    public Observable<ResultHolder3<CodeResponse>> requestCodeInfo(MemberList memberList) {
+    public Observable<ResultHolder3<KcbErrorInfo>> fetchDepositDetail(MemberList memberList) {
         return creditInfoApi.getCodeInfo(memberList);
     }
 
     @Override
-    public Observable<ResultHolder3<CardResponse>> requestJoinInfo() {
+    public Observable<ResultHolder3<AgreementRecord>> fetchCardList() {
         return creditInfoApi.getJoinInfo();
     }
 
     @Override
-    public Observable<ResultHolder3<shareInfoResponse>> requestShareInfo() {
+    public Observable<ResultHolder3<ShareContent>> fetchSavingsProducts() {
         return creditInfoApi.getShareInfo();
     }
 
     @Override
-    public Observable<ResultHolder3<CheckInfoResponse>> requestCheckInfo() {
+    public Observable<ResultHolder3<CupResponse>> fetchPendingRequests() {
         // Calls getScoreUpgradeInfo.
         return creditInfoApi.getScoreUpgradeInfo();
     }
 
     @Override
-    public Observable<ResultHolder3<ResponseAppcDocs>> requestAppcDocs() {
+    public Observable<ResultHolder3<AppcDocsResponse>> fetchDepositList() {
         // Calls getScoreUpgradeAppcDocs.
         return creditInfoApi.getScoreUpgradeAppcDocs();
     }
 
     @Override
-    public Observable<ResultHolder3<User>> postSignUp(AgreementResponse agreementResponse) {
+    public Observable<ResultHolder3<SerializableMarker4>> fetchBalanceHistory(AgreementResponse agreementResponse) {
         // Sign-up posts through postRegister.
         return creditInfoApi.postRegister(agreementResponse);
     }
 
     @Override
-    public Observable<ResultHolder3<CardLoanHistory>> requestSearchInfo() {
+    public Observable<ResultHolder3<CardLoanHistory>> fetchAccountSummary() {
         return creditInfoApi.getSearchInfo();
     }
 
     @Override
-    public Observable<ResultHolder3<ResponseSearchNonFiData>> requestSearchNonFiData() {
+    public Observable<ResultHolder3<LtlyDocInfo>> fetchAccountOptions() {
         return creditInfoApi.getSearchNonFiData();
     }
 
     @Override
-    public Observable<ResultHolder3<CreditResult>> postSearchCreditInfoWithRecommendCards(CreditResponse creditResponse) {
+    public Observable<ResultHolder3<RecommendResult>> fetchStatement(CreditResponse creditResponse) {
         // Calls postScoreUpgradeStoreWithRecommendCards.
         return creditInfoApi.postScoreUpgradeStoreWithRecommendCards(creditResponse);
     }
 
     @Override
-    public Observable<ResultHolder3> postSearchCreditInfo(CreditCheckResult creditCheckResult) {
+    public Observable<ResultHolder3> fetchNoticeList(CreditCheckResult creditCheckResult) {
         // Calls postCreditInfo.
         return creditInfoApi.postCreditInfo(creditCheckResult);
     }
 
     @Override
-    public Observable<ResultHolder3<ScoreUpgradeResultResponse>> postScoreUpgradeResultStore(ScoreUpgradeResultRequest request) {
+    public Observable<ResultHolder3<Marker2>> fetchLoanSchedule(CreditResult request) {
         return creditInfoApi.postScoreUpgradeResultStore(request);
     }
 
     @Override
-    public Observable<ResultHolder3<ScoreUpgradeAuditResponse>> postScoreUpgradeAudit(ScoreUpgradeAuditRequest request) {
+    public Observable<ResultHolder3<ModelBase>> fetchTransferLimit(UserScrapInfo request) {
         return creditInfoApi.postScoreUpgradeAudit(request);
     }
 
     @Override
-    public Observable<ResultHolder3<ProgressStepResponse>> requestProgressStep() {
+    public Observable<ResultHolder3<ScrapProgress>> fetchTermsAgreement() {
         return creditInfoApi.getProgressStep();
     }
 
     @Override
-    public Observable<ResultHolder3<BaseResponse>> requestScoreUpgradeInitial() {
+    public Observable<ResultHolder3<ScrapSequenceInfo>> fetchSecurityStatus() {
         // Despite the request name, this calls postScoreUpgradeInitial.
         return creditInfoApi.postScoreUpgradeInitial();
     }
 
     @Override
-    public Observable<ResultHolder3<ScrapSendResponse>> postScrapInfo(ScrapInfo2 scrapInfo) {
+    public Observable<ResultHolder3<ErrorInfo3>> fetchScrapInfo(ScrapInfo2 scrapInfo) {
         // Calls postScoreUpgradeScrapSend.
         return creditInfoApi.postScoreUpgradeScrapSend(scrapInfo);
     }
 
     @Override
-    public Observable<ResultHolder3<CreditSummary>> getRepaymentStatus(CreditCardSummary request) {
+    public Observable<ResultHolder3<CreditSummary>> fetchRepaymentStatus(CreditCardSummary request) {
         // Repayment status comes from getPrevData.
         return creditInfoApi.getPrevData(request);
     }
 
     @Override
-    public Observable<ResultHolder3<CloseResponse>> postCloseCreditAccount(RvHolder request) {
+    public Observable<ResultHolder3<SerializableBase2>> fetchInterestHistory(RvHolder request) {
         // Calls close.
         return creditInfoApi.close(request);
     }
 
     @Override
-    public Observable<ResultHolder3<CupResponse>> requestExpireCupProgressStatus(String request) {
+    public Observable<ResultHolder3<EmptyModel3>> fetchAccountDetail(String request) {
         // Despite the request name, this calls postExpireCupProgressStatus.
         return creditInfoApi.postExpireCupProgressStatus(request);
     }
@@ -139,7 +139,7 @@ public class RemoteRepository implements DataSourceApi {
             case 510:
                 return creditInfoApi.preRegister();
             case 563:
-                return creditInfoApi.postScoreUpgradeAudit((ScoreUpgradeAuditRequest) args[0]);
+                return creditInfoApi.postScoreUpgradeAudit((UserScrapInfo) args[0]);
             case 564:
                 return creditInfoApi.getSearchInfo();
             case 566:
@@ -165,7 +165,7 @@ public class RemoteRepository implements DataSourceApi {
             case 5961:
                 return creditInfoApi.getProgressStep();
             case 6206:
-                return creditInfoApi.postScoreUpgradeResultStore((ScoreUpgradeResultRequest) args[0]);
+                return creditInfoApi.postScoreUpgradeResultStore((CreditResult) args[0]);
             case 6214:
                 return creditInfoApi.getCodeInfo((MemberList) args[0]);
             case 6233:

@@ -23,7 +23,7 @@ public final class UriParser implements Transformer, Serializable {
         // The selector is reduced by a runtime key to pick the operation.
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return DeepLinkRouter._lambda$w71H2dJB2u24iOkiytpiMGAeUGo((Uri) args[0]);
+                return DeepLinkRouter.fromUri((Uri) args[0]);
             default:
                 return null;
         }
