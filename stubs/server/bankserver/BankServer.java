@@ -60,6 +60,7 @@ public final class BankServer implements Closeable {
         new OtcApi(state).register(this);
         new CanIApi(state).register(this);
         new AlarmApi(state, auth).register(this);
+        new AdditionalServiceApi(state).register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();

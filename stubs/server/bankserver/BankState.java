@@ -40,6 +40,7 @@ public final class BankState {
     public final HomeApi.Home home = new HomeApi.Home();
     public final ProfileApi.Profile profile = new ProfileApi.Profile();
     public final AlarmApi.Alarms alarms = new AlarmApi.Alarms();
+    public final AdditionalServiceApi.Services additionalServices = new AdditionalServiceApi.Services();
     /** The integrity-check reports the app sent (IntegrityApi), field by field. */
     public final List<Map<String, String>> forgeryReports = new ArrayList<>();
     /** The document images uploaded to the EDMS (FileApi). */

@@ -1,0 +1,69 @@
+package com.vellalio.channel.presentation.view.activity.setting;
+
+import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.vellalio.channel.ChApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.loan.AppComponent;
+import app.loan.AuthRepository;
+import bankserver.BankServer;
+
+/**
+ * Additional-service alarms: the screen shows the server's alarms per division (the credit-information row only for a
+ * member who joined it), and an alarm ticked by the user is saved on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdditionalServiceAlarmActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        AuthRepository auth = component.provideAuthRepository();
+        auth.storeAuthToken(server.state().credentials.authToken);
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void showsTheServersAlarmsAndSavesATickedOne() {
+        server.state().additionalServices.byDivision.get("S2").put("push_alam_uz_yn", "Y");
+        AdditionalServiceAlarmActivity activity = Robolectric.buildActivity(AdditionalServiceAlarmActivity.class).setup().get();
+        await(() -> activity.contentRoot.getVisibility() == View.VISIBLE);
+        assertTrue(activity.securityAppPush.isChecked());
+        assertFalse(activity.loanAlarmTalk.isChecked());
+        assertFalse(activity.creditInformationContainer.getVisibility() == View.VISIBLE);
+
+        activity.loanAlarmTalk.setPressed(true);
+        activity.loanAlarmTalk.setChecked(true);
+        await(() -> "Y".equals(server.state().additionalServices.byDivision.get("S3").get("alam_talk_uz_yn")));
+        assertTrue("Y".equals(server.state().additionalServices.byDivision.get("S2").get("push_alam_uz_yn")));
+    }
+}
