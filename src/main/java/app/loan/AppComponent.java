@@ -42,6 +42,7 @@ public interface AppComponent {
     @javax.inject.Named("okHttpWebClient")
     okhttp3.OkHttpClient provideOkHttpWebClient();
     RemoteDataService provideRemoteDataService();
+    DataSourceApi provideDataSourceApi();
 
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);

@@ -60,6 +60,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<Analytics> analyticsProvider;
   private final Provider<InquiryApi> inquiryApiProvider;
   private final Provider<RemoteDataService> remoteDataServiceProvider;
+  private final Provider<DataSourceApi> dataSourceApiProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -126,6 +127,7 @@ public final class AppComponent2 implements AppComponent {
         authRepository2Provider.get()));
     inquiryApiProvider = DoubleCheck.provider(() -> new AlarmRepository(authRepository2Provider.get(), apiService3Provider.get()));
     remoteDataServiceProvider = DoubleCheck.provider(() -> new OtpRepositoryImpl(retrofitProvider.get().create(OtpApi.class), authRepository2Provider.get()));
+    dataSourceApiProvider = DoubleCheck.provider(() -> new RemoteRepository(retrofitProvider.get().create(CreditInfoApi.class)));
   }
 
   /**
@@ -232,6 +234,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public RemoteDataService provideRemoteDataService() {
     return remoteDataServiceProvider.get();
+  }
+
+  @Override
+  public DataSourceApi provideDataSourceApi() {
+    return dataSourceApiProvider.get();
   }
 
   @Override
