@@ -13,6 +13,6 @@ public final class ContextAction2 implements ActionConsumer3, Serializable {
 
     @Override
     public final void accept(Object t) {
-        CustomerCenterRoute.openCustomerCenter((Context) t);
+        CustomerCenterRoute.startWebAction5((Context) t);
     }
 }

@@ -17,7 +17,7 @@ public final class ContextAction3 implements ActionConsumer3, Serializable {
     private Object acceptContext(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
-                CanIOpenStarter._lambda$new$f9788289$1(this.transformer, this.serviceCode, (Context) args[0]);
+                CanIOpenStarter.lambdaStart(this.transformer, this.serviceCode, (Context) args[0]);
                 return null;
             default:
                 return null;

@@ -13,7 +13,7 @@ public final class ContextConsumer implements ActionConsumer3, Serializable {
     private Object dispatchContext(int i, Object... os) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
-                CustomerCenterRoute.handleContext((Context) (Object) os[0]);
+                CustomerCenterRoute.startWebAction8((Context) (Object) os[0]);
                 return null;
             default:
                 return null;

@@ -14,7 +14,7 @@ public final class ContextConsumer2 implements ActionConsumer3, Serializable {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
                 Context it = (Context) args[0];
-                CustomerCenterRoute._lambda$static$4711b586$6(it);
+                CustomerCenterRoute.startWebAction6(it);
                 return null;
             default:
                 return null;

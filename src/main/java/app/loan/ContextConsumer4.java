@@ -13,7 +13,7 @@ public final class ContextConsumer4 implements ActionConsumer3, Serializable {
     private Object dispatchAccept(int callId, Object... args){
         switch (callId % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
-                CustomerCenterRoute._lambda$static$4711b586$3((Context) args[0]);
+                CustomerCenterRoute.startWebAction3((Context) args[0]);
                 return null;
 
             default: return null;

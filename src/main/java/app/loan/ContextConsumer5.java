@@ -22,7 +22,7 @@ public final class ContextConsumer5 implements ActionConsumer3, Serializable {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1020: {
                 Object context = (Object) args[0];
-                CanIOpenStarter._lambda$new$f9788289$2(source, sink, (Context) context);
+                CanIOpenStarter.lambdaStartOnHome(source, sink, (Context) context);
                 return null;
             }
         }

@@ -18,19 +18,18 @@ public final class ContextFunction2 implements Transformer, Serializable {
     }
 
 
-    private Object dispatch(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         int n = 0x5652c55 ^ RandomState.getKey();
         Context context;
         switch (i % n) {
             case 1179: {
                 context = (Context) objArr[0];
-                return CustomerCenterRoute._lambda$static$a1f4e6e4$7(context);
+                return CustomerCenterRoute.webIntent7(context);
             }
         }
         return null;
     }
 
-    @Override
     public Object invoke(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

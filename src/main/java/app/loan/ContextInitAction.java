@@ -15,6 +15,6 @@ public final class ContextInitAction implements ActionConsumer3, Serializable {
 
     @Override
     public void accept(Object context) {
-        CustomerCenterRoute._lambda$static$4711b586$1((Context) context);
+        CustomerCenterRoute.startWebAction1((Context) context);
     }
 }

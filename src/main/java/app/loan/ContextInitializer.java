@@ -11,14 +11,14 @@ public final class ContextInitializer implements ActionConsumer3, Serializable {
 
     @Override
     public final void accept(Object o1) {
-        CustomerCenterRoute._lambda$static$4711b586$2((Context) o1);
+        CustomerCenterRoute.startWebAction2((Context) o1);
     }
 
     @Override
     public Object dispatch(int op, Object... args) {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1020:
-                CustomerCenterRoute._lambda$static$4711b586$2((Context) args[0]);
+                CustomerCenterRoute.startWebAction2((Context) args[0]);
                 return null;
             default:
                 return null;

@@ -16,6 +16,6 @@ public final class ContextInitializer2 implements ActionConsumer3, Serializable 
 
     @Override
     public final void accept(Object context) {
-        CustomerCenterRoute._lambda$static$4711b586$7((Context) context);
+        CustomerCenterRoute.startWebAction7((Context) context);
     }
 }

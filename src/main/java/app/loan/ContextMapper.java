@@ -10,10 +10,10 @@ public final class ContextMapper implements Transformer, Serializable {
     private ContextMapper() {
     }
 
-    private Object dispatch(int operation, Object... args) {
+    public Object dispatch(int operation, Object... args) {
         switch(operation % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return CustomerCenterRoute._lambda$static$a1f4e6e4$2((Context) args[0]);
+                return CustomerCenterRoute.webIntent2((Context) args[0]);
         }
         return null;
     }
@@ -23,7 +23,6 @@ public final class ContextMapper implements Transformer, Serializable {
         return dispatch(469109, value);
     }
 
-    @Override
     public Object invoke(int operation, Object... args) {
         return dispatch(operation, args);
     }

@@ -12,6 +12,6 @@ public final class ContextMapper2 implements Transformer, Serializable {
 
     @Override
     public final Object apply(Object context) {
-        return CustomerCenterRoute.createRoute((Context) context);
+        return CustomerCenterRoute.webIntent4((Context) context);
     }
 }

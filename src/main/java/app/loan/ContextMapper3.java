@@ -18,7 +18,7 @@ public final class ContextMapper3 implements Transformer, Serializable {
     private Object handle(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return CustomerCenterRoute._lambda$static$a1f4e6e4$6((Context) objArr[0]);
+                return CustomerCenterRoute.webIntent6((Context) objArr[0]);
             default:
                 return null;
         }

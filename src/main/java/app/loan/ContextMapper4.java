@@ -14,7 +14,7 @@ final public class ContextMapper4 implements Transformer, Serializable {
 		switch (i % (0x5652c55 ^ RandomState.getKey())) {
 			case 1179:
 				Context context = (Context) objArr[0];
-				return CustomerCenterRoute.createFromContext(context);
+				return CustomerCenterRoute.webIntent5(context);
 			default:
 				return null;
 		}

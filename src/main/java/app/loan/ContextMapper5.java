@@ -19,7 +19,7 @@ public final class ContextMapper5 implements Transformer, Serializable {
         switch (main % (0x5652c55 ^ RandomState.getKey())) {
             case 1179: {
                 Context snapshot = (Context) args[0];
-                return CustomerCenterRoute._lambda$static$a1f4e6e4$1(snapshot);
+                return CustomerCenterRoute.webIntent1(snapshot);
             }
             default: {
                 return null;

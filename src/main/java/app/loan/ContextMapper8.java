@@ -17,7 +17,7 @@ public final class ContextMapper8 implements Transformer, Serializable {
 			case 1179:
 			{
 				Object context = os[0];
-				return CustomerCenterRoute._lambda$static$a1f4e6e4$3((Context) context);
+				return CustomerCenterRoute.webIntent3((Context) context);
 			}
 		}
 		return null;
@@ -29,7 +29,7 @@ public final class ContextMapper8 implements Transformer, Serializable {
 	}
 
 	@Override
-	public Object invoke(int i, Object... os) {
+	public Object dispatch(int i, Object... os) {
 		return handleCall(i, os);
 	}
 }

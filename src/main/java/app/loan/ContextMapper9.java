@@ -17,6 +17,6 @@ public final class ContextMapper9 implements Transformer, Serializable {
      */
     @Override
     public final Object apply(Object context) {
-        return CustomerCenterRoute._lambda$static$a1f4e6e4$10((Context) context);
+        return CustomerCenterRoute.webIntent9((Context) context);
     }
 }

@@ -15,6 +15,6 @@ public final class MbcHoursFunction implements Transformer, Serializable {
 
 	@Override
 	public final Object apply(Object input) {
-		return ChWebTemplates.mbcHours((ChWebBuilder.Bk) input);
+		return ChWebTemplates.mbcHours((ChWebBuilder.ChWebBuilderAlias) input);
 	}
 }

@@ -25,7 +25,7 @@ public final class MbcInterestMapper implements Transformer, Serializable {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 return ChWebTemplates.mbcInterest(
-                        (ChWebBuilder.Alias) objArr[0]);
+                        (ChWebBuilder.ChWebBuilderAlias) objArr[0]);
             default:
                 return null;
         }

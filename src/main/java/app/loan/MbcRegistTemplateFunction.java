@@ -25,7 +25,7 @@ public final class MbcRegistTemplateFunction implements Transformer, Serializabl
   private Object doDispatch(int i, Object... objArr) {
     switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 1179:
-        return ChWebTemplates.mbcRegist((ChWebBuilder.Alias) objArr[0]);
+        return ChWebTemplates.mbcRegist((ChWebBuilder.ChWebBuilderAlias) objArr[0]);
       default:
         return null;
     }

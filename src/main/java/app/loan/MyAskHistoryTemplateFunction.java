@@ -21,7 +21,7 @@ public final class MyAskHistoryTemplateFunction implements Transformer, Serializ
      * args[0] must be a ChWebBuilderAlias. Any remainder other than 1179 returns null, and apply
      * then yields null.
      */
-    private Object dispatch(int flag, Object... args) {
+    public Object dispatch(int flag, Object... args) {
         if (flag % (0x5652c55 ^ RandomState.getKey()) != 1179) {
             return null;
         }
@@ -34,7 +34,6 @@ public final class MyAskHistoryTemplateFunction implements Transformer, Serializ
         return dispatch(1179, input);
     }
 
-    @Override
     public Object invoke(int flag, Object... args) {
         return dispatch(flag, args);
     }

@@ -15,7 +15,7 @@ Serializable {
     private Object wrap(int n, Object ... objectArray) {
         switch (n % (0x5652c55 ^ RandomState.getKey())) {
             case 1020: {
-                CustomerCenterRoute._lambda$static$4711b586$4((Context)objectArray[0]);
+                CustomerCenterRoute.startWebAction4((Context)objectArray[0]);
                 return null;
             }
         }

@@ -13,7 +13,7 @@ public final class VocAskTemplateMapper implements Transformer, Serializable {
     }
 
     // The operation is picked by the selector modulo a runtime key
-    private Object dispatch(int selector, Object[] args) {
+    public Object dispatch(int selector, Object[] args) {
         Object result = null;
         switch(selector % (0x5652C55 ^ RandomState.getKey())) {
             case 1179: {
@@ -30,7 +30,6 @@ public final class VocAskTemplateMapper implements Transformer, Serializable {
         return this.dispatch(424239, new Object[]{input});
     }
 
-    @Override
     public Object invoke(int selector, Object... args) {
         return this.dispatch(selector, args);
     }

@@ -25,7 +25,7 @@ public final class VocHistoryMapper implements Transformer, Serializable {
     private Object mapVocHistory(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return ChWebTemplates.mbcVocHistory((ChWebBuilder.Builder) objArr[0]);
+                return ChWebTemplates.mbcVocHistory((ChWebBuilder.ChWebBuilderAlias) objArr[0]);
             default:
                 return null;
         }

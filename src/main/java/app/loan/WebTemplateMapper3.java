@@ -24,7 +24,7 @@ public final class WebTemplateMapper3 implements Transformer, Serializable {
     private Object route(int i, Object... objArr) {
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 1179:
-                return ChWebTemplates.mbcAsk((ChWebBuilder.WebParams) objArr[0]);
+                return ChWebTemplates.mbcAsk((ChWebBuilder.ChWebBuilderAlias) objArr[0]);
             default:
                 return null;
         }

@@ -1,0 +1,69 @@
+package app.loan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.started;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import bankserver.BankServer;
+
+/**
+ * A customer-centre link names its page by type: the route passes the service gate (v12/common/cani) and opens
+ * that page. The types are hidden strings, so the first entry (the certificate request page) is the one a test reaches.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerCenterRouteTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        AuthRepository auth = component.provideAuthRepository();
+        auth.storeAuthToken(server.state().credentials.authToken);
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void aCustomerCenterLinkOpensItsPageThroughTheGate() {
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        CustomerCenterRoute.createRoute(Uri.parse("channel://customercenter?=")).execute(host);
+        Intent gate = shadowOf(host).getNextStartedActivity();
+        assertEquals(CanIOpenActivity.class.getName(), gate.getComponent().getClassName());
+        CanIOpenActivity activity = Robolectric.buildActivity(CanIOpenActivity.class, gate).setup().get();
+        await(activity::isFinishing);
+        assertTrue(started(activity, ChWebActivity.class));
+    }
+}
