@@ -12,6 +12,6 @@ public final class ContextFunction implements Transformer<Context, Intent>, Seri
 
     @Override
     public final Intent apply(Context context) {
-        return CustomerCenterRoute.webIntent10(context);
+        return CustomerCenterRoute.webIntent8(context);
     }
 }

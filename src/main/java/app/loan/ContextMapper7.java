@@ -14,6 +14,6 @@ public final class ContextMapper7 implements Transformer<Context, Intent>, Seria
 
     @Override
     public final Intent apply(Context p1) {
-        return CustomerCenterRoute.webIntent8(p1);
+        return CustomerCenterRoute.webIntent9(p1);
     }
 }

@@ -17,6 +17,6 @@ public final class ContextMapper9 implements Transformer, Serializable {
      */
     @Override
     public final Object apply(Object context) {
-        return CustomerCenterRoute.webIntent9((Context) context);
+        return CustomerCenterRoute.webIntent10((Context) context);
     }
 }

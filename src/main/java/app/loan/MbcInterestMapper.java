@@ -6,7 +6,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebTemplates;
 import java.io.Serializable;
 
 /**
- * Stateless mapper from ChWebBuilder.Alias to ChWebTemplates.mbcInterest. There is no readResolve,
+ * Stateless mapper from ChWebBuilder.ChWebBuilderAlias to ChWebTemplates.mbcInterest. There is no readResolve,
  * so deserializing produces an instance other than INSTANCE. Any other input type throws
  * ClassCastException.
  */
