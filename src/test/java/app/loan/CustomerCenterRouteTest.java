@@ -12,6 +12,7 @@ import android.net.Uri;
 
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.vellalio.channel.presentation.view.activity.ChUpdateActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 
 import org.junit.After;
@@ -29,7 +30,8 @@ import bankserver.BankServer;
 
 /**
  * A customer-centre link names its page by type: the route passes the service gate (v12/common/cani) and opens
- * that page. The types are hidden strings, so the first entry (the certificate request page) is the one a test reaches.
+ * that page; a type it doesn't know opens the update screen. The types are hidden strings, so the first entry (the
+ * certificate request page) is the one a test reaches.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerCenterRouteTest {
@@ -65,5 +67,12 @@ public class CustomerCenterRouteTest {
         CanIOpenActivity activity = Robolectric.buildActivity(CanIOpenActivity.class, gate).setup().get();
         await(activity::isFinishing);
         assertTrue(started(activity, ChWebActivity.class));
+    }
+
+    @Test
+    public void aTypeThisVersionDoesNotKnowOpensTheUpdateScreen() {
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        CustomerCenterRoute.createRoute(Uri.parse("channel://customercenter")).execute(host);
+        assertTrue(started(host, ChUpdateActivity.class));
     }
 }
