@@ -6,12 +6,17 @@ import java.util.Map;
 /**
  * The customer's credit loan application (v12/accounts/loan/per_case/progress_step): the step it has
  * reached decides where the app goes on - the guide for a new application, the certificate step, the contract.
+ * The same for the sole proprietor's loan (v12/accounts/biz_loan/progress_step).
  */
 final class LoanApi {
     /** The credit loan application: its step, 0 for none yet. */
     public static final class Loans {
         public int creditStep;
         public String creditMgmtNo = "LN0000000001";
+        /** The sole proprietor's loan application: its progress (1 to 3), and whether the goods may be applied for now. */
+        public int bizProgress = 1;
+        public boolean bizOpen = true;
+        public String bizMgmtNo = "LN0000000002";
     }
 
     private final BankState state;
@@ -22,6 +27,16 @@ final class LoanApi {
 
     void register(BankServer server) {
         server.route("POST", "v12/accounts/loan/per_case/progress_step", call -> creditProgressStep());
+        server.route("POST", "v12/accounts/biz_loan/progress_step", call -> bizProgressStep());
+    }
+
+    private Object bizProgressStep() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("lnbz_mgmt_no", state.loans.bizMgmtNo);
+        result.put("tx_posb_gds_yn", state.loans.bizOpen ? "Y" : "N");
+        result.put("loan_prgs_ser", String.valueOf(state.loans.bizProgress));
+        return result;
     }
 
     private Object creditProgressStep() throws ApiFailure {

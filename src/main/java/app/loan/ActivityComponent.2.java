@@ -477,7 +477,6 @@ public interface ActivityComponent {
     void injectAutomaticTransferInquiryResultDetailActivity(AutomaticTransferInquiryResultDetailActivity act);
     void injectIndividualBizLoanApprovalInquiryActivity(IndividualBizLoanApprovalInquiryActivity act);
     void injectIndividualBizLoanIncomeInfoActivity(IndividualBizLoanIncomeInfoActivity act);
-    void injectIndividualBizLoanDescActivity(IndividualBizLoanDescActivity act);
     // These confirm dialogs are injected per instance. Scoped values they receive are the ones
     // held by the component instance used for the call, so they match what the transfer screens
     // received only when both use the same component.

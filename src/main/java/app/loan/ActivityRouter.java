@@ -83,6 +83,8 @@ import com.vellalio.channel.presentation.view.activity.auth.SigningActivity_Memb
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity;
+import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -335,6 +337,13 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment dialog) {
+  }
+
+  // The presenter's BaseService (ProcessContext over GoodsApi) is not in the first commit: GoodsApi's paths appear nowhere.
+  @Override
+  public void injectIndividualBizLoanDescActivity(IndividualBizLoanDescActivity activity) {
+    IndividualBizLoanDescActivity_MembersInjector.injectNavigator(activity,
+        new LoanApprovalPresenter(appComponent.provideLoanRepository(), null, appComponent.provideChannelApi()));
   }
 
   @Override

@@ -102,7 +102,7 @@ public abstract class BaseActivityPresenter {
         return dispatch(code, args);
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         Object result = null;
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 3:

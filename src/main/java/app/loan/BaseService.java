@@ -14,7 +14,6 @@ public interface BaseService {
     Observable<ResultHolder3<CampaignInfo>> getGoodsSavingInfo(ProductInfo4 params);
     Observable<ResultHolder3<HomeData2>> getLinkSecuritiesGoods();
     Observable<ResultHolder3<InstallmentLoanDetail>> simulateAnticipationExpiration(ProductApplyRequest params);
-    Observable<ResultHolder3<InstallmentLoanDetail>> simulateAnticipationExpiration(SavingsRequest params);
 
     default Object dispatch(int key, Object... objects) {
         return null;

@@ -110,7 +110,7 @@ public class CampaignInfo implements Serializable
     }
     public String getKakaoFriendsImageUrl(@Nullable String imgTycd){
         String imageUrl = "";
-        if(CollectionHelper.isNotEmpty(accoAdiImgInfos)){
+        if(CollectionUtils.isNotEmpty(accoAdiImgInfos)){
             if (TextHelper.isEmpty(imgTycd)){
                 imageUrl = accoAdiImgInfos.get(0).imgUrl;
             } else {

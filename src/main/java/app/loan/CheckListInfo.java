@@ -10,4 +10,11 @@ public class CheckListInfo implements Serializable {
     public YesNoFlag chkListYn;
     public String chkListMsg1;
     public YesNoFlag lnbzTxRstrcYn;
+
+    public String submitDocAvailableBeginNormalTime;
+    public String submitDocAvailableEndNormalTime;
+    public String submitDocAvailableBeginSatTime;
+    public String submitDocAvailableEndSatTime;
+    public String submitDocAvailableBeginHoliTime;
+    public String submitDocAvailableEndHoliTime;
 }

@@ -3,5 +3,5 @@ package app.loan;
 public interface DefaultCheckable {
     boolean isDefault();
 
-    Object invoke(int i, Object... args);
+    Object dispatch2(int i, Object... args);
 }

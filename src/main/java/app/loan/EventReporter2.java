@@ -20,6 +20,12 @@ public class EventReporter2
     Preferences2.logEvent2(event);
   }
 
+  /** A loan's approval inquiry opened, under the loan's name. */
+  public static void logLabel(String label)
+  {
+    Preferences2.logEvent2(label);
+  }
+
   /** The after-login pop-up's banner tapped: its id. */
   public static void logKey(String key)
   {

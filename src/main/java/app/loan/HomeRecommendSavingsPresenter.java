@@ -27,7 +27,7 @@ public class HomeRecommendSavingsPresenter extends BasePresenter<HomeRecommendSa
                 return super.dispatch(index, args);
             }
             case 4: {
-                final SavingsRequest savingsRequest = (SavingsRequest)args[0];
+                final ProductApplyRequest savingsRequest = (ProductApplyRequest)args[0];
                 final Subscription subscription = this.subscription;
                 // Cancels a pending simulation first, so only the latest request delivers a result
                 // or error to the view.
@@ -63,7 +63,7 @@ public class HomeRecommendSavingsPresenter extends BasePresenter<HomeRecommendSa
         return void1;
     }
     
-    public void loadSimulation(final SavingsRequest p) {
+    public void loadSimulation(final ProductApplyRequest p) {
         this.dispatchLoad(70514, p);
     }
     

@@ -19,7 +19,7 @@ import rx.Subscription;
 public class IndividualBizLoanPresenter extends BaseActivityPresenter {
 
 	private static final int REQUEST_CODE_LOAN = 1030;
-	public final ApiService5 loanService;
+	public final LoanRepository2 loanService;
 	private final ChannelApi kbService;
 	private final BaseService scrapService;
 	@State public LnbzKeyInfo approval;
@@ -27,7 +27,7 @@ public class IndividualBizLoanPresenter extends BaseActivityPresenter {
 	@State public LoanScrapMessage temporaryInquiry;
 
 	@Inject
-	public IndividualBizLoanPresenter(ApiService5 loanService, BaseService scrapService, ChannelApi kbService) {
+	public IndividualBizLoanPresenter(LoanRepository2 loanService, BaseService scrapService, ChannelApi kbService) {
 		this.loanService = loanService;
 		this.scrapService = scrapService;
 		this.kbService = kbService;
@@ -39,8 +39,8 @@ public class IndividualBizLoanPresenter extends BaseActivityPresenter {
 		ControlRequest params = ControlRequest.makeIndivisualBizLoanControlRequest(version);
 
 		return Observable
-				.zip(loanService.fetchLoanControl(params),
-						scrapService.fetchLoanConfig(),
+				.zip(loanService.controlScraping(params),
+						scrapService.getBizLoanGoods(),
 						kbService.fetchTermsList(),
 						new TripleCombiner(this))
 				.compose(TransformerProvider.transformer())
@@ -61,7 +61,7 @@ public class IndividualBizLoanPresenter extends BaseActivityPresenter {
 		presenter.temporaryInquiry = ScreenBundle.getNavigator(bundle);
 
 		if (ScreenBundle.getNavigator(bundle).loanScrapControlType.isMobileScrapingPossible()
-				&& AvailabilityInfo.from(ScreenBundle.getInteractor(bundle))
+				&& SubmitDocAvailability.from(ScreenBundle.getInteractor(bundle))
 				.isNowAvailable(ScreenBundle.getPresenter(bundle).getWhatDay())
 				&& CertHelper.hasCertificate()) {
 
@@ -80,7 +80,7 @@ public class IndividualBizLoanPresenter extends BaseActivityPresenter {
 		if (requestCode == REQUEST_CODE_LOAN) {
 			if (resultCode == Activity.RESULT_OK) {
 				IndividualBizLoanApprovalInquiryActivity.start(activity, approval, loanInfo);
-				EventReporter2.logLabel(LoanMenuType.SOHO_LOAN.desc);
+				EventReporter2.logLabel(LoanChannelCode.SOHO_LOAN.desc);
 			} else if (resultCode == 999) {
 				IndividualBizLoanTemporaryInquiryActivity.start(activity, approval, temporaryInquiry, loanInfo);
 			}

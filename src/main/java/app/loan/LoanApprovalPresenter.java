@@ -16,7 +16,7 @@ public class LoanApprovalPresenter extends IndividualBizLoanPresenter {
     private String mgmtNo;
 
     @Inject
-    public LoanApprovalPresenter(ApiService5 apiService, BaseService baseService, ChannelApi channelApi) {
+    public LoanApprovalPresenter(LoanRepository2 apiService, BaseService baseService, ChannelApi channelApi) {
         super(apiService, baseService, channelApi);
     }
 
@@ -129,7 +129,7 @@ public class LoanApprovalPresenter extends IndividualBizLoanPresenter {
             case 7:
                 LoanMgmtInfo loanMgmtInfo = new LoanMgmtInfo();
                 loanMgmtInfo.lnbzMgmtNo = mgmtNo;
-                Subscription subscription = loanService.inquireLoanApplication(loanMgmtInfo)
+                Subscription subscription = loanService.bizLoanProgressStep(loanMgmtInfo)
                         .subscribeOn(Schedulers.io())
                         .compose(TransformerProvider.transformer())
                         .map(ResultMapper16.INSTANCE)
@@ -157,18 +157,18 @@ public class LoanApprovalPresenter extends IndividualBizLoanPresenter {
     }
 
     public static Object dispatchStatic31(int k, Object... args) {
-        LoanApplicationInfo result = null;
+        LoanApplicationInfo3 result = null;
         int token = k % (0x5652c55 ^ RandomState.getKey());
         switch (token) {
             case 26:
                 LoanApprovalPresenter presenter = (LoanApprovalPresenter) args[0];
-                LoanApplicationInfo item = (LoanApplicationInfo) args[1];
+                LoanApplicationInfo3 item = (LoanApplicationInfo3) args[1];
                 LnbzKeyInfo lnbzKeyInfo = new LnbzKeyInfo(item);
                 presenter.dispatch72(166690, lnbzKeyInfo);
                 break;
             case 27:
                 LoanApprovalPresenter inquiryPresenter = (LoanApprovalPresenter) args[0];
-                LoanApplicationInfo inquiryInfo = (LoanApplicationInfo) args[1];
+                LoanApplicationInfo3 inquiryInfo = (LoanApplicationInfo3) args[1];
                 //대출신청상태조회 화면으로 이동한다.
                 LnbzKeyInfo lnbzKeyInfo2 = new LnbzKeyInfo(inquiryInfo);
                 IndividualBizLoanApprovalInquiryActivity.start(inquiryPresenter.activity, lnbzKeyInfo2, YesNoFlag.NO);
@@ -190,11 +190,11 @@ public class LoanApprovalPresenter extends IndividualBizLoanPresenter {
                 positivePresenter.onActivityCancelled();
                 break;
             case 28:
-                result = (LoanApplicationInfo) ((ResultHolder3) args[0]).result;
+                result = (LoanApplicationInfo3) ((ResultHolder3) args[0]).result;
                 break;
             case 29:
                 LoanApprovalPresenter statusPresenter = (LoanApprovalPresenter) args[0];
-                LoanApplicationInfo loanApprovalInfo = (LoanApplicationInfo) args[1];
+                LoanApplicationInfo3 loanApprovalInfo = (LoanApplicationInfo3) args[1];
                 if (YesNoFlag.NO == loanApprovalInfo.txPosbGdsYn) {
                     statusPresenter.dispatch72(589742);
                     break;
@@ -221,7 +221,7 @@ public class LoanApprovalPresenter extends IndividualBizLoanPresenter {
         return result;
     }
 
-    public static void showLoanResult(final LoanApprovalPresenter loanApprovalPresenter, LoanApplicationInfo loanApplicationInfo) {
+    public static void showLoanResult(final LoanApprovalPresenter loanApprovalPresenter, LoanApplicationInfo3 loanApplicationInfo) {
         dispatchStatic31(250016, loanApprovalPresenter, loanApplicationInfo);
     }
 
@@ -237,16 +237,16 @@ public class LoanApprovalPresenter extends IndividualBizLoanPresenter {
         dispatchStatic31(198734, presenter, fragment);
     }
 
-    public static void showInquiryResult(LoanApprovalPresenter loanApprovalPresenter, LoanApplicationInfo loanApplicationInfo) {
+    public static void showInquiryResult(LoanApprovalPresenter loanApprovalPresenter, LoanApplicationInfo3 loanApplicationInfo) {
         dispatchStatic31(615387, loanApprovalPresenter, loanApplicationInfo);
     }
 
-    public static LoanApplicationInfo unwrapResult(ResultHolder3 result) {
+    public static LoanApplicationInfo3 unwrapResult(ResultHolder3 result) {
         Object reified = dispatchStatic31(384628, result);
-        return (LoanApplicationInfo) reified;
+        return (LoanApplicationInfo3) reified;
     }
 
-    public static void showApproval(LoanApprovalPresenter presenter, LoanApplicationInfo loanApplicationInfo) {
+    public static void showApproval(LoanApprovalPresenter presenter, LoanApplicationInfo3 loanApplicationInfo) {
         dispatchStatic31(557699, presenter, loanApplicationInfo);
     }
 }

@@ -1,9 +1,11 @@
 package app.loan;
 
+import com.google.gson.annotations.SerializedName;
+
 /** The progress of a loan application (loanPrgsSer). */
 public enum LoanProgressStatus {
-    _1,
-    _2,
-    _3,
+    @SerializedName("1") _1,
+    @SerializedName("2") _2,
+    @SerializedName("3") _3,
     DOCUMENT_REQUIRED
 }

@@ -3,5 +3,10 @@ package app.loan;
 /** Where a loan scraping may run. */
 public enum LoanScrapControlType {
     MOBILE,
-    MOBILE_AND_PC
+    MOBILE_AND_PC;
+
+    /** Whether the documents may be scraped on the phone (the lease loan's navigator asks the same). */
+    public boolean isMobileScrapingPossible() {
+        return this == MOBILE || this == MOBILE_AND_PC;
+    }
 }

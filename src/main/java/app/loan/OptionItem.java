@@ -32,7 +32,6 @@ public class OptionItem implements TextItemBinding, Serializable {
         return (OptionItem) dispatchProperty(134611);
     }
 
-    @Override
     public Object dispatch(int i, Object... args) {
         return dispatchProperty(i, args);
     }

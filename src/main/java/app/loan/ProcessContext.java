@@ -58,10 +58,6 @@ public class ProcessContext implements BaseService {
         return goodsApi.simulateAnticipationExpiration(params);
     }
 
-    @Override
-    public Observable<ResultHolder3<InstallmentLoanDetail>> simulateAnticipationExpiration(@Body SavingsRequest params){
-        return goodsApi.simulateAnticipationExpiration(params);
-    }
 
     @Override
     public Object dispatch(int key, Object... objects) {
@@ -69,7 +65,7 @@ public class ProcessContext implements BaseService {
             case 391:
                 return getGoodsSavingInfo((ProductInfo4) objects[0]);
             case 397:
-                return simulateAnticipationExpiration((SavingsRequest) objects[0]);
+                return simulateAnticipationExpiration((ProductApplyRequest) objects[0]);
             case 413:
                 return getLinkSecuritiesGoods();
             case 1475:

@@ -21,6 +21,6 @@ public class ProductApplyRequest implements Serializable{
     public String mmPymnAmt; /*월납입금액*/
     public String tlntfAplyTrgtYn;
     @Nullable
-    public SubMonthOption trsfDt; /*이체일자*/
+    public TransferDate trsfDt; /*이체일자*/
     public String trsfDvcd; /*이체구분코드*/
 }

@@ -8,17 +8,17 @@ public class ScreenBundle {
 
     public final IndividualBizLoanPresenter view;
     private final LoanScrapMessage navigator;
-    private final InquiryUiState interactor;
-    private final DayInfo presenter;
+    private final LoanConfigInfo interactor;
+    private final HolidayInfo presenter;
 
     /**
-     * Private, so callers outside the class must use the overload that takes an AccessMarker.
+     * Private, so callers outside the class must use the overload that takes an EmptyMarker.
      */
     private ScreenBundle(
             IndividualBizLoanPresenter view,
             LoanScrapMessage navigator,
-            InquiryUiState interactor,
-            DayInfo presenter) {
+            LoanConfigInfo interactor,
+            HolidayInfo presenter) {
         this.view = view;
         this.navigator = navigator;
         this.interactor = interactor;
@@ -29,9 +29,9 @@ public class ScreenBundle {
     public ScreenBundle(
             IndividualBizLoanPresenter view,
             LoanScrapMessage navigator,
-            InquiryUiState interactor,
-            DayInfo presenter,
-            AccessMarker marker) {
+            LoanConfigInfo interactor,
+            HolidayInfo presenter,
+            EmptyMarker marker) {
         this(view, navigator, interactor, presenter);
     }
 
@@ -51,12 +51,12 @@ public class ScreenBundle {
      * The id only works if it reduces to case 5 under the runtime key. Otherwise the getter
      * returns null instead of throwing.
      */
-    public static InquiryUiState getInteractor(ScreenBundle bundle) {
-        return (InquiryUiState) dispatch(596135, bundle);
+    public static LoanConfigInfo getInteractor(ScreenBundle bundle) {
+        return (LoanConfigInfo) dispatch(596135, bundle);
     }
 
-    public static DayInfo getPresenter(ScreenBundle bundle) {
-        return (DayInfo) dispatch(621774, bundle);
+    public static HolidayInfo getPresenter(ScreenBundle bundle) {
+        return (HolidayInfo) dispatch(621774, bundle);
     }
 
     public static LoanScrapMessage getNavigator(ScreenBundle bundle) {

@@ -55,7 +55,7 @@ public class SubmitDocAvailability implements Serializable {
      * 지금 제출 가능한지 체크
      */
     public boolean isNowAvailable(DayType dayType) {
-        String nowTime = DateUtil.baseTimeFormatter.format(DateUtil.getNowDate());
+        String nowTime = DateUtil.compactTimeFormat.format(DateUtil.getNowDate());
         if (dayType == DayType.WEEKDAY) {
             return nowTime.compareTo(DateUtil.cleanInput(submitDocAvailableBeginNormalTime)) >= 0
                     && nowTime.compareTo(DateUtil.cleanInput(submitDocAvailableEndNormalTime)) <= 0;
@@ -476,7 +476,7 @@ public class SubmitDocAvailability implements Serializable {
         return String.format(new String(resultCodes, 0, resultCount), availableTimes, holidays);
     }
 
-    public static SubmitDocAvailability from(InquiryUiState source) {
+    public static SubmitDocAvailability from(LoanConfigInfo source) {
         SubmitDocAvailability target = new SubmitDocAvailability();
 
         target.submitDocAvailableBeginNormalTime = source.submitDocAvailableBeginNormalTime;
@@ -502,7 +502,7 @@ public class SubmitDocAvailability implements Serializable {
         return target;
     }
 
-    public static SubmitDocAvailability from(SubmitDocTimeInfo source) {
+    public static SubmitDocAvailability from(LoanNoticeInfo source) {
         SubmitDocAvailability target = new SubmitDocAvailability();
 
         target.submitDocAvailableBeginNormalTime = source.submitDocAvailableBeginNormalTime;
@@ -515,7 +515,7 @@ public class SubmitDocAvailability implements Serializable {
         return target;
     }
 
-    public static SubmitDocAvailability from(SubmitDocTimeResult source) {
+    public static SubmitDocAvailability from(LoanProductInfo2 source) {
         SubmitDocAvailability target = new SubmitDocAvailability();
 
         target.submitDocAvailableBeginNormalTime = source.submitDocAvailableBeginNormalTime;

@@ -60,7 +60,7 @@ public class TransferItem implements DefaultCheckable, TextItemBinding, Serializ
     }
 
     @Override
-    public Object invokeDispatch(int opcode, Object... args) {
+    public Object dispatch2(int opcode, Object... args) {
         return dispatch(opcode, args);
     }
 }

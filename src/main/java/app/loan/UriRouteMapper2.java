@@ -13,6 +13,6 @@ public final class UriRouteMapper2 implements Transformer, Serializable {
      * Input must be a Uri, or this throws ClassCastException.
      */
     @Override public final Object apply(Object object) {
-        return DeepLinkTarget.of((Uri) object);
+        return DeepLinkTarget.createFromUri((Uri) object);
     }
 }

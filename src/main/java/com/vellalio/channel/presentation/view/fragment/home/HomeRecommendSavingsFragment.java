@@ -38,7 +38,7 @@ import app.loan.NumberFormatter;
 import app.loan.ProductDetail2;
 import app.loan.ProductType;
 import app.loan.RandomState;
-import app.loan.SavingsRequest;
+import app.loan.ProductApplyRequest;
 import app.loan.ScreenRouter;
 import app.loan.SeedGenerator;
 import support.SimulationResponse;
@@ -168,7 +168,7 @@ public class HomeRecommendSavingsFragment extends BaseFragment {
                 if (totalPeriodSelectView.getItem() != null
                         && actionSelectView.getItem() != null
                         && periodSelectView.getItem() != null) {
-                    SavingsRequest request = new SavingsRequest();
+                    ProductApplyRequest request = new ProductApplyRequest();
                     request.gdsCd = savingsArgs.gdsCd;
                     short typeKey = (short) (SeedGenerator.seedInt() ^ 0xffff8f23);
                     int[] typeCodes = new int["".length()];

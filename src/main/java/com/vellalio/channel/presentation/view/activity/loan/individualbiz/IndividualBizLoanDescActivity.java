@@ -17,13 +17,13 @@ import javax.inject.Inject;
 
 import app.loan.ActivityComponent;
 import app.loan.BitOperation;
-import app.loan.EventReporter;
+import app.loan.EventReporter2;
 import app.loan.LoanApprovalPresenter;
 import app.loan.LoanChannelCode;
 import app.loan.PermissionListener;
-import app.loan.PermissionRequestBuilder;
 import app.loan.PermissionRequestHelper;
 import app.loan.RandomState;
+import app.loan.RequestBuilder2;
 import app.loan.ServiceCode;
 import app.loan.StringCharIterator;
 
@@ -58,7 +58,7 @@ public class IndividualBizLoanDescActivity extends BaseViewModelActivity {
         setContentView(R.layout.activity_individual_biz_loan_desc);
         Icepick.restoreInstanceState(navigator, savedInstanceState);
         setUpViews();
-        EventReporter.logMetricName(LoanChannelCode.SOHO_LOAN.desc);
+        EventReporter2.logMetricName(LoanChannelCode.SOHO_LOAN.desc);
     }
 
     @Override
@@ -71,12 +71,12 @@ public class IndividualBizLoanDescActivity extends BaseViewModelActivity {
         GoodsDetailWebViewFragment webViewFragment = (GoodsDetailWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.depositDetailFragment);
         webViewFragment.setConfirmButtonListener(() -> {
             requestStoragePermission();
-            EventReporter.logWarning(LoanChannelCode.SOHO_LOAN.desc);
+            EventReporter2.logWarning(LoanChannelCode.SOHO_LOAN.desc);
         });
     }
 
     private void requestStoragePermission() {
-        permissionRequest = new PermissionRequestBuilder(this)
+        permissionRequest = new RequestBuilder2(this)
                 .withParams(PERMISSIONS)
                 .withTimeoutMs(STORAGE_REQUEST_CODE)
                 .withTitle(getString(R.string.need_storage_permission_for_use_title))
