@@ -1,0 +1,94 @@
+package com.vellalio.channel.presentation.view.activity.loan.individualbiz;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.started;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.loan.AppComponent;
+import app.loan.AuthRepository;
+import bankserver.BankServer;
+
+/**
+ * Applying for the sole proprietor's loan: once CanIOpen lets the customer in, the description screen asks
+ * the server how far the application has got (v12/accounts/biz_loan/progress_step) and goes on from there -
+ * an application in progress to its guide, one under review (once the customer goes on in the dialog) to
+ * the approval inquiry.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IndividualBizLoanDescActivityTest {
+    private static final int CAN_I_OPEN_REQUEST = 3800;
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        AuthRepository auth = component.provideAuthRepository();
+        auth.storeAuthToken(server.state().credentials.authToken);
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    private IndividualBizLoanDescActivity openedPastCanIOpen() {
+        IndividualBizLoanDescActivity activity = Robolectric.buildActivity(IndividualBizLoanDescActivity.class).setup().get();
+        activity.onActivityResult(CAN_I_OPEN_REQUEST, Activity.RESULT_OK, null);
+        return activity;
+    }
+
+    /** The dialog the screen shows (the goods page is a fragment of it too). */
+    private static ChDialogFragment dialogOf(IndividualBizLoanDescActivity activity) {
+        await(() -> dialogOrNull(activity) != null);
+        return dialogOrNull(activity);
+    }
+
+    private static ChDialogFragment dialogOrNull(IndividualBizLoanDescActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ChDialogFragment) {
+                return (ChDialogFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anApplicationInProgressGoesToItsGuide() {
+        IndividualBizLoanDescActivity activity = openedPastCanIOpen();
+        await(() -> started(activity, IndividualBizLoanProcessGuideActivity.class));
+    }
+
+    @Test
+    public void anApplicationUnderReviewGoesOnToTheApprovalInquiry() {
+        server.state().loans.bizProgress = 3;
+        IndividualBizLoanDescActivity activity = openedPastCanIOpen();
+        dialogOf(activity).positiveButtonClicked();
+        await(() -> started(activity, IndividualBizLoanApprovalInquiryActivity.class));
+    }
+}
