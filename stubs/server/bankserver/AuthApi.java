@@ -71,8 +71,23 @@ final class AuthApi {
                 call -> Map.of("challenge", fingerprintChallenge = newChallenge()));
         server.route("POST", "v12/stamp/authentications/fingerprint/verify", this::verifyFingerprint);
         server.route("POST", "v12/stamp/registrations/fingerprint", this::registerFingerprint);
+        server.route("POST", "v12/users/custom_policies/biometric/create", call -> {
+            member.checkSignedIn();
+            if (member.fingerprintKey == null) {
+                throw new ApiFailure(400, "FINGERPRINT_NOT_REGISTERED_ERROR", "no fingerprint registered");
+            }
+            call.body.getAsJsonArray("custom_policies")
+                    .forEach(policy -> member.fingerprintGroups.add(policy.getAsJsonObject().get("athn_srvc_group_dvcd").getAsString()));
+            return null;
+        });
+        // with groups the fingerprint stops serving them; without, it is removed
         server.route("POST", "v12/users/custom_policies/biometric/delete", call -> {
-            member.fingerprintKey = null;
+            if (call.body.has("athn_srvc_group_dvcd_list")) {
+                call.body.getAsJsonArray("athn_srvc_group_dvcd_list").forEach(group -> member.fingerprintGroups.remove(group.getAsString()));
+            } else {
+                member.fingerprintKey = null;
+                member.fingerprintGroups.clear();
+            }
             return null;
         });
         server.route("GET", "v12/signout", call -> {
@@ -156,6 +171,8 @@ final class AuthApi {
         try {
             byte[] encoded = Base64.getDecoder().decode(String.join("", decrypt(call, "public_key")));
             member.fingerprintKey = KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(encoded));
+            // registered with the default custom policy: the log-in
+            member.fingerprintGroups.add("LOGIN");
         } catch (GeneralSecurityException | IllegalArgumentException e) {
             throw new ApiFailure(400, "INVALID_PUBLIC_KEY", e.getMessage());
         }

@@ -2,6 +2,8 @@ package bankserver;
 
 import java.security.PublicKey;
 import java.time.LocalDate;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
  * The registered member's credentials as the server holds them (AuthApi): the device's auth token, the
@@ -30,6 +32,8 @@ public final class Credentials {
     public String certificateRenewMode = "NORMAL1";
     /** The public key of the device's fingerprint key pair, when the member registered one. */
     public PublicKey fingerprintKey;
+    /** The service groups (LOGIN, TRANSFER) the registered fingerprint serves. */
+    public final Set<String> fingerprintGroups = new LinkedHashSet<>();
     public int pinFailures;
     public int patternFailures;
     public int otpFailures;

@@ -11,7 +11,9 @@ import java.util.UUID;
  * (v12/signin/get_member_status: the registered member is a customer, any other token a non-member) and the
  * member's authentication methods for a service (v12/users/policies/get: the pattern, with its block state,
  * and the fingerprint once its key is registered), and after the log-in the signed-in member's status
- * (v12/users/get_member_status), each answer computed from the member's Credentials.
+ * (v12/users/get_member_status); for the auth-method settings the member's methods with their failure counts
+ * (v12/users/policies/available) and the service groups the fingerprint serves (v12/users/custom_policies/get),
+ * each answer computed from the member's Credentials.
  */
 final class MemberApi {
     private final Credentials member;
@@ -24,6 +26,13 @@ final class MemberApi {
         server.route("POST", "v12/signin/get_member_status", this::memberStatus);
         server.route("POST", "v12/users/policies/get", this::policies);
         server.route("GET", "v12/users/get_member_status", this::signedInMemberStatus);
+        server.route("POST", "v12/users/policies/available", this::availablePolicies);
+        server.route("POST", "v12/users/custom_policies/get", call -> {
+            member.checkSignedIn();
+            List<Object> groups = new ArrayList<>();
+            member.fingerprintGroups.forEach(group -> groups.add(Map.of("athn_srvc_group_dvcd", group)));
+            return groups;
+        });
     }
 
     private Object memberStatus(Call call) throws ApiFailure {
@@ -58,6 +67,18 @@ final class MemberApi {
         result.put("athn_meths", methods);
         result.put("process_info", Map.of("id", UUID.randomUUID().toString()));
         return result;
+    }
+
+    /** The signed-in member's authentication methods with their failure counts (the auth-method settings). */
+    private Object availablePolicies(Call call) throws ApiFailure {
+        member.checkSignedIn();
+        List<Object> methods = new ArrayList<>();
+        methods.add(method("PATTERN", member.patternFailures, member.patternBlocked()));
+        methods.add(method("PIN", member.pinFailures, member.pinBlocked()));
+        if (member.fingerprintKey != null) {
+            methods.add(method("FINGERPRINT", 0, false));
+        }
+        return methods;
     }
 
     private static Map<String, Object> method(String type, int failures, boolean blocked) {

@@ -768,7 +768,6 @@ public interface ActivityComponent {
     void injectOtpTimeResetActivity(OtpTimeResetActivity act);
     void injectOtpSetAmountActivity(OtpSetAmountActivity act);
     void injectOtpTimeResetCompleteActivity(OtpTimeResetCompleteActivity act);
-    void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity act);
     void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity act);
     void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity act);
     // OtpBranchStatusFragment gets only the bindings reachable from ViewModelModule and BsSource.

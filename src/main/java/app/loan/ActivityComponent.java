@@ -46,6 +46,7 @@ import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 
 import dagger.Component;
 
@@ -122,6 +123,7 @@ public interface ActivityComponent {
     void injectSigningActivity(SigningActivity act);
     void injectApp2AppWebViewActivity(App2AppWebViewActivity act);
     void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment dialog);
+    void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity act);
 
     Object dispatch(int todo, Object... params);
 }

@@ -394,9 +394,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectVideoCallStartGuideActivity(VideoCallStartGuideActivity activity) { dispatch97(38268, activity); }
 
     @Override
-    public void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity activity) { dispatch97(166471, activity); }
-
-    @Override
     public void injectOverseasRemittanceReceiveGoodsDetailActivity(OverseasRemittanceReceiveGoodsDetailActivity activity) { dispatch97(192116, activity); }
 
     @Override

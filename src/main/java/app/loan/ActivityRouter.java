@@ -83,6 +83,8 @@ import com.vellalio.channel.presentation.view.activity.auth.SigningActivity_Memb
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
+import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -335,6 +337,11 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment dialog) {
+  }
+
+  @Override
+  public void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity activity) {
+    AuthMethodsSettingsActivity_MembersInjector.injectPresenter(activity, new AuthMethodsSettingsPresenter(appComponent.provideAuthRepository()));
   }
 
   @Override

@@ -6,5 +6,6 @@ public enum AuthMethod {
     FINGERPRINT,
     NORMAL_MEMBER,
     OTP,
-    PATTERN
+    PATTERN,
+    PIN
 }

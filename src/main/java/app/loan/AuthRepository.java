@@ -64,9 +64,12 @@ public interface AuthRepository {
     boolean isBiometricEnabled();
     boolean isFingerprintGuideChecked();
     boolean isFirstLaunch();
+    /** The device holds the member's auth token and the certificate that registering the auth methods issued. */
     boolean isMemberRegistered();
     boolean isNotificationEnabled();
     boolean isSecuritySupported();
+    /** The device's fingerprint key was invalidated (a finger enrolled or removed since it was registered). */
+    boolean shouldDeactivateFingerprint();
     void logSessionOpen(String authToken);
     Observable<ResultHolder3<CustomerInfo6>> loginAsNormalMember(String authToken);
     Observable<ResultHolder3<CustomerInfo6>> loginByFingerprint(byte[] bytes);

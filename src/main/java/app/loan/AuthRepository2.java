@@ -1,14 +1,21 @@
 package app.loan;
 
 import android.app.Application;
+import android.security.keystore.KeyPermanentlyInvalidatedException;
 
 import androidx.annotation.Nullable;
 
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.CustomEvent;
 import com.vellalio.channel.data.external.KakaoStoryPluginLib;
+import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
 
+import java.io.IOException;
 import java.io.Serializable;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.PrivateKey;
+import java.security.Signature;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -2336,6 +2343,24 @@ public class AuthRepository2 implements AuthRepository {
     @Override
     public String getAuthToken() {
         return (String) dispatchInstance(572611);
+    }
+
+    @Override
+    public boolean shouldDeactivateFingerprint() {
+        try {
+            KeyStore keyStore = KeyStore.getInstance(FingerprintCertActivity.KEY_STORE);
+            keyStore.load(null);
+            if (keyStore.containsAlias(FingerprintCertActivity.KEY_ALIAS)) {
+                Signature.getInstance("SHA256withECDSA").initSign((PrivateKey) keyStore.getKey(FingerprintCertActivity.KEY_ALIAS, null));
+            }
+            return false;
+        } catch (KeyPermanentlyInvalidatedException e) {
+            // a finger was enrolled or removed since the registration: the key can no longer sign
+            return true;
+        } catch (GeneralSecurityException | IOException e) {
+            // no key store on this device: no fingerprint key to give up
+            return false;
+        }
     }
 
     /** The customer hash that the log-in keeps in the session (the result's cstnoH, stored through setRefreshToken). */

@@ -175,7 +175,7 @@ public class CreditLoanAgreePresenter extends BaseSubscriber<CreditLoanAgreeActi
 				YesNoFlag cancelFlag = (YesNoFlag) args[0];
 				// Auth needs a registered method. Without one the view starts registration and no
 				// request is sent.
-				if (agreementRepository.hasAuthMethods()) {
+				if (agreementRepository.isMemberRegistered()) {
 					requestAuth(cancelFlag);
 				} else {
 					view.registerAuthMethods();

@@ -163,7 +163,7 @@ public class DemandOpenPresenter extends BasePresenter<DemandOpenActivity> {
 				return obj;
 			case 13:
 				// Returned boxed because the callers cast the dispatch result to Boolean.
-				return this.service.isAuthRegistered();
+				return this.service.isMemberRegistered();
 			default:
 				return super.invoke(index, args);
 		}

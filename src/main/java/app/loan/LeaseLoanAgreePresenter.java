@@ -36,7 +36,7 @@ public class LeaseLoanAgreePresenter extends BasePresenter<LeaseLoanAgreeActivit
         int code = opcode % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
             case 4:
-                if (this.loanRepository.isAuthMethodRegistered()) {
+                if (this.loanRepository.isMemberRegistered()) {
                     checkAuthMethods();
                     break;
                 }

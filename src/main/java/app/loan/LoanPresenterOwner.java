@@ -3,6 +3,8 @@ package app.loan;
 import com.vellalio.channel.presentation.di.PerActivity;
 import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
 
+import java.util.Collections;
+
 import javax.inject.Inject;
 
 /**
@@ -36,9 +38,25 @@ public class LoanPresenterOwner extends BasePresenter<FingerprintCertActivity> {
                 .subscribe(result -> view.onCompleteActivate(), new ErrorSubscriber2(this)));
     }
 
-    /** Removes the fingerprint; before a registration an unregistered fingerprint is no error. */
-    public void requestDeactivate(boolean beforeActivate) {
-        addComposite(authRepository.deactivateFingerprint(new AuthServiceGroupList()).compose(TransformerProvider.transformer())
+    /** Turns the registered fingerprint on for a service group. */
+    public void requestActivate(AuthServiceGroupCode group) {
+        CustomerPolicyInfo request = new CustomerPolicyInfo();
+        request.customPolicies = Collections.singletonList(new AuthServiceInfo4(group, null));
+        addComposite(authRepository.activateFingerprint(request).compose(TransformerProvider.transformer())
+                .doOnSubscribe(new FingerprintLoadingAction(view)).doOnUnsubscribe(new HideLoadingAction130(view))
+                .subscribe(result -> view.onCompleteActivate(), new ErrorSubscriber2(this)));
+    }
+
+    /**
+     * Removes the fingerprint, or with a group turns it off for that group only; before a registration an
+     * unregistered fingerprint is no error.
+     */
+    public void requestDeactivate(boolean beforeActivate, AuthServiceGroupCode group) {
+        AuthServiceGroupList request = new AuthServiceGroupList();
+        if (group != null) {
+            request.athnSrvcGroupDvcdList = Collections.singletonList(group);
+        }
+        addComposite(authRepository.deactivateFingerprint(request).compose(TransformerProvider.transformer())
                 .doOnSubscribe(new FingerprintLoadingAction(view)).doOnUnsubscribe(new HideLoadingAction130(view))
                 .subscribe(result -> {
                     if (beforeActivate) {

@@ -129,7 +129,7 @@ public class MinusLoanAgreePresenter extends BaseSubscriber<MinusLoanAgreeActivi
             case 5: {
                 // Without registered auth methods the user is sent to register them instead, and
                 // the nickname-skip flag is dropped on that path.
-                if (this.authRepository.hasAuthMethods()) {
+                if (this.authRepository.isMemberRegistered()) {
                     this.requestAuth(((YesNoFlag) args[0]));
                 }
                 else {

@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.home.FingerprintTransferGuideDialogFragment;
@@ -263,8 +264,8 @@ public class HomeActivity extends BaseActivity {
     }
 
     public static void _lambda$null$2(HomeActivity activity, ChDialogFragment dialog) {
-        // then AuthMethodsSettingsActivity, which is out of the build still (README)
         dialog.dismissAllowingStateLoss();
+        activity.startActivity(AuthMethodsSettingsActivity.getIntent(activity));
     }
 
     /** Logout from the menu. */

@@ -30,6 +30,7 @@ import javax.inject.Inject;
 
 import app.loan.ActivityComponent;
 import app.loan.AuthRequest2;
+import app.loan.AuthServiceGroupCode;
 import app.loan.CustomerInfo6;
 import app.loan.FingerprintChecker;
 import app.loan.FingerprintResultCallback;
@@ -42,7 +43,8 @@ import app.loan.SignedPayload2;
  * Fingerprint screen: logs in, signs a process's request, registers (ACTIVE) or removes (DEACTIVE) the
  * fingerprint. The device's fingerprint key (EC, in the Android key store, usable only after a fingerprint
  * match) signs the server's challenge; a device without a sensor or an enrolled finger goes to
- * FingerprintFailActivity.
+ * FingerprintFailActivity. With a service group (the auth-method settings) it turns the registered fingerprint on
+ * or off for that group only.
  */
 public class FingerprintCertActivity extends BaseActivity {
     public static final String EXTRA_MODE = "mode";
@@ -50,8 +52,9 @@ public class FingerprintCertActivity extends BaseActivity {
     public static final String EXTRA_PROCESS_INFO = "processInfo";
     public static final String EXTRA_CUSTOMER_INFO = "customerInfo";
     public static final String EXTRA_SIGNED_PAYLOAD = "signedPayload";
-    private static final String KEY_STORE = "AndroidKeyStore";
-    private static final String KEY_ALIAS = "fingerprint";
+    public static final String EXTRA_SERVICE_GROUP = "serviceGroup";
+    public static final String KEY_STORE = "AndroidKeyStore";
+    public static final String KEY_ALIAS = "fingerprint";
     private static final int REQUEST_FINGERPRINT_FAIL = 1000;
     private static final int REQUEST_PATTERN_LOGIN = 1001;
 
@@ -86,6 +89,8 @@ public class FingerprintCertActivity extends BaseActivity {
     public int errorColor;
 
     private Mode mode;
+    /** Set when the fingerprint is turned on or off for one service group only (the auth-method settings). */
+    private AuthServiceGroupCode serviceGroup;
     private String challenge;
     private CancellationSignal cancellationSignal;
 
@@ -95,6 +100,11 @@ public class FingerprintCertActivity extends BaseActivity {
 
     public static void start(Activity activity, Mode mode) {
         activity.startActivity(new Intent(activity, FingerprintCertActivity.class).putExtra(EXTRA_MODE, mode));
+    }
+
+    public static void start(Activity activity, Mode mode, AuthServiceGroupCode serviceGroup) {
+        activity.startActivity(new Intent(activity, FingerprintCertActivity.class).putExtra(EXTRA_MODE, mode)
+                .putExtra(EXTRA_SERVICE_GROUP, serviceGroup));
     }
 
     @Override
@@ -108,6 +118,7 @@ public class FingerprintCertActivity extends BaseActivity {
         mode = (Mode) getIntent().getSerializableExtra(EXTRA_MODE);
         authRequest = (AuthRequest2) getIntent().getSerializableExtra(EXTRA_AUTH_REQUEST);
         identifierHolder = (IdentifierHolder) getIntent().getSerializableExtra(EXTRA_PROCESS_INFO);
+        serviceGroup = (AuthServiceGroupCode) getIntent().getSerializableExtra(EXTRA_SERVICE_GROUP);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fingerprint_cert);
         boolean register = mode == Mode.ACTIVE || mode == Mode.DEACTIVE;
@@ -143,10 +154,15 @@ public class FingerprintCertActivity extends BaseActivity {
                 onChallenge(authRequest.getSigningJsonData());
                 break;
             case ACTIVE:
-                presenter.requestDeactivate(true);
+                if (serviceGroup != null) {
+                    // the registered key stays: the finger confirms turning it on for the group
+                    onChallenge("");
+                } else {
+                    presenter.requestDeactivate(true, null);
+                }
                 break;
             case DEACTIVE:
-                presenter.requestDeactivate(false);
+                presenter.requestDeactivate(false, serviceGroup);
                 break;
         }
     }
@@ -192,6 +208,10 @@ public class FingerprintCertActivity extends BaseActivity {
     private void onAuthenticated(Signature signature) {
         fingerSuccessImageView.setVisibility(View.VISIBLE);
         try {
+            if (mode == Mode.ACTIVE && serviceGroup != null) {
+                presenter.requestActivate(serviceGroup);
+                return;
+            }
             if (mode == Mode.ACTIVE) {
                 KeyStore keyStore = KeyStore.getInstance(KEY_STORE);
                 keyStore.load(null);
@@ -227,6 +247,12 @@ public class FingerprintCertActivity extends BaseActivity {
     }
 
     public void onCompleteDeactivate() {
+        if (serviceGroup != null) {
+            // off for one group only: the key still serves the other
+            setResult(RESULT_OK);
+            finish();
+            return;
+        }
         try {
             KeyStore keyStore = KeyStore.getInstance(KEY_STORE);
             keyStore.load(null);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.annotation.Nullable;
@@ -89,25 +90,27 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
     @State
     public IdentifierHolder processInfo;
 
-    public CompoundButton.OnCheckedChangeListener checkedChangeListener = (buttonView, isChecked) -> {
+    public CompoundButton.OnCheckedChangeListener checkedChangeListener = new AuthMethodsSettingsCheckedChangeListener(this);
+
+    public static void _lambda$new$1(AuthMethodsSettingsActivity activity, CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            if (buttonView == fingerprintLoginSwitch) {
-                activateFingerprint(AuthServiceGroupCode.LOGIN);
-            } else if (buttonView == fingerprintTransferSwitch) {
-                activateFingerprint(AuthServiceGroupCode.TRANSFER);
+            if (buttonView == activity.fingerprintLoginSwitch) {
+                activity.activateFingerprint(AuthServiceGroupCode.LOGIN);
+            } else if (buttonView == activity.fingerprintTransferSwitch) {
+                activity.activateFingerprint(AuthServiceGroupCode.TRANSFER);
             } else {
-                showFingerprintSettingPopup();
+                activity.showFingerprintSettingPopup();
             }
         } else {
-            if (buttonView == fingerprintLoginSwitch) {
-                deactivateFingerprint(AuthServiceGroupCode.LOGIN);
-            } else if (buttonView == fingerprintTransferSwitch) {
-                deactivateFingerprint(AuthServiceGroupCode.TRANSFER);
+            if (buttonView == activity.fingerprintLoginSwitch) {
+                activity.deactivateFingerprint(AuthServiceGroupCode.LOGIN);
+            } else if (buttonView == activity.fingerprintTransferSwitch) {
+                activity.deactivateFingerprint(AuthServiceGroupCode.TRANSFER);
             } else {
-                deactivateFingerprintAll();
+                activity.deactivateFingerprintAll();
             }
         }
-    };
+    }
 
 	public static Intent getIntent(Context context) {
 		return new Intent(context, AuthMethodsSettingsActivity.class);
@@ -379,10 +382,14 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
         fingerprintLoginSwitch.setSwitchCheckChangeListener(checkedChangeListener);
         fingerprintTransferSwitch.setSwitchCheckChangeListener(checkedChangeListener);
 
-		fingerprintSettingItemView.setLabelTextClickedListener((view) -> new ChTooltip.Builder(this)
+		fingerprintSettingItemView.setLabelTextClickedListener(new AuthMethodsSettingsClickListener(this));
+    }
+
+    public static void _lambda$setUpViews$0(AuthMethodsSettingsActivity activity, View view) {
+        new ChTooltip.Builder(activity)
 				.setTitle(R.string.tooltip_fingerprint_setting_guide_title)
 				.setContentHtml(R.string.tooltip_fingerprint_setting_guide_desc)
-				.build().show(view));
+				.build().show(view);
     }
 
     public void activateFingerprint(AuthServiceGroupCode group) {
@@ -485,9 +492,13 @@ public class AuthMethodsSettingsActivity extends BaseActivity {
 
     private void showFingerprintSettingPopup() {
         FingerprintSettingDialogFragment fragment = new FingerprintSettingDialogFragment();
-        fragment.setPositiveButtonListener(this::activateFingerprintAll);
-        fragment.setNegativeButtonListener(() -> fingerprintSettingItemView.setCheckedSecretly(false));
+        fragment.setPositiveButtonListener(new AuthMethodsSettingsFingerprintPositiveListener(this));
+        fragment.setNegativeButtonListener(new AuthMethodsSettingsNegativeListener(this));
         fragment.show(getSupportFragmentManager());
+    }
+
+    public static void _lambda$showFingerprintSettingPopup$2(AuthMethodsSettingsActivity activity) {
+        activity.fingerprintSettingItemView.setCheckedSecretly(false);
     }
 
 

@@ -1,0 +1,109 @@
+package com.vellalio.channel.presentation.view.activity.security;
+
+import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.fingerprint.FingerprintManager;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
+
+import java.security.Security;
+import java.util.Set;
+
+import app.loan.AppComponent;
+import app.loan.AuthServiceGroupCode;
+import bankserver.BankServer;
+import keystore.AndroidKeyStore;
+
+/**
+ * The auth-method settings turn the registered fingerprint on for transfers (the finger confirms) and off for the
+ * log-in, one service group at a time, on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AuthMethodsSettingsActivityTest {
+    private BankServer server;
+    private ShadowFingerprintManager fingerprints;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent component = ((ChApplication) app).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        component.provideAuthRepository().storeAuthToken(server.state().credentials.authToken);
+        Security.removeProvider(AndroidKeyStore.NAME);
+        Security.addProvider(new AndroidKeyStore());
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
+        fingerprints = Shadow.extract(app.getSystemService(FingerprintManager.class));
+        fingerprints.setIsHardwareDetected(true);
+        fingerprints.setHasEnrolledFingerprints(true);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+        Security.removeProvider(AndroidKeyStore.NAME);
+    }
+
+    /** Runs the fingerprint screen the settings started, touching the sensor when it listens, to its result. */
+    private void runFingerprintScreen(boolean touch) {
+        Intent intent = Screens.nextStartedActivity();
+        assertEquals(FingerprintCertActivity.class.getName(), intent.getComponent().getClassName());
+        FingerprintCertActivity screen = Robolectric.buildActivity(FingerprintCertActivity.class, intent).setup().get();
+        if (touch) {
+            await(() -> {
+                try {
+                    fingerprints.authenticationSucceeds();
+                    return true;
+                } catch (IllegalStateException notListening) {
+                    return false;
+                }
+            });
+        }
+        await(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void theFingerprintIsTurnedOnAndOffPerServiceGroup() throws Exception {
+        // the member registered the fingerprint (for the log-in) and is signed in
+        Intent register = new Intent(RuntimeEnvironment.getApplication(), FingerprintCertActivity.class)
+                .putExtra(FingerprintCertActivity.EXTRA_MODE, FingerprintCertActivity.Mode.ACTIVE);
+        RuntimeEnvironment.getApplication().startActivity(register.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        runFingerprintScreen(true);
+        server.state().credentials.signedIn = true;
+        Set<String> groups = server.state().credentials.fingerprintGroups;
+        assertEquals(Set.of(AuthServiceGroupCode.LOGIN.name()), groups);
+
+        AuthMethodsSettingsActivity settings = Robolectric.buildActivity(AuthMethodsSettingsActivity.class).setup().get();
+        settings.fingerprintTransferSwitch.setChecked(true);
+        runFingerprintScreen(true);
+        assertEquals(Set.of("LOGIN", "TRANSFER"), groups);
+
+        settings.fingerprintLoginSwitch.setCheckedSecretly(true);
+        settings.fingerprintLoginSwitch.setChecked(false);
+        runFingerprintScreen(false);
+        assertEquals(Set.of("TRANSFER"), groups);
+        assertNotNull("the key stays for the transfers", server.state().credentials.fingerprintKey);
+    }
+}
