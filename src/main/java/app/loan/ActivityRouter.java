@@ -85,6 +85,8 @@ import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivit
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity;
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
+import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -344,6 +346,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectIndividualBizLoanDescActivity(IndividualBizLoanDescActivity activity) {
     IndividualBizLoanDescActivity_MembersInjector.injectNavigator(activity,
         new LoanApprovalPresenter(appComponent.provideLoanRepository(), null, appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity activity) {
+    AuthMethodsSettingsActivity_MembersInjector.injectPresenter(activity, new AuthMethodsSettingsPresenter(appComponent.provideAuthRepository()));
   }
 
   @Override
