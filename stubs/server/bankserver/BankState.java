@@ -41,6 +41,7 @@ public final class BankState {
     public final ProfileApi.Profile profile = new ProfileApi.Profile();
     public final AlarmApi.Alarms alarms = new AlarmApi.Alarms();
     public final AdditionalServiceApi.Services additionalServices = new AdditionalServiceApi.Services();
+    public final CustomerInfoApi.Customer customer = new CustomerInfoApi.Customer();
     /** The integrity-check reports the app sent (IntegrityApi), field by field. */
     public final List<Map<String, String>> forgeryReports = new ArrayList<>();
     /** The document images uploaded to the EDMS (FileApi). */
@@ -67,6 +68,7 @@ public final class BankState {
             }
             HomeApi.seed(state.home, seed.getAsJsonObject("home"));
             ProfileApi.seed(state.profile, seed.getAsJsonObject("profile"));
+            CustomerInfoApi.seed(state.customer, seed.getAsJsonObject("customer"));
             return state;
         }
     }

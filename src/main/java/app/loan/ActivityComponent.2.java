@@ -446,7 +446,6 @@ public interface ActivityComponent {
     void injectChWebActivity(ChWebActivity activity);
     void injectSavingsRolloverInquiryActivity(SavingsRolloverInquiryActivity activity);
     void injectSavingsRolloverSettingActivity(SavingsRolloverSettingActivity activity);
-    void injectMyCustomerInfoHomeActivity(MyCustomerInfoHomeActivity activity);
     // A fragment injected here receives the same @PerActivity instances as every other object
     // injected through this component instance. A fragment injected through a separately built
     // component gets separate ones. When the framework recreates a fragment, for example after a

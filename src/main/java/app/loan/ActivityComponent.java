@@ -40,6 +40,7 @@ import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivit
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
 import com.vellalio.channel.presentation.view.activity.AuthActivity;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
@@ -116,6 +117,7 @@ public interface ActivityComponent {
     void injectVersionInformationActivity(VersionInformationActivity act);
     void injectOtpBranchActivity(OtpBranchActivity act);
     void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity act);
+    void injectMyCustomerInfoHomeActivity(MyCustomerInfoHomeActivity activity);
     void injectAuthActivity(AuthActivity act);
     void injectRegisterActivity(RegisterActivity act);
     void injectDeviceChangeActivity(DeviceChangeActivity act);

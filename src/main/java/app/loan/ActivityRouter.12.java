@@ -341,11 +341,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectMyCustomerInfoHomeActivity(final MyCustomerInfoHomeActivity activity) {
-        dispatch(622207, activity);
-    }
-
-    @Override()
     public void injectIndividualBizLoanIncomeInfoActivity(
             final IndividualBizLoanIncomeInfoActivity activity) {
         dispatch(26082, activity);

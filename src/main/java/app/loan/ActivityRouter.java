@@ -72,6 +72,8 @@ import com.vellalio.channel.presentation.view.activity.setting.VersionInformatio
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.AuthActivity;
 import com.vellalio.channel.presentation.view.activity.AuthActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity;
@@ -303,6 +305,10 @@ public final class ActivityRouter implements ActivityComponent {
 
   public void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity activity) {
     AdditionalServiceAlarmActivity_MembersInjector.injectPresenter(activity, new AdditionalServiceAlarmPresenter(appComponent.provideLoanApi(), appComponent.provideDataSourceApi()));
+  }
+
+  public void injectMyCustomerInfoHomeActivity(MyCustomerInfoHomeActivity activity) {
+    MyCustomerInfoHomeActivity_MembersInjector.injectMyCustomerInfoHomePresenter(activity, new CustomerInfoHomePresenter(appComponent.provideApiService(), appComponent.provideServerApi()));
   }
 
   public void injectAuthActivity(AuthActivity activity) {

@@ -20,12 +20,12 @@ public class ApiRepository implements ApiService {
 
     @Override
     public Observable<ResultHolder3<CustomerData>> getAbTest(YesNoFlag yesNoFlag) {
-        return rxTransformer.authorize(api.requestCustomerInfo(yesNoFlag));
+        return rxTransformer.secureResponse(api.requestCustomerInfo(yesNoFlag));
     }
 
     @Override
     public Observable<ResultHolder3<CustomerRiskInfo>> getSafeboxInfo(final ExtendedCustomerInfo customerData) {
-        return rxTransformer.authorizeFor(customerData)
+        return rxTransformer.secureRequest(customerData)
                 .flatMap(new CddEddFatcaRegistrar(api));
     }
 
@@ -35,8 +35,8 @@ public class ApiRepository implements ApiService {
     }
 
     @Override
-    public Observable<ResultHolder3<CustomerInfoBundle>> requestCddEddFatca() {
-        return rxTransformer.authorize(api.requestCddEddFatca()).flatMap(new ResponseMapFunc2(this));
+    public Observable<ResultHolder3<CustomerInfoBundle>> getBanners() {
+        return rxTransformer.secureResponse(api.requestCddEddFatca()).flatMap(new ResponseMapFunc2(this));
     }
 
     @Override
@@ -56,7 +56,7 @@ public class ApiRepository implements ApiService {
 
     @Override
     public Observable<ResultHolder3<AppcInfo>> getLoanInfo(ItemInput itemInput) {
-        return rxTransformer.authorizeFor(itemInput).flatMap(new ItemMapper8(api));
+        return rxTransformer.secureRequest(itemInput).flatMap(new ItemMapper8(api));
     }
 
     @Override
@@ -66,26 +66,26 @@ public class ApiRepository implements ApiService {
 
     @Override
     public Observable<ResultHolder3<AccountOpeningInfo>> getTransferLimit(FatcaRequest fatcaRequest) {
-        return rxTransformer.authorizeFor(fatcaRequest).flatMap(new ResponseMapper35(this));
+        return rxTransformer.secureRequest(fatcaRequest).flatMap(new ResponseMapper35(this));
     }
 
     public static Observable updateCustomerInfo(ApiRepository repo, FatcaRequest r) {
-        return repo.rxTransformer.authorize(repo.api.updateCustomerInfo(r));
+        return repo.rxTransformer.secureResponse(repo.api.updateCustomerInfo(r));
     }
 
     @Override
-    public Observable<ResultHolder3<AccountOpenInfo>> getNotices(NewAccountRequest newAccountRequest) {
-        return api.newAccount(newAccountRequest);
+    public Observable<ResultHolder3<AccountBalanceInfo>> getDeviceInfo(PinData pinData) {
+        return api.newAccount(pinData);
     }
 
     @Override
-    public Observable<ResultHolder3<AccountBalanceInfo>> getDeviceInfo(AuthRequestData authRequestData) {
-        return api.createConfirm(authRequestData);
+    public Observable<ResultHolder3<AccountInfo11>> getBankCodes(AuthRequest authRequest) {
+        return api.createConfirm(authRequest);
     }
 
     @Override
-    public Observable<ResultHolder3<ProgressStepInfo>> getBanners() {
-        return rxTransformer.authorize(api.progressStep());
+    public Observable<ResultHolder3<AccountOpenInfo>> getNotices() {
+        return rxTransformer.secureResponse(api.progressStep());
     }
 
     public static Observable<ResultHolder3<CustomerInfoBundle>> decryptCustomerInfo(ResultHolder3<CustomerInfoBundle> holder, CipherHelper2 cipherHelper) {
@@ -113,7 +113,7 @@ public class ApiRepository implements ApiService {
     }
 
     public static Observable fetchUserInfo(ApiRepository repo, final ResultHolder3<CustomerInfoBundle> holder) {
-        return repo.rxTransformer.loadAuthInfo().flatMap(new ResultMapFunction3(holder));
+        return repo.rxTransformer.getChannelSession().flatMap(new ResultMapFunction3(holder));
     }
 
     private Object dispatchApi(int token, Object... args) {
@@ -121,11 +121,11 @@ public class ApiRepository implements ApiService {
             case 290:
                 return getAccountTransfer((ProductInfo3) args[0]);
             case 429:
-                return getDeviceInfo((AuthRequestData) args[0]);
+                return getBankCodes((AuthRequest) args[0]);
             case 555:
-                return getNotices((NewAccountRequest) args[0]);
+                return getDeviceInfo((PinData) args[0]);
             case 649:
-                return getBanners();
+                return getNotices();
             case 746:
                 return getAbTest((YesNoFlag) args[0]);
             case 774:
@@ -137,7 +137,7 @@ public class ApiRepository implements ApiService {
             case 3181:
                 return getLoanInfo((ItemInput) args[0]);
             case 3239:
-                return requestCddEddFatca();
+                return getBanners();
             case 5182:
                 return getAuthToken((ApplicationRecord) args[0]);
             case 5975:

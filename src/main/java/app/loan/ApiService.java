@@ -22,7 +22,7 @@ public interface ApiService {
 
     Observable<ResultHolder3<CustomerInfoBundle>> getBanners();
 
-    Observable<ResultHolder3<AccountBalanceInfo>> getDeviceInfo(DeviceInquiryRequest data);
+    Observable<ResultHolder3<AccountBalanceInfo>> getDeviceInfo(PinData data);
 
     Observable<ResultHolder3<FatcaRequestData>> getMenus();
 

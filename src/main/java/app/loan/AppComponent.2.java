@@ -29,7 +29,6 @@ public interface AppComponent {
 
     StringResolver provideStringResolver();
 
-    ApiService provideApiService();
 
 
     InquiryApi3 provideInquiryApi3();

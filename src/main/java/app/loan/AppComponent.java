@@ -43,6 +43,7 @@ public interface AppComponent {
     okhttp3.OkHttpClient provideOkHttpWebClient();
     RemoteDataService provideRemoteDataService();
     DataSourceApi provideDataSourceApi();
+    ApiService provideApiService();
 
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);

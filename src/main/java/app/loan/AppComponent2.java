@@ -61,6 +61,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<InquiryApi> inquiryApiProvider;
   private final Provider<RemoteDataService> remoteDataServiceProvider;
   private final Provider<DataSourceApi> dataSourceApiProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -128,6 +129,7 @@ public final class AppComponent2 implements AppComponent {
     inquiryApiProvider = DoubleCheck.provider(() -> new AlarmRepository(authRepository2Provider.get(), apiService3Provider.get()));
     remoteDataServiceProvider = DoubleCheck.provider(() -> new OtpRepositoryImpl(retrofitProvider.get().create(OtpApi.class), authRepository2Provider.get()));
     dataSourceApiProvider = DoubleCheck.provider(() -> new RemoteRepository(retrofitProvider.get().create(CreditInfoApi.class)));
+    apiServiceProvider = DoubleCheck.provider(() -> new ApiRepository(retrofitProvider.get().create(DemandAccountApi.class), authRepository2Provider.get()));
   }
 
   /**
@@ -239,6 +241,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public DataSourceApi provideDataSourceApi() {
     return dataSourceApiProvider.get();
+  }
+
+  @Override
+  public ApiService provideApiService() {
+    return apiServiceProvider.get();
   }
 
   @Override

@@ -29,7 +29,7 @@ public class CustomerInfoHomePresenter extends BasePresenter<MyCustomerInfoHomeA
 
         // Requests customer info with flag YES. The shared transformer is applied before
         // subscribing.
-        Observable<ResultHolder3<CustomerInfoResponse>> source = customerInfoUseCase.getAbTest(YesNoFlag.YES)
+        Observable<ResultHolder3<CustomerData>> source = customerInfoUseCase.getAbTest(YesNoFlag.YES)
                 .compose(TransformerProvider.transformer());
 
         // The show and hide actions run on subscribe and unsubscribe. Load errors go to the
@@ -37,14 +37,14 @@ public class CustomerInfoHomePresenter extends BasePresenter<MyCustomerInfoHomeA
         addComposite(source
                 .doOnSubscribe(new MyCustomerInfoShowLoadingAction(view))
                 .doOnUnsubscribe(new MyCustomerInfoHideLoadingAction(view))
-                .subscribe(new ResultHandler5(this), view.getDialogErrorFinishHandler()));
+                .subscribe(new ScrapingSubscriber(this), view.getDialogErrorFinishHandler()));
     }
 
-    public static void deliverCustomerInfo(CustomerInfoHomePresenter target, ResultHolder3<CustomerInfoResponse> result) {
+    public static void deliverCustomerInfo(CustomerInfoHomePresenter target, ResultHolder3<CustomerData> result) {
         // The cast is a no-op, because target already has this type.
         CustomerInfoHomePresenter presenter = (CustomerInfoHomePresenter) target;
         MyCustomerInfoHomeActivity activity  = presenter.view;
-        CustomerInfoResponse customerInfo = result.result;
+        CustomerData customerInfo = result.result;
 
         activity.onSuccessLoadCustomerInfo(customerInfo);
     }
@@ -71,7 +71,7 @@ public class CustomerInfoHomePresenter extends BasePresenter<MyCustomerInfoHomeA
         addComposite(source
                 .doOnSubscribe(new MyCustomerInfoShowLoadingAction(view))
                 .doOnUnsubscribe(new MyCustomerInfoHideLoadingAction(view))
-                .subscribe(new ScrapingSubscriber(this), view.getDialogErrorHandler()));
+                .subscribe(new ResultHandler5(this), view.getDialogErrorHandler()));
     }
 
 }

@@ -41,7 +41,7 @@ public interface DemandAccountApi {
 
     @Deprecated
     @POST("v12/accounts/demand/request_new_demand_account")
-    Observable<ResultHolder3<AccountBalanceInfo>> newAccount(@Body AuthRequestData request);
+    Observable<ResultHolder3<AccountBalanceInfo>> newAccount(@Body PinData request);
 
     @POST("v12/accounts/demand/request_captcha")
     Observable<ResultHolder3<CaptchaInfo>> requestCaptcha(@Body IdCardInfo request);

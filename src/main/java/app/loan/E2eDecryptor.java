@@ -3,6 +3,7 @@ package app.loan;
 import com.vellalio.channel.data.model.annotation.ChE2eDecrypt;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -53,7 +54,9 @@ public class E2eDecryptor implements Func1 {
                                     process(423062, item);
                                 }
                             }
-                        } else if (field.getType().isMemberClass()
+                        } else if ((field.getType().isMemberClass()
+                                // a response's parts are also classes of its own package (CustomerData.custInfo)
+                                || field.getType().getPackage() == type.getPackage() && !Modifier.isStatic(field.getModifiers()))
                                 && !field.getType().isEnum()
                                 && !field.getType().isInterface()) {
                             process(423062, field.get(instance));

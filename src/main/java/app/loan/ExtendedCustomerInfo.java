@@ -34,7 +34,7 @@ public class ExtendedCustomerInfo implements Serializable, EcsgAware {
         dispatch(275632,fatcaInfo);
     }
 
-    private Object dispatch(int opcode, Object... args){
+    public Object dispatch(int opcode, Object... args){
         switch (opcode % (0x5652c55 ^ RandomState.getKey())){
             case 1:
                 // A null argument throws NullPointerException on the first field read.
@@ -82,7 +82,6 @@ public class ExtendedCustomerInfo implements Serializable, EcsgAware {
         dispatch(300190,ecsg);
     }
 
-    @Override
     public Object dispatch2(int opcode , Object... args){
         return dispatch(opcode,args);
     }

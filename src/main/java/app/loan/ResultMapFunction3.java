@@ -1,11 +1,12 @@
 package app.loan;
 
+import rx.Observable;
 import rx.functions.Func1;
 
 /**
- * Maps {@link FullFundReturn} to {@link KFullMortgageLoanResponse}
+ * Maps the channel session's {@link CipherHelper2} to the customer info with its resident number decrypted
  */
-public final class ResultMapFunction3 implements Func1<FullFundReturn, KFullMortgageLoanResponse> {
+public final class ResultMapFunction3 implements Func1<CipherHelper2, Observable<ResultHolder3<CustomerInfoBundle>>> {
     private final ResultHolder3 source;
 
     public ResultMapFunction3(ResultHolder3 source) {
@@ -17,7 +18,7 @@ public final class ResultMapFunction3 implements Func1<FullFundReturn, KFullMort
      * into a KFullMortgageLoanResponse.
      */
     @Override
-    public final KFullMortgageLoanResponse call(FullFundReturn customerResult) {
+    public final Observable<ResultHolder3<CustomerInfoBundle>> call(CipherHelper2 customerResult) {
         return ApiRepository.decryptCustomerInfo(source, customerResult);
     }
 }

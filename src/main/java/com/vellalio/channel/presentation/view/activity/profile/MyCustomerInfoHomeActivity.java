@@ -138,7 +138,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
     }
 
     @Override public void injectComponent(ActivityComponent component) {
-        component.inject(this);
+        component.injectMyCustomerInfoHomeActivity(this);
         presenter.setView(this);
     }
 
@@ -168,7 +168,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
         super.onResume();
         ProductBanner subscriber = presenter.getSubscriber();
         profileNameTextView.setText(subscriber.getName());
-        if (TextHelper.isNotBlank(subscriber.getThumbnail())) {
+        if (TextHelper.isNotBlankSequence(subscriber.getThumbnail())) {
             Glide.with(this)
                     .load(subscriber.getThumbnail())
                     .apply(RequestOptions.circleCropTransform())
@@ -228,7 +228,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
 
         // 영문명 처리
         String engName = "";
-        if (TextHelper.isNotBlank(customer.custLstnmNmE) && TextHelper.isNotBlank(customer.custFstnmNmE)) {
+        if (TextHelper.isNotBlankSequence(customer.custLstnmNmE) && TextHelper.isNotBlankSequence(customer.custFstnmNmE)) {
             // 문자열 복원
             short nameKey = (short) (XorShiftRandom.nextInt() ^ 0xffff9cdb);
             int[] nameCodes = new int["".length()];
@@ -247,7 +247,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
         cpnoItemView.setText(PhoneNumberFormatter.formatWithHyphens(customer.cpnoM));
         emailItemView.setText(customer.email);
 
-        if (TextHelper.isNotBlank(customer.onhmZpcd) && TextHelper.isNotBlank(customer.onhmZadrE) && TextHelper.isNotBlank(
+        if (TextHelper.isNotBlankSequence(customer.onhmZpcd) && TextHelper.isNotBlankSequence(customer.onhmZadrE) && TextHelper.isNotBlankSequence(
                 customer.onhmDtadE)) {
             // 우편번호, 주소, 상세 주소를 구분 문자열로 이어 주기
             short firstKey = (short) (SeedGenerator.seedInt() ^ 0x4a80);
@@ -291,8 +291,8 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
                 companyNameItemView.setText(customer.wrstNm);
 
                 // 전체 직장주소는 우편번호, 주소, 상세주소로 구성됨
-                if (TextHelper.isNotBlank(customer.wrstZpcd) && TextHelper.isNotBlank(
-                        customer.wrstZadrE) && TextHelper.isNotBlank(customer.wrstDtadE)) {
+                if (TextHelper.isNotBlankSequence(customer.wrstZpcd) && TextHelper.isNotBlankSequence(
+                        customer.wrstZadrE) && TextHelper.isNotBlankSequence(customer.wrstDtadE)) {
                     short firstKey = (short) (SeedGenerator2.getValue() ^ 0x64ab);
                     int[] firstCodes = new int["".length()];
                     StringCharIterator firstCursor = new StringCharIterator("");
@@ -397,7 +397,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
 
                     // 납세자 등록번호가 없으면 대체 문구 표시
                     String taxpyRegNo;
-                    if (TextHelper.isNotBlank(taxInfoList.get(index).taxpyRegNo)) {
+                    if (TextHelper.isNotBlankSequence(taxInfoList.get(index).taxpyRegNo)) {
                         taxpyRegNo = taxInfoList.get(index).taxpyRegNo;
                     } else {
                         short emptyKey = (short) (RandomState.getKey() ^ 0x11f1);

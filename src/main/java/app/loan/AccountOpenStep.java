@@ -1,0 +1,17 @@
+package app.loan;
+
+/** How far the demand account opening has got (accountOpenStepSeqno); DemandOpenActivity routes on it. */
+public enum AccountOpenStep {
+    NONE,
+    GOODS_COMPLETE_VIDEO_CALL,
+    GOODS_COMPLETE_REVERSE_TRANSFER,
+    GOODS_COMPLETE_ACCOUNT_AUTH,
+    NFF1_COMPLETE_REVERSE_TRANSFER,
+    NFF1_COMPLETE_VIDEO_CALL,
+    NFF1_COMPLETE_ACCOUNT_AUTH,
+    NFF2_PROCEED_REVERSE_TRANSFER,
+    NFF2_PROCEED_VIDEO_CALL,
+    NFF2_COMPLETE_VIDEO_CALL,
+    NFF2_COMPLETE_REVERSE_TRANSFER,
+    PIN_COMPLETE
+}

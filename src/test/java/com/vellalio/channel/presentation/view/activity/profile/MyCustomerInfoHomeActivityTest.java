@@ -1,0 +1,66 @@
+package com.vellalio.channel.presentation.view.activity.profile;
+
+import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.vellalio.channel.ChApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.loan.AppComponent;
+import app.loan.AuthRepository;
+import bankserver.BankServer;
+
+/**
+ * The customer-info home shows the server's customer info: the name and home address come sealed with the channel key
+ * and are shown opened, the workplace only for an occupation with one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyCustomerInfoHomeActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        AuthRepository auth = component.provideAuthRepository();
+        auth.storeAuthToken(server.state().credentials.authToken);
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void showsTheServersCustomerInfo() {
+        MyCustomerInfoHomeActivity activity = Robolectric.buildActivity(MyCustomerInfoHomeActivity.class).setup().get();
+        await(() -> activity.customerInfo != null);
+        assertEquals(server.state().credentials.customerName, activity.nameItemView.textView.getText().toString());
+        assertEquals(server.state().profile.email, activity.emailItemView.textView.getText().toString());
+        String address = activity.addressItemView.textView.getText().toString();
+        assertTrue(address.contains(server.state().customer.homeAddress) && address.endsWith(server.state().customer.homeAddressDetail));
+        assertEquals(server.state().customer.workplace, activity.companyNameItemView.textView.getText().toString());
+        assertEquals(View.VISIBLE, activity.onlyCustomerInfoLayout.getVisibility());
+    }
+}
