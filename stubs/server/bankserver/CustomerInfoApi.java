@@ -7,7 +7,9 @@ import java.util.Map;
 
 /**
  * The customer's information (v12/customer_info/get): member division, name, contacts, home and workplace address and
- * occupation. The name and addresses go out sealed with the channel key, as the app's E-suffixed fields expect.
+ * occupation. The name and addresses go out sealed with the channel key, as the app's E-suffixed fields expect. A
+ * FATCA confirmation the bank asks for (fatca_cfnt_biln_dvcd) stands until the customer registers the info
+ * (v12/customer_info/register) with that code.
  */
 final class CustomerInfoApi {
     /** The customer's record besides the name (Credentials) and the e-mail address (ProfileApi). */
@@ -20,6 +22,8 @@ final class CustomerInfoApi {
         public String occupation;
         public String workplace;
         public String detailShown;
+        /** The FATCA confirmation asked for (02 register, 03 recheck), null when none. */
+        public String fatcaConfirmation;
     }
 
     private final BankState state;
@@ -32,6 +36,7 @@ final class CustomerInfoApi {
 
     void register(BankServer server) {
         server.route("GET", "v12/customer_info/get", call -> customerInfo());
+        server.route("POST", "v12/customer_info/register", this::register);
     }
 
     static void seed(Customer customer, JsonObject seed) {
@@ -62,6 +67,17 @@ final class CustomerInfoApi {
         result.put("chnl_memb_dvcd", customer.memberDivision);
         result.put("cust_info", info);
         result.put("dtl_info_xpr_yn", customer.detailShown);
+        result.put("fatca_cfnt_biln_dvcd", customer.fatcaConfirmation);
         return result;
+    }
+
+    private Object register(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String code = call.param("fatca_cfnt_biln_dvcd");
+        if (state.customer.fatcaConfirmation == null || !state.customer.fatcaConfirmation.equals(code)) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "fatca_cfnt_biln_dvcd");
+        }
+        state.customer.fatcaConfirmation = null;
+        return Map.of("fatca_cfnt_biln_trgt_yn", "N");
     }
 }

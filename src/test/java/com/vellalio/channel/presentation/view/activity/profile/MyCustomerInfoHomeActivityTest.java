@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +26,8 @@ import bankserver.BankServer;
 
 /**
  * The customer-info home shows the server's customer info: the name and home address come sealed with the channel key
- * and are shown opened, the workplace only for an occupation with one.
+ * and are shown opened, the workplace only for an occupation with one. A member asked to register the FATCA info who
+ * keeps it as it is registers it on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyCustomerInfoHomeActivityTest {
@@ -62,5 +64,18 @@ public class MyCustomerInfoHomeActivityTest {
         assertTrue(address.contains(server.state().customer.homeAddress) && address.endsWith(server.state().customer.homeAddressDetail));
         assertEquals(server.state().customer.workplace, activity.companyNameItemView.textView.getText().toString());
         assertEquals(View.VISIBLE, activity.onlyCustomerInfoLayout.getVisibility());
+    }
+
+    @Test
+    public void aMemberKeepingTheFatcaInfoRegistersIt() {
+        server.state().customer.memberDivision = "NORMAL";
+        server.state().customer.fatcaConfirmation = "02";
+        MyCustomerInfoHomeActivity activity = Robolectric.buildActivity(MyCustomerInfoHomeActivity.class).setup().get();
+        await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
+        ChDialogFragment asked = (ChDialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        asked.negativeButtonClicked();
+        await(() -> server.state().customer.fatcaConfirmation == null);
+        // the completion dialog
+        await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChDialogFragment && f != asked));
     }
 }
