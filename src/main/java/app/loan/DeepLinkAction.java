@@ -157,6 +157,6 @@ public class DeepLinkAction extends LoginAwareAction {
             chars[length] = mapper.decode(first + length + mapper.measure(codePoint) + second);
             length++;
         }
-        CREATOR = new DeepLinkRoute<>(new String(chars, 0, length), ParseUriFunc.INSTANCE);
+        CREATOR = new DeepLinkRoute<>(new String(chars, 0, length), ParseUriFunc2.INSTANCE);
     }
 }

@@ -18,6 +18,6 @@ public final class ParseUriFunc2 implements Transformer, Serializable {
     @Override
     public final Object apply(Object value) {
         // The input must be a Uri, or the cast throws ClassCastException.
-        return DeepLinkAction.parseUri((Uri) value);
+        return DeepLinkAction.fromUri((Uri) value);
     }
 }

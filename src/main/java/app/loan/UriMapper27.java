@@ -12,7 +12,7 @@ public final class UriMapper27 implements Transformer, Serializable {
     private Object dispatchUri(int selector, Object... args) {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return DeepLinkTarget2._lambda$uknw0hxhY2OAZxid0Si6wEm33bk((Uri) args[0]);
+                return DeepLinkTarget2.createTarget((Uri) args[0]);
             default:
                 return null;
         }
