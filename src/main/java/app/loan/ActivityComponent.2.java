@@ -711,9 +711,7 @@ public interface ActivityComponent {
     void injectMinusLoanAutoTransferSettingActivity(MinusLoanAutoTransferSettingActivity act);
     void injectMinusLoanDeniedAndConversionCreditActivity(MinusLoanDeniedAndConversionCreditActivity act);
     void injectTransferLimitOpenActivity(TransferLimitOpenActivity act);
-    void injectMicroCreditLoanAgreeActivity(MicroCreditLoanAgreeActivity act);
     void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity act);
-    void injectMicroCreditLoanOpenActivity(MicroCreditLoanOpenActivity act);
     // 스톡
     void injectStockAccountDescActivity(StockAccountDescActivity sada);
     void injectStockAccountClauseActivity(StockAccountClauseActivity saca);

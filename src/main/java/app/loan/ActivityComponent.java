@@ -31,6 +31,8 @@ import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragm
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
@@ -106,6 +108,8 @@ public interface ActivityComponent {
     void injectDepositDetailActivity(DepositDetailActivity activity);
     void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity);
     void injectCreditLoanOpenActivity(CreditLoanOpenActivity activity);
+    void injectMicroCreditLoanOpenActivity(MicroCreditLoanOpenActivity act);
+    void injectMicroCreditLoanAgreeActivity(MicroCreditLoanAgreeActivity act);
     void injectQrCodePcLoginActivity(QrCodePcLoginActivity act);
     void injectMyAssetStatusActivity(MyAssetStatusActivity act);
     void injectChPopUpBannerDialogFragment(ChPopUpBannerDialogFragment cpubdf);

@@ -309,11 +309,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectMicroCreditLoanOpenActivity(MicroCreditLoanOpenActivity instance) {
-        dispatch(84106, instance);
-    }
-
-    @Override
     public void injectTransferConfirmBottomSheetDialogFragment(TransferConfirmBottomSheetDialogFragment instance) {
         dispatch(141797, instance);
     }

@@ -400,9 +400,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectOverseasRemittanceReceiveGoodsDetailActivity(OverseasRemittanceReceiveGoodsDetailActivity activity) { dispatch97(192116, activity); }
 
     @Override
-    public void injectMicroCreditLoanAgreeActivity(MicroCreditLoanAgreeActivity activity) { dispatch97(525437, activity); }
-
-    @Override
     public void injectOtpBranchStatusFragment(OtpBranchStatusFragment fragment) { dispatch97(288268, fragment); }
 
     @Override

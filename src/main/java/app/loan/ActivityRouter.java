@@ -54,6 +54,10 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActi
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
@@ -257,6 +261,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectCreditLoanOpenActivity(CreditLoanOpenActivity activity) {
     activity.presenter = new CreditLoanOpenPresenter(appComponent.provideLoanRepository());
+  }
+
+  @Override
+  public void injectMicroCreditLoanOpenActivity(MicroCreditLoanOpenActivity activity) {
+    MicroCreditLoanOpenActivity_MembersInjector.injectPresenter(activity, new MicroCreditLoanOpenPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectMicroCreditLoanAgreeActivity(MicroCreditLoanAgreeActivity activity) {
+    MicroCreditLoanAgreeActivity_MembersInjector.injectPresenter(activity, new LoanAgreePresenter(appComponent.provideLoanRepository(), appComponent.provideAuthRepository()));
   }
 
   public void injectQrCodePcLoginActivity(QrCodePcLoginActivity activity) {

@@ -16,7 +16,7 @@ public final class CallAdapterFunc implements Func1 {
             default: ;
                 return null;
             case 1350: {
-                return LoanAgreePresenter.checkLoanEligibility(owner, callback, ((ApiResponse2) ___ids[0]));
+                return LoanAgreePresenter.checkLoanEligibility(owner, callback, ((ResultHolder3) ___ids[0]));
             }
         }
     }

@@ -26,7 +26,7 @@ public class LoanAgreePresenter extends BaseSubscriber<MicroCreditLoanAgreeActiv
      * Without a registered auth method the view is sent to registration and no request is ready.
      */
     public void checkAuthState() {
-        if (loanInteractor.isAuthMethodRegistered()) {
+        if (loanInteractor.isMemberRegistered()) {
             view.readyToRequest();
         } else {
             view.registerAuthMethods();

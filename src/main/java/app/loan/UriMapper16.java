@@ -12,10 +12,10 @@ public final class UriMapper16 implements Transformer, Serializable {
     
     @Override
     public final Object apply(Object context) {
-        return dispatch(142199, context);
+        return handle(142199, context);
     }
     
-    private Object dispatch(int id, Object... args) {
+    private Object handle(int id, Object... args) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 Uri uri = (Uri) args[0];
@@ -26,7 +26,7 @@ public final class UriMapper16 implements Transformer, Serializable {
     }
     
     @Override
-    public Object handle(int id, Object... args) {
-        return dispatch(id, args);
+    public Object dispatch(int id, Object... args) {
+        return handle(id, args);
     }
 }
