@@ -49,6 +49,7 @@ import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity;
+import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 
 import dagger.Component;
 
@@ -128,6 +129,7 @@ public interface ActivityComponent {
     void injectApp2AppWebViewActivity(App2AppWebViewActivity act);
     void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment dialog);
     void injectIndividualBizLoanDescActivity(IndividualBizLoanDescActivity act);
+    void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity act);
 
     Object dispatch(int todo, Object... params);
 }
