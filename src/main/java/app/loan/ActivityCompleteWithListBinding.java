@@ -33,11 +33,12 @@ public abstract class ActivityCompleteWithListBinding extends ViewDataBinding {
     @NonNull public final TextView subtitleText;
     @NonNull public final View divider;
     @NonNull public final ImageView iconImage;
+    @NonNull public final Button inquiryButton;
     @Bindable
     public PromotionInfo2 item;
     @Bindable public boolean checked;
 
-    public ActivityCompleteWithListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button confirmButton, TextView titleText, ImageButton closeButton, ImageButton backButton, LinearLayout contentLayout, BlockingContiClickButton nextButton, NestedScrollView scrollView, Space bottomSpace, TextView messageText, TextView subtitleText, View divider, ImageView iconImage) {
+    public ActivityCompleteWithListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button confirmButton, TextView titleText, ImageButton closeButton, ImageButton backButton, LinearLayout contentLayout, BlockingContiClickButton nextButton, NestedScrollView scrollView, Space bottomSpace, TextView messageText, TextView subtitleText, View divider, ImageView iconImage, Button inquiryButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.confirmButton = confirmButton;
         this.titleText = titleText;
@@ -51,6 +52,7 @@ public abstract class ActivityCompleteWithListBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.divider = divider;
         this.iconImage = iconImage;
+        this.inquiryButton = inquiryButton;
     }
 
     @NonNull

@@ -32,7 +32,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatc
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
@@ -520,7 +519,6 @@ public interface ActivityComponent {
     void injectDemandEtcReviewActivity(DemandEtcReviewActivity act);
     void injectDemandCddActivity(DemandCddActivity act);
     void injectDemandFatcaActivity(DemandFatcaActivity act);
-    void injectDemandOpenGuideActivity(DemandOpenGuideActivity act);
     void injectDemandEddActivity(DemandEddActivity act);
     void injectDemandDescActivity(DemandDescActivity act);
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);

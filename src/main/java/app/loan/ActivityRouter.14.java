@@ -125,11 +125,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectDemandOpenGuideActivity(DemandOpenGuideActivity activity) {
-    dispatch(619143, activity);
-  }
-
-  @Override
   public void injectGoodsActivity(GoodsActivity activity) {
     dispatch(7854, activity);
   }

@@ -66,13 +66,13 @@ public class ConfirmSheetBinding extends IndividualBizLoanCompleteBinding {
                 PromotionInfo2 promotionInfo = super.viewModel;
                 String subTitle = null;
                 long boundFlags = flags & 3;
-                List<KeyValueItem> itemMap = null;
+                List<KeyValuePair> itemMap = null;
                 String title = null;
                 boolean subTitleMissing = false;
                 if (boundFlags != 0) {
                     if (promotionInfo != null) {
                         subTitle = promotionInfo.getSubTitle();
-                        List<KeyValueItem> list = promotionInfo.getItemMap();
+                        List<KeyValuePair> list = promotionInfo.getItemMap();
                         title = promotionInfo.getTitle();
                         itemMap = list;
                     }

@@ -8,16 +8,16 @@ import javax.inject.Inject;
 import rx.Observable;
 
 /**
- * Loads goods lists and goods details through BankSession and reports the results to
+ * Loads goods lists and goods details through BaseService and reports the results to
  * GoodsActivity.
  */
 @PerActivity
 public class GoodsPresenter extends BasePresenter<GoodsActivity> {
 
-    private final BankSession useCase;
+    private final BaseService useCase;
 
     @Inject
-    public GoodsPresenter(BankSession channelUseCase) {
+    public GoodsPresenter(BaseService channelUseCase) {
         this.useCase = channelUseCase;
     }
 
@@ -56,7 +56,7 @@ public class GoodsPresenter extends BasePresenter<GoodsActivity> {
                 goodsActivity2.getClass();
                 // Errors go to the activity's dialog error handler; the subscription is registered
                 // through addComposite.
-                addComposite(doOnSubscribe.doOnUnsubscribe(new HideLoadingAction105(goodsActivity2)).subscribe(new GoodsDetailResultAction(this), ((GoodsActivity) this.view).getDialogErrorHandler()));
+                addComposite(doOnSubscribe.doOnUnsubscribe(new HideLoadingAction105(goodsActivity2)).subscribe(new GoodsResultAction(this), ((GoodsActivity) this.view).getDialogErrorHandler()));
                 return null;
             case 5:
                 GoodsTypeInfo goodsTypeInfo = new GoodsTypeInfo();

@@ -16,7 +16,7 @@ public class PromotionInfo2 implements Serializable {
     @NonNull
     private IconType iconType = IconType.CONFIRM;
     @NonNull
-    private List<KeyValueItem> itemMap = new ArrayList<>();
+    private List<KeyValuePair> itemMap = new ArrayList<>();
     @Nullable
     private String title;
     @Nullable
@@ -82,7 +82,7 @@ public class PromotionInfo2 implements Serializable {
             case 1: {
                 // Appends with no duplicate check, keeping insertion order. Both args must be
                 // Strings or the cast throws ClassCastException.
-                itemMap.add(new KeyValueItem((String) args[0], (String) args[1]));
+                itemMap.add(new KeyValuePair((String) args[0], (String) args[1]));
                 return null;
             }
             case 19: {
@@ -138,8 +138,8 @@ public class PromotionInfo2 implements Serializable {
     }
 
     @NonNull
-    public List<KeyValueItem> getItemMap() {
-        return (List<KeyValueItem>) this.invoke(339739);
+    public List<KeyValuePair> getItemMap() {
+        return (List<KeyValuePair>) this.invoke(339739);
     }
 
     @NonNull

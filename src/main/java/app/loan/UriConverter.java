@@ -18,17 +18,16 @@ public final class UriConverter implements Transformer, Serializable {
         return dispatch(366549, uri);
     }
 
-    private Object dispatch(int tag, Object... objs) {
+    public Object dispatch(int tag, Object... objs) {
         Object result = null;
         switch (tag % (0x5652c55 ^ RandomState.getKey())) {
             // This is the only case. Any other remainder returns null.
             case 1179:
-                result = DemandDescDeepLink._lambda$fUCFtNi_lq_zZ23iF_gndZU2m9U((Uri) objs[0]);
+                result = DemandDescDeepLink.fromUri((Uri) objs[0]);
         }
         return result;
     }
 
-    @Override
     public Object dispatch2(int tag, Object... objs) {
         return dispatch(tag, objs);
     }

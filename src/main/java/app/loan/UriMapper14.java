@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 /**
  * Stateless transformer shared through INSTANCE and Serializable with no fields. It passes each
- * Uri to SmartWithdrawalLauncher.resolveUri.
+ * Uri to SmartWithdrawalLauncher.createFromUri.
  */
 public final class UriMapper14 implements Transformer, Serializable {
     public static final UriMapper14 INSTANCE = new UriMapper14();
@@ -19,7 +19,7 @@ public final class UriMapper14 implements Transformer, Serializable {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 Object uri = (Object) args[0];
-                return SmartWithdrawalLauncher.resolveUri((Uri) uri);
+                return SmartWithdrawalLauncher.createFromUri((Uri) uri);
             default:
                 return null;
         }

@@ -135,7 +135,9 @@ public class SmartWithdrawalAccountItemView extends FrameLayout  {
 	}
 
 	public interface OnItemSelectedListener {
-		Object dispatch(int code, Object... args);
+		default Object dispatch(int code, Object... args) {
+			return null;
+		}
 
 		void onItemSelected(SmartWithdrawalAccountItemView smartWithdrawalAccountItemView, boolean isSelected);
 	}

@@ -17,7 +17,7 @@ public final class DemandDescConfirmListener implements GoodsDetailWebViewFragme
             // The label here is 4100, not 4058. This interface passes no dialog, and the branch
             // never reads os.
             case 4100:
-                DemandDescActivity._lambda$initDescFragment$0(this.activity);
+                DemandDescActivity.onConfirmClicked(this.activity);
                 return null;
             default:
                 return null;

@@ -14,15 +14,27 @@ import app.loan.AccountOpenRequest;
 public class DemandGoodsAgreeActivity extends BaseActivity {
     public static final String EXTRA_ACCOUNT_OPEN_REQUEST = "accountOpenRequest";
     public static final String EXTRA_TYPE = "type";
+    public static final String EXTRA_ENTRY_TYPE = "entryType";
 
     /** The goods whose terms are agreed. */
     public enum GoodsType {
         DEPOSIT
     }
 
+    /** Where the demand account opening entered the agreement. */
+    public enum EntryType {
+        NORMAL
+    }
+
     public static Intent getIntent(Context context, AccountOpenRequest accountOpenRequest, GoodsType type) {
         return new Intent(context, DemandGoodsAgreeActivity.class)
                 .putExtra(EXTRA_ACCOUNT_OPEN_REQUEST, accountOpenRequest)
                 .putExtra(EXTRA_TYPE, type);
+    }
+
+    public static void startForDemand(Context context, AccountOpenRequest accountOpenRequest, EntryType entryType) {
+        context.startActivity(new Intent(context, DemandGoodsAgreeActivity.class)
+                .putExtra(EXTRA_ACCOUNT_OPEN_REQUEST, accountOpenRequest)
+                .putExtra(EXTRA_ENTRY_TYPE, entryType));
     }
 }

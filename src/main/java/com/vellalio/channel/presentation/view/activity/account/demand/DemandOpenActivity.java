@@ -17,20 +17,19 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import app.loan.AccountOpenInfo;
 import app.loan.AccountOpenRequest;
-import loan.AccountOpenResult;
+import app.loan.AccountOpenResult;
 import app.loan.AccountOpenStep;
 import app.loan.ActivityComponent;
 import app.loan.AuthenticationType;
 import app.loan.BitOperation;
 import app.loan.BitOperation;
-import loan.CompleteInfo;
-import app.loan.DemandOpenPresenter;
 import app.loan.ErrorStatus;
 import app.loan.GoodsInfo;
 import app.loan.IconType;
+import app.loan.IdentifierHolder;
 import app.loan.IdentityInfo;
 import app.loan.MemberStep;
-import loan.ProcessInfo;
+import app.loan.PromotionInfo2;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -40,13 +39,15 @@ import app.loan.YesNoFlag;
 
 import icepick.State;
 
-import javax.inject.Inject;
-
+/**
+ * Opens a demand account: routes by the saved opening step to the real-name check, SMS check, CDD, goods agreement
+ * or identity-check screens. Its presenter (DemandOpenPresenter over the demand-account ApiService) is not in yet,
+ * so the screen loads nothing and the check results go nowhere.
+ */
 public class DemandOpenActivity extends BaseDemandActivity {
     @InjectExtra public AccountOpenRequest demandInfo;
     @InjectExtra public boolean skipDialog;
     @State public AccountOpenRequest demandRequest;
-    @Inject public DemandOpenPresenter presenter;
 
     private static final int REQUEST_VERIFY_SMS = 1002;
     private static final int REQUEST_REGISTER_AUTH_METHODS = 104;
@@ -56,12 +57,10 @@ public class DemandOpenActivity extends BaseDemandActivity {
     private AccountOpenInfo progressStep;
 
     // Each public method passes its own seed; the remainder selects the branch.
-    private Object invoke(int seed, Object... args) {
+    public Object invoke(int seed, Object... args) {
         int caseId = seed % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 34:
-                ((ActivityComponent) args[0]).injectDemandOpenActivity(this);
-                this.presenter.setView(this);
                 return null;
             case 80:
                 CheckRealNameActivity.startForResult(this, REQUEST_CHECK_REAL_NAME);
@@ -93,8 +92,8 @@ public class DemandOpenActivity extends BaseDemandActivity {
                 return null;
             case 85: {
                 TransferFlagInfo info = (TransferFlagInfo) args[0];
-                CompleteInfo completeInfo
-                        = new CompleteInfo();
+                PromotionInfo2 completeInfo
+                        = new PromotionInfo2();
                 completeInfo.setIconType(IconType.NOTI);
                 {
                     short key = (short) (RandomState.getKey() ^ 0x4071);
@@ -227,9 +226,6 @@ public class DemandOpenActivity extends BaseDemandActivity {
                 }
                 return null;
             }
-            case 99:
-                presenter.checkRealName();
-                return null;
             case 100: {
                 ChDialogFragment.Builder builder = new ChDialogFragment.Builder(this)
                         .title(R.string.demand_progress_step_dialog_title)
@@ -316,7 +312,6 @@ public class DemandOpenActivity extends BaseDemandActivity {
                 switch (requestCode) {
                     case REQUEST_REGISTER_AUTH_METHODS:
                         if (resultCode == RESULT_OK) {
-                            presenter.onAuthMethodsRegistered();
                         } else {
                             finish();
                         }
@@ -336,7 +331,6 @@ public class DemandOpenActivity extends BaseDemandActivity {
                                 index++;
                             }
                             IdentityInfo info = (IdentityInfo) data.getSerializableExtra(new String(codes, 0, index));
-                            presenter.verifySms(info);
                         } else {
                             finish();
                         }
@@ -344,7 +338,6 @@ public class DemandOpenActivity extends BaseDemandActivity {
                     // SMS 인증
                     case REQUEST_VERIFY_SMS:
                         if (resultCode == RESULT_OK) {
-                            presenter.onSmsVerified();
                         } else {
                             finish();
                         }
@@ -394,7 +387,7 @@ public class DemandOpenActivity extends BaseDemandActivity {
     }
 
     public void registerAuthMethods() {
-        OMsCall(519297);
+        invoke(519297);
     }
 
     public void verifySms(IdentityInfo identityInfo) {
@@ -469,7 +462,7 @@ public class DemandOpenActivity extends BaseDemandActivity {
             case 91: {
                 AccountOpenRequest accountOpenRequest =
                         new AccountOpenRequest();
-                accountOpenRequest.processInfo = ProcessInfo.create(AuthenticationType.AUTHENTICATION);
+                accountOpenRequest.processInfo = IdentifierHolder.create(AuthenticationType.AUTHENTICATION);
                 GoodsInfo goodsInfo = new GoodsInfo();
                 {
                     short key = (short) (SeedGenerator.seedInt() ^ 0xffff8b0a);

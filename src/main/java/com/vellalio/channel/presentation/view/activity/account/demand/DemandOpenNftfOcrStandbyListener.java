@@ -17,7 +17,7 @@ public final class DemandOpenNftfOcrStandbyListener implements ChDialogFragment.
             // Calls the standby lambda with the activity and the dialog. A missing or mistyped
             // os[0] fails only when this branch is taken.
             case 4058:
-                DemandOpenActivity._lambda$showNftfOcrStandbyAlertDialog$0(this.activity, (ChDialogFragment) os[0]);
+                DemandOpenActivity.onNftfOcrStandbyConfirmed(this.activity, (ChDialogFragment) os[0]);
                 return null;
             default:
                 return null;

@@ -19,7 +19,7 @@ public final class DemandOpenProgressStepCancelListener implements ChDialogFragm
     private Object handle(int i, Object... os) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
-                DemandOpenActivity._lambda$showProgressStepAlertDialog$2(this.activity, (ChDialogFragment) os[0]);
+                DemandOpenActivity.onProgressStepCancelled(this.activity, (ChDialogFragment) os[0]);
                 return null;
             default:
                 return null;

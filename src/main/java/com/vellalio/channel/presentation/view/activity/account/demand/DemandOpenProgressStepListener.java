@@ -17,7 +17,7 @@ public final class DemandOpenProgressStepListener implements ChDialogFragment.Po
             // The positive button maps to lambda $1. DemandOpenProgressStepCancelListener maps the
             // negative button of the same method to $2.
             case 4058:
-                DemandOpenActivity._lambda$showProgressStepAlertDialog$1(this.activity, (ChDialogFragment) os[0]);
+                DemandOpenActivity.onProgressStepConfirmed(this.activity, (ChDialogFragment) os[0]);
                 return null;
             default:
                 return null;

@@ -159,12 +159,12 @@ public class GoodsActivity extends BaseActivity {
                             case 53:
                                 return new GoodsItemView((Context) objArr[0]);
                             default:
-                                return super.dispatchCall(index, objArr);
+                                return super.dispatch(index, objArr);
                         }
                     }
 
                     @Override
-                    public Object dispatchCall(int i, Object... objArr) {
+                    public Object dispatch(int i, Object... objArr) {
                         return dispatchAdapter(i, objArr);
                     }
 
@@ -193,7 +193,7 @@ public class GoodsActivity extends BaseActivity {
                     }
 
                     @Override
-                    public Object dispatchCall(int i, Object... objArr) {
+                    public Object dispatch(int i, Object... objArr) {
                         return dispatchItemClick(i, objArr);
                     }
 
