@@ -200,9 +200,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showErrorDialogAndFinish(String message) {
-        new ChDialogFragment.Builder2(this).title(message).cancelable(false)
-                .onPositive(new _$$Lambda$BaseActivity$l6ZdIxxwEUbtpvNG3gsJlVDiUs0(this)).build()
-                .show(getSupportFragmentManager());
+        showErrorDialogAndFinish(message, null);
     }
 
     public void showErrorDialogAndFinish(String title, String message) {
