@@ -342,6 +342,7 @@ public final class ActivityRouter implements ActivityComponent {
   // The presenter's BaseService (ProcessContext over GoodsApi) is not in the first commit: GoodsApi's paths appear nowhere.
   @Override
   public void injectIndividualBizLoanDescActivity(IndividualBizLoanDescActivity activity) {
+    injectBaseViewModelActivity(activity);
     IndividualBizLoanDescActivity_MembersInjector.injectNavigator(activity,
         new LoanApprovalPresenter(appComponent.provideLoanRepository(), null, appComponent.provideChannelApi()));
   }

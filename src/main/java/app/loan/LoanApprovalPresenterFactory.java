@@ -6,10 +6,10 @@ import javax.inject.Provider;
 
 public final class LoanApprovalPresenterFactory implements Factory {
     private final Provider<LoanRepository2> loanRepository2Provider;
-    private final Provider<BankSession> bankSessionProvider;
-    private final Provider<LoanRepository> loanRepositoryProvider;
+    private final Provider<BaseService> bankSessionProvider;
+    private final Provider<ChannelApi> loanRepositoryProvider;
 
-    public LoanApprovalPresenterFactory(Provider<LoanRepository2> loanRepository2Provider, Provider<BankSession> bankSessionProvider, Provider<LoanRepository> loanRepositoryProvider) {
+    public LoanApprovalPresenterFactory(Provider<LoanRepository2> loanRepository2Provider, Provider<BaseService> bankSessionProvider, Provider<ChannelApi> loanRepositoryProvider) {
         this.loanRepository2Provider = loanRepository2Provider;
         this.bankSessionProvider = bankSessionProvider;
         this.loanRepositoryProvider = loanRepositoryProvider;
@@ -27,8 +27,8 @@ public final class LoanApprovalPresenterFactory implements Factory {
             }
             case 4: {
                 LoanRepository2 loanRepository2 = (LoanRepository2) args[0];
-                BankSession bankSession = (BankSession) args[1];
-                LoanRepository loanRepository = (LoanRepository) args[2];
+                BaseService bankSession = (BaseService) args[1];
+                ChannelApi loanRepository = (ChannelApi) args[2];
                 returnValue = new LoanApprovalPresenter(loanRepository2, bankSession, loanRepository);
                 break;
             }
@@ -37,7 +37,7 @@ public final class LoanApprovalPresenterFactory implements Factory {
                 Provider sessionProvider = (Provider) args[1];
                 Provider repositoryProvider = (Provider) args[2];
                 returnValue = new LoanApprovalPresenter((LoanRepository2) repository2Provider.get(),
-                        (BankSession) sessionProvider.get(), (LoanRepository) repositoryProvider.get());
+                        (BaseService) sessionProvider.get(), (ChannelApi) repositoryProvider.get());
                 break;
             }
             default:
@@ -46,15 +46,15 @@ public final class LoanApprovalPresenterFactory implements Factory {
         return returnValue;
     }
 
-    public static LoanApprovalPresenter create(Provider<LoanRepository2> repository2Provider, Provider<BankSession> sessionProvider, Provider<LoanRepository> repositoryProvider) {
+    public static LoanApprovalPresenter create(Provider<LoanRepository2> repository2Provider, Provider<BaseService> sessionProvider, Provider<ChannelApi> repositoryProvider) {
         return (LoanApprovalPresenter) __wrapped(371785, new java.lang.Object[]{repository2Provider, sessionProvider, repositoryProvider});
     }
 
-    public static LoanApprovalPresenter createLoanApprovalPresenter(LoanRepository2 loanRepository2, BankSession bankSession, LoanRepository loanRepository) {
+    public static LoanApprovalPresenter createLoanApprovalPresenter(LoanRepository2 loanRepository2, BaseService bankSession, ChannelApi loanRepository) {
         return (LoanApprovalPresenter) __wrapped(512804, new java.lang.Object[]{loanRepository2, bankSession, loanRepository});
     }
 
-    public static LoanApprovalPresenterFactory createFactory(Provider<LoanRepository2> repository2Provider, Provider<BankSession> sessionProvider, Provider<LoanRepository> repositoryProvider) {
+    public static LoanApprovalPresenterFactory createFactory(Provider<LoanRepository2> repository2Provider, Provider<BaseService> sessionProvider, Provider<ChannelApi> repositoryProvider) {
         return (LoanApprovalPresenterFactory) __wrapped(134613, new java.lang.Object[]{repository2Provider, sessionProvider, repositoryProvider});
     }
 
