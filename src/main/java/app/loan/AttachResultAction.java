@@ -7,11 +7,11 @@ import rx.functions.Action1;
 public final class AttachResultAction implements Action1 {
     private final MbcEvidentialPresenter viewModel;
 
-    private final MbcEvidentialAttachActivity.AttachListListener listener;
+    private final MbcEvidentialAttachActivity.AttachType attachType;
 
-    public AttachResultAction(MbcEvidentialPresenter viewModel, MbcEvidentialAttachActivity.AttachListListener listener) {
+    public AttachResultAction(MbcEvidentialPresenter viewModel, MbcEvidentialAttachActivity.AttachType attachType) {
         this.viewModel = viewModel;
-        this.listener = listener;
+        this.attachType = attachType;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class AttachResultAction implements Action1 {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
             {
-                MbcEvidentialPresenter.doLoadAttachListResult(viewModel, listener, ((ResultHolder3) object[0]));
+                MbcEvidentialPresenter.onAttachResult(viewModel, attachType, ((ResultHolder3) object[0]));
                 break;
             }
             default:

@@ -18,10 +18,10 @@ import rx.schedulers.Schedulers;
 @PerActivity
 public class MbcEvidentialPresenter extends BasePresenter<MbcEvidentialActivity> {
 
-    private final AuthRepository evidentialService;
+    private final Analytics evidentialService;
 
     @Inject
-    public MbcEvidentialPresenter(AuthRepository evidentialService) {
+    public MbcEvidentialPresenter(Analytics evidentialService) {
         this.evidentialService = evidentialService;
     }
 
@@ -32,7 +32,7 @@ public class MbcEvidentialPresenter extends BasePresenter<MbcEvidentialActivity>
      * Errors go to the view's dialog handler.
      */
     public void loadDocuments(@NonNull final MbcEvidentialAttachActivity.AttachType attachType) {
-        addComposite(evidentialService.requestCenterDmanInfo(attachType.evdnDocsDvcd)
+        addComposite(evidentialService.checkDocumentStatus(attachType.evdnDocsDvcd)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new LoadingDialogAction(view))
@@ -41,7 +41,7 @@ public class MbcEvidentialPresenter extends BasePresenter<MbcEvidentialActivity>
     }
 
     // Opens the next screen for the attach type and the status of the loaded result.
-    public static void onAttachResult(MbcEvidentialPresenter presenter, MbcEvidentialAttachActivity.AttachType attachType, ApiResponse2<CenterDmanInfo> response) {
+    public static void onAttachResult(MbcEvidentialPresenter presenter, MbcEvidentialAttachActivity.AttachType attachType, ResultHolder3<CenterDmanInfo> response) {
         // The pending status is checked first, so it wins over the attach type: a pending
         // TAX_PRIME result still opens the pending screen. The response and its result must be
         // non-null here.
