@@ -6,12 +6,13 @@ import androidx.core.util.Pair;
 import javax.inject.Inject;
 
 import app.loan.ActionConsumer3;
+import app.loan.AccountType;
 import app.loan.AgreementType;
 import app.loan.Analytics;
 import app.loan.ApiError2;
-import common.ApiResponse2;
+import app.loan.ApiResponse2;
 import app.loan.ApiService4;
-import common.AuthRepository;
+import app.loan.AuthRepository;
 import app.loan.BasePresenter;
 import app.loan.BiAcceptor;
 import app.loan.BitOperation;
@@ -31,7 +32,6 @@ import app.loan.ResultHolder3;
 import app.loan.SeedGenerator;
 import app.loan.ServerApi;
 import app.loan.ServiceApi;
-import common.ServiceType;
 import app.loan.SessionInfo;
 import app.loan.SessionInfo3;
 import app.loan.SignedMessage;
@@ -86,7 +86,7 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
         runAction(320504);
     }
 
-    private void onWhoAmI(ChWebPresenter self, ResultHolder3 holder) {
+    public static void _lambda$askWhoAmI$10(ChWebPresenter self, ResultHolder3 holder) {
         handleCallback(288471, self, holder);
     }
 
@@ -102,11 +102,11 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
         runAction(301277, acceptor);
     }
 
-    private Pair combineCardPossible(ResultHolder3 checkHolder, ResultHolder3 possibleHolder) {
+    public static Pair _lambda$checkOpenCardPossible$6(ResultHolder3 checkHolder, ResultHolder3 possibleHolder) {
         return (Pair) handleCallback(442312, checkHolder, possibleHolder);
     }
 
-    private void acceptCardPossible(@NonNull BiAcceptor<CardIssueCheckInfo, CardPossibleHolder> acceptor, Pair pair) {
+    public static void _lambda$checkOpenCardPossible$7(@NonNull BiAcceptor<CardIssueCheckInfo, CardPossibleHolder> acceptor, Pair pair) {
         handleCallback(519233, acceptor, pair);
     }
 
@@ -125,11 +125,11 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
         runAction(115396, requestData);
     }
 
-    private void onHelloKabangConfirmed(final ChWebPresenter self, ResultHolder3 holder) {
+    public static void _lambda$confirmHelloKabangTodo$4(final ChWebPresenter self, ResultHolder3 holder) {
         handleCallback(358984, self, holder);
     }
 
-    private void onHelloKabangError(final ChWebPresenter self, Throwable t) {
+    public static void _lambda$confirmHelloKabangTodo$5(final ChWebPresenter self, Throwable t) {
         handleCallback(25, self, t);
     }
 
@@ -148,11 +148,11 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
         runAction(89751, acceptor);
     }
 
-    private HtmlMessageInfo extractServiceResult(ResultHolder3 holder) {
+    public static HtmlMessageInfo _lambda$executeService$1(ResultHolder3 holder) {
         return (HtmlMessageInfo) handleCallback(435906, holder);
     }
 
-    private void acceptSafeBoxAccounts(@NonNull ActionConsumer3<CustomerAccounts> acceptor, ResultHolder3 holder) {
+    public static void _lambda$getSafeBoxPossibleAccounts$8(@NonNull ActionConsumer3<CustomerAccounts> acceptor, ResultHolder3 holder) {
         handleCallback(583337, acceptor, holder);
     }
 
@@ -163,7 +163,7 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
         runAction(538449, request, serviceName);
     }
 
-    private void onOtcIssued(final ChWebPresenter self, ResultHolder3 holder) {
+    public static void _lambda$issueOtc$0(final ChWebPresenter self, ResultHolder3 holder) {
         handleCallback(467958, self, holder);
     }
 
@@ -174,7 +174,7 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
         runAction(493583, session);
     }
 
-    private void onReportRegistered(final ChWebPresenter self, ResultHolder3 holder) {
+    public static void _lambda$registReport$3(final ChWebPresenter self, ResultHolder3 holder) {
         handleCallback(391039, self, holder);
     }
 
@@ -185,7 +185,7 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
         runAction(70524, request);
     }
 
-    private void onOtcApprovalResult(final ChWebPresenter self, ApiResponse2 response) {
+    public static void _lambda$requestOtcApproval$2(final ChWebPresenter self, ApiResponse2 response) {
         handleCallback(365400, self, response);
     }
 
@@ -196,7 +196,7 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
         runAction(96165, approval);
     }
 
-    private Boolean extractReportFile(ResultHolder3 holder) {
+    public static Boolean _lambda$requestReportFile$9(ResultHolder3 holder) {
         return (Boolean) handleCallback(384631, holder);
     }
 
@@ -212,10 +212,10 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
                 {
                     agreementService.fetchWhoAmI()
                         .compose(TransformerProvider.transformer())
-                        .doOnSubscribe(view::showLoading)
-                        .doOnUnsubscribe(view::hideLoading)
+                        .doOnSubscribe(new ShowLoadingAction(view))
+                        .doOnUnsubscribe(new HideLoadingAction(view))
                         .subscribe(
-                            holder -> onWhoAmI(this, holder),
+                            new _$$Lambda$ChWebPresenter$Z8Z6XC8587Qips7ocRPhZfF2rK8(this),
                             view.getDialogErrorFinishHandler()
                         );
                     break;
@@ -225,8 +225,8 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
                     ActionConsumer3<Boolean> acceptor = (ActionConsumer3<Boolean>) args[0];
                     addComposite(transferService.checkEligibility(AgreementType.REMITTANCE)
                         .compose(TransformerProvider.transformer())
-                        .doOnSubscribe(view::showLoading)
-                        .doOnUnsubscribe(view::hideLoading)
+                        .doOnSubscribe(new ShowLoadingAction(view))
+                        .doOnUnsubscribe(new HideLoadingAction(view))
                         .subscribe(acceptor::accept, view.getDialogErrorFinishHandler()));
                     break;
                 }
@@ -235,8 +235,8 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
                     ActionConsumer3<Boolean> acceptor = (ActionConsumer3<Boolean>) args[0];
                     addComposite(transferService.checkEligibility(AgreementType.TRANSFER_KAKAOTALK)
                         .compose(TransformerProvider.transformer())
-                        .doOnSubscribe(view::showLoading)
-                        .doOnUnsubscribe(view::hideLoading)
+                        .doOnSubscribe(new ShowLoadingAction(view))
+                        .doOnUnsubscribe(new HideLoadingAction(view))
                         .subscribe(acceptor::accept, view.getDialogErrorFinishHandler()));
                     break;
                 }
@@ -247,23 +247,23 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
                         .zip(
                             accountRepository.fetchCardIssueCheck().subscribeOn(Schedulers.io()),
                             accountRepository.fetchCardPossible().subscribeOn(Schedulers.io()),
-                            (checkHolder, possibleHolder) -> combineCardPossible(checkHolder, possibleHolder)
+                            _$$Lambda$ChWebPresenter$VbGvPGUVedr0vFU88CsIhTcMVk4.INSTANCE
                         )
                         .compose(TransformerProvider.transformer())
-                        .doOnSubscribe(view::showLoading)
-                        .doOnUnsubscribe(view::hideLoading)
-                        .subscribe(pair -> acceptCardPossible(acceptor, pair), view.getDialogErrorHandler()));
+                        .doOnSubscribe(new ShowLoadingAction(view))
+                        .doOnUnsubscribe(new HideLoadingAction(view))
+                        .subscribe(new _$$Lambda$ChWebPresenter$DUVYCo6t_VFbb3teBmVVp_Giscw(acceptor), view.getDialogErrorHandler()));
                     break;
                 }
             case 8:
                 {
                     addComposite(agreementService.confirmTodo(TodoAlarmDeviceCode.HELLO_KABANG)
                         .compose(TransformerProvider.transformer())
-                        .doOnSubscribe(view::showLoading)
-                        .doOnUnsubscribe(view::hideLoading)
+                        .doOnSubscribe(new ShowLoadingAction(view))
+                        .doOnUnsubscribe(new HideLoadingAction(view))
                         .subscribe(
-                            info -> onHelloKabangConfirmed(this, info),
-                            t -> onHelloKabangError(this, t)
+                            new _$$Lambda$ChWebPresenter$jPc6_OHR4kVxruwMe5DeoyT_atI(this),
+                            new _$$Lambda$ChWebPresenter$lDgluqe0JH3PJYEe4J_DSBKlsGk(this)
                         ));
                     break;
                 }
@@ -284,11 +284,11 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
                         chars[length] = operation.decode(firstKey + length + operation.measure(codePoint) + secondKey);
                         length++;
                     }
-                    addComposite(serviceExecutor.fetchOa(builder.append(new String(chars, 0, length)).append(serviceName).toString(), request)
-                        .map(holder -> extractServiceResult(holder))
+                    addComposite(serviceExecutor.fetchHtmlMessageInfo(builder.append(new String(chars, 0, length)).append(serviceName).toString(), request)
+                        .map(_$$Lambda$ChWebPresenter$3V3oAewLmil1grPi_n7aaH8u9rU.INSTANCE)
                         .compose(TransformerProvider.transformer())
                         .subscribe(
-                            view::onCompleteExecuteService,
+                            new ExecuteServiceCompleteAction(view),
                             view.getDialogErrorHandler()
                         ));
                     break;
@@ -298,11 +298,11 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
             case 11:
                 {
                     ActionConsumer3<CustomerAccounts> acceptor = (ActionConsumer3<CustomerAccounts>) args[0];
-                    addComposite(cardService.callService55(ServiceType.ETC)
+                    addComposite(cardService.getWithdrawalPossibleAccountList(AccountType.ETC)
                         .compose(TransformerProvider.transformer())
-                        .doOnSubscribe(view::showLoading)
-                        .doOnUnsubscribe(view::hideLoading)
-                        .subscribe(holder -> acceptSafeBoxAccounts(acceptor, holder), view.getDialogErrorHandler()));
+                        .doOnSubscribe(new ShowLoadingAction(view))
+                        .doOnUnsubscribe(new HideLoadingAction(view))
+                        .subscribe(new _$$Lambda$ChWebPresenter$hoXh10IrtOWwrV56FGvvPT6pPtc(acceptor), view.getDialogErrorHandler()));
                     break;
                 }
             case 12:
@@ -313,7 +313,7 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
                     addComposite(otcService.issueOtc(session)
                         .compose(TransformerProvider.transformer())
                         .subscribe(
-                            holder -> onOtcIssued(this, holder),
+                            new _$$Lambda$ChWebPresenter$AqxpoW_B7_R2v4M3bitwmGUh74c(this),
                             view.getDialogErrorFinishHandler()
                         ));
                     break;
@@ -321,12 +321,12 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
             case 14:
                 {
                     RemittanceRequest5 request = (RemittanceRequest5) args[0];
-                    addComposite(otcService.registReport(request)
+                    addComposite(otcService.inquireAfterMatch(request)
                         .compose(TransformerProvider.transformer())
-                        .doOnSubscribe(view::showLoading)
-                        .doOnUnsubscribe(view::hideLoading)
+                        .doOnSubscribe(new ShowLoadingAction(view))
+                        .doOnUnsubscribe(new HideLoadingAction(view))
                         .subscribe(
-                            holder -> onReportRegistered(this, holder),
+                            new _$$Lambda$ChWebPresenter$Bz7utjiiRMZuNZzcgfyyHUcCN4I(this),
                             new ErrorActionSubscriber() {
                                 private Object handleReportError(int callbackId, Object... callbackArgs) {
                                     int callbackIndex = callbackId % (0x5652c55 ^ RandomState.getKey());
@@ -361,7 +361,7 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
                     addComposite(otcService.requestOtcApproval(message)
                         .compose(TransformerProvider.transformer())
                         .subscribe(
-                            response -> onOtcApprovalResult(this, response),
+                            new _$$Lambda$ChWebPresenter$cZISpFgbqm_syH9zXY77lHWmDcU(this),
                             view.getDialogErrorFinishHandler()
                         ));
                     break;
@@ -369,13 +369,13 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
             case 16:
                 {
                     RemittanceRequest request = (RemittanceRequest) args[0];
-                    addComposite(otcService.requestReportFile(request)
+                    addComposite(otcService.inquireAfterVerification(request)
                         .compose(TransformerProvider.transformer())
-                        .doOnSubscribe(view::showLoading)
-                        .doOnUnsubscribe(view::hideLoading)
-                        .map(holder -> extractReportFile(holder))
+                        .doOnSubscribe(new ShowLoadingAction(view))
+                        .doOnUnsubscribe(new HideLoadingAction(view))
+                        .map(_$$Lambda$ChWebPresenter$uB2nBfMWbl58qOceAU_t___k88s.INSTANCE)
                         .subscribe(
-                            view::onCompleteRequestReportFile,
+                            new RegistReportFileAction(view),
                             view.getDialogErrorHandler()
                         ));
                     break;

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.loan.Analytics;
-import loan.AuthRepository;
+import app.loan.AuthRepository;
 import app.loan.ApiService4;
 import app.loan.ChannelApi;
 import app.loan.LoanApi;
