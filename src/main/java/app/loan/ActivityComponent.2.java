@@ -25,7 +25,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycAc
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
@@ -519,7 +518,6 @@ public interface ActivityComponent {
     void injectDemandCddActivity(DemandCddActivity act);
     void injectDemandFatcaActivity(DemandFatcaActivity act);
     void injectDemandEddActivity(DemandEddActivity act);
-    void injectDemandDescActivity(DemandDescActivity act);
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
     void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity act);
     void injectGoodsActivity(GoodsActivity act);

@@ -24,6 +24,7 @@ import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckAc
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
@@ -101,6 +102,7 @@ public interface ActivityComponent {
     void injectIndividualInfoOfferHistoryActivity(IndividualInfoOfferHistoryActivity act);
     void injectMyNewsActivity(MyNewsActivity act);
     void injectReExecutionGuideActivity(ReExecutionGuideActivity act);
+    void injectDemandDescActivity(DemandDescActivity act);
     void injectDemandOpenGuideActivity(DemandOpenGuideActivity act);
     void injectClosedAccountListActivity(ClosedAccountListActivity act);
     void injectSomebodyRepaymentAgreeActivity(SomebodyRepaymentAgreeActivity sraa);

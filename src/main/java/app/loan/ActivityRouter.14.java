@@ -120,11 +120,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectDemandDescActivity(DemandDescActivity activity) {
-    dispatch(586896, activity);
-  }
-
-  @Override
   public void injectGoodsActivity(GoodsActivity activity) {
     dispatch(7854, activity);
   }

@@ -1,6 +1,5 @@
 package com.vellalio.channel.presentation.view.widget;
 
-import android.content.Intent;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -14,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 
 import java.util.List;
 
@@ -156,16 +156,11 @@ public class HomeMyRelayInfoView extends FrameLayout {
 
     @OnClick(R.id.demandRelayButtonLayout)  //요구불 전계좌 전환 팝업
     public void demandRelayButtonLayoutClicked() {
-        startDemandDesc();
+        DemandDescActivity.startForSkipDescAndDialog(getContext());
     }
 
     @OnClick(R.id.nftfReverseTransferRelayButtonLayout)
     public void nftfReverseTransferRelayButtonLayoutClicked() {
-        startDemandDesc();
-    }
-
-    /** DemandDescActivity.startForSkipDescAndDialog(context), by name while that screen is out of the build (README). */
-    private void startDemandDesc() {
-        getContext().startActivity(new Intent().setClassName(getContext(), "com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity"));
+        DemandDescActivity.startForSkipDescAndDialog(getContext());
     }
 }

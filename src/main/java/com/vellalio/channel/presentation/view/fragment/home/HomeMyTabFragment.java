@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseFragment;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
@@ -381,9 +382,9 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
         f.open(R.string.home_profile_scheme);
     }
 
-    /** The start: open a demand account (DemandDescActivity, by name while it is out of the build, README). */
+    /** The start: open a demand account. */
     public static void _lambda$null$7(HomeMyTabFragment f, View view) {
-        f.startActivity(new Intent().setClassName(f.getActivity(), "com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity"));
+        DemandDescActivity.start(f.getActivity());
     }
 
     /** The safe box of an account. */

@@ -17,14 +17,11 @@ import com.vellalio.channel.presentation.view.widget.GoodsItemView;
 
 import java.util.List;
 
-import javax.inject.Inject;
-
 import app.loan.ActivityComponent;
 import app.loan.BitOperation;
 import app.loan.GoodsApplyInfo;
 import app.loan.GoodsData;
 import app.loan.GoodsInfo;
-import app.loan.GoodsPresenter;
 import app.loan.InterestRateInfo2;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
@@ -32,20 +29,19 @@ import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
 import app.loan.ToastHelper;
 
+/**
+ * The goods (products) list. Its presenter (GoodsPresenter over BaseService, whose implementation ProcessContext
+ * needs GoodsApi, which is not in the first commit) is not in yet, so the screen loads nothing.
+ */
 public class GoodsActivity extends BaseActivity {
     private SimpleRecyclerViewAdapter<GoodsInfo, GoodsItemView> adapter;
     @BindView(R.id.goodsRecyclerView)
     public RecyclerView recyclerView;
-    @Inject
-    public GoodsPresenter presenter;
 
     private Object dispatchGoodsActivity(int i, Object... objArr) {
         int index = i % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 34:
-                ActivityComponent activityComponent = (ActivityComponent) objArr[0];
-                activityComponent.injectGoodsActivity(this);
-                this.presenter.setView(this);
                 return null;
             case 79:
                 GoodsData goodsData = (GoodsData) objArr[0];
@@ -182,7 +178,6 @@ public class GoodsActivity extends BaseActivity {
                         switch (i % (0x5652c55 ^ RandomState.getKey())) {
                             case 1:
                                 GoodsInfo goodsInfo = (GoodsInfo) objArr[0];
-                                GoodsActivity.this.presenter.loadGoodsList(goodsInfo.gdsCd);
                                 return null;
                             case 4232:
                                 onItemClick((GoodsInfo) objArr[0], (View) objArr[1]);
@@ -206,7 +201,6 @@ public class GoodsActivity extends BaseActivity {
                 this.recyclerView.setAdapter(this.adapter);
                 return null;
             case 83:
-                this.presenter.loadGoodsDetail(null);
                 dispatchGoodsActivity(314172);
                 return null;
             case 85:
