@@ -30,7 +30,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcR
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
@@ -512,7 +511,6 @@ public interface ActivityComponent {
     void injectCheckRealNameActivity(CheckRealNameActivity act);
     void injectPin4CertActivity(Pin4CertActivity act);
     void injectCheckRealNameFailActivity(CheckRealNameFailActivity act);
-    void injectDemandOpenActivity(DemandOpenActivity act);
     void injectDemandNftfActivity(DemandNftfActivity act);
     void injectDemandEtcReviewActivity(DemandEtcReviewActivity act);
     void injectDemandCddActivity(DemandCddActivity act);

@@ -26,6 +26,7 @@ import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
@@ -104,6 +105,7 @@ public interface ActivityComponent {
     void injectReExecutionGuideActivity(ReExecutionGuideActivity act);
     void injectDemandDescActivity(DemandDescActivity act);
     void injectDemandOpenGuideActivity(DemandOpenGuideActivity act);
+    void injectDemandOpenActivity(DemandOpenActivity act);
     void injectClosedAccountListActivity(ClosedAccountListActivity act);
     void injectSomebodyRepaymentAgreeActivity(SomebodyRepaymentAgreeActivity sraa);
     void injectOverdueInterestDialogFragment(OverdueInterestDialogFragment fragment);

@@ -624,9 +624,4 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectMbcEvidentialActivity(final MbcEvidentialActivity activity) {
         dispatch(353187, activity);
     }
-
-    @Override()
-    public void injectDemandOpenActivity(final DemandOpenActivity activity) {
-        dispatch(308318, activity);
-    }
 }

@@ -45,6 +45,8 @@ import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutio
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
@@ -236,6 +238,12 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectDemandOpenGuideActivity(DemandOpenGuideActivity activity) {
+  }
+
+  @Override
+  public void injectDemandOpenActivity(DemandOpenActivity activity) {
+    DemandOpenActivity_MembersInjector.injectPresenter(activity, new DemandOpenPresenter(appComponent.provideAuthRepository(),
+        appComponent.provideLoanApi(), appComponent.provideApiService()));
   }
 
   @Override

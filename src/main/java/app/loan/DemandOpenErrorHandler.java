@@ -14,11 +14,11 @@ public class DemandOpenErrorHandler extends ErrorActionSubscriber {
         // An existing customer number leads to device-change reset, and failed ID monitoring leads
         // to the login constraint screen. Any other error shows a dialog and closes the screen.
         if(error.status.is(ErrorStatus.CSTNO_ALREADY_EXIST)) {
-            ((DemandOpenActivity) holder.getView()).goDeviceChangeResetActivity();
+            ((DemandOpenActivity) DemandOpenPresenter.getView(holder)).goDeviceChangeResetActivity();
         } else if(error.status.is(ErrorStatus.ID_MONITORING_FAILED)) {
-            ((DemandOpenActivity) holder.getActivity()).goLoginConstraintActivity();
+            ((DemandOpenActivity) DemandOpenPresenter.getActivity(holder)).goLoginConstraintActivity();
         } else {
-            ((DemandOpenActivity) holder.getView()).showErrorDialogAndFinish(error);
+            ((DemandOpenActivity) DemandOpenPresenter.getView(holder)).showErrorDialogAndFinish(error);
         }
     }
 }

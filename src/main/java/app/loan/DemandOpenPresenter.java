@@ -107,12 +107,12 @@ public class DemandOpenPresenter extends BasePresenter<DemandOpenActivity> {
 	}
 
 	// Routes the instance member calls by index.
-	private Object dispatch(int nextRandomInt, Object... args) {
+	public Object dispatch(int nextRandomInt, Object... args) {
 		Object obj = null;
 		int index = nextRandomInt % (0x5652c55 ^ RandomState.getKey());
 		switch (index) {
 			case 4:
-				Observable subscribeOn = this.demandRepository.callService17().compose(TransformerProvider.transformer());
+				Observable subscribeOn = this.demandRepository.checkOpenPossible().compose(TransformerProvider.transformer());
 				DemandOpenActivity demandOpenActivity = (DemandOpenActivity) this.view;
 				// getClass() throws a NullPointerException here if no view is bound, before the
 				// request is built.
@@ -122,7 +122,7 @@ public class DemandOpenPresenter extends BasePresenter<DemandOpenActivity> {
 				demandOpenActivity2.getClass();
 				// Errors go to the activity's dialog-and-finish handler rather than a presenter
 				// handler.
-				addComposite(doOnSubscribe.doOnUnsubscribe(new HideLoadingAction13(demandOpenActivity2)).subscribe(new RouterAction(this), ((DemandOpenActivity) this.view).getDialogErrorFinishHandler()));
+				addComposite(doOnSubscribe.doOnUnsubscribe(new HideLoadingAction13(demandOpenActivity2)).subscribe(new ResultForwarder8(this), ((DemandOpenActivity) this.view).getDialogErrorFinishHandler()));
 				return obj;
 			case 5:
 				subscribeOn = this.service.createCif(new ServiceJoinInfo()).compose(TransformerProvider.transformer());
@@ -132,7 +132,7 @@ public class DemandOpenPresenter extends BasePresenter<DemandOpenActivity> {
 				demandOpenActivity2 = (DemandOpenActivity) this.view;
 				demandOpenActivity2.getClass();
 				// Unlike the other requests, join-service errors go to DemandOpenErrorHandler.
-				addComposite(doOnSubscribe.doOnUnsubscribe(new HideLoadingAction13(demandOpenActivity2)).subscribe(new ResultForwarder8(this), new DemandOpenErrorHandler(this)));
+				addComposite(doOnSubscribe.doOnUnsubscribe(new HideLoadingAction13(demandOpenActivity2)).subscribe(new TargetConsumerAction(this), new DemandOpenErrorHandler(this)));
 				return obj;
 			case 6:
 				// When the check is true, another dispatch path runs. Otherwise the activity
@@ -159,11 +159,11 @@ public class DemandOpenPresenter extends BasePresenter<DemandOpenActivity> {
 				Observable doOnSubscribe2 = subscribeOn2.doOnSubscribe(new ShowLoadingAction112(demandOpenActivity3));
 				DemandOpenActivity demandOpenActivity4 = (DemandOpenActivity) this.view;
 				demandOpenActivity4.getClass();
-				addComposite(doOnSubscribe2.doOnUnsubscribe(new HideLoadingAction13(demandOpenActivity4)).subscribe(new TargetConsumerAction(this), ((DemandOpenActivity) this.view).getDialogErrorFinishHandler()));
+				addComposite(doOnSubscribe2.doOnUnsubscribe(new HideLoadingAction13(demandOpenActivity4)).subscribe(new RouterAction(this), ((DemandOpenActivity) this.view).getDialogErrorFinishHandler()));
 				return obj;
 			case 13:
 				// Returned boxed because the callers cast the dispatch result to Boolean.
-				return this.service.isAuthRegistered();
+				return this.service.isMemberRegistered();
 			default:
 				return super.invoke(index, args);
 		}

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx action that hands each emitted ResultHolder3 to DemandOpenPresenter.handleResult together
+ * Rx action that hands each emitted ResultHolder3 to DemandOpenPresenter.handleAuthResult together
  * with the captured presenter.
  */
 public final class ResultForwarder8 implements Action1 {
@@ -13,7 +13,7 @@ public final class ResultForwarder8 implements Action1 {
         // A remainder matching no case is ignored and returns null.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                DemandOpenPresenter.handleResult(this.presenter, (ResultHolder3) objArr[0]);
+                DemandOpenPresenter.handleAuthResult(this.presenter, (ResultHolder3) objArr[0]);
                 return null;
             default:
                 return null;

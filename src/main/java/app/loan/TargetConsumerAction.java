@@ -6,7 +6,7 @@ import rx.functions.Action1;
  * Success callback that routes each response to DemandOpenPresenter's static navigateToCdd, using
  * the held presenter.
  */
-public final class TargetConsumerAction implements Action1<ApiResponse2> {
+public final class TargetConsumerAction implements Action1<ResultHolder3> {
 
     private final DemandOpenPresenter target;
 
@@ -15,7 +15,7 @@ public final class TargetConsumerAction implements Action1<ApiResponse2> {
     }
 
     @Override
-    public void call(final ApiResponse2 apiResult) {
+    public void call(final ResultHolder3 apiResult) {
         DemandOpenPresenter.navigateToCdd(target,apiResult);
     }
 }

@@ -23,6 +23,7 @@ import app.loan.ActivityComponent;
 import app.loan.AuthenticationType;
 import app.loan.BitOperation;
 import app.loan.BitOperation;
+import app.loan.DemandOpenPresenter;
 import app.loan.ErrorStatus;
 import app.loan.GoodsInfo;
 import app.loan.IconType;
@@ -39,15 +40,13 @@ import app.loan.YesNoFlag;
 
 import icepick.State;
 
-/**
- * Opens a demand account: routes by the saved opening step to the real-name check, SMS check, CDD, goods agreement
- * or identity-check screens. Its presenter (DemandOpenPresenter over the demand-account ApiService) is not in yet,
- * so the screen loads nothing and the check results go nowhere.
- */
+import javax.inject.Inject;
+
 public class DemandOpenActivity extends BaseDemandActivity {
     @InjectExtra public AccountOpenRequest demandInfo;
     @InjectExtra public boolean skipDialog;
     @State public AccountOpenRequest demandRequest;
+    @Inject public DemandOpenPresenter presenter;
 
     private static final int REQUEST_VERIFY_SMS = 1002;
     private static final int REQUEST_REGISTER_AUTH_METHODS = 104;
@@ -61,6 +60,8 @@ public class DemandOpenActivity extends BaseDemandActivity {
         int caseId = seed % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 34:
+                ((ActivityComponent) args[0]).injectDemandOpenActivity(this);
+                this.presenter.setView(this);
                 return null;
             case 80:
                 CheckRealNameActivity.startForResult(this, REQUEST_CHECK_REAL_NAME);
@@ -226,6 +227,9 @@ public class DemandOpenActivity extends BaseDemandActivity {
                 }
                 return null;
             }
+            case 99:
+                presenter.checkRealName();
+                return null;
             case 100: {
                 ChDialogFragment.Builder builder = new ChDialogFragment.Builder(this)
                         .title(R.string.demand_progress_step_dialog_title)
@@ -312,6 +316,7 @@ public class DemandOpenActivity extends BaseDemandActivity {
                 switch (requestCode) {
                     case REQUEST_REGISTER_AUTH_METHODS:
                         if (resultCode == RESULT_OK) {
+                            presenter.loadDemandStatus();
                         } else {
                             finish();
                         }
@@ -331,6 +336,7 @@ public class DemandOpenActivity extends BaseDemandActivity {
                                 index++;
                             }
                             IdentityInfo info = (IdentityInfo) data.getSerializableExtra(new String(codes, 0, index));
+                            presenter.verifySms(info);
                         } else {
                             finish();
                         }
@@ -338,6 +344,7 @@ public class DemandOpenActivity extends BaseDemandActivity {
                     // SMS 인증
                     case REQUEST_VERIFY_SMS:
                         if (resultCode == RESULT_OK) {
+                            presenter.resendSms();
                         } else {
                             finish();
                         }
