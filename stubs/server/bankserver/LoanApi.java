@@ -6,7 +6,8 @@ import java.util.Map;
 /**
  * The customer's credit loan application (v12/accounts/loan/per_case/progress_step): the step it has
  * reached decides where the app goes on - the guide for a new application, the certificate step, the contract.
- * The same for the sole proprietor's loan (v12/accounts/biz_loan/progress_step).
+ * The same for the sole proprietor's loan (v12/accounts/biz_loan/progress_step) and the nest-egg loan
+ * (v12/accounts/loan/nest_egg/progress_step: a member without one starts an application, one who holds it is told so).
  */
 final class LoanApi {
     /** The credit loan application: its step, 0 for none yet. */
@@ -17,6 +18,8 @@ final class LoanApi {
         public int bizProgress = 1;
         public boolean bizOpen = true;
         public String bizMgmtNo = "LN0000000002";
+        /** Whether the customer holds a nest-egg loan already. */
+        public boolean nestEggHeld;
     }
 
     private final BankState state;
@@ -28,6 +31,7 @@ final class LoanApi {
     void register(BankServer server) {
         server.route("POST", "v12/accounts/loan/per_case/progress_step", call -> creditProgressStep());
         server.route("POST", "v12/accounts/biz_loan/progress_step", call -> bizProgressStep());
+        server.route("POST", "v12/accounts/loan/nest_egg/progress_step", call -> nestEggProgressStep());
     }
 
     private Object bizProgressStep() throws ApiFailure {
@@ -36,6 +40,16 @@ final class LoanApi {
         result.put("lnbz_mgmt_no", state.loans.bizMgmtNo);
         result.put("tx_posb_gds_yn", state.loans.bizOpen ? "Y" : "N");
         result.put("loan_prgs_ser", String.valueOf(state.loans.bizProgress));
+        return result;
+    }
+
+    private Object nestEggProgressStep() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("member_step_seqno", state.loans.nestEggHeld ? "COMPLETE" : "NONE");
+        result.put("tx_posb_gds_yn", "Y");
+        result.put("cb_info_iqry_trgt_yn", "N");
+        result.put("nstg_loan_exis_yn", state.loans.nestEggHeld ? "Y" : "N");
         return result;
     }
 

@@ -1,0 +1,66 @@
+package com.vellalio.channel.presentation.view.activity.account.microloan;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.started;
+import static org.junit.Assert.assertFalse;
+
+import com.vellalio.channel.ChApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.loan.AppComponent;
+import app.loan.AuthRepository;
+import bankserver.BankServer;
+
+/**
+ * The nest-egg loan's open screen asks the server for the application's progress (v12/accounts/loan/nest_egg/
+ * progress_step): a member without the loan goes on to its terms, one who holds it is told so and stays.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MicroCreditLoanOpenActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        AuthRepository auth = component.provideAuthRepository();
+        auth.storeAuthToken(server.state().credentials.authToken);
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void aMemberWithoutTheLoanGoesToItsTerms() {
+        MicroCreditLoanOpenActivity activity = Robolectric.buildActivity(MicroCreditLoanOpenActivity.class).setup().get();
+        await(() -> started(activity, MicroCreditLoanAgreeActivity.class));
+    }
+
+    @Test
+    public void aMemberWhoHoldsTheLoanIsToldSo() {
+        server.state().loans.nestEggHeld = true;
+        MicroCreditLoanOpenActivity activity = Robolectric.buildActivity(MicroCreditLoanOpenActivity.class).setup().get();
+        await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
+        assertFalse(started(activity, MicroCreditLoanAgreeActivity.class));
+    }
+}
