@@ -25,14 +25,12 @@ import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycAc
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
@@ -518,9 +516,7 @@ public interface ActivityComponent {
     void injectDemandEtcReviewActivity(DemandEtcReviewActivity act);
     void injectDemandCddActivity(DemandCddActivity act);
     void injectDemandFatcaActivity(DemandFatcaActivity act);
-    void injectDemandOpenGuideActivity(DemandOpenGuideActivity act);
     void injectDemandEddActivity(DemandEddActivity act);
-    void injectDemandDescActivity(DemandDescActivity act);
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
     void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity act);
     void injectGoodsActivity(GoodsActivity act);
