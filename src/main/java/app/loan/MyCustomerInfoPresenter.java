@@ -56,7 +56,7 @@ public class MyCustomerInfoPresenter extends BasePresenter<MyCustomerInfoSetting
      */
     public void updateCustomerInfo(FatcaRequest request) {
         Observable<ResultHolder3<AccountOpeningInfo>> observable =
-                customerUseCase.updateCustomerInfo(request).compose(TransformerProvider.transformer());
+                customerUseCase.getTransferLimit(request).compose(TransformerProvider.transformer());
         addComposite(
                 observable
                         .doOnSubscribe(new ShowLoadingAction29(view))

@@ -20,7 +20,7 @@ public class MyProfilePresenter extends BasePresenter<MyProfileActivity> {
      * url in one profile request.
      */
     public static Observable updateProfileWithImage(MyProfilePresenter presenter, String nickname, ResultHolder3<String> imgUrl) {
-        ProfileRequest request = new ProfileRequest();
+        ProfileAuthInfo request = new ProfileAuthInfo();
         request.profNm = nickname;
         request.profImgUrlAddr = imgUrl.result;
         return presenter.profileUseCase.updateProfile(request);
@@ -54,7 +54,7 @@ public class MyProfilePresenter extends BasePresenter<MyProfileActivity> {
     }
 
     public void updateNickname(String nickname) {
-        final ProfileRequest request = new ProfileRequest();
+        final ProfileAuthInfo request = new ProfileAuthInfo();
         request.profNm = nickname;
         addComposite(profileUseCase.updateProfile(request).compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
