@@ -57,6 +57,7 @@ final class AuthApi {
         server.route("POST", "v12/stamp/authentications/pattern", this::authPattern);
         server.route("POST", "v12/stamp/authentications/otp", this::authOtp);
         server.route("POST", "v12/stamp/authentications/unlockcode", this::authUnlockCode);
+        server.route("POST", "v12/stamp/authentications/account_password", this::authAccountPassword);
         server.route("POST", "v12/users/management/phone/lost_revocation", call -> {
             // after the device's unlock code (Pin6LostRevocationActivity) or the PIN (LoginConstraintActivity)
             if (!member.unlockCodeVerified && !member.pinVerified) {
@@ -137,6 +138,20 @@ final class AuthApi {
         }
         member.unlockCodeFailures = 0;
         member.unlockCodeVerified = true;
+        return null;
+    }
+
+    /** An account's 4-digit password (account_no, account_pw), counted like the PIN: at the limit it stays refused. */
+    private Object authAccountPassword(Call call) throws ApiFailure {
+        call.required("account_no");
+        if (member.accountPasswordFailures >= Credentials.LIMIT) {
+            throw counted("ACCOUNT_PASSWORD_MISMATCH", member.accountPasswordFailures);
+        }
+        if (!call.required("account_pw").equals(member.accountPassword)) {
+            member.accountPasswordFailures++;
+            throw counted("ACCOUNT_PASSWORD_MISMATCH", member.accountPasswordFailures);
+        }
+        member.accountPasswordFailures = 0;
         return null;
     }
 

@@ -20,6 +20,9 @@ public final class Credentials {
     public String pattern = "03678";
     /** The code the member's OTP device shows. */
     public String otp = "204816";
+    /** The 4-digit password of the member's accounts (Pin4CertActivity). */
+    public String accountPassword = "2580";
+    public int accountPasswordFailures;
     /** A lost-phone lock of this device and the code that revokes it (set when the phone is reported lost). */
     public boolean deviceLocked;
     public String unlockCode = "731902";

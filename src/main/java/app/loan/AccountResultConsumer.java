@@ -20,7 +20,7 @@ implements Action1 {
         Object observable = objectArray[0];
         Pin4CertPresenter pin4CertPresenter = this.loader;
         String string = this.accountNo;
-        Pin4CertPresenter.completeLastPassword(pin4CertPresenter, string, (ResultHolder3)observable);
+        Pin4CertPresenter.forwardLastCheckComplete(pin4CertPresenter, string, (ResultHolder3)observable);
         return null;
     }
 

@@ -512,7 +512,6 @@ public interface ActivityComponent {
     void injectCheckKycOpenActivity(CheckKycOpenActivity act);
     void injectLinkKakaoAccountActivity(LinkKakaoAccountActivity act);
     void injectCheckRealNameActivity(CheckRealNameActivity act);
-    void injectPin4CertActivity(Pin4CertActivity act);
     void injectCheckRealNameFailActivity(CheckRealNameFailActivity act);
     void injectDemandOpenActivity(DemandOpenActivity act);
     void injectDemandNftfActivity(DemandNftfActivity act);

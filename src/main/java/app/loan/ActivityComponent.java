@@ -11,6 +11,7 @@ import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
 import com.vellalio.channel.presentation.view.activity.LoginActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.LostRevocationPinBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity;
@@ -88,6 +89,7 @@ public interface ActivityComponent {
     void injectLoginActivity(LoginActivity act);
     void injectPatternCertActivity(PatternCertActivity act);
     void injectPin6CertActivity(Pin6CertActivity act);
+    void injectPin4CertActivity(Pin4CertActivity act);
     void injectPinBlockedActivity(PinBlockedActivity act);
     void injectPatternBlockedActivity(PatternBlockedActivity act);
     void injectLostRevocationPinBlockedActivity(LostRevocationPinBlockedActivity act);

@@ -347,11 +347,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectPin4CertActivity(Pin4CertActivity activity) {
-    dispatch(469693, activity);
-  }
-
-  @Override
   public void injectFaxOrPcScrapingActivity(FaxOrPcScrapingActivity activity) {
     dispatch(251756, activity);
   }

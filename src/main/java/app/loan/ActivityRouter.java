@@ -21,6 +21,8 @@ import com.vellalio.channel.presentation.view.activity.LoginActivity;
 import com.vellalio.channel.presentation.view.activity.LoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.LostRevocationPinBlockedActivity;
@@ -168,6 +170,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectPin6CertActivity(Pin6CertActivity activity) {
     Pin6CertActivity_MembersInjector.injectPresenter(activity, new ErrorDialogShower(appComponent.provideAuthRepository(), appComponent.provideCertificateRepository()));
+  }
+
+  @Override
+  public void injectPin4CertActivity(Pin4CertActivity activity) {
+    // InquiryApi3 (the stock-account chain: BenefitRepositoryImpl over LinkAccountApi) is not provided yet.
+    Pin4CertActivity_MembersInjector.injectPresenter(activity, new Pin4CertPresenter(appComponent.provideAuthRepository(), appComponent.provideLoanApi(), null));
   }
 
   @Override

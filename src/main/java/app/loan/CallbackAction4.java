@@ -17,7 +17,7 @@ public final class CallbackAction4 implements Action1 {
             case 1362:
                 {
                     Object checkResult = args[0];
-                    Pin4CertPresenter.checkPasswordResult(target, owner, (PensionDepositInfo) checkResult);
+                    Pin4CertPresenter.deliverWithdrawalPasswordChecked(target, owner, (PensionDepositInfo) checkResult);
                     return null;
                 }
             default:

@@ -24,7 +24,7 @@ public final class ContextualResultAction implements Action1
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object r = (Object)args[0];
-                Pin4CertPresenter.completeFirst(this.presenter, this.accountKey, (ResultHolder3)r);
+                Pin4CertPresenter.deliverCurrentPasswordChecked(this.presenter, this.accountKey, (ResultHolder3)r);
         }
         return null;
     }

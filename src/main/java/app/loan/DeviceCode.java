@@ -1,7 +1,8 @@
 package app.loan;
 
-/** The channel a loan transaction is made on (txDvcd). */
+/** A request's division code: the channel a loan transaction is made on (txDvcd), or how an account is closed (clsDvcd). */
 public enum DeviceCode {
     FOR_INPUT,
-    _04
+    _04,
+    NORMAL_CLOSE
 }

@@ -19,7 +19,7 @@ public final class KeyedAction implements Action1 {
         switch ((key % (0x5652c55 ^ RandomState.getKey()))) {
             case 1362: {
                 final Object result = params[0];
-                Pin4CertPresenter.checkCurrentPassword(((Pin4CertPresenter) owner), this.key, ((ResultHolder3) result));
+                Pin4CertPresenter.deliverCurrentPasswordChecked(((Pin4CertPresenter) owner), this.key, ((ResultHolder3) result));
                 break;
             }
         }

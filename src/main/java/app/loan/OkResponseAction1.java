@@ -11,6 +11,6 @@ public final class OkResponseAction1 implements Action1 {
 
 	@Override
 	public final void call(Object response) {
-		Pin4CertPresenter.changePassword(presenter, (ResultHolder3) response);
+		Pin4CertPresenter.deliverPasswordChanged(presenter, (ResultHolder3) response);
 	}
 }

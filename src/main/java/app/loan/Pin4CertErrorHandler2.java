@@ -5,7 +5,7 @@ import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
 public class Pin4CertErrorHandler2 extends ErrorActionSubscriber {
     public final Pin4CertPresenter presenter;
 
-    private Object dispatch(int i, Object... args) {
+    private Object handleError(int i, Object... args) {
         int key = i % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 2:
@@ -14,10 +14,10 @@ public class Pin4CertErrorHandler2 extends ErrorActionSubscriber {
                     ((Pin4CertActivity) Pin4CertPresenter.getActivity8(this.presenter)).showWrongDialogAndRetry(error);
                     return null;
                 }
-                ((Pin4CertActivity) Pin4CertPresenter.getActivity9(this.presenter)).getDialogErrorFinishHandler();
+                ((Pin4CertActivity) Pin4CertPresenter.getActivity9(this.presenter)).getDialogErrorFinishHandler().showError(error);
                 return null;
             default:
-                return super.invoke(key, args);
+                return super.dispatch(key, args);
         }
     }
 
@@ -27,11 +27,11 @@ public class Pin4CertErrorHandler2 extends ErrorActionSubscriber {
 
     @Override
     public void onError(ApiError2 error) {
-        dispatch(480752, error);
+        handleError(480752, error);
     }
 
     @Override
-    public Object invoke(int i, Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(int i, Object... args) {
+        return handleError(i, args);
     }
 }

@@ -23,90 +23,90 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
     }
 
     public boolean isPasswordSet() {
-        return (Boolean) invoke(256407);
+        return (Boolean) route(256407);
     }
 
     public void loadBankInfo(AccountAuthInfo accountInfo) {
-        invoke(544854, accountInfo);
+        route(544854, accountInfo);
     }
 
     public void resetPassword(AccountAuthInfo accountInfo) {
-        invoke(83336, accountInfo);
+        route(83336, accountInfo);
     }
 
     public void resetPasswordWithConfirm(List<String> password, String confirm) {
-        invoke(237182, password, confirm);
+        route(237182, password, confirm);
     }
 
     public void setNewPassword(List<String> password) {
-        invoke(25651, password);
+        route(25651, password);
     }
 
     public void fetchAccountInfo(String encryptedData) {
-        invoke(269229, encryptedData);
+        route(269229, encryptedData);
     }
 
     public void verifyPasswordChange(String currentPw, String newPw1, String newPw2) {
-        invoke(628194, currentPw, newPw1, newPw2);
+        route(628194, currentPw, newPw1, newPw2);
     }
 
     public void fetchAccountList() {
-        invoke(615368);
+        route(615368);
     }
 
     public void verifyAccountPassword(AccountCredentials credentials) {
-        invoke(384605, credentials);
+        route(384605, credentials);
     }
 
     public void updateAccountPassword(String oldPw, String newPw) {
-        invoke(12833, oldPw, newPw);
+        route(12833, oldPw, newPw);
     }
 
     public void withdrawAccount(String accountNo, String closeReason) {
-        invoke(12830, accountNo, closeReason);
+        route(12830, accountNo, closeReason);
     }
 
     @Override
     public Object dispatch(int i, Object... objArray) {
-        return invoke(i, objArray);
+        return route(i, objArray);
     }
 
     // Routes a call id (reduced by the runtime key) to the matching request handler.
-    private Object invoke(int i, Object... objArray) {
+    private Object route(int i, Object... objArray) {
         Boolean result = null;
         int reduced = i % (0x5652c55 ^ RandomState.getKey());
         switch (reduced) {
             case 4:
                 {
                     AccountAuthInfo accountInfo = (AccountAuthInfo) objArray[0];
-                    addComposite(passwordService.callService79(accountInfo).compose(RxSchedulers.transformer()).doOnSubscribe(new Pin4CertLoadingAction2(this.view)).doOnUnsubscribe(new Pin4CertLoadingAction(this.view)).subscribe(new ShareResultAction(this), new Pin4CertErrorHandler2(this)));
+                    addComposite(passwordService.changePassword(accountInfo).compose(TransformerProvider.transformer()).doOnSubscribe(new Pin4CertLoadingAction2(this.view)).doOnUnsubscribe(new Pin4CertLoadingAction(this.view)).subscribe(new OkResponseAction1(this), new Pin4CertErrorHandler2(this)));
                     break;
                 }
             case 5:
                 {
                     AccountCredentials credentials = (AccountCredentials) objArray[0];
                     String checkPassword = credentials.accountPw;
-                    addComposite(interactor.verifyAccountPassword(credentials).compose(RxSchedulers.transformer()).doOnSubscribe(new Pin4CertLoadingAction2(this.view)).doOnUnsubscribe(new Pin4CertLoadingAction(this.view)).subscribe(new ContextualResultAction(this, checkPassword), new Pin4CertErrorHandler3(this)));
+                    addComposite(interactor.accountPassword(credentials).compose(TransformerProvider.transformer()).doOnSubscribe(new Pin4CertLoadingAction2(this.view)).doOnUnsubscribe(new Pin4CertLoadingAction(this.view)).subscribe(new ContextualResultAction(this, checkPassword), new Pin4CertErrorHandler3(this)));
                     break;
                 }
             case 6:
                 {
                     AccountAuthInfo accountInfo = (AccountAuthInfo) objArray[0];
-                    addComposite(interactor.requestProcessInfo(isPasswordSet() ? AuthServiceType.RESET_PASSWORD : AuthServiceType.RESET_PASSWORD_NO_SIGNING, GsonProvider.getPlainGson().toJson(accountInfo), YesNoFlag.YES).compose(RxSchedulers.transformer()).doOnSubscribe(new Pin4CertLoadingAction2(this.view)).doOnUnsubscribe(new Pin4CertLoadingAction(this.view)).subscribe(new OkResponseAction1(this), this.view.getDialogErrorHandler()));
+                    addComposite(interactor.getPolicyList(isPasswordSet() ? AuthServiceType.RESET_PASSWORD : AuthServiceType.RESET_PASSWORD_NO_SIGNING, GsonProvider.getPlainGson().toJson(accountInfo), YesNoFlag.YES).compose(TransformerProvider.transformer()).doOnSubscribe(new Pin4CertLoadingAction2(this.view)).doOnUnsubscribe(new Pin4CertLoadingAction(this.view)).subscribe(new ShareResultAction(this), this.view.getDialogErrorHandler()));
                     break;
                 }
             case 7:
-                result = interactor.isPasswordSet();
+                result = interactor.isMemberRegistered();
                 break;
             case 8:
                 {
-                    addComposite(interactor.getAccountList().map(IdentityMapper.INSTANCE).compose(RxSchedulers.transformer()).doOnSubscribe(new Pin4CertLoadingAction2(this.view)).doOnUnsubscribe(new Pin4CertLoadingAction(this.view)).subscribe(new InitCompleteCallback(this.view), this.view.getDialogErrorFinishHandler()));
+                    addComposite(interactor.getChannelSession().map(Pin4CertPresenter::createRandomEntries).compose(TransformerProvider.transformer()).doOnSubscribe(new Pin4CertLoadingAction2(this.view)).doOnUnsubscribe(new Pin4CertLoadingAction(this.view)).subscribe(new InitCompleteCallback(this.view), this.view.getDialogErrorFinishHandler()));
                     break;
                 }
             case 9:
                 {
                     String s = (String) objArray[0];
-                    addComposite(interactor.getAccountInfo().map(new PrefixMatchFunc(s)).compose(RxSchedulers.transformer()).doOnSubscribe(new Pin4CertLoadingAction2(this.view)).doOnUnsubscribe(new Pin4CertLoadingAction(this.view)).subscribe(new CertCompleteAction(this.view), this.view.getDialogErrorFinishHandler()));
+                    addComposite(interactor.exchangeE2eKey().map(new PrefixMatchFunc(s)).compose(TransformerProvider.transformer()).doOnSubscribe(new Pin4CertLoadingAction2(this.view)).doOnUnsubscribe(new Pin4CertLoadingAction(this.view)).subscribe(new CertCompleteAction(this.view), this.view.getDialogErrorFinishHandler()));
                     break;
                 }
             case 10:
@@ -116,38 +116,38 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
                     WithdrawalAccountRequest request = new WithdrawalAccountRequest();
                     request.wdlAcno = accountAuth;
                     request.clsAntciDd = DateUtil.getFooterText();
-                    request.clsDvcd = CloseType.NORMAL_CLOSE;
+                    request.clsDvcd = DeviceCode.NORMAL_CLOSE;
                     request.pswdValdtnYn = YesNoFlag.YES;
                     request.wdlAccoPswd = accountPassword;
-                    addComposite(passwordService.callService18(request).compose(RxSchedulers.transformer()).doOnSubscribe(new Pin4CertLoadingAction2(this.view)).doOnUnsubscribe(new Pin4CertLoadingAction(this.view)).map(EntityMapper.INSTANCE).subscribe(new CallbackAction4(this, request), new PinCertErrorHandler(this)));
+                    addComposite(passwordService.fetchPensionDepositInfo(request).compose(TransformerProvider.transformer()).doOnSubscribe(new Pin4CertLoadingAction2(this.view)).doOnUnsubscribe(new Pin4CertLoadingAction(this.view)).map(EntityMapper.INSTANCE).subscribe(new CallbackAction4(this, request), new PinCertErrorHandler(this)));
                     break;
                 }
             case 11:
                 {
-                    String s = TextHelper.joinNonNull((List) objArray[0]);
-                    FirstPasswordRequest request = new FirstPasswordRequest();
+                    String s = TextHelper.joinList((List) objArray[0]);
+                    FirstPasswordData request = new FirstPasswordData();
                     request.firstPwd = s;
-                    addComposite(interactor.registerFirstPassword(request).compose(RxSchedulers.transformer()).doOnSubscribe(new Pin4CertLoadingAction2(this.view)).doOnUnsubscribe(new Pin4CertLoadingAction(this.view)).subscribe(new FirstPasswordAction(this, s), new FirstPasswordErrorHandler(this)));
+                    addComposite(interactor.sendSecureRequest(request).compose(TransformerProvider.transformer()).doOnSubscribe(new Pin4CertLoadingAction2(this.view)).doOnUnsubscribe(new Pin4CertLoadingAction(this.view)).subscribe(new StringResultAction2(this, s), new Pin4ErrorHandler(this)));
                     break;
                 }
             case 12:
                 {
                     List<String> password = (List) objArray[0];
                     String confirm = (String) objArray[1];
-                    String s = TextHelper.joinNonNull(password);
-                    ConfirmPasswordRequest request = new ConfirmPasswordRequest();
+                    String s = TextHelper.joinList(password);
+                    PasswordPair2 request = new PasswordPair2();
                     request.lastPwd = s;
                     request.firstPwd = confirm;
-                    addComposite(interactor.callService16(request).compose(RxSchedulers.transformer()).doOnSubscribe(new Pin4CertLoadingAction2(this.view)).doOnUnsubscribe(new Pin4CertLoadingAction(this.view)).subscribe(new PresenterKeyAction(this, s), new PinCertErrorHandler2(this)));
+                    addComposite(interactor.sendSecureRequest(request).compose(TransformerProvider.transformer()).doOnSubscribe(new Pin4CertLoadingAction2(this.view)).doOnUnsubscribe(new Pin4CertLoadingAction(this.view)).subscribe(new AccountResultConsumer(this, s), new PinCertErrorHandler2(this)));
                     break;
                 }
             case 13:
                 {
                     String password = (String) objArray[0];
                     String accountKey = (String) objArray[1];
-                    SecuritiesPasswordRequest request = new SecuritiesPasswordRequest();
+                    VerifyPasswordRequest request = new VerifyPasswordRequest();
                     request.scrtsAccoPswd = password;
-                    addComposite(this.accountService.verifySecuritiesPassword(accountKey, request).compose(RxSchedulers.transformer()).doOnSubscribe(new Pin4CertLoadingAction2(this.view)).doOnUnsubscribe(new Pin4CertLoadingAction(this.view)).subscribe(new SecuritiesPasswordAction(this, password), new SecuritiesPasswordErrorHandler(this)));
+                    addComposite(this.accountService.fetchBalance(accountKey, request).compose(TransformerProvider.transformer()).doOnSubscribe(new Pin4CertLoadingAction2(this.view)).doOnUnsubscribe(new Pin4CertLoadingAction(this.view)).subscribe(new KeyedAction(this, password), new PinErrorHandler(this)));
                     break;
                 }
             case 14:
@@ -155,10 +155,10 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
                     String s = (String) objArray[0];
                     String s2 = (String) objArray[1];
                     String s3 = (String) objArray[2];
-                    ChangePasswordRequest request = new ChangePasswordRequest();
+                    PasswordPair request = new PasswordPair();
                     request.firstPwd = s;
                     request.lastPwd = s2;
-                    addComposite(this.accountService.callService15(s3, request).compose(RxSchedulers.transformer()).doOnSubscribe(new Pin4CertLoadingAction2(this.view)).doOnUnsubscribe(new Pin4CertLoadingAction(this.view)).subscribe(new ConfirmAction2(this, s2), new Pin4CertErrorHandler(this)));
+                    addComposite(this.accountService.fetchSummary(s3, request).compose(TransformerProvider.transformer()).doOnSubscribe(new Pin4CertLoadingAction2(this.view)).doOnUnsubscribe(new Pin4CertLoadingAction(this.view)).subscribe(new Pin4CertResultAction(this, s2), new Pin4CertErrorHandler(this)));
                     break;
                 }
             default:
@@ -218,7 +218,7 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
             case 39:
                 {
                     basePresenter = (Pin4CertPresenter) objArray[0];
-                    ApiResponse3 apiResponse2 = (ApiResponse3) objArray[1];
+                    ResultHolder3 apiResponse2 = (ResultHolder3) objArray[1];
                     ((Pin4CertActivity) basePresenter.view).onChangePassword();
                     return null;
                 }
@@ -226,14 +226,14 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
                 {
                     basePresenter = (Pin4CertPresenter) objArray[0];
                     String beforePassword = (String) objArray[1];
-                    ApiResponse3 apiResponse2 = (ApiResponse3) objArray[2];
+                    ResultHolder3 apiResponse2 = (ResultHolder3) objArray[2];
                     ((Pin4CertActivity) basePresenter.view).onCompleteCurrentPasswordCheck(beforePassword);
                     return null;
                 }
             case 41:
                 {
                     basePresenter = (Pin4CertPresenter) objArray[0];
-                    ApiResponse3 apiResponse2 = (ApiResponse3) objArray[1];
+                    ResultHolder3 apiResponse2 = (ResultHolder3) objArray[1];
                     ((Pin4CertActivity) basePresenter.view).onGetProcessInfo((AuthMethodsInfo) apiResponse2.result);
                     return null;
                 }
@@ -278,13 +278,13 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
                             iArr2[i4] = select2.decode(h + i4 + select2.measure(next2) + h2);
                             i4++;
                         }
-                        arrayList2.add(response2.convert(String.format(Locale.US, new String(iArr2, 0, i4), Integer.valueOf(nextInt3), Integer.valueOf(nextInt4), Integer.valueOf(i3))));
+                        arrayList2.add(response2.encrypt(String.format(Locale.US, new String(iArr2, 0, i4), Integer.valueOf(nextInt3), Integer.valueOf(nextInt4), Integer.valueOf(i3))));
                     }
-                    String convertedKey = response2.convert(targetKey);
-                    return new NamedStringList(response2.getKeyId(), convertedKey, arrayList2);
+                    String convertedKey = response2.encrypt(targetKey);
+                    return new NamedStringList(response2.getE2eId(), convertedKey, arrayList2);
                 }
             case 44:
-                return (PensionDepositInfo) ((ApiResponse3) objArray[0]).result;
+                return (PensionDepositInfo) ((ResultHolder3) objArray[0]).result;
             case 45:
                 {
                     basePresenter = (Pin4CertPresenter) objArray[0];
@@ -297,7 +297,7 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
                 {
                     basePresenter = (Pin4CertPresenter) objArray[0];
                     String nextPassword = (String) objArray[1];
-                    ApiResponse3 apiResponse2 = (ApiResponse3) objArray[2];
+                    ResultHolder3 apiResponse2 = (ResultHolder3) objArray[2];
                     ((Pin4CertActivity) basePresenter.view).onCompleteFirst(nextPassword);
                     return null;
                 }
@@ -305,7 +305,7 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
                 {
                     basePresenter = (Pin4CertPresenter) objArray[0];
                     String nextPassword2 = (String) objArray[1];
-                    ApiResponse3 apiResponse2 = (ApiResponse3) objArray[2];
+                    ResultHolder3 apiResponse2 = (ResultHolder3) objArray[2];
                     ((Pin4CertActivity) basePresenter.view).onCompleteLastCheck(nextPassword2);
                     return null;
                 }
@@ -313,7 +313,7 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
                 {
                     basePresenter = (Pin4CertPresenter) objArray[0];
                     String nextPassword3 = (String) objArray[1];
-                    ApiResponse3 apiResponse2 = (ApiResponse3) objArray[2];
+                    ResultHolder3 apiResponse2 = (ResultHolder3) objArray[2];
                     ((Pin4CertActivity) basePresenter.view).onCompleteFirst(nextPassword3);
                     return null;
                 }
@@ -321,7 +321,7 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
                 {
                     basePresenter = (Pin4CertPresenter) objArray[0];
                     String nextPassword4 = (String) objArray[1];
-                    ApiResponse3 apiResponse2 = (ApiResponse3) objArray[2];
+                    ResultHolder3 apiResponse2 = (ResultHolder3) objArray[2];
                     ((Pin4CertActivity) basePresenter.view).onCompleteLastCheck(nextPassword4);
                     return null;
                 }
@@ -338,7 +338,7 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
         return invokeStatic(628214, presenter);
     }
 
-    public static void deliverProcessInfo(Pin4CertPresenter presenter, ApiResponse3 response) {
+    public static void deliverProcessInfo(Pin4CertPresenter presenter, ResultHolder3 response) {
         invokeStatic(282081, presenter, response);
     }
 
@@ -362,7 +362,7 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
         return invokeStatic(128231, presenter);
     }
 
-    public static void forwardLastCheckComplete(Pin4CertPresenter presenter, String password, ApiResponse3 response) {
+    public static void forwardLastCheckComplete(Pin4CertPresenter presenter, String password, ResultHolder3 response) {
         invokeStatic(564129, presenter, password, response);
     }
 
@@ -378,7 +378,7 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
         return invokeStatic(153861, presenter);
     }
 
-    public static void forwardFirstComplete(Pin4CertPresenter presenter, String password, ApiResponse3 response) {
+    public static void forwardFirstComplete(Pin4CertPresenter presenter, String password, ResultHolder3 response) {
         invokeStatic(282088, presenter, password, response);
     }
 
@@ -390,7 +390,7 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
         return invokeStatic(147463, presenter);
     }
 
-    public static void deliverFirstComplete(Pin4CertPresenter presenter, String password, ApiResponse3 response) {
+    public static void deliverFirstComplete(Pin4CertPresenter presenter, String password, ResultHolder3 response) {
         invokeStatic(250036, presenter, password, response);
     }
 
@@ -406,7 +406,7 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
         return invokeStatic(205158, presenter);
     }
 
-    public static PensionDepositInfo extractResult(ApiResponse3 response) {
+    public static PensionDepositInfo extractResult(ResultHolder3 response) {
         return (PensionDepositInfo) invokeStatic(352594, response);
     }
 
@@ -418,7 +418,7 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
         return invokeStatic(102579, presenter);
     }
 
-    public static void deliverLastCheckComplete(Pin4CertPresenter presenter, String password, ApiResponse3 response) {
+    public static void deliverLastCheckComplete(Pin4CertPresenter presenter, String password, ResultHolder3 response) {
         invokeStatic(467977, presenter, password, response);
     }
 
@@ -442,7 +442,7 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
         return invokeStatic(294889, presenter);
     }
 
-    public static void deliverPasswordChanged(Pin4CertPresenter presenter, ApiResponse3 response) {
+    public static void deliverPasswordChanged(Pin4CertPresenter presenter, ResultHolder3 response) {
         invokeStatic(153879, presenter, response);
     }
 
@@ -458,7 +458,7 @@ public class Pin4CertPresenter extends BasePresenter<Pin4CertActivity> {
         return invokeStatic(179507, presenter);
     }
 
-    public static void deliverCurrentPasswordChecked(Pin4CertPresenter presenter, String password, ApiResponse3 response) {
+    public static void deliverCurrentPasswordChecked(Pin4CertPresenter presenter, String password, ResultHolder3 response) {
         invokeStatic(153880, presenter, password, response);
     }
 }

@@ -16,7 +16,7 @@ public final class Pin4CertResultAction implements Action1 {
 			case 1362:
 			{
 				Object result = os[0];
-				Pin4CertPresenter.completeLastCheck(target, key, (ResultHolder3) result);
+				Pin4CertPresenter.deliverLastCheckComplete(target, key, (ResultHolder3) result);
 				return null;
 			}
 		}

@@ -10,15 +10,15 @@ public class PinCertErrorHandler extends ErrorActionSubscriber {
     }
 
     @Override
-    public void onError(ApiError error) {
-        Pin4CertActivity activity = (Pin4CertActivity) presenter.getActivity();
+    public void onError(ApiError2 error) {
+        Pin4CertActivity activity = (Pin4CertActivity) Pin4CertPresenter.getActivity10(presenter);
         activity.clearPassword();
         LimitInfo result = error.getResult(LimitInfo.class);
         if (result != null) {
             if (TextHelper.equalsNullSafe(result.failCount, result.limitCount))
-                ((Pin4CertActivity) presenter.getActivity()).goToBlockedActivity();
+                ((Pin4CertActivity) Pin4CertPresenter.getActivity17(presenter)).goToBlockedActivity();
             else
-                ((Pin4CertActivity) presenter.getActivity()).setWrongMsg(result.failCount, result.limitCount);
+                ((Pin4CertActivity) Pin4CertPresenter.getActivity18(presenter)).setWrongMsg(result.failCount, result.limitCount);
         }
     }
 }

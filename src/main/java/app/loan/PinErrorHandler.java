@@ -11,27 +11,27 @@ public class PinErrorHandler extends ErrorActionSubscriber {
     }
 
     // The operation is picked by the selector modulo a runtime key
-    private Object dispatch(int selector, Object[] args) {
+    private Object handleError(int selector, Object... args) {
         int operation = selector % (0x5652C55 ^ RandomState.getKey());
         switch(operation) {
             case 2: {
-                ((Pin4CertActivity) Pin4CertPresenter.getPasswordView(this.holder)).clearPassword();
-                ((Pin4CertActivity) Pin4CertPresenter.getErrorView(this.holder)).showErrorDialog(((ApiError2) (args[0])));
+                ((Pin4CertActivity) Pin4CertPresenter.getActivity3(this.holder)).clearPassword();
+                ((Pin4CertActivity) Pin4CertPresenter.getActivity7(this.holder)).showErrorDialog(((ApiError2) (args[0])));
                 return null;
             }
             default:
                 // Remaining operations belong to the base subscriber
-                return super.invoke(operation, args);
+                return super.dispatch(operation, args);
         }
     }
 
     @Override
-    public Object invoke(int selector, Object... args) {
-        return this.dispatch(selector, args);
+    public Object dispatch(int selector, Object... args) {
+        return this.handleError(selector, args);
     }
 
     @Override
     public void onError(ApiError2 error) {
-        this.dispatch(282042, new Object[]{error});
+        this.handleError(282042, error);
     }
 }

@@ -18,7 +18,7 @@ public final class PrefixMatchFunc implements Func1 {
             case 1350:
                 // Each emitted item must be a ResponseItem; any other type throws
                 // ClassCastException.
-                return Pin4CertPresenter.buildPasswordPad(prefix, (ResponseItem) args[0]);
+                return Pin4CertPresenter.createNamedEntries(prefix, (ResponseItem) args[0]);
             default:
                 return null;
         }

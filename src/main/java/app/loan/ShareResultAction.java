@@ -13,7 +13,7 @@ public final class ShareResultAction implements Action1 {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object object = args[0];
-                Pin4CertPresenter.handleProcessInfo(owner, (ResultHolder3) object);
+                Pin4CertPresenter.deliverProcessInfo(owner, (ResultHolder3) object);
                 return null;
             default:
                 return null;

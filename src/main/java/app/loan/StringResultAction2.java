@@ -14,7 +14,7 @@ public final class StringResultAction2 implements Action1 {
     private Object handle(int id, Object... args) {
         switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                Pin4CertPresenter.completeFirstPassword(this.owner, this.key, (ResultHolder3) args[0]);
+                Pin4CertPresenter.deliverFirstComplete(this.owner, this.key, (ResultHolder3) args[0]);
                 return null;
             default:
                 return null;

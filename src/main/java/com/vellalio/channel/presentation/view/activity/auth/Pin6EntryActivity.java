@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.auth;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -27,6 +28,11 @@ public abstract class Pin6EntryActivity extends BaseActivity implements NumberKe
     /** All six digits are in (in {@link #digits}). */
     protected abstract void onEntered();
 
+    /** The number of digits (and dots) the screen takes. */
+    protected int pinLength() {
+        return LENGTH;
+    }
+
     /** Shows the keypad screen; called from onCreate after super.onCreate. */
     protected void setUpKeypad() {
         setContentView(R.layout.activity_pin6_cert);
@@ -36,15 +42,18 @@ public abstract class Pin6EntryActivity extends BaseActivity implements NumberKe
         keyboardView = findViewById(R.id.keyboardView);
         keyboardView.setListener(this);
         keyboardView.shuffleKeys();
+        for (int i = pinLength(); i < pinDotLayout.getChildCount(); i++) {
+            pinDotLayout.getChildAt(i).setVisibility(View.GONE);
+        }
         showDots();
     }
 
     @Override
     public void insertCharacter(CharSequence item) {
-        if (digits.size() < LENGTH) {
+        if (digits.size() < pinLength()) {
             digits.add(item.toString());
             showDots();
-            if (digits.size() == LENGTH) {
+            if (digits.size() == pinLength()) {
                 onEntered();
             }
         }
