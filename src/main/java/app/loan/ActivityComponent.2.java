@@ -25,14 +25,11 @@ import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycAc
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
@@ -476,7 +473,6 @@ public interface ActivityComponent {
     void injectAutomaticTransferInquiryResultDetailActivity(AutomaticTransferInquiryResultDetailActivity act);
     void injectIndividualBizLoanApprovalInquiryActivity(IndividualBizLoanApprovalInquiryActivity act);
     void injectIndividualBizLoanIncomeInfoActivity(IndividualBizLoanIncomeInfoActivity act);
-    void injectIndividualBizLoanDescActivity(IndividualBizLoanDescActivity act);
     // These confirm dialogs are injected per instance. Scoped values they receive are the ones
     // held by the component instance used for the call, so they match what the transfer screens
     // received only when both use the same component.
@@ -513,14 +509,11 @@ public interface ActivityComponent {
     void injectLinkKakaoAccountActivity(LinkKakaoAccountActivity act);
     void injectCheckRealNameActivity(CheckRealNameActivity act);
     void injectCheckRealNameFailActivity(CheckRealNameFailActivity act);
-    void injectDemandOpenActivity(DemandOpenActivity act);
     void injectDemandNftfActivity(DemandNftfActivity act);
     void injectDemandEtcReviewActivity(DemandEtcReviewActivity act);
     void injectDemandCddActivity(DemandCddActivity act);
     void injectDemandFatcaActivity(DemandFatcaActivity act);
-    void injectDemandOpenGuideActivity(DemandOpenGuideActivity act);
     void injectDemandEddActivity(DemandEddActivity act);
-    void injectDemandDescActivity(DemandDescActivity act);
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
     void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity act);
     void injectGoodsActivity(GoodsActivity act);
@@ -709,9 +702,7 @@ public interface ActivityComponent {
     void injectMinusLoanAutoTransferSettingActivity(MinusLoanAutoTransferSettingActivity act);
     void injectMinusLoanDeniedAndConversionCreditActivity(MinusLoanDeniedAndConversionCreditActivity act);
     void injectTransferLimitOpenActivity(TransferLimitOpenActivity act);
-    void injectMicroCreditLoanAgreeActivity(MicroCreditLoanAgreeActivity act);
     void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity act);
-    void injectMicroCreditLoanOpenActivity(MicroCreditLoanOpenActivity act);
     // 스톡
     void injectStockAccountDescActivity(StockAccountDescActivity sada);
     void injectStockAccountClauseActivity(StockAccountClauseActivity saca);
@@ -766,7 +757,6 @@ public interface ActivityComponent {
     void injectOtpTimeResetActivity(OtpTimeResetActivity act);
     void injectOtpSetAmountActivity(OtpSetAmountActivity act);
     void injectOtpTimeResetCompleteActivity(OtpTimeResetCompleteActivity act);
-    void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity act);
     void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity act);
     void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity act);
     // OtpBranchStatusFragment gets only the bindings reachable from ViewModelModule and BsSource.

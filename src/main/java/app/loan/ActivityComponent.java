@@ -25,6 +25,9 @@ import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckAc
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
@@ -32,6 +35,8 @@ import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragm
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
@@ -48,6 +53,8 @@ import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity;
+import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 
 import dagger.Component;
 
@@ -102,6 +109,9 @@ public interface ActivityComponent {
     void injectIndividualInfoOfferHistoryActivity(IndividualInfoOfferHistoryActivity act);
     void injectMyNewsActivity(MyNewsActivity act);
     void injectReExecutionGuideActivity(ReExecutionGuideActivity act);
+    void injectDemandDescActivity(DemandDescActivity act);
+    void injectDemandOpenGuideActivity(DemandOpenGuideActivity act);
+    void injectDemandOpenActivity(DemandOpenActivity act);
     void injectClosedAccountListActivity(ClosedAccountListActivity act);
     void injectSomebodyRepaymentAgreeActivity(SomebodyRepaymentAgreeActivity sraa);
     void injectOverdueInterestDialogFragment(OverdueInterestDialogFragment fragment);
@@ -109,6 +119,8 @@ public interface ActivityComponent {
     void injectDepositDetailActivity(DepositDetailActivity activity);
     void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity);
     void injectCreditLoanOpenActivity(CreditLoanOpenActivity activity);
+    void injectMicroCreditLoanOpenActivity(MicroCreditLoanOpenActivity act);
+    void injectMicroCreditLoanAgreeActivity(MicroCreditLoanAgreeActivity act);
     void injectQrCodePcLoginActivity(QrCodePcLoginActivity act);
     void injectMyAssetStatusActivity(MyAssetStatusActivity act);
     void injectChPopUpBannerDialogFragment(ChPopUpBannerDialogFragment cpubdf);
@@ -126,6 +138,8 @@ public interface ActivityComponent {
     void injectSigningActivity(SigningActivity act);
     void injectApp2AppWebViewActivity(App2AppWebViewActivity act);
     void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment dialog);
+    void injectIndividualBizLoanDescActivity(IndividualBizLoanDescActivity act);
+    void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity act);
 
     Object dispatch(int todo, Object... params);
 }

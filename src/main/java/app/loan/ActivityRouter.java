@@ -45,6 +45,10 @@ import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
@@ -56,6 +60,10 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActi
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
@@ -87,6 +95,10 @@ import com.vellalio.channel.presentation.view.activity.auth.SigningActivity_Memb
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity;
+import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
+import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -237,6 +249,20 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectDemandDescActivity(DemandDescActivity activity) {
+  }
+
+  @Override
+  public void injectDemandOpenGuideActivity(DemandOpenGuideActivity activity) {
+  }
+
+  @Override
+  public void injectDemandOpenActivity(DemandOpenActivity activity) {
+    DemandOpenActivity_MembersInjector.injectPresenter(activity, new DemandOpenPresenter(appComponent.provideAuthRepository(),
+        appComponent.provideLoanApi(), appComponent.provideApiService()));
+  }
+
+  @Override
   public void injectClosedAccountListActivity(ClosedAccountListActivity activity) {
     ClosedAccountListActivity_MembersInjector.injectPresenter(activity, new ClosedAccountListPresenter(appComponent.provideLoanApi()));
   }
@@ -267,6 +293,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectCreditLoanOpenActivity(CreditLoanOpenActivity activity) {
     activity.presenter = new CreditLoanOpenPresenter(appComponent.provideLoanRepository());
+  }
+
+  @Override
+  public void injectMicroCreditLoanOpenActivity(MicroCreditLoanOpenActivity activity) {
+    MicroCreditLoanOpenActivity_MembersInjector.injectPresenter(activity, new MicroCreditLoanOpenPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectMicroCreditLoanAgreeActivity(MicroCreditLoanAgreeActivity activity) {
+    MicroCreditLoanAgreeActivity_MembersInjector.injectPresenter(activity, new LoanAgreePresenter(appComponent.provideLoanRepository(), appComponent.provideAuthRepository()));
   }
 
   public void injectQrCodePcLoginActivity(QrCodePcLoginActivity activity) {
@@ -349,6 +385,19 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment dialog) {
+  }
+
+  // The presenter's BaseService (ProcessContext over GoodsApi) is not in the first commit: GoodsApi's paths appear nowhere.
+  @Override
+  public void injectIndividualBizLoanDescActivity(IndividualBizLoanDescActivity activity) {
+    injectBaseViewModelActivity(activity);
+    IndividualBizLoanDescActivity_MembersInjector.injectNavigator(activity,
+        new LoanApprovalPresenter(appComponent.provideLoanRepository(), null, appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity activity) {
+    AuthMethodsSettingsActivity_MembersInjector.injectPresenter(activity, new AuthMethodsSettingsPresenter(appComponent.provideAuthRepository()));
   }
 
   @Override

@@ -17,20 +17,20 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import app.loan.AccountOpenInfo;
 import app.loan.AccountOpenRequest;
-import loan.AccountOpenResult;
+import app.loan.AccountOpenResult;
 import app.loan.AccountOpenStep;
 import app.loan.ActivityComponent;
 import app.loan.AuthenticationType;
 import app.loan.BitOperation;
 import app.loan.BitOperation;
-import loan.CompleteInfo;
 import app.loan.DemandOpenPresenter;
 import app.loan.ErrorStatus;
 import app.loan.GoodsInfo;
 import app.loan.IconType;
+import app.loan.IdentifierHolder;
 import app.loan.IdentityInfo;
 import app.loan.MemberStep;
-import loan.ProcessInfo;
+import app.loan.PromotionInfo2;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -56,7 +56,7 @@ public class DemandOpenActivity extends BaseDemandActivity {
     private AccountOpenInfo progressStep;
 
     // Each public method passes its own seed; the remainder selects the branch.
-    private Object invoke(int seed, Object... args) {
+    public Object invoke(int seed, Object... args) {
         int caseId = seed % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 34:
@@ -93,8 +93,8 @@ public class DemandOpenActivity extends BaseDemandActivity {
                 return null;
             case 85: {
                 TransferFlagInfo info = (TransferFlagInfo) args[0];
-                CompleteInfo completeInfo
-                        = new CompleteInfo();
+                PromotionInfo2 completeInfo
+                        = new PromotionInfo2();
                 completeInfo.setIconType(IconType.NOTI);
                 {
                     short key = (short) (RandomState.getKey() ^ 0x4071);
@@ -316,7 +316,7 @@ public class DemandOpenActivity extends BaseDemandActivity {
                 switch (requestCode) {
                     case REQUEST_REGISTER_AUTH_METHODS:
                         if (resultCode == RESULT_OK) {
-                            presenter.onAuthMethodsRegistered();
+                            presenter.loadDemandStatus();
                         } else {
                             finish();
                         }
@@ -344,7 +344,7 @@ public class DemandOpenActivity extends BaseDemandActivity {
                     // SMS 인증
                     case REQUEST_VERIFY_SMS:
                         if (resultCode == RESULT_OK) {
-                            presenter.onSmsVerified();
+                            presenter.resendSms();
                         } else {
                             finish();
                         }
@@ -394,7 +394,7 @@ public class DemandOpenActivity extends BaseDemandActivity {
     }
 
     public void registerAuthMethods() {
-        OMsCall(519297);
+        invoke(519297);
     }
 
     public void verifySms(IdentityInfo identityInfo) {
@@ -469,7 +469,7 @@ public class DemandOpenActivity extends BaseDemandActivity {
             case 91: {
                 AccountOpenRequest accountOpenRequest =
                         new AccountOpenRequest();
-                accountOpenRequest.processInfo = ProcessInfo.create(AuthenticationType.AUTHENTICATION);
+                accountOpenRequest.processInfo = IdentifierHolder.create(AuthenticationType.AUTHENTICATION);
                 GoodsInfo goodsInfo = new GoodsInfo();
                 {
                     short key = (short) (SeedGenerator.seedInt() ^ 0xffff8b0a);
