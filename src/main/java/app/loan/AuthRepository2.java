@@ -13,9 +13,6 @@ import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActiv
 import java.io.IOException;
 import java.io.Serializable;
 import java.security.GeneralSecurityException;
-import java.security.KeyStore;
-import java.security.PrivateKey;
-import java.security.Signature;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -2348,17 +2345,13 @@ public class AuthRepository2 implements AuthRepository {
     @Override
     public boolean shouldDeactivateFingerprint() {
         try {
-            KeyStore keyStore = KeyStore.getInstance(FingerprintCertActivity.KEY_STORE);
-            keyStore.load(null);
-            if (keyStore.containsAlias(FingerprintCertActivity.KEY_ALIAS)) {
-                Signature.getInstance("SHA256withECDSA").initSign((PrivateKey) keyStore.getKey(FingerprintCertActivity.KEY_ALIAS, null));
-            }
+            FingerprintCertActivity.signer();
             return false;
         } catch (KeyPermanentlyInvalidatedException e) {
             // a finger was enrolled or removed since the registration: the key can no longer sign
             return true;
         } catch (GeneralSecurityException | IOException e) {
-            // no key store on this device: no fingerprint key to give up
+            // no key store or no fingerprint key on this device: no fingerprint key to give up
             return false;
         }
     }

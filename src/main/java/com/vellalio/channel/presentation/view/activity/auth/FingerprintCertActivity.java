@@ -53,8 +53,8 @@ public class FingerprintCertActivity extends BaseActivity {
     public static final String EXTRA_CUSTOMER_INFO = "customerInfo";
     public static final String EXTRA_SIGNED_PAYLOAD = "signedPayload";
     public static final String EXTRA_SERVICE_GROUP = "serviceGroup";
-    public static final String KEY_STORE = "AndroidKeyStore";
-    public static final String KEY_ALIAS = "fingerprint";
+    private static final String KEY_STORE = "AndroidKeyStore";
+    private static final String KEY_ALIAS = "fingerprint";
     private static final int REQUEST_FINGERPRINT_FAIL = 1000;
     private static final int REQUEST_PATTERN_LOGIN = 1001;
 
@@ -167,7 +167,8 @@ public class FingerprintCertActivity extends BaseActivity {
         }
     }
 
-    private Signature signer() throws GeneralSecurityException, IOException {
+    /** The device's fingerprint key ready to sign; a key that a new or removed finger invalidated throws. */
+    public static Signature signer() throws GeneralSecurityException, IOException {
         KeyStore keyStore = KeyStore.getInstance(KEY_STORE);
         keyStore.load(null);
         Signature signature = Signature.getInstance("SHA256withECDSA");

@@ -70,8 +70,6 @@ public class Pin4CertActivity extends Pin6EntryActivity {
 
     /** The stamp E2E key the keypad's entries are sealed with. */
     private String e2eId;
-    /** The first entry of a new password, compared with the second. */
-    private String firstPassword;
 
     public static void startForCheckForStamp(Activity activity, int requestCode, Mode mode, String accountNumber,
                                              String accountAlias, IdentifierHolder processInfo) {
@@ -169,7 +167,6 @@ public class Pin4CertActivity extends Pin6EntryActivity {
     }
 
     public void onCompleteFirst(String password) {
-        firstPassword = password;
         clearPin();
         descTextView.setText(R.string.pin_confirm_desc);
         keyboardView.shuffleKeys();
@@ -180,7 +177,6 @@ public class Pin4CertActivity extends Pin6EntryActivity {
     }
 
     public void resetRegisterStep() {
-        firstPassword = null;
         descTextView.setText(R.string.pin_new_desc);
     }
 
