@@ -75,8 +75,9 @@ public final class AppComponent2 implements AppComponent {
         securityManagerProvider.get(), settingsStoreProvider.get(), sessionStore2Provider.get(), screenControllerProvider.get()));
     userSession2Provider = DoubleCheck.provider(UserSession2::new);
     requestDispatcherProvider = DoubleCheck.provider(() -> new RequestDispatcher(settingsStoreProvider.get()));
-    // Until ActivityTracker compiles (core), no activity is known to the network layer.
-    activityHostProvider = DoubleCheck.provider(() -> () -> null);
+    engineManagerProvider = DoubleCheck.provider(() -> DataModule.provideDataStore(application.get()));
+    activityHostProvider = DoubleCheck.provider(() -> ApplicationModule2.provideStore(application.get(),
+        DataModule.provideCache(application.get(), engineManagerProvider.get())));
     okHttpClientProvider = DoubleCheck.provider(() -> NetworkModule2.provideOkHttpClient(application.get(), activityHostProvider.get(),
         userSession2Provider.get(), sessionStore2Provider.get(), settingsStoreProvider.get(), requestDispatcherProvider.get(),
         securityManagerProvider.get(), reportApiProvider.get()));
@@ -103,7 +104,6 @@ public final class AppComponent2 implements AppComponent {
     userDataSourceProvider = DoubleCheck.provider(() -> new KakaoAccountRepository(kakaoSessionManagerProvider.get(), authRepository2Provider.get(),
         apiService2Provider.get(), userApiProvider.get()));
     certificateRepositoryProvider = DoubleCheck.provider(() -> new CertificateRepositoryImpl(deviceCertApiProvider.get(), securityManagerProvider.get()));
-    engineManagerProvider = DoubleCheck.provider(() -> DataModule.provideDataStore(application.get()));
     rootCheckHelperProvider = DoubleCheck.provider(() -> DataModule.provideRepository(engineManagerProvider.get()));
     compositeSessionStoreProvider = DoubleCheck.provider(() -> ApplicationModule3.provideStrategies(application.get()));
     productApiProvider = DoubleCheck.provider(() -> new ServiceRepositoryImpl(retrofitProvider.get().create(LeaseApi.class)));

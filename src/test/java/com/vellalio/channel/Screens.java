@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,11 +15,15 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.vellalio.channel.presentation.view.activity.StartActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.widget.auth.NumberKeyboardViewInterface;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -60,6 +65,34 @@ public final class Screens {
             return next[0] != null && !next[0].getComponent().getClassName().endsWith("KakaoStoryPluginActivity");
         });
         return next[0];
+    }
+
+    /**
+     * Runs the app's own start from the launcher first, as on a device (the activity tracker sends any other first
+     * screen to it, and the anti-virus check on resume needs the engine the start loads); reads past its log-in.
+     */
+    public static void start() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(StartActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        nextStartedActivity();
+    }
+
+    /**
+     * The screen's own dialog, shown after {@code earlier}: a ChDialogFragment, not the anti-virus fallback's V3 dialog
+     * that the host shows over a resumed screen once the engine could not load.
+     */
+    public static ChDialogFragment dialog(FragmentActivity activity, Fragment... earlier) {
+        ChDialogFragment[] found = new ChDialogFragment[1];
+        await(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ChDialogFragment && !Arrays.asList(earlier).contains(f)) {
+                    found[0] = (ChDialogFragment) f;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
     }
 
     /** Types the digits on a screen's number keypad. */

@@ -51,6 +51,7 @@ public class SessionContinueTest {
         server = BankServer.start(0);
         System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
         application = (ChApplication) RuntimeEnvironment.getApplication();
+        Screens.start();
     }
 
     @After
@@ -75,7 +76,7 @@ public class SessionContinueTest {
         SessionScreen screen = controller.setup().get();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(BaseActivity.LOGOUT_TIMEOUT_MINUTES - 1));
-        ChDialogFragment warning = (ChDialogFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        ChDialogFragment warning = Screens.dialog(screen);
         warning.positiveButtonClicked();
         for (int i = 0; i < 250 && !screen.continued; i++) {
             Thread.sleep(20);

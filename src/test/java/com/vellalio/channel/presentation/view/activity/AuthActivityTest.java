@@ -12,9 +12,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
 import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
@@ -47,6 +46,7 @@ public class AuthActivityTest {
     public void setUp() throws Exception {
         server = BankServer.start(0);
         System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
         authRepository = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent().provideAuthRepository();
     }
 
@@ -56,15 +56,9 @@ public class AuthActivityTest {
         System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
-    private static ChDialogFragment dialog(FragmentActivity activity) throws InterruptedException {
-        await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
-        return (ChDialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
-    }
-
     /** The log-in of a device without a token opens the sign-up, whose phone button asks the server about the device. */
     private AuthActivity askByPhone() throws InterruptedException {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.presenter.startLoginFlow(true);
+        Robolectric.buildActivity(LoginActivity.class).setup();
         Intent auth = nextStartedActivity();
         assertEquals(AuthActivity.class.getName(), auth.getComponent().getClassName());
         AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, auth).setup().get();
@@ -81,7 +75,7 @@ public class AuthActivityTest {
         activity.findViewById(R.id.agreeAllCheckBox).performClick();
         assertTrue(activity.findViewById(R.id.registerButton).isEnabled());
         activity.findViewById(R.id.registerButton).performClick();
-        confirm = dialog(activity);
+        confirm = Screens.dialog(activity);
         confirm.positiveButtonClicked();
         return activity;
     }
@@ -106,8 +100,7 @@ public class AuthActivityTest {
 
     @Test
     public void anUnknownKakaoAccountSignsUpWithItsToken() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.presenter.startLoginFlow(true);
+        Robolectric.buildActivity(LoginActivity.class).setup();
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, nextStartedActivity()).setup().get();
         auth.findViewById(R.id.kakaoLoginButton).performClick();
         Intent register = nextStartedActivity();
@@ -133,7 +126,7 @@ public class AuthActivityTest {
         Intent register = nextStartedActivity();
         server.state().credentials.deviceId = "";
         RegisterActivity activity = agreeToTheTerms(register);
-        await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f != confirm));
+        Screens.dialog(activity, confirm);
         assertFalse(activity.isFinishing());
         assertNull(authRepository.getAuthToken());
     }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.CertificateRenewRecommendActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
 
@@ -37,6 +38,7 @@ public class CertificateRenewAfterLoginTest {
     public void startServer() throws Exception {
         server = BankServer.start(0);
         System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
         AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
         component.provideReportApi().fetchAlerts().toBlocking().single();
         component.provideAuthRepository().storeAuthToken(server.state().credentials.authToken);
@@ -51,8 +53,8 @@ public class CertificateRenewAfterLoginTest {
     @Test
     public void aCertificateThatExpiresInTwentyDaysIsRecommendedForRenewalAfterTheLogIn() throws Exception {
         server.state().credentials.certificateExpiry = server.state().now().toLocalDate().plusDays(20);
+        // the log-in (a stored token, the app's version passes the server's check) opens the member's pattern log-in
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.goPatternLogin(false);
         Intent patternLogin = nextStartedActivity();
         assertEquals(PatternCertActivity.class.getName(), patternLogin.getComponent().getClassName());
 

@@ -7,8 +7,11 @@ import android.os.Looper;
 
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.loan.AuthRepository;
+import bankserver.BankServer;
 
 /**
  * Resetting a changed device: the member's auth token is taken off the device, the reset is confirmed to
@@ -25,6 +29,20 @@ import app.loan.AuthRepository;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceChangeResetActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
 
     @Test
     public void theResetTakesTheMembersAuthTokenOffTheDevice() {
@@ -36,7 +54,7 @@ public class DeviceChangeResetActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(auth.getAuthToken());
 
-        ChDialogFragment complete = (ChDialogFragment) reset.getSupportFragmentManager().getFragments().get(0);
+        ChDialogFragment complete = Screens.dialog(reset);
         complete.positiveButtonClicked();
         assertTrue(reset.isFinishing());
     }

@@ -2,13 +2,12 @@ package com.vellalio.channel.presentation.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.After;
@@ -21,10 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import bankserver.BankServer;
 
 /**
- * The log-in's version check against the server stand-in (LoginPresenter.handleVersionCheck): an app below
- * the server's minimum version must update, and confirming ends the app. (The maintenance message is the next
- * branch: it needs the X-App-Version header, which the app sends once AppComponent2's activity host is the
- * ActivityTracker; until then the stand-in answers every version check with NEED_FORCE_UPDATE.)
+ * The log-in's version check against the server stand-in (LoginPresenter.handleVersionCheck; the app sends its
+ * version through the activity host): an app below the server's minimum version must update, and confirming ends
+ * the app; inside a maintenance window the server's message is shown, and confirming ends the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginVersionCheckTest {
@@ -34,6 +32,7 @@ public class LoginVersionCheckTest {
     public void setUp() throws Exception {
         server = BankServer.start(0);
         System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
     }
 
     @After
@@ -43,24 +42,25 @@ public class LoginVersionCheckTest {
     }
 
     @Test
-    public void anAppBelowTheMinimumVersionMustUpdate() throws Exception {
+    public void anAppBelowTheMinimumVersionMustUpdate() {
         server.state().minVersion = "999.0.0";
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ChDialogFragment dialog = awaitDialog(login);
+        ChDialogFragment dialog = Screens.dialog(login);
         assertEquals(login.getString(R.string.base_update),
                 ((TextView) dialog.requireView().findViewById(R.id.positiveButton)).getText().toString());
         dialog.positiveButtonClicked();
         assertTrue(login.isFinishing());
     }
 
-    static ChDialogFragment awaitDialog(LoginActivity login) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!login.getSupportFragmentManager().getFragments().isEmpty()) {
-                return (ChDialogFragment) login.getSupportFragmentManager().getFragments().get(0);
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no dialog");
+    @Test
+    public void aMaintenanceWindowShowsTheServersMessage() {
+        server.state().maintenanceMessage = "maintenance until six";
+        server.state().maintenanceStart = server.state().now().minusHours(1);
+        server.state().maintenanceEnd = server.state().now().plusHours(1);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ChDialogFragment dialog = Screens.dialog(login);
+        assertTrue(Screens.shown(login).contains("maintenance until six"));
+        dialog.positiveButtonClicked();
+        assertTrue(login.isFinishing());
     }
 }

@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.StartActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,10 +39,12 @@ public class CertificateRenewRecommendActivityTest {
     private static Intent nextStartedActivity() {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next;
-        // the integrity check's screen (started by a check still pending from an earlier test) is not this screen's
+        // the integrity check's screen (started by a check still pending from an earlier test) is not this screen's,
+        // nor the start that the app puts first when a process begins at this screen
         do {
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        } while (next != null && next.getComponent().getClassName().endsWith("KakaoStoryPluginActivity"));
+        } while (next != null && (next.getComponent().getClassName().endsWith("KakaoStoryPluginActivity")
+                || next.getComponent().getClassName().equals(StartActivity.class.getName())));
         return next;
     }
 

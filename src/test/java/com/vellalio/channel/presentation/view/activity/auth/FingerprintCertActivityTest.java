@@ -14,6 +14,8 @@ import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
 
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +36,8 @@ import keystore.AndroidKeyStore;
 
 /**
  * Log-in by fingerprint on a device with a sensor, an enrolled finger and the key store: the member registers the
- * fingerprint (a key-store key pair, its public key sent to the server), then the key signs the server's challenge.
+ * fingerprint (a key-store key pair, its public key sent to the server), then the log-in screen opens the fingerprint
+ * screen, the key signs the server's challenge and the member goes home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FingerprintCertActivityTest {
@@ -83,13 +86,42 @@ public class FingerprintCertActivityTest {
     }
 
     @Test
-    public void aRegisteredFingerprintSignsIn() throws Exception {
+    public void aRegisteredFingerprintLogsInToHome() throws Exception {
         touch(FingerprintCertActivity.Mode.ACTIVE).pause().stop().destroy();
         assertNotNull(server.state().credentials.fingerprintKey);
 
-        FingerprintCertActivity login = touch(FingerprintCertActivity.Mode.LOGIN).get();
+        // the log-in screen (the app's version passes the server's check) opens the fingerprint screen
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Intent fingerprint = started(login, FingerprintCertActivity.class);
+        FingerprintCertActivity screen = Robolectric.buildActivity(FingerprintCertActivity.class, fingerprint).setup().get();
+        await(() -> {
+            try {
+                fingerprints.authenticationSucceeds();
+                return true;
+            } catch (IllegalStateException notListening) {
+                return false;
+            }
+        });
+        await(screen::isFinishing);
         assertTrue(server.state().credentials.signedIn);
-        assertNotNull(shadowOf(login).getResultIntent().getSerializableExtra(FingerprintCertActivity.EXTRA_CUSTOMER_INFO));
+        assertNotNull(shadowOf(screen).getResultIntent().getSerializableExtra(FingerprintCertActivity.EXTRA_CUSTOMER_INFO));
+        shadowOf(login).receiveResult(fingerprint, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        started(login, HomeActivity.class);
+    }
+
+    /** The screen {@code activity} started, past others (the tamper check's screen may come first). */
+    private static Intent started(Activity activity, Class<?> screen) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (next.getComponent().getClassName().equals(screen.getName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
     }
 
     @Test

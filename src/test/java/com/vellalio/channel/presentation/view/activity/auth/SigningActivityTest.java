@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +36,7 @@ public class SigningActivityTest {
     public void startServer() throws Exception {
         server = BankServer.start(0);
         System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
         AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
         component.provideReportApi().fetchAlerts().toBlocking().single();
         component.provideAuthRepository().storeAuthToken(server.state().credentials.authToken);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.After;
@@ -71,11 +72,10 @@ public class MyCustomerInfoHomeActivityTest {
         server.state().customer.memberDivision = "NORMAL";
         server.state().customer.fatcaConfirmation = "02";
         MyCustomerInfoHomeActivity activity = Robolectric.buildActivity(MyCustomerInfoHomeActivity.class).setup().get();
-        await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
-        ChDialogFragment asked = (ChDialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        ChDialogFragment asked = Screens.dialog(activity);
         asked.negativeButtonClicked();
         await(() -> server.state().customer.fatcaConfirmation == null);
         // the completion dialog
-        await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChDialogFragment && f != asked));
+        Screens.dialog(activity, asked);
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
@@ -41,6 +42,7 @@ public class PcLoginActivityTest {
     public void setUp() throws Exception {
         server = BankServer.start(0);
         System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
         component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
         component.provideReportApi().fetchAlerts().toBlocking().single();
         AuthRepository auth = component.provideAuthRepository();
@@ -92,9 +94,9 @@ public class PcLoginActivityTest {
         assertEquals(activity.getString(R.string.pc_login_status_ok), activity.pcLoginStatusTextView.getText().toString());
 
         activity.logoutButton.performClick();
-        await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
+        ChDialogFragment done = Screens.dialog(activity);
         assertTrue(server.state().oneTimeCodes.get(code).loggedOut);
-        ((ChDialogFragment) activity.getSupportFragmentManager().getFragments().get(0)).positiveButtonClicked();
+        done.positiveButtonClicked();
         assertTrue(activity.isFinishing());
     }
 }

@@ -51,6 +51,7 @@ public class QrCodePcLoginActivityTest {
     public void setUp() throws Exception {
         server = BankServer.start(0);
         System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
         component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
         component.provideReportApi().fetchAlerts().toBlocking().single();
         AuthRepository auth = component.provideAuthRepository();
@@ -92,8 +93,7 @@ public class QrCodePcLoginActivityTest {
         reader.surfaceChanged(holder, PixelFormat.OPAQUE, 480, 800);
         reader.onPreviewFrame(frame(code, 640, 480), null);
 
-        Screens.await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
-        ChDialogFragment dialog = (ChDialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        ChDialogFragment dialog = Screens.dialog(activity);
         assertEquals(activity.getString(R.string.logged_in_from_your_pc_dialog_title), dialog.titleHtmlTextView.getText().toString());
         assertTrue(server.state().oneTimeCodes.get(code).loggedIn);
         dialog.positiveButtonClicked();

@@ -5,6 +5,7 @@ import static com.vellalio.channel.Screens.started;
 import static org.junit.Assert.assertFalse;
 
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +34,7 @@ public class MicroCreditLoanOpenActivityTest {
     public void setUp() throws Exception {
         server = BankServer.start(0);
         System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
         AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
         component.provideReportApi().fetchAlerts().toBlocking().single();
         AuthRepository auth = component.provideAuthRepository();

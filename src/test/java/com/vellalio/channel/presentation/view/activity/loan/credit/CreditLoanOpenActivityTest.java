@@ -4,7 +4,7 @@ import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.started;
 
 import com.vellalio.channel.ChApplication;
-import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +34,7 @@ public class CreditLoanOpenActivityTest {
     public void setUp() throws Exception {
         server = BankServer.start(0);
         System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
         AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
         component.provideReportApi().fetchAlerts().toBlocking().single();
         AuthRepository auth = component.provideAuthRepository();
@@ -61,8 +62,7 @@ public class CreditLoanOpenActivityTest {
     public void anApplicationAtTheCertificateStepGoesOnToIt() {
         server.state().loans.creditStep = 2;
         CreditLoanOpenActivity activity = Robolectric.buildActivity(CreditLoanOpenActivity.class).setup().get();
-        await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
-        ((ChDialogFragment) activity.getSupportFragmentManager().getFragments().get(0)).positiveButtonClicked();
+        Screens.dialog(activity).positiveButtonClicked();
         await(() -> started(activity, CreditLoanCertActivity.class));
     }
 }
