@@ -52,6 +52,8 @@ public final class BankState {
     public final Map<String, OtcApi.Code> oneTimeCodes = new LinkedHashMap<>();
     /** The customer's loan applications (LoanApi). */
     public final LoanApi.Loans loans = new LoanApi.Loans();
+    /** The account registered for smart withdrawal (SmartWithdrawalApi). */
+    public final SmartWithdrawalApi.Registration smartWithdrawal = new SmartWithdrawalApi.Registration();
 
     static BankState seeded() throws IOException {
         try (InputStream in = BankState.class.getResourceAsStream("seed.json")) {

@@ -15,7 +15,7 @@ public class AccountTransferInfo implements Serializable {
     public String wdlAccoSumry;
     public String mnrcAccoSumry;
     public DateInfo txDt;
-    public DateTimeInfo txDttm;
+    public DateText txDttm;
     public Money prvsPosbAmt;
     public String memoCtnt;
     public String errMsgCtnt;
@@ -32,7 +32,7 @@ public class AccountTransferInfo implements Serializable {
     public String mnrcBankNm;
     public YesNoFlag wdlAccoSumryInputYn;
     @Nullable
-    public DelayTransferTicketDvcdType dlayTrsfTktmDvcd;
+    public TicketDeviceCode dlayTrsfTktmDvcd;
     @Nullable
     public ElectronicTransferDvcdType elfnTrsfDvcd;
     public DateInfo trsfDsgtDt;

@@ -78,8 +78,8 @@ public class AccountTransferInfo5 implements Serializable
                     chars[count] = codec.decode(key + key + count + codec.measure(codePoint));
                     count++;
                 }
-                if (CharsetHelper.equalsNullSafe(bankCode, new String(chars, 0, count))) {
-                    result = ManagementParam.getFormattedAccountNumber(result);
+                if (TextHelper.equalsNullSafe(bankCode, new String(chars, 0, count))) {
+                    result = AccountTextFormatter.getFormattedAccountNumber(result);
                 }
                 break;
             }
@@ -151,7 +151,7 @@ public class AccountTransferInfo5 implements Serializable
                     count++;
                 }
                 StringBuilder withAccount = builder.append(new String(chars, 0, count))
-                        .append(ManagementParam.getMaskingAccountNumber(this.wdlAcno));
+                        .append(AccountTextFormatter.getMaskingAccountNumber(this.wdlAcno));
                 short key2 = (short)(RandomState.getKey() ^ 0x5c3e);
                 short offset2 = (short)(RandomState.getKey() ^ 0x79a);
                 int[] chars2 = new int["v".length()];

@@ -98,7 +98,7 @@ public class AccountTransferRecord implements Serializable {
                 }
                 if(TextHelper.equalsNullSafe(bankCd, new String(codes1, 0, length1)))
                     accountNumber = AccountTextFormatter.getFormattedAccountNumber(accountNumber);
-                if(TextHelper.isNotBlank(recvNm)) {
+                if(TextHelper.isNotBlankSequence(recvNm)) {
                     StringBuilder builder = new StringBuilder().append(accountNumber);
                     short seed3 = (short)(SeedGenerator2.getValue() ^ 0x39ab);
                     int[] codes2 = new int["".length()];

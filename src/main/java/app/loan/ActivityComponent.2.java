@@ -344,8 +344,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutoma
 import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRequestActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
@@ -494,8 +492,6 @@ public interface ActivityComponent {
     //스마트인출
     void injectSmartWithdrawalActivity(SmartWithdrawalActivity act);
     void injectSmartWithdrawalCompleteActivity(SmartWithdrawalCompleteActivity act);
-    void injectSmartWithdrawalDescActivity(SmartWithdrawalDescActivity act);
-    void injectSmartWithdrawalRegisterActivity(SmartWithdrawalRegisterActivity act);
     void injectSmartWithdrawalRequestActivity(SmartWithdrawalRequestActivity act);
     void injectSelectCertificationActivity(SelectCertificationActivity sca);
     // The declared type here is SelectWithdrawalPossibleAccountBottomSheetDialogFragment. A

@@ -481,11 +481,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectSmartWithdrawalDescActivity(SmartWithdrawalDescActivity instance) {
-        dispatch(481635, instance);
-    }
-
-    @Override
     public void injectLimitDecreaseSuccessActivity(LimitDecreaseSuccessActivity instance) {
         dispatch(244475, instance);
     }

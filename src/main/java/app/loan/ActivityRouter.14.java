@@ -544,11 +544,6 @@ public final class ActivityRouter implements ActivityComponent {
     dispatch(260047, activity);
   }
 
-  @Override
-  public void injectSmartWithdrawalRegisterActivity(SmartWithdrawalRegisterActivity activity) {
-    dispatch(510059, activity);
-  }
-
   // Passes the argument array through unchanged to the shared dispatcher.
   @Override
   public Object invoke(int index, Object... args) {

@@ -49,6 +49,10 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandDesc
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
@@ -260,6 +264,17 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDemandOpenActivity(DemandOpenActivity activity) {
     DemandOpenActivity_MembersInjector.injectPresenter(activity, new DemandOpenPresenter(appComponent.provideAuthRepository(),
         appComponent.provideLoanApi(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectSmartWithdrawalDescActivity(SmartWithdrawalDescActivity activity) {
+    SmartWithdrawalDescActivity_MembersInjector.injectSmartWithdrawalDescPresenter(activity, new SmartWithdrawalDescPresenter(appComponent.provideServiceApi()));
+  }
+
+  @Override
+  public void injectSmartWithdrawalRegisterActivity(SmartWithdrawalRegisterActivity activity) {
+    SmartWithdrawalRegisterActivity_MembersInjector.injectSmartWithdrawalRegisterPresenter(activity,
+        new SmartWithdrawalRegisterPresenter(appComponent.provideLoanApi(), appComponent.provideServiceApi()));
   }
 
   @Override

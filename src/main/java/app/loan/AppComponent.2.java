@@ -22,8 +22,6 @@ public interface AppComponent {
 
     BaseService provideBaseService();
 
-    ServiceApi provideServiceApi();
-
     ResultSource provideResultSource();
 
 

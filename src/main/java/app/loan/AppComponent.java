@@ -44,6 +44,7 @@ public interface AppComponent {
     RemoteDataService provideRemoteDataService();
     DataSourceApi provideDataSourceApi();
     ApiService provideApiService();
+    ServiceApi provideServiceApi();
 
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);

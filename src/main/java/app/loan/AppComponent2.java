@@ -62,6 +62,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<RemoteDataService> remoteDataServiceProvider;
   private final Provider<DataSourceApi> dataSourceApiProvider;
   private final Provider<ApiService> apiServiceProvider;
+  private final Provider<ServiceApi> serviceApiProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -130,6 +131,8 @@ public final class AppComponent2 implements AppComponent {
     remoteDataServiceProvider = DoubleCheck.provider(() -> new OtpRepositoryImpl(retrofitProvider.get().create(OtpApi.class), authRepository2Provider.get()));
     dataSourceApiProvider = DoubleCheck.provider(() -> new RemoteRepository(retrofitProvider.get().create(CreditInfoApi.class)));
     apiServiceProvider = DoubleCheck.provider(() -> new ApiRepository(retrofitProvider.get().create(DemandAccountApi.class), authRepository2Provider.get()));
+    serviceApiProvider = DoubleCheck.provider(() -> new TransferRepository(retrofitProvider.get().create(TransferApi.class), authRepository2Provider.get(),
+        new PreferenceStore2(application.get())));
   }
 
   /**
@@ -246,6 +249,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public ApiService provideApiService() {
     return apiServiceProvider.get();
+  }
+
+  @Override
+  public ServiceApi provideServiceApi() {
+    return serviceApiProvider.get();
   }
 
   @Override

@@ -25,7 +25,7 @@ public class AutoTransferInfo implements Serializable {
     public DfkCode dfkCd;
     public PaymentSchedule atrsfTrsfFrcd;
     @Nullable
-    public PeriodUnit trsfDd;
+    public TransferDate trsfDd;
     @Nullable
     public HolidayProcessBaseCode holdayProcsBaseDvcd;
 

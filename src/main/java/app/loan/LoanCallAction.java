@@ -3,14 +3,14 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Subscriber callback that passes the raw response to AccountPresenter.deliverRegister for the
+ * Subscriber callback that passes the raw response to SmartWithdrawalRegisterPresenter.deliverRegister for the
  * held presenter.
  */
 public final class LoanCallAction implements Action1 {
 
-  private final AccountPresenter mPresenter;
+  private final SmartWithdrawalRegisterPresenter mPresenter;
 
-  public LoanCallAction(AccountPresenter presenter) {
+  public LoanCallAction(SmartWithdrawalRegisterPresenter presenter) {
     super();
 
     mPresenter = presenter;
@@ -29,7 +29,7 @@ public final class LoanCallAction implements Action1 {
         // The payload type is unchecked. A value that is not a ResultHolder3 throws
         // ClassCastException.
         ResultHolder3 response = (ResultHolder3)$args[0];
-        AccountPresenter.deliverRegister(mPresenter, response);
+        SmartWithdrawalRegisterPresenter.deliverRegister(mPresenter, response);
         break;
     }
     return null;

@@ -37,7 +37,6 @@ public class PagedResult implements Pageable {
         return null;
     }
 
-    @Override
     public Object dispatch(int request, Object... args) {
         return this.routeInstance(request, args);
     }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for AccountPresenter. Each get() builds a new presenter.
+ * Dagger factory for SmartWithdrawalRegisterPresenter. Each get() builds a new presenter.
  */
 public final class ProviderFactory3 implements Factory {
     private final Provider<LoanApi> loanApiProvider;
@@ -30,20 +30,20 @@ public final class ProviderFactory3 implements Factory {
             case 4:
                 LoanApi loanApi = (LoanApi) objArr[0];
                 ServiceApi serviceApi = (ServiceApi) objArr[1];
-                return new AccountPresenter(loanApi, serviceApi);
+                return new SmartWithdrawalRegisterPresenter(loanApi, serviceApi);
             case 5:
                 Provider<LoanApi> provider5 = (Provider) objArr[0];
                 Provider<ServiceApi> provider6 = (Provider) objArr[1];
                 // Both providers are read afresh on every call, so no presenter is shared between
                 // calls.
-                return new AccountPresenter((LoanApi) provider5.get(), (ServiceApi) provider6.get());
+                return new SmartWithdrawalRegisterPresenter((LoanApi) provider5.get(), (ServiceApi) provider6.get());
             default:
                 return null;
         }
     }
 
-    public AccountPresenter createPresenter() {
-        return (AccountPresenter) handle(352551);
+    public SmartWithdrawalRegisterPresenter createPresenter() {
+        return (SmartWithdrawalRegisterPresenter) handle(352551);
     }
 
     private Object handle(int i, Object... objArr) {
@@ -59,12 +59,12 @@ public final class ProviderFactory3 implements Factory {
         }
     }
 
-    public static AccountPresenter newInstance(Provider<LoanApi> provider, Provider<ServiceApi> provider2) {
-        return (AccountPresenter) handleStatic(249995, provider, provider2);
+    public static SmartWithdrawalRegisterPresenter newInstance(Provider<LoanApi> provider, Provider<ServiceApi> provider2) {
+        return (SmartWithdrawalRegisterPresenter) handleStatic(249995, provider, provider2);
     }
 
-    public static AccountPresenter createInstance(LoanApi loanApi, ServiceApi serviceApi) {
-        return (AccountPresenter) handleStatic(147434, loanApi, serviceApi);
+    public static SmartWithdrawalRegisterPresenter createInstance(LoanApi loanApi, ServiceApi serviceApi) {
+        return (SmartWithdrawalRegisterPresenter) handleStatic(147434, loanApi, serviceApi);
     }
 
     public static ProviderFactory3 create(Provider<LoanApi> provider, Provider<ServiceApi> provider2) {

@@ -2,7 +2,7 @@ package app.loan;
 
 import rx.functions.Func1;
 
-public final class ResponseMapper25 implements Func1<Object, Object> {
+public final class ResponseMapper25 implements Func1 {
   private final TransferRepository presenter;
 
   public ResponseMapper25(TransferRepository presenter) {

@@ -2,7 +2,7 @@ package app.loan;
 
 import rx.functions.Func1;
 
-public final class ResponseMapper32 implements Func1<Object, Object> {
+public final class ResponseMapper32 implements Func1 {
     private final TransferRepository mapper;
 
     public ResponseMapper32(TransferRepository mapper) {
@@ -11,6 +11,6 @@ public final class ResponseMapper32 implements Func1<Object, Object> {
 
     @Override
     public final Object call(Object it) {
-        return TransferRepository.preTransferObservable(this.mapper, (WithdrawalRequest) it);
+        return TransferRepository.kakaoTalkPreTransferObservable(this.mapper, (WithdrawalRequest) it);
     }
 }

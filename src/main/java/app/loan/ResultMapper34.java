@@ -11,6 +11,6 @@ public final class ResultMapper34 implements Func1 {
 
     @Override
     public final Object call(Object request) {
-        return TransferRepository.kakaoTalkTransferRegisterObservable(source, (KakaoTalkTransferRequest) request);
+        return TransferRepository.kakaoTalkTransferRegisterObservable(source, (TransferRequestData) request);
     }
 }

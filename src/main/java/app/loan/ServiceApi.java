@@ -4,65 +4,65 @@ import rx.Observable;
 
 public interface ServiceApi {
 
-    Observable<ResultHolder3<AccountLimitInfo>> fetchAccountLimitByRequest(TransferLimitInfo3 transferLimitInfo3);
+    Observable<ResultHolder3<AccountLimitInfo>> fetchJxListResult(TransferLimitInfo3 transferLimitInfo3);
 
-    Observable<ResultHolder3<AccountLimitInfo>> fetchAccountLimit(String first, String second);
+    Observable<ResultHolder3<AccountLimitInfo>> fetchJxResult(String first, String second);
 
-    Observable<ResultHolder3<TransferLimitInfo>> fetchTransferLimit(AccountLimitInfo2 accountLimitInfo2);
+    Observable<ResultHolder3<TransferLimitInfo>> fetchBxByMp(AccountLimitInfo2 accountLimitInfo2);
 
-    Observable<ResultHolder3<TransferLimitInfo>> fetchTransferLimitByType(String str, YesNoFlag flag);
+    Observable<ResultHolder3<TransferLimitInfo>> fetchBxByTypeAndKind(String str, YesNoFlag flag);
 
-    Observable<ResultHolder3<TransferResult>> transfer(TransferInfo3 transferInfo3);
+    Observable<ResultHolder3<TransferResult>> fetchBxListResult(TransferInfo3 transferInfo3);
 
-    Observable<ResultHolder3<TransferRecord>> fetchTransferRecord(TransferDetail2 detail);
+    Observable<ResultHolder3<TransferRecord>> fetchCuResult(TransferDetail2 detail);
 
-    Observable<ResultHolder3<RevocationInfo>> fetchRevocationInfo(SeizureRecord seizureRecord);
+    Observable<ResultHolder3<RevocationInfo>> fetchCuListResult(SeizureRecord seizureRecord);
 
-    Observable<ResultHolder3> submit(RvHolder2 rvHolder2);
+    Observable<ResultHolder3> fetchCtResult(RvHolder2 rvHolder2);
 
     Observable<ResultHolder3> fetchDefaultResult();
 
-    Observable<ResultHolder3<TransferRecord2>> fetchWithdrawalTransfer(WithdrawalTransferInfo withdrawalTransferInfo);
+    Observable<ResultHolder3<TransferRecord2>> fetchGxResult(WithdrawalTransferInfo withdrawalTransferInfo);
 
-    Observable<ResultHolder3<AccountsInfo>> fetchAccounts();
+    Observable<ResultHolder3<AccountsInfo>> fetchHuResult();
 
-    Observable<ResultHolder3<ProductSubscriptionData>> fetchProductSubscription(LimitRequest limitRequest);
+    Observable<ResultHolder3<ProductSubscriptionData>> fetchHxResult(LimitRequest limitRequest);
 
-    Observable<ResultHolder3<TransferDetail3>> fetchTransferDetail(TransferRequestData request);
+    Observable<ResultHolder3<TransferDetail3>> fetchIxResult(TransferRequestData request);
 
-    Observable<ResultHolder3<TransferScheduleItem>> fetchTransferSchedule(TransferRequest10 transferRequest10);
+    Observable<ResultHolder3<TransferScheduleItem>> fetchJuResult(TransferRequest10 transferRequest10);
 
-    Observable<ResultHolder3<AutoTransferPage>> fetchAutoTransfers(InquiryRequest4 inquiryRequest4);
+    Observable<ResultHolder3<AutoTransferPage>> fetchJpResult(InquiryRequest4 inquiryRequest4);
 
-    Observable<ResultHolder3<TransferResultData>> withdraw(WithdrawalRequest withdrawalRequest);
+    Observable<ResultHolder3<TransferResultData>> fetchKxResult(WithdrawalRequest withdrawalRequest);
 
-    Observable<ResultHolder3<AutoTransferInfo>> fetchAutoTransferInfo(TransferRequest4 transferRequest4);
+    Observable<ResultHolder3<AutoTransferInfo>> fetchNuResult(TransferRequest4 transferRequest4);
 
-    Observable<ResultHolder3<UserMessage>> cancelTransfer(CancelTransferRequest request);
+    Observable<ResultHolder3<UserMessage>> fetchNxResult(CancelKakaoTalkTransferRequest request);
 
-    Observable<ResultHolder3<TransferListHolder>> fetchTransferList(TransferHolder transferHolder);
+    Observable<ResultHolder3<TransferListHolder>> fetchNxListResult(TransferHolder transferHolder);
 
-    Observable<ResultHolder3<FeeInfo>> fetchFeeInfo();
+    Observable<ResultHolder3<FeeInfo>> fetchOxResult();
 
-    Observable<ResultHolder3<SmartWithdrawalAccount>> fetchSmartWithdrawalAccount(WithdrawalInfo withdrawalInfo);
+    Observable<ResultHolder3<SmartWithdrawalAccount>> fetchQxResult(WithdrawalInfo withdrawalInfo);
 
-    Observable<ResultHolder3<TransferRecord4>> fetchTransferRecords(TransferRequest3 transferRequest3);
+    Observable<ResultHolder3<TransferRecord4>> fetchQxListResult(TransferRequest3 transferRequest3);
 
-    Observable<ResultHolder3<AccountInfo14>> fetchAccountInfo();
+    Observable<ResultHolder3<AccountInfo14>> fetchRuResult();
 
-    Observable<ResultHolder3<PagedResult>> fetchPage(InquiryPageRequest inquiryPageRequest);
+    Observable<ResultHolder3<PagedResult>> fetchSpResult(InquiryPageRequest inquiryPageRequest);
 
-    Observable<ResultHolder3<AccountTransferInfo5>> fetchAccountTransfer(AccountTransaction accountTransaction);
+    Observable<ResultHolder3<AccountTransferInfo5>> fetchSxResult(AccountTransaction accountTransaction);
 
-    Observable<ResultHolder3<CardUsagePage>> fetchCardUsage(AccountInfo20 accountInfo20);
+    Observable<ResultHolder3<CardUsagePage>> fetchTuResult(AccountInfo20 accountInfo20);
 
-    Observable<ResultHolder3<PagedResponse3>> fetchPagedResponse(InquiryRequest inquiryRequest);
+    Observable<ResultHolder3<PagedResponse3>> fetchUpResult(InquiryRequest inquiryRequest);
 
-    Observable<ResultHolder3<WithdrawalRecord>> fetchWithdrawalRecord(TransferAccountInfo transferAccountInfo);
+    Observable<ResultHolder3<WithdrawalRecord>> fetchUuResult(TransferAccountInfo transferAccountInfo);
 
-    Observable<ResultHolder3<AccountDetail5>> fetchAccountDetail(AccountTxRequest accountTxRequest);
+    Observable<ResultHolder3<AccountDetail5>> fetchWxResult(AccountTxRequest accountTxRequest);
 
-    Observable<ResultHolder3<AccountLimitSettings>> fetchAccountLimitSettings();
+    Observable<ResultHolder3<AccountLimitSettings>> fetchXxResult();
 
     boolean isEnabled();
 

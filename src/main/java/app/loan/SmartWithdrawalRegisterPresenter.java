@@ -22,21 +22,21 @@ public class SmartWithdrawalRegisterPresenter extends BasePresenter<SmartWithdra
         int code = key % (RandomState.getKey() ^ 0x5652c55);
         switch (code) {
             case 4: {
-                Observable compose = mAccountService.callService55(AccountType.ETC).compose(TransformerProvider.transformer());
+                Observable compose = mAccountService.getWithdrawalPossibleAccountList(AccountType.ETC).compose(TransformerProvider.transformer());
                 SmartWithdrawalRegisterActivity smartWithdrawalRegisterActivity = this.view;
-                Observable doOnSubscribe = compose.doOnSubscribe(new SmartWithdrawalLoadingAction(smartWithdrawalRegisterActivity));
+                Observable doOnSubscribe = compose.doOnSubscribe(new ShowLoadingAction59(smartWithdrawalRegisterActivity));
                 SmartWithdrawalRegisterActivity smartWithdrawalRegisterActivity2 = this.view;
                 Observable doOnUnsubscribe = doOnSubscribe.doOnUnsubscribe(new SmartWithdrawalHideLoadingAction3(smartWithdrawalRegisterActivity2));
-                addComposite(doOnUnsubscribe.subscribe(new LoanCallAction(this), this.view.getDialogErrorHandler()));
+                addComposite(doOnUnsubscribe.subscribe(new AllResultCallbackAction(this), this.view.getDialogErrorHandler()));
                 return null;
             }
             case 5: {
                 AccountTxRequest accountTxRequest = (AccountTxRequest) params[0];
                 Observable compose2 = mWithdrawalService.fetchWxResult(accountTxRequest).compose(TransformerProvider.transformer());
                 SmartWithdrawalRegisterActivity smartWithdrawalRegisterActivity3 = this.view;
-                Observable doOnSubscribe2 = compose2.doOnSubscribe(new SmartWithdrawalLoadingAction(smartWithdrawalRegisterActivity3));
+                Observable doOnSubscribe2 = compose2.doOnSubscribe(new ShowLoadingAction59(smartWithdrawalRegisterActivity3));
                 smartWithdrawalRegisterActivity3 = this.view;
-                addComposite(doOnSubscribe2.doOnUnsubscribe(new SmartWithdrawalHideLoadingAction3(smartWithdrawalRegisterActivity3)).subscribe(new AllResultCallbackAction(this), this.view.getDialogErrorHandler()));
+                addComposite(doOnSubscribe2.doOnUnsubscribe(new SmartWithdrawalHideLoadingAction3(smartWithdrawalRegisterActivity3)).subscribe(new LoanCallAction(this), this.view.getDialogErrorHandler()));
                 return null;
             }
             default:
@@ -51,12 +51,12 @@ public class SmartWithdrawalRegisterPresenter extends BasePresenter<SmartWithdra
             case 7:
                 presenter = (SmartWithdrawalRegisterPresenter) params[0];
                 resultHolder3 = (ResultHolder3) params[1];
-                ((SmartWithdrawalRegisterActivity) presenter.view).onSuccessGetWithdrawalAccountList(((WithdrawalAccountListResult) resultHolder3.result).accos);
+                ((SmartWithdrawalRegisterActivity) presenter.view).onSuccessGetWithdrawalAccountList(((CustomerAccounts) resultHolder3.result).accos);
                 return null;
             case 8:
                 presenter = (SmartWithdrawalRegisterPresenter) params[0];
                 resultHolder3 = (ResultHolder3) params[1];
-                ((SmartWithdrawalRegisterActivity) presenter.view).onSuccessRegisterSmartWithdrawal((SmartWithdrawalResult) resultHolder3.result);
+                ((SmartWithdrawalRegisterActivity) presenter.view).onSuccessRegisterSmartWithdrawal((AccountDetail5) resultHolder3.result);
                 return null;
             default:
                 return null;

@@ -1,5 +1,13 @@
 package app.loan;
 
-/** A code the server sends; no screen compares it with a value of its own. */
+/** The kind of a transfer (txDvcd): own bank, other bank, savings, giro, firm or CMS. */
 public enum TransactionTypeCode {
+    OWN_BANK,
+    OTHER_BANK,
+    SAVINGS,
+    JIRO_05,
+    JIRO_08,
+    FIRM,
+    CMS_07,
+    CMS_09
 }

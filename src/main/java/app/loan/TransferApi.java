@@ -59,11 +59,11 @@ public interface TransferApi {
      * it to be called before autoTransfer.
      */
     @POST("v12/transfer/auto/pre")
-    Observable<ResultHolder3<AutoTransferInfo>> preAutoTransfer(@Body PreAutoTransferRequest request);
+    Observable<ResultHolder3<AutoTransferInfo>> preAutoTransfer(@Body TransferRequest4 request);
 
     // 자동이체 변경
     @POST("v12/transfer/auto/change")
-    Observable<ResultHolder3<TransferScheduleItem>> modifyAutoTransfer(@Body ModifyAutoTransferRequest request);
+    Observable<ResultHolder3<TransferScheduleItem>> modifyAutoTransfer(@Body TransferRequest10 request);
 
     // 자동이체 해지
     @POST("v12/transfer/auto/close")
@@ -74,7 +74,7 @@ public interface TransferApi {
      * uses the other's output.
      */
     @POST("v12/transfer/default/pre")
-    Observable<ResultHolder3<TransferResult>> preTransfer(@Body PreTransferRequest request);
+    Observable<ResultHolder3<TransferResult>> preTransfer(@Body TransferInfo3 request);
 
     // 이체 신청
     @POST("v12/transfer/default")
@@ -144,7 +144,7 @@ public interface TransferApi {
      * The KakaoTalk pre, transfer, cancel and register calls each take their own request type.
      */
     @POST("v12/transfer/kakaotalk/pre")
-    Observable<ResultHolder3<TransferResultData>> kakaoTalkPreTransfer(@Body KakaoTalkPreTransferRequest request);
+    Observable<ResultHolder3<TransferResultData>> kakaoTalkPreTransfer(@Body WithdrawalRequest request);
 
     // KakaoTalk 이체
     @POST("v12/transfer/kakaotalk")

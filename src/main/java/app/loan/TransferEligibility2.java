@@ -11,5 +11,5 @@ public class TransferEligibility2 {
     public Money trsfPosbAmt;
     public List<RemittanceInfo4> accountInfos;
     @Nullable
-    public DelayTransferTicketDvcdType dlayTrsfTktmDvcd;
+    public TicketDeviceCode dlayTrsfTktmDvcd;
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Serializable transfer list carrying its signed payload. setEcsg replaces any earlier payload,
  * and a null argument leaves ecsg null.
  */
-public class TransferHolder implements Serializable, EcsgHolder {
+public class TransferHolder implements Serializable, EcsgAware {
   public List<TransferRequest9> transfers;
   public SignedPayload2 ecsg;
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 public class TransferInfo implements Serializable {
     @Nullable
-    public TransferDayCode        holdayProcsBaseDvcd;
+    public HolidayProcessBaseCode holdayProcsBaseDvcd;
     public YesNoFlag              bsicAccoYn;
     public String                 instCd;
     public String                 indpSrvcDvcd;
@@ -36,7 +36,7 @@ public class TransferInfo implements Serializable {
     public String                 giroInstRmk;
     public Money                  indeAmt;
     @Nullable
-    public MonthlyTransferDay     trsfDd;
+    public TransferDate           trsfDd;
     public String                 clctTrsfKindCd;
     public String                 clctTrsfKindNm;
     public String                 payrNo;

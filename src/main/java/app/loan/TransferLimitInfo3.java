@@ -13,7 +13,7 @@ public class TransferLimitInfo3 implements Serializable, EcsgAware {
 
     public SignedPayload2 ecsg;
 
-    private Object dispatch ( int i, Object... params ) {
+    public Object dispatch ( int i, Object... params ) {
         switch (i % (0x5652c55 ^ RandomState . getKey ())) {
             case 5330:
             ecsg = ( SignedPayload2 ) params [ 0 ];
@@ -28,7 +28,6 @@ public class TransferLimitInfo3 implements Serializable, EcsgAware {
         dispatch ( 588640, info ) ;
     }
 
-    @Override
     public Object invoke ( int i, Object... params ) {
         return dispatch ( i, params ) ;
     }

@@ -28,7 +28,7 @@ public class TransferRecord implements Serializable {
 	public String regDt;
 	public String regTime;
 	@Nullable
-	public PeriodUnit trsfDd; //이체일
+	public TransferDate trsfDd; //이체일
 	public DfkCode dfkCd;
 	@ChE2eDecrypt
 	public String custNmE;

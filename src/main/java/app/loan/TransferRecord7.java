@@ -14,13 +14,13 @@ public class TransferRecord7 implements Serializable {
 	public String mnrcAcno;
 	public String mnrcAccoAlsNm;
 	@Nullable
-	public TransferDayCode txDvcd;
+	public TransactionTypeCode txDvcd;
 	public Money dmanAmt;
 	public String mnrcSumry;
 	public DateText procsTime;
 	public String procsStNm;
 	@Nullable
-	public ProcsStatus procsStcd;
+	public ProcessStatus procsStcd;
 	public String payrNo;
 
 	public DateInfo trsfDt;
@@ -197,9 +197,9 @@ public class TransferRecord7 implements Serializable {
 				}
 				return builder8.append(new String(decoded11, 0, i12)).append(this.wthrNm).toString();
 			case 7:
-				return this.txDvcd == TransferDayCode.OWN_BANK || this.txDvcd == TransferDayCode.OTHER_BANK || this.txDvcd == TransferDayCode.SAVINGS;
+				return this.txDvcd == TransactionTypeCode.OWN_BANK || this.txDvcd == TransactionTypeCode.OTHER_BANK || this.txDvcd == TransactionTypeCode.SAVINGS;
 			case 8:
-				return this.txDvcd == TransferDayCode.JIRO_05 || this.txDvcd == TransferDayCode.JIRO_08 || this.txDvcd == TransferDayCode.FIRM || this.txDvcd == TransferDayCode.CMS_07 == true || this.txDvcd == TransferDayCode.CMS_09 == true;
+				return this.txDvcd == TransactionTypeCode.JIRO_05 || this.txDvcd == TransactionTypeCode.JIRO_08 || this.txDvcd == TransactionTypeCode.FIRM || this.txDvcd == TransactionTypeCode.CMS_07 == true || this.txDvcd == TransactionTypeCode.CMS_09 == true;
 			default:
 				return null;
 		}

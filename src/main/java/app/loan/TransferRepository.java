@@ -5,13 +5,13 @@ import javax.inject.Inject;
 import rx.Observable;
 
 /**
- * Sends each ServiceApi call to TransferApi. Some go through responseTransformer.prepareRequest
+ * Sends each ServiceApi call to TransferApi. Some go through responseTransformer.secureRequest
  * first and go on in a mapper given this repository.
  */
 public class TransferRepository implements ServiceApi {
     private TransferApi transferApi;
     /**
-     * An AuthRepository, used only for prepareRequest and handleResponse.
+     * An AuthRepository, used only for secureRequest and secureResponse.
      */
     private final AuthRepository responseTransformer;
     /**
@@ -31,11 +31,11 @@ public class TransferRepository implements ServiceApi {
     }
 
     /**
-     * The request goes out only after prepareRequest emits: none if it emits nothing, one per
+     * The request goes out only after secureRequest emits: none if it emits nothing, one per
      * emission.
      */
     @Override public Observable<ResultHolder3<TransferListHolder>> fetchNxListResult(TransferHolder request) {
-        return responseTransformer.prepareRequest(request).flatMap(new ResultMapper12(this));
+        return responseTransformer.secureRequest(request).flatMap(new ResultMapper12(this));
     }
 
     @Override public Observable<ResultHolder3<FeeInfo>> fetchOxResult() {
@@ -43,7 +43,7 @@ public class TransferRepository implements ServiceApi {
     }
 
     @Override public Observable<ResultHolder3<TransferRecord>> fetchCuResult(TransferDetail2 request) {
-        return responseTransformer.prepareRequest(request).flatMap(new ResponseMapper25(this));
+        return responseTransformer.secureRequest(request).flatMap(new ResponseMapper25(this));
     }
 
     @Override public Observable<ResultHolder3<AutoTransferPage>> fetchJpResult(InquiryRequest4 request) {
@@ -59,10 +59,10 @@ public class TransferRepository implements ServiceApi {
     }
 
     /**
-     * Unlike the other direct calls here, this result passes through handleResponse.
+     * Unlike the other direct calls here, this result passes through secureResponse.
      */
     @Override public Observable<ResultHolder3<AccountTransferInfo5>> fetchSxResult(AccountTransaction request) {
-        return responseTransformer.handleResponse(transferApi.inquiryDetailTransfer(request));
+        return responseTransformer.secureResponse(transferApi.inquiryDetailTransfer(request));
     }
 
     @Override public Observable<ResultHolder3<TransferRecord4>> fetchQxListResult(TransferRequest3 request) {
@@ -78,11 +78,11 @@ public class TransferRepository implements ServiceApi {
     }
 
     @Override public Observable<ResultHolder3<TransferScheduleItem>> fetchJuResult(TransferRequest10 request) {
-        return responseTransformer.prepareRequest(request).flatMap(new ResultMapper6(this));
+        return responseTransformer.secureRequest(request).flatMap(new ResultMapper6(this));
     }
 
     @Override public Observable<ResultHolder3<AutoTransferInfo>> fetchNuResult(TransferRequest4 request) {
-        return responseTransformer.prepareRequest(request).flatMap(new ResultMapper47(this));
+        return responseTransformer.secureRequest(request).flatMap(new ResultMapper47(this));
     }
 
     /**
@@ -96,16 +96,16 @@ public class TransferRepository implements ServiceApi {
         return transferApi.cancelTransferLimitIncrease(request);
     }
 
-    @Override public Observable<ResultHolder3<TransferInquiryResult>> fetchUpResult(InquiryRequest request) {
+    @Override public Observable<ResultHolder3<PagedResponse3>> fetchUpResult(InquiryRequest request) {
         return transferApi.inquiryTransfer(request);
     }
 
     @Override public Observable<ResultHolder3<TransferResult>> fetchBxListResult(TransferInfo3 request) {
-        return responseTransformer.prepareRequest(request).flatMap(new TxMapper(this));
+        return responseTransformer.secureRequest(request).flatMap(new TxMapper(this));
     }
 
     @Override public Observable<ResultHolder3<TransferDetail3>> fetchIxResult(TransferRequestData request) {
-        return responseTransformer.prepareRequest(request).flatMap(new ResultMapper34(this));
+        return responseTransformer.secureRequest(request).flatMap(new ResultMapper34(this));
     }
 
     @Override public Observable<ResultHolder3<SmartWithdrawalAccount>> fetchQxResult(WithdrawalInfo request) {
@@ -124,7 +124,7 @@ public class TransferRepository implements ServiceApi {
     }
 
     @Override public Observable<ResultHolder3<TransferResultData>> fetchKxResult(WithdrawalRequest request) {
-        return responseTransformer.prepareRequest(request).flatMap(new ResponseMapper32(this));
+        return responseTransformer.secureRequest(request).flatMap(new ResponseMapper32(this));
     }
 
     @Override public Observable<ResultHolder3<PagedResult>> fetchSpResult(InquiryPageRequest request) {
@@ -145,7 +145,12 @@ public class TransferRepository implements ServiceApi {
         preferenceStore.setSelected(loading);
     }
 
-    @Override public Observable<ResultHolder3<PagedResponse3>> fetchUuResult(TransferAccountInfo request) {
+    /** The obfuscation's dispatch entry: the repository has no keyed members. */
+    @Override public Object onAnyEvent(int i, Object... args) {
+        return null;
+    }
+
+    @Override public Observable<ResultHolder3<WithdrawalRecord>> fetchUuResult(TransferAccountInfo request) {
         return transferApi.closeAutoTransfer(request);
     }
 
@@ -161,11 +166,11 @@ public class TransferRepository implements ServiceApi {
         return transferApi.inquiryTransferLimitByMethod();
     }
 
-    @Override public Observable<ResultHolder3<AtmLimitInfo>> fetchBxByTypeAndKind(String type, YesNoFlag kind) {
+    @Override public Observable<ResultHolder3<TransferLimitInfo>> fetchBxByTypeAndKind(String type, YesNoFlag kind) {
         return transferApi.inquiryTransferAtmLimit(type, kind);
     }
 
-    @Override public Observable<ResultHolder3<AtmLimitInfo>> fetchBxByMp(AccountLimitInfo2 request) {
+    @Override public Observable<ResultHolder3<TransferLimitInfo>> fetchBxByMp(AccountLimitInfo2 request) {
         return transferApi.modifyTransferAtmLimit(request);
     }
 
@@ -175,36 +180,36 @@ public class TransferRepository implements ServiceApi {
 
     /**
      * Static helpers take the repository explicitly to reach its private fields. All but
-     * kakaoTalkPreTransferObservable wrap the call in handleResponse.
+     * kakaoTalkPreTransferObservable wrap the call in secureResponse.
      */
     public static Observable transferObservable(TransferRepository repository, TransferHolder holder) {
-        return repository.responseTransformer.handleResponse(repository.transferApi.transfer(holder));
+        return repository.responseTransformer.secureResponse(repository.transferApi.transfer(holder));
     }
 
     public static Observable preTransferObservable(TransferRepository repository, TransferInfo3 request) {
-        return repository.responseTransformer.handleResponse(repository.transferApi.preTransfer(request));
+        return repository.responseTransformer.secureResponse(repository.transferApi.preTransfer(request));
     }
 
     public static Observable modifyAutoTransferObservable(TransferRepository repository, TransferRequest10 request) {
-        return repository.responseTransformer.handleResponse(repository.transferApi.modifyAutoTransfer(request));
+        return repository.responseTransformer.secureResponse(repository.transferApi.modifyAutoTransfer(request));
     }
 
     public static Observable preAutoTransferObservable(TransferRepository repository, TransferRequest4 request) {
-        return repository.responseTransformer.handleResponse(repository.transferApi.preAutoTransfer(request));
+        return repository.responseTransformer.secureResponse(repository.transferApi.preAutoTransfer(request));
     }
 
     public static Observable kakaoTalkTransferRegisterObservable(TransferRepository repository, TransferRequestData request) {
-        return repository.responseTransformer.handleResponse(repository.transferApi.kakaoTalkTransferRegister(request));
+        return repository.responseTransformer.secureResponse(repository.transferApi.kakaoTalkTransferRegister(request));
     }
 
     /**
-     * Returns the raw API observable, without handleResponse.
+     * Returns the raw API observable, without secureResponse.
      */
     public static Observable kakaoTalkPreTransferObservable(TransferRepository repository, WithdrawalRequest request) {
         return repository.transferApi.kakaoTalkPreTransfer(request);
     }
 
     public static Observable autoTransferObservable(TransferRepository repository, TransferDetail2 request) {
-        return repository.responseTransformer.handleResponse(repository.transferApi.autoTransfer(request));
+        return repository.responseTransformer.secureResponse(repository.transferApi.autoTransfer(request));
     }
 }

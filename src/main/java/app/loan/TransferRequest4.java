@@ -15,7 +15,7 @@ public class TransferRequest4 implements Serializable {
     @ChE2eEncrypt
     public String custNm;                            // 고객명 Y
     public DfkCode dfkCd;                            // DFK구분코드
-    public TransferTrCode atrsfTrsfFrcd;                              // 계좌이체이체형태코드 Y
+    public PaymentSchedule atrsfTrsfFrcd;                              // 계좌이체이체형태코드 Y
     @ChE2eEncrypt
     public String mnrcAcno;                  // 입금계좌번호 Y
     public String mnrcSumry;                           // 입금계좌메모 Y
@@ -24,7 +24,7 @@ public class TransferRequest4 implements Serializable {
      * set.
      */
     public @Nullable
-    InquiryType iqryDiv;                        // 조회구분 Y
+    InquiryDiv2 iqryDiv;                        // 조회구분 Y
     public String seqno;                               // 일련번호 Y
     /**
      * Start and end dates are plain strings, and no format is checked here.

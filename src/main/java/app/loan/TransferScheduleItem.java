@@ -24,7 +24,7 @@ public class TransferScheduleItem implements Serializable {
     public String seqno;
     public Money tram;
     @Nullable
-    public PeriodUnit trsfDd;
+    public TransferDate trsfDd;
     public String trsfEndt;
     public String trsfStdd;
     public String wdlAcno;

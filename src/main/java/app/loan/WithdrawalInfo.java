@@ -43,7 +43,6 @@ public class WithdrawalInfo
         dispatch247(364290, ecsg);
     }
 
-    @Override
     public Object invoke(int code, Object... args) {
         return dispatch247(code, args);
     }

@@ -13,19 +13,23 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.gooddetail.GoodsDetailWebViewFragment;
 
+import javax.inject.Inject;
+
 import app.loan.AccountInfo14;
 import app.loan.ActivityComponent;
 import app.loan.RandomState;
+import app.loan.SmartWithdrawalDescPresenter;
 import app.loan.ViewUtils;
 import app.loan.YesNoFlag;
 
 /**
  * 스마트 인출 설명 화면
- * Its presenter (SmartWithdrawalDescPresenter over the transfer repository ServiceApi, whose models are not all in
- * the first commit) is not in yet, so the screen does not load the registration and its content stays hidden.
  */
 public class SmartWithdrawalDescActivity extends BaseActivity {
     private GoodsDetailWebViewFragment detailFragment;
+
+    @Inject
+    public SmartWithdrawalDescPresenter presenter;
 
     @BindView(R.id.contentLayout) public LinearLayout contentLayout;
 
@@ -78,6 +82,10 @@ public class SmartWithdrawalDescActivity extends BaseActivity {
         int p = i % (0x5652c55 ^ RandomState.getKey());
         switch (p) {
             case 34:
+                ActivityComponent component = (ActivityComponent) params[0];
+
+                component.injectSmartWithdrawalDescActivity(this);
+                presenter.setView(this);
                 return null;
             case 79:
                 AccountInfo14 info = (AccountInfo14) params[0];
@@ -89,6 +97,7 @@ public class SmartWithdrawalDescActivity extends BaseActivity {
                 return null;
             case 82:
                 ViewUtils.setVisibleOrGone(contentLayout, false);
+                presenter.fetchSmartWithdrawal();
 
                 detailFragment =
                         (GoodsDetailWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.detailFragment);

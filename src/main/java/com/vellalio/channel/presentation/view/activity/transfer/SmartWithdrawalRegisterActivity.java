@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.inject.Inject;
+
 import app.loan.AccountDetail5;
 import app.loan.AccountItem2;
 import app.loan.AccountTxRequest;
@@ -32,19 +34,21 @@ import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator2;
 import app.loan.ServiceCode;
+import app.loan.SmartWithdrawalRegisterPresenter;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
 /**
  * 스마트 인출 신청 화면
- * Its presenter (SmartWithdrawalRegisterPresenter over the transfer repository ServiceApi, whose models are not all
- * in the first commit) is not in yet, so the screen lists no account and registers none.
  */
 public class SmartWithdrawalRegisterActivity extends BaseActivity {
     private static final int REQUEST_CODE_SIGN = 1001;
 
     private SmartWithdrawalAccountItemView selectedView;
     private List<SmartWithdrawalAccountItemView> accountItems;
+
+    @Inject
+    public SmartWithdrawalRegisterPresenter presenter;
 
     @BindView(R.id.accountLayout) public LinearLayout accountLayout;
     @BindView(R.id.confirmButton) public Button confirmButton;
@@ -119,6 +123,8 @@ public class SmartWithdrawalRegisterActivity extends BaseActivity {
         int p = key % (0x5652c55 ^ RandomState.getKey());
         switch (p) {
             case 34:
+                ((ActivityComponent) params[0]).injectSmartWithdrawalRegisterActivity(this);
+                this.presenter.setView(this);
                 break;
             case 79:
                 SigningActivity.startForResult(activity(), 1001, new AuthRequest2(AuthServiceType.SMART_WITHDRAWAL_REGISTER,
@@ -126,6 +132,8 @@ public class SmartWithdrawalRegisterActivity extends BaseActivity {
                 break;
             case 91:
                 this.accountItems = new ArrayList<>();
+
+                this.presenter.requestWithdrawalAccounts();
                 break;
             case 94: {
                 int requestCode = (Integer) params[0];
@@ -148,6 +156,8 @@ public class SmartWithdrawalRegisterActivity extends BaseActivity {
                     }
 
                     AccountTxRequest accountTxRequest = (AccountTxRequest) intent.getSerializableExtra(new String(codePoints, 0, count));
+
+                    this.presenter.registerWithdrawal(accountTxRequest);
                 }
                 break;
             }

@@ -1,0 +1,97 @@
+package com.vellalio.channel.presentation.view.activity.transfer;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.nextStartedActivity;
+import static com.vellalio.channel.Screens.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.widget.transfer.SmartWithdrawalAccountItemView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.loan.AccountTxRequest;
+import app.loan.AppComponent;
+import app.loan.AuthRepository;
+import app.loan.AuthRequest2;
+import bankserver.BankServer;
+
+/**
+ * Smart withdrawal: the description offers it until an account is registered (then it goes on to the withdrawal);
+ * the registration lists the server's withdrawal accounts and registers the chosen one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmartWithdrawalRegisterActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        AuthRepository auth = component.provideAuthRepository();
+        auth.storeAuthToken(server.state().credentials.authToken);
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void theDescriptionOffersItUntilAnAccountIsRegistered() {
+        SmartWithdrawalDescActivity offer = Robolectric.buildActivity(SmartWithdrawalDescActivity.class).setup().get();
+        await(() -> offer.contentLayout.getVisibility() == View.VISIBLE);
+
+        server.state().smartWithdrawal.account = "3333011234567";
+        SmartWithdrawalDescActivity registered = Robolectric.buildActivity(SmartWithdrawalDescActivity.class).setup().get();
+        await(registered::isFinishing);
+        Intent canI = nextStartedActivity();
+        assertEquals(CanIOpenActivity.class.getName(), canI.getComponent().getClassName());
+        assertEquals(View.GONE, registered.contentLayout.getVisibility());
+    }
+
+    @Test
+    public void registersTheChosenWithdrawalAccount() {
+        SmartWithdrawalRegisterActivity screen = Robolectric.buildActivity(SmartWithdrawalRegisterActivity.class).setup().get();
+        // the open demand account only: the savings, the loan and the closed account are left out
+        await(() -> screen.accountLayout.getChildCount() > 0);
+        assertEquals(1, screen.accountLayout.getChildCount());
+        SmartWithdrawalAccountItemView item = (SmartWithdrawalAccountItemView) screen.accountLayout.getChildAt(0);
+        item.contentLayoutClicked();
+        assertTrue(screen.confirmButton.isEnabled());
+
+        screen.confirmButton.performClick();
+        Intent signing = nextStartedActivity();
+        assertEquals(SigningActivity.class.getName(), signing.getComponent().getClassName());
+        AccountTxRequest request = (AccountTxRequest) ((AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST)).getEcsgObject();
+        assertEquals("3333011234567", request.acno);
+
+        // the signed request comes back under a hidden extra key: the test hands it on as the screen does
+        screen.presenter.registerWithdrawal(request);
+        await(() -> started(screen, SmartWithdrawalCompleteActivity.class));
+        assertEquals("3333011234567", server.state().smartWithdrawal.account);
+    }
+}

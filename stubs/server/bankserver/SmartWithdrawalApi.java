@@ -1,0 +1,80 @@
+package bankserver;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Smart (app-initiated) withdrawal: the accounts a signed-in member may withdraw from (v12/accounts/get: the open
+ * demand accounts), whether one is registered for smart withdrawal (v12/accounts/app/list) and its registration
+ * (v12/accounts/app), which takes only one of those accounts.
+ */
+final class SmartWithdrawalApi {
+    /** The account registered for smart withdrawal and the day it was registered (yyyyMMdd); null while none is. */
+    public static final class Registration {
+        public String account;
+        public String date;
+    }
+
+    private final BankState state;
+
+    SmartWithdrawalApi(BankState state) {
+        this.state = state;
+    }
+
+    void register(BankServer server) {
+        server.route("POST", "v12/accounts/get", call -> withdrawalAccounts());
+        server.route("POST", "v12/accounts/app/list", call -> registration());
+        server.route("POST", "v12/accounts/app", this::registerAccount);
+    }
+
+    private List<HomeApi.Account> openDemandAccounts() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        List<HomeApi.Account> accounts = new ArrayList<>();
+        for (HomeApi.Account account : state.home.accounts) {
+            if ("DEMAND".equals(account.kind) && account.closedDate == null) {
+                accounts.add(account);
+            }
+        }
+        return accounts;
+    }
+
+    private Object withdrawalAccounts() throws ApiFailure {
+        List<Object> accos = new ArrayList<>();
+        for (HomeApi.Account account : openDemandAccounts()) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("acno", account.acno);
+            item.put("acco_als_nm", account.alias);
+            item.put("gds_nm", account.product);
+            item.put("acco_bal", String.valueOf(account.balance));
+            accos.add(item);
+        }
+        return Map.of("accos", accos);
+    }
+
+    private Object registration() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        return Map.of("reg_yn", state.smartWithdrawal.account != null ? "Y" : "N");
+    }
+
+    private Object registerAccount(Call call) throws ApiFailure {
+        String acno = call.required("acno");
+        for (HomeApi.Account account : openDemandAccounts()) {
+            if (account.acno.equals(acno)) {
+                state.smartWithdrawal.account = acno;
+                state.smartWithdrawal.date = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+                Map<String, Object> detail = new LinkedHashMap<>();
+                detail.put("tx_dvcd", call.param("tx_dvcd"));
+                detail.put("acno", acno);
+                detail.put("acco_als_nm", account.alias);
+                detail.put("gds_nm", account.product);
+                detail.put("bal", String.valueOf(account.balance));
+                detail.put("appc_dt", state.smartWithdrawal.date);
+                return detail;
+            }
+        }
+        throw new ApiFailure(400, "INVALID_PARAMETER", "acno");
+    }
+}
