@@ -116,11 +116,11 @@ public class ClauseWebViewPresenter extends BasePresenter<ClauseWebViewFragment>
             ((ClauseWebViewFragment) presenter.view).onErrorSendEmail();
             break;
         }
-        // response.result must be a CustomerInfoResponse, or the cast throws ClassCastException.
+        // response.result must be a CustomerData, or the cast throws ClassCastException.
         case 7:{
             ClauseWebViewPresenter presenter = (ClauseWebViewPresenter) args[0];
             ResultHolder3 response = (ResultHolder3) args[1];
-            ((ClauseWebViewFragment) presenter.view).onSuccessLoadCustomerInfo((CustomerInfoResponse) response.result);
+            ((ClauseWebViewFragment) presenter.view).onSuccessLoadCustomerInfo((CustomerData) response.result);
             break;
         }
         }

@@ -2,7 +2,7 @@ package app.loan;
 
 import rx.functions.Action1;
 
-/** RxJava Action1 forwarding a CustomerInfoResponse to RequestViewModel2. */
+/** RxJava Action1 forwarding a CustomerData to RequestViewModel2. */
 public final class RequestResultAction implements Action1 {
     private final RequestViewModel2 owner;
 
@@ -12,6 +12,6 @@ public final class RequestResultAction implements Action1 {
 
     @Override
     public final void call(Object obj) {
-        RequestViewModel2.setResult(owner, (CustomerInfoResponse) obj);
+        RequestViewModel2.setResult(owner, (CustomerData) obj);
     }
 }

@@ -19,7 +19,7 @@ public final class ResultMapper17 implements Func1 {
     private Object invokeSwitch(int i, Object... objArr) {
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 1350:
-                return PreAccountClosePresenter.toSmsRequest((CustomerInfoResponse) objArr[0]);
+                return PreAccountClosePresenter.toSmsRequest((CustomerData) objArr[0]);
             default:
                 return null;
         }

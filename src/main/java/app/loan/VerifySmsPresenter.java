@@ -293,7 +293,7 @@ public class VerifySmsPresenter extends BasePresenter<VerifySmsActivity> {
     }
 
     public static void handleCustomerInfo(VerifySmsPresenter presenter, ResultHolder3 customerInfoResult) {
-        presenter.view.goModifyCustomerInfo((CustomerInfoResponse) customerInfoResult.result);
+        presenter.view.goModifyCustomerInfo((CustomerData) customerInfoResult.result);
     }
 
     public static void handleAgreements(VerifySmsPresenter presenter, ResultHolder3 agreementsResult) {
