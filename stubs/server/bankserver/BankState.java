@@ -42,6 +42,8 @@ public final class BankState {
     public final AlarmApi.Alarms alarms = new AlarmApi.Alarms();
     public final AdditionalServiceApi.Services additionalServices = new AdditionalServiceApi.Services();
     public final CustomerInfoApi.Customer customer = new CustomerInfoApi.Customer();
+    /** The nations a tax residence abroad is picked from (CustomerInfoApi). */
+    public final List<Map<String, Object>> nations = new ArrayList<>();
     /** The integrity-check reports the app sent (IntegrityApi), field by field. */
     public final List<Map<String, String>> forgeryReports = new ArrayList<>();
     /** The document images uploaded to the EDMS (FileApi). */
@@ -69,6 +71,7 @@ public final class BankState {
             HomeApi.seed(state.home, seed.getAsJsonObject("home"));
             ProfileApi.seed(state.profile, seed.getAsJsonObject("profile"));
             CustomerInfoApi.seed(state.customer, seed.getAsJsonObject("customer"));
+            HomeApi.addMaps(seed, "nations", state.nations);
             return state;
         }
     }

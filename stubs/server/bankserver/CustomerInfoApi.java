@@ -4,12 +4,15 @@ import com.google.gson.JsonObject;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * The customer's information (v12/customer_info/get): member division, name, contacts, home and workplace address and
- * occupation. The name and addresses go out sealed with the channel key, as the app's E-suffixed fields expect. A
- * FATCA confirmation the bank asks for (fatca_cfnt_biln_dvcd) stands until the customer registers the info
- * (v12/customer_info/register) with that code.
+ * occupation, and the EDD/FATCA parts (no tax residence abroad). The names and addresses go out sealed with the
+ * channel key, as the app's E-suffixed fields expect. Registering (v12/customer_info/register) stores the English
+ * name, e-mail address, home and workplace phone and workplace the customer sent (the sealed ones opened); a FATCA
+ * confirmation the bank asks for (fatca_cfnt_biln_dvcd) stands until the customer registers with that code. The
+ * nations a FATCA residence is picked from: v12/search/get_national_code_list.
  */
 final class CustomerInfoApi {
     /** The customer's record besides the name (Credentials) and the e-mail address (ProfileApi). */
@@ -21,6 +24,10 @@ final class CustomerInfoApi {
         public String homeAddressDetail;
         public String occupation;
         public String workplace;
+        public String englishLastName;
+        public String englishFirstName;
+        public String homePhone;
+        public String workplacePhone;
         public String detailShown;
         /** The FATCA confirmation asked for (02 register, 03 recheck), null when none. */
         public String fatcaConfirmation;
@@ -37,6 +44,7 @@ final class CustomerInfoApi {
     void register(BankServer server) {
         server.route("GET", "v12/customer_info/get", call -> customerInfo());
         server.route("POST", "v12/customer_info/register", this::register);
+        server.route("POST", "v12/search/get_national_code_list", call -> Map.of("nats", state.nations));
     }
 
     static void seed(Customer customer, JsonObject seed) {
@@ -48,6 +56,10 @@ final class CustomerInfoApi {
         customer.occupation = seed.get("cdd_ocup_dvcd").getAsString();
         customer.workplace = seed.get("wrst_nm").getAsString();
         customer.detailShown = seed.get("dtl_info_xpr_yn").getAsString();
+        customer.englishLastName = seed.get("cust_lstnm_nm").getAsString();
+        customer.englishFirstName = seed.get("cust_fstnm_nm").getAsString();
+        customer.homePhone = seed.get("onhm_tlno").getAsString();
+        customer.workplacePhone = seed.get("wrst_tlno").getAsString();
     }
 
     private Object customerInfo() throws ApiFailure {
@@ -55,6 +67,10 @@ final class CustomerInfoApi {
         Customer customer = state.customer;
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("cust_nm_e", auth.sealForChannel(state.credentials.customerName));
+        info.put("cust_lstnm_nm_e", auth.sealForChannel(customer.englishLastName));
+        info.put("cust_fstnm_nm_e", auth.sealForChannel(customer.englishFirstName));
+        info.put("onhm_tlno", customer.homePhone);
+        info.put("wrst_tlno", customer.workplacePhone);
         info.put("cpno_m", customer.mobileMasked);
         info.put("email", state.profile.email);
         info.put("onhm_zpcd", customer.homeZipCode);
@@ -67,6 +83,8 @@ final class CustomerInfoApi {
         result.put("chnl_memb_dvcd", customer.memberDivision);
         result.put("cust_info", info);
         result.put("dtl_info_xpr_yn", customer.detailShown);
+        result.put("edd_info", Map.of("taxpr_yn_cnfr_dvcd", "05"));
+        result.put("fatca_info", Map.of());
         result.put("fatca_cfnt_biln_dvcd", customer.fatcaConfirmation);
         return result;
     }
@@ -74,10 +92,25 @@ final class CustomerInfoApi {
     private Object register(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         String code = call.param("fatca_cfnt_biln_dvcd");
-        if (state.customer.fatcaConfirmation == null || !state.customer.fatcaConfirmation.equals(code)) {
+        if (!Objects.equals(state.customer.fatcaConfirmation, code)) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "fatca_cfnt_biln_dvcd");
+        }
+        JsonObject info = call.body.getAsJsonObject("cust_info");
+        if (info != null) {
+            Customer customer = state.customer;
+            customer.englishLastName = opened(info, "cust_lstnm_nm", customer.englishLastName);
+            customer.englishFirstName = opened(info, "cust_fstnm_nm", customer.englishFirstName);
+            state.profile.email = opened(info, "email", state.profile.email);
+            customer.homePhone = info.has("onhm_tlno") ? info.get("onhm_tlno").getAsString() : customer.homePhone;
+            customer.workplace = info.has("wrst_nm") ? info.get("wrst_nm").getAsString() : customer.workplace;
+            customer.workplacePhone = info.has("wrst_tlno") ? info.get("wrst_tlno").getAsString() : customer.workplacePhone;
         }
         state.customer.fatcaConfirmation = null;
         return Map.of("fatca_cfnt_biln_trgt_yn", "N");
+    }
+
+    /** A sealed field of the request opened, or the value kept when the field is absent. */
+    private String opened(JsonObject info, String field, String kept) throws ApiFailure {
+        return info.has(field) ? auth.openFromChannel(info.get(field).getAsString(), field) : kept;
     }
 }

@@ -413,9 +413,7 @@ public interface ActivityComponent {
     void injectTwentySixSavingsDetailActivity(TwentySixSavingsDetailActivity act);
     void injectTwentySixSavingsInquiryActivity(TwentySixSavingsInquiryActivity act);
     // 내 정보
-    void injectMyProfileActivity(MyProfileActivity act);
     void injectSmsFeeInfoActivity(SmsFeeInfoActivity act);
-    void injectMyCustomerInfoSettingActivity(MyCustomerInfoSettingActivity act);
     // 입출금 거래 내역
     void injectTransferInquiryActivity(TransferInquiryActivity act);
     void injectTransferInquiryDetailActivity(TransferInquiryDetailActivity act);

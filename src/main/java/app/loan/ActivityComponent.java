@@ -47,6 +47,8 @@ import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAla
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
+import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity;
 import com.vellalio.channel.presentation.view.activity.AuthActivity;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
@@ -132,6 +134,8 @@ public interface ActivityComponent {
     void injectOtpBranchActivity(OtpBranchActivity act);
     void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity act);
     void injectMyCustomerInfoHomeActivity(MyCustomerInfoHomeActivity activity);
+    void injectMyCustomerInfoSettingActivity(MyCustomerInfoSettingActivity act);
+    void injectMyProfileActivity(MyProfileActivity act);
     void injectAuthActivity(AuthActivity act);
     void injectRegisterActivity(RegisterActivity act);
     void injectDeviceChangeActivity(DeviceChangeActivity act);

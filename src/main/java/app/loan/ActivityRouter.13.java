@@ -369,11 +369,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectMyCustomerInfoSettingActivity(MyCustomerInfoSettingActivity instance) {
-        dispatch(455934, instance);
-    }
-
-    @Override
     public void injectLeaseLoanAgreeActivity(LeaseLoanAgreeActivity instance) {
         dispatch(39289, instance);
     }

@@ -257,11 +257,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectMyProfileActivity(MyProfileActivity activity) {
-    dispatch(385865, activity);
-  }
-
-  @Override
   public void injectTransferKakaoTalkCompleteActivity(TransferKakaoTalkCompleteActivity activity) {
     dispatch(328196, activity);
   }

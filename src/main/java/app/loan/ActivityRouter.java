@@ -84,6 +84,9 @@ import com.vellalio.channel.presentation.view.activity.setting.AdditionalService
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity;
 import com.vellalio.channel.presentation.view.activity.AuthActivity;
 import com.vellalio.channel.presentation.view.activity.AuthActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity;
@@ -353,6 +356,14 @@ public final class ActivityRouter implements ActivityComponent {
 
   public void injectMyCustomerInfoHomeActivity(MyCustomerInfoHomeActivity activity) {
     MyCustomerInfoHomeActivity_MembersInjector.injectMyCustomerInfoHomePresenter(activity, new CustomerInfoHomePresenter(appComponent.provideApiService(), appComponent.provideServerApi()));
+  }
+
+  public void injectMyCustomerInfoSettingActivity(MyCustomerInfoSettingActivity activity) {
+    MyCustomerInfoSettingActivity_MembersInjector.injectMyCustomerInfoSettingPresenter(activity, new MyCustomerInfoPresenter(appComponent.provideApiService(), appComponent.provideChannelApi()));
+  }
+
+  public void injectMyProfileActivity(MyProfileActivity activity) {
+    activity.presenter = new MyProfilePresenter(appComponent.provideServerApi(), appComponent.provideChannelApi());
   }
 
   public void injectAuthActivity(AuthActivity activity) {

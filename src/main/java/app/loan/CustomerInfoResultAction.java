@@ -15,7 +15,7 @@ public final class CustomerInfoResultAction implements Action1 {
             case 1362:
                 {
                     Object p0 = (Object) args[0];
-                    MyCustomerInfoPresenter.handleResult(presenter, (ResultHolder3)p0);
+                    MyCustomerInfoPresenter.onCustomerInfoLoaded(presenter, (ResultHolder3)p0);
                 }
                 break;
             default:

@@ -3,6 +3,7 @@ package app.loan;
 import com.vellalio.channel.data.model.annotation.ChE2eEncrypt;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public class E2eEncryptionWalker implements Func1 {
         }
     }
 
-    // Replaces @ChE2eEncrypt string fields in place, descending into superclasses, lists and nested member classes.
+    // Replaces @ChE2eEncrypt string fields in place, descending into superclasses, lists, nested member classes and parts of the request's package.
     private void walkClass(CipherHelper2 cipher, Object obj, Class cls) {
         Class superClass = cls.getSuperclass();
         if (superClass != null && superClass != Object.class) {
@@ -50,7 +51,10 @@ public class E2eEncryptionWalker implements Func1 {
                             walkObject(cipher, item);
                         }
                     }
-                } else if (field.getType().isMemberClass() && !field.getType().isEnum() && !field.getType().isInterface()) {
+                } else if ((field.getType().isMemberClass()
+                        // a request's parts are also classes of its own package (FatcaRequest.custInfo)
+                        || field.getType().getPackage() == cls.getPackage() && !Modifier.isStatic(field.getModifiers()))
+                        && !field.getType().isEnum() && !field.getType().isInterface()) {
                     walkObject(cipher, field.get(obj));
                 } else if (field.isAnnotationPresent(ChE2eEncrypt.class)) {
                     field.setAccessible(true);

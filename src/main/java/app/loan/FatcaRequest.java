@@ -174,8 +174,11 @@ public class FatcaRequest implements Serializable, EcsgAware{
                     CustomerData data = (CustomerData) args[0];
                     FatcaRequest request = new FatcaRequest();
                     returnObject = request;
-                    // Only the billing code is set. ecsg, custInfo, eddInfo, fatcaInfo and the
-                    // other flags stay null until they are set separately.
+                    // The customer, EDD and FATCA parts come from the record; ecsg and the
+                    // change flags stay null until they are set separately.
+                    request.custInfo = createCustInfoFrom(data.custInfo);
+                    request.eddInfo = createEddInfoFrom(data.eddInfo);
+                    request.fatcaInfo = createFatcaInfoFrom(data.fatcaInfo);
                     request.fatcaCfntBilnDvcd = data.fatcaCfntBilnDvcd;
                     break;
                 }

@@ -35,7 +35,7 @@ public class MyCustomerInfoPresenter extends BasePresenter<MyCustomerInfoSetting
                 observable
                         .doOnSubscribe(new ShowLoadingAction29(view))
                         .doOnUnsubscribe(new MyCustomerHideLoadingAction(view))
-                        .subscribe(new RvlResultAction(this), view.getDialogErrorFinishHandler()));
+                        .subscribe(new CustomerInfoResultAction(this), view.getDialogErrorFinishHandler()));
     }
 
     /**
@@ -52,7 +52,7 @@ public class MyCustomerInfoPresenter extends BasePresenter<MyCustomerInfoSetting
     }
 
     /**
-     * Sends the FATCA request, and the result goes to CustomerInfoUpdateResultAction.
+     * Sends the FATCA request, and the result goes to ResultCallAction2.
      */
     public void updateCustomerInfo(FatcaRequest request) {
         Observable<ResultHolder3<AccountOpeningInfo>> observable =
@@ -61,7 +61,7 @@ public class MyCustomerInfoPresenter extends BasePresenter<MyCustomerInfoSetting
                 observable
                         .doOnSubscribe(new ShowLoadingAction29(view))
                         .doOnUnsubscribe(new MyCustomerHideLoadingAction(view))
-                        .subscribe(new CustomerInfoUpdateResultAction(this), view.getDialogErrorHandler()));
+                        .subscribe(new ResultCallAction2(this), view.getDialogErrorHandler()));
     }
 
     /**

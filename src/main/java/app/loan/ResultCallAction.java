@@ -14,7 +14,7 @@ public final class ResultCallAction implements Action1 {
 		switch (selector % (0x5652c55 ^ RandomState.getKey())) {
 			case 1362:
 				Object response = (Object) args[0];
-				MyCustomerInfoPresenter.handleResult(
+				MyCustomerInfoPresenter.onNationalListLoaded(
 						resultPresenter, (ResultHolder3) response
 				);
 

@@ -19,7 +19,7 @@ public final class ResultCallAction2 implements Action1 {
         switch (index) {
             case 1362:
                 Object result = (Object) args[0];
-                MyCustomerInfoPresenter.routeResult(this.handler, (ResultHolder3<MyInfo2>) result);
+                MyCustomerInfoPresenter.onCustomerInfoUpdated(this.handler, (ResultHolder3<AccountOpeningInfo>) result);
                 break;
         }
         return null;

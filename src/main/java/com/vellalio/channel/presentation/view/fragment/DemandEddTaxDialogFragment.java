@@ -47,7 +47,7 @@ public class DemandEddTaxDialogFragment extends BaseDialogFragment {
             Bundle savedInstanceState = (Bundle) args[2];
             view = inflater.inflate(R.layout.fragment_demand_edd_tax_dialog, container, false);
             ButterKnife.bind(this, view);
-            if (ContextInfo.isAvailable(inflater.getContext())) {
+            if (ContextInfo.primaryInfo(inflater.getContext())) {
                 eddFatcaUrlTextView.setOnClickListener(clicked -> onEddFatcaUrlClick(inflater, clicked));
             }
             break;

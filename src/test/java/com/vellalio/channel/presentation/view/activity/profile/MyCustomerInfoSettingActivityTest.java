@@ -1,0 +1,103 @@
+package com.vellalio.channel.presentation.view.activity.profile;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.loan.AppComponent;
+import app.loan.AuthRepository;
+import bankserver.BankServer;
+
+/**
+ * The customer-info setting shows the server's customer info and registers what the customer changed: a member at
+ * once, a customer after signing; an ill-formed e-mail address can't be registered.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyCustomerInfoSettingActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        AuthRepository auth = component.provideAuthRepository();
+        auth.storeAuthToken(server.state().credentials.authToken);
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    private MyCustomerInfoSettingActivity open() {
+        MyCustomerInfoSettingActivity activity = Robolectric.buildActivity(MyCustomerInfoSettingActivity.class,
+                MyCustomerInfoSettingActivity.getIntent(RuntimeEnvironment.getApplication(), MyCustomerInfoSettingActivity.BY.ETC)).setup().get();
+        await(() -> activity.customerInfo != null);
+        return activity;
+    }
+
+    @Test
+    public void showsTheServersCustomerInfo() {
+        MyCustomerInfoSettingActivity activity = open();
+        assertEquals(server.state().customer.englishLastName, activity.englishLastNameEditText.getText().toString());
+        assertEquals(server.state().profile.email, activity.emailEditText.getText().toString());
+        assertTrue(activity.findAddressTextView.getText().toString().contains(server.state().customer.homeAddress));
+        assertEquals(server.state().customer.workplace, activity.findCompanyTextView.getText().toString());
+        assertEquals(View.VISIBLE, activity.findCompanyLayout.getVisibility());
+        assertTrue(activity.confirmButton.isEnabled());
+    }
+
+    @Test
+    public void aMemberRegistersTheChangedInfo() {
+        server.state().customer.memberDivision = "NORMAL";
+        MyCustomerInfoSettingActivity activity = open();
+        activity.emailEditText.setText("minji@example.org");
+        activity.englishFirstNameEditText.setText("MIN JI");
+        activity.companyPhoneNumEditText.setText("0311112222");
+        activity.confirmButton.performClick();
+        await(activity::isFinishing);
+        assertEquals("minji@example.org", server.state().profile.email);
+        assertEquals("MIN JI", server.state().customer.englishFirstName);
+        assertEquals("0311112222", server.state().customer.workplacePhone);
+    }
+
+    @Test
+    public void aCustomerSignsFirstAndAnIllFormedEmailCantBeRegistered() {
+        MyCustomerInfoSettingActivity activity = open();
+        activity.emailEditText.setText("minji.example.org");
+        assertFalse(activity.confirmButton.isEnabled());
+        activity.emailEditText.setText("minji@example.org");
+        activity.confirmButton.performClick();
+        // runs the click debouncer's re-enable, which a later test's click needs
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(started(activity, SigningActivity.class));
+    }
+}
