@@ -42,6 +42,8 @@ final class AuthApi {
     private String challenge;
     private String fingerprintChallenge;
     private String lastSignIn;
+    /** The pattern a change drew first. */
+    private String newPattern;
 
     AuthApi(BankState state) {
         this.state = state;
@@ -91,6 +93,11 @@ final class AuthApi {
             }
             return null;
         });
+        server.route("POST", "v12/stamp/authenticators/pattern/change/first", this::changePatternFirst);
+        server.route("POST", "v12/stamp/authenticators/pattern/change/last", this::changePatternLast);
+        // whether the member holds an OTP device (the pattern reset asks it: such a customer re-registers with it)
+        server.route("POST", "v12/users/management/otp/issuance/possible",
+                call -> Map.of("nrom_otp_hold_yn", member.otp == null ? "N" : "Y", "appc_yn", "N"));
         server.route("GET", "v12/signout", call -> {
             member.signedIn = false;
             return null;
@@ -138,6 +145,7 @@ final class AuthApi {
                     member.otpFailures);
         }
         member.otpFailures = 0;
+        member.resetAuthorized = true;
         return signingInfo();
     }
 
@@ -167,6 +175,28 @@ final class AuthApi {
             throw counted("ACCOUNT_PASSWORD_MISMATCH", member.accountPasswordFailures);
         }
         member.accountPasswordFailures = 0;
+        member.resetAuthorized = true;
+        return null;
+    }
+
+    /** The new pattern's first drawing, once the reset's second factor passed; one of fewer than four cells is weak. */
+    private Object changePatternFirst(Call call) throws ApiFailure {
+        if (!member.resetAuthorized) {
+            throw new ApiFailure(401, "UNAUTHORIZED", "no second factor for the pattern change");
+        }
+        newPattern = String.join("", decrypt(call));
+        return Map.of("weak_pattern_yn", newPattern.length() < 4 ? "Y" : "N");
+    }
+
+    /** The second drawing: the same pattern becomes the member's, its failures and lock cleared. */
+    private Object changePatternLast(Call call) throws ApiFailure {
+        if (newPattern == null || !newPattern.equals(String.join("", decrypt(call)))) {
+            throw new ApiFailure(400, "STAMP_PATTERN_NOT_MATCHED", "not the pattern drawn first");
+        }
+        member.pattern = newPattern;
+        member.patternFailures = 0;
+        member.resetAuthorized = false;
+        newPattern = null;
         return null;
     }
 
@@ -271,7 +301,7 @@ final class AuthApi {
         return result;
     }
 
-    private ApiFailure counted(String status, int failures) {
+    static ApiFailure counted(String status, int failures) {
         Map<String, Object> counts = new LinkedHashMap<>();
         counts.put("fail_count", String.valueOf(failures));
         counts.put("limit_count", String.valueOf(Credentials.LIMIT));
@@ -283,8 +313,21 @@ final class AuthApi {
         return decrypt(call, "value");
     }
 
-    private List<String> decrypt(Call call, String field) throws ApiFailure {
+    List<String> decrypt(Call call, String field) throws ApiFailure {
+        return decrypt(e2eKeys.remove(call.required("e2e_id")), call, field);
+    }
+
+    /** Several E2E fields of one call under its one key: each field's elements joined. */
+    Map<String, String> decryptFields(Call call, String... fields) throws ApiFailure {
         SecretKeySpec key = e2eKeys.remove(call.required("e2e_id"));
+        Map<String, String> plain = new LinkedHashMap<>();
+        for (String field : fields) {
+            plain.put(field, String.join("", decrypt(key, call, field)));
+        }
+        return plain;
+    }
+
+    private List<String> decrypt(SecretKeySpec key, Call call, String field) throws ApiFailure {
         if (key == null) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "e2e_id");
         }

@@ -63,6 +63,7 @@ public final class BankServer implements Closeable {
         new LoanApi(state).register(this);
         new AdditionalServiceApi(state).register(this);
         new CustomerInfoApi(state, auth).register(this);
+        new SmsApi(state, auth).register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
@@ -96,6 +97,10 @@ public final class BankServer implements Closeable {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/", "");
         Endpoint endpoint = routes.get(exchange.getRequestMethod() + " " + path);
+        if (endpoint == null) {
+            // a path that ends in an id ({processId}): routed as ".../{id}", the id read from Call.path
+            endpoint = routes.get(exchange.getRequestMethod() + " " + path.replaceFirst("/[^/]+$", "/{id}"));
+        }
         int code;
         Map<String, Object> envelope = new LinkedHashMap<>();
         try {

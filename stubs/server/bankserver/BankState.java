@@ -52,6 +52,8 @@ public final class BankState {
     public final Map<String, OtcApi.Code> oneTimeCodes = new LinkedHashMap<>();
     /** The customer's loan applications (LoanApi). */
     public final LoanApi.Loans loans = new LoanApi.Loans();
+    /** The SMS the bank sent (SmsApi), the last one at the end. */
+    public final List<SmsApi.Sms> sentSms = new ArrayList<>();
 
     static BankState seeded() throws IOException {
         try (InputStream in = BankState.class.getResourceAsStream("seed.json")) {

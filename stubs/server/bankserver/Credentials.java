@@ -18,6 +18,9 @@ public final class Credentials {
     public String deviceId;
     public String customerNumber = "100000001";
     public String customerName = "Kim Minji";
+    /** The member's mobile number and birth date with the gender digit (yyMMdd + 1 digit), as the SMS check compares them. */
+    public String phoneNumber = "01012345678";
+    public String birthdayAndGender = "9203142";
     public String pin = "135790";
     public String pattern = "03678";
     /** The code the member's OTP device shows. */
@@ -40,6 +43,8 @@ public final class Credentials {
     public int pinFailures;
     public int patternFailures;
     public int otpFailures;
+    /** Set by a right OTP code or account password, taken by a pattern change (the pattern reset's second factor). */
+    public boolean resetAuthorized;
     /** Set by a right PIN, taken by a lost-phone revocation. */
     public boolean pinVerified;
     public boolean signedIn;

@@ -79,6 +79,7 @@ final class HomeApi {
         server.route("GET", "v12/accounts", this::accounts);
         server.route("GET", "v12/accounts/asset", call -> asset());
         server.route("POST", "v12/accounts/spbn", call -> specialBonds());
+        server.route("POST", "v12/accounts/rprs", call -> primaryAccount());
         server.route("GET", "v12/accounts/bal", this::balance);
         server.route("POST", "v12/app/banners", this::banners);
         server.route("POST", "v12/app/in_app_notice", call -> state.home.notice);
@@ -279,6 +280,19 @@ final class HomeApi {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("accos", state.home.specialBonds);
         result.put("grid01_rowcount", String.valueOf(state.home.specialBonds.size()));
+        return result;
+    }
+
+    /** The customer's primary account: the first demand account (number and alias), none without one. */
+    private Object primaryAccount() {
+        Map<String, Object> result = new LinkedHashMap<>();
+        for (Account account : state.home.accounts) {
+            if ("DEMAND".equals(account.kind) && account.closedDate == null) {
+                result.put("acno", account.acno);
+                result.put("acco_als_nm", account.alias);
+                break;
+            }
+        }
         return result;
     }
 

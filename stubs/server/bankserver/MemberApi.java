@@ -59,7 +59,15 @@ final class MemberApi {
             member.checkDevice(call);
         }
         List<Object> methods = new ArrayList<>();
-        methods.add(method("PATTERN", member.patternFailures, member.patternBlocked()));
+        if (String.valueOf(call.param("athn_srvc_dvcd")).startsWith("PATTERN_RE_REGISTER")) {
+            // a pattern reset authenticates with the member's OTP device or an account's password
+            if (member.otp != null) {
+                methods.add(method("OTP", member.otpFailures, member.otpFailures >= Credentials.LIMIT));
+            }
+            methods.add(method("ACP", member.accountPasswordFailures, member.accountPasswordFailures >= Credentials.LIMIT));
+        } else {
+            methods.add(method("PATTERN", member.patternFailures, member.patternBlocked()));
+        }
         if (member.fingerprintKey != null) {
             methods.add(method("FINGERPRINT", 0, false));
         }

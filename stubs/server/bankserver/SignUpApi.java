@@ -9,7 +9,7 @@ import java.util.UUID;
 /**
  * The sign-up by the phone: the member status of a device (v12/signup/mobile/exist_member_status: the member's
  * device is an authorized member, or a customer once it has a customer number; any other device a non-member),
- * the sign-up terms (v12/common/agreement, by term group), and the new member (v12/signup/mobile/add_member: the
+ * the sign-up and phone-verification terms (v12/common/agreement, by term group: REGISTER, PHONE_VERIFY), and the new member (v12/signup/mobile/add_member: the
  * device that asked last becomes the member with a fresh auth token, once it agreed to the terms; a device that is
  * a member already is refused); the sign-up by the Kakao account the same way, by its token
  * (v12/signup/kakaotalk/exist_member_status, v12/signup/kakaotalk/add_member).
@@ -47,6 +47,13 @@ final class SignUpApi {
     }
 
     private Object terms(Call call) throws ApiFailure {
+        if ("PHONE_VERIFY".equals(call.required("stpl_group_no"))) {
+            return Map.of("stpl_group_no", "PHONE_VERIFY", "agreements", List.of(
+                    Map.of("doc_nm", "Collection of personal information", "intg_doc_typ_ccd", "P001", "esn_yn", "Y"),
+                    Map.of("doc_nm", "Processing of the resident number", "intg_doc_typ_ccd", "P002", "esn_yn", "Y"),
+                    Map.of("doc_nm", "Terms of the carrier", "intg_doc_typ_ccd", "P003", "esn_yn", "Y"),
+                    Map.of("doc_nm", "Terms of the identity service", "intg_doc_typ_ccd", "P004", "esn_yn", "Y")));
+        }
         if (!"REGISTER".equals(call.required("stpl_group_no"))) {
             throw new ApiFailure(404, "NOT_FOUND", "no such term group");
         }

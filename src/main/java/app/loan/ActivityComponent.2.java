@@ -507,7 +507,6 @@ public interface ActivityComponent {
     void injectCheckKycActivity(CheckKycActivity act);
     void injectCheckKycOpenActivity(CheckKycOpenActivity act);
     void injectLinkKakaoAccountActivity(LinkKakaoAccountActivity act);
-    void injectCheckRealNameActivity(CheckRealNameActivity act);
     void injectCheckRealNameFailActivity(CheckRealNameFailActivity act);
     void injectDemandNftfActivity(DemandNftfActivity act);
     void injectDemandEtcReviewActivity(DemandEtcReviewActivity act);
@@ -553,7 +552,6 @@ public interface ActivityComponent {
     // 인증
     void injectOtpSetAmountIdentificationActivity(OtpSetAmountIdentificationActivity act);
     void injectPin6ResetOpenActivity(Pin6ResetOpenActivity act);
-    void injectPatternResetOpenActivity(PatternResetOpenActivity act);
     void injectNftfOcrInfoActivity(NftfOcrInfoActivity nftfOcrInfoActivity);
     void injectIdMonitoringComplementActivity(IdMonitoringComplementActivity act);
     // 전자서명
@@ -683,7 +681,6 @@ public interface ActivityComponent {
     void injectLoanIncomeInfoActivity(LoanIncomeInfoActivity livc);
     // These loan dialogs rely on the same component instance as their host activity for any
     // @PerActivity values. Building a fresh component for them would give them separate instances.
-    void injectVerifySmsActivity(VerifySmsActivity vsa);
     void injectSearchAddrActivity(SearchAddrActivity saa);
     void injectSearchCorpActivity(SearchCorpActivity saa);
     void injectSearchCorpDirectInputActivity(SearchCorpDirectInputActivity saa);

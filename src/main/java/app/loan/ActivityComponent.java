@@ -55,6 +55,9 @@ import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivit
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
+import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
+import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
+import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
 
 import dagger.Component;
 
@@ -140,6 +143,9 @@ public interface ActivityComponent {
     void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment dialog);
     void injectIndividualBizLoanDescActivity(IndividualBizLoanDescActivity act);
     void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity act);
+    void injectVerifySmsActivity(VerifySmsActivity vsa);
+    void injectCheckRealNameActivity(CheckRealNameActivity act);
+    void injectPatternResetOpenActivity(PatternResetOpenActivity act);
 
     Object dispatch(int todo, Object... params);
 }

@@ -123,7 +123,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectSearchCorpActivity(SearchCorpActivity activity) { dispatch97(119197, activity); }
 
     @Override
-    public void injectPatternResetOpenActivity(PatternResetOpenActivity activity) { dispatch97(80738, activity); }
 
     @Override
     public void injectTwentySixSavingsShareActivity(TwentySixSavingsShareActivity activity) { dispatch97(170481, activity); }
@@ -241,7 +240,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectLimitIncreaseSuccessActivity(LimitIncreaseSuccessActivity activity) { dispatch97(306451, activity); }
 
     @Override
-    public void injectCheckRealNameActivity(CheckRealNameActivity activity) { dispatch97(261588, activity); }
 
     @Override
 
@@ -287,7 +285,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
 
     @Override
-    public void injectVerifySmsActivity(VerifySmsActivity activity) { dispatch97(50766, activity); }
 
 
     @Override

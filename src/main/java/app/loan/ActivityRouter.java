@@ -99,6 +99,12 @@ import com.vellalio.channel.presentation.view.activity.loan.individualbiz.Indivi
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
+import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
+import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -398,6 +404,21 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity activity) {
     AuthMethodsSettingsActivity_MembersInjector.injectPresenter(activity, new AuthMethodsSettingsPresenter(appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectVerifySmsActivity(VerifySmsActivity activity) {
+    VerifySmsActivity_MembersInjector.injectPresenter(activity, new VerifySmsPresenter(appComponent.provideAuthRepository(), appComponent.provideChannelApi(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectCheckRealNameActivity(CheckRealNameActivity activity) {
+    CheckRealNameActivity_MembersInjector.injectPresenter(activity, new CheckRealNamePresenter(appComponent.provideAuthRepository(), appComponent.provideChannelApi(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectPatternResetOpenActivity(PatternResetOpenActivity activity) {
+    PatternResetOpenActivity_MembersInjector.injectPresenter(activity, new PatternResetOpenPresenter(appComponent.provideAuthRepository(), appComponent.provideLoanApi(), appComponent.provideRemoteDataService()));
   }
 
   @Override

@@ -6,7 +6,7 @@ import rx.functions.Action1;
  * Forwards each agreements result, with the captured presenter, to
  * VerifySmsPresenter.handleAgreements.
  */
-public final class ApiResultAction implements Action1<ResultHolder3<AgreementsData2>> {
+public final class ApiResultAction implements Action1<ResultHolder3<StipulationGroup>> {
     private final VerifySmsPresenter mTarget;
 
     public ApiResultAction(VerifySmsPresenter target) {
@@ -14,7 +14,7 @@ public final class ApiResultAction implements Action1<ResultHolder3<AgreementsDa
     }
 
     @Override
-    public void call(ResultHolder3<AgreementsData2> result) {
+    public void call(ResultHolder3<StipulationGroup> result) {
         VerifySmsPresenter.handleAgreements(mTarget, result);
     }
 }

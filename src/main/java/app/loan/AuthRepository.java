@@ -66,6 +66,8 @@ public interface AuthRepository {
     boolean isFirstLaunch();
     /** The device holds the member's auth token and the certificate that registering the auth methods issued. */
     boolean isMemberRegistered();
+    /** The phone number of an SMS verification may be typed in: not for a registered member, whose number is the device's. */
+    boolean isPhoneNumberEditable();
     boolean isNotificationEnabled();
     boolean isSecuritySupported();
     /** The device's fingerprint key was invalidated (a finger enrolled or removed since it was registered). */

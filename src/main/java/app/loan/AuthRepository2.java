@@ -2092,6 +2092,11 @@ public class AuthRepository2 implements AuthRepository {
     }
 
     @Override
+    public boolean isPhoneNumberEditable() {
+        return !isMemberRegistered();
+    }
+
+    @Override
     public Observable<ResultHolder3<CustomerInfo6>> loginByFingerprint(byte[] bytes) {
         return (Observable) dispatchInstance(468344, new Object[]{bytes});
     }

@@ -36,7 +36,7 @@ public class CheckRealNamePresenter extends BasePresenter<CheckRealNameActivity>
                 return null;
 
             case 7:
-                newField = ((CheckRealNamePresenter) args[0]).repository.checkRealName((PaymentInfo) args[1], (byte[]) args[2]);
+                newField = ((CheckRealNamePresenter) args[0]).repository.authName((PaymentInfo) args[1], (byte[]) args[2]);
 
                 return newField;
 
@@ -82,17 +82,17 @@ public class CheckRealNamePresenter extends BasePresenter<CheckRealNameActivity>
                 addComposite(doOpenCheckCardErrorHandler
                         .doOnUnsubscribe(new HideLoadingAction108(view2))
                         .subscribe(
-                                new RealNameCheckedAction(this, name, formated_In_Phone),
+                                new RealNameFinishAction(this, name, formated_In_Phone),
                                 new RrnErrorHandler(this)));
 
                 return null;
 
             case 5:
 
-                Observable<ListResponse2<AgreementInfo3>> compose = this.listRepository.getAbTest(YesNoFlag.NO).compose(TransformerProvider.transformer());
+                Observable<ResultHolder3<CustomerData>> compose = this.listRepository.getAbTest(YesNoFlag.NO).compose(TransformerProvider.transformer());
                 CheckRealNameActivity view3 = (CheckRealNameActivity) this.view;
 
-                Observable<ListResponse2<AgreementInfo3>> doOnUnsubscribe = compose.doOnSubscribe(new ShowLoadingAction50(view3));
+                Observable<ResultHolder3<CustomerData>> doOnUnsubscribe = compose.doOnSubscribe(new ShowLoadingAction50(view3));
                 CheckRealNameActivity view4 = (CheckRealNameActivity) this.view;
 
                 addComposite(doOnUnsubscribe.doOnUnsubscribe(new HideLoadingAction108(view4)).subscribe(new DataRefreshAction(this), new ErrorSubscriber8(this)));

@@ -12,7 +12,7 @@ public class ContextHolder {
         super();
     }
 
-    public ContextHolder(ContextHolderMarker marker) {
+    public ContextHolder(EmptyMarker marker) {
         this();
     }
 }

@@ -5,7 +5,7 @@ import rx.functions.Action1;
 /**
  * Passes each IDC info result, with the captured presenter, to CheckRealNamePresenter.showResult.
  */
-public final class DataRefreshAction implements Action1<ResultHolder3<IssuanceIDCInfo>> {
+public final class DataRefreshAction implements Action1<ResultHolder3<CustomerData>> {
     private final CheckRealNamePresenter mTarget;
 
     public DataRefreshAction(CheckRealNamePresenter target) {
@@ -13,7 +13,7 @@ public final class DataRefreshAction implements Action1<ResultHolder3<IssuanceID
     }
 
     @Override
-    public void call(ResultHolder3<IssuanceIDCInfo> result) {
+    public void call(ResultHolder3<CustomerData> result) {
         CheckRealNamePresenter.showResult(mTarget, result);
     }
 }

@@ -9,11 +9,11 @@ public class DeviceChangeErrorSubscriber extends ErrorActionSubscriber {
 
     @Override
     public void onError(final ApiError2 error) {
-        if (error.status.is(StatusCode.CI_ALREADY_EXIST)) {
+        if (error.status.is(ErrorStatus.CI_ALREADY_EXIST)) {
             parent.view.goDeviceChangeResetActivity();
-        } else if (error.status.is(StatusCode.AUTHTOKEN_OWNER_IS_NOT_MATCHED)) {
+        } else if (error.status.is(ErrorStatus.AUTHTOKEN_OWNER_IS_NOT_MATCHED)) {
             parent.view.goToDeviceChangeResetActivity();
-        } else if (error.status.is(StatusCode.CI_IS_NOT_MATCHED)) {
+        } else if (error.status.is(ErrorStatus.CI_IS_NOT_MATCHED)) {
             parent.view.showErrorDialogAndFinish(error);
         } else {
             parent.view.showErrorDialog(error);

@@ -32,6 +32,11 @@ public class EventReporter2
     Preferences2.logEvent2(key);
   }
 
+  /** A verified phone (the SMS verification's success): the event's name is not in the first commit, nothing is logged. */
+  public static void logBootStart()
+  {
+  }
+
   public static void trackEvent217960(String value, boolean isLogin, int type)
   {
     dispatch(217960, value, Boolean.valueOf(isLogin), Integer.valueOf(type));

@@ -24,9 +24,9 @@ public class PatternResetOpenPresenter extends BasePresenter<PatternResetOpenAct
         // A null or blank token selects the lookup without a token; any other value selects the
         // one with a token.
         if (TextHelper.isBlank(authStore.getAuthToken())) {
-            authTokenObservable = authStore.fetchMemberWithoutToken();
+            authTokenObservable = (Observable) authStore.getMemberStatusByMobile();
         } else {
-            authTokenObservable = authStore.fetchMemberWithToken();
+            authTokenObservable = (Observable) authStore.getMemberStatus();
         }
 
         // zip emits only after all three sources emit, and an error in any of them fails the whole
@@ -34,14 +34,14 @@ public class PatternResetOpenPresenter extends BasePresenter<PatternResetOpenAct
         Observable<ContextHolder> observable = Observable
             .zip(
                 policyStore.fetchCardInfo(),
-                memberStore.callService52(),
+                memberStore.primaryAccount(),
                 authTokenObservable,
                 ThreeWayCombiner.INSTANCE
             )
             .flatMap(new WrapperMapFunc(this))
             .flatMap(new ErrorMapper(this))
             .compose(TransformerProvider.transformer())
-            .doOnSubscribe(new ShowLoadingAction34(view))
+            .doOnSubscribe(new PatternResetShowLoadingAction(view))
             .doOnUnsubscribe(new HideLoadingAction78(view));
 
         addComposite(observable
@@ -52,13 +52,13 @@ public class PatternResetOpenPresenter extends BasePresenter<PatternResetOpenAct
         // Each cast expects a specific result type in its holder; a mismatch throws
         // ClassCastException.
         ContextHolder helper = new ContextHolder(null);
-        helper.secondary = (OtpHoldStatus) response1.result;
-        helper.primary = (AccountSummary) response2.result;
-        helper.mode = (ChannelMember) response3.result;
+        helper.secondary = (OtpSettings) response1.result;
+        helper.primary = (AccountAliasInfo2) response2.result;
+        helper.mode = (ChannelMemberStatus) response3.result;
         return helper;
     }
 
-    public static Observable<ContextHolder> checkMemberStatusAndGetPolicy(PatternResetOpenPresenter presenter, ContextHolder helper) {
+    public static Observable<ContextHolder> prepareRequest(PatternResetOpenPresenter presenter, ContextHolder helper) {
         // True only for a CUSTOMER member who holds an OTP (YES) or has a blank account number;
         // every other case stays false.
         boolean isCustomer = false;
@@ -88,12 +88,12 @@ public class PatternResetOpenPresenter extends BasePresenter<PatternResetOpenAct
     public static Observable<ContextHolder> requestPatternReset(PatternResetOpenPresenter presenter, ContextHolder helper) {
         // Reads the service code set in checkMemberStatusAndGetPolicy, so that step has to run
         // first.
-        return presenter.authStore.fetchAuthPolicy(helper.tertiary.athnSrvcDvcd)
+        return presenter.authStore.getPolicyList(helper.tertiary.athnSrvcDvcd)
             .flatMap(new CardDataMapper(helper));
     }
 
-    public static Observable<ContextHolder> attachPolicy(ContextHolder helper, ResultHolder3 response) {
-        helper.config = (AuthPolicy) response.result;
+    public static Observable<ContextHolder> attachKv(ContextHolder helper, ResultHolder3 response) {
+        helper.config = (AuthMethodsInfo) response.result;
         return Observable.just(helper);
     }
 

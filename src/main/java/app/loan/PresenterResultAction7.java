@@ -14,7 +14,7 @@ public final class PresenterResultAction7 implements Action1<Object> {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object obj = (Object) args[0];
-                PatternResetOpenPresenter.checkMemberStatusAndGetPolicy(presenter, (ContextHolder) obj);
+                PatternResetOpenPresenter.deliverMemberStatusAndPolicy(presenter, (ContextHolder) obj);
                 break;
         }
         return null;

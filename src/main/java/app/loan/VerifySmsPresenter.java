@@ -47,12 +47,12 @@ public class VerifySmsPresenter extends BasePresenter<VerifySmsActivity> {
         // StartPhoneIdErrorAction.
         addComposite(createSmsRetrieverObservable() //
                 .subscribeOn(Schedulers.io()) //
-                .flatMap(new SubmitApplicationFunc(this, requestEntity, devInfo, deviceId)) //
+                .flatMap(new BooleanResultFunc(this, requestEntity, devInfo, deviceId)) //
                 .flatMap(new SendAuthFunc(this, requestEntity)) //
                 .observeOn(AndroidSchedulers.mainThread()) //
                 .doOnSubscribe(new VerifySmsShowLoadingAction(view)) //
-                .doOnUnsubscribe(new DismissLoadingAction(view)) //
-                .subscribe(new StartPhoneIdAction(this, name, phone), new StartPhoneIdErrorAction(this)));
+                .doOnUnsubscribe(new VerifySmsHideLoadingAction(view)) //
+                .subscribe(new LoginRequestAction(this, name, phone), new LoadErrorSubscriber2(this)));
     }
 
     /**
@@ -66,7 +66,7 @@ public class VerifySmsPresenter extends BasePresenter<VerifySmsActivity> {
     // SMS Retriever 시작 결과를 한 번 내보내는 Observable
     private Observable createSmsRetrieverObservable() {
         // BackpressureMode.NONE is enough because only one item is ever emitted.
-        return Observable.create(new SmsRetrieverEmitterAction(this), Emitter.BackpressureMode.NONE);
+        return Observable.create(new EmitterAction11(this), Emitter.BackpressureMode.NONE);
     }
 
     /**
@@ -81,20 +81,20 @@ public class VerifySmsPresenter extends BasePresenter<VerifySmsActivity> {
     /**
      * @brief 인증번호 검증
      * */
-    public void submitVerification(final ProcessInfo processInfo, final AuthInfo3 authInfo) {
+    public void submitVerification(final IdentifierHolder processInfo, final AuthInfo3 authInfo) {
         addComposite(verifyRepository
-                .verifyAuth(processInfo, authInfo)
+                .verifySmsForAuthMobile(processInfo, authInfo)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new VerifySmsShowLoadingAction(view))
-                .doOnUnsubscribe(new DismissLoadingAction(view))
-                .subscribe(new VerifySmsSuccessAction(this), new DeviceChangeErrorSubscriber(this)));
+                .doOnUnsubscribe(new VerifySmsHideLoadingAction(view))
+                .subscribe(new ResponseAction4(this), new DeviceChangeErrorSubscriber(this)));
     }
 
     /**
      * A result that is not a ChannelMemberInfo throws ClassCastException before the boot event is
      * logged.
      */
-    public static void handleVerifySmsSuccess(VerifySmsPresenter presenter, ResultHolder3 result) {
+    public static void handleVerifySms(VerifySmsPresenter presenter, ResultHolder3 result) {
         presenter.view.onSuccessVerifySms((ChannelMemberInfo) result.result);
         EventReporter2.logBootStart();
     }
@@ -107,14 +107,14 @@ public class VerifySmsPresenter extends BasePresenter<VerifySmsActivity> {
         addComposite(authRepository.requestDepositInfo(AgreementSearchRequest.PHONE_VERIFY)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new VerifySmsShowLoadingAction(view))
-                .doOnUnsubscribe(new DismissLoadingAction(view))
-                .subscribe(new LoggingAction(this), view.getDialogErrorFinishHandler()));
+                .doOnUnsubscribe(new VerifySmsHideLoadingAction(view))
+                .subscribe(new ApiResultAction(this), view.getDialogErrorFinishHandler()));
     }
 
     public void requestAbTest() {
         addComposite(phoneRepository.getAbTest(YesNoFlag.YES).compose(TransformerProvider.transformer())
                 .doOnSubscribe(new VerifySmsShowLoadingAction(view))
-                .doOnUnsubscribe(new DismissLoadingAction(view))
+                .doOnUnsubscribe(new VerifySmsHideLoadingAction(view))
                 .subscribe(new ResultActionSubscriber(this), view.getDialogErrorHandler()));
     }
 
@@ -127,11 +127,11 @@ public class VerifySmsPresenter extends BasePresenter<VerifySmsActivity> {
      **/
     public void showUserInfo(IdentityInfo identityInfo) {
         // Each input is shown when identityInfo is null or that field is empty.
-        view.setNameLayoutVisible(identityInfo == null || TextCheck.isEmpty(identityInfo.getName()));
-        view.setBirthdayLayoutVisible(identityInfo == null || TextCheck.isEmpty(identityInfo.getRrnFirst7Num()));
+        view.setNameLayoutVisible(identityInfo == null || TextHelper.isEmpty(identityInfo.getName()));
+        view.setBirthdayLayoutVisible(identityInfo == null || TextHelper.isEmpty(identityInfo.getRrnFirst7Num()));
 
         // 통신사 전화번호 변경 불가
-        if(identityInfo != null && TextCheck.isNotEmpty(identityInfo.getPhoneNumber())) {
+        if(identityInfo != null && TextHelper.isNotEmpty(identityInfo.getPhoneNumber())) {
             String phoneNumber = identityInfo.getPhoneNumber();
             view.setPhoneNumberText(phoneNumber);
             view.setPhoneNumberEnabled(false);
@@ -141,7 +141,7 @@ public class VerifySmsPresenter extends BasePresenter<VerifySmsActivity> {
             boolean isDontEditCase = view.isDoNotEditPhoneNumberCase();
 
             // DS, 통신사 전화번호 조회 불가능 + DS, 전화번호 수정 불가능일 때,
-            if(isDontEditCase && TextCheck.isEmpty(myPhoneNumber)) {
+            if(isDontEditCase && TextHelper.isEmpty(myPhoneNumber)) {
                 // The dialog text is built at runtime from a key and an encoded string.
                 short key = (short) (RandomState.getKey() ^ 0xffffa0ba);
                 int[] codes = new int["\u4b02\u4dbd\u5b14`\u33be\u4cea\u46d0\u43f7\u4856\u3f2dY\u4cb3\u5b22V\u4db0\u5bff\u4232\u5be1\u31a8P\u3a97\u3e02\u39c0L\u33d2\u33d1\u4b70\u46bb\u3f6aF\u4d14\u4f38\u5af2\u487dA\u47af?\u4d1d\u4849\u385b\u3876H9mj_b4\u53f3\u4cfd1\u4d9c\u4647\u4d86\u4cc0\u3ddf+\u34c3\u5b80(\u4d06\u3811\u4f3c0#\u33a9\u33a8\u4b47\u001f\u4d79\u5bc8\u41fb\u5baa\u3171\u0019\u3a60\u3dcb\u3985\u4b20\u0014\u4cf2\u37fd\u4f28\u0010\u5bbb\u4cdd\u5ad8\u4e5f\u469a\u4bf5\u0017"
@@ -161,7 +161,7 @@ public class VerifySmsPresenter extends BasePresenter<VerifySmsActivity> {
             // The input is editable unless this is a do-not-edit case, even when the USIM number
             // is empty.
             view.setPhoneNumberEnabled(!isDontEditCase);
-            if(TextCheck.isNotEmpty(myPhoneNumber)) {
+            if(TextHelper.isNotEmpty(myPhoneNumber)) {
                 // Only a number exactly 10 characters long that starts with the built prefix gets
                 // the built head string put in front of it.
                 if (myPhoneNumber.length() == 10) {
@@ -226,29 +226,29 @@ public class VerifySmsPresenter extends BasePresenter<VerifySmsActivity> {
     /**
      * 고객 정보 조회
      * */
-    public void checkCustomer(final ProcessInfo processInfo) {
+    public void checkCustomer(final IdentifierHolder processInfo) {
         // The retriever result is passed on to CustomerInfoFunc before the customer info is
         // fetched.
         addComposite(createSmsRetrieverObservable()
                 .subscribeOn(Schedulers.io())
-                .flatMap(new CustomerInfoFunc(this, processInfo))
+                .flatMap(new BooleanMapper(this, processInfo))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new VerifySmsShowLoadingAction(view))
-                .doOnUnsubscribe(new DismissLoadingAction(view))
-                .subscribe(new ApiResultAction(this), new ErrorSubscriber4(this)));
+                .doOnUnsubscribe(new VerifySmsHideLoadingAction(view))
+                .subscribe(new LoggingAction(this), new ErrorSubscriber4(this)));
     }
 
     /**
      * securityEnable is accepted but not used.
      */
-    public static Observable loadCustomerInfo(VerifySmsPresenter presenter, ProcessInfo processInfo, Boolean securityEnable) {
-        return presenter.verifyRepository.fetchCustomerInfo(processInfo);
+    public static Observable loadCustomerInfo(VerifySmsPresenter presenter, IdentifierHolder processInfo, Boolean securityEnable) {
+        return presenter.verifyRepository.resendSmsForAuthMobile(processInfo);
     }
 
     /**
      * securityEnable is the retriever result. Unboxing throws NullPointerException if it is null.
      */
-    public static Observable requestApplication(VerifySmsPresenter presenter, VerificationRequest request, DeviceInfo3 devInfo, String deviceId, Boolean securityEnable) {
+    public static Observable requestAuthSms(VerifySmsPresenter presenter, VerificationRequest request, DeviceInfo3 devInfo, String deviceId, Boolean securityEnable) {
         if (securityEnable) {
             // This changes the shared request object, so the app hash also goes out with the later
             // sendAuth call.
@@ -266,10 +266,10 @@ public class VerifySmsPresenter extends BasePresenter<VerifySmsActivity> {
      * response is not used. This runs only after submitApplication has emitted.
      */
     public static Observable requestSendAuth(VerifySmsPresenter presenter, VerificationRequest request, ResultHolder3 response) {
-        return presenter.verifyRepository.sendAuth(request);
+        return presenter.verifyRepository.authMobile(request);
     }
 
-    public static void notifyError(VerifySmsPresenter presenter, ApiError2 error) {
+    public static void handleError(VerifySmsPresenter presenter, ApiError2 error) {
         presenter.handleError(error);
     }
 
@@ -293,11 +293,11 @@ public class VerifySmsPresenter extends BasePresenter<VerifySmsActivity> {
     }
 
     public static void handleCustomerInfo(VerifySmsPresenter presenter, ResultHolder3 customerInfoResult) {
-        presenter.view.goModifyCustomerInfo((CustomerInfoResponse) customerInfoResult.result);
+        presenter.view.goModifyCustomerInfo((CustomerData) customerInfoResult.result);
     }
 
     public static void handleAgreements(VerifySmsPresenter presenter, ResultHolder3 agreementsResult) {
-        presenter.view.setAgreements(((AgreementsResponse) agreementsResult.result).agreements);
+        presenter.view.setAgreements(((StipulationGroup) agreementsResult.result).agreements);
     }
 
 }

@@ -132,7 +132,7 @@ public class PatternResetOpenActivity extends BaseActivity {
 
             } else {
                 // 계좌를 가지고 있는 경우, PIN4 등록을 지원한다.
-                if (TextHelper.isNotBlank(mySelectedAccount.acno)) {
+                if (TextHelper.isNotBlankSequence(mySelectedAccount.acno)) {
                     onStartPin4CheckActivity(mySelectedAccount);
                 } else {
                     // 계좌가 없는 경우 예외를 기록하고 패턴 재등록으로 진행한다.

@@ -1,29 +1,108 @@
 package com.vellalio.channel.presentation.view.activity.common;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.NestedScrollView;
+
+import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
+import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.inject.Inject;
+
+import app.loan.ActivityComponent;
+import app.loan.AppSignatureHelper;
+import app.loan.AuthInfo3;
+import app.loan.ChannelMemberInfo;
+import app.loan.CustomerData;
+import app.loan.DocumentInfo4;
 import app.loan.IdentifierHolder;
 import app.loan.IdentityInfo;
+import com.vellalio.channel.presentation.annotation.OnceClickProxy;
+import app.loan.SmsRetrieverReceiver;
+import app.loan.TimeoutListener;
+import app.loan.VerificationRequest;
+import app.loan.VerifySmsPresenter;
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
- * The SMS verification screen (name, birth date, carrier and phone number, then the code sent by SMS).
- * Only what the starting screens call; the screen's content (its bound views, presenter and lambdas) is not in
- * yet.
+ * The SMS verification screen: name, birth date (with the gender digit), carrier and phone number, then the code
+ * the bank sends by SMS, counted down; a right code ends the screen with RESULT_OK. The SMS Retriever's receiver
+ * (SmsRetrieverReceiver) is registered here to fill the code in; its action and extra keys are hidden literals, so
+ * it takes no SMS at run time. The send step stops at run time too: the presenter turns the birth date into the
+ * number check's brdd with PhoneNumberFormatter.normalizePhoneNumber, whose century digits are hidden literals.
  */
 public class VerifySmsActivity extends BaseActivity {
     public static final String EXTRA_PROCESS_INFO = "processInfo";
     public static final String EXTRA_IDENTITY_INFO = "identityInfo";
     public static final String EXTRA_AUTO_CHANGED_PHONE_NUMBER = "autoChangedPhoneNumber";
     public static final String EXTRA_PREVENT_FRAUD = "preventFraud";
+    public static final String EXTRA_MEMBER_INFO = "memberInfo";
+
+    /** The Play services action of a retrieved SMS (the receiver compares it with its own hidden literal). */
+    private static final String SMS_RETRIEVED_ACTION = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
+    /** Seconds a sent code stays valid on screen. */
+    private static final long REMAIN_SECONDS = 180;
+
+    @Inject
+    public VerifySmsPresenter presenter;
+
+    public NestedScrollView contentNestedScrollView;
+    public LinearLayout rootLayout;
+    public EditText nameEditText;
+    public EditText birthdayEditText;
+    public EditText phoneNumEditText;
+    public Button sendSmsButton;
+    public Button resendSmsButton;
+    public ViewGroup nameLayout;
+    public ViewGroup birthdayLayout;
+    public ViewGroup smsVerifyLayout;
+    public Button confirmButton;
+    public SelectTextView telecomSelectTextView;
+    public TextView smsVerifyNumEditText;
+    public TextView remainTimeTextView;
+    public CheckBox agreeCheckBox;
+    public EditText genderNumEditText;
+    public ImageView genderNumImageView;
+    public LinearLayout agreeDetailLayout;
+    public TextView bottomGuideTextView;
+    public View changeNumberLayout;
+    public TextView[] agreeTextViews;
 
     public IdentifierHolder processInfo;
     public IdentityInfo identityInfo;
     public boolean autoChangedPhoneNumber;
     public boolean preventFraud;
+
+    private List<DocumentInfo4> agreements;
+    private Subscription remainTimer;
+    private SmsRetrieverReceiver smsRetrieverReceiver;
 
     public static void startForResult(Activity activity, int requestCode, IdentifierHolder processInfo) {
         activity.startActivityForResult(new Intent(activity, VerifySmsActivity.class).putExtra(EXTRA_PROCESS_INFO, processInfo), requestCode);
@@ -44,6 +123,12 @@ public class VerifySmsActivity extends BaseActivity {
     }
 
     @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectVerifySmsActivity(this);
+        presenter.setView(this);
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         Intent intent = getIntent();
         processInfo = (IdentifierHolder) intent.getSerializableExtra(EXTRA_PROCESS_INFO);
@@ -51,5 +136,268 @@ public class VerifySmsActivity extends BaseActivity {
         autoChangedPhoneNumber = intent.getBooleanExtra(EXTRA_AUTO_CHANGED_PHONE_NUMBER, false);
         preventFraud = intent.getBooleanExtra(EXTRA_PREVENT_FRAUD, false);
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_verify_sms);
+        presenter.showUserInfo(identityInfo);
+        presenter.refreshScreen();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopRemainTimer();
+        if (smsRetrieverReceiver != null) {
+            unregisterReceiver(smsRetrieverReceiver);
+        }
+        super.onDestroy();
+    }
+
+    // ---- the form
+
+    public void firstFormEditTextChanged() {
+        boolean filled = agreeCheckBox.isChecked() && phoneNumEditText.length() > 0
+                && (nameLayout.getVisibility() != View.VISIBLE || nameEditText.length() > 0)
+                && (birthdayLayout.getVisibility() != View.VISIBLE || (birthdayEditText.length() == 6 && genderNumEditText.length() == 1));
+        sendSmsButton.setEnabled(filled);
+        resendSmsButton.setEnabled(filled);
+    }
+
+    public void birthdayEditTextChanged(CharSequence s, int start, int before, int count) {
+        if (s.length() == 6) {
+            genderNumEditText.requestFocus();
+        }
+    }
+
+    public void genderNumEditTextChanged(CharSequence s, int start, int before, int count) {
+        if (s.length() == 1) {
+            phoneNumEditText.requestFocus();
+        }
+    }
+
+    public void telecomSelectTextViewTextChanged() {
+        rootLayout.post(new VerifySmsTelecomRunnable(this));
+    }
+
+    public static void onTelecomTextChanged(VerifySmsActivity activity) {
+        activity.firstFormEditTextChanged();
+    }
+
+    public void agreeCheckBoxCheckedChanged() {
+        firstFormEditTextChanged();
+    }
+
+    /** One of the terms' rows: its document opens in the viewer the device has. */
+    public void agreeClicked(View view) {
+        for (int i = 0; agreements != null && i < agreeTextViews.length && i < agreements.size(); i++) {
+            if (agreeTextViews[i] == view && agreements.get(i).pdfDocFileUrl != null) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(agreements.get(i).pdfDocFileUrl)));
+            }
+        }
+    }
+
+    public void formEditTextChanged() {
+        confirmButton.setEnabled(smsVerifyNumEditText.length() == 6 && remainTimer != null);
+    }
+
+    public void sendSmsTextViewClicked() {
+        VerificationRequest request = new VerificationRequest();
+        request.processInfo = processInfo;
+        request.vendorCode = telecomSelectTextView.getItem() == null ? null : String.valueOf(telecomSelectTextView.getItem());
+        boolean known = identityInfo != null;
+        request.name = known && identityInfo.getName() != null ? identityInfo.getName() : nameEditText.getText().toString();
+        request.birthdayAndGender = known && identityInfo.getRrnFirst7Num() != null ? identityInfo.getRrnFirst7Num()
+                : birthdayEditText.getText().toString() + genderNumEditText.getText();
+        request.phoneNumber = phoneNumEditText.getText().toString();
+        // the presenter's second argument is the birth date with the gender digit (the number check's brdd)
+        presenter.requestAuth(null, request.birthdayAndGender, request);
+    }
+
+    public void resendSmsTextViewClicked() {
+        resendSmsButton.setEnabled(false);
+        presenter.checkCustomer(processInfo);
+        rootLayout.postDelayed(new VerifySmsNullRunnable(this), OnceClickProxy.MEDIUM_DELAY_MILLIS);
+    }
+
+    public static void onResendRunnable(VerifySmsActivity activity) {
+        activity.resendSmsButton.setEnabled(true);
+    }
+
+    public void onConfirmClick() {
+        AuthInfo3 authInfo = new AuthInfo3();
+        authInfo.authNo = smsVerifyNumEditText.getText().toString();
+        presenter.submitVerification(processInfo, authInfo);
+    }
+
+    public void onChangeNumberLinkViewClicked() {
+        presenter.requestAbTest();
+    }
+
+    // ---- what the presenter shows
+
+    public void setNameLayoutVisible(boolean visible) {
+        nameLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public void setBirthdayLayoutVisible(boolean visible) {
+        birthdayLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public void setPhoneNumberText(String phoneNumber) {
+        phoneNumEditText.setText(phoneNumber);
+    }
+
+    public void setPhoneNumberEnabled(boolean enabled) {
+        phoneNumEditText.setEnabled(enabled);
+    }
+
+    public void showBottomGuideForChangeNumber() {
+        changeNumberLayout.setVisibility(View.VISIBLE);
+        bottomGuideTextView.setText(R.string.verify_sms_change_number_guide);
+    }
+
+    public String getBottomDescription() {
+        return getString(R.string.verify_sms_bottom_guide);
+    }
+
+    public void setBottomGuideText(String description) {
+        bottomGuideTextView.setText(description);
+    }
+
+    /** The number of the device's SIM, when the app may read it. */
+    public String getPhoneNumberFromUsim() {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+            return null;
+        }
+        return ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).getLine1Number();
+    }
+
+    public boolean isDoNotEditPhoneNumberCase() {
+        return !presenter.isPhoneNumberEditable();
+    }
+
+    public void setAgreements(List<DocumentInfo4> agreements) {
+        this.agreements = agreements;
+        for (int i = 0; i < agreeTextViews.length; i++) {
+            boolean shown = agreements != null && i < agreements.size();
+            agreeTextViews[i].setVisibility(shown ? View.VISIBLE : View.GONE);
+            agreeTextViews[i].setText(shown ? agreements.get(i).docNm : null);
+        }
+    }
+
+    /** The SMS went out: the code's input opens with the time it stays valid. */
+    public void onSuccessStartPhoneId(String name, String phoneNumber, IdentifierHolder processInfo) {
+        this.processInfo = processInfo;
+        smsVerifyLayout.setVisibility(View.VISIBLE);
+        smsVerifyNumEditText.requestFocus();
+        startRemainTimer();
+        contentNestedScrollView.post(new VerifySmsScrollRunnable(this));
+    }
+
+    public static void scrollDownForSmsInput(VerifySmsActivity activity) {
+        activity.contentNestedScrollView.smoothScrollTo(0, activity.smsVerifyLayout.getBottom());
+    }
+
+    public void showSmsResendButtonForHasBeenSent() {
+        sendSmsButton.setVisibility(View.GONE);
+        resendSmsButton.setVisibility(View.VISIBLE);
+    }
+
+    public void onSuccessResendSms() {
+        showToast(getString(R.string.verify_sms_resent));
+        rootLayout.post(new VerifySmsResendRunnable(this));
+    }
+
+    public static void onResendSuccess(VerifySmsActivity activity) {
+        activity.smsVerifyNumEditText.setText("");
+        activity.startRemainTimer();
+    }
+
+    /** A refused request or code: the entered code is cleared for another one. */
+    public void onErrorAuthMobile() {
+        smsVerifyNumEditText.setText("");
+    }
+
+    public void onSuccessVerifySms(ChannelMemberInfo memberInfo) {
+        stopRemainTimer();
+        setResult(RESULT_OK, new Intent().putExtra(EXTRA_PROCESS_INFO, processInfo).putExtra(EXTRA_MEMBER_INFO, memberInfo));
+        finish();
+    }
+
+    public void goModifyCustomerInfo(CustomerData customerInfo) {
+        startActivity(MyCustomerInfoSettingActivity.getIntent(this, customerInfo, MyCustomerInfoSettingActivity.BY.ETC));
+    }
+
+    public void goDeviceChangeResetActivity() {
+        DeviceChangeResetActivity.start(this, null, null);
+        finish();
+    }
+
+    public void goToDeviceChangeResetActivity() {
+        goDeviceChangeResetActivity();
+    }
+
+    // ---- the code's time on screen
+
+    private void startRemainTimer() {
+        stopRemainTimer();
+        remainTimer = Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).take((int) REMAIN_SECONDS)
+                .map(new VerifySmsTimerMapFunc(this)).subscribe(new VerifySmsTimerTickAction(this));
+        onRemainTimerTick(this, REMAIN_SECONDS);
+    }
+
+    private void stopRemainTimer() {
+        if (remainTimer != null) {
+            remainTimer.unsubscribe();
+            remainTimer = null;
+        }
+    }
+
+    public static Long mapRemainTimer(VerifySmsActivity activity, Long tick) {
+        return REMAIN_SECONDS - tick - 1;
+    }
+
+    /** The time left; at none the code can no longer be confirmed. */
+    public static void onRemainTimerTick(VerifySmsActivity activity, Long remain) {
+        activity.remainTimeTextView.setText(activity.getString(R.string.verify_sms_remain_time, remain / 60, remain % 60));
+        if (remain <= 0) {
+            activity.stopRemainTimer();
+            activity.remainTimeTextView.setText(R.string.verify_sms_timeout);
+        }
+        activity.formEditTextChanged();
+    }
+
+    // ---- SMS Retriever
+
+    /**
+     * Registers SmsRetrieverReceiver for the code's SMS. The retriever itself (play-services-auth-api-phone's client)
+     * is not served here, so nothing starts it: false, and no app hash goes with the request.
+     */
+    public Boolean startSmsRetriever() {
+        if (smsRetrieverReceiver == null) {
+            smsRetrieverReceiver = new SmsRetrieverReceiver();
+            smsRetrieverReceiver.setListener(new TimeoutListener() {
+                @Override
+                public void onSuccess(String message) {
+                    Matcher code = Pattern.compile("[0-9]{6}").matcher(message == null ? "" : message);
+                    if (code.find()) {
+                        smsVerifyNumEditText.setText(code.group());
+                    }
+                }
+
+                @Override
+                public void onTimeout() {
+                }
+
+                @Override
+                public Object dispatch(int opCode, Object... args) {
+                    return null;
+                }
+            });
+            registerReceiver(smsRetrieverReceiver, new IntentFilter(SMS_RETRIEVED_ACTION));
+        }
+        return Boolean.FALSE;
+    }
+
+    public String getAppHash() {
+        List<String> hashes = new AppSignatureHelper(this).getSignatureHashes();
+        return hashes.isEmpty() ? null : hashes.get(0);
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseDialogFragment;
 
 import app.loan.ActivityComponent;
@@ -48,8 +49,7 @@ public class PatternBlockedActivity extends BaseActivity {
 
     @OnClick(R.id.resetButton)
     public void resetButtonClicked() {
-        startActivityForResult(new Intent().setClassName(this, "com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity"),
-                REQUEST_RESET);
+        PatternResetOpenActivity.startForRresult(this, REQUEST_RESET);
     }
 
     @Override

@@ -1,0 +1,64 @@
+package com.vellalio.channel.presentation.view.activity.common;
+
+import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.vellalio.channel.ChApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.loan.AppComponent;
+import app.loan.AuthRepository;
+import bankserver.BankServer;
+
+/** The real-name check's preset: the bank's customer name. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckRealNameActivityTest {
+    private BankServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent component = ((ChApplication) app).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        component.provideAuthRepository().storeAuthToken(server.state().credentials.authToken);
+        // the customer info is a signed-in member's
+        AuthRepository auth = component.provideAuthRepository();
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    /** With the preset the name comes from the bank's customer info (the check itself stops at run time: see CheckRealNameActivity). */
+    @Test
+    public void thePresetNameIsTheBanksCustomerName() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckRealNameActivity.startForResultWithPreset(caller, 1000);
+        CheckRealNameActivity activity = Robolectric.buildActivity(CheckRealNameActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        await(() -> activity.nameEditText.length() > 0);
+        assertEquals(server.state().credentials.customerName, activity.nameEditText.getText().toString());
+    }
+}

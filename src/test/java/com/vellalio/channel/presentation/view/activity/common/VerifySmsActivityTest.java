@@ -1,0 +1,102 @@
+package com.vellalio.channel.presentation.view.activity.common;
+
+import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.telephony.TelephonyManager;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import app.loan.AppComponent;
+import app.loan.AuthenticationType;
+import app.loan.IdentifierHolder;
+import app.loan.ProcessResponse;
+import app.loan.ResultHolder3;
+import app.loan.VerificationRequest;
+import bankserver.BankServer;
+import bankserver.Credentials;
+import bankserver.SmsApi;
+
+/** The SMS verification: the code sent to the member's phone verifies it, a wrong one is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class VerifySmsActivityTest {
+    private BankServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        component.provideAuthRepository().storeAuthToken(server.state().credentials.authToken);
+        // a registered member verifies the number of the device's SIM (it can't be edited)
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf(app.getSystemService(TelephonyManager.class)).setLine1Number(server.state().credentials.phoneNumber);
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    /**
+     * The screen shows the bank's terms for the verification; the SMS goes out through the app's own request (the
+     * screen's send step stops before it: VerifySmsPresenter.requestAuthSms turns the birth date into the number check's
+     * brdd with hidden literals), then a wrong code is refused and the one sent verifies the phone.
+     */
+    @Test
+    public void theCodeSentToThePhoneVerifiesItAWrongOneIsRefused() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        VerifySmsActivity.startForResult(caller, 1000, IdentifierHolder.create(AuthenticationType.AUTHENTICATION));
+        VerifySmsActivity activity = Robolectric.buildActivity(VerifySmsActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        await(() -> activity.agreeTextViews[3].length() > 0);
+        assertFalse(activity.phoneNumEditText.isEnabled());
+        assertEquals("Terms of the identity service", activity.agreeTextViews[3].getText().toString());
+
+        Credentials member = server.state().credentials;
+        VerificationRequest request = new VerificationRequest();
+        request.processInfo = activity.processInfo;
+        request.name = member.customerName;
+        request.birthdayAndGender = member.birthdayAndGender;
+        request.phoneNumber = member.phoneNumber;
+        ResultHolder3<ProcessResponse> sent = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent()
+                .provideAuthRepository().authMobile(request).toBlocking().single();
+        activity.onSuccessStartPhoneId(member.customerName, member.phoneNumber, sent.result.processInfo);
+        List<SmsApi.Sms> sms = server.state().sentSms;
+        assertEquals(member.phoneNumber, sms.get(sms.size() - 1).phoneNumber);
+
+        String code = sms.get(sms.size() - 1).code;
+        activity.smsVerifyNumEditText.setText(code.equals("000000") ? "111111" : "000000");
+        activity.confirmButton.performClick();
+        // the refusal's error dialog (its message is cut at a hidden literal: ApiError2.getErrorMessage)
+        await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChDialogFragment));
+        assertFalse(activity.isFinishing());
+
+        activity.smsVerifyNumEditText.setText(code);
+        assertTrue(activity.confirmButton.isEnabled());
+        activity.confirmButton.performClick();
+        await(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertNotNull(shadowOf(activity).getResultIntent().getSerializableExtra(VerifySmsActivity.EXTRA_MEMBER_INFO));
+    }
+}
