@@ -1,6 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.common;
 
 import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +14,6 @@ import android.app.Application;
 import android.telephony.TelephonyManager;
 
 import com.vellalio.channel.ChApplication;
-import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,7 +89,7 @@ public class VerifySmsActivityTest {
         activity.smsVerifyNumEditText.setText(code.equals("000000") ? "111111" : "000000");
         activity.confirmButton.performClick();
         // the refusal's error dialog (its message is cut at a hidden literal: ApiError2.getErrorMessage)
-        await(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChDialogFragment));
+        dialog(activity);
         assertFalse(activity.isFinishing());
 
         activity.smsVerifyNumEditText.setText(code);
