@@ -56,6 +56,8 @@ public final class BankState {
     public final LoanApi.Loans loans = new LoanApi.Loans();
     /** The account registered for smart withdrawal (SmartWithdrawalApi). */
     public final SmartWithdrawalApi.Registration smartWithdrawal = new SmartWithdrawalApi.Registration();
+    /** The SMS the bank sent (SmsApi), the last one at the end. */
+    public final List<SmsApi.Sms> sentSms = new ArrayList<>();
 
     static BankState seeded() throws IOException {
         try (InputStream in = BankState.class.getResourceAsStream("seed.json")) {
