@@ -9,7 +9,8 @@ import java.util.Map;
  * The customer's information (v12/customer_info/get): member division, name, contacts, home and workplace address and
  * occupation. The name and addresses go out sealed with the channel key, as the app's E-suffixed fields expect. A
  * FATCA confirmation the bank asks for (fatca_cfnt_biln_dvcd) stands until the customer registers the info
- * (v12/customer_info/register) with that code.
+ * (v12/customer_info/register) with that code. The customer check's state (v12/users/re_execution): the name, sealed,
+ * and whether the check is to be done again, which it is while its to-do (KYC_GENERAL_RE_EXECUTION) stands.
  */
 final class CustomerInfoApi {
     /** The customer's record besides the name (Credentials) and the e-mail address (ProfileApi). */
@@ -37,6 +38,7 @@ final class CustomerInfoApi {
     void register(BankServer server) {
         server.route("GET", "v12/customer_info/get", call -> customerInfo());
         server.route("POST", "v12/customer_info/register", this::register);
+        server.route("POST", "v12/users/re_execution", call -> reExecution());
     }
 
     static void seed(Customer customer, JsonObject seed) {
@@ -68,6 +70,15 @@ final class CustomerInfoApi {
         result.put("cust_info", info);
         result.put("dtl_info_xpr_yn", customer.detailShown);
         result.put("fatca_cfnt_biln_dvcd", customer.fatcaConfirmation);
+        return result;
+    }
+
+    private Object reExecution() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        boolean due = state.home.todos.stream().anyMatch(todo -> "KYC_GENERAL_RE_EXECUTION".equals(todo.kind) && !todo.confirmed);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("cust_nm_e", auth.sealForChannel(state.credentials.customerName));
+        result.put("cdd_rxct_yn", due ? "Y" : "N");
         return result;
     }
 

@@ -7,7 +7,9 @@ import java.util.Map;
  * The customer's credit loan application (v12/accounts/loan/per_case/progress_step): the step it has
  * reached decides where the app goes on - the guide for a new application, the certificate step, the contract.
  * The same for the sole proprietor's loan (v12/accounts/biz_loan/progress_step) and the nest-egg loan
- * (v12/accounts/loan/nest_egg/progress_step: a member without one starts an application, one who holds it is told so).
+ * (v12/accounts/loan/nest_egg/progress_step: a member without one starts an application, one who holds it is told so)
+ * and the lease loan (v12/accounts/lease_loan/progress_step: whether its goods may be applied for now, and whether the
+ * customer holds a demand deposit and one of them still open).
  */
 final class LoanApi {
     /** The credit loan application: its step, 0 for none yet. */
@@ -20,6 +22,8 @@ final class LoanApi {
         public String bizMgmtNo = "LN0000000002";
         /** Whether the customer holds a nest-egg loan already. */
         public boolean nestEggHeld;
+        /** Whether the lease loan's goods may be applied for now. */
+        public boolean leaseOpen = true;
     }
 
     private final BankState state;
@@ -32,6 +36,7 @@ final class LoanApi {
         server.route("POST", "v12/accounts/loan/per_case/progress_step", call -> creditProgressStep());
         server.route("POST", "v12/accounts/biz_loan/progress_step", call -> bizProgressStep());
         server.route("POST", "v12/accounts/loan/nest_egg/progress_step", call -> nestEggProgressStep());
+        server.route("GET", "v12/accounts/lease_loan/progress_step", call -> leaseProgressStep());
     }
 
     private Object bizProgressStep() throws ApiFailure {
@@ -40,6 +45,16 @@ final class LoanApi {
         result.put("lnbz_mgmt_no", state.loans.bizMgmtNo);
         result.put("tx_posb_gds_yn", state.loans.bizOpen ? "Y" : "N");
         result.put("loan_prgs_ser", String.valueOf(state.loans.bizProgress));
+        return result;
+    }
+
+    private Object leaseProgressStep() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("tx_posb_gds_yn", state.loans.leaseOpen ? "Y" : "N");
+        result.put("ondmnd_gds_hold_yn", state.home.accounts.stream().anyMatch(a -> "DEMAND".equals(a.kind)) ? "Y" : "N");
+        result.put("ondmnd_nrom_acco_hold_yn",
+                state.home.accounts.stream().anyMatch(a -> "DEMAND".equals(a.kind) && a.closedDate == null) ? "Y" : "N");
         return result;
     }
 

@@ -453,7 +453,6 @@ public interface ActivityComponent {
     void injectB2bStartActivity(B2bStartActivity act);
     void injectB2bWebActivity(B2bWebActivity act);
     //홈
-    void injectHomeTodoOpenActivity(HomeTodoOpenActivity act);
     void injectScrapingKeyboardActivity(ScrapingKeyboardActivity act);
     void injectLetsKabangOpenActivity(LetsKabangOpenActivity act);
     void injectLetsKabang2OpenActivity(LetsKabang2OpenActivity act);
@@ -576,7 +575,6 @@ public interface ActivityComponent {
     void injectMbcIncidentOtpReportActivity(MbcIncidentOtpReportActivity miora);
     void injectRenameCompleteActivity(RenameCompleteActivity rca);
     // 전세대출
-    void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity act);
     void injectLeaseLoanSelectCertificationActivity(LeaseLoanSelectCertificationActivity llsca);
     void injectLeaseLoanExecuteActivity(LeaseLoanExecuteActivity execute);
     void injectLeaseLoanGuideActivity(LeaseLoanGuideActivity llga);
@@ -646,7 +644,6 @@ public interface ActivityComponent {
     void injectAccountSettingActivity(AccountSettingActivity act);
     void injectDepositSettingActivity(DepositSettingActivity act);
     void injectSecurityOverAllActivity(SecurityOverAllActivity securityOverAllActivity);
-    void injectSpecialBondsActivity(SpecialBondsActivity act);
     // 적금
     void injectSavingsActivity(SavingsActivity act);
     void injectSavingsGuideActivity(SavingsGuideActivity act);

@@ -39,6 +39,9 @@ import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCr
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
+import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
@@ -140,6 +143,9 @@ public interface ActivityComponent {
     void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment dialog);
     void injectIndividualBizLoanDescActivity(IndividualBizLoanDescActivity act);
     void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity act);
+    void injectHomeTodoOpenActivity(HomeTodoOpenActivity act);
+    void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity act);
+    void injectSpecialBondsActivity(SpecialBondsActivity act);
 
     Object dispatch(int todo, Object... params);
 }

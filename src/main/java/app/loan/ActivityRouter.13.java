@@ -511,13 +511,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity instance) {
-        // LeaseLoanOpenActivity (327820) and LeaseLoanAgreeActivity (39289) are separate targets.
-        // ExpiryExtensionOpenForLeaseLoanActivity has a third code of its own.
-        dispatch(327820, instance);
-    }
-
-    @Override
     public void injectChWebActivity(ChWebActivity instance) {
         dispatch(590632, instance);
     }
@@ -596,12 +589,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectSimplifiedAutomaticTransferCompleteActivity(SimplifiedAutomaticTransferCompleteActivity instance) {
         dispatch(244563, instance);
-    }
-
-    @Override
-    public void injectSpecialBondsActivity(SpecialBondsActivity instance) {
-        // 372764 here and 372774 in injectMinusLoanAgreeActivity differ only in the tens digit.
-        dispatch(372764, instance);
     }
 
     @Override

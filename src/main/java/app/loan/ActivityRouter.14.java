@@ -427,11 +427,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectHomeTodoOpenActivity(HomeTodoOpenActivity activity) {
-    dispatch(233925, activity);
-  }
-
-  @Override
   public void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity activity) {
     dispatch(285206, activity);
   }

@@ -67,7 +67,12 @@ import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCr
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
+import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
+import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
@@ -398,6 +403,25 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity activity) {
     AuthMethodsSettingsActivity_MembersInjector.injectPresenter(activity, new AuthMethodsSettingsPresenter(appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectHomeTodoOpenActivity(HomeTodoOpenActivity activity) {
+    HomeTodoOpenActivity_MembersInjector.injectPresenter(activity, new HomeTodoOpenPresenter(appComponent.provideLoanRepository(),
+        appComponent.provideServerApi(), appComponent.provideAuthRepository()));
+    HomeTodoOpenActivity_MembersInjector.injectIndividualBizLoanProgressNavigator(activity,
+        new LoanApprovalPresenter(appComponent.provideLoanRepository(), null, appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity activity) {
+    activity.presenter = new LeaseLoanOpenPresenter(appComponent.provideLoanRepository());
+  }
+
+  @Override
+  public void injectSpecialBondsActivity(SpecialBondsActivity activity) {
+    SpecialBondsActivity_MembersInjector.injectPresenter(activity,
+        new SpecialBondsViewModel(appComponent.provideLoanApi(), appComponent.provideChannelApi()));
   }
 
   @Override

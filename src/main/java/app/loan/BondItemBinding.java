@@ -85,7 +85,7 @@ public class BondItemBinding extends SpecialBondItemBinding {
                     dirtyFlags = this.mDirtyFlags;
                     this.mDirtyFlags = 0L;
                 }
-                SpecialBondItem item = this.mItem;
+                SpecialBondItem item = this.item;
                 long changed = dirtyFlags & 7L;
                 String amountText = null;
                 String gdsNm;
@@ -213,7 +213,7 @@ public class BondItemBinding extends SpecialBondItemBinding {
                 break;
             }
             case 28:
-                this.mItem = (SpecialBondItem) args[0];
+                this.item = (SpecialBondItem) args[0];
                 synchronized (this) {
                     this.mDirtyFlags |= 2L;
                 }

@@ -23,23 +23,23 @@ public class HomeTodoOpenPresenter extends BasePresenter<HomeTodoOpenActivity> {
 
     
     /**
-     * Despite the method name, this calls fetchWireTransferDetail. Errors use the finish variant
-     * of the dialog handler.
+     * Loads the customer's re-execution state (ServerApi's call without a request, as KycOpenPresenter's).
+     * Errors use the finish variant of the dialog handler.
      */
     public void loadTodos() {
-        addComposite(this.todoService.fetchWireTransferDetail().compose(TransformerProvider.transformer())
-                .doOnSubscribe(this.view::showLoading)
-                .doOnUnsubscribe(this.view::hideLoading)
-                .subscribe(result -> handleWireDetailResult(this, result), this.view.getDialogErrorFinishHandler()));
-    }
-
-    
-    public void requestReExecution(AppcInfo2 appcInfo) {
-        addComposite(repository.requestReExecution(appcInfo)
-                .compose(TransformerProvider.transformer())
+        addComposite(this.todoService.requestReExecution().compose(TransformerProvider.transformer())
                 .doOnSubscribe(this.view::showLoading)
                 .doOnUnsubscribe(this.view::hideLoading)
                 .subscribe(result -> handleReExecutionResult(this, result), this.view.getDialogErrorFinishHandler()));
+    }
+
+    /** The wire transfer of the application that appcInfo names (AuthRepository's call with that request). */
+    public void requestReExecution(WireTransferDetailRequest appcInfo) {
+        addComposite(repository.wireTransferDetail(appcInfo)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(this.view::showLoading)
+                .doOnUnsubscribe(this.view::hideLoading)
+                .subscribe(result -> handleWireDetailResult(this, result), this.view.getDialogErrorFinishHandler()));
     }
 
     /**
@@ -78,9 +78,9 @@ public class HomeTodoOpenPresenter extends BasePresenter<HomeTodoOpenActivity> {
     }
 
     /**
-     * The TransferFee result is ignored. The view is told only that the reset completed.
+     * The result is ignored. The view is told only that the reset completed.
      */
-    public static void handlePinResetResult(HomeTodoOpenPresenter presenter, ResultHolder3<TransferFee> result) {
+    public static void handlePinResetResult(HomeTodoOpenPresenter presenter, ResultHolder3 result) {
         presenter.view.onCompleteConfirmPinReset();
     }
 }

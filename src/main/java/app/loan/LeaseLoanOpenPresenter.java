@@ -17,7 +17,7 @@ public class LeaseLoanOpenPresenter extends BasePresenter<LeaseLoanOpenActivity>
         this.loanRepository = loanRepository;
     }
 
-    public static Object dispatch(int opcode, Object... args) {
+    public static Object dispatchStatic(int opcode, Object... args) {
         BasePresenter presenter;
         ResultHolder3 result;
         switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
@@ -42,7 +42,7 @@ public class LeaseLoanOpenPresenter extends BasePresenter<LeaseLoanOpenActivity>
         return null;
     }
 
-    private Object dispatch2(int opcode, Object... args) {
+    public Object dispatch2(int opcode, Object... args) {
         int remainder = opcode % (0x5652c55 ^ RandomState.getKey());
         switch (remainder) {
             case 4:
@@ -59,7 +59,7 @@ public class LeaseLoanOpenPresenter extends BasePresenter<LeaseLoanOpenActivity>
     }
 
     public static void showResult(LeaseLoanOpenPresenter presenter, ResultHolder3 result) {
-        dispatch(602546, new Object[] { presenter, result });
+        dispatchStatic(602546, new Object[] { presenter, result });
     }
 
     public void load() {

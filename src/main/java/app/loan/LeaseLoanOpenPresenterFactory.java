@@ -5,17 +5,17 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class LeaseLoanOpenPresenterFactory implements Factory {
-    private final Provider<ApiService5> apiServiceProvider;
+    private final Provider<LoanRepository2> apiServiceProvider;
 
-    public LeaseLoanOpenPresenterFactory(Provider<ApiService5> apiServiceProvider) {
+    public LeaseLoanOpenPresenterFactory(Provider<LoanRepository2> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static LeaseLoanOpenPresenter provideInstance(Provider<ApiService5> apiServiceProvider) {
+    public static LeaseLoanOpenPresenter provideInstance(Provider<LoanRepository2> apiServiceProvider) {
         return (LeaseLoanOpenPresenter) dispatchStatic(198715, apiServiceProvider);
     }
 
-    public static LeaseLoanOpenPresenter newInstance(ApiService5 apiService) {
+    public static LeaseLoanOpenPresenter newInstance(LoanRepository2 apiService) {
         return (LeaseLoanOpenPresenter) dispatchStatic(19234, apiService);
     }
 
@@ -24,13 +24,13 @@ public final class LeaseLoanOpenPresenterFactory implements Factory {
         Object ret = null;
         switch (t % (0x5652c55 ^ RandomState.getKey())) {
             case 4:
-                ApiService5 apiService = (ApiService5) args[0];
+                LoanRepository2 apiService = (LoanRepository2) args[0];
                 ret = new LeaseLoanOpenPresenter(apiService);
                 break;
             case 5:
                 Provider apiServiceProvider = (Provider) args[0];
 
-                ret = new LeaseLoanOpenPresenter((ApiService5) apiServiceProvider.get());
+                ret = new LeaseLoanOpenPresenter((LoanRepository2) apiServiceProvider.get());
                 break;
             case 3:
                 Provider apiServiceProvider2 = (Provider) args[0];
@@ -40,7 +40,7 @@ public final class LeaseLoanOpenPresenterFactory implements Factory {
         return ret;
     }
 
-    public static LeaseLoanOpenPresenterFactory create(Provider<ApiService5> apiServiceProvider) {
+    public static LeaseLoanOpenPresenterFactory create(Provider<LoanRepository2> apiServiceProvider) {
         return (LeaseLoanOpenPresenterFactory) dispatchStatic(25643, apiServiceProvider);
     }
 

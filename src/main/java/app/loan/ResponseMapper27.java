@@ -11,7 +11,7 @@ public final class ResponseMapper27 implements Func1 {
     private Object dispatchMap(int callId, Object... args){
         switch (callId % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return SpecialBondsViewModel.getAgreements((ResultHolder3)args[0]);
+                return SpecialBondsViewModel.getAccos((ResultHolder3)args[0]);
 
             default: return null;
         }

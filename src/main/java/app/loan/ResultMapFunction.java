@@ -17,7 +17,7 @@ public final class ResultMapFunction implements Func1<Object, Object> {
     private Object mapResult(int key, Object... args) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return SpecialBondsViewModel.getAgreement((ResultHolder3) (Object) args[0]);
+                return SpecialBondsViewModel.getFirstAgreement((ResultHolder3) (Object) args[0]);
         }
         return null;
     }

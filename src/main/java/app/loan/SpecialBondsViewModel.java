@@ -63,7 +63,7 @@ public class SpecialBondsViewModel extends BasePresenter<SpecialBondsActivity> {
     int token = __token % (0x5652c55 ^RandomState.getKey());
     switch (token) {
       case 7:
-        addComposite(repository.callService48(new BaseDetail())
+        addComposite(repository.getSpecialBonds(new BaseDetail())
             .compose(TransformerProvider.transformer())
             .doOnSubscribe(new SpecialBondsLoadingAction(view))
             .doOnUnsubscribe(new SpecialBondsHideLoadingAction(view))
@@ -98,19 +98,19 @@ public class SpecialBondsViewModel extends BasePresenter<SpecialBondsActivity> {
       case 9: {
         ResultHolder3 response = (ResultHolder3) __args[0];
         boolean hasAgreements;
-        hasAgreements = !((PickDebentureInfos) response.result).agreements.isEmpty();
+        hasAgreements = !((StipulationGroup) response.result).agreements.isEmpty();
         return hasAgreements;
       }
       case 10: {
         ResultHolder3 response = (ResultHolder3) __args[0];
         DocumentInfo4 agreement;
-        agreement = (DocumentInfo4) ((PickDebentureInfos) response.result).agreements.get(0);
+        agreement = (DocumentInfo4) ((StipulationGroup) response.result).agreements.get(0);
         return agreement;
       }
       case 11: {
         ResultHolder3 response = (ResultHolder3) __args[0];
         List accos;
-        accos = ((DebentureInfos) response.result).accos;
+        accos = ((GridData2) response.result).accos;
         return accos;
       }
     }

@@ -39,6 +39,7 @@ import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
+import rx.functions.Action1;
 
 /**
  * Base of the app's screens: builds the activity component and injects the screen, shows the loading
@@ -175,6 +176,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public ActivityErrorHandler getDialogErrorFinishHandler() {
         return new ActivityErrorHandler(this, true);
+    }
+
+    /** Shows a failed call's message as a toast. */
+    public Action1<Throwable> getToastErrorHandler() {
+        return throwable -> showToast(ApiError2.convert(throwable));
     }
 
     private ChDialogFragment.Builder2 errorDialog(ApiError2 error) {

@@ -17,6 +17,7 @@ import app.loan.HomeTodoOpenPresenter;
 import app.loan.LoanApprovalPresenter;
 import app.loan.LoanScrapMessage;
 import app.loan.ReExecutionInfo;
+import app.loan.TodoAlarmDeviceCode;
 import app.loan.TodoItem;
 
 /**
@@ -62,6 +63,17 @@ public class HomeTodoOpenActivity extends BaseActivity {
                 .onPositive(new TodoOverdueRepaymentPositiveListener(this, title, content))
                 .onNegative(new TodoOverdueRepaymentNegativeListener(this, title, content))
                 .onCancel(new TodoCancelListener(this)).build().show(getSupportFragmentManager());
+    }
+
+    /** A PIN reset is confirmed to the server and a customer check loads the re-execution state first; then the to-do opens. */
+    private void runTodo() {
+        if (todo.todoAlamDvcd == TodoAlarmDeviceCode.PIN_RESET) {
+            presenter.requestPinReset();
+        } else if (todo.todoAlamDvcd == TodoAlarmDeviceCode.KYC_GENERAL_RE_EXECUTION) {
+            presenter.loadTodos();
+        } else {
+            openTodo();
+        }
     }
 
     /** Leads to the screen the to-do's app scheme names, then closes. */
@@ -111,7 +123,7 @@ public class HomeTodoOpenActivity extends BaseActivity {
         if (todo == null) {
             activity.finish();
         } else if (todo.msgCtnt == null || todo.msgCtnt.isEmpty()) {
-            activity.openTodo();
+            activity.runTodo();
         } else if (todo.paramCtnt != null && !todo.paramCtnt.isEmpty()) {
             activity.showOverdueRepaymentOrReleasePopup(todo.cdNm, todo.msgCtnt);
         } else {
@@ -121,7 +133,7 @@ public class HomeTodoOpenActivity extends BaseActivity {
 
     public static void _lambda$showReleasePopup$1(HomeTodoOpenActivity activity, String title, String content, ChDialogFragment dialog) {
         dialog.dismissAllowingStateLoss();
-        activity.openTodo();
+        activity.runTodo();
     }
 
     public static void _lambda$showReleasePopup$2(HomeTodoOpenActivity activity, ChDialogFragment dialog) {
@@ -131,7 +143,7 @@ public class HomeTodoOpenActivity extends BaseActivity {
 
     public static void _lambda$showOverdueRepaymentOrReleasePopup$3(HomeTodoOpenActivity activity, String title, String content, ChDialogFragment dialog) {
         dialog.dismissAllowingStateLoss();
-        activity.openTodo();
+        activity.runTodo();
     }
 
     public static void _lambda$showOverdueRepaymentOrReleasePopup$4(HomeTodoOpenActivity activity, String title, String content, ChDialogFragment dialog) {

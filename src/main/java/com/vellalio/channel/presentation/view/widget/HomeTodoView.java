@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.tabs.TabLayout;
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
 import com.vellalio.declarativeviewpager.Builder;
 import com.vellalio.declarativeviewpager.DeclarativeViewPager;
 
@@ -42,10 +43,9 @@ public class HomeTodoView extends FrameLayout {
         divider.setBackgroundColor(card.color.getTextDarkColorInt());
     }
 
-    /** A to-do tapped: HomeTodoOpenActivity takes it on (by name while it is out of the build, README). */
+    /** A to-do tapped: HomeTodoOpenActivity takes it on. */
     public static void _lambda$null$0(HomeTodoView view, TodoItem todo, View clicked) {
-        view.getContext().startActivity(new Intent().setClassName(view.getContext(), "com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity")
-                .putExtra("homeTodo", todo));
+        HomeTodoOpenActivity.start(view.getContext(), todo);
     }
 
     /** Its message tapped: the screen its app scheme names. */

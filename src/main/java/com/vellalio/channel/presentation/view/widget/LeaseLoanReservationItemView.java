@@ -1,6 +1,5 @@
 package com.vellalio.channel.presentation.view.widget;
 
-import android.content.Intent;
 import android.content.Context;
 import android.graphics.drawable.LayerDrawable;
 import android.util.AttributeSet;
@@ -15,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleItemBinding;
 import com.squareup.phrase.Phrase;
 
@@ -86,8 +86,7 @@ public class LeaseLoanReservationItemView extends FrameLayout implements SimpleI
                 }
                 CommandDispatcher.kindOfItem( new String( codePoints, 0, count ) );
                 LnbzKeyInfo keyInfo = new LnbzKeyInfo( item );
-                // LeaseLoanOpenActivity.startWithCanI(context, keyInfo), by name while it is out of the build (README)
-                getContext().startActivity( new Intent().setClassName( getContext(), "com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity" ) );
+                LeaseLoanOpenActivity.startWithCanI( getContext(), keyInfo );
                 break;
             }
             case 2: {

@@ -209,8 +209,7 @@ public class MyAssetStatusActivity extends BaseActivity {
             case 82:
                 MyAssetStatusActivity statusActivity = (MyAssetStatusActivity) objArr[0];
                 Boolean item = (Boolean) objArr[1];
-                // SpecialBondsActivity.start, by name while it is out of the build (README)
-                statusActivity.startActivity(new Intent().setClassName(statusActivity, "com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity"));
+                SpecialBondsActivity.start(statusActivity);
                 break;
             default:
                 return null;

@@ -5,13 +5,13 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 import java.io.Serializable;
 
 import app.loan.RandomState;
-import app.loan.Converter2;
+import app.loan.Transformer;
 
 /**
  * Converter with no state, shared through INSTANCE. The private constructor allows no other
  * instance.
  */
-public final class _$$Lambda$LeaseLoanOpenActivity$uAnjypDjvFCu5tGq4DN7bdQpcEY implements Converter2, Serializable {
+public final class _$$Lambda$LeaseLoanOpenActivity$uAnjypDjvFCu5tGq4DN7bdQpcEY implements Transformer, Serializable {
     public static final _$$Lambda$LeaseLoanOpenActivity$uAnjypDjvFCu5tGq4DN7bdQpcEY INSTANCE = new _$$Lambda$LeaseLoanOpenActivity$uAnjypDjvFCu5tGq4DN7bdQpcEY();
 
     private _$$Lambda$LeaseLoanOpenActivity$uAnjypDjvFCu5tGq4DN7bdQpcEY() {

@@ -1,8 +1,0 @@
-package app.loan;
-
-import java.io.Serializable;
-
-public class AppcInfo2 implements Serializable {
-    public String appcDt;
-    public String appcSeqno;
-}

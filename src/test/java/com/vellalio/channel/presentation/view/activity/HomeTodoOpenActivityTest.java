@@ -1,0 +1,77 @@
+package com.vellalio.channel.presentation.view.activity;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.loan.AppComponent;
+import app.loan.AuthRepository;
+import app.loan.TodoAlarmDeviceCode;
+import app.loan.TodoItem;
+import bankserver.BankServer;
+
+/** A to-do of home opened: its pop-up shows the server's to-do; confirmed, a customer check loads its state and the screen goes on. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTodoOpenActivityTest {
+    private BankServer server;
+    private AppComponent component;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        AuthRepository auth = component.provideAuthRepository();
+        auth.storeAuthToken(server.state().credentials.authToken);
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void aCustomerCheckToDoAsksThenLoadsTheCheckAndGoesOn() {
+        TodoItem todo = component.provideServerApi().fetchTodoList().toBlocking().single().result.stream()
+                .filter(item -> item.todoAlamDvcd == TodoAlarmDeviceCode.KYC_GENERAL_RE_EXECUTION).findFirst().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeTodoOpenActivity.class).putExtra("homeTodo", todo);
+        HomeTodoOpenActivity activity = Robolectric.buildActivity(HomeTodoOpenActivity.class, intent).setup().get();
+        await(() -> dialogs(activity).size() == 1);
+        assertTrue(shown(activity).toString(), shown(activity).containsAll(List.of("Customer check", "Confirm your customer information again")));
+
+        ChDialogFragment asked = dialogs(activity).get(0);
+        asked.positiveButtonClicked();
+        await(activity::isFinishing);
+        // no error dialog: the check's state came from the server
+        assertEquals(List.of(), dialogs(activity).stream().filter(f -> f != asked).toList());
+    }
+
+    private static List<ChDialogFragment> dialogs(HomeTodoOpenActivity activity) {
+        return activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ChDialogFragment).map(f -> (ChDialogFragment) f).toList();
+    }
+}

@@ -1,0 +1,54 @@
+package com.vellalio.channel.presentation.view.activity.inquiry;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.shown;
+
+import com.vellalio.channel.ChApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.loan.AppComponent;
+import bankserver.BankServer;
+
+/** The special bonds screen lists the bonds the server holds for the customer. */
+@RunWith(RobolectricTestRunner.class)
+public class SpecialBondsActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        component.provideAuthRepository().storeAuthToken(server.state().credentials.authToken);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void listsTheServersSpecialBonds() {
+        Map<String, Object> bond = new LinkedHashMap<>();
+        bond.put("grp_nm", "Channel");
+        bond.put("gds_nm", "Special bond");
+        bond.put("acno", "3333061230001");
+        bond.put("repay_sum_amt", "1000000");
+        bond.put("enrl_dt", "20250102");
+        server.state().home.specialBonds.add(bond);
+        SpecialBondsActivity activity = Robolectric.buildActivity(SpecialBondsActivity.class).setup().visible().get();
+        await(() -> shown(activity).contains("Special bond"));
+    }
+}

@@ -1,0 +1,66 @@
+package com.vellalio.channel.presentation.view.activity.loan.lease;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.nextStartedActivity;
+import static com.vellalio.channel.Screens.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.loan.AppComponent;
+import app.loan.AuthRepository;
+import bankserver.BankServer;
+
+/** Past the product gate, the lease loan's opening asks the server how far the application is and goes on from its answer. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaseLoanOpenActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        AuthRepository auth = component.provideAuthRepository();
+        auth.storeAuthToken(server.state().credentials.authToken);
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void openGoodsWithAnOpenDemandAccountGoOnToTheLeaseLoanPage() {
+        LeaseLoanOpenActivity activity = Robolectric.buildActivity(LeaseLoanOpenActivity.class).setup().get();
+        assertEquals(ChWebActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void goodsNotOpenNowAreRefusedInAPopUp() {
+        server.state().loans.leaseOpen = false;
+        LeaseLoanOpenActivity activity = Robolectric.buildActivity(LeaseLoanOpenActivity.class).setup().get();
+        await(() -> shown(activity).contains("lease_loan_already"));
+    }
+}
