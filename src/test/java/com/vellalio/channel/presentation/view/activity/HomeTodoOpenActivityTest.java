@@ -2,12 +2,12 @@ package com.vellalio.channel.presentation.view.activity;
 
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.shown;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.After;
@@ -37,6 +37,7 @@ public class HomeTodoOpenActivityTest {
     public void setUp() throws Exception {
         server = BankServer.start(0);
         System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
         component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
         component.provideReportApi().fetchAlerts().toBlocking().single();
         AuthRepository auth = component.provideAuthRepository();
@@ -60,18 +61,12 @@ public class HomeTodoOpenActivityTest {
                 .filter(item -> item.todoAlamDvcd == TodoAlarmDeviceCode.KYC_GENERAL_RE_EXECUTION).findFirst().get();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeTodoOpenActivity.class).putExtra("homeTodo", todo);
         HomeTodoOpenActivity activity = Robolectric.buildActivity(HomeTodoOpenActivity.class, intent).setup().get();
-        await(() -> dialogs(activity).size() == 1);
+        ChDialogFragment asked = Screens.dialog(activity);
         assertTrue(shown(activity).toString(), shown(activity).containsAll(List.of("Customer check", "Confirm your customer information again")));
 
-        ChDialogFragment asked = dialogs(activity).get(0);
         asked.positiveButtonClicked();
         await(activity::isFinishing);
         // no error dialog: the check's state came from the server
-        assertEquals(List.of(), dialogs(activity).stream().filter(f -> f != asked).toList());
-    }
-
-    private static List<ChDialogFragment> dialogs(HomeTodoOpenActivity activity) {
-        return activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ChDialogFragment).map(f -> (ChDialogFragment) f).toList();
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ChDialogFragment && f != asked));
     }
 }

@@ -4,6 +4,7 @@ import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.shown;
 
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +29,7 @@ public class SpecialBondsActivityTest {
     public void setUp() throws Exception {
         server = BankServer.start(0);
         System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
         AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
         component.provideReportApi().fetchAlerts().toBlocking().single();
         component.provideAuthRepository().storeAuthToken(server.state().credentials.authToken);

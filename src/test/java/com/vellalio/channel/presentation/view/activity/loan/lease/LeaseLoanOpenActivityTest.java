@@ -1,12 +1,12 @@
 package com.vellalio.channel.presentation.view.activity.loan.lease;
 
 import static com.vellalio.channel.Screens.await;
-import static com.vellalio.channel.Screens.nextStartedActivity;
+import static com.vellalio.channel.Screens.started;
 import static com.vellalio.channel.Screens.shown;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 
 import org.junit.After;
@@ -33,6 +33,7 @@ public class LeaseLoanOpenActivityTest {
     public void setUp() throws Exception {
         server = BankServer.start(0);
         System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
         AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
         component.provideReportApi().fetchAlerts().toBlocking().single();
         AuthRepository auth = component.provideAuthRepository();
@@ -53,7 +54,7 @@ public class LeaseLoanOpenActivityTest {
     @Test
     public void openGoodsWithAnOpenDemandAccountGoOnToTheLeaseLoanPage() {
         LeaseLoanOpenActivity activity = Robolectric.buildActivity(LeaseLoanOpenActivity.class).setup().get();
-        assertEquals(ChWebActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+        await(() -> started(activity, ChWebActivity.class));
         assertTrue(activity.isFinishing());
     }
 
