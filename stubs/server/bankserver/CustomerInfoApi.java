@@ -12,7 +12,9 @@ import java.util.Objects;
  * channel key, as the app's E-suffixed fields expect. Registering (v12/customer_info/register) stores the English
  * name, e-mail address, home and workplace phone and workplace the customer sent (the sealed ones opened); a FATCA
  * confirmation the bank asks for (fatca_cfnt_biln_dvcd) stands until the customer registers with that code. The
- * nations a FATCA residence is picked from: v12/search/get_national_code_list.
+ * nations a FATCA residence is picked from: v12/search/get_national_code_list. The customer check's state
+ * (v12/users/re_execution): the name, sealed,
+ * and whether the check is to be done again, which it is while its to-do (KYC_GENERAL_RE_EXECUTION) stands.
  */
 final class CustomerInfoApi {
     /** The customer's record besides the name (Credentials) and the e-mail address (ProfileApi). */
@@ -45,6 +47,7 @@ final class CustomerInfoApi {
         server.route("GET", "v12/customer_info/get", call -> customerInfo());
         server.route("POST", "v12/customer_info/register", this::register);
         server.route("POST", "v12/search/get_national_code_list", call -> Map.of("nats", state.nations));
+        server.route("POST", "v12/users/re_execution", call -> reExecution());
     }
 
     static void seed(Customer customer, JsonObject seed) {
@@ -86,6 +89,15 @@ final class CustomerInfoApi {
         result.put("edd_info", Map.of("taxpr_yn_cnfr_dvcd", "05"));
         result.put("fatca_info", Map.of());
         result.put("fatca_cfnt_biln_dvcd", customer.fatcaConfirmation);
+        return result;
+    }
+
+    private Object reExecution() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        boolean due = state.home.todos.stream().anyMatch(todo -> "KYC_GENERAL_RE_EXECUTION".equals(todo.kind) && !todo.confirmed);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("cust_nm_e", auth.sealForChannel(state.credentials.customerName));
+        result.put("cdd_rxct_yn", due ? "Y" : "N");
         return result;
     }
 
