@@ -16,6 +16,9 @@ import java.util.UUID;
  * The end of the sign-up: the member's customer file (v12/users/create/cif: a member without a customer number
  * gets the next one; a customer is refused), then the device information the app logs right after it
  * (v12/common/logging_mobile_info: kept field by field in BankState.mobileInfoLogs).
+ * The member's service moved to this device by the member's Kakao token (v12/device_change/member: the member's auth
+ * token), refused with CHECK_FORGERY_FAILED once the app reported a forgery (v12/common/frgr_report; the stand-in
+ * serves one device, so a report it holds is this device's).
  */
 final class SignUpApi {
     private static final String[] FIELDS = {"area_rspn_tktm", "fds_idnt_cd", "real_ipad", "gtwy_mac", "mcco_nm", "loct_val",
@@ -38,6 +41,7 @@ final class SignUpApi {
         server.route("POST", "v12/signup/kakaotalk/add_member", this::addKakaoMember);
         server.route("POST", "v12/users/create/cif", this::createCif);
         server.route("POST", "v12/common/logging_mobile_info", this::mobileInfo);
+        server.route("POST", "v12/device_change/member", this::deviceChangeMember);
     }
 
     private Object memberStatus(Call call) throws ApiFailure {
@@ -116,5 +120,15 @@ final class SignUpApi {
         }
         state.mobileInfoLogs.add(info);
         return Map.of();
+    }
+
+    private Object deviceChangeMember(Call call) throws ApiFailure {
+        if (!state.forgeryReports.isEmpty()) {
+            throw new ApiFailure(403, "CHECK_FORGERY_FAILED", "this app was reported forged");
+        }
+        if (!call.required("kakao_token").equals(state.credentials.kakaoToken)) {
+            throw new ApiFailure(404, "NON_MEMBER", "no member has this Kakao account");
+        }
+        return Map.of("auth_token", state.credentials.authToken);
     }
 }

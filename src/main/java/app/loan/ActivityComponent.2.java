@@ -421,7 +421,6 @@ public interface ActivityComponent {
     void injectTransferInquiryDetailActivity(TransferInquiryDetailActivity act);
     // 설정
     void injectAddKakaoAccountActivity(AddKakaoAccountActivity act);
-    void injectDudukBrowserActivity(DudukBrowserActivity act);
     void injectSettingActivity(SettingActivity act);
     void injectSecessionReasonActivity(SecessionReasonActivity act);
     void injectSecessionActivity(SecessionActivity act);

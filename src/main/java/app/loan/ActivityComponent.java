@@ -55,6 +55,7 @@ import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivit
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
+import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 
 import dagger.Component;
 
@@ -140,6 +141,7 @@ public interface ActivityComponent {
     void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment dialog);
     void injectIndividualBizLoanDescActivity(IndividualBizLoanDescActivity act);
     void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity act);
+    void injectDudukBrowserActivity(DudukBrowserActivity act);
 
     Object dispatch(int todo, Object... params);
 }

@@ -227,11 +227,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectDudukBrowserActivity(DudukBrowserActivity activity) {
-    dispatch(622916, activity);
-  }
-
-  @Override
   public void injectTransferLimitAtmModifyActivity(TransferLimitAtmModifyActivity activity) {
     dispatch(154990, activity);
   }

@@ -99,6 +99,8 @@ import com.vellalio.channel.presentation.view.activity.loan.individualbiz.Indivi
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
+import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -398,6 +400,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity activity) {
     AuthMethodsSettingsActivity_MembersInjector.injectPresenter(activity, new AuthMethodsSettingsPresenter(appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectDudukBrowserActivity(DudukBrowserActivity activity) {
+    DudukBrowserActivity_MembersInjector.injectPresenter(activity, new KakaoAuthPresenter(appComponent.provideServerApi(), appComponent.provideUserDataSource()));
   }
 
   @Override

@@ -62,6 +62,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<RemoteDataService> remoteDataServiceProvider;
   private final Provider<DataSourceApi> dataSourceApiProvider;
   private final Provider<ApiService> apiServiceProvider;
+  private final Provider<WebViewBridge> webViewBridgeProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -130,6 +131,7 @@ public final class AppComponent2 implements AppComponent {
     remoteDataServiceProvider = DoubleCheck.provider(() -> new OtpRepositoryImpl(retrofitProvider.get().create(OtpApi.class), authRepository2Provider.get()));
     dataSourceApiProvider = DoubleCheck.provider(() -> new RemoteRepository(retrofitProvider.get().create(CreditInfoApi.class)));
     apiServiceProvider = DoubleCheck.provider(() -> new ApiRepository(retrofitProvider.get().create(DemandAccountApi.class), authRepository2Provider.get()));
+    webViewBridgeProvider = DoubleCheck.provider(() -> ApplicationModule.provideLocalStore(application.get()));
   }
 
   /**
@@ -151,6 +153,7 @@ public final class AppComponent2 implements AppComponent {
     ChApplicationInjector.injectUserSession(chApplication, userSession2Provider.get());
     ChApplicationInjector.injectSecurityManager(chApplication, securityManagerProvider.get());
     ChApplicationInjector.injectActivityHost(chApplication, activityHostProvider.get());
+    ChApplicationInjector.injectWebViewBridge(chApplication, webViewBridgeProvider.get());
   }
 
   @Override

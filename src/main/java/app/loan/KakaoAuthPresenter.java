@@ -37,16 +37,16 @@ public class KakaoAuthPresenter extends BasePresenter<DudukBrowserActivity> {
     public void loadUserInfo() {
         addComposite(sessionManager.getUserProfile()
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(new ShowLoadingAction(view))
-                .doOnUnsubscribe(new HideLoadingAction(view))
+                .doOnSubscribe(new ShowBaseLoadingAction(view))
+                .doOnUnsubscribe(new BaseHideLoadingAction(view))
                 .subscribe(new KakaoProfileAction1(this), view.getDialogErrorHandler()));
     }
 
     public void loadAgreement() {
         accountRepository.fetchWhoAmI()
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(new ShowLoadingAction(view))
-                .doOnUnsubscribe(new HideLoadingAction(view))
+                .doOnSubscribe(new ShowBaseLoadingAction(view))
+                .doOnUnsubscribe(new BaseHideLoadingAction(view))
                 .subscribe(new ResponseAction5(this), view.getDialogErrorFinishHandler());
     }
 

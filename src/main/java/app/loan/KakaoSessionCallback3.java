@@ -14,6 +14,10 @@ public class KakaoSessionCallback3 implements ISessionCallback {
         this.owner = owner;
     }
 
+    public KakaoSessionCallback3(KakaoAuthPresenter owner, Marker marker) {
+        this(owner);
+    }
+
     @Override
     public void onSessionOpened() {
         KakaoAuthPresenter.getSession(owner).removeCallback(this);

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx callback that passes each emitted ResultHolder3 to the presenter's static onAuthResult,
+ * Rx callback that passes each emitted ResultHolder3 to the presenter's static handleWhoAmIResult,
  * together with the held presenter.
  */
 public final class ResponseAction5
@@ -18,7 +18,7 @@ implements Action1 {
         switch (n % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object object = objectArray[0];
-                KakaoAuthPresenter.onAuthResult(this.viewModel, (ResultHolder3)object);
+                KakaoAuthPresenter.handleWhoAmIResult(this.viewModel, (ResultHolder3)object);
             }
         }
         return null;

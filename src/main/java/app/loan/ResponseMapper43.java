@@ -15,7 +15,7 @@ public final class ResponseMapper43 implements Func1 {
     private Object runCall(final int methodId, final Object... args) {
         switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return KakaoAuthPresenter.isSuccessful((ResultHolder3)(Object)args[0]);
+                return KakaoAuthPresenter.isAgreed((ResultHolder3)(Object)args[0]);
         }
         return null;
     }

@@ -15,7 +15,7 @@ public final class ResultAction33 implements Action1 {
             case 1362:
                 {
                     Object userProfile = args[0];
-                    KakaoAuthPresenter.handleWhoAmIResult(target, (ResultHolder3) userProfile);
+                    KakaoAuthPresenter.onAgreeComplete(target, (ResultHolder3) userProfile);
                     return null;
                 }
             default:

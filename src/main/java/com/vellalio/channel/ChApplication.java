@@ -14,6 +14,7 @@ import app.loan.LoginYnMapper;
 import app.loan.RootCheckHelper;
 import app.loan.SecurityManager;
 import app.loan.SessionContinueSubscriber;
+import app.loan.SessionManager;
 import app.loan.SessionStore2;
 import app.loan.TamperCheckManager;
 import app.loan.TransformerProvider;
@@ -45,6 +46,7 @@ public class ChApplication extends Application {
         super.onCreate();
         applicationComponent = AppComponent2.builder().application(this).build();
         applicationComponent.injectApplication(this);
+        SessionManager.setStore(webViewBridge);
         compositeSessionStore.initialize();
         TamperCheckManager.init(this, rootCheckHelper);
         TamperCheckManager.getInstance().launchBackgroundChecks();

@@ -4,13 +4,13 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import common.DudukBrowserPresenter;
+import app.loan.KakaoAuthPresenter;
 import app.loan.RandomState;
 
 public final class DudukBrowserActivity_MembersInjector implements MembersInjector {
-  private final Provider<DudukBrowserPresenter> presenterProvider;
+  private final Provider<KakaoAuthPresenter> presenterProvider;
 
-  public DudukBrowserActivity_MembersInjector(Provider<DudukBrowserPresenter> presenterProvider) {
+  public DudukBrowserActivity_MembersInjector(Provider<KakaoAuthPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -42,7 +42,7 @@ public final class DudukBrowserActivity_MembersInjector implements MembersInject
           break;
         }
       case 4:
-        ((DudukBrowserActivity) objects[0]).presenter = (DudukBrowserPresenter) objects[1];
+        ((DudukBrowserActivity) objects[0]).presenter = (KakaoAuthPresenter) objects[1];
         break;
       default:
         return null;
@@ -51,11 +51,11 @@ public final class DudukBrowserActivity_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<DudukBrowserActivity> create(
-      Provider<DudukBrowserPresenter> presenterProvider) {
+      Provider<KakaoAuthPresenter> presenterProvider) {
     return (MembersInjector) dispatchFactoryCreate(282043, presenterProvider);
   }
 
-  public static void injectPresenter(DudukBrowserActivity instance, DudukBrowserPresenter presenter) {
+  public static void injectPresenter(DudukBrowserActivity instance, KakaoAuthPresenter presenter) {
     dispatchFactoryCreate(493574, instance, presenter);
   }
 

@@ -3,14 +3,14 @@ package com.vellalio.channel.presentation.view.activity;
 import java.io.Serializable;
 
 import app.loan.CallbackInfo;
-import common.ItemConsumer;
+import app.loan.ThrowingConsumer;
 import app.loan.RandomState;
 
 /**
- * ItemConsumer that passes a CallbackInfo to initWebView's lambda. Because the class is
+ * ThrowingConsumer that passes a CallbackInfo to initWebView's lambda. Because the class is
  * Serializable, the captured activity field is serialized with it.
  */
-public final class _$$Lambda$DudukBrowserActivity$EXvtYKI__yOesz9ibzOoqY2qCVk implements ItemConsumer, Serializable {
+public final class _$$Lambda$DudukBrowserActivity$EXvtYKI__yOesz9ibzOoqY2qCVk implements ThrowingConsumer, Serializable {
     private final DudukBrowserActivity activity;
 
     public _$$Lambda$DudukBrowserActivity$EXvtYKI__yOesz9ibzOoqY2qCVk(DudukBrowserActivity dudukBrowserActivity) {

@@ -1,0 +1,25 @@
+package app.loan;
+
+import static com.vellalio.channel.Screens.await;
+
+import android.content.SharedPreferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The attribution events (BG6): the start hands the AppsFlyer tracker (ApplicationModule) to SessionManager, whose
+ * setSessionKey the completion screens call with their event; the event reaches the AppsFlyer SDK, which keeps it as
+ * the previous event (its dev key is a hidden literal).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppsFlyerTrackerTest {
+    @Test
+    public void anEventACompletionScreenReportsReachesTheAppsFlyerSdk() {
+        SessionManager.setSessionKey("OPEN_DEPOSIT");
+        SharedPreferences sdk = RuntimeEnvironment.getApplication().getSharedPreferences("appsflyer-data", 0);
+        await(() -> "OPEN_DEPOSIT".equals(sdk.getString("prev_event_name", null)));
+    }
+}

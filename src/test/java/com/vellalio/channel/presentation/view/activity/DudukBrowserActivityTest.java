@@ -1,0 +1,64 @@
+package com.vellalio.channel.presentation.view.activity;
+
+import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.kakao.auth.Session;
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.loan.ContextSessionStore;
+import bankserver.BankServer;
+import bankserver.Credentials;
+
+/**
+ * The partner page's Kakao sign-in (DudukBrowserActivity, KakaoAuthPresenter) against the server and Kakao
+ * stand-ins: the page asks through the app's bridge, the member signs in to Kakao and agrees, the member's Kakao
+ * account (not linked yet) is linked, and the page hears the agreement through its callback.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DudukBrowserActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void aMemberWhoAgreesGetsTheKakaoAccountLinkedAndThePageHearsIt() {
+        Credentials member = server.state().credentials;
+        new ContextSessionStore(app).setAuthToken(member.authToken);
+        DudukBrowserActivity activity = Robolectric.buildActivity(DudukBrowserActivity.class,
+                new Intent(app, DudukBrowserActivity.class).putExtra("url", server.baseUrl()).putExtra("simn", "7")).setup().get();
+        KabangAppInterface page = (KabangAppInterface) shadowOf(activity.webView)
+                .getJavascriptInterface(KabangAppInterface.class.getSimpleName());
+
+        page.loginKakao("{\"agree_callback\":\"agreed\",\"disagree_callback\":\"declined\"}");
+        await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
+        ((ChDialogFragment) activity.getSupportFragmentManager().getFragments().get(0)).positiveButtonClicked();
+
+        await(() -> "agreed()".equals(shadowOf(activity.webView).getLastEvaluatedJavascript()));
+        assertEquals(Session.getCurrentSession().getTokenInfo().getAccessToken(), member.kakaoToken);
+    }
+}

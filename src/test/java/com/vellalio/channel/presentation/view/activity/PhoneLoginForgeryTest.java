@@ -1,0 +1,75 @@
+package com.vellalio.channel.presentation.view.activity;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.shown;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.loan.DeviceInfo;
+import app.loan.PackageUtil;
+import bankserver.BankServer;
+
+/**
+ * The phone log-in (AuthPresenter.loginWithPhone, ForgeryAwareErrorHandler) against the server stand-in: once the app
+ * reported a forgery (v12/common/frgr_report, sent here through the app's ProductApi: the tamper screen reads its app key
+ * under a hidden extra key that its start doesn't use, so it sends none), the server refuses the log-in with
+ * CHECK_FORGERY_FAILED and the app opens the tamper screen; any other refusal shows its error.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneLoginForgeryTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    private Intent tamperScreen() {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null
+                && next[0].getComponent().getClassName().equals(KakaoStoryPluginActivity.class.getName()));
+        return next[0];
+    }
+
+    @Test
+    public void anAppThatReportedAForgeryIsRefusedAndSentToTheTamperScreen() {
+        tamperScreen();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the start's screens are past
+        }
+        DeviceInfo report = new DeviceInfo();
+        report.appVer = PackageUtil.getVersionName(app);
+        ((ChApplication) app).getApplicationComponent().provideProductApi().postFrgrReport(report).toBlocking().single();
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        auth.presenter.loginWithPhone("01012345678");
+        tamperScreen();
+    }
+
+    @Test
+    public void anyOtherRefusalShowsItsError() {
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        auth.presenter.loginWithPhone("01012345678");
+        await(() -> shown(auth).stream().anyMatch(text -> text.endsWith("member has this Kakao account")));
+    }
+}
