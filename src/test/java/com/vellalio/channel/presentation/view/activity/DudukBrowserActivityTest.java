@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import com.kakao.auth.Session;
 import com.vellalio.channel.ChApplication;
-import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +37,7 @@ public class DudukBrowserActivityTest {
     public void setUp() throws Exception {
         server = BankServer.start(0);
         System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
     }
 
     @After
@@ -55,8 +56,7 @@ public class DudukBrowserActivityTest {
                 .getJavascriptInterface(KabangAppInterface.class.getSimpleName());
 
         page.loginKakao("{\"agree_callback\":\"agreed\",\"disagree_callback\":\"declined\"}");
-        await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
-        ((ChDialogFragment) activity.getSupportFragmentManager().getFragments().get(0)).positiveButtonClicked();
+        Screens.dialog(activity).positiveButtonClicked();
 
         await(() -> "agreed()".equals(shadowOf(activity.webView).getLastEvaluatedJavascript()));
         assertEquals(Session.getCurrentSession().getTokenInfo().getAccessToken(), member.kakaoToken);

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
 
 import org.junit.After;
@@ -55,6 +56,7 @@ public class PhoneLoginForgeryTest {
     @Test
     public void anAppThatReportedAForgeryIsRefusedAndSentToTheTamperScreen() {
         tamperScreen();
+        Screens.start();
         while (shadowOf(app).getNextStartedActivity() != null) {
             // the start's screens are past
         }
@@ -68,6 +70,7 @@ public class PhoneLoginForgeryTest {
 
     @Test
     public void anyOtherRefusalShowsItsError() {
+        Screens.start();
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
         auth.presenter.loginWithPhone("01012345678");
         await(() -> shown(auth).stream().anyMatch(text -> text.endsWith("member has this Kakao account")));
