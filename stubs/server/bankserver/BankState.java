@@ -42,6 +42,8 @@ public final class BankState {
     public final AlarmApi.Alarms alarms = new AlarmApi.Alarms();
     public final AdditionalServiceApi.Services additionalServices = new AdditionalServiceApi.Services();
     public final CustomerInfoApi.Customer customer = new CustomerInfoApi.Customer();
+    /** The nations a tax residence abroad is picked from (CustomerInfoApi). */
+    public final List<Map<String, Object>> nations = new ArrayList<>();
     /** The integrity-check reports the app sent (IntegrityApi), field by field. */
     public final List<Map<String, String>> forgeryReports = new ArrayList<>();
     /** The document images uploaded to the EDMS (FileApi). */
@@ -52,6 +54,10 @@ public final class BankState {
     public final Map<String, OtcApi.Code> oneTimeCodes = new LinkedHashMap<>();
     /** The customer's loan applications (LoanApi). */
     public final LoanApi.Loans loans = new LoanApi.Loans();
+    /** The account registered for smart withdrawal (SmartWithdrawalApi). */
+    public final SmartWithdrawalApi.Registration smartWithdrawal = new SmartWithdrawalApi.Registration();
+    /** The SMS the bank sent (SmsApi), the last one at the end. */
+    public final List<SmsApi.Sms> sentSms = new ArrayList<>();
 
     static BankState seeded() throws IOException {
         try (InputStream in = BankState.class.getResourceAsStream("seed.json")) {
@@ -69,6 +75,7 @@ public final class BankState {
             HomeApi.seed(state.home, seed.getAsJsonObject("home"));
             ProfileApi.seed(state.profile, seed.getAsJsonObject("profile"));
             CustomerInfoApi.seed(state.customer, seed.getAsJsonObject("customer"));
+            HomeApi.addMaps(seed, "nations", state.nations);
             return state;
         }
     }

@@ -344,8 +344,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutoma
 import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRequestActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
@@ -413,9 +411,7 @@ public interface ActivityComponent {
     void injectTwentySixSavingsDetailActivity(TwentySixSavingsDetailActivity act);
     void injectTwentySixSavingsInquiryActivity(TwentySixSavingsInquiryActivity act);
     // 내 정보
-    void injectMyProfileActivity(MyProfileActivity act);
     void injectSmsFeeInfoActivity(SmsFeeInfoActivity act);
-    void injectMyCustomerInfoSettingActivity(MyCustomerInfoSettingActivity act);
     // 입출금 거래 내역
     void injectTransferInquiryActivity(TransferInquiryActivity act);
     void injectTransferInquiryDetailActivity(TransferInquiryDetailActivity act);
@@ -493,8 +489,6 @@ public interface ActivityComponent {
     //스마트인출
     void injectSmartWithdrawalActivity(SmartWithdrawalActivity act);
     void injectSmartWithdrawalCompleteActivity(SmartWithdrawalCompleteActivity act);
-    void injectSmartWithdrawalDescActivity(SmartWithdrawalDescActivity act);
-    void injectSmartWithdrawalRegisterActivity(SmartWithdrawalRegisterActivity act);
     void injectSmartWithdrawalRequestActivity(SmartWithdrawalRequestActivity act);
     void injectSelectCertificationActivity(SelectCertificationActivity sca);
     // The declared type here is SelectWithdrawalPossibleAccountBottomSheetDialogFragment. A
@@ -506,7 +500,6 @@ public interface ActivityComponent {
     void injectCheckKycActivity(CheckKycActivity act);
     void injectCheckKycOpenActivity(CheckKycOpenActivity act);
     void injectLinkKakaoAccountActivity(LinkKakaoAccountActivity act);
-    void injectCheckRealNameActivity(CheckRealNameActivity act);
     void injectCheckRealNameFailActivity(CheckRealNameFailActivity act);
     void injectDemandNftfActivity(DemandNftfActivity act);
     void injectDemandEtcReviewActivity(DemandEtcReviewActivity act);
@@ -552,7 +545,6 @@ public interface ActivityComponent {
     // 인증
     void injectOtpSetAmountIdentificationActivity(OtpSetAmountIdentificationActivity act);
     void injectPin6ResetOpenActivity(Pin6ResetOpenActivity act);
-    void injectPatternResetOpenActivity(PatternResetOpenActivity act);
     void injectNftfOcrInfoActivity(NftfOcrInfoActivity nftfOcrInfoActivity);
     void injectIdMonitoringComplementActivity(IdMonitoringComplementActivity act);
     // 전자서명
@@ -682,7 +674,6 @@ public interface ActivityComponent {
     void injectLoanIncomeInfoActivity(LoanIncomeInfoActivity livc);
     // These loan dialogs rely on the same component instance as their host activity for any
     // @PerActivity values. Building a fresh component for them would give them separate instances.
-    void injectVerifySmsActivity(VerifySmsActivity vsa);
     void injectSearchAddrActivity(SearchAddrActivity saa);
     void injectSearchCorpActivity(SearchCorpActivity saa);
     void injectSearchCorpDirectInputActivity(SearchCorpDirectInputActivity saa);

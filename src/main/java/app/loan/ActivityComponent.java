@@ -28,6 +28,8 @@ import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutio
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
@@ -47,6 +49,8 @@ import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAla
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
+import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity;
 import com.vellalio.channel.presentation.view.activity.AuthActivity;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
@@ -55,6 +59,9 @@ import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivit
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
+import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
+import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
+import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 
 import dagger.Component;
@@ -113,6 +120,8 @@ public interface ActivityComponent {
     void injectDemandDescActivity(DemandDescActivity act);
     void injectDemandOpenGuideActivity(DemandOpenGuideActivity act);
     void injectDemandOpenActivity(DemandOpenActivity act);
+    void injectSmartWithdrawalDescActivity(SmartWithdrawalDescActivity act);
+    void injectSmartWithdrawalRegisterActivity(SmartWithdrawalRegisterActivity act);
     void injectClosedAccountListActivity(ClosedAccountListActivity act);
     void injectSomebodyRepaymentAgreeActivity(SomebodyRepaymentAgreeActivity sraa);
     void injectOverdueInterestDialogFragment(OverdueInterestDialogFragment fragment);
@@ -133,6 +142,8 @@ public interface ActivityComponent {
     void injectOtpBranchActivity(OtpBranchActivity act);
     void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity act);
     void injectMyCustomerInfoHomeActivity(MyCustomerInfoHomeActivity activity);
+    void injectMyCustomerInfoSettingActivity(MyCustomerInfoSettingActivity act);
+    void injectMyProfileActivity(MyProfileActivity act);
     void injectAuthActivity(AuthActivity act);
     void injectRegisterActivity(RegisterActivity act);
     void injectDeviceChangeActivity(DeviceChangeActivity act);
@@ -141,6 +152,9 @@ public interface ActivityComponent {
     void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment dialog);
     void injectIndividualBizLoanDescActivity(IndividualBizLoanDescActivity act);
     void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity act);
+    void injectVerifySmsActivity(VerifySmsActivity vsa);
+    void injectCheckRealNameActivity(CheckRealNameActivity act);
+    void injectPatternResetOpenActivity(PatternResetOpenActivity act);
     void injectDudukBrowserActivity(DudukBrowserActivity act);
 
     Object dispatch(int todo, Object... params);

@@ -369,11 +369,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectMyCustomerInfoSettingActivity(MyCustomerInfoSettingActivity instance) {
-        dispatch(455934, instance);
-    }
-
-    @Override
     public void injectLeaseLoanAgreeActivity(LeaseLoanAgreeActivity instance) {
         dispatch(39289, instance);
     }
@@ -478,11 +473,6 @@ public final class ActivityRouter implements ActivityComponent {
         // 558553 is within 81 of LinkedLoanProgressStepActivity (558472) and within 26 of
         // MbcIncidentOtpRecoverActivity (558527). These three values are easy to mix up.
         dispatch(558553, expiryExtensionOpenForLeaseLoanActivity);
-    }
-
-    @Override
-    public void injectSmartWithdrawalDescActivity(SmartWithdrawalDescActivity instance) {
-        dispatch(481635, instance);
     }
 
     @Override

@@ -252,11 +252,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectMyProfileActivity(MyProfileActivity activity) {
-    dispatch(385865, activity);
-  }
-
-  @Override
   public void injectTransferKakaoTalkCompleteActivity(TransferKakaoTalkCompleteActivity activity) {
     dispatch(328196, activity);
   }
@@ -537,11 +532,6 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectOverseasRemittanceInquiryActivity(OverseasRemittanceInquiryActivity activity) {
     // 260047 differs from the injectChangingCardLimitActivity key (260043) only in the last digit.
     dispatch(260047, activity);
-  }
-
-  @Override
-  public void injectSmartWithdrawalRegisterActivity(SmartWithdrawalRegisterActivity activity) {
-    dispatch(510059, activity);
   }
 
   // Passes the argument array through unchanged to the shared dispatcher.

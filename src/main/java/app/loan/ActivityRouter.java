@@ -49,6 +49,10 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandDesc
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
@@ -84,6 +88,9 @@ import com.vellalio.channel.presentation.view.activity.setting.AdditionalService
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity;
 import com.vellalio.channel.presentation.view.activity.AuthActivity;
 import com.vellalio.channel.presentation.view.activity.AuthActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity;
@@ -99,6 +106,12 @@ import com.vellalio.channel.presentation.view.activity.loan.individualbiz.Indivi
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
+import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
+import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity_MembersInjector;
 
@@ -265,6 +278,17 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectSmartWithdrawalDescActivity(SmartWithdrawalDescActivity activity) {
+    SmartWithdrawalDescActivity_MembersInjector.injectSmartWithdrawalDescPresenter(activity, new SmartWithdrawalDescPresenter(appComponent.provideServiceApi()));
+  }
+
+  @Override
+  public void injectSmartWithdrawalRegisterActivity(SmartWithdrawalRegisterActivity activity) {
+    SmartWithdrawalRegisterActivity_MembersInjector.injectSmartWithdrawalRegisterPresenter(activity,
+        new SmartWithdrawalRegisterPresenter(appComponent.provideLoanApi(), appComponent.provideServiceApi()));
+  }
+
+  @Override
   public void injectClosedAccountListActivity(ClosedAccountListActivity activity) {
     ClosedAccountListActivity_MembersInjector.injectPresenter(activity, new ClosedAccountListPresenter(appComponent.provideLoanApi()));
   }
@@ -357,6 +381,14 @@ public final class ActivityRouter implements ActivityComponent {
     MyCustomerInfoHomeActivity_MembersInjector.injectMyCustomerInfoHomePresenter(activity, new CustomerInfoHomePresenter(appComponent.provideApiService(), appComponent.provideServerApi()));
   }
 
+  public void injectMyCustomerInfoSettingActivity(MyCustomerInfoSettingActivity activity) {
+    MyCustomerInfoSettingActivity_MembersInjector.injectMyCustomerInfoSettingPresenter(activity, new MyCustomerInfoPresenter(appComponent.provideApiService(), appComponent.provideChannelApi()));
+  }
+
+  public void injectMyProfileActivity(MyProfileActivity activity) {
+    activity.presenter = new MyProfilePresenter(appComponent.provideServerApi(), appComponent.provideChannelApi());
+  }
+
   public void injectAuthActivity(AuthActivity activity) {
     AuthActivity_MembersInjector.injectPresenter(activity,
         new AuthPresenter(appComponent.provideAuthRepository(), appComponent.provideUserDataSource()));
@@ -400,6 +432,21 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity activity) {
     AuthMethodsSettingsActivity_MembersInjector.injectPresenter(activity, new AuthMethodsSettingsPresenter(appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectVerifySmsActivity(VerifySmsActivity activity) {
+    VerifySmsActivity_MembersInjector.injectPresenter(activity, new VerifySmsPresenter(appComponent.provideAuthRepository(), appComponent.provideChannelApi(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectCheckRealNameActivity(CheckRealNameActivity activity) {
+    CheckRealNameActivity_MembersInjector.injectPresenter(activity, new CheckRealNamePresenter(appComponent.provideAuthRepository(), appComponent.provideChannelApi(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectPatternResetOpenActivity(PatternResetOpenActivity activity) {
+    PatternResetOpenActivity_MembersInjector.injectPresenter(activity, new PatternResetOpenPresenter(appComponent.provideAuthRepository(), appComponent.provideLoanApi(), appComponent.provideRemoteDataService()));
   }
 
   @Override
