@@ -65,6 +65,7 @@ import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSetti
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
+import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 
 import dagger.Component;
 
@@ -160,6 +161,7 @@ public interface ActivityComponent {
     void injectHomeTodoOpenActivity(HomeTodoOpenActivity act);
     void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity act);
     void injectSpecialBondsActivity(SpecialBondsActivity act);
+    void injectDudukBrowserActivity(DudukBrowserActivity act);
 
     Object dispatch(int todo, Object... params);
 }

@@ -117,6 +117,8 @@ import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActiv
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
+import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -469,6 +471,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectSpecialBondsActivity(SpecialBondsActivity activity) {
     SpecialBondsActivity_MembersInjector.injectPresenter(activity,
         new SpecialBondsViewModel(appComponent.provideLoanApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectDudukBrowserActivity(DudukBrowserActivity activity) {
+    DudukBrowserActivity_MembersInjector.injectPresenter(activity, new KakaoAuthPresenter(appComponent.provideServerApi(), appComponent.provideUserDataSource()));
   }
 
   @Override

@@ -63,6 +63,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<DataSourceApi> dataSourceApiProvider;
   private final Provider<ApiService> apiServiceProvider;
   private final Provider<ServiceApi> serviceApiProvider;
+  private final Provider<WebViewBridge> webViewBridgeProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -133,6 +134,7 @@ public final class AppComponent2 implements AppComponent {
     apiServiceProvider = DoubleCheck.provider(() -> new ApiRepository(retrofitProvider.get().create(DemandAccountApi.class), authRepository2Provider.get()));
     serviceApiProvider = DoubleCheck.provider(() -> new TransferRepository(retrofitProvider.get().create(TransferApi.class), authRepository2Provider.get(),
         new PreferenceStore2(application.get())));
+    webViewBridgeProvider = DoubleCheck.provider(() -> ApplicationModule.provideLocalStore(application.get()));
   }
 
   /**
@@ -154,6 +156,7 @@ public final class AppComponent2 implements AppComponent {
     ChApplicationInjector.injectUserSession(chApplication, userSession2Provider.get());
     ChApplicationInjector.injectSecurityManager(chApplication, securityManagerProvider.get());
     ChApplicationInjector.injectActivityHost(chApplication, activityHostProvider.get());
+    ChApplicationInjector.injectWebViewBridge(chApplication, webViewBridgeProvider.get());
   }
 
   @Override
