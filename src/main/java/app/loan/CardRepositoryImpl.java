@@ -28,91 +28,91 @@ public class CardRepositoryImpl implements AccountSource2 {
                 return cardService.checkCardPromotion();
             }
             case 349: {
-                return apiClient.prepareRequest(((CardInquiryRequest) ___ids[0])).flatMap(new MapResultFunc3(this));
+                return apiClient.secureRequest(((CardInquiryRequest) ___ids[0])).flatMap(new MapResultFunc3(this));
             }
             case 371: {
                 return cardService.checkSkipPossible(((AccountInfo9) ___ids[0]));
             }
             case 426: {
-                return apiClient.wrapResponse(cardService.checkOpenCardPossible());
+                return apiClient.secureResponse(cardService.checkOpenCardPossible());
             }
             case 435: {
-                return apiClient.prepareRequest(((CardQueryRequest) ___ids[0])).flatMap(new ResponseMapper42(this));
+                return apiClient.secureRequest(((CardQueryRequest) ___ids[0])).flatMap(new ResponseMapper42(this));
             }
             case 445: {
-                return apiClient.wrapResponse(cardService.getCustomerInfo());
+                return apiClient.secureResponse(cardService.getCustomerInfo());
             }
             case 533: {
-                return apiClient.prepareRequest(((CardTxLimit) ___ids[0])).flatMap(new TransformFunc2(this));
+                return apiClient.secureRequest(((CardTxLimit) ___ids[0])).flatMap(new TransformFunc2(this));
             }
             case 541: {
-                return apiClient.prepareRequest(((CardCredentials) ___ids[0])).flatMap(new RegisterCardMapper(cardService));
+                return apiClient.secureRequest(((CardCredentials) ___ids[0])).flatMap(new RegisterCardMapper(cardService));
             }
             case 620: {
-                return apiClient.prepareRequest(((PaymentCardRequest) ___ids[0])).flatMap(new UseLimitChangeFunc(cardService));
+                return apiClient.secureRequest(((PaymentCardRequest) ___ids[0])).flatMap(new UseLimitChangeFunc(cardService));
             }
             case 625: {
                 return cardService.getCardsUsageResultForBenefit(((UsageRequest) ___ids[0]).lastMonthYn, ((UsageRequest) ___ids[0]).bastYm);
             }
             case 647: {
-                return apiClient.prepareRequest(((CardRequest) ___ids[0])).flatMap(new CardPasswordValidator(cardService));
+                return apiClient.secureRequest(((CardRequest) ___ids[0])).flatMap(new CardPasswordValidator(cardService));
             }
             case 652: {
                 return cardService.getCardPossibleAccounts();
             }
             case 684: {
-                return apiClient.prepareRequest(((CardInfo20) ___ids[0])).flatMap(new ResponseMapper18(this));
+                return apiClient.secureRequest(((CardInfo20) ___ids[0])).flatMap(new ResponseMapper18(this));
             }
             case 734: {
-                return apiClient.prepareRequest(((CardApplicationForm) ___ids[0])).flatMap(new CreateCardFunc(cardService));
+                return apiClient.secureRequest(((CardApplicationForm) ___ids[0])).flatMap(new CreateCardFunc(cardService));
             }
             case 752: {
-                return apiClient.prepareRequest(((CardApplication) ___ids[0])).flatMap(new ReissueCardFunction(cardService));
+                return apiClient.secureRequest(((CardApplication) ___ids[0])).flatMap(new ReissueCardFunction(cardService));
             }
             case 790: {
-                return apiClient.prepareRequest(((CardInfo6) ___ids[0])).flatMap(new IssueInfoRequestMapper(this));
+                return apiClient.secureRequest(((CardInfo6) ___ids[0])).flatMap(new IssueInfoRequestMapper(this));
             }
             case 822: {
-                return apiClient.wrapResponse(cardService.inquiryCards(((CardStatus) ___ids[0])));
+                return apiClient.secureResponse(cardService.inquiryCards(((CardStatus) ___ids[0])));
             }
             case 840: {
-                return apiClient.prepareRequest(((CardInfo7) ___ids[0])).flatMap(new ResponseMapper28(this));
+                return apiClient.secureRequest(((CardInfo7) ___ids[0])).flatMap(new ResponseMapper28(this));
             }
             case 872: {
-                return apiClient.wrapResponse(apiClient.prepareRequest(((CardNumberData) ___ids[0])).flatMap(new ResendAvailabilityMapper(cardService)));
+                return apiClient.secureResponse(apiClient.secureRequest(((CardNumberData) ___ids[0])).flatMap(new ResendAvailabilityMapper(cardService)));
             }
             case 926: {
                 return cardService.getCardDesigns(((CardDesignsRequest) ___ids[0]));
             }
             case 943: {
-                return apiClient.prepareRequest(((EmailConsentInfo) ___ids[0])).flatMap(new EmailStatementMapper(cardService));
+                return apiClient.secureRequest(((EmailConsentInfo) ___ids[0])).flatMap(new EmailStatementMapper(cardService));
             }
             case 954: {
-                return apiClient.prepareRequest(((NextInquiryData) ___ids[0])).flatMap(new ResultMapper36(this));
+                return apiClient.secureRequest(((NextInquiryData) ___ids[0])).flatMap(new ResultMapper36(this));
             }
             case 1254: {
-                return apiClient.prepareRequest(((CardRegistrationRequest) ___ids[0])).flatMap(new PasswordChangeFunction(cardService));
+                return apiClient.secureRequest(((CardRegistrationRequest) ___ids[0])).flatMap(new PasswordChangeFunction(cardService));
             }
             case 1328: {
-                return apiClient.prepareRequest(((PersonalInfoRequest) ___ids[0])).flatMap(new CardIssueInfoMapper(cardService));
+                return apiClient.secureRequest(((PersonalInfoRequest) ___ids[0])).flatMap(new CardIssueInfoMapper(cardService));
             }
             case 1986: {
                 return cardService.getCardsBenefitInfo();
             }
             case 3573: {
-                return apiClient.prepareRequest(((CardInfoRequest) ___ids[0])).flatMap(new TransformFunc1(this));
+                return apiClient.secureRequest(((CardInfoRequest) ___ids[0])).flatMap(new TransformFunc1(this));
             }
             case 3599: {
-                return apiClient.prepareRequest(((CardInfo13) ___ids[0])).flatMap(new TransferFeeMapper(this));
+                return apiClient.secureRequest(((CardInfo13) ___ids[0])).flatMap(new TransferFeeMapper(this));
             }
             case 5156: {
-                return apiClient.prepareRequest(((CardSendInfo) ___ids[0])).flatMap(new ResendFunction(cardService));
+                return apiClient.secureRequest(((CardSendInfo) ___ids[0])).flatMap(new ResendFunction(cardService));
             }
             case 5190: {
-                return apiClient.wrapResponse(cardService.inquiryMyPossibleCards(((PossibleCardsRequest) ___ids[0])));
+                return apiClient.secureResponse(cardService.inquiryMyPossibleCards(((PossibleCardsRequest) ___ids[0])));
             }
             case 6209: {
-                return apiClient.prepareRequest(((CardInquiryData) ___ids[0])).flatMap(new CloseCardFunc(cardService));
+                return apiClient.secureRequest(((CardInquiryData) ___ids[0])).flatMap(new CloseCardFunc(cardService));
             }
         }
     }
@@ -121,31 +121,31 @@ public class CardRepositoryImpl implements AccountSource2 {
             default: ;
                 return null;
             case 2: {
-                return ((CardRepositoryImpl) ___ids[0]).apiClient.wrapResponse(((CardRepositoryImpl) ___ids[0]).cardService.changeBlockPayByWon(((CardInfo7) ___ids[1])));
+                return ((CardRepositoryImpl) ___ids[0]).apiClient.secureResponse(((CardRepositoryImpl) ___ids[0]).cardService.changeBlockPayByWon(((CardInfo7) ___ids[1])));
             }
             case 3: {
-                return ((CardRepositoryImpl) ___ids[0]).apiClient.wrapResponse(((CardRepositoryImpl) ___ids[0]).cardService.checkReissueCardPossible(((CardInfo13) ___ids[1])));
+                return ((CardRepositoryImpl) ___ids[0]).apiClient.secureResponse(((CardRepositoryImpl) ___ids[0]).cardService.checkReissueCardPossible(((CardInfo13) ___ids[1])));
             }
             case 4: {
-                return ((CardRepositoryImpl) ___ids[0]).apiClient.wrapResponse(((CardRepositoryImpl) ___ids[0]).cardService.getCardInfo(((CardInfoRequest) ___ids[1])));
+                return ((CardRepositoryImpl) ___ids[0]).apiClient.secureResponse(((CardRepositoryImpl) ___ids[0]).cardService.getCardInfo(((CardInfoRequest) ___ids[1])));
             }
             case 5: {
-                return ((CardRepositoryImpl) ___ids[0]).apiClient.wrapResponse(((CardRepositoryImpl) ___ids[0]).cardService.getCardIssueInfo(((CardInfo6) ___ids[1])));
+                return ((CardRepositoryImpl) ___ids[0]).apiClient.secureResponse(((CardRepositoryImpl) ___ids[0]).cardService.getCardIssueInfo(((CardInfo6) ___ids[1])));
             }
             case 6: {
-                return ((CardRepositoryImpl) ___ids[0]).apiClient.wrapResponse(((CardRepositoryImpl) ___ids[0]).cardService.getCardTransportUsingList(((CardInquiryRequest) ___ids[1])));
+                return ((CardRepositoryImpl) ___ids[0]).apiClient.secureResponse(((CardRepositoryImpl) ___ids[0]).cardService.getCardTransportUsingList(((CardInquiryRequest) ___ids[1])));
             }
             case 7: {
-                return ((CardRepositoryImpl) ___ids[0]).apiClient.wrapResponse(((CardRepositoryImpl) ___ids[0]).cardService.getCardsOverdueTraffic(((NextInquiryData) ___ids[1])));
+                return ((CardRepositoryImpl) ___ids[0]).apiClient.secureResponse(((CardRepositoryImpl) ___ids[0]).cardService.getCardsOverdueTraffic(((NextInquiryData) ___ids[1])));
             }
             case 8: {
-                return ((CardRepositoryImpl) ___ids[0]).apiClient.wrapResponse(((CardRepositoryImpl) ___ids[0]).cardService.getShippingCardStatue(((CardInfo20) ___ids[1])));
+                return ((CardRepositoryImpl) ___ids[0]).apiClient.secureResponse(((CardRepositoryImpl) ___ids[0]).cardService.getShippingCardStatue(((CardInfo20) ___ids[1])));
             }
             case 9: {
-                return ((CardRepositoryImpl) ___ids[0]).apiClient.wrapResponse(((CardRepositoryImpl) ___ids[0]).cardService.inquiryCardTransactions(((CardQueryRequest) ___ids[1])));
+                return ((CardRepositoryImpl) ___ids[0]).apiClient.secureResponse(((CardRepositoryImpl) ___ids[0]).cardService.inquiryCardTransactions(((CardQueryRequest) ___ids[1])));
             }
             case 10: {
-                return ((CardRepositoryImpl) ___ids[0]).apiClient.wrapResponse(((CardRepositoryImpl) ___ids[0]).cardService.requestCardPause(((CardTxLimit) ___ids[1])));
+                return ((CardRepositoryImpl) ___ids[0]).apiClient.secureResponse(((CardRepositoryImpl) ___ids[0]).cardService.requestCardPause(((CardTxLimit) ___ids[1])));
             }
         }
     }

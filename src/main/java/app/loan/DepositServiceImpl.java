@@ -46,7 +46,7 @@ public class DepositServiceImpl implements CheckedBinding {
                 ApplicationRequest request = (ApplicationRequest) args[0];
                     // The deposit-create call starts from each request the mapper emits, so if
                     // preparation fails or emits nothing, the remote is never called.
-                    return mapper.prepareRequest(request)
+                    return mapper.secureRequest(request)
                             .flatMap(new DepositCreateMapper(depositRemote));
             }
             case 3592: {

@@ -30,7 +30,7 @@ public class RemittanceServiceImpl implements RemoteApi
 
     /**
      * The static helpers take the service explicitly and run the api call wrapped in
-     * handleResponse. Unlike the instance method of the same name, they do not run prepareRequest
+     * secureResponse. Unlike the instance method of the same name, they do not run secureRequest
      * first.
      */
     public static Observable doRegisterRemittance(RemittanceServiceImpl service, RemittanceRequest3 request) {
@@ -50,39 +50,39 @@ public class RemittanceServiceImpl implements RemoteApi
             case 2:
                 RemittanceServiceImpl service = (RemittanceServiceImpl) objectArr[0];
                 CustomerDetails customerDetails = (CustomerDetails) objectArr[1];
-                return service.executor.handleResponse(service.api.designateFex(customerDetails));
+                return service.executor.secureResponse(service.api.designateFex(customerDetails));
             case 3:
                 RemittanceServiceImpl service2 = (RemittanceServiceImpl) objectArr[0];
                 IdentityInfo3 identityInfo3 = (IdentityInfo3) objectArr[1];
-                return service2.executor.handleResponse(service2.api.inquiryUserFexInformation(identityInfo3));
+                return service2.executor.secureResponse(service2.api.inquiryUserFexInformation(identityInfo3));
             case 4:
                 RemittanceServiceImpl service3 = (RemittanceServiceImpl) objectArr[0];
                 RemitTransfer remitTransfer = (RemitTransfer) objectArr[1];
-                return service3.executor.handleResponse(service3.api.modifyConditions(remitTransfer));
+                return service3.executor.secureResponse(service3.api.modifyConditions(remitTransfer));
             case 5:
                 RemittanceServiceImpl service4 = (RemittanceServiceImpl) objectArr[0];
                 RemittanceRecord remittanceRecord = (RemittanceRecord) objectArr[1];
-                return service4.executor.handleResponse(service4.api.preprocessReceive(remittanceRecord));
+                return service4.executor.secureResponse(service4.api.preprocessReceive(remittanceRecord));
             case 6:
                 RemittanceServiceImpl service5 = (RemittanceServiceImpl) objectArr[0];
                 IdentityInfo2 identityInfo2 = (IdentityInfo2) objectArr[1];
-                return service5.executor.handleResponse(service5.api.prolongFex(identityInfo2));
+                return service5.executor.secureResponse(service5.api.prolongFex(identityInfo2));
             case 7:
                 RemittanceServiceImpl service6 = (RemittanceServiceImpl) objectArr[0];
                 RemitTransaction remitTransaction = (RemitTransaction) objectArr[1];
-                return service6.executor.handleResponse(service6.api.receiveWireTransfer(remitTransaction));
+                return service6.executor.secureResponse(service6.api.receiveWireTransfer(remitTransaction));
             case 8:
                 RemittanceServiceImpl service7 = (RemittanceServiceImpl) objectArr[0];
                 RemittanceRequest3 remittanceRequest3 = (RemittanceRequest3) objectArr[1];
-                return service7.executor.handleResponse(service7.api.registerRemittance(remittanceRequest3));
+                return service7.executor.secureResponse(service7.api.registerRemittance(remittanceRequest3));
             case 9:
                 RemittanceServiceImpl service8 = (RemittanceServiceImpl) objectArr[0];
                 RemittanceRequest4 remittanceRequest = (RemittanceRequest4) objectArr[1];
-                return service8.executor.handleResponse(service8.api.registerRemittanceNationAmount(remittanceRequest));
+                return service8.executor.secureResponse(service8.api.registerRemittanceNationAmount(remittanceRequest));
             case 10:
                 RemittanceServiceImpl remittanceServiceImpl = (RemittanceServiceImpl) objectArr[0];
                 RemittanceRequest2 remittanceRequest2 = (RemittanceRequest2) objectArr[1];
-                return remittanceServiceImpl.executor.handleResponse(remittanceServiceImpl.api.remittanceAbroadPreInquiry(remittanceRequest2));
+                return remittanceServiceImpl.executor.secureResponse(remittanceServiceImpl.api.remittanceAbroadPreInquiry(remittanceRequest2));
             // An unmatched key returns null, and the wrapper's cast passes that null straight to
             // the caller instead of an Observable.
             default:
@@ -108,7 +108,7 @@ public class RemittanceServiceImpl implements RemoteApi
 
     /**
      * Instance routing table for the RemoteApi methods. It follows three patterns: the raw api
-     * Observable, the api call wrapped in executor.handleResponse, or executor.prepareRequest
+     * Observable, the api call wrapped in executor.secureResponse, or executor.secureRequest
      * followed by flatMap into a mapper.
      */
     private Object dispatchInstance(int i, Object... objectArr) {
@@ -117,27 +117,27 @@ public class RemittanceServiceImpl implements RemoteApi
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 299:
                 RemittanceInfo3 remittanceInfo3 = (RemittanceInfo3) objectArr[0];
-                return this.executor.handleResponse(this.api.getTransactionDetails(remittanceInfo3));
+                return this.executor.secureResponse(this.api.getTransactionDetails(remittanceInfo3));
             case 341:
                 PagedSearchRequest pagedSearchRequest = (PagedSearchRequest) objectArr[0];
-                // Returned without handleResponse, so subscribers get the raw api result and do
+                // Returned without secureResponse, so subscribers get the raw api result and do
                 // all their own response handling.
                 return this.api.getPossibleBankList(pagedSearchRequest);
             case 346:
                 IdentityInfo2 identityInfo2 = (IdentityInfo2) objectArr[0];
-                // The request goes through prepareRequest first, and the mapper only receives
-                // whatever that Observable emits. When prepareRequest emits nothing, the api call
+                // The request goes through secureRequest first, and the mapper only receives
+                // whatever that Observable emits. When secureRequest emits nothing, the api call
                 // never happens.
-                Observable single = this.executor.prepareRequest(identityInfo2);
+                Observable single = this.executor.secureRequest(identityInfo2);
                 return single.flatMap(new ProlongFexMapper(this));
             case 369:
                 return this.api.getRemittableCountries();
             case 373:
                 RemitRequest remitRequest = (RemitRequest) objectArr[0];
-                Observable single2 = this.executor.prepareRequest(remitRequest);
+                Observable single2 = this.executor.secureRequest(remitRequest);
                 RemittanceAbroadApi remittanceAbroadApi = this.api;
                 // This mapper is given the api itself rather than this service, so the
-                // handleResponse step from the static helpers does not apply on this path.
+                // secureResponse step from the static helpers does not apply on this path.
                 return single2.flatMap(new AutoRemittanceMapper(remittanceAbroadApi));
             case 400:
                 TransferBaseInfo transferBaseInfo = (TransferBaseInfo) objectArr[0];
@@ -147,7 +147,7 @@ public class RemittanceServiceImpl implements RemoteApi
                 return this.api.getTransactions(pagedInquiryRequest);
             case 537:
                 CustomerName customerName = (CustomerName) objectArr[0];
-                Observable single3 = this.executor.prepareRequest(customerName);
+                Observable single3 = this.executor.secureRequest(customerName);
                 RemittanceAbroadApi remittanceAbroadApi2 = this.api;
                 // Like the auto-remittance path, this mapper gets the api directly, not the
                 // service.
@@ -157,28 +157,28 @@ public class RemittanceServiceImpl implements RemoteApi
                 return this.api.getNationalList(currencyInfo);
             case 602:
                 String str = (String) objectArr[0];
-                return this.executor.handleResponse(this.api.inquiryHistoryDetail(str));
+                return this.executor.secureResponse(this.api.inquiryHistoryDetail(str));
             case 667:
                 DsgtItemInfo dsgtItemInfo = (DsgtItemInfo) objectArr[0];
-                return this.executor.handleResponse(this.api.getFexDesignationList(dsgtItemInfo));
+                return this.executor.secureResponse(this.api.getFexDesignationList(dsgtItemInfo));
             case 672:
                 BaseInfo baseInfo = (BaseInfo) objectArr[0];
-                return this.executor.handleResponse(this.api.getRegisterFexDesignationList(baseInfo));
+                return this.executor.secureResponse(this.api.getRegisterFexDesignationList(baseInfo));
             case 723:
                 FxDocsCode fxDocsCode = (FxDocsCode) objectArr[0];
                 return this.api.getCustCenrDocList(fxDocsCode);
             case 725:
                 RemittanceRequest4 remittanceRequest4 = (RemittanceRequest4) objectArr[0];
-                // Same prepareRequest-then-mapper pattern as the others, written as a single
+                // Same secureRequest-then-mapper pattern as the others, written as a single
                 // chained expression.
-                return this.executor.prepareRequest(remittanceRequest4).flatMap(new RegisterNationAmountMapper(this));
+                return this.executor.secureRequest(remittanceRequest4).flatMap(new RegisterNationAmountMapper(this));
             case 740:
                 AccountItem2 accountItem = (AccountItem2) objectArr[0];
                 // Unboxes the Integer values produced by varargs autoboxing at the call site. A
                 // caller of dispatch that passes null here gets a NullPointerException.
                 int page = (Integer) objectArr[1];
                 int size = (Integer) objectArr[2];
-                return this.executor.handleResponse(this.api.inquiryAutoRemittanceHistory(accountItem, page, size));
+                return this.executor.secureResponse(this.api.inquiryAutoRemittanceHistory(accountItem, page, size));
             case 813:
                 TransferRequest11 transferRequest = (TransferRequest11) objectArr[0];
                 return this.api.checkRemitAmount(transferRequest);
@@ -187,29 +187,29 @@ public class RemittanceServiceImpl implements RemoteApi
                 return this.api.getCountryInfo(remittanceRequest7);
             case 974:
                 DateRangeQuery dateRangeQuery = (DateRangeQuery) objectArr[0];
-                return this.executor.handleResponse(this.api.getRemittanceTransactions(dateRangeQuery));
+                return this.executor.secureResponse(this.api.getRemittanceTransactions(dateRangeQuery));
             case 1291:
                 RemittanceRequest2 remittanceRequest2 = (RemittanceRequest2) objectArr[0];
-                Observable single4 = this.executor.prepareRequest(remittanceRequest2);
+                Observable single4 = this.executor.secureRequest(remittanceRequest2);
                 return single4.flatMap(new PreInquiryMapper(this));
             case 1325:
                 RemittanceRequest6 remittanceRequest6 = (RemittanceRequest6) objectArr[0];
                 return this.api.submitAdditionalDocument(remittanceRequest6);
             case 1338:
                 IdentityInfo3 identityInfo3 = (IdentityInfo3) objectArr[0];
-                Observable single5 = this.executor.prepareRequest(identityInfo3);
+                Observable single5 = this.executor.secureRequest(identityInfo3);
                 return single5.flatMap(new UserFexInformationMapper(this));
             case 1409:
                 RemitTransfer remitTransfer = (RemitTransfer) objectArr[0];
-                Observable single6 = this.executor.prepareRequest(remitTransfer);
+                Observable single6 = this.executor.secureRequest(remitTransfer);
                 return single6.flatMap(new ModifyConditionsMapper(this));
             case 1757:
                 CustomerDetails customerDetails = (CustomerDetails) objectArr[0];
-                Observable single7 = this.executor.prepareRequest(customerDetails);
+                Observable single7 = this.executor.secureRequest(customerDetails);
                 return single7.flatMap(new DesignateFexMapper(this));
             case 1764:
                 RfnoHolder rfnoHolder = (RfnoHolder) objectArr[0];
-                return this.executor.handleResponse(this.api.inquiryPreModify(rfnoHolder));
+                return this.executor.secureResponse(this.api.inquiryPreModify(rfnoHolder));
             case 1818:
                 RemittanceRateInfo remittanceRateInfo = (RemittanceRateInfo) objectArr[0];
                 return this.api.getExchangeRate(remittanceRateInfo);
@@ -218,25 +218,25 @@ public class RemittanceServiceImpl implements RemoteApi
                 return this.api.getRemittanceFee(currencyHolder);
             case 3082:
                 RefundInfo refundInfo = (RefundInfo) objectArr[0];
-                return this.executor.handleResponse(this.api.checkTransferStatus(refundInfo));
+                return this.executor.secureResponse(this.api.checkTransferStatus(refundInfo));
             case 3368:
                 RemittanceRequest3 remittanceRequest3 = (RemittanceRequest3) objectArr[0];
-                Observable single8 = this.executor.prepareRequest(remittanceRequest3);
+                Observable single8 = this.executor.secureRequest(remittanceRequest3);
                 return single8.flatMap(new RegisterRemittanceMapper(this));
             case 3570:
                 RemittanceRecord remittanceRecord = (RemittanceRecord) objectArr[0];
-                Observable single9 = this.executor.prepareRequest(remittanceRecord);
+                Observable single9 = this.executor.secureRequest(remittanceRecord);
                 return single9.flatMap(new PreprocessReceiveMapper(this));
             case 3596:
                 RemittancePageRequest remittancePageRequest = (RemittancePageRequest) objectArr[0];
-                return this.executor.handleResponse(this.api.getRecentTransactions(remittancePageRequest));
+                return this.executor.secureResponse(this.api.getRecentTransactions(remittancePageRequest));
             case 3736:
                 RemitTransaction remitTransaction = (RemitTransaction) objectArr[0];
-                Observable single10 = this.executor.prepareRequest(remitTransaction);
+                Observable single10 = this.executor.secureRequest(remitTransaction);
                 return single10.flatMap(new ReceiveWireTransferMapper(this));
             case 3768:
                 RemitRequest2 remitRequest2 = (RemitRequest2) objectArr[0];
-                Observable single11 = this.executor.prepareRequest(remitRequest2);
+                Observable single11 = this.executor.secureRequest(remitRequest2);
                 RemittanceAbroadApi remittanceAbroadApi3 = this.api;
                 // Again the mapper holds the api, not the service.
                 return single11.flatMap(new AutoRemittanceConditionMapper(remittanceAbroadApi3));

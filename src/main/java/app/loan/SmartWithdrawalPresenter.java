@@ -59,7 +59,7 @@ public class SmartWithdrawalPresenter extends BasePresenter<SmartWithdrawalActiv
                 SmartWithdrawalActivity activity1 = this.view;
                 activity1.getClass();
                 addComposite(observable1.doOnUnsubscribe(new HideLoadingAction70(activity1))
-                        .subscribe(new SmartWithdrawalCallback(this), this.view.getDialogErrorHandler()));
+                        .subscribe(new SmartWithdrawalCancelAction(this), this.view.getDialogErrorHandler()));
                 break;
             }
             default:

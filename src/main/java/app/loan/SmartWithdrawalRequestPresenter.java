@@ -24,7 +24,7 @@ public class SmartWithdrawalRequestPresenter extends BasePresenter<SmartWithdraw
      * 스마트출금 요청하기
      */
     public void requestSmartWithdrawal(LimitRequest request) {
-        Observable observable = requestService.requestWithdrawal(request)
+        Observable observable = requestService.fetchHxResult(request)
                 .compose(TransformerProvider.transformer());
 
         // The loading indicator is hidden on unsubscribe. That covers success, error and disposal

@@ -3,29 +3,38 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Callback that passes the emitted item to handleRequestSuccess. The item must be a ResultHolder3.
+ * Passes each emitted result to SmartWithdrawalPresenter.onRequestSuccess. A value that is not a
+ * ResultHolder3 fails the cast.
  */
 public final class SmartWithdrawalResultAction implements Action1 {
-    private final SmartWithdrawalRequestPresenter presenter;
 
-    public SmartWithdrawalResultAction(SmartWithdrawalRequestPresenter smartWithdrawalRequestPresenter) {
-        this.presenter = smartWithdrawalRequestPresenter;
+    private final SmartWithdrawalPresenter presenter;
+
+    public SmartWithdrawalResultAction(SmartWithdrawalPresenter presenter) {
+        this.presenter = presenter;
     }
 
     @Override
-    public final void call(Object obj) {
-        dispatch(161612, obj);
+    public final void call(Object result) {
+        SmartWithdrawalPresenter.onRequestSuccess(this.presenter, (ResultHolder3) result);
     }
 
-    public Object dispatch(int i, Object... objArr) {
-        // Remainders other than 1362 return null and never reach the presenter.
-        switch (i % (0x5652c55 ^ RandomState.getKey())) {
-            case 1362:
-                Object obj = objArr[0];
-                SmartWithdrawalRequestPresenter.handleRequestSuccess(this.presenter, (ResultHolder3) obj);
-                return null;
-            default:
-                return null;
+    /**
+     * Only the call case does anything. Other keys return null.
+     */
+    public Object dispatch(int id, Object... objects) {
+        int key = id % (0x5652c55 ^ RandomState.getKey());
+        switch (key) {
+            case (1362): {
+                this.call((objects[0]));
+                break;
+            }
+            default: {
+                break;
+            }
         }
+        return null;
     }
+
+
 }
