@@ -41,7 +41,7 @@ final class AlarmApi {
     private List<HomeApi.Account> demandAccounts() {
         List<HomeApi.Account> accounts = new ArrayList<>();
         for (HomeApi.Account account : state.home.accounts) {
-            if ("DEMAND".equals(account.kind) && account.closedDate == null) {
+            if (account.isOpenDemand()) {
                 accounts.add(account);
             }
         }

@@ -56,6 +56,10 @@ final class HomeApi {
         boolean isLoan() {
             return "LOAN".equals(kind);
         }
+
+        boolean isOpenDemand() {
+            return "DEMAND".equals(kind) && closedDate == null;
+        }
     }
 
     /** A to-do: its kind, the service it leads to, its name and message; a confirmed one is no longer listed. */
@@ -287,7 +291,7 @@ final class HomeApi {
     private Object primaryAccount() {
         Map<String, Object> result = new LinkedHashMap<>();
         for (Account account : state.home.accounts) {
-            if ("DEMAND".equals(account.kind) && account.closedDate == null) {
+            if (account.isOpenDemand()) {
                 result.put("acno", account.acno);
                 result.put("acco_als_nm", account.alias);
                 break;

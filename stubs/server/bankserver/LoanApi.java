@@ -54,7 +54,7 @@ final class LoanApi {
         result.put("tx_posb_gds_yn", state.loans.leaseOpen ? "Y" : "N");
         result.put("ondmnd_gds_hold_yn", state.home.accounts.stream().anyMatch(a -> "DEMAND".equals(a.kind)) ? "Y" : "N");
         result.put("ondmnd_nrom_acco_hold_yn",
-                state.home.accounts.stream().anyMatch(a -> "DEMAND".equals(a.kind) && a.closedDate == null) ? "Y" : "N");
+                state.home.accounts.stream().anyMatch(HomeApi.Account::isOpenDemand) ? "Y" : "N");
         return result;
     }
 

@@ -34,7 +34,7 @@ final class SmartWithdrawalApi {
         state.credentials.checkSignedIn();
         List<HomeApi.Account> accounts = new ArrayList<>();
         for (HomeApi.Account account : state.home.accounts) {
-            if ("DEMAND".equals(account.kind) && account.closedDate == null) {
+            if (account.isOpenDemand()) {
                 accounts.add(account);
             }
         }

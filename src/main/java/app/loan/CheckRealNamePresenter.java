@@ -69,7 +69,7 @@ public class CheckRealNamePresenter extends BasePresenter<CheckRealNameActivity>
 
                 Observable<Object> realNameFlatMapper = session
                         .submitApplication(deviceRecord)
-                        .flatMap(new RealNameFlatMapper(this, (PaymentInfo) args[0], (byte[])args[1]))
+                        .flatMap(new RequestRealNameAction(this, (PaymentInfo) args[0], (byte[])args[1]))
                         .compose(TransformerProvider.transformer());
 
                 String formated_In_Phone = (String) args[2];

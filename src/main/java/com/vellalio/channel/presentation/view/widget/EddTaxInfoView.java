@@ -67,17 +67,6 @@ public class EddTaxInfoView extends LinearLayout {
         onFatcaSelectListener = listener;
     }
 
-    /** Answered, and when liable abroad either USA ticked or a reason picked for not. */
-    public boolean canGoNext() {
-        if (isNotFatcaYesRadioButton.isChecked()) {
-            return true;
-        }
-        if (!isNotFatcaNoRadioButton.isChecked()) {
-            return false;
-        }
-        return isUsaTaxCheckBox.isChecked() || (isNotUsaTaxCheckBox.isChecked() && usaTaxReasonSelectTextView.getItem() != null);
-    }
-
     public void fatcaRadioGroupChanged() {
         boolean liable = isNotFatcaNoRadioButton.isChecked();
         fatcaDetailLayout.setVisibility(liable ? View.VISIBLE : View.GONE);

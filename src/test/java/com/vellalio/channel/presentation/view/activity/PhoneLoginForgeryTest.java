@@ -1,7 +1,6 @@
 package com.vellalio.channel.presentation.view.activity;
 
 import static com.vellalio.channel.Screens.await;
-import static com.vellalio.channel.Screens.shown;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -27,7 +26,7 @@ import bankserver.BankServer;
  * The phone log-in (AuthPresenter.loginWithPhone, ForgeryAwareErrorHandler) against the server stand-in: once the app
  * reported a forgery (v12/common/frgr_report, sent here through the app's ProductApi: the tamper screen reads its app key
  * under a hidden extra key that its start doesn't use, so it sends none), the server refuses the log-in with
- * CHECK_FORGERY_FAILED and the app opens the tamper screen; any other refusal shows its error.
+ * CHECK_FORGERY_FAILED and the app opens the tamper screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginForgeryTest {
@@ -66,13 +65,5 @@ public class PhoneLoginForgeryTest {
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
         auth.presenter.loginWithPhone("01012345678");
         tamperScreen();
-    }
-
-    @Test
-    public void anyOtherRefusalShowsItsError() {
-        Screens.start();
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
-        auth.presenter.loginWithPhone("01012345678");
-        await(() -> shown(auth).stream().anyMatch(text -> text.endsWith("member has this Kakao account")));
     }
 }

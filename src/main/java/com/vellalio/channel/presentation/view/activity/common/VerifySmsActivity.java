@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,8 +28,6 @@ import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 
@@ -43,8 +40,6 @@ import app.loan.DocumentInfo4;
 import app.loan.IdentifierHolder;
 import app.loan.IdentityInfo;
 import com.vellalio.channel.presentation.annotation.OnceClickProxy;
-import app.loan.SmsRetrieverReceiver;
-import app.loan.TimeoutListener;
 import app.loan.VerificationRequest;
 import app.loan.VerifySmsPresenter;
 import rx.Observable;
@@ -54,8 +49,8 @@ import rx.android.schedulers.AndroidSchedulers;
 /**
  * The SMS verification screen: name, birth date (with the gender digit), carrier and phone number, then the code
  * the bank sends by SMS, counted down; a right code ends the screen with RESULT_OK. The SMS Retriever's receiver
- * (SmsRetrieverReceiver) is registered here to fill the code in; its action and extra keys are hidden literals, so
- * it takes no SMS at run time. The send step stops at run time too: the presenter turns the birth date into the
+ * (SmsRetrieverReceiver) is not registered: its action and extra keys are hidden literals, so it could take no SMS.
+ * The send step stops at run time: the presenter turns the birth date into the
  * number check's brdd with PhoneNumberFormatter.normalizePhoneNumber, whose century digits are hidden literals.
  */
 public class VerifySmsActivity extends BaseActivity {
@@ -65,8 +60,6 @@ public class VerifySmsActivity extends BaseActivity {
     public static final String EXTRA_PREVENT_FRAUD = "preventFraud";
     public static final String EXTRA_MEMBER_INFO = "memberInfo";
 
-    /** The Play services action of a retrieved SMS (the receiver compares it with its own hidden literal). */
-    private static final String SMS_RETRIEVED_ACTION = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
     /** Seconds a sent code stays valid on screen. */
     private static final long REMAIN_SECONDS = 180;
 
@@ -102,7 +95,6 @@ public class VerifySmsActivity extends BaseActivity {
 
     private List<DocumentInfo4> agreements;
     private Subscription remainTimer;
-    private SmsRetrieverReceiver smsRetrieverReceiver;
 
     public static void startForResult(Activity activity, int requestCode, IdentifierHolder processInfo) {
         activity.startActivityForResult(new Intent(activity, VerifySmsActivity.class).putExtra(EXTRA_PROCESS_INFO, processInfo), requestCode);
@@ -144,9 +136,6 @@ public class VerifySmsActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         stopRemainTimer();
-        if (smsRetrieverReceiver != null) {
-            unregisterReceiver(smsRetrieverReceiver);
-        }
         super.onDestroy();
     }
 
@@ -367,32 +356,10 @@ public class VerifySmsActivity extends BaseActivity {
     // ---- SMS Retriever
 
     /**
-     * Registers SmsRetrieverReceiver for the code's SMS. The retriever itself (play-services-auth-api-phone's client)
-     * is not served here, so nothing starts it: false, and no app hash goes with the request.
+     * The SMS Retriever's client (play-services-auth-api-phone) is not served here, so nothing starts it: false, and
+     * no app hash goes with the request.
      */
     public Boolean startSmsRetriever() {
-        if (smsRetrieverReceiver == null) {
-            smsRetrieverReceiver = new SmsRetrieverReceiver();
-            smsRetrieverReceiver.setListener(new TimeoutListener() {
-                @Override
-                public void onSuccess(String message) {
-                    Matcher code = Pattern.compile("[0-9]{6}").matcher(message == null ? "" : message);
-                    if (code.find()) {
-                        smsVerifyNumEditText.setText(code.group());
-                    }
-                }
-
-                @Override
-                public void onTimeout() {
-                }
-
-                @Override
-                public Object dispatch(int opCode, Object... args) {
-                    return null;
-                }
-            });
-            registerReceiver(smsRetrieverReceiver, new IntentFilter(SMS_RETRIEVED_ACTION));
-        }
         return Boolean.FALSE;
     }
 
