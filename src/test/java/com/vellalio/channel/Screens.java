@@ -49,12 +49,24 @@ public final class Screens {
 
     /** Whether {@code activity} started {@code screen} (reads the started intents). */
     public static boolean started(Activity activity, Class<?> screen) {
+        return startedIntent(activity, screen) != null;
+    }
+
+    /** The intent with which {@code activity} started {@code screen}, or null (reads the started intents up to it). */
+    public static Intent startedIntent(Activity activity, Class<?> screen) {
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (next.getComponent().getClassName().equals(screen.getName())) {
-                return true;
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+                return next;
             }
         }
-        return false;
+        return null;
+    }
+
+    /** Waits until {@code activity} has started {@code screen}; the intent it started it with. */
+    public static Intent awaitStarted(Activity activity, Class<?> screen) {
+        Intent[] found = new Intent[1];
+        await(() -> (found[0] = startedIntent(activity, screen)) != null);
+        return found[0];
     }
 
     /** The next screen the app started, past the integrity check's screen (its check stays in force). */

@@ -1,6 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.auth;
 
 import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -92,7 +93,7 @@ public class FingerprintCertActivityTest {
 
         // the log-in screen (the app's version passes the server's check) opens the fingerprint screen
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        Intent fingerprint = started(login, FingerprintCertActivity.class);
+        Intent fingerprint = awaitStarted(login, FingerprintCertActivity.class);
         FingerprintCertActivity screen = Robolectric.buildActivity(FingerprintCertActivity.class, fingerprint).setup().get();
         await(() -> {
             try {
@@ -106,24 +107,10 @@ public class FingerprintCertActivityTest {
         assertTrue(server.state().credentials.signedIn);
         assertNotNull(shadowOf(screen).getResultIntent().getSerializableExtra(FingerprintCertActivity.EXTRA_CUSTOMER_INFO));
         shadowOf(login).receiveResult(fingerprint, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-        started(login, HomeActivity.class);
+        awaitStarted(login, HomeActivity.class);
     }
 
     /** The screen {@code activity} started, past others (the tamper check's screen may come first). */
-    private static Intent started(Activity activity, Class<?> screen) {
-        Intent[] found = new Intent[1];
-        await(() -> {
-            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                if (next.getComponent().getClassName().equals(screen.getName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
-
     @Test
     public void withoutAnEnrolledFingerTheFailScreenTellsWhy() throws Exception {
         fingerprints.setHasEnrolledFingerprints(false);

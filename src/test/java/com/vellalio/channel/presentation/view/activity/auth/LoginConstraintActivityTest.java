@@ -1,13 +1,13 @@
 package com.vellalio.channel.presentation.view.activity.auth;
 
 import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.awaitStarted;
 import static com.vellalio.channel.Screens.enter;
 import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.vellalio.channel.ChApplication;
@@ -50,15 +50,6 @@ public class LoginConstraintActivityTest {
     }
 
     /** The next screen the activity started, past the tamper check's screen (the check stays in force). */
-    private static Intent started(Activity activity, Class<?> screen) {
-        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                return next;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aLostDeviceIsRefusedAndThePinRevokesTheLock() throws Exception {
         PatternCertActivity login = Robolectric.buildActivity(PatternCertActivity.class,
@@ -69,19 +60,17 @@ public class LoginConstraintActivityTest {
             cells.add(PatternView.Cell.of((c - '0') / 3, (c - '0') % 3));
         }
         login.onPatternDetected(cells);
-        Intent[] constraintIntent = new Intent[1];
-        await(() -> (constraintIntent[0] = started(login, LoginConstraintActivity.class)) != null);
-        assertEquals(ErrorStatus.DEVICE_IS_LOCKED, constraintIntent[0].getSerializableExtra(LoginConstraintActivity.EXTRA_STATUS));
+        Intent constraintIntent = awaitStarted(login, LoginConstraintActivity.class);
+        assertEquals(ErrorStatus.DEVICE_IS_LOCKED, constraintIntent.getSerializableExtra(LoginConstraintActivity.EXTRA_STATUS));
         assertFalse(server.state().credentials.signedIn);
-        LoginConstraintActivity constraint = Robolectric.buildActivity(LoginConstraintActivity.class, constraintIntent[0]).setup().get();
+        LoginConstraintActivity constraint = Robolectric.buildActivity(LoginConstraintActivity.class, constraintIntent).setup().get();
 
         constraint.confirmButtonClicked();
-        Intent[] pinIntent = new Intent[1];
-        await(() -> (pinIntent[0] = started(constraint, Pin6CertActivity.class)) != null);
-        Pin6CertActivity pin = Robolectric.buildActivity(Pin6CertActivity.class, pinIntent[0]).setup().get();
+        Intent pinIntent = awaitStarted(constraint, Pin6CertActivity.class);
+        Pin6CertActivity pin = Robolectric.buildActivity(Pin6CertActivity.class, pinIntent).setup().get();
         enter(pin, server.state().credentials.pin);
         await(pin::isFinishing);
-        shadowOf(constraint).receiveResult(pinIntent[0], shadowOf(pin).getResultCode(), shadowOf(pin).getResultIntent());
+        shadowOf(constraint).receiveResult(pinIntent, shadowOf(pin).getResultCode(), shadowOf(pin).getResultIntent());
 
         await(() -> shown(constraint).contains("login_constraint_lost_revoked"));
         assertFalse(server.state().credentials.deviceLocked);

@@ -1,6 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.auth;
 
 import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.awaitStarted;
 import static com.vellalio.channel.Screens.enter;
 import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
@@ -62,15 +63,7 @@ public class PatternResetOpenActivityTest {
 
     /** The screen {@code from} starts next (past the integrity check's screen), built from its intent. */
     private static <T extends Activity> T next(Activity from, Class<T> screen, Intent[] started) {
-        await(() -> {
-            for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
-                if (next.getComponent().getClassName().equals(screen.getName())) {
-                    started[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
+        started[0] = awaitStarted(from, screen);
         return Robolectric.buildActivity(screen, started[0]).setup().get();
     }
 
