@@ -1,5 +1,7 @@
 package app.loan;
 
+import com.vellalio.channel.Screens;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
@@ -10,10 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import bankserver.BankServer;
 
@@ -31,15 +30,7 @@ public class ServerApiSignedInTest {
     public void setUp() throws Exception {
         server = BankServer.start(0);
         System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
-        component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
-        component.provideReportApi().fetchAlerts().toBlocking().single();
-        AuthRepository auth = component.provideAuthRepository();
-        auth.storeAuthToken(server.state().credentials.authToken);
-        List<String> pattern = new ArrayList<>();
-        for (char c : server.state().credentials.pattern.toCharArray()) {
-            pattern.add(String.valueOf(c));
-        }
-        auth.loginByPattern(pattern).toBlocking().single();
+        component = Screens.signIn(server);
     }
 
     @After

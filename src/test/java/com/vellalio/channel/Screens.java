@@ -27,6 +27,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.loan.AppComponent;
+import app.loan.AuthRepository;
+import bankserver.BankServer;
+
 /** What the screen tests share: waiting for the main looper and the server stand-in, and reading a screen. */
 public final class Screens {
 
@@ -77,6 +81,20 @@ public final class Screens {
             return next[0] != null && !next[0].getComponent().getClassName().endsWith("KakaoStoryPluginActivity");
         });
         return next[0];
+    }
+
+    /** Signs the server's member in with its pattern, as the log-in screen does; the app's component. */
+    public static AppComponent signIn(BankServer server) {
+        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
+        component.provideReportApi().fetchAlerts().toBlocking().single();
+        AuthRepository auth = component.provideAuthRepository();
+        auth.storeAuthToken(server.state().credentials.authToken);
+        List<String> pattern = new ArrayList<>();
+        for (char c : server.state().credentials.pattern.toCharArray()) {
+            pattern.add(String.valueOf(c));
+        }
+        auth.loginByPattern(pattern).toBlocking().single();
+        return component;
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.vellalio.channel.presentation.view.activity;
 
+import com.vellalio.channel.Screens;
+
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.vellalio.channel.Screens.await;
@@ -21,13 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
 
-import app.loan.AppComponent;
-import app.loan.AuthRepository;
 import app.loan.ServiceCode;
 import bankserver.BankServer;
 
@@ -43,15 +40,7 @@ public class CanIOpenActivityTest {
     public void setUp() throws Exception {
         server = BankServer.start(0);
         System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
-        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
-        component.provideReportApi().fetchAlerts().toBlocking().single();
-        AuthRepository auth = component.provideAuthRepository();
-        auth.storeAuthToken(server.state().credentials.authToken);
-        List<String> pattern = new ArrayList<>();
-        for (char c : server.state().credentials.pattern.toCharArray()) {
-            pattern.add(String.valueOf(c));
-        }
-        auth.loginByPattern(pattern).toBlocking().single();
+        Screens.signIn(server);
     }
 
     @After

@@ -18,13 +18,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import app.loan.AppComponent;
-import app.loan.AuthRepository;
 import app.loan.TodoAlarmDeviceCode;
 import app.loan.TodoItem;
+import java.util.List;
+
 import bankserver.BankServer;
 
 /** A to-do of home opened: its pop-up shows the server's to-do; confirmed, a customer check loads its state and the screen goes on. */
@@ -38,15 +37,7 @@ public class HomeTodoOpenActivityTest {
         server = BankServer.start(0);
         System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
         Screens.start();
-        component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
-        component.provideReportApi().fetchAlerts().toBlocking().single();
-        AuthRepository auth = component.provideAuthRepository();
-        auth.storeAuthToken(server.state().credentials.authToken);
-        List<String> pattern = new ArrayList<>();
-        for (char c : server.state().credentials.pattern.toCharArray()) {
-            pattern.add(String.valueOf(c));
-        }
-        auth.loginByPattern(pattern).toBlocking().single();
+        component = Screens.signIn(server);
     }
 
     @After

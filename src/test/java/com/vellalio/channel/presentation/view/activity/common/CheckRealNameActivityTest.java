@@ -5,9 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,13 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
 
-import app.loan.AppComponent;
-import app.loan.AuthRepository;
 import bankserver.BankServer;
 
 /** The real-name check's preset: the bank's customer name. */
@@ -33,17 +28,8 @@ public class CheckRealNameActivityTest {
     public void startServer() throws Exception {
         server = BankServer.start(0);
         System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
-        Application app = RuntimeEnvironment.getApplication();
-        AppComponent component = ((ChApplication) app).getApplicationComponent();
-        component.provideReportApi().fetchAlerts().toBlocking().single();
-        component.provideAuthRepository().storeAuthToken(server.state().credentials.authToken);
         // the customer info is a signed-in member's
-        AuthRepository auth = component.provideAuthRepository();
-        List<String> pattern = new ArrayList<>();
-        for (char c : server.state().credentials.pattern.toCharArray()) {
-            pattern.add(String.valueOf(c));
-        }
-        auth.loginByPattern(pattern).toBlocking().single();
+        Screens.signIn(server);
     }
 
     @After

@@ -1,5 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.setting;
 
+import com.vellalio.channel.Screens;
+
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 
@@ -15,13 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
 
-import app.loan.AppComponent;
-import app.loan.AuthRepository;
 import bankserver.BankServer;
 
 /**
@@ -36,15 +33,7 @@ public class AccountAndCardAlarmActivityTest {
     public void setUp() throws Exception {
         server = BankServer.start(0);
         System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
-        AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
-        component.provideReportApi().fetchAlerts().toBlocking().single();
-        AuthRepository auth = component.provideAuthRepository();
-        auth.storeAuthToken(server.state().credentials.authToken);
-        List<String> pattern = new ArrayList<>();
-        for (char c : server.state().credentials.pattern.toCharArray()) {
-            pattern.add(String.valueOf(c));
-        }
-        auth.loginByPattern(pattern).toBlocking().single();
+        Screens.signIn(server);
     }
 
     @After
