@@ -138,7 +138,7 @@ public class SkbProviderTest {
 
         assertThrows(InvalidKeySpecException.class, () -> factory.engineGenerateSecret(new SecretKeySpec(raw, "DES")));
         assertThrows(InvalidKeySpecException.class,
-                () -> factory.engineGenerateSecret(new SkbExportedKeySpec("AES", MESSAGE)));
+                () -> factory.engineGenerateSecret(new SkbExportedKeySpec("AES", new byte[] {0, 0, 0, 8, 1, 2})));
     }
 
     @Test
