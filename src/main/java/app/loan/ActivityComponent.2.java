@@ -119,7 +119,6 @@ import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity
 import com.vellalio.channel.presentation.view.activity.common.SearchCorpDirectInputActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
@@ -628,7 +627,6 @@ public interface ActivityComponent {
     void injectOpenCheckCardConfirmActivity(OpenCheckCardConfirmActivity act);
     void injectDepositActivity(DepositActivity act);
     void injectDepositMidCloseActivity(DepositMidCloseActivity act);
-    void injectDepositCompleteActivity(DepositCompleteActivity act);
     void injectLimitIncreaseOpenActivity(LimitIncreaseOpenActivity act);
     void injectDepositSpecialActivity(DepositSpecialActivity act);
     void injectDepositSpecialCheckActivity(DepositSpecialCheckActivity act);

@@ -30,7 +30,6 @@ import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverd
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.common.SearchCorpDirectInputActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
@@ -455,11 +454,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLetsKabangOpenActivity(LetsKabangOpenActivity activity) {
     dispatch(522779, activity);
-  }
-
-  @Override
-  public void injectDepositCompleteActivity(DepositCompleteActivity activity) {
-    dispatch(221516, activity);
   }
 
   @Override

@@ -30,7 +30,6 @@ import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity
 import com.vellalio.channel.presentation.view.activity.common.SearchCorpDirectInputActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
@@ -521,11 +520,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     LetsKabangOpenActivity activity = (LetsKabangOpenActivity) dispatch(173407,
                             (LetsKabangOpenActivity) args[0]);
-                    break;
-                }
-            case 3576:
-                {
-                    DepositCompleteActivity activity = (DepositCompleteActivity) args[0];
                     break;
                 }
             case 3600:

@@ -119,6 +119,7 @@ import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActi
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -476,6 +477,10 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectDudukBrowserActivity(DudukBrowserActivity activity) {
     DudukBrowserActivity_MembersInjector.injectPresenter(activity, new KakaoAuthPresenter(appComponent.provideServerApi(), appComponent.provideUserDataSource()));
+  }
+
+  @Override
+  public void injectDepositCompleteActivity(DepositCompleteActivity activity) {
   }
 
   @Override

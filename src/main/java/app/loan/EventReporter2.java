@@ -14,13 +14,13 @@ public class EventReporter2
     Preferences2.logScreenOpen2(screen, new HashMap<>());
   }
 
-  /** An event under the name its caller gives (the desc screens' confirm button). */
+  /** An event under the name its caller gives (the desc screens' confirm button, the deposit's completion). */
   public static void logWarning(String event)
   {
     Preferences2.logEvent2(event);
   }
 
-  /** A loan's approval inquiry opened, under the loan's name. */
+  /** A loan's approval inquiry opened, or a loan opened (its completion screen), under the loan's name. */
   public static void logLabel(String label)
   {
     Preferences2.logEvent2(label);

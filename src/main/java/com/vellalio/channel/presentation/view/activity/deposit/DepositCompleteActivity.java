@@ -21,7 +21,7 @@ import app.loan.AnalyticsEvent;
 import app.loan.BitOperation;
 import app.loan.DateUtil;
 import app.loan.DepositAccountInfo;
-import loan.EventReporter;
+import app.loan.EventReporter2;
 import app.loan.NumberFormatter;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
@@ -126,7 +126,7 @@ public class DepositCompleteActivity extends BaseActivity {
                 messageCodes[index] = bitOperation.decode(bitOperation.measure(next) - (s + index));
                 index++;
             }
-            EventReporter.logAlertMessage(new String(messageCodes, 0, index));
+            EventReporter2.logWarning(new String(messageCodes, 0, index));
             SessionManager.setSessionKey(AnalyticsEvent.OPEN_DEPOSIT);
         } else if (DepositAccountInfo.isSpecialDeposit(depositType)) {
             short s = (short) (XorShiftRandom.nextInt() ^ 0xffffe1b5);
@@ -139,14 +139,14 @@ public class DepositCompleteActivity extends BaseActivity {
                 messageCodes[index] = bitOperation.decode(s + index + bitOperation.measure(next));
                 index++;
             }
-            EventReporter.logAlertMessage(new String(messageCodes, 0, index));
+            EventReporter2.logWarning(new String(messageCodes, 0, index));
         }
     }
 
     private void showDepositInfo() {
         amountTextView.setText(NumberFormatter.formatNumber(amount, true));
-        Date expirationDateParsed = DateUtil.compactDateParser.parseDate(expirationDate);
-        expirationDateTextView.setText(DateUtil.compactDateFormatter.formatDate(expirationDateParsed));
+        Date expirationDateParsed = DateUtil.compactDateParser.parse(expirationDate);
+        expirationDateTextView.setText(DateUtil.compactDateFormatter.format(expirationDateParsed));
         interestTextView.setText(interest);
     }
 

@@ -125,7 +125,7 @@ public class MicroCreditLoanCompleteActivity extends BaseLoanActivity {
         }
         interestDayView.setText(String.format(Locale.US, new String(dayFormatCodes, 0, dayFormatLength), loanExtra.itrpDd));
 
-        EventReporter2.logZone(loanExtra.gdsNm);
+        EventReporter2.logLabel(loanExtra.gdsNm);
         SessionManager.setSessionKey(AnalyticsEvent.OPEN_EMERGENCY_LOAN);
     }
 

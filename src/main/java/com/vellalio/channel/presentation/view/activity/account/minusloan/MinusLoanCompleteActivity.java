@@ -157,7 +157,7 @@ public class MinusLoanCompleteActivity extends BaseLoanActivity {
         setContentView(R.layout.activity_minus_loan_complete);
         instanceDispatch(339824);
 
-        EventReporter2.logZone(loanInfo.gdsNm);
+        EventReporter2.logLabel(loanInfo.gdsNm);
         SessionManager.setSessionKey(AnalyticsEvent.OPEN_MINUS_LOAN);
 
         return null;

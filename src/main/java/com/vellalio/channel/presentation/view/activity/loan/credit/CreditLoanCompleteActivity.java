@@ -161,7 +161,7 @@ public class CreditLoanCompleteActivity extends BaseLoanActivity {
                 super.onCreate((Bundle) args[0]);
                 setContentView(R.layout.activity_credit_loan_complete);
                 handle(455204);
-                EventReporter2.logZone(repaymentInfo.gdsNm);
+                EventReporter2.logLabel(repaymentInfo.gdsNm);
                 SessionManager.setSessionKey(AnalyticsEvent.OPEN_CREDIT_LOAN);
                 break;
             }
