@@ -276,7 +276,6 @@ import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingA
 import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
-import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayCompleteActivity;
@@ -489,7 +488,6 @@ public interface ActivityComponent {
     void injectSmartWithdrawalActivity(SmartWithdrawalActivity act);
     void injectSmartWithdrawalCompleteActivity(SmartWithdrawalCompleteActivity act);
     void injectSmartWithdrawalRequestActivity(SmartWithdrawalRequestActivity act);
-    void injectSelectCertificationActivity(SelectCertificationActivity sca);
     // The declared type here is SelectWithdrawalPossibleAccountBottomSheetDialogFragment. A
     // different sheet class, even a similar one, needs its own method, because injectors are never
     // shared across unrelated types.

@@ -107,8 +107,6 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingAct
 import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
-import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
@@ -897,14 +895,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = fragment;
                     SelectCardBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment,
                             (SelectCardPresenter) dispatch3(346286));
-                    break;
-                }
-            case 545:
-                {
-                    SelectCertificationActivity activity = (SelectCertificationActivity) args[0];
-                    result = activity;
-                    SelectCertificationActivity_MembersInjector.injectPresenter(activity,
-                            (SelectCertificationPresenter) dispatch3(160397));
                     break;
                 }
             case 549:

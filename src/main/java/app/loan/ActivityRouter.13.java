@@ -71,7 +71,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.setti
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
-import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositAgreementActivity;
@@ -323,13 +322,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(186682, instance);
     }
 
-
-    @Override
-    public void injectSelectCertificationActivity(SelectCertificationActivity instance) {
-        // 180277 sits 30 above B2bStartActivity's 180247. Near-identical values in this table are
-        // still distinct keys.
-        dispatch(180277, instance);
-    }
 
     @Override
     public void injectLinkedLoanProgressStepActivity(LinkedLoanProgressStepActivity instance) {

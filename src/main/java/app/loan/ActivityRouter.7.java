@@ -87,7 +87,6 @@ import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingA
 import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
-import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayCompleteActivity;
@@ -339,12 +338,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 775:
                 {
                     SearchBankActivity activity = (SearchBankActivity) inject(532565, (SearchBankActivity) params[0]);
-                    break;
-                }
-            case 797:
-                {
-                    SelectCertificationActivity activity = (SelectCertificationActivity) inject(590265,
-                            (SelectCertificationActivity) params[0]);
                     break;
                 }
             case 802:

@@ -109,6 +109,8 @@ import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivit
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity;
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
@@ -432,6 +434,12 @@ public final class ActivityRouter implements ActivityComponent {
     injectBaseViewModelActivity(activity);
     IndividualBizLoanDescActivity_MembersInjector.injectNavigator(activity,
         new LoanApprovalPresenter(appComponent.provideLoanRepository(), null, appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectSelectCertificationActivity(SelectCertificationActivity activity) {
+    SelectCertificationActivity_MembersInjector.injectPresenter(activity, new CertificationPresenter(appComponent.provideApiService(),
+        appComponent.provideLoanRepository(), appComponent.provideAuthRepository(), appComponent.provideDataSourceApi(), appComponent.provideServerApi()));
   }
 
   @Override

@@ -2,13 +2,13 @@ package app.loan;
 
 public abstract class BaseRequest {
     public final CertificationPresenter service;
-    public final boolean flag;
-    public final TitleHolder config;
+    public final boolean success;
+    public final TitleHolder titleHolder;
 
     private BaseRequest(CertificationPresenter certService, boolean acResetFlag, TitleHolder configHolder) {
         this.service = certService;
-        this.flag = acResetFlag;
-        this.config = configHolder;
+        this.success = acResetFlag;
+        this.titleHolder = configHolder;
     }
 
     public BaseRequest(CertificationPresenter certService, boolean acResetFlag, TitleHolder configHolder, CertificationErrorHandler marker) {

@@ -37,7 +37,7 @@ public class CertificateItem implements TextItemBinding {
     }
 
     public @NonNull String getNotAfter() {
-        return JavaUtil_Objects.nullToEmpty(notAfter);
+        return TextHelper.nullToEmpty(notAfter);
     }
 
     public String getCertPath() {
@@ -62,7 +62,6 @@ public class CertificateItem implements TextItemBinding {
         return this;
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
@@ -72,7 +71,7 @@ public class CertificateItem implements TextItemBinding {
             case 3:
                 return this;
             case 4:
-                return JavaUtil_Objects.nullToEmpty(notAfter);
+                return TextHelper.nullToEmpty(notAfter);
             case 5:
                 return notBefore;
             case 6:

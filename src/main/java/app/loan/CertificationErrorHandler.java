@@ -15,7 +15,7 @@ public class CertificationErrorHandler extends ErrorActionSubscriber {
         if (error.getThrowable() instanceof RuntimeException) {
             ((SelectCertificationActivity) CertificationPresenter.getView(host)).showWrongLicenseKeyToast();
         } else {
-            ((SelectCertificationActivity) CertificationPresenter.getPendingDocs(host)).getDialogErrorFinishHandler();
+            ((SelectCertificationActivity) CertificationPresenter.getAttachedView(host)).getDialogErrorFinishHandler();
         }
     }
 }

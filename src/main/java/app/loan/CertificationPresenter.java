@@ -18,14 +18,14 @@ import rx.schedulers.Schedulers;
 
 public class CertificationPresenter extends BasePresenter<SelectCertificationActivity> {
     private final ApiService accountRepo;
-    private final ApiService5 certRepo;
+    private final LoanRepository2 certRepo;
     private final ServerApi docRepo;
     private final AuthRepository customerRepo;
     private final DataSourceApi userRepo;
     private final Map<CertificateItem, Boolean> resultCache = new HashMap<>();
 
     @Inject
-    public CertificationPresenter(ApiService akApi, ApiService5 framApi,
+    public CertificationPresenter(ApiService akApi, LoanRepository2 framApi,
                                   AuthRepository loanApi, DataSourceApi deviceApi, ServerApi bMobileApi
     ) {
         this.accountRepo = akApi;
@@ -86,7 +86,7 @@ public class CertificationPresenter extends BasePresenter<SelectCertificationAct
                 this.addComposite(Observable.zip(
                         ((Observable) dispatchFlow(32062, certFile)).subscribeOn(Schedulers.io()),
                         ((Observable) dispatchFlow(557683)).subscribeOn(Schedulers.io()),
-                        certRepo.fetchDocumentSubmission(new LoanAccountId(accountNo)).subscribeOn(Schedulers.io()),
+                        certRepo.appcDocsPre(new LoanAccountId(accountNo)).subscribeOn(Schedulers.io()),
                         new CombineHandler(this)
                 ).compose(TransformerProvider.transformer()).doOnSubscribe(new ShowLoadingAction91((SelectCertificationActivity) this.view)).doOnUnsubscribe(new HideLoadingAction119((SelectCertificationActivity) this.view)).subscribe(new SessionResultAction(this, certFile), ((SelectCertificationActivity) this.view).getDialogErrorHandler()));
                 return null;
@@ -300,7 +300,7 @@ public class CertificationPresenter extends BasePresenter<SelectCertificationAct
             case 22: {
                 CertificationPresenter presenter = (CertificationPresenter) args[0];
                 CustomerDetail2 custInfo = ((CustomerData) ((ResultHolder3) args[1]).result).custInfo;
-                return presenter.customerRepo.getCipherHelper().flatMap(new SelectFunc(custInfo));
+                return presenter.customerRepo.getChannelSession().flatMap(new SelectFunc(custInfo));
             }
             case 23: {
                 OmniDoc certRequest = (OmniDoc) args[0];

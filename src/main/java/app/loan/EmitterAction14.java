@@ -18,7 +18,7 @@ public final class EmitterAction14 implements Action1 {
     private Object dispatchLocal(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                CertificationPresenter.emit(source, (Emitter) args[0]);
+                CertificationPresenter.emitCertPath(source, (Emitter) args[0]);
                 return null;
             default:
                 return null;

@@ -17,7 +17,7 @@ public final class ResponseMapFunc5 implements Func1 {
         switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 Object response = args[0];
-                return CertificationPresenter.loadCustomerFlow(this.presenter, (ResultHolder3) response);
+                return CertificationPresenter.loadCustomerTitle(this.presenter, (ResultHolder3) response);
             }
             default:
                 return null;

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx callback that passes each ScrapingResult, with the stored presenter and certificate item, to
+ * Rx callback that passes each IssuedDocumentModel, with the stored presenter and certificate item, to
  * CertificationPresenter.handleScrapingResult. Despite their names, dataSource holds the presenter
  * and sessionStore holds the certificate item.
  */
@@ -24,7 +24,7 @@ public final class SessionResultAction implements Action1 {
     private Object dispatchCall(int selector, Object... args) {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                CertificationPresenter.handleScrapingResult(dataSource, sessionStore, (ScrapingResult) args[0]);
+                CertificationPresenter.handleScrapingResult(dataSource, sessionStore, (IssuedDocumentModel) args[0]);
                 return null;
         }
         return null;

@@ -11,6 +11,8 @@ public final class StyleAttrs {
     public static final int[] basicItemView = R.styleable.BasicItemView;
     public static final int[] SETTING_ITEM_VIEW = R.styleable.SettingItemView;
     public static final int[] CH_WEB_VIEW = R.styleable.ChWebView;
+    public static final int[] certificationInfoView = R.styleable.CertificationInfoView;
+    public static final int[] PAGE_GUIDE_VIEW = R.styleable.PageGuideView;
 
     private StyleAttrs() {
     }

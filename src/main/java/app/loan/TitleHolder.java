@@ -7,6 +7,10 @@ public class TitleHolder {
     private TitleHolder() {
     }
 
+    public TitleHolder(AccessMarker marker) {
+        this();
+    }
+
     public String getTitle() {
         return title;
     }

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Func3;
 
 /**
- * Combines three upstream results into a CertificationResult through the presenter held since
+ * Combines three upstream results into a GridItemListModel through the presenter held since
  * construction.
  */
 public final class TripleCombiner3 implements Func3 {
@@ -36,7 +36,7 @@ public final class TripleCombiner3 implements Func3 {
         return this.dispatch(methodId, args);
     }
 
-    private CertificationResult onCall1352(Boolean npki, TitleHolder injeong, ResultHolder3 createCupToken) {
+    private GridItemListModel onCall1352(Boolean npki, TitleHolder injeong, ResultHolder3 createCupToken) {
         return CertificationPresenter.createNpkiResult(this.source, npki, injeong, createCupToken);
     }
 }

@@ -70,7 +70,7 @@ public class PageGuideView extends FrameLayout {
     }
 
     private void updateTitle() {
-        boolean isVisible = TextHelper.isBlank(title);
+        boolean isVisible = !TextHelper.isBlank(title);
         if(isVisible) {
             // pattern and replacement strings are built at runtime
             short patternKey = (short) (RandomState.getKey() ^ 0x34e1);
@@ -102,7 +102,7 @@ public class PageGuideView extends FrameLayout {
     }
 
     private void updateSubtitle() {
-        boolean isVisible = TextHelper.isBlank(subtitle);
+        boolean isVisible = !TextHelper.isBlank(subtitle);
         if(isVisible) {
             short patternKey = (short) (RandomState.getKey() ^ 0x3f6f);
             short patternOffset = (short) (RandomState.getKey() ^ 0x697f);

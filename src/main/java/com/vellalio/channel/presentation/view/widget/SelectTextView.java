@@ -22,7 +22,7 @@ import app.loan.HtmlUtils;
  * it is the item's getItem(). CodeSelectTextView is its String-only sibling.
  */
 @SuppressLint("AppCompatCustomView")
-public class SelectTextView extends TextView implements View.OnClickListener {
+public class SelectTextView<T> extends TextView implements View.OnClickListener {
 
     public interface ItemClickListener<T> {
         Object dispatch(int function, Object... args);
@@ -106,6 +106,11 @@ public class SelectTextView extends TextView implements View.OnClickListener {
                 break;
             }
         }
+    }
+
+    /** Selects the row at the position. */
+    public void setSelectedItem(int position) {
+        setItem(adapter.getItem(position));
     }
 
     @Nullable

@@ -1,0 +1,7 @@
+package app.loan;
+
+/** The parameter type of the constructors that open a private one to other classes: callers pass null. */
+public final class AccessMarker {
+    private AccessMarker() {
+    }
+}

@@ -1,0 +1,57 @@
+package com.vellalio.channel.presentation.view.activity.scraping;
+
+import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.loan.CertRequest;
+import app.loan.LnbzKeyInfo;
+import bankserver.BankServer;
+
+/**
+ * Scraping a loan's public documents with a certificate starts with the scraping engine's licence: the engine
+ * refuses the app's (a hidden literal), so the screen tells it and lists no certificate.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SelectCertificationActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void theEngineRefusingTheLicenceIsShownAndNoCertificateListed() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        SelectCertificationActivity.startForResult(caller, new LnbzKeyInfo("2026121500001"), CertRequest.INDIVIDUAL_BIZ_LOAN, 1030);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        SelectCertificationActivity activity = Robolectric.buildActivity(SelectCertificationActivity.class, intent).setup().get();
+
+        await(() -> "select_certification_wrong_license_key".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.certificationInfoView.isLoaded());
+    }
+}
