@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
@@ -18,7 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+
 import app.loan.CertRequest;
+import app.loan.CertificateItem;
 import app.loan.LnbzKeyInfo;
 import bankserver.BankServer;
 
@@ -44,14 +50,34 @@ public class SelectCertificationActivityTest {
         System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
+    private SelectCertificationActivity opened() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        SelectCertificationActivity.startForResult(caller, new LnbzKeyInfo(server.state().loans.bizMgmtNo), CertRequest.INDIVIDUAL_BIZ_LOAN, 1030);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        return Robolectric.buildActivity(SelectCertificationActivity.class, intent).setup().get();
+    }
+
     @Test
     public void theEngineRefusingTheLicenceIsShownAndNoCertificateListed() {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        SelectCertificationActivity.startForResult(caller, new LnbzKeyInfo("2026121500001"), CertRequest.INDIVIDUAL_BIZ_LOAN, 1030);
-        Intent intent = shadowOf(caller).getNextStartedActivity();
-        SelectCertificationActivity activity = Robolectric.buildActivity(SelectCertificationActivity.class, intent).setup().get();
+        SelectCertificationActivity activity = opened();
 
         await(() -> "select_certification_wrong_license_key".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.certificationInfoView.isLoaded());
+    }
+
+    /** The certificate picked is checked before its documents are scraped: one that has expired is refused. */
+    @Test
+    public void anExpiredCertificateIsRefused() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "NPKI/yessign/USER/hong");
+        folder.mkdirs();
+        try (InputStream in = getClass().getResourceAsStream("expiredSignCert.der")) {
+            Files.copy(in, new File(folder, "signCert.der").toPath());
+        }
+        SelectCertificationActivity activity = opened();
+
+        activity.presenter.loadLoanCertDetails(new CertificateItem("yessignCA", "hong", null, null, folder.getPath(), null, null),
+                server.state().loans.bizMgmtNo);
+        Screens.dialog(activity);
+        await(() -> Screens.shown(activity).contains("select_certification_invalid_cert"));
     }
 }
