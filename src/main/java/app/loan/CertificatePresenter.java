@@ -132,7 +132,7 @@ public class CertificatePresenter extends BasePresenter<LeaseLoanSelectCertifica
                 return ((CertificatePresenter) objArr[0]).view;
             case 14:
                 Emitter emitter = (Emitter) objArr[0];
-                emitter.onNext(new CertHelper().getCertInfo());
+                emitter.onNext(new CertHelper().loadNpkiItems());
                 emitter.onCompleted();
                 return null;
             case 15:
@@ -219,7 +219,7 @@ public class CertificatePresenter extends BasePresenter<LeaseLoanSelectCertifica
                 CertificatePresenter certificatePresenter2 = (CertificatePresenter) objArr[0];
                 CertificateItem certificateItem = (CertificateItem) objArr[1];
                 Emitter emitter4 = (Emitter) objArr[2];
-                emitter4.onNext(certificatePresenter2.certValidity.containsKey(certificateItem) ? (Boolean) certificatePresenter2.certValidity.get(certificateItem) : Boolean.valueOf(CertHelper.isCertPathValid(certificateItem.getCertPath())));
+                emitter4.onNext(certificatePresenter2.certValidity.containsKey(certificateItem) ? (Boolean) certificatePresenter2.certValidity.get(certificateItem) : Boolean.valueOf(CertHelper.checkCertificate(certificateItem.getCertPath())));
                 emitter4.onCompleted();
                 return null;
             case 27:

@@ -22,7 +22,7 @@ import rx.schedulers.Schedulers;
 public class CreditInfoViewModel extends BaseViewModel {
 
     private static final String STATIC_TEXT;
-    private OmniDoc omniDoc = OmniDocHolder.getDocument();
+    private OmniDoc omniDoc = DocumentHolder.getDocument();
     private final DataSourceApi creditRepository;
     public final MutableLiveData<CreditInfoHolder> creditInfoLiveData = new MutableLiveData<>();
     private final MutableLiveData<LnbzGridInfo> recommendCardLiveData = new MutableLiveData<>();
