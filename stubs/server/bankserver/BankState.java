@@ -58,6 +58,8 @@ public final class BankState {
     public final SmartWithdrawalApi.Registration smartWithdrawal = new SmartWithdrawalApi.Registration();
     /** The SMS the bank sent (SmsApi), the last one at the end. */
     public final List<SmsApi.Sms> sentSms = new ArrayList<>();
+    /** The group (moim) accounts the customer is a member of. */
+    public final List<MoimApi.Moim> moims = new ArrayList<>();
 
     static BankState seeded() throws IOException {
         try (InputStream in = BankState.class.getResourceAsStream("seed.json")) {
@@ -76,6 +78,7 @@ public final class BankState {
             ProfileApi.seed(state.profile, seed.getAsJsonObject("profile"));
             CustomerInfoApi.seed(state.customer, seed.getAsJsonObject("customer"));
             HomeApi.addMaps(seed, "nations", state.nations);
+            MoimApi.seed(state.moims, seed);
             return state;
         }
     }

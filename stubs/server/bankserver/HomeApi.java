@@ -207,7 +207,7 @@ final class HomeApi {
         // Y while pages follow this one
         result.put("data_end_dvcd", to < accounts.size() ? "Y" : "N");
         result.put("accos", page);
-        result.put("sharedacc_grid", new ArrayList<>());
+        result.put("sharedacc_grid", MoimApi.homeGrid(state));
         result.put("server_todos", state.home.relays);
         result.put("spbn_hold_yn", state.home.specialBonds.isEmpty() ? "N" : "Y");
         result.put("prct_sfbox_open_posb_yn", "N");

@@ -22,4 +22,9 @@ public final class CommandDispatcher {
     public static void startSessionWith(String title, String content, String schemeUri) {
         Timber.d("%s %s %s", title, content, schemeUri);
     }
+
+    /** A moim member row's click logs its event (name, no value, label). */
+    public static void postTriple(String name, String value, String label) {
+        Timber.d("%s %s %s", name, value, label);
+    }
 }

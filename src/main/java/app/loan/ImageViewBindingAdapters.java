@@ -79,7 +79,7 @@ public class ImageViewBindingAdapters {
                 if (TextHelper.isEmpty(imageUrl)) {
                     imageView.setImageDrawable(null);
                 } else {
-                    GlideApp.with(imageView.getContext())
+                    GlideApp.withContext(imageView.getContext())
                             .load(imageUrl)
                             .into(imageView);
                 }
@@ -89,9 +89,9 @@ public class ImageViewBindingAdapters {
                 ImageView imageView = (ImageView) args[0];
                 String imageUrl = (String) args[1];
                 int placeholderResId = (Integer) args[2];
-                GlideApp.with(imageView.getContext())
-                        .Te(TextHelper.isEmpty(imageUrl) ? Integer.valueOf(placeholderResId) : imageUrl)
-                        .Pu(placeholderResId)
+                GlideApp.withContext(imageView.getContext())
+                        .load(TextHelper.isEmpty(imageUrl) ? Integer.valueOf(placeholderResId) : imageUrl)
+                        .placeholder(placeholderResId)
                         .into(imageView);
                 break;
             }
@@ -101,10 +101,10 @@ public class ImageViewBindingAdapters {
                 if (TextHelper.isEmpty(imageUrl)) {
                     imageView.setImageResource(com.vellalio.channel.R.drawable.img_124_noimage_c);
                 } else {
-                    GlideApp.with(imageView.getContext())
+                    GlideApp.withContext(imageView.getContext())
                             .load(imageUrl)
-                            .Pu(com.vellalio.channel.R.drawable.img_124_noimage_c)
-                            .Be()
+                            .placeholder(com.vellalio.channel.R.drawable.img_124_noimage_c)
+                            .circleCrop()
                             .into(imageView);
                 }
                 break;

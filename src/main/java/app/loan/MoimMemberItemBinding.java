@@ -120,7 +120,7 @@ public abstract class MoimMemberItemBinding extends ViewDataBinding {
         return (View.OnClickListener) route(38488);
     }
 
-    public Object handle(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return route(i, objArr);
     }
 

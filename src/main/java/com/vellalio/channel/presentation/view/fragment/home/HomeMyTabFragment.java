@@ -26,6 +26,7 @@ import com.vellalio.channel.presentation.view.widget.HomeMyRelayInfoView;
 import com.vellalio.channel.presentation.view.widget.HomeTodoView;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import com.vellalio.channel.presentation.view.widget.LeaseLoanReservationItemView;
+import com.vellalio.channel.presentation.view.widget.MoimMemberItemView;
 import com.vellalio.channel.presentation.view.widget.MyAccountItemView;
 import com.vellalio.channel.presentation.view.widget.home.BannerView;
 import com.vellalio.declarativerecyclerview.Builder;
@@ -96,7 +97,6 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
     private final List<AccountOpenStatus> accounts = new ArrayList<>();
     private final SingleModel<PageState2> morePage = new SingleModel<>();
     private final SingleModel<AccountColorLoanInfo> leaseLoan = new SingleModel<>();
-    // The shared (moim) accounts: their group (MoimMemberItemView rows) joins the list once that row compiles (README).
     private final List<AccountSummary4> sharedAccounts = new ArrayList<>();
     private final SingleModel<AccountColors> addAccount = new SingleModel<>();
     private final SingleModel<ThemeColors> myAsset = new SingleModel<>();
@@ -346,6 +346,8 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
                 .onBind(new HomeMyTabItemBiConsumer(f)).apply()
                 .addGroup(f.leaseLoan, new _$$Lambda$HomeMyTabFragment$zHfyvRpe0WMyl5_DJRQEKd_GuSU(f))
                 .onBind(LeaseLoanBindConsumer.INSTANCE).apply()
+                .addGroup(f.sharedAccounts, new HomeMyTabFragmentSupplier3(f))
+                .onBind(HomeMyTabMoimMemberBiConsumer.INSTANCE).apply()
                 .addGroup(f.addAccount, R.layout.item_home_my_add_account, ItemHomeMyAddAccountBinding.class)
                 .onBind(new _$$Lambda$HomeMyTabFragment$vhKwpIe1LklJTyXPchOch4s8e10(f)).apply()
                 .addGroup(f.myAsset, R.layout.item_home_my_asset, ItemHomeMyAssetBinding.class)
@@ -450,6 +452,10 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
         view.bind(item, 0);
     }
 
+    public static void _lambda$null$c9320b89$5(MoimMemberItemView view, AccountSummary4 item) {
+        view.bind(item, 0);
+    }
+
     public static void _lambda$null$c9320b89$6(HomeMyTabFragment f, ItemHomeMyAddAccountBinding binding, AccountColors colors) {
         binding.rootLayout.setBackgroundColor(colors.nextAccountBgColor);
         binding.rootLayout.setOnClickListener(new MyTabSevenClickListener(f));
@@ -477,6 +483,10 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
 
     public static Object _lambda$null$32606e7a$2(HomeMyTabFragment f) {
         return new LeaseLoanReservationItemView(f.getActivity());
+    }
+
+    public static Object _lambda$null$32606e7a$3(HomeMyTabFragment f) {
+        return new MoimMemberItemView(f.getActivity());
     }
 
     public static TwinkleItem _lambda$onChangeHomeColorSet$5d0431b9$1(ThemeColors colors, TwinkleItem item) {
