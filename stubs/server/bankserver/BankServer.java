@@ -50,7 +50,6 @@ public final class BankServer implements Closeable {
         auth.register(this);
         new MemberApi(state).register(this);
         new HomeApi(state).register(this);
-        new MoimApi(state).register(this);
         new IntegrityApi(state).register(this);
         new PushApi(state).register(this);
         new SignUpApi(state).register(this);

@@ -27,13 +27,7 @@ final class MoimApi {
         public String stopReason;
     }
 
-    private final BankState state;
-
-    MoimApi(BankState state) {
-        this.state = state;
-    }
-
-    void register(BankServer server) {
+    private MoimApi() {
     }
 
     static void seed(List<Moim> moims, JsonObject seed) {
