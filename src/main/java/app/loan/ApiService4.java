@@ -8,11 +8,11 @@ import rx.Observable;
  */
 public interface ApiService4 {
 
-  Observable<ApiResponse2<CardIssueInfo>> requestCardIssueInfo(CardIssueRequest request);
+  Observable<ApiResponse2<CardIssueInfo>> requestCardIssueInfo(CardInfo13 request);
 
   Observable<ApiResponse2<CardIssueCheckInfo>> requestCardIssueCheck();
 
-  Observable<ApiResponse2<CardSendResult>> requestCardSend(CardSendInfo request);
+  Observable<ApiResponse2<CardResendResult>> requestCardSend(CardSendInfo request);
 
   Observable<ApiResponse2<ErrorCodeInfo>> requestErrorCode(CardRegistrationRequest request);
 

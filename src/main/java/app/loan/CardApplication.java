@@ -25,7 +25,7 @@ public class CardApplication implements Serializable, EcsgAware {
   public ImacSendType achnUzImacSndDvcd;
   public String achnPswd;
   @Nullable
-  public SmsCategory smsNctgCd;
+  public SmsCategoryCode smsNctgCd;
   public String roadNmAddrUzYn;
   public String zpcd;
   public String zpsr;
@@ -106,7 +106,7 @@ public class CardApplication implements Serializable, EcsgAware {
   public YesNoFlag thprQickAlwnYn;
 
   // Routes instance calls by id; one id stores the ecsg value.
-  private Object dispatch(int i, Object... objArr) {
+  public Object dispatch(int i, Object... objArr) {
     switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 5330:
         ecsg = (SignedPayload2) objArr[0];
@@ -209,7 +209,6 @@ public class CardApplication implements Serializable, EcsgAware {
     return (CardApplication) dispatchStatic(237172, model, cardNo);
   }
 
-  @Override
   public Object invoke(int i, Object... objArr) {
     return dispatch(i, objArr);
   }

@@ -42,7 +42,7 @@ public class CardApplicationForm implements Serializable, EcsgAware {
     @Nullable
     public String cardBckgDsigDvcd;
     @Nullable
-    public CardBrandCode cardBrndDvcd;
+    public CardBrand cardBrndDvcd;
     public String cardGradDvcd;
     @ChE2eEncrypt
     public String custKorNm;
@@ -132,12 +132,11 @@ public class CardApplicationForm implements Serializable, EcsgAware {
     }
 
 
-    @Override
     public Object lrs(int opcode, Object... objects) {
         return dispatch(opcode, objects);
     }
 
-    private Object dispatch(int opcode, Object... objects){
+    public Object dispatch(int opcode, Object... objects){
         switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
                 this.ecsg = (SignedPayload2)objects[0];

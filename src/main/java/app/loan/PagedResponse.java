@@ -33,7 +33,6 @@ public class PagedResponse implements
               return null;
       }
   }
-  @Override
   public Object dispatch(int id, Object... args) {
       return fetch(id, args);
   }
