@@ -359,7 +359,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitCom
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
-import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
@@ -435,7 +434,6 @@ public interface ActivityComponent {
     void injectResetPasswordErrorActivity(ResetPasswordErrorActivity act);
     // Grouping and section headers in this interface exist only for readers. The methods can be
     // reordered or regrouped without changing the generated component.
-    void injectChWebActivity(ChWebActivity activity);
     void injectSavingsRolloverInquiryActivity(SavingsRolloverInquiryActivity activity);
     void injectSavingsRolloverSettingActivity(SavingsRolloverSettingActivity activity);
     // A fragment injected here receives the same @PerActivity instances as every other object

@@ -66,6 +66,7 @@ import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
+import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 
 import dagger.Component;
 
@@ -162,6 +163,7 @@ public interface ActivityComponent {
     void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity act);
     void injectSpecialBondsActivity(SpecialBondsActivity act);
     void injectDudukBrowserActivity(DudukBrowserActivity act);
+    void injectChWebActivity(ChWebActivity act);
 
     Object dispatch(int todo, Object... params);
 }

@@ -95,7 +95,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferComplete
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
@@ -498,11 +497,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectSavingsEmergencyWithdrawActivity(SavingsEmergencyWithdrawActivity instance) {
         dispatch(263715, instance);
-    }
-
-    @Override
-    public void injectChWebActivity(ChWebActivity instance) {
-        dispatch(590632, instance);
     }
 
     @Override

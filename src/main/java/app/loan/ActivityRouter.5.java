@@ -1,6 +1,5 @@
 package app.loan;
 
-import com.vellalio.channel.presentation.view.activity.web.ChWebPresenter_Factory;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment;
@@ -527,109 +526,6 @@ public final class ActivityRouter implements ActivityComponent {
                 }
                 PreferenceStore3 preferenceStore = Preconditions.checkNotNull(preferenceStoreRaw, new String(chars, 0, pos));
                 result = new ReceivingAccountPresenter(preferenceStore);
-                break;
-            }
-            case 27: {
-                Analytics analyticsRaw = activityScope.provideAnalytics();
-                short key = (short) (SeedGenerator2.getValue() ^ 0x777);
-                int[] chars = new int["".length()];
-                StringCharIterator cursor = new StringCharIterator("");
-                int pos = 0;
-                while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    BitOperation decoder = BitOperation.select(ch);
-                    chars[pos] = decoder.decode(key + key + pos + decoder.measure(ch));
-                    pos++;
-                }
-                Analytics analytics = Preconditions.checkNotNull(analyticsRaw, new String(chars, 0, pos));
-                ServerApi serverApiRaw = activityScope.provideServerApi();
-                short key1 = (short) (SeedGenerator.seedInt() ^ 0x7738);
-                int[] chars1 = new int["".length()];
-                StringCharIterator cursor1 = new StringCharIterator("");
-                int pos1 = 0;
-                while (cursor1.hasNext()) {
-                    int ch1 = cursor1.next();
-                    BitOperation decoder1 = BitOperation.select(ch1);
-                    chars1[pos1] = decoder1.decode(decoder1.measure(ch1) - (key1 + key1 + pos1));
-                    pos1++;
-                }
-                ServerApi serverApi = Preconditions.checkNotNull(serverApiRaw, new String(chars1, 0, pos1));
-                AuthRepository authRepositoryRaw = activityScope.provideAuthRepository();
-                short key2 = (short) (SeedGenerator.seedInt() ^ 0x25d5);
-                int[] chars2 = new int["".length()];
-                StringCharIterator cursor2 = new StringCharIterator("");
-                int pos2 = 0;
-                while (cursor2.hasNext()) {
-                    int ch2 = cursor2.next();
-                    BitOperation decoder2 = BitOperation.select(ch2);
-                    chars2[pos2] = decoder2.decode(decoder2.measure(ch2) - (key2 + pos2));
-                    pos2++;
-                }
-                AuthRepository authRepository = Preconditions.checkNotNull(authRepositoryRaw, new String(chars2, 0, pos2));
-                AccountSource accountSourceRaw = activityScope.provideAccountSource();
-                short key3 = (short) (SeedGenerator2.getValue() ^ 0x256c);
-                int[] chars3 = new int["".length()];
-                StringCharIterator cursor3 = new StringCharIterator("");
-                int pos3 = 0;
-                while (cursor3.hasNext()) {
-                    int ch3 = cursor3.next();
-                    BitOperation decoder3 = BitOperation.select(ch3);
-                    chars3[pos3] = decoder3.decode(key3 + pos3 + decoder3.measure(ch3));
-                    pos3++;
-                }
-                AccountSource accountSource = Preconditions.checkNotNull(accountSourceRaw, new String(chars3, 0, pos3));
-                LoanApi loanApiRaw = activityScope.provideLoanApi();
-                short key4 = (short) (XorShiftRandom.nextInt() ^ 0xffff9ffb);
-                short key5 = (short) (XorShiftRandom.nextInt() ^ 0xffffb084);
-                int[] chars4 = new int["".length()];
-                StringCharIterator cursor4 = new StringCharIterator("");
-                int pos4 = 0;
-                while (cursor4.hasNext()) {
-                    int ch4 = cursor4.next();
-                    BitOperation decoder4 = BitOperation.select(ch4);
-                    chars4[pos4] = decoder4.decode(decoder4.measure(ch4) - (key4 + pos4) - key5);
-                    pos4++;
-                }
-                LoanApi loanApi = Preconditions.checkNotNull(loanApiRaw, new String(chars4, 0, pos4));
-                ChannelApi channelApiRaw = activityScope.provideChannelApi();
-                short key6 = (short) (SeedGenerator2.getValue() ^ 0x6592);
-                short key7 = (short) (SeedGenerator2.getValue() ^ 0x3f57);
-                int[] chars5 = new int["".length()];
-                StringCharIterator cursor5 = new StringCharIterator("");
-                int pos5 = 0;
-                while (cursor5.hasNext()) {
-                    int ch5 = cursor5.next();
-                    BitOperation decoder5 = BitOperation.select(ch5);
-                    chars5[pos5] = decoder5.decode(key6 + pos5 + decoder5.measure(ch5) + key7);
-                    pos5++;
-                }
-                ChannelApi channelApi = Preconditions.checkNotNull(channelApiRaw, new String(chars5, 0, pos5));
-                ServiceApi serviceApiRaw = activityScope.provideServiceApi();
-                short key8 = (short) (SeedGenerator2.getValue() ^ 0x4150);
-                short key9 = (short) (SeedGenerator2.getValue() ^ 0x6543);
-                int[] chars6 = new int["".length()];
-                StringCharIterator cursor6 = new StringCharIterator("");
-                int pos6 = 0;
-                while (cursor6.hasNext()) {
-                    int ch6 = cursor6.next();
-                    BitOperation decoder6 = BitOperation.select(ch6);
-                    chars6[pos6] = decoder6.decode(decoder6.measure(ch6) - (key8 + pos6) + key9);
-                    pos6++;
-                }
-                ServiceApi serviceApi = Preconditions.checkNotNull(serviceApiRaw, new String(chars6, 0, pos6));
-                BankingDataSource bankingDataSourceRaw = activityScope.provideBankingDataSource();
-                short key10 = (short) (SeedGenerator2.getValue() ^ 0xc8f);
-                int[] chars7 = new int["".length()];
-                StringCharIterator cursor7 = new StringCharIterator("");
-                int pos7 = 0;
-                while (cursor7.hasNext()) {
-                    int ch7 = cursor7.next();
-                    BitOperation decoder7 = BitOperation.select(ch7);
-                    chars7[pos7] = decoder7.decode(decoder7.measure(ch7) - (key10 + key10 + key10 + pos7));
-                    pos7++;
-                }
-                result = ChWebPresenter_Factory.newChWebPresenter(analytics, serverApi, authRepository, accountSource, loanApi, channelApi, serviceApi,
-                        Preconditions.checkNotNull(bankingDataSourceRaw, new String(chars7, 0, pos7)));
                 break;
             }
             case 28: {

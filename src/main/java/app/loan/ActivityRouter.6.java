@@ -76,7 +76,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitCom
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
-import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
@@ -405,10 +404,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 680: {
                 final OtpOurDisuseActivity activity62 = (OtpOurDisuseActivity)this.injectMembers(442747, (OtpOurDisuseActivity)args[0]);
-                break;
-            }
-            case 912: {
-                final ChWebActivity activity68 = (ChWebActivity)this.injectMembers(480969, (ChWebActivity)args[0]);
                 break;
             }
             case 323: {

@@ -170,8 +170,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
-import com.vellalio.channel.presentation.view.activity.web.ChWebActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
@@ -402,25 +400,6 @@ public final class ActivityRouter implements ActivityComponent {
       ChPopUpBannerDialogFragment instance_218 = (ChPopUpBannerDialogFragment) args[0];
     ChPopUpBannerDialogFragment_MembersInjector.injectPresenter(instance_218, (ChPopUpBannerPresenter) provideInstance(461546));
     return instance_218;
-      }case 219: {
-      ChWebActivity instance_219 = (ChWebActivity) args[0];
-    ChWebActivity_MembersInjector.injectPresenter(instance_219, (Object) provideInstance(621797));
-    OkHttpClient client = activityScope.provideOkHttpWebClient();
-    // Decode the message used when the client is null
-    short key = (short) (RandomState.getKey() ^ 0xffffdb4a);
-    short offset = (short) (RandomState.getKey() ^ 0xffffaaa1);
-    int[] codes = new int[""
-        .length()];
-    StringCharIterator cursor = new StringCharIterator("");
-    int length = 0;
-    while (cursor.hasNext()) {
-      int codePoint = cursor.next();
-      BitOperation mapper = BitOperation.select(codePoint);
-      codes[length] = mapper.decode(key + length + mapper.measure(codePoint) - offset);
-      length++;
-    }
-    ChWebActivity_MembersInjector.injectOkHttpWebClient(instance_219, Preconditions.checkNotNull(client, new String(codes, 0, length)));
-    return instance_219;
       }case 220: {
       ChangingCardLimitActivity instance_220 = (ChangingCardLimitActivity) args[0];
     ChangingCardLimitActivity_MembersInjector.injectPresenter(instance_220, (ChangingCardLimitPresenter) provideInstance(44898));

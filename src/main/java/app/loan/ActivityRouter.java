@@ -119,6 +119,9 @@ import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActi
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
+import com.vellalio.channel.presentation.view.activity.web.ChWebActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.web.ChWebPresenter_Factory;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -476,6 +479,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectDudukBrowserActivity(DudukBrowserActivity activity) {
     DudukBrowserActivity_MembersInjector.injectPresenter(activity, new KakaoAuthPresenter(appComponent.provideServerApi(), appComponent.provideUserDataSource()));
+  }
+
+  // The card repository (ApiService4: CardRepositoryImpl over CardApi) and the presenter's LoanApiService
+  // (KkbTransactionService over TransactionApi) are not provided yet.
+  @Override
+  public void injectChWebActivity(ChWebActivity activity) {
+    ChWebActivity_MembersInjector.injectPresenter(activity, ChWebPresenter_Factory.newChWebPresenter(
+        appComponent.provideAnalytics(), appComponent.provideServerApi(), appComponent.provideAuthRepository(), null,
+        appComponent.provideLoanApi(), appComponent.provideChannelApi(), appComponent.provideServiceApi(), null));
+    ChWebActivity_MembersInjector.injectOkHttpWebClient(activity, appComponent.provideOkHttpWebClient());
   }
 
   @Override

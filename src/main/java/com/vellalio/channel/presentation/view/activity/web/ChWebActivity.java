@@ -12,7 +12,6 @@ import androidx.annotation.StringRes;
 import androidx.core.app.TaskStackBuilder;
 import androidx.databinding.DataBindingUtil;
 
-import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
@@ -21,11 +20,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.loan.ActionConsumer3;
+import app.loan.ActivityComponent;
+import app.loan.ApiError2;
+import app.loan.ApiResponse2;
 import app.loan.BiAcceptor;
 import app.loan.CardIssueCheckInfo;
 import app.loan.CardPossibleHolder;
 import app.loan.ChWebActivityBinding;
 import app.loan.CustomerAccounts;
+import app.loan.HtmlMessageInfo;
+import app.loan.RefundTransferRequest;
+import app.loan.SessionInfo3;
 import app.loan.Transformer;
 
 import okhttp3.OkHttpClient;
@@ -36,9 +41,10 @@ import okhttp3.OkHttpClient;
  */
 public class ChWebActivity extends BaseActivity implements ChWebActivityView {
     private static final String EXTRA_TEMPLATE = "template";
-    private static final String PRESENTER_NOT_IN_BUILD = "needs ChWebPresenter, which is not in the build yet";
+    private static final String PAGE_CALL_NOT_IN_BUILD = "answers a page call of the bridge that is not in the build";
 
-    // set by ChWebActivity_MembersInjector once ChWebPresenter (the report, OTC and account checks) is in the build
+    // set by ChWebActivity_MembersInjector
+    ChWebPresenter presenter;
     OkHttpClient okHttpWebClient;
 
     private ChWebActivityBinding binding;
@@ -60,6 +66,12 @@ public class ChWebActivity extends BaseActivity implements ChWebActivityView {
 
     public static Intent getIntent(Context context, Transformer<ChWebBuilder.ChWebBuilderAlias, ChWebBundle> template) {
         return new Intent(context, ChWebActivity.class).putExtra(EXTRA_TEMPLATE, template);
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectChWebActivity(this);
+        presenter.setView(this);
     }
 
     @Override
@@ -195,37 +207,37 @@ public class ChWebActivity extends BaseActivity implements ChWebActivityView {
     @NonNull
     @Override
     public String getAuthToken() {
-        return ((ChApplication) getApplication()).getAuthRepository().getAuthToken();
+        return presenter.getAuthToken();
     }
 
     @Override
     public boolean isTransferKakaoViewed() {
-        throw new UnsupportedOperationException(PRESENTER_NOT_IN_BUILD);
+        return presenter.isTransferKakaoViewed();
     }
 
     @Override
     public void setTransferKakaoViewed() {
-        throw new UnsupportedOperationException(PRESENTER_NOT_IN_BUILD);
+        presenter.setTransferKakaoViewed();
     }
 
     @Override
     public void getSafeBoxPossibleAccounts(@NonNull ActionConsumer3<CustomerAccounts> action) {
-        throw new UnsupportedOperationException(PRESENTER_NOT_IN_BUILD);
+        presenter.getSafeBoxPossibleAccounts(action);
     }
 
     @Override
     public void checkIsAgreeRemittance(@NonNull ActionConsumer3<Boolean> action) {
-        throw new UnsupportedOperationException(PRESENTER_NOT_IN_BUILD);
+        presenter.checkIsAgreeRemittance(action);
     }
 
     @Override
     public void checkOpenCardPossible(@NonNull BiAcceptor<CardIssueCheckInfo, CardPossibleHolder> acceptor) {
-        throw new UnsupportedOperationException(PRESENTER_NOT_IN_BUILD);
+        presenter.checkOpenCardPossible(acceptor);
     }
 
     @Override
     public void checkIsAgreeTransferKakao(@NonNull ActionConsumer3<Boolean> action) {
-        throw new UnsupportedOperationException(PRESENTER_NOT_IN_BUILD);
+        presenter.checkIsAgreeTransferKakao(action);
     }
 
     /** Loads the page with the template's queries appended and its headers sent. */
@@ -245,7 +257,47 @@ public class ChWebActivity extends BaseActivity implements ChWebActivityView {
 
     @Override
     public void showHelloKabangDialog() {
-        throw new UnsupportedOperationException(PRESENTER_NOT_IN_BUILD);
+        throw new UnsupportedOperationException(PAGE_CALL_NOT_IN_BUILD);
+    }
+
+    /** The report's file is registered: the template's next step. */
+    public void onCompleteRegistReportFile(Boolean registered) {
+        if (registered && bundle.onCompleteRegistReportFile != null) {
+            bundle.onCompleteRegistReportFile.accept(this);
+        }
+    }
+
+    /** The report is registered: the template gets the transfer it was made for. */
+    public void onCompleteRegistReport(RefundTransferRequest transferInfo) {
+        if (bundle.onCompleteRegistReport != null) {
+            bundle.onCompleteRegistReport.accept(this, transferInfo);
+        }
+    }
+
+    public void onErrorFromReport(ApiError2 error) {
+        new ChDialogFragment.Builder2(this).title(error.getErrorTitle(this)).content(error.getErrorContent())
+                .cancelable(false).onPositive(new _$$Lambda$ChWebActivity$Rz3xJcvVEjnpxIgCYy_97d8Tv2A(this)).build()
+                .show(getSupportFragmentManager());
+    }
+
+    public static void _lambda$onErrorFromReport$4(ChWebActivity activity, ChDialogFragment dialog) {
+        activity.finish();
+    }
+
+    public void onCompleteWhoAmI(String userMgmtNoE, String cstnoE) {
+        throw new UnsupportedOperationException(PAGE_CALL_NOT_IN_BUILD);
+    }
+
+    public void onCompleteIssueOtc(SessionInfo3 session) {
+        throw new UnsupportedOperationException(PAGE_CALL_NOT_IN_BUILD);
+    }
+
+    public void onCompleteOtcApproval(ApiResponse2 response) {
+        throw new UnsupportedOperationException(PAGE_CALL_NOT_IN_BUILD);
+    }
+
+    public void onCompleteExecuteService(HtmlMessageInfo messageInfo) {
+        throw new UnsupportedOperationException(PAGE_CALL_NOT_IN_BUILD);
     }
 
     @Override

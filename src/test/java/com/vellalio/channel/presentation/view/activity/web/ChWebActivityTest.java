@@ -1,0 +1,58 @@
+package com.vellalio.channel.presentation.view.activity.web;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.loan.PromotionPage;
+import bankserver.BankServer;
+
+/**
+ * The app's web screen with its presenter (ChWebPresenter): a promotion link opens its page, and the page is loaded
+ * with the signed-in member's auth token in the header the template names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChWebActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void aPromotionPageIsLoadedWithTheSignedInMembersAuthToken() {
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        PromotionPage.createFromUri(Uri.parse("channel://promotion?=event")).execute(host);
+        Intent page = Screens.awaitStarted(host, ChWebActivity.class);
+
+        ChWebActivity activity = Robolectric.buildActivity(ChWebActivity.class, page).setup().get();
+
+        WebView webView = activity.findViewById(R.id.webView);
+        assertTrue(shadowOf(webView).getLastAdditionalHttpHeaders().containsValue(server.state().credentials.authToken));
+    }
+}
