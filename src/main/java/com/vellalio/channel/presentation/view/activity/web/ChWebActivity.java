@@ -262,7 +262,7 @@ public class ChWebActivity extends BaseActivity implements ChWebActivityView {
 
     /** The report's file is registered: the template's next step. */
     public void onCompleteRegistReportFile(Boolean registered) {
-        if (registered && bundle.onCompleteRegistReportFile != null) {
+        if (Boolean.TRUE.equals(registered) && bundle.onCompleteRegistReportFile != null) {
             bundle.onCompleteRegistReportFile.accept(this);
         }
     }
