@@ -68,6 +68,7 @@ import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActiv
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 
 import dagger.Component;
 
@@ -166,6 +167,7 @@ public interface ActivityComponent {
     void injectSpecialBondsActivity(SpecialBondsActivity act);
     void injectDudukBrowserActivity(DudukBrowserActivity act);
     void injectDepositCompleteActivity(DepositCompleteActivity act);
+    void injectChWebActivity(ChWebActivity act);
 
     Object dispatch(int todo, Object... params);
 }
