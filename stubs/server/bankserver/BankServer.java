@@ -50,6 +50,7 @@ public final class BankServer implements Closeable {
         auth.register(this);
         new MemberApi(state).register(this);
         new HomeApi(state).register(this);
+        new TransactionApi(state).register(this);
         new IntegrityApi(state).register(this);
         new PushApi(state).register(this);
         new SignUpApi(state).register(this);

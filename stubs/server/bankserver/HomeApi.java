@@ -52,6 +52,10 @@ final class HomeApi {
         public String[] colors = {"#ffe000", "#ffcc00", "#333333", "#ffffff"};
         /** The day a closed account was closed (yyyyMMdd); null while it is open. */
         public String closedDate;
+        /** The day the account was opened (yyyyMMdd). */
+        public String openDate;
+        /** Its transactions, oldest first (tx_dt, bbpr_ctnt, tx_amt, aftr_bal, tx_memo_ctnt). */
+        public List<Map<String, Object>> transactions = new ArrayList<>();
 
         boolean isLoan() {
             return "LOAN".equals(kind);
@@ -233,6 +237,7 @@ final class HomeApi {
         item.put("grp_nm", account.group);
         item.put("acco_sbcd", account.kind);
         item.put("cls_dt", account.closedDate);
+        item.put("open_dt", account.openDate);
         item.put("bal", String.valueOf(account.balance));
         item.put("prvs_posb_amt", String.valueOf(account.isLoan() ? account.loanAmount - account.balance : account.balance));
         item.put("limt_amt", String.valueOf(account.loanAmount));

@@ -97,7 +97,7 @@ public class AccountDetailBinding extends ClosedDemandBinding  {
         // Variable id 73 is the only one accepted. Any other id returns false so the caller knows
         // it was not set.
         if (73 == variableId) {
-            setViewModel((AccountSource) variable);
+            setViewModel((PagedListViewModel2) variable);
         } else {
             variableSet = false;
         }
@@ -105,9 +105,9 @@ public class AccountDetailBinding extends ClosedDemandBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable AccountSource ViewModel) {
+    public void setViewModel(@Nullable PagedListViewModel2 ViewModel) {
         // Stores the model without marking anything dirty or requesting a rebind.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -139,8 +139,9 @@ public final class ActivityRouter implements ActivityComponent {
 
   private ActivityRouter(DependencyBuilder builder) {
     appComponent = DependencyBuilder.dependencyOf(builder);
-    viewModelProviderMap = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1)
+    viewModelProviderMap = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
         .put(ParameterDecryptPresenter.class, (Provider) ApiRepositoryFactory.create(appComponent::provideChannelApi))
+        .put(PagedListViewModel2.class, (Provider) () -> new PagedListViewModel2(appComponent.provideLoanApi()))
         .build();
     viewModelFactoryImpl = DoubleCheck.provider(() -> new ViewModelFactoryImpl(viewModelProviderMap.get()));
   }

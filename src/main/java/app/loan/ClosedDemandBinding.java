@@ -49,10 +49,10 @@ public abstract class ClosedDemandBinding extends ViewDataBinding {
     @Bindable public PagedListViewModel2 mViewModel;
 
     /**
-     * Parameter order differs from field order. Callers must pass action, description, footer,
-     * subtitle, summary, app bar, title, content, recycler, then collapsing toolbar.
+     * Parameter order differs from field order. Callers must pass title, subtitle, description,
+     * summary, footer, app bar, action, content, recycler, then collapsing toolbar.
      */
-    public ClosedDemandBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, TextView actionView, TextView descriptionView, TextView footerView, TextView subtitleView, TextView summaryView, ChAppBarLayoutView appBarLayout, TextView titleView, ConstraintLayout contentLayout, RecyclerView recyclerView, CollapsingToolbarLayout collapsingToolbar) {
+    public ClosedDemandBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, TextView titleView, TextView subtitleView, TextView descriptionView, TextView summaryView, TextView footerView, ChAppBarLayoutView appBarLayout, TextView actionView, ConstraintLayout contentLayout, RecyclerView recyclerView, CollapsingToolbarLayout collapsingToolbar) {
         super(bindingComponent, root, localFieldCount);
         this.actionView = actionView;
         this.appBarLayout = appBarLayout;

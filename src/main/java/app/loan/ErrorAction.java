@@ -17,7 +17,7 @@ public final class ErrorAction implements Action1 {
     private Object handle(int key, Object... args) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                this.viewModel.handleError((Throwable) args[0]);
+                this.viewModel.onApiError((Throwable) args[0]);
                 return null;
             default:
                 return null;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class InquiryRequest2 implements Serializable {
 
-    public InquiryDivisionCode iqryDvcd;
+    public DeviceFilter iqryDvcd;
     public String acno;
 
     public String depTxClcd;

@@ -20,52 +20,52 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemClosedAccountTransactionBinding extends ViewDataBinding {
     @NonNull
-    public final TextView firstTextView;
+    public final TextView amountText;
     @NonNull
-    public final TextView secondTextView;
+    public final TextView balanceText;
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout clickArea;
     @NonNull
-    public final TextView thirdTextView;
+    public final TextView contentText;
     @NonNull
-    public final TextView fourthTextView;
+    public final TextView dateText;
     @NonNull
-    public final LinearLayout linearLayout;
+    public final LinearLayout itemContainer;
     @NonNull
-    public final TextView fifthTextView;
+    public final TextView memoText;
     @NonNull
-    public final TextView sixthTextView;
+    public final TextView tagText;
     @NonNull
-    public final ConstraintLayout firstConstraintLayout;
+    public final ConstraintLayout transactionLayout;
     @NonNull
-    public final ConstraintLayout secondConstraintLayout;
+    public final ConstraintLayout yearHeader;
     @NonNull
-    public final TextView seventhTextView;
+    public final TextView yearText;
 
     /**
      * localeFieldId passes straight to ViewDataBinding. The views must be supplied in the order
      * the constructor takes them, or fields get the wrong widgets.
      */
     public ItemClosedAccountTransactionBinding(DataBindingComponent component, View view, int localeFieldId,
-                                               TextView firstTextView, TextView secondTextView,
-                                               FrameLayout frameLayout, TextView thirdTextView,
-                                               TextView fourthTextView, LinearLayout linearLayout,
-                                               TextView fifthTextView, TextView sixthTextView,
-                                               ConstraintLayout firstConstraintLayout,
-                                               ConstraintLayout secondConstraintLayout,
-                                               TextView seventhTextView) {
+                                               TextView amountText, TextView balanceText,
+                                               FrameLayout clickArea, TextView contentText,
+                                               TextView dateText, LinearLayout itemContainer,
+                                               TextView memoText, TextView tagText,
+                                               ConstraintLayout transactionLayout,
+                                               ConstraintLayout yearHeader,
+                                               TextView yearText) {
         super(component, view, localeFieldId);
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
-        this.frameLayout = frameLayout;
-        this.thirdTextView = thirdTextView;
-        this.fourthTextView = fourthTextView;
-        this.linearLayout = linearLayout;
-        this.fifthTextView = fifthTextView;
-        this.sixthTextView = sixthTextView;
-        this.firstConstraintLayout = firstConstraintLayout;
-        this.secondConstraintLayout = secondConstraintLayout;
-        this.seventhTextView = seventhTextView;
+        this.amountText = amountText;
+        this.balanceText = balanceText;
+        this.clickArea = clickArea;
+        this.contentText = contentText;
+        this.dateText = dateText;
+        this.itemContainer = itemContainer;
+        this.memoText = memoText;
+        this.tagText = tagText;
+        this.transactionLayout = transactionLayout;
+        this.yearHeader = yearHeader;
+        this.yearText = yearText;
     }
 
     @NonNull

@@ -17,7 +17,7 @@ import rx.Subscription;
  * registration.
  */
 public class PagedListViewModel2 extends BaseViewModel {
-    private LiveData<PagedList<TxItem>> pagedList;
+    private LiveData<PagedList<PageItem>> pagedList;
     private final MutableLiveData<ClosedAccountDetail> progressLiveData = new MutableLiveData<>();
     private final LoanApi repository;
     private AccountSummary3 listener;
@@ -86,7 +86,7 @@ public class PagedListViewModel2 extends BaseViewModel {
         dispatchCase(115381, accountSummary3);
     }
 
-    public LiveData<PagedList<TxItem>> getPagedList() {
+    public LiveData<PagedList<PageItem>> getPagedList() {
         return (LiveData) dispatchCase(2, new Object[0]);
     }
 

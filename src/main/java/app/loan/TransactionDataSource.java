@@ -10,7 +10,7 @@ import java.util.List;
  * Positional paging source for transaction rows. The initial load and range loads both call
  * fetchTransactions on the owner's repository and deliver rows through the paging callbacks.
  */
-public class TransactionDataSource extends PositionalDataSource<TxItem> {
+public class TransactionDataSource extends PositionalDataSource<PageItem> {
     public final TransactionPageSourceFactory repository;
 
     public static Object dispatchStatic(int selector, Object... args) {
@@ -23,7 +23,7 @@ public class TransactionDataSource extends PositionalDataSource<TxItem> {
                 // The raw result goes to the owner's progress LiveData before any rows reach the
                 // paging callback.
                 PagedListViewModel2.getProgressLiveData(dataSource.repository.owner).setValue(response.result);
-                ArrayList<TransactionRow> rows = new ArrayList<>();
+                ArrayList<PageItem> rows = new ArrayList<>();
                 CollectionUtils.forEachElement(((ClosedAccountDetail) response.result).transactions, new ListAcceptor(rows));
                 // The total count comes from parsing the ttcn string. Integer.parseInt throws
                 // NumberFormatException on null or non-numeric text, so ttcn must be a decimal
@@ -36,23 +36,23 @@ public class TransactionDataSource extends PositionalDataSource<TxItem> {
             case 20: {
                 PositionalDataSource.LoadRangeCallback responseResultCallback = (PositionalDataSource.LoadRangeCallback)args[0];
                 ResultHolder3 response = (ResultHolder3) args[1];
-                List<TransactionRow> everyRows = new ArrayList<>();
+                List<PageItem> everyRows = new ArrayList<>();
                 CollectionUtils.forEachElement(((ClosedAccountDetail) response.result).transactions, new ListAddConsumer(everyRows));
                 responseResultCallback.onResult(everyRows);
                 break;
             }
-            // Cases 21 and 22 are identical. Each wraps one TransactionRecord5 in a TransactionRow
+            // Cases 21 and 22 are identical. Each wraps one TransactionRecord5 in a DemandTxItem
             // and appends it to the list, which is passed first.
             case 21: {
                 TransactionRecord5 tr = (TransactionRecord5)args[1];
-                List<TransactionRow> tx = (List<TransactionRow>)args[0];
-                tx.add(new TransactionRow(tr));
+                List<PageItem> tx = (List<PageItem>)args[0];
+                tx.add(new DemandTxItem(tr));
                 break;
             }
             case 22: {
                 TransactionRecord5 everyItem = (TransactionRecord5)args[1];
-                List<TransactionRow> everyRecords = (List<TransactionRow>)args[0];
-                everyRecords.add(new TransactionRow(everyItem));
+                List<PageItem> everyRecords = (List<PageItem>)args[0];
+                everyRecords.add(new DemandTxItem(everyItem));
                 break;
             }
         }
@@ -69,7 +69,7 @@ public class TransactionDataSource extends PositionalDataSource<TxItem> {
                 // The initial load always asks for page 1 with requestedLoadSize. The position
                 // reported back is loadParams.requestedStartPosition, so the two only line up when
                 // that position is 0.
-                PagedListViewModel2.removeSubscription(this.repository.owner, PagedListViewModel2.getRepository(this.repository.owner).fetchTransactions(TransactionPageSourceFactory.createPageRequest(this.repository, 1, loadParams.requestedLoadSize)).compose(PagedListViewModel2.getSchedulerTransformer(this.repository.owner)).subscribe(new LoadInitialAction2(this, everyCallback, loadParams), new ErrorAction(this.repository.owner)));
+                PagedListViewModel2.registerSubscription(this.repository.owner, PagedListViewModel2.getRepository(this.repository.owner).inquiryTransactions(TransactionPageSourceFactory.createPageRequest(this.repository, 1, loadParams.requestedLoadSize)).compose(PagedListViewModel2.getSchedulerTransformer(this.repository.owner)).subscribe(new LoadInitialAction2(this, everyCallback, loadParams), new ErrorAction(this.repository.owner)));
                 break;
             case 4:
                 PositionalDataSource.LoadRangeParams rangeParams = (PositionalDataSource.LoadRangeParams)args[0];
@@ -77,19 +77,19 @@ public class TransactionDataSource extends PositionalDataSource<TxItem> {
                 // Range loads assume fixed pages of 20 rows and ignore loadSize. For example,
                 // startPosition 40 gives page 40/20+1 = 3, and startPosition 45 also gives page 3
                 // because the division truncates.
-                PagedListViewModel2.addSubscription(this.repository.owner, PagedListViewModel2.getRepository(this.repository.owner).fetchTransactions(TransactionPageSourceFactory.createPageRequest(this.repository, (rangeParams.startPosition / 20) + 1, 20)).compose(PagedListViewModel2.getTransformer(this.repository.owner)).subscribe(new RangeCallbackConsumer(rangeCallback), new ErrorAction31(this.repository.owner)));
+                PagedListViewModel2.addSubscription(this.repository.owner, PagedListViewModel2.getRepository(this.repository.owner).inquiryTransactions(TransactionPageSourceFactory.createPageRequest(this.repository, (rangeParams.startPosition / 20) + 1, 20)).compose(PagedListViewModel2.getSchedulerTransformer(this.repository.owner)).subscribe(new RangeCallbackConsumer(rangeCallback), new ErrorAction(this.repository.owner)));
                 break;
         }
         return null;
     }
 
     @Override
-    public void loadInitial(@NonNull PositionalDataSource.LoadInitialParams loadParams, @NonNull PositionalDataSource.LoadInitialCallback<TxItem> everyCallback) {
+    public void loadInitial(@NonNull PositionalDataSource.LoadInitialParams loadParams, @NonNull PositionalDataSource.LoadInitialCallback<PageItem> everyCallback) {
         this.dispatch(147433, loadParams, everyCallback);
     }
 
     @Override
-    public void loadRange(@NonNull PositionalDataSource.LoadRangeParams rangeParams, @NonNull PositionalDataSource.LoadRangeCallback<TxItem> rangeCallback) {
+    public void loadRange(@NonNull PositionalDataSource.LoadRangeParams rangeParams, @NonNull PositionalDataSource.LoadRangeCallback<PageItem> rangeCallback) {
         this.dispatch(455114, rangeParams, rangeCallback);
     }
 

@@ -53,13 +53,13 @@ public class TransactionItemBinding extends ItemClosedAccountTransactionBinding 
         // index comes from viewIndexMap, with 0 being the root layout.
         super(bindingComponent, root, 0, (TextView) bindings[7], (TextView) bindings[10], (FrameLayout) bindings[5], (TextView) bindings[6], (TextView) bindings[4], (LinearLayout) bindings[0], (TextView) bindings[9], (TextView) bindings[8], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[1], (TextView) bindings[2]);
         // Clears the layout's own tag before setRootTag records this binding on the root view.
-        this.rootLayout.setTag(null);
+        this.itemContainer.setTag(null);
         setRootTag(root);
         // Marks everything dirty, so the first frame schedules a binding pass.
         invalidateAll();
     }
 
-    private Object dispatchBinding(int code, Object... args) {
+    private Object dispatchRow(int code, Object... args) {
         Boolean result = null;
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5:
@@ -101,30 +101,30 @@ public class TransactionItemBinding extends ItemClosedAccountTransactionBinding 
 
     @Override
     public boolean hasPendingBindings() {
-        return (Boolean) dispatchBinding(128210);
+        return (Boolean) dispatchRow(128210);
     }
 
     @Override
     public void executeBindings() {
-        dispatchBinding(275635);
+        dispatchRow(275635);
     }
 
     @Override
     public void invalidateAll() {
-        dispatchBinding(115391);
+        dispatchRow(115391);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return (Boolean) dispatchBinding(525632, localFieldId, object, fieldId);
+        return (Boolean) dispatchRow(525632, localFieldId, object, fieldId);
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return (Boolean) dispatchBinding(57710, variableId, variable);
+        return (Boolean) dispatchRow(57710, variableId, variable);
     }
 
     public Object invoke(int code, Object... args) {
-        return dispatchBinding(code, args);
+        return dispatchRow(code, args);
     }
 }

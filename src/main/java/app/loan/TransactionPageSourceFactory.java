@@ -3,10 +3,10 @@ package app.loan;
 import androidx.paging.DataSource;
 
 /**
- * Paging factory keyed by page number; each create call builds a new TxItem data source tied to
+ * Paging factory keyed by page number; each create call builds a new PageItem data source tied to
  * this factory as owner.
  */
-public class TransactionPageSourceFactory extends DataSource.Factory<Integer, TxItem> {
+public class TransactionPageSourceFactory extends DataSource.Factory<Integer, PageItem> {
 
     public final PagedListViewModel2 owner;
 
@@ -18,15 +18,15 @@ public class TransactionPageSourceFactory extends DataSource.Factory<Integer, Tx
      * The marker argument is ignored and only tells this public constructor apart from the private
      * one.
      */
-    public TransactionPageSourceFactory(PagedListViewModel2 owner, AccessMarker marker) {
+    public TransactionPageSourceFactory(PagedListViewModel2 owner, EmptyMarker marker) {
         this(owner);
     }
 
     @Override
-    public DataSource<Integer, TxItem> create() {
+    public DataSource<Integer, PageItem> create() {
         // The constant is reduced against a SwitchKey-derived divisor to pick the data-source
         // branch, so constant and case label must change together.
-        return (DataSource<Integer, TxItem>) buildRequest(506391);
+        return (DataSource<Integer, PageItem>) buildRequest(506391);
     }
 
     private Object buildRequest(int big, Object... small) {
@@ -39,12 +39,12 @@ public class TransactionPageSourceFactory extends DataSource.Factory<Integer, Tx
                 int pageSize = (int) small[1];
 
                 InquiryRequest2 inquiryRequest = new InquiryRequest2();
-                inquiryRequest.acno = PagedListViewModel2.accountOf(this.owner).wdlAcno;
+                inquiryRequest.acno = PagedListViewModel2.getListener(this.owner).wdlAcno;
                 inquiryRequest.pageNo = pageNo;
                 inquiryRequest.pageSize = pageSize;
                 inquiryRequest.iqryDvcd = DeviceFilter.ALL;
-                inquiryRequest.iqryStdd = PagedListViewModel2.accountOf(this.owner).openDt;
-                inquiryRequest.iqryEndt = PagedListViewModel2.accountOf(this.owner).clsDt;
+                inquiryRequest.iqryStdd = PagedListViewModel2.getListener(this.owner).openDt;
+                inquiryRequest.iqryEndt = PagedListViewModel2.getListener(this.owner).clsDt;
                 inquiryRequest.iqryRsltSer = InquiryResult.RECENT;
                 return inquiryRequest;
             case 1:

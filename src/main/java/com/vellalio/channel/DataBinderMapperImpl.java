@@ -20,11 +20,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // one line a layout, in name order: BINDINGS.put(R.layout.<layout>, <binding class>::new);
         BINDINGS.put(R.layout.activity_certificate_renew_recommend, app.loan.CertificateRenewRecommendBinding2::new);
         BINDINGS.put(R.layout.activity_ch_web, app.loan.ChWebActivityBindingImpl::new);
+        BINDINGS.put(R.layout.activity_closed_demand, app.loan.AccountDetailBinding::new);
         BINDINGS.put(R.layout.activity_my_asset_status, app.loan.MyAssetStatusBindingImpl::new);
         BINDINGS.put(R.layout.activity_ocr_camera, app.loan.ActivityOcrCameraBindingImpl::new);
         BINDINGS.put(R.layout.activity_special_bonds, app.loan.ActivitySpecialBondsBindingImpl::new);
         BINDINGS.put(R.layout.activity_re_execution_guide, app.loan.ReExecutionGuideActivityBinding::new);
         BINDINGS.put(R.layout.fragment_loan_cancel_dialog, app.loan.CancelOpenLoanDialogBinding::new);
+        BINDINGS.put(R.layout.item_closed_account_transaction, app.loan.TransactionItemBinding::new);
         BINDINGS.put(R.layout.item_home_my_add_account, app.loan.ItemHomeMyAddAccountBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_asset, app.loan.ItemHomeMyAssetBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_more_page, app.loan.ItemHomeMyMorePageBindingImpl::new);

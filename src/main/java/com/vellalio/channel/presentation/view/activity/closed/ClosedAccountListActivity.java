@@ -70,7 +70,7 @@ public class ClosedAccountListActivity extends BaseActivity {
                 @Override
                 public void onOnlyOnceClick(View v) {
                     if (account.accoSbcd == AccountType.DEMAND) {
-                        startByName("ClosedDemandActivity", account);
+                        ClosedDemandActivity.start(ClosedAccountListActivity.this, account);
                     } else if (account.isChallengeSavings()) {
                         startByName("ClosedTwentySixSavingsActivity", account);
                     } else if (account.accoSbcd == AccountType.DEPOSIT || account.accoSbcd == AccountType.SAVINGS) {

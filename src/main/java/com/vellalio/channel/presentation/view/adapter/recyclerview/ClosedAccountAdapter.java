@@ -21,20 +21,20 @@ import app.loan.ItemClosedAccountTransactionBinding;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 import app.loan.TextHelper;
-import app.loan.TxItem;
+import app.loan.PageItem;
 
 /**
  * Paged list of closed-account transactions. Every row uses one layout, and each row's year header
  * depends on the row before it.
  */
-public class ClosedAccountAdapter extends PagedListAdapter<TxItem, ClosedAccountAdapter.ViewHolder> {
+public class ClosedAccountAdapter extends PagedListAdapter<PageItem, ClosedAccountAdapter.ViewHolder> {
 
     @Nullable
-    private ClickListenerProvider<TxItem, View.OnClickListener> clickListenerProvider;
+    private ClickListenerProvider<PageItem, View.OnClickListener> clickListenerProvider;
     private final boolean showArrow;
 
     public ClosedAccountAdapter(boolean showArrow) {
-        // Both DiffUtil checks use equals, so any change to a TxItem's fields counts as a new
+        // Both DiffUtil checks use equals, so any change to a PageItem's fields counts as a new
         // item. The list then shows a remove and an insert rather than an in-place change.
         super(ITEM_CALLBACK);
         this.showArrow = showArrow;
@@ -58,7 +58,7 @@ public class ClosedAccountAdapter extends PagedListAdapter<TxItem, ClosedAccount
         return 0;
     }
 
-    public void setClickListenerProvider(ClickListenerProvider<TxItem, View.OnClickListener> clickListenerProvider) {
+    public void setClickListenerProvider(ClickListenerProvider<PageItem, View.OnClickListener> clickListenerProvider) {
         this.clickListenerProvider = clickListenerProvider;
     }
 
@@ -70,13 +70,13 @@ public class ClosedAccountAdapter extends PagedListAdapter<TxItem, ClosedAccount
             this.binding = binding;
         }
 
-        boolean isNewYear(@Nullable TxItem item) {
+        boolean isNewYear(@Nullable PageItem item) {
             // Position 0 has no previous row, so the first row never shows a year header.
-            final TxItem previousItem = getAdapterPosition() > 0 ? getItem(getAdapterPosition() - 1) : null;
+            final PageItem previousItem = getAdapterPosition() > 0 ? getItem(getAdapterPosition() - 1) : null;
             return previousItem != null && previousItem.date.getYear() != item.date.getYear();
         }
 
-        public void bind(@Nullable TxItem item) {
+        public void bind(@Nullable PageItem item) {
             // A paged list gives null for rows that are not loaded yet. The row is hidden until
             // real data is bound.
             if (item == null) {
@@ -117,9 +117,9 @@ public class ClosedAccountAdapter extends PagedListAdapter<TxItem, ClosedAccount
 
             // Holders are recycled, so every optional view's visibility is set on each bind, not
             // only when it changes.
-            binding.tagText.setVisibility(TextHelper.isNotBlank(item.tag) ? View.VISIBLE : View.GONE);
-            binding.memoText.setVisibility(TextHelper.isNotBlank(item.memo) ? View.VISIBLE : View.GONE);
-            binding.balanceText.setVisibility(TextHelper.isNotBlank(item.balance) ? View.VISIBLE : View.GONE);
+            binding.tagText.setVisibility(TextHelper.isNotBlankSequence(item.tag) ? View.VISIBLE : View.GONE);
+            binding.memoText.setVisibility(TextHelper.isNotBlankSequence(item.memo) ? View.VISIBLE : View.GONE);
+            binding.balanceText.setVisibility(TextHelper.isNotBlankSequence(item.balance) ? View.VISIBLE : View.GONE);
 
             // A null listener makes the row non-clickable. It also removes the arrow and clears
             // the ripple background.
@@ -137,14 +137,14 @@ public class ClosedAccountAdapter extends PagedListAdapter<TxItem, ClosedAccount
         }
     }
 
-    private static final DiffUtil.ItemCallback<TxItem> ITEM_CALLBACK = new DiffUtil.ItemCallback<TxItem>() {
+    private static final DiffUtil.ItemCallback<PageItem> ITEM_CALLBACK = new DiffUtil.ItemCallback<PageItem>() {
         @Override
-        public boolean areItemsTheSame(@NonNull TxItem oldItem, @NonNull TxItem newItem) {
+        public boolean areItemsTheSame(@NonNull PageItem oldItem, @NonNull PageItem newItem) {
             return oldItem.equals(newItem);
         }
 
         @Override
-        public boolean areContentsTheSame(@NonNull TxItem oldItem, @NonNull TxItem newItem) {
+        public boolean areContentsTheSame(@NonNull PageItem oldItem, @NonNull PageItem newItem) {
             return oldItem.equals(newItem);
         }
     };

@@ -1,0 +1,58 @@
+package bankserver;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * An account's transactions (v12/accounts/transactions): one page (page_no from 1, page_size) of the account's
+ * transactions in the asked period (iqry_stdd to iqry_endt, yyyyMMdd, either open), newest first, with the account's
+ * name, opening and closing days and the count of all of them (ttcn), from the account's transactions in the state.
+ */
+final class TransactionApi {
+    private final BankState state;
+
+    TransactionApi(BankState state) {
+        this.state = state;
+    }
+
+    void register(BankServer server) {
+        server.route("POST", "v12/accounts/transactions", this::transactions);
+    }
+
+    private Object transactions(Call call) throws ApiFailure {
+        HomeApi.Account account = account(call.required("acno"));
+        String from = call.param("iqry_stdd");
+        String to = call.param("iqry_endt");
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> transaction : account.transactions) {
+            String day = ((String) transaction.get("tx_dt")).substring(0, 8);
+            if ((from == null || day.compareTo(from) >= 0) && (to == null || day.compareTo(to) <= 0)) {
+                found.add(0, transaction);
+            }
+        }
+        int pageSize = Integer.parseInt(call.required("page_size"));
+        int first = Math.min(found.size(), (Integer.parseInt(call.required("page_no")) - 1) * pageSize);
+        int end = Math.min(found.size(), first + pageSize);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("acno", account.acno);
+        result.put("acco_als_nm", account.alias);
+        result.put("new_dt", account.openDate);
+        result.put("cls_dt", account.closedDate);
+        result.put("ttcn", String.valueOf(found.size()));
+        result.put("iqry_ccnt", end - first);
+        result.put("data_end_dvcd", end < found.size() ? "Y" : "N");
+        result.put("transactions", found.subList(first, end));
+        return result;
+    }
+
+    private HomeApi.Account account(String acno) throws ApiFailure {
+        for (HomeApi.Account account : state.home.accounts) {
+            if (account.acno.equals(acno)) {
+                return account;
+            }
+        }
+        throw new ApiFailure(404, "ACCOUNT_NOT_FOUND", acno);
+    }
+}
