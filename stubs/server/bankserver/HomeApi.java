@@ -54,6 +54,8 @@ final class HomeApi {
         public String closedDate;
         /** The day the account was opened (yyyyMMdd). */
         public String openDate;
+        /** For a deposit or savings, the day it matures (yyyyMMdd). */
+        public String expiryDate;
         /** Its transactions, oldest first (tx_dt, bbpr_ctnt, tx_amt, aftr_bal, tx_memo_ctnt). */
         public List<Map<String, Object>> transactions = new ArrayList<>();
 

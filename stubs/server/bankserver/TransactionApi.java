@@ -8,7 +8,8 @@ import java.util.Map;
 /**
  * An account's transactions (v12/accounts/transactions): one page (page_no from 1, page_size) of the account's
  * transactions in the asked period (iqry_stdd to iqry_endt, yyyyMMdd, either open), newest first, with the account's
- * name, opening and closing days and the count of all of them (ttcn), from the account's transactions in the state.
+ * name, opening, maturity and closing days, the amount paid out at the closing and the count of all of them (ttcn),
+ * from the account's transactions in the state.
  */
 final class TransactionApi {
     private final BankState state;
@@ -40,6 +41,10 @@ final class TransactionApi {
         result.put("acco_als_nm", account.alias);
         result.put("new_dt", account.openDate);
         result.put("cls_dt", account.closedDate);
+        result.put("expr_dt", account.expiryDate);
+        result.put("acco_cls_title", account.product);
+        // what was paid out at the closing: the last transaction's withdrawal
+        result.put("cls_real_accp_amt", found.isEmpty() ? "0" : ((String) found.get(0).get("tx_amt")).replace("-", ""));
         result.put("ttcn", String.valueOf(found.size()));
         result.put("iqry_ccnt", end - first);
         result.put("data_end_dvcd", end < found.size() ? "Y" : "N");

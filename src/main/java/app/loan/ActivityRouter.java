@@ -139,9 +139,11 @@ public final class ActivityRouter implements ActivityComponent {
 
   private ActivityRouter(DependencyBuilder builder) {
     appComponent = DependencyBuilder.dependencyOf(builder);
-    viewModelProviderMap = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+    viewModelProviderMap = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(4)
         .put(ParameterDecryptPresenter.class, (Provider) ApiRepositoryFactory.create(appComponent::provideChannelApi))
         .put(PagedListViewModel2.class, (Provider) () -> new PagedListViewModel2(appComponent.provideLoanApi()))
+        .put(PagedViewModel.class, (Provider) () -> new PagedViewModel(appComponent.provideLoanApi()))
+        .put(TransactionSlipViewModel.class, (Provider) () -> new TransactionSlipViewModel(appComponent.provideLoanApi()))
         .build();
     viewModelFactoryImpl = DoubleCheck.provider(() -> new ViewModelFactoryImpl(viewModelProviderMap.get()));
   }

@@ -106,7 +106,7 @@ public class DepositDetailBinding extends ActivityClosedDepositSavingsBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable ActivityClosedDepositSavingsViewModel ViewModel) {
+    public void setViewModel(@Nullable PagedViewModel ViewModel) {
         dispatchBinding(243608, ViewModel);
     }
 
@@ -144,7 +144,7 @@ public class DepositDetailBinding extends ActivityClosedDepositSavingsBinding {
                 int variableId = ((Integer)paramList[0]).intValue();
                 Object variable = (Object)paramList[1];
                 if (73 == variableId) {
-                    setViewModel((ActivityClosedDepositSavingsViewModel) variable);
+                    setViewModel((PagedViewModel) variable);
                     hasPendingBindingsResult = true;
                 }
                 else {
@@ -153,7 +153,7 @@ public class DepositDetailBinding extends ActivityClosedDepositSavingsBinding {
                 return hasPendingBindingsResult;
             }
             case 28: {
-                this.viewModel = ((ActivityClosedDepositSavingsViewModel) paramList[0]);
+                this.viewModel = ((PagedViewModel) paramList[0]);
                 break;
             }
             default:

@@ -1,11 +1,14 @@
 package app.loan;
 
 /**
- * The kind of account a transaction row belongs to, as its row formats it: the record's own amount, tag, memo and
- * balance; withdrawals in black (_000000), deposits in blue (_0083d1), as the open demand account's list shows them.
+ * The kind of account a transaction row belongs to (demand, deposit, free savings), as its row formats it: the
+ * record's own amount, tag, memo and balance; withdrawals in black (_000000), deposits in blue (_0083d1), as the
+ * open demand account's list shows them.
  */
 public enum DepositKind implements ItemFormatter {
-    DEMAND;
+    DEMAND,
+    DEPOSIT,
+    SAVING_FREE;
 
     @Override
     public CharSequence amount(TransactionRecord5 record) {

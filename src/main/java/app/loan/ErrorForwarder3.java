@@ -12,7 +12,7 @@ public final class ErrorForwarder3 implements Action1 {
     private Object handleEvent(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                this.viewModel.onError((Throwable) objArr[0]);
+                this.viewModel.onApiError((Throwable) objArr[0]);
                 return null;
             default:
                 return null;

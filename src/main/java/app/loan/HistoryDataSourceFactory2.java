@@ -2,14 +2,14 @@ package app.loan;
 
 import androidx.paging.DataSource;
 
-public class HistoryDataSourceFactory2 extends DataSource.Factory<Integer, TxItem> {
+public class HistoryDataSourceFactory2 extends DataSource.Factory<Integer, PageItem> {
     public final PagedViewModel account;
 
     private HistoryDataSourceFactory2(PagedViewModel account) {
         this.account = account;
     }
 
-    public HistoryDataSourceFactory2(PagedViewModel account, FactoryAccessTag tag) {
+    public HistoryDataSourceFactory2(PagedViewModel account, EmptyMarker tag) {
         this(account);
     }
 
@@ -26,19 +26,19 @@ public class HistoryDataSourceFactory2 extends DataSource.Factory<Integer, TxIte
                 pageNo = (int) args[0];
                 pageSize = (int) args[1];
                 InquiryRequest2 req = new InquiryRequest2();
-                req.acno = PagedViewModel.getCurrentRequest(account).wdlAcno;
+                req.acno = PagedViewModel.requestOf(account).wdlAcno;
                 req.pageNo = pageNo;
                 req.pageSize = pageSize;
                 req.iqryDvcd = DeviceFilter._11;
-                req.iqryStdd = PagedViewModel.getCurrentRequest(account).openDt;
-                req.iqryEndt = PagedViewModel.getCurrentRequest(account).clsDt;
+                req.iqryStdd = PagedViewModel.requestOf(account).openDt;
+                req.iqryEndt = PagedViewModel.requestOf(account).clsDt;
                 req.iqryRsltSer = InquiryResult.RECENT;
                 result = req;
                 break;
             case 10:
                 TransactionRecord5 it;
                 it = (TransactionRecord5) args[0];
-                result = PagedViewModel.getCurrentRequest(account).accoSbcd == AccountType.SAVINGS
+                result = PagedViewModel.requestOf(account).accoSbcd == AccountType.SAVINGS
                         ? new SavingFreeStarter(it) : new DepositTx(it);
                 break;
             default:
@@ -66,7 +66,7 @@ public class HistoryDataSourceFactory2 extends DataSource.Factory<Integer, TxIte
                 HistoryDataSourceFactory2 mapper;
                 mapper = (HistoryDataSourceFactory2) args[0];
                 it = (TransactionRecord5) args[1];
-                result = (TxItem) mapper.dispatchPaging(141030, it);
+                result = (PageItem) mapper.dispatchPaging(141030, it);
                 break;
             default:
                 result = null;
@@ -75,8 +75,8 @@ public class HistoryDataSourceFactory2 extends DataSource.Factory<Integer, TxIte
         return result;
     }
 
-    public static TxItem newItemSource(HistoryDataSourceFactory2 factory2, TransactionRecord5 it) {
-        return (TxItem) dispatchStatic(141028, factory2, it);
+    public static PageItem newItemSource(HistoryDataSourceFactory2 factory2, TransactionRecord5 it) {
+        return (PageItem) dispatchStatic(141028, factory2, it);
     }
 
     public static InquiryRequest2 buildRequest(HistoryDataSourceFactory2 factory2, int pageNo,
@@ -85,7 +85,7 @@ public class HistoryDataSourceFactory2 extends DataSource.Factory<Integer, TxIte
     }
 
     @Override
-    public DataSource<Integer, TxItem> create() {
+    public DataSource<Integer, PageItem> create() {
         return (DataSource) dispatchPaging(307681);
     }
 

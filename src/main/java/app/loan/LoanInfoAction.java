@@ -18,7 +18,7 @@ public final class LoanInfoAction implements Action1<Object> {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object response = (Object) args[0];
-                TransactionSlipViewModel.postResult(presenter, (ApiResponse) response);
+                TransactionSlipViewModel.postResult(presenter, (ResultHolder3) response);
                 return null;
             }
         }

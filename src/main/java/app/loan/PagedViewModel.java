@@ -20,7 +20,7 @@ public class PagedViewModel extends BaseViewModel {
     private final LoanApi repository;
     private final MutableLiveData<ClosedAccountDetail> state = new MutableLiveData<>();
     private AccountSummary3 currentRequest;
-    private LiveData<PagedList<TxItem>> pagedList;
+    private LiveData<PagedList<PageItem>> pagedList;
 
     @Inject
     public PagedViewModel(LoanApi repository) {
@@ -107,7 +107,7 @@ public class PagedViewModel extends BaseViewModel {
                 ((PagedViewModel) args[0]).addSubscription((Subscription) args[1]);
                 break;
             case 23:
-                result = ((PagedViewModel) args[0]).loadingTransformer();
+                result = ((PagedViewModel) args[0]).mainTransformer();
                 break;
             case 24:
                 ((PagedViewModel) args[0]).addSubscription((Subscription) args[1]);
@@ -140,7 +140,7 @@ public class PagedViewModel extends BaseViewModel {
     /**
      * Returns null before the first setRequest.
      */
-    public LiveData<PagedList<TxItem>> getPagedList() {
+    public LiveData<PagedList<PageItem>> getPagedList() {
         return (LiveData) dispatchCall(512802);
     }
 

@@ -41,7 +41,7 @@ public class TransactionPageSource extends PositionalDataSource<PageItem> {
                 PagedViewModel viewModel = this.source.account;
                 // The initial load always asks for page 1 with requestedLoadSize items. The
                 // subscription is handed to the view model through addRequest.
-                PagedViewModel.addRequest(viewModel, PagedViewModel.getRepository(this.source.account).requestTransactions(HistoryDataSourceFactory2.buildRequest(this.source, 1, loadParams.requestedLoadSize)).compose(PagedViewModel.getTransformer(this.source.account)).subscribe(new LoadInitialAction(this, callback, loadParams), new ErrorForwarder3(viewModel)));
+                PagedViewModel.trackSubscription(viewModel, PagedViewModel.repositoryOf(this.source.account).inquiryTransactions(HistoryDataSourceFactory2.buildRequest(this.source, 1, loadParams.requestedLoadSize)).compose(PagedViewModel.composerOf(this.source.account)).subscribe(new LoadInitialAction(this, callback, loadParams), new ErrorForwarder3(viewModel)));
                 break;
             }
             case 4: {
@@ -50,7 +50,7 @@ public class TransactionPageSource extends PositionalDataSource<PageItem> {
                 PagedViewModel viewModel = this.source.account;
                 // Range loads use a fixed page size of 20, with page = startPosition / 20 + 1. For
                 // example, startPosition 40 gives page 3, and 45 also gives page 3.
-                PagedViewModel.addSubscription(viewModel, PagedViewModel.getRepository(this.source.account).requestTransactions(HistoryDataSourceFactory2.buildRequest(this.source, rangeParams.startPosition / 20 + 1, 20)).compose(PagedViewModel.getErrorTransformer(this.source.account)).subscribe(new LoadRangeAction(this, callback), new ErrorConsumer19(viewModel)));
+                PagedViewModel.addSubscriptionTo(viewModel, PagedViewModel.repositoryOf(this.source.account).inquiryTransactions(HistoryDataSourceFactory2.buildRequest(this.source, rangeParams.startPosition / 20 + 1, 20)).compose(PagedViewModel.composerOf(this.source.account)).subscribe(new LoadRangeAction(this, callback), new ErrorConsumer19(viewModel)));
                 break;
             }
         }
@@ -71,12 +71,12 @@ public class TransactionPageSource extends PositionalDataSource<PageItem> {
                 ResultHolder3 holder = (ResultHolder3) params[3];
                 // The raw result is posted to the view model state before the items are mapped and
                 // passed to the callback.
-                PagedViewModel.getState(pageSource.source.account).setValue(holder.result);
+                PagedViewModel.stateOf(pageSource.source.account).setValue(holder.result);
                 List items = new ArrayList();
-                CollectionUtils.forEachElement(((TransactionListResult) holder.result).transactions, new ListAcceptAction2(pageSource, items));
+                CollectionUtils.forEachElement(((ClosedAccountDetail) holder.result).transactions, new ListAcceptAction2(pageSource, items));
                 // ttcn is the total count. If it is null or not numeric, parseInt throws and
                 // onResult is never called.
-                callback.onResult(items, loadParams.requestedStartPosition, Integer.parseInt(((TransactionListResult) holder.result).ttcn));
+                callback.onResult(items, loadParams.requestedStartPosition, Integer.parseInt(((ClosedAccountDetail) holder.result).ttcn));
                 break;
             }
             case 20: {
@@ -85,7 +85,7 @@ public class TransactionPageSource extends PositionalDataSource<PageItem> {
                 ResultHolder3 holder = (ResultHolder3) params[2];
                 List items = new ArrayList();
                 // Records are mapped in list order, so the page keeps the order of the response.
-                CollectionUtils.forEachElement(((TransactionListResult) holder.result).transactions, new ListAcceptAction(pageSource, items));
+                CollectionUtils.forEachElement(((ClosedAccountDetail) holder.result).transactions, new ListAcceptAction(pageSource, items));
                 callback.onResult(items);
                 break;
             }
@@ -95,14 +95,14 @@ public class TransactionPageSource extends PositionalDataSource<PageItem> {
                 TransactionRecord5 record = (TransactionRecord5) params[2];
                 // This branch and the next map a record the same way and append it to the list
                 // being built.
-                items.add(HistoryDataSourceFactory2.toPageItem(pageSource.source, record));
+                items.add(HistoryDataSourceFactory2.newItemSource(pageSource.source, record));
                 break;
             }
             case 22: {
                 TransactionPageSource pageSource = (TransactionPageSource) params[0];
                 List items = (List) params[1];
                 TransactionRecord5 record = (TransactionRecord5) params[2];
-                items.add(HistoryDataSourceFactory2.toPageItem(pageSource.source, record));
+                items.add(HistoryDataSourceFactory2.newItemSource(pageSource.source, record));
                 break;
             }
         }

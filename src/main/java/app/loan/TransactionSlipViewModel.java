@@ -28,7 +28,7 @@ public class TransactionSlipViewModel extends BaseViewModel {
             case 5: {
                 TransactionSlipViewModel viewModel = (TransactionSlipViewModel) objArr[0];
                 ResultHolder3 holder = (ResultHolder3) objArr[1];
-                viewModel.slipLiveData.setValue(holder.result);
+                viewModel.slipLiveData.setValue((TransactionRecord6) holder.result);
                 return null;
             }
             default:
@@ -48,8 +48,8 @@ public class TransactionSlipViewModel extends BaseViewModel {
                 String acno = (String) objArr[0];
                 TransferRecord6 token = (TransferRecord6) objArr[1];
                 addSubscription(
-                        repository.callService65((TransactionKey) routeSlip(102564, acno, token))
-                                .compose(getErrorTransformer())
+                        repository.getTransactionsCloseDetail((TransactionKey) routeSlip(102564, acno, token))
+                                .compose(errorTransformer())
                                 .subscribe(new LoanInfoAction(this), new ErrorAction17(this))
                 );
                 break;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Transaction item whose identity adds sequence numbers, slip number, guid and kind to the base
  * fields.
  */
-public class TransferRecord6 extends TxItem {
+public class TransferRecord6 extends PageItem {
 
     public final String txSeqno;
     public final String dtlTxSeqno;
@@ -14,8 +14,8 @@ public class TransferRecord6 extends TxItem {
     public final String guid;
     public final DepositTransactionKind depTrrcKncd;
 
-    private TransferRecord6(TransactionRecord5 item, TxSource<TransferRecord6, Transaction22> txSource) {
-        super(item, txSource);
+    public TransferRecord6(TransactionRecord5 item, ItemFormatter formatter, EmptyBean bean) {
+        super(item, formatter, bean);
         txSeqno = item.txSeqno;
         dtlTxSeqno = item.dtlTxSeqno;
         slipNo = item.slipNo;

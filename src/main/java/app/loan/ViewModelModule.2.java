@@ -208,10 +208,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindTransactionSlipViewModel(TransactionSlipViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindAgreementViewModel2(AgreementViewModel2 viewModel);
 
     @Binds
@@ -313,10 +309,6 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     public abstract ViewModel bindHouseOwnerAccountViewModel(HouseOwnerAccountViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindPagedViewModel(PagedViewModel viewModel);
 
     @Binds
     @IntoMap

@@ -74,7 +74,7 @@ public class ClosedAccountListActivity extends BaseActivity {
                     } else if (account.isChallengeSavings()) {
                         startByName("ClosedTwentySixSavingsActivity", account);
                     } else if (account.accoSbcd == AccountType.DEPOSIT || account.accoSbcd == AccountType.SAVINGS) {
-                        startByName("ClosedDepositAndSavingsActivity", account);
+                        ClosedDepositAndSavingsActivity.start(ClosedAccountListActivity.this, account);
                     } else if (account.accoSbcd == AccountType.LOAN) {
                         startByName("ClosedLoanActivity", account);
                     }

@@ -109,8 +109,8 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
 
 
     private void initData() {
-        viewModel.getClosedAccounts().observe(this, adapter::submitList);
-        viewModel.getClosedDetail().observe(this, detail -> {
+        viewModel.getPagedList().observe(this, adapter::submitList);
+        viewModel.getStateLiveData().observe(this, detail -> {
             ViewUtils.beginDelayedTransition(binding.collapsingToolbar);
             binding.contentLayout.setVisibility(View.VISIBLE);
 
@@ -182,8 +182,8 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
     }
 
     private void updateProgress(ClosedAccountDetail detail) {
-        Long maxDay = DateUtil.daysBetween(detail.newDt.toString(), detail.exprDt);
-        Long day = isMinAccount(detail) ? DateUtil.daysBetween(detail.newDt.toString(), detail.clsDt.toString()) : maxDay.longValue();
+        Long maxDay = DateUtil.daysBetweenStrings(detail.newDt.toString(), detail.exprDt);
+        Long day = isMinAccount(detail) ? DateUtil.daysBetweenStrings(detail.newDt.toString(), detail.clsDt.toString()) : maxDay.longValue();
 
         binding.progressBar.setMax(maxDay.intValue());
         binding.progressBar.setProgress(day.intValue());
