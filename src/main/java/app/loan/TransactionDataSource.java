@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Positional paging source for transaction rows. The initial load and range loads both call
- * fetchTransactions on the owner's repository and deliver rows through the paging callbacks.
+ * inquiryTransactions on the owner's repository and deliver rows through the paging callbacks.
  */
 public class TransactionDataSource extends PositionalDataSource<PageItem> {
     public final TransactionPageSourceFactory repository;

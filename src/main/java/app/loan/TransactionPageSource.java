@@ -40,7 +40,7 @@ public class TransactionPageSource extends PositionalDataSource<PageItem> {
                 PositionalDataSource.LoadInitialCallback callback = (PositionalDataSource.LoadInitialCallback) params[1];
                 PagedViewModel viewModel = this.source.account;
                 // The initial load always asks for page 1 with requestedLoadSize items. The
-                // subscription is handed to the view model through addRequest.
+                // subscription is handed to the view model through trackSubscription.
                 PagedViewModel.trackSubscription(viewModel, PagedViewModel.repositoryOf(this.source.account).inquiryTransactions(HistoryDataSourceFactory2.buildRequest(this.source, 1, loadParams.requestedLoadSize)).compose(PagedViewModel.composerOf(this.source.account)).subscribe(new LoadInitialAction(this, callback, loadParams), new ErrorForwarder3(viewModel)));
                 break;
             }
