@@ -70,11 +70,11 @@ public class ClosedAccountListActivity extends BaseActivity {
                 @Override
                 public void onOnlyOnceClick(View v) {
                     if (account.accoSbcd == AccountType.DEMAND) {
-                        startByName("ClosedDemandActivity", account);
+                        ClosedDemandActivity.start(ClosedAccountListActivity.this, account);
                     } else if (account.isChallengeSavings()) {
                         startByName("ClosedTwentySixSavingsActivity", account);
                     } else if (account.accoSbcd == AccountType.DEPOSIT || account.accoSbcd == AccountType.SAVINGS) {
-                        startByName("ClosedDepositAndSavingsActivity", account);
+                        ClosedDepositAndSavingsActivity.start(ClosedAccountListActivity.this, account);
                     } else if (account.accoSbcd == AccountType.LOAN) {
                         startByName("ClosedLoanActivity", account);
                     }
