@@ -56,6 +56,8 @@ public final class BankState {
     public final LoanApi.Loans loans = new LoanApi.Loans();
     /** The account registered for smart withdrawal (SmartWithdrawalApi). */
     public final SmartWithdrawalApi.Registration smartWithdrawal = new SmartWithdrawalApi.Registration();
+    /** The member's transfer limits (TransferLimitApi). */
+    public final TransferLimitApi.Limits transferLimits = new TransferLimitApi.Limits();
     /** The SMS the bank sent (SmsApi), the last one at the end. */
     public final List<SmsApi.Sms> sentSms = new ArrayList<>();
 
@@ -75,6 +77,7 @@ public final class BankState {
             HomeApi.seed(state.home, seed.getAsJsonObject("home"));
             ProfileApi.seed(state.profile, seed.getAsJsonObject("profile"));
             CustomerInfoApi.seed(state.customer, seed.getAsJsonObject("customer"));
+            TransferLimitApi.seed(state.transferLimits, seed.getAsJsonObject("transfer_limit"));
             HomeApi.addMaps(seed, "nations", state.nations);
             return state;
         }

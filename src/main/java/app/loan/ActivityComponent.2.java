@@ -691,7 +691,6 @@ public interface ActivityComponent {
     void injectStockAccountClauseActivity(StockAccountClauseActivity saca);
     // 팝업 배너
     // 이체 한도
-    void injectTransferLimitActivity(TransferLimitActivity transferLimitActivity);
     void injectAdditionalDepositAgreementActivity(AdditionalDepositAgreementActivity adaa);
     void injectAdditionalDepositBranchActivity(AdditionalDepositBranchActivity adba);
     void injectAdditionalDepositFormActivity(AdditionalDepositFormActivity adfa);
@@ -807,7 +806,6 @@ public interface ActivityComponent {
     void injectTransportUsageActivity(TransportUsageActivity tua);
     // The mobile and ATM limit tabs have separate injectors keyed on their own types. Injecting
     // the hosting activity does not reach either tab.
-    void injectTransferLimitMobileTabFragment(TransferLimitMobileTabFragment tltf);
     void injectTransferLimitAtmTabFragment(TransferLimitAtmTabFragment tlatf);
     void injectTransferLimitModifyActivity(TransferLimitModifyActivity tlma);
     void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity tlima);

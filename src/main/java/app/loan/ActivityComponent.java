@@ -29,6 +29,8 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandDesc
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
@@ -127,6 +129,8 @@ public interface ActivityComponent {
     void injectDemandOpenActivity(DemandOpenActivity act);
     void injectSmartWithdrawalDescActivity(SmartWithdrawalDescActivity act);
     void injectSmartWithdrawalRegisterActivity(SmartWithdrawalRegisterActivity act);
+    void injectTransferLimitActivity(TransferLimitActivity transferLimitActivity);
+    void injectTransferLimitMobileTabFragment(TransferLimitMobileTabFragment tltf);
     void injectClosedAccountListActivity(ClosedAccountListActivity act);
     void injectSomebodyRepaymentAgreeActivity(SomebodyRepaymentAgreeActivity sraa);
     void injectOverdueInterestDialogFragment(OverdueInterestDialogFragment fragment);

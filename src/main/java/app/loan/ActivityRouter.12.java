@@ -431,12 +431,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectTransferLimitMobileTabFragment(
-            final TransferLimitMobileTabFragment fragment) {
-        dispatch(26140, fragment);
-    }
-
-    @Override()
     public void injectLimitLoanCancelActivity(final LimitLoanCancelActivity activity) {
         dispatch(263319, activity);
     }

@@ -351,9 +351,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectLeaseLoanContractActivity(LeaseLoanContractActivity activity) { dispatch97(50947, activity); }
 
     @Override
-    public void injectTransferLimitActivity(TransferLimitActivity activity) { dispatch97(493258, activity); }
-
-    @Override
     public void injectExpiryExtensionCheckListForLeaseLoanActivity(ExpiryExtensionCheckListForLeaseLoanActivity activity) { dispatch97(422833, activity); }
 
     @Override

@@ -53,6 +53,10 @@ import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalD
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
@@ -294,6 +298,17 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectSmartWithdrawalRegisterActivity(SmartWithdrawalRegisterActivity activity) {
     SmartWithdrawalRegisterActivity_MembersInjector.injectSmartWithdrawalRegisterPresenter(activity,
         new SmartWithdrawalRegisterPresenter(appComponent.provideLoanApi(), appComponent.provideServiceApi()));
+  }
+
+  @Override
+  public void injectTransferLimitActivity(TransferLimitActivity activity) {
+    TransferLimitActivity_MembersInjector.injectTransferLimitPresenter(activity, new TransferLimitInjector(appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectTransferLimitMobileTabFragment(TransferLimitMobileTabFragment fragment) {
+    TransferLimitMobileTabFragment_MembersInjector.injectTransferLimitMobileTabPresenter(fragment,
+        new TransferLimitPresenter(appComponent.provideServiceApi(), appComponent.provideLoanApi()));
   }
 
   @Override

@@ -34,7 +34,7 @@ public class TransferLimitPresenter extends BasePresenter<TransferLimitMobileTab
         Observable<ResultHolder2> airResponse = 
                 Observable.zip(transferLimitApi.fetchJxResult(DateUtil.getFooterText(), null).subscribeOn(Schedulers.io())
                         , transferLimitApi.fetchXxResult().subscribeOn(Schedulers.io())
-                        , this::newPair).compose(SchedulerTransformer.applySchedulers());
+                        , this::newPair).compose(TransformerProvider.transformer());
 
         // Loading is shown on subscribe. It is hidden on unsubscribe, which covers success, error
         // and disposal.
@@ -50,28 +50,28 @@ public class TransferLimitPresenter extends BasePresenter<TransferLimitMobileTab
         // The account request always carries the limit-account type code.
         accountParam.rstoAppcAccoDvcd = AccountType3.LIMIT_ACCOUNT;
 
-        Observable<ApiResponse2> apiResponseObservable = accountApi.callService53(accountParam)
-                .compose(SchedulerTransformer.applySchedulers());
+        Observable<ResultHolder3<CustomerInfo2>> apiResponseObservable = accountApi.limitRestorationGet(accountParam)
+                .compose(TransformerProvider.transformer());
 
         addComposite(apiResponseObservable.doOnSubscribe(view::showLoading).doOnUnsubscribe(view::hideLoading)
-                .subscribe((ApiResponse2 response) -> view.onCheckLimitRestoration((LimitRestorationResult) response.result),
+                .subscribe((ResultHolder3<CustomerInfo2> response) -> view.onCheckLimitRestoration(response.result),
                         view.getToastErrorHandler()));
     }
 
     // 이체한도 상향 취소
     public void loadLimitInfo (RvHolder2 rvHolder) {
 
-        Observable<ApiResponse2> apiResponseObservable = transferLimitApi.fetchCtResult(rvHolder)
-                .compose(SchedulerTransformer.applySchedulers());
+        Observable<ResultHolder3> apiResponseObservable = transferLimitApi.fetchCtResult(rvHolder)
+                .compose(TransformerProvider.transformer());
 
         addComposite(apiResponseObservable.doOnSubscribe(view::showLoading).doOnUnsubscribe(view::hideLoading)
-                .subscribe((ApiResponse2 response) -> view.onSuccessCancelTransferLimitIncrease(),
+                .subscribe((ResultHolder3 response) -> view.onSuccessCancelTransferLimitIncrease(),
                         view.getToastErrorHandler()));
 
     }
 
     @Override
-    public Object dispatchCall(int i, Object... os) {
+    public Object dispatch(int i, Object... os) {
         // Routing uses the remainder modulo the key-derived mask. Other remainders fall back to
         // the base presenter.
         int reduced = i % (0x5652c55 ^ RandomState.getKey());
@@ -86,18 +86,18 @@ public class TransferLimitPresenter extends BasePresenter<TransferLimitMobileTab
                 loadAll();
                 return null;
             default:
-                return super.dispatchCall(reduced, os);
+                return super.dispatch(reduced, os);
         }
     }
 
     private void handleInquiryResults(ResultHolder2 results) {
         // The second response holds the auth methods and the first holds the limit, matching the
         // zip argument order.
-        view.onSuccessTransferLimitAuthMethods(results.second.result);
-        view.onSuccessInquiryTransferLimit(results.first.result);
+        view.onSuccessTransferLimitAuthMethods((AccountLimitSettings) results.second.result);
+        view.onSuccessInquiryTransferLimit((AccountLimitInfo) results.first.result);
     }
 
-    private ResultHolder2 newPair(ApiResponse2 first, ApiResponse2 second){
+    private ResultHolder2 newPair(ResultHolder3 first, ResultHolder3 second){
         ResultHolder2 results = new ResultHolder2();
         results.first = first;
         results.second = second;
@@ -106,7 +106,7 @@ public class TransferLimitPresenter extends BasePresenter<TransferLimitMobileTab
     }
 
     private class ResultHolder2{
-        public ApiResponse2 first;
-        public ApiResponse2 second;
+        public ResultHolder3 first;
+        public ResultHolder3 second;
     }
     }

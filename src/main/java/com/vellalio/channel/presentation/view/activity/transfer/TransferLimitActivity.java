@@ -2,15 +2,33 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.adapter.TransferLimitViewPagerAdapter;
+
+import javax.inject.Inject;
+
+import app.loan.ActivityComponent;
+import app.loan.TransferLimitInjector;
 
 /**
- * The transfer limit screen: only what the deep links call; the screen's content (presenter,
- * bound views) is not in yet.
+ * The transfer limit screen: the mobile and ATM limit tabs. Its Dart injector stays out (the extra's
+ * key is a hidden string), so it opens on the first (mobile) tab.
  */
 public class TransferLimitActivity extends BaseActivity {
     public static final String EXTRA_LIMIT = "limitExtra";
+
+    @Inject public TransferLimitInjector injector;
+
+    @BindView(R.id.viewPager) public ViewPager viewPager;
+    @BindView(R.id.tabLayout) public TabLayout tabLayout;
 
     /** Which limit tab the screen opens on. */
     public enum LimitExtra {
@@ -19,5 +37,19 @@ public class TransferLimitActivity extends BaseActivity {
 
     public static Intent getIntent(Context context, LimitExtra limitExtra) {
         return new Intent(context, TransferLimitActivity.class).putExtra(EXTRA_LIMIT, limitExtra);
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectTransferLimitActivity(this);
+        injector.setView(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_transfer_limit);
+        viewPager.setAdapter(new TransferLimitViewPagerAdapter(getSupportFragmentManager()));
+        tabLayout.setupWithViewPager(viewPager);
     }
 }

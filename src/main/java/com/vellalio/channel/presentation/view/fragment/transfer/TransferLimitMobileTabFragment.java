@@ -1,0 +1,113 @@
+package com.vellalio.channel.presentation.view.fragment.transfer;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.fragment.BaseFragment;
+
+import javax.inject.Inject;
+
+import app.loan.AccountLimitInfo;
+import app.loan.AccountLimitSettings;
+import app.loan.ActivityComponent;
+import app.loan.CustomerInfo2;
+import app.loan.TransferLimitPresenter;
+import app.loan.ViewUtils;
+import app.loan.YesNoFlag;
+
+/**
+ * The mobile tab of the transfer limit screen: shows the member's daily and once limits (v12/transfer/limit)
+ * with the limits by auth method (v12/transfer/limit_by_method). The modify, OTP, temporary-increase and
+ * cancel screens its buttons lead to are not in yet.
+ */
+public class TransferLimitMobileTabFragment extends BaseFragment {
+    @Inject public TransferLimitPresenter presenter;
+
+    @BindView(R.id.d1LimitTextView) public TextView d1LimitTextView;
+    @BindView(R.id.t1LimitTextView) public TextView t1LimitTextView;
+    @BindView(R.id.modifyButton) public Button modifyButton;
+    @BindView(R.id.limitInfoTextView) public TextView limitInfoTextView;
+    @BindView(R.id.limitAccountInfoTextView) public TextView limitAccountInfoTextView;
+    @BindView(R.id.minorAccountInfoTextView) public TextView minorAccountInfoTextView;
+    @BindView(R.id.addOtpTextView) public TextView addOtpTextView;
+    @BindView(R.id.limitTempIncreaseTextView) public TextView limitTempIncreaseTextView;
+    @BindView(R.id.tempIncreaseLayout) public LinearLayout tempIncreaseLayout;
+    @BindView(R.id.d1TempIncreaseTextView) public TextView d1TempIncreaseTextView;
+    @BindView(R.id.t1TempIncreaseTextView) public TextView t1TempIncreaseTextView;
+    @BindView(R.id.tempIncreaseTermTextView) public TextView tempIncreaseTermTextView;
+    @BindView(R.id.limitTempIncreaseLayout) public LinearLayout limitTempIncreaseLayout;
+    @BindView(R.id.normalAccountInfoLayout) public LinearLayout normalAccountInfoLayout;
+    @BindView(R.id.limitAccountInfoLayout) public LinearLayout limitAccountInfoLayout;
+    @BindView(R.id.minorAccountInfoLayout) public LinearLayout minorAccountInfoLayout;
+    @BindView(R.id.limitInfoLayout) public LinearLayout limitInfoLayout;
+
+    public AccountLimitSettings authMethods;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_transfer_limit_mobile_tab, container, false);
+        ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectTransferLimitMobileTabFragment(this);
+        presenter.setView(this);
+        setPresenterForUnsubscribe(presenter);
+        presenter.loadAll();
+    }
+
+    public void onSuccessTransferLimitAuthMethods(AccountLimitSettings authMethods) {
+        this.authMethods = authMethods;
+    }
+
+    public void onSuccessInquiryTransferLimit(AccountLimitInfo limitInfo) {
+        d1LimitTextView.setText(limitInfo.limit.d1TrsfLimtAmt.commaWon());
+        t1LimitTextView.setText(limitInfo.limit.t1TrsfLimtAmt.commaWon());
+        ViewUtils.setVisibleOrGone(tempIncreaseLayout, limitInfo.isLimitIncrease());
+        boolean limitAccount = limitInfo.limitAccountCustumerYn == YesNoFlag.YES;
+        boolean minorAccount = limitInfo.mnrtLimtAccoHoldYn == YesNoFlag.YES;
+        ViewUtils.setVisibleOrGone(limitAccountInfoLayout, limitAccount);
+        ViewUtils.setVisibleOrGone(minorAccountInfoLayout, minorAccount);
+        ViewUtils.setVisibleOrGone(normalAccountInfoLayout, !limitAccount && !minorAccount);
+    }
+
+    /** The limit restoration screen it leads to is not in yet. */
+    public void onCheckLimitRestoration(CustomerInfo2 restoration) {
+    }
+
+    public void onSuccessCancelTransferLimitIncrease() {
+        presenter.loadAll();
+    }
+
+    /** The screens these lead to (limit modify, OTP, temporary increase, its cancel, limit account) are not in yet. */
+    public void limitTextViewChanged() {
+    }
+
+    public void modifyButtonClicked() {
+    }
+
+    public void addOtpTextViewClicked() {
+    }
+
+    public void limitTempIncreaseTextViewClicked() {
+    }
+
+    public void cancelButtonClicked() {
+    }
+
+    public void limitAccountCancelTextViewClicked() {
+    }
+}

@@ -1,0 +1,64 @@
+package com.vellalio.channel.presentation.view.activity.transfer;
+
+import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.loan.Money;
+import bankserver.BankServer;
+
+/** Transfer limit inquiry: the mobile tab shows the member's daily and once limits from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class TransferLimitActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void theMobileTabShowsTheServersLimits() {
+        server.state().transferLimits.daily = 3000000;
+        server.state().transferLimits.once = 700000;
+        TransferLimitActivity screen = Robolectric.buildActivity(TransferLimitActivity.class, TransferLimitActivity.getIntent(
+                RuntimeEnvironment.getApplication(), TransferLimitActivity.LimitExtra.MOBILE)).setup().get();
+        TransferLimitMobileTabFragment[] tab = new TransferLimitMobileTabFragment[1];
+        await(() -> {
+            for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof TransferLimitMobileTabFragment) {
+                    tab[0] = (TransferLimitMobileTabFragment) fragment;
+                }
+            }
+            return tab[0] != null && tab[0].d1LimitTextView != null && tab[0].d1LimitTextView.length() > 0;
+        });
+        assertEquals(new Money(3000000).commaWon(), tab[0].d1LimitTextView.getText().toString());
+        assertEquals(new Money(700000).commaWon(), tab[0].t1LimitTextView.getText().toString());
+        assertEquals(View.VISIBLE, tab[0].normalAccountInfoLayout.getVisibility());
+        assertEquals(View.GONE, tab[0].tempIncreaseLayout.getVisibility());
+    }
+}

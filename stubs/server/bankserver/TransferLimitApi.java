@@ -1,0 +1,73 @@
+package bankserver;
+
+import com.google.gson.JsonObject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Transfer limits: the signed-in member's daily and once limits (v12/transfer/limit, optionally for one of the
+ * member's open accounts) and the highest limits each auth method allows (v12/transfer/limit_by_method).
+ */
+final class TransferLimitApi {
+    /** The member's limits (won), when they last changed (yyyyMMddHHmmss), and each auth method's highest limits. */
+    public static final class Limits {
+        public long daily;
+        public long once;
+        public String changed;
+        public boolean otp;
+        public final Map<String, long[]> methods = new LinkedHashMap<>();
+    }
+
+    private final BankState state;
+
+    TransferLimitApi(BankState state) {
+        this.state = state;
+    }
+
+    static void seed(Limits limits, JsonObject seed) {
+        limits.daily = seed.get("daily").getAsLong();
+        limits.once = seed.get("once").getAsLong();
+        limits.changed = seed.get("changed").getAsString();
+        limits.otp = seed.get("otp").getAsBoolean();
+        for (Map.Entry<String, com.google.gson.JsonElement> method : seed.getAsJsonObject("methods").entrySet()) {
+            JsonObject amounts = method.getValue().getAsJsonObject();
+            limits.methods.put(method.getKey(), new long[] {amounts.get("daily").getAsLong(), amounts.get("once").getAsLong()});
+        }
+    }
+
+    void register(BankServer server) {
+        server.route("GET", "v12/transfer/limit", this::limit);
+        server.route("GET", "v12/transfer/limit_by_method", call -> limitByMethod());
+    }
+
+    private Object limit(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String acno = call.param("acno");
+        if (acno != null && state.home.accounts.stream().noneMatch(account -> account.acno.equals(acno) && account.closedDate == null)) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "acno");
+        }
+        Limits limits = state.transferLimits;
+        Map<String, Object> limit = new LinkedHashMap<>();
+        limit.put("d1_trsf_limt_amt", String.valueOf(limits.daily));
+        limit.put("t1_trsf_limt_amt", String.valueOf(limits.once));
+        limit.put("d1_trsf_limt_amt_chng_dttm", limits.changed);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("limit", limit);
+        result.put("otp_active_yn", limits.otp ? "Y" : "N");
+        result.put("excs_mai_yn", "N");
+        result.put("mnrt_limt_acco_hold_yn", "N");
+        result.put("limit_account_custumer_yn", "N");
+        return result;
+    }
+
+    private Object limitByMethod() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Map<String, Object> result = new LinkedHashMap<>();
+        for (Map.Entry<String, long[]> method : state.transferLimits.methods.entrySet()) {
+            result.put(method.getKey(), Map.of("d1_trsf_limt_amt", String.valueOf(method.getValue()[0]),
+                    "t1_trsf_limt_amt", String.valueOf(method.getValue()[1])));
+        }
+        return result;
+    }
+}
