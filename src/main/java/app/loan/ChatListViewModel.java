@@ -54,7 +54,7 @@ public class ChatListViewModel extends BaseViewModel {
     }
 
     public void reload() {
-        repository.requestReload(new ReloadCallback(this));
+        repository.registerListener(new FriendsCallback2(this));
     }
 
     @VisibleForTesting
@@ -115,7 +115,7 @@ public class ChatListViewModel extends BaseViewModel {
         return repository.getSession();
     }
 
-    public LiveData<Boolean> getKakaoLoginRequired() {
+    public LiveData<Void> getKakaoLoginRequired() {
         return kakaoLoginRequired;
     }
 
@@ -170,7 +170,7 @@ public class ChatListViewModel extends BaseViewModel {
                 .subscribe(this::applyChatMembers, ExceptionLogger.INSTANCE);
     }
 
-    private void handleLoginResult(ResultHolder login) {
+    private void handleLoginResult(ResultHolder3 login) {
         loginState.setValue(true);
     }
 
@@ -251,7 +251,7 @@ public class ChatListViewModel extends BaseViewModel {
                             messageCodes[messageLength] = codec.decode(codec.measure(ch) - (messageKey + messageKey + messageKey + messageLength));
                             messageLength++;
                         }
-                        showMessage(new String(messageCodes, 0, messageLength));
+                        showDialogMessage(new String(messageCodes, 0, messageLength));
                         return;
                     }
                     break;
@@ -265,7 +265,7 @@ public class ChatListViewModel extends BaseViewModel {
     }
 
     private void requestConfirmation() {
-        addSubscription(repository.getAgreementState()
+        addSubscription(repository.getAccountList()
                 .map(ChatListViewModel::isYes)
                 .compose(mainTransformer())
                 .subscribe(this::applyConfirmation, this::onApiError));
@@ -286,7 +286,7 @@ public class ChatListViewModel extends BaseViewModel {
     // Logs in on the first call; later calls only signal a retry.
     private void loginOrRetry() {
         if (refreshing) {
-            retrySignal.call();
+            retrySignal.clearValue();
             return;
         }
         refreshing = true;
@@ -342,7 +342,7 @@ public class ChatListViewModel extends BaseViewModel {
         onApiError(throwable);
     }
 
-    private static Boolean isYes(ResultHolder holder) {
+    private static Boolean isYes(ResultHolder3 holder) {
         return holder.result == YesNoFlag.YES;
     }
 
@@ -389,5 +389,9 @@ public class ChatListViewModel extends BaseViewModel {
 
     public static void callRemoveSessionCallback(ChatListViewModel viewModel) {
         viewModel.removeSessionCallback();
+    }
+
+    public static void handleLoadError(ChatListViewModel viewModel, Throwable throwable) {
+        viewModel.handleLoadError(throwable);
     }
 }

@@ -14,7 +14,7 @@ public final class ContextCallable implements Callable {
     private java.lang.Object __wrapped(int tag, java.lang.Object[] args) throws Exception {
         switch (tag % (0x5652c55 ^ RandomState.getKey())) {
             case 1349:
-                return ShareManager.createCacheFile(this.context);
+                return KakaoShareManager.createCacheFile(this.context);
             default:
                 return null;
         }

@@ -27,7 +27,7 @@ public final class ContextFileMapper implements Func1 {
         // RandomState key yields null.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return ImageShareManager.compressImage(context, (File) objArr[0]);
+                return KakaoShareManager.createImageUploadStream(context, (File) objArr[0]);
             default:
                 return null;
         }

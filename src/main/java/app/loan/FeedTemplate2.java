@@ -52,9 +52,9 @@ public class FeedTemplate2 {
     }
 
     /**
-     * Constructor reachable from {@link FeedTemplateBuilder}; the marker argument is unused.
+     * Constructor reachable from {@link LinkTemplate}; the marker argument is unused.
      */
-    public FeedTemplate2(String title, String desc, String imgUrl, String linkWebUrl, String linkMobileUrl, String buttonText, FeedTemplateAccessMarker marker) {
+    public FeedTemplate2(String title, String desc, String imgUrl, String linkWebUrl, String linkMobileUrl, String buttonText, Marker marker) {
         this(title, desc, imgUrl, linkWebUrl, linkMobileUrl, buttonText);
     }
 
@@ -70,9 +70,9 @@ public class FeedTemplate2 {
      *
      * @param builderConsumer 템플릿 생성용 빌더 설정
      * @return {@link FeedTemplate2} 생성용 {@link DispatchableSupplier}
-     * @see FeedTemplateBuilder
+     * @see LinkTemplate
      */
-    public static DispatchableSupplier<FeedTemplate2> mold(@NonNull ActionConsumer3<FeedTemplateBuilder> builderConsumer) {
+    public static DispatchableSupplier<FeedTemplate2> mold(@NonNull ActionConsumer3<LinkTemplate> builderConsumer) {
         return (DispatchableSupplier) dispatch(423064, builderConsumer);
     }
 
@@ -86,10 +86,10 @@ public class FeedTemplate2 {
             case 3: {
                 ActionConsumer3 builderConsumer = (ActionConsumer3) args[0];
                 // A new builder per call keeps templates from sharing settings.
-                FeedTemplateBuilder builder = new FeedTemplateBuilder(null);
+                LinkTemplate builder = new LinkTemplate(null);
                 builderConsumer.accept(builder);
                 // The template is read after accept, so it reflects everything the consumer set.
-                return FeedTemplateBuilder.access$200(builder);
+                return LinkTemplate.access$200(builder);
             }
             case 4: {
                 ActionConsumer3 builderConsumer = (ActionConsumer3) args[0];

@@ -85,9 +85,9 @@ public class FriendItem implements Serializable {
             case 1:
                 return profileNickname;
             case 2:
-                // Strips line breaks through StringUtil.removeNewLine. The stored nickname keeps
+                // Strips line breaks through TextHelper.replacePatterns. The stored nickname keeps
                 // its line breaks.
-                return StringUtil.removeNewLine(profileNickname);
+                return TextHelper.replacePatterns(profileNickname);
             case 3:
                 return profileThumbnailImage;
             case 4:

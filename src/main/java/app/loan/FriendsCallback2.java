@@ -13,13 +13,13 @@ public class FriendsCallback2 implements FriendListCallback {
     }
 
     @Override
-    public void onFriendsLoaded(List<FriendInfo> friends) {
+    public void onSuccess(List<FriendInfo> friends) {
         // The same list instance is refilled in place, so holders of it see the new contents.
-        ChatListViewModel.getFriendsList(presenter).clear();
-        ChatListViewModel.getFriendsList(presenter).addAll(friends);
+        ChatListViewModel.friendInfosOf(presenter).clear();
+        ChatListViewModel.friendInfosOf(presenter).addAll(friends);
         // Members receive the list object itself, not a copy.
-        ChatListViewModel.getMembersLiveData(presenter).setValue(ChatListViewModel.getFriendsList(presenter));
-        ChatListViewModel.getChatsLiveData(presenter).setValue(true);
+        ChatListViewModel.friendsLiveDataOf(presenter).setValue(ChatListViewModel.friendInfosOf(presenter));
+        ChatListViewModel.loadingStateOf(presenter).setValue(true);
 
     }
 
@@ -28,13 +28,18 @@ public class FriendsCallback2 implements FriendListCallback {
         // Checks run in order, and a match on the first one wins. A null message compares without
         // throwing.
         String text = errorResult.getErrorMessage();
-        if (TextHelper.equalsNullSafe(text, FriendErrorMessages.chatTag)) {
+        if (TextHelper.equalsNullSafe(text, KakaoSessionManager.chatTag)) {
             presenter.onSessionClosed();
-        } else if (TextHelper.equalsNullSafe(text, FriendErrorMessages.chatTagSuffix)) {
-            ChatListViewModel.getSessionSignal(presenter).trigger();
+        } else if (TextHelper.equalsNullSafe(text, KakaoSessionManager.chatTagSuffix)) {
+            ChatListViewModel.refreshSignalOf(presenter).clearValue();
         } else {
             // Any message not matched above falls through to the general load error path.
             ChatListViewModel.handleLoadError(presenter, errorResult.getException());
         }
+    }
+
+    @Override
+    public Object dispatch(int selector, Object... args) {
+        return null;
     }
 }

@@ -29,7 +29,7 @@ public class KakaoShareManager extends BaseViewModel {
     public KakaoShareManager() {}
 
     @Override
-    public Object lrs(int opcode, Object... p) {
+    public Object dispatch(int opcode, Object... p) {
         return dispatchShare(opcode, p);
     }
 
@@ -38,7 +38,7 @@ public class KakaoShareManager extends BaseViewModel {
         int opcodeKey = opcode % (0x5652c55 ^ RandomState.getKey());
         switch (opcodeKey) {
             case 1:
-                addSubscription(Observable.just((String) p[1]).compose(ioTransformer()).flatMap(new SizedImageShareFunc(this, (Context) p[0], ((Integer) p[2]).intValue(), ((Integer) p[3]).intValue(), (DispatchableSupplier) p[4])).subscribe(new KakaoLinkResultAction(this.responseSubject), new ErrorLogAction9(this)));
+                addSubscription(Observable.just((String) p[1]).compose(ioTransformer()).flatMap(new ShareSizedImageFunc(this, (Context) p[0], ((Integer) p[2]).intValue(), ((Integer) p[3]).intValue(), (DispatchableSupplier) p[4])).subscribe(new KakaoLinkResultAction(this.responseSubject), new ErrorLogAction9(this)));
                 break;
             case 2: {
                 Context context = (Context) p[0];
@@ -55,7 +55,7 @@ public class KakaoShareManager extends BaseViewModel {
                 observable = Observable.create(new ContextEmitterAction1(this, (FeedTemplate2) p[2], (ResourceSize) p[1], (Context) p[0]), Emitter.BackpressureMode.NONE);
                 break;
             default:
-                return super.lrs(opcodeKey, p);
+                return super.dispatch(opcodeKey, p);
         }
         return observable;
     }
@@ -101,7 +101,7 @@ public class KakaoShareManager extends BaseViewModel {
             Object result = null;
             switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
                 case 4:
-                    ((KakaoShareManager) p[0]).onError((Throwable) p[1]);
+                    ((KakaoShareManager) p[0]).onApiError((Throwable) p[1]);
                     break;
                 case 5: {
                     KakaoShareManager kakaoShareManager = (KakaoShareManager) p[0];
@@ -147,7 +147,7 @@ public class KakaoShareManager extends BaseViewModel {
                         chars[index] = operation.decode(key + key + index + operation.measure(codePoint));
                         index++;
                     }
-                    result = TempFileUtils.createTempFile(new String(chars, 0, index), "", context.getCacheDir());
+                    result = File.createTempFile(new String(chars, 0, index), "", context.getCacheDir());
                     break;
                 }
                 case 23: {

@@ -35,13 +35,13 @@ public class LinkTemplate {
     }
 
     /**
-     * Callers outside the class must pass a LinkTemplateAccess, which is ignored.
+     * Callers outside the class must pass a Marker, which is ignored.
      */
     private LinkTemplate() {
 
     }
 
-    public LinkTemplate(LinkTemplateAccess access) {
+    public LinkTemplate(Marker access) {
         this();
     }
 

@@ -22,7 +22,7 @@ public final class PairMapper implements Func1 {
             {
                 Object value = args[0];
                 // Each item must be an android.util.Pair; any other type fails the cast.
-                return PairFunctions.applyPair(source, (Pair) value);
+                return KakaoShareManager.applyPair(source, (Pair) value);
             }
             default:
                 return null;

@@ -13,7 +13,7 @@ public class SessionCallback implements ISessionCallback {
 		this.holder = holder;
 	}
 
-	public SessionCallback(final ChatListViewModel holder, final SessionCallbackAccess access) {
+	public SessionCallback(final ChatListViewModel holder, final Marker access) {
 		this(holder);
 	}
 
@@ -35,7 +35,7 @@ public class SessionCallback implements ISessionCallback {
 			case 4472: {
 				final KakaoException exception = (KakaoException)pParams[0];
 
-				ChatListViewModel.refreshSession(this.holder);
+				ChatListViewModel.callRemoveSessionCallback(this.holder);
 
 				if (exception == null) {
 					// decode the obfuscated message text
@@ -50,8 +50,8 @@ public class SessionCallback implements ISessionCallback {
 						chars[count] = codec.decode(codec.measure(codePoint) - (key + count) + shift);
 						count++;
 					}
-					((BaseChatListViewModel)this.holder).messageText.setValue(new String(chars, 0, count));
-					((BaseChatListViewModel)this.holder).refreshEvent.clearValue();
+					((BaseViewModel)this.holder).messageText.setValue(new String(chars, 0, count));
+					((BaseViewModel)this.holder).refreshEvent.clearValue();
 					return null;
 				}
 
@@ -68,8 +68,8 @@ public class SessionCallback implements ISessionCallback {
 						chars[count] = codec.decode(codec.measure(codePoint) - (key + key + key + count));
 						count++;
 					}
-					((BaseChatListViewModel)this.holder).messageText.setValue(new String(chars, 0, count) + exceptionMsg);
-					((BaseChatListViewModel)this.holder).refreshEvent.clearValue();
+					((BaseViewModel)this.holder).messageText.setValue(new String(chars, 0, count) + exceptionMsg);
+					((BaseViewModel)this.holder).refreshEvent.clearValue();
 					return null;
 				}
 
@@ -87,10 +87,10 @@ public class SessionCallback implements ISessionCallback {
 				Timber.w(exception, new String(formatChars, 0, formatCount), errorType);
 
 				if (errorType == KakaoException.ErrorType.CANCELED_OPERATION) {
-					((BaseChatListViewModel)this.holder).refreshEvent.clearValue();
+					((BaseViewModel)this.holder).refreshEvent.clearValue();
 				}
 				else if (errorType == KakaoException.ErrorType.AUTHORIZATION_FAILED) {
-					ChatListViewModel.clearChats(this.holder);
+					ChatListViewModel.callRequestConfirmation(this.holder);
 				}
 				else {
 					final short key = (short)(RandomState.getKey() ^ 0x7a52);
@@ -103,8 +103,8 @@ public class SessionCallback implements ISessionCallback {
 						chars[count] = codec.decode(key + key + key + count + codec.measure(codePoint));
 						count++;
 					}
-					((BaseChatListViewModel)this.holder).messageText.setValue(new String(chars, 0, count) + exceptionMsg);
-					((BaseChatListViewModel)this.holder).refreshEvent.clearValue();
+					((BaseViewModel)this.holder).messageText.setValue(new String(chars, 0, count) + exceptionMsg);
+					((BaseViewModel)this.holder).refreshEvent.clearValue();
 				}
 
 				if (errorType != KakaoException.ErrorType.CANCELED_OPERATION) {
@@ -149,8 +149,8 @@ public class SessionCallback implements ISessionCallback {
 				return null;
 			}
 			case 4473: {
-				ChatListViewModel.clearMembers(this.holder);
-				ChatListViewModel.refreshSession(this.holder);
+				ChatListViewModel.callLoginOrRetry(this.holder);
+				ChatListViewModel.callRemoveSessionCallback(this.holder);
 				return null;
 			}
 		}

@@ -5,7 +5,7 @@ import android.content.Context;
 import rx.functions.Func1;
 
 public final class ShareSizedImageFunc implements Func1 {
-    private final ShareManager shareManager;
+    private final KakaoShareManager shareManager;
 
     private final Context context;
 
@@ -16,7 +16,7 @@ public final class ShareSizedImageFunc implements Func1 {
     private final DispatchableSupplier supplier;
 
 
-    public ShareSizedImageFunc(ShareManager shareManager, Context context, int mode, int flags, DispatchableSupplier dispatchableSupplier) {
+    public ShareSizedImageFunc(KakaoShareManager shareManager, Context context, int mode, int flags, DispatchableSupplier dispatchableSupplier) {
         this.shareManager = shareManager;
         this.context = context;
         this.mode = mode;
@@ -27,7 +27,7 @@ public final class ShareSizedImageFunc implements Func1 {
     private Object dispatchLocal(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return ShareManager.shareSizedImage(this.shareManager, this.context, this.mode, this.flags, this.supplier, (String) args[0]);
+                return KakaoShareManager.shareSizedImage(this.shareManager, this.context, this.mode, this.flags, this.supplier, (String) args[0]);
             default:
                 return null;
         }

@@ -1,7 +1,5 @@
 package app.loan;
 
-import com.kakao.util.exception.KakaoException.ErrorType;
-
 public class TypedException extends RuntimeException {
     private final ErrorType type;
 

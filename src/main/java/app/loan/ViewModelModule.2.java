@@ -32,14 +32,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindKakaoShareViewModel(KakaoShareViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindChatListViewModel(ChatListViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindBizNumViewModel(BizNumViewModel viewModel);
 
     @Binds

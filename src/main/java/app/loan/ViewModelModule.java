@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.multibindings.IntoMap;
 
 @Module
 public abstract class ViewModelModule {
@@ -14,5 +15,14 @@ public abstract class ViewModelModule {
      */
     @Binds
     public abstract ViewModelProvider.Factory bindViewModelFactory(ViewModelFactoryImpl factory);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindKakaoShareViewModel(KakaoShareManager viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindChatListViewModel(ChatListViewModel viewModel);
+
     public abstract Object dispatch(int i, Object... args);
 }

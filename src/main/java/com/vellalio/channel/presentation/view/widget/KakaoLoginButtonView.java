@@ -103,7 +103,7 @@ public class KakaoLoginButtonView extends FrameLayout {
 			case 5 : {
 				inflate( getContext() , R.layout.widget_kakao_login_button , this );
 				ButterKnife.bind( this );
-				setOnClickListener( this::onLoginButtonClick );
+				setOnClickListener( new KakaoLoginButtonViewClickListener( this ) );
 				break;
 			}
 			case 8 : {
@@ -152,7 +152,7 @@ public class KakaoLoginButtonView extends FrameLayout {
 						return view;
 					}
 				};
-				new AlertDialog.Builder( getContext() ).setAdapter( accountsAdapter , ( dialog , which ) -> onLoginOptionSelected( optionArray , dialog , which ) ).create().show();
+				new AlertDialog.Builder( getContext() ).setAdapter( accountsAdapter , new KakaoLoginButtonViewOptionClickListener( this , optionArray ) ).create().show();
 				break;
 			}
 		}

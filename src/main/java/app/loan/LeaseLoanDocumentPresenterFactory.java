@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ChatListViewModelFactory implements Factory {
+public final class LeaseLoanDocumentPresenterFactory implements Factory {
   private final Provider<ApiService5> apiServiceProvider;
 
   private final Provider<ChannelApi> channelApiProvider;
 
-  public ChatListViewModelFactory(Provider<ApiService5> apiServiceProvider, Provider<ChannelApi> channelApiProvider) {
+  public LeaseLoanDocumentPresenterFactory(Provider<ApiService5> apiServiceProvider, Provider<ChannelApi> channelApiProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.channelApiProvider = channelApiProvider;
   }
@@ -18,7 +18,7 @@ public final class ChatListViewModelFactory implements Factory {
     Object result;
     switch(ie % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
-        result = new ChatListViewModelFactory((Provider<ApiService5>)objects[0], (Provider<ChannelApi>)objects[1]);
+        result = new LeaseLoanDocumentPresenterFactory((Provider<ApiService5>)objects[0], (Provider<ChannelApi>)objects[1]);
         break;
       case 4:
         result = new LeaseLoanDocumentPresenter((ApiService5)objects[0], (ChannelApi)objects[1]);
@@ -58,9 +58,9 @@ public final class ChatListViewModelFactory implements Factory {
     return (LeaseLoanDocumentPresenter) dispatchCreate(621774, apiService, channelApi);
   }
 
-  public static ChatListViewModelFactory create(Provider<ApiService5> apiServiceProvider,
+  public static LeaseLoanDocumentPresenterFactory create(Provider<ApiService5> apiServiceProvider,
       Provider<ChannelApi> channelApiProvider) {
-    return (ChatListViewModelFactory) dispatchCreate(153843, apiServiceProvider, channelApiProvider);
+    return (LeaseLoanDocumentPresenterFactory) dispatchCreate(153843, apiServiceProvider, channelApiProvider);
   }
 
   @Override

@@ -1,0 +1,80 @@
+package app.loan;
+
+import static org.junit.Assert.assertEquals;
+
+import com.kakao.auth.AuthType;
+import com.kakao.friends.response.model.FriendInfo;
+import com.kakao.kakaotalk.response.model.ChatMember;
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import bankserver.BankServer;
+
+/** The Kakao friends and KakaoTalk chats through the app's chat list view model. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatListViewModelTest {
+    private BankServer server;
+    private ChatListViewModel chats;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+        BaseViewModelFragment host = new BaseViewModelFragment() {
+        };
+        new DependencyBuilder(null).withDependency(((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent())
+                .build().injectBaseViewModelFragment(host);
+        chats = host.viewModelFactory.create(ChatListViewModel.class);
+        chats.getSession().open(AuthType.KAKAO_TALK, null);
+    }
+
+    @After
+    public void tearDown() {
+        chats.getSession().close();
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void aChatListsItsMembersWhoAreFriends() {
+        chats.loadChatPage(501, 3);
+        Screens.await(() -> chats.getMembersView().getValue() != null);
+
+        List<String> members = new ArrayList<>();
+        for (ChatMember member : chats.getMembersView().getValue()) {
+            members.add(member.uuid());
+        }
+        assertEquals(List.of("friend-0001", "friend-0002"), members);
+    }
+
+    @Test
+    public void theFriendsLoadAndASearchNarrowsThem() {
+        chats.reload();
+        Screens.await(() -> chats.getFriendsLiveDataView().getValue() != null);
+        assertEquals(List.of("Minji", "Junho", "Seoyeon"), nicknames());
+
+        chats.setSearchFriend("jun");
+        Screens.await(() -> nicknames().size() == 1);
+        assertEquals(List.of("Junho"), nicknames());
+    }
+
+    private List<String> nicknames() {
+        List<String> names = new ArrayList<>();
+        for (FriendInfo friend : chats.getFriendsLiveDataView().getValue()) {
+            names.add(friend.getProfileNickname());
+        }
+        return names;
+    }
+}
