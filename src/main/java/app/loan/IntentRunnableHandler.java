@@ -17,7 +17,7 @@ public class IntentRunnableHandler implements ResultListener {
                 MediaType3 mediaType = (MediaType3) objArr[0];
                 String packageName = (String) objArr[1];
                 ShareHelper shareHelper = this.shareHelper;
-                ShareHelper.startIntent(shareHelper, ShareHelper.buildPackageIntent(shareHelper, packageName, mediaType.intentType), this.callback);
+                ShareHelper.startIntent(shareHelper, ShareHelper.buildIntent(shareHelper, packageName, mediaType.intentType), this.callback);
                 return null;
             default:
                 return null;
@@ -35,7 +35,7 @@ public class IntentRunnableHandler implements ResultListener {
     }
 
     @Override
-    public Object onAnyEvent(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         return dispatch(i, objArr);
     }
 }

@@ -36,10 +36,10 @@ public class ResourceLoadCallback implements ResultListener {
                 MediaType3 type = (MediaType3) params[0];
                 String filePath = (String) params[1];
 
-                ShareHelper.startActivityWithIntent(loader,
+                ShareHelper.startIntent(loader,
                         type == MediaType3.IMAGE
                                 ? ShareHelper.buildImageIntent(loader, path, filePath)
-                                : ShareHelper.buildIntent(loader, path, filePath),
+                                : ShareHelper.buildVideoIntent(loader, path, filePath),
                         completion);
 
                 return null;

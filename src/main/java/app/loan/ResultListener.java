@@ -5,5 +5,5 @@ public interface ResultListener {
 
     void onComplete();
 
-    Object dispatch(int selector, Object... args);
+    Object invoke(int selector, Object... args);
 }

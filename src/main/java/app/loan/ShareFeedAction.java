@@ -19,7 +19,7 @@ public final class ShareFeedAction implements Action1 {
     private Object dispatchCall(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                ShareHelper.shareFeed(this.shareHelper, this.callback, (String) objArr[0]);
+                ShareHelper.sendKakaoFeed(this.shareHelper, this.callback, (String) objArr[0]);
                 return null;
             default:
                 return null;

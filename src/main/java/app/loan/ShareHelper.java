@@ -342,7 +342,7 @@ public class ShareHelper {
                 {
                     File file = (File) args[0];
                     Runnable completion = (Runnable) args[1];
-                    KakaoImageUploader.createUploadObservable(activity, file).compose(TransformerProvider.transformer()).doOnSubscribe(new ShowLoadingAction6(activity)).doOnUnsubscribe(new HideLoadingAction72(activity)).subscribe(new ShareHelperStringAction(this, completion), activity.getDialogErrorHandler());
+                    KakaoImageUploader.createUploadObservable(activity, file).compose(TransformerProvider.transformer()).doOnSubscribe(new ShowLoadingAction6(activity)).doOnUnsubscribe(new HideLoadingAction72(activity)).subscribe(new ShareFeedAction(this, completion), activity.getDialogErrorHandler());
                     break;
                 }
             case 26:
