@@ -1,6 +1,7 @@
 package app.loan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import com.kakao.auth.AuthType;
 import com.kakao.friends.response.model.FriendInfo;
@@ -20,8 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import bankserver.BankServer;
+import bankserver.Credentials;
 
-/** The Kakao friends and KakaoTalk chats through the app's chat list view model. */
+/** The Kakao friends and KakaoTalk chats through the app's chat list view model, and its Kakao sign-in for the member. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListViewModelTest {
     private BankServer server;
@@ -37,7 +39,6 @@ public class ChatListViewModelTest {
         new DependencyBuilder(null).withDependency(((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent())
                 .build().injectBaseViewModelFragment(host);
         chats = host.viewModelFactory.create(ChatListViewModel.class);
-        chats.getSession().open(AuthType.KAKAO_TALK, null);
     }
 
     @After
@@ -49,6 +50,7 @@ public class ChatListViewModelTest {
 
     @Test
     public void aChatListsItsMembersWhoAreFriends() {
+        chats.getSession().open(AuthType.KAKAO_TALK, null);
         chats.loadChatPage(501, 3);
         Screens.await(() -> chats.getMembersView().getValue() != null);
 
@@ -61,6 +63,7 @@ public class ChatListViewModelTest {
 
     @Test
     public void theFriendsLoadAndASearchNarrowsThem() {
+        chats.getSession().open(AuthType.KAKAO_TALK, null);
         chats.reload();
         Screens.await(() -> chats.getFriendsLiveDataView().getValue() != null);
         assertEquals(List.of("Minji", "Junho", "Seoyeon"), nicknames());
@@ -68,6 +71,19 @@ public class ChatListViewModelTest {
         chats.setSearchFriend("jun");
         Screens.await(() -> nicknames().size() == 1);
         assertEquals(List.of("Junho"), nicknames());
+    }
+
+    @Test
+    public void withoutASessionTheHostIsAskedToOpenOneAndOnceOpenTheKakaoAccountIsLinkedToTheMember() {
+        Credentials member = server.state().credentials;
+        new ContextSessionStore(RuntimeEnvironment.getApplication()).setAuthToken(member.authToken);
+
+        chats.checkSession();
+        assertSame(chats.getSession(), chats.getSessionData().getValue());
+
+        chats.getSession().open(AuthType.KAKAO_TALK, null);
+        Screens.await(() -> Boolean.TRUE.equals(chats.getLoginState().getValue()));
+        assertEquals(chats.getSession().getTokenInfo().getAccessToken(), member.kakaoToken);
     }
 
     private List<String> nicknames() {
