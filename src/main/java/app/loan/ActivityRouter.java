@@ -149,11 +149,13 @@ public final class ActivityRouter implements ActivityComponent {
 
   private ActivityRouter(DependencyBuilder builder) {
     appComponent = DependencyBuilder.dependencyOf(builder);
-    viewModelProviderMap = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(4)
+    viewModelProviderMap = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6)
         .put(ParameterDecryptPresenter.class, (Provider) ApiRepositoryFactory.create(appComponent::provideChannelApi))
         .put(PagedListViewModel2.class, (Provider) () -> new PagedListViewModel2(appComponent.provideLoanApi()))
         .put(PagedViewModel.class, (Provider) () -> new PagedViewModel(appComponent.provideLoanApi()))
         .put(TransactionSlipViewModel.class, (Provider) () -> new TransactionSlipViewModel(appComponent.provideLoanApi()))
+        .put(KakaoShareManager.class, (Provider) KakaoShareManager::new)
+        .put(ChatListViewModel.class, (Provider) ChatListViewModelFactory.newFactory(appComponent::provideUserDataSource))
         .build();
     viewModelFactoryImpl = DoubleCheck.provider(() -> new ViewModelFactoryImpl(viewModelProviderMap.get()));
   }

@@ -23,5 +23,14 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     public abstract ViewModel bindPagedViewModel(PagedViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindKakaoShareViewModel(KakaoShareManager viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindChatListViewModel(ChatListViewModel viewModel);
+
     public abstract Object dispatch(int i, Object... args);
 }
