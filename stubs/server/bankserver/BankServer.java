@@ -49,6 +49,7 @@ public final class BankServer implements Closeable {
         AuthApi auth = new AuthApi(state);
         auth.register(this);
         new MemberApi(state).register(this);
+        new OtpApi(state).register(this);
         new HomeApi(state).register(this);
         new IntegrityApi(state).register(this);
         new PushApi(state).register(this);

@@ -25,6 +25,9 @@ public final class Credentials {
     public String pattern = "03678";
     /** The code the member's OTP device shows. */
     public String otp = "204816";
+    /** The serial number and the maker of that OTP device (this bank's), as OtpApi tells them. */
+    public String otpSerial = "OTP-0042-7781";
+    public String otpMaker = "Vasco";
     /** The 4-digit password of the member's accounts (Pin4CertActivity). */
     public String accountPassword = "2580";
     public int accountPasswordFailures;

@@ -742,7 +742,6 @@ public interface ActivityComponent {
     void injectOtpTimeResetActivity(OtpTimeResetActivity act);
     void injectOtpSetAmountActivity(OtpSetAmountActivity act);
     void injectOtpTimeResetCompleteActivity(OtpTimeResetCompleteActivity act);
-    void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity act);
     void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity act);
     // OtpBranchStatusFragment gets only the bindings reachable from ViewModelModule and BsSource.
     // Any new @Inject field it declares must be provided by one of those two, or the build fails.

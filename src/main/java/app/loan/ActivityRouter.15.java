@@ -336,9 +336,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectCreditLoanCancelActivity(CreditLoanCancelActivity activity) { dispatch97(76567, activity); }
 
     @Override
-    public void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity activity) { dispatch97(31702, activity); }
-
-    @Override
     public void injectMyCardSlipActivity(MyCardSlipActivity activity) { dispatch97(108623, activity); }
 
     @Override

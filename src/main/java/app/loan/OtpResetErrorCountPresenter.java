@@ -33,10 +33,10 @@ public class OtpResetErrorCountPresenter extends BasePresenter<OtpResetErrorCoun
                 break;
             case 5:
                 addComposite(otpUseCase.fetchContractInfo()
-                        .compose(SchedulerTransformer.applySchedulers())
+                        .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new OtpResetLoadingAction(view))
                         .doOnUnsubscribe(new HideLoadingAction6(view))
-                        .subscribe(new OtpInfoSuccessAction(this), view
+                        .subscribe(new ResultConsumer24(this), view
                                 .getDialogErrorFinishHandler()));
                 break;
             default:

@@ -16,7 +16,7 @@ public final class ResultConsumer24 implements Action1 {
     private Object handleCall(int selector, Object... objects) {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
-                ApiResponse2 response = (ApiResponse2) (Object) objects[0];
+                ResultHolder3 response = (ResultHolder3) objects[0];
                 OtpResetErrorCountPresenter.onOtpInfoSuccess(this.target, response);
                 return null;
             }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.f2prateek.dart.Dart;
+
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 
 import app.loan.ActivityComponent;
@@ -19,6 +21,15 @@ import rx.functions.Action1;
  */
 public abstract class BaseFragment extends Fragment {
     private final PresenterHolder presenters = new PresenterHolder();
+
+    /** The @InjectExtra fields from the arguments (their $$ExtraInjector), as BaseDialogFragment does. */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            Dart.inject(this, getArguments());
+        }
+    }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {

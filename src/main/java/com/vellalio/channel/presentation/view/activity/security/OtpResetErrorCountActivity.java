@@ -2,16 +2,57 @@ package com.vellalio.channel.presentation.view.activity.security;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
 
+import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
+import javax.inject.Inject;
+
+import app.loan.ActivityComponent;
+import app.loan.OtpResetErrorCountPresenter;
 import app.loan.OtpState;
 
-/** The OTP branch's ResetErrorCount step: only what the OTP branch screen calls; the screen's content (its bound views and presenter) is not in yet. */
+/**
+ * The OTP branch's ResetErrorCount step: the member's OTP device (maker, serial number) and its error count, loaded
+ * from the server. The reset itself (the confirm button's dialog) is not in yet.
+ */
 public class OtpResetErrorCountActivity extends BaseActivity {
     public static final String EXTRA_OTP_STATE = "otpState";
 
+    @Inject public OtpResetErrorCountPresenter presenter;
+
+    public TextView issuedBankTextView;
+    public TextView manufacturerNameTextView;
+    public TextView serialTextView;
+    public TextView errorCountTextView;
+    public HtmlTextView infoHtmlTextView;
+
     public static void start(Context context, OtpState otpState) {
         context.startActivity(new Intent(context, OtpResetErrorCountActivity.class).putExtra(EXTRA_OTP_STATE, otpState));
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectOtpResetErrorCountActivity(this);
+        presenter.setView(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_otp_reset_error_count);
+        presenter.loadOtpInfo();
+    }
+
+    public void OnSuccessLoadingOtpInfo(OtpState otpState) {
+        manufacturerNameTextView.setText(otpState.getOtpVenderName());
+        serialTextView.setText(otpState.getOtpSerialNumber());
+        errorCountTextView.setText(String.valueOf(otpState.getOtpErrorCount()));
+    }
+
+    public void confirmButtonClicked() {
     }
 }
