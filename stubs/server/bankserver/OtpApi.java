@@ -5,13 +5,16 @@ import java.util.Map;
 
 /**
  * The OTP management of the signed-in member (v12/users/management/otp/info): the member's OTP device, this bank's,
- * with its serial number, maker and wrong-code count, and the management state the app branches on (no device:
- * UNREGISTERED; the count at Credentials.LIMIT: BLOCKED; else OK), computed from the member's Credentials.
+ * with its serial number, maker and wrong-code count, the management state the app branches on (no device:
+ * UNREGISTERED; the count at Credentials.LIMIT: BLOCKED; else OK) and whether an OTP may be issued (an open demand
+ * account held), computed from the member's Credentials and accounts.
  */
 final class OtpApi {
+    private final BankState state;
     private final Credentials member;
 
     OtpApi(BankState state) {
+        this.state = state;
         this.member = state.credentials;
     }
 
@@ -22,6 +25,9 @@ final class OtpApi {
     private Object info() throws ApiFailure {
         member.checkSignedIn();
         Map<String, Object> result = new LinkedHashMap<>();
+        boolean demandAccount = state.home.accounts.stream().anyMatch(HomeApi.Account::isOpenDemand);
+        result.put("otp_issuance_possible", Map.of("ondmnd_nrom_acco_hold_yn", demandAccount ? "Y" : "N",
+                "nrom_otp_hold_yn", member.otp == null ? "N" : "Y"));
         if (member.otp == null) {
             result.put("otp_mgmt_btn_cd", "UNREGISTERED");
             return result;
