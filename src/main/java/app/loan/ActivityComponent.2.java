@@ -315,7 +315,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAft
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
@@ -630,7 +629,6 @@ public interface ActivityComponent {
     void injectDepositSpecialCheckActivity(DepositSpecialCheckActivity act);
     void injectAccountSettingActivity(AccountSettingActivity act);
     void injectDepositSettingActivity(DepositSettingActivity act);
-    void injectSecurityOverAllActivity(SecurityOverAllActivity securityOverAllActivity);
     // 적금
     void injectSavingsActivity(SavingsActivity act);
     void injectSavingsGuideActivity(SavingsGuideActivity act);

@@ -137,8 +137,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAft
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
-import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
@@ -871,14 +869,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     SecessionReasonActivity_MembersInjector.injectSecessionReasonPresenter(activity,
                             (SecessionReasonPresenter) dispatch3(38603));
-                    break;
-                }
-            case 542:
-                {
-                    SecurityOverAllActivity activity = (SecurityOverAllActivity) args[0];
-                    result = activity;
-                    SecurityOverAllActivity_MembersInjector.injectPresenter(activity,
-                            (SecurityOverAllPresenter) dispatch3(230904));
                     break;
                 }
             case 543:

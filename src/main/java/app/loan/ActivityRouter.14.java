@@ -80,7 +80,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregist
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
-import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
@@ -288,11 +287,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLimitIncreaseRequestActivity(LimitIncreaseRequestActivity activity) {
     dispatch(91361, activity);
-  }
-
-  @Override
-  public void injectSecurityOverAllActivity(SecurityOverAllActivity activity) {
-    dispatch(129827, activity);
   }
 
   @Override

@@ -29,7 +29,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCom
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.PatternBlockedActivity;
-import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
@@ -179,10 +178,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 6221: {
                 final AuthMethodsSettingsActivity activity13 = (AuthMethodsSettingsActivity)this.injectMembers(83528, (AuthMethodsSettingsActivity)args[0]);
-                break;
-            }
-            case 1627: {
-                final SecurityOverAllActivity activity14 = (SecurityOverAllActivity)this.injectMembers(513342, (SecurityOverAllActivity)args[0]);
                 break;
             }
             case 6062: {

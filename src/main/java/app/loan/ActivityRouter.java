@@ -84,6 +84,8 @@ import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLogin
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
+import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity_MembersInjector;
@@ -379,6 +381,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectOtpBranchActivity(OtpBranchActivity activity) {
     OtpBranchActivity_MembersInjector.injectPresenter(activity, new OtpBranchPresenter(appComponent.provideRemoteDataService(), appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectSecurityOverAllActivity(SecurityOverAllActivity activity) {
+    SecurityOverAllActivity_MembersInjector.injectPresenter(activity, new SecurityOverAllPresenter(appComponent.provideRemoteDataService(), appComponent.provideServerApi()));
   }
 
   public void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity activity) {

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx callback that passes an ApiResponse2 to SecurityOverAllPresenter.authenticationPre. Any other
+ * Rx callback that passes a ResultHolder3 to SecurityOverAllPresenter.authenticationPre. Any other
  * payload type fails the cast.
  */
 public final class FllResultAction implements Action1 {
@@ -21,7 +21,7 @@ public final class FllResultAction implements Action1 {
     public Object invoke(int magic, Object... args) {
         switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
-                SecurityOverAllPresenter.authenticationPre(this.presenter, (ApiResponse2) args[0]);
+                SecurityOverAllPresenter.authenticationPre(this.presenter, (ResultHolder3) args[0]);
                 return null;
             }
             default:

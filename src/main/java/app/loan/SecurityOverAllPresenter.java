@@ -49,10 +49,10 @@ public class SecurityOverAllPresenter extends BasePresenter<SecurityOverAllActiv
           // The response goes to onAuthenticationPre. Errors use the handler that finishes the
           // screen.
           Observable observable  = authService.fetchTransferHistory(new SerializableMarker8())
-                .compose(RxTransformers.transformer())
+                .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new SecurityShowLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAction27(view));
-            addComposite(observable.subscribe(new AuthenticationPreAction(this), view.getDialogErrorFinishHandler()));
+            addComposite(observable.subscribe(new FllResultAction(this), view.getDialogErrorFinishHandler()));
           return null;
         }
         case 6:

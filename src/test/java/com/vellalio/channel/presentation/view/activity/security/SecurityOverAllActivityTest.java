@@ -1,0 +1,65 @@
+package com.vellalio.channel.presentation.view.activity.security;
+
+import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.loan.SecurityOverAllNavigator;
+import bankserver.BankServer;
+
+/** The security centre, opened from its link, reads the signed-in member's authentication settings from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class SecurityOverAllActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    private SecurityOverAllActivity openFromLink() {
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        SecurityOverAllNavigator.fromUri(Uri.parse("channel://security")).execute(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(SecurityOverAllActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theLinkOpensTheCentreWithTheMembersOtpRegistered() {
+        SecurityOverAllActivity activity = openFromLink();
+        await(() -> activity.otpSettings != null);
+        assertTrue(activity.otpSettings.isOtpRegistered());
+    }
+
+    @Test
+    public void aRefusedSettingsRequestClosesTheCentre() {
+        server.state().credentials.signedIn = false;
+        SecurityOverAllActivity activity = openFromLink();
+        await(() -> Screens.dialog(activity) != null);
+        Screens.dialog(activity).positiveButtonClicked();
+        assertTrue(activity.isFinishing());
+    }
+}
