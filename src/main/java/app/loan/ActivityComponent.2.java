@@ -316,7 +316,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCom
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
-import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
@@ -413,7 +412,6 @@ public interface ActivityComponent {
     void injectTransferInquiryActivity(TransferInquiryActivity act);
     void injectTransferInquiryDetailActivity(TransferInquiryDetailActivity act);
     // 설정
-    void injectAddKakaoAccountActivity(AddKakaoAccountActivity act);
     void injectSettingActivity(SettingActivity act);
     void injectSecessionReasonActivity(SecessionReasonActivity act);
     void injectSecessionActivity(SecessionActivity act);

@@ -51,6 +51,7 @@ import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivit
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
@@ -145,6 +146,7 @@ public interface ActivityComponent {
     void injectPcLoginActivity(PcLoginActivity act);
     void injectAccountAndCardAlarmActivity(AccountAndCardAlarmActivity act);
     void injectVersionInformationActivity(VersionInformationActivity act);
+    void injectAddKakaoAccountActivity(AddKakaoAccountActivity act);
     void injectOtpBranchActivity(OtpBranchActivity act);
     void injectSecurityOverAllActivity(SecurityOverAllActivity securityOverAllActivity);
     void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity act);

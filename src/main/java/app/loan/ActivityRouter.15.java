@@ -80,7 +80,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCou
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
 import com.vellalio.channel.presentation.view.activity.security.PatternBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
-import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
@@ -398,9 +397,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectLimitLoanAccountLoanReleaseActivity(LimitLoanAccountLoanReleaseActivity activity) { dispatch97(294687, activity); }
-
-    @Override
-    public void injectAddKakaoAccountActivity(AddKakaoAccountActivity activity) { dispatch97(634423, activity); }
 
     @Override
     public void injectCheckRealNameFailActivity(CheckRealNameFailActivity activity) { dispatch97(230594, activity); }

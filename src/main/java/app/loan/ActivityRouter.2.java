@@ -23,8 +23,6 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDeposi
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositBranchActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
-import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -2744,13 +2742,6 @@ public final class ActivityRouter implements ActivityComponent {
                     AccountSettingActivity activity = (AccountSettingActivity) args[0];
                     result = activity;
                     AccountSettingActivity_MembersInjector.injectPresenter(activity, (AccountSettingPresenter) dispatch(397426));
-                    break;
-                }
-            case 184:
-                {
-                    AddKakaoAccountActivity activity = (AddKakaoAccountActivity) args[0];
-                    result = activity;
-                    AddKakaoAccountActivity_MembersInjector.injectPresenter(activity, (AddKakaoAccountPresenter) dispatch(346147));
                     break;
                 }
             case 185:

@@ -30,7 +30,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterAc
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.PatternBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
-import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
@@ -522,10 +521,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 6194: {
                 final OtpAfterVideoCallActivity activity83 = (OtpAfterVideoCallActivity)this.injectMembers(487608, (OtpAfterVideoCallActivity)args[0]);
-                break;
-            }
-            case 6243: {
-                final AddKakaoAccountActivity activity84 = (AddKakaoAccountActivity)this.injectMembers(577084, (AddKakaoAccountActivity)args[0]);
                 break;
             }
             case 6255: {

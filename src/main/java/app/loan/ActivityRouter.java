@@ -91,6 +91,8 @@ import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAla
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
@@ -376,6 +378,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectVersionInformationActivity(VersionInformationActivity activity) {
     VersionInformationActivity_MembersInjector.injectPresenter(activity, new VersionInfoPresenter(appComponent.provideProductApi()));
+  }
+
+  @Override
+  public void injectAddKakaoAccountActivity(AddKakaoAccountActivity activity) {
+    AddKakaoAccountActivity_MembersInjector.injectPresenter(activity, new AddKakaoAccountPresenter(appComponent.provideUserDataSource(), appComponent.provideApiService()));
   }
 
   @Override

@@ -139,12 +139,12 @@ public class AddKakaoAccountPresenter extends BasePresenter<AddKakaoAccountActiv
         // A successful auth state response clears the profile; errors go to the activity's dialog
         // handler.
         addComposite(mProfileRepo.getAuthState()
-                .compose(TransformerProvider.<ResultHolder3<AgreementState>>transformer())
+                .compose(TransformerProvider.<ResultHolder3<Boolean>>transformer())
                 .doOnSubscribe(((AddKakaoAccountActivity)view)::showLoading)
                 .doOnUnsubscribe(((AddKakaoAccountActivity)view)::hideLoading)
-                .subscribe(new Action1<ResultHolder3<AgreementState>>() {
+                .subscribe(new Action1<ResultHolder3<Boolean>>() {
                     @Override
-                    public void call(ResultHolder3<AgreementState> result) {
+                    public void call(ResultHolder3<Boolean> result) {
                         ((AddKakaoAccountActivity)view).clearProfile();
                     }
                 }, ((AddKakaoAccountActivity)view).getDialogErrorHandler()));
@@ -154,12 +154,12 @@ public class AddKakaoAccountPresenter extends BasePresenter<AddKakaoAccountActiv
     private void loadSecurityInfo()
     {
         addComposite(mProfileRepo.getDeviceInfo()
-                .compose(TransformerProvider.<ResultHolder3<AddKakaoAccountDeviceInfo>>transformer())
+                .compose(TransformerProvider.<ResultHolder3<SerializableModel>>transformer())
                 .doOnSubscribe(((AddKakaoAccountActivity)view)::showLoading)
                 .doOnUnsubscribe(((AddKakaoAccountActivity)view)::hideLoading)
-                .subscribe(new Action1<ResultHolder3<AddKakaoAccountDeviceInfo>>() {
+                .subscribe(new Action1<ResultHolder3<SerializableModel>>() {
                     @Override
-                    public void call(ResultHolder3<AddKakaoAccountDeviceInfo> result) {
+                    public void call(ResultHolder3<SerializableModel> result) {
                          // The device info result itself is unused; success only triggers the
                          // profile load.
                          loadProfile2();

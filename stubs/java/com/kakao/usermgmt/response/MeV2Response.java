@@ -10,6 +10,10 @@ public class MeV2Response {
         this.user = user;
     }
 
+    public long getId() {
+        return user.optLong("id");
+    }
+
     public JSONObject forPartners() {
         return user.optJSONObject("for_partners");
     }
