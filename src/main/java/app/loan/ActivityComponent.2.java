@@ -315,9 +315,7 @@ import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAft
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
-import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
@@ -413,7 +411,6 @@ public interface ActivityComponent {
     void injectTransferInquiryActivity(TransferInquiryActivity act);
     void injectTransferInquiryDetailActivity(TransferInquiryDetailActivity act);
     // 설정
-    void injectAddKakaoAccountActivity(AddKakaoAccountActivity act);
     void injectSettingActivity(SettingActivity act);
     void injectSecessionReasonActivity(SecessionReasonActivity act);
     void injectSecessionActivity(SecessionActivity act);
@@ -628,7 +625,6 @@ public interface ActivityComponent {
     void injectDepositSpecialCheckActivity(DepositSpecialCheckActivity act);
     void injectAccountSettingActivity(AccountSettingActivity act);
     void injectDepositSettingActivity(DepositSettingActivity act);
-    void injectSecurityOverAllActivity(SecurityOverAllActivity securityOverAllActivity);
     // 적금
     void injectSavingsActivity(SavingsActivity act);
     void injectSavingsGuideActivity(SavingsGuideActivity act);

@@ -51,8 +51,10 @@ import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLogin
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
+import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
@@ -150,8 +152,10 @@ public interface ActivityComponent {
     void injectPcLoginActivity(PcLoginActivity act);
     void injectAccountAndCardAlarmActivity(AccountAndCardAlarmActivity act);
     void injectVersionInformationActivity(VersionInformationActivity act);
+    void injectAddKakaoAccountActivity(AddKakaoAccountActivity act);
     void injectOtpBranchActivity(OtpBranchActivity act);
     void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity act);
+    void injectSecurityOverAllActivity(SecurityOverAllActivity securityOverAllActivity);
     void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity act);
     void injectMyCustomerInfoHomeActivity(MyCustomerInfoHomeActivity activity);
     void injectMyCustomerInfoSettingActivity(MyCustomerInfoSettingActivity act);

@@ -90,11 +90,15 @@ import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivit
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
+import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
@@ -402,6 +406,11 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectAddKakaoAccountActivity(AddKakaoAccountActivity activity) {
+    AddKakaoAccountActivity_MembersInjector.injectPresenter(activity, new AddKakaoAccountPresenter(appComponent.provideUserDataSource(), appComponent.provideApiService()));
+  }
+
+  @Override
   public void injectOtpBranchActivity(OtpBranchActivity activity) {
     OtpBranchActivity_MembersInjector.injectPresenter(activity, new OtpBranchPresenter(appComponent.provideRemoteDataService(), appComponent.provideAuthRepository()));
   }
@@ -409,6 +418,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity activity) {
     OtpResetErrorCountActivity_MembersInjector.injectPresenter(activity, new OtpResetErrorCountPresenter(appComponent.provideRemoteDataService(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectSecurityOverAllActivity(SecurityOverAllActivity activity) {
+    SecurityOverAllActivity_MembersInjector.injectPresenter(activity, new SecurityOverAllPresenter(appComponent.provideRemoteDataService(), appComponent.provideServerApi()));
   }
 
   public void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity activity) {
