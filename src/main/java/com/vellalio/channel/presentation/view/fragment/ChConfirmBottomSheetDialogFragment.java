@@ -99,35 +99,35 @@ public class ChConfirmBottomSheetDialogFragment extends BaseBottomSheetDialogFra
             codes[length] = op.decode(key + key + length + op.measure(c));
             length++;
         }
-        if (TextHelper.isSame(new String(codes, 0, length), profileUrl)) {
+        if (TextHelper.equalsNullSafe(new String(codes, 0, length), profileUrl)) {
             profileImageView.setVisibility(View.VISIBLE);
-            GlideApp.with(profileImageView)
+            GlideApp.withView(profileImageView)
                     .load(R.drawable.img_124_noimage_c)
-                    .Be()
+                    .circleCrop()
                     .into(profileImageView);
-        } else if (TextHelper.hasText(profileUrl)) {
+        } else if (TextHelper.isNotEmpty(profileUrl)) {
             profileImageView.setVisibility(View.VISIBLE);
-            GlideApp.with(profileImageView)
+            GlideApp.withView(profileImageView)
                     .load(profileUrl)
-                    .Pu(R.drawable.img_124_noimage_c)
-                    .Be()
+                    .placeholder(R.drawable.img_124_noimage_c)
+                    .circleCrop()
                     .into(profileImageView);
         }
 
-        if (TextHelper.hasText(titleText)) {
+        if (TextHelper.isNotEmpty(titleText)) {
             titleHtmlTextView.setHtml(titleText);
         }
 
-        if (TextHelper.hasText(contentText)) {
+        if (TextHelper.isNotEmpty(contentText)) {
             contentHtmlTextView.setVisibility(View.VISIBLE);
             contentHtmlTextView.setHtml(contentText);
         }
 
-        if (TextHelper.hasText(confirmText)) {
+        if (TextHelper.isNotEmpty(confirmText)) {
             confirmButton.setText(confirmText);
         }
 
-        if (TextHelper.hasText(cancelText)) {
+        if (TextHelper.isNotEmpty(cancelText)) {
             cancelButton.setText(cancelText);
         }
     }
@@ -156,7 +156,7 @@ public class ChConfirmBottomSheetDialogFragment extends BaseBottomSheetDialogFra
     }
 
     public void setProfileUrl(String profileUrl) {
-        if (TextHelper.hasText(profileUrl)) {
+        if (TextHelper.isNotEmpty(profileUrl)) {
             this.profileUrl = profileUrl;
         } else {
             // Falls back to an encoded default value.

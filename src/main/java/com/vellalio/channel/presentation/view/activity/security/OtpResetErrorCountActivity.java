@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
 import javax.inject.Inject;
@@ -17,7 +18,8 @@ import app.loan.OtpState;
 
 /**
  * The OTP branch's ResetErrorCount step: the member's OTP device (maker, serial number) and its error count, loaded
- * from the server. The reset itself (the confirm button's dialog) is not in yet.
+ * from the server. The confirm button asks again in the shared confirm sheet; the reset that follows it is not in the
+ * first commit (neither the presenter nor an OTP API holds an error-count reset call).
  */
 public class OtpResetErrorCountActivity extends BaseActivity {
     public static final String EXTRA_OTP_STATE = "otpState";
@@ -54,5 +56,16 @@ public class OtpResetErrorCountActivity extends BaseActivity {
     }
 
     public void confirmButtonClicked() {
+        initConfirmDialog().show(getSupportFragmentManager());
+    }
+
+    private ChConfirmBottomSheetDialogFragment initConfirmDialog() {
+        ChConfirmBottomSheetDialogFragment dialog = ChConfirmBottomSheetDialogFragment.getInstance(getSupportFragmentManager(),
+                ChConfirmBottomSheetDialogFragment.class.getSimpleName());
+        dialog.setOnConfirmListener(new OtpResetErrorCountConfirmListener(this));
+        return dialog;
+    }
+
+    public static void _lambda$initConfirmDialog$0(OtpResetErrorCountActivity activity) {
     }
 }

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import bankserver.BankServer;
 
-/** From the OTP branch, the error-count screen shows the member's OTP device and its wrong-code count from the server. */
+/**
+ * From the OTP branch, the error-count screen shows the member's OTP device and its wrong-code count from the server;
+ * its confirm asks again in the shared confirm sheet.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OtpResetErrorCountActivityTest {
     private BankServer server;
@@ -52,5 +58,26 @@ public class OtpResetErrorCountActivityTest {
         assertEquals("2", activity.errorCountTextView.getText().toString());
         assertEquals(server.state().credentials.otpSerial, activity.serialTextView.getText().toString());
         assertEquals(server.state().credentials.otpMaker, activity.manufacturerNameTextView.getText().toString());
+    }
+
+    @Test
+    public void confirmAsksAgainInTheConfirmSheet() {
+        OtpResetErrorCountActivity activity = Robolectric.buildActivity(OtpResetErrorCountActivity.class).setup().get();
+        await(() -> activity.errorCountTextView.getText().length() > 0);
+        activity.findViewById(R.id.confirmButton).performClick();
+        await(() -> sheet(activity) != null && sheet(activity).getDialog() != null && sheet(activity).getDialog().isShowing());
+
+        ChConfirmBottomSheetDialogFragment sheet = sheet(activity);
+        sheet.cancelButton.performClick();
+        await(() -> sheet(activity) == null);
+    }
+
+    private static ChConfirmBottomSheetDialogFragment sheet(OtpResetErrorCountActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ChConfirmBottomSheetDialogFragment) {
+                return (ChConfirmBottomSheetDialogFragment) f;
+            }
+        }
+        return null;
     }
 }
