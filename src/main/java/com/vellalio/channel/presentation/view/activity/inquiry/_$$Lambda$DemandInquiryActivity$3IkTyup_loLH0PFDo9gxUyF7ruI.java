@@ -8,7 +8,7 @@ import app.loan.RandomState;
  * Forwards a filter choice to the activity's static handler, always with the activity captured at
  * construction.
  */
-public final class _$$Lambda$DemandInquiryActivity$3IkTyup_loLH0PFDo9gxUyF7ruI implements InquiryFilterBottomSheetDialogFragment.FilterSetListener {
+public final class _$$Lambda$DemandInquiryActivity$3IkTyup_loLH0PFDo9gxUyF7ruI implements InquiryFilterBottomSheetDialogFragment.OnSetFilterListener {
     private final DemandInquiryActivity activity;
 
     public _$$Lambda$DemandInquiryActivity$3IkTyup_loLH0PFDo9gxUyF7ruI(DemandInquiryActivity demandInquiryActivity) {
@@ -39,7 +39,7 @@ public final class _$$Lambda$DemandInquiryActivity$3IkTyup_loLH0PFDo9gxUyF7ruI i
         return handle(i, os);
     }
 
-    @Override // com.vellalio.channel.presentation.view.fragment.InquiryFilterBottomSheetDialogFragment.FilterSetListener
+    @Override // com.vellalio.channel.presentation.view.fragment.InquiryFilterBottomSheetDialogFragment.OnSetFilterListener
     public final void onSetFilter(InquiryFilterBottomSheetDialogFragment inquiryFilterBottomSheetDialogFragment) {
         handle(30115, inquiryFilterBottomSheetDialogFragment);
     }

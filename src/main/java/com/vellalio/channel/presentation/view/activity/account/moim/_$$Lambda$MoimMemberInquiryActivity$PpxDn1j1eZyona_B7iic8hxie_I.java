@@ -8,7 +8,7 @@ import app.loan.RandomState;
  * Filter listener: when the bottom sheet reports a filter, `_lambda$onCreate$0` receives that same
  * sheet instance together with the activity.
  */
-public final /* synthetic */ class _$$Lambda$MoimMemberInquiryActivity$PpxDn1j1eZyona_B7iic8hxie_I implements InquiryFilterBottomSheetDialogFragment.OnFilterSetListener {
+public final /* synthetic */ class _$$Lambda$MoimMemberInquiryActivity$PpxDn1j1eZyona_B7iic8hxie_I implements InquiryFilterBottomSheetDialogFragment.OnSetFilterListener {
     private final /* synthetic */ MoimMemberInquiryActivity f$0;
 
     public /* synthetic */ _$$Lambda$MoimMemberInquiryActivity$PpxDn1j1eZyona_B7iic8hxie_I(MoimMemberInquiryActivity moimMemberInquiryActivity) {
@@ -29,7 +29,7 @@ public final /* synthetic */ class _$$Lambda$MoimMemberInquiryActivity$PpxDn1j1e
     }
 
     /**
-     * OnFilterSetListener also declares this method, so its signature must keep matching that
+     * OnSetFilterListener also declares this method, so its signature must keep matching that
      * interface.
      */
     @Override
@@ -37,7 +37,7 @@ public final /* synthetic */ class _$$Lambda$MoimMemberInquiryActivity$PpxDn1j1e
         return route(code, args);
     }
 
-    @Override // com.vellalio.channel.presentation.view.fragment.InquiryFilterBottomSheetDialogFragment.OnFilterSetListener
+    @Override // com.vellalio.channel.presentation.view.fragment.InquiryFilterBottomSheetDialogFragment.OnSetFilterListener
     public final void onSetFilter(InquiryFilterBottomSheetDialogFragment inquiryFilterBottomSheetDialogFragment) {
         route(183955, inquiryFilterBottomSheetDialogFragment);
     }
