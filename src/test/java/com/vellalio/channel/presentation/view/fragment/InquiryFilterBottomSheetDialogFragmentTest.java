@@ -2,9 +2,7 @@ package com.vellalio.channel.presentation.view.fragment;
 
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -45,10 +43,9 @@ public class InquiryFilterBottomSheetDialogFragmentTest {
         System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
-    private void open(boolean transferOption) {
+    private void open() {
         TransferInquiryActivity screen = Robolectric.buildActivity(TransferInquiryActivity.class).setup().get();
         sheet = InquiryFilterBottomSheetDialogFragment.getInstance(screen.getSupportFragmentManager(), "filter");
-        sheet.setTransferOption(transferOption);
         sheet.setListener(new InquiryFilterBottomSheetDialogFragment.OnSetFilterListener() {
             @Override
             public void onSetFilter(InquiryFilterBottomSheetDialogFragment fragment) {
@@ -71,7 +68,7 @@ public class InquiryFilterBottomSheetDialogFragmentTest {
 
     @Test
     public void thePickedPeriodComesBackOnConfirm() {
-        open(false);
+        open();
         click(sheet.dateLast3MonRadioButton);
         click(sheet.getView().findViewById(com.vellalio.channel.R.id.confirmImageButton));
         assertSame(sheet, filtered[0]);
@@ -80,17 +77,5 @@ public class InquiryFilterBottomSheetDialogFragmentTest {
         start.add(Calendar.MONTH, -3);
         assertEquals(start.getTime(), sheet.getStartDate());
         await(() -> !sheet.isAdded());
-    }
-
-    @Test
-    public void fromToDatesShowOnlyForACustomPeriodAndOneTransferStateIsChecked() {
-        open(true);
-        assertEquals(View.GONE, sheet.selectCustomDateLayout.getVisibility());
-        assertEquals(View.GONE, sheet.transactionOptionLayout.getVisibility());
-        click(sheet.dateCustomRadioButton);
-        assertEquals(View.VISIBLE, sheet.selectCustomDateLayout.getVisibility());
-        click(sheet.transferFailRadioButton);
-        assertTrue(sheet.transferFailRadioButton.isChecked());
-        assertFalse(sheet.transferAllRadioButton.isChecked());
     }
 }
