@@ -1,8 +1,6 @@
 package bankserver;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -12,7 +10,6 @@ import java.util.Map;
  * (v12/accounts/loan/nest_egg/progress_step: a member without one starts an application, one who holds it is told so)
  * and the lease loan (v12/accounts/lease_loan/progress_step: whether its goods may be applied for now, and whether the
  * customer holds a demand deposit and one of them still open).
- * An application's documents (v12/accounts/loan/appc_docs/pre): those the bank asks for, each of which may be scraped.
  */
 final class LoanApi {
     /** The credit loan application: its step, 0 for none yet. */
@@ -23,8 +20,6 @@ final class LoanApi {
         public int bizProgress = 1;
         public boolean bizOpen = true;
         public String bizMgmtNo = "LN0000000002";
-        /** The documents the sole proprietor's loan asks for, by their codes (lnbz_doc_clcd). */
-        public final List<String> bizDocs = new ArrayList<>();
         /** Whether the customer holds a nest-egg loan already. */
         public boolean nestEggHeld;
         /** Whether the lease loan's goods may be applied for now. */
@@ -42,25 +37,6 @@ final class LoanApi {
         server.route("POST", "v12/accounts/biz_loan/progress_step", call -> bizProgressStep());
         server.route("POST", "v12/accounts/loan/nest_egg/progress_step", call -> nestEggProgressStep());
         server.route("GET", "v12/accounts/lease_loan/progress_step", call -> leaseProgressStep());
-        server.route("POST", "v12/accounts/loan/appc_docs/pre", this::applicationDocuments);
-    }
-
-    private Object applicationDocuments(Call call) throws ApiFailure {
-        state.credentials.checkSignedIn();
-        if (!state.loans.bizMgmtNo.equals(call.required("lnbz_mgmt_no"))) {
-            throw new ApiFailure(404, "LOAN_NOT_FOUND", "no such application");
-        }
-        List<Map<String, Object>> docs = new ArrayList<>();
-        for (String code : state.loans.bizDocs) {
-            Map<String, Object> doc = new LinkedHashMap<>();
-            doc.put("lnbz_doc_clcd", code);
-            doc.put("scrap_posb_doc_yn", "Y");
-            docs.add(doc);
-        }
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("lnbz_mgmt_no", state.loans.bizMgmtNo);
-        result.put("docs_list", docs);
-        return result;
     }
 
     private Object bizProgressStep() throws ApiFailure {

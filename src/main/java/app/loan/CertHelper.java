@@ -21,7 +21,22 @@ import javax.naming.ldap.Rdn;
 public class CertHelper {
 
     public static boolean hasCertificate() {
-        return !new CertHelper().loadNpkiItems().isEmpty();
+        File[] issuers = new File(Environment.getExternalStorageDirectory(), "NPKI").listFiles();
+        if (issuers == null) {
+            return false;
+        }
+        for (File issuer : issuers) {
+            File[] subjects = new File(issuer, "USER").listFiles();
+            if (subjects == null) {
+                continue;
+            }
+            for (File subject : subjects) {
+                if (new File(subject, "signCert.der").isFile()) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The certificates on the device, as list items (issuer's and subject's names, validity, folder). */

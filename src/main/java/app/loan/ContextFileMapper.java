@@ -8,7 +8,7 @@ import rx.functions.Func1;
 
 /**
  * Rx mapping function that passes each incoming File, with the held Context, to
- * ImageShareManager.compressImage.
+ * KakaoShareManager.createImageUploadStream.
  */
 public final class ContextFileMapper implements Func1 {
     private final Context context;

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Forwards the error to the view model's handleError. Any argument that is not a Throwable fails
+ * Forwards the error to the view model's onApiError. Any argument that is not a Throwable fails
  * the cast.
  */
 public final class ErrorAction implements Action1 {

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx error action that routes the emitted Throwable to PagedViewModel.onError; any other type
+ * Rx error action that routes the emitted Throwable to PagedViewModel.onApiError; any other type
  * fails the cast.
  */
 public final class ErrorForwarder3 implements Action1 {

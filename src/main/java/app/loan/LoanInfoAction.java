@@ -4,7 +4,7 @@ import rx.functions.Action1;
 
 /**
  * Rx callback that passes each emitted value to TransactionSlipViewModel.postResult. A value that
- * is not an ApiResponse throws ClassCastException.
+ * is not a ResultHolder3 throws ClassCastException.
  */
 public final class LoanInfoAction implements Action1<Object> {
     private final TransactionSlipViewModel presenter;

@@ -5,7 +5,7 @@ import android.util.Pair;
 import rx.functions.Func1;
 
 /**
- * Rx mapper. It passes the held BinaryFunction and each emitted Pair to PairFunctions.applyPair
+ * Rx mapper. It passes the held BinaryFunction and each emitted Pair to KakaoShareManager.applyPair
  * and returns that result.
  */
 public final class PairMapper implements Func1 {

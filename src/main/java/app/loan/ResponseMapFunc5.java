@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Func1;
 
 /**
- * Rx map step: the emitted value is what CertificationPresenter.loadCustomerFlow returns for the
+ * Rx map step: the emitted value is what CertificationPresenter.loadCustomerTitle returns for the
  * response, which must be a ResultHolder3.
  */
 public final class ResponseMapFunc5 implements Func1 {

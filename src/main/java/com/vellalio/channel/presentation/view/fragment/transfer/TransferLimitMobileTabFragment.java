@@ -52,8 +52,6 @@ public class TransferLimitMobileTabFragment extends BaseFragment {
     @BindView(R.id.minorAccountInfoLayout) public LinearLayout minorAccountInfoLayout;
     @BindView(R.id.limitInfoLayout) public LinearLayout limitInfoLayout;
 
-    public AccountLimitSettings authMethods;
-
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_transfer_limit_mobile_tab, container, false);
@@ -70,7 +68,6 @@ public class TransferLimitMobileTabFragment extends BaseFragment {
     }
 
     public void onSuccessTransferLimitAuthMethods(AccountLimitSettings authMethods) {
-        this.authMethods = authMethods;
     }
 
     public void onSuccessInquiryTransferLimit(AccountLimitInfo limitInfo) {

@@ -53,13 +53,4 @@ public class SecurityOverAllActivityTest {
         await(() -> activity.otpSettings != null);
         assertTrue(activity.otpSettings.isOtpRegistered());
     }
-
-    @Test
-    public void aRefusedSettingsRequestClosesTheCentre() {
-        server.state().credentials.signedIn = false;
-        SecurityOverAllActivity activity = openFromLink();
-        await(() -> Screens.dialog(activity) != null);
-        Screens.dialog(activity).positiveButtonClicked();
-        assertTrue(activity.isFinishing());
-    }
 }

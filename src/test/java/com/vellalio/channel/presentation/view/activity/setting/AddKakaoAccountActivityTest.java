@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import bankserver.BankServer;
 
@@ -42,7 +43,8 @@ public class AddKakaoAccountActivityTest {
 
     @Test
     public void theKakaoSignInLinksTheAccountAndTheUnlinkButtonDropsIt() {
-        AddKakaoAccountActivity activity = Robolectric.buildActivity(AddKakaoAccountActivity.class).setup().get();
+        ActivityController<AddKakaoAccountActivity> screen = Robolectric.buildActivity(AddKakaoAccountActivity.class).setup();
+        AddKakaoAccountActivity activity = screen.get();
         await(() -> !activity.unlinkKakaoButton.isEnabled());
 
         activity.bindKakaoButton.performClick();
@@ -54,5 +56,7 @@ public class AddKakaoAccountActivityTest {
         await(() -> activity.bindKakaoButton.getVisibility() == View.VISIBLE);
         assertNull(server.state().credentials.kakaoToken);
         assertFalse(activity.unlinkKakaoButton.isEnabled());
+        // closing the screen takes its callback off the (process-wide) Kakao session
+        screen.pause().stop().destroy();
     }
 }
