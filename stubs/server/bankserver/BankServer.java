@@ -58,6 +58,7 @@ public final class BankServer implements Closeable {
         new ProfileApi(state, auth).register(this);
         new KakaoLinkApi(state).register(this);
         new OtcApi(state).register(this);
+        new CustomerCenterApi(state).register(this);
         new CanIApi(state).register(this);
         new AlarmApi(state, auth).register(this);
         new LoanApi(state).register(this);

@@ -58,6 +58,8 @@ public final class BankState {
     public final SmartWithdrawalApi.Registration smartWithdrawal = new SmartWithdrawalApi.Registration();
     /** The SMS the bank sent (SmsApi), the last one at the end. */
     public final List<SmsApi.Sms> sentSms = new ArrayList<>();
+    /** The call inquiries' registered data by flash key (CustomerCenterApi). */
+    public final Map<String, CustomerCenterApi.FlashData> flashData = new LinkedHashMap<>();
 
     static BankState seeded() throws IOException {
         try (InputStream in = BankState.class.getResourceAsStream("seed.json")) {

@@ -2,7 +2,10 @@ package bankserver;
 
 import java.security.PublicKey;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -30,6 +33,10 @@ public final class Credentials {
     public int accountPasswordFailures;
     /** A lost-phone lock of this device and the code that revokes it (set when the phone is reported lost). */
     public boolean deviceLocked;
+    /** Whether the revocation of the member's ID-monitoring restriction (its ID card submitted again) is in progress. */
+    public boolean idMonitoringRevocationInProgress;
+    /** The institutions' restrictions that an ID-monitoring flag of the member's ID card asks to complement. */
+    public final List<Map<String, String>> idMonitoringComplements = new ArrayList<>();
     public String unlockCode = "731902";
     public int unlockCodeFailures;
     public boolean unlockCodeVerified;

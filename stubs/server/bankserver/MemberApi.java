@@ -13,6 +13,8 @@ import java.util.UUID;
  * and the fingerprint once its key is registered), and after the log-in the signed-in member's status
  * (v12/users/get_member_status); for the auth-method settings the member's methods with their failure counts
  * (v12/users/policies/available) and the service groups the fingerprint serves (v12/users/custom_policies/get),
+ * an ID-monitoring flag's restrictions to complement (v12/users/idc_motr_cmpm_trgt) and whether their revocation
+ * is in progress (v12/users/idc_motr_revoc_prgs),
  * each answer computed from the member's Credentials.
  */
 final class MemberApi {
@@ -27,6 +29,17 @@ final class MemberApi {
         server.route("POST", "v12/users/policies/get", this::policies);
         server.route("GET", "v12/users/get_member_status", this::signedInMemberStatus);
         server.route("POST", "v12/users/policies/available", this::availablePolicies);
+        server.route("POST", "v12/users/idc_motr_cmpm_trgt", call -> {
+            member.checkDevice(call);
+            return Map.of("external_identification_complementarys", member.idMonitoringComplements);
+        });
+        server.route("POST", "v12/users/idc_motr_revoc_prgs", call -> {
+            member.checkDevice(call);
+            Map<String, Object> progress = new LinkedHashMap<>();
+            progress.put("motr_revoc_prgs_yn", member.idMonitoringRevocationInProgress ? "Y" : "N");
+            progress.put("cmpm_dman_revoc_prgs_yn", "N");
+            return progress;
+        });
         server.route("POST", "v12/users/custom_policies/get", call -> {
             member.checkSignedIn();
             List<Object> groups = new ArrayList<>();

@@ -17,7 +17,7 @@ public class AccountInfoRequest implements Serializable {
     public boolean async;
     public String appcDt;
     public String appcSeqno;
-    public AuthWorkDivisionCode nffAthnBzwkDvcd;
+    public NffAthnBzwkCode nffAthnBzwkDvcd;
     public YesNoFlag bsicAccoYn;
     public String bankNm;
     public String acno;

@@ -72,7 +72,6 @@ import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationAc
 import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity;
-import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferConfirmActivity;
@@ -360,7 +359,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitInc
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
-import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
@@ -544,7 +542,6 @@ public interface ActivityComponent {
     // 인증
     void injectOtpSetAmountIdentificationActivity(OtpSetAmountIdentificationActivity act);
     void injectPin6ResetOpenActivity(Pin6ResetOpenActivity act);
-    void injectNftfOcrInfoActivity(NftfOcrInfoActivity nftfOcrInfoActivity);
     void injectIdMonitoringComplementActivity(IdMonitoringComplementActivity act);
     // 전자서명
     // OCR
@@ -779,7 +776,6 @@ public interface ActivityComponent {
     void injectMalwareDetectedDialogFragment(MalwareDetectedDialogFragment fragment);
     // Each of these two inquiry fragments has its own injector keyed on its declared type.
     // Injecting one does not inject the other, even when they are shown together.
-    void injectCallInquiryFragment(CallInquiryFragment fragment);
     void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment);
     void injectMyCardActivity(MyCardActivity mca);
     void injectMyCardSettingActivity(MyCardSettingActivity act);

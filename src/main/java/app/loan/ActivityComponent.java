@@ -14,6 +14,8 @@ import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.LostRevocationPinBlockedActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity;
+import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpOrAccountPasswordActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationActivity;
@@ -111,6 +113,8 @@ public interface ActivityComponent {
     void injectPinBlockedActivity(PinBlockedActivity act);
     void injectPatternBlockedActivity(PatternBlockedActivity act);
     void injectLostRevocationPinBlockedActivity(LostRevocationPinBlockedActivity act);
+    void injectCallInquiryFragment(CallInquiryFragment fragment);
+    void injectNftfOcrInfoActivity(NftfOcrInfoActivity nftfOcrInfoActivity);
     void injectOtpCertActivity(OtpCertActivity act);
     void injectOtpOrAccountPasswordActivity(OtpOrAccountPasswordActivity act);
     void injectPin6LostRevocationActivity(Pin6LostRevocationActivity act);

@@ -94,7 +94,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTal
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
-import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment;
@@ -144,13 +143,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override()
     public void injectSelectPayAccountActivity(final SelectPayAccountActivity activity) {
         dispatch(295166, activity);
-    }
-
-    @Override()
-    public void injectCallInquiryFragment(final CallInquiryFragment fragment) {
-        // Fragments go through the same dispatch call as activities. Nothing here treats the two
-        // kinds differently; only the key does.
-        dispatch(83637, fragment);
     }
 
     @Override()

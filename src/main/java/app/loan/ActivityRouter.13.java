@@ -21,7 +21,6 @@ import com.vellalio.channel.presentation.view.activity.auth.IdentificationActivi
 import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PinBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
-import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bStartActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
@@ -547,11 +546,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectDepositSpecialActivity(DepositSpecialActivity instance) {
         dispatch(238127, instance);
-    }
-
-    @Override
-    public void injectNftfOcrInfoActivity(NftfOcrInfoActivity instance) {
-        dispatch(475298, instance);
     }
 
     @Override

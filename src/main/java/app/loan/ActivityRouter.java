@@ -26,6 +26,9 @@ import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity_Mem
 import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.LostRevocationPinBlockedActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity;
+import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
+import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.OtpOrAccountPasswordActivity;
@@ -220,6 +223,15 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectLostRevocationPinBlockedActivity(LostRevocationPinBlockedActivity activity) {
+  }
+
+  @Override
+  public void injectCallInquiryFragment(CallInquiryFragment fragment) {
+    CallInquiryFragment_MembersInjector.injectPresenter(fragment, new CallInquiryPresenter(appComponent.provideAnalytics()));
+  }
+
+  @Override
+  public void injectNftfOcrInfoActivity(NftfOcrInfoActivity instance) {
   }
 
   @Override

@@ -70,7 +70,7 @@ public class CallInquiryFragment extends BaseDialogFragment {
                 break;
             }
             case 171: {
-                ((ActivityComponent) args[0]).inject(this);
+                ((ActivityComponent) args[0]).injectCallInquiryFragment(this);
                 this.presenter.setView(this);
                 break;
             }

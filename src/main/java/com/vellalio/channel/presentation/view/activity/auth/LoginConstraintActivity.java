@@ -10,6 +10,7 @@ import android.view.View;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.LoginActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.widget.BlockingContiClickButton;
 import com.vellalio.declarativerecyclerview.Builder;
@@ -21,6 +22,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import app.loan.AccountInfoRequest;
 import app.loan.ActivityComponent;
 import app.loan.AuthInstitutionInfo;
 import app.loan.AuthServiceType;
@@ -147,7 +149,7 @@ public class LoginConstraintActivity extends BaseActivity {
     }
 
     public void goToNftfOcrInfoActivity() {
-        startActivityForResult(new Intent().setClassName(this, "com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity"), 0);
+        NftfOcrInfoActivity.startForResult(this, 0, new AccountInfoRequest());
         finish();
     }
 

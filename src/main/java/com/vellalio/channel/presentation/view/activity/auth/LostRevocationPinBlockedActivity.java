@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 
 import app.loan.ActivityComponent;
 
@@ -27,7 +28,7 @@ public class LostRevocationPinBlockedActivity extends BaseActivity {
     }
 
     public void mbcCallButtonViewClicked() {
-        PinBlockedActivity.showCallInquiry(this);
+        CallInquiryFragment.start(getSupportFragmentManager());
     }
 
     public void resetButtonClicked() {

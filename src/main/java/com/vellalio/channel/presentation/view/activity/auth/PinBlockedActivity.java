@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import com.f2prateek.dart.InjectExtra;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
-import com.vellalio.channel.presentation.view.fragment.BaseDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.squareup.phrase.Phrase;
 
@@ -96,18 +96,12 @@ public class PinBlockedActivity extends BaseActivity {
 
     @OnClick(R.id.mbcCallButton)
     public void mbcCallButtonClicked() {
-        showCallInquiry(this);
+        CallInquiryFragment.start(getSupportFragmentManager());
     }
 
     @OnClick(R.id.resetButton)
     public void resetButtonClicked() {
         startPinReset(this, REQUEST_CODE);
-    }
-
-    /** The call inquiry: CallInquiryFragment, by class name while it is out of the build (its presenter). */
-    static void showCallInquiry(BaseActivity activity) {
-        ((BaseDialogFragment) activity.getSupportFragmentManager().getFragmentFactory().instantiate(activity.getClassLoader(),
-                "com.vellalio.channel.presentation.view.fragment.CallInquiryFragment")).show(activity.getSupportFragmentManager());
     }
 
     /** The PIN reset: Pin6ResetOpenActivity, by class name while it is out of the build. */

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
-import com.vellalio.channel.presentation.view.fragment.BaseDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 
 import app.loan.ActivityComponent;
 import butterknife.BindView;
@@ -42,9 +42,7 @@ public class PatternBlockedActivity extends BaseActivity {
 
     @OnClick(R.id.mbcCallButton)
     public void mbcCallButtonClicked() {
-        // CallInquiryFragment (out of the build until its presenter compiles) by class name
-        ((BaseDialogFragment) getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(),
-                "com.vellalio.channel.presentation.view.fragment.CallInquiryFragment")).show(getSupportFragmentManager());
+        CallInquiryFragment.start(getSupportFragmentManager());
     }
 
     @OnClick(R.id.resetButton)

@@ -4,13 +4,19 @@ import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.awaitStarted;
 import static com.vellalio.channel.Screens.enter;
 import static com.vellalio.channel.Screens.shown;
+import static com.vellalio.channel.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,5 +80,35 @@ public class LoginConstraintActivityTest {
 
         await(() -> shown(constraint).contains("login_constraint_lost_revoked"));
         assertFalse(server.state().credentials.deviceLocked);
+    }
+
+    /** An ID card flagged by monitoring: the restriction screen opens the ID card's information for a new check. */
+    @Test
+    public void anIdMonitoringRestrictionOpensTheIdCardInformation() {
+        Screens.start();
+        LoginConstraintActivity constraint = idMonitoringConstraint();
+        NftfOcrInfoActivity info = Robolectric.buildActivity(NftfOcrInfoActivity.class,
+                awaitStarted(constraint, NftfOcrInfoActivity.class)).setup().get();
+        info.findViewById(R.id.confirmButton).performClick();
+        assertTrue(info.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(info).getResultCode());
+    }
+
+    /** While the revocation of that restriction is in progress, the screen only tells so. */
+    @Test
+    public void aRevocationInProgressIsOnlyTold() {
+        Screens.start();
+        server.state().credentials.idMonitoringRevocationInProgress = true;
+        LoginConstraintActivity constraint = idMonitoringConstraint();
+        await(() -> shown(constraint).contains("login_constraint_monitoring_alert"));
+        assertFalse(started(constraint, NftfOcrInfoActivity.class));
+    }
+
+    private LoginConstraintActivity idMonitoringConstraint() {
+        server.state().credentials.deviceLocked = false;
+        LoginConstraintActivity constraint = Robolectric.buildActivity(LoginConstraintActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                LoginConstraintActivity.class).putExtra(LoginConstraintActivity.EXTRA_STATUS, ErrorStatus.ID_MONITORING_FAILED)).setup().get();
+        constraint.confirmButtonClicked();
+        return constraint;
     }
 }

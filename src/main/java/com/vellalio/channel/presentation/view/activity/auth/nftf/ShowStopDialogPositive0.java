@@ -27,7 +27,7 @@ public final class ShowStopDialogPositive0 implements ChDialogFragment.PositiveB
                 // dispatch callers must put a ChDialogFragment first. Any other type fails this
                 // cast with ClassCastException.
                 ChDialogFragment dialog = (ChDialogFragment)args[0];
-                BaseNftfActivity.onStopDialogPositive0(activity, dialog);
+                BaseNftfActivity.showStopDialogAction0(activity, dialog);
                 return null;
         }
         return null;

@@ -25,7 +25,7 @@ public final class ShowStopDialogPositive1 implements ChDialogFragment.PositiveB
                 ChDialogFragment dialog = (ChDialogFragment)args[0];
                 // The activity passed in comes from the constructor, not from the dialog, so it is
                 // the one that built this listener.
-                BaseNftfActivity.onStopDialogPositive1(activity, dialog);
+                BaseNftfActivity.showStopDialogAction1(activity, dialog);
                 return null;
         }
         return null;

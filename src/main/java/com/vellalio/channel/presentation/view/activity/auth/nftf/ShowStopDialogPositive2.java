@@ -24,7 +24,7 @@ public final class ShowStopDialogPositive2 implements ChDialogFragment.PositiveB
                 ChDialogFragment dialog = (ChDialogFragment)args[0];
                 // The handler receives the activity captured at construction, so the listener
                 // keeps that activity reachable while the dialog holds it.
-                BaseNftfActivity.onStopDialogPositive2(activity, dialog);
+                BaseNftfActivity.showStopDialogAction2(activity, dialog);
                 return null;
         }
         return null;

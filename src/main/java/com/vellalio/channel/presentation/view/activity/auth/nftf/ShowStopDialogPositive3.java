@@ -24,7 +24,7 @@ public final class ShowStopDialogPositive3 implements ChDialogFragment.PositiveB
                 // ArrayIndexOutOfBoundsException.
                 ChDialogFragment dialog = (ChDialogFragment)args[0];
                 // The handler gets the activity fixed at construction.
-                BaseNftfActivity.onStopDialogPositive3(activity, dialog);
+                BaseNftfActivity.showStopDialogAction3(activity, dialog);
                 return null;
         }
         return null;

@@ -27,7 +27,7 @@ public final class ShowStopDialogPositive4 implements ChDialogFragment.PositiveB
                 // A first argument that is not a ChDialogFragment fails here with
                 // ClassCastException.
                 ChDialogFragment dialog = (ChDialogFragment)args[0];
-                BaseNftfActivity.onStopDialogPositive4(activity, dialog);
+                BaseNftfActivity.showStopDialogAction4(activity, dialog);
                 return null;
         }
         return null;
