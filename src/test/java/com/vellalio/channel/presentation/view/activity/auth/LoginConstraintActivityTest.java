@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.vellalio.channel.ChApplication;
-import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity;
 
@@ -89,7 +88,7 @@ public class LoginConstraintActivityTest {
         LoginConstraintActivity constraint = idMonitoringConstraint();
         NftfOcrInfoActivity info = Robolectric.buildActivity(NftfOcrInfoActivity.class,
                 awaitStarted(constraint, NftfOcrInfoActivity.class)).setup().get();
-        info.findViewById(R.id.confirmButton).performClick();
+        info.confirmButtonClicked();
         assertTrue(info.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(info).getResultCode());
     }

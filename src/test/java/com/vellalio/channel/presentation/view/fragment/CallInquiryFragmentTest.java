@@ -1,0 +1,46 @@
+package com.vellalio.channel.presentation.view.fragment;
+
+import static com.vellalio.channel.Screens.await;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.security.PatternBlockedActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import bankserver.BankServer;
+import bankserver.Credentials;
+
+/** The call inquiry of the blocked screens: the caller's data is registered with the customer centre, then the centre is called. */
+@RunWith(RobolectricTestRunner.class)
+public class CallInquiryFragmentTest {
+    private BankServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void theBlockedPatternsCallRegistersTheCallerThenCalls() {
+        server.state().credentials.patternFailures = Credentials.LIMIT;
+        PatternBlockedActivity blocked = Robolectric.buildActivity(PatternBlockedActivity.class).setup().get();
+        blocked.mbcCallButtonClicked();
+        // registered, it calls the centre and closes (the call's intent action is a hidden literal: no phone app takes it)
+        await(() -> server.state().flashData.size() == 1
+                && blocked.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CallInquiryFragment));
+    }
+}
