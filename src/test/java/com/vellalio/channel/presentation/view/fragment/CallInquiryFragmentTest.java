@@ -2,6 +2,9 @@ package com.vellalio.channel.presentation.view.fragment;
 
 import static com.vellalio.channel.Screens.await;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.security.PatternBlockedActivity;
@@ -42,5 +45,21 @@ public class CallInquiryFragmentTest {
         // registered, it calls the centre and closes (the call's intent action is a hidden literal: no phone app takes it)
         await(() -> server.state().flashData.size() == 1
                 && blocked.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CallInquiryFragment));
+    }
+
+    /** The centre is called even when the caller's data can't be registered. */
+    @Test
+    public void aFailedRegistrationStillCalls() {
+        PatternBlockedActivity blocked = Robolectric.buildActivity(PatternBlockedActivity.class).setup().get();
+        boolean[] closed = new boolean[1];
+        blocked.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentDestroyed(FragmentManager manager, Fragment fragment) {
+                closed[0] |= fragment instanceof CallInquiryFragment;
+            }
+        }, false);
+        server.close();
+        blocked.mbcCallButtonClicked();
+        await(() -> closed[0]);
     }
 }
