@@ -62,6 +62,8 @@ public final class BankState {
     public final List<SmsApi.Sms> sentSms = new ArrayList<>();
     /** The group (moim) accounts the customer is a member of. */
     public final List<MoimApi.Moim> moims = new ArrayList<>();
+    /** The call inquiries' registered data by flash key (CustomerCenterApi). */
+    public final Map<String, CustomerCenterApi.FlashData> flashData = new LinkedHashMap<>();
 
     static BankState seeded() throws IOException {
         try (InputStream in = BankState.class.getResourceAsStream("seed.json")) {
