@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.nextStartedActivity;
-import static com.vellalio.channel.Screens.started;
+import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,13 +23,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
+import app.loan.AccountTextFormatter;
 import app.loan.AccountTxRequest;
 import app.loan.AuthRequest2;
+import app.loan.DateInfo;
 import bankserver.BankServer;
 
 /**
  * Smart withdrawal: the description offers it until an account is registered (then it goes on to the withdrawal);
- * the registration lists the server's withdrawal accounts and registers the chosen one.
+ * the registration lists the server's withdrawal accounts, registers the chosen one and shows it on its complete screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartWithdrawalRegisterActivityTest {
@@ -80,7 +82,12 @@ public class SmartWithdrawalRegisterActivityTest {
 
         // the signed request comes back under a hidden extra key: the test hands it on as the screen does
         screen.presenter.registerWithdrawal(request);
-        await(() -> started(screen, SmartWithdrawalCompleteActivity.class));
+        Intent complete = awaitStarted(screen, SmartWithdrawalCompleteActivity.class);
         assertEquals("3333011234567", server.state().smartWithdrawal.account);
+
+        // the complete screen shows the registered account and the day of its registration
+        SmartWithdrawalCompleteActivity done = Robolectric.buildActivity(SmartWithdrawalCompleteActivity.class, complete).setup().get();
+        assertEquals(AccountTextFormatter.getFormattedAccountNumber("3333011234567"), done.accountLabelItemView.getText());
+        assertEquals(new DateInfo(server.state().smartWithdrawal.date).yyyy_MM_dd(), done.dateLabelItemView.getText());
     }
 }
