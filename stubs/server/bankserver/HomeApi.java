@@ -226,7 +226,7 @@ final class HomeApi {
     }
 
     /** From and to of page pageNo (from 1) of pageSize items among total. */
-    private static int[] bounds(int total, int pageNo, int pageSize) {
+    static int[] bounds(int total, int pageNo, int pageSize) {
         int from = Math.min(total, (pageNo - 1) * pageSize);
         return new int[]{from, Math.min(total, from + pageSize)};
     }

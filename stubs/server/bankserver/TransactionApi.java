@@ -33,9 +33,9 @@ final class TransactionApi {
                 found.add(0, transaction);
             }
         }
-        int pageSize = Integer.parseInt(call.required("page_size"));
-        int first = Math.min(found.size(), (Integer.parseInt(call.required("page_no")) - 1) * pageSize);
-        int end = Math.min(found.size(), first + pageSize);
+        int[] page = HomeApi.bounds(found.size(), Integer.parseInt(call.required("page_no")), Integer.parseInt(call.required("page_size")));
+        int first = page[0];
+        int end = page[1];
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("acno", account.acno);
         result.put("acco_als_nm", account.alias);
