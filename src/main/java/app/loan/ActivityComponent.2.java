@@ -24,7 +24,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreez
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
@@ -498,7 +497,6 @@ public interface ActivityComponent {
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
     void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity act);
     void injectGoodsActivity(GoodsActivity act);
-    void injectDemandCompleteActivity(DemandCompleteActivity act);
     void injectDemandInquiryActivity(DemandInquiryActivity act);
     void injectAccountCloseActivity(AccountCloseActivity act);
     void injectPreAccountCloseActivity(PreAccountCloseActivity act);

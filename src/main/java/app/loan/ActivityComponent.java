@@ -30,6 +30,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutio
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
@@ -135,6 +136,7 @@ public interface ActivityComponent {
     void injectDemandDescActivity(DemandDescActivity act);
     void injectDemandOpenGuideActivity(DemandOpenGuideActivity act);
     void injectDemandOpenActivity(DemandOpenActivity act);
+    void injectDemandCompleteActivity(DemandCompleteActivity act);
     void injectSmartWithdrawalDescActivity(SmartWithdrawalDescActivity act);
     void injectSmartWithdrawalRegisterActivity(SmartWithdrawalRegisterActivity act);
     void injectTransferLimitActivity(TransferLimitActivity transferLimitActivity);

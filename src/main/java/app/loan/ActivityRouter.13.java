@@ -5,7 +5,6 @@ import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
@@ -512,11 +511,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectLinkedLoanInquiryErrorActivity(LinkedLoanInquiryErrorActivity instance) {
         dispatch(65038, instance);
-    }
-
-    @Override
-    public void injectDemandCompleteActivity(DemandCompleteActivity instance) {
-        dispatch(545789, instance);
     }
 
     @Override

@@ -51,6 +51,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutio
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity_MembersInjector;
@@ -313,6 +314,10 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDemandOpenActivity(DemandOpenActivity activity) {
     DemandOpenActivity_MembersInjector.injectPresenter(activity, new DemandOpenPresenter(appComponent.provideAuthRepository(),
         appComponent.provideLoanApi(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectDemandCompleteActivity(DemandCompleteActivity activity) {
   }
 
   @Override

@@ -2,19 +2,63 @@ package com.vellalio.channel.presentation.view.activity.account.demand;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
+import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
+import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
 import app.loan.AccountOpenResult;
+import app.loan.ActivityComponent;
 
 /**
- * The end of a demand account opening: only what DemandOpenActivity calls; the screen's content (views,
- * DemandCompletePresenter) is not in the first commit's build yet.
+ * The end of a demand account opening: the views and clicks its _ViewBinding binds. DemandCompletePresenter (opening
+ * the receive-benefit screen) is not in the build yet: its data source and that screen are still out.
  */
 public class DemandCompleteActivity extends BaseActivity {
     public static final String EXTRA_RESULT = "result";
 
+    public ScrollView contentScrollView;
+    public BasicLabelItemView accountLabelItemView;
+    public BasicLabelItemView limitLabelItemView;
+    public LinearLayout completeLayout;
+    public LinearLayout requestCompleteLayout;
+    public Button goCheckCardButton;
+    public Button confirmButton;
+
     public static void start(Context context, AccountOpenResult result) {
         context.startActivity(new Intent(context, DemandCompleteActivity.class).putExtra(EXTRA_RESULT, result));
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectDemandCompleteActivity(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_demand_complete);
+    }
+
+    public void goCheckCardButtonClicked() {
+        // The check card opening (OpenCheckCardDescActivity) is not in the build yet.
+    }
+
+    public void confirmButtonClicked() {
+        HomeActivity.startOnTop(this);
+    }
+
+    public void closeImageViewClicked() {
+        HomeActivity.startOnTop(this);
+    }
+
+    public void alarmSettingClicked() {
+        startActivity(AccountAndCardAlarmActivity.getIntent(this));
     }
 }
