@@ -21,7 +21,6 @@ import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompl
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreezeDealActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
@@ -486,7 +485,6 @@ public interface ActivityComponent {
     void injectSelectWithdrawalPossibleAccountBottomSheetDialogFragment(SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment);
     //계좌개설
     void injectCheckFreezeDealActivity(CheckFreezeDealActivity act);
-    void injectCheckKycActivity(CheckKycActivity act);
     void injectCheckKycOpenActivity(CheckKycOpenActivity act);
     void injectLinkKakaoAccountActivity(LinkKakaoAccountActivity act);
     void injectCheckRealNameFailActivity(CheckRealNameFailActivity act);

@@ -26,6 +26,7 @@ import com.vellalio.channel.presentation.view.activity.auth.LoginConstraintActiv
 import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckActivity;
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
@@ -133,6 +134,7 @@ public interface ActivityComponent {
     void injectMyNewsActivity(MyNewsActivity act);
     void injectReExecutionGuideActivity(ReExecutionGuideActivity act);
     void injectDemandDescActivity(DemandDescActivity act);
+    void injectCheckKycActivity(CheckKycActivity act);
     void injectDemandOpenGuideActivity(DemandOpenGuideActivity act);
     void injectDemandOpenActivity(DemandOpenActivity act);
     void injectSmartWithdrawalDescActivity(SmartWithdrawalDescActivity act);

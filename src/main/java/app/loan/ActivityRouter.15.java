@@ -4,7 +4,6 @@ import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideOcrActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionSpecialActivity;
@@ -128,9 +127,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectLinkedLoanDetailActivity(LinkedLoanDetailActivity activity) { dispatch97(42322, activity); }
-
-    @Override
-    public void injectCheckKycActivity(CheckKycActivity activity) { dispatch97(234623, activity); }
 
     /**
      * Fragments use the same dispatcher and key space as activities. dispatch97 is called with

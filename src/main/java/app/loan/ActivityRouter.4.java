@@ -22,7 +22,6 @@ import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompl
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreezeDealActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
@@ -529,11 +528,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     PatternResetOpenActivity activity = (PatternResetOpenActivity) dispatch97(558157,
                             (PatternResetOpenActivity) args[0]);
-                    break;
-                }
-            case 3863:
-                {
-                    CheckKycActivity activity = (CheckKycActivity) args[0];
                     break;
                 }
             case 3919:

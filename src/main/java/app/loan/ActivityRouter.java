@@ -46,6 +46,7 @@ import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOff
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
@@ -303,6 +304,10 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectDemandDescActivity(DemandDescActivity activity) {
+  }
+
+  @Override
+  public void injectCheckKycActivity(CheckKycActivity activity) {
   }
 
   @Override

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import androidx.core.app.ActivityCompat;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycActivity;
 import com.vellalio.channel.presentation.view.activity.auth.CertificateRenewRecommendActivity;
 import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
@@ -190,9 +191,9 @@ public class LoginActivity extends BaseActivity {
         PatternCertActivity.startForResult(this, REQUEST_LOGIN, PatternCertActivity.Mode.LOGIN);
     }
 
-    /** By the class's name while it is out of the build (README). */
+    /** Without the customer: the check's extras sit under blanked keys (README). */
     public void goCheckKycActivity(CustomerInfo6 customerInfo) {
-        startActivity(new Intent().setClassName(this, "com.vellalio.channel.presentation.view.activity.account.demand.CheckKycActivity"));
+        startActivity(new Intent(this, CheckKycActivity.class));
         finish();
     }
 
