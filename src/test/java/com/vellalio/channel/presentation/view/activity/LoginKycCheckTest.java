@@ -1,7 +1,9 @@
 package com.vellalio.channel.presentation.view.activity;
 
 import static com.vellalio.channel.Screens.awaitStarted;
+import static com.vellalio.channel.Screens.started;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -20,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.loan.CustomerInfo6;
 import bankserver.BankServer;
 
-/** The log-in's customer check (KYC): once the server confirms the member's session, the check screen opens. */
+/** The log-in's customer check (KYC): once the server confirms the member's session, the check screen opens; else the error shows. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginKycCheckTest {
     private BankServer server;
@@ -47,5 +49,15 @@ public class LoginKycCheckTest {
         assertTrue(login.isFinishing());
         CheckKycActivity screen = Robolectric.buildActivity(CheckKycActivity.class, check).setup().get();
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aSessionTheServerNoLongerHoldsEndsInTheErrorDialogNotTheCheck() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        server.state().credentials.signedIn = false;
+        login.presenter.checkKycStatus(new CustomerInfo6());
+        assertNotNull(Screens.dialog(login));
+        assertFalse(started(login, CheckKycActivity.class));
+        assertFalse(login.isFinishing());
     }
 }
