@@ -23,7 +23,6 @@ import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseAc
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreezeDealActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
@@ -491,7 +490,6 @@ public interface ActivityComponent {
     void injectCheckRealNameFailActivity(CheckRealNameFailActivity act);
     void injectDemandNftfActivity(DemandNftfActivity act);
     void injectDemandEtcReviewActivity(DemandEtcReviewActivity act);
-    void injectDemandCddActivity(DemandCddActivity act);
     void injectDemandFatcaActivity(DemandFatcaActivity act);
     void injectDemandEddActivity(DemandEddActivity act);
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);

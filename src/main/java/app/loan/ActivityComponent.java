@@ -31,6 +31,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandDesc
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
@@ -137,6 +138,7 @@ public interface ActivityComponent {
     void injectDemandOpenGuideActivity(DemandOpenGuideActivity act);
     void injectDemandOpenActivity(DemandOpenActivity act);
     void injectDemandCompleteActivity(DemandCompleteActivity act);
+    void injectDemandCddActivity(DemandCddActivity act);
     void injectSmartWithdrawalDescActivity(SmartWithdrawalDescActivity act);
     void injectSmartWithdrawalRegisterActivity(SmartWithdrawalRegisterActivity act);
     void injectTransferLimitActivity(TransferLimitActivity transferLimitActivity);

@@ -5,7 +5,6 @@ import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideOcrActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionSpecialActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
@@ -291,9 +290,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectLinkedLoanInquiryActivity(LinkedLoanInquiryActivity activity) { dispatch97(448195, activity); }
-
-    @Override
-    public void injectDemandCddActivity(DemandCddActivity activity) { dispatch97(454606, activity); }
 
     /**
      * Although this member is named as a navigation, its body only forwards the fragment to

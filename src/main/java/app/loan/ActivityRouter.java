@@ -52,6 +52,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandDesc
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity_MembersInjector;
@@ -318,6 +319,10 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectDemandCompleteActivity(DemandCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectDemandCddActivity(DemandCddActivity activity) {
   }
 
   @Override
