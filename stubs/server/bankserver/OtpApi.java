@@ -1,5 +1,7 @@
 package bankserver;
 
+import com.google.gson.JsonElement;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -7,7 +9,9 @@ import java.util.Map;
  * The OTP management of the signed-in member (v12/users/management/otp/info): the member's OTP device, this bank's,
  * with its serial number, maker and wrong-code count, the management state the app branches on (no device:
  * UNREGISTERED; the count at Credentials.LIMIT: BLOCKED; else OK) and whether an OTP may be issued (an open demand
- * account held), computed from the member's Credentials and accounts.
+ * account held), computed from the member's Credentials and accounts. After a video call has verified the member,
+ * the member's OTP device named by its serial number gets its wrong-code count reset to 0
+ * (v12/users/management/otp/incident_declaration), answering the device with that count.
  */
 final class OtpApi {
     private final BankState state;
@@ -20,6 +24,7 @@ final class OtpApi {
 
     void register(BankServer server) {
         server.route("POST", "v12/users/management/otp/info", call -> info());
+        server.route("POST", "v12/users/management/otp/incident_declaration", this::resetErrorCount);
     }
 
     private Object info() throws ApiFailure {
@@ -39,6 +44,19 @@ final class OtpApi {
         device.put("otp_mfcr_nm", member.otpMaker);
         device.put("athn_err_tmcnt", String.valueOf(member.otpFailures));
         result.put("otp_info", device);
+        return result;
+    }
+
+    private Object resetErrorCount(Call call) throws ApiFailure {
+        member.checkSignedIn();
+        JsonElement serial = call.body.get("secu_media_no");
+        if (member.otp == null || serial == null || serial.isJsonNull() || !member.otpSerial.equals(serial.getAsString())) {
+            throw new ApiFailure(404, "OTP_NOT_FOUND", "no OTP device of the member with that serial number");
+        }
+        member.otpFailures = 0;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("secu_media_no", member.otpSerial);
+        result.put("err_tmcnt", String.valueOf(member.otpFailures));
         return result;
     }
 }

@@ -285,7 +285,6 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDeposi
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositUsingActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceCompleteActivity;
@@ -302,7 +301,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterAc
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
@@ -724,7 +722,6 @@ public interface ActivityComponent {
     void injectOtpTimeResetActivity(OtpTimeResetActivity act);
     void injectOtpSetAmountActivity(OtpSetAmountActivity act);
     void injectOtpTimeResetCompleteActivity(OtpTimeResetCompleteActivity act);
-    void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity act);
     // OtpBranchStatusFragment gets only the bindings reachable from ViewModelModule and BsSource.
     // Any new @Inject field it declares must be provided by one of those two, or the build fails.
     void injectOtpBranchStatusFragment(OtpBranchStatusFragment fragment);
@@ -745,7 +742,6 @@ public interface ActivityComponent {
     void injectOtpOurRegisterCompleteActivity(OtpOurRegisterCompleteActivity act);
     void injectOtpModifyApplicationCompleteActivity(OtpModifyApplicationCompleteActivity act);
     void injectOtpUseRegisterCompleteActivity(OtpUseRegisterCompleteActivity act);
-    void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity act);
     void injectOtpSetAmountAfterVideoCallActivity(OtpSetAmountAfterVideoCallActivity act);
     void injectOtpUnregisterAfterVideoCallActivity(OtpUnregisterAfterVideoCallActivity act);
     void injectClauseAgreementActivity(ClauseAgreementActivity act);

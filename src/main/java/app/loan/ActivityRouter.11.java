@@ -107,8 +107,6 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingAct
 import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity;
@@ -228,7 +226,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     private Provider<SmartWithdrawalDescPresenter> smartWithdrawalDescPresenter;
 
-    private Provider<OtpAfterVideoCallPresenter> otpAfterVideoCallPresenter;
 
     private Provider<NftfTransferConfirmPresenter> nftfTransferConfirmPresenter;
 
@@ -350,13 +347,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     OpenCheckCardProfileActivity_MembersInjector.injectPresenter(activity,
                             (OpenCheckCardProfilePresenter) dispatch3(468042));
-                    break;
-                }
-            case 448:
-                {
-                    OtpAfterVideoCallActivity activity = (OtpAfterVideoCallActivity) args[0];
-                    result = activity;
-                    OtpAfterVideoCallActivity_MembersInjector.injectPresenter(activity, otpAfterVideoCallPresenter.get());
                     break;
                 }
             case 450:

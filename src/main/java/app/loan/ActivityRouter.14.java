@@ -78,7 +78,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplica
 import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
@@ -202,11 +201,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectCreditLoanReleaseActivity(CreditLoanReleaseActivity activity) {
     dispatch(276634, activity);
-  }
-
-  @Override
-  public void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity activity) {
-    dispatch(231769, activity);
   }
 
   @Override

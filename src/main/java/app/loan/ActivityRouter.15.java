@@ -71,7 +71,6 @@ import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapin
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositUsingActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
@@ -346,9 +345,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectLoanRepaymentActivity(LoanRepaymentActivity activity) { dispatch97(76700, activity); }
-
-    @Override
-    public void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity activity) { dispatch97(262594, activity); }
 
     @Override
     public void injectOverseasRemittanceSendGoodsDetailActivity(OverseasRemittanceSendGoodsDetailActivity activity) { dispatch97(236959, activity); }

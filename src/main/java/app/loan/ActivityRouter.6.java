@@ -2,7 +2,6 @@ package app.loan;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositUsingActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceCompleteActivity;
@@ -19,7 +18,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterAc
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
@@ -182,10 +180,6 @@ public final class ActivityRouter implements ActivityComponent {
                 // This injectMembers selector is much smaller than its neighbours. It is still a
                 // distinct key of the inner dispatch and is passed through unchanged.
                 final OtpResetErrorCountActivity activity15 = (OtpResetErrorCountActivity)this.injectMembers(463, (OtpResetErrorCountActivity)args[0]);
-                break;
-            }
-            case 1009: {
-                final OtpResetErrorCountCompleteActivity activity16 = (OtpResetErrorCountCompleteActivity)args[0];
                 break;
             }
             case 770: {
@@ -512,10 +506,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 5907: {
                 final SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment25 = (SelectWithdrawalPossibleAccountBottomSheetDialogFragment)this.injectMembers(346694, (SelectWithdrawalPossibleAccountBottomSheetDialogFragment)args[0]);
-                break;
-            }
-            case 6194: {
-                final OtpAfterVideoCallActivity activity83 = (OtpAfterVideoCallActivity)this.injectMembers(487608, (OtpAfterVideoCallActivity)args[0]);
                 break;
             }
             case 6255: {

@@ -92,10 +92,13 @@ import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragme
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity_MembersInjector;
@@ -445,6 +448,15 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity activity) {
     OtpResetErrorCountActivity_MembersInjector.injectPresenter(activity, new OtpResetErrorCountPresenter(appComponent.provideRemoteDataService(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity activity) {
+    OtpAfterVideoCallActivity_MembersInjector.injectPresenter(activity, new OtpAfterVideoCallPresenter(appComponent.provideRemoteDataService(), appComponent.provideAnalytics()));
   }
 
   @Override

@@ -39,11 +39,11 @@ public class OtpAfterVideoCallPresenter extends BasePresenter<OtpAfterVideoCallA
      * Static, so the subscribe lambdas can hand back the presenter along with the result.
      */
     public static void onOtpDisuseResult(OtpAfterVideoCallPresenter o, ResultHolder3 ResultHolder) {
-        dispatchResult(551268, o, ResultHolder);
+        dispatchResult(455117, o, ResultHolder);
     }
 
     public static void onResetErrorCountResult(OtpAfterVideoCallPresenter o, ResultHolder3 ResultHolder) {
-        dispatchResult(455117, o, ResultHolder);
+        dispatchResult(551268, o, ResultHolder);
     }
 
     /**
@@ -96,7 +96,7 @@ public class OtpAfterVideoCallPresenter extends BasePresenter<OtpAfterVideoCallA
             case 5:
                 {
                     OtpAuthRequest d = (OtpAuthRequest) params[0];
-                    Observable observable = resetService.resetOtp(d)
+                    Observable observable = resetService.inquireAfterReview(d)
                             .compose(TransformerProvider.transformer());
 
                     // Same loading and error handling as the disuse request, but the result goes
