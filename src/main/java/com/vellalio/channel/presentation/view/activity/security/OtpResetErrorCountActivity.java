@@ -7,19 +7,23 @@ import android.widget.TextView;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
 import javax.inject.Inject;
 
 import app.loan.ActivityComponent;
+import app.loan.AppcInfo4;
+import app.loan.GsonProvider;
+import app.loan.OtpAuthRequest;
 import app.loan.OtpResetErrorCountPresenter;
 import app.loan.OtpState;
 
 /**
  * The OTP branch's ResetErrorCount step: the member's OTP device (maker, serial number) and its error count, loaded
- * from the server. The confirm button asks again in the shared confirm sheet; the reset that follows it is not in the
- * first commit (neither the presenter nor an OTP API holds an error-count reset call).
+ * from the server. The confirm button asks again in the shared confirm sheet, whose confirm hands the reset of that
+ * device's error count to the video call; OtpAfterVideoCallActivity sends it once the call has verified the member.
  */
 public class OtpResetErrorCountActivity extends BaseActivity {
     public static final String EXTRA_OTP_STATE = "otpState";
@@ -31,6 +35,7 @@ public class OtpResetErrorCountActivity extends BaseActivity {
     public TextView serialTextView;
     public TextView errorCountTextView;
     public HtmlTextView infoHtmlTextView;
+    private OtpState otpState;
 
     public static void start(Context context, OtpState otpState) {
         context.startActivity(new Intent(context, OtpResetErrorCountActivity.class).putExtra(EXTRA_OTP_STATE, otpState));
@@ -50,6 +55,7 @@ public class OtpResetErrorCountActivity extends BaseActivity {
     }
 
     public void OnSuccessLoadingOtpInfo(OtpState otpState) {
+        this.otpState = otpState;
         manufacturerNameTextView.setText(otpState.getOtpVenderName());
         serialTextView.setText(otpState.getOtpSerialNumber());
         errorCountTextView.setText(String.valueOf(otpState.getOtpErrorCount()));
@@ -67,5 +73,14 @@ public class OtpResetErrorCountActivity extends BaseActivity {
     }
 
     public static void _lambda$initConfirmDialog$0(OtpResetErrorCountActivity activity) {
+        OtpAuthRequest resetRequest = new OtpAuthRequest();
+        resetRequest.otpMfcrDvcd = activity.otpState.getOtpVenderCode();
+        resetRequest.secuMediaNo = activity.otpState.getOtpSerialNumber();
+        OtpAfterVideoCallActivity.ProcessDataAfterVideoCall processData = new OtpAfterVideoCallActivity.ProcessDataAfterVideoCall();
+        processData.resetErrorCountRequest = resetRequest;
+
+        AppcInfo4 appcInfo = new AppcInfo4();
+        appcInfo.content = GsonProvider.getSnakeCaseGson().toJson(processData);
+        VideoCallOpenActivity.start(activity, VideoCallOpenActivity.BY.REQUEST, appcInfo);
     }
 }
