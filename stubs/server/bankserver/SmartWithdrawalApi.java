@@ -1,5 +1,7 @@
 package bankserver;
 
+import java.security.SecureRandom;
+import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -8,15 +10,21 @@ import java.util.Map;
 
 /**
  * Smart (app-initiated) withdrawal: the accounts a signed-in member may withdraw from (v12/accounts/get: the open
- * demand accounts), whether one is registered for smart withdrawal (v12/accounts/app/list) and its registration
- * (v12/accounts/app), which takes only one of those accounts.
+ * demand accounts), whether one is registered for smart withdrawal and which (v12/accounts/app/list), its
+ * registration (v12/accounts/app), which takes only one of those accounts, or, given the registered account, its
+ * cancellation, and a withdrawal request from the registered account (v12/accounts/app/withdraw/request), which
+ * issues a new six-digit ATM number.
  */
 final class SmartWithdrawalApi {
     /** The account registered for smart withdrawal and the day it was registered (yyyyMMdd); null while none is. */
     public static final class Registration {
         public String account;
         public String date;
+        /** The ATM number last issued for it; null while none is. */
+        public String number;
     }
+
+    private static final SecureRandom RANDOM = new SecureRandom();
 
     private final BankState state;
 
@@ -28,6 +36,7 @@ final class SmartWithdrawalApi {
         server.route("POST", "v12/accounts/get", call -> withdrawalAccounts());
         server.route("POST", "v12/accounts/app/list", call -> registration());
         server.route("POST", "v12/accounts/app", this::registerAccount);
+        server.route("POST", "v12/accounts/app/withdraw/request", this::requestWithdrawal);
     }
 
     private List<HomeApi.Account> openDemandAccounts() throws ApiFailure {
@@ -56,11 +65,60 @@ final class SmartWithdrawalApi {
 
     private Object registration() throws ApiFailure {
         state.credentials.checkSignedIn();
-        return Map.of("reg_yn", state.smartWithdrawal.account != null ? "Y" : "N");
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("reg_yn", state.smartWithdrawal.account != null ? "Y" : "N");
+        HomeApi.Account account = registeredAccount();
+        if (account != null) {
+            answer.put("acno", account.acno);
+            answer.put("acco_als_nm", account.alias);
+            answer.put("bal", String.valueOf(account.balance));
+            // what may be withdrawn: the balance (the server keeps no withdrawal limit)
+            answer.put("nmda_wdl_ti1_limt_amt", String.valueOf(account.balance));
+        }
+        return answer;
+    }
+
+    private HomeApi.Account registeredAccount() {
+        for (HomeApi.Account account : state.home.accounts) {
+            if (account.acno.equals(state.smartWithdrawal.account)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    private Object requestWithdrawal(Call call) throws ApiFailure {
+        String acno = call.required("acno");
+        HomeApi.Account account = null;
+        for (HomeApi.Account open : openDemandAccounts()) {
+            if (open.acno.equals(acno) && acno.equals(state.smartWithdrawal.account)) {
+                account = open;
+            }
+        }
+        if (account == null) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "acno");
+        }
+        LocalDateTime now = state.now();
+        state.smartWithdrawal.number = String.format("%06d", RANDOM.nextInt(1_000_000));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("gds_nm", account.product);
+        answer.put("acno", acno);
+        answer.put("apb_athn_no", state.smartWithdrawal.number);
+        answer.put("crtn_dt", now.format(DateTimeFormatter.BASIC_ISO_DATE));
+        answer.put("crtn_time", now.format(DateTimeFormatter.ofPattern("HHmmss")));
+        return answer;
     }
 
     private Object registerAccount(Call call) throws ApiFailure {
         String acno = call.required("acno");
+        state.credentials.checkSignedIn();
+        if (acno.equals(state.smartWithdrawal.account)) {
+            // the registered account given again: its registration is cancelled
+            state.smartWithdrawal.account = null;
+            state.smartWithdrawal.date = null;
+            state.smartWithdrawal.number = null;
+            return Map.of("acno", acno);
+        }
         for (HomeApi.Account account : openDemandAccounts()) {
             if (account.acno.equals(acno)) {
                 state.smartWithdrawal.account = acno;

@@ -334,9 +334,7 @@ import com.vellalio.channel.presentation.view.activity.transfer.BaseTransferActi
 import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRequestActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
@@ -474,9 +472,7 @@ public interface ActivityComponent {
     void injectTransferKakaoTalkInfoActivity(TransferKakaoTalkInfoActivity tkia);
     void injectTransferKakaoTalkCompleteActivity(TransferKakaoTalkCompleteActivity tkca);
     //스마트인출
-    void injectSmartWithdrawalActivity(SmartWithdrawalActivity act);
     void injectSmartWithdrawalCompleteActivity(SmartWithdrawalCompleteActivity act);
-    void injectSmartWithdrawalRequestActivity(SmartWithdrawalRequestActivity act);
     // The declared type here is SelectWithdrawalPossibleAccountBottomSheetDialogFragment. A
     // different sheet class, even a similar one, needs its own method, because injectors are never
     // shared across unrelated types.

@@ -89,7 +89,6 @@ import com.vellalio.channel.presentation.view.activity.setting.SettingActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
@@ -387,13 +386,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectExpiryExtensionInquiryOpenActivity(
             final ExpiryExtensionInquiryOpenActivity activity) {
         dispatch(51762, activity);
-    }
-
-    @Override()
-    public void injectSmartWithdrawalActivity(final SmartWithdrawalActivity activity) {
-        // Keys range from three to six digits. Take each as an exact value and keep it as written;
-        // nothing here gives meaning to a key's size or order.
-        dispatch(488, activity);
     }
 
     @Override()

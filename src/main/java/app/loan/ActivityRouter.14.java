@@ -86,7 +86,6 @@ import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescAct
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRequestActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
@@ -489,11 +488,6 @@ public final class ActivityRouter implements ActivityComponent {
     // key (618935). A one-digit slip would hand this screen's object to another screen's handler
     // without any compile error.
     dispatch(618970, activity);
-  }
-
-  @Override
-  public void injectSmartWithdrawalRequestActivity(SmartWithdrawalRequestActivity activity) {
-    dispatch(413866, activity);
   }
 
   @Override

@@ -55,10 +55,14 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpen
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRequestActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
@@ -339,6 +343,16 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectSmartWithdrawalRegisterActivity(SmartWithdrawalRegisterActivity activity) {
     SmartWithdrawalRegisterActivity_MembersInjector.injectSmartWithdrawalRegisterPresenter(activity,
         new SmartWithdrawalRegisterPresenter(appComponent.provideLoanApi(), appComponent.provideServiceApi()));
+  }
+
+  @Override
+  public void injectSmartWithdrawalActivity(SmartWithdrawalActivity activity) {
+    SmartWithdrawalActivity_MembersInjector.injectSmartWithdrawalPresenter(activity, new SmartWithdrawalPresenter(appComponent.provideServiceApi()));
+  }
+
+  @Override
+  public void injectSmartWithdrawalRequestActivity(SmartWithdrawalRequestActivity activity) {
+    SmartWithdrawalRequestActivity_MembersInjector.injectSmartWithdrawalRequestPresenter(activity, new SmartWithdrawalRequestPresenter(appComponent.provideServiceApi()));
   }
 
   @Override

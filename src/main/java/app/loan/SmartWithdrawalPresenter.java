@@ -76,11 +76,11 @@ public class SmartWithdrawalPresenter extends BasePresenter<SmartWithdrawalActiv
         dispatchStatic(96157, presenter, holder);
     }
 
-    public void cancelSmartWithdrawal(LimitRequest limitRequest) {
+    public void requestSmartWithdrawal(LimitRequest limitRequest) {
         dispatchAction(192305, limitRequest);
     }
 
-    public void requestSmartWithdrawal(AccountTxRequest request) {
+    public void cancelSmartWithdrawal(AccountTxRequest request) {
         dispatchAction(326914, request);
     }
 

@@ -251,6 +251,10 @@ public class ChConfirmListBottomSheetDialogFragment extends BaseBottomSheetDialo
      */
     public interface OnConfirmListener {
         void onConfirmButtonClick();
+
+        default Object dispatch(int code, Object... args) {
+            return null;
+        }
     }
     // endregion
 }
