@@ -56,7 +56,11 @@ final class HomeApi {
         public String openDate;
         /** For a deposit or savings, the day it matures (yyyyMMdd). */
         public String expiryDate;
-        /** Its transactions, oldest first (tx_dt, bbpr_ctnt, tx_amt, aftr_bal, tx_memo_ctnt). */
+        /** For a loan, its current rate and how its principal is repaid (pcpl_repay_mtcd). */
+        public String rate;
+        public String repayMethod;
+        /** Its transactions, oldest first (tx_dt, bbpr_ctnt, tx_amt, aftr_bal, tx_memo_ctnt; a loan's: tx_dt, tx_cd_nm,
+         *  tot_tx_amt, lnbz_abtr_stcd ...). */
         public List<Map<String, Object>> transactions = new ArrayList<>();
 
         boolean isLoan() {

@@ -10,6 +10,9 @@ import java.util.Map;
  * transactions in the asked period (iqry_stdd to iqry_endt, yyyyMMdd, either open), newest first, with the account's
  * name, opening, maturity and closing days, the amount paid out at the closing and the count of all of them (ttcn),
  * from the account's transactions in the state.
+ * A loan's transactions the same way (v12/accounts/loan/transactions: acno, period, page_no, page_size), and its account
+ * (v12/accounts/loan/transactions/pre: lnbz_acno): name, goods, first execution and closing days, amount executed,
+ * current rate, principal's repayment method, balance.
  */
 final class TransactionApi {
     private final BankState state;
@@ -20,19 +23,13 @@ final class TransactionApi {
 
     void register(BankServer server) {
         server.route("POST", "v12/accounts/transactions", this::transactions);
+        server.route("POST", "v12/accounts/loan/transactions/pre", this::loanAccount);
+        server.route("POST", "v12/accounts/loan/transactions", this::loanTransactions);
     }
 
     private Object transactions(Call call) throws ApiFailure {
         HomeApi.Account account = account(call.required("acno"));
-        String from = call.param("iqry_stdd");
-        String to = call.param("iqry_endt");
-        List<Map<String, Object>> found = new ArrayList<>();
-        for (Map<String, Object> transaction : account.transactions) {
-            String day = ((String) transaction.get("tx_dt")).substring(0, 8);
-            if ((from == null || day.compareTo(from) >= 0) && (to == null || day.compareTo(to) <= 0)) {
-                found.add(0, transaction);
-            }
-        }
+        List<Map<String, Object>> found = inPeriod(account, call);
         int[] page = HomeApi.bounds(found.size(), Integer.parseInt(call.required("page_no")), Integer.parseInt(call.required("page_size")));
         int first = page[0];
         int end = page[1];
@@ -50,6 +47,50 @@ final class TransactionApi {
         result.put("data_end_dvcd", end < found.size() ? "Y" : "N");
         result.put("transactions", found.subList(first, end));
         return result;
+    }
+
+    private Object loanAccount(Call call) throws ApiFailure {
+        HomeApi.Account account = account(call.required("lnbz_acno"));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("lnbz_acno", account.acno);
+        result.put("acco_als_nm", account.alias);
+        result.put("lnbz_gds_nm", account.product);
+        result.put("frst_loan_exec_dt", account.openDate);
+        result.put("cls_dt", account.closedDate);
+        result.put("exec_amt", String.valueOf(account.loanAmount));
+        result.put("cur_rt", account.rate);
+        result.put("pcpl_repay_mtcd", account.repayMethod);
+        result.put("loan_bal", String.valueOf(account.balance));
+        return result;
+    }
+
+    private Object loanTransactions(Call call) throws ApiFailure {
+        List<Map<String, Object>> found = inPeriod(account(call.required("acno")), call);
+        int pageNo = Integer.parseInt(call.required("page_no"));
+        int pageSize = Integer.parseInt(call.required("page_size"));
+        int[] page = HomeApi.bounds(found.size(), pageNo, pageSize);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("page_no", pageNo);
+        result.put("page_size", pageSize);
+        result.put("ttcn", found.size());
+        result.put("iqry_ccnt", page[1] - page[0]);
+        result.put("data_end_dvcd", page[1] < found.size() ? "Y" : "N");
+        result.put("transactions", found.subList(page[0], page[1]));
+        return result;
+    }
+
+    /** The account's transactions of the asked period (iqry_stdd to iqry_endt, either open), newest first. */
+    private static List<Map<String, Object>> inPeriod(HomeApi.Account account, Call call) {
+        String from = call.param("iqry_stdd");
+        String to = call.param("iqry_endt");
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> transaction : account.transactions) {
+            String day = ((String) transaction.get("tx_dt")).substring(0, 8);
+            if ((from == null || day.compareTo(from) >= 0) && (to == null || day.compareTo(to) <= 0)) {
+                found.add(0, transaction);
+            }
+        }
+        return found;
     }
 
     private HomeApi.Account account(String acno) throws ApiFailure {

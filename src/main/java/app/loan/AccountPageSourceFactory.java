@@ -2,7 +2,7 @@ package app.loan;
 
 import androidx.paging.DataSource;
 
-public class AccountPageSourceFactory extends DataSource.Factory<Integer, TxItem> {
+public class AccountPageSourceFactory extends DataSource.Factory<Integer, PageItem> {
     public final PagedListViewModel source;
 
     private AccountPageSourceFactory(PagedListViewModel viewModel) {
@@ -14,7 +14,7 @@ public class AccountPageSourceFactory extends DataSource.Factory<Integer, TxItem
     }
 
     @Override
-    public DataSource<Integer, TxItem> create() {
+    public DataSource<Integer, PageItem> create() {
         return (DataSource) routeInstance(455111);
     }
 
@@ -25,7 +25,7 @@ public class AccountPageSourceFactory extends DataSource.Factory<Integer, TxItem
     private Object routeInstance(int i, Object... objArr) {
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 1:
-                return new AccountPageDataSource(this);
+                return new ChatMemberDataSource(this);
             case 9:
                 int intValue = ((Integer) objArr[0]).intValue();
                 int intValue2 = ((Integer) objArr[1]).intValue();

@@ -164,6 +164,7 @@ public final class ActivityRouter implements ActivityComponent {
     viewModelProviderMap = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6)
         .put(ParameterDecryptPresenter.class, (Provider) ApiRepositoryFactory.create(appComponent::provideChannelApi))
         .put(PagedListViewModel2.class, (Provider) () -> new PagedListViewModel2(appComponent.provideLoanApi()))
+        .put(PagedListViewModel.class, (Provider) () -> new PagedListViewModel(appComponent.provideLoanRepository()))
         .put(PagedViewModel.class, (Provider) () -> new PagedViewModel(appComponent.provideLoanApi()))
         .put(TransactionSlipViewModel.class, (Provider) () -> new TransactionSlipViewModel(appComponent.provideLoanApi()))
         .put(KakaoShareManager.class, (Provider) KakaoShareManager::new)

@@ -21,11 +21,12 @@ public class ChatMemberDataSource extends PositionalDataSource<PageItem> {
 
     @Override
     public void loadInitial(@NonNull LoadInitialParams params, @NonNull LoadInitialCallback<PageItem> callback) {
-        AccountPresenter.setInitialSubscription(source.source, Observable.zip(
-                AccountPresenter.getRepository(source.source).fetchAccountInfo(AccountPageSourceFactory.getAccountKey(source)).subscribeOn(Schedulers.io()),
-                AccountPresenter.getRepository(source.source).fetchAccountPage(AccountPageSourceFactory.createPage(source, 0, params.requestedLoadSize)).subscribeOn(Schedulers.io()),
+        // Pages count from 1, as the range loads ask them (start / 20 + 1).
+        PagedListViewModel.addSubscription(source.source, Observable.zip(
+                PagedListViewModel.getRepository(source.source).inquiryLoanTransactionsPre(AccountPageSourceFactory.createAccount(source)).subscribeOn(Schedulers.io()),
+                PagedListViewModel.getRepository(source.source).inquiryLoanTransactions(AccountPageSourceFactory.createInquiryRequest(source, 1, params.requestedLoadSize)).subscribeOn(Schedulers.io()),
                 PairBuilder.INSTANCE
-        ).compose(AccountPresenter.getErrorTransformer(source.source))
+        ).compose(PagedListViewModel.getErrorTransformer(source.source))
                 .subscribe(new PagingLoadInitialAction(this, callback, params), new ErrorHandlerAction6(source.source))
         );
     }
@@ -33,23 +34,23 @@ public class ChatMemberDataSource extends PositionalDataSource<PageItem> {
     @Override
     public void loadRange(@NonNull LoadRangeParams params, @NonNull LoadRangeCallback<PageItem> callback) {
         // Range pages hold 20 items each.
-        AccountPresenter.setRangeSubscription(source.source, AccountPresenter.getRepository(source.source).fetchAccountPage(AccountPageSourceFactory.createPage(
+        PagedListViewModel.addSubscription(source.source, PagedListViewModel.getRepository(source.source).inquiryLoanTransactions(AccountPageSourceFactory.createInquiryRequest(
                 source, params.startPosition / 20 + 1, 20)
         )
-                .compose(AccountPresenter.getLoadTransformer(source.source))
+                .compose(PagedListViewModel.getLoadTransformer(source.source))
                 .subscribe(new LoadRangeCallbackAction(callback), new ErrorAction2(source.source))
         );
     }
 
     public static void respondInitial(ChatMemberDataSource dataSource, LoadInitialCallback<PageItem> callback, LoadInitialParams params, Pair result) {
-        AccountPresenter.getStateLiveData(dataSource.source.source).setValue(((ResultHolder) result.first).result);
+        PagedListViewModel.getStateLiveData(dataSource.source.source).setValue(((ResultHolder3) result.first).result);
 
         List<PageItem> items = new ArrayList<>();
-        CollectionUtils.forEachElement(((TransactionPage) ((ResultHolder) result.second).result).transactions, td -> addItemFromTd(items, td));
-        callback.onResult(items, params.requestedStartPosition, ((TransactionPage) ((ResultHolder) result.second).result).ttcn);
+        CollectionUtils.forEachElement(((TransactionPage) ((ResultHolder3) result.second).result).transactions, td -> addItemFromTd(items, td));
+        callback.onResult(items, params.requestedStartPosition, ((TransactionPage) ((ResultHolder3) result.second).result).ttcn);
     }
 
-    public static void respondRange(@NonNull LoadRangeCallback callback, ResultHolder result) {
+    public static void respondRange(@NonNull LoadRangeCallback callback, ResultHolder3 result) {
         List<PageItem> items = new ArrayList<>();
         CollectionUtils.forEachElement(((TransactionPage) result.result).transactions, td -> addItemFromTdAlt(items, td));
         callback.onResult(items);

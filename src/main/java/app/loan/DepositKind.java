@@ -1,14 +1,15 @@
 package app.loan;
 
 /**
- * The kind of account a transaction row belongs to (demand, deposit, free savings), as its row formats it: the
+ * The kind of account a transaction row belongs to (demand, deposit, free savings, loan), as its row formats it: the
  * record's own amount, tag, memo and balance; withdrawals in black (_000000), deposits in blue (_0083d1), as the
- * open demand account's list shows them.
+ * open demand account's list shows them. A loan's rows (TransactionItems) PageItem formats itself.
  */
 public enum DepositKind implements ItemFormatter {
     DEMAND,
     DEPOSIT,
-    SAVING_FREE;
+    SAVING_FREE,
+    LOAN;
 
     @Override
     public CharSequence amount(TransactionRecord5 record) {

@@ -14,6 +14,6 @@ public final class LoadRangeCallbackAction implements Action1<Object> {
 
     @Override
     public final void call(Object it) {
-        ChatMemberDataSource.respondRange(callback, (ApiResponse2) it);
+        ChatMemberDataSource.respondRange(callback, (ResultHolder3) it);
     }
 }

@@ -2,11 +2,11 @@ package app.loan;
 
 import java.util.Objects;
 
-public class LoanTransaction extends TxItem {
+public class LoanTransaction extends PageItem {
     public final TransactionItem transaction;
 
     public LoanTransaction(TransactionItem item) {
-        super(item, ProductCategory.LOAN, null);
+        super(item, DepositKind.LOAN, null);
         this.transaction = item;
     }
 

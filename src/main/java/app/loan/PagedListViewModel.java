@@ -17,17 +17,17 @@ import rx.Subscription;
  */
 public class PagedListViewModel extends BaseViewModel {
 
-    private final ApiService5 repository;
+    private final LoanRepository2 repository;
     /**
      * The page source writes loading state here through the static accessors. Observers read it
      * via getState.
      */
     private final MutableLiveData<LoanAccountDetail> stateData = new MutableLiveData<>();
-    private LiveData<PagedList<TxItem>> pagedList;
+    private LiveData<PagedList<PageItem>> pagedList;
     private AccountSummary3 criteria;
 
     @Inject
-    public PagedListViewModel(ApiService5 repository) {
+    public PagedListViewModel(LoanRepository2 repository) {
         this.repository = repository;
 
     }
@@ -36,8 +36,8 @@ public class PagedListViewModel extends BaseViewModel {
         route(397421, criteria);
     }
 
-    public LiveData<PagedList<TxItem>> getPagedList() {
-        return (LiveData<PagedList<TxItem>>) route(282042);
+    public LiveData<PagedList<PageItem>> getPagedList() {
+        return (LiveData<PagedList<PageItem>>) route(282042);
     }
 
     @Override
@@ -129,8 +129,8 @@ public class PagedListViewModel extends BaseViewModel {
         PagedListViewModel.routeStatic(384624, pagedListViewModel, subscription);
     }
 
-    public static ApiService5 getRepository(PagedListViewModel pagedListViewModel) {
-        return (ApiService5) PagedListViewModel.routeStatic(262816, pagedListViewModel);
+    public static LoanRepository2 getRepository(PagedListViewModel pagedListViewModel) {
+        return (LoanRepository2) PagedListViewModel.routeStatic(262816, pagedListViewModel);
     }
 
     public static Observable.Transformer getErrorTransformer(PagedListViewModel pagedListViewModel) {

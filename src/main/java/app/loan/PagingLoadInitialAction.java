@@ -31,7 +31,7 @@ public final class PagingLoadInitialAction implements Action1 {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Pair pair = (Pair) args[0];
-                ChatMemberDataSource.handleInitialLoad(presenter, callback, params, pair);
+                ChatMemberDataSource.respondInitial(presenter, callback, params, pair);
                 result = null;
                 break;
             } 

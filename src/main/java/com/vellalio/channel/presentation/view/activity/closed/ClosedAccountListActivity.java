@@ -76,7 +76,7 @@ public class ClosedAccountListActivity extends BaseActivity {
                     } else if (account.accoSbcd == AccountType.DEPOSIT || account.accoSbcd == AccountType.SAVINGS) {
                         ClosedDepositAndSavingsActivity.start(ClosedAccountListActivity.this, account);
                     } else if (account.accoSbcd == AccountType.LOAN) {
-                        startByName("ClosedLoanActivity", account);
+                        ClosedLoanActivity.start(ClosedAccountListActivity.this, account);
                     }
                 }
             });

@@ -15,7 +15,6 @@ import com.bumptech.glide.Glide;
 import com.f2prateek.dart.InjectExtra;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.ClosedAccountAdapter;
 
 import app.loan.AccountSummary3;
@@ -23,11 +22,12 @@ import app.loan.AccountTextFormatter;
 import app.loan.ActivityClosedLoanBinding;
 import app.loan.BitOperation;
 import app.loan.DividerDecoration;
+import app.loan.LoanTransaction;
 import app.loan.PagedListViewModel;
 import app.loan.RandomState;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
-import app.loan.TxItem;
+import app.loan.TransactionItem;
 import app.loan.ViewUtils;
 import app.loan.XorShiftRandom;
 
@@ -107,9 +107,9 @@ public class ClosedLoanActivity extends BaseViewModelActivity {
     private void setUpViews() {
         adapter = new ClosedAccountAdapter(false);
         adapter.setClickListenerProvider((item) -> {
-            TxItem txItem = (TxItem) item;
+            LoanTransaction txItem = (LoanTransaction) item;
             if (txItem.transaction.isShowDetail()) {
-                return (view) -> LoanInquiryDetailActivity.start(ClosedLoanActivity.this, txItem.transaction);
+                return (view) -> startDetailByName(txItem.transaction);
             }
             return null;
         });
@@ -120,7 +120,7 @@ public class ClosedLoanActivity extends BaseViewModelActivity {
 
     private void setUpViewModel() {
         viewModel.getPagedList().observe(this, adapter::submitList);
-        viewModel.getAccountDetail().observe(this, (loanAccountDetail) -> {
+        viewModel.getState().observe(this, (loanAccountDetail) -> {
             ViewUtils.beginDelayedTransition(binding.collapsingToolbar);
             binding.rootLayout.setVisibility(View.VISIBLE);
             binding.nameText.setText(loanAccountDetail.accoAlsNm);
@@ -159,5 +159,15 @@ public class ClosedLoanActivity extends BaseViewModelActivity {
                         .into(binding.imageView);
             }
         });
+    }
+
+    /** Starts the transaction's detail (LoanInquiryDetailActivity) by its start(Context, TransactionItem), by name while it is out of the build (README). */
+    private void startDetailByName(TransactionItem transaction) {
+        try {
+            Class.forName("com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity")
+                    .getMethod("start", Context.class, TransactionItem.class).invoke(null, this, transaction);
+        } catch (ReflectiveOperationException e) {
+            // not in the build yet
+        }
     }
 }
