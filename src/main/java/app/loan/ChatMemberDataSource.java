@@ -33,11 +33,12 @@ public class ChatMemberDataSource extends PositionalDataSource<PageItem> {
 
     @Override
     public void loadRange(@NonNull LoadRangeParams params, @NonNull LoadRangeCallback<PageItem> callback) {
-        // Range pages hold 20 items each.
+        // Range pages hold 20 items each; on the scheduler transformer like the initial load (the loading-only one sets
+        // the loading flag on the paging thread, which LiveData refuses).
         PagedListViewModel.addSubscription(source.source, PagedListViewModel.getRepository(source.source).inquiryLoanTransactions(AccountPageSourceFactory.createInquiryRequest(
                 source, params.startPosition / 20 + 1, 20)
         )
-                .compose(PagedListViewModel.getLoadTransformer(source.source))
+                .compose(PagedListViewModel.getErrorTransformer(source.source))
                 .subscribe(new LoadRangeCallbackAction(callback), new ErrorAction2(source.source))
         );
     }

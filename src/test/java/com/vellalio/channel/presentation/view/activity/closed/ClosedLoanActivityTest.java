@@ -1,11 +1,16 @@
 package com.vellalio.channel.presentation.view.activity.closed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.adapter.recyclerview.ClosedAccountAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -38,28 +44,53 @@ public class ClosedLoanActivityTest {
         System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
-    @Test
-    public void showsTheClosedLoansAccountAndTransactionsNewestFirst() {
-        // the seed's loan, closed: listed before the closed demand account
+    /** The seed's loan, closed (listed before the closed demand account), with the given transactions; its screen opened from the list. */
+    private ClosedLoanActivity openClosedLoan(List<Map<String, Object>> transactions) {
         var loan = server.state().home.accounts.get(2);
         loan.openDate = "20240110";
         loan.closedDate = "20250520";
         loan.rate = "4.5";
         loan.repayMethod = "EQUAL_PRINCIPAL_PAYMENTS";
-        loan.transactions.add(Map.of("tx_dt", "20240110", "tx_cd_nm", "Execution", "tot_tx_amt", "5000000", "lnbz_abtr_stcd", "_01"));
-        loan.transactions.add(Map.of("tx_dt", "20241110", "tx_cd_nm", "Repayment", "tot_tx_amt", "-3000000", "lnbz_abtr_stcd", "_01"));
-        loan.transactions.add(Map.of("tx_dt", "20250520", "tx_cd_nm", "Full repayment", "tot_tx_amt", "-2000000", "lnbz_abtr_stcd", "_01"));
+        loan.transactions.addAll(transactions);
 
         ClosedAccountListActivity list = Robolectric.buildActivity(ClosedAccountListActivity.class).setup().get();
         Screens.await(() -> list.closedAccountItemLayout.getChildCount() > 0);
         list.closedAccountItemLayout.getChildAt(0).performClick();
         Intent intent = Screens.awaitStarted(list, ClosedLoanActivity.class);
-        ClosedLoanActivity screen = Robolectric.buildActivity(ClosedLoanActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ClosedLoanActivity.class, intent).setup().get();
+    }
+
+    private static Map<String, Object> transaction(String day, String name, String amount) {
+        return Map.of("tx_dt", day, "tx_cd_nm", name, "tot_tx_amt", amount, "lnbz_abtr_stcd", "_01");
+    }
+
+    @Test
+    public void showsTheClosedLoansAccountAndTransactionsNewestFirst() {
+        ClosedLoanActivity screen = openClosedLoan(List.of(transaction("20240110", "Execution", "5000000"),
+                transaction("20241110", "Repayment", "-3000000"), transaction("20250520", "Full repayment", "-2000000")));
 
         Screens.await(() -> Screens.shown(screen).contains("Execution"));
         List<String> shown = Screens.shown(screen);
         assertTrue(shown.contains("EQUAL_PRINCIPAL_PAYMENTS"));
         assertTrue(shown.indexOf("Full repayment") < shown.indexOf("Repayment"));
         assertTrue(shown.indexOf("Repayment") < shown.indexOf("Execution"));
+    }
+
+    @Test
+    public void rowsPastTheFirstLoadComeFromTheirPage() {
+        List<Map<String, Object>> transactions = new ArrayList<>();
+        for (int i = 1; i <= 70; i++) {
+            transactions.add(transaction(String.format("202402%02d", i % 28 + 1), "Tx " + i, "-1000"));
+        }
+        ClosedLoanActivity screen = openClosedLoan(transactions);
+        RecyclerView recyclerView = screen.findViewById(R.id.recyclerView);
+        ClosedAccountAdapter adapter = (ClosedAccountAdapter) recyclerView.getAdapter();
+        Screens.await(() -> adapter.getCurrentList() != null && adapter.getItemCount() == 70);
+
+        // the first load holds 60 rows; the last ten come from page 4 of 20 (position 60 / 20 + 1)
+        adapter.getCurrentList().loadAround(69);
+        Screens.await(() -> adapter.getCurrentList().get(69) != null);
+        assertEquals("Tx 1", adapter.getCurrentList().get(69).content);
+        assertEquals("Tx 10", adapter.getCurrentList().get(60).content);
     }
 }
