@@ -68,6 +68,7 @@ public final class BankServer implements Closeable {
         new CustomerInfoApi(state, auth).register(this);
         new SmartWithdrawalApi(state).register(this);
         new TransferLimitApi(state).register(this);
+        new TransferHistoryApi(state).register(this);
         new SmsApi(state, auth).register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);

@@ -58,6 +58,8 @@ public final class BankState {
     public final SmartWithdrawalApi.Registration smartWithdrawal = new SmartWithdrawalApi.Registration();
     /** The member's transfer limits (TransferLimitApi). */
     public final TransferLimitApi.Limits transferLimits = new TransferLimitApi.Limits();
+    /** The transfers made from the customer's accounts, oldest first (TransferHistoryApi); none before the first. */
+    public final List<Map<String, Object>> transfers = new ArrayList<>();
     /** The SMS the bank sent (SmsApi), the last one at the end. */
     public final List<SmsApi.Sms> sentSms = new ArrayList<>();
     /** The group (moim) accounts the customer is a member of. */

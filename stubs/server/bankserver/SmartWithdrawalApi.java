@@ -49,6 +49,10 @@ final class SmartWithdrawalApi {
             item.put("acco_als_nm", account.alias);
             item.put("gds_nm", account.product);
             item.put("acco_bal", String.valueOf(account.balance));
+            // all of it may be withdrawn; the first demand account is the primary one (as v12/accounts/rprs)
+            item.put("prvs_posb_bal", String.valueOf(account.balance));
+            item.put("bsic_acco_yn", accos.isEmpty() ? "Y" : "N");
+            item.put("acco_hue_nm1", account.colors[0]);
             accos.add(item);
         }
         return Map.of("accos", accos);

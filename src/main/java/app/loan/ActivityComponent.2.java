@@ -339,7 +339,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalC
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRequestActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
@@ -358,7 +357,6 @@ import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFrag
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
@@ -403,7 +401,6 @@ public interface ActivityComponent {
     // 내 정보
     void injectSmsFeeInfoActivity(SmsFeeInfoActivity act);
     // 입출금 거래 내역
-    void injectTransferInquiryActivity(TransferInquiryActivity act);
     void injectTransferInquiryDetailActivity(TransferInquiryDetailActivity act);
     // 설정
     void injectSettingActivity(SettingActivity act);
@@ -477,10 +474,6 @@ public interface ActivityComponent {
     void injectSmartWithdrawalActivity(SmartWithdrawalActivity act);
     void injectSmartWithdrawalCompleteActivity(SmartWithdrawalCompleteActivity act);
     void injectSmartWithdrawalRequestActivity(SmartWithdrawalRequestActivity act);
-    // The declared type here is SelectWithdrawalPossibleAccountBottomSheetDialogFragment. A
-    // different sheet class, even a similar one, needs its own method, because injectors are never
-    // shared across unrelated types.
-    void injectSelectWithdrawalPossibleAccountBottomSheetDialogFragment(SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment);
     //계좌개설
     void injectCheckFreezeDealActivity(CheckFreezeDealActivity act);
     void injectCheckKycOpenActivity(CheckKycOpenActivity act);

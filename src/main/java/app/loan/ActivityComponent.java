@@ -36,6 +36,8 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddA
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
@@ -145,6 +147,8 @@ public interface ActivityComponent {
     void injectSmartWithdrawalRegisterActivity(SmartWithdrawalRegisterActivity act);
     void injectTransferLimitActivity(TransferLimitActivity transferLimitActivity);
     void injectTransferLimitMobileTabFragment(TransferLimitMobileTabFragment tltf);
+    void injectSelectWithdrawalPossibleAccountBottomSheetDialogFragment(SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment);
+    void injectTransferInquiryActivity(TransferInquiryActivity act);
     void injectClosedAccountListActivity(ClosedAccountListActivity act);
     void injectSomebodyRepaymentAgreeActivity(SomebodyRepaymentAgreeActivity sraa);
     void injectOverdueInterestDialogFragment(OverdueInterestDialogFragment fragment);

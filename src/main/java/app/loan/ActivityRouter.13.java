@@ -89,7 +89,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutoma
 import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
@@ -277,11 +276,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectBaseViewModelActivity(BaseViewModelActivity instance) {
         dispatch(513548, instance);
-    }
-
-    @Override
-    public void injectTransferInquiryActivity(TransferInquiryActivity instance) {
-        dispatch(519959, instance);
     }
 
     @Override

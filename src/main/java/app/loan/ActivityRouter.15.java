@@ -92,7 +92,6 @@ import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragme
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
@@ -286,14 +285,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectLinkedLoanInquiryActivity(LinkedLoanInquiryActivity activity) { dispatch97(448195, activity); }
-
-    /**
-     * Although this member is named as a navigation, its body only forwards the fragment to
-     * dispatch97 under 634087, like the inject methods around it. Nothing in this class opens or
-     * shows a screen. Its key must stay as distinct as the others.
-     */
-    @Override
-    public void navigateToSelectWithdrawalPossibleAccountBottomSheet(SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment) { dispatch97(634087, fragment); }
 
     /**
      * 153397 and the 153684 used by injectExemptionInquiriesActivity share a prefix. Keep each

@@ -63,6 +63,9 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAct
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
@@ -350,6 +353,17 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectTransferLimitMobileTabFragment(TransferLimitMobileTabFragment fragment) {
     TransferLimitMobileTabFragment_MembersInjector.injectTransferLimitMobileTabPresenter(fragment,
         new TransferLimitPresenter(appComponent.provideServiceApi(), appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectSelectWithdrawalPossibleAccountBottomSheetDialogFragment(SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment) {
+    fragment.presenter = new WithdrawalAccountPresenter(appComponent.provideLoanApi());
+  }
+
+  @Override
+  public void injectTransferInquiryActivity(TransferInquiryActivity activity) {
+    TransferInquiryActivity_MembersInjector.injectTransferInquiryPresenter(activity,
+        new TransferInquiryPresenter(appComponent.provideServiceApi(), appComponent.provideLoanApi()));
   }
 
   @Override

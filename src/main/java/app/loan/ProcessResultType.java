@@ -1,5 +1,11 @@
 package app.loan;
 
-/** The processing result of a transfer record (procsRsltDvcd): a code the server sends or reads; no screen compares it with a value of its own. */
+/** The processing result of a transfer record (procsRsltDvcd): the states the transfer history tells apart. */
 public enum ProcessResultType {
+    WAITING,
+    WITHDRAWAL_WAITING,
+    PROCESSING,
+    COMPLETE,
+    CANCEL,
+    FAIL
 }

@@ -98,7 +98,7 @@ public class TransferInquiryPresenter extends BasePresenter<TransferInquiryActiv
     
     
     @Override
-    public Object callDispatch(int code, Object ... args) {
+    public Object dispatch(int code, Object ... args) {
         return dispatchInquiry(code, args);
     }
 
@@ -106,11 +106,11 @@ public class TransferInquiryPresenter extends BasePresenter<TransferInquiryActiv
         int value = code % (0x5652c55 ^ RandomState.getKey());
         switch (value) {
             case 4: {
-                addComposite(accountService.callService55(AccountType.INQUIRY)
+                addComposite(accountService.getWithdrawalPossibleAccountList(AccountType.INQUIRY)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
-                        .subscribe(new ResultHandlerAction15(this), view.getDialogErrorHandler()));
+                        .subscribe(new ViewResultAction(this), view.getDialogErrorHandler()));
                 break;
             }
             case 5: {
@@ -120,11 +120,11 @@ public class TransferInquiryPresenter extends BasePresenter<TransferInquiryActiv
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(() -> showLoadingState(this, initialRequest))
                         .doOnUnsubscribe(() -> hideLoadingState(this, initialRequest))
-                        .subscribe(new ViewResultAction(this), view.getDialogErrorHandler()));
+                        .subscribe(new ResultHandlerAction15(this), view.getDialogErrorHandler()));
                 break;
             }
             default:
-               return super.callDispatch(value, args);
+               return super.dispatch(value, args);
         }
         return null;
     }

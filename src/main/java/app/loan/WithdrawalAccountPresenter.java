@@ -28,7 +28,7 @@ public class WithdrawalAccountPresenter extends BasePresenter<SelectWithdrawalPo
                 // The fetch runs on io, filtering on computation and delivery on the main thread.
                 // Loading is hidden on unsubscribe, which follows completion, error or disposal.
                 // Errors go to the view's toast handler.
-                addComposite(this.loanApi.callService55(accoc).subscribeOn(Schedulers.io()).observeOn(Schedulers.computation()).flatMap(new KeyedTransformer(withoutAcno)).observeOn(AndroidSchedulers.mainThread()).doOnUnsubscribe(new HideLoadingAction90((SelectWithdrawalPossibleAccountBottomSheetDialogFragment) this.view)).subscribe(new UpdateListAction(this), ((SelectWithdrawalPossibleAccountBottomSheetDialogFragment) this.view).getToastErrorHandler()));
+                addComposite(this.loanApi.getWithdrawalPossibleAccountList(accoc).subscribeOn(Schedulers.io()).observeOn(Schedulers.computation()).flatMap(new KeyedTransformer(withoutAcno)).observeOn(AndroidSchedulers.mainThread()).doOnUnsubscribe(new HideLoadingAction90((SelectWithdrawalPossibleAccountBottomSheetDialogFragment) this.view)).subscribe(new UpdateListAction(this), ((SelectWithdrawalPossibleAccountBottomSheetDialogFragment) this.view).getToastErrorHandler()));
                 return null;
             default:
                 return super.dispatch(key, objArr);
@@ -43,7 +43,7 @@ public class WithdrawalAccountPresenter extends BasePresenter<SelectWithdrawalPo
                 ResultHolder3 r = (ResultHolder3) objArr[1];
                 // Otherwise, including when accos is null, the list is emitted unchanged, so
                 // redrawAccountList can receive null.
-                result = TextHelper.isBlank(withoutAcno) && ((CustomerAccounts) r.result).accos != null
+                result = !TextHelper.isBlank(withoutAcno) && ((CustomerAccounts) r.result).accos != null
                         ? Observable.from(((CustomerAccounts) r.result).accos).filter(new ExcludeAccountFilter(withoutAcno)).toList()
                         : Observable.just(((CustomerAccounts) r.result).accos);
                 break;

@@ -20,12 +20,12 @@ import icepick.State;
 
 import java.util.List;
 
-import app.loan.AccountItem;
+import app.loan.AccountItem2;
+import app.loan.AccountType;
 import app.loan.AccountTextFormatter;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator2;
-import app.loan.ServiceType;
 import app.loan.StringCharIterator;
 import app.loan.TextHelper;
 import app.loan.ViewUtils;
@@ -40,7 +40,7 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
     @BindView(R.id.resultLayout) public LinearLayout resultLayout;
     @BindView(R.id.noResultAlertLayout) public RelativeLayout noResultAlertLayout;
 
-    @State public AccountItem selectedAccount;
+    @State public AccountItem2 selectedAccount;
 
     public SelectWithdrawalPossibleAccountBottomSheetDialogFragment withdrawalAccountDialog;
     public InquiryFilterBottomSheetDialogFragment filterDialog;
@@ -78,9 +78,9 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
     public void setVisibleEmptyLayout(boolean visibleEmptyLayout){ dispatchAction(243668,visibleEmptyLayout); }
     public abstract void setUpRecyclerView();
 
-    public void setAccountName(AccountItem account){ dispatchAction(339815,account); }
+    public void setAccountName(AccountItem2 account){ dispatchAction(339815,account); }
 
-    public void onSuccessGetWithdrawalPossibleAccounts(List<AccountItem> accountList,@Nullable String selectedAccountNumber){ dispatchAction(128284,accountList,selectedAccountNumber); }
+    public void onSuccessGetWithdrawalPossibleAccounts(List<AccountItem2> accountList,@Nullable String selectedAccountNumber){ dispatchAction(128284,accountList,selectedAccountNumber); }
 
     public void setUpViews(){ dispatchAction(243667); }
     public void initWithdrawalSelectBottomSheetDialogFragment(){ dispatchAction(570572); }
@@ -101,7 +101,7 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
         int action = key % (0x5652c55 ^ RandomState.getKey());
         switch (action) {
             case 79:
-                withdrawalAccountDialog.show(getSupportFragmentManager(), ServiceType.INQUIRY);
+                withdrawalAccountDialog.show(getSupportFragmentManager(), AccountType.INQUIRY);
                 break;
             case 82:
                 {
@@ -123,21 +123,21 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
             case 84:
                 {
                     // 계좌가 하나면 그 계좌, 지정 계좌번호가 있으면 일치하는 계좌, 아니면 기본 계좌를 선택
-                    List<AccountItem> accountList = (List<AccountItem>) args[0];
+                    List<AccountItem2> accountList = (List<AccountItem2>) args[0];
                     String selectedAccountNumber = (String) args[1];
                     if (accountList == null || accountList.isEmpty()) {
                         dispatchAction(416747);
                     } else if (accountList.size() == 1) {
                         dispatchAction(256496, accountList.get(0));
                     } else if (selectedAccountNumber != null) {
-                        for (AccountItem account : accountList) {
+                        for (AccountItem2 account : accountList) {
                             if (TextHelper.equalsNullSafe(account.acno, selectedAccountNumber)) {
                                 dispatchAction(256496, account);
                                 break;
                             }
                         }
                     } else {
-                        for (AccountItem account : accountList) {
+                        for (AccountItem2 account : accountList) {
                             if (account.bsicAccoYn == YesNoFlag.YES) {
                                 dispatchAction(256496, account);
                                 break;
@@ -148,7 +148,7 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
                 }
             case 85:
                 {
-                    AccountItem account = (AccountItem) args[0];
+                    AccountItem2 account = (AccountItem2) args[0];
                     accountNameTextView.setText(AccountTextFormatter.getAccountName(account.accoAlsNm, account.gdsNm));
                     TextView numberTextView = this.accountNumTextView;
                     StringBuilder builder = new StringBuilder();
@@ -192,7 +192,7 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
                     break;
                 }
             case 96:
-                this.selectedAccount = (AccountItem) args[0];
+                this.selectedAccount = (AccountItem2) args[0];
                 setAccountName(selectedAccount);
                 inquiryResultList();
                 break;
@@ -217,7 +217,7 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
             case 94:
                 {
                     BaseTransferInquiryActivity base = (BaseTransferInquiryActivity) args[0];
-                    base.selectedAccount = (AccountItem) args[1];
+                    base.selectedAccount = (AccountItem2) args[1];
                     base.setAccountName(base.selectedAccount);
                     base.inquiryResultList();
                     break;

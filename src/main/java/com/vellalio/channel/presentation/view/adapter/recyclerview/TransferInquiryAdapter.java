@@ -22,7 +22,7 @@ import java.util.List;
 import app.loan.AccountTransferRecord;
 import app.loan.BitOperation;
 import app.loan.ElectronicTransferDvcdType;
-import loan.ProcessResultDvcdType;
+import app.loan.ProcessResultType;
 import app.loan.RandomState;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
@@ -117,9 +117,9 @@ public class TransferInquiryAdapter extends RecyclerView.Adapter<TransferInquiry
     if ((item.elfnTrsfDvcd == ElectronicTransferDvcdType.KAKAOTALK_TRANSFER ||
          item.elfnTrsfDvcd == ElectronicTransferDvcdType.RESERVATION_TRANSFER ||
          item.elfnTrsfDvcd == ElectronicTransferDvcdType.DELAY_TRANSFER) &&
-        (item.procsRsltDvcd == ProcessResultDvcdType.WAITING ||
-         item.procsRsltDvcd == ProcessResultDvcdType.WITHDRAWAL_WAITING ||
-         item.procsRsltDvcd == ProcessResultDvcdType.PROCESSING)) {
+        (item.procsRsltDvcd == ProcessResultType.WAITING ||
+         item.procsRsltDvcd == ProcessResultType.WITHDRAWAL_WAITING ||
+         item.procsRsltDvcd == ProcessResultType.PROCESSING)) {
       // decode the date label text
       short key = (short) (SeedGenerator2.getValue() ^ 0x571c);
       int[] codePoints = new int["".length()];
@@ -168,18 +168,18 @@ public class TransferInquiryAdapter extends RecyclerView.Adapter<TransferInquiry
     return position == getItemCount() - 1;
   }
 
-  private void setResultStyle(TransferInquiryViewHolder holder, ProcessResultDvcdType procsRsltDvcd) {
+  private void setResultStyle(TransferInquiryViewHolder holder, ProcessResultType procsRsltDvcd) {
 
-    if (procsRsltDvcd == ProcessResultDvcdType.WAITING || procsRsltDvcd == ProcessResultDvcdType.WITHDRAWAL_WAITING ||
-        procsRsltDvcd == ProcessResultDvcdType.PROCESSING) {
+    if (procsRsltDvcd == ProcessResultType.WAITING || procsRsltDvcd == ProcessResultType.WITHDRAWAL_WAITING ||
+        procsRsltDvcd == ProcessResultType.PROCESSING) {
       holder.resultText.setBackgroundResource(R.drawable.shape_rounded_005a96_3r);
       holder.resultText.setTextColor(holder.whiteColor);
 
-    } else if (procsRsltDvcd == ProcessResultDvcdType.COMPLETE) {
+    } else if (procsRsltDvcd == ProcessResultType.COMPLETE) {
       holder.resultText.setBackgroundResource(R.drawable.shape_rounded_ebebeb);
       holder.resultText.setTextColor(holder.darkTextColor);
 
-    } else if (procsRsltDvcd == ProcessResultDvcdType.CANCEL || procsRsltDvcd == ProcessResultDvcdType.FAIL) {
+    } else if (procsRsltDvcd == ProcessResultType.CANCEL || procsRsltDvcd == ProcessResultType.FAIL) {
       holder.resultText.setBackgroundResource(R.drawable.shape_rounded_eb2d2b);
       holder.resultText.setTextColor(holder.whiteColor);
     }
@@ -217,7 +217,7 @@ public class TransferInquiryAdapter extends RecyclerView.Adapter<TransferInquiry
       case 39:
         return isLastItem((Integer) objects[0]);
       case 40:
-        setResultStyle((TransferInquiryViewHolder) objects[0], (ProcessResultDvcdType) objects[1]);
+        setResultStyle((TransferInquiryViewHolder) objects[0], (ProcessResultType) objects[1]);
         return null;
       default:
         return null;
