@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * Transfer limits: the signed-in member's daily and once limits (v12/transfer/limit, optionally for one of the
- * member's open accounts) and the highest limits each auth method allows (v12/transfer/limit_by_method).
+ * member's open accounts), the highest limits each auth method allows (v12/transfer/limit_by_method) and an open
+ * account's ATM (CD/ATM channel) daily and once withdrawal and transfer limits (v12/transfer/cd_atm/limit).
  */
 final class TransferLimitApi {
     /** The member's limits (won), when they last changed (yyyyMMddHHmmss), and each auth method's highest limits. */
@@ -17,6 +18,8 @@ final class TransferLimitApi {
         public String changed;
         public boolean otp;
         public final Map<String, long[]> methods = new LinkedHashMap<>();
+        /** The ATM limits (won): daily and once withdrawal, daily and once transfer. */
+        public long[] atm;
     }
 
     private final BankState state;
@@ -30,6 +33,9 @@ final class TransferLimitApi {
         limits.once = seed.get("once").getAsLong();
         limits.changed = seed.get("changed").getAsString();
         limits.otp = seed.get("otp").getAsBoolean();
+        JsonObject atm = seed.getAsJsonObject("atm");
+        limits.atm = new long[] {atm.get("daily_withdrawal").getAsLong(), atm.get("once_withdrawal").getAsLong(),
+                atm.get("daily_transfer").getAsLong(), atm.get("once_transfer").getAsLong()};
         for (Map.Entry<String, com.google.gson.JsonElement> method : seed.getAsJsonObject("methods").entrySet()) {
             JsonObject amounts = method.getValue().getAsJsonObject();
             limits.methods.put(method.getKey(), new long[] {amounts.get("daily").getAsLong(), amounts.get("once").getAsLong()});
@@ -39,6 +45,7 @@ final class TransferLimitApi {
     void register(BankServer server) {
         server.route("GET", "v12/transfer/limit", this::limit);
         server.route("GET", "v12/transfer/limit_by_method", call -> limitByMethod());
+        server.route("GET", "v12/transfer/cd_atm/limit", this::atmLimit);
     }
 
     private Object limit(Call call) throws ApiFailure {
@@ -59,6 +66,21 @@ final class TransferLimitApi {
         result.put("mnrt_limt_acco_hold_yn", "N");
         result.put("limit_account_custumer_yn", "N");
         return result;
+    }
+
+    private Object atmLimit(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String acno = call.required("acno");
+        if (state.home.accounts.stream().noneMatch(account -> account.acno.equals(acno) && account.closedDate == null)) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "acno");
+        }
+        long[] atm = state.transferLimits.atm;
+        Map<String, Object> limit = new LinkedHashMap<>();
+        limit.put("d1_wdl_limt_amt", String.valueOf(atm[0]));
+        limit.put("ti1_wdl_limt_amt", String.valueOf(atm[1]));
+        limit.put("d1_trsf_limt_amt", String.valueOf(atm[2]));
+        limit.put("ti1_trsf_limt_amt", String.valueOf(atm[3]));
+        return limit;
     }
 
     private Object limitByMethod() throws ApiFailure {

@@ -375,7 +375,6 @@ import com.vellalio.channel.presentation.view.fragment.overseas.remittance.Selec
 import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferMultiConfirmDialogFragment;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
@@ -780,9 +779,6 @@ public interface ActivityComponent {
     void injectSelectCardBottomSheetDialogFragment(SelectCardBottomSheetDialogFragment scbsdf);
     void injectCardInquiryFilterBottomSheetDialogFragment(CardInquiryFilterBottomSheetDialogFragment cifbsdf);
     void injectTransportUsageActivity(TransportUsageActivity tua);
-    // The mobile and ATM limit tabs have separate injectors keyed on their own types. Injecting
-    // the hosting activity does not reach either tab.
-    void injectTransferLimitAtmTabFragment(TransferLimitAtmTabFragment tlatf);
     void injectTransferLimitModifyActivity(TransferLimitModifyActivity tlma);
     void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity tlima);
     void injectTransferLimitAtmModifyActivity(TransferLimitAtmModifyActivity tlama);

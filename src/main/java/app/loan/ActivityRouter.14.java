@@ -98,7 +98,6 @@ import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendMoimFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment;
 
 // Routes the activity and fragment injection calls into a shared dispatcher.
 public final class ActivityRouter implements ActivityComponent {
@@ -192,11 +191,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLeaseLoanSelectReasonActivity(LeaseLoanSelectReasonActivity activity) {
     dispatch(251689, activity);
-  }
-
-  @Override
-  public void injectTransferLimitAtmTabFragment(TransferLimitAtmTabFragment fragment) {
-    dispatch(180475, fragment);
   }
 
   @Override

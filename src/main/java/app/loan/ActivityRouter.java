@@ -66,6 +66,8 @@ import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMob
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
@@ -364,6 +366,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectTransferInquiryActivity(TransferInquiryActivity activity) {
     TransferInquiryActivity_MembersInjector.injectTransferInquiryPresenter(activity,
         new TransferInquiryPresenter(appComponent.provideServiceApi(), appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectTransferLimitAtmTabFragment(TransferLimitAtmTabFragment fragment) {
+    TransferLimitAtmTabFragment_MembersInjector.injectTransferLimitAtmTabPresenter(fragment,
+        new TransferLimitAtmPresenter(appComponent.provideServiceApi(), appComponent.provideLoanApi()));
   }
 
   @Override

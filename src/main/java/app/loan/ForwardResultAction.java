@@ -18,7 +18,7 @@ public final class ForwardResultAction implements Action1 {
         switch (what % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 ResultHolder3 o = (ResultHolder3) args[0];
-                TransferLimitAtmPresenter.showLimitResult(this.presenter, o);
+                TransferLimitAtmPresenter.deliverLimitRestoration(this.presenter, o);
                 return null;
         }
         return null;

@@ -21,7 +21,7 @@ public final class PairCombiner11 implements Func2 {
                 return null;
             }
             case 1351: {
-                return TransferLimitAtmPresenter.combineResults(this.combiner, (ResultHolder3)array[0], (ResultHolder3)array[1]);
+                return TransferLimitAtmPresenter.createResultHolder(this.combiner, (ResultHolder3)array[0], (ResultHolder3)array[1]);
             }
         }
     }

@@ -13,7 +13,7 @@ public final class ResultCallback14 implements Action1 {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 ResultHolder6 resultHolder6 = (ResultHolder6) objArr[0];
-                TransferLimitAtmPresenter.showCombinedResult(this.f$0, resultHolder6);
+                TransferLimitAtmPresenter.deliverLimitAndAuthMethods(this.f$0, resultHolder6);
                 return null;
             default:
                 return null;

@@ -19,7 +19,7 @@ public final class ResultConsumer23 implements Action1 {
             case 1362: {
                 Object value = (Object) args[0];
                 // A value of any other type fails here with ClassCastException.
-                TransferLimitAtmPresenter.showWithdrawalAccounts(target, (CustomerAccounts) value);
+                TransferLimitAtmPresenter.deliverWithdrawalAccounts(target, (CustomerAccounts) value);
                 return null;
             }
             default:

@@ -10,7 +10,7 @@ public class ResultHolder6 {
     public ResultHolder3<AccountLimitSettings> inquiryResult;
     public ResultHolder3<TransferLimitInfo> balanceResult;
 
-    private ResultHolder6(TransferLimitAtmPresenter source) {
+    ResultHolder6(TransferLimitAtmPresenter source) {
         this.source = source;
     }
 

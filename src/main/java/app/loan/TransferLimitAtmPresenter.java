@@ -46,7 +46,7 @@ public class TransferLimitAtmPresenter extends BasePresenter<TransferLimitAtmTab
                 AccountInfo13 accountInfo = new AccountInfo13();
                 accountInfo.acno = accountNumber;
                 accountInfo.rstoAppcAccoDvcd = AccountType3.LIMIT_ACCOUNT;
-                addComposite(limitService.callService53(accountInfo)
+                addComposite(limitService.limitRestorationGet(accountInfo)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new LoadingAction12(view))
                         .doOnUnsubscribe(new HideLoadingTabAction(view))
@@ -55,7 +55,7 @@ public class TransferLimitAtmPresenter extends BasePresenter<TransferLimitAtmTab
             case 5:
                 // Results are mapped before delivery, and errors go to the dialog handler instead
                 // of a toast.
-                addComposite(limitService.callService55(ServiceType.ETC)
+                addComposite(limitService.getWithdrawalPossibleAccountList(AccountType.ETC)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new LoadingAction12(view))
                         .doOnUnsubscribe(new HideLoadingTabAction(view))
@@ -67,9 +67,9 @@ public class TransferLimitAtmPresenter extends BasePresenter<TransferLimitAtmTab
                 YesNoFlag resident = (YesNoFlag) args[1];
                 // Each source subscribes on io on its own, so the limit and auth-method requests
                 // run concurrently.
-                Observable limitObservable = accountService.fetchTransferAtmLimit(productGroup, resident)
+                Observable limitObservable = accountService.fetchBxByTypeAndKind(productGroup, resident)
                         .subscribeOn(Schedulers.io());
-                Observable authMethodsObservable = accountService.fetchTransferLimitAuthMethods()
+                Observable authMethodsObservable = accountService.fetchXxResult()
                         .subscribeOn(Schedulers.io());
                 // zip emits once both have answered. If either fails, nothing is delivered and the
                 // toast error handler runs.
@@ -119,7 +119,7 @@ public class TransferLimitAtmPresenter extends BasePresenter<TransferLimitAtmTab
                 ResultHolder3 authMethodsResult = (ResultHolder3) args[2];
                 // The limit result is stored in balanceResult and the auth methods in
                 // inquiryResult. Delivery reads them back from those same fields.
-                ResultHolder6 combinedHolder = new ResultHolder6(parent, null);
+                ResultHolder6 combinedHolder = new ResultHolder6(parent);
                 result = combinedHolder;
                 combinedHolder.balanceResult = limitResult;
                 combinedHolder.inquiryResult = authMethodsResult;

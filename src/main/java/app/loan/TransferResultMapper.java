@@ -3,16 +3,16 @@ package app.loan;
 import rx.functions.Func1;
 
 /**
- * Stateless shared INSTANCE. extractResult turns the untyped holder into a TransferLimitAtmInfo.
+ * Stateless shared INSTANCE. extractAccounts turns the untyped holder into a CustomerAccounts.
  */
-public final class TransferResultMapper implements Func1<ResultHolder3<Object>, TransferLimitAtmInfo> {
+public final class TransferResultMapper implements Func1<ResultHolder3, CustomerAccounts> {
 
     public static final TransferResultMapper INSTANCE = new TransferResultMapper();
 
     private TransferResultMapper() {}
 
     @Override
-    public TransferLimitAtmInfo call(ResultHolder3<Object> holder) {
-        return TransferLimitAtmPresenter.extractResult(holder);
+    public CustomerAccounts call(ResultHolder3 holder) {
+        return TransferLimitAtmPresenter.extractAccounts(holder);
     }
 }

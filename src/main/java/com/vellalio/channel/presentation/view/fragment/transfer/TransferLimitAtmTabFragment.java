@@ -1,10 +1,112 @@
 package com.vellalio.channel.presentation.view.fragment.transfer;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.fragment.BaseFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import app.loan.AccountItem2;
+import app.loan.AccountLimitSettings;
+import app.loan.AccountType;
+import app.loan.ActivityErrorHandler;
+import app.loan.ActivityComponent;
+import app.loan.CustomerInfo2;
+import app.loan.TransferLimitAtmPresenter;
+import app.loan.TransferLimitInfo;
+import app.loan.YesNoFlag;
 
 /**
- * The ATM tab of the transfer limit screen: only what the pager creates; its content (presenter, views)
- * is not in yet.
+ * The ATM tab of the transfer limit screen: the ATM (CD/ATM channel) withdrawal and transfer limits of the withdrawal
+ * account chosen in the account sheet (v12/transfer/cd_atm/limit), the primary one first. It has no view binding: its
+ * views are the limits it is given. The restoration and modify screens are not in yet.
  */
 public class TransferLimitAtmTabFragment extends BaseFragment {
+    @Inject public TransferLimitAtmPresenter transferLimitAtmTabPresenter;
+
+    public TextView accountTextView;
+    public TextView d1WdlLimitTextView;
+    public TextView t1WdlLimitTextView;
+    public TextView d1TrsfLimitTextView;
+    public TextView t1TrsfLimitTextView;
+
+    public AccountItem2 selectedAccount;
+    private ArrayList<AccountItem2> accounts;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_transfer_limit_atm_tab, container, false);
+        accountTextView = view.findViewById(R.id.accountTextView);
+        d1WdlLimitTextView = view.findViewById(R.id.d1WdlLimitTextView);
+        t1WdlLimitTextView = view.findViewById(R.id.t1WdlLimitTextView);
+        d1TrsfLimitTextView = view.findViewById(R.id.d1TrsfLimitTextView);
+        t1TrsfLimitTextView = view.findViewById(R.id.t1TrsfLimitTextView);
+        accountTextView.setOnClickListener(v -> showAccounts());
+        return view;
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectTransferLimitAtmTabFragment(this);
+        transferLimitAtmTabPresenter.setView(this);
+        setPresenterForUnsubscribe(transferLimitAtmTabPresenter);
+        transferLimitAtmTabPresenter.loadTransferLimit();
+    }
+
+    public ActivityErrorHandler getDialogErrorHandler() {
+        return activity().getDialogErrorHandler();
+    }
+
+    /** The member's withdrawal accounts: the primary one (else the first) is shown first. */
+    public void onSuccessGetWithdrawalPossibleAccounts(List<AccountItem2> accountList) {
+        accounts = new ArrayList<>(accountList);
+        AccountItem2 first = accountList.isEmpty() ? null : accountList.get(0);
+        for (AccountItem2 account : accountList) {
+            if (account.bsicAccoYn == YesNoFlag.YES) {
+                first = account;
+                break;
+            }
+        }
+        if (first != null) {
+            _lambda$K98EUtyPZkEmIwuQ7XjSZ_vXnp8(this, first);
+        }
+    }
+
+    private void showAccounts() {
+        SelectWithdrawalPossibleAccountBottomSheetDialogFragment sheet = SelectWithdrawalPossibleAccountBottomSheetDialogFragment
+                .getInstance(getChildFragmentManager(), SelectWithdrawalPossibleAccountBottomSheetDialogFragment.class.getName(), accounts);
+        sheet.setListener(new TransferLimitAtmTabAccountSelectListener(this));
+        sheet.show(getChildFragmentManager(), AccountType.ETC);
+    }
+
+    public static void _lambda$K98EUtyPZkEmIwuQ7XjSZ_vXnp8(TransferLimitAtmTabFragment fragment, AccountItem2 account) {
+        fragment.selectedAccount = account;
+        fragment.accountTextView.setText(account.getFormattedAccountName());
+        fragment.transferLimitAtmTabPresenter.requestLimitWithAuth(account.acno, account.limtYn);
+    }
+
+    public void onSuccessTransferLimitAuthMethods(AccountLimitSettings authMethods) {
+    }
+
+    public void onSuccessInquiryTransferAtmLimit(TransferLimitInfo limit) {
+        d1WdlLimitTextView.setText(limit.d1WdlLimtAmt.commaWon());
+        t1WdlLimitTextView.setText(limit.ti1WdlLimtAmt.commaWon());
+        d1TrsfLimitTextView.setText(limit.d1TrsfLimtAmt.commaWon());
+        t1TrsfLimitTextView.setText(limit.ti1TrsfLimtAmt.commaWon());
+    }
+
+    /** The limit restoration screen it leads to is not in yet. */
+    public void onCheckLimitRestoration(CustomerInfo2 restoration) {
+    }
 }

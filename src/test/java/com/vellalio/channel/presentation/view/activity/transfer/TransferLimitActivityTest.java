@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 
 import org.junit.After;
@@ -22,7 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import app.loan.Money;
 import bankserver.BankServer;
 
-/** Transfer limit inquiry: the mobile tab shows the member's daily and once limits from the server. */
+/**
+ * Transfer limit inquiry: the mobile tab shows the member's daily and once limits from the server, the ATM tab the primary
+ * account's ATM withdrawal and transfer limits.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TransferLimitActivityTest {
     private BankServer server;
@@ -60,5 +64,27 @@ public class TransferLimitActivityTest {
         assertEquals(new Money(700000).commaWon(), tab[0].t1LimitTextView.getText().toString());
         assertEquals(View.VISIBLE, tab[0].normalAccountInfoLayout.getVisibility());
         assertEquals(View.GONE, tab[0].tempIncreaseLayout.getVisibility());
+    }
+
+    @Test
+    public void theAtmTabShowsThePrimaryAccountsAtmLimits() {
+        server.state().transferLimits.atm = new long[] {3000000, 500000, 2000000, 400000};
+        TransferLimitActivity screen = Robolectric.buildActivity(TransferLimitActivity.class, TransferLimitActivity.getIntent(
+                RuntimeEnvironment.getApplication(), TransferLimitActivity.LimitExtra.MOBILE)).setup().get();
+        screen.viewPager.setCurrentItem(1);
+        TransferLimitAtmTabFragment[] tab = new TransferLimitAtmTabFragment[1];
+        await(() -> {
+            for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof TransferLimitAtmTabFragment) {
+                    tab[0] = (TransferLimitAtmTabFragment) fragment;
+                }
+            }
+            return tab[0] != null && tab[0].d1WdlLimitTextView != null && tab[0].d1WdlLimitTextView.length() > 0;
+        });
+        assertEquals("3333011234567", tab[0].selectedAccount.acno);
+        assertEquals(new Money(3000000).commaWon(), tab[0].d1WdlLimitTextView.getText().toString());
+        assertEquals(new Money(500000).commaWon(), tab[0].t1WdlLimitTextView.getText().toString());
+        assertEquals(new Money(2000000).commaWon(), tab[0].d1TrsfLimitTextView.getText().toString());
+        assertEquals(new Money(400000).commaWon(), tab[0].t1TrsfLimitTextView.getText().toString());
     }
 }
