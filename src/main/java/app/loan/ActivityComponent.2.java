@@ -335,7 +335,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutoma
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
@@ -354,7 +353,6 @@ import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFrag
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
@@ -373,7 +371,6 @@ import com.vellalio.channel.presentation.view.fragment.overseas.remittance.Selec
 import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferMultiConfirmDialogFragment;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
@@ -399,7 +396,6 @@ public interface ActivityComponent {
     // 내 정보
     void injectSmsFeeInfoActivity(SmsFeeInfoActivity act);
     // 입출금 거래 내역
-    void injectTransferInquiryActivity(TransferInquiryActivity act);
     void injectTransferInquiryDetailActivity(TransferInquiryDetailActivity act);
     // 설정
     void injectSettingActivity(SettingActivity act);
@@ -471,10 +467,6 @@ public interface ActivityComponent {
     void injectTransferKakaoTalkCompleteActivity(TransferKakaoTalkCompleteActivity tkca);
     //스마트인출
     void injectSmartWithdrawalCompleteActivity(SmartWithdrawalCompleteActivity act);
-    // The declared type here is SelectWithdrawalPossibleAccountBottomSheetDialogFragment. A
-    // different sheet class, even a similar one, needs its own method, because injectors are never
-    // shared across unrelated types.
-    void injectSelectWithdrawalPossibleAccountBottomSheetDialogFragment(SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment);
     //계좌개설
     void injectCheckFreezeDealActivity(CheckFreezeDealActivity act);
     void injectCheckKycOpenActivity(CheckKycOpenActivity act);
@@ -779,9 +771,6 @@ public interface ActivityComponent {
     void injectSelectCardBottomSheetDialogFragment(SelectCardBottomSheetDialogFragment scbsdf);
     void injectCardInquiryFilterBottomSheetDialogFragment(CardInquiryFilterBottomSheetDialogFragment cifbsdf);
     void injectTransportUsageActivity(TransportUsageActivity tua);
-    // The mobile and ATM limit tabs have separate injectors keyed on their own types. Injecting
-    // the hosting activity does not reach either tab.
-    void injectTransferLimitAtmTabFragment(TransferLimitAtmTabFragment tlatf);
     void injectTransferLimitModifyActivity(TransferLimitModifyActivity tlma);
     void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity tlima);
     void injectTransferLimitAtmModifyActivity(TransferLimitAtmModifyActivity tlama);

@@ -37,6 +37,9 @@ import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalA
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRequestActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
@@ -151,6 +154,9 @@ public interface ActivityComponent {
     void injectSmartWithdrawalRequestActivity(SmartWithdrawalRequestActivity act);
     void injectTransferLimitActivity(TransferLimitActivity transferLimitActivity);
     void injectTransferLimitMobileTabFragment(TransferLimitMobileTabFragment tltf);
+    void injectSelectWithdrawalPossibleAccountBottomSheetDialogFragment(SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment);
+    void injectTransferInquiryActivity(TransferInquiryActivity act);
+    void injectTransferLimitAtmTabFragment(TransferLimitAtmTabFragment tlatf);
     void injectClosedAccountListActivity(ClosedAccountListActivity act);
     void injectSomebodyRepaymentAgreeActivity(SomebodyRepaymentAgreeActivity sraa);
     void injectOverdueInterestDialogFragment(OverdueInterestDialogFragment fragment);

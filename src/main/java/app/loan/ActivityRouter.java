@@ -67,6 +67,11 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAct
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
@@ -368,6 +373,23 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectTransferLimitMobileTabFragment(TransferLimitMobileTabFragment fragment) {
     TransferLimitMobileTabFragment_MembersInjector.injectTransferLimitMobileTabPresenter(fragment,
         new TransferLimitPresenter(appComponent.provideServiceApi(), appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectSelectWithdrawalPossibleAccountBottomSheetDialogFragment(SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment) {
+    fragment.presenter = new WithdrawalAccountPresenter(appComponent.provideLoanApi());
+  }
+
+  @Override
+  public void injectTransferInquiryActivity(TransferInquiryActivity activity) {
+    TransferInquiryActivity_MembersInjector.injectTransferInquiryPresenter(activity,
+        new TransferInquiryPresenter(appComponent.provideServiceApi(), appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectTransferLimitAtmTabFragment(TransferLimitAtmTabFragment fragment) {
+    TransferLimitAtmTabFragment_MembersInjector.injectTransferLimitAtmTabPresenter(fragment,
+        new TransferLimitAtmPresenter(appComponent.provideServiceApi(), appComponent.provideLoanApi()));
   }
 
   @Override
