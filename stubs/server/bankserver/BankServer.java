@@ -67,6 +67,7 @@ public final class BankServer implements Closeable {
         new AdditionalServiceApi(state).register(this);
         new CustomerInfoApi(state, auth).register(this);
         new SmartWithdrawalApi(state).register(this);
+        new CardApi(state).register(this);
         new TransferLimitApi(state).register(this);
         new SmsApi(state, auth).register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -87,7 +87,6 @@ import com.vellalio.channel.presentation.view.activity.card.CardChangePasswordAc
 import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity;
-import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
@@ -766,7 +765,6 @@ public interface ActivityComponent {
     void injectMyCardCloseRequestActivity(MyCardCloseRequestActivity mcrr);
     void injectMyCardInquiryActivity(MyCardInquiryActivity mcia);
     void injectMyCardInquiryDetailActivity(MyCardInquiryDetailActivity mcida);
-    void injectClosedCardActivity(ClosedCardActivity clca);
     void injectMyCardResendActivity(MyCardResendActivity mcra);
     void injectCardRegisterActivity(CardRegisterActivity cra);
     void injectMyCardSlipActivity(MyCardSlipActivity mcsa);

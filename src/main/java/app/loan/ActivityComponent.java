@@ -78,6 +78,7 @@ import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActiv
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 
 import dagger.Component;
@@ -188,6 +189,7 @@ public interface ActivityComponent {
     void injectDudukBrowserActivity(DudukBrowserActivity act);
     void injectDepositCompleteActivity(DepositCompleteActivity act);
     void injectChWebActivity(ChWebActivity act);
+    void injectClosedCardActivity(ClosedCardActivity clca);
 
     Object dispatch(int todo, Object... params);
 }

@@ -24,7 +24,6 @@ import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallA
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity;
-import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
@@ -423,11 +422,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectOtpOtherUnregisterActivity(OtpOtherUnregisterActivity activity) {
     dispatch(176299, activity);
-  }
-
-  @Override
-  public void injectClosedCardActivity(ClosedCardActivity activity) {
-    dispatch(201940, activity);
   }
 
   @Override

@@ -59,8 +59,6 @@ import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitAct
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
-import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
@@ -432,10 +430,6 @@ public final class ActivityRouter implements ActivityComponent {
       ClosedAccountListActivity instance_227 = (ClosedAccountListActivity) args[0];
     ClosedAccountListActivity_MembersInjector.injectPresenter(instance_227, closedAccountListPresenter.get());
     return instance_227;
-      }case 228: {
-      ClosedCardActivity instance_228 = (ClosedCardActivity) args[0];
-    ClosedCardActivity_MembersInjector.injectPresenter(instance_228, (ClosedCardPresenter) provideInstance(326943));
-    return instance_228;
       }case 229: {
       CodeSelectItemView instance_229 = (CodeSelectItemView) args[0];
     CommonRepository commonRepository = activityScope.provideCommonRepository();

@@ -2,7 +2,6 @@ package app.loan;
 import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity;
-import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
@@ -509,11 +508,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     CreditInformationScoreUpgradeCreditHistoryActivity activity = (CreditInformationScoreUpgradeCreditHistoryActivity) dispatch(205353,
                             (CreditInformationScoreUpgradeCreditHistoryActivity) args[0]);
-                    break;
-                }
-            case 3230:
-                {
-                    ClosedCardActivity activity = (ClosedCardActivity) dispatch(295088, (ClosedCardActivity) args[0]);
                     break;
                 }
             case 3569:

@@ -138,6 +138,8 @@ import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActi
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
+import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.web.ChWebPresenter_Factory;
@@ -558,14 +560,18 @@ public final class ActivityRouter implements ActivityComponent {
     DudukBrowserActivity_MembersInjector.injectPresenter(activity, new KakaoAuthPresenter(appComponent.provideServerApi(), appComponent.provideUserDataSource()));
   }
 
-  // The card repository (ApiService4: CardRepositoryImpl over CardApi) and the presenter's LoanApiService
-  // (KkbTransactionService over TransactionApi) are not provided yet.
+  // The presenter's LoanApiService (KkbTransactionService over TransactionApi) is not provided yet.
   @Override
   public void injectChWebActivity(ChWebActivity activity) {
     ChWebActivity_MembersInjector.injectPresenter(activity, ChWebPresenter_Factory.newChWebPresenter(
-        appComponent.provideAnalytics(), appComponent.provideServerApi(), appComponent.provideAuthRepository(), null,
+        appComponent.provideAnalytics(), appComponent.provideServerApi(), appComponent.provideAuthRepository(), appComponent.provideApiService4(),
         appComponent.provideLoanApi(), appComponent.provideChannelApi(), appComponent.provideServiceApi(), null));
     ChWebActivity_MembersInjector.injectOkHttpWebClient(activity, appComponent.provideOkHttpWebClient());
+  }
+
+  @Override
+  public void injectClosedCardActivity(ClosedCardActivity activity) {
+    ClosedCardActivity_MembersInjector.injectPresenter(activity, new ClosedCardPresenter(appComponent.provideApiService4()));
   }
 
   @Override

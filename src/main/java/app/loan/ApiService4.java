@@ -8,74 +8,74 @@ import rx.Observable;
  */
 public interface ApiService4 {
 
-  Observable<ApiResponse2<CardIssueInfo>> requestCardIssueInfo(CardInfo13 request);
+  Observable<ApiResponse2<CardIssueInfo>> fetchReissueCardPossible(CardInfo13 request);
 
-  Observable<ApiResponse2<CardIssueCheckInfo>> requestCardIssueCheck();
+  Observable<ApiResponse2<CardIssueCheckInfo>> checkOpenCardPossible();
 
-  Observable<ApiResponse2<CardResendResult>> requestCardSend(CardSendInfo request);
+  Observable<ApiResponse2<CardResendResult>> resendCard(CardSendInfo request);
 
-  Observable<ApiResponse2<ErrorCodeInfo>> requestErrorCode(CardRegistrationRequest request);
+  Observable<ApiResponse2<ErrorCodeInfo>> changePassword(CardRegistrationRequest request);
 
-  Observable<ApiResponse2<CardPossibleHolder>> requestCardPossibleHolder();
+  Observable<ApiResponse2<CardPossibleHolder>> getCardPossibleAccounts();
 
-  Observable<ApiResponse2<CardCvvResponse>> requestCardCvv(CardRequest request);
+  Observable<ApiResponse2<CardCvvResponse>> validateCardPassword(CardRequest request);
 
-  Observable<ApiResponse2<CardApplicantInfo>> requestCardApplicant();
+  Observable<ApiResponse2<CardApplicantInfo>> getCustomerInfo();
 
-  Observable<ApiResponse2<CardListResponse>> requestCardListResponse(NextInquiryData request);
+  Observable<ApiResponse2<CardListResponse>> fetchCardsOverdueTraffic(NextInquiryData data);
 
-  Observable<ApiResponse2<CardInfo>> requestCardInfo(CardTxLimit request);
+  Observable<ApiResponse2<CardInfo>> pauseCard(CardTxLimit limit);
 
-  Observable<ApiResponse2<CardDesignInfo>> requestCardDesign(CardDesignsRequest request);
+  Observable<ApiResponse2<CardDesignInfo>> getCardDesigns(CardDesignsRequest request);
 
-  Observable<ApiResponse2<AddressDetail>> requestAddressDetail(CardNumberData request);
+  Observable<ApiResponse2<AddressDetail>> checkResendAvailability(CardNumberData request);
 
-  Observable<ApiResponse2<CardSettlementInfo>> requestCardSettlement(CardApplication request);
+  Observable<ApiResponse2<CardReissueResult>> reissueCard(CardApplication request);
 
-  Observable<ApiResponse2<StepData>> requestIssuanceProcess();
+  Observable<ApiResponse2<TxPossibility>> checkCardPromotion();
 
-  Observable<ApiResponse2<CardUseStatusInfo>> requestCardUseStatus(CardNumber request);
+  Observable<ApiResponse2<CardInfo17>> fetchShippingCardStatus(CardInfo20 request);
 
-  Observable<ApiResponse2<CardRegistYesCheckInfo>> requestCardRegisterYes(CardRegistYesCheck request);
+  Observable<ApiResponse2<PagedCardResponse>> fetchCardTransactions(CardQueryRequest request);
 
-  Observable<ApiResponse2<PromotionInfo>> requestPromotion(CardPromotion request);
+  Observable<ApiResponse2<PromotionInfo>> checkCardPromotionApplied(CardPromotion request);
 
-  Observable<ApiResponse2<AchievementInfo>> requestAchievement(UsageRequest request);
+  Observable<ApiResponse2<AchievementInfo>> getCardsUsageResultForBenefit(UsageRequest request);
 
   /**
-   * Both list methods return CardList but take different request types: CardListRequest here,
+   * Both list methods return CardList but take different request types: InquiryDivisionCode here,
    * CardStatus below.
    */
-  Observable<ApiResponse2<CardList>> requestCardListByRequest(CardListRequest request);
+  Observable<ApiResponse2<CardList>> inquiryMyPossibleCards(InquiryDivisionCode request);
 
-  Observable<ApiResponse2<PagedResponse>> requestCardInquiry(CardInquiryRequest request);
+  Observable<ApiResponse2<PagedResponse>> fetchCardTransportUsingList(CardInquiryRequest request);
 
-  Observable<ApiResponse2<CardLimitInfo>> requestCardLimit(PaymentCardRequest request);
+  Observable<ApiResponse2<CardLimitInfo2>> changeUseLimit(PaymentCardRequest request);
 
-  Observable<ApiResponse2<SkipFlagInfo>> requestAccountInfo(AccountInfoRequest request);
+  Observable<ApiResponse2<SkipFlagInfo>> checkSkipPossible(AccountInfo9 accounts);
 
-  Observable<ApiResponse2<ErrorResponse>> requestErrorResponse(CardCredentials request);
+  Observable<ApiResponse2<StandardErrorInfo>> registerCard(CardCredentials request);
 
-  Observable<ApiResponse2<CardInfoModel>> requestCardInfoModel(CardInfoRequest request);
+  Observable<ApiResponse2<CardInfoModel>> fetchCardIssueInfo(CardInfo6 request);
 
-  Observable<ApiResponse2<CardInfoDetail>> requestCardInfoDetail(CardInfoDetailRequest request);
+  Observable<ApiResponse2<CardInfo16>> fetchCardInfo(CardInfoRequest request);
 
-  Observable<ApiResponse2<CardSubCheckResult>> requestSubCheck(CardSubCheck request);
+  Observable<ApiResponse2<PlaceholderData>> requestEmailStatement(EmailConsentInfo request);
 
-  Observable<ApiResponse2<BenefitDetails>> requestBenefitDetails();
+  Observable<ApiResponse2<BenefitDetails>> getCardsBenefitInfo();
 
-  Observable<ApiResponse2<LowCreditCheckResult>> requestLowCreditCheck(LowCreditCheck request);
+  Observable<ApiResponse2<EmptySerializable4>> submitPersonalInfo(PersonalInfoRequest request);
 
-  Observable<ApiResponse2<RegistCardLimitResult>> requestRegistCardLimit(RegistCardLimit request);
+  Observable<ApiResponse2<CardCredentials>> createCard(CardApplicationForm request);
 
   /**
    * Not an endpoint: a generic integer-keyed entry point shared with the dispatching classes.
    */
   Object dispatch(int key, Object... params);
 
-  Observable<ApiResponse2<CardPasswordResult>> requestCardPassword(CardPasswordFormInfo request);
+  Observable<ApiResponse2<SerializableStub2>> closeCard(CardInquiryData data);
 
-  Observable<ApiResponse2<CardList>> requestCardList(CardStatus request);
+  Observable<ApiResponse2<CardList>> inquiryCards(CardStatus request);
 
-  Observable<ApiResponse2<CardReissueResult>> requestReIssue(CardIssuanceFormInfo request);
+  Observable<ApiResponse2<CardInfo12>> updateBlockPayByWon(CardInfo7 request);
 }

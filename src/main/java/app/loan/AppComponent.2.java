@@ -39,8 +39,6 @@ public interface AppComponent {
 
     RemoteApiService provideRemoteApiService();
 
-    ApiService4 provideApiService4();
-
 
     LoanApiService provideLoanApiService();
 

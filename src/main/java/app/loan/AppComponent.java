@@ -45,6 +45,7 @@ public interface AppComponent {
     DataSourceApi provideDataSourceApi();
     ApiService provideApiService();
     ServiceApi provideServiceApi();
+    ApiService4 provideApiService4();
 
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);

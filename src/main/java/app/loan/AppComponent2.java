@@ -63,6 +63,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<DataSourceApi> dataSourceApiProvider;
   private final Provider<ApiService> apiServiceProvider;
   private final Provider<ServiceApi> serviceApiProvider;
+  private final Provider<ApiService4> apiService4Provider;
   private final Provider<WebViewBridge> webViewBridgeProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
@@ -134,6 +135,7 @@ public final class AppComponent2 implements AppComponent {
     apiServiceProvider = DoubleCheck.provider(() -> new ApiRepository(retrofitProvider.get().create(DemandAccountApi.class), authRepository2Provider.get()));
     serviceApiProvider = DoubleCheck.provider(() -> new TransferRepository(retrofitProvider.get().create(TransferApi.class), authRepository2Provider.get(),
         new PreferenceStore2(application.get())));
+    apiService4Provider = DoubleCheck.provider(() -> new CardRepositoryImpl(retrofitProvider.get().create(CardApi.class), authRepository2Provider.get()));
     webViewBridgeProvider = DoubleCheck.provider(() -> ApplicationModule.provideLocalStore(application.get()));
   }
 
@@ -257,6 +259,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public ServiceApi provideServiceApi() {
     return serviceApiProvider.get();
+  }
+
+  @Override
+  public ApiService4 provideApiService4() {
+    return apiService4Provider.get();
   }
 
   @Override

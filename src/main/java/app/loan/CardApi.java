@@ -39,13 +39,13 @@ public interface CardApi {
     Observable<ResultHolder3<CardIssueInfo>> checkReissueCardPossible(@Body CardInfo13 request);
 
     @POST("v12/cards/reissue")
-    Observable<ResultHolder3<CardSettlementInfo>> reissueCheckCard(@Body CardReissueRequest request);
+    Observable<ResultHolder3<CardSettlementInfo>> reissueCheckCard(@Body CardApplication request);
 
     @POST("v12/cards/resend")
     Observable<ResultHolder3<CardResendResult>> resend(@Body CardSendInfo request);
 
     @POST("v12/cards/shipping/status")
-    Observable<ResultHolder3<CardInfo17>> getShippingCardStatue(@Body CardShippingStatusRequest request);
+    Observable<ResultHolder3<CardInfo17>> getShippingCardStatue(@Body CardInfo20 request);
 
     /**
      * Like most lookups here, this posts a body instead of query parameters, which keeps the
@@ -64,20 +64,20 @@ public interface CardApi {
     Observable<ResultHolder3<CardInfo>> requestCardPause(@Body CardTxLimit request);
 
     @POST("v12/cards/email/req")
-    Observable<ResultHolder3<EmailStatementResult>> requestEmailStatement(@Body EmailStatementRequest request);
+    Observable<ResultHolder3<PlaceholderData>> requestEmailStatement(@Body EmailConsentInfo request);
 
     /**
      * Shares its path with requestUseRegistration; the body type decides what is sent and the
      * result type decides how the reply is parsed.
      */
     @POST("v12/cards/use_registration")
-    Observable<ResultHolder3<CardRegisterResult>> registerCard(@Body CardRegisterRequest request);
+    Observable<ResultHolder3<StandardErrorInfo>> registerCard(@Body CardCredentials request);
 
     /**
      * Same path as registerCard, with a different request and result shape.
      */
     @POST("v12/cards/use_registration")
-    Observable<ResultHolder3<StandardErrorInfo>> requestUseRegistration(@Body UseRegistrationRequest request);
+    Observable<ResultHolder3<StandardErrorInfo>> requestUseRegistration(@Body CardCredentials request);
 
     @POST("v12/cards/issue/info")
     Observable<ResultHolder3<CardInfoModel>> getCardIssueInfo(@Body CardInfo6 request);
@@ -86,13 +86,13 @@ public interface CardApi {
     Observable<ResultHolder3<CardListResponse>> getCardsOverdueTraffic(@Body NextInquiryData request);
 
     @POST("v12/cards/using_list")
-    Observable<ResultHolder3<PagedCardResponse>> inquiryCardTransactions(@Body CardTransactionsRequest request);
+    Observable<ResultHolder3<PagedCardResponse>> inquiryCardTransactions(@Body CardQueryRequest request);
 
     @GET("v12/cards/available_history")
     Observable<ResultHolder3<CardList>> inquiryMyPossibleCards(@Query("iqry_dvcd") InquiryDivisionCode dvcd);
 
     @POST("v12/cards/close")
-    Observable<ResultHolder3<CardCloseResult>> closeCard(@Body CardInquiryData request);
+    Observable<ResultHolder3<SerializableStub2>> closeCard(@Body CardInquiryData request);
 
     @POST("v12/cards/transport/using_list")
     Observable<ResultHolder3<PagedResponse>> getCardTransportUsingList(@Body CardInquiryRequest request);

@@ -50,7 +50,7 @@ public class CardInfo16 implements Serializable { //카드 정보
     public String emaddr;
     public String emailDtstAppcYn;
     public String lastCardYn;
-    public OccupationType cddOcupDvcd;
+    public OccupationCode cddOcupDvcd;
     public String useNatDivNm;
     public String orgCardNo;
     public String orgCardApfrMgmtNo;

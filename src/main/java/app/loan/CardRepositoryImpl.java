@@ -6,7 +6,7 @@ import javax.inject.Singleton;
 import rx.Observable;
 
 @Singleton
-public class CardRepositoryImpl implements AccountSource2 {
+public class CardRepositoryImpl implements ApiService4 {
     private final CardApi cardService;
 
     private final AuthRepository apiClient;
@@ -109,7 +109,7 @@ public class CardRepositoryImpl implements AccountSource2 {
                 return apiClient.secureRequest(((CardSendInfo) ___ids[0])).flatMap(new ResendFunction(cardService));
             }
             case 5190: {
-                return apiClient.secureResponse(cardService.inquiryMyPossibleCards(((PossibleCardsRequest) ___ids[0])));
+                return apiClient.secureResponse(cardService.inquiryMyPossibleCards(((InquiryDivisionCode) ___ids[0])));
             }
             case 6209: {
                 return apiClient.secureRequest(((CardInquiryData) ___ids[0])).flatMap(new CloseCardFunc(cardService));
@@ -205,7 +205,7 @@ public class CardRepositoryImpl implements AccountSource2 {
         return (Observable) dispatchCall(32675, request);
     }
     @Override
-    public Observable<ApiResponse2<ShippingCardStatus>> fetchShippingCardStatus(CardInfo20 request) {
+    public Observable<ApiResponse2<CardInfo17>> fetchShippingCardStatus(CardInfo20 request) {
         return (Observable) dispatchCall(340414, request);
     }
     @Override
@@ -229,7 +229,7 @@ public class CardRepositoryImpl implements AccountSource2 {
         return (Observable) dispatchCall(327259, request);
     }
     @Override
-    public Observable<ApiResponse2<CardRegistrationResult>> registerCard(CardCredentials request) {
+    public Observable<ApiResponse2<StandardErrorInfo>> registerCard(CardCredentials request) {
         return (Observable) dispatchCall(154381, request);
     }
     @Override
@@ -241,7 +241,7 @@ public class CardRepositoryImpl implements AccountSource2 {
         return (Observable) dispatchCall(199653, request);
     }
     @Override
-    public Observable<ApiResponse2<CardList>> inquiryMyPossibleCards(PossibleCardsRequest request) {
+    public Observable<ApiResponse2<CardList>> inquiryMyPossibleCards(InquiryDivisionCode request) {
         return (Observable) dispatchCall(69290, request);
     }
     @Override
@@ -269,7 +269,7 @@ public class CardRepositoryImpl implements AccountSource2 {
         return (Observable) dispatchCall(189463, request);
     }
     @Override
-    public Observable<ApiResponse2<CardPauseResult>> pauseCard(CardTxLimit limit) {
+    public Observable<ApiResponse2<CardInfo>> pauseCard(CardTxLimit limit) {
         return (Observable) dispatchCall(122323, limit);
     }
     @Override
@@ -285,7 +285,7 @@ public class CardRepositoryImpl implements AccountSource2 {
         return (Observable) dispatchCall(626926, request);
     }
     @Override
-    public Observable<ApiResponse2<CardCreationResult>> createCard(CardApplicationForm request) {
+    public Observable<ApiResponse2<CardCredentials>> createCard(CardApplicationForm request) {
         return (Observable) dispatchCall(282774, request);
     }
     @Override
@@ -297,7 +297,7 @@ public class CardRepositoryImpl implements AccountSource2 {
         return (Observable) dispatchCall(129022, request);
     }
     @Override
-    public Observable<ApiResponse2<BlockPayResult>> updateBlockPayByWon(CardInfo7 request) {
+    public Observable<ApiResponse2<CardInfo12>> updateBlockPayByWon(CardInfo7 request) {
         return (Observable) dispatchCall(558510, request);
     }
     @Override

@@ -12,14 +12,14 @@ public class ClosedCardPresenter extends BasePresenter<ClosedCardActivity> {
         this.cardRepository = cardRepository;
     }
 
-    private Object dispatch(final int code, final Object... args) {
+    public Object dispatch(final int code, final Object... args) {
         final int caseId = code % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             default: {
-                return super.route(caseId, args);
+                return super.dispatch(caseId, args);
             }
             case 4:
-                this.addComposite(this.cardRepository.inquireCards(CardStatus.CLOSED).compose(TransformerProvider.transformer()).doOnSubscribe(new ClosedCardShowLoadingAction(this.view)).doOnUnsubscribe(new ClosedCardHideLoadingAction(this.view)).subscribe(new ResultSubscriber4(this), this.view.getDialogErrorFinishHandler()));
+                this.addComposite(this.cardRepository.inquiryCards(CardStatus.CLOSED).compose(TransformerProvider.transformer()).doOnSubscribe(new ClosedCardShowLoadingAction(this.view)).doOnUnsubscribe(new ClosedCardHideLoadingAction(this.view)).subscribe(new ResultSubscriber4(this), this.view.getDialogErrorFinishHandler()));
                 return null;
         }
     }
@@ -41,7 +41,6 @@ public class ClosedCardPresenter extends BasePresenter<ClosedCardActivity> {
         this.dispatch(487164);
     }
 
-    @Override
     public Object route(final int code, final Object... args) {
         return this.dispatch(code, args);
     }

@@ -1,8 +1,9 @@
 package app.loan;
 
+import rx.Observable;
 import rx.functions.Func1;
 
-public final class EmailStatementMapper implements Func1<EmailConsentInfo, Object> {
+public final class EmailStatementMapper implements Func1<EmailConsentInfo, Observable<?>> {
 
     private final CardApi api;
 
@@ -11,7 +12,7 @@ public final class EmailStatementMapper implements Func1<EmailConsentInfo, Objec
     }
 
     @Override
-    public final Object call(EmailConsentInfo t1) {
+    public final Observable<?> call(EmailConsentInfo t1) {
         return api.requestEmailStatement(t1);
     }
 }

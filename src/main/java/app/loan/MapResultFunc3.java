@@ -13,7 +13,7 @@ public final class MapResultFunc3 implements Func1 {
 		switch (i % (0x5652c55 ^ RandomState.getKey())) {
 			case 1350:
 				Object obj = objArr[0];
-				return CardRepositoryImpl.mapInquiry(source, (CardInquiryRequest) obj);
+				return CardRepositoryImpl.getCardTransportUsingList(source, (CardInquiryRequest) obj);
 			default:
 				return null;
 		}

@@ -26,7 +26,7 @@ public class PersonalInfoRequest implements Serializable, EcsgAware {
 
     public String zpcd;
 
-    public CardDeliveryPlace cardSndfcDvcd;
+    public CardSendType cardSndfcDvcd;
 
     public String custFstnmNm;
 

@@ -13,7 +13,7 @@ public final class ResponseMapper18 implements Func1 {
     private Object dispatch(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return CardRepositoryImpl.getShippingCardStatus(this.repository, (CardInfo20) args[0]);
+                return CardRepositoryImpl.getShippingCardStatue(this.repository, (CardInfo20) args[0]);
             default:
                 return null;
         }

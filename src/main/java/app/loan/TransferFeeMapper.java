@@ -1,8 +1,9 @@
 package app.loan;
 
+import rx.Observable;
 import rx.functions.Func1;
 
-public final class TransferFeeMapper implements Func1<CardInfo13, Object> {
+public final class TransferFeeMapper implements Func1<CardInfo13, Observable<?>> {
 
     private final CardRepositoryImpl owner;
 
@@ -11,7 +12,7 @@ public final class TransferFeeMapper implements Func1<CardInfo13, Object> {
     }
 
     @Override
-    public final Object call(CardInfo13 t1) {
+    public final Observable<?> call(CardInfo13 t1) {
         return CardRepositoryImpl.checkReissueCardPossible(owner, t1);
     }
 }

@@ -245,8 +245,8 @@ public class ChWebPresenter extends BasePresenter<ChWebActivity> {
                     BiAcceptor<CardIssueCheckInfo, CardPossibleHolder> acceptor = (BiAcceptor<CardIssueCheckInfo, CardPossibleHolder>) args[0];
                     addComposite(Observable
                         .zip(
-                            accountRepository.requestCardIssueCheck().subscribeOn(Schedulers.io()),
-                            accountRepository.requestCardPossibleHolder().subscribeOn(Schedulers.io()),
+                            accountRepository.checkOpenCardPossible().subscribeOn(Schedulers.io()),
+                            accountRepository.getCardPossibleAccounts().subscribeOn(Schedulers.io()),
                             _$$Lambda$ChWebPresenter$VbGvPGUVedr0vFU88CsIhTcMVk4.INSTANCE
                         )
                         .compose(TransformerProvider.transformer())
