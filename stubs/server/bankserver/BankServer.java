@@ -59,6 +59,7 @@ public final class BankServer implements Closeable {
         new SessionApi(state).register(this);
         new ProfileApi(state, auth).register(this);
         new KakaoLinkApi(state).register(this);
+        new MoimApi(state, auth).register(this);
         new OtcApi(state).register(this);
         new CustomerCenterApi(state).register(this);
         new CanIApi(state).register(this);

@@ -62,6 +62,8 @@ public final class BankState {
     public final List<SmsApi.Sms> sentSms = new ArrayList<>();
     /** The group (moim) accounts the customer is a member of. */
     public final List<MoimApi.Moim> moims = new ArrayList<>();
+    /** The invitations to group accounts sent to Kakao users (MoimApi). */
+    public final List<MoimApi.Invitation> moimInvitations = new ArrayList<>();
     /** The call inquiries' registered data by flash key (CustomerCenterApi). */
     public final Map<String, CustomerCenterApi.FlashData> flashData = new LinkedHashMap<>();
 
@@ -84,6 +86,7 @@ public final class BankState {
             TransferLimitApi.seed(state.transferLimits, seed.getAsJsonObject("transfer_limit"));
             HomeApi.addMaps(seed, "nations", state.nations);
             MoimApi.seed(state.moims, seed);
+            MoimApi.seedInvitations(state.moimInvitations, seed);
             return state;
         }
     }

@@ -1,13 +1,14 @@
 package app.loan;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import javax.inject.Inject;
 
 public class AgreementViewModel extends BaseViewModel {
-    public final MutableState<Boolean> isAgreed = new MutableState<>();
+    public final MutableLiveData<Boolean> isAgreed = new MutableLiveData<>();
     private final ChannelApi repository;
-    private final MutableState<DocumentInfo4> agreementLiveData = new MutableState<>();
+    private final MutableLiveData<DocumentInfo4> agreementLiveData = new MutableLiveData<>();
 
     @Inject
     public AgreementViewModel(ChannelApi channelApi) {

@@ -13,7 +13,7 @@ public final class CommandDispatcher {
         Timber.d(kind);
     }
 
-    /** The Let's Kabang introduction's confirm: an event without parameters. */
+    /** The Let's Kabang introduction's confirm and a group join's completion: an event without parameters. */
     public static void toggleTracking() {
         Timber.d("toggleTracking");
     }

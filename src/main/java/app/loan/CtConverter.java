@@ -18,7 +18,7 @@ public final class CtConverter implements Func1 {
         switch (opcode % (RandomState.getKey() ^ 0x5652c55)) {
             case 1350:
                 ResultHolder3 response = (ResultHolder3) (Object) parameters[0];
-                return InvitationCheckCallback.extractResult(response);
+                return InvitationCheckCallback.extractInvitations(response);
             default:
                 return null;
         }

@@ -19,7 +19,7 @@ public final class ErrorHandlerAction19 implements Action1 {
         {
           // The emitted value must be a Throwable, or the cast throws ClassCastException.
           Object throwable = args[0];
-          InvitationCheckCallback.notifyError(errorHandler, (Throwable) throwable);
+          InvitationCheckCallback.handleError(errorHandler, (Throwable) throwable);
           return null;
         }
       default:

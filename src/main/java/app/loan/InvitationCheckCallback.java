@@ -46,11 +46,11 @@ public class InvitationCheckCallback extends MeV2ResponseCallback {
                 ErrorResult errorResult = (ErrorResult) objArr[0];
                 // A closed session is reported as an error wrapping the SDK exception rather than
                 // being retried.
-                KakaoLoginViewModel.onSessionError(this.viewModel, new ApiError2(errorResult.getException()));
+                KakaoLoginViewModel.notifyApiError(this.viewModel, new ApiError2(errorResult.getException()));
                 return null;
             case 10:
                 MeV2Response meV2Response = (MeV2Response) objArr[0];
-                String userKey = this.viewModel.extractUserKey(meV2Response);
+                String userKey = this.viewModel.extractPartnersId(meV2Response);
                 // Without a user key no request is sent; an error with a fixed runtime-built
                 // message is reported instead.
                 if (TextHelper.isEmpty(userKey)) {
@@ -71,9 +71,9 @@ public class InvitationCheckCallback extends MeV2ResponseCallback {
                 }
                 // The subscription is registered with the view model so it is released with it.
                 // Responses pass the load transformer, are observed by ItemAction, then only those
-                // ApiResponseMapper accepts reach InvitationResultAction; errors go to
+                // ApiResponseMapper accepts reach InvitationCheckResultAction; errors go to
                 // ErrorHandlerAction19.
-                KakaoLoginViewModel.addSubscription(this.viewModel, KakaoLoginViewModel.getRepository(this.viewModel).fetchInvitations(this.userId, userKey).map(ResponseConverter.INSTANCE).compose(KakaoLoginViewModel.getLoadTransformer(this.viewModel)).doOnNext(new ItemAction(this)).filter(ApiResponseMapper.INSTANCE).map(ResponseMapper19.INSTANCE).subscribe(new InvitationResultAction(this, userKey), new ErrorHandlerAction19(this)));
+                KakaoLoginViewModel.registerSubscription(this.viewModel, KakaoLoginViewModel.getRepository(this.viewModel).getSharedAccountInvitationList(this.userId, userKey).map(CtConverter.INSTANCE).compose(KakaoLoginViewModel.loadTransformerOf(this.viewModel)).doOnNext(new ItemAction(this)).filter(ApiResponseMapper.INSTANCE).map(ResponseMapper19.INSTANCE).subscribe(new InvitationCheckResultAction(this, userKey), new ErrorHandlerAction19(this)));
                 return null;
             default:
                 return null;
@@ -100,7 +100,7 @@ public class InvitationCheckCallback extends MeV2ResponseCallback {
         return (Boolean) dispatchStatic(147447, invitationList);
     }
 
-    public static InvitationList extractInvitations(ApiResponse apiResponse) {
+    public static InvitationList extractInvitations(ResultHolder3 apiResponse) {
         return (InvitationList) dispatchStatic(448715, apiResponse);
     }
 
@@ -109,13 +109,13 @@ public class InvitationCheckCallback extends MeV2ResponseCallback {
             // Unchecked cast of the response payload; a payload of another type fails only where
             // it is later used as InvitationList.
             case 15:
-                return (InvitationList) ((ApiResponse) objArr[0]).result;
+                return (InvitationList) ((ResultHolder3) objArr[0]).result;
             case 16:
                 InvitationCheckCallback invitationCheckCallback = (InvitationCheckCallback) objArr[0];
-                // Only an empty list sets the result flag; a non-empty list leaves it untouched
+                // Only an empty list sets the loading flag (nothing to open); a non-empty list leaves it untouched
                 // here. setValue must run on the main thread.
                 if (((InvitationList) objArr[1]).invitations.size() <= 0) {
-                    KakaoLoginViewModel.getResultLiveData(invitationCheckCallback.viewModel).setValue(true);
+                    KakaoLoginViewModel.getLoadingLiveData(invitationCheckCallback.viewModel).setValue(true);
                 }
                 return null;
             case 17:
@@ -130,7 +130,7 @@ public class InvitationCheckCallback extends MeV2ResponseCallback {
                 String str = (String) objArr[1];
                 // Pairs the chosen invitation with the user key used for the fetch, so the
                 // observer receives both together.
-                KakaoLoginViewModel.getLoadingLiveData(invitationCheckCallback2.viewModel).setValue(new InvitationData((AccountInfo28) objArr[2], str));
+                KakaoLoginViewModel.getResultLiveData(invitationCheckCallback2.viewModel).setValue(new InvitationData((AccountInfo28) objArr[2], str));
                 return null;
             case 20:
                 InvitationCheckCallback invitationCheckCallback3 = (InvitationCheckCallback) objArr[0];

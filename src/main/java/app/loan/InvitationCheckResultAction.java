@@ -20,7 +20,7 @@ public final class InvitationCheckResultAction implements Action1 {
             case 1362:
                 Object value = (Object) args[0];
                 AccountInfo28 p = (AccountInfo28) value;
-                InvitationCheckCallback.postInvitationResult(this.callback, this.userId, p);
+                InvitationCheckCallback.publishInvitation(this.callback, this.userId, p);
                 return null;
             default:
                 return null;

@@ -16,6 +16,6 @@ public final class ItemAction implements Action1 {
 
     @Override
     public final void call(Object data) {
-        InvitationCheckCallback.handleEmptyInvitations(owner, (InvitationList) data);
+        InvitationCheckCallback.handleNoInvitations(owner, (InvitationList) data);
     }
 }

@@ -65,11 +65,11 @@ public class KakaoLoginViewModel extends BaseViewModel {
     }
 
     public static Observable.Transformer loadTransformerOf(KakaoLoginViewModel viewModel) {
-        return viewModel.getLoadTransformer();
+        return viewModel.ioTransformer();
     }
 
     public static void notifyApiError(KakaoLoginViewModel viewModel, ApiError2 error) {
-        viewModel.onApiError(error);
+        viewModel.showToastError(error);
     }
 
     /**
@@ -113,7 +113,7 @@ public class KakaoLoginViewModel extends BaseViewModel {
      * Callers watch getLoginResult and getLoadingState.
      */
     public void loadKakaoProfile(String accessToken) {
-        service.requestProfile(new ProfileCallback(this, accessToken));
+        service.requestProfile(new InvitationCheckCallback(this, accessToken));
     }
 
 }

@@ -45,7 +45,7 @@ public class LoanInfoViewModel extends BaseViewModel {
             case 2:
                 // Applies errorTransformer() before mapping, so errors raised upstream reach
                 // ErrorCallback. The subscription is handed to addSubscription.
-                addSubscription(loanRepository.callService40((TransferRequest) objArr[0])
+                addSubscription(loanRepository.joinSharedAccount((TransferRequest) objArr[0])
                             .compose(errorTransformer())
                             .map(ToModelMapper.INSTANCE)
                             .subscribe(new DataResultAction2(this), new ErrorCallback(this)));

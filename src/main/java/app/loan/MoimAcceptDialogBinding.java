@@ -33,13 +33,13 @@ public abstract class MoimAcceptDialogBinding extends ViewDataBinding {
   @NonNull
   public final ScrollView scrollView;
   @Bindable
-  public String title;
+  public String rawTextP;
   @Bindable
-  public String message;
+  public String rawTextI;
   @Bindable
-  public String confirmText;
+  public String rawTextO;
   @Bindable
-  public String cancelText;
+  public String rawTextQ;
 
   public MoimAcceptDialogBinding(DataBindingComponent bindingComponent, View component, int activity, LinearLayout linearLayout, HtmlTextView htmlTextView, ScrollView scrollView, Button button, Button button2, ImageView imageView, HtmlTextView htmlTextView2) {
     super(bindingComponent, component, activity);
@@ -56,16 +56,16 @@ public abstract class MoimAcceptDialogBinding extends ViewDataBinding {
     String r;
     switch (arg % (0x5652c55 ^ RandomState.getKey())) {
       case 27:
-        r = title;
+        r = rawTextP;
         break;
       case 28:
-        r = confirmText;
+        r = rawTextO;
         break;
       case 29:
-        r = cancelText;
+        r = rawTextQ;
         break;
       case 30:
-        r = message;
+        r = rawTextI;
         break;
       default:
         r = null;
@@ -152,35 +152,35 @@ public abstract class MoimAcceptDialogBinding extends ViewDataBinding {
     return (MoimAcceptDialogBinding) newInstance(307716, component2);
   }
 
-  public abstract void setMessage(@Nullable String str);
+  public abstract void setRawTextI(@Nullable String str);
 
-  public abstract void setConfirmText(@Nullable String str);
+  public abstract void setRawTextO(@Nullable String str);
 
-  public abstract void setCancelText(@Nullable String str);
+  public abstract void setRawTextQ(@Nullable String str);
 
   @Nullable
-  public String getCancelText() {
+  public String getRawTextQ() {
     return (String) resolve(29, new Object[0]);
   }
 
-  public abstract void setTitle(@Nullable String str);
+  public abstract void setRawTextP(@Nullable String str);
 
   public Object dispatch(int arg, Object... args) {
     return resolve(arg, args);
   }
 
   @Nullable
-  public String getMessage() {
+  public String getRawTextI() {
     return (String) resolve(25670, new Object[0]);
   }
 
   @Nullable
-  public String getTitle() {
+  public String getRawTextP() {
     return (String) resolve(634617, new Object[0]);
   }
 
   @Nullable
-  public String getConfirmText() {
+  public String getRawTextO() {
     return (String) resolve(500008, new Object[0]);
   }
 }

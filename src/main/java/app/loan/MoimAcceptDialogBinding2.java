@@ -66,13 +66,13 @@ public class MoimAcceptDialogBinding2 extends MoimAcceptDialogBinding {
                         ? super.htmlTextTop.getResources()
                         .getString(com.vellalio.channel.R.string.moim_member_accept_dialog_content, textI) : null;
                 if (contentFlags != 0L) {
-                    HtmlTextBindingAdapter.bindHtml(super.htmlTextTop, content);
+                    TextViewBindingAdapters.bindHtml(super.htmlTextTop, content);
                 }
                 if (imageFlags != 0L) {
-                    ImageBindingAdapter.setImageUrl(this.imageView, textQ);
+                    ImageViewBindingAdapters.setImageUrl(this.imageView, textQ);
                 }
                 if (titleFlags != 0L) {
-                    HtmlTextBindingAdapter.bindHtml(this.htmlTextBottom, title);
+                    TextViewBindingAdapters.bindHtml(this.htmlTextBottom, title);
                 }
                 break;
             }

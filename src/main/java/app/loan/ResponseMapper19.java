@@ -17,7 +17,7 @@ public final class ResponseMapper19 implements Func1 {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 Object response = (Object) args[0];
-                return ResponseParser.firstInvitation((ApiResponse) response);
+                return InvitationCheckCallback.firstInvitation((InvitationList) response);
             default:
                 return null;
         }

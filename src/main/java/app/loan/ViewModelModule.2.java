@@ -168,10 +168,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindAgreementViewModel(AgreementViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindDocumentViewModel(DocumentViewModel viewModel);
 
     @Binds
@@ -208,10 +204,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindLoanInfoViewModel(LoanInfoViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindRegisterViewModel(RegisterViewModel viewModel);
 
     @Binds
@@ -241,10 +233,6 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     public abstract ViewModel bindLoanCheckViewModel(LoanCheckViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindKakaoLoginViewModel(KakaoLoginViewModel viewModel);
 
     @Binds
     @IntoMap

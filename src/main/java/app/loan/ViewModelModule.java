@@ -32,5 +32,17 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindChatListViewModel(ChatListViewModel viewModel);
 
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindKakaoLoginViewModel(KakaoLoginViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindAgreementViewModel(AgreementViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindLoanInfoViewModel(LoanInfoViewModel viewModel);
+
     public abstract Object dispatch(int i, Object... args);
 }

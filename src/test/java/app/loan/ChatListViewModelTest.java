@@ -1,7 +1,6 @@
 package app.loan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import com.kakao.auth.AuthType;
 import com.kakao.friends.response.model.FriendInfo;
@@ -21,9 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import bankserver.BankServer;
-import bankserver.Credentials;
 
-/** The Kakao friends and KakaoTalk chats through the app's chat list view model, and its Kakao sign-in for the member. */
+/** The Kakao friends and KakaoTalk chats through the app's chat list view model (its Kakao sign-in for the member: MoimMemberOpenActivityTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListViewModelTest {
     private BankServer server;
@@ -71,19 +69,6 @@ public class ChatListViewModelTest {
         chats.setSearchFriend("jun");
         Screens.await(() -> nicknames().size() == 1);
         assertEquals(List.of("Junho"), nicknames());
-    }
-
-    @Test
-    public void withoutASessionTheHostIsAskedToOpenOneAndOnceOpenTheKakaoAccountIsLinkedToTheMember() {
-        Credentials member = server.state().credentials;
-        new ContextSessionStore(RuntimeEnvironment.getApplication()).setAuthToken(member.authToken);
-
-        chats.checkSession();
-        assertSame(chats.getSession(), chats.getSessionData().getValue());
-
-        chats.getSession().open(AuthType.KAKAO_TALK, null);
-        Screens.await(() -> Boolean.TRUE.equals(chats.getLoginState().getValue()));
-        assertEquals(chats.getSession().getTokenInfo().getAccessToken(), member.kakaoToken);
     }
 
     private List<String> nicknames() {

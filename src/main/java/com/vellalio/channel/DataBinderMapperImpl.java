@@ -27,6 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_special_bonds, app.loan.ActivitySpecialBondsBindingImpl::new);
         BINDINGS.put(R.layout.activity_re_execution_guide, app.loan.ReExecutionGuideActivityBinding::new);
         BINDINGS.put(R.layout.fragment_loan_cancel_dialog, app.loan.CancelOpenLoanDialogBinding::new);
+        BINDINGS.put(R.layout.fragment_moim_accept_dialog, app.loan.MoimAcceptDialogBinding2::new);
         BINDINGS.put(R.layout.item_closed_account_transaction, app.loan.TransactionItemBinding::new);
         BINDINGS.put(R.layout.item_home_my_add_account, app.loan.ItemHomeMyAddAccountBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_asset, app.loan.ItemHomeMyAssetBindingImpl::new);

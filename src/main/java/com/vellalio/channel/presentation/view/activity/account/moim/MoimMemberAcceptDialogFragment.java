@@ -75,9 +75,9 @@ public class MoimMemberAcceptDialogFragment extends BaseDialogFragment {
       case 69: {
         super.onActivityCreated((Bundle)args[0]);
         AccountInfo28 info = this.invitation.getInvitationInfo();
-        this.binding.setRawTextQ(info.accountName);
+        this.binding.setRawTextO(info.accountName);
         this.binding.setRawTextP(info.hostNameE);
-        this.binding.setRawTextO(info.hostProfileImageUrl);
+        this.binding.setRawTextQ(info.hostProfileImageUrl);
         this.binding.setRawTextI(info.validUntil);
         this.binding.confirmButton.setOnClickListener(new MoimMemberAcceptDialogFragment$1(this));
         this.binding.cancelButton.setOnClickListener(new MoimMemberAcceptDialogFragment$2(this));

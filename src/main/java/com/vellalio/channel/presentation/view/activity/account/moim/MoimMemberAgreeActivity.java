@@ -15,7 +15,7 @@ import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.common.ChCompleteActivity;
 
-import app.loan.AccountInfo;
+import app.loan.AccountInfo28;
 import app.loan.AgreementDocument;
 import app.loan.AgreementViewModel;
 import app.loan.AnalyticsEvent;
@@ -24,14 +24,14 @@ import app.loan.AuthServiceType;
 import app.loan.BitOperation;
 import app.loan.CommandDispatcher;
 import app.loan.DocumentInfo;
-import app.loan.ClauseDocument;
+import app.loan.DocumentInfo4;
 import app.loan.EventInfo;
 import app.loan.ActivityMoimMemberAgreeBinding;
 import app.loan.InvitationData;
 import app.loan.LoanInfoViewModel;
-import app.loan.PromotionInfo;
+import app.loan.PromotionInfo2;
 import app.loan.RandomState;
-import app.loan.RegisterType;
+import app.loan.AgreementSearchRequest;
 import app.loan.SeedGenerator;
 import app.loan.SessionManager;
 import app.loan.StringCharIterator;
@@ -98,7 +98,7 @@ public class MoimMemberAgreeActivity extends BaseViewModelActivity {
 
             if (!loading) {
                 if (clause == null) {
-                    infoViewModel.loadAgreements(RegisterType.MOIM);
+                    infoViewModel.loadAgreements(AgreementSearchRequest.MOIM);
                 } else {
                     navigateClause(clause);
                 }
@@ -133,10 +133,10 @@ public class MoimMemberAgreeActivity extends BaseViewModelActivity {
     private void onCompleted(@Nullable EventInfo event) {
         if (event == null) return;
 
-        final PromotionInfo promotion = promotion(event);
+        final PromotionInfo2 promotion = promotion(event);
         navigateJoinComplete(promotion);
 
-        CommandDispatcher.showLoader();
+        CommandDispatcher.toggleTracking();
         SessionManager.setSessionKey(AnalyticsEvent.JOIN_MOIM);
     }
 
@@ -153,7 +153,7 @@ public class MoimMemberAgreeActivity extends BaseViewModelActivity {
      * 모임 참여 완료 화면 이동
      * - ChCompleteActivity
      */
-    private void navigateJoinComplete(PromotionInfo promotion) {
+    private void navigateJoinComplete(PromotionInfo2 promotion) {
         ChCompleteActivity.startOnHome(activity(), promotion);
 
         finish();
@@ -163,14 +163,14 @@ public class MoimMemberAgreeActivity extends BaseViewModelActivity {
         ClauseWebViewerActivity.start(activity(), clause);
     }
 
-    private void onLoadClause(ClauseDocument info) {
+    private void onLoadClause(DocumentInfo4 info) {
         if (info == null) return;
 
         clause = DocumentInfo.parse(info);
         navigateClause(clause);
     }
 
-    TransferRequest request(AccountInfo info) {
+    TransferRequest request(AccountInfo28 info) {
         final TransferRequest request = new TransferRequest();
         request.acno = info.acno;
         request.gdsSrvcCd = info.gdsSrvcCd;
@@ -178,7 +178,7 @@ public class MoimMemberAgreeActivity extends BaseViewModelActivity {
         request.regSeqno = info.regSeqno;
         request.kakaotalkUuid = invitation.getKakaotalkUuid();
 
-        final ClauseDocument clause = infoViewModel.getAgreementLiveData().getValue();
+        final DocumentInfo4 clause = infoViewModel.getAgreementLiveData().getValue();
         if (clause != null) {
             request.agreements = new ArrayList<>();
             request.agreements.add(clause(clause));
@@ -187,8 +187,8 @@ public class MoimMemberAgreeActivity extends BaseViewModelActivity {
         return request;
     }
 
-    private PromotionInfo promotion(EventInfo event) {
-        final PromotionInfo promotion = new PromotionInfo();
+    private PromotionInfo2 promotion(EventInfo event) {
+        final PromotionInfo2 promotion = new PromotionInfo2();
         promotion.setTitle(getString(R.string.moim_member_complete_title));
         promotion.setSubTitle(getString(R.string.moim_member_complete_subtitle));
         promotion.setDescription(getString(R.string.moim_member_complete_desc));
@@ -225,7 +225,7 @@ public class MoimMemberAgreeActivity extends BaseViewModelActivity {
         return promotion;
     }
 
-    private AgreementDocument clause(ClauseDocument item) {
+    private AgreementDocument clause(DocumentInfo4 item) {
         AgreementDocument clause = new AgreementDocument();
         clause.intgDocTypLccd = item.intgDocTypLccd;
         clause.intgDocTypMccd = item.intgDocTypMccd;

@@ -53,7 +53,7 @@ public class MoimMemberOpenActivity extends BaseViewModelActivity {
                 this.memberViewModel.getLoginResult().observe(this, invitation -> dispatchStatic(38542, this, invitation));
                 this.memberViewModel.getLoadingState().observe(this, finished -> dispatchStatic(403913, this, finished));
                 authViewModel = getViewModel(ChatListViewModel.class);
-                authViewModel.finishLogin();
+                authViewModel.checkSession();
                 authViewModel.getSessionData().observe(this, session -> dispatchStatic(474421, this, session));
                 authViewModel.getLoginState().observe(this, loggedIn -> dispatchStatic(166744, this, loggedIn));
                 break;
@@ -115,7 +115,7 @@ public class MoimMemberOpenActivity extends BaseViewModelActivity {
                     MoimMemberOpenActivity activity = (MoimMemberOpenActivity) args[0];
                     Boolean loggedIn = (Boolean) args[1];
                     if (loggedIn != null && loggedIn) {
-                        activity.memberViewModel.requestOpen(activity.moimId);
+                        activity.memberViewModel.loadKakaoProfile(activity.moimId);
                     }
                     break;
                 }

@@ -1,0 +1,86 @@
+package com.vellalio.channel.presentation.view.activity.account.moim;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.kakao.auth.Session;
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.loan.ApiError2;
+import app.loan.ChatListViewModel;
+import app.loan.KakaoLoginViewModel;
+import bankserver.BankServer;
+
+/**
+ * A group account's invitation opened from KakaoTalk: without a Kakao session the screen has the member sign in to
+ * Kakao, and the chat list view model links that Kakao account to the member on the server; then the screen looks up
+ * the invitation to the Kakao user, which needs the user's key from the Kakao profile's partner fields (read under a
+ * hidden name), so the lookup ends in the error the member is shown, and no invitation opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoimMemberOpenActivityTest {
+    private BankServer server;
+    private Session kakao;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        if (kakao != null) {
+            kakao.close();
+        }
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void withoutAKakaoSessionTheMemberSignsInToKakaoWhichLinksTheAccountBeforeTheInvitationIsLookedUp() {
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        MoimMemberOpenActivity.start(host, "inv-0001");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        ActivityController<MoimMemberOpenActivity> screen = Robolectric.buildActivity(MoimMemberOpenActivity.class, intent).setup();
+        ViewModelProvider models = new ViewModelProvider(screen.get());
+        ChatListViewModel chat = models.get(ChatListViewModel.class);
+        KakaoLoginViewModel member = models.get(KakaoLoginViewModel.class);
+        kakao = chat.getSession();
+        Screens.await(() -> member.errorDialogEvent.getValue() != null);
+
+        assertTrue(chat.getLoginState().getValue());
+        assertEquals(kakao.getTokenInfo().getAccessToken(), server.state().credentials.kakaoToken);
+        assertTrue(member.errorDialogEvent.getValue() instanceof ApiError2);
+        assertNull(invitation(screen.get()));
+        screen.destroy();
+    }
+
+    private static MoimMemberAcceptDialogFragment invitation(MoimMemberOpenActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MoimMemberAcceptDialogFragment) {
+                return (MoimMemberAcceptDialogFragment) fragment;
+            }
+        }
+        return null;
+    }
+}
