@@ -13,7 +13,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.kakao.auth.Session;
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.common.ServiceMemberProcessActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,8 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import app.loan.AccountInfo28;
 import app.loan.ApiError2;
 import app.loan.ChatListViewModel;
+import app.loan.InvitationData;
 import app.loan.KakaoLoginViewModel;
 import bankserver.BankServer;
 
@@ -32,7 +36,8 @@ import bankserver.BankServer;
  * A group account's invitation opened from KakaoTalk: without a Kakao session the screen has the member sign in to
  * Kakao, and the chat list view model links that Kakao account to the member on the server; then the screen looks up
  * the invitation to the Kakao user, which needs the user's key from the Kakao profile's partner fields (read under a
- * hidden name), so the lookup ends in the error the member is shown, and no invitation opens.
+ * hidden name), so the lookup ends in the error the member is shown, and no invitation opens. The invitation itself,
+ * shown on the screen directly: its host and group, and its accept starting the member process.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoimMemberOpenActivityTest {
@@ -58,14 +63,10 @@ public class MoimMemberOpenActivityTest {
 
     @Test
     public void withoutAKakaoSessionTheMemberSignsInToKakaoWhichLinksTheAccountBeforeTheInvitationIsLookedUp() {
-        Activity host = Robolectric.buildActivity(Activity.class).create().get();
-        MoimMemberOpenActivity.start(host, "inv-0001");
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        ActivityController<MoimMemberOpenActivity> screen = Robolectric.buildActivity(MoimMemberOpenActivity.class, intent).setup();
+        ActivityController<MoimMemberOpenActivity> screen = open();
         ViewModelProvider models = new ViewModelProvider(screen.get());
         ChatListViewModel chat = models.get(ChatListViewModel.class);
         KakaoLoginViewModel member = models.get(KakaoLoginViewModel.class);
-        kakao = chat.getSession();
         Screens.await(() -> member.errorDialogEvent.getValue() != null);
 
         assertTrue(chat.getLoginState().getValue());
@@ -73,6 +74,32 @@ public class MoimMemberOpenActivityTest {
         assertTrue(member.errorDialogEvent.getValue() instanceof ApiError2);
         assertNull(invitation(screen.get()));
         screen.destroy();
+    }
+
+    @Test
+    public void anInvitationShowsItsHostAndGroupAndItsAcceptStartsTheMemberProcess() {
+        ActivityController<MoimMemberOpenActivity> screen = open();
+        AccountInfo28 info = new AccountInfo28();
+        info.accountName = "Book club";
+        info.hostNameE = "Kim Minji";
+        info.validUntil = "20991231";
+        MoimMemberAcceptDialogFragment.newInstance(new InvitationData(info, "local-user-0001"))
+                .show(screen.get().getSupportFragmentManager(), null);
+        Screens.await(() -> invitation(screen.get()) != null && invitation(screen.get()).getView() != null);
+
+        assertTrue(Screens.shown(screen.get()).contains("moim_member_accept_dialog_title Kim Minji Book club"));
+        invitation(screen.get()).getView().findViewById(R.id.positiveButton).performClick();
+        Screens.awaitStarted(screen.get(), ServiceMemberProcessActivity.class);
+        screen.destroy();
+    }
+
+    private ActivityController<MoimMemberOpenActivity> open() {
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        MoimMemberOpenActivity.start(host, "inv-0001");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        ActivityController<MoimMemberOpenActivity> screen = Robolectric.buildActivity(MoimMemberOpenActivity.class, intent).setup();
+        kakao = new ViewModelProvider(screen.get()).get(ChatListViewModel.class).getSession();
+        return screen;
     }
 
     private static MoimMemberAcceptDialogFragment invitation(MoimMemberOpenActivity activity) {
