@@ -66,6 +66,8 @@ public final class BankState {
     public final List<MoimApi.Moim> moims = new ArrayList<>();
     /** The customer's check cards, in use and closed (CardApi). */
     public final List<CardApi.Card> cards = new ArrayList<>();
+    /** The invitations to group accounts sent to Kakao users (MoimApi). */
+    public final List<MoimApi.Invitation> moimInvitations = new ArrayList<>();
     /** The call inquiries' registered data by flash key (CustomerCenterApi). */
     public final Map<String, CustomerCenterApi.FlashData> flashData = new LinkedHashMap<>();
 
@@ -89,6 +91,7 @@ public final class BankState {
             HomeApi.addMaps(seed, "nations", state.nations);
             MoimApi.seed(state.moims, seed);
             CardApi.seed(state.cards, seed);
+            MoimApi.seedInvitations(state.moimInvitations, seed);
             return state;
         }
     }
