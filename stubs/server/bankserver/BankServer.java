@@ -68,7 +68,9 @@ public final class BankServer implements Closeable {
         new CustomerInfoApi(state, auth).register(this);
         new SmartWithdrawalApi(state).register(this);
         new TransferLimitApi(state).register(this);
-        new SmsApi(state, auth).register(this);
+        SmsApi sms = new SmsApi(state, auth);
+        sms.register(this);
+        new PinResetApi(state, auth, sms).register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();

@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
 /**
  * The SMS verification (v12/stamp/authentications/mobile: name, birth date with the
  * gender digit and phone number under E2E; a process of type AUTHENTICATION must name the member, then a six-digit
- * code goes out by SMS - kept in BankState.sentSms - for a new process; .../mobile/resend/{processId} sends a new
+ * code goes out by SMS - kept in BankState.sentSms - for a new process (under the id the app names, if it names one); .../mobile/resend/{processId} sends a new
  * code; .../mobile/{processId} checks the code the customer typed (E2E auth_no), wrong ones counted to
  * Credentials.LIMIT).
  */
@@ -68,7 +68,8 @@ public final class SmsApi {
                 && plain.get("birthday_and_gender").equals(member.birthdayAndGender) && process.phoneNumber.equals(member.phoneNumber))) {
             throw new ApiFailure(400, "CI_IS_NOT_MATCHED", "not the member's name, birth date or phone");
         }
-        String id = UUID.randomUUID().toString();
+        // a process the app names (a PIN reset's) goes on under its id
+        String id = processInfo.has("id") ? processInfo.get("id").getAsString() : UUID.randomUUID().toString();
         processes.put(id, process);
         sendSms(process);
         Map<String, Object> result = new LinkedHashMap<>();
@@ -95,6 +96,12 @@ public final class SmsApi {
         result.put("ltnc_cust_yn", "N");
         result.put("ci_no_agrm_yn", "N");
         return result;
+    }
+
+    /** Whether the process's code was verified. */
+    boolean verified(String id) {
+        Process process = processes.get(id);
+        return process != null && process.verified;
     }
 
     /** The process the path's last segment names (after the given part), while its code is not yet verified. */

@@ -26,7 +26,7 @@ public class AccountInfoRequest implements Serializable {
     public String edmsId;
     @Nullable
     public String imgLefrmCd;
-    public ProcessInfo processInfo;
+    public IdentifierHolder processInfo;
     public String athnNo;
     @Nullable
     public String custCenrDmanId;

@@ -56,17 +56,14 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4Tag
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen5CompleteActivity;
 import com.vellalio.channel.presentation.view.activity.auth.ArsAuthActivity;
 import com.vellalio.channel.presentation.view.activity.auth.IdMonitoringComplementActivity;
-import com.vellalio.channel.presentation.view.activity.auth.IdentificationActivity;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
 import com.vellalio.channel.presentation.view.activity.auth.LostRevocationPinBlockedActivity;
-import com.vellalio.channel.presentation.view.activity.auth.NftfOcrOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpOrAccountPasswordActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationActivity;
-import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
@@ -393,7 +390,6 @@ public interface ActivityComponent {
     void injectChUpdateActivity(ChUpdateActivity chUpdateActivity);
     // 단말 변경
     void injectDeviceChangeAlreadyUseActivity(DeviceChangeAlreadyUseActivity act);
-    void injectIdentificationActivity(IdentificationActivity act);
     // PC 로그인
     // 서비스
     void injectTwentySixSavingsActivity(TwentySixSavingsActivity act);
@@ -527,11 +523,9 @@ public interface ActivityComponent {
     void injectRegisterAuthMethodsActivity(RegisterAuthMethodsActivity activity);
     // 인증
     void injectOtpSetAmountIdentificationActivity(OtpSetAmountIdentificationActivity act);
-    void injectPin6ResetOpenActivity(Pin6ResetOpenActivity act);
     void injectIdMonitoringComplementActivity(IdMonitoringComplementActivity act);
     // 전자서명
     // OCR
-    void injectNftfOcrOpenActivity(NftfOcrOpenActivity nftfOcrOpenActivity);
     void injectNftfOcrActivity(NftfOcrActivity nftfOcrActivity);
     void injectNftfTransferActivity(NftfTransferActivity nftfTransferActivity);
     void injectNftfTransferConfirmActivity(NftfTransferConfirmActivity nftfTransferConfirmActivity);

@@ -76,6 +76,9 @@ import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSetti
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.IdentificationActivity;
+import com.vellalio.channel.presentation.view.activity.auth.NftfOcrOpenActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
@@ -182,6 +185,9 @@ public interface ActivityComponent {
     void injectVerifySmsActivity(VerifySmsActivity vsa);
     void injectCheckRealNameActivity(CheckRealNameActivity act);
     void injectPatternResetOpenActivity(PatternResetOpenActivity act);
+    void injectPin6ResetOpenActivity(Pin6ResetOpenActivity act);
+    void injectIdentificationActivity(IdentificationActivity act);
+    void injectNftfOcrOpenActivity(NftfOcrOpenActivity nftfOcrOpenActivity);
     void injectHomeTodoOpenActivity(HomeTodoOpenActivity act);
     void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity act);
     void injectSpecialBondsActivity(SpecialBondsActivity act);

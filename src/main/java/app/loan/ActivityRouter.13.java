@@ -16,7 +16,6 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseCom
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
-import com.vellalio.channel.presentation.view.activity.auth.IdentificationActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PinBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
@@ -477,11 +476,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectOpenCheckCardPossibleActivity(OpenCheckCardPossibleActivity instance) {
         dispatch(161151, instance);
-    }
-
-    @Override
-    public void injectIdentificationActivity(IdentificationActivity instance) {
-        dispatch(282942, instance);
     }
 
     @Override

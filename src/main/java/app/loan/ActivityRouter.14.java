@@ -15,9 +15,7 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivate
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4TagActivity;
 import com.vellalio.channel.presentation.view.activity.auth.ArsAuthActivity;
-import com.vellalio.channel.presentation.view.activity.auth.NftfOcrOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
-import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
@@ -290,11 +288,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectNftfOcrOpenActivity(NftfOcrOpenActivity activity) {
-    dispatch(258029, activity);
-  }
-
-  @Override
   public void injectSavingsRolloverInquiryActivity(SavingsRolloverInquiryActivity activity) {
     dispatch(367002, activity);
   }
@@ -448,11 +441,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLetsKabangOpenActivity(LetsKabangOpenActivity activity) {
     dispatch(522779, activity);
-  }
-
-  @Override
-  public void injectPin6ResetOpenActivity(Pin6ResetOpenActivity activity) {
-    dispatch(420227, activity);
   }
 
   @Override

@@ -135,6 +135,11 @@ import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActiv
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.IdentificationActivity;
+import com.vellalio.channel.presentation.view.activity.auth.IdentificationActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.NftfOcrOpenActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
@@ -532,6 +537,20 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectPatternResetOpenActivity(PatternResetOpenActivity activity) {
     PatternResetOpenActivity_MembersInjector.injectPresenter(activity, new PatternResetOpenPresenter(appComponent.provideAuthRepository(), appComponent.provideLoanApi(), appComponent.provideRemoteDataService()));
+  }
+
+  @Override
+  public void injectPin6ResetOpenActivity(Pin6ResetOpenActivity activity) {
+    Pin6ResetOpenActivity_MembersInjector.injectPresenter(activity, new Pin6ResetOpenPresenter(appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectIdentificationActivity(IdentificationActivity activity) {
+    IdentificationActivity_MembersInjector.injectPresenter(activity, new IdentificationPresenter(appComponent.provideAuthRepository(), appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectNftfOcrOpenActivity(NftfOcrOpenActivity activity) {
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.loan;
 
-/** A code the server sends in its answers; no screen compares it with a value of its own. */
+/** The business a non-face-to-face identification is for (nffAthnBzwkDvcd). */
 public enum AuthBusinessType {
+    RESET_PIN
 }

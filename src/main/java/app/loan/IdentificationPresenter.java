@@ -27,20 +27,20 @@ public class IdentificationPresenter extends BasePresenter<IdentificationActivit
                 // business type (PIN reset).
                 AuthDetail authDetail = new AuthDetail();
                 authDetail.athnSrvcDvcd = AuthServiceType.PIN_RE_REGISTER_TRANSFER;
-                authDetail.nffAthnBzwkDvcd = NffAuthBusinessType.RESET_PIN;
-                addComposite(service.requestAuthDetail(authDetail).compose(TransformerProvider.transformer()).doOnSubscribe(new IdentificationLoadingAction(view)).doOnUnsubscribe(new IdentificationHideLoadingAction(view)).subscribe(new ResultErrorAction(this), this.view.getDialogErrorHandler()));
+                authDetail.nffAthnBzwkDvcd = AuthBusinessType.RESET_PIN;
+                addComposite(service.cancelWireTransfer(authDetail).compose(TransformerProvider.transformer()).doOnSubscribe(new IdentificationLoadingAction(view)).doOnUnsubscribe(new IdentificationHideLoadingAction(view)).subscribe(new ResultErrorAction(this), this.view.getDialogErrorHandler()));
                 return null;
             case 5:
                 // Unlike the detail request above, only the business type is set here.
                 AuthInfoHolder authInfoHolder = new AuthInfoHolder();
-                authInfoHolder.nffAthnBzwkDvcd = NffAuthBusinessType.RESET_PIN;
-                addComposite(accountService.requestAuthInfo(authInfoHolder).compose(TransformerProvider.transformer()).doOnSubscribe(new IdentificationLoadingAction(view)).doOnUnsubscribe(new IdentificationHideLoadingAction(view)).subscribe(new DataResultAction(this), this.view.getDialogErrorHandler()));
+                authInfoHolder.nffAthnBzwkDvcd = AuthBusinessType.RESET_PIN;
+                addComposite(accountService.isAvailableNffDeposit(authInfoHolder).compose(TransformerProvider.transformer()).doOnSubscribe(new IdentificationLoadingAction(view)).doOnUnsubscribe(new IdentificationHideLoadingAction(view)).subscribe(new DataResultAction(this), this.view.getDialogErrorHandler()));
                 return null;
             case 6:
                 AuthServiceInfo3 authServiceInfo = (AuthServiceInfo3) args[0];
                 // The same AuthServiceInfo3 goes to the callback, so the result handler can branch
                 // on its service type.
-                addComposite(service.requestProcessInfo(authServiceInfo).compose(TransformerProvider.transformer()).doOnSubscribe(new IdentificationLoadingAction(view)).doOnUnsubscribe(new IdentificationHideLoadingAction(view)).subscribe(new ResponseCallback2(this, authServiceInfo), this.view.getDialogErrorHandler()));
+                addComposite(service.pinChangeReg(authServiceInfo).compose(TransformerProvider.transformer()).doOnSubscribe(new IdentificationLoadingAction(view)).doOnUnsubscribe(new IdentificationHideLoadingAction(view)).subscribe(new ResponseCallback2(this, authServiceInfo), this.view.getDialogErrorHandler()));
                 return null;
             default:
                 return super.dispatch(selector, args);

@@ -25,9 +25,9 @@ public class Pin6ResetOpenPresenter extends BasePresenter<Pin6ResetOpenActivity>
                 Observable observable;
                 // A null or blank auth token selects the request that goes without a token.
                 if (TextHelper.isBlank(this.repository.getAuthToken())) {
-                    observable = this.repository.requestWithoutAuthToken();
+                    observable = this.repository.getMemberStatusByMobile();
                 } else {
-                    observable = this.repository.requestWithAuthToken();
+                    observable = this.repository.getMemberStatus();
                 }
                 Observable compose = observable.compose(TransformerProvider.transformer());
                 Pin6ResetOpenActivity activity = (Pin6ResetOpenActivity) this.view;
@@ -35,17 +35,17 @@ public class Pin6ResetOpenPresenter extends BasePresenter<Pin6ResetOpenActivity>
                 Pin6ResetOpenActivity activity2 = (Pin6ResetOpenActivity) this.view;
                 // Errors here go to the finish variant of the dialog handler. The re-register
                 // request below uses the plain handler.
-                addComposite(doOnSubscribe.doOnUnsubscribe(new Pin6ResetHideAction(activity2)).subscribe(new Pin6ResetResultAction(this), this.view.getDialogErrorFinishHandler()));
+                addComposite(doOnSubscribe.doOnUnsubscribe(new Pin6ResetHideAction(activity2)).subscribe(new ErrorLogAction8(this), this.view.getDialogErrorFinishHandler()));
                 break;
             case 6:
                 // Only the service type is set on this request.
                 AuthServiceInfo3 authServiceInfo = new AuthServiceInfo3();
                 authServiceInfo.athnSrvcDvcd = AuthServiceType.PIN_RE_REGISTER_NOT_CUSTOMER;
-                Observable observable2 = this.repository.requestAuthService(authServiceInfo).compose(TransformerProvider.transformer());
+                Observable observable2 = this.repository.pinChangeReg(authServiceInfo).compose(TransformerProvider.transformer());
                 Pin6ResetOpenActivity activity3 = (Pin6ResetOpenActivity) this.view;
                 Observable doOnSubscribe2 = observable2.doOnSubscribe(new Pin6ResetLoadingAction(activity3));
                 Pin6ResetOpenActivity activity4 = (Pin6ResetOpenActivity) this.view;
-                addComposite(doOnSubscribe2.doOnUnsubscribe(new Pin6ResetHideAction(activity4)).subscribe(new ErrorLogAction8(this), this.view.getDialogErrorHandler()));
+                addComposite(doOnSubscribe2.doOnUnsubscribe(new Pin6ResetHideAction(activity4)).subscribe(new VerifySmsResultAction(this), this.view.getDialogErrorHandler()));
                 break;
             default:
                 return super.dispatch(selector, args);
@@ -74,8 +74,8 @@ public class Pin6ResetOpenPresenter extends BasePresenter<Pin6ResetOpenActivity>
                 {
                     Pin6ResetOpenPresenter presenter = (Pin6ResetOpenPresenter) args[0];
                     ResultHolder3 result = (ResultHolder3) args[1];
-                    // The result must carry SmsVerificationInfo, or the cast throws.
-                    presenter.view.gotoVerifySmsForPinChange((SmsVerificationInfo) result.result);
+                    // The result must carry CustomerProcessInfo, or the cast throws.
+                    presenter.view.gotoVerifySmsForPinChange((CustomerProcessInfo) result.result);
                     break;
                 }
             case 8:

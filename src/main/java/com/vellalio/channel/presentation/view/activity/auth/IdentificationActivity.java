@@ -30,13 +30,13 @@ import app.loan.BitOperation;
 import app.loan.XorShiftRandom;
 import app.loan.ActivityComponent;
 import app.loan.CustomerProcessInfo;
-import core.AuthServiceInfo;
+import app.loan.AuthServiceInfo3;
 import app.loan.IdentificationPresenter;
 import app.loan.ServiceCode;
 import app.loan.SeedGenerator;
 import app.loan.TransferAuthResult;
 import app.loan.IdentifierHolder;
-import core.AppcInfo;
+import app.loan.AppcInfo4;
 import app.loan.AuthServiceType;
 import app.loan.SeedGenerator2;
 import app.loan.CancelReason;
@@ -135,7 +135,7 @@ public class IdentificationActivity extends BaseActivity {
     }
 
     private void requestAuthService(final AuthServiceType type) {
-        final AuthServiceInfo authServiceInfo = new AuthServiceInfo();
+        final AuthServiceInfo3 authServiceInfo = new AuthServiceInfo3();
         authServiceInfo.athnSrvcDvcd = type;
         presenter.requestIdentification(authServiceInfo);
     }
@@ -228,17 +228,9 @@ public class IdentificationActivity extends BaseActivity {
                 .title(new String(titleChars, 0, titleLength))
                 .content(new String(contentChars, 0, contentLength))
                 .positiveText(new String(confirmChars, 0, confirmLength))
-                .onPositive(dialog -> {
-                            presenter.requestResetPin();
-                            dialog.dismiss();
-                        }
-                )
+                .onPositive(new _$$Lambda$IdentificationActivity$sXWADrBa3TrTiugeuGRk0jF8Np4(this))
                 .negativeText(new String(cancelChars, 0, cancelLength))
-                .onNegative(dialog -> {
-                            setResult(RESULT_CLOSE);
-                            finish();
-                        }
-                )
+                .onNegative(new _$$Lambda$IdentificationActivity$QI_pHV4pV7UcC4zZcsugBjeauXg(this))
                 .build().show(getSupportFragmentManager());
     }
 
@@ -289,11 +281,7 @@ public class IdentificationActivity extends BaseActivity {
         new ChDialogFragment.Builder(this)
                 .title(new String(titleChars, 0, titleLength))
                 .positiveText(new String(confirmChars, 0, confirmLength))
-                .onPositive(dialog -> {
-                            setResult(RESULT_CLOSE);
-                            finish();
-                        }
-                )
+                .onPositive(new _$$Lambda$IdentificationActivity$HgVQPEELaEyS3lq4CXiUw3B2Xec(this))
                 .build().show(getSupportFragmentManager());
     }
 
@@ -328,7 +316,7 @@ public class IdentificationActivity extends BaseActivity {
                 break;
             case REQUEST_PIN_VIDEO:
                 if (resultCode == RESULT_OK) {
-                    AppcInfo appcInfo = new AppcInfo();
+                    AppcInfo4 appcInfo = new AppcInfo4();
                     appcInfo.processInfo = processInfo;
                     appcInfo.athnSrvcDvcd = AuthServiceType.PIN_RE_REGISTER_VIDEO;
                     VideoCallOpenActivity.start(this, VideoCallOpenActivity.BY.REQUEST_WITH_PROCESS_INFO, appcInfo);
@@ -337,6 +325,21 @@ public class IdentificationActivity extends BaseActivity {
                 }
                 break;
         }
+    }
+
+    public static void _lambda$onCancelWireTransfer$0(IdentificationActivity activity, ChDialogFragment dialog) {
+        activity.setResult(RESULT_CLOSE);
+        activity.finish();
+    }
+
+    public static void _lambda$showTransferProgressDialog$1(IdentificationActivity activity, ChDialogFragment dialog) {
+        activity.presenter.requestResetPin();
+        dialog.dismiss();
+    }
+
+    public static void _lambda$showTransferProgressDialog$2(IdentificationActivity activity, ChDialogFragment dialog) {
+        activity.setResult(RESULT_CLOSE);
+        activity.finish();
     }
 
     // region : DI

@@ -32,7 +32,7 @@ public class LostRevocationPinBlockedActivity extends BaseActivity {
     }
 
     public void resetButtonClicked() {
-        PinBlockedActivity.startPinReset(this, REQUEST_RESET);
+        Pin6ResetOpenActivity.startForResult(this, REQUEST_RESET);
     }
 
     @Override

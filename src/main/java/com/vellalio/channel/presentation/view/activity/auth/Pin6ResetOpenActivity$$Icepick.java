@@ -33,7 +33,7 @@ public class Pin6ResetOpenActivity$$Icepick<T extends Pin6ResetOpenActivity> ext
         stateHelper = new Injector.Helper(baseKey, bundlers);
     }
 
-    private Object dispatchMember(int code, Object... args) { 
+    private java.lang.Object dispatchMember(int code, java.lang.Object... args) { 
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 Pin6ResetOpenActivity target = (Pin6ResetOpenActivity) args[0];
@@ -75,13 +75,13 @@ public class Pin6ResetOpenActivity$$Icepick<T extends Pin6ResetOpenActivity> ext
                 break;
             }
             case 5: {
-                Object target = args[0];
+                java.lang.Object target = args[0];
                 Bundle state = (Bundle) args[1];
                 restore((T) (Pin6ResetOpenActivity) target, state);
                 break;
             }
             case 6: {
-                Object target = args[0];
+                java.lang.Object target = args[0];
                 Bundle state = (Bundle) args[1];
                 save((T) (Pin6ResetOpenActivity) target, state);
                 break;
@@ -91,7 +91,7 @@ public class Pin6ResetOpenActivity$$Icepick<T extends Pin6ResetOpenActivity> ext
 
     }
 
-    public Object dispatch(int code, Object... args) { 
+    public java.lang.Object dispatch(int code, java.lang.Object... args) { 
         return dispatchMember(code, args);
     }
 
@@ -100,7 +100,7 @@ public class Pin6ResetOpenActivity$$Icepick<T extends Pin6ResetOpenActivity> ext
     }
 
     @Override
-    public void restore(Object target, Bundle state) { 
+    public void restore(java.lang.Object target, Bundle state) { 
         dispatchMember(378195, target, state);
     }
 
@@ -109,7 +109,7 @@ public class Pin6ResetOpenActivity$$Icepick<T extends Pin6ResetOpenActivity> ext
     }
 
     @Override
-    public void save(Object target, Bundle state) { 
+    public void save(java.lang.Object target, Bundle state) { 
         dispatchMember(147436, target, state);
     }
 

@@ -101,13 +101,7 @@ public class PinBlockedActivity extends BaseActivity {
 
     @OnClick(R.id.resetButton)
     public void resetButtonClicked() {
-        startPinReset(this, REQUEST_CODE);
-    }
-
-    /** The PIN reset: Pin6ResetOpenActivity, by class name while it is out of the build. */
-    static void startPinReset(Activity activity, int requestCode) {
-        activity.startActivityForResult(new Intent().setClassName(activity,
-                "com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity"), requestCode);
+        Pin6ResetOpenActivity.startForResult(this, REQUEST_CODE);
     }
 
     @Override

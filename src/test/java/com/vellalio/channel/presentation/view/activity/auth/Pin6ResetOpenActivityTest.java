@@ -1,0 +1,112 @@
+package com.vellalio.channel.presentation.view.activity.auth;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.awaitStarted;
+import static com.vellalio.channel.Screens.enter;
+import static com.vellalio.channel.Screens.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import app.loan.AuthRepository;
+import app.loan.ProcessResponse;
+import app.loan.ResultHolder3;
+import app.loan.VerificationRequest;
+import bankserver.BankServer;
+import bankserver.Credentials;
+import bankserver.SmsApi;
+
+/** The PIN reset from the blocked screen: the member's status picks the identification, then a new PIN entered twice. */
+@RunWith(RobolectricTestRunner.class)
+public class Pin6ResetOpenActivityTest {
+    private BankServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server.state().credentials.pinFailures = Credentials.LIMIT;
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    private static AuthRepository auth() {
+        return ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent().provideAuthRepository();
+    }
+
+    /** The reset as the blocked screen starts it (its own title stops at a hidden literal: Phrase.put). */
+    private static Pin6ResetOpenActivity reset() {
+        Activity blocked = Robolectric.buildActivity(Activity.class).setup().get();
+        Pin6ResetOpenActivity.startForResult(blocked, 1);
+        return Robolectric.buildActivity(Pin6ResetOpenActivity.class, awaitStarted(blocked, Pin6ResetOpenActivity.class)).setup().get();
+    }
+
+    /** A device that holds no member's token (no customer): the member is identified by SMS, the new PIN unblocks. */
+    @Test
+    public void aBlockedPinIsResetAfterTheSmsCheckWithANewPin() {
+        Screens.start();
+        Pin6ResetOpenActivity reset = reset();
+        Intent smsIntent = awaitStarted(reset, VerifySmsActivity.class);
+        VerifySmsActivity sms = Robolectric.buildActivity(VerifySmsActivity.class, smsIntent).setup().get();
+        // the SMS goes out through the app's own request (the screen's send step stops at hidden literals: VerifySmsActivityTest)
+        Credentials member = server.state().credentials;
+        VerificationRequest request = new VerificationRequest();
+        request.processInfo = sms.processInfo;
+        request.name = member.customerName;
+        request.birthdayAndGender = member.birthdayAndGender;
+        request.phoneNumber = member.phoneNumber;
+        ResultHolder3<ProcessResponse> sent = auth().authMobile(request).toBlocking().single();
+        sms.onSuccessStartPhoneId(member.customerName, member.phoneNumber, sent.result.processInfo);
+        List<SmsApi.Sms> texts = server.state().sentSms;
+        sms.smsVerifyNumEditText.setText(texts.get(texts.size() - 1).code);
+        sms.confirmButton.performClick();
+        await(sms::isFinishing);
+        shadowOf(reset).receiveResult(smsIntent, shadowOf(sms).getResultCode(), shadowOf(sms).getResultIntent());
+
+        Intent pinIntent = awaitStarted(reset, Pin6CertActivity.class);
+        Pin6CertActivity pin = Robolectric.buildActivity(Pin6CertActivity.class, pinIntent).setup().get();
+        enter(pin, "246802");
+        await(() -> "pin_confirm_desc".equals(pin.descTextView.getText().toString()));
+        enter(pin, "246802");
+        await(pin::isFinishing);
+        shadowOf(reset).receiveResult(pinIntent, shadowOf(pin).getResultCode(), shadowOf(pin).getResultIntent());
+
+        await(reset::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(reset).getResultCode());
+        assertEquals("246802", member.pin);
+        assertEquals(0, member.pinFailures);
+    }
+
+    /** The device of a customer goes to the identification screen (ID card and transfer, or video call) instead. */
+    @Test
+    public void aCustomerIsSentToTheIdentification() {
+        Screens.start();
+        auth().storeAuthToken(server.state().credentials.authToken);
+        Pin6ResetOpenActivity reset = reset();
+        IdentificationActivity identification = Robolectric.buildActivity(IdentificationActivity.class,
+                awaitStarted(reset, IdentificationActivity.class)).setup().get();
+        assertTrue(reset.isFinishing());
+        assertTrue(identification.nftfTransferRadioButton.isEnabled());
+    }
+}
