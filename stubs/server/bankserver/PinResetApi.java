@@ -1,6 +1,8 @@
 package bankserver;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -11,14 +13,21 @@ import com.google.gson.JsonObject;
  * identification the app chose (athn_srvc_dvcd: PIN_RE_REGISTER_NOT_CUSTOMER by SMS, _TRANSFER, _VIDEO), with the
  * member's name sealed with the channel key; first takes the new PIN (E2E), last the same PIN again. It becomes the
  * member's PIN, its failures cleared, once the process's identification is done (its SMS verification, SmsApi);
- * until then it waits in the process.
+ * until then it waits in the process. A transfer identification's waiting PIN is the transfer check under way that
+ * v12/accounts/nff/deposit_available tells and v12/authentications/wire_transfer/cancel cancels.
  */
 final class PinResetApi {
     private final Credentials member;
     private final AuthApi auth;
     private final SmsApi sms;
-    /** The new PIN (null before first) of each reset process by id. */
-    private final Map<String, String> processes = new LinkedHashMap<>();
+    /** A reset process: the identification it goes through, the new PIN (null before first), confirmed by last. */
+    private static final class Process {
+        String service;
+        String pin;
+        boolean confirmed;
+    }
+
+    private final Map<String, Process> processes = new LinkedHashMap<>();
 
     PinResetApi(BankState state, AuthApi auth, SmsApi sms) {
         this.member = state.credentials;
@@ -30,12 +39,20 @@ final class PinResetApi {
         server.route("POST", "v12/stamp/authenticators/pin/change/reg", this::open);
         server.route("POST", "v12/stamp/authenticators/pin/change/first", this::first);
         server.route("POST", "v12/stamp/authenticators/pin/change/last", this::last);
+        server.route("POST", "v12/accounts/nff/deposit_available", call -> Map.of(
+                "nff_trsf_athn_prgs_yn", transfersUnderWay().isEmpty() ? "N" : "Y", "nff_trsf_athn_canc_prgs_yn", "N"));
+        server.route("POST", "v12/authentications/wire_transfer/cancel", call -> {
+            List<String> cancelled = transfersUnderWay();
+            processes.keySet().removeAll(cancelled);
+            return Map.of("procs_ccnt", String.valueOf(cancelled.size()));
+        });
     }
 
     private Object open(Call call) throws ApiFailure {
-        call.required("athn_srvc_dvcd");
+        Process process = new Process();
+        process.service = call.required("athn_srvc_dvcd");
         String id = UUID.randomUUID().toString();
-        processes.put(id, null);
+        processes.put(id, process);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("process_info", Map.of("id", id, "type", "AUTHENTICATION"));
         result.put("cust_nm_e", auth.sealForChannel(member.customerName));
@@ -43,22 +60,34 @@ final class PinResetApi {
     }
 
     private Object first(Call call) throws ApiFailure {
-        processes.put(processId(call), String.join("", auth.decrypt(call, "value")));
+        processes.get(processId(call)).pin = String.join("", auth.decrypt(call, "value"));
         return null;
     }
 
     private Object last(Call call) throws ApiFailure {
         String id = processId(call);
-        String pin = processes.get(id);
-        if (pin == null || !pin.equals(String.join("", auth.decrypt(call, "value")))) {
+        Process process = processes.get(id);
+        if (process.pin == null || !process.pin.equals(String.join("", auth.decrypt(call, "value")))) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "not the PIN entered first");
         }
+        process.confirmed = true;
         if (sms.verified(id)) {
-            member.pin = pin;
+            member.pin = process.pin;
             member.pinFailures = 0;
             processes.remove(id);
         }
         return null;
+    }
+
+    /** The transfer identifications whose new PIN waits for the transfer check. */
+    private List<String> transfersUnderWay() {
+        List<String> ids = new ArrayList<>();
+        processes.forEach((id, process) -> {
+            if (process.confirmed && "PIN_RE_REGISTER_TRANSFER".equals(process.service)) {
+                ids.add(id);
+            }
+        });
+        return ids;
     }
 
     /** The id of the call's reset process, which reg opened. */

@@ -2,9 +2,11 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.awaitStarted;
+import static com.vellalio.channel.Screens.dialog;
+import static com.vellalio.channel.Screens.started;
 import static com.vellalio.channel.Screens.enter;
-import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +16,7 @@ import android.content.Intent;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,9 +26,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 
+import app.loan.AccountInfoRequest;
 import app.loan.AuthRepository;
+import app.loan.AuthServiceInfo3;
+import app.loan.AuthServiceType;
+import app.loan.CustomerProcessInfo;
+import app.loan.IdentifierHolder;
 import app.loan.ProcessResponse;
 import app.loan.ResultHolder3;
 import app.loan.VerificationRequest;
@@ -98,15 +107,49 @@ public class Pin6ResetOpenActivityTest {
         assertEquals(0, member.pinFailures);
     }
 
-    /** The device of a customer goes to the identification screen (ID card and transfer, or video call) instead. */
-    @Test
-    public void aCustomerIsSentToTheIdentification() {
+    /** A customer's device goes to the identification instead, as the blocked screen starts the reset. */
+    private IdentificationActivity identification() {
         Screens.start();
         auth().storeAuthToken(server.state().credentials.authToken);
         Pin6ResetOpenActivity reset = reset();
         IdentificationActivity identification = Robolectric.buildActivity(IdentificationActivity.class,
                 awaitStarted(reset, IdentificationActivity.class)).setup().get();
         assertTrue(reset.isFinishing());
-        assertTrue(identification.nftfTransferRadioButton.isEnabled());
+        return identification;
+    }
+
+    /** The ID card's way, no transfer check under way: a transfer reset opens and the ID card's OCR starts for it. */
+    @Test
+    public void aCustomerChoosingTheIdCardGoesToItsOcr() {
+        IdentificationActivity identification = identification();
+        identification.nftfTransferLayout();
+        identification.setNextButton();
+        Intent ocr = awaitStarted(identification, NftfOcrOpenActivity.class);
+        AccountInfoRequest request = (AccountInfoRequest) ocr.getSerializableExtra(NftfOcrOpenActivity.EXTRA_REQUEST);
+        assertEquals(AuthServiceType.PIN_RE_REGISTER_TRANSFER, request.athnSrvcDvcd);
+        assertEquals(identification.processInfo.id, request.processInfo.id);
+    }
+
+    /** A transfer reset whose PIN still waits for its transfer check: that check is cancelled first and the screen closes. */
+    @Test
+    public void aTransferCheckUnderWayIsCancelledAndThePinStays() {
+        AuthServiceInfo3 transfer = new AuthServiceInfo3();
+        transfer.athnSrvcDvcd = AuthServiceType.PIN_RE_REGISTER_TRANSFER;
+        String pinBefore = server.state().credentials.pin;
+        IdentificationActivity identification = identification();
+        IdentifierHolder process = ((CustomerProcessInfo) ((ResultHolder3) auth().pinChangeReg(transfer).toBlocking().single()).result).processInfo;
+        List<String> pin = Arrays.asList("2", "4", "6", "8", "0", "2");
+        auth().pinResetFirst(pin, process).toBlocking().single();
+        auth().pinResetLast(pin, process).toBlocking().single();
+
+        identification.nftfTransferLayout();
+        identification.setNextButton();
+        ChDialogFragment underWay = dialog(identification);
+        underWay.positiveButtonClicked();
+        dialog(identification, underWay).positiveButtonClicked();
+        await(identification::isFinishing);
+        assertEquals(IdentificationActivity.RESULT_CLOSE, shadowOf(identification).getResultCode());
+        assertFalse(started(identification, NftfOcrOpenActivity.class));
+        assertEquals(pinBefore, server.state().credentials.pin);
     }
 }
