@@ -7,9 +7,8 @@ import java.util.Map;
 
 /**
  * The transfer history (v12/transfer/result): one page (page_no from 1, page_size) of the transfers made from one of
- * the member's open accounts (acno) in the asked period (iqry_stdd to iqry_endt, yyyyMMdd, either open) and, if asked,
- * in one processing state (iqry_stcd), newest first, with the count of all of them (ttcn), from the transfers in the
- * state (each with its withdrawal account, wdl_acno).
+ * the member's open accounts (acno) in the asked period (iqry_stdd to iqry_endt, yyyyMMdd, either open), newest first,
+ * with the count of all of them (ttcn), from the transfers in the state (each with its withdrawal account, wdl_acno).
  */
 final class TransferHistoryApi {
     private final BankState state;
@@ -30,14 +29,12 @@ final class TransferHistoryApi {
         }
         String from = call.param("iqry_stdd");
         String to = call.param("iqry_endt");
-        String status = call.param("iqry_stcd");
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> transfer : state.transfers) {
             String day = (String) transfer.get("trsf_dt");
             if (acno.equals(transfer.get("wdl_acno"))
                     && (from == null || from.isEmpty() || day.compareTo(from) >= 0)
-                    && (to == null || to.isEmpty() || day.compareTo(to) <= 0)
-                    && (status == null || status.isEmpty() || status.equals(transfer.get("procs_rslt_dvcd")))) {
+                    && (to == null || to.isEmpty() || day.compareTo(to) <= 0)) {
                 found.add(0, transfer);
             }
         }
@@ -45,7 +42,7 @@ final class TransferHistoryApi {
         int[] page = HomeApi.bounds(found.size(), pageNo, Integer.parseInt(call.required("page_size")));
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("page_no", pageNo);
-        result.put("page_size", call.param("page_size"));
+        result.put("page_size", Integer.parseInt(call.required("page_size")));
         result.put("iqry_ccnt", String.valueOf(page[1] - page[0]));
         result.put("ttcn", String.valueOf(found.size()));
         result.put("data_end_dvcd", page[1] < found.size() ? "Y" : "N");

@@ -101,15 +101,10 @@ public class HomeActivityTest {
 
     @Test
     public void theAfterLoginPopupShowsTheServersPopupAndCanBeHidden() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        // The app's hidden preference keys are all blank here, so home's visit time (a date, written when home is
-        // first laid out) and the pop-up ids share one entry: a pop-up answer read after that date is refused, one
-        // read before it or after the menu's banner id (a text) is not. Once home's loads are done, ask again.
-        View newsBadge = home.findViewById(R.id.homeMenuNewsBadgeImageView);
-        await(() -> popup(home) != null || newsBadge.getVisibility() == View.VISIBLE);
-        if (popup(home) == null) {
-            home.presenter.loadPopup();
-        }
+        // The app's hidden preference keys are all blank here, so the visit time home writes once it is laid out (a
+        // date) and the pop-up ids share one entry, and a pop-up answer read after that date is refused: the pop-up
+        // is awaited before home is laid out.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).create().start().postCreate(null).resume().get();
         await(() -> popup(home) != null);
         ChPopUpBannerDialogFragment popup = popup(home);
         // the server's text pop-up
@@ -117,12 +112,9 @@ public class HomeActivityTest {
         assertEquals("Welcome back", popup.contentTextView.getText().toString());
 
         // "don't show again" keeps its id, which home checks before it shows a pop-up, and closes it
+        popup.getView().findViewById(R.id.negativeButton).performClick();
+        await(() -> popup(home) == null);
         AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
-        for (ChPopUpBannerDialogFragment shown; (shown = popup(home)) != null; ) {
-            shown.getView().findViewById(R.id.negativeButton).performClick();
-            ChPopUpBannerDialogFragment closing = shown;
-            await(() -> !closing.isAdded());
-        }
-        await(() -> component.providePreferenceStore3().hasPopupId(popup.popupData.id));
+        assertTrue(component.providePreferenceStore3().hasPopupId(popup.popupData.id));
     }
 }
