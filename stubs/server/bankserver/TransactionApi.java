@@ -12,7 +12,8 @@ import java.util.Map;
  * from the account's transactions in the state.
  * A loan's transactions the same way (v12/accounts/loan/transactions: acno, period, page_no, page_size), and its account
  * (v12/accounts/loan/transactions/pre: lnbz_acno): name, goods, first execution and closing days, amount executed,
- * current rate, principal's repayment method, balance.
+ * current rate, principal's repayment method, balance. Each loan transaction carries the balance it left (aftr_bal), computed
+ * from the account's transactions up to it.
  */
 final class TransactionApi {
     private final BankState state;
@@ -29,7 +30,7 @@ final class TransactionApi {
 
     private Object transactions(Call call) throws ApiFailure {
         HomeApi.Account account = account(call.required("acno"));
-        List<Map<String, Object>> found = inPeriod(account, call);
+        List<Map<String, Object>> found = inPeriod(account.transactions, call);
         int[] page = HomeApi.bounds(found.size(), Integer.parseInt(call.required("page_no")), Integer.parseInt(call.required("page_size")));
         int first = page[0];
         int end = page[1];
@@ -65,7 +66,7 @@ final class TransactionApi {
     }
 
     private Object loanTransactions(Call call) throws ApiFailure {
-        List<Map<String, Object>> found = inPeriod(account(call.required("acno")), call);
+        List<Map<String, Object>> found = inPeriod(withBalances(account(call.required("acno"))), call);
         int pageNo = Integer.parseInt(call.required("page_no"));
         int pageSize = Integer.parseInt(call.required("page_size"));
         int[] page = HomeApi.bounds(found.size(), pageNo, pageSize);
@@ -79,12 +80,34 @@ final class TransactionApi {
         return result;
     }
 
-    /** The account's transactions of the asked period (iqry_stdd to iqry_endt, either open), newest first. */
-    private static List<Map<String, Object>> inPeriod(HomeApi.Account account, Call call) {
+    /**
+     * A loan's transactions, each with the balance it left (aftr_bal): the principal executed less the principal repaid up
+     * to it. A row's principal is its tx_pcpl, else its whole amount; a repayment's amount is negative; a canceled row
+     * (lnbz_abtr_stcd other than _01) moves nothing.
+     */
+    private static List<Map<String, Object>> withBalances(HomeApi.Account account) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        long balance = 0;
+        for (Map<String, Object> transaction : account.transactions) {
+            long amount = Long.parseLong((String) transaction.get("tot_tx_amt"));
+            Object principal = transaction.get("tx_pcpl");
+            long moved = principal != null ? Long.parseLong((String) principal) : Math.abs(amount);
+            if ("_01".equals(transaction.get("lnbz_abtr_stcd"))) {
+                balance += amount < 0 ? -moved : moved;
+            }
+            Map<String, Object> row = new LinkedHashMap<>(transaction);
+            row.put("aftr_bal", String.valueOf(balance));
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** The transactions of the asked period (iqry_stdd to iqry_endt, either open), newest first. */
+    private static List<Map<String, Object>> inPeriod(List<Map<String, Object>> transactions, Call call) {
         String from = call.param("iqry_stdd");
         String to = call.param("iqry_endt");
         List<Map<String, Object>> found = new ArrayList<>();
-        for (Map<String, Object> transaction : account.transactions) {
+        for (Map<String, Object> transaction : transactions) {
             String day = ((String) transaction.get("tx_dt")).substring(0, 8);
             if ((from == null || day.compareTo(from) >= 0) && (to == null || day.compareTo(to) <= 0)) {
                 found.add(0, transaction);

@@ -52,6 +52,7 @@ import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpe
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
@@ -210,6 +211,7 @@ public interface ActivityComponent {
     void injectDepositCompleteActivity(DepositCompleteActivity act);
     void injectChWebActivity(ChWebActivity act);
     void injectClosedCardActivity(ClosedCardActivity clca);
+    void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
 
     Object dispatch(int todo, Object... params);
 }

@@ -16,9 +16,9 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityLoanInquiryDetailBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout bottomView;
     @NonNull
-    public final LinearLayout footerLayout;
+    public final LinearLayout contentLayout;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
@@ -28,12 +28,12 @@ public abstract class ActivityLoanInquiryDetailBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleView;
 
-    public ActivityLoanInquiryDetailBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, TextView _amountView, LinearLayout contentLayout, Button submitButton, LinearLayout _footerLayout, NestedScrollView _scrollView, TextView _titleView) {
+    public ActivityLoanInquiryDetailBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, TextView _amountView, LinearLayout bottomView, Button submitButton, LinearLayout contentLayout, NestedScrollView _scrollView, TextView _titleView) {
         super(bindingComponent, root, localFieldCount);
         this.amountView = _amountView;
-        this.contentLayout = contentLayout;
+        this.bottomView = bottomView;
         this.submitButton = submitButton;
-        this.footerLayout = _footerLayout;
+        this.contentLayout = contentLayout;
         this.scrollView = _scrollView;
         this.titleView = _titleView;
     }

@@ -36,7 +36,6 @@ import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity
 import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
@@ -457,11 +456,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectAutomaticTransferSlipActivity(
             final AutomaticTransferSlipActivity activity) {
         dispatch(436426, activity);
-    }
-
-    @Override()
-    public void injectLoanInquiryDetailActivity(final LoanInquiryDetailActivity activity) {
-        dispatch(545397, activity);
     }
 
     @Override()

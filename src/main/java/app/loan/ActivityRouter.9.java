@@ -42,7 +42,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActi
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
@@ -234,11 +233,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     ExpiryExtensionApprovalInquiryActivity activity = (ExpiryExtensionApprovalInquiryActivity) dispatch(205385,
                             (ExpiryExtensionApprovalInquiryActivity) args[0]);
-                    break;
-                }
-            case 547:
-                {
-                    LoanInquiryDetailActivity activity = (LoanInquiryDetailActivity) args[0];
                     break;
                 }
             case 567:

@@ -89,6 +89,7 @@ import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCr
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity_MembersInjector;
@@ -643,6 +644,10 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectClosedCardActivity(ClosedCardActivity activity) {
     ClosedCardActivity_MembersInjector.injectPresenter(activity, new ClosedCardPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity activity) {
   }
 
   @Override

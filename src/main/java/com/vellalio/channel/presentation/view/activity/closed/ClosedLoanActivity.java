@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import com.f2prateek.dart.InjectExtra;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.ClosedAccountAdapter;
 
 import app.loan.AccountSummary3;
@@ -27,7 +28,6 @@ import app.loan.PagedListViewModel;
 import app.loan.RandomState;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
-import app.loan.TransactionItem;
 import app.loan.ViewUtils;
 import app.loan.XorShiftRandom;
 
@@ -109,7 +109,7 @@ public class ClosedLoanActivity extends BaseViewModelActivity {
         adapter.setClickListenerProvider((item) -> {
             LoanTransaction txItem = (LoanTransaction) item;
             if (txItem.transaction.isShowDetail()) {
-                return (view) -> startDetailByName(txItem.transaction);
+                return (view) -> LoanInquiryDetailActivity.start(this, txItem.transaction);
             }
             return null;
         });
@@ -159,15 +159,5 @@ public class ClosedLoanActivity extends BaseViewModelActivity {
                         .into(binding.imageView);
             }
         });
-    }
-
-    /** Starts the transaction's detail (LoanInquiryDetailActivity) by its start(Context, TransactionItem), by name while it is out of the build (README). */
-    private void startDetailByName(TransactionItem transaction) {
-        try {
-            Class.forName("com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity")
-                    .getMethod("start", Context.class, TransactionItem.class).invoke(null, this, transaction);
-        } catch (ReflectiveOperationException e) {
-            // not in the build yet
-        }
     }
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.ClosedAccountAdapter;
 
 import org.junit.After;
@@ -20,9 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.loan.Money;
 import bankserver.BankServer;
 
 /** A closed loan opened from the closed-account list shows its account and transactions from the server. */
@@ -92,5 +95,25 @@ public class ClosedLoanActivityTest {
         Screens.await(() -> adapter.getCurrentList().get(69) != null);
         assertEquals("Tx 1", adapter.getCurrentList().get(69).content);
         assertEquals("Tx 10", adapter.getCurrentList().get(60).content);
+    }
+
+    @Test
+    public void aRepaymentsRowOpensItsDetailWithTheBalanceItLeft() {
+        Map<String, Object> repayment = new HashMap<>(transaction("20241110", "Repayment", "-3100000"));
+        repayment.putAll(Map.of("lnbz_abtr_kncd", "REPAYMENT", "lnbz_abtr_cd", "_010300", "tx_pcpl", "2900000", "rpay_int", "200000"));
+        ClosedLoanActivity screen = openClosedLoan(List.of(transaction("20240110", "Execution", "5000000"), repayment));
+        RecyclerView recyclerView = screen.findViewById(R.id.recyclerView);
+        Screens.await(() -> recyclerView.getChildCount() == 2);
+
+        // the newest row, the repayment; its click area is the row's content
+        recyclerView.getChildAt(0).findViewById(R.id.contentLayout).performClick();
+        Intent intent = Screens.awaitStarted(screen, LoanInquiryDetailActivity.class);
+        LoanInquiryDetailActivity detail = Robolectric.buildActivity(LoanInquiryDetailActivity.class, intent).setup().get();
+        List<String> shown = Screens.shown(detail);
+        assertTrue(shown.contains("Repayment"));
+        assertTrue(shown.contains(new Money(2900000).commaWon()));
+        assertTrue(shown.contains(new Money(200000).commaWon()));
+        // what the loan owed after it: 5,000,000 executed less the 2,900,000 of principal repaid
+        assertTrue(shown.contains(new Money(2100000).commaWon()));
     }
 }
