@@ -53,6 +53,8 @@ public final class Credentials {
     public int pinFailures;
     public int patternFailures;
     public int otpFailures;
+    /** The OTP-free amount setting (the member's OTP custom policy) is in use. */
+    public boolean otpCustomPolicy;
     /** Set by a right OTP code or account password, taken by a pattern change (the pattern reset's second factor). */
     public boolean resetAuthorized;
     /** Set by a right PIN, taken by a lost-phone revocation. */

@@ -11,7 +11,9 @@ import java.util.Map;
  * UNREGISTERED; the count at Credentials.LIMIT: BLOCKED; else OK) and whether an OTP may be issued (an open demand
  * account held), computed from the member's Credentials and accounts. After a video call has verified the member,
  * the member's OTP device named by its serial number gets its wrong-code count reset to 0
- * (v12/users/management/otp/incident_declaration), answering the device with that count.
+ * (v12/users/management/otp/incident_declaration), answering the device with that count. The OTP-free amount
+ * setting (the member's OTP custom policy, told in otp/info) is turned on for a member whose OTP device is usable
+ * (v12/users/custom_policies/otp/create) and off (v12/users/custom_policies/otp/delete).
  */
 final class OtpApi {
     private final BankState state;
@@ -25,12 +27,26 @@ final class OtpApi {
     void register(BankServer server) {
         server.route("POST", "v12/users/management/otp/info", call -> info());
         server.route("POST", "v12/users/management/otp/incident_declaration", this::resetErrorCount);
+        server.route("POST", "v12/users/custom_policies/otp/create", call -> {
+            member.checkSignedIn();
+            if (member.otp == null || member.otpFailures >= Credentials.LIMIT) {
+                throw new ApiFailure(400, "OTP_UNAVAILABLE", "the member has no usable OTP device");
+            }
+            member.otpCustomPolicy = true;
+            return null;
+        });
+        server.route("POST", "v12/users/custom_policies/otp/delete", call -> {
+            member.checkSignedIn();
+            member.otpCustomPolicy = false;
+            return null;
+        });
     }
 
     private Object info() throws ApiFailure {
         member.checkSignedIn();
         Map<String, Object> result = new LinkedHashMap<>();
         boolean demandAccount = state.home.accounts.stream().anyMatch(HomeApi.Account::isOpenDemand);
+        result.put("otp_custom_policy_use_yn", member.otpCustomPolicy ? "Y" : "N");
         result.put("otp_issuance_possible", Map.of("ondmnd_nrom_acco_hold_yn", demandAccount ? "Y" : "N",
                 "nrom_otp_hold_yn", member.otp == null ? "N" : "Y"));
         if (member.otp == null) {

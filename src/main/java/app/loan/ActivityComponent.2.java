@@ -297,7 +297,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterAc
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetCompleteActivity;
@@ -701,7 +700,6 @@ public interface ActivityComponent {
     void injectChangingCardLimitActivity(ChangingCardLimitActivity act);
     void injectChangingCardLimitCheckingActivity(ChangingCardLimitCheckingActivity act);
     void injectOtpTimeResetActivity(OtpTimeResetActivity act);
-    void injectOtpSetAmountActivity(OtpSetAmountActivity act);
     void injectOtpTimeResetCompleteActivity(OtpTimeResetCompleteActivity act);
     // OtpBranchStatusFragment gets only the bindings reachable from ViewModelModule and BsSource.
     // Any new @Inject field it declares must be provided by one of those two, or the build fails.

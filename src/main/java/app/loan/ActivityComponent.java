@@ -63,6 +63,7 @@ import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCal
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
@@ -182,6 +183,7 @@ public interface ActivityComponent {
     void injectOtpBranchActivity(OtpBranchActivity act);
     void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity act);
     void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity act);
+    void injectOtpSetAmountActivity(OtpSetAmountActivity act);
     void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity act);
     void injectSecurityOverAllActivity(SecurityOverAllActivity securityOverAllActivity);
     void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity act);

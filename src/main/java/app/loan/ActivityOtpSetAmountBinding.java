@@ -32,17 +32,17 @@ public abstract class ActivityOtpSetAmountBinding extends ViewDataBinding {
     @NonNull
     public final NotifyCheckBox firstCheckBox;
     @NonNull
-    public final NotifyCheckBox fourthCheckBox;
+    public final NotifyCheckBox agreeAllCheckBox;
     @NonNull
     public final PageGuideView guideView;
     @NonNull
-    public final RadioButton firstRadioButton;
+    public final RadioButton offRadioButton;
     @NonNull
     public final RadioGroup radioGroup;
     @NonNull
-    public final Button nextButton;
+    public final Button confirmButton;
     @NonNull
-    public final RadioButton secondRadioButton;
+    public final RadioButton onRadioButton;
     @NonNull
     public final NotifyCheckBox secondCheckBox;
     @NonNull
@@ -62,14 +62,14 @@ public abstract class ActivityOtpSetAmountBinding extends ViewDataBinding {
         this.firstCheckBox = _box1;
         this.secondCheckBox = _box2;
         this.thirdCheckBox = _box3;
-        this.fourthCheckBox = _box4;
+        this.agreeAllCheckBox = _box4;
         this.contentLayout = contentLayout;
         this.appBarLayout = appBarLayout;
-        this.nextButton = _nextButton;
+        this.confirmButton = _nextButton;
         this.titleText = _titleText;
         this.bottomGuideline = bottomGuideline;
-        this.firstRadioButton = _radioButton1;
-        this.secondRadioButton = _radioButton2;
+        this.offRadioButton = _radioButton1;
+        this.onRadioButton = _radioButton2;
         this.guideView = _guideView;
         this.radioGroup = _radioGroup;
         this.topGuideline = topGuideline;

@@ -74,7 +74,6 @@ import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSetti
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
 import com.vellalio.channel.presentation.view.activity.security.PatternBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
@@ -171,14 +170,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectLimitAccountLandingActivity(LimitAccountLandingActivity activity) { dispatch97(299679, activity); }
-
-    /**
-     * 613774 differs from the 613784 used by injectLeaseLoanDocumentSubmissionStepActivity only in
-     * one digit. Swapping or mistyping either literal still compiles, and the argument would
-     * silently be dispatched under the other member's key.
-     */
-    @Override
-    public void injectOtpSetAmountActivity(OtpSetAmountActivity activity) { dispatch97(613774, activity); }
 
     @Override
     public void injectOpenCheckCardAgreeActivity(OpenCheckCardAgreeActivity activity) { dispatch97(56105, activity); }

@@ -108,6 +108,8 @@ import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivit
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity_MembersInjector;
@@ -499,6 +501,11 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectOtpSetAmountActivity(OtpSetAmountActivity activity) {
+    OtpSetAmountActivity_MembersInjector.injectPresenter(activity, new OtpSetAmountPresenter2(appComponent.provideAuthRepository()));
   }
 
   @Override

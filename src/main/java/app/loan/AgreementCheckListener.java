@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
 
 public class AgreementCheckListener implements CompoundButton.OnCheckedChangeListener {
-    private OtpSetAmountActivity.sc listener;
+    private OtpSetAmountActivity.ViewData listener;
 
     public AgreementCheckListener() {
     }
@@ -14,7 +14,7 @@ public class AgreementCheckListener implements CompoundButton.OnCheckedChangeLis
         AgreementCheckListener agreementCheckListener = null;
         switch (arg % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
-                OtpSetAmountActivity.sc sc = (OtpSetAmountActivity.sc) args[0];
+                OtpSetAmountActivity.ViewData sc = (OtpSetAmountActivity.ViewData) args[0];
                 listener = sc;
                 if (sc == null) {
                     return null;
@@ -31,7 +31,7 @@ public class AgreementCheckListener implements CompoundButton.OnCheckedChangeLis
         return agreementCheckListener;
     }
 
-    public AgreementCheckListener setListener(OtpSetAmountActivity.sc listener) {
+    public AgreementCheckListener setListener(OtpSetAmountActivity.ViewData listener) {
         return (AgreementCheckListener) dispatch(493571, listener);
     }
 

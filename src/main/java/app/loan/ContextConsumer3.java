@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Action1 that hands each ResultHolder3 to OtpSetAmountPresenter2.handleResult for the held
+ * Action1 that hands each ResultHolder3 to OtpSetAmountPresenter2.onProcessInfo for the held
  * presenter. A value of any other type fails the cast.
  */
 public final class ContextConsumer3 implements Action1 {
@@ -25,7 +25,7 @@ public final class ContextConsumer3 implements Action1 {
     private Object handle(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                OtpSetAmountPresenter2.handleResult(this.presenter, (ResultHolder3) objArr[0]);
+                OtpSetAmountPresenter2.onProcessInfo(this.presenter, (ResultHolder3) objArr[0]);
                 return null;
             default:
                 return null;

@@ -109,7 +109,7 @@ public class OtpAmountAgreeBinding extends ActivityOtpSetAmountBinding implement
         this.offRadioButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new CallbackClickListener(this, 1);
+        mCallback = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -134,7 +134,7 @@ public class OtpAmountAgreeBinding extends ActivityOtpSetAmountBinding implement
         return dispatchBinding(methodId, args);
     }
     @Override
-    public void setViewData(@Nullable OtpSetAmountActivity.sc ViewData) {
+    public void setViewData(@Nullable OtpSetAmountActivity.ViewData ViewData) {
         dispatch(70539, ViewData);
     }
     @Override
@@ -163,7 +163,7 @@ public class OtpAmountAgreeBinding extends ActivityOtpSetAmountBinding implement
                     mDirtyFlags = 0;
                 }
                 app.loan.OtpSetAmountPresenter2 viewModel = this.viewModel;
-                com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity.sc viewData = this.viewData;
+                com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity.ViewData viewData = this.viewData;
 
                 boolean ViewModelIsCompleted = false;
                 java.lang.Boolean ViewModelIsActivatedGet = null;
@@ -224,7 +224,7 @@ public class OtpAmountAgreeBinding extends ActivityOtpSetAmountBinding implement
                 // data rather than allocated on every pass.
                 if ((dirtyFlagsLocal & 0x60L) != 0 && viewData != null) {
                     viewDataAgreementCheckListener = (mCheckListener == null ? (mCheckListener = new app.loan.AgreementCheckListener()) : mCheckListener).setListener(viewData);
-                    viewDataOtpAmountCheckListener = (mAgreeAllListener == null ? (mAgreeAllListener = new app.loan.OtpAmountCheckListener()) : mAgreeAllListener).withListener(viewData);
+                    viewDataOtpAmountCheckListener = (mAgreeAllListener == null ? (mAgreeAllListener = new app.loan.OtpAmountCheckListener()) : mAgreeAllListener).setHandler(viewData);
                 }
                 // This also runs when view data is null. The listeners are then null, which
                 // detaches the earlier handlers from the check box and both radio buttons.
@@ -311,7 +311,7 @@ public class OtpAmountAgreeBinding extends ActivityOtpSetAmountBinding implement
             
                     case 48:
                 
-                        setViewData((com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity.sc) variable);
+                        setViewData((com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity.ViewData) variable);
                         return true;
             
                     default:
@@ -323,7 +323,7 @@ public class OtpAmountAgreeBinding extends ActivityOtpSetAmountBinding implement
             case 29: {
                 // Stored before the dirty bit is set, so the rebind it requests reads the new view
                 // data.
-                this.viewData = (com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity.sc)args[0];
+                this.viewData = (com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity.ViewData)args[0];
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -423,7 +423,7 @@ public class OtpAmountAgreeBinding extends ActivityOtpSetAmountBinding implement
             case 634: {
                 int sourceId = (int)args[0];
                 android.view.View view = (android.view.View)args[1];
-                com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity.sc vieness = this.viewData;
+                com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity.ViewData vieness = this.viewData;
                 
                 // A click before view data is set, or after it is set to null, does nothing.
                 if ((vieness != null)) {        

@@ -8,9 +8,9 @@ import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActi
  * Passes radio button check changes on to the activity's event handler.
  */
 public class OtpAmountCheckListener implements CompoundButton.OnCheckedChangeListener {
-    private OtpSetAmountActivity.EventHandler handler;
+    private OtpSetAmountActivity.ViewData handler;
 
-    public OtpAmountCheckListener setHandler(OtpSetAmountActivity.EventHandler eventHandler) {
+    public OtpAmountCheckListener setHandler(OtpSetAmountActivity.ViewData eventHandler) {
         Object[] objArr = {eventHandler};
         OtpAmountCheckListener otpAmountCheckListener = null;
         // Returns this only when a non-null handler was stored. A null argument makes setHandler
@@ -25,7 +25,7 @@ public class OtpAmountCheckListener implements CompoundButton.OnCheckedChangeLis
     private Object handle(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
-                this.handler = (OtpSetAmountActivity.EventHandler) objArr[0];
+                this.handler = (OtpSetAmountActivity.ViewData) objArr[0];
                 return this.handler == null ? null : this;
             case 4042:
                 // Requires an earlier setHandler call with a non-null handler.

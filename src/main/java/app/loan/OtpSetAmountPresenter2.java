@@ -12,14 +12,14 @@ import rx.Observable;
 @PerActivity
 public class OtpSetAmountPresenter2 extends BasePresenter<OtpSetAmountActivity> {
 
-    private final AgreementRepository repository;
+    private final AuthRepository repository;
     public final ObservableField<Boolean> isActivated = new ObservableField<>();
     public final ObservableField<Boolean> isLoading = new ObservableField<>();
     public final ObservableField<Boolean> isVisible = new ObservableField<>();
     public final ObservableField<Boolean> isCompleted = new ObservableField<>();
 
     @Inject
-    public OtpSetAmountPresenter2(AgreementRepository repository) {
+    public OtpSetAmountPresenter2(AuthRepository repository) {
         this.repository = repository;
     }
 
@@ -31,22 +31,22 @@ public class OtpSetAmountPresenter2 extends BasePresenter<OtpSetAmountActivity> 
         switch (index) {
             case 4: {
                 AuthItemResponse request = (AuthItemResponse) params[0];
-                Observable observable = repository.requestProcessInfo(request)
-                        .compose(RxTransformers.applySchedulers());
+                Observable observable = repository.activateOtpSetAmount(request)
+                        .compose(TransformerProvider.transformer());
                 // Subscribe and unsubscribe actions receive the view around the request; the
                 // subscription is kept in the composite.
-                Observable subscribed = observable.doOnSubscribe(new OtpSetAmountSubscribeAction(this.view));
-                addComposite(subscribed.doOnUnsubscribe(new OtpSetAmountUnsubscribeAction(this.view))
-                        .subscribe(new OtpSetAmountRequestResultAction(this), this.view.getDialogErrorFinishHandler()));
+                Observable subscribed = observable.doOnSubscribe(new OtpSetAmountLoadingAction(this.view));
+                addComposite(subscribed.doOnUnsubscribe(new OtpHideLoadingAction(this.view))
+                        .subscribe(new ResultAction56(this), this.view.getDialogErrorFinishHandler()));
                 break;
             }
             case 5:
-                // Deactivation sends an empty DeactivateAuthRequest serialized to JSON, with
-                // YesNo.YES.
-                addComposite(repository.requestAuthProcess(AuthProcessType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO,
-                                GsonProvider.getInstance().toJson(new DeactivateAuthRequest()), YesNoFlag.YES)
-                        .compose(RxTransformers.applySchedulers())
-                        .subscribe(new OtpSetAmountDeactivateResultAction(this), this.view.getDialogErrorHandler()));
+                // Deactivation sends an empty ChannelServiceInfo serialized to JSON, with
+                // YesNoFlag.YES.
+                addComposite(repository.getPolicyList(AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO,
+                                GsonProvider.getPlainGson().toJson(new ChannelServiceInfo()), YesNoFlag.YES)
+                        .compose(TransformerProvider.transformer())
+                        .subscribe(new ContextConsumer3(this), this.view.getDialogErrorHandler()));
                 break;
             default:
                 return super.dispatch(index, params);
@@ -75,13 +75,13 @@ public class OtpSetAmountPresenter2 extends BasePresenter<OtpSetAmountActivity> 
         switch (key % (0x5652c55^RandomState.getKey())) {
             case 7: {
                 OtpSetAmountPresenter2 presenter = (OtpSetAmountPresenter2) params[0];
-                ApiResponse2 response = (ApiResponse2) params[1];
+                ResultHolder3 response = (ResultHolder3) params[1];
                 presenter.view.onCompleteActivate();
                 break;
             }
             case 8: {
                 OtpSetAmountPresenter2 presenter = (OtpSetAmountPresenter2) params[0];
-                ApiResponse2 response = (ApiResponse2) params[1];
+                ResultHolder3 response = (ResultHolder3) params[1];
                 // response.result must be an AuthMethodsInfo or this cast throws.
                 presenter.view.onGetProcessInfo(((AuthMethodsInfo) response.result).processInfo);
                 break;
@@ -92,11 +92,11 @@ public class OtpSetAmountPresenter2 extends BasePresenter<OtpSetAmountActivity> 
         return null;
     }
 
-    public static void onProcessInfo(OtpSetAmountPresenter2 presenter, ApiResponse2 response) {
+    public static void onProcessInfo(OtpSetAmountPresenter2 presenter, ResultHolder3 response) {
         dispatchStatic(423068, presenter, response);
     }
 
-    public static void onActivateComplete(OtpSetAmountPresenter2 presenter, ApiResponse2 response) {
+    public static void onActivateComplete(OtpSetAmountPresenter2 presenter, ResultHolder3 response) {
         dispatchStatic(423067, presenter, response);
     }
 }

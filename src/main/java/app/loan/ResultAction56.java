@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx action that hands each ResultHolder3 to OtpSetAmountPresenter2.handleResult with the captured
+ * Rx action that hands each ResultHolder3 to OtpSetAmountPresenter2.onActivateComplete with the captured
  * presenter.
  */
 public final class ResultAction56 implements Action1 {
@@ -15,7 +15,7 @@ public final class ResultAction56 implements Action1 {
                 case 1362: {
                     Object value = (Object) vv[0];
                     // An item of another type throws ClassCastException.
-                    OtpSetAmountPresenter2.handleResult(owner, (ResultHolder3) value);
+                    OtpSetAmountPresenter2.onActivateComplete(owner, (ResultHolder3) value);
                     return null;
                 }
             }

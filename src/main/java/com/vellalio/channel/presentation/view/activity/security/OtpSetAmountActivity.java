@@ -2,10 +2,31 @@ package com.vellalio.channel.presentation.view.activity.security;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import android.widget.CompoundButton;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 
-/** The OTP amount setting: only what the OTP branch screen calls; the screen's content (its bound views and presenter) is not in yet. */
+import javax.inject.Inject;
+
+import app.loan.ActivityComponent;
+import app.loan.ActivityOtpSetAmountBinding;
+import app.loan.AppcInfo4;
+import app.loan.AuthItemResponse;
+import app.loan.AuthServiceType;
+import app.loan.IdentifierHolder;
+import app.loan.OtpSetAmountPresenter2;
+
+/**
+ * The OTP-free amount setting (data binding, OtpAmountAgreeBinding): the on radio button turns the member's OTP
+ * custom policy on once its agreement is checked (v12/users/custom_policies/otp/create), the off one turns it off
+ * through the identification (OtpSetAmountIdentificationActivity, an OTP signature or a video call). The Dart
+ * injector stays out (its three keys are blanked, one key): the extras are read under getIntent's keys.
+ */
 public class OtpSetAmountActivity extends BaseActivity {
     public static final String EXTRA_FROM_SCREEN_TYPE = "fromScreenType";
     public static final String EXTRA_BOOLEAN = "booleanExtra";
@@ -16,8 +37,81 @@ public class OtpSetAmountActivity extends BaseActivity {
         OTP_BRANCH
     }
 
+    @Inject
+    public OtpSetAmountPresenter2 presenter;
+    public int blackColor;
+    public int grayColor;
+    public FromScreenType fromScreenType;
+    /** The OTP-free amount is in use. */
+    public Boolean booleanExtra;
+    /** The member's OTP is available. */
+    public Boolean secondBooleanExtra;
+    public ActivityOtpSetAmountBinding binding;
+    private boolean agreed;
+
     public static Intent getIntent(Context context, FromScreenType fromScreenType, Boolean booleanExtra, Boolean secondBooleanExtra) {
         return new Intent(context, OtpSetAmountActivity.class).putExtra(EXTRA_FROM_SCREEN_TYPE, fromScreenType)
                 .putExtra(EXTRA_BOOLEAN, booleanExtra).putExtra(EXTRA_SECOND_BOOLEAN, secondBooleanExtra);
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectOtpSetAmountActivity(this);
+        presenter.setView(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        fromScreenType = (FromScreenType) getIntent().getSerializableExtra(EXTRA_FROM_SCREEN_TYPE);
+        booleanExtra = getIntent().getBooleanExtra(EXTRA_BOOLEAN, false);
+        secondBooleanExtra = getIntent().getBooleanExtra(EXTRA_SECOND_BOOLEAN, false);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_otp_set_amount);
+        binding.setViewModel(presenter);
+        binding.setViewData(new ViewData());
+        presenter.isVisible.set(booleanExtra);
+        presenter.isActivated.set(false);
+        presenter.isCompleted.set(false);
+    }
+
+    public void onCompleteActivate() {
+        SecurityOverAllActivity.startOnHome(this, SecurityOverAllActivity.OtpSetAmountType.DEFAULT);
+    }
+
+    /** The video call that turns the setting off, for the process the server opened. */
+    public void onGetProcessInfo(IdentifierHolder processInfo) {
+        AppcInfo4 appcInfo = new AppcInfo4();
+        appcInfo.athnSrvcDvcd = AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO;
+        appcInfo.processInfo = processInfo;
+        VideoCallOpenActivity.start(this, VideoCallOpenActivity.BY.REQUEST_WITH_PROCESS_INFO, appcInfo);
+    }
+
+    private void updateConfirm() {
+        boolean on = binding.onRadioButton.isChecked();
+        presenter.isActivated.set(on && !booleanExtra);
+        presenter.isCompleted.set(on != booleanExtra && (!on || agreed));
+    }
+
+    /** The handlers the layout's binding calls. */
+    public class ViewData {
+        public void otpSetAmountRadioButtonCheckChanged(CompoundButton buttonView, boolean isChecked) {
+            buttonView.setTextColor(isChecked ? blackColor : grayColor);
+            updateConfirm();
+        }
+
+        public void otpAlwaysUseAgreementCheckChanged(CompoundButton buttonView, boolean isChecked) {
+            agreed = isChecked;
+            updateConfirm();
+        }
+
+        public void confirmButtonClicked() {
+            if (binding.onRadioButton.isChecked()) {
+                presenter.submitRequest(new AuthItemResponse());
+            } else {
+                // the identification is still out of the build: started by its class's name
+                startActivity(new Intent().setClassName(OtpSetAmountActivity.this,
+                        "com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity"));
+            }
+        }
     }
 }

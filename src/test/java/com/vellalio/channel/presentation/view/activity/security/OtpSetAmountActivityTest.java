@@ -1,0 +1,86 @@
+package com.vellalio.channel.presentation.view.activity.security;
+
+import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import bankserver.BankServer;
+
+/**
+ * From the OTP branch (through the service gate) the OTP-free amount setting turns the member's OTP custom policy on
+ * once its agreement is checked; a member whose OTP is blocked is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OtpSetAmountActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void turnsTheOtpFreeAmountOnFromTheOtpBranch() {
+        OtpBranchActivity branch = Robolectric.buildActivity(OtpBranchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OtpBranchActivity.class)).setup().get();
+        await(() -> branch.findViewById(R.id.otpSetAmountButton) != null);
+        branch.findViewById(R.id.otpSetAmountButton).performClick();
+        CanIOpenActivity gate = Robolectric.buildActivity(CanIOpenActivity.class,
+                Screens.awaitStarted(branch, CanIOpenActivity.class)).setup().get();
+        OtpSetAmountActivity activity = Robolectric.buildActivity(OtpSetAmountActivity.class,
+                Screens.awaitStarted(gate, OtpSetAmountActivity.class)).setup().get();
+
+        agreeOn(activity);
+        activity.binding.confirmButton.performClick();
+        await(() -> server.state().credentials.otpCustomPolicy);
+        Screens.awaitStarted(activity, SecurityOverAllActivity.class);
+    }
+
+    @Test
+    public void confirmWaitsForTheAgreementAndABlockedOtpIsRefused() {
+        server.state().credentials.otpFailures = 5;
+        OtpSetAmountActivity activity = Robolectric.buildActivity(OtpSetAmountActivity.class,
+                OtpSetAmountActivity.getIntent(RuntimeEnvironment.getApplication(),
+                        OtpSetAmountActivity.FromScreenType.OTP_BRANCH, false, false)).setup().get();
+        await(() -> activity.binding.offRadioButton.isChecked());
+        activity.binding.onRadioButton.performClick();
+        await(() -> activity.binding.agreeAllCheckBox.isShown());
+        assertFalse(activity.binding.confirmButton.isEnabled());
+
+        agreeOn(activity);
+        activity.binding.confirmButton.performClick();
+        Screens.dialog(activity);
+        assertFalse(server.state().credentials.otpCustomPolicy);
+    }
+
+    private static void agreeOn(OtpSetAmountActivity activity) {
+        activity.binding.onRadioButton.performClick();
+        activity.binding.agreeAllCheckBox.performClick();
+        await(() -> activity.binding.confirmButton.isEnabled());
+        assertTrue(activity.binding.onRadioButton.isChecked());
+    }
+}
