@@ -15,11 +15,13 @@ import androidx.databinding.ViewDataBinding;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
+import chart.LineChartView;
+
 /**
  * Binding for the credit-history screen; one dirty-flag bit tracks the activity variable, another
  * a full invalidation.
  */
-public class CreditHistoryActivityBinding extends CreditHistoryScoreUpgradeBinding implements ViewCallbackListener {
+public class CreditHistoryActivityBinding extends CreditHistoryScoreUpgradeBinding implements ViewCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @NonNull
@@ -55,7 +57,7 @@ public class CreditHistoryActivityBinding extends CreditHistoryScoreUpgradeBindi
     private CreditHistoryActivityBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The superclass takes its views from fixed indices of this array; they must stay in step
         // with sViewsWithIds.
-        super(dataBindingComponent, view, 0, (ChartView) objArr[6], (ChAppBarLayoutView) objArr[2], (TextView) objArr[7], (Guideline) objArr[4], (Guideline) objArr[3], (TextView) objArr[9], (TextView) objArr[8], (TextView) objArr[5]);
+        super(dataBindingComponent, view, 0, (LineChartView) objArr[6], (ChAppBarLayoutView) objArr[2], (TextView) objArr[7], (Guideline) objArr[4], (Guideline) objArr[3], (TextView) objArr[9], (TextView) objArr[8], (TextView) objArr[5]);
         this.rootLayout = (CoordinatorLayout) objArr[0];
         this.rootLayout.setTag(null);
         this.openButton = (Button) objArr[1];

@@ -16,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 
+import chart.LineChartView;
+
 /**
  * Abstract binding for the credit history layout. The subclass implements setActivity, and the
  * view fields never change after construction.
@@ -24,7 +26,7 @@ public abstract class CreditHistoryScoreUpgradeBinding extends ViewDataBinding {
     @Bindable
     public CreditInformationScoreUpgradeCreditHistoryActivity activity;
     @NonNull
-    public final ContentChartHistoricalCreditScoresBinding contentLayout;
+    public final LineChartView contentLayout;
     @NonNull
     public final ChAppBarLayoutView appBar;
     @NonNull
@@ -46,7 +48,7 @@ public abstract class CreditHistoryScoreUpgradeBinding extends ViewDataBinding {
      * Parameters are not in field declaration order: titleView comes right after appBar. Keep
      * callers matching this signature.
      */
-    public CreditHistoryScoreUpgradeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ContentChartHistoricalCreditScoresBinding contentLayout2, ChAppBarLayoutView appBar2, TextView titleView2, Guideline startGuide2, Guideline endGuide2, TextView summaryView2, TextView scoreView2, TextView actionView2) {
+    public CreditHistoryScoreUpgradeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, LineChartView contentLayout2, ChAppBarLayoutView appBar2, TextView titleView2, Guideline startGuide2, Guideline endGuide2, TextView summaryView2, TextView scoreView2, TextView actionView2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentLayout = contentLayout2;
         this.appBar = appBar2;

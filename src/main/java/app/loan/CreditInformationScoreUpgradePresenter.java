@@ -22,10 +22,10 @@ public class CreditInformationScoreUpgradePresenter extends BaseActivityPresente
     private static final int REQUEST_RESULT_CODE = REQUEST_DESC_CODE + 20;
     private static final int RESULT_REFRESH = 2;
 
-    private final Repository repository;
+    private final DataSourceApi repository;
 
     @Inject
-    public CreditInformationScoreUpgradePresenter(Repository repository) {
+    public CreditInformationScoreUpgradePresenter(DataSourceApi repository) {
         this.repository = repository;
     }
 
@@ -34,7 +34,7 @@ public class CreditInformationScoreUpgradePresenter extends BaseActivityPresente
         return repository.fetchTermsAgreement()
                 .subscribeOn(Schedulers.io())
                 .compose(TransformerProvider.transformer())
-                .map(ResponseMapper37.INSTANCE)
+                .map(CreditInformationScoreUpgradePresenter::extractResult)
                 .doOnSubscribe(new BaseLoadingAction(activity))
                 .doOnUnsubscribe(new BaseHideLoadingAction(activity))
                 .subscribe(new ViewStateConsumer(this),
@@ -50,8 +50,8 @@ public class CreditInformationScoreUpgradePresenter extends BaseActivityPresente
         }
     }
 
-    public static ScrapProgress extractResult(ResultHolder resultHolder) {
-        return (ScrapProgress) resultHolder.result;
+    public static ScrapProgress extractResult(ResultHolder3<ScrapProgress> resultHolder) {
+        return resultHolder.result;
     }
 
     @Override

@@ -138,7 +138,7 @@ public class CreditInformationScoreUpgradeCreditHistoryActivity extends BaseView
                     this.items.add(new AxisLabel(label, amount, isSelect));
                     i++;
                 }
-                this.binding.contentLayout.setLabelFormatter(CreditInformationScoreUpgradeCreditHistoryActivity::formatItemLabel);
+                this.binding.contentLayout.setFormatter2(CreditInformationScoreUpgradeCreditHistoryActivity::formatItemLabel);
                 this.binding.contentLayout.setItems(this.items);
                 this.binding.contentLayout.invalidate();
                 break;
