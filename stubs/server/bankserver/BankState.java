@@ -70,6 +70,8 @@ public final class BankState {
     public final List<MoimApi.Invitation> moimInvitations = new ArrayList<>();
     /** The call inquiries' registered data by flash key (CustomerCenterApi). */
     public final Map<String, CustomerCenterApi.FlashData> flashData = new LinkedHashMap<>();
+    /** The video calls requested, by process id (VideoCallApi). */
+    public final Map<String, VideoCallApi.Process> videoCalls = new LinkedHashMap<>();
 
     static BankState seeded() throws IOException {
         try (InputStream in = BankState.class.getResourceAsStream("seed.json")) {

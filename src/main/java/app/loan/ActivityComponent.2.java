@@ -70,7 +70,6 @@ import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTran
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallFdsActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallNextActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
@@ -498,7 +497,6 @@ public interface ActivityComponent {
     void injectArsAuthActivity(ArsAuthActivity act);
     void injectVideoCallOpenActivity(VideoCallOpenActivity act);
     void injectVideoCallStartGuideActivity(VideoCallStartGuideActivity act);
-    void injectVideoCallAuthGuideActivity(VideoCallAuthGuideActivity act);
     void injectVideoCallFdsActivity(VideoCallFdsActivity act);
     void injectVideoCallRequestActivity(VideoCallRequestActivity act);
     void injectVideoCallRequestStandbyActivity(VideoCallRequestStandbyActivity act);

@@ -59,6 +59,7 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenA
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
@@ -183,6 +184,7 @@ public interface ActivityComponent {
     void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity act);
     void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity act);
     void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity act);
+    void injectVideoCallAuthGuideActivity(VideoCallAuthGuideActivity act);
     void injectSecurityOverAllActivity(SecurityOverAllActivity securityOverAllActivity);
     void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity act);
     void injectMyCustomerInfoHomeActivity(MyCustomerInfoHomeActivity activity);

@@ -1,8 +1,6 @@
 package app.loan;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
-import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
@@ -278,14 +276,6 @@ public final class ActivityRouter implements ActivityComponent {
                     o = activity;
                     VersionInformationActivity_MembersInjector.injectPresenter(activity,
                             (VersionInformationPresenter) dispatch(545022));
-                    break;
-                }
-            case 606:
-                {
-                    VideoCallAuthGuideActivity activity = (VideoCallAuthGuideActivity) os[0];
-                    o = activity;
-                    VideoCallAuthGuideActivity_MembersInjector.injectVideoCallAuthGuidePresenter(activity,
-                            (VideoCallAuthGuidePresenter) dispatch(243753));
                     break;
                 }
             case 607:

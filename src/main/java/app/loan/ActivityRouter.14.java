@@ -19,7 +19,6 @@ import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
@@ -316,11 +315,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectInquiryDetailActivity(InquiryDetailActivity activity) {
     dispatch(380076, activity);
-  }
-
-  @Override
-  public void injectVideoCallAuthGuideActivity(VideoCallAuthGuideActivity activity) {
-    dispatch(630067, activity);
   }
 
   @Override

@@ -87,7 +87,6 @@ import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTran
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallFdsActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallNextActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
@@ -450,12 +449,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     CheckKycOpenActivity activity = (CheckKycOpenActivity) dispatch97(468152,
                             (CheckKycOpenActivity) args[0]);
-                    break;
-                }
-            case 1887:
-                {
-                    VideoCallAuthGuideActivity activity = (VideoCallAuthGuideActivity) dispatch97(404436,
-                            (VideoCallAuthGuideActivity) args[0]);
                     break;
                 }
             case 1935:

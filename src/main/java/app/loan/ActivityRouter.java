@@ -101,6 +101,7 @@ import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragme
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
@@ -504,6 +505,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity activity) {
     OtpAfterVideoCallActivity_MembersInjector.injectPresenter(activity, new OtpAfterVideoCallPresenter(appComponent.provideRemoteDataService(), appComponent.provideAnalytics()));
+  }
+
+  @Override
+  public void injectVideoCallAuthGuideActivity(VideoCallAuthGuideActivity activity) {
+    activity.videoCallAuthGuidePresenter = new VideoCallAuthGuidePresenter(appComponent.provideAuthRepository());
   }
 
   @Override

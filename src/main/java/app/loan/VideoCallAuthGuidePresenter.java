@@ -68,7 +68,7 @@ public class VideoCallAuthGuidePresenter extends BasePresenter<VideoCallAuthGuid
                 // this.view must be non-null here because its dialog error handler is fetched
                 // immediately. Loading hides on unsubscribe, which covers success, error and
                 // cancellation.
-                addComposite(observable.doOnUnsubscribe(new VideoCallHideLoadingAction(videoCallAuthGuideActivity)).subscribe(new CallActionAdapter(this), this.view.getDialogErrorHandler()));
+                addComposite(observable.doOnUnsubscribe(new BaseHideLoadingAction(videoCallAuthGuideActivity)).subscribe(new CallActionAdapter(this), this.view.getDialogErrorHandler()));
                 return null;
 
         }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
 
 import java.io.Serializable;
 
@@ -13,7 +14,8 @@ import app.loan.AppcInfo4;
 /**
  * The start of a video-call identification: how it was opened (launchParam) and the application it is for
  * (appcInfo). Only what its callers use; its presenter (VideoCallPresenter: the possibility check and the call
- * request) is not in the build yet.
+ * request) is not in the build yet. Opened by the video call's link (AUTH_START: the call's process, PIN code and
+ * service), it goes on to the call itself.
  */
 public class VideoCallOpenActivity extends BaseActivity {
     private static final String EXTRA_LAUNCH_PARAM = "launchParam";
@@ -32,6 +34,10 @@ public class VideoCallOpenActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         launchParam = (LaunchParam) getIntent().getSerializableExtra(EXTRA_LAUNCH_PARAM);
         appcInfo = (AppcInfo4) getIntent().getSerializableExtra(EXTRA_APPC_INFO);
+        if (launchParam == BY.AUTH_START) {
+            VideoCallAuthGuideActivity.start(this, appcInfo);
+            finish();
+        }
     }
 
     public interface LaunchParam extends Serializable {

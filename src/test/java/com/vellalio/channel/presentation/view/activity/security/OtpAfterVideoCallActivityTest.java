@@ -14,7 +14,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.raltetix.rc.rcve.api.impl.LibraryBase;
+import com.raltetix.rc.rcve.api.impl.LibraryManagerImpl;
+import com.raltetix.rc.rcve.api.publicapi.LibraryInterface;
+import com.raltetix.rc.rcve.api.publicapi.listener.LibraryIdentityCodeEventListener;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
 import org.junit.After;
@@ -23,15 +28,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-import app.loan.GsonProvider;
+import java.util.concurrent.CountDownLatch;
+
+import app.loan.AppcInfo4;
+import app.loan.IdentifierHolder;
 import app.loan.OtpAuthRequest;
 import bankserver.BankServer;
 import bankserver.Credentials;
+import bankserver.VideoCallApi;
 
 /**
- * The error-count screen's confirm hands the OTP error-count reset to the video call; after the call it goes to the server
- * and its completion shows the count the server answered.
+ * The error-count screen's confirm hands the OTP error-count reset to the video call; once the call has ended with the
+ * identity code accepted, its result brings the reset back, which goes to the server, and its completion shows the
+ * count the server answered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtpAfterVideoCallActivityTest {
@@ -61,12 +72,36 @@ public class OtpAfterVideoCallActivityTest {
         errorCount.findViewById(R.id.confirmButton).performClick();
         await(() -> sheet(errorCount) != null && sheet(errorCount).getDialog() != null);
         sheet(errorCount).confirmButton.performClick();
-        Intent call = Screens.awaitStarted(errorCount, VideoCallOpenActivity.class);
+        VideoCallOpenActivity request = Robolectric.buildActivity(VideoCallOpenActivity.class,
+                Screens.awaitStarted(errorCount, VideoCallOpenActivity.class)).setup().get();
 
-        // The video call's end (not in the build yet) hands the process data of its application on.
-        VideoCallOpenActivity videoCall = Robolectric.buildActivity(VideoCallOpenActivity.class, call).setup().get();
-        OtpAfterVideoCallActivity activity = afterVideoCall(videoCall, GsonProvider.getSnakeCaseGson()
-                .fromJson(videoCall.appcInfo.content, OtpAfterVideoCallActivity.ProcessDataAfterVideoCall.class));
+        // The call's request and standby screens (not in the build yet) register the call at the server; its link
+        // opens the call with the call's process and PIN code.
+        server.state().videoCalls.put("VC-0001", new VideoCallApi.Process(request.appcInfo.content, null));
+        AppcInfo4 link = new AppcInfo4();
+        link.processInfo = IdentifierHolder.create("VC-0001");
+        link.pinCode = "123456";
+        VideoCallOpenActivity.start(errorCount, VideoCallOpenActivity.BY.AUTH_START, link);
+        VideoCallOpenActivity open = Robolectric.buildActivity(VideoCallOpenActivity.class,
+                Screens.awaitStarted(errorCount, VideoCallOpenActivity.class)).setup().get();
+        ActivityController<VideoCallAuthGuideActivity> guide = Robolectric.buildActivity(VideoCallAuthGuideActivity.class,
+                Screens.awaitStarted(open, VideoCallAuthGuideActivity.class)).setup();
+
+        // The vendor's session (its server is outside) ends the call: the member accepted the identity code.
+        LibraryBase library = LibraryManagerImpl.getInstance();
+        CountDownLatch accepted = new CountDownLatch(1);
+        LibraryIdentityCodeEventListener afterTheScreen = code -> accepted.countDown();
+        LibraryInterface.getInstance().addIdentityCodeEventListener(afterTheScreen);
+        library.getStatusManager().changeToLibraryStarted();
+        library.getIdentityCodeEventManager().getIdentityCodeReceiver().onStateCode(LibraryIdentityCodeEventListener.IDENTITY_CODE_ACCEPTED);
+        await(() -> accepted.getCount() == 0);
+        library.getStatusManager().changeToLibraryFinished();
+        Intent after = Screens.awaitStarted(guide.get(), OtpAfterVideoCallActivity.class);
+        LibraryInterface.getInstance().removeIdentityCodeEventListener(afterTheScreen);
+        library.getIdentityCodeEventManager().resetIdentityCode();
+        guide.destroy();
+
+        OtpAfterVideoCallActivity activity = Robolectric.buildActivity(OtpAfterVideoCallActivity.class, after).setup().get();
         Intent complete = Screens.awaitStarted(activity, OtpResetErrorCountCompleteActivity.class);
         assertEquals(0, member.otpFailures);
 

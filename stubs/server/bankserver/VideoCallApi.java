@@ -1,0 +1,50 @@
+package bankserver;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The video-call identifications of the member (BankState.videoCalls, by process id): each holds the content of the
+ * application it was requested for and its service type. Once the call has ended, its result
+ * (v12/stamp/authentications/videocall/result, process_id and the device's auth_token) answers the process: its
+ * content, sealed with the channel key as the app decrypts it, and its service type; an unknown process: 404.
+ */
+public final class VideoCallApi {
+    private final BankState state;
+    private final AuthApi auth;
+
+    VideoCallApi(BankState state, AuthApi auth) {
+        this.state = state;
+        this.auth = auth;
+    }
+
+    void register(BankServer server) {
+        server.route("GET", "v12/stamp/authentications/videocall/result", this::result);
+    }
+
+    private Object result(Call call) throws ApiFailure {
+        state.credentials.checkDevice(call);
+        state.credentials.checkSignedIn();
+        String processId = call.required("process_id");
+        Process process = state.videoCalls.get(processId);
+        if (process == null) {
+            throw new ApiFailure(404, "PROCESS_NOT_FOUND", "no video call with that process id");
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("content", auth.sealForChannel(process.content));
+        result.put("athn_srvc_dvcd", process.serviceType);
+        result.put("process_info", Map.of("id", processId));
+        return result;
+    }
+
+    /** A requested video call: its application's content and service type (null: none). */
+    public static final class Process {
+        public final String content;
+        public final String serviceType;
+
+        public Process(String content, String serviceType) {
+            this.content = content;
+            this.serviceType = serviceType;
+        }
+    }
+}
