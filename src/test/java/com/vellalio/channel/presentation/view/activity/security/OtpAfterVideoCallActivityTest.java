@@ -75,30 +75,9 @@ public class OtpAfterVideoCallActivityTest {
         VideoCallOpenActivity request = Robolectric.buildActivity(VideoCallOpenActivity.class,
                 Screens.awaitStarted(errorCount, VideoCallOpenActivity.class)).setup().get();
 
-        // The call's request and standby screens (not in the build yet) register the call at the server; its link
-        // opens the call with the call's process and PIN code.
-        server.state().videoCalls.put("VC-0001", new VideoCallApi.Process(request.appcInfo.content, null));
-        AppcInfo4 link = new AppcInfo4();
-        link.processInfo = IdentifierHolder.create("VC-0001");
-        link.pinCode = "123456";
-        VideoCallOpenActivity.start(errorCount, VideoCallOpenActivity.BY.AUTH_START, link);
-        VideoCallOpenActivity open = Robolectric.buildActivity(VideoCallOpenActivity.class,
-                Screens.awaitStarted(errorCount, VideoCallOpenActivity.class)).setup().get();
-        ActivityController<VideoCallAuthGuideActivity> guide = Robolectric.buildActivity(VideoCallAuthGuideActivity.class,
-                Screens.awaitStarted(open, VideoCallAuthGuideActivity.class)).setup();
-
-        // The vendor's session (its server is outside) ends the call: the member accepted the identity code.
-        LibraryBase library = LibraryManagerImpl.getInstance();
-        CountDownLatch accepted = new CountDownLatch(1);
-        LibraryIdentityCodeEventListener afterTheScreen = code -> accepted.countDown();
-        LibraryInterface.getInstance().addIdentityCodeEventListener(afterTheScreen);
-        library.getStatusManager().changeToLibraryStarted();
-        library.getIdentityCodeEventManager().getIdentityCodeReceiver().onStateCode(LibraryIdentityCodeEventListener.IDENTITY_CODE_ACCEPTED);
-        await(() -> accepted.getCount() == 0);
-        library.getStatusManager().changeToLibraryFinished();
+        ActivityController<VideoCallAuthGuideActivity> guide = endCall(errorCount, request.appcInfo.content,
+                LibraryIdentityCodeEventListener.IDENTITY_CODE_ACCEPTED);
         Intent after = Screens.awaitStarted(guide.get(), OtpAfterVideoCallActivity.class);
-        LibraryInterface.getInstance().removeIdentityCodeEventListener(afterTheScreen);
-        library.getIdentityCodeEventManager().resetIdentityCode();
         guide.destroy();
 
         OtpAfterVideoCallActivity activity = Robolectric.buildActivity(OtpAfterVideoCallActivity.class, after).setup().get();
@@ -119,6 +98,44 @@ public class OtpAfterVideoCallActivityTest {
         assertNotNull(Screens.dialog(activity));
         assertEquals(3, member.otpFailures);
         assertFalse(Screens.started(activity, OtpResetErrorCountCompleteActivity.class));
+    }
+
+    @Test
+    public void aDeclinedIdentityCodeEndsTheCallWithoutTheReset() {
+        ActivityController<VideoCallAuthGuideActivity> guide = endCall(Robolectric.buildActivity(OtpResetErrorCountActivity.class)
+                .setup().get(), "{}", LibraryIdentityCodeEventListener.IDENTITY_CODE_DECLIED);
+        assertNotNull(Screens.dialog(guide.get()));
+        assertFalse(Screens.started(guide.get(), OtpAfterVideoCallActivity.class));
+        guide.destroy();
+    }
+
+    /**
+     * The call's request and standby screens (not in the build yet) register the call at the server and its link opens
+     * the call (its process and PIN code); the vendor's session (its server is outside) ends it with the member's
+     * answer to the identity code.
+     */
+    private ActivityController<VideoCallAuthGuideActivity> endCall(Activity from, String content, int identityCode) {
+        server.state().videoCalls.put("VC-0001", new VideoCallApi.Process(content, null));
+        AppcInfo4 link = new AppcInfo4();
+        link.processInfo = IdentifierHolder.create("VC-0001");
+        link.pinCode = "123456";
+        VideoCallOpenActivity.start(from, VideoCallOpenActivity.BY.AUTH_START, link);
+        VideoCallOpenActivity open = Robolectric.buildActivity(VideoCallOpenActivity.class,
+                Screens.awaitStarted(from, VideoCallOpenActivity.class)).setup().get();
+        ActivityController<VideoCallAuthGuideActivity> guide = Robolectric.buildActivity(VideoCallAuthGuideActivity.class,
+                Screens.awaitStarted(open, VideoCallAuthGuideActivity.class)).setup();
+
+        LibraryBase library = LibraryManagerImpl.getInstance();
+        CountDownLatch answered = new CountDownLatch(1);
+        LibraryIdentityCodeEventListener afterTheScreen = code -> answered.countDown();
+        LibraryInterface.getInstance().addIdentityCodeEventListener(afterTheScreen);
+        library.getStatusManager().changeToLibraryStarted();
+        library.getIdentityCodeEventManager().getIdentityCodeReceiver().onStateCode(identityCode);
+        await(() -> answered.getCount() == 0);
+        LibraryInterface.getInstance().removeIdentityCodeEventListener(afterTheScreen);
+        library.getIdentityCodeEventManager().resetIdentityCode();
+        library.getStatusManager().changeToLibraryFinished();
+        return guide;
     }
 
     private static OtpAfterVideoCallActivity afterVideoCall(Activity from, OtpAfterVideoCallActivity.ProcessDataAfterVideoCall processData) {
