@@ -27,6 +27,8 @@ public final class BankState {
 
     public String latestVersion;
     public String minVersion;
+    /** Whether each A/B-tested feature is on for this app (StartApi: v12/common/ab_coverage), by feature. */
+    public final Map<String, String> abCoverage = new LinkedHashMap<>();
     public String maintenanceMessage;
     public LocalDateTime maintenanceStart;
     public LocalDateTime maintenanceEnd;
@@ -78,6 +80,7 @@ public final class BankState {
             JsonObject app = seed.getAsJsonObject("app");
             state.latestVersion = app.get("latest_version").getAsString();
             state.minVersion = app.get("min_version").getAsString();
+            app.getAsJsonObject("ab_coverage").entrySet().forEach(e -> state.abCoverage.put(e.getKey(), e.getValue().getAsString()));
             JsonObject maintenance = seed.getAsJsonObject("maintenance");
             state.maintenanceMessage = maintenance.get("message").getAsString();
             if (maintenance.has("start")) {

@@ -15,9 +15,12 @@ import com.google.gson.JsonObject;
  * member's PIN, its failures cleared, once the process's identification is done (its SMS verification, SmsApi);
  * until then it waits in the process. A transfer identification's waiting PIN is the transfer check under way that
  * v12/accounts/nff/deposit_available tells and v12/authentications/wire_transfer/cancel cancels.
+ * A process's ID card (v12/stamp/authentications/identification: name and resident number under E2E, the card's
+ * image an EDMS upload) is checked against the member: its name and the resident number's birth date and gender.
  */
 final class PinResetApi {
     private final Credentials member;
+    private final BankState state;
     private final AuthApi auth;
     private final SmsApi sms;
     /** A reset process: the identification it goes through, the new PIN (null before first), confirmed by last. */
@@ -31,6 +34,7 @@ final class PinResetApi {
 
     PinResetApi(BankState state, AuthApi auth, SmsApi sms) {
         this.member = state.credentials;
+        this.state = state;
         this.auth = auth;
         this.sms = sms;
     }
@@ -39,6 +43,7 @@ final class PinResetApi {
         server.route("POST", "v12/stamp/authenticators/pin/change/reg", this::open);
         server.route("POST", "v12/stamp/authenticators/pin/change/first", this::first);
         server.route("POST", "v12/stamp/authenticators/pin/change/last", this::last);
+        server.route("POST", "v12/stamp/authentications/identification", this::identify);
         server.route("POST", "v12/accounts/nff/deposit_available", call -> Map.of(
                 "nff_trsf_athn_prgs_yn", transfersUnderWay().isEmpty() ? "N" : "Y", "nff_trsf_athn_canc_prgs_yn", "N"));
         server.route("POST", "v12/authentications/wire_transfer/cancel", call -> {
@@ -77,6 +82,20 @@ final class PinResetApi {
             processes.remove(id);
         }
         return null;
+    }
+
+    private Object identify(Call call) throws ApiFailure {
+        String id = processId(call);
+        String edmsId = call.body.has("edms_id") ? call.body.get("edms_id").getAsString() : null;
+        if (state.uploads.stream().noneMatch(upload -> upload.edmsId.equals(edmsId))) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "edms_id");
+        }
+        Map<String, String> card = auth.decryptFields(call, "name", "rrn");
+        String rrn = card.get("rrn");
+        if (!card.get("name").equals(member.customerName) || rrn.length() != 13 || !rrn.startsWith(member.birthdayAndGender)) {
+            throw new ApiFailure(400, "CI_IS_NOT_MATCHED", "not the member's name or resident number");
+        }
+        return Map.of("process_info", Map.of("id", id, "type", "AUTHENTICATION"), "fail_count", 0);
     }
 
     /** The transfer identifications whose new PIN waits for the transfer check. */

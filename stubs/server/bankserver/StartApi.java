@@ -24,6 +24,13 @@ final class StartApi {
         server.route("GET", "v12/common/server_time/get", call -> Map.of("kst", state.now().format(BankState.DATE_TIME)));
         server.route("GET", "v12/configuration/pre", this::configuration);
         server.route("GET", "v12/app/get_maintenance_message", this::maintenance);
+        server.route("GET", "v12/common/ab_coverage", call -> {
+            String coverage = state.abCoverage.get(call.query.get("type"));
+            if (coverage == null) {
+                throw new ApiFailure(400, "INVALID_PARAMETER", "type");
+            }
+            return coverage;
+        });
     }
 
     private Object devicesCert(Call call) throws ApiFailure {

@@ -13,7 +13,7 @@ public final class AbTestResultAction implements Action1 {
             case 1362:
                 ResultHolder3 result;
                 result= (ResultHolder3) args[0];
-                NftfOcrPresenter.handleAbTest(presenter, result);
+                NftfOcrPresenter.handleAbTestResult(presenter, result);
                 return null;
             default:
                 return null;

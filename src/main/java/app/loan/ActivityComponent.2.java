@@ -65,7 +65,6 @@ import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActi
 import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationActivity;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
-import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferConfirmActivity;
@@ -511,7 +510,6 @@ public interface ActivityComponent {
     void injectIdMonitoringComplementActivity(IdMonitoringComplementActivity act);
     // 전자서명
     // OCR
-    void injectNftfOcrActivity(NftfOcrActivity nftfOcrActivity);
     void injectNftfTransferActivity(NftfTransferActivity nftfTransferActivity);
     void injectNftfTransferConfirmActivity(NftfTransferConfirmActivity nftfTransferConfirmActivity);
     void injectNftfReverseTransferConfirmActivity(NftfReverseTransferConfirmActivity nftfReverseTransferConfirmActivity);

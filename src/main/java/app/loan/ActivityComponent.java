@@ -15,6 +15,7 @@ import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.LostRevocationPinBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpOrAccountPasswordActivity;
@@ -203,6 +204,7 @@ public interface ActivityComponent {
     void injectPin6ResetOpenActivity(Pin6ResetOpenActivity act);
     void injectIdentificationActivity(IdentificationActivity act);
     void injectNftfOcrOpenActivity(NftfOcrOpenActivity nftfOcrOpenActivity);
+    void injectNftfOcrActivity(NftfOcrActivity nftfOcrActivity);
     void injectHomeTodoOpenActivity(HomeTodoOpenActivity act);
     void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity act);
     void injectSpecialBondsActivity(SpecialBondsActivity act);

@@ -36,8 +36,6 @@ import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivit
 import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity;
-import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
@@ -200,7 +198,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     private Provider<SearchCorpPresenter> searchCorpPresenter;
 
-    private Provider<NftfOcrPresenter> nftfOcrPresenter;
 
     private Provider<OtpUnregisterPresenter> otpOurUnregisterPresenter;
 
@@ -279,13 +276,6 @@ public final class ActivityRouter implements ActivityComponent {
         int controller2 = controller % (0x5652c55 ^ RandomState.getKey());
         Object result;
         switch (controller2) {
-            case 435:
-                {
-                    NftfOcrActivity activity = (NftfOcrActivity) args[0];
-                    result = activity;
-                    NftfOcrActivity_MembersInjector.injectPresenter(activity, nftfOcrPresenter.get());
-                    break;
-                }
             case 436:
                 {
                     NftfReverseTransferConfirmActivity activity = (NftfReverseTransferConfirmActivity) args[0];

@@ -81,7 +81,6 @@ import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivit
 import com.vellalio.channel.presentation.view.activity.auth.PinBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
-import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
@@ -462,11 +461,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     ReExecutionGuideActivity activity = (ReExecutionGuideActivity) dispatch97(250493,
                             (ReExecutionGuideActivity) args[0]);
-                    break;
-                }
-            case 1990:
-                {
-                    NftfOcrActivity activity = (NftfOcrActivity) dispatch97(154275, (NftfOcrActivity) args[0]);
                     break;
                 }
             case 3069:

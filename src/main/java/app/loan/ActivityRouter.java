@@ -152,6 +152,8 @@ import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivit
 import com.vellalio.channel.presentation.view.activity.auth.IdentificationActivity;
 import com.vellalio.channel.presentation.view.activity.auth.IdentificationActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.NftfOcrOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
@@ -605,6 +607,11 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectNftfOcrOpenActivity(NftfOcrOpenActivity activity) {
+  }
+
+  @Override
+  public void injectNftfOcrActivity(NftfOcrActivity activity) {
+    NftfOcrActivity_MembersInjector.injectPresenter(activity, new NftfOcrPresenter(appComponent.provideAuthRepository(), appComponent.provideChannelApi()));
   }
 
   @Override

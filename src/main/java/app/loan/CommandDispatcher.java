@@ -27,4 +27,9 @@ public final class CommandDispatcher {
     public static void postTriple(String name, String value, String label) {
         Timber.d("%s %s %s", name, value, label);
     }
+
+    /** The ID card OCR's failed identification logs its event with the error's status. */
+    public static void flushChannelWith(String name, String value) {
+        Timber.d("%s %s", name, value);
+    }
 }

@@ -27,7 +27,7 @@ public final class ContentMapFunc implements Func1 {
 
         // The emitted value must be a ResultHolder3; anything else throws ClassCastException.
         resultHolder = (ResultHolder3) args[0];
-        return NftfOcrPresenter.buildIdentificationObservable(mapper, sourceSet, options, resultHolder);
+        return NftfOcrPresenter.mapToIdentification(mapper, sourceSet, options, resultHolder);
     }
 
     return null;

@@ -12,7 +12,7 @@ public final class DelegatingCallback implements Action1 {
     private Object dispatchCall(int selector, Object... args) {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                NftfOcrPresenter.requestAuthentication(delegate, (ResponseItem) args[0]);
+                NftfOcrPresenter.handleAuthIdentification(delegate, (ResponseItem) args[0]);
                 break;
         }
         return null;

@@ -17,7 +17,7 @@ public final class ErrorAction28 implements Action1<Object> {
     private Object dispatchCall(int i, Object... objArr) {
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 1362:
-                NftfOcrPresenter.onIdentificationError(this.errorHandler, (Throwable) objArr[0]);
+                NftfOcrPresenter.handleAbTestError(this.errorHandler, (Throwable) objArr[0]);
                 return null;
             default:
                 return null;

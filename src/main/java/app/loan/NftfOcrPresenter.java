@@ -30,7 +30,7 @@ public class NftfOcrPresenter extends BasePresenter<NftfOcrActivity> {
      * members. Each forwards a fixed key and passes arguments in the order its target case casts
      * them.
      */
-    public static void handleAuthIdentification(NftfOcrPresenter presenter, AuthRequestData data) {
+    public static void handleAuthIdentification(NftfOcrPresenter presenter, ResponseItem data) {
         dispatchStatic(448716, presenter, data);
     }
 
@@ -77,19 +77,19 @@ public class NftfOcrPresenter extends BasePresenter<NftfOcrActivity> {
                 data.edmsId = ((EdmsUploadResult) response.result).edmsId;
                 info.edmsId = ((EdmsUploadResult) response.result).edmsId;
                 // The Observable is returned for the caller to chain; it is not subscribed here.
-                result = presenter.interactor.verifyIdentification(info);
+                result = presenter.interactor.authIdentification(info);
                 break;
             }
             case 15: {
                 NftfOcrPresenter presenter = (NftfOcrPresenter) params[0];
                 String processId = (String) params[1];
                 ResultHolder3 response = (ResultHolder3) params[2];
-                presenter.view.onSuccessAuthIdentification((ResultInfo) response.result, processId);
+                presenter.view.onSuccessAuthIdentification((ProcessResponse) response.result, processId);
                 break;
             }
             case 16: {
                 NftfOcrPresenter presenter = (NftfOcrPresenter) params[0];
-                AuthRequestData data = (AuthRequestData) params[1];
+                ResponseItem data = (ResponseItem) params[1];
                 presenter.view.authIdentification(data);
                 break;
             }
@@ -168,7 +168,7 @@ public class NftfOcrPresenter extends BasePresenter<NftfOcrActivity> {
                 break;
             }
             case 6: {
-                Observable obs = interactor.fetchAuthIdentification().compose(TransformerProvider.transformer());
+                Observable obs = interactor.exchangeE2eKey().compose(TransformerProvider.transformer());
                 addComposite(obs.doOnSubscribe(new NftfLoadingAction(view))
                         .doOnUnsubscribe(new NftfHideLoadingAction3(view))
                         .subscribe(new DelegatingCallback(this), new OcrErrorHandler(this)));

@@ -43,8 +43,8 @@ public class OcrErrorHandler extends ErrorActionSubscriber {
         // The toast and dialog run before any analytics call, so an exception from the logging
         // code comes after the user has already been shown the failure.
         ApiError2 error = (ApiError2) objArr[0];
-        ((NftfOcrActivity) NftfOcrPresenter.getViewRef(this.activityRef)).showErrorToast(error);
-        ((NftfOcrActivity) NftfOcrPresenter.getActivityRef(this.activityRef)).showOcrFailDialog();
+        ((NftfOcrActivity) NftfOcrPresenter.currentView(this.activityRef)).showToast(error);
+        ((NftfOcrActivity) NftfOcrPresenter.viewOf(this.activityRef)).showOcrFailDialog();
         Answers answers = Answers.getInstance();
 
         // Event name and attribute keys/values are decoded at runtime
@@ -104,7 +104,7 @@ public class OcrErrorHandler extends ErrorActionSubscriber {
         }
         // The second attribute's value is the error title, resolved with the activity as the
         // Context. logCustom receives the event only after both attributes are set.
-        answers.logCustom(taggedEvent.putCustomAttribute(new String(secondKeyChars, 0, secondKeyLength), error.getErrorTitle((Context) NftfOcrPresenter.getActivity(this.activityRef))));
+        answers.logCustom(taggedEvent.putCustomAttribute(new String(secondKeyChars, 0, secondKeyLength), error.getErrorTitle((Context) NftfOcrPresenter.attachedView(this.activityRef))));
         return null;
     }
 }

@@ -27,7 +27,7 @@ public class OcrErrorHandler2 extends ErrorActionSubscriber {
                 final ApiError2 error = (ApiError2) result;
                 // Assumes the presenter's view is an NftfOcrActivity. Any other view fails the
                 // cast, and a null view fails at showErrorDialog.
-                NftfOcrActivity activity = (NftfOcrActivity) NftfOcrPresenter.getViewReference(owner);
+                NftfOcrActivity activity = (NftfOcrActivity) NftfOcrPresenter.boundView(owner);
                 activity.showErrorDialog(error);
                 // decode the obfuscated channel key
                 short seed = (short) (RandomState.getKey() ^ 0x2651);

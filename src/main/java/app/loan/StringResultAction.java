@@ -13,7 +13,7 @@ public final class StringResultAction implements Action1 {
 
     @Override
     public final void call(Object result) {
-        NftfOcrPresenter.onSuccessAuthIdentification2(this.presenter, this.identification, (ResultHolder3) result);
+        NftfOcrPresenter.handleIdentificationSuccess(this.presenter, this.identification, (ResultHolder3) result);
     }
 
     // Routes a numeric call code to the member it stands for.

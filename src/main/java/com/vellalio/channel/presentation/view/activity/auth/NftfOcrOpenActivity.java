@@ -4,19 +4,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity;
 
 import app.loan.AccountInfoRequest;
 import app.loan.ActivityComponent;
 
 /**
- * The opening of the ID-card OCR of a non-face-to-face identification: only what its callers
- * (IdentificationActivity, ReExecutionGuideOcrActivity) and the activity component call; the OCR steps it leads to
- * (NftfOcrActivity and its presenter) are not in the first commit's build yet.
+ * The opening of the ID-card OCR of a non-face-to-face identification, as its callers (IdentificationActivity,
+ * ReExecutionGuideOcrActivity) start it: it opens the OCR (NftfOcrActivity) with the request, whose result goes
+ * on to the caller.
  */
 public class NftfOcrOpenActivity extends BaseActivity {
     public static final String EXTRA_REQUEST = "request";
+    public static final String EXTRA_EASE_CHECK = "easeCheck";
 
     public static void startForResult(Activity activity, int requestCode, AccountInfoRequest request) {
         activity.startActivityForResult(new Intent(activity, NftfOcrOpenActivity.class).putExtra(EXTRA_REQUEST, request), requestCode);
@@ -24,7 +25,7 @@ public class NftfOcrOpenActivity extends BaseActivity {
 
     public static void startForwardResultAndEaseCheck(Activity activity, AccountInfoRequest request) {
         activity.startActivity(new Intent(activity, NftfOcrOpenActivity.class).putExtra(EXTRA_REQUEST, request)
-                .setFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT));
+                .putExtra(EXTRA_EASE_CHECK, true).setFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT));
     }
 
     @Override
@@ -35,6 +36,8 @@ public class NftfOcrOpenActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_empty);
+        startActivity(new Intent(this, NftfOcrActivity.class).putExtras(getIntent())
+                .setFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT));
+        finish();
     }
 }

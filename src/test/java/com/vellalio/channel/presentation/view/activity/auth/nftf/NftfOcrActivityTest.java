@@ -1,0 +1,175 @@
+package com.vellalio.channel.presentation.view.activity.auth.nftf;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.awaitStarted;
+import static com.vellalio.channel.Screens.dialog;
+import static com.vellalio.channel.Screens.enter;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import com.quariro.izmobilereader.IZMobileReaderResult;
+import com.quariro.izmobilereader.IZMobileReaderResultField;
+import com.quariro.mobile.data.RecognizeResult;
+import com.quariro.mobile.recogdemolib.LibConstants;
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.auth.IdentificationActivity;
+import com.vellalio.channel.presentation.view.activity.auth.NftfOcrOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+
+import app.loan.AccountInfoRequest;
+import app.loan.AuthInfoHolder;
+import app.loan.TransferAuthResult;
+import app.loan.YesNoFlag;
+import bankserver.BankServer;
+import bankserver.Credentials;
+
+/** A customer's PIN reset by the ID card: the card's OCR, the resident number typed, the identification, the new PIN. */
+@RunWith(RobolectricTestRunner.class)
+public class NftfOcrActivityTest {
+    private BankServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server.state().credentials.pinFailures = Credentials.LIMIT;
+    }
+
+    @After
+    public void stopServer() {
+        RecognizeResult.getInstance().clean();
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    private static ChApplication app() {
+        return (ChApplication) RuntimeEnvironment.getApplication();
+    }
+
+    /** The blocked customer's reset, the ID card chosen: its OCR, after the camera's A/B coverage, opens the reader's camera. */
+    private NftfOcrActivity ocrOfTheReset(IdentificationActivity[] identification) {
+        Screens.start();
+        app().getApplicationComponent().provideAuthRepository().storeAuthToken(server.state().credentials.authToken);
+        Activity blocked = Robolectric.buildActivity(Activity.class).setup().get();
+        Pin6ResetOpenActivity.startForResult(blocked, 1);
+        Pin6ResetOpenActivity reset = Robolectric.buildActivity(Pin6ResetOpenActivity.class,
+                awaitStarted(blocked, Pin6ResetOpenActivity.class)).setup().get();
+        identification[0] = Robolectric.buildActivity(IdentificationActivity.class,
+                awaitStarted(reset, IdentificationActivity.class)).setup().get();
+        identification[0].nftfTransferLayout();
+        identification[0].setNextButton();
+        NftfOcrOpenActivity open = Robolectric.buildActivity(NftfOcrOpenActivity.class,
+                awaitStarted(identification[0], NftfOcrOpenActivity.class)).setup().get();
+        Intent ocrIntent = awaitStarted(open, NftfOcrActivity.class);
+        assertTrue(open.isFinishing());
+        assertTrue((ocrIntent.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0);
+        return Robolectric.buildActivity(NftfOcrActivity.class, ocrIntent).setup().get();
+    }
+
+    /** The reader (a device part: its licence is refused here) hands back a resident card with this name, as its camera does. */
+    private static void cardTaken(NftfOcrActivity ocr, String name, String rrn) {
+        Intent camera = awaitStarted(ocr, OcrCameraPortraitActivity.class);
+        IZMobileReaderResult reader = new IZMobileReaderResult();
+        reader.type = LibConstants.TYPE_IDCARD_RESIDENT;
+        reader.valid = 1;
+        reader.fields.add(field(100, name, 0));
+        reader.fields.add(field(101, rrn, 1));
+        reader.fields.add(field(102, "20150301", 2));
+        reader.rgbWidth = 4;
+        reader.rgbHeight = 3;
+        reader.rgbDataLen = 4 * 3 * 4;
+        reader.rgbData = new byte[reader.rgbDataLen];
+        RecognizeResult.getInstance().setRecognizeResult(app(), 0, reader, 0f);
+        shadowOf(ocr).receiveResult(camera, Activity.RESULT_OK, null);
+    }
+
+    private static IZMobileReaderResultField field(int id, String text, int row) {
+        IZMobileReaderResultField field = new IZMobileReaderResultField();
+        field.field = id;
+        field.area = new Rect(0, row, 4, row + 1);
+        field.text = text.getBytes(StandardCharsets.UTF_16LE);
+        return field;
+    }
+
+    /** Types the resident number on the screen's shuffled keypad, key by key as shown. */
+    private static void typeRrn(NftfOcrActivity ocr, String rrn) {
+        ocr.rrnEditText.performClick();
+        await(() -> true);
+        for (char digit : rrn.toCharArray()) {
+            for (ImageView key : ocr.shuffleNumberKeyboardView.keypadNumberViews) {
+                if (key.getContentDescription().toString().equals("accessibility_" + digit)) {
+                    key.performClick();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    break;
+                }
+            }
+        }
+    }
+
+    @Test
+    public void aCustomerResetsThePinByTheIdCard() {
+        IdentificationActivity[] identification = new IdentificationActivity[1];
+        NftfOcrActivity ocr = ocrOfTheReset(identification);
+        Credentials member = server.state().credentials;
+        cardTaken(ocr, member.customerName, member.birthdayAndGender + "123456");
+        assertEquals(member.customerName, ocr.nameEditText.getText().toString());
+        assertFalse(ocr.confirmButton.isEnabled());
+        typeRrn(ocr, member.birthdayAndGender + "123456");
+        assertEquals(member.birthdayAndGender.substring(0, 6) + "*******", ocr.rrnEditText.getText().toString());
+        ocr.confirmButton.performClick();
+        await(ocr::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(ocr).getResultCode());
+        AccountInfoRequest request = (AccountInfoRequest) shadowOf(ocr).getResultIntent().getSerializableExtra(NftfOcrOpenActivity.EXTRA_REQUEST);
+        // the card's image went to the EDMS, its id with the identification
+        assertEquals(1, server.state().uploads.size());
+        assertNotNull(request.edmsId);
+
+        // the identification's result handler reads this request under a hidden key: its PIN step, as it starts it
+        Pin6CertActivity.startForReset(identification[0], 1001, request.processInfo);
+        Pin6CertActivity pin = Robolectric.buildActivity(Pin6CertActivity.class,
+                awaitStarted(identification[0], Pin6CertActivity.class)).setup().get();
+        String pinBefore = member.pin;
+        enter(pin, "246802");
+        await(() -> "pin_confirm_desc".equals(pin.descTextView.getText().toString()));
+        enter(pin, "246802");
+        await(pin::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(pin).getResultCode());
+        // the new PIN waits in the reset for its transfer check
+        TransferAuthResult underWay = (TransferAuthResult) app().getApplicationComponent().provideLoanApi()
+                .isAvailableNffDeposit(new AuthInfoHolder()).toBlocking().single().result;
+        assertEquals(YesNoFlag.YES, underWay.nffTrsfAthnPrgsYn);
+        assertEquals(pinBefore, member.pin);
+    }
+
+    @Test
+    public void anIdCardNotTheCustomersIsRefused() {
+        NftfOcrActivity ocr = ocrOfTheReset(new IdentificationActivity[1]);
+        Credentials member = server.state().credentials;
+        cardTaken(ocr, "Lee Jiwoo", member.birthdayAndGender + "123456");
+        typeRrn(ocr, member.birthdayAndGender + "123456");
+        ocr.confirmButton.performClick();
+        dialog(ocr);
+        assertFalse(ocr.isFinishing());
+    }
+}
