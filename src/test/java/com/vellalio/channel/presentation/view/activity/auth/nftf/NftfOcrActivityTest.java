@@ -170,6 +170,7 @@ public class NftfOcrActivityTest {
         typeRrn(ocr, member.birthdayAndGender + "123456");
         ocr.confirmButton.performClick();
         dialog(ocr);
+        assertTrue(Screens.shown(ocr).stream().anyMatch(text -> text.contains("CI_IS_NOT_MATCHED")));
         assertFalse(ocr.isFinishing());
     }
 }
