@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * The calls of the app's start: the device certificate, the server's time, the app configuration with the
- * version check, and the maintenance notice.
+ * version check, and the maintenance notice; and whether an A/B-tested feature is on for the app (seed.json).
  */
 final class StartApi {
     /** The header in which the app sends its version name. */
