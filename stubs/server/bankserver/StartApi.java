@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * The calls of the app's start: the device certificate, the server's time, the app configuration with the
- * version check, and the maintenance notice.
+ * version check, and the maintenance notice; and whether an A/B-tested feature is on for the app (seed.json).
  */
 final class StartApi {
     /** The header in which the app sends its version name. */
@@ -24,6 +24,13 @@ final class StartApi {
         server.route("GET", "v12/common/server_time/get", call -> Map.of("kst", state.now().format(BankState.DATE_TIME)));
         server.route("GET", "v12/configuration/pre", this::configuration);
         server.route("GET", "v12/app/get_maintenance_message", this::maintenance);
+        server.route("GET", "v12/common/ab_coverage", call -> {
+            String coverage = state.abCoverage.get(call.query.get("type"));
+            if (coverage == null) {
+                throw new ApiFailure(400, "INVALID_PARAMETER", "type");
+            }
+            return coverage;
+        });
     }
 
     private Object devicesCert(Call call) throws ApiFailure {
