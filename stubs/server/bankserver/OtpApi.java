@@ -69,6 +69,9 @@ final class OtpApi {
         if (member.otp == null || serial == null || serial.isJsonNull() || !member.otpSerial.equals(serial.getAsString())) {
             throw new ApiFailure(404, "OTP_NOT_FOUND", "no OTP device of the member with that serial number");
         }
+        if (!state.videoCalls.values().removeIf(process -> process.ended)) {
+            throw new ApiFailure(403, "VIDEO_CALL_REQUIRED", "no ended video call verifies the member");
+        }
         member.otpFailures = 0;
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("secu_media_no", member.otpSerial);

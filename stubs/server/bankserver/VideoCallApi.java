@@ -7,7 +7,8 @@ import java.util.Map;
  * The video-call identifications of the member (BankState.videoCalls, by process id): each holds the content of the
  * application it was requested for and its service type. Once the call has ended, its result
  * (v12/stamp/authentications/videocall/result, process_id and the device's auth_token) answers the process: its
- * content, sealed with the channel key as the app decrypts it, and its service type; an unknown process: 404.
+ * content, sealed with the channel key as the app decrypts it, and its service type; an unknown process: 404. A call
+ * whose result was answered counts as the member's verification (ended), which an OTP reset uses up.
  */
 public final class VideoCallApi {
     private final BankState state;
@@ -30,6 +31,7 @@ public final class VideoCallApi {
         if (process == null) {
             throw new ApiFailure(404, "PROCESS_NOT_FOUND", "no video call with that process id");
         }
+        process.ended = true;
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("content", auth.sealForChannel(process.content));
         result.put("athn_srvc_dvcd", process.serviceType);
@@ -41,6 +43,7 @@ public final class VideoCallApi {
     public static final class Process {
         public final String content;
         public final String serviceType;
+        public boolean ended;
 
         public Process(String content, String serviceType) {
             this.content = content;
