@@ -3,6 +3,8 @@ package app.loan;
 import android.content.Context;
 import android.net.Uri;
 
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberOpenActivity;
+
 public class LinkInfo3 extends LoginAwareAction {
     private String id;
 
@@ -44,11 +46,11 @@ public class LinkInfo3 extends LoginAwareAction {
 
     @Override
     public void execute(Context context) {
-        // This link triggers no action.
+        MoimMemberOpenActivity.start(context, id);
     }
 
     @Override
     public void executeAfterLogin(Context context) {
-        // This link triggers no action.
+        MoimMemberOpenActivity.startOnHome(context, id);
     }
 }

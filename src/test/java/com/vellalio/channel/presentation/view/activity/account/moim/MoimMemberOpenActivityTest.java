@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -30,10 +31,12 @@ import app.loan.ApiError2;
 import app.loan.ChatListViewModel;
 import app.loan.InvitationData;
 import app.loan.KakaoLoginViewModel;
+import app.loan.LinkInfo3;
 import bankserver.BankServer;
 
 /**
- * A group account's invitation opened from KakaoTalk: without a Kakao session the screen has the member sign in to
+ * A group account's invitation opened from KakaoTalk through its link (the invitation id under the link's hidden
+ * parameter name, blank here): without a Kakao session the screen has the member sign in to
  * Kakao, and the chat list view model links that Kakao account to the member on the server; then the screen looks up
  * the invitation to the Kakao user, which needs the user's key from the Kakao profile's partner fields (read under a
  * hidden name), so the lookup ends in the error the member is shown, and no invitation opens. The invitation itself,
@@ -62,13 +65,14 @@ public class MoimMemberOpenActivityTest {
     }
 
     @Test
-    public void withoutAKakaoSessionTheMemberSignsInToKakaoWhichLinksTheAccountBeforeTheInvitationIsLookedUp() {
+    public void theLinkOpensTheInvitationWhereWithoutAKakaoSessionTheMemberSignsInToKakaoWhichLinksTheAccountBeforeTheInvitationIsLookedUp() {
         ActivityController<MoimMemberOpenActivity> screen = open();
         ViewModelProvider models = new ViewModelProvider(screen.get());
         ChatListViewModel chat = models.get(ChatListViewModel.class);
         KakaoLoginViewModel member = models.get(KakaoLoginViewModel.class);
         Screens.await(() -> member.errorDialogEvent.getValue() != null);
 
+        assertEquals("inv-0001", screen.get().moimId);
         assertTrue(chat.getLoginState().getValue());
         assertEquals(kakao.getTokenInfo().getAccessToken(), server.state().credentials.kakaoToken);
         assertTrue(member.errorDialogEvent.getValue() instanceof ApiError2);
@@ -95,7 +99,7 @@ public class MoimMemberOpenActivityTest {
 
     private ActivityController<MoimMemberOpenActivity> open() {
         Activity host = Robolectric.buildActivity(Activity.class).create().get();
-        MoimMemberOpenActivity.start(host, "inv-0001");
+        LinkInfo3.fromUri(Uri.parse("channel://moim?=inv-0001")).execute(host);
         Intent intent = shadowOf(host).getNextStartedActivity();
         ActivityController<MoimMemberOpenActivity> screen = Robolectric.buildActivity(MoimMemberOpenActivity.class, intent).setup();
         kakao = new ViewModelProvider(screen.get()).get(ChatListViewModel.class).getSession();
