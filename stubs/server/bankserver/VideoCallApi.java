@@ -7,7 +7,8 @@ import java.util.Map;
  * The video-call identifications of the member (BankState.videoCalls, by process id): each holds the content of the
  * application it was requested for and its service type. Once the call has ended, its result
  * (v12/stamp/authentications/videocall/result, process_id and the device's auth_token) answers the process: its
- * content, sealed with the channel key as the app decrypts it, and its service type; an unknown process: 404. A call
+ * content, sealed with the channel key as the app decrypts it, and its service type; an unknown process: 404. The call's
+ * request (v12/stamp/authentications/videocall) registers a new process from the content the app sealed. A call
  * whose result was answered counts as the member's verification (ended), which an OTP reset uses up.
  */
 public final class VideoCallApi {
@@ -20,7 +21,18 @@ public final class VideoCallApi {
     }
 
     void register(BankServer server) {
+        server.route("POST", "v12/stamp/authentications/videocall", this::request);
         server.route("GET", "v12/stamp/authentications/videocall/result", this::result);
+    }
+
+    /** The call's request: its application's content (sealed with the channel key) and service type, a new process. */
+    private Object request(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String content = auth.openFromChannel(call.required("content"), "content");
+        String serviceType = call.body.has("athn_srvc_dvcd") ? call.body.get("athn_srvc_dvcd").getAsString() : null;
+        String processId = "VC-" + String.format("%04d", state.videoCalls.size() + 1);
+        state.videoCalls.put(processId, new Process(content, serviceType));
+        return Map.of("process_info", Map.of("id", processId));
     }
 
     private Object result(Call call) throws ApiFailure {

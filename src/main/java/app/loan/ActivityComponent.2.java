@@ -71,7 +71,6 @@ import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferCon
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallFdsActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallNextActivity;
-import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallStartGuideActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
@@ -495,7 +494,6 @@ public interface ActivityComponent {
     void injectVideoCallOpenActivity(VideoCallOpenActivity act);
     void injectVideoCallStartGuideActivity(VideoCallStartGuideActivity act);
     void injectVideoCallFdsActivity(VideoCallFdsActivity act);
-    void injectVideoCallRequestActivity(VideoCallRequestActivity act);
     void injectVideoCallRequestStandbyActivity(VideoCallRequestStandbyActivity act);
     void injectVideoCallNextActivity(VideoCallNextActivity act);
     void injectVideoCallAuthCompleteActivity(VideoCallAuthCompleteActivity act);

@@ -62,6 +62,7 @@ import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragme
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
@@ -189,6 +190,7 @@ public interface ActivityComponent {
     void injectOtpSetAmountActivity(OtpSetAmountActivity act);
     void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity act);
     void injectVideoCallAuthGuideActivity(VideoCallAuthGuideActivity act);
+    void injectVideoCallRequestActivity(VideoCallRequestActivity act);
     void injectSecurityOverAllActivity(SecurityOverAllActivity securityOverAllActivity);
     void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity act);
     void injectMyCustomerInfoHomeActivity(MyCustomerInfoHomeActivity activity);

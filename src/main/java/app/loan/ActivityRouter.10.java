@@ -1,8 +1,6 @@
 package app.loan;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
-import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.TransportUsageActivity;
@@ -284,14 +282,6 @@ public final class ActivityRouter implements ActivityComponent {
                     o = activity;
                     VideoCallOpenActivity_MembersInjector.injectVideoCallOpenPresenter(activity,
                             (VideoCallOpenPresenter) dispatch(391184));
-                    break;
-                }
-            case 608:
-                {
-                    VideoCallRequestActivity activity = (VideoCallRequestActivity) os[0];
-                    o = activity;
-                    VideoCallRequestActivity_MembersInjector.injectVideoCallRequestPresenter(activity,
-                            (VideoCallRequestPresenter) dispatch(404005));
                     break;
                 }
             case 612:

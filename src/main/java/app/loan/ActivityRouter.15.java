@@ -18,7 +18,6 @@ import com.vellalio.channel.presentation.view.activity.auth.OtpOrAccountPassword
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallFdsActivity;
-import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallStartGuideActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardChangePasswordActivity;
@@ -152,9 +151,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectLoanInquiryActivity(LoanInquiryActivity activity) { dispatch97(286653, activity); }
-
-    @Override
-    public void injectVideoCallRequestActivity(VideoCallRequestActivity activity) { dispatch97(11024, activity); }
 
     @Override
     public void injectAdditionalDepositUsingActivity(AdditionalDepositUsingActivity activity) { dispatch97(626387, activity); }

@@ -88,7 +88,6 @@ import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferCon
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallFdsActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallNextActivity;
-import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallStartGuideActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
@@ -520,12 +519,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 3919:
                 {
                     LostRevocationPinBlockedActivity activity = (LostRevocationPinBlockedActivity) args[0];
-                    break;
-                }
-            case 4614:
-                {
-                    VideoCallRequestActivity activity = (VideoCallRequestActivity) dispatch97(128808,
-                            (VideoCallRequestActivity) args[0]);
                     break;
                 }
             case 4663:

@@ -103,6 +103,7 @@ import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLogin
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
@@ -520,6 +521,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectVideoCallAuthGuideActivity(VideoCallAuthGuideActivity activity) {
     activity.videoCallAuthGuidePresenter = new VideoCallAuthGuidePresenter(appComponent.provideAuthRepository());
+  }
+
+  @Override
+  public void injectVideoCallRequestActivity(VideoCallRequestActivity activity) {
+    activity.videoCallRequestPresenter = new VideoCallRequestPresenter(appComponent.provideAuthRepository());
   }
 
   @Override

@@ -30,7 +30,7 @@ public class VideoCallRequestPresenter extends BasePresenter<VideoCallRequestAct
      * @param authRequestPayload 화상통화 접속 대상 정보.
      */
     public void requestVideoCall(AuthRequestPayload authRequestPayload) {
-        final Observable<ResultHolder3<ProcessInfoHolder3>> observable = repository.requestVideoCall(authRequestPayload)
+        final Observable<ResultHolder3<ProcessInfoHolder3>> observable = repository.sendSecureRequest(authRequestPayload)
                 .compose(TransformerProvider.transformer());
 
         addComposite(observable

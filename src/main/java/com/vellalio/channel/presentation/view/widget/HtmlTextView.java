@@ -59,6 +59,11 @@ public class HtmlTextView extends TextView {
         return html;
     }
 
+    /** Operation codes its subclasses do not handle: none here. */
+    public Object invoke(int command, Object... params) {
+        return null;
+    }
+
     public boolean isNewlineToBr() {
         return newlineToBr;
     }

@@ -55,7 +55,7 @@ public class PhoneNumAutoLinkView extends HtmlTextView {
     int reduced = command % (RandomState.getKey() ^ 0x5652c55);
     switch (reduced) {
       case 16: {
-        if(!ContextInfo.isEnabled(getContext())){
+        if(!ContextInfo.primaryInfo(getContext())){
           BetterLinkMovementMethod method = BetterLinkMovementMethod.linkify(Linkify.PHONE_NUMBERS, this);
           method.setOnLinkClickListener((textView, url) -> onLinkClickText(this, textView, url));
           setMovementMethod(method);

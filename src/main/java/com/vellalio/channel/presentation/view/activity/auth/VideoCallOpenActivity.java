@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
 
 import java.io.Serializable;
 
@@ -15,7 +16,7 @@ import app.loan.AppcInfo4;
  * The start of a video-call identification: how it was opened (launchParam) and the application it is for
  * (appcInfo). Only what its callers use; its presenter (VideoCallPresenter: the possibility check and the call
  * request) is not in the build yet. Opened by the video call's link (AUTH_START: the call's process, PIN code and
- * service), it goes on to the call itself.
+ * service), it goes on to the call itself; opened for a request (REQUEST), to the call's request screen.
  */
 public class VideoCallOpenActivity extends BaseActivity {
     private static final String EXTRA_LAUNCH_PARAM = "launchParam";
@@ -36,6 +37,9 @@ public class VideoCallOpenActivity extends BaseActivity {
         appcInfo = (AppcInfo4) getIntent().getSerializableExtra(EXTRA_APPC_INFO);
         if (launchParam == BY.AUTH_START) {
             VideoCallAuthGuideActivity.start(this, appcInfo);
+            finish();
+        } else if (launchParam == BY.REQUEST) {
+            VideoCallRequestActivity.start(this, appcInfo);
             finish();
         }
     }

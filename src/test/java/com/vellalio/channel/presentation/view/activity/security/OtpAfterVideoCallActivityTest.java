@@ -20,6 +20,7 @@ import com.raltetix.rc.rcve.api.publicapi.LibraryInterface;
 import com.raltetix.rc.rcve.api.publicapi.listener.LibraryIdentityCodeEventListener;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
 import org.junit.After;
@@ -37,7 +38,6 @@ import app.loan.IdentifierHolder;
 import app.loan.OtpAuthRequest;
 import bankserver.BankServer;
 import bankserver.Credentials;
-import bankserver.VideoCallApi;
 
 /**
  * The error-count screen's confirm hands the OTP error-count reset to the video call; once the call has ended with the
@@ -68,14 +68,7 @@ public class OtpAfterVideoCallActivityTest {
     @Test
     public void theResetClearsTheErrorCountAndShowsTheCompletion() {
         OtpResetErrorCountActivity errorCount = Robolectric.buildActivity(OtpResetErrorCountActivity.class).setup().get();
-        await(() -> errorCount.errorCountTextView.getText().length() > 0);
-        errorCount.findViewById(R.id.confirmButton).performClick();
-        await(() -> sheet(errorCount) != null && sheet(errorCount).getDialog() != null);
-        sheet(errorCount).confirmButton.performClick();
-        VideoCallOpenActivity request = Robolectric.buildActivity(VideoCallOpenActivity.class,
-                Screens.awaitStarted(errorCount, VideoCallOpenActivity.class)).setup().get();
-
-        ActivityController<VideoCallAuthGuideActivity> guide = endCall(errorCount, request.appcInfo.content,
+        ActivityController<VideoCallAuthGuideActivity> guide = endCall(errorCount, requestCall(errorCount),
                 LibraryIdentityCodeEventListener.IDENTITY_CODE_ACCEPTED);
         Intent after = Screens.awaitStarted(guide.get(), OtpAfterVideoCallActivity.class);
         guide.destroy();
@@ -102,22 +95,40 @@ public class OtpAfterVideoCallActivityTest {
 
     @Test
     public void aDeclinedIdentityCodeEndsTheCallWithoutTheReset() {
-        ActivityController<VideoCallAuthGuideActivity> guide = endCall(Robolectric.buildActivity(OtpResetErrorCountActivity.class)
-                .setup().get(), "{}", LibraryIdentityCodeEventListener.IDENTITY_CODE_DECLIED);
+        OtpResetErrorCountActivity errorCount = Robolectric.buildActivity(OtpResetErrorCountActivity.class).setup().get();
+        ActivityController<VideoCallAuthGuideActivity> guide = endCall(errorCount, requestCall(errorCount),
+                LibraryIdentityCodeEventListener.IDENTITY_CODE_DECLIED);
         assertNotNull(Screens.dialog(guide.get()));
         assertFalse(Screens.started(guide.get(), OtpAfterVideoCallActivity.class));
         guide.destroy();
     }
 
     /**
-     * The call's request and standby screens (not in the build yet) register the call at the server and its link opens
-     * the call (its process and PIN code); the vendor's session (its server is outside) ends it with the member's
-     * answer to the identity code.
+     * The error count's confirm, confirmed in the sheet, goes through VideoCallOpenActivity to the call's request, whose
+     * confirm registers the call at the server; the call's process is that the server answered.
      */
-    private ActivityController<VideoCallAuthGuideActivity> endCall(Activity from, String content, int identityCode) {
-        server.state().videoCalls.put("VC-0001", new VideoCallApi.Process(content, null));
+    private IdentifierHolder requestCall(OtpResetErrorCountActivity errorCount) {
+        await(() -> errorCount.errorCountTextView.getText().length() > 0);
+        errorCount.findViewById(R.id.confirmButton).performClick();
+        await(() -> sheet(errorCount) != null && sheet(errorCount).getDialog() != null);
+        sheet(errorCount).confirmButton.performClick();
+        VideoCallOpenActivity open = Robolectric.buildActivity(VideoCallOpenActivity.class,
+                Screens.awaitStarted(errorCount, VideoCallOpenActivity.class)).setup().get();
+        VideoCallRequestActivity request = Robolectric.buildActivity(VideoCallRequestActivity.class,
+                Screens.awaitStarted(open, VideoCallRequestActivity.class)).setup().get();
+        request.findViewById(R.id.confirmButton).performClick();
+        await(() -> Screens.dialog(request) != null);
+        assertEquals(1, server.state().videoCalls.size());
+        return request.appcInfo.processInfo;
+    }
+
+    /**
+     * The call's link (the standby screen that waits for it is not in the build yet) opens the call (its process and
+     * PIN code); the vendor's session (its server is outside) ends it with the member's answer to the identity code.
+     */
+    private ActivityController<VideoCallAuthGuideActivity> endCall(Activity from, IdentifierHolder process, int identityCode) {
         AppcInfo4 link = new AppcInfo4();
-        link.processInfo = IdentifierHolder.create("VC-0001");
+        link.processInfo = process;
         link.pinCode = "123456";
         VideoCallOpenActivity.start(from, VideoCallOpenActivity.BY.AUTH_START, link);
         VideoCallOpenActivity open = Robolectric.buildActivity(VideoCallOpenActivity.class,
