@@ -80,7 +80,7 @@ public class AccountSearchViewModel extends BaseViewModel {
     }
     public void clearDataSource() {
         if (dataSource.getValue() != null) {
-            dataSource.getValue().release();
+            dataSource.getValue().unsubscribe();
         }
         pagedList = null;
     }
@@ -156,7 +156,7 @@ public class AccountSearchViewModel extends BaseViewModel {
                     .setInitialLoadSizeHint(20)
                     .setPrefetchDistance(10)
                     .build();
-            pagedList = repository.callService38(request, isSort, config);
+            pagedList = repository.pagedTransactionsForSharedAccount(request, isSort, config);
         }
         dataSource = Transformations.map(pagedList, PagedListMapper.INSTANCE);
         searchResult = Transformations.switchMap(dataSource, ResultValueMapper.INSTANCE);

@@ -12,8 +12,14 @@ public enum ButtonCode {
     SENDING,
     RETURNED,
     SENDING_COMPLETE,
-    OVERDATE;
+    OVERDATE,
+    /** An account's safe-box button (AccountDetail4.buttonInfos). */
+    SAFEBOX;
 
     /** The text shown for the state; the server's answers carry only the code. */
     public final String desc = name();
+
+    public boolean isSafeboxButton() {
+        return this == SAFEBOX;
+    }
 }

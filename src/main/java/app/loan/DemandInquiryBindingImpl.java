@@ -41,7 +41,7 @@ import java.util.List;
  * are the seven LiveData fields of contentModel. Bits 0x80-0x8000 are the nine variables. 0x10000
  * means rebind everything.
  */
-public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implements ViewEventListener {
+public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implements ViewCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -138,13 +138,13 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
         );
         // Clearing the layout tags that mapBindings used to find these views stops them from being
         // matched again as binding roots.
-        this.balanceText.setTag(null);
+        this.titleText.setTag(null);
         this.collapsingToolbar.setTag(null);
         // A binding created later, when the stub inflates, is tied to this one. The rebind pass
         // can then reach it through getBinding().
-        this.demandInquiryViewStub.setContainingBinding(this);
-        this.searchImage.setTag(null);
-        this.infoText.setTag(null);
+        this.stubProxy.setContainingBinding(this);
+        this.imageView.setTag(null);
+        this.nameText.setTag(null);
         this.mboundView01 = (ChAppBarLayoutBinding3) bindings[17];
         // Registering the include lets this binding drive its rebinds and pending checks.
         setContainedBinding(this.mboundView01);
@@ -155,15 +155,15 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
         this.mboundView7 = (TextView) bindings[2];
         this.mboundView7.setTag(null);
         this.memberImage.setTag(null);
-        this.manageButton.setTag(null);
-        this.editButton.setTag(null);
+        this.submitButton.setTag(null);
+        this.rightButton.setTag(null);
         this.rootLayout.setTag(null);
-        this.searchCancelText.setTag(null);
+        this.emptyText.setTag(null);
         this.searchEdit.setTag(null);
-        this.transactionListSwipeRefreshLayout.setTag(null);
+        this.refreshLayout.setTag(null);
         this.fab.setTag(null);
-        this.lockButton.setTag(null);
-        this.currencyText.setTag(null);
+        this.leftButton.setTag(null);
+        this.countText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickListener(this, 1);
@@ -223,7 +223,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
     }
 
     @Override
-    public void setModel(@Nullable SharedAccountInfo model) {
+    public void setModel(@Nullable AccountDetail4 model) {
         handleBindingCall(282082, model);
     }
 
@@ -269,15 +269,15 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                         dirtyFlags = mDirtyFlags;
                         mDirtyFlags = 0L;
                     }
-                    OnSearchInSoftKeyboardListener searchListener = super.mSearchListener;
-                    android.view.View.OnClickListener secondaryClickListener = mSecondaryClickListener;
-                    AccountSearchViewModel contentModel = mContentModel;
-                    SharedAccountInfo model = mModel;
-                    ToolbarOptions footerModel = super.mFooterModel;
-                    AccountTheme headerModel = super.mHeaderModel;
-                    android.view.View.OnClickListener clickListener = super.mClickListener;
-                    ChAppBarLayoutView.NavigationClickListener appBarOptions = super.mAppBarOptions;
-                    ChAppBarLayoutView.NavigationClickListener toolbarOptions = super.mToolbarOptions;
+                    OnSearchInSoftKeyboardListener searchListener = super.searchListener;
+                    android.view.View.OnClickListener secondaryClickListener = super.secondaryClickListener;
+                    AccountSearchViewModel contentModel = super.contentModel;
+                    AccountDetail4 model = super.model;
+                    ToolbarOptions footerModel = super.footerModel;
+                    AccountTheme headerModel = super.headerModel;
+                    android.view.View.OnClickListener clickListener = super.clickListener;
+                    ChAppBarLayoutView.NavigationClickListener appBarOptions = super.appBarOptions;
+                    ChAppBarLayoutView.NavigationClickListener toolbarOptions = super.toolbarOptions;
                     ClickListenerWrapper14 clickListenerValue = null;
                     SearchListenerDelegate searchListenerValue;
                     // The delegate object is created once and reused. Only its target is replaced,
@@ -291,7 +291,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                         } else {
                             searchDelegate = mSearchListenerOnSearchInSoftKeyboardCha;
                         }
-                        searchListenerValue = searchDelegate.setValue(searchListener);
+                        searchListenerValue = searchDelegate.setListener(searchListener);
                     } else {
                         searchListenerValue = null;
                     }
@@ -305,7 +305,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                         } else {
                             clickDelegate = moniAccountNameClickListener;
                         }
-                        secondaryClickListenerValue = clickDelegate.setValue(secondaryClickListener);
+                        secondaryClickListenerValue = clickDelegate.setListener(secondaryClickListener);
                     } else {
                         secondaryClickListenerValue = null;
                     }
@@ -347,7 +347,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                         }
                         long selectedItemDirty = dirtyFlags & 0x10202L;
                         if (selectedItemDirty != 0L) {
-                            LiveData<SearchItem> data;
+                            LiveData<StandardCodeItem> data;
                             if (contentModel != null) {
                                 data = contentModel.getSelectedItem();
                             } else {
@@ -358,7 +358,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                             // Only presence matters: any non-null selected item switches
                             // mboundView6 to the accent colour resource, and no item switches it
                             // to the plain one.
-                            if ((data != null ? (SearchItem) data.getValue() : null) != null) {
+                            if ((data != null ? (StandardCodeItem) data.getValue() : null) != null) {
                                 hasSelectedItem = 1;
                             } else {
                                 hasSelectedItem = 0;
@@ -401,14 +401,14 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                             notSubmitting = false;
                         }
                         if ((dirtyFlags & 0x10208L) != 0L) {
-                            LiveData<SharedAccountInfo> data;
+                            LiveData<AccountDetail4> data;
                             if (contentModel != null) {
                                 data = contentModel.getSearchResult();
                             } else {
                                 data = null;
                             }
                             updateLiveDataRegistration(3, data);
-                            SharedAccountInfo searchResult;
+                            AccountDetail4 searchResult;
                             if (data != null) {
                                 searchResult = data.getValue();
                             } else {
@@ -416,7 +416,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                             }
                             // With no search result, or a result without cnvnAcno, null goes to
                             // the formatter. Its output is passed straight to setAccountNumber.
-                            formattedAccountNumber = AccountNumberUtils.getFormattedAccountNumber(
+                            formattedAccountNumber = AccountTextFormatter.getFormattedAccountNumber(
                                     searchResult != null ? searchResult.cnvnAcno : null);
                         } else {
                             formattedAccountNumber = null;
@@ -467,9 +467,9 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                                 lastKeyword = null;
                             }
                             // These two differ: activation of searchEdit tests only for null,
-                            // while visibility of mboundView6 goes through TextUtil.hasText.
+                            // while visibility of mboundView6 goes through TextHelper.isNotEmpty.
                             hasLastKeyword = lastKeyword != null;
-                            lastKeywordVisible = TextUtil.hasText(lastKeyword);
+                            lastKeywordVisible = TextHelper.isNotEmpty(lastKeyword);
                         } else {
                             lastKeyword = null;
                             hasLastKeyword = false;
@@ -487,13 +487,13 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                         lastKeywordVisible = false;
                         submitting = false;
                     }
-                    List<Guest> recentlyJoinedGuests;
+                    List<MemberInfo2> recentlyJoinedGuests;
                     String balanceString;
                     int memberCount;
                     boolean hasGuests;
                     boolean hasBalance;
                     // Set by a new model (0x400) or a full rebind. A null model leaves balance and
-                    // guest list null and hides memberImage and currencyText.
+                    // guest list null and hides memberImage and countText.
                     if ((dirtyFlags & 0x10400L) != 0L) {
                         Money accoBal;
                         String sharedaccGuestCnt;
@@ -562,32 +562,32 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                         // Every themed resource is picked from the same white flag. A new themed
                         // view needs both variants here and a setter in the 0x11000 block.
                         if (white) {
-                            manageButtonView = this.manageButton;
+                            manageButtonView = this.submitButton;
                             colorRes = com.vellalio.channel.R.color.white_80;
                         } else {
-                            manageButtonView = this.manageButton;
+                            manageButtonView = this.submitButton;
                             colorRes = com.vellalio.channel.R.color.black_80;
                         }
                         manageTextColor = getColorFromResource(manageButtonView, colorRes);
                         lockButtonBackground = white
-                                ? getDrawableFromResource(lockButton,
+                                ? getDrawableFromResource(leftButton,
                                 com.vellalio.channel.R.drawable.shape_rounded_border_33ffffff_circle_bg)
-                                : getDrawableFromResource(lockButton,
+                                : getDrawableFromResource(leftButton,
                                 com.vellalio.channel.R.drawable.shape_rounded_border_39000000_circle_bg);
-                        editTextColor = white ? getColorFromResource(editButton, com.vellalio.channel.R.color.white_50)
-                                : getColorFromResource(editButton, com.vellalio.channel.R.color.black_50);
+                        editTextColor = white ? getColorFromResource(rightButton, com.vellalio.channel.R.color.white_50)
+                                : getColorFromResource(rightButton, com.vellalio.channel.R.color.black_50);
                         accountNumberUnderline = white
                                 ? getDrawableFromResource(this.mboundView7, com.vellalio.channel.R.drawable.underline_w)
                                 : getDrawableFromResource(this.mboundView7, com.vellalio.channel.R.drawable.underline_b);
-                        editIcon = white ? getDrawableFromResource(editButton, com.vellalio.channel.R.drawable.ico_32_edit_w)
-                                : getDrawableFromResource(editButton, com.vellalio.channel.R.drawable.ico_32_edit);
+                        editIcon = white ? getDrawableFromResource(rightButton, com.vellalio.channel.R.drawable.ico_32_edit_w)
+                                : getDrawableFromResource(rightButton, com.vellalio.channel.R.drawable.ico_32_edit);
                         manageArrow = white
-                                ? getDrawableFromResource(this.manageButton, com.vellalio.channel.R.drawable.arrow_40_r_2_w)
-                                : getDrawableFromResource(this.manageButton, com.vellalio.channel.R.drawable.arrow_40_r_2_40);
+                                ? getDrawableFromResource(this.submitButton, com.vellalio.channel.R.drawable.arrow_40_r_2_w)
+                                : getDrawableFromResource(this.submitButton, com.vellalio.channel.R.drawable.arrow_40_r_2_40);
                         fabIcon = white ? getDrawableFromResource(fab, com.vellalio.channel.R.drawable.ico_transfer_w)
                                 : getDrawableFromResource(fab, com.vellalio.channel.R.drawable.ico_transfer_b);
-                        lockIcon = white ? getDrawableFromResource(lockButton, com.vellalio.channel.R.drawable.ico_24_lock_w)
-                                : getDrawableFromResource(lockButton, com.vellalio.channel.R.drawable.ico_24_lock);
+                        lockIcon = white ? getDrawableFromResource(leftButton, com.vellalio.channel.R.drawable.ico_24_lock_w)
+                                : getDrawableFromResource(leftButton, com.vellalio.channel.R.drawable.ico_24_lock);
                     } else {
                         lockButtonBackground = null;
                         manageArrow = null;
@@ -602,7 +602,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                     }
                     long clickListenerDirty = dirtyFlags & 0x12000L;
                     // When the listener is null, clickListenerValue stays null. The later
-                    // setOnClick on infoText then clears the click handler while bit 0x2000 is
+                    // setOnClick on nameText then clears the click handler while bit 0x2000 is
                     // set.
                     if (clickListenerDirty != 0L && clickListener != null) {
                         ClickListenerWrapper14 clickWrapper;
@@ -612,7 +612,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                         } else {
                             clickWrapper = mClickListenerClickListener;
                         }
-                        clickListenerValue = clickWrapper.setValue(clickListener);
+                        clickListenerValue = clickWrapper.setListener(clickListener);
                     }
                     long appBarOptionsDirty = dirtyFlags & 0x14000L;
                     long toolbarOptionsDirty = dirtyFlags & 0x18000L;
@@ -620,93 +620,93 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                     // values. A value computed under a different mask would be written as its
                     // default.
                     if ((dirtyFlags & 0x10400L) != 0L) {
-                        TextViewBindingAdapter.setText(balanceText, balanceString);
-                        CommonBindingAdapters.setVisible(memberImage, hasGuests);
-                        MemberBindingAdapters.setMembers(memberImage, recentlyJoinedGuests, memberCount);
-                        CommonBindingAdapters.setVisible(currencyText, hasBalance);
+                        TextViewBindingAdapter.setText(titleText, balanceString);
+                        BindingAdapters.setVisible(memberImage, hasGuests);
+                        ImageViewBindingAdapters.setMoimMemberUrls(memberImage, recentlyJoinedGuests, memberCount);
+                        BindingAdapters.setVisible(countText, hasBalance);
                     }
                     if ((dirtyFlags & 0x11000L) != 0L) {
-                        balanceText.setTextColor(accentColor);
-                        ViewBindingAdapter.setBackground(super.collapsingToolbar, CommonBindingAdapters.colorDrawable(primaryColor));
+                        titleText.setTextColor(accentColor);
+                        ViewBindingAdapter.setBackground(super.collapsingToolbar, BindingAdapters.toColorDrawable(primaryColor));
                         ViewBindingAdapter.setBackground(this.mboundView7, accountNumberUnderline);
                         this.mboundView7.setTextColor(accentColor);
-                        TextViewBindingAdapter.setDrawableEnd(this.manageButton, manageArrow);
-                        this.manageButton.setTextColor(manageTextColor);
-                        TextViewBindingAdapter.setDrawableStart(editButton, editIcon);
-                        editButton.setTextColor(editTextColor);
+                        TextViewBindingAdapter.setDrawableEnd(this.submitButton, manageArrow);
+                        this.submitButton.setTextColor(manageTextColor);
+                        TextViewBindingAdapter.setDrawableStart(rightButton, editIcon);
+                        rightButton.setTextColor(editTextColor);
                         fab.setFabBackgroundColor(primaryColor);
                         fab.setFabLeftIcon(fabIcon);
                         fab.setFabTitleColor(accentColor);
-                        ViewBindingAdapter.setBackground(lockButton, lockButtonBackground);
-                        TextViewBindingAdapter.setDrawableLeft(lockButton, lockIcon);
-                        lockButton.setTextColor(accentColor);
-                        currencyText.setTextColor(accentColor);
+                        ViewBindingAdapter.setBackground(leftButton, lockButtonBackground);
+                        TextViewBindingAdapter.setDrawableLeft(leftButton, lockIcon);
+                        leftButton.setTextColor(accentColor);
+                        countText.setTextColor(accentColor);
                     }
                     // One flag drives the search UI both ways. While submitting, mboundView5 and
                     // the transaction list are hidden, the cancel text shows, and the fab and
                     // search image click are turned off.
                     if ((dirtyFlags & 0x10204L) != 0L) {
-                        super.searchImage.setClickable(notSubmitting);
-                        CommonBindingAdapters.setGone(this.mboundView5, submitting);
-                        CommonBindingAdapters.setVisible(this.searchCancelText, submitting);
-                        CommonBindingAdapters.setGone(this.transactionListSwipeRefreshLayout, submitting);
-                        CommonBindingAdapters.setVisible(fab, notSubmitting);
+                        super.imageView.setClickable(notSubmitting);
+                        BindingAdapters.setGone(this.mboundView5, submitting);
+                        BindingAdapters.setVisible(this.emptyText, submitting);
+                        BindingAdapters.setGone(this.refreshLayout, submitting);
+                        BindingAdapters.setVisible(fab, notSubmitting);
                     }
                     // The four callbacks are final and never change, so they are bound only on a
                     // full rebind.
                     if ((0x10000L & dirtyFlags) != 0L) {
-                        CommonBindingAdapters.setOnClick(super.searchImage, mCallback1);
-                        CommonBindingAdapters.setOnClick(this.mboundView6, mCallback4);
-                        CommonBindingAdapters.setOnClick(this.searchCancelText, this.mCallback3);
-                        CommonBindingAdapters.setOnClick(searchEdit, mCallback2);
+                        BindingAdapters.setOneClick(super.imageView, mCallback1);
+                        BindingAdapters.setOneClick(this.mboundView6, mCallback4);
+                        BindingAdapters.setOneClick(this.emptyText, this.mCallback3);
+                        BindingAdapters.setOneClick(searchEdit, mCallback2);
                     }
                     if ((dirtyFlags & 0x10210L) != 0L) {
-                        TextViewBindingAdapter.setText(super.infoText, inputText);
+                        TextViewBindingAdapter.setText(super.nameText, inputText);
                     }
                     if (clickListenerDirty != 0L) {
-                        CommonBindingAdapters.setOnClick(super.infoText, clickListenerValue);
+                        BindingAdapters.setOneClick(super.nameText, clickListenerValue);
                     }
                     // The included app bar binding gets the footer, toolbar and app bar variables
                     // only when their own bits, or the full-rebind bit, are set.
                     if ((0x10800L & dirtyFlags) != 0L) {
-                        this.mboundView01.setFooterModel(footerModel);
+                        this.mboundView01.setViewModel(footerModel);
                     }
                     if (toolbarOptionsDirty != 0L) {
-                        this.mboundView01.setToolbarOptions(toolbarOptions);
+                        this.mboundView01.setRightItem(toolbarOptions);
                     }
                     if (appBarOptionsDirty != 0L) {
-                        this.mboundView01.setAppBarOptions(appBarOptions);
+                        this.mboundView01.setLeftItem(appBarOptions);
                     }
                     if ((0x10240L & dirtyFlags) != 0L) {
                         TextViewBindingAdapter.setText(this.mboundView6, lastKeyword);
-                        CommonBindingAdapters.setVisible(this.mboundView6, lastKeywordVisible);
-                        CommonBindingAdapters.setActivated(searchEdit, hasLastKeyword);
+                        BindingAdapters.setVisible(this.mboundView6, lastKeywordVisible);
+                        searchEdit.setActivated(hasLastKeyword);
                     }
                     if ((dirtyFlags & 0x10202L) != 0L) {
                         this.mboundView6.setTextColor(lastKeywordColor);
                     }
                     if ((dirtyFlags & 0x10208L) != 0L) {
-                        AccountBindingAdapters.setAccountNumber(this.mboundView7, formattedAccountNumber);
+                        TextViewBindingAdapter.setText(this.mboundView7, formattedAccountNumber);
                     }
                     if ((0x10080L & dirtyFlags) != 0L) {
-                        SearchBindingAdapters.setOnSearchListener(searchEdit, searchListenerValue);
+                        ViewBindingAdapters.setOnSearchInSoftKeyboard(searchEdit, searchListenerValue);
                     }
                     if ((0x10100L & dirtyFlags) != 0L) {
-                        CommonBindingAdapters.setOnClick(fab, secondaryClickListenerValue);
+                        BindingAdapters.setOneClick(fab, secondaryClickListenerValue);
                     }
                     if ((dirtyFlags & 0x10220L) != 0L) {
-                        TextViewBindingAdapter.setText(lockButton, searchText);
+                        TextViewBindingAdapter.setText(leftButton, searchText);
                     }
                     if ((dirtyFlags & 0x10201L) != 0L) {
-                        CommonBindingAdapters.setVisible(lockButton, hasInput);
+                        BindingAdapters.setVisible(leftButton, hasInput);
                     }
                     // Runs on every pass, even when no bit concerns the include, so its own
                     // pending changes are applied too.
                     executeBindingsOn(this.mboundView01);
                     // The stub has a binding only after it has been inflated. Until then there is
                     // nothing to run.
-                    if (super.demandInquiryViewStub.getBinding() != null) {
-                        executeBindingsOn(super.demandInquiryViewStub.getBinding());
+                    if (super.stubProxy.getBinding() != null) {
+                        executeBindingsOn(super.stubProxy.getBinding());
                     }
                     break;
                 }
@@ -806,7 +806,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                         } else if (73 == variableId) {
                             setContentModel((AccountSearchViewModel) variable);
                         } else if (147 == variableId) {
-                            setModel((SharedAccountInfo) variable);
+                            setModel((AccountDetail4) variable);
                         } else if (170 == variableId) {
                             setFooterModel((ToolbarOptions) variable);
                         } else if (98 == variableId) {
@@ -831,7 +831,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                 // Setter pattern: store the value, set its bit under the lock, announce the change
                 // with the variable's id, then schedule a rebind. Bit 0x1000 here is the one the
                 // theme block tests.
-                super.mHeaderModel = (AccountTheme) args[0];
+                super.headerModel = (AccountTheme) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 0x1000L;
                 }
@@ -841,7 +841,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
             case 37:
                 // Bit 0x800 reaches the include only through setFooterModel. Nothing else in this
                 // binding reads it.
-                super.mFooterModel = (ToolbarOptions) args[0];
+                super.footerModel = (ToolbarOptions) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 0x800L;
                 }
@@ -849,7 +849,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                 super.requestRebind();
                 break;
             case 38:
-                super.mToolbarOptions = (ChAppBarLayoutView.NavigationClickListener) args[0];
+                super.toolbarOptions = (ChAppBarLayoutView.NavigationClickListener) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 0x8000L;
                 }
@@ -857,7 +857,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                 super.requestRebind();
                 break;
             case 39:
-                super.mAppBarOptions = (ChAppBarLayoutView.NavigationClickListener) args[0];
+                super.appBarOptions = (ChAppBarLayoutView.NavigationClickListener) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 0x4000L;
                 }
@@ -865,8 +865,8 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                 super.requestRebind();
                 break;
             case 40:
-                // Bit 0x2000 rebuilds the reused click wrapper and rebinds the infoText click.
-                super.mClickListener = (android.view.View.OnClickListener) args[0];
+                // Bit 0x2000 rebuilds the reused click wrapper and rebinds the nameText click.
+                super.clickListener = (android.view.View.OnClickListener) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 0x2000L;
                 }
@@ -874,7 +874,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                 super.requestRebind();
                 break;
             case 41:
-                super.mSearchListener = (OnSearchInSoftKeyboardListener) args[0];
+                super.searchListener = (OnSearchInSoftKeyboardListener) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 0x80L;
                 }
@@ -883,7 +883,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                 break;
             case 42:
                 // Bit 0x400 recomputes balance, guests and member count.
-                mModel = (SharedAccountInfo) args[0];
+                super.model = (AccountDetail4) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 0x400L;
                 }
@@ -891,7 +891,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                 super.requestRebind();
                 break;
             case 43:
-                mSecondaryClickListener = (android.view.View.OnClickListener) args[0];
+                super.secondaryClickListener = (android.view.View.OnClickListener) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 0x100L;
                 }
@@ -901,7 +901,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
             case 44:
                 // Bit 0x200 is in every contentModel mask, so a new model re-reads and
                 // re-registers all seven LiveData fields.
-                mContentModel = (AccountSearchViewModel) args[0];
+                super.contentModel = (AccountSearchViewModel) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 0x200L;
                 }
@@ -936,7 +936,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                     switch (i) {
                         case 0: {
                             synchronized (this) {
-                                // 0x1 is the has-input bit, which controls lockButton visibility.
+                                // 0x1 is the has-input bit, which controls leftButton visibility.
                                 mDirtyFlags |= 0x1L;
                             }
                             result = true;
@@ -953,7 +953,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                     switch (i) {
                         case 0: {
                             synchronized (this) {
-                                // 0x10 is the input-text bit, which sets infoText.
+                                // 0x10 is the input-text bit, which sets nameText.
                                 mDirtyFlags |= 0x10L;
                             }
                             result = true;
@@ -981,7 +981,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                 break;
             case 139:
                 {
-                    LiveData<SearchItem> selectedItem = (LiveData<SearchItem>) args[0];
+                    LiveData<StandardCodeItem> selectedItem = (LiveData<StandardCodeItem>) args[0];
                     result = false;
                     int i = (Integer) args[1];
                     switch (i) {
@@ -1016,7 +1016,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                 break;
             case 141:
                 {
-                    LiveData<SharedAccountInfo> searchResult = (LiveData<SharedAccountInfo>) args[0];
+                    LiveData<AccountDetail4> searchResult = (LiveData<AccountDetail4>) args[0];
                     result = false;
                     int i = (Integer) args[1];
                     switch (i) {
@@ -1043,7 +1043,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                         // setNotFound(true).
                         case 1:
                         {
-                            AccountSearchViewModel contentModel = mContentModel;
+                            AccountSearchViewModel contentModel = super.contentModel;
                             boolean contentModelNotNull = (contentModel) != null;
                             if (contentModelNotNull) {
                                 contentModel.setNotFound(true);
@@ -1052,7 +1052,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                         }
                         case 2:
                         {
-                            AccountSearchViewModel contentModel = mContentModel;
+                            AccountSearchViewModel contentModel = super.contentModel;
                             boolean contentModelNotNull = (contentModel) != null;
                             if (contentModelNotNull) {
                                 contentModel.setNotFound(true);
@@ -1062,7 +1062,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                         // The cancel text and mboundView6 (3 and 4) both reset the selection.
                         case 3:
                         {
-                            AccountSearchViewModel contentModel = mContentModel;
+                            AccountSearchViewModel contentModel = super.contentModel;
                             boolean contentModelNotNull = (contentModel) != null;
                             if (contentModelNotNull) {
                                 contentModel.resetSelection();
@@ -1071,7 +1071,7 @@ public class DemandInquiryBindingImpl extends MoimMemberInquiryBinding  implemen
                         }
                         case 4:
                         {
-                            AccountSearchViewModel contentModel = mContentModel;
+                            AccountSearchViewModel contentModel = super.contentModel;
                             boolean contentModelNotNull = (contentModel) != null;
                             if (contentModelNotNull) {
                                 contentModel.resetSelection();

@@ -7,13 +7,13 @@ import androidx.lifecycle.LiveData;
  * Maps a data source to its loading-state LiveData. It holds no state, so one shared instance is
  * enough.
  */
-public final class ExtractValueFunction implements Function<TransactionPageDataSource, LiveData<PageResult>> {
+public final class ExtractValueFunction implements Function<TransactionPageDataSource, LiveData<Boolean>> {
     public static final ExtractValueFunction instance = new ExtractValueFunction();
 
     private ExtractValueFunction() {}
 
     @Override
-    public final LiveData<PageResult> apply(TransactionPageDataSource dataSource) {
+    public final LiveData<Boolean> apply(TransactionPageDataSource dataSource) {
         // Returns the data source's own LiveData, not a copy.
         return dataSource.getLoadingState();
     }

@@ -16,9 +16,9 @@ public final class PagedListMapper implements Function {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 PagedList pagedList = (PagedList) ((Object) objArr[0]);
-                // Forwards a PagedList to AccountSearchViewModel.access$dataSourceOf and returns
+                // Forwards a PagedList to AccountSearchViewModel.dataSourceOf and returns
                 // its result unchanged.
-                return AccountSearchViewModel.access$dataSourceOf(pagedList);
+                return AccountSearchViewModel.dataSourceOf(pagedList);
             default:
                 return null;
         }

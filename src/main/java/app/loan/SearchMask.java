@@ -7,7 +7,8 @@ public class SearchMask implements TypedHolder {
   private final boolean isMasked;
 
   // routes calls by operation code
-  private Object dispatch(int op, Object... args) {
+  @Override
+  public Object dispatch(int op, Object... args) {
     switch (op % (0x5652c55 ^ RandomState.getKey())) {
       case 2971: {
         return ItemType.EMPTY;
@@ -22,7 +23,6 @@ public class SearchMask implements TypedHolder {
     return null;
   }
 
-  @Override
   public Object invoke(int op, Object... args) {
     return dispatch(op, args);
   }

@@ -182,7 +182,7 @@ public class MoimMemberTransactionAdapter extends PagedListAdapter<TypedHolder, 
         }
 
         @Override
-        public Object invoke(int id, Object... args) {
+        public Object dispatch(int id, Object... args) {
             switch (id % (0x5652c55 ^ RandomState.getKey())) {
                 case 2971:
                     return ItemType.MORE_LOADING;
