@@ -63,8 +63,8 @@ public class TextBinding extends TransactionYearHeaderRowBinding {
                     dirtyFlags = this.dirtyFlags;
                     this.dirtyFlags = 0L;
                 }
-                String title = mTitle;
-                boolean expanded = mExpanded;
+                String title = this.title;
+                boolean expanded = this.expanded;
                 // Mask 6 is expanded or full refresh. Expanded gives 4, View.INVISIBLE, while
                 // collapsed leaves 0, View.VISIBLE.
                 long expandedDirtyFlags = dirtyFlags & 6L;
@@ -135,7 +135,7 @@ public class TextBinding extends TransactionYearHeaderRowBinding {
                 break;
             }
             case 29:
-                this.mExpanded = (Boolean) params[0];
+                this.expanded = (Boolean) params[0];
                 synchronized (this) {
                     this.dirtyFlags |= 2L;
                 }
@@ -143,7 +143,7 @@ public class TextBinding extends TransactionYearHeaderRowBinding {
                 super.requestRebind();
                 break;
             case 30:
-                this.mTitle = (String) params[0];
+                this.title = (String) params[0];
                 synchronized (this) {
                     this.dirtyFlags |= 1L;
                 }

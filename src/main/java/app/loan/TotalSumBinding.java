@@ -73,7 +73,7 @@ public class TotalSumBinding extends TotalSumHeaderBinding {
                     this.mDirtyFlags = 0L;
                 }
 
-                MoneySummary viewModel = this.mViewModel;
+                MoneySummary viewModel = this.viewModel;
                 String subtitleText = null;
                 String titleText = null;
                 // Only bits 1 and 2 count. For example, after invalidateAll the flags are 2, and 2
@@ -150,7 +150,7 @@ public class TotalSumBinding extends TotalSumHeaderBinding {
                 break;
             }
             case 28: {
-                this.mViewModel = (MoneySummary) argv[0];
+                this.viewModel = (MoneySummary) argv[0];
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                 }

@@ -92,7 +92,6 @@ public class TransactionDetailItemBinding extends TransactionItemBinding3 {
         return (Boolean) dispatchBindings(442302, index, variable, fieldId);
     }
 
-    @Override
     public Object dispatch(int i, Object... args) {
         return dispatchBindings(i, args);
     }
@@ -128,9 +127,9 @@ public class TransactionDetailItemBinding extends TransactionItemBinding3 {
                 if (itemDirtyFlags != 0L) {
                     boolean isPay;
                     DateInfo date;
-                    StandardCode tag;
+                    StandardCodeItem tag;
                     Money balance;
-                    TimeInfo time;
+                    DateText time;
                     Money amount;
                     if (item != null) {
                         lastItemInSection = item.isLastItemInSection();
@@ -325,7 +324,7 @@ public class TransactionDetailItemBinding extends TransactionItemBinding3 {
                 super.requestRebind();
                 return null;
             default:
-                return super.dispatch(k, args);
+                return null;
         }
     }
 }
