@@ -112,21 +112,21 @@ public class ChAppBarLayoutBinding extends ChAppBarLayoutBinding3 {
                     long rightItemDirty = dirtyFlags & 0xaL;
                     long leftItemDirty = dirtyFlags & 0xcL;
                     if (viewModelDirty != 0L) {
-                        ViewBindingAdapter.setBackground(this.chAppBarLayout, BindingConverters.colorResToDrawable(backgroundColorRes));
+                        ViewBindingAdapter.setBackground(this.chAppBarLayout, BindingAdapters.toColorDrawable(backgroundColorRes));
                         this.chAppBarLayout.setDarkTheme(isDarkTheme);
-                        AppBarBindingAdapters.setLeftButtonType(this.chAppBarLayout, leftButtonType);
+                        ChAppBarBindings.bindLeftButton(this.chAppBarLayout, leftButtonType);
                         this.chAppBarLayout.setRightButtonTitle(rightButtonTitle);
                         this.chAppBarLayout.setShowLeftButton(isLeftButtonVisible);
                         this.chAppBarLayout.setShowLine(isLineVisible);
-                        AppBarBindingAdapters.setShowRightButton(this.chAppBarLayout, hasRightButtonTitle);
+                        ChAppBarBindings.bindShowRightButton(this.chAppBarLayout, hasRightButtonTitle);
                         this.chAppBarLayout.setTitle(title);
                         this.chAppBarLayout.setTitleColor(titleTextColorRes);
                     }
                     if (rightItemDirty != 0L) {
-                        AppBarBindingAdapters.setRightButtonItem(this.chAppBarLayout, rightItem);
+                        ChAppBarBindings.bindOnRightClick(this.chAppBarLayout, rightItem);
                     }
                     if (leftItemDirty != 0L) {
-                        AppBarBindingAdapters.setLeftButtonItem(this.chAppBarLayout, leftItem);
+                        ChAppBarBindings.bindOnLeftClick(this.chAppBarLayout, leftItem);
                     }
                     break;
                 }

@@ -29,6 +29,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_re_execution_guide, app.loan.ReExecutionGuideActivityBinding::new);
         BINDINGS.put(R.layout.fragment_loan_cancel_dialog, app.loan.CancelOpenLoanDialogBinding::new);
         BINDINGS.put(R.layout.fragment_moim_accept_dialog, app.loan.MoimAcceptDialogBinding2::new);
+        BINDINGS.put(R.layout.include_chappbarlayoutview, app.loan.ChAppBarLayoutBinding::new);
         BINDINGS.put(R.layout.item_closed_account_transaction, app.loan.TransactionItemBinding::new);
         BINDINGS.put(R.layout.item_home_my_add_account, app.loan.ItemHomeMyAddAccountBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_asset, app.loan.ItemHomeMyAssetBindingImpl::new);
@@ -49,6 +50,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_moim_member_item, app.loan.AccountInfoBinding::new);
         BINDINGS.put(R.layout.widget_page_home_todo, app.loan.WidgetHomeTodoBindingImpl::new);
         BINDINGS.put(R.layout.widget_special_bond_item, app.loan.BondItemBinding::new);
+        BINDINGS.put(R.layout.widget_transaction_item, app.loan.TransactionDetailItemBinding::new);
+        BINDINGS.put(R.layout.widget_transaction_placeholder, app.loan.TitleTextBindingImpl::new);
+        BINDINGS.put(R.layout.widget_transaction_total_sum_header, app.loan.TotalSumBinding::new);
+        BINDINGS.put(R.layout.widget_transaction_year_header_row, app.loan.TextBinding::new);
     }
 
     @Override
