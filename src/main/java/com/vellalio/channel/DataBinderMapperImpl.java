@@ -23,6 +23,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_closed_demand, app.loan.AccountDetailBinding::new);
         BINDINGS.put(R.layout.activity_closed_deposit_savings, app.loan.DepositDetailBinding::new);
         BINDINGS.put(R.layout.activity_closed_loan, app.loan.ActivityClosedLoanBindingImpl::new);
+        BINDINGS.put(R.layout.activity_moim_member_inquiry, app.loan.DemandInquiryBindingImpl::new);
         BINDINGS.put(R.layout.activity_my_asset_status, app.loan.MyAssetStatusBindingImpl::new);
         BINDINGS.put(R.layout.activity_ocr_camera, app.loan.ActivityOcrCameraBindingImpl::new);
         BINDINGS.put(R.layout.activity_special_bonds, app.loan.ActivitySpecialBondsBindingImpl::new);
