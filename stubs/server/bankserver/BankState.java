@@ -68,6 +68,8 @@ public final class BankState {
     public final List<CardApi.Card> cards = new ArrayList<>();
     /** The invitations to group accounts sent to Kakao users (MoimApi). */
     public final List<MoimApi.Invitation> moimInvitations = new ArrayList<>();
+    /** The standard codes by domain (stnd_cd_dmn_nm, stnd_cd_val, stnd_cd_val_desc; MoimApi's v12/common/codes). */
+    public final List<Map<String, Object>> commonCodes = new ArrayList<>();
     /** The call inquiries' registered data by flash key (CustomerCenterApi). */
     public final Map<String, CustomerCenterApi.FlashData> flashData = new LinkedHashMap<>();
 
@@ -92,6 +94,7 @@ public final class BankState {
             MoimApi.seed(state.moims, seed);
             CardApi.seed(state.cards, seed);
             MoimApi.seedInvitations(state.moimInvitations, seed);
+            HomeApi.addMaps(seed, "common_codes", state.commonCodes);
             return state;
         }
     }

@@ -28,6 +28,8 @@ final class MoimApi {
         public List<String> guests = new ArrayList<>();
         /** Set while the owner stopped the account's use (srvc_use_stop_rscd). */
         public String stopReason;
+        /** Its transactions, oldest first (tx_dt, bbpr_ctnt, tx_amt, aftr_bal, tx_memo_ctnt, dep_tx_clcd). */
+        public List<Map<String, Object>> transactions = new ArrayList<>();
     }
 
     /** An invitation of a Kakao user (kakaotalkUuid) to a group account, under its id. */
@@ -55,6 +57,77 @@ final class MoimApi {
 
     void register(BankServer server) {
         server.route("GET", "v12/accounts/shared/list_invited", this::invited);
+        server.route("POST", "v12/accounts/shared/transactions", this::transactions);
+        server.route("GET", "v12/common/codes", this::codes);
+    }
+
+    /**
+     * One page (page_no from 1; page_size, 20 when the app sends none) of a group account's transactions, newest first,
+     * with the account's balance, the sum of its transactions' amounts (tot_amt) and members; data_end_dvcd Y while
+     * later pages remain.
+     */
+    private Object transactions(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String acno = call.required("acno");
+        Moim moim = null;
+        for (Moim candidate : state.moims) {
+            if (candidate.acno.equals(acno)) {
+                moim = candidate;
+            }
+        }
+        if (moim == null) {
+            throw new ApiFailure(404, "ACCOUNT_NOT_FOUND", acno);
+        }
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> transaction : moim.transactions) {
+            found.add(0, transaction);
+        }
+        int pageNo = Integer.parseInt(call.required("page_no"));
+        String size = call.param("page_size");
+        int pageSize = size == null || Integer.parseInt(size) <= 0 ? 20 : Integer.parseInt(size);
+        int[] page = HomeApi.bounds(found.size(), pageNo, pageSize);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("acno", moim.acno);
+        result.put("cnvn_acno", moim.acno);
+        result.put("acco_als_nm", moim.alias);
+        result.put("gds_nm", moim.product);
+        result.put("grp_nm", moim.group);
+        result.put("acco_bal", String.valueOf(moim.balance));
+        long total = 0;
+        for (Map<String, Object> transaction : found) {
+            total += Long.parseLong((String) transaction.get("tx_amt"));
+        }
+        result.put("tot_amt", String.valueOf(total));
+        for (int i = 0; i < moim.colors.length; i++) {
+            result.put("acco_hue_nm" + (i + 1), moim.colors[i]);
+        }
+        result.put("sharedacc_guest_cnt", String.valueOf(moim.guests.size()));
+        List<Object> guests = new ArrayList<>();
+        for (String image : moim.guests) {
+            guests.add(Map.of("profile_image_url", image));
+        }
+        result.put("recently_joined_guests", guests);
+        // the account's buttons (btn_dvcd, btn_dv_nm): a group account of another owner has no safe box here
+        result.put("button_infos", new ArrayList<>());
+        result.put("page_no", pageNo);
+        result.put("page_size", pageSize);
+        result.put("ttcn", found.size());
+        result.put("iqry_ccnt", String.valueOf(page[1] - page[0]));
+        result.put("data_end_dvcd", page[1] < found.size() ? "Y" : "N");
+        result.put("sharedacc_tx_grid", found.subList(page[0], page[1]));
+        return result;
+    }
+
+    /** The standard codes of a domain (stnd_cd_dmn_nm): those the transactions' kinds (dep_tx_clcd) are named by. */
+    private Object codes(Call call) {
+        String domain = call.param("stnd_cd_dmn_nm");
+        List<Object> codes = new ArrayList<>();
+        for (Map<String, Object> code : state.commonCodes) {
+            if (String.valueOf(code.get("stnd_cd_dmn_nm")).equals(String.valueOf(domain))) {
+                codes.add(code);
+            }
+        }
+        return codes;
     }
 
     private Object invited(Call call) throws ApiFailure {

@@ -280,11 +280,11 @@ public class TransactionPageDataSource extends PageKeyedDataSource<Integer, Type
                 List items = new ArrayList<>();
                 // The total-amount header appears only when an account number was given.
                 if (source.accountNo != null) {
-                    items.add(new TotalAmountHeader(source.accountNo, detail.totAmt.commaWon()));
+                    items.add(new MoneySummary(source.accountNo, detail.totAmt.commaWon()));
                 }
                 // An empty first page shows a placeholder and leaves lastItem unchanged.
                 if (detail.sharedaccTxGrid.size() <= 0) {
-                    items.add(new EmptyTransactionItem(source.accountNo != null, detail.maskProcsYn == YesNoFlag.YES));
+                    items.add(new SearchMask(source.accountNo != null, detail.maskProcsYn == YesNoFlag.YES));
                 } else {
                     detail.sharedaccTxGrid = (List) source.handle(173107, codes, detail.sharedaccTxGrid);
                     items.addAll((List) source.handle(608991, detail.sharedaccTxGrid, source.lastItem));

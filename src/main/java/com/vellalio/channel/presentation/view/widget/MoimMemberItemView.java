@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleItemBinding;
 
 import app.loan.AccountKey;
@@ -131,8 +132,7 @@ public class MoimMemberItemView extends FrameLayout implements SimpleItemBinding
                     memberItemView.dispatchAction(442298, memberItemView.item);
                     break;
                 }
-                // MoimMemberInquiryActivity.start(context, item), by name while it is out of the build (README)
-                memberItemView.getContext().startActivity(new Intent().setClassName(memberItemView.getContext(), "com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity"));
+                MoimMemberInquiryActivity.start(memberItemView.getContext(), memberItemView.item);
                 break;
             }
             case 7:

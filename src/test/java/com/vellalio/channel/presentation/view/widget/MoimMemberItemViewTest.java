@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
+
+import app.loan.AccountSummary4;
 
 import bankserver.BankServer;
 
@@ -80,8 +83,20 @@ public class MoimMemberItemViewTest {
 
     @Test
     public void homeShowsTheSharedAccountsMemberRowWhichOpensItsTransactions() {
-        assertEquals("com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity",
-                clickRow().getComponent().getClassName());
+        Intent intent = clickRow();
+        assertEquals(MoimMemberInquiryActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("3333087770001", ((AccountSummary4) intent.getSerializableExtra(AccountSummary4.class.getName())).acno);
+    }
+
+    @Test
+    public void theGroupsScreenShowsItsBalanceAndTransactionsNewestFirst() {
+        MoimMemberInquiryActivity screen = Robolectric.buildActivity(MoimMemberInquiryActivity.class, clickRow()).setup().visible().get();
+        await(() -> shown(screen).contains("Dues Kim"));
+        List<String> texts = shown(screen);
+        assertTrue(texts.toString(), texts.contains("480,000"));
+        // newest first
+        assertTrue(texts.toString(), texts.contains("Mountain hut") && texts.indexOf("Mountain hut") < texts.indexOf("Dues Kim"));
+        screen.finish();
     }
 
     @Test
