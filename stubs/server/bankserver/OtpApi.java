@@ -13,7 +13,7 @@ import java.util.Map;
  * the member's OTP device named by its serial number gets its wrong-code count reset to 0
  * (v12/users/management/otp/incident_declaration), answering the device with that count. The OTP-free amount
  * setting (the member's OTP custom policy, told in otp/info) is turned on for a member whose OTP device is usable
- * (v12/users/custom_policies/otp/create) and off (v12/users/custom_policies/otp/delete).
+ * (v12/users/custom_policies/otp/create).
  */
 final class OtpApi {
     private final BankState state;
@@ -33,11 +33,6 @@ final class OtpApi {
                 throw new ApiFailure(400, "OTP_UNAVAILABLE", "the member has no usable OTP device");
             }
             member.otpCustomPolicy = true;
-            return null;
-        });
-        server.route("POST", "v12/users/custom_policies/otp/delete", call -> {
-            member.checkSignedIn();
-            member.otpCustomPolicy = false;
             return null;
         });
     }
@@ -69,9 +64,10 @@ final class OtpApi {
         if (member.otp == null || serial == null || serial.isJsonNull() || !member.otpSerial.equals(serial.getAsString())) {
             throw new ApiFailure(404, "OTP_NOT_FOUND", "no OTP device of the member with that serial number");
         }
-        if (!state.videoCalls.values().removeIf(process -> process.ended)) {
-            throw new ApiFailure(403, "VIDEO_CALL_REQUIRED", "no ended video call verifies the member");
-        }
+        String verifyingCall = state.videoCalls.entrySet().stream().filter(process -> process.getValue().ended)
+                .map(Map.Entry::getKey).findFirst()
+                .orElseThrow(() -> new ApiFailure(403, "VIDEO_CALL_REQUIRED", "no ended video call verifies the member"));
+        state.videoCalls.remove(verifyingCall);
         member.otpFailures = 0;
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("secu_media_no", member.otpSerial);

@@ -14,6 +14,7 @@ import java.util.Map;
 public final class VideoCallApi {
     private final BankState state;
     private final AuthApi auth;
+    private int requests;
 
     VideoCallApi(BankState state, AuthApi auth) {
         this.state = state;
@@ -30,7 +31,7 @@ public final class VideoCallApi {
         state.credentials.checkSignedIn();
         String content = auth.openFromChannel(call.required("content"), "content");
         String serviceType = call.body.has("athn_srvc_dvcd") ? call.body.get("athn_srvc_dvcd").getAsString() : null;
-        String processId = "VC-" + String.format("%04d", state.videoCalls.size() + 1);
+        String processId = "VC-" + String.format("%04d", ++requests);
         state.videoCalls.put(processId, new Process(content, serviceType));
         return Map.of("process_info", Map.of("id", processId));
     }
