@@ -21,7 +21,6 @@ import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompl
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreezeDealActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
@@ -459,7 +458,6 @@ public interface ActivityComponent {
     void injectSmartWithdrawalCompleteActivity(SmartWithdrawalCompleteActivity act);
     //계좌개설
     void injectCheckFreezeDealActivity(CheckFreezeDealActivity act);
-    void injectCheckKycOpenActivity(CheckKycOpenActivity act);
     void injectLinkKakaoAccountActivity(LinkKakaoAccountActivity act);
     void injectCheckRealNameFailActivity(CheckRealNameFailActivity act);
     void injectDemandNftfActivity(DemandNftfActivity act);

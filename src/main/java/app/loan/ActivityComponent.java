@@ -28,6 +28,7 @@ import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckAc
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
@@ -153,6 +154,7 @@ public interface ActivityComponent {
     void injectReExecutionGuideActivity(ReExecutionGuideActivity act);
     void injectDemandDescActivity(DemandDescActivity act);
     void injectCheckKycActivity(CheckKycActivity act);
+    void injectCheckKycOpenActivity(CheckKycOpenActivity act);
     void injectDemandOpenGuideActivity(DemandOpenGuideActivity act);
     void injectDemandOpenActivity(DemandOpenActivity act);
     void injectDemandCompleteActivity(DemandCompleteActivity act);

@@ -3,7 +3,6 @@ import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
@@ -103,13 +102,6 @@ public final class ActivityRouter implements ActivityComponent {
    * still compiles, so keep each literal paired with its method. The order of methods in this file
    * has no effect on routing.
    */
-  @Override
-  public void injectCheckKycOpenActivity(CheckKycOpenActivity activity) {
-    // The argument is passed on as given, with no null check here. Any result from dispatch is
-    // dropped because the interface method returns void.
-    dispatch(488939, activity);
-  }
-
   @Override
   public void injectGoodsActivity(GoodsActivity activity) {
     dispatch(7854, activity);

@@ -22,7 +22,6 @@ import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompl
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreezeDealActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
@@ -441,12 +440,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 1763:
                 {
                     Pin4CertActivity activity = (Pin4CertActivity) dispatch97(423552, (Pin4CertActivity) args[0]);
-                    break;
-                }
-            case 1779:
-                {
-                    CheckKycOpenActivity activity = (CheckKycOpenActivity) dispatch97(468152,
-                            (CheckKycOpenActivity) args[0]);
                     break;
                 }
             case 1935:

@@ -47,6 +47,8 @@ import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOff
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
@@ -341,6 +343,11 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectCheckKycActivity(CheckKycActivity activity) {
+  }
+
+  @Override
+  public void injectCheckKycOpenActivity(CheckKycOpenActivity activity) {
+    CheckKycOpenActivity_MembersInjector.injectPresenter(activity, new KycOpenPresenter(appComponent.provideServerApi()));
   }
 
   @Override

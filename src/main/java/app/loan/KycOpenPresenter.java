@@ -17,7 +17,7 @@ public class KycOpenPresenter extends BasePresenter<CheckKycOpenActivity> {
     }
 
     public void loadKycStatus() {
-        Observable<ResultHolder<ReExecutionInfo>> observable = service.requestReExecution()
+        Observable<ResultHolder3<ReExecutionInfo>> observable = service.requestReExecution()
                 .compose(TransformerProvider.transformer());
         addComposite(observable
                 .doOnSubscribe(new ShowLoadingAction44(view))
@@ -25,7 +25,7 @@ public class KycOpenPresenter extends BasePresenter<CheckKycOpenActivity> {
                 .subscribe(new ResponseConsumer5(this), view.getDialogErrorFinishHandler()));
     }
 
-    public static void handleResult(KycOpenPresenter presenter, ResultHolder<ReExecutionInfo> result) {
+    public static void handleResult(KycOpenPresenter presenter, ResultHolder3<ReExecutionInfo> result) {
         presenter.view.onRequestReExecution(result.result);
     }
 }
