@@ -312,7 +312,7 @@ final class HomeApi {
     }
 
     private Object balance(Call call) throws ApiFailure {
-        Account account = account(call.required("acno"));
+        Account account = account(state, call.required("acno"));
         long withdrawable = account.isLoan() ? account.loanAmount - account.balance : account.balance;
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("acno", account.acno);
@@ -328,13 +328,18 @@ final class HomeApi {
         return result;
     }
 
-    private Account account(String acno) throws ApiFailure {
+    static Account account(BankState state, String acno) throws ApiFailure {
         for (Account account : state.home.accounts) {
             if (account.acno.equals(acno)) {
                 return account;
             }
         }
         throw new ApiFailure(404, "ACCOUNT_NOT_FOUND", acno);
+    }
+
+    /** Whether {@code acno} is one of the customer's open accounts. */
+    static boolean isOpenAccount(BankState state, String acno) {
+        return state.home.accounts.stream().anyMatch(account -> account.acno.equals(acno) && account.closedDate == null);
     }
 
     /** The banners of the location asked for (all when none is given). */

@@ -29,7 +29,7 @@ final class TransactionApi {
     }
 
     private Object transactions(Call call) throws ApiFailure {
-        HomeApi.Account account = account(call.required("acno"));
+        HomeApi.Account account = HomeApi.account(state, call.required("acno"));
         List<Map<String, Object>> found = inPeriod(account.transactions, call);
         int[] page = HomeApi.bounds(found.size(), Integer.parseInt(call.required("page_no")), Integer.parseInt(call.required("page_size")));
         int first = page[0];
@@ -51,7 +51,7 @@ final class TransactionApi {
     }
 
     private Object loanAccount(Call call) throws ApiFailure {
-        HomeApi.Account account = account(call.required("lnbz_acno"));
+        HomeApi.Account account = HomeApi.account(state, call.required("lnbz_acno"));
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("lnbz_acno", account.acno);
         result.put("acco_als_nm", account.alias);
@@ -66,7 +66,7 @@ final class TransactionApi {
     }
 
     private Object loanTransactions(Call call) throws ApiFailure {
-        List<Map<String, Object>> found = inPeriod(withBalances(account(call.required("acno"))), call);
+        List<Map<String, Object>> found = inPeriod(withBalances(HomeApi.account(state, call.required("acno"))), call);
         int pageNo = Integer.parseInt(call.required("page_no"));
         int pageSize = Integer.parseInt(call.required("page_size"));
         int[] page = HomeApi.bounds(found.size(), pageNo, pageSize);
@@ -114,14 +114,5 @@ final class TransactionApi {
             }
         }
         return found;
-    }
-
-    private HomeApi.Account account(String acno) throws ApiFailure {
-        for (HomeApi.Account account : state.home.accounts) {
-            if (account.acno.equals(acno)) {
-                return account;
-            }
-        }
-        throw new ApiFailure(404, "ACCOUNT_NOT_FOUND", acno);
     }
 }

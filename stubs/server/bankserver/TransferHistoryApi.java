@@ -24,7 +24,7 @@ final class TransferHistoryApi {
     private Object transfers(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         String acno = call.required("acno");
-        if (state.home.accounts.stream().noneMatch(account -> account.acno.equals(acno) && account.closedDate == null)) {
+        if (!HomeApi.isOpenAccount(state, acno)) {
             throw new ApiFailure(404, "ACCOUNT_NOT_FOUND", acno);
         }
         String from = call.param("iqry_stdd");

@@ -51,7 +51,7 @@ final class TransferLimitApi {
     private Object limit(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         String acno = call.param("acno");
-        if (acno != null && state.home.accounts.stream().noneMatch(account -> account.acno.equals(acno) && account.closedDate == null)) {
+        if (acno != null && !HomeApi.isOpenAccount(state, acno)) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "acno");
         }
         Limits limits = state.transferLimits;
@@ -71,7 +71,7 @@ final class TransferLimitApi {
     private Object atmLimit(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         String acno = call.required("acno");
-        if (state.home.accounts.stream().noneMatch(account -> account.acno.equals(acno) && account.closedDate == null)) {
+        if (!HomeApi.isOpenAccount(state, acno)) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "acno");
         }
         long[] atm = state.transferLimits.atm;
