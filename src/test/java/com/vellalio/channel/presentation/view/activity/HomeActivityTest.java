@@ -102,8 +102,8 @@ public class HomeActivityTest {
     @Test
     public void theAfterLoginPopupShowsTheServersPopupAndCanBeHidden() {
         // The app's hidden preference keys are all blank here, so the visit time home writes once it is laid out (a
-        // date) and the pop-up ids share one entry, and a pop-up answer read after that date is refused: the pop-up
-        // is awaited before home is laid out.
+        // date), the news id and the pop-up ids share one entry, and a pop-up answer read after that date is refused:
+        // the pop-up is awaited before home is laid out.
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).create().start().postCreate(null).resume().get();
         await(() -> popup(home) != null);
         ChPopUpBannerDialogFragment popup = popup(home);
@@ -111,10 +111,11 @@ public class HomeActivityTest {
         assertEquals("Welcome", popup.titleTextView.getText().toString());
         assertEquals("Welcome back", popup.contentTextView.getText().toString());
 
-        // "don't show again" keeps its id, which home checks before it shows a pop-up, and closes it
+        // "don't show again" keeps its id, which home checks before it shows a pop-up, and closes it; the id is read
+        // at once, before home's other answers (which write the same shared entry) run on the main looper
         popup.getView().findViewById(R.id.negativeButton).performClick();
-        await(() -> popup(home) == null);
         AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
         assertTrue(component.providePreferenceStore3().hasPopupId(popup.popupData.id));
+        await(() -> popup(home) == null);
     }
 }
