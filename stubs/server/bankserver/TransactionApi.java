@@ -8,7 +8,8 @@ import java.util.Map;
 /**
  * An account's transactions (v12/accounts/transactions): one page (page_no from 1, page_size) of the account's
  * transactions in the asked period (iqry_stdd to iqry_endt, yyyyMMdd, either open), newest first, with the account's
- * name, opening, maturity and closing days, the amount paid out at the closing and the count of all of them (ttcn),
+ * name, balance and what can be withdrawn, opening, maturity and closing days, the amount paid out at the closing and the
+ * count of all of them (ttcn),
  * from the account's transactions in the state.
  * A loan's transactions the same way (v12/accounts/loan/transactions: acno, period, page_no, page_size), and its account
  * (v12/accounts/loan/transactions/pre: lnbz_acno): name, goods, first execution and closing days, amount executed,
@@ -43,6 +44,9 @@ final class TransactionApi {
         result.put("acco_cls_title", account.product);
         // what was paid out at the closing: the last transaction's withdrawal
         result.put("cls_real_accp_amt", found.isEmpty() ? "0" : ((String) found.get(0).get("tx_amt")).replace("-", ""));
+        result.put("acco_bal", String.valueOf(account.balance));
+        result.put("prvs_posb_amt", String.valueOf(account.isLoan() ? account.loanAmount - account.balance : account.balance));
+        result.put("page_no", Integer.parseInt(call.required("page_no")));
         result.put("ttcn", String.valueOf(found.size()));
         result.put("iqry_ccnt", end - first);
         result.put("data_end_dvcd", end < found.size() ? "Y" : "N");

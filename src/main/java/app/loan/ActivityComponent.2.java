@@ -114,7 +114,6 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingAct
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
@@ -467,7 +466,6 @@ public interface ActivityComponent {
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
     void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity act);
     void injectGoodsActivity(GoodsActivity act);
-    void injectDemandInquiryActivity(DemandInquiryActivity act);
     void injectAccountCloseActivity(AccountCloseActivity act);
     void injectPreAccountCloseActivity(PreAccountCloseActivity act);
     void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);

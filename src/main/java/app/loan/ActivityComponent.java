@@ -56,6 +56,7 @@ import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCr
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
@@ -179,6 +180,7 @@ public interface ActivityComponent {
     void injectMicroCreditLoanAgreeActivity(MicroCreditLoanAgreeActivity act);
     void injectQrCodePcLoginActivity(QrCodePcLoginActivity act);
     void injectMyAssetStatusActivity(MyAssetStatusActivity act);
+    void injectDemandInquiryActivity(DemandInquiryActivity act);
     void injectChPopUpBannerDialogFragment(ChPopUpBannerDialogFragment cpubdf);
     void injectCanIOpenActivity(CanIOpenActivity act);
     void injectAuthNumberPcLoginActivity(AuthNumberPcLoginActivity act);

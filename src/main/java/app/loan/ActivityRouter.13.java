@@ -32,7 +32,6 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
@@ -375,11 +374,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectAutomaticTransferActivity(AutomaticTransferActivity instance) {
         dispatch(603387, instance);
-    }
-
-    @Override
-    public void injectDemandInquiryActivity(DemandInquiryActivity instance) {
-        dispatch(26488, instance);
     }
 
     @Override

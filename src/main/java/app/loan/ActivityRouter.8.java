@@ -77,8 +77,6 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialAct
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
@@ -528,11 +526,6 @@ public final class ActivityRouter implements ActivityComponent {
       DemandGoodsAgreeActivity instance_248 = (DemandGoodsAgreeActivity) args[0];
     DemandGoodsAgreeActivity_MembersInjector.injectPresenter(instance_248, demandGoodsAgreePresenter.get());
     return instance_248;
-      }case 249: {
-      DemandInquiryActivity instance_249 = (DemandInquiryActivity) args[0];
-    BaseViewModelActivity_MembersInjector.injectFactory(instance_249, viewModelFactory.get());
-    DemandInquiryActivity_MembersInjector.injectPresenter(instance_249, demandInquiryPresenter.get());
-    return instance_249;
       }case 250: {
       DemandNftfActivity instance_250 = (DemandNftfActivity) args[0];
     DemandNftfActivity_MembersInjector.injectPresenter(instance_250, demandNftfPresenter.get());

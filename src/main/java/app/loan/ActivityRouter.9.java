@@ -36,7 +36,6 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingAct
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
@@ -349,11 +348,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     CreditLoanRepaymentScheduleActivity activity = (CreditLoanRepaymentScheduleActivity) dispatch(154083,
                             (CreditLoanRepaymentScheduleActivity) args[0]);
-                    break;
-                }
-            case 848:
-                {
-                    DemandInquiryActivity activity = (DemandInquiryActivity) dispatch(96399, (DemandInquiryActivity) args[0]);
                     break;
                 }
             case 868:

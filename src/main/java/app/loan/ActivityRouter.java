@@ -93,6 +93,7 @@ import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActi
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
@@ -466,6 +467,12 @@ public final class ActivityRouter implements ActivityComponent {
 
   public void injectMyAssetStatusActivity(MyAssetStatusActivity activity) {
     MyAssetStatusActivity_MembersInjector.injectPresenter(activity, new MyAssetStatusViewModel(appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectDemandInquiryActivity(DemandInquiryActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+    activity.presenter = new DemandInquiryPresenter(appComponent.provideChannelApi(), appComponent.provideLoanApi(), appComponent.providePreferenceStore3());
   }
 
   @Override

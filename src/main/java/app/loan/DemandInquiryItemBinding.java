@@ -510,7 +510,7 @@ public class DemandInquiryItemBinding extends WidgetDemandTransactionItemBinding
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onViewEvent(int sourceId, View callbackArg_0) {
         handleEvent(237804, sourceId, callbackArg_0);
     }
 

@@ -24,7 +24,7 @@ public class DemandInquiryPresenter extends BasePresenter<DemandInquiryActivity>
     private final ChannelApi inquiryApi;
     private final LoanApi transactionApi;
     private final PreferenceStore3 preferences;
-    private List<StandardCodeItem2> commonCodes;
+    private List<StandardCodeItem> commonCodes;
 
     @Inject
     public DemandInquiryPresenter(ChannelApi inquiryApi, LoanApi transactionApi, PreferenceStore3 preferences) {
@@ -40,10 +40,10 @@ public class DemandInquiryPresenter extends BasePresenter<DemandInquiryActivity>
     public Subscription requestTransactions(final InquiryRequest2 request) {
         Subscription subscription = Observable.zip(
                 fetchCommonCodes().subscribeOn(Schedulers.io()),
-                transactionApi.fetchDemandTransactions(request).subscribeOn(Schedulers.io()),
-                new Func2<List<StandardCodeItem2>, ResultHolder3<ClosedAccountDetail>, PageState>() {
+                transactionApi.inquiryTransactions(request).subscribeOn(Schedulers.io()),
+                new Func2<List<StandardCodeItem>, ResultHolder3<ClosedAccountDetail>, PageState>() {
                     @Override
-                    public PageState call(List<StandardCodeItem2> standardCodeItems, ResultHolder3<ClosedAccountDetail> transactionItems) {
+                    public PageState call(List<StandardCodeItem> standardCodeItems, ResultHolder3<ClosedAccountDetail> transactionItems) {
                         return newTransactionsHolder(standardCodeItems, transactionItems);
                     }
                 })
@@ -75,12 +75,12 @@ public class DemandInquiryPresenter extends BasePresenter<DemandInquiryActivity>
      */
     public void requestCommonCodes() {
         addComposite(fetchCommonCodes()
-                .compose(TransformerProvider.<List<StandardCodeItem2>>transformer())
-                .doOnSubscribe(view::showProgress)
-                .doOnUnsubscribe(view::hideProgress)
-                .subscribe(new Action1<List<StandardCodeItem2>>() {
+                .compose(TransformerProvider.<List<StandardCodeItem>>transformer())
+                .doOnSubscribe(new DemandInquiryLoadingAction(view))
+                .doOnUnsubscribe(view::hideLoading)
+                .subscribe(new Action1<List<StandardCodeItem>>() {
                     @Override
-                    public void call(List<StandardCodeItem2> codes) {
+                    public void call(List<StandardCodeItem> codes) {
                         loadCommonCodes(codes);
                     }
                 }, view.getDialogErrorHandler()));
@@ -92,7 +92,7 @@ public class DemandInquiryPresenter extends BasePresenter<DemandInquiryActivity>
      * @param transactions 거래내역 조회결과
      * @return
      */
-    private PageState newTransactionsHolder(final List<StandardCodeItem2> codes, final ResultHolder3<ClosedAccountDetail> transactions) {
+    private PageState newTransactionsHolder(final List<StandardCodeItem> codes, final ResultHolder3<ClosedAccountDetail> transactions) {
         PageState page = new PageState();
         page.entries = codes;
         page.items = transactions;
@@ -129,11 +129,11 @@ public class DemandInquiryPresenter extends BasePresenter<DemandInquiryActivity>
      * @param list 거래내역 목록
      * @param codes 공통코드 목록
      */
-    private void updateList(List<TransactionRecord5> list, List<StandardCodeItem2> codes) {
+    private void updateList(List<TransactionRecord5> list, List<StandardCodeItem> codes) {
         if (list != null) {
             for (TransactionRecord5 item : list) {
                 String code = item.depTxClcd;
-                for (StandardCodeItem2 standardCodeItem : codes) {
+                for (StandardCodeItem standardCodeItem : codes) {
                     if (standardCodeItem.stndCdVal.equals(code)) {
                         item.setTagForView(standardCodeItem.stndCdValDesc);
                         break;
@@ -147,23 +147,23 @@ public class DemandInquiryPresenter extends BasePresenter<DemandInquiryActivity>
      * 공통코드 목록 load
      * @param commonCodes 공통코드 목록
      */
-    private void loadCommonCodes(final List<StandardCodeItem2> commonCodes) {
+    private void loadCommonCodes(final List<StandardCodeItem> commonCodes) {
         view.loadCommonCodeList(commonCodes);
     }
 
     /**
      * 조회된 공통코드 목록 저장
      */
-    private Observable<List<StandardCodeItem2>> storeCommonCodes(ListResponse2<StandardCodeItem2> commonCodes) {
+    private Observable<List<StandardCodeItem>> storeCommonCodes(ListResponse2<StandardCodeItem> commonCodes) {
         this.commonCodes = commonCodes.result;
         return Observable.just(this.commonCodes);
     }
 
     /**
      * 공통 코드 목록 조회
-     * @return {@code Observable<List<StandardCodeItem2>>}
+     * @return {@code Observable<List<StandardCodeItem>>}
      */
-    private Observable<List<StandardCodeItem2>> fetchCommonCodes() {
+    private Observable<List<StandardCodeItem>> fetchCommonCodes() {
         if (commonCodes == null) {
             short key = (short) (RandomState.getKey() ^ 0x2cec);
             short offset = (short) (RandomState.getKey() ^ 0x1a8e);
@@ -176,9 +176,9 @@ public class DemandInquiryPresenter extends BasePresenter<DemandInquiryActivity>
                 codePoints[length] = mapper.decode(mapper.measure(codePoint) - (key + length) + offset);
                 length++;
             }
-            return inquiryApi.fetchAccountBalance(new String(codePoints, 0, length)).flatMap(new Func1<ListResponse2<StandardCodeItem2>, Observable<? extends List<StandardCodeItem2>>>() {
+            return inquiryApi.fetchAccountBalance(new String(codePoints, 0, length)).flatMap(new Func1<ListResponse2<StandardCodeItem>, Observable<? extends List<StandardCodeItem>>>() {
                 @Override
-                public Observable<? extends List<StandardCodeItem2>> call(ListResponse2<StandardCodeItem2> commomCodes) {
+                public Observable<? extends List<StandardCodeItem>> call(ListResponse2<StandardCodeItem> commomCodes) {
                     return storeCommonCodes(commomCodes);
                 }
             });
@@ -187,23 +187,23 @@ public class DemandInquiryPresenter extends BasePresenter<DemandInquiryActivity>
     }
 
     public void clearPref(String key) {
-        preferences.setUserName(key);
+        preferences.savePopupId(key);
     }
 
     public void putIntPref(String key, int pref) {
-        preferences.putStringInt(key, pref);
+        preferences.putIndex(key, pref);
     }
 
     public int getIntPref(String key) {
-        return preferences.getAttemptCount(key);
+        return preferences.findIndex(key);
     }
 
     public boolean getBooleanPref(String key) {
-        return preferences.hasValue(key);
+        return preferences.hasNoticeId(key);
     }
 
     class PageState {
         private ResultHolder3<ClosedAccountDetail> items;
-        private List<StandardCodeItem2> entries;
+        private List<StandardCodeItem> entries;
     }
 }

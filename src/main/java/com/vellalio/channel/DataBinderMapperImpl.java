@@ -53,6 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_moim_member_item, app.loan.AccountInfoBinding::new);
         BINDINGS.put(R.layout.widget_page_home_todo, app.loan.WidgetHomeTodoBindingImpl::new);
         BINDINGS.put(R.layout.widget_special_bond_item, app.loan.BondItemBinding::new);
+        BINDINGS.put(R.layout.widget_demand_transaction_item, app.loan.DemandInquiryItemBinding::new);
         BINDINGS.put(R.layout.widget_transaction_item, app.loan.TransactionDetailItemBinding::new);
         BINDINGS.put(R.layout.widget_transaction_placeholder, app.loan.TitleTextBindingImpl::new);
         BINDINGS.put(R.layout.widget_transaction_total_sum_header, app.loan.TotalSumBinding::new);

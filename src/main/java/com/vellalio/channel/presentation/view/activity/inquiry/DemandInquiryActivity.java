@@ -1,0 +1,222 @@
+package com.vellalio.channel.presentation.view.activity.inquiry;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
+import com.vellalio.channel.presentation.view.adapter.recyclerview.DemandInquiryRecyclerViewAdapter;
+import com.vellalio.channel.presentation.view.listener.PagingManager;
+import com.vellalio.channel.presentation.view.widget.ClearableEditText;
+import com.vellalio.channel.presentation.view.widget.FloatingActionTextButton;
+import com.vellalio.channel.presentation.view.widget.moim.MoimMemberImageView;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import app.loan.AccountTextFormatter;
+import app.loan.AccountTheme;
+import app.loan.ActivityComponent;
+import app.loan.ClosedAccountDetail;
+import app.loan.DemandInquiryPresenter;
+import app.loan.DeviceFilter;
+import app.loan.InquiryRequest2;
+import app.loan.InquiryResult;
+import app.loan.StandardCodeItem;
+import app.loan.TransactionRecord5;
+
+/**
+ * A demand account's balance, what can be withdrawn and its transactions, page by page (pull to refresh from the first).
+ */
+public class DemandInquiryActivity extends BaseViewModelActivity implements DemandInquiryRecyclerViewAdapter.TransactionClickListener {
+    private static final int PAGE_SIZE = 20;
+
+    @Inject
+    public DemandInquiryPresenter presenter;
+
+    public ViewGroup rootCoordinatorLayout;
+    public ViewGroup accountStatusLayout;
+    public ViewGroup toolbarLayout;
+    public ViewGroup accountInfoLayout;
+    public TextView accountTitleTextView;
+    public TextView accountNumTextView;
+    public TextView accountBalanceTextView;
+    public TextView prvsPosbAmtTextView;
+    public TextView inquiryFilterTextView;
+    public SwipeRefreshLayout swipeRefreshLayout;
+    public RecyclerView transactionListRecyclerView;
+    public TextView emptyTextView;
+    public AppBarLayout demandInquiryAppBarLayout;
+    public TextView searchCancelTextView;
+    public ClearableEditText searchClearableEditText;
+    public ViewStub demandInquiryViewStub;
+    public TextView searchTextView;
+    public CollapsingToolbarLayout collapsingToolbarLayout;
+    public TextView wonTextView;
+    public Button loanInfoButton;
+    public FloatingActionButton transferFloatingActionButton;
+    public FloatingActionTextButton transferMoimFloatingActionButton;
+    public ImageButton appBarLeftImageButton;
+    public Button appBarRightButton;
+    public ImageView noticeExpiryImageView;
+    public MoimMemberImageView moimMemberImageView;
+    public Button safeAcnoButton;
+    public ViewGroup moimNoticeButtonLayout;
+    public TextView moimNoticeWriteTextButton;
+    public TextView moimNoticeReadTextButton;
+    public TextView moimNoticeDeletedToast;
+
+    private AccountTheme accountTheme;
+    private DemandInquiryRecyclerViewAdapter adapter;
+    private PagingManager pagingManager;
+
+    public static void start(@NonNull Context context, @NonNull AccountTheme accountTheme, @Nullable String moimId) {
+        Intent intent = new Intent(context, DemandInquiryActivity.class);
+        intent.putExtra(AccountTheme.class.getName(), accountTheme);
+        intent.putExtra(String.class.getName(), moimId);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectDemandInquiryActivity(this);
+        presenter.setView(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        accountTheme = (AccountTheme) getIntent().getSerializableExtra(AccountTheme.class.getName());
+        setContentView(R.layout.activity_demand_inquiry);
+        accountTitleTextView.setText(accountTheme.getAccoAlsNm());
+        accountNumTextView.setText(AccountTextFormatter.getFormattedAccountNumber(accountTheme.getWdlAcno()));
+        setUpList();
+        requestTransactions(1);
+    }
+
+    private void setUpList() {
+        adapter = new DemandInquiryRecyclerViewAdapter(this);
+        transactionListRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        pagingManager = new PagingManager(transactionListRecyclerView, adapter, new _$$Lambda$DemandInquiryActivity$ldGukZ7jabWn8ehOtEre4LxR_TU(this));
+        swipeRefreshLayout.setOnRefreshListener(new _$$Lambda$DemandInquiryActivity$bCYS0pUdIX2eGiqq2gIj2JbHLRs(this));
+    }
+
+    /** The transactions' page pageNo, of every kind, newest first. */
+    private void requestTransactions(int pageNo) {
+        InquiryRequest2 request = new InquiryRequest2();
+        request.acno = accountTheme.getWdlAcno();
+        request.iqryDvcd = DeviceFilter.ALL;
+        request.iqryRsltSer = InquiryResult.RECENT;
+        request.pageNo = pageNo;
+        request.pageSize = PAGE_SIZE;
+        presenter.requestTransactions(request);
+    }
+
+    // ----- the presenter's calls
+
+    public void showRefresh() {
+        swipeRefreshLayout.setRefreshing(true);
+    }
+
+    public void stopRefreshing() {
+        swipeRefreshLayout.setRefreshing(false);
+    }
+
+    /** A page came: the account's balances, and the first page replaces the list while a later one is added to it. */
+    public void setTransactionResponse(ClosedAccountDetail detail, InquiryResult iqryRsltSer) {
+        accountBalanceTextView.setText(detail.accoBal == null ? "" : detail.accoBal.commaOnly());
+        prvsPosbAmtTextView.setText(detail.prvsPosbAmt == null ? "" : detail.prvsPosbAmt.commaWon());
+        if (detail.getPageNo() <= 1) {
+            adapter.replaceAll(detail.transactions);
+        } else {
+            adapter.addAll(detail.transactions);
+        }
+        pagingManager.updatePageInfo(detail);
+        emptyTextView.setVisibility(adapter.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    /** The transaction kinds' codes (the tag sheet that lists them is not in yet). */
+    public void loadCommonCodeList(List<StandardCodeItem> codes) {
+    }
+
+    // ----- the rows
+
+    @Override
+    public void onClick(TransactionRecord5 item) {
+    }
+
+    /** A row's kind tag (its filter is not in yet). */
+    @Override
+    public void onClickTagTextView(TransactionRecord5 item) {
+    }
+
+    /** No transfer header is set on this list. */
+    @Override
+    public void onHeaderClick() {
+    }
+
+    // ----- the views' clicks (their sheets, search and tooltips are not in yet)
+
+    public void tooltipImageViewClicked(View view) {
+    }
+
+    public void inquiryFilterTextViewClicked() {
+    }
+
+    public void searchCancelTextViewClicked() {
+    }
+
+    public void searchEditTextClicked() {
+    }
+
+    public boolean onEditorActionSearchClearEditText(TextView view, int actionId, KeyEvent event) {
+        return false;
+    }
+
+    public void onTextChanged(CharSequence text, int start, int before, int count) {
+    }
+
+    public void transactionTagTextViewClicked() {
+    }
+
+    public void usingMinusTextView() {
+    }
+
+    public void safeAcnoButtonClicked() {
+    }
+
+    public void accountNumberViewGroup() {
+    }
+
+    // ----- bodies of the lambda classes
+
+    /** Pulled down: the first page again. */
+    public static void _lambda$bCYS0pUdIX2eGiqq2gIj2JbHLRs(DemandInquiryActivity activity) {
+        activity.pagingManager.initPageNo();
+        activity.requestTransactions(1);
+    }
+
+    /** Scrolled to the end: the page after pageNo. */
+    public static void _lambda$setUpList$6(DemandInquiryActivity activity, int pageNo) {
+        activity.requestTransactions(pageNo + 1);
+    }
+}
