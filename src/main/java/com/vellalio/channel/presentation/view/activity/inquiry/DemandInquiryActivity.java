@@ -215,8 +215,8 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
         activity.requestTransactions(1);
     }
 
-    /** Scrolled to the end: the page after pageNo. */
+    /** Scrolled to the end: the next page (the paging manager counts it). */
     public static void _lambda$setUpList$6(DemandInquiryActivity activity, int pageNo) {
-        activity.requestTransactions(pageNo + 1);
+        activity.requestTransactions(pageNo);
     }
 }

@@ -21,13 +21,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import bankserver.BankServer;
 
-/** Home's demand account row opens the account's inquiry: its balance and its transactions from the server, newest first. */
+/**
+ * Home's demand account row opens the account's inquiry: its balance and its transactions from the server, newest first,
+ * page by page.
+ */
 @RunWith(RobolectricTestRunner.class)
+// tall enough for a whole page of rows
+@Config(qualifiers = "h3000dp")
 public class DemandInquiryActivityTest {
     private BankServer server;
 
@@ -60,14 +68,33 @@ public class DemandInquiryActivityTest {
         return null;
     }
 
-    @Test
-    public void homesDemandRowShowsTheAccountsTransactionsNewestFirst() {
+    /** Home's row of the Living account, clicked: the inquiry it starts. */
+    private static DemandInquiryActivity openFromHome() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
         await(() -> shown(home).contains("Living"));
         row(home.getWindow().getDecorView(), "Living").inquiryButton.performClick();
         Intent intent = awaitStarted(home, DemandInquiryActivity.class);
+        return Robolectric.buildActivity(DemandInquiryActivity.class, intent).setup().visible().get();
+    }
 
-        DemandInquiryActivity screen = Robolectric.buildActivity(DemandInquiryActivity.class, intent).setup().visible().get();
+    /** Sets the Living account's transactions, oldest first: a counterparty and the day (yyyyMMdd) of each. */
+    private void transactions(String... counterpartyAndDay) {
+        List<Map<String, Object>> rows = server.state().home.accounts.get(0).transactions;
+        rows.clear();
+        for (int i = 0; i < counterpartyAndDay.length; i += 2) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("tx_dt", counterpartyAndDay[i + 1] + "090000");
+            row.put("bbpr_ctnt", counterpartyAndDay[i]);
+            row.put("tx_amt", "-1000");
+            row.put("aftr_bal", "1250000");
+            row.put("tx_memo_ctnt", "");
+            rows.add(row);
+        }
+    }
+
+    @Test
+    public void homesDemandRowShowsTheAccountsTransactionsNewestFirst() {
+        DemandInquiryActivity screen = openFromHome();
         await(() -> shown(screen).contains("Salary"));
         List<String> texts = shown(screen);
         assertTrue(texts.toString(), texts.contains("Living") && texts.contains("1,250,000"));
@@ -75,6 +102,23 @@ public class DemandInquiryActivityTest {
         assertTrue(texts.toString(), texts.indexOf("Card payment") < texts.indexOf("Rent") && texts.indexOf("Rent") < texts.indexOf("Salary"));
         assertTrue(texts.toString(), texts.contains("December"));
         assertEquals(View.GONE, screen.emptyTextView.getVisibility());
+        screen.finish();
+    }
+
+    @Test
+    public void theNextPageIsAddedBelowTheFirst() {
+        String[] rows = new String[50];
+        for (int day = 1; day <= 25; day++) {
+            rows[2 * day - 2] = "Shop " + day;
+            rows[2 * day - 1] = String.format("202611%02d", day);
+        }
+        transactions(rows);
+        DemandInquiryActivity screen = openFromHome();
+        // the first page (20 rows, newest first) fills the screen, so the list asks for the second
+        await(() -> shown(screen).contains("Shop 1"));
+        List<String> texts = shown(screen);
+        assertTrue(texts.toString(), texts.contains("Shop 25") && texts.contains("Shop 6") && texts.contains("Shop 5"));
+        assertTrue(texts.toString(), texts.indexOf("Shop 6") < texts.indexOf("Shop 5"));
         screen.finish();
     }
 }
