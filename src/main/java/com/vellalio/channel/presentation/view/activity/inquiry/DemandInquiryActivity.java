@@ -160,6 +160,7 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
 
     // ----- the rows
 
+    /** A row: its detail (InquiryDetailActivity) is not in yet. */
     @Override
     public void onClick(TransactionRecord5 item) {
     }
