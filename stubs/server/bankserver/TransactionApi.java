@@ -1,5 +1,10 @@
 package bankserver;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,7 +14,8 @@ import java.util.Map;
  * An account's transactions (v12/accounts/transactions): one page (page_no from 1, page_size) of the account's
  * transactions in the asked period (iqry_stdd to iqry_endt, yyyyMMdd, either open), newest first, with the account's
  * name, opening, maturity and closing days, the amount paid out at the closing and the count of all of them (ttcn),
- * from the account's transactions in the state.
+ * from the account's transactions in the state; a time deposit's with its balance, rate, term and interest. A page_size
+ * of 0 asks for the whole period, an empty iqry_endt leaves it open.
  * A loan's transactions the same way (v12/accounts/loan/transactions: acno, period, page_no, page_size), and its account
  * (v12/accounts/loan/transactions/pre: lnbz_acno): name, goods, first execution and closing days, amount executed,
  * current rate, principal's repayment method, balance. Each loan transaction carries the balance it left (aftr_bal), computed
@@ -31,7 +37,9 @@ final class TransactionApi {
     private Object transactions(Call call) throws ApiFailure {
         HomeApi.Account account = HomeApi.account(state, call.required("acno"));
         List<Map<String, Object>> found = inPeriod(account.transactions, call);
-        int[] page = HomeApi.bounds(found.size(), Integer.parseInt(call.required("page_no")), Integer.parseInt(call.required("page_size")));
+        int pageSize = Integer.parseInt(call.required("page_size"));
+        // a deposit's inquiry asks for no page (page_size 0): all of the period
+        int[] page = pageSize == 0 ? new int[]{0, found.size()} : HomeApi.bounds(found.size(), Integer.parseInt(call.required("page_no")), pageSize);
         int first = page[0];
         int end = page[1];
         Map<String, Object> result = new LinkedHashMap<>();
@@ -47,7 +55,32 @@ final class TransactionApi {
         result.put("iqry_ccnt", end - first);
         result.put("data_end_dvcd", end < found.size() ? "Y" : "N");
         result.put("transactions", found.subList(first, end));
+        if ("DEPOSIT".equals(account.kind)) {
+            putDeposit(account, result);
+        }
         return result;
+    }
+
+    /**
+     * A time deposit's state: balance, rate, the day its term began (last_new_dt), the days of the term (calc_days) and
+     * those left (remd_days), the interest the balance earns over the term (prvs_splm_amt: balance x rate x days / 365,
+     * cut to the won), and from its maturity day on whether it matures today (Expire) or matured before (AfterExpire).
+     */
+    private void putDeposit(HomeApi.Account account, Map<String, Object> result) {
+        LocalDate today = state.now().toLocalDate();
+        LocalDate begin = LocalDate.parse(account.openDate, DateTimeFormatter.BASIC_ISO_DATE);
+        LocalDate expiry = LocalDate.parse(account.expiryDate, DateTimeFormatter.BASIC_ISO_DATE);
+        long days = ChronoUnit.DAYS.between(begin, expiry);
+        result.put("acco_bal", String.valueOf(account.balance));
+        result.put("aply_rt", account.rate);
+        result.put("last_new_dt", account.openDate);
+        result.put("calc_days", String.valueOf(days));
+        result.put("remd_days", String.valueOf(Math.max(0, ChronoUnit.DAYS.between(today, expiry))));
+        result.put("prvs_splm_amt", BigDecimal.valueOf(account.balance).multiply(new BigDecimal(account.rate))
+                .multiply(BigDecimal.valueOf(days)).divide(BigDecimal.valueOf(36500), 0, RoundingMode.DOWN).toPlainString());
+        if (!today.isBefore(expiry)) {
+            result.put("dep_expr_dvcd", today.equals(expiry) ? "Expire" : "AfterExpire");
+        }
     }
 
     private Object loanAccount(Call call) throws ApiFailure {
@@ -109,7 +142,7 @@ final class TransactionApi {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> transaction : transactions) {
             String day = ((String) transaction.get("tx_dt")).substring(0, 8);
-            if ((from == null || day.compareTo(from) >= 0) && (to == null || day.compareTo(to) <= 0)) {
+            if ((from == null || day.compareTo(from) >= 0) && (to == null || to.isEmpty() || day.compareTo(to) <= 0)) {
                 found.add(0, transaction);
             }
         }

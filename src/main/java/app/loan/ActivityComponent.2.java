@@ -108,7 +108,6 @@ import com.vellalio.channel.presentation.view.activity.common.SearchCorpDirectIn
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
@@ -567,7 +566,6 @@ public interface ActivityComponent {
     // is called again.
     void injectMoimTagBottomSheetDialogFragment(MoimTagBottomSheetDialogFragment fragment);
     // 예금
-    void injectDepositInquiryActivity(DepositInquiryActivity act);
     void injectLimitIncreaseAgreeActivity(LimitIncreaseAgreeActivity act);
     void injectLimitIncreaseRequestActivity(LimitIncreaseRequestActivity act);
     void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity act);

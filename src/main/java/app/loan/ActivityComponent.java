@@ -49,6 +49,7 @@ import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgr
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
@@ -173,6 +174,7 @@ public interface ActivityComponent {
     void injectOverdueInterestDialogFragment(OverdueInterestDialogFragment fragment);
     void injectCancelOpenLoanDialogFragment(CancelOpenLoanDialogFragment fragment);
     void injectDepositDetailActivity(DepositDetailActivity activity);
+    void injectDepositInquiryActivity(DepositInquiryActivity activity);
     void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity);
     void injectCreditLoanOpenActivity(CreditLoanOpenActivity activity);
     void injectMicroCreditLoanOpenActivity(MicroCreditLoanOpenActivity act);

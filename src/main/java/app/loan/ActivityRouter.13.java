@@ -30,7 +30,6 @@ import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailA
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
@@ -128,11 +127,6 @@ public final class ActivityRouter implements ActivityComponent {
         // SecessionReasonActivity (154494) and SecessionActivity (186682) each have their own
         // entry. Injecting one does not inject the other.
         dispatch(154494, instance);
-    }
-
-    @Override
-    public void injectDepositInquiryActivity(DepositInquiryActivity instance) {
-        dispatch(192955, instance);
     }
 
 

@@ -67,8 +67,6 @@ import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActiv
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
@@ -549,10 +547,6 @@ public final class ActivityRouter implements ActivityComponent {
       DepositActivity instance_253 = (DepositActivity) args[0];
     DepositActivity_MembersInjector.injectPresenter(instance_253, depositPresenter.get());
     return instance_253;
-      }case 254: {
-      DepositInquiryActivity instance_254 = (DepositInquiryActivity) args[0];
-    DepositInquiryActivity_MembersInjector.injectPresenter(instance_254, (DepositInquiryPresenter) provideInstance(153881));
-    return instance_254;
       }case 255: {
       DepositMidCloseActivity instance_255 = (DepositMidCloseActivity) args[0];
     DepositMidCloseActivity_MembersInjector.injectPresenter(instance_255, (DepositMidClosePresenter) provideInstance(608992));

@@ -30,7 +30,6 @@ import com.vellalio.channel.presentation.view.activity.common.SearchCorpDirectIn
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
@@ -274,12 +273,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     LoanIncomeInfoActivity activity = (LoanIncomeInfoActivity) dispatch(474705,
                             (LoanIncomeInfoActivity) args[0]);
-                    break;
-                }
-            case 655:
-                {
-                    DepositInquiryActivity activity = (DepositInquiryActivity) dispatch(577154,
-                            (DepositInquiryActivity) args[0]);
                     break;
                 }
             case 675:

@@ -82,6 +82,8 @@ import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialo
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
@@ -438,6 +440,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectDepositDetailActivity(DepositDetailActivity activity) {
     // no @Inject members
+  }
+
+  @Override
+  public void injectDepositInquiryActivity(DepositInquiryActivity activity) {
+    DepositInquiryActivity_MembersInjector.injectPresenter(activity, ModuleProviderFactory.create(appComponent.provideLoanApi(), appComponent.provideChannelApi()));
   }
 
   @Override

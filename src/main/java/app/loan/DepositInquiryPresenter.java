@@ -19,10 +19,10 @@ public class DepositInquiryPresenter extends BasePresenter<DepositInquiryActivit
         this.accountService = accountService;
     }
 
-    public void requestPrepare(DepositInquiryRequest request) {
+    public void requestPrepare(InquiryRequest2 request) {
         addComposite(
                 Observable.zip(
-                        inquiryService.callService20(request).subscribeOn(Schedulers.io()),
+                        inquiryService.inquiryTransactions(request).subscribeOn(Schedulers.io()),
                         accountService.fetchBankList().subscribeOn(Schedulers.io()),
                         getInquiryResultMapper()
                 )
@@ -34,23 +34,23 @@ public class DepositInquiryPresenter extends BasePresenter<DepositInquiryActivit
     }
 
     private Func2<ResultHolder3<ClosedAccountDetail>, ResultHolder3<PrepareInfo>, ParamBundle> getInquiryResultMapper() {
-        return DepositInquiryPresenter::buildPrepareResult;
+        return (response, response2) -> buildPrepareResult(this, response, response2);
     }
 
-    public void requestInquiry(DepositInquiryRequest request) {
+    public void requestInquiry(InquiryRequest2 request) {
         addComposite(
-                inquiryService.callService20(request)
-                        .compose(TransformerProvider.<ClosedAccountDetail>transformer())
+                inquiryService.inquiryTransactions(request)
+                        .compose(TransformerProvider.<ResultHolder3<ClosedAccountDetail>>transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
                         .subscribe(this::onInquiryResult, view.getDialogErrorHandler())
         );
     }
 
-    public void requestRefresh(DepositInquiryRequest request) {
+    public void requestRefresh(InquiryRequest2 request) {
         addComposite(
-                inquiryService.callService20(request)
-                        .compose(TransformerProvider.<ClosedAccountDetail>transformer())
+                inquiryService.inquiryTransactions(request)
+                        .compose(TransformerProvider.<ResultHolder3<ClosedAccountDetail>>transformer())
                         .doOnUnsubscribe(() -> view.stopRefreshing())
                         .subscribe(this::onRefreshResult, view.getDialogErrorHandler())
         );
@@ -68,18 +68,8 @@ public class DepositInquiryPresenter extends BasePresenter<DepositInquiryActivit
         view.onCompleteInquiry(response.result);
     }
 
-    private static ParamBundle buildPrepareResult(ResultHolder3<ClosedAccountDetail> response,
+    private static ParamBundle buildPrepareResult(DepositInquiryPresenter presenter, ResultHolder3<ClosedAccountDetail> response,
                                                   ResultHolder3<PrepareInfo> response2) {
-        return new ParamBundle(response.result, response2.result);
-    }
-
-    private static class ParamBundle {
-        private ParamBundle(ClosedAccountDetail networkLog, PrepareInfo phoneInfo) {
-            this.networkLog = networkLog;
-            this.phoneInfo = phoneInfo;
-        }
-
-        private ClosedAccountDetail networkLog;
-        private PrepareInfo phoneInfo;
+        return new ParamBundle(presenter, response.result, response2.result);
     }
 }

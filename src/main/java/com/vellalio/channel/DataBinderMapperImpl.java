@@ -57,6 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_transaction_placeholder, app.loan.TitleTextBindingImpl::new);
         BINDINGS.put(R.layout.widget_transaction_total_sum_header, app.loan.TotalSumBinding::new);
         BINDINGS.put(R.layout.widget_transaction_year_header_row, app.loan.TextBinding::new);
+        BINDINGS.put(R.layout.widget_transactions_item_row, app.loan.DepositItemBindingImpl::new);
     }
 
     @Override

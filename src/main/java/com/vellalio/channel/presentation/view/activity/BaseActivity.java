@@ -30,6 +30,7 @@ import app.loan.ApiError;
 import app.loan.ApiError2;
 import app.loan.BasePresenter;
 import app.loan.DependencyBuilder;
+import app.loan.ViewUtils;
 import app.loan.V3SecurityManager;
 import app.loan.YesNoFlag;
 
@@ -166,6 +167,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void showDialog(String title, ApiError2 error) {
         new ChDialogFragment.Builder2(this).title(title.isEmpty() ? error.getErrorTitle(this) : title)
                 .content(error.getErrorContent()).build().show(getSupportFragmentManager());
+    }
+
+    /** Colours the status bar in a screen's theme colour. */
+    public void setStatusBarColor(int color) {
+        ViewUtils.setStatusBarColor2(this, color);
     }
 
     // ----- errors

@@ -42,7 +42,7 @@ import app.loan.ActivityComponent;
 import app.loan.BitOperation;
 import app.loan.ClosedAccountDetail;
 import app.loan.DateUtil;
-import common.DepositExpireType;
+import app.loan.DepositExpiryType;
 import app.loan.DepositInquiryPresenter;
 import app.loan.DeviceFilter;
 import app.loan.InquiryRequest2;
@@ -54,7 +54,7 @@ import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
 import app.loan.StringNumberParser;
 import app.loan.TextHelper;
-import common.ViewUtil;
+import app.loan.ViewUtils;
 
 public class DepositInquiryActivity extends BaseActivity {
     private static final int REQUEST_CODE_DEPOSIT_SETTING = 1001;
@@ -267,8 +267,8 @@ public class DepositInquiryActivity extends BaseActivity {
                     if (detail != null) {
                         TextView daysView = this.remainDaysTextView;
                         boolean expired = true;
-                        ViewUtil.setVisibleOrGone(daysView, true);
-                        ViewUtil.setVisibleOrGone(headerAmtTickerView, true);
+                        ViewUtils.setVisibleOrGone(daysView, true);
+                        ViewUtils.setVisibleOrGone(headerAmtTickerView, true);
                         String prvsSplmAmt = detail.prvsSplmAmt;
                         BigDecimal amount = new BigDecimal(prvsSplmAmt);
                         String calcDays = detail.calcDays;
@@ -346,10 +346,10 @@ public class DepositInquiryActivity extends BaseActivity {
                         }
                         this.progressBar.setMax(totalDays.intValue());
                         this.progressBar.setProgress(elapsedDays.intValue());
-                        if (detail.depExprDvcd != DepositExpireType.AfterExpire && detail.depExprDvcd != DepositExpireType.Expire) {
+                        if (detail.depExprDvcd != DepositExpiryType.AfterExpire && detail.depExprDvcd != DepositExpiryType.Expire) {
                             expired = false;
                         }
-                        ViewUtil.setVisibleOrGone(untlMtrdtTitleTextView, !expired);
+                        ViewUtils.setVisibleOrGone(untlMtrdtTitleTextView, !expired);
                         if (expired) {
                             TextView daysText = this.remainDaysTextView;
                             short textKey = (short) (SeedGenerator2.getValue() ^ 0x586f);
@@ -410,7 +410,7 @@ public class DepositInquiryActivity extends BaseActivity {
                             headerAmtTickerView.setValue(expectedAmount).setIncreaseValue(thirdUnitAmount).mainColor(pointColor).subColor(this.subColor).start(1000);
                         }
                         remainAmtTextView.setText(detail.accoBal.commaOnly());
-                        if (detail.depExprDvcd == DepositExpireType.AfterExpire) {
+                        if (detail.depExprDvcd == DepositExpiryType.AfterExpire) {
                             TextView rateView = this.headerIntRtTextView;
                             short textKey = (short) (SeedGenerator.seedInt() ^ 0x59c2);
                             int[] textCodes = new int["".length()];
@@ -423,7 +423,7 @@ public class DepositInquiryActivity extends BaseActivity {
                                 textIndex++;
                             }
                             rateView.setText(new String(textCodes, 0, textIndex));
-                        } else if (detail.depExprDvcd == DepositExpireType.Expire) {
+                        } else if (detail.depExprDvcd == DepositExpiryType.Expire) {
                             TextView rateView = this.headerIntRtTextView;
                             short textKey = (short) (RandomState.getKey() ^ 0x489d);
                             int[] textCodes = new int["".length()];
@@ -468,8 +468,8 @@ public class DepositInquiryActivity extends BaseActivity {
                             untlMtrdtLayout.setVisibility(0);
                             untlMtrdtTextView.setText(DateUtil.reformatDate(detail.exprDt));
                         }
-                        int startOffset = ViewUtil.dpToPx(this, 48.0F);
-                        int endOffset = ViewUtil.dpToPx(this, 48.0F);
+                        int startOffset = ViewUtils.dpToPx(this, 48.0F);
+                        int endOffset = ViewUtils.dpToPx(this, 48.0F);
                         // place the remaining-days marker above the current progress position
                         int margin = this.progressBar.getWidth() * elapsedDays.intValue() / totalDays.intValue() + endOffset - startOffset;
                         ((LinearLayout.LayoutParams) remainDaysLayout.getLayoutParams()).setMargins(margin, 0, 0, 0);

@@ -78,7 +78,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       leftCastCodes[leftCastLength] = decoder.decode(leftCastKey + leftCastKey + leftCastKey + leftCastLength + decoder.measure(ch));
       leftCastLength++;
     }
-    activity.appBarLeftImageButton = Utils.castView(view, R.id.appBarLeftImageButton, new String(leftCastCodes, 0, leftCastLength), ImageButton.class);
+    activity.leftButton = Utils.castView(view, R.id.appBarLeftImageButton, new String(leftCastCodes, 0, leftCastLength), ImageButton.class);
     leftButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int __ids, Object... args) {
@@ -136,7 +136,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       rightCastCodes[rightCastLength] = decoder.decode(decoder.measure(ch) - (rightCastKey + rightCastLength));
       rightCastLength++;
     }
-    activity.appBarRightButton = Utils.castView(view, R.id.appBarRightButton, new String(rightCastCodes, 0, rightCastLength), Button.class);
+    activity.depositSettingButton = Utils.castView(view, R.id.appBarRightButton, new String(rightCastCodes, 0, rightCastLength), Button.class);
     rightButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       private Object handleClick(int __ids, Object... args) {
@@ -171,7 +171,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       accountTitleCodes[accountTitleLength] = decoder.decode(accountTitleKey + accountTitleLength + decoder.measure(ch));
       accountTitleLength++;
     }
-    activity.accountTitleTextView = Utils.findRequiredViewAsType(source, R.id.accountTitleTextView, new String(accountTitleCodes, 0, accountTitleLength), TextView.class);
+    activity.pvdrNmTextView = Utils.findRequiredViewAsType(source, R.id.accountTitleTextView, new String(accountTitleCodes, 0, accountTitleLength), TextView.class);
 
     short swipeKey = (short) (RandomState.getKey() ^ 0x3d4f);
     short swipeOffset = (short) (RandomState.getKey() ^ 0x6a30);
@@ -197,7 +197,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       contentCodes[contentLength] = decoder.decode(contentKey + contentLength + decoder.measure(ch) + contentOffset);
       contentLength++;
     }
-    activity.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, new String(contentCodes, 0, contentLength), LinearLayout.class);
+    activity.normalDepositWrapper = Utils.findRequiredViewAsType(source, R.id.contentLayout, new String(contentCodes, 0, contentLength), LinearLayout.class);
 
     short remainDaysLayoutKey = (short) (RandomState.getKey() ^ 0x2d0b);
     short remainDaysLayoutOffset = (short) (RandomState.getKey() ^ 0x1c7);
@@ -235,7 +235,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       interestCodes[interestLength] = decoder.decode(interestKey + interestLength + decoder.measure(ch) - interestOffset);
       interestLength++;
     }
-    activity.interestTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(interestCodes, 0, interestLength), TextView.class);
+    activity.headerIntRtTextView = Utils.findRequiredViewAsType(source, R.id.interestTextView, new String(interestCodes, 0, interestLength), TextView.class);
 
     short remainBalanceKey = (short) (RandomState.getKey() ^ 0x7a5);
     int[] remainBalanceCodes = new int["".length()];
@@ -247,7 +247,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       remainBalanceCodes[remainBalanceLength] = decoder.decode(remainBalanceKey + remainBalanceKey + remainBalanceKey + remainBalanceLength + decoder.measure(ch));
       remainBalanceLength++;
     }
-    activity.remainBalanceTextView = Utils.findRequiredViewAsType(source, R.id.remainBalanceTextView, new String(remainBalanceCodes, 0, remainBalanceLength), TextView.class);
+    activity.remainAmtTextView = Utils.findRequiredViewAsType(source, R.id.remainBalanceTextView, new String(remainBalanceCodes, 0, remainBalanceLength), TextView.class);
 
     short remainBalanceUnitKey = (short) (RandomState.getKey() ^ 9);
     int[] remainBalanceUnitCodes = new int["".length()];
@@ -259,7 +259,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       remainBalanceUnitCodes[remainBalanceUnitLength] = decoder.decode(remainBalanceUnitKey + remainBalanceUnitKey + remainBalanceUnitLength + decoder.measure(ch));
       remainBalanceUnitLength++;
     }
-    activity.remainBalanceUnitTextView = Utils.findRequiredViewAsType(source, R.id.remainBalanceUnitTextView, new String(remainBalanceUnitCodes, 0, remainBalanceUnitLength), TextView.class);
+    activity.remainAmtUnitTextView = Utils.findRequiredViewAsType(source, R.id.remainBalanceUnitTextView, new String(remainBalanceUnitCodes, 0, remainBalanceUnitLength), TextView.class);
 
     short expireDividerKey = (short) (RandomState.getKey() ^ 0x59fd);
     int[] expireDividerCodes = new int["".length()];
@@ -271,7 +271,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       expireDividerCodes[expireDividerLength] = decoder.decode(decoder.measure(ch) - (expireDividerKey + expireDividerKey + expireDividerLength));
       expireDividerLength++;
     }
-    activity.expireDateDividerImageView = Utils.findRequiredViewAsType(source, R.id.expireDateDividerImageView, new String(expireDividerCodes, 0, expireDividerLength), ImageView.class);
+    activity.untlMtrdtTitleUnderlineImageView = Utils.findRequiredViewAsType(source, R.id.expireDateDividerImageView, new String(expireDividerCodes, 0, expireDividerLength), ImageView.class);
 
     short expireDateKey = (short) (RandomState.getKey() ^ 0xfffffedf);
     int[] expireDateCodes = new int["".length()];
@@ -283,7 +283,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       expireDateCodes[expireDateLength] = decoder.decode(decoder.measure(ch) - (expireDateKey + expireDateLength));
       expireDateLength++;
     }
-    activity.expireDateTextView = Utils.findRequiredViewAsType(source, R.id.expireDateTextView, new String(expireDateCodes, 0, expireDateLength), TextView.class);
+    activity.untlMtrdtTextView = Utils.findRequiredViewAsType(source, R.id.expireDateTextView, new String(expireDateCodes, 0, expireDateLength), TextView.class);
 
     short expireLabelKey = (short) (RandomState.getKey() ^ 0x6fb);
     int[] expireLabelCodes = new int["".length()];
@@ -295,7 +295,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       expireLabelCodes[expireLabelLength] = decoder.decode(expireLabelKey + expireLabelLength + decoder.measure(ch));
       expireLabelLength++;
     }
-    activity.expireDateLabelTextView = Utils.findRequiredViewAsType(source, R.id.expireDateLabelTextView, new String(expireLabelCodes, 0, expireLabelLength), TextView.class);
+    activity.untlMtrdtLabelTextView = Utils.findRequiredViewAsType(source, R.id.expireDateLabelTextView, new String(expireLabelCodes, 0, expireLabelLength), TextView.class);
 
     short expireLayoutKey = (short) (RandomState.getKey() ^ 0x7759);
     short expireLayoutOffset = (short) (RandomState.getKey() ^ 0x51bd);
@@ -308,7 +308,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       expireLayoutCodes[expireLayoutLength] = decoder.decode(decoder.measure(ch) - (expireLayoutKey + expireLayoutLength) - expireLayoutOffset);
       expireLayoutLength++;
     }
-    activity.expireDateLayout = Utils.findRequiredViewAsType(source, R.id.expireDateLayout, new String(expireLayoutCodes, 0, expireLayoutLength), LinearLayout.class);
+    activity.untlMtrdtLayout = Utils.findRequiredViewAsType(source, R.id.expireDateLayout, new String(expireLayoutCodes, 0, expireLayoutLength), LinearLayout.class);
 
     short datePreviousKey = (short) (RandomState.getKey() ^ 0x2b3d);
     short datePreviousOffset = (short) (RandomState.getKey() ^ 0x4e2c);
@@ -359,7 +359,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       tickerCodes[tickerLength] = decoder.decode(tickerKey + tickerLength + decoder.measure(ch) - tickerOffset);
       tickerLength++;
     }
-    activity.expectedIncomeTickerView = Utils.findRequiredViewAsType(source, R.id.expectedIncomeTickerView, new String(tickerCodes, 0, tickerLength), ChTickerItemView.class);
+    activity.headerAmtTickerView = Utils.findRequiredViewAsType(source, R.id.expectedIncomeTickerView, new String(tickerCodes, 0, tickerLength), ChTickerItemView.class);
 
     short headerDescKey = (short) (RandomState.getKey() ^ 0x4c23);
     int[] headerDescCodes = new int["".length()];
@@ -383,7 +383,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       expiredDescCodes[expiredDescLength] = decoder.decode(expiredDescKey + expiredDescKey + expiredDescLength + decoder.measure(ch));
       expiredDescLength++;
     }
-    activity.expiredDescTextView = Utils.findRequiredViewAsType(source, R.id.expiredDescTextView, new String(expiredDescCodes, 0, expiredDescLength), TextView.class);
+    activity.untlMtrdtTitleTextView = Utils.findRequiredViewAsType(source, R.id.expiredDescTextView, new String(expiredDescCodes, 0, expiredDescLength), TextView.class);
 
     short depositKey = (short) (RandomState.getKey() ^ 0xffffc532);
     int[] depositCodes = new int["".length()];
@@ -407,7 +407,7 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       seekBarCodes[seekBarLength] = decoder.decode(decoder.measure(ch) - (seekBarKey + seekBarLength));
       seekBarLength++;
     }
-    activity.dateSeekBar = Utils.findRequiredViewAsType(source, R.id.dateSeekbar, new String(seekBarCodes, 0, seekBarLength), ProgressBar.class);
+    activity.progressBar = Utils.findRequiredViewAsType(source, R.id.dateSeekbar, new String(seekBarCodes, 0, seekBarLength), ProgressBar.class);
 
     View[] dividers = new View[3];
     short firstDividerKey = (short) (RandomState.getKey() ^ 0xffff899b);
@@ -445,17 +445,17 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       thirdDividerLength++;
     }
     dividers[2] = Utils.findRequiredView(source, R.id.thirdDividerView, new String(thirdDividerCodes, 0, thirdDividerLength));
-    activity.dividerViews = Utils.listFilteringNull(dividers);
+    activity.remainColorViews = Utils.listFilteringNull(dividers);
 
     Context context = source.getContext();
-    activity.grayColor = ContextCompat.getColor(context, R.color._888888);
+    activity.depositSubGrayColor = ContextCompat.getColor(context, R.color._888888);
     activity.subColor = ContextCompat.getColor(context, R.color._b3b3b3);
     activity.whiteColor = ContextCompat.getColor(context, R.color._ffffff);
-    activity.blackColor = ContextCompat.getColor(context, R.color._000000);
-    activity.progressBgDrawable = ContextCompat.getDrawable(context, R.drawable.shape_inquiry_progress_bg);
-    activity.progressWhiteBgDrawable = ContextCompat.getDrawable(context, R.drawable.shape_inquiry_progress_bg_w);
-    activity.progressRoundedBgDrawable = ContextCompat.getDrawable(context, R.drawable.shape_inquiry_remain_rounded_bg);
-    activity.remainRoundedBgDrawable = ContextCompat.getDrawable(context, R.drawable.shape_inquiry_remain_rounded_bg_w);
+    activity.depositWhiteTextColor = ContextCompat.getColor(context, R.color._000000);
+    activity.depositSubBackgroundDrawable = ContextCompat.getDrawable(context, R.drawable.shape_inquiry_progress_bg);
+    activity.depositSubWhiteBackgroundDrawable = ContextCompat.getDrawable(context, R.drawable.shape_inquiry_progress_bg_w);
+    activity.depositWhiteMarkerBackgroundDrawable = ContextCompat.getDrawable(context, R.drawable.shape_inquiry_remain_rounded_bg);
+    activity.depositWhiteMarkerWhiteBackgroundDrawable = ContextCompat.getDrawable(context, R.drawable.shape_inquiry_remain_rounded_bg_w);
   }
 
   private Object releaseViews(int __ids, Object... args) {
@@ -480,30 +480,30 @@ public class DepositInquiryActivity_ViewBinding implements Unbinder {
       this.activity = null;
 
       activity.toolbarLayout = null;
-      activity.appBarLeftImageButton = null;
+      activity.leftButton = null;
       activity.inquiryRecyclerView = null;
-      activity.appBarRightButton = null;
-      activity.accountTitleTextView = null;
+      activity.depositSettingButton = null;
+      activity.pvdrNmTextView = null;
       activity.swipeRefreshLayout = null;
-      activity.contentLayout = null;
+      activity.normalDepositWrapper = null;
       activity.remainDaysLayout = null;
       activity.remainDaysTextView = null;
-      activity.interestTextView = null;
-      activity.remainBalanceTextView = null;
-      activity.remainBalanceUnitTextView = null;
-      activity.expireDateDividerImageView = null;
-      activity.expireDateTextView = null;
-      activity.expireDateLabelTextView = null;
-      activity.expireDateLayout = null;
+      activity.headerIntRtTextView = null;
+      activity.remainAmtTextView = null;
+      activity.remainAmtUnitTextView = null;
+      activity.untlMtrdtTitleUnderlineImageView = null;
+      activity.untlMtrdtTextView = null;
+      activity.untlMtrdtLabelTextView = null;
+      activity.untlMtrdtLayout = null;
       activity.dateDescPreviousTextView = null;
       activity.dateDescRemainTextView = null;
       activity.seekBarArrowImageView = null;
-      activity.expectedIncomeTickerView = null;
+      activity.headerAmtTickerView = null;
       activity.headerIntDescTextView = null;
-      activity.expiredDescTextView = null;
+      activity.untlMtrdtTitleTextView = null;
       activity.depositLayout = null;
-      activity.dateSeekBar = null;
-      activity.dividerViews = null;
+      activity.progressBar = null;
+      activity.remainColorViews = null;
 
       leftButtonView.setOnClickListener(null);
       leftButtonView = null;

@@ -138,7 +138,7 @@ public class DepositRecyclerViewAdapter extends RecyclerView.Adapter {
                     TransactionRecord5 item = (TransactionRecord5) DepositRecyclerViewAdapter.getItems(DepositRecyclerViewAdapter.this).get(position);
                     // Data-binding ids: item, click listener, position, list size
                     binding.setVariable(150, item);
-                    binding.setVariable(1, new ContentItemClickListener(this, item));
+                    binding.setVariable(1, new _$$Lambda$DepositRecyclerViewAdapter$ContentHolder$Is3DEdKfECbOHVYymEJ3qKAc_YU(this, item));
                     binding.setVariable(174, position);
                     binding.setVariable(144, DepositRecyclerViewAdapter.this.getItemCount());
 

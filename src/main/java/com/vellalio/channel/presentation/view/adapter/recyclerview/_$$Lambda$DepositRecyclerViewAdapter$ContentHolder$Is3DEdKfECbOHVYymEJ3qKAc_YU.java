@@ -18,7 +18,7 @@ public final class _$$Lambda$DepositRecyclerViewAdapter$ContentHolder$Is3DEdKfEC
         switch (i % (0x5652c55 ^ app.loan.RandomState.getKey())) {
             // This case is 4053, not 4055 as in the view listeners, and it reads no arguments.
             case 4053:
-                com.vellalio.channel.presentation.view.adapter.recyclerview.DepositRecyclerViewAdapter.ContentHolder._lambda$onBind$0(this.f$0, this.f$1);
+                com.vellalio.channel.presentation.view.adapter.recyclerview.DepositRecyclerViewAdapter.ContentHolder.handleItemClick(this.f$0, this.f$1);
                 return null;
             default:
                 return null;
@@ -26,7 +26,7 @@ public final class _$$Lambda$DepositRecyclerViewAdapter$ContentHolder$Is3DEdKfEC
     }
 
     @Override
-    public Object dispatch(int i, Object... os) {
+    public Object invoke(int i, Object... os) {
         return route(i, os);
     }
 

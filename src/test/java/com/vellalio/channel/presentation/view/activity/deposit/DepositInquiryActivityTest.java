@@ -1,0 +1,69 @@
+package com.vellalio.channel.presentation.view.activity.deposit;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import app.loan.AccountSummary3;
+import app.loan.AccountTheme;
+import app.loan.AccountType;
+import app.loan.AccountType2;
+import app.loan.AppComponent;
+import bankserver.BankServer;
+
+/** A member's time deposit, from the account list as home gets it, opens its inquiry with the server's payments. */
+@RunWith(RobolectricTestRunner.class)
+public class DepositInquiryActivityTest {
+    private BankServer server;
+    private AppComponent component;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+        component = Screens.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void theDepositsPaymentsShowWithTheBalanceEachLeft() {
+        AccountSummary3 deposit = null;
+        for (AccountSummary3 account : component.provideLoanApi().getAccountList(AccountType2._01).toBlocking().single().result.accos) {
+            if (account.accoSbcd == AccountType.DEPOSIT) {
+                deposit = account;
+            }
+        }
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        DepositInquiryActivity.start(host, new AccountTheme(deposit));
+        Intent intent = Screens.awaitStarted(host, DepositInquiryActivity.class);
+        DepositInquiryActivity screen = Robolectric.buildActivity(DepositInquiryActivity.class, intent).setup().get();
+
+        // newest first: each payment with the amount it moved and the balance it left
+        Screens.await(() -> Screens.shown(screen).contains("Partial withdrawal"));
+        List<String> shown = Screens.shown(screen);
+        assertTrue(shown.toString(), shown.contains("Year deposit"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("-2,000,000", "8,000,000")));
+        screen.inquiryRecyclerView.scrollToPosition(screen.inquiryRecyclerView.getAdapter().getItemCount() - 1);
+        Screens.await(() -> Screens.shown(screen).contains("New deposit"));
+        assertTrue(Screens.shown(screen).contains("10,000,000"));
+    }
+}
