@@ -1,9 +1,12 @@
 package com.vellalio.channel.presentation.view.activity.deposit;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.loan.AccountSummary3;
@@ -44,8 +48,8 @@ public class DepositInquiryActivityTest {
         System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
-    @Test
-    public void theDepositsPaymentsShowWithTheBalanceEachLeft() {
+    /** Starts the inquiry of the member's time deposit as the app does, with the account of the account list. */
+    private DepositInquiryActivity openDeposit() {
         AccountSummary3 deposit = null;
         for (AccountSummary3 account : component.provideLoanApi().getAccountList(AccountType2._01).toBlocking().single().result.accos) {
             if (account.accoSbcd == AccountType.DEPOSIT) {
@@ -55,7 +59,12 @@ public class DepositInquiryActivityTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         DepositInquiryActivity.start(host, new AccountTheme(deposit));
         Intent intent = Screens.awaitStarted(host, DepositInquiryActivity.class);
-        DepositInquiryActivity screen = Robolectric.buildActivity(DepositInquiryActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(DepositInquiryActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theDepositsPaymentsShowWithTheBalanceEachLeft() {
+        DepositInquiryActivity screen = openDeposit();
 
         // newest first: each payment with the amount it moved and the balance it left
         Screens.await(() -> Screens.shown(screen).contains("Partial withdrawal"));
@@ -65,5 +74,22 @@ public class DepositInquiryActivityTest {
         screen.inquiryRecyclerView.scrollToPosition(screen.inquiryRecyclerView.getAdapter().getItemCount() - 1);
         Screens.await(() -> Screens.shown(screen).contains("New deposit"));
         assertTrue(Screens.shown(screen).contains("10,000,000"));
+    }
+
+    @Test
+    public void moneyPaidInShowsBlueAndMoneyTakenOutBlack() {
+        DepositInquiryActivity screen = openDeposit();
+        Screens.await(() -> Screens.shown(screen).contains("Partial withdrawal"));
+        assertEquals(0xff000000, amountShown(screen, "-2,000,000").getCurrentTextColor());
+        screen.inquiryRecyclerView.scrollToPosition(screen.inquiryRecyclerView.getAdapter().getItemCount() - 1);
+        Screens.await(() -> Screens.shown(screen).contains("New deposit"));
+        assertEquals(0xff0083d1, amountShown(screen, "10,000,000").getCurrentTextColor());
+    }
+
+    /** The row's amount: the first of the rows' views showing the text (a row shows its amount before its balance). */
+    private static TextView amountShown(DepositInquiryActivity screen, String text) {
+        List<View> found = new ArrayList<>();
+        screen.inquiryRecyclerView.findViewsWithText((ArrayList<View>) found, text, View.FIND_VIEWS_WITH_TEXT);
+        return (TextView) found.get(0);
     }
 }
