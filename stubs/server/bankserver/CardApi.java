@@ -22,6 +22,9 @@ final class CardApi {
         public String issued;
         /** The day the card was closed (yyyyMMdd); null while it is in use. */
         public String closed;
+        /** The card face's colours (#RRGGBB). */
+        public String bgColor;
+        public String fontColor;
     }
 
     private final BankState state;
@@ -59,6 +62,7 @@ final class CardApi {
                 item.put("card_stcd", card.status);
                 item.put("card_iss_dt", card.issued);
                 item.put("card_cls_dt", card.closed);
+                item.put("card_img", Map.of("card", Map.of("addt_info", Map.of("bg_color", card.bgColor, "font_color", card.fontColor))));
                 cards.add(item);
             }
         }

@@ -23,69 +23,69 @@ import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 public abstract class ActivityMyCardBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView titleText;
+    public final TextView cardListTitleTextView;
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout cardListLayout;
     @NonNull
-    public final View divider;
+    public final View cardOverdueView;
     @NonNull
-    public final LinearLayout topLayout;
+    public final LinearLayout cardMenuLayout;
     @NonNull
-    public final ChAppBarLayoutView appBar;
+    public final ChAppBarLayoutView chAppBarLayoutView;
     @NonNull
-    public final BasicLabelItemView primaryLabelItem;
+    public final BasicLabelItemView changeCardLimitLabelItemView;
     @NonNull
-    public final LinearLayout bottomLayout;
+    public final LinearLayout changeCardLimitLayout;
     @NonNull
-    public final TextView summaryText;
+    public final TextView infoTextView;
     @NonNull
-    public final LinearLayout buttonLayout;
+    public final LinearLayout closeCardLayout;
     @NonNull
-    public final LinearLayout listLayout;
+    public final LinearLayout containerLayout;
     @NonNull
-    public final NestedScrollView scrollView;
+    public final NestedScrollView contentScrollView;
     @NonNull
-    public final BlockingContiClickButton submitButton;
+    public final BlockingContiClickButton createCardButton;
     @NonNull
-    public final BasicLabelItemView secondaryLabelItem;
+    public final BasicLabelItemView emailLabelItemView;
     @NonNull
-    public final LinearLayout infoLayout;
+    public final LinearLayout emailStatementLayout;
     @NonNull
-    public final LinearLayout detailLayout;
+    public final LinearLayout inquiryTotalLayout;
     @NonNull
-    public final LinearLayout footerLayout;
+    public final LinearLayout myCardContentLinearLayout;
     @NonNull
-    public final LinearLayout extraLayout;
+    public final LinearLayout myCardEmptyLayout;
     @NonNull
-    public final TextView noticeText;
+    public final TextView newCreateCardTextView;
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout subMenuLayout;
     @Bindable
     public MyCardActivity activity;
     @Bindable
     public CardUsageViewModel2 viewModel;
 
-    public ActivityMyCardBinding(DataBindingComponent bindingComponent, View rootView, int fieldCount, TextView titleText, LinearLayout contentLayout, View divider, LinearLayout topLayout, ChAppBarLayoutView appBar, BasicLabelItemView primaryLabelItem, LinearLayout bottomLayout, TextView summaryText, LinearLayout buttonLayout, LinearLayout listLayout, NestedScrollView scrollView, BlockingContiClickButton submitButton, BasicLabelItemView secondaryLabelItem, LinearLayout infoLayout, LinearLayout detailLayout, LinearLayout footerLayout, LinearLayout extraLayout, TextView noticeText, LinearLayout container) {
+    public ActivityMyCardBinding(DataBindingComponent bindingComponent, View rootView, int fieldCount, TextView cardListTitleTextView, LinearLayout cardListLayout, View cardOverdueView, LinearLayout cardMenuLayout, ChAppBarLayoutView chAppBarLayoutView, BasicLabelItemView changeCardLimitLabelItemView, LinearLayout changeCardLimitLayout, TextView infoTextView, LinearLayout closeCardLayout, LinearLayout containerLayout, NestedScrollView contentScrollView, BlockingContiClickButton createCardButton, BasicLabelItemView emailLabelItemView, LinearLayout emailStatementLayout, LinearLayout inquiryTotalLayout, LinearLayout myCardContentLinearLayout, LinearLayout myCardEmptyLayout, TextView newCreateCardTextView, LinearLayout subMenuLayout) {
         super(bindingComponent, rootView, fieldCount);
-        this.titleText = titleText;
-        this.contentLayout = contentLayout;
-        this.divider = divider;
-        this.topLayout = topLayout;
-        this.appBar = appBar;
-        this.primaryLabelItem = primaryLabelItem;
-        this.bottomLayout = bottomLayout;
-        this.summaryText = summaryText;
-        this.buttonLayout = buttonLayout;
-        this.listLayout = listLayout;
-        this.scrollView = scrollView;
-        this.submitButton = submitButton;
-        this.secondaryLabelItem = secondaryLabelItem;
-        this.infoLayout = infoLayout;
-        this.detailLayout = detailLayout;
-        this.footerLayout = footerLayout;
-        this.extraLayout = extraLayout;
-        this.noticeText = noticeText;
-        this.container = container;
+        this.cardListTitleTextView = cardListTitleTextView;
+        this.cardListLayout = cardListLayout;
+        this.cardOverdueView = cardOverdueView;
+        this.cardMenuLayout = cardMenuLayout;
+        this.chAppBarLayoutView = chAppBarLayoutView;
+        this.changeCardLimitLabelItemView = changeCardLimitLabelItemView;
+        this.changeCardLimitLayout = changeCardLimitLayout;
+        this.infoTextView = infoTextView;
+        this.closeCardLayout = closeCardLayout;
+        this.containerLayout = containerLayout;
+        this.contentScrollView = contentScrollView;
+        this.createCardButton = createCardButton;
+        this.emailLabelItemView = emailLabelItemView;
+        this.emailStatementLayout = emailStatementLayout;
+        this.inquiryTotalLayout = inquiryTotalLayout;
+        this.myCardContentLinearLayout = myCardContentLinearLayout;
+        this.myCardEmptyLayout = myCardEmptyLayout;
+        this.newCreateCardTextView = newCreateCardTextView;
+        this.subMenuLayout = subMenuLayout;
     }
 
     @NonNull

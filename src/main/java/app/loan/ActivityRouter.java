@@ -201,6 +201,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(KakaoLoginViewModel.class, (Provider) () -> new KakaoLoginViewModel(appComponent.provideLoanApi(), appComponent.provideUserDataSource()))
         .put(AgreementViewModel.class, (Provider) () -> new AgreementViewModel(appComponent.provideChannelApi()))
         .put(LoanInfoViewModel.class, (Provider) () -> new LoanInfoViewModel(appComponent.provideLoanApi()))
+        .put(CardUsageViewModel2.class, (Provider) () -> new CardUsageViewModel2(appComponent.provideApiService4()))
         .build();
     viewModelFactoryImpl = DoubleCheck.provider(() -> new ViewModelFactoryImpl(viewModelProviderMap.get()));
   }

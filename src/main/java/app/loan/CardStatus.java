@@ -10,5 +10,11 @@ public enum CardStatus {
     @SerializedName("NORMAL")
     NORMAL,
     @SerializedName("CLOSED")
-    CLOSED
+    CLOSED,
+    @SerializedName("PRE_ISSUE")
+    PRE_ISSUE,
+    @SerializedName("DELIVER")
+    DELIVER,
+    @SerializedName("RETURN")
+    RETURN
 }

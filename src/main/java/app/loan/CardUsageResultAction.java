@@ -20,7 +20,7 @@ implements Action1 {
         switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 1362: {
                 Object object = objectArray[0];
-                CardUsageViewModel2.onResult(this.target, (CardList)object);
+                CardUsageViewModel2.applyLoadingResult(this.target, (CardList)object);
                 return null;
             }
         }

@@ -5,13 +5,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import javax.inject.Inject;
 
+import common.CardSummary;
+
 /**
  * Holds card, loan and document state as LiveData, and every update goes through setValue, so
  * results must arrive on the main thread.
  */
 public class CardUsageViewModel2 extends BaseViewModel {
 
-    private MutableLiveData<UsageType> cardUsageState = new MutableLiveData<>();
+    private MutableLiveData<CardSummary> cardUsageState = new MutableLiveData<>();
     private MutableLiveData<CardList> loanState = new MutableLiveData<>();
     private MutableLiveData<CardInfoModel> cardListState = new MutableLiveData<>();
     private MutableLiveData<CardInfo17> accountState = new MutableLiveData<>();
@@ -57,23 +59,23 @@ public class CardUsageViewModel2 extends BaseViewModel {
         return loanState;
     }
 
-    public LiveData<UsageType> getCardUsageState() {
+    public LiveData<CardSummary> getCardUsageState() {
         return cardUsageState;
     }
 
     public void requestTransportUsage() {
-        cardUsageState.setValue(UsageType.TRANSPORT_USAGE);
+        cardUsageState.setValue(CardSummary.TRANSPORT_USAGE);
     }
 
     public void requestCardUsage() {
-        cardUsageState.setValue(UsageType.CARD_USAGE);
+        cardUsageState.setValue(CardSummary.CARD_USAGE);
     }
 
     public void submitPersonalInfo(PersonalInfoRequest request) {
-        addSubscription(repository.bzl(request)
+        addSubscription(repository.submitPersonalInfo(request)
             .compose(errorTransformer())
             .map(SingletonMapper2.INSTANCE)
-            .subscribe(new DataResponseAction(this), new ErrorAction14(this)));
+            .subscribe(new DataResponseAction(this), new ErrorAction30(this)));
     }
 
     public void refreshLoanState() {
@@ -81,31 +83,31 @@ public class CardUsageViewModel2 extends BaseViewModel {
         // cards.
         this.cardCountState.setValue(NO_SELECTION);
 
-        addSubscription(repository.TUl(CardStatus.NORMAL)
+        addSubscription(repository.inquiryCards(CardStatus.NORMAL)
             .compose(errorTransformer())
             .map(ItemMapper4.INSTANCE)
-            .subscribe(new DbkResultAction(this), new ErrorAction14(this)));
+            .subscribe(new CardUsageResultAction(this), new ErrorAction30(this)));
     }
 
     public void requestCardList() {
-        addSubscription(repository.Fnl()
+        addSubscription(repository.getCustomerInfo()
             .compose(errorTransformer())
             .map(SingletonMapper8.INSTANCE)
-            .subscribe(documentState::setValue, new ErrorAction14(this)));
+            .subscribe(result -> documentState.setValue((CardApplicantInfo) result), new ErrorAction30(this)));
     }
 
     public void requestLoanInfo(CardInfo6 request) {
-        addSubscription(repository.SIl(request)
+        addSubscription(repository.fetchCardIssueInfo(request)
                 .compose(errorTransformer())
-                .map(CtMapper4.INSTANCE)
-                .subscribe(cardListState::setValue, new ErrorAction14(this)));
+                .map(CardListResultMapper.INSTANCE)
+                .subscribe(result -> cardListState.setValue((CardInfoModel) result), new ErrorAction30(this)));
     }
 
     public void requestAccountInfo(CardInfo20 request) {
-        addSubscription(repository.OXl(request)
+        addSubscription(repository.fetchShippingCardStatus(request)
             .compose(errorTransformer())
             .map(ResponseMapper7.INSTANCE)
-            .subscribe(accountState::setValue, new ErrorAction30(this)));
+            .subscribe(result -> accountState.setValue((CardInfo17) result), new ErrorAction30(this)));
     }
 
     /**

@@ -13,7 +13,7 @@ public final class DataResponseAction implements Action1 {
         switch (selector % (0X5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object object = (Object) args[0];
-                CardUsageViewModel2.applyLoadingResult(owner, (EmptySerializable4) object);
+                CardUsageViewModel2.applyLoanResult(owner, (EmptySerializable4) object);
                 return null;
             default:
                 return null;

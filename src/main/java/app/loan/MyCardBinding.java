@@ -22,7 +22,7 @@ import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
  * which views show. Clicks go to whatever activity or view model is held at the moment of the
  * click.
  */
-public class MyCardBinding extends ActivityMyCardBinding implements NavigationCallback, ViewCallback {
+public class MyCardBinding extends ActivityMyCardBinding implements Dispatchable, ViewCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -113,15 +113,15 @@ public class MyCardBinding extends ActivityMyCardBinding implements NavigationCa
         this.subMenuLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new OnNavigationClickListener(this, 1);
-        mCallback1 = new OnClickListener(this, 2);
-        mCallback7 = new OnClickListener(this, 7);
-        mCallback5 = new OnClickListener(this, 5);
-        mCallback8 = new OnClickListener(this, 8);
-        mCallback6 = new OnClickListener(this, 6);
-        mCallback9 = new OnClickListener(this, 9);
-        mCallback3 = new OnClickListener(this, 3);
-        mCallback4 = new OnClickListener(this, 4);
+        mCallback2 = new AppBarClickListener(this, 1);
+        mCallback1 = new ClickListener(this, 2);
+        mCallback7 = new ClickListener(this, 7);
+        mCallback5 = new ClickListener(this, 5);
+        mCallback8 = new ClickListener(this, 8);
+        mCallback6 = new ClickListener(this, 6);
+        mCallback9 = new ClickListener(this, 9);
+        mCallback3 = new ClickListener(this, 3);
+        mCallback4 = new ClickListener(this, 4);
         // Runs the full-rebind path so the first pass sets every visibility and attaches every
         // listener.
         invalidateAll();
@@ -142,15 +142,15 @@ public class MyCardBinding extends ActivityMyCardBinding implements NavigationCa
                     dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0L;
                 }
-                MyCardActivity activity = mActivity;
-                MyCardViewModel viewModel = mViewModel;
+                MyCardActivity activity = this.activity;
+                CardUsageViewModel2 viewModel = this.viewModel;
                 // 0x1b covers count, summary, view model and full rebind. 0x4 (activity) is in no
-                // mask, because handlers read mActivity only at click time.
+                // mask, because handlers read activity only at click time.
                 long cardFlags = dirtyFlags & 0x1bL;
-                LiveData<MyCardSummary> summaryData = null;
+                LiveData<CardList> summaryData = null;
                 // holds the overdue flag first, then the summary LiveData
                 Object summarySource = null;
-                MyCardSummary summary;
+                CardList summary;
                 boolean hasCards;
                 boolean noCards;
                 boolean multipleCards;
@@ -204,7 +204,7 @@ public class MyCardBinding extends ActivityMyCardBinding implements NavigationCa
                     }
                     if ((dirtyFlags & 0x1aL) != 0L) {
                         if (viewModel != null) {
-                            summaryData = viewModel.getCardSummary();
+                            summaryData = viewModel.getLoanState();
                         } else {
                             summaryData = null;
                         }
@@ -253,7 +253,7 @@ public class MyCardBinding extends ActivityMyCardBinding implements NavigationCa
                 boolean showCardList;
                 if ((dirtyFlags & 0x40L) != 0L) {
                     if (viewModel != null) {
-                        summaryData = viewModel.getCardSummary();
+                        summaryData = viewModel.getLoanState();
                         summarySource = summaryData;
                     }
                     updateLiveDataRegistration(1, summaryData);
@@ -284,37 +284,37 @@ public class MyCardBinding extends ActivityMyCardBinding implements NavigationCa
                     showCardList = false;
                 }
                 if (visibilityFlags != 0L) {
-                    ViewBindings.setVisible(this.cardListTitleTextView, showCardList);
-                    ViewBindings.setVisible(this.cardListLayout, showCardList);
-                    ViewBindings.setVisible(this.closeCardLayout, showCardList);
+                    BindingAdapters.setVisible(this.cardListTitleTextView, showCardList);
+                    BindingAdapters.setVisible(this.cardListLayout, showCardList);
+                    BindingAdapters.setVisible(this.closeCardLayout, showCardList);
                 }
                 // Listeners are attached only on a full rebind, never on data changes. Each
                 // handler looks up its target when clicked, so it need not be reattached.
                 if ((0x10L & dirtyFlags) != 0L) {
                     this.cardOverdueView.setOnClickListener(mCallback1);
-                    ViewBindings.setOnOneClickListener(this.cardMenuLayout, mCallback5);
+                    BindingAdapters.setOneClick(this.cardMenuLayout, mCallback5);
                     ChAppBarBindings.bindOnRightClick(this.chAppBarLayoutView, mCallback2);
                     this.changeCardLimitLayout.setOnClickListener(mCallback7);
                     this.closeCardLayout.setOnClickListener(mCallback9);
                     this.createCardButton.setOnClickListener(mCallback3);
                     this.emailStatementLayout.setOnClickListener(mCallback8);
                     this.inquiryTotalLayout.setOnClickListener(mCallback4);
-                    ViewBindings.setOnOneClickListener(this.subMenuLayout, mCallback6);
+                    BindingAdapters.setOneClick(this.subMenuLayout, mCallback6);
                 }
                 if ((0x1aL & dirtyFlags) != 0L) {
-                    ViewBindings.setVisible(this.cardOverdueView, overdue);
+                    BindingAdapters.setVisible(this.cardOverdueView, overdue);
                 }
                 // 0x19 leaves out the summary bit, so a summary change alone does not touch these
                 // views.
                 if ((dirtyFlags & 0x19L) != 0L) {
-                    ViewBindings.setVisible(this.cardMenuLayout, hasCards);
+                    BindingAdapters.setVisible(this.cardMenuLayout, hasCards);
                     ChAppBarBindings.bindShowRightButton(this.chAppBarLayoutView, hasCards);
-                    ViewBindings.setVisible(this.changeCardLimitLayout, hasCards);
-                    ViewBindings.setVisible(this.infoTextView, hasCards);
-                    ViewBindings.setVisible(this.emailStatementLayout, hasCards);
-                    ViewBindings.setVisible(this.inquiryTotalLayout, multipleCards);
-                    ViewBindings.setVisible(this.myCardEmptyLayout, noCards);
-                    ViewBindings.setVisible(this.subMenuLayout, hasCards);
+                    BindingAdapters.setVisible(this.changeCardLimitLayout, hasCards);
+                    BindingAdapters.setVisible(this.infoTextView, hasCards);
+                    BindingAdapters.setVisible(this.emailStatementLayout, hasCards);
+                    BindingAdapters.setVisible(this.inquiryTotalLayout, multipleCards);
+                    BindingAdapters.setVisible(this.myCardEmptyLayout, noCards);
+                    BindingAdapters.setVisible(this.subMenuLayout, hasCards);
                 }
                 break;
             }
@@ -371,14 +371,14 @@ public class MyCardBinding extends ActivityMyCardBinding implements NavigationCa
                 } else if (73 != variableId) {
                     handled = false;
                 } else {
-                    setViewModel((MyCardViewModel) variable);
+                    setViewModel((CardUsageViewModel2) variable);
                     handled = true;
                 }
                 result = handled;
                 break;
             }
             case 29:
-                mActivity = (MyCardActivity) args[0];
+                this.activity = (MyCardActivity) args[0];
                 synchronized (this) {
                     // 0x4 is in no bind mask, so the pass this requests changes no view. The new
                     // activity takes effect from the next click.
@@ -388,7 +388,7 @@ public class MyCardBinding extends ActivityMyCardBinding implements NavigationCa
                 super.requestRebind();
                 break;
             case 30:
-                mViewModel = (MyCardViewModel) args[0];
+                this.viewModel = (CardUsageViewModel2) args[0];
                 synchronized (this) {
                     // 0x8 is in every mask, so a new view model re-registers both LiveData and
                     // recomputes all visibility.
@@ -434,56 +434,56 @@ public class MyCardBinding extends ActivityMyCardBinding implements NavigationCa
                 // activity or view model is null at click time, the click is dropped.
                 switch (sourceId) {
                     case 2: {
-                        MyCardActivity activity = mActivity;
+                        MyCardActivity activity = this.activity;
                         if (activity != null) {
                             activity.cardOverdueViewClicked();
                         }
                         break;
                     }
                     case 3: {
-                        MyCardActivity activity = mActivity;
+                        MyCardActivity activity = this.activity;
                         if (activity != null) {
                             activity.createCardButtonClicked();
                         }
                         break;
                     }
                     case 4: {
-                        MyCardActivity activity = mActivity;
+                        MyCardActivity activity = this.activity;
                         if (activity != null) {
                             activity.inquiryTotalLayoutClicked();
                         }
                         break;
                     }
                     case 5: {
-                        MyCardViewModel viewModel = mViewModel;
+                        CardUsageViewModel2 viewModel = this.viewModel;
                         if (viewModel != null) {
-                            viewModel.onCardMenuClicked();
+                            viewModel.requestCardUsage();
                         }
                         break;
                     }
                     case 6: {
-                        MyCardViewModel viewModel = mViewModel;
+                        CardUsageViewModel2 viewModel = this.viewModel;
                         if (viewModel != null) {
-                            viewModel.onSubMenuClicked();
+                            viewModel.requestTransportUsage();
                         }
                         break;
                     }
                     case 7: {
-                        MyCardActivity activity = mActivity;
+                        MyCardActivity activity = this.activity;
                         if (activity != null) {
                             activity.changeCardLimitLayoutClicked();
                         }
                         break;
                     }
                     case 8: {
-                        MyCardActivity activity = mActivity;
+                        MyCardActivity activity = this.activity;
                         if (activity != null) {
                             activity.emailStatementLayoutClicked();
                         }
                         break;
                     }
                     case 9: {
-                        MyCardActivity activity = mActivity;
+                        MyCardActivity activity = this.activity;
                         if (activity != null) {
                             activity.closeCardLayoutClicked();
                         }
@@ -496,7 +496,7 @@ public class MyCardBinding extends ActivityMyCardBinding implements NavigationCa
             }
             case 3759: {
                 ((Integer) args[0]).intValue();
-                MyCardActivity activity = mActivity;
+                MyCardActivity activity = this.activity;
                 if (activity != null) {
                     activity.createCardButtonClicked();
                 }
@@ -510,7 +510,7 @@ public class MyCardBinding extends ActivityMyCardBinding implements NavigationCa
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onViewEvent(int sourceId, View callbackArg_0) {
         dispatchBinding(148064, sourceId, callbackArg_0);
     }
 
@@ -540,7 +540,7 @@ public class MyCardBinding extends ActivityMyCardBinding implements NavigationCa
     }
 
     @Override
-    public final void _internalCallbackOnNavigationClick(int sourceId) {
+    public final void execute(int sourceId) {
         dispatchBinding(183239, sourceId);
     }
 
@@ -550,7 +550,7 @@ public class MyCardBinding extends ActivityMyCardBinding implements NavigationCa
     }
 
     @Override
-    public void setViewModel(@Nullable MyCardViewModel viewModel) {
+    public void setViewModel(@Nullable CardUsageViewModel2 viewModel) {
         dispatchBinding(198740, viewModel);
     }
 

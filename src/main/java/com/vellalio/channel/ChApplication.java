@@ -9,6 +9,7 @@ import app.loan.AppComponent2;
 import app.loan.AuthRepository;
 import app.loan.ChAppRxErrorHandler;
 import app.loan.CompositeSessionStore;
+import app.loan.DisplayInfo;
 import app.loan.ErrorReporter;
 import app.loan.LoginYnMapper;
 import app.loan.RootCheckHelper;
@@ -44,6 +45,7 @@ public class ChApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        DisplayInfo.init(this);
         applicationComponent = AppComponent2.builder().application(this).build();
         applicationComponent.injectApplication(this);
         SessionManager.setStore(webViewBridge);

@@ -1,6 +1,7 @@
 package com.vellalio.channel.presentation.view.widget;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -27,22 +28,14 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
-import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
-import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity;
-import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
-import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity;
 import com.vellalio.channel.presentation.view.listener.OnOnlyOnceClickListener;
 
-import app.loan.AccountTextFormatter;
 import app.loan.RandomState;
 import app.loan.CardBrand;
-import app.loan.CardInfo10;
 import app.loan.CardInfo18;
 import app.loan.CardPair;
 import app.loan.CardReissue;
 import app.loan.CardStatus;
-import app.loan.CardType;
 import app.loan.CardUseStop;
 import app.loan.BitOperation;
 import app.loan.StringCharIterator;
@@ -114,6 +107,7 @@ public class MyCheckCardItemView extends FrameLayout {
     private static final int CORNER_RADIUS_DP = 2;
     private static final int STROKE_WIDTH_DP = 1;
     private static final int BACKGROUND_ALPHA = 76;
+    private static final String CARD_SCREENS = "com.vellalio.channel.presentation.view.activity.card.";
 
     public MyCheckCardItemView(Context context) {
         super(context);
@@ -124,7 +118,7 @@ public class MyCheckCardItemView extends FrameLayout {
     public void makeCardComponent(final CardInfo18 cardInfo){
         this.cardInfo = cardInfo;
         showNotice(cardInfo);
-        ViewUtils.setVisible(buttonLayout, cardInfo.isDeliveryCard != YesNoFlag.YES);
+        ViewUtils.setVisibleOrGone(buttonLayout, cardInfo.isDeliveryCard != YesNoFlag.YES);
 
         if(cardInfo.orgCardHoldYn == YesNoFlag.YES){
             cardTitleText.setText(cardInfo.cardGdsAlncCdNm);
@@ -132,13 +126,13 @@ public class MyCheckCardItemView extends FrameLayout {
             setCardImageBox(cardInfo.orgCardImg);
             noticeLayout.setVisibility(VISIBLE);
 
-            ViewUtils.setVisible(cardStatusText, cardInfo.orgCardUseStopDvcd == CardUseStop.STOP);
-            ViewUtils.setVisible(rfDivideText, cardInfo.orgCardDfpyTrfcFnctXn == DfpyTrafficFunction._Y);
+            ViewUtils.setVisibleOrGone(cardStatusText, cardInfo.orgCardUseStopDvcd == CardUseStop.STOP);
+            ViewUtils.setVisibleOrGone(rfDivideText, cardInfo.orgCardDfpyTrfcFnctXn == DfpyTrafficFunction._Y);
         } else {
             cardTitleText.setText(cardInfo.cardGdsAlncCdNm);
             cardNumberText.setText(StringDecoder.decodeLabel(cardInfo.cardNoM));
-            ViewUtils.setVisible(cardStatusText, cardInfo.cardUseStopDvcd == CardUseStop.STOP);
-            ViewUtils.setVisible(rfDivideText, cardInfo.dfpyTrfcFnctXn == DfpyTrafficFunction._Y);
+            ViewUtils.setVisibleOrGone(cardStatusText, cardInfo.cardUseStopDvcd == CardUseStop.STOP);
+            ViewUtils.setVisibleOrGone(rfDivideText, cardInfo.dfpyTrfcFnctXn == DfpyTrafficFunction._Y);
             setCardImageBox(cardInfo.cardImg);
         }
 
@@ -154,7 +148,8 @@ public class MyCheckCardItemView extends FrameLayout {
                 if(cardStcd == null) return;
                 if(cardInfo.cardRissucDvcd == CardReissue.NEW){
                     switch (cardStcd){
-                        case PRE_ISSUE : CardApplicationInfoActivity.start(getContext(), cardInfo.cardNoE);
+                        // CardApplicationInfoActivity.start(getContext(), cardInfo.cardNoE), by name while it is out of the build (README)
+                        case PRE_ISSUE : startByName("CardApplicationInfoActivity");
                             break;
                         case DELIVER : rejectedToIssue();
                             break;
@@ -165,7 +160,8 @@ public class MyCheckCardItemView extends FrameLayout {
                     }
                 }else if(cardInfo.cardRissucDvcd == CardReissue.REISSUE){
                     switch (cardStcd){
-                        case PRE_ISSUE : CardApplicationInfoActivity.start(getContext(), cardInfo.cardNoE);
+                        // CardApplicationInfoActivity.start(getContext(), cardInfo.cardNoE), by name while it is out of the build (README)
+                        case PRE_ISSUE : startByName("CardApplicationInfoActivity");
                             break;
                         case DELIVER : rejectedToIssue();
                             break;
@@ -181,27 +177,27 @@ public class MyCheckCardItemView extends FrameLayout {
 
     @OnClick(R.id.manageButton)
     public void manageButtonClicked(){
-        CommandDispatcher.yieldLoop();
+        CommandDispatcher.toggleTracking();
         if(cardInfo.cardStcd == CardStatus.NORMAL){
-            MyCardSettingActivity.start(getContext(), cardInfo.cardNoE);
+            // MyCardSettingActivity.start(getContext(), cardInfo.cardNoE), by name while it is out of the build (README)
+            startByName("MyCardSettingActivity");
         }else {
-            MyCardSettingActivity.start(getContext(), cardInfo.orgCardNoE);
+            // MyCardSettingActivity.start(getContext(), cardInfo.orgCardNoE), by name while it is out of the build (README)
+            startByName("MyCardSettingActivity");
         }
     }
 
     @OnClick(R.id.useInquiryButton)
     public void useInquiryButtonClicked(){
-        CommandDispatcher.gatherMetrics();
+        CommandDispatcher.toggleTracking();
         if(cardInfo.cardStcd == CardStatus.NORMAL){
-            CanIOpenActivity.start(getContext(),
-                    MyCardInquiryActivity.getIntent(getContext(),
-                            new CardInfo10(CardType.CARD, cardInfo.cardNoE, AccountTextFormatter.getFormatted(cardInfo.cardNoM, cardInfo.cardGdsAlncCdNm), cardInfo.cardBckgDsigDvcd),
-                            MyCardInquiryActivity.InquiryType.NORMAL), ServiceCode.CDINQ1);
+            // MyCardInquiryActivity.getIntent(getContext(), new CardInfo10(CardType.CARD, cardInfo.cardNoE, AccountTextFormatter.getFormatted(cardInfo.cardNoM,
+            // cardInfo.cardGdsAlncCdNm), cardInfo.cardBckgDsigDvcd), MyCardInquiryActivity.InquiryType.NORMAL), by name while it is out of the build (README)
+            CanIOpenActivity.start(getContext(), new Intent().setClassName(getContext(), CARD_SCREENS + "MyCardInquiryActivity"), ServiceCode.CDINQ1);
         }else {
-            CanIOpenActivity.start(getContext(),
-                    MyCardInquiryActivity.getIntent(getContext(),
-                            new CardInfo10(CardType.CARD, cardInfo.orgCardNoE, AccountTextFormatter.getFormatted(cardInfo.orgCardNoM, cardInfo.orgCardGdsAlncCdNm), cardInfo.orgCardBckgDsigDvcd),
-                            MyCardInquiryActivity.InquiryType.NORMAL), ServiceCode.CDINQ1);
+            // MyCardInquiryActivity.getIntent(getContext(), new CardInfo10(CardType.CARD, cardInfo.orgCardNoE, AccountTextFormatter.getFormatted(cardInfo.orgCardNoM,
+            // cardInfo.orgCardGdsAlncCdNm), cardInfo.orgCardBckgDsigDvcd), MyCardInquiryActivity.InquiryType.NORMAL), by name while it is out of the build (README)
+            CanIOpenActivity.start(getContext(), new Intent().setClassName(getContext(), CARD_SCREENS + "MyCardInquiryActivity"), ServiceCode.CDINQ1);
         }
     }
 
@@ -254,7 +250,7 @@ public class MyCheckCardItemView extends FrameLayout {
                         codes[count] = codec.decode(codec.measure(ch) - (key + count) - salt);
                         count++;
                     }
-                    noticeText.setText(TextHelper.linkify(notice, new String(codes, 0, count), shippingInfoSpan));
+                    noticeText.setText(TextHelper.linkifyUnderlined(notice, new String(codes, 0, count), shippingInfoSpan));
                     naviText.setText(R.string.my_check_card_register);
                     naviText.setVisibility(VISIBLE);
                     noticeLayout.setVisibility(VISIBLE);
@@ -346,7 +342,7 @@ public class MyCheckCardItemView extends FrameLayout {
                         linkCodes[linkCount] = codec.decode(linkKey + linkKey + linkCount + codec.measure(ch));
                         linkCount++;
                     }
-                    noticeText.setText(TextHelper.linkify(notice, new String(linkCodes, 0, linkCount), shippingInfoSpan));
+                    noticeText.setText(TextHelper.linkifyUnderlined(notice, new String(linkCodes, 0, linkCount), shippingInfoSpan));
                     naviText.setText(R.string.my_check_card_register);
                     naviText.setVisibility(VISIBLE);
                     noticeLayout.setVisibility(VISIBLE);
@@ -388,13 +384,19 @@ public class MyCheckCardItemView extends FrameLayout {
     }
 
     private void rejectedToIssue(){
-        CommandDispatcher.sendRegisterCardEvent();
-        CardRegisterActivity.start(getContext());
+        CommandDispatcher.toggleTracking();
+        // CardRegisterActivity.start(getContext()), by name while it is out of the build (README)
+        startByName("CardRegisterActivity");
     }
 
     private void reIssue(CardInfo18 cardInfo){
-        CommandDispatcher.mapSlots();
-        MyCardResendActivity.start(getContext(), cardInfo.cardNoE);
+        CommandDispatcher.toggleTracking();
+        // MyCardResendActivity.start(getContext(), cardInfo.cardNoE), by name while it is out of the build (README)
+        startByName("MyCardResendActivity");
+    }
+
+    private void startByName(String cardScreen) {
+        getContext().startActivity(new Intent().setClassName(getContext(), CARD_SCREENS + cardScreen));
     }
 
     public void setCardImageBox(CardPair cardPair){

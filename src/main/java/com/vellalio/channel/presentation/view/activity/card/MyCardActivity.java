@@ -4,15 +4,28 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
+import com.vellalio.channel.presentation.view.widget.MyCheckCardItemView;
+
+import app.loan.ActivityMyCardBinding;
+import app.loan.CardInfo18;
+import app.loan.CardList;
+import app.loan.CardUsageViewModel2;
+import common.CardSummary;
 
 /**
- * The member's cards (the card link's target). Only what compiles is written: the screen's data binding
- * (ActivityMyCardBinding), its view model (CardUsageViewModel2, over the missing ApiService4) and its card rows
- * (MyCheckCardItemView, which opens five missing card screens) are still out, so the screen shows no cards yet.
+ * The member's check cards (the card menu): a row per card in use (MyCheckCardItemView), the menus shown while the
+ * member has one, and the entry to the closed cards. Screens still out of the build are started by their class's
+ * name (README). The rows' shipping-info link and its dialog stay out: the link's text is a blanked literal.
  */
 public class MyCardActivity extends BaseViewModelActivity {
+    private static final String CARD_SCREENS = "com.vellalio.channel.presentation.view.activity.card.";
+
+    private ActivityMyCardBinding binding;
+    private CardUsageViewModel2 viewModel;
 
     public static Intent getIntent(Context context) {
         return new Intent(context, MyCardActivity.class);
@@ -21,6 +34,77 @@ public class MyCardActivity extends BaseViewModelActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_my_card);
+        viewModel = getViewModel(CardUsageViewModel2.class);
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_my_card);
+        binding.setLifecycleOwner(this);
+        binding.setActivity(this);
+        binding.setViewModel(viewModel);
+
+        setUpObserver();
+        viewModel.refreshLoanState();
+    }
+
+    private void setUpObserver() {
+        viewModel.getLoanState().observe(this, new _$$Lambda$MyCardActivity$pkIRhFcPvoxsCjPJKlFW5OGYMAo(this));
+        viewModel.getCardUsageState().observe(this, new _$$Lambda$MyCardActivity$vuq2qbqlAL_kwWvAZOSToNX_VCA(this));
+    }
+
+    private void handleInquiryCards(CardList cardList) {
+        binding.cardListLayout.removeAllViews();
+        if (cardList == null || cardList.cards == null) {
+            return;
+        }
+        for (CardInfo18 cardInfo : cardList.cards) {
+            MyCheckCardItemView itemView = new MyCheckCardItemView(this);
+            itemView.makeCardComponent(cardInfo);
+            binding.cardListLayout.addView(itemView);
+        }
+    }
+
+    private void startCardUsage(CardSummary usage) {
+        // CardUsageActivity and TransportUsageActivity, by name while they are out of the build (README)
+        startByName(usage == CardSummary.TRANSPORT_USAGE ? "TransportUsageActivity" : "CardUsageActivity");
+    }
+
+    private void startByName(String cardScreen) {
+        startActivity(new Intent().setClassName(this, CARD_SCREENS + cardScreen));
+    }
+
+    public void cardOverdueViewClicked() {
+        // MyCardTransportOverdueActivity.start(this), by name while it is out of the build (README)
+        startByName("MyCardTransportOverdueActivity");
+    }
+
+    public void createCardButtonClicked() {
+        // OpenCheckCardDescActivity.startFromMyCardActivity(this), by name while it is out of the build (README)
+        startByName("OpenCheckCardDescActivity");
+    }
+
+    public void inquiryTotalLayoutClicked() {
+        // MyCardInquiryActivity (all cards), by name while it is out of the build (README)
+        startByName("MyCardInquiryActivity");
+    }
+
+    public void changeCardLimitLayoutClicked() {
+        // ChangingCardLimitActivity, by name while it is out of the build (README)
+        startByName("ChangingCardLimitActivity");
+    }
+
+    public void emailStatementLayoutClicked() {
+        // ManagingEmailStatementActivity, by name while it is out of the build (README)
+        startByName("ManagingEmailStatementActivity");
+    }
+
+    public void closeCardLayoutClicked() {
+        startActivity(new Intent(this, ClosedCardActivity.class));
+    }
+
+    public static void _lambda$pkIRhFcPvoxsCjPJKlFW5OGYMAo(MyCardActivity activity, CardList cardList) {
+        activity.handleInquiryCards(cardList);
+    }
+
+    public static void _lambda$vuq2qbqlAL_kwWvAZOSToNX_VCA(MyCardActivity activity, CardSummary usage) {
+        activity.startCardUsage(usage);
     }
 }

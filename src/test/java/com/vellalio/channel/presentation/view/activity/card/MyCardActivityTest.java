@@ -1,0 +1,59 @@
+package com.vellalio.channel.presentation.view.activity.card;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.loan.CanIOpenAction;
+import bankserver.BankServer;
+
+/** The card menu, from its link's action through the service gate: the member's cards in use, and the closed cards' entry. */
+@RunWith(RobolectricTestRunner.class)
+public class MyCardActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void showsTheCardInUseAndOpensTheClosedCards() {
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        CanIOpenAction.fromUri(Uri.EMPTY).execute(host);
+        Intent gate = shadowOf(host).getNextStartedActivity();
+        CanIOpenActivity canIOpen = Robolectric.buildActivity(CanIOpenActivity.class, gate).setup().get();
+        Intent myCard = Screens.awaitStarted(canIOpen, MyCardActivity.class);
+
+        MyCardActivity screen = Robolectric.buildActivity(MyCardActivity.class, myCard).setup().get();
+        Screens.await(() -> Screens.shown(screen).contains("Friends check card"));
+        assertFalse(Screens.shown(screen).contains("Old check card"));
+
+        screen.findViewById(R.id.closeCardLayout).performClick();
+        Screens.awaitStarted(screen, ClosedCardActivity.class);
+    }
+}
