@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
@@ -55,5 +56,15 @@ public class MyCardActivityTest {
 
         screen.findViewById(R.id.closeCardLayout).performClick();
         Screens.awaitStarted(screen, ClosedCardActivity.class);
+    }
+
+    @Test
+    public void withOnlyClosedCardsTheClosedCardsEntryStillShows() {
+        server.state().cards.remove(0); // the seed's card in use
+        MyCardActivity screen = Robolectric.buildActivity(MyCardActivity.class).setup().get();
+
+        View entry = screen.findViewById(R.id.closeCardLayout);
+        Screens.await(() -> entry.getVisibility() == View.VISIBLE);
+        assertFalse(Screens.shown(screen).contains("Old check card"));
     }
 }
