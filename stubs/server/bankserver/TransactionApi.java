@@ -12,7 +12,7 @@ import java.util.Map;
  * from the account's transactions in the state.
  * A loan's transactions the same way (v12/accounts/loan/transactions: acno, period, page_no, page_size), and its account
  * (v12/accounts/loan/transactions/pre: lnbz_acno): name, goods, first execution and closing days, amount executed,
- * current rate, principal's repayment method, balance. Each loan transaction carries the balance it left (aftr_bal), computed
+ * current rate, principal's repayment method, balance, state (normal). Each loan transaction carries the balance it left (aftr_bal), computed
  * from the account's transactions up to it.
  */
 final class TransactionApi {
@@ -62,6 +62,9 @@ final class TransactionApi {
         result.put("cur_rt", account.rate);
         result.put("pcpl_repay_mtcd", account.repayMethod);
         result.put("loan_bal", String.valueOf(account.balance));
+        // no overdue or unpaid instalment is kept: a loan is in its normal state
+        result.put("ovrd_dvcd", "NORMAL");
+        result.put("npam_amt_repay_yn", "N");
         return result;
     }
 
@@ -102,14 +105,14 @@ final class TransactionApi {
         return rows;
     }
 
-    /** The transactions of the asked period (iqry_stdd to iqry_endt, either open), newest first. */
+    /** The transactions of the asked period (iqry_stdd to iqry_endt, either open: absent or blank), newest first. */
     private static List<Map<String, Object>> inPeriod(List<Map<String, Object>> transactions, Call call) {
         String from = call.param("iqry_stdd");
         String to = call.param("iqry_endt");
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> transaction : transactions) {
             String day = ((String) transaction.get("tx_dt")).substring(0, 8);
-            if ((from == null || day.compareTo(from) >= 0) && (to == null || day.compareTo(to) <= 0)) {
+            if ((from == null || from.isEmpty() || day.compareTo(from) >= 0) && (to == null || to.isEmpty() || day.compareTo(to) <= 0)) {
                 found.add(0, transaction);
             }
         }

@@ -119,7 +119,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInteres
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
@@ -616,7 +615,6 @@ public interface ActivityComponent {
     void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity lotsa);
     void injectLoanAutoTransferCompleteActivity(LoanAutoTransferCompleteActivity latca);
     void injectLoanRepaymentActivity(LoanRepaymentActivity lrpa);
-    void injectLoanInquiryActivity(LoanInquiryActivity lia);
     void injectLoanIncomeInfoActivity(LoanIncomeInfoActivity livc);
     // These loan dialogs rely on the same component instance as their host activity for any
     // @PerActivity values. Building a fresh component for them would give them separate instances.

@@ -54,6 +54,7 @@ import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpe
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
@@ -221,6 +222,7 @@ public interface ActivityComponent {
     void injectDepositCompleteActivity(DepositCompleteActivity act);
     void injectChWebActivity(ChWebActivity act);
     void injectClosedCardActivity(ClosedCardActivity clca);
+    void injectLoanInquiryActivity(LoanInquiryActivity lia);
     void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
 
     Object dispatch(int todo, Object... params);

@@ -30,7 +30,6 @@ import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailA
 import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
@@ -148,9 +147,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectAutomaticTransferInquiryResultDetailActivity(AutomaticTransferInquiryResultDetailActivity activity) { dispatch97(49482, activity); }
-
-    @Override
-    public void injectLoanInquiryActivity(LoanInquiryActivity activity) { dispatch97(286653, activity); }
 
     @Override
     public void injectAdditionalDepositUsingActivity(AdditionalDepositUsingActivity activity) { dispatch97(626387, activity); }

@@ -63,8 +63,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterest
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
@@ -266,8 +264,6 @@ public final class ActivityRouter implements ActivityComponent {
   private Provider<LeaseLoanLimitInterestPresenter> leaseLoanLimitInterestPresenter;
 
   private ServiceProvider activityModule;
-
-  private Provider<LoanInquiryPresenter> loanInquiryPresenter;
 
   private Provider<MyAssetStatusViewModel> myAssetStatusPresenter;
 
@@ -599,12 +595,6 @@ public final class ActivityRouter implements ActivityComponent {
         LoanIncomeInfoActivity instance50 = (LoanIncomeInfoActivity) ((Object) data[0]);
         returnValue = instance50;
         LoanIncomeInfoActivity_MembersInjector.injectPresenter(instance50, loanIncomeInfoPresenter.get());
-        break;
-      case 366:
-        data = (Object[]) args;
-        LoanInquiryActivity instance51 = (LoanInquiryActivity) ((Object) data[0]);
-        returnValue = instance51;
-        LoanInquiryActivity_MembersInjector.injectPresenter(instance51, loanInquiryPresenter.get());
         break;
       case 367:
         data = (Object[]) args;

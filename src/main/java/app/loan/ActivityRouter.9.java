@@ -41,7 +41,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInteres
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
@@ -574,11 +573,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     ExpiryExtensionAgreeActivity activity = (ExpiryExtensionAgreeActivity) dispatch(327174,
                             (ExpiryExtensionAgreeActivity) args[0]);
-                    break;
-                }
-            case 4613:
-                {
-                    LoanInquiryActivity activity = (LoanInquiryActivity) dispatch(378556, (LoanInquiryActivity) args[0]);
                     break;
                 }
             case 4819:

@@ -91,6 +91,8 @@ import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCr
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
@@ -678,6 +680,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectClosedCardActivity(ClosedCardActivity activity) {
     ClosedCardActivity_MembersInjector.injectPresenter(activity, new ClosedCardPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectLoanInquiryActivity(LoanInquiryActivity activity) {
+    LoanInquiryActivity_MembersInjector.injectPresenter(activity, new LoanInquiryPresenter(appComponent.provideLoanRepository()));
   }
 
   @Override

@@ -61,7 +61,7 @@ public class LoanInquiryItemBindingImpl extends LoanTransactionItemBinding imple
         this.date.setTag(null);
         setRootTag(root);
         // One listener with source id 1 is built up front and reused on every bind.
-        clickListener = new ViewClickCallback(this, 1);
+        clickListener = new ClickListener(this, 1);
         // Marks everything dirty and requests the first bind.
         invalidateAll();
 

@@ -29,34 +29,34 @@ public class LoanInquiryPresenter extends BasePresenter<LoanInquiryActivity> {
         switch (index) {
             case 4:
                 {
-                    PageRequest request = (PageRequest) objArr[0];
+                    InquiryRequest3 request = (InquiryRequest3) objArr[0];
                     // Start and stop actions are tied to subscribe and unsubscribe. Rx 1
                     // unsubscribes after completion or error, so the stop action runs on success,
                     // failure and cancellation alike. Errors go to the toast handler.
-                    addComposite(this.repository.getTransactions(request).compose(SchedulerTransformer.transformer()).doOnSubscribe(new RefreshStartAction(this)).doOnUnsubscribe(new RefreshStopAction(this))
+                    addComposite(this.repository.inquiryLoanTransactions(request).compose(TransformerProvider.transformer()).doOnSubscribe(new RefreshIndicatorAction(this)).doOnUnsubscribe(new RefreshStopAction(this))
                             .subscribe(new ActionConsumer4(this), this.view.getToastErrorHandler()));
                     break;
                 }
             case 5:
                 {
-                    AccountKey accountKey = (AccountKey) objArr[0];
+                    LnbzAccount accountKey = (LnbzAccount) objArr[0];
                     // Account detail failures use the dialog-and-finish handler rather than a
                     // toast, unlike the two transaction loads.
-                    Observable observable = this.repository.getAccountDetail(accountKey).compose(SchedulerTransformer.transformer());
+                    Observable observable = this.repository.inquiryLoanTransactionsPre(accountKey).compose(TransformerProvider.transformer());
                     LoanInquiryActivity activity = this.view;
                     Observable subscribed = observable.doOnSubscribe(new LoanInquiryAction(activity));
                     LoanInquiryActivity hideActivity = this.view;
                     addComposite(subscribed.doOnUnsubscribe(new LoanInquiryHideAction(hideActivity))
-                            .subscribe(new DetailResultAction(this), this.view.getDialogErrorFinishHandler()));
+                            .subscribe(new LoanInquiryResultAction(this), this.view.getDialogErrorFinishHandler()));
                     break;
                 }
             case 6:
                 {
-                    PageRequest request = (PageRequest) objArr[0];
+                    InquiryRequest3 request = (InquiryRequest3) objArr[0];
                     // Same pattern as the first transaction load, with different start, stop and
                     // result actions and a toast on error.
-                    addComposite(this.repository.getTransactions(request).compose(SchedulerTransformer.transformer()).doOnSubscribe(new ClearAction(this)).doOnUnsubscribe(new ActionRunner2(this))
-                            .subscribe(new MoreResultAction(this), this.view.getToastErrorHandler()));
+                    addComposite(this.repository.inquiryLoanTransactions(request).compose(TransformerProvider.transformer()).doOnSubscribe(new ActionRunner2(this)).doOnUnsubscribe(new ClearAction(this))
+                            .subscribe(new OilResultAction2(this), this.view.getToastErrorHandler()));
                     break;
                 }
             default:
@@ -123,15 +123,15 @@ public class LoanInquiryPresenter extends BasePresenter<LoanInquiryActivity> {
         dispatchStatic(205128, loanInquiryPresenter);
     }
 
-    public void loadTransactions(PageRequest request) {
+    public void loadTransactions(InquiryRequest3 request) {
         handle(621776, request);
     }
 
-    public void loadMoreTransactions(AccountKey accountKey) {
+    public void loadMoreTransactions(LnbzAccount accountKey) {
         handle(224355, accountKey);
     }
 
-    public void refreshTransactions(PageRequest request) {
+    public void refreshTransactions(InquiryRequest3 request) {
         handle(583314, request);
     }
 

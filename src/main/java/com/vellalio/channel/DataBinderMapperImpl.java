@@ -50,6 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_ch_tooltip, app.loan.FragmentSavingPaymentConfirmBottomSheetBindingImpl::new);
         BINDINGS.put(R.layout.widget_agree_item_view, app.loan.AgreeItemViewBindingImpl::new);
         BINDINGS.put(R.layout.widget_moim_member_image_view, app.loan.WidgetMoimMemberImageViewBindingImpl::new);
+        BINDINGS.put(R.layout.widget_loan_transaction_item, app.loan.LoanInquiryItemBindingImpl::new);
         BINDINGS.put(R.layout.widget_moim_member_item, app.loan.AccountInfoBinding::new);
         BINDINGS.put(R.layout.widget_page_home_todo, app.loan.WidgetHomeTodoBindingImpl::new);
         BINDINGS.put(R.layout.widget_special_bond_item, app.loan.BondItemBinding::new);

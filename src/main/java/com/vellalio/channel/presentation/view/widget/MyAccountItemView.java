@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
 import com.vellalio.channel.presentation.view.widget.moim.MoimMemberImageView;
 
 import java.util.ArrayList;
@@ -126,6 +127,10 @@ public class MyAccountItemView extends FrameLayout {
     }
 
     public void inquiryButtonClicked() {
+        if (account.accoSbcd == AccountType.LOAN) {
+            LoanInquiryActivity.start(getContext(), new AccountTheme(account));
+            return;
+        }
         open(R.string.home_inquiry_scheme);
     }
 

@@ -104,6 +104,8 @@ public class LoanInquiryRecyclerViewAdapter extends RecyclerView.Adapter<LoanInq
 
     public interface OnItemClickListener {
         void onItemClick(TransactionItem item);
+
+        Object dispatch(int action, Object... params);
     }
 
     public static class ViewType {

@@ -47,14 +47,14 @@ public class ClosedLoanActivityTest {
         System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
-    /** The seed's loan, closed (listed before the closed demand account), with the given transactions; its screen opened from the list. */
+    /** The seed's loan, closed (listed before the closed demand account), with the given transactions only; its screen opened from the list. */
     private ClosedLoanActivity openClosedLoan(List<Map<String, Object>> transactions) {
         var loan = server.state().home.accounts.get(2);
         loan.openDate = "20240110";
         loan.closedDate = "20250520";
         loan.rate = "4.5";
         loan.repayMethod = "EQUAL_PRINCIPAL_PAYMENTS";
-        loan.transactions.addAll(transactions);
+        loan.transactions = new ArrayList<>(transactions);
 
         ClosedAccountListActivity list = Robolectric.buildActivity(ClosedAccountListActivity.class).setup().get();
         Screens.await(() -> list.closedAccountItemLayout.getChildCount() > 0);

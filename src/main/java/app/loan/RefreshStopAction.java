@@ -6,7 +6,7 @@ import rx.functions.Action0;
  * Hides the refresh indicator of the LoanInquiryPresenter bound at construction, each time it
  * runs.
  */
-public final class RefreshIndicatorAction implements Action0 {
+public final class RefreshStopAction implements Action0 {
     private final LoanInquiryPresenter owner;
 
     @Override
@@ -28,7 +28,7 @@ public final class RefreshIndicatorAction implements Action0 {
         return handle(i, args);
     }
 
-    public RefreshIndicatorAction(LoanInquiryPresenter owner) {
+    public RefreshStopAction(LoanInquiryPresenter owner) {
         this.owner = owner;
     }
 }

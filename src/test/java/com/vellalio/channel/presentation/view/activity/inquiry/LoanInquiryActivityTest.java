@@ -1,0 +1,111 @@
+package com.vellalio.channel.presentation.view.activity.inquiry;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.shown;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.widget.MyAccountItemView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import app.loan.Money;
+import bankserver.BankServer;
+
+/** The member's running loan, opened from its row on home: its account and transactions from the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // home lays out the rows on screen only; the loan's comes after two accounts
+public class LoanInquiryActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    /** The seed's loan's row on home, its inquiry button clicked; the screen it starts, with its rows shown. */
+    private LoanInquiryActivity openLoanFromHome() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        await(() -> loanRow(home.getWindow().getDecorView()) != null);
+        loanRow(home.getWindow().getDecorView()).inquiryButton.performClick();
+        Intent intent = Screens.awaitStarted(home, LoanInquiryActivity.class);
+        LoanInquiryActivity screen = Robolectric.buildActivity(LoanInquiryActivity.class, intent).setup().visible().get();
+        await(() -> shown(screen).contains("Loan execution"));
+        return screen;
+    }
+
+    private static MyAccountItemView loanRow(View view) {
+        if (view instanceof MyAccountItemView && ((MyAccountItemView) view).accountInfoTextView.getText().toString().equals("3333051112222")) {
+            return (MyAccountItemView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                MyAccountItemView found = loanRow(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homesLoanRowShowsTheLoanAndItsTransactionsNewestFirst() {
+        LoanInquiryActivity screen = openLoanFromHome();
+
+        List<String> texts = shown(screen);
+        assertTrue(texts.toString(), texts.contains("4.5"));
+        assertTrue(texts.contains(new Money(2000000).commaOnly()));
+        assertTrue(texts.contains(new Money(5000000).commaWon()));
+        assertTrue(texts.indexOf("Repayment") < texts.indexOf("Loan execution"));
+        assertTrue(texts.contains(new Money(-1560000).commaWon()));
+        // the loan is in its normal state; the first page's load ended, so its refresh indicator is off
+        assertTrue(screen.normalStatusLayout.getVisibility() == View.VISIBLE);
+        assertFalse(screen.swipeRefreshLayout.isRefreshing());
+    }
+
+    @Test
+    public void aRepaymentsRowOpensItsDetailAndTheExecutionsRowNothing() {
+        LoanInquiryActivity screen = openLoanFromHome();
+        RecyclerView list = screen.transactionListRecyclerView;
+        await(() -> list.getChildCount() >= 3);
+
+        // rows newest first: the two repayments, then the execution (a year header may come first)
+        View execution = list.getChildAt(list.getChildCount() - 1);
+        assertFalse(execution.isClickable());
+        View newest = list.getChildAt(list.getChildCount() - 3);
+        newest.performClick();
+        Intent intent = Screens.awaitStarted(screen, LoanInquiryDetailActivity.class);
+        LoanInquiryDetailActivity detail = Robolectric.buildActivity(LoanInquiryDetailActivity.class, intent).setup().get();
+        List<String> texts = shown(detail);
+        assertTrue(texts.contains(new Money(60000).commaWon()));
+        // what the loan owed after it: 5,000,000 executed less 2 x 1,500,000 of principal repaid
+        assertTrue(texts.contains(new Money(2000000).commaWon()));
+    }
+}
