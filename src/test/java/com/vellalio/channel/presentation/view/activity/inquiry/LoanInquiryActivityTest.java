@@ -24,7 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.loan.Money;
 import bankserver.BankServer;
@@ -49,14 +51,14 @@ public class LoanInquiryActivityTest {
         System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
-    /** The seed's loan's row on home, its inquiry button clicked; the screen it starts, with its rows shown. */
-    private LoanInquiryActivity openLoanFromHome() {
+    /** The seed's loan's row on home, its inquiry button clicked; the screen it starts, once it shows {@code row}. */
+    private LoanInquiryActivity openLoanFromHome(String row) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
         await(() -> loanRow(home.getWindow().getDecorView()) != null);
         loanRow(home.getWindow().getDecorView()).inquiryButton.performClick();
         Intent intent = Screens.awaitStarted(home, LoanInquiryActivity.class);
         LoanInquiryActivity screen = Robolectric.buildActivity(LoanInquiryActivity.class, intent).setup().visible().get();
-        await(() -> shown(screen).contains("Loan execution"));
+        await(() -> shown(screen).contains(row));
         return screen;
     }
 
@@ -77,7 +79,7 @@ public class LoanInquiryActivityTest {
 
     @Test
     public void homesLoanRowShowsTheLoanAndItsTransactionsNewestFirst() {
-        LoanInquiryActivity screen = openLoanFromHome();
+        LoanInquiryActivity screen = openLoanFromHome("Loan execution");
 
         List<String> texts = shown(screen);
         assertTrue(texts.toString(), texts.contains("4.5"));
@@ -92,7 +94,7 @@ public class LoanInquiryActivityTest {
 
     @Test
     public void aRepaymentsRowOpensItsDetailAndTheExecutionsRowNothing() {
-        LoanInquiryActivity screen = openLoanFromHome();
+        LoanInquiryActivity screen = openLoanFromHome("Loan execution");
         RecyclerView list = screen.transactionListRecyclerView;
         await(() -> list.getChildCount() >= 3);
 
@@ -107,5 +109,20 @@ public class LoanInquiryActivityTest {
         assertTrue(texts.contains(new Money(60000).commaWon()));
         // what the loan owed after it: 5,000,000 executed less 2 x 1,500,000 of principal repaid
         assertTrue(texts.contains(new Money(2000000).commaWon()));
+    }
+
+    @Test
+    public void theNextPageComesWhenTheListReachesItsEnd() {
+        List<Map<String, Object>> transactions = new ArrayList<>();
+        for (int i = 1; i <= 25; i++) {
+            transactions.add(Map.of("tx_dt", String.format("202502%02d", i), "tx_cd_nm", "Tx " + i, "tot_tx_amt", "-1000", "lnbz_abtr_stcd", "_01"));
+        }
+        server.state().home.accounts.get(2).transactions = transactions;
+        // the first page holds the 20 newest; the five oldest come from page 2 once the list's end is reached
+        LoanInquiryActivity screen = openLoanFromHome("Tx 25");
+        RecyclerView list = screen.transactionListRecyclerView;
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        await(() -> shown(screen).contains("Tx 1"));
+        assertTrue(shown(screen).indexOf("Tx 6") < shown(screen).indexOf("Tx 5"));
     }
 }
