@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.widget.MyAccountItemView;
 import com.vellalio.channel.presentation.view.widget.auth.NumberKeyboardViewInterface;
 
 import org.robolectric.Robolectric;
@@ -163,5 +164,19 @@ public final class Screens {
                 texts(((ViewGroup) view).getChildAt(i), into);
             }
         }
+    }
+
+    /** Home's row of the account with the given number under {@code view}, or null. */
+    public static MyAccountItemView accountRow(View view, String acno) {
+        if (view instanceof MyAccountItemView && ((MyAccountItemView) view).accountInfoTextView.getText().toString().equals(acno)) {
+            return (MyAccountItemView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            MyAccountItemView found = accountRow(((ViewGroup) view).getChildAt(i), acno);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -14,7 +14,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
 import com.vellalio.channel.presentation.view.widget.moim.MoimMemberImageView;
 
 import java.util.ArrayList;
@@ -129,6 +131,14 @@ public class MyAccountItemView extends FrameLayout {
     public void inquiryButtonClicked() {
         if (account.accoSbcd == AccountType.DEMAND) {
             DemandInquiryActivity.start(getContext(), new AccountTheme(account), null);
+            return;
+        }
+        if (account.accoSbcd == AccountType.LOAN) {
+            LoanInquiryActivity.start(getContext(), new AccountTheme(account));
+            return;
+        }
+        if (account.accoSbcd == AccountType.DEPOSIT) {
+            DepositInquiryActivity.start(getContext(), new AccountTheme(account));
             return;
         }
         open(R.string.home_inquiry_scheme);

@@ -3,13 +3,13 @@ package com.vellalio.channel.presentation.view.activity.deposit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,29 +17,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.loan.AccountSummary3;
-import app.loan.AccountTheme;
-import app.loan.AccountType;
-import app.loan.AccountType2;
-import app.loan.AppComponent;
 import bankserver.BankServer;
 
-/** A member's time deposit, from the account list as home gets it, opens its inquiry with the server's payments. */
+/** Home's row of a member's time deposit opens its inquiry with the server's payments. */
 @RunWith(RobolectricTestRunner.class)
+// tall enough for home to lay out all of its account rows
+@Config(qualifiers = "h3000dp")
 public class DepositInquiryActivityTest {
     private BankServer server;
-    private AppComponent component;
 
     @Before
     public void setUp() throws Exception {
         server = BankServer.start(0);
         System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
         Screens.start();
-        component = Screens.signIn(server);
+        Screens.signIn(server);
     }
 
     @After
@@ -48,17 +45,12 @@ public class DepositInquiryActivityTest {
         System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
-    /** Starts the inquiry of the member's time deposit as the app does, with the account of the account list. */
+    /** Home's row of the member's time deposit, its inquiry button clicked: the screen it starts. */
     private DepositInquiryActivity openDeposit() {
-        AccountSummary3 deposit = null;
-        for (AccountSummary3 account : component.provideLoanApi().getAccountList(AccountType2._01).toBlocking().single().result.accos) {
-            if (account.accoSbcd == AccountType.DEPOSIT) {
-                deposit = account;
-            }
-        }
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        DepositInquiryActivity.start(host, new AccountTheme(deposit));
-        Intent intent = Screens.awaitStarted(host, DepositInquiryActivity.class);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        Screens.await(() -> Screens.accountRow(home.getWindow().getDecorView(), "3333041230001") != null);
+        Screens.accountRow(home.getWindow().getDecorView(), "3333041230001").inquiryButton.performClick();
+        Intent intent = Screens.awaitStarted(home, DepositInquiryActivity.class);
         return Robolectric.buildActivity(DepositInquiryActivity.class, intent).setup().get();
     }
 

@@ -8,12 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
-import com.vellalio.channel.presentation.view.widget.MyAccountItemView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,26 +51,12 @@ public class DemandInquiryActivityTest {
         System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
-    private static MyAccountItemView row(View view, String alias) {
-        if (view instanceof MyAccountItemView && alias.equals(((MyAccountItemView) view).accountAliasTextView.getText().toString())) {
-            return (MyAccountItemView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                MyAccountItemView found = row(((ViewGroup) view).getChildAt(i), alias);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** Home's row of the Living account, clicked: the inquiry it starts. */
     private static DemandInquiryActivity openFromHome() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
         await(() -> shown(home).contains("Living"));
-        row(home.getWindow().getDecorView(), "Living").inquiryButton.performClick();
+        Screens.accountRow(home.getWindow().getDecorView(), "3333011234567").inquiryButton.performClick();
         Intent intent = awaitStarted(home, DemandInquiryActivity.class);
         return Robolectric.buildActivity(DemandInquiryActivity.class, intent).setup().visible().get();
     }
