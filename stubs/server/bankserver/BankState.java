@@ -62,6 +62,8 @@ public final class BankState {
     public final TransferLimitApi.Limits transferLimits = new TransferLimitApi.Limits();
     /** The transfers made from the customer's accounts, oldest first (TransferHistoryApi); none before the first. */
     public final List<Map<String, Object>> transfers = new ArrayList<>();
+    /** The accounts at other banks that a transfer's check knows (TransferApi). */
+    public final List<TransferApi.Payee> payees = new ArrayList<>();
     /** The SMS the bank sent (SmsApi), the last one at the end. */
     public final List<SmsApi.Sms> sentSms = new ArrayList<>();
     /** The group (moim) accounts the customer is a member of. */
@@ -100,6 +102,7 @@ public final class BankState {
             CardApi.seed(state.cards, seed);
             MoimApi.seedInvitations(state.moimInvitations, seed);
             HomeApi.addMaps(seed, "common_codes", state.commonCodes);
+            TransferApi.seed(state.payees, seed);
             return state;
         }
     }

@@ -401,11 +401,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectTransferActivity(TransferActivity activity) {
-    dispatch(516047, activity);
-  }
-
-  @Override
   public void injectLetsKabangOpenActivity(LetsKabangOpenActivity activity) {
     dispatch(522779, activity);
   }

@@ -72,6 +72,8 @@ import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMob
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
@@ -409,6 +411,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectTransferInquiryActivity(TransferInquiryActivity activity) {
     TransferInquiryActivity_MembersInjector.injectTransferInquiryPresenter(activity,
         new TransferInquiryPresenter(appComponent.provideServiceApi(), appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectTransferActivity(TransferActivity activity) {
+    TransferActivity_MembersInjector.injectTransferPresenter(activity,
+        new TransferPresenter(appComponent.provideServiceApi(), appComponent.provideLoanApi()));
   }
 
   @Override

@@ -1,11 +1,9 @@
 package app.loan;
 
-import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
-
 public class TransferErrorHandler extends ErrorActionSubscriber {
-    public final ResultHandler14 target;
+    public final TransferPresenter target;
 
-    public TransferErrorHandler(ResultHandler14 target) {
+    public TransferErrorHandler(TransferPresenter target) {
         this.target = target;
     }
 
@@ -15,9 +13,9 @@ public class TransferErrorHandler extends ErrorActionSubscriber {
             case 2:
                 ApiError2 apiError = (ApiError2) os[0];
                 if (apiError.status.is(ErrorStatus.FDS_HIGH_RISK)) {
-                    ((TransferActivity) ResultHandler14.viewForVideoCall(this.target)).goVideoCallFdsActivity();
+                    this.target.view.goVideoCallFdsActivity();
                 } else {
-                    ((TransferActivity) ResultHandler14.viewForErrorDialog(this.target)).showErrorDialog(apiError);
+                    this.target.view.showErrorDialog(apiError);
                 }
                 return null;
             default:

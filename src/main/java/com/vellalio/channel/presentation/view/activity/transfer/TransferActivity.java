@@ -2,20 +2,49 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import app.loan.AccountInfo16;
+import app.loan.AccountItem2;
+import app.loan.ActivityComponent;
+import app.loan.AuthRequest2;
+import app.loan.CustomerAccounts;
+import app.loan.TransferHolder;
+import app.loan.TransferInfo3;
+import app.loan.TransferListHolder;
+import app.loan.TransferPresenter;
 import app.loan.TransferRequest2;
+import app.loan.TransferRequest9;
+import app.loan.TransferResult;
+import app.loan.YesNoFlag;
 
 /**
- * The transfer screen: only what the deep links and the service menu call; the screen's content
- * (presenter, bound views, the lambdas in this package) is not in yet.
+ * The transfer: the withdrawal account (the primary one of the accounts money may be withdrawn from), the receiving
+ * account checked by the bank, the amount, the bank's check of the transfer, the signing and the transfer, then its
+ * completion. The screen's views (BaseTransferActivity's binding and its input widgets) are not in yet.
  */
 public class TransferActivity extends BaseActivity {
     public static final String EXTRA_TRANSFER_REQUEST = "transferRequest";
     public static final String EXTRA_FROM_MOIM = "fromMoim";
+    static final int REQUEST_SIGN = 1001;
+
+    @Inject
+    public TransferPresenter transferPresenter;
+
+    public List<AccountItem2> withdrawalAccounts = new ArrayList<>();
+    public AccountItem2 withdrawalAccount;
+    public AccountInfo16 receivingAccount;
+    public TransferResult preTransferResult;
 
     public static Intent getIntent(Context context) {
         return new Intent(context, TransferActivity.class);
@@ -26,5 +55,101 @@ public class TransferActivity extends BaseActivity {
         return getIntent(context)
                 .putExtra(EXTRA_TRANSFER_REQUEST, request)
                 .putExtra(EXTRA_FROM_MOIM, fromMoim);
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectTransferActivity(this);
+        transferPresenter.setView(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            transferPresenter.requestWithdrawalPossibleAccounts();
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SIGN && resultCode == RESULT_OK) {
+            transferPresenter.transfer((TransferHolder) data.getSerializableExtra(SigningActivity.EXTRA_SIGNED_OBJECT));
+        }
+    }
+
+    public void onSuccessGetWithdrawalPossibleAccounts(CustomerAccounts accounts) {
+        withdrawalAccounts = accounts.accos != null ? accounts.accos : new ArrayList<>();
+        withdrawalAccount = null;
+        for (AccountItem2 account : withdrawalAccounts) {
+            if (account.bsicAccoYn == YesNoFlag.YES) {
+                withdrawalAccount = account;
+            }
+        }
+        if (withdrawalAccount == null && !withdrawalAccounts.isEmpty()) {
+            withdrawalAccount = withdrawalAccounts.get(0);
+        }
+        TransferRequest2 request = (TransferRequest2) getIntent().getSerializableExtra(EXTRA_TRANSFER_REQUEST);
+        if (request != null && receivingAccount == null) {
+            inquiryReceivingAccount(request.bankCode, request.accountNumber);
+        }
+    }
+
+    public void selectWithdrawalAccount(AccountItem2 account) {
+        withdrawalAccount = account;
+    }
+
+    public void inquiryReceivingAccount(String bankCode, String acno) {
+        receivingAccount = null;
+        transferPresenter.inquiryReceivingAccount(bankCode, acno);
+    }
+
+    public void onSuccessInquiryReceivingAccount(AccountInfo16 account) {
+        receivingAccount = account;
+    }
+
+    /** The bank's check of a transfer of {@code amount} (won) from the withdrawal to the receiving account. */
+    public void preTransfer(String amount) {
+        TransferInfo3 request = new TransferInfo3();
+        request.wdlAcno = withdrawalAccount.acno;
+        request.mnrcBankCd = receivingAccount.bankCd;
+        request.mnrcBankNm = receivingAccount.bankNm;
+        request.mnrcAcno = receivingAccount.acno;
+        request.tram = amount;
+        transferPresenter.preTransfer(request);
+    }
+
+    public void onSuccessPreTransfer(TransferResult result) {
+        preTransferResult = result;
+        confirmTransfer();
+    }
+
+    /** The checked transfer goes to its signing; the signed one comes back to onActivityResult. */
+    public void confirmTransfer() {
+        TransferRequest9 transfer = new TransferRequest9();
+        transfer.txUnqNo = preTransferResult.txUnqNo;
+        transfer.wdlAcno = preTransferResult.wdlAcno;
+        transfer.mnrcBankCd = receivingAccount.bankCd;
+        transfer.mnrcBankNm = preTransferResult.mnrcBankNm;
+        transfer.mnrcAcno = preTransferResult.mnrcAcno;
+        transfer.recvNm = preTransferResult.recvNm;
+        transfer.tram = preTransferResult.tram;
+        transfer.wdlAccoSumry = preTransferResult.wdlAccoSumry;
+        transfer.mnrcAccoSumry = preTransferResult.mnrcAccoSumry;
+        TransferHolder holder = new TransferHolder();
+        holder.transfers = new ArrayList<>();
+        holder.transfers.add(transfer);
+        // the transfer's authentication service code is not in the tree (no AuthServiceType of a transfer)
+        SigningActivity.startForResult(this, REQUEST_SIGN, new AuthRequest2((String) null, holder));
+    }
+
+    public void onSuccessTransfer(TransferListHolder result) {
+        startActivity(TransferCompleteActivity.getIntent(this, withdrawalAccount, result));
+        finish();
+    }
+
+    /** An FDS high-risk refusal leads to VideoCallFdsActivity, which is not in the tree: nothing is started. */
+    public void goVideoCallFdsActivity() {
     }
 }

@@ -1,0 +1,95 @@
+package com.vellalio.channel.presentation.view.activity.transfer;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.widget.HtmlTextView;
+import com.vellalio.channel.presentation.view.widget.transfer.TransferCompleteView;
+
+import java.util.ArrayList;
+
+import app.loan.AccountItem2;
+import app.loan.AccountTextFormatter;
+import app.loan.AccountTransferInfo;
+import app.loan.TransferListHolder;
+import app.loan.YesNoFlag;
+
+/**
+ * A transfer's result (TransferActivity hands on the withdrawal account and the bank's answer): the withdrawal
+ * account with its balance and what may still be withdrawn after the transfer, and the transfer done (or its failure).
+ */
+public class TransferCompleteActivity extends BaseActivity {
+    public static final String EXTRA_SENDER_ACCOUNT = "senderAccount";
+    public static final String EXTRA_RESULT = "result";
+
+    public ScrollView contentScrollView;
+    public ImageView completeImageView;
+    public TextView titleTextView;
+    public TextView senderAccountTextView;
+    public HtmlTextView balanceTextView;
+    public TextView withdrawalPossibleTextView;
+    public TransferCompleteView transferCompleteView;
+    public ViewGroup transferCompleteLayout;
+    public ViewGroup completeItemLayout;
+    public View registerSimplifiedAutoTransferTextView;
+    public ViewGroup transferFailLayout;
+    public TextView failDescTextView;
+    public ViewGroup transferTimeoutLayout;
+    public HtmlTextView timeoutDescHtmlTextView;
+    public HtmlTextView timeoutAdiHtmlTextView;
+    public ImageView shareButton;
+
+    public static Intent getIntent(Context context, AccountItem2 senderAccount, TransferListHolder result) {
+        return new Intent(context, TransferCompleteActivity.class)
+                .putExtra(EXTRA_SENDER_ACCOUNT, senderAccount)
+                .putExtra(EXTRA_RESULT, result);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_transfer_complete);
+        AccountItem2 sender = (AccountItem2) getIntent().getSerializableExtra(EXTRA_SENDER_ACCOUNT);
+        TransferListHolder result = (TransferListHolder) getIntent().getSerializableExtra(EXTRA_RESULT);
+        AccountTransferInfo transfer = result.transfers.get(0);
+
+        senderAccountTextView.setText(AccountTextFormatter.getFormattedAccountNumber(sender.acno));
+        balanceTextView.setHtml(transfer.aftrBal.commaWon());
+        withdrawalPossibleTextView.setText(transfer.prvsPosbAmt.commaWon());
+        boolean done = transfer.scsYn != YesNoFlag.NO;
+        transferCompleteLayout.setVisibility(done ? View.VISIBLE : View.GONE);
+        transferFailLayout.setVisibility(done ? View.GONE : View.VISIBLE);
+        failDescTextView.setText(transfer.errMsgCtnt);
+        transferTimeoutLayout.setVisibility(transfer.timeoutYn == YesNoFlag.YES ? View.VISIBLE : View.GONE);
+        timeoutDescHtmlTextView.setHtml(transfer.timeoutMsgHtml);
+        transferCompleteView.setTransferRequestList(new ArrayList<>(result.transfers));
+    }
+
+    /** A simplified automatic transfer to the same account: SimplifiedAutomaticTransferActivity is not in yet. */
+    public void registerSimplifiedAutoTransferClicked() {
+    }
+
+    /** The transfer's slip: SaveTransferSlipActivity is not in yet. */
+    public void shareButtonClicked() {
+    }
+
+    /** The customer centre's call: its screen is not in yet. */
+    public void callButtonClicked() {
+    }
+
+    /** The customer centre's KakaoTalk chat: its screen is not in yet. */
+    public void kakaoTalkButtonClicked() {
+    }
+
+    public void closeButtonClicked() {
+        finish();
+    }
+}

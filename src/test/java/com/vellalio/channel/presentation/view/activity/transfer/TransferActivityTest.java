@@ -1,0 +1,109 @@
+package com.vellalio.channel.presentation.view.activity.transfer;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.awaitStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.loan.AuthRequest2;
+import app.loan.Money;
+import bankserver.BankServer;
+
+/**
+ * A transfer from the primary account: the receiving account checked by the bank, the transfer checked, signed and
+ * executed (the balances move, the history gains it), then its completion; the bank's refusals shown as errors.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransferActivityTest {
+    private BankServer server;
+    private ActivityController<TransferActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+        Screens.signIn(server);
+        controller = Robolectric.buildActivity(TransferActivity.class,
+                TransferActivity.getIntent(RuntimeEnvironment.getApplication())).setup();
+    }
+
+    @After
+    public void tearDown() {
+        controller.destroy();
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void transfersToTheCheckedAccountAndShowsItsCompletion() {
+        TransferActivity screen = controller.get();
+        await(() -> screen.withdrawalAccount != null);
+        assertEquals("3333011234567", screen.withdrawalAccount.acno);
+
+        screen.inquiryReceivingAccount("090", "3333027654321");
+        await(() -> screen.receivingAccount != null);
+        assertEquals(server.state().credentials.customerName, screen.receivingAccount.deprNm);
+
+        screen.preTransfer("200000");
+        Intent signing = awaitStarted(screen, SigningActivity.class);
+        AuthRequest2 request = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
+        // nothing moves before the signed transfer comes back
+        assertEquals(1250000L, server.state().home.accounts.get(0).balance);
+
+        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
+                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, request.getEcsgObject()));
+        Intent complete = awaitStarted(screen, TransferCompleteActivity.class);
+        assertEquals(1050000L, server.state().home.accounts.get(0).balance);
+        assertEquals(3200000L, server.state().home.accounts.get(1).balance);
+        assertEquals(1, server.state().transfers.size());
+        assertEquals("3333011234567", server.state().transfers.get(0).get("wdl_acno"));
+
+        ActivityController<TransferCompleteActivity> shown = Robolectric.buildActivity(TransferCompleteActivity.class, complete).setup();
+        assertEquals(View.VISIBLE, shown.get().transferCompleteLayout.getVisibility());
+        assertEquals(new Money(1050000).commaWon(), shown.get().withdrawalPossibleTextView.getText().toString());
+        shown.destroy();
+    }
+
+    @Test
+    public void theBankRefusesAnUnknownAccountAndAnAmountOverTheBalance() {
+        TransferActivity screen = controller.get();
+        await(() -> screen.withdrawalAccount != null);
+
+        screen.inquiryReceivingAccount("004", "40210104999999");
+        ChDialogFragment unknown = Screens.dialog(screen);
+        assertNull(screen.receivingAccount);
+
+        screen.inquiryReceivingAccount("004", "40210104123456");
+        await(() -> screen.receivingAccount != null);
+        assertEquals("Lee Jiho", screen.receivingAccount.deprNm);
+        screen.preTransfer("1250001");
+        Screens.dialog(screen, unknown);
+        // the dialog shows the server's message past its first character (ApiError2.getErrorContent's blank separator)
+        assertTrue(Screens.shown(screen).toString(), Screens.shown(screen).stream().anyMatch(text -> text.contains("balance is 1250000")));
+        assertFalse(Screens.started(screen, SigningActivity.class));
+        assertEquals(1250000L, server.state().home.accounts.get(0).balance);
+        assertTrue(server.state().transfers.isEmpty());
+    }
+}
