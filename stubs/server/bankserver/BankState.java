@@ -62,8 +62,9 @@ public final class BankState {
     public final TransferLimitApi.Limits transferLimits = new TransferLimitApi.Limits();
     /** The transfers made from the customer's accounts, oldest first (TransferHistoryApi); none before the first. */
     public final List<Map<String, Object>> transfers = new ArrayList<>();
-    /** The accounts at other banks that a transfer's check knows (TransferApi). */
-    public final List<TransferApi.Payee> payees = new ArrayList<>();
+    /** The banks (stnd_cd_val: code, cd_ctnt1: name) and the accounts at other banks that a transfer's check knows (TransferApi). */
+    public final List<Map<String, Object>> banks = new ArrayList<>();
+    public final List<Map<String, Object>> payees = new ArrayList<>();
     /** The SMS the bank sent (SmsApi), the last one at the end. */
     public final List<SmsApi.Sms> sentSms = new ArrayList<>();
     /** The group (moim) accounts the customer is a member of. */
@@ -102,7 +103,8 @@ public final class BankState {
             CardApi.seed(state.cards, seed);
             MoimApi.seedInvitations(state.moimInvitations, seed);
             HomeApi.addMaps(seed, "common_codes", state.commonCodes);
-            TransferApi.seed(state.payees, seed);
+            HomeApi.addMaps(seed, "banks", state.banks);
+            HomeApi.addMaps(seed, "payees", state.payees);
             return state;
         }
     }

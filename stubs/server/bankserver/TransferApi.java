@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A transfer of money: the receiving account's check (v12/accounts/receiving_account: bank_cd, acno; its holder's
+ * A transfer of money: the banks (v12/common/banks/get), the receiving account's check (v12/accounts/receiving_account: bank_cd, acno; its holder's
  * name, sealed), the transfer's check (v12/transfer/default/pre: from one of the member's open demand accounts, its
  * numbers and amount sealed with the channel key, to an account the bank knows, within the balance and the daily and
  * once limits; answers the receiver, the fee and the balance after it under a transaction number) and the transfer
@@ -24,14 +24,6 @@ final class TransferApi {
     static final String OWN_BANK_CODE = "090";
     static final String OWN_BANK_NAME = "Channel";
 
-    /** An account at another bank that the bank's check knows: bank code and name, number, holder. */
-    public static final class Payee {
-        public String bankCode;
-        public String bankName;
-        public String acno;
-        public String name;
-    }
-
     private final BankState state;
     private final AuthApi auth;
     /** The checked transfers by their transaction number, until executed. */
@@ -43,23 +35,21 @@ final class TransferApi {
     }
 
     void register(BankServer server) {
+        server.route("GET", "v12/common/banks/get", this::banks);
         server.route("POST", "v12/accounts/receiving_account", this::receivingAccount);
         server.route("POST", "v12/transfer/default/pre", this::preTransfer);
         server.route("POST", "v12/transfer/default", this::transfer);
     }
 
-    static void seed(List<Payee> payees, JsonObject seed) {
-        if (seed.has("payees")) {
-            for (JsonElement element : seed.getAsJsonArray("payees")) {
-                JsonObject item = element.getAsJsonObject();
-                Payee payee = new Payee();
-                payee.bankCode = item.get("bank_cd").getAsString();
-                payee.bankName = item.get("bank_nm").getAsString();
-                payee.acno = item.get("acno").getAsString();
-                payee.name = item.get("name").getAsString();
-                payees.add(payee);
+    /** The banks a receiving account is picked from (seed.json "banks"), this bank left out when except_zendario is Y. */
+    private Object banks(Call call) {
+        List<Object> banks = new ArrayList<>();
+        for (Map<String, Object> bank : state.banks) {
+            if (!("Y".equals(call.param("except_zendario")) && OWN_BANK_CODE.equals(bank.get("stnd_cd_val")))) {
+                banks.add(bank);
             }
         }
+        return banks;
     }
 
     private Object receivingAccount(Call call) throws ApiFailure {
@@ -235,9 +225,9 @@ final class TransferApi {
                 return new String[]{OWN_BANK_CODE, OWN_BANK_NAME, acno, state.credentials.customerName};
             }
         }
-        for (Payee payee : state.payees) {
-            if (payee.bankCode.equals(bankCode) && payee.acno.equals(acno)) {
-                return new String[]{payee.bankCode, payee.bankName, payee.acno, payee.name};
+        for (Map<String, Object> payee : state.payees) {
+            if (bankCode.equals(payee.get("bank_cd")) && acno.equals(payee.get("acno"))) {
+                return new String[]{bankCode, (String) payee.get("bank_nm"), acno, (String) payee.get("name")};
             }
         }
         throw new ApiFailure(404, "ACCOUNT_NOT_FOUND", "No such account: " + acno);

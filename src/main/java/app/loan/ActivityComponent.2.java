@@ -424,7 +424,6 @@ public interface ActivityComponent {
     void injectSearchBankActivity(SearchBankActivity act);
     // Bottom sheet dialogs are fragments too. A restored sheet is a new instance and must be
     // injected again before its fields are used.
-    void injectSearchBankBottomSheetDialogFragment(SearchBankBottomSheetDialogFragment fragment);
     void injectSearchNationalBottomSheetDialogFragment(SearchNationalBottomSheetDialogFragment fragment);
     void injectSelectPayAccountActivity(SelectPayAccountActivity act);
     void injectSelectTargetAccountActivity(SelectTargetAccountActivity act);

@@ -305,12 +305,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectSearchBankBottomSheetDialogFragment(
-            final SearchBankBottomSheetDialogFragment fragment) {
-        dispatch(122207, fragment);
-    }
-
-    @Override()
     public void injectAccountCopyActivity(final AccountCopyActivity activity) {
         dispatch(622197, activity);
     }

@@ -74,6 +74,8 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryA
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
@@ -417,6 +419,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectTransferActivity(TransferActivity activity) {
     TransferActivity_MembersInjector.injectTransferPresenter(activity,
         new TransferPresenter(appComponent.provideServiceApi(), appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectSearchBankBottomSheetDialogFragment(SearchBankBottomSheetDialogFragment fragment) {
+    SearchBankBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment, new SearchBankPresenter(appComponent.provideChannelApi()));
   }
 
   @Override

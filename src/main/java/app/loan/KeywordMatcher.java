@@ -28,6 +28,21 @@ public final class KeywordMatcher {
         return false;
     }
 
+    /** The first character of {@code text}; a Hangul syllable's is its initial consonant. */
+    public static char getInitial(String text) {
+        char c = text.charAt(0);
+        return c >= 0xAC00 && c <= 0xD7A3 ? INITIALS.charAt((c - 0xAC00) / 588) : c;
+    }
+
+    /** The kind of an initial, in the order the search lists sort by: 0 a Korean consonant, 1 a Latin letter, 2 any other. */
+    public static int getCharType(String initial) {
+        char c = initial.charAt(0);
+        if (INITIALS.indexOf(c) >= 0) {
+            return 0;
+        }
+        return c >= 'A' && c <= 'Z' ? 1 : 2;
+    }
+
     private static boolean matchesChar(char c, char k) {
         if (INITIALS.indexOf(k) >= 0 && c >= 0xAC00 && c <= 0xD7A3) {
             return INITIALS.charAt((c - 0xAC00) / 588) == k;

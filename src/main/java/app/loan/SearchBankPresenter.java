@@ -9,10 +9,10 @@ import javax.inject.Inject;
  */
 public class SearchBankPresenter extends BasePresenter<SearchBankBottomSheetDialogFragment> {
 
-    private final LoanRepository repository;
+    private final ChannelApi repository;
 
     @Inject
-    public SearchBankPresenter(LoanRepository loanRepository) {
+    public SearchBankPresenter(ChannelApi loanRepository) {
         this.repository = loanRepository;
     }
 

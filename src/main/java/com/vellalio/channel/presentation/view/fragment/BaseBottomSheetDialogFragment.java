@@ -12,6 +12,7 @@ import com.vellalio.channel.presentation.view.activity.BaseActivity;
 
 import app.loan.ActivityComponent;
 import app.loan.ActivityErrorHandler;
+import rx.functions.Action1;
 import app.loan.BasePresenter;
 
 /**
@@ -67,6 +68,10 @@ public abstract class BaseBottomSheetDialogFragment extends BottomSheetDialogFra
 
     public ActivityErrorHandler getDialogErrorHandler() {
         return activity().getDialogErrorHandler();
+    }
+
+    public Action1<Throwable> getToastErrorHandler() {
+        return activity().getToastErrorHandler();
     }
 
     @Override

@@ -31,6 +31,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleRecyclerViewAdapter;
 import com.vellalio.channel.presentation.view.widget.BottomSheetListSearchItemView;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -187,7 +188,9 @@ public abstract class BaseSearchBottomSheetDialogFragment<T extends SearchableTh
                 return new BottomSheetListSearchItemView<>(context);
             }
         };
-        adapter.setOnItemClickListener((item, view) -> {
+        adapter.setOnItemClickListener(new SimpleRecyclerViewAdapter.OnItemClickListener<T>() {
+            @Override
+            public <V extends View> void onItemClick(T item, V view) {
             selectedItem = item;
 
             // Decode the suffix appended to the search word
@@ -202,12 +205,13 @@ public abstract class BaseSearchBottomSheetDialogFragment<T extends SearchableTh
                 codePoints[index] = op.decode(base + index + op.measure(ch) - offset);
                 index++;
             }
-            ContextInfo.log(getContext(), item.getSearchWord() + new String(codePoints, 0, index));
+            ContextInfo.record(getContext(), item.getSearchWord() + new String(codePoints, 0, index));
 
             if(itemSelectedListener != null) {
                 itemSelectedListener.onSelect(item);
 
                 dismiss();
+            }
             }
         });
     }
@@ -218,6 +222,10 @@ public abstract class BaseSearchBottomSheetDialogFragment<T extends SearchableTh
 
     public interface OnItemSelectedListener<T> {
         void onSelect(T item);
+
+        default Object dispatch(int code, Object... args) {
+            return null;
+        }
     }
 
     @OnClick(R.id.closeImageButton)
@@ -272,7 +280,7 @@ public abstract class BaseSearchBottomSheetDialogFragment<T extends SearchableTh
                     filteredItems.add(item);
                 }
             }
-            adapter.replaceAll(filteredItems);
+            adapter.replaceAll(new ArrayList<>(filteredItems));
         }
     }
 

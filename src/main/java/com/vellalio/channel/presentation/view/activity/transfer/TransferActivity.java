@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +26,7 @@ import app.loan.TransferListHolder;
 import app.loan.TransferPresenter;
 import app.loan.TransferRequest2;
 import app.loan.TransferRequest9;
+import app.loan.StandardCodeValue;
 import app.loan.TransferResult;
 import app.loan.YesNoFlag;
 
@@ -45,6 +47,9 @@ public class TransferActivity extends BaseActivity {
     public AccountItem2 withdrawalAccount;
     public AccountInfo16 receivingAccount;
     public TransferResult preTransferResult;
+    /** The receiving account's bank as picked on the bank sheet. */
+    public StandardCodeValue receiverBank;
+    private SearchBankBottomSheetDialogFragment bankSelectDialog;
 
     public static Intent getIntent(Context context) {
         return new Intent(context, TransferActivity.class);
@@ -57,6 +62,10 @@ public class TransferActivity extends BaseActivity {
                 .putExtra(EXTRA_FROM_MOIM, fromMoim);
     }
 
+    public static void _lambda$initBankSelectDialog$2(TransferActivity activity, StandardCodeValue bank) {
+        activity.receiverBank = bank;
+    }
+
     @Override
     public void injectComponent(ActivityComponent component) {
         component.injectTransferActivity(this);
@@ -66,6 +75,7 @@ public class TransferActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        initBankSelectDialog();
         if (savedInstanceState == null) {
             transferPresenter.requestWithdrawalPossibleAccounts();
         }
@@ -94,6 +104,17 @@ public class TransferActivity extends BaseActivity {
         if (request != null && receivingAccount == null) {
             inquiryReceivingAccount(request.bankCode, request.accountNumber);
         }
+    }
+
+    public void initBankSelectDialog() {
+        bankSelectDialog = SearchBankBottomSheetDialogFragment.getInstance(getSupportFragmentManager(),
+                SearchBankBottomSheetDialogFragment.class.getName());
+        bankSelectDialog.setOnItemSelectedListener(new _$$Lambda$TransferActivity$vIBl1YR3rPZ8Vx9DMNtYSoIeDBE(this));
+    }
+
+    /** The banks to pick the receiving account's from (all, this bank included). */
+    public void showBankSelectDialog() {
+        bankSelectDialog.show(getSupportFragmentManager(), YesNoFlag.NO);
     }
 
     public void selectWithdrawalAccount(AccountItem2 account) {

@@ -16,6 +16,8 @@ import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.widget.BottomSheetListSearchItemView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,7 +64,20 @@ public class TransferActivityTest {
         await(() -> screen.withdrawalAccount != null);
         assertEquals("3333011234567", screen.withdrawalAccount.acno);
 
-        screen.inquiryReceivingAccount("090", "3333027654321");
+        // the receiving account's bank, picked on the bank sheet from the server's banks
+        screen.showBankSelectDialog();
+        SearchBankBottomSheetDialogFragment[] banks = new SearchBankBottomSheetDialogFragment[1];
+        await(() -> (banks[0] = (SearchBankBottomSheetDialogFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag(SearchBankBottomSheetDialogFragment.class.getName())) != null
+                && banks[0].recyclerView != null && banks[0].recyclerView.getChildCount() == 3);
+        for (int i = 0; i < 3; i++) {
+            BottomSheetListSearchItemView<?> row = (BottomSheetListSearchItemView<?>) banks[0].recyclerView.getChildAt(i);
+            if (row.itemTextView.getText().toString().equals("Channel")) {
+                row.performClick();
+            }
+        }
+        await(() -> screen.receiverBank != null);
+        screen.inquiryReceivingAccount(screen.receiverBank.stndCdVal, "3333027654321");
         await(() -> screen.receivingAccount != null);
         assertEquals(server.state().credentials.customerName, screen.receivingAccount.deprNm);
 
