@@ -11,7 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A transfer of money: the banks (v12/common/banks/get), the receiving account's check (v12/accounts/receiving_account: bank_cd, acno; its holder's
+ * A transfer of money: the banks (v12/common/banks/get), the pre-inquiry (v12/integrate/transfer/pre_inquiry: the
+ * accounts, services joined, limits), the receiving account's check (v12/accounts/receiving_account: bank_cd, acno; its holder's
  * name, sealed), the transfer's check (v12/transfer/default/pre: from one of the member's open demand accounts, its
  * numbers and amount sealed with the channel key, to an account the bank knows, within the balance and the daily and
  * once limits; answers the receiver, the fee and the balance after it under a transaction number) and the transfer
@@ -36,6 +37,7 @@ final class TransferApi {
 
     void register(BankServer server) {
         server.route("GET", "v12/common/banks/get", this::banks);
+        server.route("GET", "v12/integrate/transfer/pre_inquiry", this::preInquiry);
         server.route("POST", "v12/accounts/receiving_account", this::receivingAccount);
         server.route("POST", "v12/transfer/default/pre", this::preTransfer);
         server.route("POST", "v12/transfer/default", this::transfer);
@@ -50,6 +52,26 @@ final class TransferApi {
             }
         }
         return banks;
+    }
+
+    /**
+     * The transfer's pre-inquiry: the open demand accounts, the delayed-transfer and designated-account services (the
+     * bank keeps none, so the member joined neither) and the member's transfer limits.
+     */
+    private Object preInquiry(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        List<Object> accos = new ArrayList<>();
+        for (HomeApi.Account account : state.home.accounts) {
+            if (account.isOpenDemand()) {
+                accos.add(Map.of("acno", account.acno, "acco_als_nm", account.alias));
+            }
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("accounts", Map.of("accos", accos));
+        result.put("delayed_transfer_info", Map.of("joing_yn", "N"));
+        result.put("recv_account_designation_info", Map.of("joing_yn", "N"));
+        result.put("transfer_limit", TransferLimitApi.limitAnswer(state.transferLimits));
+        return result;
     }
 
     private Object receivingAccount(Call call) throws ApiFailure {

@@ -54,7 +54,11 @@ final class TransferLimitApi {
         if (acno != null && !HomeApi.isOpenAccount(state, acno)) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "acno");
         }
-        Limits limits = state.transferLimits;
+        return limitAnswer(state.transferLimits);
+    }
+
+    /** The member's transfer limits as v12/transfer/limit answers them (also the transfer's pre-inquiry's). */
+    static Map<String, Object> limitAnswer(Limits limits) {
         Map<String, Object> limit = new LinkedHashMap<>();
         limit.put("d1_trsf_limt_amt", String.valueOf(limits.daily));
         limit.put("t1_trsf_limt_amt", String.valueOf(limits.once));

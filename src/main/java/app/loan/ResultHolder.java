@@ -3,13 +3,13 @@ package app.loan;
 public class ResultHolder {
     public CustomerAccounts customerAccounts;
     public AccountsInfo accountsInfo;
-    public final ResultHandler14 source;
+    public final TransferPresenter source;
 
-    private ResultHolder(ResultHandler14 source) {
+    private ResultHolder(TransferPresenter source) {
         this.source = source;
     }
 
-    public ResultHolder(ResultHandler14 source, TransferErrorHandler factory) {
+    public ResultHolder(TransferPresenter source, TransferErrorHandler factory) {
         this(source);
     }
 }

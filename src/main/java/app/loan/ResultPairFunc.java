@@ -7,9 +7,9 @@ import rx.functions.Func2;
  * casts throw ClassCastException.
  */
 public final class ResultPairFunc implements Func2 {
-    private final ResultHandler14 source;
+    private final TransferPresenter source;
 
-    public ResultPairFunc(ResultHandler14 source) {
+    public ResultPairFunc(TransferPresenter source) {
         this.source = source;
     }
 
@@ -28,7 +28,7 @@ public final class ResultPairFunc implements Func2 {
             case 1351:
                 ResultHolder3 left = (ResultHolder3) args[0];
                 ResultHolder3 right = (ResultHolder3) args[1];
-                return ResultHandler14.combineResults(source, left, right);
+                return TransferPresenter.combineResults(source, left, right);
             default:
                 return null;
         }

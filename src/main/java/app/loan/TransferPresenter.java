@@ -4,9 +4,11 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity
 
 import javax.inject.Inject;
 
+import rx.Observable;
+
 /**
- * The transfer screen's presenter (missing from the tree; ActivityRouter injects it, TransferErrorHandler and the
- * loading actions name it): the accounts money may be withdrawn from, the receiving account's check, the transfer's
+ * The transfer screen's presenter (missing from the tree; ActivityRouter injects it, TransferErrorHandler, the
+ * loading actions and the pre-inquiry's ResultPairFunc/ResultHolder/ResultActionConsumer name it): the accounts money may be withdrawn from, the receiving account's check, the transfer's
  * check (v12/transfer/default/pre) and the signed transfer (v12/transfer/default).
  */
 public class TransferPresenter extends BasePresenter<TransferActivity> {
@@ -19,12 +21,25 @@ public class TransferPresenter extends BasePresenter<TransferActivity> {
         this.accountService = accountService;
     }
 
+    /** The accounts money may be withdrawn from, together with the transfer's pre-inquiry (limits, services joined). */
     public void requestWithdrawalPossibleAccounts() {
-        addComposite(accountService.getWithdrawalPossibleAccountList(AccountType.ETC)
+        addComposite(Observable.zip(accountService.getWithdrawalPossibleAccountList(AccountType.ETC),
+                        transferService.fetchHuResult(), new ResultPairFunc(this))
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new TransferShowLoadingAction(view))
                 .doOnUnsubscribe(new TransferHideLoadingAction(view))
-                .subscribe(result -> view.onSuccessGetWithdrawalPossibleAccounts(result.result), view.getDialogErrorFinishHandler()));
+                .subscribe(new ResultActionConsumer(this), view.getDialogErrorFinishHandler()));
+    }
+
+    public static ResultHolder combineResults(TransferPresenter presenter, ResultHolder3 accounts, ResultHolder3 preInquiry) {
+        ResultHolder holder = new ResultHolder(presenter, null);
+        holder.customerAccounts = (CustomerAccounts) accounts.result;
+        holder.accountsInfo = (AccountsInfo) preInquiry.result;
+        return holder;
+    }
+
+    public static void handleResult(TransferPresenter presenter, ResultHolder holder) {
+        presenter.view.onSuccessGetWithdrawalPossibleAccounts(holder.customerAccounts, holder.accountsInfo);
     }
 
     public void inquiryReceivingAccount(String bankCode, String acno) {

@@ -10,12 +10,14 @@ import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
 import app.loan.AccountInfo16;
+import app.loan.AccountsInfo;
 import app.loan.AccountItem2;
 import app.loan.ActivityComponent;
 import app.loan.AuthRequest2;
@@ -47,6 +49,8 @@ public class TransferActivity extends BaseActivity {
     public AccountItem2 withdrawalAccount;
     public AccountInfo16 receivingAccount;
     public TransferResult preTransferResult;
+    /** The transfer's pre-inquiry: the member's transfer limit among others. */
+    public AccountsInfo preInquiry;
     /** The receiving account's bank as picked on the bank sheet. */
     public StandardCodeValue receiverBank;
     private SearchBankBottomSheetDialogFragment bankSelectDialog;
@@ -89,7 +93,8 @@ public class TransferActivity extends BaseActivity {
         }
     }
 
-    public void onSuccessGetWithdrawalPossibleAccounts(CustomerAccounts accounts) {
+    public void onSuccessGetWithdrawalPossibleAccounts(CustomerAccounts accounts, AccountsInfo preInquiry) {
+        this.preInquiry = preInquiry;
         withdrawalAccounts = accounts.accos != null ? accounts.accos : new ArrayList<>();
         withdrawalAccount = null;
         for (AccountItem2 account : withdrawalAccounts) {
@@ -138,6 +143,7 @@ public class TransferActivity extends BaseActivity {
         request.mnrcBankNm = receivingAccount.bankNm;
         request.mnrcAcno = receivingAccount.acno;
         request.tram = amount;
+        request.d1TrsfLimtAmt = BigDecimal.valueOf(preInquiry.transferLimit.limit.d1TrsfLimtAmt.getLong());
         transferPresenter.preTransfer(request);
     }
 
