@@ -22,13 +22,13 @@ import app.loan.AccountItem2;
 import app.loan.ActivityComponent;
 import app.loan.AuthRequest2;
 import app.loan.CustomerAccounts;
+import app.loan.StandardCodeValue;
 import app.loan.TransferHolder;
 import app.loan.TransferInfo3;
 import app.loan.TransferListHolder;
 import app.loan.TransferPresenter;
 import app.loan.TransferRequest2;
 import app.loan.TransferRequest9;
-import app.loan.StandardCodeValue;
 import app.loan.TransferResult;
 import app.loan.YesNoFlag;
 
@@ -95,7 +95,7 @@ public class TransferActivity extends BaseActivity {
 
     public void onSuccessGetWithdrawalPossibleAccounts(CustomerAccounts accounts, AccountsInfo preInquiry) {
         this.preInquiry = preInquiry;
-        withdrawalAccounts = accounts.accos != null ? accounts.accos : new ArrayList<>();
+        withdrawalAccounts = accounts.accos;
         withdrawalAccount = null;
         for (AccountItem2 account : withdrawalAccounts) {
             if (account.bsicAccoYn == YesNoFlag.YES) {
@@ -120,10 +120,6 @@ public class TransferActivity extends BaseActivity {
     /** The banks to pick the receiving account's from (all, this bank included). */
     public void showBankSelectDialog() {
         bankSelectDialog.show(getSupportFragmentManager(), YesNoFlag.NO);
-    }
-
-    public void selectWithdrawalAccount(AccountItem2 account) {
-        withdrawalAccount = account;
     }
 
     public void inquiryReceivingAccount(String bankCode, String acno) {

@@ -30,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.loan.AuthRequest2;
 import app.loan.Money;
+import app.loan.TransferRequest2;
 import bankserver.BankServer;
 
 /**
@@ -112,13 +113,21 @@ public class TransferActivityTest {
 
         screen.inquiryReceivingAccount("004", "40210104123456");
         await(() -> screen.receivingAccount != null);
-        assertEquals("Lee Jiho", screen.receivingAccount.deprNm);
         screen.preTransfer("1250001");
         Screens.dialog(screen, unknown);
-        // the dialog shows the server's message past its first character (ApiError2.getErrorContent's blank separator)
+        // the error dialog shows the server's message
         assertTrue(Screens.shown(screen).toString(), Screens.shown(screen).stream().anyMatch(text -> text.contains("balance is 1250000")));
         assertFalse(Screens.started(screen, SigningActivity.class));
         assertEquals(1250000L, server.state().home.accounts.get(0).balance);
         assertTrue(server.state().transfers.isEmpty());
+    }
+
+    @Test
+    public void aLinkedAccountIsCheckedOnceTheAccountsAreLoaded() {
+        ActivityController<TransferActivity> linked = Robolectric.buildActivity(TransferActivity.class, TransferActivity.getIntent(
+                RuntimeEnvironment.getApplication(), new TransferRequest2("004", "40210104123456"), false)).setup();
+        await(() -> linked.get().receivingAccount != null);
+        assertEquals("Lee Jiho", linked.get().receivingAccount.deprNm);
+        linked.destroy();
     }
 }
