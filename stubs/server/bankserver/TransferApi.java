@@ -12,8 +12,8 @@ import java.util.Map;
 
 /**
  * A transfer of money: the banks (v12/common/banks/get), the pre-inquiry (v12/integrate/transfer/pre_inquiry: the
- * accounts, services joined, limits), the receiving account's check (v12/accounts/receiving_account: bank_cd, acno; its holder's
- * name, sealed), the transfer's check (v12/transfer/default/pre: from one of the member's open demand accounts, its
+ * accounts, services joined, limits), the receiving account's check (v12/accounts/receiving_account: bank_cd, acno;
+ * its holder's name, sealed), the transfer's check (v12/transfer/default/pre: from one of the member's open demand accounts, its
  * numbers and amount sealed with the channel key, to an account the bank knows, within the balance and the daily and
  * once limits; answers the receiver, the fee and the balance after it under a transaction number) and the transfer
  * (v12/transfer/default: each checked transfer again, then executed: the balances move, each account gets its
@@ -97,10 +97,6 @@ final class TransferApi {
         checked.put(txNo, transfer);
         HomeApi.Account from = HomeApi.account(state, (String) transfer.get("wdl_acno"));
         long amount = Long.parseLong((String) transfer.get("tram"));
-        String today = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
-        boolean repeated = state.transfers.stream().anyMatch(done -> today.equals(done.get("trsf_dt"))
-                && from.acno.equals(done.get("wdl_acno")) && transfer.get("mnrc_acno").equals(done.get("mnrc_acno"))
-                && transfer.get("tram").equals(done.get("tram")));
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("tx_unq_no", txNo);
         result.put("wdl_acno", from.acno);
@@ -110,11 +106,9 @@ final class TransferApi {
         result.put("recv_nm", transfer.get("recv_nm"));
         result.put("mnrc_rqer_nm_e", auth.sealForChannel((String) transfer.get("recv_nm")));
         result.put("tram", String.valueOf(amount));
-        result.put("tx_amt", String.valueOf(amount));
         result.put("fee", "0");
         result.put("aftr_bal", String.valueOf(from.balance - amount));
         result.put("prvs_posb_amt", String.valueOf(from.balance));
-        result.put("dup_tx_yn", repeated ? "Y" : "N");
         return result;
     }
 
