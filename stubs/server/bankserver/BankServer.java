@@ -68,6 +68,7 @@ public final class BankServer implements Closeable {
         new AdditionalServiceApi(state).register(this);
         new CustomerInfoApi(state, auth).register(this);
         new SmartWithdrawalApi(state).register(this);
+        new BlockedAccountApi(state).register(this);
         new CardApi(state).register(this);
         new TransferLimitApi(state).register(this);
         new TransferHistoryApi(state).register(this);

@@ -58,6 +58,8 @@ public final class BankState {
     public final LoanApi.Loans loans = new LoanApi.Loans();
     /** The account registered for smart withdrawal (SmartWithdrawalApi). */
     public final SmartWithdrawalApi.Registration smartWithdrawal = new SmartWithdrawalApi.Registration();
+    /** Payment blocks on the customer's accounts (BlockedAccountApi). */
+    public final List<BlockedAccountApi.Block> blockedAccounts = new ArrayList<>();
     /** The member's transfer limits (TransferLimitApi). */
     public final TransferLimitApi.Limits transferLimits = new TransferLimitApi.Limits();
     /** The transfers made from the customer's accounts, oldest first (TransferHistoryApi); none before the first. */
@@ -98,6 +100,7 @@ public final class BankState {
             HomeApi.addMaps(seed, "nations", state.nations);
             MoimApi.seed(state.moims, seed);
             CardApi.seed(state.cards, seed);
+            BlockedAccountApi.seed(state.blockedAccounts, seed);
             MoimApi.seedInvitations(state.moimInvitations, seed);
             HomeApi.addMaps(seed, "common_codes", state.commonCodes);
             return state;

@@ -133,8 +133,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountReleaseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
@@ -390,13 +388,11 @@ public interface ActivityComponent {
     void injectSecessionActivity(SecessionActivity act);
     // 계좌 복사, 잠금
     void injectAccountCopyActivity(AccountCopyActivity act);
-    void injectBlockedAccountListActivity(BlockedAccountListActivity act);
     void injectLimitAccountLandingActivity(LimitAccountLandingActivity act);
     void injectLimitAccountRequestCheckActivity(LimitAccountRequestCheckActivity act);
     void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity act);
     void injectLimitLoanAccountSettingActivity(LimitLoanAccountSettingActivity act);
     void injectLimitLoanAccountLoanReleaseActivity(LimitLoanAccountLoanReleaseActivity act);
-    void injectBlockedAccountReleaseCompleteActivity(BlockedAccountReleaseCompleteActivity act);
     void injectLimitLoanCancelActivity(LimitLoanCancelActivity act);
     void injectCreditLoanCancelActivity(CreditLoanCancelActivity act);
     void injectCreditLoanReleaseActivity(CreditLoanReleaseActivity act);

@@ -59,6 +59,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetail
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountReleaseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
@@ -193,6 +195,8 @@ public interface ActivityComponent {
     void injectOtpBranchActivity(OtpBranchActivity act);
     void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity act);
     void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity act);
+    void injectBlockedAccountListActivity(BlockedAccountListActivity act);
+    void injectBlockedAccountReleaseCompleteActivity(BlockedAccountReleaseCompleteActivity act);
     void injectOtpSetAmountActivity(OtpSetAmountActivity act);
     void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity act);
     void injectVideoCallAuthGuideActivity(VideoCallAuthGuideActivity act);

@@ -32,7 +32,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActi
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseRequestActivity;
@@ -202,11 +201,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectTransferLimitAtmModifyActivity(TransferLimitAtmModifyActivity activity) {
     dispatch(154990, activity);
-  }
-
-  @Override
-  public void injectBlockedAccountListActivity(BlockedAccountListActivity activity) {
-    dispatch(180735, activity);
   }
 
   @Override

@@ -34,7 +34,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivi
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountReleaseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
@@ -271,13 +270,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectLinkedLoanInquiryActivity(LinkedLoanInquiryActivity activity) { dispatch97(448195, activity); }
-
-    /**
-     * 153397 and the 153684 used by injectExemptionInquiriesActivity share a prefix. Keep each
-     * literal paired with its own method when reordering.
-     */
-    @Override
-    public void injectBlockedAccountReleaseCompleteActivity(BlockedAccountReleaseCompleteActivity activity) { dispatch97(153397, activity); }
 
     @Override
     public void injectOtpOurUnregisterActivity(OtpOurUnregisterActivity activity) { dispatch97(454672, activity); }

@@ -88,8 +88,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
@@ -366,10 +364,6 @@ public final class ActivityRouter implements ActivityComponent {
       BaseViewModelActivity instance_210 = (BaseViewModelActivity) args[0];
     BaseViewModelActivity_MembersInjector.injectFactory(instance_210, viewModelFactory.get());
     return instance_210;
-      }case 211: {
-      BlockedAccountListActivity instance_211 = (BlockedAccountListActivity) args[0];
-    BlockedAccountListActivity_MembersInjector.injectPresenter(instance_211, (BlockedAccountListPresenter) provideInstance(19250));
-    return instance_211;
       }case 212: {
       CallInquiryFragment instance_212 = (CallInquiryFragment) args[0];
     CallInquiryFragment_MembersInjector.injectPresenter(instance_212, (CallInquiryPresenter) provideInstance(192321));

@@ -55,8 +55,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountReleaseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
@@ -404,12 +402,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (MyCardTransportOverdueActivity) args[0]);
                     break;
                 }
-            case 1255:
-                {
-                    BlockedAccountListActivity activity = (BlockedAccountListActivity) dispatch(230971,
-                            (BlockedAccountListActivity) args[0]);
-                    break;
-                }
             case 1261:
                 {
                     MyCardResendActivity activity = (MyCardResendActivity) dispatch(442713, (MyCardResendActivity) args[0]);
@@ -615,11 +607,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 5896:
                 {
                     VerifySmsActivity activity = (VerifySmsActivity) dispatch(539043, (VerifySmsActivity) args[0]);
-                    break;
-                }
-            case 5967:
-                {
-                    BlockedAccountReleaseCompleteActivity activity = (BlockedAccountReleaseCompleteActivity) args[0];
                     break;
                 }
             case 5973:

@@ -102,6 +102,9 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenA
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountReleaseCompleteActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
@@ -529,6 +532,15 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectBlockedAccountListActivity(BlockedAccountListActivity activity) {
+    BlockedAccountListActivity_MembersInjector.injectPresenter(activity, new BlockedAccountListPresenter(appComponent.provideServiceApi()));
+  }
+
+  @Override
+  public void injectBlockedAccountReleaseCompleteActivity(BlockedAccountReleaseCompleteActivity activity) {
   }
 
   @Override

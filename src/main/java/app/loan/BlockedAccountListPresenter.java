@@ -23,7 +23,7 @@ public class BlockedAccountListPresenter extends BasePresenter<BlockedAccountLis
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new BlockedAccountListLoadingAction(view))
                         .doOnUnsubscribe(new BlockedAccountHideLoadingAction(view))
-                        .subscribe(new ResultRelayAction(this), view.getDialogErrorFinishHandler()));
+                        .subscribe(new BlockedAccountLoadAction(this), view.getDialogErrorFinishHandler()));
                 return null;
             }
             case 5: {
@@ -32,7 +32,7 @@ public class BlockedAccountListPresenter extends BasePresenter<BlockedAccountLis
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new BlockedAccountListLoadingAction(view))
                         .doOnUnsubscribe(new BlockedAccountHideLoadingAction(view))
-                        .subscribe(new AilEventAction(this), view.getDialogErrorHandler()));
+                        .subscribe(new ResultRelayAction(this), view.getDialogErrorHandler()));
                 return null;
             }
             default:

@@ -13,7 +13,7 @@ public final class ResultRelayAction implements Action1 {
 		switch (b % (0x5652c55 ^ RandomState.getKey())) {
 			case 1362:
 				Object o = a[0];
-				BlockedAccountListPresenter.deliverRelease(target, (ApiResponse2) o);
+				BlockedAccountListPresenter.deliverRelease(target, (ResultHolder3) o);
 				return null;
 		}
 		return null;

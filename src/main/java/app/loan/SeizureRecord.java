@@ -27,7 +27,7 @@ public class SeizureRecord implements Serializable, EcsgAware {
                 seizureRecord.acno = seizureInfo.acno;
                 seizureRecord.seqno = seizureInfo.seqno;
                 seizureRecord.spclTxAmt = seizureInfo.spclTxAmt;
-                seizureRecord.seizDmanMgmtNo = seizureInfo.seizDmanSeqno;
+                seizureRecord.seizDmanMgmtNo = seizureInfo.seizDmanMgmtNo;
                 seizureRecord.seizDmanSeqno = seizureInfo.seizDmanSeqno;
                 return seizureRecord;
             default:

@@ -149,6 +149,10 @@ public class ChConfirmBottomSheetDialogFragment extends BaseBottomSheetDialogFra
 
     public interface OnConfirmListener {
         void onConfirmButtonClick();
+
+        default Object dispatch(int code, Object... args) {
+            return null;
+        }
     }
 
     public void setOnConfirmListener(OnConfirmListener onConfirmListener) {
