@@ -14,14 +14,20 @@ import java.util.UUID;
  * (v12/users/get_member_status); for the auth-method settings the member's methods with their failure counts
  * (v12/users/policies/available) and the service groups the fingerprint serves (v12/users/custom_policies/get),
  * an ID-monitoring flag's restrictions to complement (v12/users/idc_motr_cmpm_trgt) and whether their revocation
- * is in progress (v12/users/idc_motr_revoc_prgs),
- * each answer computed from the member's Credentials.
+ * is in progress (v12/users/idc_motr_revoc_prgs), whether the member may withdraw (v12/users/secession/pre: not
+ * while an account or loan of the member is open) and the withdrawal under that check's transaction number
+ * (v12/users/secession: the member is signed out and the device's auth token is no member's any more),
+ * each answer computed from the member's Credentials and accounts.
  */
 final class MemberApi {
     private final Credentials member;
+    private final HomeApi.Home home;
+    /** The transaction number of the last withdrawal check, which the withdrawal names. */
+    private String secessionTxNo;
 
     MemberApi(BankState state) {
         this.member = state.credentials;
+        this.home = state.home;
     }
 
     void register(BankServer server) {
@@ -40,6 +46,8 @@ final class MemberApi {
             progress.put("cmpm_dman_revoc_prgs_yn", "N");
             return progress;
         });
+        server.route("GET", "v12/users/secession/pre", this::preSecession);
+        server.route("POST", "v12/users/secession", this::secession);
         server.route("POST", "v12/users/custom_policies/get", call -> {
             member.checkSignedIn();
             List<Object> groups = new ArrayList<>();
@@ -55,6 +63,36 @@ final class MemberApi {
         status.put("mchtl_agrm_yn", "N");
         status.put("exist_connected_katalk", "N");
         return status;
+    }
+
+    private long openAccounts() {
+        return home.accounts.stream().filter(account -> account.closedDate == null).count();
+    }
+
+    private Object preSecession(Call call) throws ApiFailure {
+        member.checkSignedIn();
+        long open = openAccounts();
+        secessionTxNo = UUID.randomUUID().toString();
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("posb_yn", open == 0 ? "Y" : "N");
+        result.put("cls_ipsb_rsn_ctnt", open == 0 ? null : open + " account(s) still open: close them before withdrawing");
+        result.put("dep_acco_exis_yn", open == 0 ? "N" : "Y");
+        result.put("host_tx_no", secessionTxNo);
+        return result;
+    }
+
+    private Object secession(Call call) throws ApiFailure {
+        member.checkSignedIn();
+        if (secessionTxNo == null || !secessionTxNo.equals(call.param("priqr_tx_no"))) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "priqr_tx_no");
+        }
+        if (openAccounts() > 0) {
+            throw new ApiFailure(409, "SECESSION_IMPOSSIBLE", "accounts still open");
+        }
+        secessionTxNo = null;
+        member.signedIn = false;
+        member.authToken = "";
+        return null;
     }
 
     /** The status the app checks right after the log-in: only a signed-in member has one. */

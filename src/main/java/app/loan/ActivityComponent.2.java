@@ -302,8 +302,6 @@ import com.vellalio.channel.presentation.view.activity.setting.AdditionalService
 import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
-import com.vellalio.channel.presentation.view.activity.setting.SecessionActivity;
-import com.vellalio.channel.presentation.view.activity.setting.SecessionReasonActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SettingActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
@@ -386,8 +384,6 @@ public interface ActivityComponent {
     void injectTransferInquiryDetailActivity(TransferInquiryDetailActivity act);
     // 설정
     void injectSettingActivity(SettingActivity act);
-    void injectSecessionReasonActivity(SecessionReasonActivity act);
-    void injectSecessionActivity(SecessionActivity act);
     // 계좌 복사, 잠금
     void injectAccountCopyActivity(AccountCopyActivity act);
     void injectBlockedAccountListActivity(BlockedAccountListActivity act);

@@ -75,6 +75,8 @@ import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllA
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SecessionActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SecessionReasonActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
@@ -190,6 +192,8 @@ public interface ActivityComponent {
     void injectAccountAndCardAlarmActivity(AccountAndCardAlarmActivity act);
     void injectVersionInformationActivity(VersionInformationActivity act);
     void injectAddKakaoAccountActivity(AddKakaoAccountActivity act);
+    void injectSecessionActivity(SecessionActivity act);
+    void injectSecessionReasonActivity(SecessionReasonActivity act);
     void injectOtpBranchActivity(OtpBranchActivity act);
     void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity act);
     void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity act);

@@ -137,10 +137,6 @@ import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.setting.SecessionActivity;
-import com.vellalio.channel.presentation.view.activity.setting.SecessionActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.setting.SecessionReasonActivity;
-import com.vellalio.channel.presentation.view.activity.setting.SecessionReasonActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.SettingActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
@@ -833,22 +829,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = fragment;
                     SearchNationalBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment,
                             (SearchNationalPresenter) dispatch3(147571));
-                    break;
-                }
-            case 539:
-                {
-                    SecessionActivity activity = (SecessionActivity) args[0];
-                    result = activity;
-                    SecessionActivity_MembersInjector.injectSecessionPresenter(activity,
-                            (SecessionPresenter) dispatch3(211672));
-                    break;
-                }
-            case 541:
-                {
-                    SecessionReasonActivity activity = (SecessionReasonActivity) args[0];
-                    result = activity;
-                    SecessionReasonActivity_MembersInjector.injectSecessionReasonPresenter(activity,
-                            (SecessionReasonPresenter) dispatch3(38603));
                     break;
                 }
             case 543:

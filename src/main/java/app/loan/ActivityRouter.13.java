@@ -78,8 +78,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActi
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
-import com.vellalio.channel.presentation.view.activity.setting.SecessionActivity;
-import com.vellalio.channel.presentation.view.activity.setting.SecessionReasonActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferActivity;
@@ -119,13 +117,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectLoanIncomeInfoActivity(LoanIncomeInfoActivity instance) {
         dispatch(257048, instance);
-    }
-
-    @Override
-    public void injectSecessionReasonActivity(SecessionReasonActivity instance) {
-        // SecessionReasonActivity (154494) and SecessionActivity (186682) each have their own
-        // entry. Injecting one does not inject the other.
-        dispatch(154494, instance);
     }
 
 
@@ -298,11 +289,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectLetsKabang2OpenActivity(LetsKabang2OpenActivity instance) {
         dispatch(590506, instance);
-    }
-
-    @Override
-    public void injectSecessionActivity(SecessionActivity instance) {
-        dispatch(186682, instance);
     }
 
 

@@ -35,8 +35,6 @@ import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOff
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
-import com.vellalio.channel.presentation.view.activity.setting.SecessionActivity;
-import com.vellalio.channel.presentation.view.activity.setting.SecessionReasonActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SettingActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
@@ -422,16 +420,8 @@ public final class ActivityRouter implements ActivityComponent {
                 final HomeRecommendChallengeSavingsFragment fragment16 = (HomeRecommendChallengeSavingsFragment)this.injectMembers(160535, (HomeRecommendChallengeSavingsFragment)args[0]);
                 break;
             }
-            case 654: {
-                final SecessionReasonActivity activity71 = (SecessionReasonActivity)this.injectMembers(635131, (SecessionReasonActivity)args[0]);
-                break;
-            }
             case 666: {
                 final SelectCardBottomSheetDialogFragment fragment17 = (SelectCardBottomSheetDialogFragment)this.injectMembers(526164, (SelectCardBottomSheetDialogFragment)args[0]);
-                break;
-            }
-            case 792: {
-                final SecessionActivity activity72 = (SecessionActivity)this.injectMembers(378729, (SecessionActivity)args[0]);
                 break;
             }
             case 804: {

@@ -127,6 +127,9 @@ import com.vellalio.channel.presentation.view.activity.setting.VersionInformatio
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.SecessionActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SecessionActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.SecessionReasonActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
@@ -515,6 +518,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectAddKakaoAccountActivity(AddKakaoAccountActivity activity) {
     AddKakaoAccountActivity_MembersInjector.injectPresenter(activity, new AddKakaoAccountPresenter(appComponent.provideUserDataSource(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectSecessionActivity(SecessionActivity activity) {
+    SecessionActivity_MembersInjector.injectSecessionPresenter(activity, new SecessionPresenter(appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectSecessionReasonActivity(SecessionReasonActivity activity) {
+    activity.presenter = new SecessionReasonPresenter(appComponent.provideServerApi(), appComponent.provideAuthRepository(), appComponent.provideUserDataSource());
   }
 
   @Override

@@ -11,10 +11,10 @@ public final class ResultDispatchAction3 implements Action1 {
     public ResultDispatchAction3(SecessionPresenter target) { this.target = target; }
 
     /**
-     * Casts each item to ResultHolder and forwards it to handleSuccess with the stored presenter.
+     * Casts each item to ResultHolder3 and forwards it to handleSuccess with the stored presenter.
      */
     @Override
     public final void call(Object result) {
-        SecessionPresenter.handleSuccess(target, (ResultHolder) result);
+        SecessionPresenter.handleSuccess(target, (ResultHolder3) result);
     }
 }

@@ -8,10 +8,10 @@ public class SecessionReasonPresenter extends BasePresenter<SecessionReasonActiv
 
     private final ServerApi secessionService;
     private final AuthRepository sessionManager;
-    private final AgreementRepository2 authSession;
+    private final UserDataSource authSession;
 
     @Inject
-    public SecessionReasonPresenter(ServerApi secessionService, AuthRepository sessionManager, AgreementRepository2 authSession) {
+    public SecessionReasonPresenter(ServerApi secessionService, AuthRepository sessionManager, UserDataSource authSession) {
         this.secessionService = secessionService;
         this.sessionManager = sessionManager;
         this.authSession = authSession;
@@ -27,10 +27,10 @@ public class SecessionReasonPresenter extends BasePresenter<SecessionReasonActiv
             case 5: {
                 MembershipRequest requestQuery = (MembershipRequest) os[0];
                 addComposite(secessionService.requestSecession(requestQuery)
-                    .compose(SchedulerTransformer.provide())
+                    .compose(TransformerProvider.transformer())
                     .doOnSubscribe(new SecessionLoadingAction(view))
-                    .doOnUnsubscribe(new HideLoadingAction(view))
-                    .subscribe(new ResultAction(this),
+                    .doOnUnsubscribe(new HideLoadingAction93(view))
+                    .subscribe(new ResultAction60(this),
                         view.getDialogErrorHandler()));
                 break;
             }
@@ -45,7 +45,7 @@ public class SecessionReasonPresenter extends BasePresenter<SecessionReasonActiv
             case 7: {
                 SecessionReasonPresenter obj = (SecessionReasonPresenter) os[0];
                 ResultHolder3 result = (ResultHolder3) os[1];
-                obj.sessionManager.clearTokens();
+                obj.sessionManager.clearAll();
                 obj.sessionManager.clearSession();
                 obj.view.onSuccessSecession();
                 return null;

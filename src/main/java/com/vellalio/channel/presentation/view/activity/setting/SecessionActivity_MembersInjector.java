@@ -5,23 +5,23 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import app.loan.RandomState;
-import app.loan.SessionPresenter;
+import app.loan.SecessionPresenter;
 
 @SuppressWarnings("unchecked")
 public final class SecessionActivity_MembersInjector implements MembersInjector {
-  private final Provider<SessionPresenter> presenterProvider;
+  private final Provider<SecessionPresenter> presenterProvider;
 
-  public SecessionActivity_MembersInjector(Provider<SessionPresenter> presenterProvider) {
+  public SecessionActivity_MembersInjector(Provider<SecessionPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<SecessionActivity> create(
-      Provider<SessionPresenter> presenterProvider) {
+      Provider<SecessionPresenter> presenterProvider) {
     return (MembersInjector<SecessionActivity>) dispatchFactory(448703, presenterProvider);
   }
 
   public static void injectSecessionPresenter(SecessionActivity instance,
-      SessionPresenter presenter) {
+      SecessionPresenter presenter) {
     dispatchFactory(6414, instance, presenter);
   }
 
@@ -41,9 +41,9 @@ public final class SecessionActivity_MembersInjector implements MembersInjector 
   public static Object dispatchFactory(int i, Object... args) {
     switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
-        return new SecessionActivity_MembersInjector((Provider<SessionPresenter>) args[0]);
+        return new SecessionActivity_MembersInjector((Provider<SecessionPresenter>) args[0]);
       case 4:
-        ((SecessionActivity) args[0]).presenter = (SessionPresenter) args[1];
+        ((SecessionActivity) args[0]).presenter = (SecessionPresenter) args[1];
         return null;
       default:
         return null;

@@ -1,0 +1,79 @@
+package com.vellalio.channel.presentation.view.activity.setting;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.awaitStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.kakao.auth.AuthType;
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.StartActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.loan.AppComponent;
+import bankserver.BankServer;
+
+/** Withdrawing the membership: the server's check, the reason, the withdrawal and the app's start over. */
+@RunWith(RobolectricTestRunner.class)
+public class SecessionActivityTest {
+    private BankServer server;
+    private AppComponent app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+        app = Screens.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        app.provideUserDataSource().getSession().close();
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void withNoAccountOpenTheMemberWithdrawsAndTheAppStartsOver() {
+        server.state().home.accounts.clear();
+        app.provideUserDataSource().getSession().open(AuthType.KAKAO_TALK, null);
+        SecessionActivity check = Robolectric.buildActivity(SecessionActivity.class).setup().get();
+        Intent next = awaitStarted(check, SecessionReasonActivity.class);
+
+        SecessionReasonActivity reason = Robolectric.buildActivity(SecessionReasonActivity.class, next).setup().get();
+        assertFalse(reason.confirmButton.isEnabled());
+        reason.checkBox6.setChecked(true);
+        reason.etcReasonEditText.setText("moving abroad");
+        reason.confirmButton.performClick();
+        await(() -> true);
+        Screens.dialog(reason).positiveButtonClicked();
+        awaitStarted(reason, StartActivity.class);
+
+        assertFalse(server.state().credentials.signedIn);
+        assertEquals("", server.state().credentials.authToken);
+        assertFalse(app.provideAuthRepository().isMemberRegistered());
+    }
+
+    @Test
+    public void withAnAccountOpenTheServersReasonShowsAndNothingGoesOn() {
+        SecessionActivity check = Robolectric.buildActivity(SecessionActivity.class).setup().get();
+        ChDialogFragment refusal = Screens.dialog(check);
+        assertTrue(Screens.shown(check).stream().anyMatch(text -> text.endsWith("still open: close them before withdrawing")));
+        refusal.positiveButtonClicked();
+        assertTrue(check.isFinishing());
+        assertFalse(Screens.started(check, SecessionReasonActivity.class));
+        assertTrue(server.state().credentials.signedIn);
+    }
+}
