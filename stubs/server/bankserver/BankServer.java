@@ -51,6 +51,7 @@ public final class BankServer implements Closeable {
         new MemberApi(state).register(this);
         new OtpApi(state).register(this);
         new HomeApi(state).register(this);
+        new AccountSettingApi(state).register(this);
         new TransactionApi(state).register(this);
         new IntegrityApi(state).register(this);
         new PushApi(state).register(this);

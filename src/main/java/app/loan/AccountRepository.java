@@ -146,6 +146,11 @@ public class AccountRepository implements LoanApi {
     }
 
     @Override
+    public Observable<ListResponse2<AccountColorSet>> getColorList(AccountInfo5 request) {
+        return service.getColorList(request);
+    }
+
+    @Override
     public Observable<ResultHolder3<GroupInfo>> postSharedMember(AccountRecord2 accountRecord2) {
         return rxWrapper.secureResponse(service.postSharedMember(accountRecord2));
     }

@@ -2,17 +2,17 @@ package app.loan;
 
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
 
-public class AccountSettingErrorHandler extends BaseErrorHandler {
-    public final ResultHandler5 activityHolder;
+public class AccountSettingErrorHandler extends ErrorActionSubscriber {
+    public final AccountSettingPresenter activityHolder;
     public final boolean alarmEnabled;
 
     @Override
     public void onError(ApiError2 error) {
-        ((AccountSettingActivity) ResultHandler5.errorView(this.activityHolder)).showErrorDialog(error);
-        ((AccountSettingActivity) ResultHandler5.alarmView(this.activityHolder)).setConditionChangeAlarm(!this.alarmEnabled);
+        ((AccountSettingActivity) AccountSettingPresenter.activityOf(this.activityHolder)).showErrorDialog(error);
+        ((AccountSettingActivity) AccountSettingPresenter.viewOf(this.activityHolder)).setConditionChangeAlarm(!this.alarmEnabled);
     }
 
-    public AccountSettingErrorHandler(ResultHandler5 activityHolder, boolean alarmEnabled) {
+    public AccountSettingErrorHandler(AccountSettingPresenter activityHolder, boolean alarmEnabled) {
         super();
         this.activityHolder = activityHolder;
         this.alarmEnabled = alarmEnabled;
@@ -24,8 +24,8 @@ public class AccountSettingErrorHandler extends BaseErrorHandler {
         switch (reduced) {
             case 2:
                 ApiError2 error = (ApiError2) args[0];
-                ((AccountSettingActivity) ResultHandler5.errorView(this.activityHolder)).showErrorDialog(error);
-                ((AccountSettingActivity) ResultHandler5.alarmView(this.activityHolder)).setConditionChangeAlarm(!this.alarmEnabled);
+                ((AccountSettingActivity) AccountSettingPresenter.activityOf(this.activityHolder)).showErrorDialog(error);
+                ((AccountSettingActivity) AccountSettingPresenter.viewOf(this.activityHolder)).setConditionChangeAlarm(!this.alarmEnabled);
                 return null;
         }
         return super.dispatch(reduced, args);

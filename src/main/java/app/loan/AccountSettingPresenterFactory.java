@@ -6,18 +6,18 @@ import javax.inject.Provider;
 
 public final class AccountSettingPresenterFactory implements Factory<AccountSettingPresenter> {
     private final Provider<LoanApi> loanApiProvider;
-    private final Provider<PreferenceStore3> preferenceStoreProvider;
+    private final Provider<SessionStore2> preferenceStoreProvider;
 
-    public AccountSettingPresenterFactory(Provider<LoanApi> loanApiProvider, Provider<PreferenceStore3> preferenceStoreProvider) {
+    public AccountSettingPresenterFactory(Provider<LoanApi> loanApiProvider, Provider<SessionStore2> preferenceStoreProvider) {
         this.loanApiProvider = loanApiProvider;
         this.preferenceStoreProvider = preferenceStoreProvider;
     }
 
-    public static AccountSettingPresenter newAccountSettingPresenter(LoanApi loanApi, PreferenceStore3 preferenceStore) {
+    public static AccountSettingPresenter newAccountSettingPresenter(LoanApi loanApi, SessionStore2 preferenceStore) {
         return new AccountSettingPresenter(loanApi, preferenceStore);
     }
 
-    public static AccountSettingPresenterFactory newFactory(Provider<LoanApi> loanApiProvider, Provider<PreferenceStore3> preferenceStoreProvider) {
+    public static AccountSettingPresenterFactory newFactory(Provider<LoanApi> loanApiProvider, Provider<SessionStore2> preferenceStoreProvider) {
         return new AccountSettingPresenterFactory(loanApiProvider, preferenceStoreProvider);
     }
 
@@ -26,7 +26,7 @@ public final class AccountSettingPresenterFactory implements Factory<AccountSett
         return provideAccountSettingPresenter();
     }
 
-    public static AccountSettingPresenter createAccountSettingPresenter(Provider<LoanApi> loanApiProvider, Provider<PreferenceStore3> preferenceStoreProvider) {
+    public static AccountSettingPresenter createAccountSettingPresenter(Provider<LoanApi> loanApiProvider, Provider<SessionStore2> preferenceStoreProvider) {
         return new AccountSettingPresenter(loanApiProvider.get(), preferenceStoreProvider.get());
     }
 

@@ -16,7 +16,7 @@ public final class AccountSettingResultFunc implements Func1 {
 			case 1350:
 			{
 				Object result = os[0];
-				return AccountSettingPresenter.handleResult(source, key, (ResultHolder3) result);
+				return AccountSettingPresenter.loadRestorationIfNeeded(source, key, (ResultHolder3) result);
 			}
 		}
 		return null;

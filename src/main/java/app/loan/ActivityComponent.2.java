@@ -131,7 +131,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountReleaseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
@@ -334,7 +333,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitInc
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
@@ -578,7 +576,6 @@ public interface ActivityComponent {
     void injectLimitIncreaseOpenActivity(LimitIncreaseOpenActivity act);
     void injectDepositSpecialActivity(DepositSpecialActivity act);
     void injectDepositSpecialCheckActivity(DepositSpecialCheckActivity act);
-    void injectAccountSettingActivity(AccountSettingActivity act);
     void injectDepositSettingActivity(DepositSettingActivity act);
     // 적금
     void injectSavingsActivity(SavingsActivity act);
@@ -663,7 +660,6 @@ public interface ActivityComponent {
     void injectHomeRecommendSavingsFragment(HomeRecommendSavingsFragment hrsf);
     void injectHomeGuideTabFragment(HomeGuideTabFragment hgtf);
     void injectHomeRecommendTabFragment(HomeRecommendTabFragment hrtf);
-    void injectHeaderSettingFragment(HeaderSettingFragment hsf);
     // The parameter type is BaseTransferActivity, so this injects the members of
     // BaseTransferActivity and its superclasses only. The method name plays no part in what Dagger
     // generates, and neither does any subclass of the object passed.

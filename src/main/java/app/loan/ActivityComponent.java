@@ -56,6 +56,8 @@ import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCr
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
+import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
@@ -228,6 +230,8 @@ public interface ActivityComponent {
     void injectClosedCardActivity(ClosedCardActivity clca);
     void injectLoanInquiryActivity(LoanInquiryActivity lia);
     void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
+    void injectAccountSettingActivity(AccountSettingActivity act);
+    void injectHeaderSettingFragment(HeaderSettingFragment hsf);
 
     Object dispatch(int todo, Object... params);
 }

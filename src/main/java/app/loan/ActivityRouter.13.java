@@ -37,7 +37,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseSuccessActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
 import com.vellalio.channel.presentation.view.activity.letskabang2.LetsKabang2OpenActivity;
@@ -319,11 +318,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectSelectCardAccountBottomSheetDialogFragment(SelectCardAccountBottomSheetDialogFragment instance) {
         dispatch(391814, instance);
-    }
-
-    @Override
-    public void injectAccountSettingActivity(AccountSettingActivity instance) {
-        dispatch(282854, instance);
     }
 
     @Override

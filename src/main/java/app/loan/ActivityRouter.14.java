@@ -84,7 +84,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
-import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
@@ -272,11 +271,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectAccountCloseActivity(AccountCloseActivity activity) {
     dispatch(53003, activity);
-  }
-
-  @Override
-  public void injectHeaderSettingFragment(HeaderSettingFragment fragment) {
-    dispatch(367094, fragment);
   }
 
   @Override

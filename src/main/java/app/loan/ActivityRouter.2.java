@@ -5,8 +5,6 @@ import com.vellalio.channel.presentation.view.activity.account.AccountCloseActiv
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementPresenter;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementPresenter_Factory;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity;
@@ -2735,13 +2733,6 @@ public final class ActivityRouter implements ActivityComponent {
                     AccountCopyActivity activity = (AccountCopyActivity) args[0];
                     result = activity;
                     AccountCopyActivity_MembersInjector.injectPresenter(activity, (AccountCopyPresenter) dispatch(320505));
-                    break;
-                }
-            case 183:
-                {
-                    AccountSettingActivity activity = (AccountSettingActivity) args[0];
-                    result = activity;
-                    AccountSettingActivity_MembersInjector.injectPresenter(activity, (AccountSettingPresenter) dispatch(397426));
                     break;
                 }
             case 185:

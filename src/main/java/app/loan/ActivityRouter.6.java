@@ -76,7 +76,6 @@ import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
@@ -372,10 +371,6 @@ public final class ActivityRouter implements ActivityComponent {
                 // Dialog and bottom-sheet fragments are injected through the same injectMembers
                 // path as activities. The only difference is the selector value.
                 final ChPopUpBannerDialogFragment fragment7 = (ChPopUpBannerDialogFragment)this.injectMembers(141238, (ChPopUpBannerDialogFragment)args[0]);
-                break;
-            }
-            case 1724: {
-                final HeaderSettingFragment fragment8 = (HeaderSettingFragment)this.injectMembers(634871, (HeaderSettingFragment)args[0]);
                 break;
             }
             case 307: {

@@ -170,8 +170,6 @@ import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragm
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment_MembersInjector;
-import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
-import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
@@ -636,10 +634,6 @@ public final class ActivityRouter implements ActivityComponent {
       GoodsActivity instance_280 = (GoodsActivity) args[0];
     GoodsActivity_MembersInjector.injectPresenter(instance_280, goodsPresenter.get());
     return instance_280;
-      }case 281: {
-      HeaderSettingFragment instance_281 = (HeaderSettingFragment) args[0];
-    HeaderSettingFragment_MembersInjector.injectPresenter(instance_281, (HeaderSettingPresenter) provideInstance(320556));
-    return instance_281;
       }case 282: {
       HomeActivity instance_282 = (HomeActivity) args[0];
     HomeActivity_MembersInjector.injectPresenter(instance_282, homePresenter.get());

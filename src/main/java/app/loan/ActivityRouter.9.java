@@ -53,7 +53,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountReleaseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
@@ -322,12 +321,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 793:
                 {
                     DepositDetailActivity activity = (DepositDetailActivity) args[0];
-                    break;
-                }
-            case 814:
-                {
-                    AccountSettingActivity activity = (AccountSettingActivity) dispatch(262993,
-                            (AccountSettingActivity) args[0]);
                     break;
                 }
             case 820:

@@ -95,6 +95,10 @@ import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActi
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
+import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
@@ -700,6 +704,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLoanInquiryActivity(LoanInquiryActivity activity) {
     LoanInquiryActivity_MembersInjector.injectPresenter(activity, new LoanInquiryPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectAccountSettingActivity(AccountSettingActivity activity) {
+    AccountSettingActivity_MembersInjector.injectPresenter(activity, new AccountSettingPresenter(appComponent.provideLoanApi(), appComponent.provideSessionStore2()));
+  }
+
+  @Override
+  public void injectHeaderSettingFragment(HeaderSettingFragment fragment) {
+    HeaderSettingFragment_MembersInjector.injectPresenter(fragment, new HeaderSettingPresenter(appComponent.provideLoanApi()));
   }
 
   @Override

@@ -31,6 +31,7 @@ public interface AppComponent {
     ServerApi provideServerApi();
     AccountListApi provideAccountListApi();
     PreferenceStore3 providePreferenceStore3();
+    SessionStore2 provideSessionStore2();
     ChannelConfig provideChannelConfig();
 
     ChannelApi provideChannelApi();

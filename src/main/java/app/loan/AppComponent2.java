@@ -217,6 +217,11 @@ public final class AppComponent2 implements AppComponent {
   }
 
   @Override
+  public SessionStore2 provideSessionStore2() {
+    return sessionStore2Provider.get();
+  }
+
+  @Override
   public ChannelConfig provideChannelConfig() {
     return channelConfigProvider.get();
   }

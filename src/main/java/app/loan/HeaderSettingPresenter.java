@@ -20,7 +20,7 @@ public class HeaderSettingPresenter extends BasePresenter<HeaderSettingFragment>
         // Loading is shown on subscribe and hidden on unsubscribe, so it closes on success, error
         // or disposal. Errors go to the host's dialog handler, so the fragment's activity must be
         // a BaseActivity.
-        addComposite(aliasUseCase.accountAliasChange(accountInfo)
+        addComposite(aliasUseCase.modifyAliasName(accountInfo)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)

@@ -4,7 +4,7 @@ import rx.functions.Func2;
 
 /**
  * Stateless singleton Func2 that merges a SessionHolder and a ListResponse2, in that argument
- * order, through AccountSettingPresenter.combineResults. Other argument types fail the cast.
+ * order, through AccountSettingPresenter.attachColorList. Other argument types fail the cast.
  */
 public final class PairCombiner5
 implements Func2 {
@@ -18,7 +18,7 @@ implements Func2 {
             case 1351: {
                 Object object2 = objectArray[0];
                 Object object3 = objectArray[1];
-                return AccountSettingPresenter.combineResults((SessionHolder)object2, (ListResponse2)object3);
+                return AccountSettingPresenter.attachColorList((SessionHolder)object2, (ListResponse2)object3);
             }
         }
         return null;

@@ -11,6 +11,6 @@ public final class ResponseHandler2 implements Action1 {
 
     @Override
     public final void call(Object arg1) {
-        AccountSettingPresenter.handleResponse(owner, (ResultHolder) arg1);
+        AccountSettingPresenter.onMoimClosableChecked(owner, (ResultHolder3) arg1);
     }
 }

@@ -15,7 +15,7 @@ public final class ResponseLogAction implements Action1 {
             case 1362:
                 {
                     Object arg0 = (Object) args[0];
-                    ResultHandler.handle((ResultHolder3) arg0);
+                    AccountSettingPresenter.ignoreResult((ResultHolder3) arg0);
                 }
                 break;
             default:

@@ -3,8 +3,8 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Forwards each emitted ApiResponse, along with the presenter and callback captured at
- * construction, to AccountSettingPresenter.handleResult.
+ * Forwards each emitted ResultHolder3, along with the presenter and callback captured at
+ * construction, to AccountSettingPresenter.onSharedAccountLimitResult.
  */
 public final class ResultAction43 implements Action1 {
     private final AccountSettingPresenter presenter;
@@ -26,8 +26,8 @@ public final class ResultAction43 implements Action1 {
         if (i % (0x5652c55 ^ RandomState.getKey()) != 1362) {
             return null;
         }
-        // A non-ApiResponse emission fails here with ClassCastException.
-        AccountSettingPresenter.handleResult(this.presenter, this.callback, (ApiResponse) objArr[0]);
+        // A non-ResultHolder3 emission fails here with ClassCastException.
+        AccountSettingPresenter.onSharedAccountLimitResult(this.presenter, this.callback, (ResultHolder3) objArr[0]);
         return null;
     }
 

@@ -4,7 +4,7 @@ import rx.functions.Action1;
 
 /**
  * Rx action that passes each emitted SessionHolder, with the captured presenter, to
- * AccountSettingPresenter.handleSession.
+ * AccountSettingPresenter.onAccountInfoLoaded.
  */
 public final class ResultConsumer12 implements Action1 {
     private final AccountSettingPresenter presenter;
@@ -20,7 +20,7 @@ public final class ResultConsumer12 implements Action1 {
             case 1362:
                 // The emitted value must be a SessionHolder, or the cast throws.
                 SessionHolder sessionHolder = (SessionHolder) objArr[0];
-                AccountSettingPresenter.handleSession(this.presenter, sessionHolder);
+                AccountSettingPresenter.onAccountInfoLoaded(this.presenter, sessionHolder);
                 return null;
             // Any other reduced key does nothing and returns null.
             default:

@@ -11,6 +11,6 @@ public final class ResultConsumer43 implements Action1<ResultHolder3> {
 
     @Override
     public final void call(ResultHolder3 result) {
-        AccountSettingPresenter.handleResult(this.resultHandler, result);
+        AccountSettingPresenter.onMoimActivated(this.resultHandler, result);
     }
 }

@@ -28,7 +28,7 @@ public final class ResultConsumer50
         switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 ResultHolder3 empty1362 = (ResultHolder3) args[0];
-                AccountSettingPresenter.handleResult(owner, empty1362);
+                AccountSettingPresenter.onDefaultAccountSet(owner, empty1362);
                 break;
         }
         return returnValue;

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Action1 that passes each emitted ResultHolder3 to AccountSettingPresenter.handleResponse,
+ * Action1 that passes each emitted ResultHolder3 to AccountSettingPresenter.onLimitRestorationChecked,
  * together with the presenter captured at construction.
  */
 public final class ResultConsumer7 implements Action1 {
@@ -20,7 +20,7 @@ public final class ResultConsumer7 implements Action1 {
     private Object dispatchConsume(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                AccountSettingPresenter.handleResponse(this.responsePresenter, (ResultHolder3) objArr[0]);
+                AccountSettingPresenter.onLimitRestorationChecked(this.responsePresenter, (ResultHolder3) objArr[0]);
                 return null;
             default:
                 return null;

@@ -8,10 +8,10 @@ import rx.functions.Action1;
 public final class RetryErrorAction implements Action1 {
 
     private final boolean retry;
-    private final ResultHandler5 presenter;
+    private final AccountSettingPresenter presenter;
     private final ActionConsumer3 request;
 
-    public RetryErrorAction(ResultHandler5 presenter, ActionConsumer3 request, boolean retry) {
+    public RetryErrorAction(AccountSettingPresenter presenter, ActionConsumer3 request, boolean retry) {
         this.presenter = presenter;
         this.request = request;
         this.retry = retry;
@@ -19,6 +19,6 @@ public final class RetryErrorAction implements Action1 {
 
     @Override
     public final void call(Object throwable) {
-        ResultHandler5.handleRetry(presenter, request, retry, (Throwable) throwable);
+        AccountSettingPresenter.onOptionUpdateError(presenter, request, retry, (Throwable) throwable);
     }
 }

@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class ServiceRegistrationRequest implements Serializable {
     public SharedAccountServiceCode sharedaccAdiSrvcCd;
-    public TransactionTypeCode txDvcd;
+    public TransactionDivisionCode txDvcd;
     public String acno;
     public String rltSeqno;
     public String gdsSrvcCd;

@@ -24,7 +24,7 @@ public final class SessionResultMapper implements Func1 {
             case 1350: {
                 Object resultHolder = params[0];
 
-                return AccountSettingPresenter.buildSessionResult(target, (ResultHolder) resultHolder);
+                return AccountSettingPresenter.attachRestoration(target, (ResultHolder3) resultHolder);
             }
         }
         return null;

@@ -195,7 +195,7 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
             circleCastCodes[circleCastLength] = codec.decode(codec.measure(code) - (circleCastKey + circleCastKey + circleCastKey + circleCastLength));
             circleCastLength++;
         }
-        target.presenter = Utils.castView(view, R.id.accountCircleView, new String(circleCastCodes, 0, circleCastLength), AccountCircleView.class);
+        target.accountCircleView = Utils.castView(view, R.id.accountCircleView, new String(circleCastCodes, 0, circleCastLength), AccountCircleView.class);
         accountCircleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             private Object handleClick(int method, Object... args) {
@@ -400,7 +400,7 @@ public class HeaderSettingFragment_ViewBinding implements Unbinder {
                 target.accountNameEditImageButton = null;
                 target.accountNameLengthTextView = null;
                 target.accountNameEditLayout = null;
-                target.presenter = null;
+                target.accountCircleView = null;
                 target.accountNameEditText = null;
                 target.accountNameEditDoneImageButton = null;
 

@@ -17,6 +17,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
 import com.vellalio.channel.presentation.view.widget.moim.MoimMemberImageView;
 
 import java.util.ArrayList;
@@ -145,7 +146,7 @@ public class MyAccountItemView extends FrameLayout {
     }
 
     public void settingButtonClicked() {
-        open(R.string.home_setting_scheme);
+        AccountSettingActivity.startActivity(getContext(), new AccountTheme(account));
     }
 
     public void accountLayoutClicked() {

@@ -13,7 +13,7 @@ import rx.schedulers.Schedulers;
  * @description 계좌 설정 결과처리
  *
  */
-public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
+public class AccountSettingPresenter extends BasePresenter<AccountSettingActivity> {
 
     /**
      * Each public entry point passes a fixed key to dispatch. Dispatch picks a case by the key's
@@ -21,14 +21,14 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
      * that value stays the same.
      */
     private final LoanApi accountService;
-    private final PreferenceStore3 settingStore;
+    private final SessionStore2 settingStore;
 
     /**
      * Both collaborators are injected and never reassigned, so every request in this presenter
      * goes through the same service and store.
      */
     @Inject
-    public ResultHandler5(LoanApi accountService, PreferenceStore3 settingStore) {
+    public AccountSettingPresenter(LoanApi accountService, SessionStore2 settingStore) {
         this.accountService = accountService;
         this.settingStore = settingStore;
     }
@@ -41,7 +41,7 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
         dispatch(269231, account, serviceCode, onoff, action);
     }
 
-    public void requestAccountCancel(@NonNull AccountCancelRequest req) {
+    public void requestAccountCancel(@NonNull SharedAvailableToCloseRequest req) {
         dispatch(339737, req);
     }
 
@@ -86,7 +86,7 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
      * Arguments arrive untyped and each case casts them by position. Callers must pass them in the
      * exact order the case reads them, or a ClassCastException follows.
      */
-    private Object dispatch(int key, Object... args) {
+    public Object dispatch(int key, Object... args) {
         Object result = null;
         int index = key % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
@@ -94,7 +94,7 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
                 ServiceRegistration req = (ServiceRegistration) args[0];
                 // Loading is shown when the request is subscribed and hidden on unsubscribe, so
                 // the indicator clears after success, error or disposal alike.
-                addComposite(accountService.callService25(req)
+                addComposite(accountService.postSharedDisableSuspension(req)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new AccountSettingLoadingAction(view))
                         .doOnUnsubscribe(new HideAccountLoadingAction(view))
@@ -104,7 +104,7 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
 
             case 5: {
                 SharedAccountInfo4 accountList = (SharedAccountInfo4) args[0];
-                addComposite(accountService.callService60(accountList)
+                addComposite(accountService.postSharedChangePurpose(accountList)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new AccountSettingLoadingAction(view))
                         .doOnUnsubscribe(new HideAccountLoadingAction(view))
@@ -116,7 +116,7 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
                 // The request is built by a nested dispatch that must return an AccountInfo13, or
                 // the cast fails.
                 AccountInfo13 request = (AccountInfo13) dispatch(429487, (String) args[0], (AccountType3) args[1]);
-                addComposite(accountService.callService53(request)
+                addComposite(accountService.limitRestorationGet(request)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new AccountSettingLoadingAction(view))
                         .doOnUnsubscribe(new HideAccountLoadingAction(view))
@@ -125,12 +125,12 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
             }
 
             case 7: {
-                AccountCancelRequest cancelRequest = (AccountCancelRequest) args[0];
-                addComposite(accountService.cancelAccount(cancelRequest)
+                SharedAvailableToCloseRequest cancelRequest = (SharedAvailableToCloseRequest) args[0];
+                addComposite(accountService.postSharedAvailableToClose(cancelRequest)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new AccountSettingLoadingAction(view))
                         .doOnUnsubscribe(new HideAccountLoadingAction(view))
-                        .subscribe(new CancelAccountResultAction(this), view.getDialogErrorHandler()));
+                        .subscribe(new ResponseHandler2(this), view.getDialogErrorHandler()));
                 break;
             }
 
@@ -142,7 +142,7 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
                 String acno = (String) args[0];
                 AccountInfo29 request = new AccountInfo29();
                 request.acno = acno;    // 계좌번호
-                addComposite(accountService.callService75(request)
+                addComposite(accountService.markDefaultAccount(request)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new AccountSettingLoadingAction(view))
                         .doOnUnsubscribe(new HideAccountLoadingAction(view))
@@ -156,17 +156,17 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
                 // one combined result only after both have emitted. An error from either fails the
                 // whole request, and it goes to the finish variant of the dialog error handler,
                 // unlike the other requests here.
-                ColorListRequest colorRequest = new ColorListRequest();
+                AccountInfo5 colorRequest = new AccountInfo5();
                 colorRequest.acno = acno;
-                new AccountNoRequest().acno = acno;
+                new AccountInfo29().acno = acno;
                 // 계좌 상세 조회와 색상 목록 조회를 동시에 수행한 뒤 결합
                 addComposite(Observable.zip(((Observable) dispatch(583329, acno)).subscribeOn(Schedulers.io()),
-                                accountService.fetchColorList(colorRequest).subscribeOn(Schedulers.io()),
-                                ColorListCombiner.INSTANCE)
+                                accountService.getColorList(colorRequest).subscribeOn(Schedulers.io()),
+                                PairCombiner5.INSTANCE)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new AccountSettingLoadingAction(view))
                         .doOnUnsubscribe(new HideAccountLoadingAction(view))
-                        .subscribe(new AccountDetailResultAction(this), view.getDialogErrorFinishHandler()));
+                        .subscribe(new ResultConsumer12(this), view.getDialogErrorFinishHandler()));
                 break;
             }
 
@@ -187,7 +187,7 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
                 req.chngCtnt = YesNoFlag.from(isOn);
                 req.sharedaccAdiSrvcCd = serviceCode;
 
-                addComposite(accountService.callService44(req)
+                addComposite(accountService.postChangeSubInfo(req)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new AccountSettingLoadingAction(view))
                         .doOnUnsubscribe(new HideAccountLoadingAction(view))
@@ -210,7 +210,7 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
                 // True maps to ENABLE and false to DISABLE. Success is only logged, and failures
                 // go to a handler that is given the requested state.
                 settingRequest.procsDvcd = isEnabled ? ProcessFlag.ENABLE : ProcessFlag.DISABLE;
-                addComposite(accountService.callService66(settingRequest)
+                addComposite(accountService.updateConditionChangeAlarm(settingRequest)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new AccountSettingLoadingAction(view))
                         .doOnUnsubscribe(new HideAccountLoadingAction(view))
@@ -232,11 +232,11 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
 
             case 19: {
                 String acno = (String) args[0];
-                AccountDetailRequest detailRequest = new AccountDetailRequest(acno);
+                AccountRequest4 detailRequest = new AccountRequest4(acno);
                 // The detail response is chained with flatMap, so the stream built from the detail
                 // and account number replaces the plain detail in the result.
-                result = accountService.fetchAccountDetail(detailRequest)
-                        .flatMap(new AccountDetailFlatMapFunction(this, acno));
+                result = accountService.inquiryAccountInfo(detailRequest)
+                        .flatMap(new AccountSettingResultFunc(this, acno));
                 break;
             }
 
@@ -248,27 +248,27 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
         return result;
     }
 
-    public static Observable loadRestorationIfNeeded(ResultHandler5 presenter, String acno, ResultHolder3 response) {
+    public static Observable loadRestorationIfNeeded(AccountSettingPresenter presenter, String acno, ResultHolder3 response) {
         return (Observable) dispatchStatic(358984, presenter, acno, response);
     }
 
-    public static void onMoimClosableChecked(ResultHandler5 presenter, ResultHolder3 response) {
+    public static void onMoimClosableChecked(AccountSettingPresenter presenter, ResultHolder3 response) {
         dispatchStatic(185913, presenter, response);
     }
 
-    public static void onSharedAccountLimitResult(ResultHandler5 presenter, SharedAccountInfo4 info, ResultHolder3 response) {
+    public static void onSharedAccountLimitResult(AccountSettingPresenter presenter, SharedAccountInfo4 info, ResultHolder3 response) {
         dispatchStatic(301291, presenter, info, response);
     }
 
-    public static void onLimitRestorationChecked(ResultHandler5 presenter, ResultHolder3 response) {
+    public static void onLimitRestorationChecked(AccountSettingPresenter presenter, ResultHolder3 response) {
         dispatchStatic(467952, presenter, response);
     }
 
-    public static void onDefaultAccountSet(ResultHandler5 presenter, ResultHolder3 response) {
+    public static void onDefaultAccountSet(AccountSettingPresenter presenter, ResultHolder3 response) {
         dispatchStatic(89765, presenter, response);
     }
 
-    public static void onOptionUpdateError(ResultHandler5 presenter, ActionConsumer3 action, boolean isOn, Throwable e) {
+    public static void onOptionUpdateError(AccountSettingPresenter presenter, ActionConsumer3 action, boolean isOn, Throwable e) {
         dispatchStatic(416679, presenter, action, isOn, e);
     }
 
@@ -280,15 +280,15 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
         dispatchStatic(288481, response);
     }
 
-    public static void onMoimActivated(ResultHandler5 presenter, ResultHolder3 response) {
+    public static void onMoimActivated(AccountSettingPresenter presenter, ResultHolder3 response) {
         dispatchStatic(198730, presenter, response);
     }
 
-    public static Object activityOf(ResultHandler5 presenter) {
+    public static Object activityOf(AccountSettingPresenter presenter) {
         return dispatchStatic(378206, presenter);
     }
 
-    public static Object viewOf(ResultHandler5 presenter) {
+    public static Object viewOf(AccountSettingPresenter presenter) {
         return dispatchStatic(615375, presenter);
     }
 
@@ -300,7 +300,7 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
         return (SessionHolder) dispatchStatic(173097, holder, colorList);
     }
 
-    public static void onAccountInfoLoaded(ResultHandler5 presenter, SessionHolder holder) {
+    public static void onAccountInfoLoaded(AccountSettingPresenter presenter, SessionHolder holder) {
         dispatchStatic(96178, presenter, holder);
     }
 
@@ -313,50 +313,50 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             // Cases 15 and 16 both return the presenter's view.
             case 15:
-                result = ((ResultHandler5) args[0]).view;
+                result = ((AccountSettingPresenter) args[0]).view;
                 break;
 
             case 16:
-                result = ((ResultHandler5) args[0]).view;
+                result = ((AccountSettingPresenter) args[0]).view;
                 break;
 
             case 20: {
-                ResultHandler5 presenter = (ResultHandler5) args[0];
+                AccountSettingPresenter presenter = (AccountSettingPresenter) args[0];
                 ResultHolder3 response = (ResultHolder3) args[1];
                 presenter.view.onActivateMoim((ReleasedAccountInfo) response.result);
                 break;
             }
 
             case 21: {
-                ResultHandler5 presenter = (ResultHandler5) args[0];
+                AccountSettingPresenter presenter = (AccountSettingPresenter) args[0];
                 SharedAccountInfo4 info = (SharedAccountInfo4) args[1];
                 presenter.checkSharedAccount(info.sharedaccAcno);
                 break;
             }
 
             case 22: {
-                ResultHandler5 presenter = (ResultHandler5) args[0];
+                AccountSettingPresenter presenter = (AccountSettingPresenter) args[0];
                 ResultHolder3 response = (ResultHolder3) args[1];
-                presenter.view.onCheckLimitRestoration((RestorationInfo) response.result);
+                presenter.view.onCheckLimitRestoration((CustomerInfo2) response.result);
                 break;
             }
 
             case 23: {
-                ResultHandler5 presenter = (ResultHandler5) args[0];
+                AccountSettingPresenter presenter = (AccountSettingPresenter) args[0];
                 presenter.view.onCheckMoimAvailableToClose();
                 break;
             }
 
             case 24: {
-                ResultHandler5 presenter = (ResultHandler5) args[0];
+                AccountSettingPresenter presenter = (AccountSettingPresenter) args[0];
                 String acno = (String) args[1];
                 ResultHolder3 response = (ResultHolder3) args[2];
                 // A status of _01 counts as stopped.
-                boolean stopped = ((AccountDetail) response.result).depAccoStcd == DepositAccountType._01;
+                boolean stopped = ((DepositAccountInfo) response.result).depAccoStcd == DepositAccountType._01;
                 SessionHolder detailHolder = new SessionHolder(presenter);
-                detailHolder.client = (AccountDetail) response.result;
+                detailHolder.client = (DepositAccountInfo) response.result;
                 // 정지 계좌도 한도 계좌도 아니면 복원 정보 조회 없이 진행
-                if (!stopped && ((AccountDetail) response.result).limtYn != YesNoFlag.YES) {
+                if (!stopped && ((DepositAccountInfo) response.result).limtYn != YesNoFlag.YES) {
                     // The holder is emitted without a restoration token, so later steps see the
                     // token as null.
                     result = Observable.just(detailHolder);
@@ -369,12 +369,12 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
                         stopped ? AccountType3.STOPPED_ACCOUNT : AccountType3.LIMIT_ACCOUNT);
                 // The restoration response is mapped onto the same holder that already carries the
                 // detail.
-                result = presenter.accountService.callService53(request).map(new RestorationMapFunction(detailHolder));
+                result = presenter.accountService.limitRestorationGet(request).map(new SessionResultMapper(detailHolder));
                 break;
             }
 
             case 25: {
-                ResultHandler5 presenter = (ResultHandler5) args[0];
+                AccountSettingPresenter presenter = (AccountSettingPresenter) args[0];
                 presenter.view.setDefaultAccount();
                 break;
             }
@@ -384,7 +384,7 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
                 // zip steps in a chain.
                 holder = (SessionHolder) args[0];
                 result = holder;
-                holder.token = (RestorationInfo) ((ResultHolder3) args[1]).result;
+                holder.token = (CustomerInfo2) ((ResultHolder3) args[1]).result;
                 break;
 
             case 27:
@@ -394,7 +394,7 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
                 break;
 
             case 28: {
-                ResultHandler5 presenter = (ResultHandler5) args[0];
+                AccountSettingPresenter presenter = (AccountSettingPresenter) args[0];
                 SessionHolder response = (SessionHolder) args[1];
                 // The color list response must be set, since its result is read without a check.
                 // The restoration token may be null, in which case its callback is skipped.
@@ -407,14 +407,14 @@ public class ResultHandler5 extends BasePresenter<AccountSettingActivity> {
             }
 
             case 29: {
-                ResultHandler5 presenter = (ResultHandler5) args[0];
+                AccountSettingPresenter presenter = (AccountSettingPresenter) args[0];
                 ActionConsumer3 action = (ActionConsumer3) args[1];
                 boolean isOn = (Boolean) args[2];
                 Throwable e = (Throwable) args[3];
                 // 실패 시 이전 상태로 되돌림
                 action.accept(!isOn);
                 // The previous state is restored before the error dialog appears.
-                presenter.view.showErrorDialog(new DialogError(e));
+                presenter.view.showErrorDialog(new ApiError2(e));
                 break;
             }
 

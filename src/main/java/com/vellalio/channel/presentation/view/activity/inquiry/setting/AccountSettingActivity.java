@@ -1,0 +1,225 @@
+package com.vellalio.channel.presentation.view.activity.inquiry.setting;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
+import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
+import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
+import com.vellalio.channel.presentation.view.widget.moim.MoimMemberImageView;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import app.loan.AccountColorSet;
+import app.loan.AccountSettingPresenter;
+import app.loan.AccountTheme;
+import app.loan.ActivityComponent;
+import app.loan.CustomerInfo2;
+import app.loan.DepositAccountInfo;
+import app.loan.ReleasedAccountInfo;
+
+/**
+ * An account's settings (home's account row, its settings button; the card settings' account): the header with the
+ * account's alias and number (HeaderSettingFragment, which renames it), the account's goods, rate and withdrawable
+ * amount from the server, and the setting rows. Written from its helpers: the views and clicks of its _ViewBinding,
+ * its injected presenter (AccountSettingPresenter: the account's detail with its colours), its lambdas and the
+ * presenter's calls on it. The primary-account row makes it the primary account. Rows of the other settings (password, passbook, alarm, moim, loan, card, stock) are not
+ * in yet: their clicks do nothing.
+ */
+public class AccountSettingActivity extends BaseActivity {
+    static final String EXTRA_ACCOUNT = "account";
+
+    @Inject
+    public AccountSettingPresenter presenter;
+
+    public ChAppBarLayoutView chAppBarLayoutView;
+    public TextView loanTitleTextView;
+    public SettingItemView limitLoanAccountSettingItemView;
+    public SettingItemView primaryAccountSettingItemView;
+    public LinearLayout limitLinearLayout;
+    public TextView brandNameTextView;
+    public TextView createAtTextView;
+    public TextView enablePayMoneyTextView;
+    public TextView interestTextView;
+    public SettingItemView accountStatusSettingItemView;
+    public SettingItemView autoTransferSettingItemView;
+    public SettingItemView checkCardSettingItemView;
+    public SettingItemView accountCopyItemView;
+    public SettingItemView safeBoxSettingItemView;
+    public SettingItemView stockAccountSettingItemView;
+    public SettingItemView downloadExcelFileItemView;
+    public ViewGroup safeBoxDescLayout;
+    public SettingItemView resetPasswordErrorCountSettingItemView;
+    public TextView limitWithdrawTextView;
+    public TextView registerTextView;
+    public ViewGroup moimOpenLayout;
+    public TextView moimTopDateTextView;
+    public TextView moimTopTagTextView;
+    public MoimMemberImageView moimMemberImageView;
+    public TextView moimMembersTextView;
+    public SettingItemView moimOpenSettingItemView;
+    public SettingItemView moimInviteSettingItemView;
+    public SettingItemView moimMaskingSettingItemView;
+    public SettingItemView moimNotiSettingItemView;
+    public SettingItemView moimActivateSettingItemView;
+    public SettingItemView conditionChangeAlarmSettingItemView;
+    public List<View> accountConnectedViews;
+    public List<View> accountStatusViews;
+    public List<View> moimTopViews;
+    public List<View> moimMenuViews;
+    public int accountNameMaxLength;
+
+    private AccountTheme account;
+    private List<AccountColorSet> colors;
+
+    public static void startActivity(@NonNull Context context, @NonNull AccountTheme account) {
+        Intent intent = new Intent(context, AccountSettingActivity.class);
+        intent.putExtra(EXTRA_ACCOUNT, account);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectAccountSettingActivity(this);
+        presenter.setView(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        account = (AccountTheme) getIntent().getSerializableExtra(EXTRA_ACCOUNT);
+        setContentView(R.layout.activity_account_setting);
+        setUpViews();
+        presenter.checkSharedAccount(account.getWdlAcno());
+    }
+
+    private void setUpViews() {
+        chAppBarLayoutView.setLeftButtonListener(new _$$Lambda$AccountSettingActivity$2kR5qkN9gYO_K7rl5RtvW5kPgL8(this));
+        HeaderSettingFragment header = new HeaderSettingFragment();
+        header.setAccount(account, new _$$Lambda$AccountSettingActivity$6SITr7ypnwMzWa1JFUhyJAvZ6l0(this));
+        getSupportFragmentManager().beginTransaction().replace(R.id.headerSettingLayout, header).commit();
+    }
+
+    // ----- the presenter's calls
+
+    public void onCompleteAccountInfo(DepositAccountInfo info) {
+        brandNameTextView.setText(info.gdsNm);
+        interestTextView.setText(info.curRt);
+        enablePayMoneyTextView.setText(info.wthdPosbAmt);
+    }
+
+    public void onCompleteColorList(List<AccountColorSet> colors) {
+        this.colors = colors;
+    }
+
+    public void setDefaultAccount() {
+        primaryAccountSettingItemView.setSwitchChecked(true);
+    }
+
+    public void setConditionChangeAlarm(boolean enabled) {
+        conditionChangeAlarmSettingItemView.setCheckedSecretly(enabled);
+    }
+
+    public void onCompleteRestorationResponse(DepositAccountInfo info, CustomerInfo2 restoration) {
+    }
+
+    public void onCheckLimitRestoration(CustomerInfo2 restoration) {
+    }
+
+    public void onActivateMoim(ReleasedAccountInfo info) {
+    }
+
+    public void onCheckMoimAvailableToClose() {
+    }
+
+    // ----- the rows' clicks (see the class comment)
+
+    public void limitLoanAccountSettingItemViewClicked() {
+    }
+
+    public void primaryAccountSettingItemViewClicked() {
+        presenter.requestAccountDetail(account.getWdlAcno());
+    }
+
+    public void limitLinearLayoutClicked() {
+    }
+
+    public void accountStatusSettingItemViewClicked() {
+    }
+
+    public void autoTransferSettingItemViewClick() {
+    }
+
+    public void checkCardSettingItemViewClicked() {
+    }
+
+    public void copyAccountItemViewClicked() {
+    }
+
+    public void safeBoxSettingItemViewClicked() {
+    }
+
+    public void stockAccountSettingItemViewClicked() {
+    }
+
+    public void downloadExcelFile() {
+    }
+
+    public void resetPasswordErrorCountSettingItemViewClicked() {
+    }
+
+    public void moimTopTagTextViewClicked() {
+    }
+
+    public void moimOpenSettingItemViewClicked() {
+    }
+
+    public void moimInviteSettingItemViewClicked() {
+    }
+
+    public void moimActivateSettingItemViewClicked() {
+    }
+
+    public void deleteAccountTextViewClicked() {
+    }
+
+    public void resetPasswordSettingItemViewClicked() {
+    }
+
+    public void moimLabelTooltipButtonClicked() {
+    }
+
+    public void moimMembersSettingItemViewClicked() {
+    }
+
+    public void moimSummarySettingItemViewClicked() {
+    }
+
+    public void moimMessageCardSettingItemViewClicked() {
+    }
+
+    public void moimCloseSettingItemViewClicked() {
+    }
+
+    // ----- lambdas
+
+    /** The header renamed the account (or changed its colour): the screen goes on with it. */
+    public static void _lambda$setUpViews$0(AccountSettingActivity activity, AccountTheme account) {
+        activity.account = account;
+    }
+
+    public static void _lambda$setUpViews$1(AccountSettingActivity activity) {
+        activity.finish();
+    }
+}

@@ -1,0 +1,121 @@
+package com.vellalio.channel.presentation.view.fragment;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.widget.AccountCircleView;
+
+import javax.inject.Inject;
+
+import app.loan.AccountInfo17;
+import app.loan.AccountInfo6;
+import app.loan.AccountTheme;
+import app.loan.ActivityComponent;
+import app.loan.HeaderSettingPresenter;
+import butterknife.ButterKnife;
+
+/**
+ * The header of an account's settings (AccountSettingActivity): the account's alias, number and colour; the alias is
+ * edited in place (at most account_name_max_length characters) and renamed at the server (HeaderSettingPresenter),
+ * and the host is told of the renamed account (OnUpdateSyncListener). Written from its _ViewBinding, its injected
+ * presenter and the presenter's call on it. The colour circle's click (the colour choice) is not in yet.
+ */
+public class HeaderSettingFragment extends BaseFragment {
+
+    /** Told of the account after its header changed it. */
+    public interface OnUpdateSyncListener {
+        void onSelect(AccountTheme account);
+
+        default Object dispatch(int code, Object... args) {
+            return null;
+        }
+    }
+
+    @Inject
+    public HeaderSettingPresenter presenter;
+
+    public TextView accountNumTextView;
+    public TextView accountNameTextView;
+    public ImageButton accountNameEditImageButton;
+    public TextView accountNameLengthTextView;
+    public View accountNameEditLayout;
+    public AccountCircleView accountCircleView;
+    public EditText accountNameEditText;
+    public ImageButton accountNameEditDoneImageButton;
+    public int maxNameLength;
+
+    private AccountTheme account;
+    private OnUpdateSyncListener listener;
+
+    public void setAccount(AccountTheme account, OnUpdateSyncListener listener) {
+        this.account = account;
+        this.listener = listener;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_header_setting, container, false);
+        ButterKnife.bind(this, view);
+        accountNumTextView.setText(account.getWdlAcno());
+        accountNameTextView.setText(account.getAccoAlsNm());
+        accountCircleView.setColor(account.getPrimaryColor());
+        accountNameEditLayout.setVisibility(View.GONE);
+        return view;
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectHeaderSettingFragment(this);
+        presenter.setView(this);
+        setPresenterForUnsubscribe(presenter);
+    }
+
+    public void accountNameTextViewClicked() {
+        accountNameEditText.setText(account.getAccoAlsNm());
+        accountNameEditLayout.setVisibility(View.VISIBLE);
+        accountNameTextView.setVisibility(View.GONE);
+        accountNameEditImageButton.setVisibility(View.GONE);
+    }
+
+    public void accountNameEditText() {
+        accountNameLengthTextView.setText(getString(R.string.account_name_length, accountNameEditText.length(), maxNameLength));
+    }
+
+    public boolean accountNameEditTextAction(TextView textView, int actionId, KeyEvent event) {
+        if (actionId != EditorInfo.IME_ACTION_DONE) {
+            return false;
+        }
+        accountNameEditDoneImageButtonClicked();
+        return true;
+    }
+
+    public void accountNameEditDoneImageButtonClicked() {
+        AccountInfo6 request = new AccountInfo6();
+        request.acno = account.getWdlAcno();
+        request.accoAlsNm = accountNameEditText.getText().toString();
+        presenter.changeAliasName(request);
+    }
+
+    public void accountCircleViewClicked() {
+    }
+
+    public void onCompleteChangeAliasName(AccountInfo17 result) {
+        account.setAccoAlsNm(result.accoAlsNm);
+        accountNameTextView.setText(result.accoAlsNm);
+        accountNameEditLayout.setVisibility(View.GONE);
+        accountNameTextView.setVisibility(View.VISIBLE);
+        accountNameEditImageButton.setVisibility(View.VISIBLE);
+        listener.onSelect(account);
+    }
+}

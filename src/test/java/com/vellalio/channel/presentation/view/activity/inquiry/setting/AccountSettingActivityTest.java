@@ -1,0 +1,68 @@
+package com.vellalio.channel.presentation.view.activity.inquiry.setting;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.shown;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import bankserver.BankServer;
+
+/** An account's settings, opened from its row on home: the account from the server, and its alias renamed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class AccountSettingActivityTest {
+    private static final String ACNO = "3333011234567";
+
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void homesSettingButtonOpensTheAccountWhoseAliasIsRenamedAtTheServer() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        await(() -> Screens.accountRow(home.getWindow().getDecorView(), ACNO) != null);
+        Screens.accountRow(home.getWindow().getDecorView(), ACNO).settingButton.performClick();
+        Intent intent = Screens.awaitStarted(home, AccountSettingActivity.class);
+        AccountSettingActivity screen = Robolectric.buildActivity(AccountSettingActivity.class, intent).setup().visible().get();
+        await(() -> shown(screen).contains("Demand deposit"));
+
+        HeaderSettingFragment header = (HeaderSettingFragment) screen.getSupportFragmentManager().findFragmentById(com.vellalio.channel.R.id.headerSettingLayout);
+        assertEquals("Living", header.accountNameTextView.getText().toString());
+        header.accountNameTextView.performClick();
+        await(() -> true);
+        header.accountNameEditText.setText("Rent");
+        header.accountNameEditDoneImageButton.performClick();
+        await(() -> "Rent".equals(header.accountNameTextView.getText().toString()));
+
+        assertEquals("Rent", server.state().home.accounts.get(0).alias);
+        HomeActivity reloaded = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        await(() -> Screens.accountRow(reloaded.getWindow().getDecorView(), ACNO) != null);
+        await(() -> shown(reloaded).contains("Rent"));
+    }
+}

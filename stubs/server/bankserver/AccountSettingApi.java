@@ -1,0 +1,73 @@
+package bankserver;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * An account's settings (AccountSettingActivity): the account's detail (v12/accounts/info: goods, alias, rate,
+ * balance, withdrawable amount, whether it is the primary account), the colour sets it may take
+ * (v12/accounts/colors/get: those of the customer's accounts, the account's own marked in use) and its alias's
+ * change (v12/accounts/alias_name/modify), which home's accounts then show.
+ */
+final class AccountSettingApi {
+    private final BankState state;
+
+    AccountSettingApi(BankState state) {
+        this.state = state;
+    }
+
+    void register(BankServer server) {
+        server.route("POST", "v12/accounts/info", this::info);
+        server.route("POST", "v12/accounts/colors/get", this::colors);
+        server.route("POST", "v12/accounts/alias_name/modify", this::modifyAlias);
+    }
+
+    private HomeApi.Account account(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        return HomeApi.account(state, call.required("acno"));
+    }
+
+    private Object info(Call call) throws ApiFailure {
+        HomeApi.Account account = account(call);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("acno", account.acno);
+        result.put("acco_als_nm", account.alias);
+        result.put("gds_nm", account.product);
+        result.put("cur_rt", account.rate);
+        result.put("acco_bal", String.valueOf(account.balance));
+        result.put("wthd_posb_amt", String.valueOf(account.balance));
+        return result;
+    }
+
+    private Object colors(Call call) throws ApiFailure {
+        HomeApi.Account account = account(call);
+        List<Object> sets = new ArrayList<>();
+        List<List<String>> seen = new ArrayList<>();
+        for (HomeApi.Account other : state.home.accounts) {
+            List<String> colors = Arrays.asList(other.colors);
+            if (seen.contains(colors)) {
+                continue;
+            }
+            seen.add(colors);
+            Map<String, Object> set = new LinkedHashMap<>();
+            for (int i = 0; i < other.colors.length; i++) {
+                set.put("acco_hue_nm" + (i + 1), other.colors[i]);
+            }
+            set.put("use_yn", colors.equals(Arrays.asList(account.colors)) ? "Y" : "N");
+            sets.add(set);
+        }
+        return sets;
+    }
+
+    private Object modifyAlias(Call call) throws ApiFailure {
+        HomeApi.Account account = account(call);
+        account.alias = call.required("acco_als_nm");
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("acno", account.acno);
+        result.put("acco_als_nm", account.alias);
+        return result;
+    }
+}
