@@ -22,8 +22,8 @@ public class HeaderSettingPresenter extends BasePresenter<HeaderSettingFragment>
         // a BaseActivity.
         addComposite(aliasUseCase.modifyAliasName(accountInfo)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction97(view))
+                .doOnUnsubscribe(new HeaderSettingHideLoadingAction(view))
                 .subscribe(result -> onAliasResult(this, (ResultHolder3) result), ((BaseActivity) view.getActivity()).getDialogErrorHandler()));
     }
 
