@@ -67,6 +67,7 @@ public final class BankServer implements Closeable {
         new LoanApi(state).register(this);
         new AdditionalServiceApi(state).register(this);
         new CustomerInfoApi(state, auth).register(this);
+        new AgreementApi(state).register(this);
         new SmartWithdrawalApi(state).register(this);
         new CardApi(state).register(this);
         new TransferLimitApi(state).register(this);

@@ -44,6 +44,7 @@ public final class BankState {
     public final AlarmApi.Alarms alarms = new AlarmApi.Alarms();
     public final AdditionalServiceApi.Services additionalServices = new AdditionalServiceApi.Services();
     public final CustomerInfoApi.Customer customer = new CustomerInfoApi.Customer();
+    public final AgreementApi.Agreements agreements = new AgreementApi.Agreements();
     /** The nations a tax residence abroad is picked from (CustomerInfoApi). */
     public final List<Map<String, Object>> nations = new ArrayList<>();
     /** The integrity-check reports the app sent (IntegrityApi), field by field. */
@@ -94,6 +95,7 @@ public final class BankState {
             HomeApi.seed(state.home, seed.getAsJsonObject("home"));
             ProfileApi.seed(state.profile, seed.getAsJsonObject("profile"));
             CustomerInfoApi.seed(state.customer, seed.getAsJsonObject("customer"));
+            AgreementApi.seed(state.agreements, seed.getAsJsonObject("agreements"));
             TransferLimitApi.seed(state.transferLimits, seed.getAsJsonObject("transfer_limit"));
             HomeApi.addMaps(seed, "nations", state.nations);
             MoimApi.seed(state.moims, seed);

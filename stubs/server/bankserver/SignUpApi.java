@@ -51,6 +51,10 @@ final class SignUpApi {
     }
 
     private Object terms(Call call) throws ApiFailure {
+        Object settingTerms = AgreementApi.terms(state, call.required("stpl_group_no"));
+        if (settingTerms != null) {
+            return settingTerms;
+        }
         if ("PHONE_VERIFY".equals(call.required("stpl_group_no"))) {
             return Map.of("stpl_group_no", "PHONE_VERIFY", "agreements", List.of(
                     Map.of("doc_nm", "Collection of personal information", "intg_doc_typ_ccd", "P001", "esn_yn", "Y"),

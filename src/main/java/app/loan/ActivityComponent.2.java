@@ -298,7 +298,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterAc
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
-import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SecessionActivity;
@@ -707,7 +706,6 @@ public interface ActivityComponent {
     void injectOtpUseRegisterCompleteActivity(OtpUseRegisterCompleteActivity act);
     void injectOtpSetAmountAfterVideoCallActivity(OtpSetAmountAfterVideoCallActivity act);
     void injectOtpUnregisterAfterVideoCallActivity(OtpUnregisterAfterVideoCallActivity act);
-    void injectClauseAgreementActivity(ClauseAgreementActivity act);
     void injectClauseWebViewerActivity(ClauseWebViewerActivity act);
     // ClauseWebViewFragment is injected independently of ClauseWebViewerActivity. Calling the
     // activity's method does not fill the fragment's fields; each object needs its own call.

@@ -75,6 +75,7 @@ import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActi
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
+import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
@@ -190,6 +191,7 @@ public interface ActivityComponent {
     void injectPcLoginActivity(PcLoginActivity act);
     void injectAccountAndCardAlarmActivity(AccountAndCardAlarmActivity act);
     void injectVersionInformationActivity(VersionInformationActivity act);
+    void injectClauseAgreementActivity(ClauseAgreementActivity act);
     void injectAddKakaoAccountActivity(AddKakaoAccountActivity act);
     void injectOtpBranchActivity(OtpBranchActivity act);
     void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity act);

@@ -74,7 +74,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregister
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.PatternBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
-import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity;
@@ -104,8 +103,6 @@ public final class ActivityRouter implements ActivityComponent {
      * already used below. Copying a neighbouring line without changing its literal would send two
      * members through the same key.
      */
-    @Override
-    public void injectClauseAgreementActivity(ClauseAgreementActivity activity) { dispatch97(183296, activity); }
 
     /**
      * Methods are listed in no order of name or key. To find which member owns a key, search the

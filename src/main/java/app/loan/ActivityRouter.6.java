@@ -30,7 +30,6 @@ import com.vellalio.channel.presentation.view.activity.security.PatternBlockedAc
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
-import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
@@ -260,10 +259,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 405: {
                 final AdditionalServiceAlarmActivity activity34 = (AdditionalServiceAlarmActivity)this.injectMembers(57884, (AdditionalServiceAlarmActivity)args[0]);
-                break;
-            }
-            case 3816: {
-                final ClauseAgreementActivity activity35 = (ClauseAgreementActivity)this.injectMembers(282264, (ClauseAgreementActivity)args[0]);
                 break;
             }
             case 3741: {

@@ -152,8 +152,6 @@ import com.vellalio.channel.presentation.view.activity.setting.AdditionalService
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
-import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
@@ -246,8 +244,6 @@ public final class ActivityRouter implements ActivityComponent {
   private Provider<ExpiryExtensionApprovalInquiryPresenter> expiryExtensionApprovalInquiryPresenter;
 
   private Provider<DemandGoodsAgreePresenter> demandGoodsAgreePresenter;
-
-  private Provider<ClauseAgreementPresenter> clauseAgreementPresenter;
 
   private Provider<IdMonitoringComplementPresenter> idMonitoringComplementPresenter;
 
@@ -410,10 +406,6 @@ public final class ActivityRouter implements ActivityComponent {
       CheckRealNameActivity instance_223 = (CheckRealNameActivity) args[0];
     CheckRealNameActivity_MembersInjector.injectPresenter(instance_223, (CheckRealNamePresenter) provideInstance(378220));
     return instance_223;
-      }case 224: {
-      ClauseAgreementActivity instance_224 = (ClauseAgreementActivity) args[0];
-    ClauseAgreementActivity_MembersInjector.injectClauseAgreementPresenter(instance_224, clauseAgreementPresenter.get());
-    return instance_224;
       }case 225: {
       ClauseWebViewFragment instance_225 = (ClauseWebViewFragment) args[0];
     ClauseWebViewFragment_MembersInjector.injectClauseWebviewPresenter(instance_225, (ClauseWebViewPresenter) provideInstance(12852));

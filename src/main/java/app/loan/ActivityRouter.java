@@ -127,6 +127,8 @@ import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAla
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
+import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
@@ -512,6 +514,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectVersionInformationActivity(VersionInformationActivity activity) {
     VersionInformationActivity_MembersInjector.injectPresenter(activity, new VersionInfoPresenter(appComponent.provideProductApi()));
+  }
+
+  @Override
+  public void injectClauseAgreementActivity(ClauseAgreementActivity activity) {
+    ClauseAgreementActivity_MembersInjector.injectClauseAgreementPresenter(activity, new ClauseAgreementPresenter(appComponent.provideChannelApi(),
+        appComponent.provideInquiryApi2(), appComponent.provideApiService(), appComponent.provideDataSourceApi()));
   }
 
   @Override

@@ -29,7 +29,7 @@ public interface AgreementApi {
 			@Body ItemList2 info);
 
 	@POST("v12/agreements/which")
-	public Observable<ResultHolder3<AgreementsTypeResponse>> getAgreementsType();
+	public Observable<ResultHolder3<AgreementType>> getAgreementsType();
 
 	Object dispatch(int i, Object... objects);
 

@@ -35,8 +35,6 @@ public interface AppComponent {
 
     CheckedBinding provideCheckedBinding();
 
-    InquiryApi2 provideInquiryApi2();
-
     RemoteApiService provideRemoteApiService();
 
 

@@ -37,6 +37,7 @@ public interface AppComponent {
     LoanApi provideLoanApi();
     Analytics provideAnalytics();
     InquiryApi provideInquiryApi();
+    InquiryApi2 provideInquiryApi2();
     // The qualifier must match the name on the module's binding exactly, or Dagger reports a
     // missing binding.
     @javax.inject.Named("okHttpWebClient")

@@ -59,6 +59,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<LoanApi> loanApiProvider;
   private final Provider<Analytics> analyticsProvider;
   private final Provider<InquiryApi> inquiryApiProvider;
+  private final Provider<InquiryApi2> inquiryApi2Provider;
   private final Provider<RemoteDataService> remoteDataServiceProvider;
   private final Provider<DataSourceApi> dataSourceApiProvider;
   private final Provider<ApiService> apiServiceProvider;
@@ -130,6 +131,7 @@ public final class AppComponent2 implements AppComponent {
     analyticsProvider = DoubleCheck.provider(() -> new EvidentialDocumentRepository(retrofitProvider.get().create(CustomerCenterApi.class),
         authRepository2Provider.get()));
     inquiryApiProvider = DoubleCheck.provider(() -> new AlarmRepository(authRepository2Provider.get(), apiService3Provider.get()));
+    inquiryApi2Provider = DoubleCheck.provider(() -> new ChannelAgreementApi(retrofitProvider.get().create(AgreementApi.class)));
     remoteDataServiceProvider = DoubleCheck.provider(() -> new OtpRepositoryImpl(retrofitProvider.get().create(OtpApi.class), authRepository2Provider.get()));
     dataSourceApiProvider = DoubleCheck.provider(() -> new RemoteRepository(retrofitProvider.get().create(CreditInfoApi.class)));
     apiServiceProvider = DoubleCheck.provider(() -> new ApiRepository(retrofitProvider.get().create(DemandAccountApi.class), authRepository2Provider.get()));
@@ -234,6 +236,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public InquiryApi provideInquiryApi() {
     return inquiryApiProvider.get();
+  }
+
+  @Override
+  public InquiryApi2 provideInquiryApi2() {
+    return inquiryApi2Provider.get();
   }
 
   @Override

@@ -7,14 +7,14 @@ import javax.inject.Inject;
 import rx.Observable;
 
 /**
- * Pass-through to ApiService. Each method returns the ApiService Observable as is, with no
+ * Pass-through to AgreementApi. Each method returns the AgreementApi Observable as is, with no
  * scheduling or retry added here.
  */
-public class ChannelAgreementApi implements ChannelAgreementService {
-    private ApiService api;
+public class ChannelAgreementApi implements InquiryApi2 {
+    private AgreementApi api;
 
     @Inject
-    public ChannelAgreementApi(ApiService api2) {
+    public ChannelAgreementApi(AgreementApi api2) {
         this.api = api2;
     }
 
@@ -45,7 +45,7 @@ public class ChannelAgreementApi implements ChannelAgreementService {
     }
 
     @Override
-    public Observable<ResultHolder3<AgreementSummary>> fetchSummary() {
+    public Observable<ResultHolder3<AgreementType>> fetchSummary() {
         return (Observable) handle(564677, new Object[0]);
     }
 
@@ -55,7 +55,7 @@ public class ChannelAgreementApi implements ChannelAgreementService {
     }
 
     @Override
-    public Observable<ResultHolder3<AgreementInfo2>> updateSettings(AgreementSettings agreementSettings) {
+    public Observable<ResultHolder3<AgreementInfo2>> registerAgreement(AgreementSettings agreementSettings) {
         return (Observable) handle(441039, agreementSettings);
     }
 

@@ -50,7 +50,7 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
     }
 
     private void requestAgreements() {
-        addComposite(settingUseCase.requestDepositInfo(RegisterType.SETTING_CLAUSE)
+        addComposite(agreementUseCase.fetchSummary()
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
@@ -85,10 +85,10 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
 
     private void requestCreditAgreements() {
         addComposite(Observable.zip(
-                        settingUseCase.requestDepositInfo(RegisterType.CREDIT_INFO).subscribeOn(Schedulers.io()),
-                        settingUseCase.requestDepositInfo(RegisterType.CREDIT_INFO_SCORE_UPGRADE).subscribeOn(Schedulers.io()),
-                        selectiveUseCase.fetchJoinStatus().subscribeOn(Schedulers.io()),
-                        selectiveUseCase.fetchCupAgreementStatus().subscribeOn(Schedulers.io()),
+                        settingUseCase.requestDepositInfo(AgreementSearchRequest.CREDIT_INFO).subscribeOn(Schedulers.io()),
+                        settingUseCase.requestDepositInfo(AgreementSearchRequest.CREDIT_INFO_SCORE_UPGRADE).subscribeOn(Schedulers.io()),
+                        selectiveUseCase.fetchCardList().subscribeOn(Schedulers.io()),
+                        selectiveUseCase.fetchPendingRequests().subscribeOn(Schedulers.io()),
                         ClauseAgreementPresenter::filterCreditAgreements)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
@@ -104,7 +104,7 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                                                ResultHolder3 joinStatus,
                                                ResultHolder3 cupAgreement) {
         Set<String> docCodes = new HashSet<>();
-        if (((JoinStatus) joinStatus.result).joinYn == YesNoFlag.YES) {
+        if (((AgreementRecord) joinStatus.result).joinYn == YesNoFlag.YES) {
             {
                 short key = (short) (RandomState.getKey() ^ 0x23e7);
                 short salt = (short) (RandomState.getKey() ^ 0x2af7);
@@ -132,7 +132,7 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 }
                 docCodes.add(new String(chars, 0, length));
             }
-            if (((JoinStatus) joinStatus.result).newStplAgrYn == YesNoFlag.YES) {
+            if (((AgreementRecord) joinStatus.result).newStplAgrYn == YesNoFlag.YES) {
                 short key = (short) (RandomState.getKey() ^ 0x6113);
                 short salt = (short) (RandomState.getKey() ^ 0x73cc);
                 int[] chars = new int["".length()];
@@ -146,7 +146,7 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 }
                 docCodes.add(new String(chars, 0, length));
             }
-            if (((CupAgreementStatus) cupAgreement.result).cupAgrYn == YesNoFlag.YES) {
+            if (((CupResponse) cupAgreement.result).cupAgrYn == YesNoFlag.YES) {
                 short key = (short) (RandomState.getKey() ^ 0x6f33);
                 int[] chars = new int["".length()];
                 StringCharIterator cursor = new StringCharIterator("");
@@ -164,7 +164,7 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
         list.addAll(((StipulationGroup) creditInfo.result).agreements);
         list.addAll(((StipulationGroup) scoreUpgrade.result).agreements);
         return CollectionsKt.filter(list, item -> {
-            StipulationItem stipulation = (StipulationItem) item;
+            DocumentInfo4 stipulation = (DocumentInfo4) item;
             return docCodes.contains(stipulation.intgDocTypLccd + stipulation.intgDocTypMccd + stipulation.intgDocTypSccd);
         });
     }
@@ -174,7 +174,7 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
     }
 
     private void requestSelectiveAgreements() {
-        addComposite(agreementUseCase.fetchAgreementFiles()
+        addComposite(settingUseCase.requestDepositInfo(AgreementSearchRequest.SETTING_CLAUSE)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
@@ -187,7 +187,7 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
     }
 
     private void requestSelectiveChecks() {
-        addComposite(agreementUseCase.fetchSelectiveChecks()
+        addComposite(agreementUseCase.fetchInfo()
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
@@ -225,8 +225,8 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
         return request;
     }
 
-    private void requestFinish(SelectiveAgreementRequest request) {
-        addComposite(agreementUseCase.saveSelectiveAgreement(request)
+    private void requestFinish(AgreementSettings request) {
+        addComposite(agreementUseCase.registerAgreement(request)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
@@ -235,8 +235,8 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 }, view.getDialogErrorHandler()));
     }
 
-    private void requestFinishChannel(ChannelAgreementRequest request) {
-        addComposite(agreementUseCase.saveChannelAgreement(request)
+    private void requestFinishChannel(ItemListHolder2 request) {
+        addComposite(agreementUseCase.fetchHistory(request)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)

@@ -13,7 +13,7 @@ public interface InquiryApi2 {
 
     Observable<ResultHolder3<AgreementInfo2>> registerAgreement(AgreementSettings text);
 
-    Observable<ResultHolder3<AgreementSummary>> fetchSummary();
+    Observable<ResultHolder3<AgreementType>> fetchSummary();
 
     Observable<ResultHolder3<AgreementFlags>> fetchInfo();
 

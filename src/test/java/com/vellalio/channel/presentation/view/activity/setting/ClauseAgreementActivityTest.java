@@ -1,0 +1,63 @@
+package com.vellalio.channel.presentation.view.activity.setting;
+
+import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import bankserver.BankServer;
+
+/**
+ * Terms and agreements: the screen shows the server's settings terms and the notice ways the member agreed to, and a
+ * notice way ticked by the member is agreed on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClauseAgreementActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void showsTheServersTermsAndAgreesATickedNoticeWay() {
+        ClauseAgreementActivity activity = Robolectric.buildActivity(ClauseAgreementActivity.class).setup().get();
+        TextView firstTerm = activity.findViewById(R.id.agreement1);
+        await(() -> firstTerm.getText().length() > 0 && activity.agreeAppPush.isChecked());
+        assertEquals("Terms of the electronic financial service", firstTerm.getText().toString());
+        assertEquals("Terms of the deposit transactions", ((TextView) activity.findViewById(R.id.agreement2)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.agreement3).getVisibility());
+        assertTrue(activity.agreeEmail.isChecked());
+        assertFalse(activity.agreeSms.isChecked());
+        assertFalse(activity.agreeAllCheckBox.isChecked());
+
+        activity.agreeSms.performClick();
+        await(() -> "Y".equals(server.state().agreements.flags.get("sms")));
+        assertEquals("Y", server.state().agreements.flags.get("apppush"));
+        assertEquals("N", server.state().agreements.flags.get("tm"));
+    }
+}
