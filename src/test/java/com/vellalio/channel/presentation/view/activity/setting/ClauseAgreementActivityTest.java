@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.loan.DocumentInfo;
 import bankserver.BankServer;
 
 /**
@@ -59,5 +61,22 @@ public class ClauseAgreementActivityTest {
         await(() -> "Y".equals(server.state().agreements.flags.get("sms")));
         assertEquals("Y", server.state().agreements.flags.get("apppush"));
         assertEquals("N", server.state().agreements.flags.get("tm"));
+
+        activity.findViewById(R.id.agreement2).performClick();
+        assertEquals("Terms of the deposit transactions", ((DocumentInfo) Screens.awaitStarted(activity, ClauseWebViewerActivity.class)
+                .getSerializableExtra(DocumentInfo.class.getName())).docNm);
+    }
+
+    @Test
+    public void aMemberWithoutTheSelectiveAgreementAgreesToAllChannelsAtOnce() {
+        server.state().agreements.type = null;
+        ClauseAgreementActivity activity = Robolectric.buildActivity(ClauseAgreementActivity.class).setup().get();
+        await(() -> activity.agreeAppPush.isChecked());
+        assertFalse(activity.agreeAllCheckBox.isChecked());
+        assertEquals(0, ((TextView) activity.findViewById(R.id.agreement1)).getText().length());
+
+        activity.agreeAllCheckBox.performClick();
+        await(() -> !server.state().agreements.flags.containsValue("N"));
+        assertTrue(activity.agreePost.isChecked());
     }
 }
