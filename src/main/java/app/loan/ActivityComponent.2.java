@@ -17,7 +17,6 @@ import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
-import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreezeDealActivity;
@@ -468,7 +467,6 @@ public interface ActivityComponent {
     void injectAccountCloseActivity(AccountCloseActivity act);
     void injectPreAccountCloseActivity(PreAccountCloseActivity act);
     void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);
-    void injectAccountCloseCompleteActivity(AccountCloseCompleteActivity act);
     void injectPromotionApplyActivity(PromotionApplyActivity promotionApplyActivity);
     void injectOpenCheckCardAgreeActivity(OpenCheckCardAgreeActivity act);
     void injectOpenCheckCardDescActivity(OpenCheckCardDescActivity act);

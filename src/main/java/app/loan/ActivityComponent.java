@@ -50,6 +50,7 @@ import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialo
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
@@ -176,6 +177,7 @@ public interface ActivityComponent {
     void injectCancelOpenLoanDialogFragment(CancelOpenLoanDialogFragment fragment);
     void injectDepositDetailActivity(DepositDetailActivity activity);
     void injectDepositInquiryActivity(DepositInquiryActivity activity);
+    void injectAccountCloseCompleteActivity(AccountCloseCompleteActivity act);
     void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity);
     void injectCreditLoanOpenActivity(CreditLoanOpenActivity activity);
     void injectMicroCreditLoanOpenActivity(MicroCreditLoanOpenActivity act);

@@ -2,7 +2,6 @@ package app.loan;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeAlreadyUseActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
-import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideOcrActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionSpecialActivity;
@@ -227,9 +226,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity activity) { dispatch97(120966, activity); }
-
-    @Override
-    public void injectAccountCloseCompleteActivity(AccountCloseCompleteActivity activity) { dispatch97(37680, activity); }
 
     @Override
     public void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment) { dispatch97(505621, fragment); }

@@ -18,7 +18,6 @@ import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
-import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreezeDealActivity;
@@ -545,11 +544,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 5189:
                 {
                     OtpCertActivity activity = (OtpCertActivity) dispatch97(622221, (OtpCertActivity) args[0]);
-                    break;
-                }
-            case 5630:
-                {
-                    AccountCloseCompleteActivity activity = (AccountCloseCompleteActivity) args[0];
                     break;
                 }
             case 5755:

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account;
 
 import com.f2prateek.dart.Dart;
 
-import core.AccountInfo;
+import app.loan.AccountInfo22;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator2;
@@ -33,7 +33,7 @@ public class AccountCloseCompleteActivity$$ExtraInjector {
                 }
                 Object obj = finder.getExtra(source, new String(infoCodes, 0, infoLength));
                 if (obj != null) {
-                    target.accountInfo = (AccountInfo) obj;
+                    target.accountInfo = (AccountInfo22) obj;
                     short nameKey = (short) (RandomState.getKey() ^ 0x35a);
                     int[] nameCodes = new int["".length()];
                     StringCharIterator nameChars = new StringCharIterator("");

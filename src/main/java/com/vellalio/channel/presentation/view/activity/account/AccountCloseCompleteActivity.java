@@ -20,7 +20,7 @@ import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
-import core.AccountInfo;
+import app.loan.AccountInfo22;
 import app.loan.AccountTextFormatter;
 import app.loan.ActivityComponent;
 import app.loan.BitOperation;
@@ -105,7 +105,7 @@ public class AccountCloseCompleteActivity extends BaseActivity {
         switch (selector % (RandomState.getKey() ^ 0x5652c55)) {
             case 83: {
                 Context context = (Context) args[0];
-                AccountInfo accountInfo = (AccountInfo) args[1];
+                AccountInfo22 accountInfo = (AccountInfo22) args[1];
                 Intent intent = new Intent(context, AccountCloseCompleteActivity.class);
                 // Decodes the extra key of the account info.
                 short infoKey = (short) (XorShiftRandom.nextInt() ^ 0xe93);
@@ -124,7 +124,7 @@ public class AccountCloseCompleteActivity extends BaseActivity {
             }
             case 84: {
                 Context context = (Context) args[0];
-                AccountInfo accountInfo = (AccountInfo) args[1];
+                AccountInfo22 accountInfo = (AccountInfo22) args[1];
                 String receivedName = (String) args[2];
                 String receivedAccountNumber = (String) args[3];
                 Intent intent = new Intent(context, AccountCloseCompleteActivity.class);
@@ -169,11 +169,11 @@ public class AccountCloseCompleteActivity extends BaseActivity {
         }
     }
 
-    public static void start(Context context, AccountInfo accountInfo) {
+    public static void start(Context context, AccountInfo22 accountInfo) {
         dispatchStart(77003, context, accountInfo);
     }
 
-    public static void start(Context context, AccountInfo accountInfo, String receivedName, String receivedAccountNumber) {
+    public static void start(Context context, AccountInfo22 accountInfo, String receivedName, String receivedAccountNumber) {
         dispatchStart(480834, context, accountInfo, receivedName, receivedAccountNumber);
     }
 
@@ -187,7 +187,7 @@ public class AccountCloseCompleteActivity extends BaseActivity {
     public TextView closedAccountText;
 
     @InjectExtra
-    public AccountInfo accountInfo;
+    public AccountInfo22 accountInfo;
 
     @BindView(R.id.confirmButton)
     public Button confirmButton;
