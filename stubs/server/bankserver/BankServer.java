@@ -52,6 +52,7 @@ public final class BankServer implements Closeable {
         new OtpApi(state).register(this);
         new HomeApi(state).register(this);
         new TransactionApi(state).register(this);
+        new AccountCloseApi(state, auth).register(this);
         new IntegrityApi(state).register(this);
         new PushApi(state).register(this);
         new SignUpApi(state).register(this);

@@ -65,42 +65,42 @@ public class AccountClosePresenter extends BasePresenter<AccountCloseActivity> {
                 // pensionResult emits nothing and zipWith completes without a value, so no signing
                 // request is built.
                 Observable pensionResult = Observable.just(view.getAccountClosePreResponse())
-                        .filter(NonNullPensionFilter.INSTANCE);
-                Observable observable = repository.callService41(accountInfo).compose(RxTransformers.compose());
+                        .filter(SingletonMapper6.INSTANCE);
+                Observable observable = repository.fetchBankAccountInfo(accountInfo).compose(TransformerProvider.transformer());
                 // Every chain goes into the composite, so it is unsubscribed with the presenter.
                 // The view hooks run on both subscribe and unsubscribe.
                 addComposite(observable
-                        .doOnSubscribe(new SubscribeAction(view))
-                        .doOnUnsubscribe(new UnsubscribeAction(view))
-                        .map(BankAccountInfoMapper.INSTANCE)
-                        .zipWith(pensionResult, new AuthRequestCombiner(this))
-                        .subscribe(new SigningAction(this), view.getDialogErrorHandler()));
+                        .doOnSubscribe(new ShowLoadingAction33(view))
+                        .doOnUnsubscribe(new HideLoadingAction122(view))
+                        .map(result -> toBankAccountInfo((ResultHolder3) result))
+                        .zipWith(pensionResult, new ResultCombiner5(this))
+                        .subscribe(new ResultConsumer39(this), view.getDialogErrorHandler()));
                 break;
             }
             case 4: {
                 TransferRequest6 request = (TransferRequest6) vals[0];
-                addComposite(repository.callService06(request)
-                        .compose(RxTransformers.compose())
-                        .doOnSubscribe(new SubscribeAction(view))
-                        .doOnUnsubscribe(new UnsubscribeAction(view))
-                        .subscribe(new AccountCloseResultAction(this), view.getDialogErrorHandler()));
+                addComposite(repository.closeAccount(request)
+                        .compose(TransformerProvider.transformer())
+                        .doOnSubscribe(new ShowLoadingAction33(view))
+                        .doOnUnsubscribe(new HideLoadingAction122(view))
+                        .subscribe(new ResultConsumerAction2(this), view.getDialogErrorHandler()));
                 break;
             }
             case 6:
                 addComposite(service.fetchJxResult((String) vals[0], (String) vals[1])
-                        .compose(RxTransformers.compose())
-                        .doOnSubscribe(new SubscribeAction(view))
-                        .doOnUnsubscribe(new UnsubscribeAction(view))
-                        .map(TransferLimitMapper.INSTANCE)
-                        .subscribe(new TransferLimitAction(this), new TransferLimitErrorAction(this)));
+                        .compose(TransformerProvider.transformer())
+                        .doOnSubscribe(new ShowLoadingAction33(view))
+                        .doOnUnsubscribe(new HideLoadingAction122(view))
+                        .map(result -> toTransferLimit((ResultHolder3) result))
+                        .subscribe(new SimulationEventForwarder(this), new ThrowableAction3(this)));
                 break;
             case 7:
-                addComposite(repository.callService55(ServiceType.ETC)
-                        .compose(RxTransformers.compose())
-                        .doOnSubscribe(new SubscribeAction(view))
-                        .doOnUnsubscribe(new UnsubscribeAction(view))
-                        .map(SingleAccountMapper.INSTANCE)
-                        .subscribe(new WithdrawalPossibleAction(this), view.getDialogErrorHandler()));
+                addComposite(repository.getWithdrawalPossibleAccountList(AccountType.ETC)
+                        .compose(TransformerProvider.transformer())
+                        .doOnSubscribe(new ShowLoadingAction33(view))
+                        .doOnUnsubscribe(new HideLoadingAction122(view))
+                        .map(ResultMapper18.INSTANCE)
+                        .subscribe(new BooleanResultAction(this), view.getDialogErrorHandler()));
                 break;
             default:
                 // The reduced operation, not op, is what reaches the parent.

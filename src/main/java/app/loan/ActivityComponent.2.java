@@ -16,7 +16,6 @@ import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingAct
 import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
-import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreezeDealActivity;
@@ -464,7 +463,6 @@ public interface ActivityComponent {
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
     void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity act);
     void injectGoodsActivity(GoodsActivity act);
-    void injectAccountCloseActivity(AccountCloseActivity act);
     void injectPreAccountCloseActivity(PreAccountCloseActivity act);
     void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);
     void injectPromotionApplyActivity(PromotionApplyActivity promotionApplyActivity);

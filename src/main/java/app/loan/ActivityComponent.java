@@ -51,6 +51,7 @@ import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragm
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
@@ -178,6 +179,7 @@ public interface ActivityComponent {
     void injectDepositDetailActivity(DepositDetailActivity activity);
     void injectDepositInquiryActivity(DepositInquiryActivity activity);
     void injectAccountCloseCompleteActivity(AccountCloseCompleteActivity act);
+    void injectAccountCloseActivity(AccountCloseActivity act);
     void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity);
     void injectCreditLoanOpenActivity(CreditLoanOpenActivity activity);
     void injectMicroCreditLoanOpenActivity(MicroCreditLoanOpenActivity act);

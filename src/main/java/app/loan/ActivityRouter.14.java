@@ -2,7 +2,6 @@ package app.loan;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
-import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
@@ -267,11 +266,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectSavingsRolloverInquiryActivity(SavingsRolloverInquiryActivity activity) {
     dispatch(367002, activity);
-  }
-
-  @Override
-  public void injectAccountCloseActivity(AccountCloseActivity activity) {
-    dispatch(53003, activity);
   }
 
   @Override

@@ -1,8 +1,6 @@
 package app.loan;
 
 import androidx.lifecycle.ViewModel;
-import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
-import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
@@ -2721,13 +2719,6 @@ public final class ActivityRouter implements ActivityComponent {
                     AccountAndCardAlarmActivity activity = (AccountAndCardAlarmActivity) args[0];
                     result = activity;
                     AccountAndCardAlarmActivity_MembersInjector.injectPresenter(activity, (AccountAndCardAlarmPresenter) dispatch(211534));
-                    break;
-                }
-            case 181:
-                {
-                    AccountCloseActivity activity = (AccountCloseActivity) args[0];
-                    result = activity;
-                    AccountCloseActivity_MembersInjector.injectAccountClosePresenter(activity, accountClosePresenterProvider.get());
                     break;
                 }
             case 182:

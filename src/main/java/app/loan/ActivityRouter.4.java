@@ -17,7 +17,6 @@ import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingAct
 import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
-import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreezeDealActivity;
@@ -428,12 +427,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 1629:
                 {
                     NftfOcrOpenActivity activity = (NftfOcrOpenActivity) args[0];
-                    break;
-                }
-            case 1723:
-                {
-                    AccountCloseActivity activity = (AccountCloseActivity) dispatch97(429651,
-                            (AccountCloseActivity) args[0]);
                     break;
                 }
             case 1763:

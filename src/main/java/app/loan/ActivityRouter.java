@@ -85,6 +85,8 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActi
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
+import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
@@ -453,6 +455,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectAccountCloseCompleteActivity(AccountCloseCompleteActivity activity) {
     // no @Inject members
+  }
+
+  @Override
+  public void injectAccountCloseActivity(AccountCloseActivity activity) {
+    AccountCloseActivity_MembersInjector.injectAccountClosePresenter(activity, new AccountClosePresenter(appComponent.provideLoanApi(), appComponent.provideServiceApi()));
   }
 
   @Override

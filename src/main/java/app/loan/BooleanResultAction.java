@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Passes each emitted value to AccountClosePresenter.onWithdrawalPossible.
+ * Passes each emitted value to AccountClosePresenter.onWithdrawalPossibleResult.
  */
 public final class BooleanResultAction implements Action1 {
 
@@ -19,7 +19,7 @@ public final class BooleanResultAction implements Action1 {
                 Object value = args[0];
 
                 // The value must be a Boolean or null. Any other type throws ClassCastException.
-                AccountClosePresenter.onWithdrawalPossible(listener, (Boolean) value);
+                AccountClosePresenter.onWithdrawalPossibleResult(listener, (Boolean) value);
                 return null;
 
             default:

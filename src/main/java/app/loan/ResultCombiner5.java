@@ -19,7 +19,7 @@ public final class ResultCombiner5 implements Func2 {
   }
   private   Object dispatch(int _fid, Object... _args) { switch (_fid % (0x5652c55 ^ RandomState.getKey())) {
           case 1351:
-              return AccountClosePresenter.createCloseRequest(this.combiner, (BankAccountInfo4)(_args[0]), (PensionDepositInfo)(_args[1]));
+              return AccountClosePresenter.createAuthRequest(this.combiner, (BankAccountInfo4)(_args[0]), (PensionDepositInfo)(_args[1]));
       } return null;
       }
 }

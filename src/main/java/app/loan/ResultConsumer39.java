@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Passes each AuthRequest2 to AccountClosePresenter.openSigning, together with the presenter held
+ * Passes each AuthRequest2 to AccountClosePresenter.gotoSigning, together with the presenter held
  * since construction.
  */
 public final class ResultConsumer39 implements Action1 {
@@ -37,6 +37,6 @@ public final class ResultConsumer39 implements Action1 {
     }
 
     private void onCall1362(AuthRequest2 result) {
-        AccountClosePresenter.openSigning(this.target, result);
+        AccountClosePresenter.gotoSigning(this.target, result);
     }
 }

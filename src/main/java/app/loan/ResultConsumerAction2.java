@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx success callback handing the response to AccountClosePresenter.onCloseSuccess; the emitted
+ * Rx success callback handing the response to AccountClosePresenter.onAccountClosed; the emitted
  * value must be a ResultHolder3 or the cast throws.
  */
 public final class ResultConsumerAction2 implements Action1 {
@@ -17,7 +17,7 @@ public final class ResultConsumerAction2 implements Action1 {
         switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object response = args[0];
-                AccountClosePresenter.onCloseSuccess(this.presenter, (ResultHolder3) response);
+                AccountClosePresenter.onAccountClosed(this.presenter, (ResultHolder3) response);
                 return null;
             }
             default:

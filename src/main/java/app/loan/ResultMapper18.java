@@ -11,7 +11,7 @@ public final class ResultMapper18 implements Func1 {
   private Object handle(int code, Object... args) {
     switch (code % (0x5652c55 ^ RandomState.getKey())) {
       case 1350:
-        return AccountClosePresenter.hasSingleAccount((ResultHolder3) args[0]);
+        return AccountClosePresenter.isSingleAccount((ResultHolder3) args[0]);
       default:
         return null;
     }

@@ -12,7 +12,7 @@ public final class SingletonMapper6 implements Func1 {
     private Object dispatchInternal(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return AccountClosePresenter.isValidRequest((PensionDepositInfo) objArr[0]);
+                return AccountClosePresenter.hasPensionInfo((PensionDepositInfo) objArr[0]);
             default:
                 return null;
         }

@@ -12,7 +12,7 @@ public final class ThrowableAction3 implements Action1 {
     private Object dispatchEvent(int opcode, Object... args) {
         switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                AccountClosePresenter.onLimitError(this.presenter, (Throwable) ((Object) args[0]));
+                AccountClosePresenter.onTransferLimitError(this.presenter, (Throwable) ((Object) args[0]));
                 return null;
             default:
                 return null;

@@ -33,7 +33,6 @@ public final class _$$Lambda$AccountCloseActivity$GzhYpT0EfD5ZMgxbo5CpsYIJz_E im
         dispatchConfirmClick(459208, new Object[0]);
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         // Shares the switch with the click path. The click case ignores objArr, so an empty array
         // is accepted.

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account;
 
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 
-import app.AccountItem;
+import app.loan.AccountItem2;
 import app.loan.RandomState;
 
 /**
@@ -22,7 +22,7 @@ public final class _$$Lambda$AccountCloseActivity$cLumq0jcWSa1TcoYSkd8ujmW6pI im
             case 4457:
                 // Reads objArr[0]. An empty array throws ArrayIndexOutOfBoundsException, and a
                 // non-AccountItem throws ClassCastException.
-                AccountCloseActivity._lambda$accountSelectTextViewClicked$1(this.activity, (AccountItem) objArr[0]);
+                AccountCloseActivity._lambda$accountSelectTextViewClicked$1(this.activity, (AccountItem2) objArr[0]);
                 return null;
             default:
                 return null;
@@ -30,7 +30,7 @@ public final class _$$Lambda$AccountCloseActivity$cLumq0jcWSa1TcoYSkd8ujmW6pI im
     }
 
     @Override
-    public final void onSelect(AccountItem accountItem) {
+    public final void onSelect(AccountItem2 accountItem) {
         // The varargs call wraps accountItem as objArr[0]. This constant has to reduce to case
         // 4457, or the selection is ignored.
         dispatchAccountSelected(286497, accountItem);

@@ -1,0 +1,112 @@
+package com.vellalio.channel.presentation.view.activity.account;
+
+import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.loan.AppComponent;
+import app.loan.AuthRequest2;
+import app.loan.PensionDepositInfo;
+import app.loan.WithdrawalAccountRequest;
+import bankserver.BankServer;
+
+/** Closing a demand account pays its balance to the member's other account and closes it at the server. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountCloseActivityTest {
+    private static final String LIVING = "3333011234567";
+    private static final int LIVING_ROW = 0;
+    private static final int OLD_LIVING = 3;
+
+    private BankServer server;
+    private AppComponent component;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+        component = Screens.signIn(server);
+        // the member's other demand account, closed in the seed, open again here to receive the pay-out
+        server.state().home.accounts.get(OLD_LIVING).closedDate = null;
+        server.state().home.accounts.get(LIVING_ROW).openDate = "20240301";
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    private static <T extends Fragment> T fragment(FragmentActivity screen, Class<T> type) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    /** The close screen as the pre-close screen starts it: with the PIN and the server's pre-close inquiry. */
+    private AccountCloseActivity openClose() {
+        WithdrawalAccountRequest request = new WithdrawalAccountRequest();
+        request.wdlAcno = LIVING;
+        request.wdlAccoPswd = server.state().credentials.pin;
+        PensionDepositInfo pre = component.provideLoanApi().fetchPensionDepositInfo(request).toBlocking().single().result;
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AccountCloseActivity.start(host, request.wdlAccoPswd, pre);
+        return Robolectric.buildActivity(AccountCloseActivity.class, Screens.awaitStarted(host, AccountCloseActivity.class)).setup().get();
+    }
+
+    @Test
+    public void closesTheAccountPayingItsBalanceToTheChosenAccount() {
+        AccountCloseActivity screen = openClose();
+        assertEquals(screen.accountClosePreResponse.prvsAmt.commaWon(), screen.totalAmountTextView.getText().toString());
+
+        // the receiving account: the member's other open demand account (the one being closed is left out)
+        screen.accountSelectTextView.performClick();
+        SelectWithdrawalPossibleAccountBottomSheetDialogFragment[] accounts = new SelectWithdrawalPossibleAccountBottomSheetDialogFragment[1];
+        await(() -> (accounts[0] = fragment(screen, SelectWithdrawalPossibleAccountBottomSheetDialogFragment.class)) != null
+                && accounts[0].recyclerView.getChildCount() > 0);
+        assertEquals(1, accounts[0].recyclerView.getAdapter().getItemCount());
+        accounts[0].recyclerView.getChildAt(0).performClick();
+        await(() -> screen.confirmButton.isEnabled());
+
+        screen.confirmButton.performClick();
+        ChConfirmBottomSheetDialogFragment[] sheet = new ChConfirmBottomSheetDialogFragment[1];
+        await(() -> (sheet[0] = fragment(screen, ChConfirmBottomSheetDialogFragment.class)) != null);
+        sheet[0].confirmButton.performClick();
+        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
+        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
+        assertNotNull(authRequest);
+
+        // the signing screen hands the signed request back; the close goes to the server
+        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
+                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
+        // the complete screen is started with the close's answer (its extras' keys are hidden literals, blank here,
+        // so its three extras share one key and it can't be built from this intent: see the progress note)
+        Screens.awaitStarted(screen, AccountCloseCompleteActivity.class);
+        assertNotNull(server.state().home.accounts.get(LIVING_ROW).closedDate);
+        assertEquals(0, server.state().home.accounts.get(LIVING_ROW).balance);
+        assertEquals(1250000, server.state().home.accounts.get(OLD_LIVING).balance);
+    }
+}

@@ -1,0 +1,99 @@
+package bankserver;
+
+import java.time.format.DateTimeFormatter;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Closing a demand account: the close's pre-inquiry (v12/accounts/close/pre: what the account pays out on closing,
+ * its whole balance, a demand account earning no interest and so bearing no tax), the check of the account that is to
+ * receive it (v12/accounts/close/pre/check: another open demand account of the member, its holder, and the inquiry's
+ * number the close must present), and the close (v12/accounts/close), which pays the balance to that account and
+ * closes the account as of today, so that it shows among the closed accounts.
+ */
+final class AccountCloseApi {
+    private final BankState state;
+    private final AuthApi auth;
+    /** The receiving account checked under each pre-check number not yet used by a close. */
+    private final Map<String, String> checkedAccounts = new LinkedHashMap<>();
+
+    AccountCloseApi(BankState state, AuthApi auth) {
+        this.state = state;
+        this.auth = auth;
+    }
+
+    void register(BankServer server) {
+        server.route("POST", "v12/accounts/close/pre", this::preClose);
+        server.route("POST", "v12/accounts/close/pre/check", this::checkReceivingAccount);
+        server.route("POST", "v12/accounts/close", this::close);
+    }
+
+    /** The member's open demand account {@code acno}; any other account can't be closed here. */
+    private HomeApi.Account openDemand(String acno, String field) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        for (HomeApi.Account account : state.home.accounts) {
+            if (account.acno.equals(acno) && account.isOpenDemand()) {
+                return account;
+            }
+        }
+        throw new ApiFailure(400, "INVALID_PARAMETER", field);
+    }
+
+    private String today() {
+        return state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+    }
+
+    private Object preClose(Call call) throws ApiFailure {
+        HomeApi.Account account = openDemand(call.required("wdl_acno"), "wdl_acno");
+        String balance = String.valueOf(account.balance);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("acno", account.acno);
+        answer.put("acco_als_nm", account.alias);
+        answer.put("new_dd", account.openDate);
+        answer.put("cls_antci_dd", today());
+        answer.put("clsg_tktm_ledgr_bal", balance);
+        answer.put("prvs_amt", balance);
+        for (String none : new String[] {"bftx_int_amt", "tint", "tax_ddam", "intxa", "regn_intxa", "astx"}) {
+            answer.put(none, "0");
+        }
+        return answer;
+    }
+
+    private Object checkReceivingAccount(Call call) throws ApiFailure {
+        String acno = auth.openFromChannel(call.required("acno"), "acno");
+        HomeApi.Account account = openDemand(acno, "acno");
+        String number = UUID.randomUUID().toString();
+        checkedAccounts.put(number, account.acno);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("acno", account.acno);
+        answer.put("acco_als_nm", account.alias);
+        answer.put("depr_nm", state.credentials.customerName);
+        answer.put("host_tx_no", number);
+        return answer;
+    }
+
+    private Object close(Call call) throws ApiFailure {
+        HomeApi.Account closing = openDemand(call.required("cls_acno"), "cls_acno");
+        String receivingAcno = auth.openFromChannel(call.required("mnrc_acco"), "mnrc_acco");
+        // the receiving account must be the one the pre-check gave its number for, and still open
+        if (!receivingAcno.equals(checkedAccounts.remove(call.required("priqr_tx_no"))) || receivingAcno.equals(closing.acno)) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "priqr_tx_no");
+        }
+        HomeApi.Account receiving = openDemand(receivingAcno, "mnrc_acco");
+        // the amount the member saw must be the balance still there to pay out
+        if (!String.valueOf(closing.balance).equals(call.required("sbtr_prvs_amt"))) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "sbtr_prvs_amt");
+        }
+        long paid = closing.balance;
+        receiving.balance += paid;
+        closing.balance = 0;
+        closing.closedDate = today();
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("acno", closing.acno);
+        answer.put("acco_als_nm", closing.alias);
+        answer.put("prvs_amt1", String.valueOf(paid));
+        answer.put("mnrc_acco", receiving.acno);
+        return answer;
+    }
+}
