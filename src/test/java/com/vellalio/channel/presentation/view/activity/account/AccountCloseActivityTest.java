@@ -3,6 +3,7 @@ package com.vellalio.channel.presentation.view.activity.account;
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.loan.AccountType2;
 import app.loan.AppComponent;
 import app.loan.AuthRequest2;
 import app.loan.PensionDepositInfo;
@@ -80,7 +82,8 @@ public class AccountCloseActivityTest {
     @Test
     public void closesTheAccountPayingItsBalanceToTheChosenAccount() {
         AccountCloseActivity screen = openClose();
-        assertEquals(screen.accountClosePreResponse.prvsAmt.commaWon(), screen.totalAmountTextView.getText().toString());
+        // the pay-out: the account's whole balance
+        assertTrue(screen.totalAmountTextView.getText().toString(), screen.totalAmountTextView.getText().toString().startsWith("1,250,000"));
 
         // the receiving account: the member's other open demand account (the one being closed is left out)
         screen.accountSelectTextView.performClick();
@@ -108,5 +111,8 @@ public class AccountCloseActivityTest {
         assertNotNull(server.state().home.accounts.get(LIVING_ROW).closedDate);
         assertEquals(0, server.state().home.accounts.get(LIVING_ROW).balance);
         assertEquals(1250000, server.state().home.accounts.get(OLD_LIVING).balance);
+        // and it is among the closed accounts that the closed-account list asks for
+        assertTrue(component.provideLoanApi().getAccountList(AccountType2._09).toBlocking().single().result.accos.stream()
+                .anyMatch(account -> LIVING.equals(account.wdlAcno)));
     }
 }
