@@ -17,8 +17,6 @@ import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingAct
 import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
-import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
-import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreezeDealActivity;
@@ -431,12 +429,6 @@ public final class ActivityRouter implements ActivityComponent {
                     NftfOcrOpenActivity activity = (NftfOcrOpenActivity) args[0];
                     break;
                 }
-            case 1723:
-                {
-                    AccountCloseActivity activity = (AccountCloseActivity) dispatch97(429651,
-                            (AccountCloseActivity) args[0]);
-                    break;
-                }
             case 1763:
                 {
                     Pin4CertActivity activity = (Pin4CertActivity) dispatch97(423552, (Pin4CertActivity) args[0]);
@@ -545,11 +537,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 5189:
                 {
                     OtpCertActivity activity = (OtpCertActivity) dispatch97(622221, (OtpCertActivity) args[0]);
-                    break;
-                }
-            case 5630:
-                {
-                    AccountCloseCompleteActivity activity = (AccountCloseCompleteActivity) args[0];
                     break;
                 }
             case 5755:

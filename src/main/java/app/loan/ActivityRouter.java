@@ -88,6 +88,9 @@ import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragm
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
+import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
@@ -476,6 +479,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectDepositInquiryActivity(DepositInquiryActivity activity) {
     DepositInquiryActivity_MembersInjector.injectPresenter(activity, ModuleProviderFactory.create(appComponent.provideLoanApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectAccountCloseCompleteActivity(AccountCloseCompleteActivity activity) {
+    // no @Inject members
+  }
+
+  @Override
+  public void injectAccountCloseActivity(AccountCloseActivity activity) {
+    AccountCloseActivity_MembersInjector.injectAccountClosePresenter(activity, new AccountClosePresenter(appComponent.provideLoanApi(), appComponent.provideServiceApi()));
   }
 
   @Override
