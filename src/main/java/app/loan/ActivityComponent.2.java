@@ -297,7 +297,6 @@ import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAla
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
-import com.vellalio.channel.presentation.view.activity.setting.SettingActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
@@ -377,7 +376,6 @@ public interface ActivityComponent {
     // 입출금 거래 내역
     void injectTransferInquiryDetailActivity(TransferInquiryDetailActivity act);
     // 설정
-    void injectSettingActivity(SettingActivity act);
     // 계좌 복사, 잠금
     void injectAccountCopyActivity(AccountCopyActivity act);
     void injectLimitAccountLandingActivity(LimitAccountLandingActivity act);

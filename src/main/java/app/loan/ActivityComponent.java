@@ -84,6 +84,7 @@ import com.vellalio.channel.presentation.view.activity.setting.VersionInformatio
 import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SecessionActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SettingActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SecessionReasonActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
@@ -204,6 +205,7 @@ public interface ActivityComponent {
     void injectClauseAgreementActivity(ClauseAgreementActivity act);
     void injectAddKakaoAccountActivity(AddKakaoAccountActivity act);
     void injectSecessionActivity(SecessionActivity act);
+    void injectSettingActivity(SettingActivity act);
     void injectSecessionReasonActivity(SecessionReasonActivity act);
     void injectOtpBranchActivity(OtpBranchActivity act);
     void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity act);

@@ -137,8 +137,6 @@ import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.setting.SettingActivity;
-import com.vellalio.channel.presentation.view.activity.setting.SettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
@@ -885,14 +883,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = fragment;
                     SelectWithdrawalPossibleAccountBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment,
                             (WithdrawalAccountPresenter) dispatch3(570641));
-                    break;
-                }
-            case 555:
-                {
-                    SettingActivity activity = (SettingActivity) args[0];
-                    result = activity;
-                    SettingActivity_MembersInjector.injectSettingPresenter(activity,
-                            (SettingPresenter) dispatch3(70662));
                     break;
                 }
             case 559:

@@ -84,7 +84,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterAc
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
-import com.vellalio.channel.presentation.view.activity.setting.SettingActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
@@ -187,11 +186,6 @@ public final class ActivityRouter implements ActivityComponent {
         // the specific fragment methods. Which method a caller picks therefore decides which key
         // the fragment is dispatched under.
         dispatch(192635, fragment);
-    }
-
-    @Override()
-    public void injectSettingActivity(final SettingActivity activity) {
-        dispatch(128551, activity);
     }
 
     @Override()

@@ -34,7 +34,6 @@ import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOff
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
-import com.vellalio.channel.presentation.view.activity.setting.SettingActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
@@ -384,10 +383,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 323: {
                 final OtpUnregisterCompleteActivity activity69 = (OtpUnregisterCompleteActivity)args[0];
-                break;
-            }
-            case 351: {
-                final SettingActivity activity70 = (SettingActivity)this.injectMembers(218495, (SettingActivity)args[0]);
                 break;
             }
             case 363: {

@@ -143,6 +143,8 @@ import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementAc
 import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.SecessionActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SettingActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.SecessionActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.SecessionReasonActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
@@ -550,6 +552,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectAddKakaoAccountActivity(AddKakaoAccountActivity activity) {
     AddKakaoAccountActivity_MembersInjector.injectPresenter(activity, new AddKakaoAccountPresenter(appComponent.provideUserDataSource(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectSettingActivity(SettingActivity activity) {
+    SettingActivity_MembersInjector.injectSettingPresenter(activity, new SettingPresenter(appComponent.provideAuthRepository(), appComponent.provideUserDataSource()));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * RxJava Action1 that passes each result to SettingPresenter.handleLogout for the held presenter.
+ * RxJava Action1 that passes each result to SettingPresenter.onLogoutResult for the held presenter.
  */
 public final class ResultAction48 implements Action1 {
 
@@ -19,7 +19,7 @@ public final class ResultAction48 implements Action1 {
         switch (key) {
             case 1362:
                 final ResultHolder3 r = (ResultHolder3) item[0];
-                SettingPresenter.handleLogout(this.presenter, r);
+                SettingPresenter.onLogoutResult(this.presenter, r);
                 return null;
             default:
                 return null;

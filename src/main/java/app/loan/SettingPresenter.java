@@ -20,15 +20,15 @@ public class SettingPresenter extends BasePresenter<SettingActivity> {
 
     /**
      * The loading indicator is shown on subscribe and hidden on unsubscribe. Errors only go to
-     * ErrorLogAction3, so a failed lookup leaves the view's link state as it was.
+     * ErrorLogAction, so a failed lookup leaves the view's link state as it was.
      */
     public void loadKakaoLinkStatus() {
         addComposite(
             kakaoRepository.getUserProfile()
-                .compose(RxLifecycleTransformer.transformer())
+                .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(new UserInfoConsumer(this), ErrorLogAction3.INSTANCE)
+                .subscribe(new UserInfoConsumer(this), ErrorLogAction.INSTANCE)
         );
     }
 
@@ -48,7 +48,7 @@ public class SettingPresenter extends BasePresenter<SettingActivity> {
      */
     public void loadLinkedAccounts() {
         this.addComposite(this.loginRepository.logout()
-                .compose(RxLifecycleTransformer.transformer())
+                .compose(TransformerProvider.transformer())
                 .doOnSubscribe(this.view::showLoading)
                 .doOnUnsubscribe(this.view::hideLoading)
                 .subscribe(new ResultAction48(this), this.view.getDialogErrorHandler()));
@@ -68,10 +68,10 @@ public class SettingPresenter extends BasePresenter<SettingActivity> {
         }
         // The decoded value is logged before any session change, so it is reported even when the
         // session is kept.
-        EventReporter2.logVersion(new String(codes, 0, count));
+        EventReporter2.logWarning(new String(codes, 0, count));
         // The session is cleared only when the repository says it is not kept. The view is told
         // about the logout in both cases.
-        if (!presenter.loginRepository.isSessionKept()) {
+        if (!presenter.loginRepository.isAutoLoginEnabled()) {
             presenter.loginRepository.clearSession();
         }
         presenter.view.onLogout();

@@ -89,7 +89,7 @@ public class SettingActivity extends BaseActivity {
       codes[count] = op.decode(op.measure(c) - (key + count) - key2);
       count++;
     }
-    builder.append(new String(codes, 0, count)).append(PackageUtil.getStoreName(this));
+    builder.append(new String(codes, 0, count)).append(PackageUtil.getVersionName(this));
 
     short key3 = (short) (SeedGenerator.seedInt() ^ 0x16c3);
     short key4 = (short) (SeedGenerator.seedInt() ^ 0x54d5);
@@ -102,7 +102,7 @@ public class SettingActivity extends BaseActivity {
       codes2[count2] = op.decode(key3 + count2 + op.measure(c) + key4);
       count2++;
     }
-    builder.append(new String(codes2, 0, count2)).append(PackageUtil.getInstallSource(this));
+    builder.append(new String(codes2, 0, count2)).append(PackageUtil.getVersionCode(this));
 
     short key5 = (short) (RandomState.getKey() ^ 0x2a06);
     short key6 = (short) (RandomState.getKey() ^ 0x4f26);
@@ -163,7 +163,7 @@ public class SettingActivity extends BaseActivity {
       codes[count] = op.decode(key + key + count + op.measure(c));
       count++;
     }
-    ToastHelper.show(this, new String(codes, 0, count));
+    ToastHelper.showShortToast(this, new String(codes, 0, count));
   }
 
   @OnClick(R.id.secessionTextView)
@@ -218,7 +218,7 @@ public class SettingActivity extends BaseActivity {
     }
     ChDialogFragment.Builder2 confirmBuilder = titledBuilder
         .positiveText(new String(positiveCodes, 0, positiveCount))
-        .onPositive(new SettingLogoutPositiveAction(this));
+        .onPositive(new SettingLogoutDialogListener(this));
 
     short negativeKey = (short) (RandomState.getKey() ^ 0x5137);
     int[] negativeCodes = new int["".length()];

@@ -16,7 +16,7 @@ public final class SettingLicenseeInfoRunnable implements Runnable {
         // The call key, reduced by the runtime key, selects the handler
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
-                SettingActivity._lambda$licenseeInfoCheckedChanged$1(this.activity);
+                SettingActivity.scrollToBottom(this.activity);
                 return null;
             default:
                 return null;

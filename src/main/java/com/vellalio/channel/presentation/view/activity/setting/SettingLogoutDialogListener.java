@@ -21,7 +21,7 @@ public SettingLogoutDialogListener(SettingActivity activity) {
       // below this one would also run.
       case 4058:
          ChDialogFragment fragment = (ChDialogFragment)params[0];
-         SettingActivity._lambda$logoutTextViewClicked$0(this.activity, fragment);
+         SettingActivity.logoutConfirmed(this.activity, fragment);
       default:
          return null;
       }

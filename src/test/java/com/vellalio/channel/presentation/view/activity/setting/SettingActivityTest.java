@@ -1,0 +1,64 @@
+package com.vellalio.channel.presentation.view.activity.setting;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.awaitStarted;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.LogoutCompleteActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import bankserver.BankServer;
+
+/** The settings home: its rows open the terms and the withdrawal, and its logout signs the member out. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingActivityTest {
+    private BankServer server;
+    private ActivityController<SettingActivity> screen;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+        Screens.signIn(server);
+        // nothing in the app starts the settings: started with the intent of its starter (SettingActivity.start)
+        screen = Robolectric.buildActivity(SettingActivity.class).setup();
+    }
+
+    @After
+    public void tearDown() {
+        screen.pause().stop().destroy();
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void theTermsRowOpensTheTermsAndTheWithdrawalRowTheWithdrawal() {
+        Activity activity = screen.get();
+        activity.findViewById(R.id.servicePolicyItemView).performClick();
+        awaitStarted(activity, ClauseAgreementActivity.class);
+        activity.findViewById(R.id.secessionTextView).performClick();
+        awaitStarted(activity, SecessionActivity.class);
+    }
+
+    @Test
+    public void theConfirmedLogoutSignsTheMemberOut() {
+        SettingActivity activity = screen.get();
+        activity.findViewById(R.id.logoutTextView).performClick();
+        Screens.dialog(activity).positiveButtonClicked();
+        awaitStarted(activity, LogoutCompleteActivity.class);
+        assertFalse(server.state().credentials.signedIn);
+    }
+}
