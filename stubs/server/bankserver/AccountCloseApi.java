@@ -32,12 +32,7 @@ final class AccountCloseApi {
     /** The member's open demand account {@code acno}; any other account can't be closed here. */
     private HomeApi.Account openDemand(String acno, String field) throws ApiFailure {
         state.credentials.checkSignedIn();
-        for (HomeApi.Account account : state.home.accounts) {
-            if (account.acno.equals(acno) && account.isOpenDemand()) {
-                return account;
-            }
-        }
-        throw new ApiFailure(400, "INVALID_PARAMETER", field);
+        return HomeApi.openDemand(state, acno, field);
     }
 
     private String today() {

@@ -56,7 +56,7 @@ final class BlockedAccountApi {
         String acno = call.param("acno");
         List<Object> list = new ArrayList<>();
         for (Block block : state.blockedAccounts) {
-            HomeApi.Account account = account(block.acno);
+            HomeApi.Account account = HomeApi.find(state, block.acno);
             if (account == null || (acno != null && !acno.isEmpty() && !acno.equals(block.acno))) {
                 continue;
             }
@@ -92,7 +92,7 @@ final class BlockedAccountApi {
                 found = block;
             }
         }
-        HomeApi.Account account = account(acno);
+        HomeApi.Account account = HomeApi.find(state, acno);
         if (found == null || account == null) {
             throw new ApiFailure(404, "BLOCK_NOT_FOUND", "no such block on the account");
         }
@@ -108,15 +108,5 @@ final class BlockedAccountApi {
         answer.put("revoc_dt", now.format(DateTimeFormatter.BASIC_ISO_DATE));
         answer.put("revoc_time", now.format(DateTimeFormatter.ofPattern("HHmmss")));
         return answer;
-    }
-
-    /** The signed-in member's account of that number, or null. */
-    private HomeApi.Account account(String acno) {
-        for (HomeApi.Account account : state.home.accounts) {
-            if (account.acno.equals(acno)) {
-                return account;
-            }
-        }
-        return null;
     }
 }

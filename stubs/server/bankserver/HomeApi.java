@@ -337,6 +337,20 @@ final class HomeApi {
         throw new ApiFailure(404, "ACCOUNT_NOT_FOUND", acno);
     }
 
+    /** The customer's account {@code acno}, or null. */
+    static Account find(BankState state, String acno) {
+        return state.home.accounts.stream().filter(account -> account.acno.equals(acno)).findFirst().orElse(null);
+    }
+
+    /** The customer's open demand account {@code acno}; any other account is refused as the request's {@code field}. */
+    static Account openDemand(BankState state, String acno, String field) throws ApiFailure {
+        Account account = find(state, acno);
+        if (account == null || !account.isOpenDemand()) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", field);
+        }
+        return account;
+    }
+
     /** Whether {@code acno} is one of the customer's open accounts. */
     static boolean isOpenAccount(BankState state, String acno) {
         return state.home.accounts.stream().anyMatch(account -> account.acno.equals(acno) && account.closedDate == null);

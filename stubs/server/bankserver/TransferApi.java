@@ -140,15 +140,7 @@ final class TransferApi {
 
     /** The transfer's parts once the accounts, the amount, the balance and the limits allow it. */
     private Map<String, Object> check(String wdlAcno, String bankCode, String mnrcAcno, String tram) throws ApiFailure {
-        HomeApi.Account from = null;
-        for (HomeApi.Account account : state.home.accounts) {
-            if (account.acno.equals(wdlAcno) && account.isOpenDemand()) {
-                from = account;
-            }
-        }
-        if (from == null) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", "wdl_acno");
-        }
+        HomeApi.Account from = HomeApi.openDemand(state, wdlAcno, "wdl_acno");
         String[] receiver = receiver(bankCode, mnrcAcno);
         if (receiver[2].equals(wdlAcno)) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "mnrc_acno");
@@ -190,7 +182,7 @@ final class TransferApi {
         from.balance -= amount;
         from.transactions.add(row(now, (String) transfer.get("recv_nm"), -amount, from.balance,
                 (String) transfer.get("wdl_acco_sumry")));
-        HomeApi.Account to = OWN_BANK_CODE.equals(transfer.get("mnrc_bank_cd")) ? ownAccount((String) transfer.get("mnrc_acno")) : null;
+        HomeApi.Account to = OWN_BANK_CODE.equals(transfer.get("mnrc_bank_cd")) ? HomeApi.find(state, (String) transfer.get("mnrc_acno")) : null;
         if (to != null) {
             to.balance += amount;
             to.transactions.add(row(now, state.credentials.customerName, amount, to.balance,
@@ -236,7 +228,7 @@ final class TransferApi {
     /** The receiving account: bank code, bank name, number, holder; refused when the bank knows no such account. */
     private String[] receiver(String bankCode, String acno) throws ApiFailure {
         if (OWN_BANK_CODE.equals(bankCode)) {
-            HomeApi.Account own = ownAccount(acno);
+            HomeApi.Account own = HomeApi.find(state, acno);
             if (own != null && own.closedDate == null && !own.isLoan()) {
                 return new String[]{OWN_BANK_CODE, OWN_BANK_NAME, acno, state.credentials.customerName};
             }
@@ -247,14 +239,5 @@ final class TransferApi {
             }
         }
         throw new ApiFailure(404, "ACCOUNT_NOT_FOUND", "No such account: " + acno);
-    }
-
-    private HomeApi.Account ownAccount(String acno) {
-        for (HomeApi.Account account : state.home.accounts) {
-            if (account.acno.equals(acno)) {
-                return account;
-            }
-        }
-        return null;
     }
 }

@@ -63,18 +63,11 @@ public class DepositInquiryActivityTest {
         List<String> shown = Screens.shown(screen);
         assertTrue(shown.toString(), shown.contains("Year deposit"));
         assertTrue(shown.toString(), shown.containsAll(List.of("-2,000,000", "8,000,000")));
-        screen.inquiryRecyclerView.scrollToPosition(screen.inquiryRecyclerView.getAdapter().getItemCount() - 1);
-        Screens.await(() -> Screens.shown(screen).contains("New deposit"));
-        assertTrue(Screens.shown(screen).contains("10,000,000"));
-    }
-
-    @Test
-    public void moneyPaidInShowsBlueAndMoneyTakenOutBlack() {
-        DepositInquiryActivity screen = openDeposit();
-        Screens.await(() -> Screens.shown(screen).contains("Partial withdrawal"));
+        // money taken out shows black, money paid in blue
         assertEquals(0xff000000, amountShown(screen, "-2,000,000").getCurrentTextColor());
         screen.inquiryRecyclerView.scrollToPosition(screen.inquiryRecyclerView.getAdapter().getItemCount() - 1);
         Screens.await(() -> Screens.shown(screen).contains("New deposit"));
+        assertTrue(Screens.shown(screen).contains("10,000,000"));
         assertEquals(0xff0083d1, amountShown(screen, "10,000,000").getCurrentTextColor());
     }
 
