@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.widget.MyAccountItemView;
@@ -27,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import app.loan.AppComponent;
 import app.loan.AuthRepository;
@@ -164,6 +166,14 @@ public final class Screens {
                 texts(((ViewGroup) view).getChildAt(i), into);
             }
         }
+    }
+
+    /** Home, once it shows the row of the account {@code acno}, that row clicked by {@code click}: the intent of {@code screen}, which it starts. */
+    public static Intent startFromHomeRow(String acno, Consumer<MyAccountItemView> click, Class<?> screen) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        await(() -> accountRow(home.getWindow().getDecorView(), acno) != null);
+        click.accept(accountRow(home.getWindow().getDecorView(), acno));
+        return awaitStarted(home, screen);
     }
 
     /** Home's row of the account with the given number under {@code view}, or null. */

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
-import com.vellalio.channel.presentation.view.activity.HomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,10 +46,7 @@ public class DepositInquiryActivityTest {
 
     /** Home's row of the member's time deposit, its inquiry button clicked: the screen it starts. */
     private DepositInquiryActivity openDeposit() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
-        Screens.await(() -> Screens.accountRow(home.getWindow().getDecorView(), "3333041230001") != null);
-        Screens.accountRow(home.getWindow().getDecorView(), "3333041230001").inquiryButton.performClick();
-        Intent intent = Screens.awaitStarted(home, DepositInquiryActivity.class);
+        Intent intent = Screens.startFromHomeRow("3333041230001", row -> row.inquiryButton.performClick(), DepositInquiryActivity.class);
         return Robolectric.buildActivity(DepositInquiryActivity.class, intent).setup().get();
     }
 

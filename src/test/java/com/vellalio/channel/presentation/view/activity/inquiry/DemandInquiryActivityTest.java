@@ -1,7 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.inquiry;
 
 import static com.vellalio.channel.Screens.await;
-import static com.vellalio.channel.Screens.awaitStarted;
 import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +10,6 @@ import android.view.View;
 
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
-import com.vellalio.channel.presentation.view.activity.HomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,10 +52,7 @@ public class DemandInquiryActivityTest {
 
     /** Home's row of the Living account, clicked: the inquiry it starts. */
     private static DemandInquiryActivity openFromHome() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
-        await(() -> shown(home).contains("Living"));
-        Screens.accountRow(home.getWindow().getDecorView(), "3333011234567").inquiryButton.performClick();
-        Intent intent = awaitStarted(home, DemandInquiryActivity.class);
+        Intent intent = Screens.startFromHomeRow("3333011234567", row -> row.inquiryButton.performClick(), DemandInquiryActivity.class);
         return Robolectric.buildActivity(DemandInquiryActivity.class, intent).setup().visible().get();
     }
 

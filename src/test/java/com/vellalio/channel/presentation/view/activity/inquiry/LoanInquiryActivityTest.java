@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
-import com.vellalio.channel.presentation.view.activity.HomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,10 +50,7 @@ public class LoanInquiryActivityTest {
 
     /** The seed's loan's row on home, its inquiry button clicked; the screen it starts, once it shows {@code row}. */
     private LoanInquiryActivity openLoanFromHome(String row) {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
-        await(() -> Screens.accountRow(home.getWindow().getDecorView(), "3333051112222") != null);
-        Screens.accountRow(home.getWindow().getDecorView(), "3333051112222").inquiryButton.performClick();
-        Intent intent = Screens.awaitStarted(home, LoanInquiryActivity.class);
+        Intent intent = Screens.startFromHomeRow("3333051112222", item -> item.inquiryButton.performClick(), LoanInquiryActivity.class);
         LoanInquiryActivity screen = Robolectric.buildActivity(LoanInquiryActivity.class, intent).setup().visible().get();
         await(() -> shown(screen).contains(row));
         return screen;

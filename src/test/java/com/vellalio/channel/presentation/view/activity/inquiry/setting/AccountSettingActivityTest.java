@@ -45,10 +45,7 @@ public class AccountSettingActivityTest {
 
     @Test
     public void homesSettingButtonOpensTheAccountWhoseAliasIsRenamedAtTheServer() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
-        await(() -> Screens.accountRow(home.getWindow().getDecorView(), ACNO) != null);
-        Screens.accountRow(home.getWindow().getDecorView(), ACNO).settingButton.performClick();
-        Intent intent = Screens.awaitStarted(home, AccountSettingActivity.class);
+        Intent intent = Screens.startFromHomeRow(ACNO, row -> row.settingButton.performClick(), AccountSettingActivity.class);
         AccountSettingActivity screen = Robolectric.buildActivity(AccountSettingActivity.class, intent).setup().visible().get();
         await(() -> shown(screen).contains("Demand deposit"));
 
