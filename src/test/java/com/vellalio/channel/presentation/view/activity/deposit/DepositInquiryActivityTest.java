@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
-import com.vellalio.channel.presentation.view.activity.HomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,10 +46,7 @@ public class DepositInquiryActivityTest {
 
     /** Home's row of the member's time deposit, its inquiry button clicked: the screen it starts. */
     private DepositInquiryActivity openDeposit() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
-        Screens.await(() -> Screens.accountRow(home.getWindow().getDecorView(), "3333041230001") != null);
-        Screens.accountRow(home.getWindow().getDecorView(), "3333041230001").inquiryButton.performClick();
-        Intent intent = Screens.awaitStarted(home, DepositInquiryActivity.class);
+        Intent intent = Screens.startFromHomeRow("3333041230001", row -> row.inquiryButton.performClick(), DepositInquiryActivity.class);
         return Robolectric.buildActivity(DepositInquiryActivity.class, intent).setup().get();
     }
 
@@ -63,18 +59,11 @@ public class DepositInquiryActivityTest {
         List<String> shown = Screens.shown(screen);
         assertTrue(shown.toString(), shown.contains("Year deposit"));
         assertTrue(shown.toString(), shown.containsAll(List.of("-2,000,000", "8,000,000")));
-        screen.inquiryRecyclerView.scrollToPosition(screen.inquiryRecyclerView.getAdapter().getItemCount() - 1);
-        Screens.await(() -> Screens.shown(screen).contains("New deposit"));
-        assertTrue(Screens.shown(screen).contains("10,000,000"));
-    }
-
-    @Test
-    public void moneyPaidInShowsBlueAndMoneyTakenOutBlack() {
-        DepositInquiryActivity screen = openDeposit();
-        Screens.await(() -> Screens.shown(screen).contains("Partial withdrawal"));
+        // money taken out shows black, money paid in blue
         assertEquals(0xff000000, amountShown(screen, "-2,000,000").getCurrentTextColor());
         screen.inquiryRecyclerView.scrollToPosition(screen.inquiryRecyclerView.getAdapter().getItemCount() - 1);
         Screens.await(() -> Screens.shown(screen).contains("New deposit"));
+        assertTrue(Screens.shown(screen).contains("10,000,000"));
         assertEquals(0xff0083d1, amountShown(screen, "10,000,000").getCurrentTextColor());
     }
 
