@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx error action that passes each Throwable to ChatListViewModel.handleError with the captured
+ * Rx error action that passes each Throwable to ChatListViewModel.handleLoadError with the captured
  * view model.
  */
 public final class ErrorAction38 implements Action1 {
@@ -16,7 +16,7 @@ public final class ErrorAction38 implements Action1 {
                     Object value = (Object) vv[0];
                     // A non-Throwable item throws ClassCastException. Ids matching no case do
                     // nothing.
-                    ChatListViewModel.handleError(owner, (Throwable) value);
+                    ChatListViewModel.handleLoadError(owner, (Throwable) value);
                     return null;
                 }
             }

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Action1 that forwards each Throwable to ChatListViewModel.handleError for the held view model.
+ * Action1 that forwards each Throwable to ChatListViewModel.handleLoadError for the held view model.
  * Other value types fail the cast.
  */
 public final class ErrorConsumer15 implements Action1 {
@@ -25,7 +25,7 @@ public final class ErrorConsumer15 implements Action1 {
     private Object handle(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                ChatListViewModel.handleError(this.viewModel, (Throwable) objArr[0]);
+                ChatListViewModel.handleLoadError(this.viewModel, (Throwable) objArr[0]);
                 return null;
             default:
                 return null;

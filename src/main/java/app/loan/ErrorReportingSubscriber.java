@@ -12,7 +12,7 @@ public class ErrorReportingSubscriber extends ErrorActionSubscriber {
         switch (key) {
             case 0x2:
                 ApiError2 error = (ApiError2) params[0];
-                ErrorDialogShower.show(handler, error);
+                ErrorDialogShower.handleApiError(handler, error);
                 return null;
             default:
                 return super.dispatch(key, params);

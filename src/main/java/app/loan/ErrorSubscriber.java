@@ -9,6 +9,6 @@ public class ErrorSubscriber extends ErrorActionSubscriber {
 
     @Override
     public void onError(ApiError2 error) {
-        ErrorDialogShower.show(dialogShower, error);
+        ErrorDialogShower.handleApiError(dialogShower, error);
     }
 }

@@ -14,7 +14,7 @@ public class ErrorSubscriber10 extends ErrorActionSubscriber {
         switch (caseIndex) {
             case 2:
                 ApiError2 apiError2 = (ApiError2) args[0];
-                ErrorDialogShower.handleError(this.presenter, apiError2);
+                ErrorDialogShower.handleApiError(this.presenter, apiError2);
                 return null;
             default:
                 return super.dispatch(caseIndex, args);

@@ -13,7 +13,7 @@ public class ErrorSubscriber11 extends ErrorActionSubscriber {
         switch (reducedKey) {
             case 2: {
                 final ApiError2 error = (ApiError2) params[0];
-                ErrorDialogShower.handleError(transactionSource, error);
+                ErrorDialogShower.handleApiError(transactionSource, error);
                 return null;
             }
             default: {

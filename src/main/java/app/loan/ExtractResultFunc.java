@@ -11,7 +11,7 @@ public final class ExtractResultFunc implements Func1 {
     private Object dispatchMap(int n, Object... objectArr) {
         switch (n % (0x5652c55 ^ RandomState.getKey())) {
             case 1_350:
-                return TransactionPageDataSource.extractResult((ResultHolder3) objectArr[0]);
+                return TransactionPageDataSource.toAccountDetail((ResultHolder3) objectArr[0]);
             default:
                 return null;
         }

@@ -9,7 +9,7 @@ public class FkErrorHandler extends ErrorActionSubscriber {
 
     @Override
     public void onError(ApiError2 error) {
-        ErrorDialogShower.show(host, error);
+        ErrorDialogShower.handleApiError(host, error);
     }
 
 }

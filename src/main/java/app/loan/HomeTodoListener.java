@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Hands each loaded to-do list to HomeMyTabPresenter.onTodoLoaded with the captured presenter.
+ * Hands each loaded to-do list to HomeMyTabPresenter.onTodosLoaded with the captured presenter.
  */
 public final class HomeTodoListener
 implements Action1<ListResponse2> {
@@ -14,6 +14,6 @@ implements Action1<ListResponse2> {
     }
 
     public final void call(ListResponse2 listResponse2) {
-        HomeMyTabPresenter.onTodoLoaded(this.listener, listResponse2);
+        HomeMyTabPresenter.onTodosLoaded(this.listener, listResponse2);
     }
 }

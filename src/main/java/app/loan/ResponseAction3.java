@@ -13,6 +13,6 @@ public final class ResponseAction3 implements Action1<SignedPayload2> {
 
     @Override
     public final void call(SignedPayload2 safeBox) {
-        ErrorDialogShower.onSignedPayload(listener, repository, safeBox);
+        ErrorDialogShower.handleSignedPayload(listener, repository, safeBox);
     }
 }

@@ -11,6 +11,6 @@ public final class ResponseHolderAction implements Action1 {
 
     @Override // rx.functions.Action1
     public void call(Object obj) {
-        NewsListPresenter.onNewsResponse(this.host, (ResponseHolder) obj);
+        NewsListPresenter.applyNews(this.host, (ResponseHolder) obj);
     }
 }

@@ -19,7 +19,7 @@ implements Func1 {
         switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 1350: {
                 Object object = objectArray[0];
-                return ServiceRepositoryImpl.mapResult((ResultHolder3)object);
+                return ServiceRepositoryImpl.checkAntiVirusAndWrap((ResultHolder3)object);
             }
         }
         return null;

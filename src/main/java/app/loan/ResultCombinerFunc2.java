@@ -12,7 +12,7 @@ public final class ResultCombinerFunc2 implements Func2 {
     private Object combine(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1351:
-                return HomePresenter.combineMenuResults(this.source, (ResultHolder3) objArr[0], (ResultHolder3) objArr[1]);
+                return HomePresenter.combineMenuBadge(this.source, (ResultHolder3) objArr[0], (ResultHolder3) objArr[1]);
             default:
                 return null;
         }

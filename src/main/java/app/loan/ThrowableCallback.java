@@ -16,7 +16,7 @@ public final class ThrowableCallback implements Action1 {
             // call
             case 1362:
                 Object tThrowable = args[0];
-                ChatListViewModel.handleFriendError(viewModel, (Throwable) tThrowable);
+                ChatListViewModel.handleLoadError(viewModel, (Throwable) tThrowable);
                 return null;
         }
         return null;
