@@ -458,7 +458,6 @@ public interface ActivityComponent {
     void injectLinkKakaoAccountActivity(LinkKakaoAccountActivity act);
     void injectCheckRealNameFailActivity(CheckRealNameFailActivity act);
     void injectDemandNftfActivity(DemandNftfActivity act);
-    void injectDemandEtcReviewActivity(DemandEtcReviewActivity act);
     void injectDemandFatcaActivity(DemandFatcaActivity act);
     void injectDemandEddActivity(DemandEddActivity act);
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
@@ -630,7 +629,6 @@ public interface ActivityComponent {
     void injectMinusLoanCertActivity(MinusLoanCertActivity act);
     void injectMinusLoanContractActivity(MinusLoanContractActivity act);
     void injectMinusLoanAutoTransferSettingActivity(MinusLoanAutoTransferSettingActivity act);
-    void injectMinusLoanDeniedAndConversionCreditActivity(MinusLoanDeniedAndConversionCreditActivity act);
     void injectTransferLimitOpenActivity(TransferLimitOpenActivity act);
     void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity act);
     // 스톡

@@ -35,6 +35,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpen
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
@@ -51,6 +52,7 @@ import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragm
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
@@ -162,6 +164,7 @@ public interface ActivityComponent {
     void injectDemandOpenActivity(DemandOpenActivity act);
     void injectDemandCompleteActivity(DemandCompleteActivity act);
     void injectDemandCddActivity(DemandCddActivity act);
+    void injectDemandEtcReviewActivity(DemandEtcReviewActivity act);
     void injectSmartWithdrawalDescActivity(SmartWithdrawalDescActivity act);
     void injectSmartWithdrawalRegisterActivity(SmartWithdrawalRegisterActivity act);
     void injectSmartWithdrawalActivity(SmartWithdrawalActivity act);
@@ -178,6 +181,7 @@ public interface ActivityComponent {
     void injectDepositDetailActivity(DepositDetailActivity activity);
     void injectDepositInquiryActivity(DepositInquiryActivity activity);
     void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity);
+    void injectMinusLoanDeniedAndConversionCreditActivity(MinusLoanDeniedAndConversionCreditActivity act);
     void injectCreditLoanOpenActivity(CreditLoanOpenActivity activity);
     void injectMicroCreditLoanOpenActivity(MicroCreditLoanOpenActivity act);
     void injectMicroCreditLoanAgreeActivity(MicroCreditLoanAgreeActivity act);

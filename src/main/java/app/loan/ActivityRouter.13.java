@@ -139,11 +139,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(583974, instance);
     }
 
-    @Override
-    public void injectDemandEtcReviewActivity(DemandEtcReviewActivity instance) {
-        dispatch(423725, instance);
-    }
-
     /**
      * The bottom-sheet dialog fragments use the same path as the activities: one method each with
      * its own code. These are SelectCardBottomSheetDialogFragment here,

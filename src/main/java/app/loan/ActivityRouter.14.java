@@ -113,12 +113,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectMinusLoanDeniedAndConversionCreditActivity(
-      MinusLoanDeniedAndConversionCreditActivity activity) {
-    dispatch(477984, activity);
-  }
-
-  @Override
   public void injectCreditLoanAgreeActivity(CreditLoanAgreeActivity activity) {
     dispatch(85312, activity);
   }

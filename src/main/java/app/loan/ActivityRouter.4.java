@@ -280,11 +280,6 @@ public final class ActivityRouter implements ActivityComponent {
                     SigningActivity activity = (SigningActivity) dispatch97(167219, (SigningActivity) args[0]);
                     break;
                 }
-            case 665:
-                {
-                    DemandEtcReviewActivity activity = (DemandEtcReviewActivity) args[0];
-                    break;
-                }
             case 682:
                 {
                     MoimMemberInquiryActivity activity = (MoimMemberInquiryActivity) dispatch97(538842,
@@ -485,11 +480,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     MinusLoanOpenActivity activity = (MinusLoanOpenActivity) dispatch97(64500,
                             (MinusLoanOpenActivity) args[0]);
-                    break;
-                }
-            case 3644:
-                {
-                    MinusLoanDeniedAndConversionCreditActivity activity = (MinusLoanDeniedAndConversionCreditActivity) args[0];
                     break;
                 }
             case 3743:

@@ -56,6 +56,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpen
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity_MembersInjector;
@@ -85,6 +86,7 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActi
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
@@ -375,6 +377,10 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectDemandEtcReviewActivity(DemandEtcReviewActivity activity) {
+  }
+
+  @Override
   public void injectSmartWithdrawalDescActivity(SmartWithdrawalDescActivity activity) {
     SmartWithdrawalDescActivity_MembersInjector.injectSmartWithdrawalDescPresenter(activity, new SmartWithdrawalDescPresenter(appComponent.provideServiceApi()));
   }
@@ -454,6 +460,10 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity) {
     MinusLoanOpenActivity_MembersInjector.injectPresenter(activity, new MinusLoanOpenPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectMinusLoanDeniedAndConversionCreditActivity(MinusLoanDeniedAndConversionCreditActivity activity) {
   }
 
   @Override

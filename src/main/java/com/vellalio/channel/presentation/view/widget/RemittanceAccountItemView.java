@@ -95,7 +95,7 @@ public class RemittanceAccountItemView extends FrameLayout implements SimpleItem
         accountStateTextView.setText(accountStateText);
 
         float alphaValue = isStopped ? 0.3f : 1.0f;
-        ViewUtils.setAlphaAll(alphaValue, accountIconView, accountNameTextView, accountTextView, accountBalanceTextView, withdrawalPossibleTextView);
+        ViewUtils.setAlpha(alphaValue, accountIconView, accountNameTextView, accountTextView, accountBalanceTextView, withdrawalPossibleTextView);
         setEnabled( ! isStopped);
     }
 
