@@ -436,12 +436,10 @@ public interface ActivityComponent {
     // These confirm dialogs are injected per instance. Scoped values they receive are the ones
     // held by the component instance used for the call, so they match what the transfer screens
     // received only when both use the same component.
-    void injectTransferConfirmBottomSheetDialogFragment(TransferConfirmBottomSheetDialogFragment fragment);
     void injectAutomaticTransferConfirmBottomSheetDialogFragment(AutomaticTransferConfirmBottomSheetDialogFragment fragment);
     void injectAutomaticTransferCompleteActivity(AutomaticTransferCompleteActivity act);
     void injectAutomaticTransferSlipActivity(AutomaticTransferSlipActivity act);
     void injectTransferMultiConfirmDialogFragment(TransferMultiConfirmDialogFragment fragment);
-    void injectAutomaticTransferAgreeActivity(AutomaticTransferAgreeActivity act);
     void injectSimplifiedAutomaticTransferActivity(SimplifiedAutomaticTransferActivity act);
     void injectSimplifiedAutomaticTransferCompleteActivity(SimplifiedAutomaticTransferCompleteActivity act);
     // Short parameter names such as stsa are ignored. Only the type SaveTransferSlipActivity
@@ -474,8 +472,6 @@ public interface ActivityComponent {
     //Real Owner
     void injectRealOwnerActivity(RealOwnerActivity act);
     void injectReExecutionOpenActivity(ReExecutionOpenActivity act);
-    void injectReExecutionGuideOcrActivity(ReExecutionGuideOcrActivity reExecutionGuideOcrActivity);
-    void injectReExecutionSpecialActivity(ReExecutionSpecialActivity act);
     //입출금 거래 내역
     void injectInquiryDetailActivity(InquiryDetailActivity inquiryDetailActivity);
     //스크래핑
@@ -641,7 +637,6 @@ public interface ActivityComponent {
     void injectAdditionalDepositFormActivity(AdditionalDepositFormActivity adfa);
     void injectAdditionalDepositUsingActivity(AdditionalDepositUsingActivity adua);
     void injectAdditionalDepositCompleteActivity(AdditionalDepositCompleteActivity adca);
-    void injectAdditionalDepositDisuseCompleteActivity(AdditionalDepositDisuseCompleteActivity addca);
     void injectAdditionalDelayAgreementActivity(AdditionalDelayAgreementActivity adaa);
     void injectAdditionalDelayBranchActivity(AdditionalDelayBranchActivity adba);
     void injectAdditionalDelayFormActivity(AdditionalDelayFormActivity adfa);

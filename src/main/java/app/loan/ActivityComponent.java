@@ -103,6 +103,11 @@ import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 
 import dagger.Component;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideOcrActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionSpecialActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositDisuseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
 
 @PerActivity
 @Component(
@@ -232,6 +237,11 @@ public interface ActivityComponent {
     void injectClosedCardActivity(ClosedCardActivity clca);
     void injectLoanInquiryActivity(LoanInquiryActivity lia);
     void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
+    void injectReExecutionGuideOcrActivity(ReExecutionGuideOcrActivity act);
+    void injectReExecutionSpecialActivity(ReExecutionSpecialActivity act);
+    void injectAdditionalDepositDisuseCompleteActivity(AdditionalDepositDisuseCompleteActivity act);
+    void injectAutomaticTransferAgreeActivity(AutomaticTransferAgreeActivity act);
+    void injectTransferConfirmBottomSheetDialogFragment(TransferConfirmBottomSheetDialogFragment act);
 
     Object dispatch(int todo, Object... params);
 }

@@ -285,10 +285,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(622545, instance);
     }
 
-    @Override
-    public void injectTransferConfirmBottomSheetDialogFragment(TransferConfirmBottomSheetDialogFragment instance) {
-        dispatch(141797, instance);
-    }
 
     @Override
     public void injectLetsKabang2OpenActivity(LetsKabang2OpenActivity instance) {

@@ -223,10 +223,6 @@ public final class ActivityRouter implements ActivityComponent {
     dispatch(328196, activity);
   }
 
-  @Override
-  public void injectAutomaticTransferAgreeActivity(AutomaticTransferAgreeActivity activity) {
-    dispatch(398755, activity);
-  }
 
   @Override
   public void injectDivideLoanInterestActivity(DivideLoanInterestActivity activity) {

@@ -154,8 +154,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectOverseasRemittanceClauseActivity(OverseasRemittanceClauseActivity activity) { dispatch97(36708, activity); }
 
-    @Override
-    public void injectReExecutionSpecialActivity(ReExecutionSpecialActivity activity) { dispatch97(357213, activity); }
 
     @Override
     public void injectRemittanceDesignationBottomSheetDialogFragment(RemittanceDesignationBottomSheetDialogFragment fragment) { dispatch97(312359, fragment); }
@@ -242,14 +240,10 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectVideoCallFdsActivity(VideoCallFdsActivity activity) { dispatch97(396765, activity); }
 
-    @Override
-    public void injectAdditionalDepositDisuseCompleteActivity(AdditionalDepositDisuseCompleteActivity activity) { dispatch97(371128, activity); }
 
     @Override
     public void injectMbcOverAllActivity(MbcOverAllActivity activity) { dispatch97(185266, activity); }
 
-    @Override
-    public void injectReExecutionGuideOcrActivity(ReExecutionGuideOcrActivity activity) { dispatch97(37867, activity); }
 
     @Override
     public void injectMoimTagBottomSheetDialogFragment(MoimTagBottomSheetDialogFragment fragment) { dispatch97(89148, fragment); }

@@ -504,11 +504,6 @@ public final class ActivityRouter implements ActivityComponent {
                     LostRevocationPinBlockedActivity activity = (LostRevocationPinBlockedActivity) args[0];
                     break;
                 }
-            case 4663:
-                {
-                    ReExecutionSpecialActivity activity = (ReExecutionSpecialActivity) args[0];
-                    break;
-                }
             case 4826:
                 {
                     MoimOpen5CompleteActivity activity = (MoimOpen5CompleteActivity) dispatch97(19643,
@@ -545,11 +540,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 5755:
                 {
                     VideoCallFdsActivity activity = (VideoCallFdsActivity) args[0];
-                    break;
-                }
-            case 5817:
-                {
-                    ReExecutionGuideOcrActivity activity = (ReExecutionGuideOcrActivity) args[0];
                     break;
                 }
             case 5897:

@@ -2049,10 +2049,6 @@ public final class ActivityRouter implements ActivityComponent {
                         (SelectRemittanceWithdrawalAccountBottomSheetDialogFragment) args[0]);
                 break;
             }
-            case 777: {
-                TransferConfirmBottomSheetDialogFragment fragment = (TransferConfirmBottomSheetDialogFragment) args[0];
-                break;
-            }
             case 876: {
                 CodeSelectItemView view = (CodeSelectItemView) dispatchInjection(115609, (CodeSelectItemView) args[0]);
                 break;

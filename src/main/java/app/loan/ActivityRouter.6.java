@@ -230,10 +230,6 @@ public final class ActivityRouter implements ActivityComponent {
                 final AuthNumberPcLoginActivity activity28 = (AuthNumberPcLoginActivity)this.injectMembers(577099, (AuthNumberPcLoginActivity)args[0]);
                 break;
             }
-            case 1335: {
-                final AutomaticTransferAgreeActivity activity29 = (AutomaticTransferAgreeActivity)args[0];
-                break;
-            }
             case 546: {
                 final AutomaticTransferSlipActivity activity30 = (AutomaticTransferSlipActivity)this.injectMembers(134817, (AutomaticTransferSlipActivity)args[0]);
                 break;

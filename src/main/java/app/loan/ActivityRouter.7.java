@@ -652,12 +652,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (LeaseLoanSpouseAgreementActivity) params[0]);
                     break;
                 }
-            case 5758:
-                {
-                    // A cast with no inject call. The type check on params[0] still applies.
-                    AdditionalDepositDisuseCompleteActivity activity = (AdditionalDepositDisuseCompleteActivity) params[0];
-                    break;
-                }
             case 5786:
                 {
                     // A cast with no inject call. The other Mbc ids call inject.

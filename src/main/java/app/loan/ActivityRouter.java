@@ -183,6 +183,11 @@ import dagger.internal.MapProviderFactory;
 import java.util.Map;
 
 import javax.inject.Provider;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideOcrActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionSpecialActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositDisuseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
 
 /**
  * The activity component: one per screen, on top of the app component. Each inject method fills the
@@ -464,6 +469,26 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectMinusLoanDeniedAndConversionCreditActivity(MinusLoanDeniedAndConversionCreditActivity activity) {
+  }
+
+  @Override
+  public void injectTransferConfirmBottomSheetDialogFragment(TransferConfirmBottomSheetDialogFragment fragment) {
+  }
+
+  @Override
+  public void injectAutomaticTransferAgreeActivity(AutomaticTransferAgreeActivity activity) {
+  }
+
+  @Override
+  public void injectAdditionalDepositDisuseCompleteActivity(AdditionalDepositDisuseCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectReExecutionSpecialActivity(ReExecutionSpecialActivity activity) {
+  }
+
+  @Override
+  public void injectReExecutionGuideOcrActivity(ReExecutionGuideOcrActivity activity) {
   }
 
   @Override

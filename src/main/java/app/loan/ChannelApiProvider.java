@@ -14,7 +14,7 @@ public class ChannelApiProvider implements Provider {
 private Object dispatchPrivate(int method, Object... args) {
     switch (method % (0x5652c55 ^ RandomState.getKey())) {
         case 1:
-            ChannelApi channelApi = component.channelApi();
+            ChannelApi channelApi = component.provideChannelApi();
             short s = (short) (RandomState.getKey() ^ 0x2525);
             short s1 = (short) (RandomState.getKey() ^ 0x22c8);
             int[] iArr = new int["".length()];

@@ -18,7 +18,7 @@ public class DataSourceProvider implements Provider {
     private Object dispatchGet(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
-                LoanRepository2 repository = this.dataSourceOwner.provideZs();
+                LoanRepository2 repository = this.dataSourceOwner.provideLoanRepository();
                 // Decode the null-check error message.
                 short firstKey = (short) (SeedGenerator.seedInt() ^ 0x6feb);
                 short secondKey = (short) (SeedGenerator.seedInt() ^ 0x6821);

@@ -16,7 +16,7 @@ public class RemoteDataServiceProvider implements Provider {
         switch (n % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 {
-                    RemoteDataService provided = this.appComponent.remoteDataService();
+                    RemoteDataService provided = this.appComponent.provideRemoteDataService();
                     // decode obfuscated literal
                     short value = (short) (SeedGenerator2.getValue() ^ 0x492a);
                     short value2 = (short) (SeedGenerator2.getValue() ^ 0x3896);

@@ -14,7 +14,7 @@ public class RepositoryProvider implements Provider<PreferenceStore3> {
     private Object dispatchPrivate(int i, Object... objArr) {
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 1:
-                PreferenceStore3 preferenceStore = this.owner.providePreferenceStore();
+                PreferenceStore3 preferenceStore = this.owner.providePreferenceStore3();
                 short value = (short) (SeedGenerator.seedInt() ^ 8568);
                 int[] iArr = new int[""
                         .length()];
