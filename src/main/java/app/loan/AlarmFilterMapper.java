@@ -17,6 +17,6 @@ public final class AlarmFilterMapper implements Func1<Object, Object> {
 
     @Override
     public final Object call(Object obj) {
-        return AuthRepository2.registerPinFlow(source, items, key, (ResponseItem) obj);
+        return AuthRepository2.authPinForCertificate(source, items, key, (ResponseItem) obj);
     }
 }

@@ -17,7 +17,7 @@ public final class BalanceMapper implements Func1 {
         switch (commandCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 ResultHolder3 balanceResult = (ResultHolder3) data[0];
-                return AuthRepository2.pinSigningFlow(this.owner, balanceResult);
+                return AuthRepository2.getSigningInfoData(this.owner, balanceResult);
             }
         }
         // Remainders with no case map to null.

@@ -21,7 +21,7 @@ public final class ByteArrayMapper implements Func1 {
         switch (key % (0x5652c55^RandomState.getKey())) {
             case 1350:
                 Object authItem = params[0];
-                return AuthRepository2.authNameWithBytes(
+                return AuthRepository2.authNameRequest(
                         repository,
                         mapper,
                         this.key,

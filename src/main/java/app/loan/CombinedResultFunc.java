@@ -20,7 +20,7 @@ public final class CombinedResultFunc implements Func1 {
         int varPadding = key % (encryKeyNum ^ RandomState.getKey());
         switch (varPadding) {
             case 1350: {
-                return AuthRepository2.parseCertificate(repository, source, (ResultHolder3) args[0]);
+                return AuthRepository2.onChannelE2e(repository, source, (ResultHolder3) args[0]);
             }
         }
         return null;

@@ -21,7 +21,7 @@ public final class ContextMapper6 implements Func1 {
         switch (opcode % (RandomState.getKey() ^ 0x5652c55)) {
             case 1350:
                 ResponseItem auth = (ResponseItem) parameters[0];
-                return AuthRepository2.activateOtpFlow(repo, context, auth);
+                return AuthRepository2.activateOtpSetAmountRequest(repo, context, auth);
             default:
                 return null;
         }

@@ -19,7 +19,7 @@ public final class CtMapFunc2 implements Func1 {
             case 1350: {
                 ResultHolder3 result;
                 result = (ResultHolder3) data[0];
-                return AuthRepository2.mergeResults(this.holder, result);
+                return AuthRepository2.keepFirstResponse(this.holder, result);
             }
         }
         return null;

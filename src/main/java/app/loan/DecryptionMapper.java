@@ -26,7 +26,7 @@ public final class DecryptionMapper implements Func1 {
         break;
     } 
     // A non-ResponseItem input throws ClassCastException.
-    return AuthRepository2.fingerprintBytesFlow(this.source, this.keyBytes, (ResponseItem)paramVarArgs[0]);
+    return AuthRepository2.registerFingerprintRequest(this.source, this.keyBytes, (ResponseItem)paramVarArgs[0]);
   }
 
   @Override

@@ -19,6 +19,6 @@ public final class InvitationMapFunction implements Func1<ResponseItem, Observab
 
     @Override
     public final Observable<ResultHolder3<InviteDetail>> call(ResponseItem data) {
-        return AuthRepository2.fingerprintFlow(this.store,kakaotalkUuid,invitation, data);
+        return AuthRepository2.loginByPatternRequest(this.store,kakaotalkUuid,invitation, data);
     }
 }

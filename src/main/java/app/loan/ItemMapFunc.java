@@ -16,7 +16,7 @@ public final class ItemMapFunc implements Func1 {
     private Object dispatchMap(int k, Object... vals) {
         switch (k % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return AuthRepository2.verifyCertFlow(repository, filter, (ResponseItem)vals[0]);
+                return AuthRepository2.verifyCertificateRequest(repository, filter, (ResponseItem)vals[0]);
             default:
                 return null;
         }

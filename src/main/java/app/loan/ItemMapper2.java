@@ -16,7 +16,7 @@ public final class ItemMapper2 implements Func1 {
 	private Object dispatchMap(int opId, Object... args) {
 		switch (opId % (0x5652c55 ^ RandomState.getKey())) {
 		case 1350:
-			return AuthRepository2.finishSigning(this.bindingHandler, ((ProcessInfoHolder) args[0]));
+			return AuthRepository2.attachSigningInfo(this.bindingHandler, ((ProcessInfoHolder) args[0]));
 		default: {
 			return null;
 		}

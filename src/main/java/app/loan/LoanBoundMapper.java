@@ -15,7 +15,7 @@ public final class LoanBoundMapper implements Func1 {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 Object arg = (Object) args[0];
-                return AuthRepository2.sendAuthFlow(repository, key, (PaymentRequest) arg);
+                return AuthRepository2.loginRequest(repository, key, (PaymentRequest) arg);
             default:
                 return null;
         }

@@ -25,7 +25,7 @@ public final class MappingFunction2 implements Func1 {
         switch (module) {
             case 1350:
                 Object item = (Object)comp[0];
-                return AuthRepository2.policyFlow(presenter, source, key, mapper, (ResponseItem) item);
+                return AuthRepository2.getServicePolicyListRequest(presenter, source, key, mapper, (ResponseItem) item);
         }
 
         // Null is returned when the id selects no case, and is then emitted as the mapped value.

@@ -35,7 +35,7 @@ public final class MappingFunction3 implements Func1 {
                 {
                     Object obj = params[0];
                     // The emitted object must be a ResponseItem, or the cast fails.
-                    return AuthRepository2.certificateIssueFlow(service, endpointName, clientKey, signature, (ResponseItem) obj);
+                    return AuthRepository2.getPolicyListRequest(service, endpointName, clientKey, signature, (ResponseItem) obj);
                 }
             default:
                 return null;

@@ -18,7 +18,7 @@ public final class PairedLookupFunc implements Func1 {
     private Object dispatchCall(int call, Object... args) {
         switch (call % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return AuthRepository2.loggingFlow(this.handler, this.item, (DeviceInfo4) args[0]);
+                return AuthRepository2.logMobileInfo(this.handler, this.item, (DeviceInfo4) args[0]);
             default:
                 return null;
         }

@@ -28,7 +28,7 @@ public final class PreAutoTransferFlowMapper
         switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 TransferRequest4 transferRequest42 = (TransferRequest4) args[0];
-                returnValue = TransferRepository.mapRequest(source, transferRequest42);
+                returnValue = TransferRepository.preAutoTransferObservable(source, transferRequest42);
                 break;
         }
         return returnValue;

@@ -20,7 +20,7 @@ public final class ProgressStepMapper implements Func1 {
 
     @Override
     public final Object call(Object response) {
-        return AuthRepository2.verifySmsAuth(
+        return AuthRepository2.verifySmsRequest(
                 this.cardRepository,
                 this.settingsRepository,
                 this.resources,

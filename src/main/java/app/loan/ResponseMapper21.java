@@ -24,7 +24,7 @@ public final class ResponseMapper21 implements Func1 {
             // to null.
             case 1350:
                 Object response = objArr[0];
-                return AuthRepository2.verifyPinFlow(mapper, (SigningRequestData) response);
+                return AuthRepository2.verifyIssuedCertificate(mapper, (SigningRequestData) response);
             default:
                 return null;
         }

@@ -18,7 +18,7 @@ public final class ResultMapFunc8 implements Func1 {
     @Override
     public final Object call(Object obj) {
         // Any other input type throws ClassCastException.
-        return AuthRepository2.finishPinFlow(this.repository, this.scheduler, (SigningRequestData) obj);
+        return AuthRepository2.issueCertificateWithPin(this.repository, this.scheduler, (SigningRequestData) obj);
     }
 
     public Object dispatch(int i, Object... args) {

@@ -16,7 +16,7 @@ public final class ResultMapper21 implements Func1 {
         int key = (0x5652c55 ^ RandomState.getKey());
         switch (code % key) {
         case 1350:
-            return AuthRepository2.wrapObservable(authRepository, observable, (CipherHelper2) args[0]);
+            return AuthRepository2.mapWithChannelSession(authRepository, observable, (CipherHelper2) args[0]);
         }
         return null;
     }

@@ -17,7 +17,7 @@ public final class ResultMapper33 implements Func1 {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 Object arg = (Object) args[0];
-                return AuthRepository2.registerWithResult(source, items, (ResultHolder3) arg);
+                return AuthRepository2.requestCertificateWithPin(source, items, (ResultHolder3) arg);
             default:
                 return null;
         }

@@ -24,7 +24,7 @@ public final class RxMapper implements Func1 {
             {
                 Object item = args[0];
                 // The item must be a ResponseItem; any other type fails the cast.
-                return AuthRepository2.verifyFingerprintFlow(source, target, handler, (ResponseItem) item);
+                return AuthRepository2.verifyFingerprintRequest(source, target, handler, (ResponseItem) item);
             }
             default:
                 return null;

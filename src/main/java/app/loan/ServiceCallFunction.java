@@ -13,7 +13,7 @@ public final class ServiceCallFunction implements Func1 {
 
     @Override
     public final Object call(Object holder) {
-        return AuthRepository2.buildCertResult(this.gateway, this.result, (ResultHolder3) holder);
+        return AuthRepository2.createSigningRequestData(this.gateway, this.result, (ResultHolder3) holder);
     }
 
     // Dispatches by the encoded member index.

@@ -20,6 +20,6 @@ public final class SigningErrorMapper implements Func1 {
     public final Object call(Object t1) {
         Throwable throwable = (Throwable) t1;
         // Whatever recoverSigningError returns becomes the mapped value.
-        return AuthRepository2.recoverSigningError(transferInfo, throwable);
+        return AuthRepository2.onCertificateIssueError(transferInfo, throwable);
     }
 }

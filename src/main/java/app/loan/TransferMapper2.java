@@ -20,7 +20,7 @@ public final class TransferMapper2 implements Func1 {
             // The payload is fixed at construction, so every emission is signed with the same one.
             case 1350:
                 a1 = (ProcessInfoHolder) _args[0];
-                return AuthRepository2.signingRequestFlow(
+                return AuthRepository2.onCertificateIssued(
                     this.payload, (ProcessInfoHolder) a1);
             default:
                 return null;
