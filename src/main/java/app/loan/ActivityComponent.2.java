@@ -419,12 +419,10 @@ public interface ActivityComponent {
     // These confirm dialogs are injected per instance. Scoped values they receive are the ones
     // held by the component instance used for the call, so they match what the transfer screens
     // received only when both use the same component.
-    void injectTransferConfirmBottomSheetDialogFragment(TransferConfirmBottomSheetDialogFragment fragment);
     void injectAutomaticTransferConfirmBottomSheetDialogFragment(AutomaticTransferConfirmBottomSheetDialogFragment fragment);
     void injectAutomaticTransferCompleteActivity(AutomaticTransferCompleteActivity act);
     void injectAutomaticTransferSlipActivity(AutomaticTransferSlipActivity act);
     void injectTransferMultiConfirmDialogFragment(TransferMultiConfirmDialogFragment fragment);
-    void injectAutomaticTransferAgreeActivity(AutomaticTransferAgreeActivity act);
     void injectSimplifiedAutomaticTransferActivity(SimplifiedAutomaticTransferActivity act);
     void injectSimplifiedAutomaticTransferCompleteActivity(SimplifiedAutomaticTransferCompleteActivity act);
     // Short parameter names such as stsa are ignored. Only the type SaveTransferSlipActivity
@@ -441,7 +439,6 @@ public interface ActivityComponent {
     void injectLinkKakaoAccountActivity(LinkKakaoAccountActivity act);
     void injectCheckRealNameFailActivity(CheckRealNameFailActivity act);
     void injectDemandNftfActivity(DemandNftfActivity act);
-    void injectDemandEtcReviewActivity(DemandEtcReviewActivity act);
     void injectDemandFatcaActivity(DemandFatcaActivity act);
     void injectDemandEddActivity(DemandEddActivity act);
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
@@ -456,8 +453,6 @@ public interface ActivityComponent {
     //Real Owner
     void injectRealOwnerActivity(RealOwnerActivity act);
     void injectReExecutionOpenActivity(ReExecutionOpenActivity act);
-    void injectReExecutionGuideOcrActivity(ReExecutionGuideOcrActivity reExecutionGuideOcrActivity);
-    void injectReExecutionSpecialActivity(ReExecutionSpecialActivity act);
     //입출금 거래 내역
     void injectInquiryDetailActivity(InquiryDetailActivity inquiryDetailActivity);
     //스크래핑
@@ -610,7 +605,6 @@ public interface ActivityComponent {
     void injectMinusLoanCertActivity(MinusLoanCertActivity act);
     void injectMinusLoanContractActivity(MinusLoanContractActivity act);
     void injectMinusLoanAutoTransferSettingActivity(MinusLoanAutoTransferSettingActivity act);
-    void injectMinusLoanDeniedAndConversionCreditActivity(MinusLoanDeniedAndConversionCreditActivity act);
     void injectTransferLimitOpenActivity(TransferLimitOpenActivity act);
     void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity act);
     // 스톡
@@ -623,7 +617,6 @@ public interface ActivityComponent {
     void injectAdditionalDepositFormActivity(AdditionalDepositFormActivity adfa);
     void injectAdditionalDepositUsingActivity(AdditionalDepositUsingActivity adua);
     void injectAdditionalDepositCompleteActivity(AdditionalDepositCompleteActivity adca);
-    void injectAdditionalDepositDisuseCompleteActivity(AdditionalDepositDisuseCompleteActivity addca);
     void injectAdditionalDelayAgreementActivity(AdditionalDelayAgreementActivity adaa);
     void injectAdditionalDelayBranchActivity(AdditionalDelayBranchActivity adba);
     void injectAdditionalDelayFormActivity(AdditionalDelayFormActivity adfa);

@@ -35,6 +35,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpen
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
@@ -55,6 +56,7 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryAct
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
@@ -113,6 +115,11 @@ import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 
 import dagger.Component;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideOcrActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionSpecialActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositDisuseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
 
 @PerActivity
 @Component(
@@ -174,6 +181,7 @@ public interface ActivityComponent {
     void injectDemandOpenActivity(DemandOpenActivity act);
     void injectDemandCompleteActivity(DemandCompleteActivity act);
     void injectDemandCddActivity(DemandCddActivity act);
+    void injectDemandEtcReviewActivity(DemandEtcReviewActivity act);
     void injectSmartWithdrawalDescActivity(SmartWithdrawalDescActivity act);
     void injectSmartWithdrawalRegisterActivity(SmartWithdrawalRegisterActivity act);
     void injectSmartWithdrawalActivity(SmartWithdrawalActivity act);
@@ -194,6 +202,7 @@ public interface ActivityComponent {
     void injectAccountCloseCompleteActivity(AccountCloseCompleteActivity act);
     void injectAccountCloseActivity(AccountCloseActivity act);
     void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity);
+    void injectMinusLoanDeniedAndConversionCreditActivity(MinusLoanDeniedAndConversionCreditActivity act);
     void injectCreditLoanOpenActivity(CreditLoanOpenActivity activity);
     void injectMicroCreditLoanOpenActivity(MicroCreditLoanOpenActivity act);
     void injectMicroCreditLoanAgreeActivity(MicroCreditLoanAgreeActivity act);
@@ -252,6 +261,11 @@ public interface ActivityComponent {
     void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
     void injectAccountSettingActivity(AccountSettingActivity act);
     void injectHeaderSettingFragment(HeaderSettingFragment hsf);
+    void injectReExecutionGuideOcrActivity(ReExecutionGuideOcrActivity act);
+    void injectReExecutionSpecialActivity(ReExecutionSpecialActivity act);
+    void injectAdditionalDepositDisuseCompleteActivity(AdditionalDepositDisuseCompleteActivity act);
+    void injectAutomaticTransferAgreeActivity(AutomaticTransferAgreeActivity act);
+    void injectTransferConfirmBottomSheetDialogFragment(TransferConfirmBottomSheetDialogFragment act);
 
     Object dispatch(int todo, Object... params);
 }

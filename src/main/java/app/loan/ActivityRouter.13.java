@@ -129,11 +129,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(583974, instance);
     }
 
-    @Override
-    public void injectDemandEtcReviewActivity(DemandEtcReviewActivity instance) {
-        dispatch(423725, instance);
-    }
-
     /**
      * The bottom-sheet dialog fragments use the same path as the activities: one method each with
      * its own code. These are SelectCardBottomSheetDialogFragment here,
@@ -280,10 +275,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(622545, instance);
     }
 
-    @Override
-    public void injectTransferConfirmBottomSheetDialogFragment(TransferConfirmBottomSheetDialogFragment instance) {
-        dispatch(141797, instance);
-    }
 
     @Override
     public void injectLetsKabang2OpenActivity(LetsKabang2OpenActivity instance) {

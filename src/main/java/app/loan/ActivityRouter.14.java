@@ -110,12 +110,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectMinusLoanDeniedAndConversionCreditActivity(
-      MinusLoanDeniedAndConversionCreditActivity activity) {
-    dispatch(477984, activity);
-  }
-
-  @Override
   public void injectCreditLoanAgreeActivity(CreditLoanAgreeActivity activity) {
     dispatch(85312, activity);
   }
@@ -221,10 +215,6 @@ public final class ActivityRouter implements ActivityComponent {
     dispatch(328196, activity);
   }
 
-  @Override
-  public void injectAutomaticTransferAgreeActivity(AutomaticTransferAgreeActivity activity) {
-    dispatch(398755, activity);
-  }
 
   @Override
   public void injectDivideLoanInterestActivity(DivideLoanInterestActivity activity) {

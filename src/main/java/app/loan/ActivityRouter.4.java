@@ -278,11 +278,6 @@ public final class ActivityRouter implements ActivityComponent {
                     SigningActivity activity = (SigningActivity) dispatch97(167219, (SigningActivity) args[0]);
                     break;
                 }
-            case 665:
-                {
-                    DemandEtcReviewActivity activity = (DemandEtcReviewActivity) args[0];
-                    break;
-                }
             case 682:
                 {
                     MoimMemberInquiryActivity activity = (MoimMemberInquiryActivity) dispatch97(538842,
@@ -479,11 +474,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (MinusLoanOpenActivity) args[0]);
                     break;
                 }
-            case 3644:
-                {
-                    MinusLoanDeniedAndConversionCreditActivity activity = (MinusLoanDeniedAndConversionCreditActivity) args[0];
-                    break;
-                }
             case 3743:
                 {
                     NftfTransferActivity activity = (NftfTransferActivity) dispatch97(38898,
@@ -504,11 +494,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 3919:
                 {
                     LostRevocationPinBlockedActivity activity = (LostRevocationPinBlockedActivity) args[0];
-                    break;
-                }
-            case 4663:
-                {
-                    ReExecutionSpecialActivity activity = (ReExecutionSpecialActivity) args[0];
                     break;
                 }
             case 4826:
@@ -542,11 +527,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 5755:
                 {
                     VideoCallFdsActivity activity = (VideoCallFdsActivity) args[0];
-                    break;
-                }
-            case 5817:
-                {
-                    ReExecutionGuideOcrActivity activity = (ReExecutionGuideOcrActivity) args[0];
                     break;
                 }
             case 5897:

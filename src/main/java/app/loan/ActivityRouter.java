@@ -56,6 +56,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpen
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity_MembersInjector;
@@ -92,6 +93,7 @@ import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompl
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
@@ -202,6 +204,11 @@ import dagger.internal.MapProviderFactory;
 import java.util.Map;
 
 import javax.inject.Provider;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideOcrActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionSpecialActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositDisuseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
 
 /**
  * The activity component: one per screen, on top of the app component. Each inject method fills the
@@ -396,6 +403,10 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectDemandEtcReviewActivity(DemandEtcReviewActivity activity) {
+  }
+
+  @Override
   public void injectSmartWithdrawalDescActivity(SmartWithdrawalDescActivity activity) {
     SmartWithdrawalDescActivity_MembersInjector.injectSmartWithdrawalDescPresenter(activity, new SmartWithdrawalDescPresenter(appComponent.provideServiceApi()));
   }
@@ -496,6 +507,30 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity) {
     MinusLoanOpenActivity_MembersInjector.injectPresenter(activity, new MinusLoanOpenPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectMinusLoanDeniedAndConversionCreditActivity(MinusLoanDeniedAndConversionCreditActivity activity) {
+  }
+
+  @Override
+  public void injectTransferConfirmBottomSheetDialogFragment(TransferConfirmBottomSheetDialogFragment fragment) {
+  }
+
+  @Override
+  public void injectAutomaticTransferAgreeActivity(AutomaticTransferAgreeActivity activity) {
+  }
+
+  @Override
+  public void injectAdditionalDepositDisuseCompleteActivity(AdditionalDepositDisuseCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectReExecutionSpecialActivity(ReExecutionSpecialActivity activity) {
+  }
+
+  @Override
+  public void injectReExecutionGuideOcrActivity(ReExecutionGuideOcrActivity activity) {
   }
 
   @Override
