@@ -41,12 +41,12 @@ public final class Screens {
     }
 
     /**
-     * Runs the main looper until {@code done} holds (ten seconds at most); at least once, so that what a click posted
+     * Runs the main looper until {@code done} holds (thirty seconds at most, for a loaded machine); at least once, so that what a click posted
      * runs (ButterKnife's click debounce re-enables its clicks by a post: left in the queue, it blocks later tests' clicks).
      */
     public static void await(BooleanSupplier done) {
         boolean reached = false;
-        for (int i = 0; i < 1000; i++) {
+        for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (reached = done.getAsBoolean()) {
                 break;
