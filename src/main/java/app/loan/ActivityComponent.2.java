@@ -488,7 +488,6 @@ public interface ActivityComponent {
     void injectMbcEvidentialAttachActivity(MbcEvidentialAttachActivity meaa);
     void injectConsumerGuideAndProtectionActivity(ConsumerGuideAndProtectionActivity cgapa);
     void injectMbcIncidentOtpReportActivity(MbcIncidentOtpReportActivity miora);
-    void injectRenameCompleteActivity(RenameCompleteActivity rca);
     // 전세대출
     void injectLeaseLoanSelectCertificationActivity(LeaseLoanSelectCertificationActivity llsca);
     void injectLeaseLoanExecuteActivity(LeaseLoanExecuteActivity execute);

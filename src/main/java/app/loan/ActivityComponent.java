@@ -120,6 +120,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutio
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
 
 @PerActivity
 @Component(
@@ -266,6 +267,7 @@ public interface ActivityComponent {
     void injectAdditionalDepositDisuseCompleteActivity(AdditionalDepositDisuseCompleteActivity act);
     void injectAutomaticTransferAgreeActivity(AutomaticTransferAgreeActivity act);
     void injectTransferConfirmBottomSheetDialogFragment(TransferConfirmBottomSheetDialogFragment act);
+    void injectRenameCompleteActivity(RenameCompleteActivity act);
 
     Object dispatch(int todo, Object... params);
 }

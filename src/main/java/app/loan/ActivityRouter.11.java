@@ -653,13 +653,6 @@ public final class ActivityRouter implements ActivityComponent {
                             viewModelFactory.get());
                     break;
                 }
-            case 508:
-                {
-                    RenameCompleteActivity activity = (RenameCompleteActivity) args[0];
-                    result = activity;
-                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
-                    break;
-                }
             case 510:
                 {
                     ResetPasswordErrorActivity activity = (ResetPasswordErrorActivity) args[0];

@@ -247,11 +247,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectRenameCompleteActivity(final RenameCompleteActivity activity) {
-        dispatch(500368, activity);
-    }
-
-    @Override()
     public void injectReExecutionOpenActivity(final ReExecutionOpenActivity activity) {
         dispatch(519599, activity);
     }

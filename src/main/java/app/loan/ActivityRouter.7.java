@@ -169,12 +169,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (AdditionalDepositFormActivity) params[0]);
                     break;
                 }
-            case 388:
-                {
-                    RenameCompleteActivity activity = (RenameCompleteActivity) inject(167168,
-                            (RenameCompleteActivity) params[0]);
-                    break;
-                }
             case 410:
                 {
                     // This id only casts params[0] and never calls inject. The cast still rejects

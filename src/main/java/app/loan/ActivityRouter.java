@@ -209,6 +209,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutio
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
 
 /**
  * The activity component: one per screen, on top of the app component. Each inject method fills the
@@ -560,6 +561,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDemandInquiryActivity(DemandInquiryActivity activity) {
     BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
     activity.presenter = new DemandInquiryPresenter(appComponent.provideChannelApi(), appComponent.provideLoanApi(), appComponent.providePreferenceStore3());
+  }
+
+  @Override
+  public void injectRenameCompleteActivity(RenameCompleteActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
   }
 
   @Override
