@@ -367,7 +367,6 @@ public interface ActivityComponent {
     // 서비스
     void injectTwentySixSavingsActivity(TwentySixSavingsActivity act);
     void injectTwentySixSavingsShareActivity(TwentySixSavingsShareActivity act);
-    void injectTwentySixSavingsDetailActivity(TwentySixSavingsDetailActivity act);
     void injectTwentySixSavingsInquiryActivity(TwentySixSavingsInquiryActivity act);
     // 내 정보
     void injectSmsFeeInfoActivity(SmsFeeInfoActivity act);
@@ -468,7 +467,6 @@ public interface ActivityComponent {
     void injectVideoCallNextActivity(VideoCallNextActivity act);
     void injectVideoCallAuthCompleteActivity(VideoCallAuthCompleteActivity act);
     // 등록 인증 수단
-    void injectRegisterAuthMethodsActivity(RegisterAuthMethodsActivity activity);
     // 인증
     void injectOtpSetAmountIdentificationActivity(OtpSetAmountIdentificationActivity act);
     void injectIdMonitoringComplementActivity(IdMonitoringComplementActivity act);
@@ -559,7 +557,6 @@ public interface ActivityComponent {
     void injectSavingsGuideActivity(SavingsGuideActivity act);
     void injectSavingsCompleteActivity(SavingsCompleteActivity act);
     void injectSavingsInquiryActivity(SavingsInquiryActivity act);
-    void injectSavingsDetailActivity(SavingsDetailActivity act);
     void injectSavingsMidCloseActivity(SavingsMidCloseActivity act);
     void injectSavingsAdditionalPaymentActivity(SavingsAdditionalPaymentActivity act);
     void injectSavingsEmergencyWithdrawActivity(SavingsEmergencyWithdrawActivity act);
@@ -724,7 +721,6 @@ public interface ActivityComponent {
     void injectOverseasRemittanceInquiryDetailActivity(OverseasRemittanceInquiryDetailActivity inquiry);
     void injectOverseasRemittanceInitActivity(OverseasRemittanceInitActivity init);
     void injectOverseasRemittanceSendGoodsDetailActivity(OverseasRemittanceSendGoodsDetailActivity detail);
-    void injectOverseasRemittanceReceiveGoodsDetailActivity(OverseasRemittanceReceiveGoodsDetailActivity detail);
     void injectOverseasRemittanceClauseActivity(OverseasRemittanceClauseActivity clause);
     // Position inside this interface has no effect on Dagger. This method sits among the
     // remittance methods only by placement, and moving it or any other method changes nothing in

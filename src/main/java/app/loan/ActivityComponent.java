@@ -121,6 +121,10 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDeposi
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
+import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 
 @PerActivity
 @Component(
@@ -268,6 +272,10 @@ public interface ActivityComponent {
     void injectAutomaticTransferAgreeActivity(AutomaticTransferAgreeActivity act);
     void injectTransferConfirmBottomSheetDialogFragment(TransferConfirmBottomSheetDialogFragment act);
     void injectRenameCompleteActivity(RenameCompleteActivity act);
+    void injectTwentySixSavingsDetailActivity(TwentySixSavingsDetailActivity act);
+    void injectRegisterAuthMethodsActivity(RegisterAuthMethodsActivity act);
+    void injectSavingsDetailActivity(SavingsDetailActivity act);
+    void injectOverseasRemittanceReceiveGoodsDetailActivity(OverseasRemittanceReceiveGoodsDetailActivity act);
 
     Object dispatch(int todo, Object... params);
 }

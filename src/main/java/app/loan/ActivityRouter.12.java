@@ -266,20 +266,9 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectRegisterAuthMethodsActivity(final RegisterAuthMethodsActivity activity) {
-        dispatch(96556, activity);
-    }
-
-    @Override()
     public void injectOtpSetAmountIdentificationActivity(
             final OtpSetAmountIdentificationActivity activity) {
         dispatch(609357, activity);
-    }
-
-    @Override()
-    public void injectTwentySixSavingsDetailActivity(
-            final TwentySixSavingsDetailActivity activity) {
-        dispatch(269630, activity);
     }
 
     @Override()
@@ -494,11 +483,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectIdMonitoringComplementActivity(
             final IdMonitoringComplementActivity activity) {
         dispatch(122364, activity);
-    }
-
-    @Override()
-    public void injectSavingsDetailActivity(final SavingsDetailActivity activity) {
-        dispatch(224927, activity);
     }
 
     @Override()

@@ -324,8 +324,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectVideoCallStartGuideActivity(VideoCallStartGuideActivity activity) { dispatch97(38268, activity); }
 
-    @Override
-    public void injectOverseasRemittanceReceiveGoodsDetailActivity(OverseasRemittanceReceiveGoodsDetailActivity activity) { dispatch97(192116, activity); }
 
     @Override
     public void injectOtpBranchStatusFragment(OtpBranchStatusFragment fragment) { dispatch97(288268, fragment); }

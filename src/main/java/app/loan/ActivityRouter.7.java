@@ -169,15 +169,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (AdditionalDepositFormActivity) params[0]);
                     break;
                 }
-            case 410:
-                {
-                    // This id only casts params[0] and never calls inject. The cast still rejects
-                    // a parameter of the wrong type. Because the id is matched here, it returns
-                    // null and is never passed on to dispatchRest. Deleting the case would change
-                    // that routing.
-                    TwentySixSavingsDetailActivity activity = (TwentySixSavingsDetailActivity) params[0];
-                    break;
-                }
             case 415:
                 {
                     LeaseLoanSpouseAgreementRequestActivity activity = (LeaseLoanSpouseAgreementRequestActivity) inject(519542,
@@ -236,13 +227,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     OverseasRemittanceInitActivity activity = (OverseasRemittanceInitActivity) inject(365848,
                             (OverseasRemittanceInitActivity) params[0]);
-                    break;
-                }
-            case 577:
-                {
-                    // Same as 410: a cast with no inject call. The id is still claimed here so it
-                    // does not fall through to the default branch.
-                    SavingsDetailActivity activity = (SavingsDetailActivity) params[0];
                     break;
                 }
             case 582:
@@ -690,13 +674,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     OverseasRemittanceSendGoodsDetailActivity activity = (OverseasRemittanceSendGoodsDetailActivity) inject(628664,
                             (OverseasRemittanceSendGoodsDetailActivity) params[0]);
-                    break;
-                }
-            case 6226:
-                {
-                    // A cast with no inject call, unlike the send-side detail at 6199, which calls
-                    // inject.
-                    OverseasRemittanceReceiveGoodsDetailActivity activity = (OverseasRemittanceReceiveGoodsDetailActivity) params[0];
                     break;
                 }
             case 6248:

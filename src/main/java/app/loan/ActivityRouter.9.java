@@ -180,11 +180,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (LimitLoanAccountSettingActivity) args[0]);
                     break;
                 }
-            case 406:
-                {
-                    RegisterAuthMethodsActivity activity = (RegisterAuthMethodsActivity) args[0];
-                    break;
-                }
             case 427:
                 {
                     AccountCopyActivity activity = (AccountCopyActivity) dispatch(500162, (AccountCopyActivity) args[0]);

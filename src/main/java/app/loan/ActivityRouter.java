@@ -210,6 +210,10 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDeposi
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
+import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 
 /**
  * The activity component: one per screen, on top of the app component. Each inject method fills the
@@ -512,6 +516,22 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectMinusLoanDeniedAndConversionCreditActivity(MinusLoanDeniedAndConversionCreditActivity activity) {
+  }
+
+  @Override
+  public void injectOverseasRemittanceReceiveGoodsDetailActivity(OverseasRemittanceReceiveGoodsDetailActivity activity) {
+  }
+
+  @Override
+  public void injectSavingsDetailActivity(SavingsDetailActivity activity) {
+  }
+
+  @Override
+  public void injectRegisterAuthMethodsActivity(RegisterAuthMethodsActivity activity) {
+  }
+
+  @Override
+  public void injectTwentySixSavingsDetailActivity(TwentySixSavingsDetailActivity activity) {
   }
 
   @Override
