@@ -432,7 +432,6 @@ public interface ActivityComponent {
     void injectTransferKakaoTalkInfoActivity(TransferKakaoTalkInfoActivity tkia);
     void injectTransferKakaoTalkCompleteActivity(TransferKakaoTalkCompleteActivity tkca);
     //스마트인출
-    void injectSmartWithdrawalCompleteActivity(SmartWithdrawalCompleteActivity act);
     //계좌개설
     void injectCheckFreezeDealActivity(CheckFreezeDealActivity act);
     void injectLinkKakaoAccountActivity(LinkKakaoAccountActivity act);

@@ -125,6 +125,7 @@ import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsD
 import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
 
 @PerActivity
 @Component(
@@ -276,6 +277,7 @@ public interface ActivityComponent {
     void injectRegisterAuthMethodsActivity(RegisterAuthMethodsActivity act);
     void injectSavingsDetailActivity(SavingsDetailActivity act);
     void injectOverseasRemittanceReceiveGoodsDetailActivity(OverseasRemittanceReceiveGoodsDetailActivity act);
+    void injectSmartWithdrawalCompleteActivity(SmartWithdrawalCompleteActivity act);
 
     Object dispatch(int todo, Object... params);
 }

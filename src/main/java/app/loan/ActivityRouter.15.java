@@ -183,8 +183,6 @@ public final class ActivityRouter implements ActivityComponent {
      * 357406 here and 357408 for injectCardChangePasswordActivity differ by 2. This is one of the
      * closest pairs in the class, so a slip in the last digit is easy to miss.
      */
-    @Override
-    public void injectSmartWithdrawalCompleteActivity(SmartWithdrawalCompleteActivity activity) { dispatch97(357406, activity); }
 
     @Override
     public void injectCreditInformationDetailActivity(CreditInformationDetailActivity activity) { dispatch97(312537, activity); }

@@ -273,10 +273,6 @@ public final class ActivityRouter implements ActivityComponent {
                 final SmartWithdrawalRequestActivity activity40 = (SmartWithdrawalRequestActivity)this.injectMembers(551824, (SmartWithdrawalRequestActivity)args[0]);
                 break;
             }
-            case 4856: {
-                final SmartWithdrawalCompleteActivity activity41 = (SmartWithdrawalCompleteActivity)args[0];
-                break;
-            }
             case 885: {
                 final SmartWithdrawalDescActivity activity42 = (SmartWithdrawalDescActivity)this.injectMembers(404392, (SmartWithdrawalDescActivity)args[0]);
                 break;

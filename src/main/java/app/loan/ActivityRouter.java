@@ -214,6 +214,7 @@ import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsD
 import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
 
 /**
  * The activity component: one per screen, on top of the app component. Each inject method fills the
@@ -516,6 +517,10 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectMinusLoanDeniedAndConversionCreditActivity(MinusLoanDeniedAndConversionCreditActivity activity) {
+  }
+
+  @Override
+  public void injectSmartWithdrawalCompleteActivity(SmartWithdrawalCompleteActivity activity) {
   }
 
   @Override
