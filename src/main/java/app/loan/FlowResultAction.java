@@ -13,7 +13,7 @@ implements Action1 {
     private Object wrap(int n, Object ... objectArray) {
         switch (n % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
-                HomePresenter.onPopupResult(this.presenter, (ResultHolder3)objectArray[0]);
+                HomePresenter.onAfterLoginPopupLoaded(this.presenter, (ResultHolder3)objectArray[0]);
                 return null;
             }
         }
