@@ -329,12 +329,11 @@ final class HomeApi {
     }
 
     static Account account(BankState state, String acno) throws ApiFailure {
-        for (Account account : state.home.accounts) {
-            if (account.acno.equals(acno)) {
-                return account;
-            }
+        Account account = find(state, acno);
+        if (account == null) {
+            throw new ApiFailure(404, "ACCOUNT_NOT_FOUND", acno);
         }
-        throw new ApiFailure(404, "ACCOUNT_NOT_FOUND", acno);
+        return account;
     }
 
     /** The customer's account {@code acno}, or null. */
@@ -353,7 +352,8 @@ final class HomeApi {
 
     /** Whether {@code acno} is one of the customer's open accounts. */
     static boolean isOpenAccount(BankState state, String acno) {
-        return state.home.accounts.stream().anyMatch(account -> account.acno.equals(acno) && account.closedDate == null);
+        Account account = find(state, acno);
+        return account != null && account.closedDate == null;
     }
 
     /** The banners of the location asked for (all when none is given). */
