@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Lambda
 import kr.co.teldara.kotlmata.KotlmataDSL
 
 class SyncInputLambda2(val outer: StateInitializerAction3) :
-    Lambda<KotlmataDSL.SyncInput>(3), Function3<KotlmataDSL, Throwable, FailureContext, KotlmataDSL.SyncInput> {
+    Lambda<KotlmataDSL.SyncInput>(3), Function3<KotlmataDSL, Throwable, WrappingState, KotlmataDSL.SyncInput> {
     override fun invoke(
         dsl: KotlmataDSL,
         error: Throwable,
-        context: FailureContext
+        context: WrappingState
     ): KotlmataDSL.SyncInput {
-        outer.owner.owner.closeStage(context as ActionMessage)
+        outer.owner.owner.closeStage(context)
         // Decodes the obfuscated message text
         val key = (RandomState.getKey() xor 0x458b).toShort()
         val chars = IntArray("".length)
