@@ -82,7 +82,7 @@ public class AccountInfo32 implements Serializable, AccountInfo31 {
                 // alias and the product name.
                 return AccountTextFormatter.getFormatted(acno, AccountTextFormatter.getAccountName(accoAlsNm, gdsNm));
             case 2764:
-                return TextHelper.isBlank(accoHueNm1) ? Color.parseColor(accoHueNm1) : 0;
+                return TextHelper.isNotBlankSequence(accoHueNm1) ? Color.parseColor(accoHueNm1) : 0;
             case 2782:
                 return this.prvsPosbAmt;
             case 3391:

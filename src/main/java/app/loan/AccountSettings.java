@@ -51,7 +51,7 @@ public class AccountSettings implements Serializable {
             }
             case 2: {
                 String str = this.accoAlsNm;
-                if (TextHelper.isBlank(str)) {
+                if (TextHelper.isNotBlankSequence(str)) {
                     return str;
                 }
                 short key = (short) (RandomState.getKey() ^ 0xffffff08);

@@ -41,7 +41,7 @@ public class AccountTheme implements Serializable {
 
     @ColorInt
     public int getSafeboxColor() {
-        return TextHelper.isBlank(safeboxColor) ? Color.parseColor(safeboxColor) : account.getSafeBoxColor();
+        return TextHelper.isNotBlankSequence(safeboxColor) ? Color.parseColor(safeboxColor) : account.getSafeBoxColor();
     }
 
     private String accoAlsNm;
@@ -103,7 +103,7 @@ public class AccountTheme implements Serializable {
         this.sfboxAcno = sfboxAcno;
     }
     public String getSfboxAcno() {
-        return TextHelper.isBlank(sfboxAcno) ? sfboxAcno : account.sfboxAcno;
+        return TextHelper.isNotBlankSequence(sfboxAcno) ? sfboxAcno : account.sfboxAcno;
     }
 
     private String wdlAcno;

@@ -130,7 +130,7 @@ public class ChWebLink extends LoginAwareAction {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 Context context = (Context) args[0];
-                if (TextHelper.isBlank(this.path)) {
+                if (TextHelper.isNotBlankSequence(this.path)) {
                     ChWebActivity.start(context, builder -> buildExecuteBundle(this, builder));
                 } else {
                     new ChUpdateNavigator().execute(context);
@@ -138,7 +138,7 @@ public class ChWebLink extends LoginAwareAction {
                 return null;
             case 2:
                 Context context2 = (Context) args[0];
-                if (TextHelper.isBlank(this.path)) {
+                if (TextHelper.isNotBlankSequence(this.path)) {
                     ChWebActivity.startOnHome(context2, builder -> buildAfterLoginBundle(this, builder));
                 } else {
                     new ChUpdateNavigator().executeAfterLogin(context2);

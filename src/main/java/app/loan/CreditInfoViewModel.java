@@ -320,7 +320,7 @@ public class CreditInfoViewModel extends BaseViewModel {
                     emitter.onError(new RuntimeException(licenseError));
                 }
                 String ascScr = "";
-                if (TextHelper.isBlank(ascScrSource)) {
+                if (TextHelper.isNotBlankSequence(ascScrSource)) {
                     ErrorDetail certResult = (ErrorDetail) viewModel.dispatch(250024, -2143289342L, ascScrSource);
                     if (certResult.isValid()) {
                         ascScr = GsonProvider.getTypeAdapterGson().fromJson(certResult.getMessage(), CreditResult.class).ascScr;

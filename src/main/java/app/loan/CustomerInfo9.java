@@ -27,7 +27,7 @@ public class CustomerInfo9 implements Serializable {
         switch (viewId % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
                 String mergedName;
-                if (TextHelper.isBlank(custEnnmE)) {
+                if (TextHelper.isNotBlankSequence(custEnnmE)) {
                     StringBuilder builder = new java.lang.StringBuilder().append(custKorNmE);
                     // decode the text placed between the two names
                     short firstKey = (short) (RandomState.getKey() ^ 0x33ca);

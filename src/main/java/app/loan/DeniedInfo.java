@@ -23,7 +23,7 @@ public class DeniedInfo implements Serializable {
         this.deniedInfoList = new ArrayList();
         // Fields are checked in the order 1, 2, 3, so the list keeps that order.
         for (String str : Arrays.asList(c.denlMsg1, c.denlMsg2, c.denlMsg3)) {
-            if (TextHelper.isBlank(str)) {
+            if (TextHelper.isNotBlankSequence(str)) {
                 this.deniedInfoList.add(str);
             }
         }
@@ -39,10 +39,10 @@ public class DeniedInfo implements Serializable {
         // When z is true only chkListMsg1 is checked; when it is false only denlRsnCtnt is
         // checked.
         if (z) {
-            if (TextHelper.isBlank(c.chkListMsg1)) {
+            if (TextHelper.isNotBlankSequence(c.chkListMsg1)) {
                 this.deniedInfoList.add(c.chkListMsg1);
             }
-        } else if (TextHelper.isBlank(c.denlRsnCtnt)) {
+        } else if (TextHelper.isNotBlankSequence(c.denlRsnCtnt)) {
             this.deniedInfoList.add(c.denlRsnCtnt);
         }
     }
@@ -50,7 +50,7 @@ public class DeniedInfo implements Serializable {
     public DeniedInfo(CheckListResponse c) {
         this.deniedInfoList = new ArrayList();
         for (String str : Arrays.asList(c.chkListMsg1, c.chkListMsg2, c.chkListMsg3)) {
-            if (TextHelper.isBlank(str)) {
+            if (TextHelper.isNotBlankSequence(str)) {
                 this.deniedInfoList.add(str);
             }
         }
@@ -58,7 +58,7 @@ public class DeniedInfo implements Serializable {
 
     public DeniedInfo(LnbzTxRestrictInfo reasonMessage) {
         this.deniedInfoList = new ArrayList();
-        if (TextHelper.isBlank(reasonMessage.denlRsnCtnt)) {
+        if (TextHelper.isNotBlankSequence(reasonMessage.denlRsnCtnt)) {
             this.deniedInfoList.add(reasonMessage.denlRsnCtnt);
         }
     }
@@ -66,7 +66,7 @@ public class DeniedInfo implements Serializable {
     public DeniedInfo(@NonNull LoanDetail4 loanInfo) {
         this.deniedInfoList = new ArrayList();
         for (String str : Arrays.asList(loanInfo.denlMsg1, loanInfo.denlMsg2, loanInfo.denlMsg3)) {
-            if (TextHelper.isBlank(str)) {
+            if (TextHelper.isNotBlankSequence(str)) {
                 this.deniedInfoList.add(str);
             }
         }
@@ -75,7 +75,7 @@ public class DeniedInfo implements Serializable {
     public DeniedInfo(LoanDetail5 loanInfo4) {
         this.deniedInfoList = new ArrayList();
         for (String str : Arrays.asList(loanInfo4.denlMsg1, loanInfo4.denlMsg2, loanInfo4.denlMsg3)) {
-            if (TextHelper.isBlank(str)) {
+            if (TextHelper.isNotBlankSequence(str)) {
                 this.deniedInfoList.add(str);
             }
         }
@@ -85,7 +85,7 @@ public class DeniedInfo implements Serializable {
         this.deniedInfoList = new ArrayList();
         // This type is checked on denlMsg1 only, so the list holds at most one entry.
         for (String str : Arrays.asList(c.denlMsg1)) {
-            if (TextHelper.isBlank(str)) {
+            if (TextHelper.isNotBlankSequence(str)) {
                 this.deniedInfoList.add(str);
             }
         }
@@ -94,7 +94,7 @@ public class DeniedInfo implements Serializable {
     public DeniedInfo(@NonNull StepDecisionData currentLoan) {
         this.deniedInfoList = new ArrayList();
         for (String str : Arrays.asList(currentLoan.denlMsg1, currentLoan.denlMsg2, currentLoan.denlMsg3)) {
-            if (TextHelper.isBlank(str)) {
+            if (TextHelper.isNotBlankSequence(str)) {
                 this.deniedInfoList.add(str);
             }
         }
@@ -103,7 +103,7 @@ public class DeniedInfo implements Serializable {
     public DeniedInfo(@NonNull CheckListInfo3 loanDetail4) {
         this.deniedInfoList = new ArrayList();
         for (String str : Arrays.asList(loanDetail4.chkListMsg1, loanDetail4.chkListMsg2, loanDetail4.chkListMsg3)) {
-            if (TextHelper.isBlank(str)) {
+            if (TextHelper.isNotBlankSequence(str)) {
                 this.deniedInfoList.add(str);
             }
         }
@@ -119,7 +119,7 @@ public class DeniedInfo implements Serializable {
     public DeniedInfo(LoanApplicationDetail applyData) {
         this.deniedInfoList = new ArrayList();
         for (String str : Arrays.asList(applyData.denlMsg1, applyData.denlMsg2, applyData.denlMsg3)) {
-            if (TextHelper.isBlank(str)) {
+            if (TextHelper.isNotBlankSequence(str)) {
                 this.deniedInfoList.add(str);
             }
         }
@@ -127,7 +127,7 @@ public class DeniedInfo implements Serializable {
 
     public DeniedInfo(@NonNull LoanDenialInfo2 c) {
         this.deniedInfoList = new ArrayList();
-        if (TextHelper.isBlank(c.denlRsnCtnt)) {
+        if (TextHelper.isNotBlankSequence(c.denlRsnCtnt)) {
             this.deniedInfoList.add(c.denlRsnCtnt);
         }
     }
@@ -143,14 +143,14 @@ public class DeniedInfo implements Serializable {
         // sets are never mixed.
         if (z) {
             for (String str : Arrays.asList(loanDetail.denlMsg1, loanDetail.denlMsg2, loanDetail.denlMsg3)) {
-                if (TextHelper.isBlank(str)) {
+                if (TextHelper.isNotBlankSequence(str)) {
                     this.deniedInfoList.add(str);
                 }
             }
             return;
         }
         for (String str2 : Arrays.asList(loanDetail.chkListMsg1, loanDetail.chkListMsg2, loanDetail.chkListMsg3)) {
-            if (TextHelper.isBlank(str2)) {
+            if (TextHelper.isNotBlankSequence(str2)) {
                 this.deniedInfoList.add(str2);
             }
         }
@@ -159,7 +159,7 @@ public class DeniedInfo implements Serializable {
     public DeniedInfo(DenialInfo loanError) {
         this.deniedInfoList = new ArrayList();
         for (String str : Arrays.asList(loanError.denlMsg1, loanError.denlMsg2, loanError.denlMsg3)) {
-            if (TextHelper.isBlank(str)) {
+            if (TextHelper.isNotBlankSequence(str)) {
                 this.deniedInfoList.add(str);
             }
         }
@@ -169,7 +169,7 @@ public class DeniedInfo implements Serializable {
         this.deniedInfoList = new ArrayList();
         // responseErrors.errors must be non-null. The entries keep the order of the errors.
         for (ErrorResponse4 errorResponse2 : responseErrors.errors) {
-            if (TextHelper.isBlank(errorResponse2.errCtnt)) {
+            if (TextHelper.isNotBlankSequence(errorResponse2.errCtnt)) {
                 this.deniedInfoList.add(errorResponse2.errCtnt);
             }
         }
@@ -184,14 +184,14 @@ public class DeniedInfo implements Serializable {
         this.deniedInfoList = new ArrayList();
         if (z) {
             for (String str : Arrays.asList(c.denlMsg1, c.denlMsg2, c.denlMsg3)) {
-                if (TextHelper.isBlank(str)) {
+                if (TextHelper.isNotBlankSequence(str)) {
                     this.deniedInfoList.add(str);
                 }
             }
             return;
         }
         for (String str2 : Arrays.asList(c.chkListMsg1, c.chkListMsg2, c.chkListMsg3)) {
-            if (TextHelper.isBlank(str2)) {
+            if (TextHelper.isNotBlankSequence(str2)) {
                 this.deniedInfoList.add(str2);
             }
         }
@@ -200,7 +200,7 @@ public class DeniedInfo implements Serializable {
     public DeniedInfo(LoanInfo10 loanInfo3) {
         this.deniedInfoList = new ArrayList();
         for (String str : Arrays.asList(loanInfo3.denlMsg1, loanInfo3.denlMsg2, loanInfo3.denlMsg3)) {
-            if (TextHelper.isBlank(str)) {
+            if (TextHelper.isNotBlankSequence(str)) {
                 this.deniedInfoList.add(str);
             }
         }
@@ -209,7 +209,7 @@ public class DeniedInfo implements Serializable {
     public DeniedInfo(@NonNull LoanStatusInfo loanDetail) {
         this.deniedInfoList = new ArrayList();
         for (String str : Arrays.asList(loanDetail.denlMsg1, loanDetail.denlMsg2, loanDetail.denlMsg3)) {
-            if (TextHelper.isBlank(str)) {
+            if (TextHelper.isNotBlankSequence(str)) {
                 this.deniedInfoList.add(str);
             }
         }
@@ -218,7 +218,7 @@ public class DeniedInfo implements Serializable {
     public DeniedInfo(@NonNull LoanDenial loanDenialInfo) {
         this.deniedInfoList = new ArrayList();
         for (String str : Arrays.asList(loanDenialInfo.denlMsg1, loanDenialInfo.denlMsg2, loanDenialInfo.denlMsg3)) {
-            if (TextHelper.isBlank(str)) {
+            if (TextHelper.isNotBlankSequence(str)) {
                 this.deniedInfoList.add(str);
             }
         }
@@ -228,7 +228,7 @@ public class DeniedInfo implements Serializable {
         this.deniedInfoList = new ArrayList();
         // This type stores its messages in denlRsn1 to denlRsn3, not in denlMsg fields.
         for (String str : Arrays.asList(loanContractInfo.denlRsn1, loanContractInfo.denlRsn2, loanContractInfo.denlRsn3)) {
-            if (TextHelper.isBlank(str)) {
+            if (TextHelper.isNotBlankSequence(str)) {
                 this.deniedInfoList.add(str);
             }
         }
@@ -243,14 +243,14 @@ public class DeniedInfo implements Serializable {
         this.deniedInfoList = new ArrayList();
         if (z) {
             for (String str : Arrays.asList(loanLimitDetailInfo.denlMsg1, loanLimitDetailInfo.denlMsg2, loanLimitDetailInfo.denlMsg3)) {
-                if (TextHelper.isBlank(str)) {
+                if (TextHelper.isNotBlankSequence(str)) {
                     this.deniedInfoList.add(str);
                 }
             }
             return;
         }
         for (String str2 : Arrays.asList(loanLimitDetailInfo.chkListMsg1, loanLimitDetailInfo.chkListMsg2, loanLimitDetailInfo.chkListMsg3)) {
-            if (TextHelper.isBlank(str2)) {
+            if (TextHelper.isNotBlankSequence(str2)) {
                 this.deniedInfoList.add(str2);
             }
         }
@@ -258,7 +258,7 @@ public class DeniedInfo implements Serializable {
 
     public DeniedInfo(LoanRestrictionInfo loanRestriction) {
         this.deniedInfoList = new ArrayList();
-        if (TextHelper.isBlank(loanRestriction.denlRsnCtnt)) {
+        if (TextHelper.isNotBlankSequence(loanRestriction.denlRsnCtnt)) {
             this.deniedInfoList.add(loanRestriction.denlRsnCtnt);
         }
     }

@@ -36,7 +36,7 @@ public class DocumentScrapingResult implements Serializable {
                 while (countIterator.hasNext()) {
                     DocumentType type = (DocumentType) countIterator.next();
                     CertError certError = (CertError) docResultMap.get(type);
-                    if (certError != null && TextHelper.isBlank(certError.cert)) {
+                    if (certError != null && TextHelper.isNotBlankSequence(certError.cert)) {
                         ++count;
                     }
                 }

@@ -2791,7 +2791,7 @@ public class EventReporter2
         }
         map.put(new String(codes1, 0, length1), intValue);
       }
-      if (TextHelper.isBlank(text2))
+      if (TextHelper.isNotBlankSequence(text2))
       {
         short shift2 = (short) (RandomState.getKey() ^ 0x7e5d);
         short bias2 = (short) (RandomState.getKey() ^ 0x325f);
@@ -2807,7 +2807,7 @@ public class EventReporter2
         }
         map.put(new String(codes2, 0, length2), text2);
       }
-      if (TextHelper.isBlank(text3))
+      if (TextHelper.isNotBlankSequence(text3))
       {
         short shift3 = (short) (RandomState.getKey() ^ 0x2594);
         int[] codes3 = new int["".length()];

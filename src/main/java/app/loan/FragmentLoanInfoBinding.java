@@ -139,8 +139,8 @@ public class FragmentLoanInfoBinding extends AccountRoutingItemBinding {
             }
 
 
-            // read TextHelper.isBlank(viewModel.example)
-            viewModelExampleStringIsNullOrBlank1 = TextHelper.isBlank(viewModelExampleString);
+            // read TextHelper.isNotBlankSequence(viewModel.example)
+            viewModelExampleStringIsNullOrBlank1 = TextHelper.isNotBlankSequence(viewModelExampleString);
         }
         if (dirtyFlags_3 != 0L) {
 

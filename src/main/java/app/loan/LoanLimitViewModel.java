@@ -120,7 +120,7 @@ public class LoanLimitViewModel extends BaseViewModel {
         checkEnabled.setValue(selectedAccount.getValue() != null &&
                 repayCycleItem.getValue() != null &&
                 productType.getValue() != null &&
-                TextHelper.isBlank(emailAddress.getValue()) &&
+                TextHelper.isNotBlankSequence(emailAddress.getValue()) &&
                 !paused);
     }
 

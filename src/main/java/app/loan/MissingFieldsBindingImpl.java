@@ -15,8 +15,8 @@ import com.vellalio.channel.presentation.view.widget.UnderlineTextView;
 
 /**
  * Binds one ForeignExchangeDesignationViewModel to a designation row. Dirty bits: 1 means the view
- * model was set and 2 means invalidate. 8 or 4 mean the expiry date is blank or present, and 0x20
- * or 0x10 mean rnnoM is blank or present.
+ * model was set and 2 means invalidate. 8 or 4 mean the expiry date is present or blank, and 0x20
+ * or 0x10 mean rnnoM is present or blank.
  */
 public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBinding {
 
@@ -148,7 +148,7 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                         if (txFexDsgtStcd != ResultCallback18.EXPIRY_EXTENSION) {
                             notExpiryExtension = true;
                         }
-                        aliasBlank = TextHelper.isBlank(docsVldEndtAls);
+                        aliasBlank = TextHelper.isNotBlankSequence(docsVldEndtAls);
                         StringBuilder aliasBuilder = new StringBuilder();
                         // Each char of the literal is shifted by twice a key from
                         // RandomState.getKey() plus its position, so the prefix depends on the
@@ -166,7 +166,7 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                         // A null docsVldEndtAls is appended as the text "null". aliasBlank
                         // controls the title's visibility separately.
                         String prefixedAlias = aliasBuilder.append(new String(prefixChars, 0, prefixLength)).append(docsVldEndtAls).toString();
-                        rnnoMBlank = TextHelper.isBlank(rnnoM);
+                        rnnoMBlank = TextHelper.isNotBlankSequence(rnnoM);
                         // bits 0x20 / 0x10 choose where the id number text comes from
                         if (viewModelDirty != 0L) {
                             if (rnnoMBlank) {
@@ -181,7 +181,7 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                             statusDesc = null;
                         }
                         itemDesc = dsgtItemCd != null ? dsgtItemCd.desc : null;
-                        expiryDateBlank = TextHelper.isBlank(expiryDate);
+                        expiryDateBlank = TextHelper.isNotBlankSequence(expiryDate);
                         StringBuilder aliasTextBuilder = new StringBuilder().append(prefixedAlias);
                         // This uses the same scheme as the prefix, but the shift is subtracted
                         // instead of added.
@@ -218,8 +218,7 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                     }
                     String expiryText;
                     if ((dirtyFlags & 8L) != 0L) {
-                        // This is built only when bit 8 is set, meaning the date was blank. A null
-                        // expiryDate is appended as "null".
+                        // This is built only when bit 8 is set, meaning the date is present.
                         StringBuilder expiryBuilder = new StringBuilder().append(expiryDate);
                         // The key comes from RandomState.getKey(), and the shift is the key
                         // plus the position, without doubling.
@@ -243,7 +242,7 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                     String idNumber = (0x10L & dirtyFlags) != 0L && viewModel != null ? viewModel.pasptNoM : null;
                     long bindDirty = dirtyFlags & 3L;
                     if (bindDirty != 0L) {
-                        // A non-blank expiry date replaces expiryText with a fixed string shifted
+                        // A blank expiry date replaces expiryText with a fixed string shifted
                         // by a key from RandomState.getKey().
                         if (!expiryDateBlank) {
                             short placeholderKey = (short) (RandomState.getKey() ^ 0xc30);
@@ -258,7 +257,7 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                             }
                             expiryText = new String(placeholderChars, 0, placeholderLength);
                         }
-                        // A blank rnnoM takes the decoded rnnoM. Otherwise the pasptNoM read above
+                        // A present rnnoM takes the decoded rnnoM. Otherwise the pasptNoM read above
                         // stays.
                         if (rnnoMBlank) {
                             idNumber = decodedRnnoM;

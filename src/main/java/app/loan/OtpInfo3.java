@@ -30,7 +30,7 @@ public class OtpInfo3 implements Serializable {
             case 1:
                 int count = 0;
                 for (CardInfo9 card : this.list) {
-                    if (TextHelper.isBlank(card.cardNoE)) {
+                    if (TextHelper.isNotBlankSequence(card.cardNoE)) {
                         count++;
                     }
                 }
@@ -38,7 +38,7 @@ public class OtpInfo3 implements Serializable {
             case 2:
                 return (this.secuMediaDvcd == MediaDeviceCode.OURBANK_OTP || this.secuMediaDvcd == MediaDeviceCode.OURBANK_SMART_OTP) ? BankType.OURBANK : (this.secuMediaDvcd == MediaDeviceCode.OTHERBANK_OTP || this.secuMediaDvcd == MediaDeviceCode.OTHERBANK_SMART_OTP) ? BankType.OTHERBANK : BankType.UNKNOWN;
             case 3:
-                return this.detailOtpImg != null && TextHelper.isBlank(this.detailOtpImg.getProperImageUrl());
+                return this.detailOtpImg != null && TextHelper.isNotBlankSequence(this.detailOtpImg.getProperImageUrl());
             default:
                 return null;
         }

@@ -189,7 +189,7 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
         boolean enabled = termsAgreed.getValue() != null && termsAgreed.getValue() &&
                 infoVerified.getValue() != null && infoVerified.getValue() &&
                 linkedAccount.getValue() != null &&
-                TextHelper.isBlank(remitReason.getValue());
+                TextHelper.isNotBlankSequence(remitReason.getValue());
         submitEnabled.setValue(enabled);
     }
 }

@@ -55,13 +55,13 @@ public class OverseasTransferDraft implements Serializable {
      * A null popupXprYn never equals YES, so the city field is returned.
      */
     public String getCity() {
-        if (this.popupXprYn == YesNoFlag.YES && TextHelper.isBlank(this.suggestCity))
+        if (this.popupXprYn == YesNoFlag.YES && TextHelper.isNotBlankSequence(this.suggestCity))
             return this.suggestCity;
         return this.city;
     }
 
     public String getState() {
-        if (this.popupXprYn == YesNoFlag.YES && TextHelper.isBlank(this.suggestState))
+        if (this.popupXprYn == YesNoFlag.YES && TextHelper.isNotBlankSequence(this.suggestState))
             return this.suggestState;
         return this.state;
     }

@@ -37,7 +37,7 @@ public class PageGuideBindingImpl extends ActivityAccountAuthCheckBinding {
                 String text = this.mText;
                 boolean isNullOrBlank = false;
                 if ((dirtyFlags & 3) != 0) {
-                    isNullOrBlank = TextHelper.isBlank(text);
+                    isNullOrBlank = TextHelper.isNotBlankSequence(text);
                 }
                 if ((dirtyFlags & 3) != 0) {
                     TextViewBindingAdapter.setText(this.titleText, text);

@@ -83,7 +83,7 @@ public class PassportInfoBinding extends ForeignExchangeItemBinding  {
                         if (docsVldEndt != null) {
                             validityText = docsVldEndt.yy_MM_dd();
                         }
-                        aliasBlank = TextHelper.isBlank(docsVldEndtAls);
+                        aliasBlank = TextHelper.isNotBlankSequence(docsVldEndtAls);
                         StringBuilder aliasBuilder = new StringBuilder();
                         short aliasSeed = (short) (SeedGenerator.seedInt() ^ 0x6e3f);
                         int[] aliasCodes = new int["2;".length()];

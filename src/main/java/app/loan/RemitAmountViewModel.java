@@ -458,7 +458,7 @@ public class RemitAmountViewModel extends BaseViewModel {
         // exceeded, the previous KRW text is restored.
         if ( (paymentNumber.length() <= maxAmountLength.intValue()) && (receiveNumber.length() <= maxAmountLength.intValue() || !viewModel.rateFlag)) {
 
-            if (TextHelper.isBlank(payment)) {
+            if (TextHelper.isNotBlankSequence(payment)) {
                 viewModel.lastSecondaryText = paymentNumber;
                 viewModel.krwAmount.setValue(viewModel.lastSecondaryText);
                 viewModel.krwLength.setValue(viewModel.lastSecondaryText.length());
@@ -541,7 +541,7 @@ public class RemitAmountViewModel extends BaseViewModel {
         }
         boolean rejected;
         if (plain.contains(new String(codes, 0, length)) && AccountValidator.kindOf(plain) == 0) {
-            if (TextHelper.isBlank(viewModel.lastAmountText)) {
+            if (TextHelper.isNotBlankSequence(viewModel.lastAmountText)) {
                 String lastChar = viewModel.lastAmountText.substring(viewModel.lastAmountText.length() - 1);
                 // decodes an obfuscated literal
                 short salt = (short) (RandomState.getKey() ^ 0x3591);
@@ -785,10 +785,10 @@ public class RemitAmountViewModel extends BaseViewModel {
     }
 
     private void applySecondaryText(String input) {
-        if (TextHelper.isBlank(input)) {
+        if (TextHelper.isNotBlankSequence(input)) {
             secondaryText = AmountFormatter.formatNumber(AmountFormatter.formatPlain(input), false);
             secondaryAmount.setValue(secondaryText);
-            int length = TextHelper.isBlank(secondaryText) && secondaryText.length() > 0 ? secondaryText.length() : 0;
+            int length = TextHelper.isNotBlankSequence(secondaryText) && secondaryText.length() > 0 ? secondaryText.length() : 0;
             secondaryLength.setValue(length);
         }
     }

@@ -77,10 +77,10 @@ public class RemittanceAccountPresenter extends BasePresenter<SelectRemittanceWi
             case 6: {
             final String accountNo = (String) args[0];
             final ResultHolder3 result = (ResultHolder3) args[1];
-            // Filtering runs only when accountNo is null or blank and the list is non-null. The
+            // Filtering runs only when accountNo is not blank and the list is non-null. The
             // null check keeps Observable.from off a null list. In every other case the list is
             // emitted as is, even when it is null.
-            return (TextHelper.isBlank(accountNo) && ((CustomerAccounts) result.result).accos != null) ?
+            return (TextHelper.isNotBlankSequence(accountNo) && ((CustomerAccounts) result.result).accos != null) ?
                     Observable.from(((CustomerAccounts) result.result).accos)
                             .filter(new StringMapper4(accountNo)).toList() :
                     Observable.just(((CustomerAccounts) result.result).accos);

@@ -96,7 +96,7 @@ public class RemittanceDetail2 implements Serializable {
                 // When both checks pass, city and state are joined by a separator. BitOperation
                 // computes it at run time from a short string and two seed keys, so it is not a
                 // literal.
-                if (TextHelper.isBlank(city) && TextHelper.isBlank(state)) {
+                if (TextHelper.isNotBlankSequence(city) && TextHelper.isNotBlankSequence(state)) {
                     StringBuilder builder = new StringBuilder().append(city);
                     short shift1 = (short) (SeedGenerator.seedInt() ^ 0x1d2b);
                     short shift2 = (short) (SeedGenerator.seedInt() ^ 0x23cf);
@@ -114,8 +114,8 @@ public class RemittanceDetail2 implements Serializable {
                 }
                 // Otherwise the result is city alone, state alone, or the empty string when
                 // neither condition holds.
-                result = TextHelper.isBlank(city) && TextHelper.isEmpty(state) ? city
-                        : TextHelper.isEmpty(city) && TextHelper.isBlank(state) ? state : "";
+                result = TextHelper.isNotBlankSequence(city) && TextHelper.isEmpty(state) ? city
+                        : TextHelper.isEmpty(city) && TextHelper.isNotBlankSequence(state) ? state : "";
                 break;
             case 2:
                 // Throws NullPointerException if feeInfo is null. prfrCtnt is used only when
@@ -130,7 +130,7 @@ public class RemittanceDetail2 implements Serializable {
                     // The name is built from receiverLastNameE, receiverMiddleNameE and
                     // receiverFirstNameE. The separators between the parts are computed at run
                     // time, not written as literals.
-                    if (TextHelper.isBlank(this.receiverMiddleNameE)) {
+                    if (TextHelper.isNotBlankSequence(this.receiverMiddleNameE)) {
                         builder = new StringBuilder();
                         builder.append(receiverLastNameE);
                         short shift1 = (short) (RandomState.getKey() ^ 0x24bb);

@@ -152,7 +152,7 @@ public class RemittanceTransferDetail implements Serializable {
      */
     public String getPlaceOfPaymentForWU() {
         String placeOfPaymentForPW = "";
-        if (TextHelper.isBlank(cityInfoOfrVal) && TextHelper.isBlank(sttInfoOfrVal)) {
+        if (TextHelper.isNotBlankSequence(cityInfoOfrVal) && TextHelper.isNotBlankSequence(sttInfoOfrVal)) {
             short key = (short) (RandomState.getKey() ^ 0x1423);
             int[] decoded = new int["".length()];
             StringCharIterator reader = new StringCharIterator("");
@@ -164,9 +164,9 @@ public class RemittanceTransferDetail implements Serializable {
                 length++;
             }
             placeOfPaymentForPW = cityInfoOfrVal + new String(decoded, 0, length) + sttInfoOfrVal;
-        } else if (TextHelper.isBlank(cityInfoOfrVal)) {
+        } else if (TextHelper.isNotBlankSequence(cityInfoOfrVal)) {
             placeOfPaymentForPW = cityInfoOfrVal;
-        } else if (TextHelper.isBlank(sttInfoOfrVal)) {
+        } else if (TextHelper.isNotBlankSequence(sttInfoOfrVal)) {
             placeOfPaymentForPW = sttInfoOfrVal;
         }
 

@@ -19,7 +19,7 @@ public class ShareContentsFormatter {
                 Iterator items = shareContent.iterator();
                 while (items.hasNext()) {
                     ConfirmItem item = (ConfirmItem) items.next();
-                    if (TextHelper.isBlank(item.getTitle())) {
+                    if (TextHelper.isNotBlankSequence(item.getTitle())) {
                         StringBuilder titleBuilder = new StringBuilder().append(result).append(item.getTitle());
                         short titleSeed = (short) (RandomState.getKey() ^ 0x493c);
                         short titleOffset = (short) (RandomState.getKey() ^ 0x5ba0);

@@ -71,7 +71,7 @@ public class SpouseAgreementDeepLink extends LoginAwareAction {
         switch (opcode % (0x05652c55 ^ RandomState.getKey())) {
             case 1:
                 Context context = (Context) args[0];
-                if (TextHelper.isBlank(type)) {
+                if (TextHelper.isNotBlankSequence(type)) {
                     String schemeType = type;
                     int target = -1;
                     int hashCode = schemeType.hashCode();
@@ -122,7 +122,7 @@ public class SpouseAgreementDeepLink extends LoginAwareAction {
                 return null;
             case 2:
                 context = (Context) args[0];
-                if (TextHelper.isBlank(type)) {
+                if (TextHelper.isNotBlankSequence(type)) {
                     String schemeType = type;
                     int target = -1;
                     int hashCode = schemeType.hashCode();

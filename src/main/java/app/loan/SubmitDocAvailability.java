@@ -448,7 +448,7 @@ public class SubmitDocAvailability implements Serializable {
             holidayJoinCount++;
         }
         String holidays = TextHelper.joinAt(holidayTimes, new String(holidayJoinCodes, 0, holidayJoinCount));
-        if (TextHelper.isBlank(holidays)) {
+        if (TextHelper.isNotBlankSequence(holidays)) {
             short holidayKey = (short) (RandomState.getKey() ^ 0x3148);
             short holidayOffset = (short) (RandomState.getKey() ^ 0xeb3);
             int[] holidayCodes = new int["".length()];

@@ -52,7 +52,7 @@ public class TextElementRowBinding extends TwoLabelValueRowBinding  {
                 }
                 long labelFlags = 12L & dirtyFlags;
                 boolean extraBlank = (32L & dirtyFlags) != 0L
-                        ? TextHelper.isBlank(extra != null ? extra.text : extraText)
+                        ? TextHelper.isNotBlankSequence(extra != null ? extra.text : extraText)
                         : false;
                 long extraBindFlags = 10L & dirtyFlags;
                 if (extraBindFlags != 0L && hasExtra) {

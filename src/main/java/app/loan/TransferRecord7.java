@@ -102,7 +102,7 @@ public class TransferRecord7 implements Serializable {
 					result = formattedAccountNumber;
 					accountNumber2 = formattedAccountNumber;
 				}
-				if (TextHelper.isBlank(this.mnrcAccoDeprNm)) {
+				if (TextHelper.isNotBlankSequence(this.mnrcAccoDeprNm)) {
 					StringBuilder builder3 = new StringBuilder().append(accountNumber2);
 					short seedInt = (short) (SeedGenerator.seedInt() ^ 1419);
 					short seedInt2 = (short) (SeedGenerator.seedInt() ^ 0x5216);

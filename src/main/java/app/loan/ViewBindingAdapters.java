@@ -59,7 +59,7 @@ public class ViewBindingAdapters {
                 {
                     String query = editText.getEditableText().toString();
                     // action id 3 is the IME search action
-                    if (actionId == 3 && TextHelper.isBlank(query)) {
+                    if (actionId == 3 && TextHelper.isNotBlankSequence(query)) {
                         listener.onSearched(query);
                     }
 

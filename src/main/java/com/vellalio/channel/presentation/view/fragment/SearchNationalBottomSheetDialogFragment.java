@@ -116,7 +116,7 @@ public class SearchNationalBottomSheetDialogFragment extends BaseSearchBottomShe
 
 	@Override public void setUpViews() {
 		super.setUpViews();
-		if (TextHelper.isBlank(hint)) {
+		if (TextHelper.isNotBlankSequence(hint)) {
 			searchEditText.setHint(hint);
 		}
 	}
@@ -126,7 +126,7 @@ public class SearchNationalBottomSheetDialogFragment extends BaseSearchBottomShe
 	}
 
 	@Override public String getTitle() {
-		if (TextHelper.isBlank(title)) {
+		if (TextHelper.isNotBlankSequence(title)) {
 			return title;
 		}
 		return getResources().getString(R.string.search_national_title);

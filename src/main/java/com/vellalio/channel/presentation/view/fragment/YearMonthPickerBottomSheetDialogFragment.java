@@ -111,7 +111,7 @@ public class YearMonthPickerBottomSheetDialogFragment extends BaseBottomSheetDia
             monthPicker.setOnValueChangedListener(onValueChangeListener);
         }
 
-        if (TextHelper.isBlank(confirmText)) {
+        if (TextHelper.isNotBlankSequence(confirmText)) {
             confirmButton.setText(confirmText);
         }
 

@@ -89,7 +89,7 @@ public class AddressItemView extends FrameLayout implements SimpleItemBinding {
         this.addressItem = addressItem;
 
         zoneNoTextView.setText(addressItem.zoneNo);
-        if (TextHelper.isBlank(addressItem.zipcode)) {
+        if (TextHelper.isNotBlankSequence(addressItem.zipcode)) {
             short prefixKey = (short) (SeedGenerator.seedInt() ^ 0xffffce5f);
             int[] prefixChars = new int["".length()];
             StringCharIterator prefixCursor = new StringCharIterator("");

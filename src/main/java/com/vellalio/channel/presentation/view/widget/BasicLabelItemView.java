@@ -92,7 +92,7 @@ public class BasicLabelItemView extends FrameLayout {
 
     public void setSubLabelText(CharSequence labelText) {
         subLabelView.setText(labelText);
-        ViewUtils.setVisibleOrGone(subLabelView, TextHelper.isBlank(labelText));
+        ViewUtils.setVisibleOrGone(subLabelView, TextHelper.isNotBlankSequence(labelText));
     }
 
     public void setSubLabelTextSize(int textSize) {
@@ -157,7 +157,7 @@ public class BasicLabelItemView extends FrameLayout {
             setLabelText(ta.getString(2));
             setSubLabelText(ta.getString(6));
             setBottomLine(ta.getBoolean(0, false));
-            if (TextHelper.isBlank(subLabelText)) {
+            if (TextHelper.isNotBlankSequence(subLabelText)) {
                 setSubLabelText(subLabelText);
                 setSubLabelTextSize(ta.getDimensionPixelSize(7, subLabelTextSize));
                 ViewUtils.setVisibleOrGone(subLabelView, true);

@@ -74,7 +74,7 @@ public class BottomSheetListSearchItemView<T extends SearchableThumbnail> extend
                     .into(itemImageView);
         } else {
             itemImageView.setVisibility(View.VISIBLE);
-            if (TextHelper.isBlank(item.getThumbnailResource())) {
+            if (TextHelper.isNotBlankSequence(item.getThumbnailResource())) {
                 // 문자열 복원
                 short shift = (short) (XorShiftRandom.nextInt() ^ 0xffffac88);
                 short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffb819);

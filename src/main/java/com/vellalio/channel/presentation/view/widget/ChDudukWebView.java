@@ -163,7 +163,7 @@ public class ChDudukWebView extends ChWebView {
             case 8: {
                 String applicationVersion = (String) args[0];
                 String encodedApplicationBundle = (String) args[1];
-                if (TextHelper.isBlank(applicationVersion)) {
+                if (TextHelper.isNotBlankSequence(applicationVersion)) {
                     short key = (short) (XorShiftRandom.nextInt() ^ 0xffff98c5);
                     int[] decoded = new int["".length()];
                     StringCharIterator chars = new StringCharIterator("");
@@ -176,7 +176,7 @@ public class ChDudukWebView extends ChWebView {
                     }
                     headers.put(new String(decoded, 0, length), applicationVersion);
                 }
-                if (TextHelper.isBlank(encodedApplicationBundle)) {
+                if (TextHelper.isNotBlankSequence(encodedApplicationBundle)) {
                     short key = (short) (XorShiftRandom.nextInt() ^ 0xffffa135);
                     short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffbafc);
                     int[] decoded = new int["".length()];

@@ -51,9 +51,9 @@ public class PermissionGuideItemView extends LinearLayout {
         String description = array.getString(0);
 
         if(iconRes != 0) iconView.setImageResource(iconRes);
-        if(TextHelper.isBlank(title)) titleView.setText(title);
+        if(TextHelper.isNotBlankSequence(title)) titleView.setText(title);
         typeView.setText(essential ? R.string.essential_wrapped_bracket : R.string.selective_wrapped_bracket);
-        if(TextHelper.isBlank(description)) descriptionView.setText(description);
+        if(TextHelper.isNotBlankSequence(description)) descriptionView.setText(description);
     }
 
 }

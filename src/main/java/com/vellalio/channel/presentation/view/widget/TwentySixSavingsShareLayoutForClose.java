@@ -130,7 +130,7 @@ public class TwentySixSavingsShareLayoutForClose extends FrameLayout {
                 .into(titleShareImageView)
                 .stringRes(celebrationAssets.stampImgUrl)
                 .into(stampImageView)
-                .withFlag(TextHelper.isBlank(celebrationAssets.celebrationWebpUrl),
+                .withFlag(TextHelper.isNotBlankSequence(celebrationAssets.celebrationWebpUrl),
                         ctl -> onCelebrationWebpRequest(celebrationAssets, webpImageView, ctl))
                 .stringRes(iconUrl)
                 .applyOptions(RequestOptions.circleCropTransform().error(R.drawable.img_124_noimage_c_2))

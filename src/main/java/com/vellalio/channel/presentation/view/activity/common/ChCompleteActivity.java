@@ -126,7 +126,7 @@ public class ChCompleteActivity extends BaseActivity {
 
   private void setUpEventBanner(ActivityCompleteWithListBinding binding) {
     // 이벤트 배너 설정
-    binding.setChecked(TextHelper.isBlank(eventData.getEventUrl()) && TextHelper.isBlank(eventData.getEventImgUrl()));
+    binding.setChecked(TextHelper.isNotBlankSequence(eventData.getEventUrl()) && TextHelper.isNotBlankSequence(eventData.getEventImgUrl()));
     binding.closeButton.setOnClickListener(view -> binding.setChecked(false));
 
   }

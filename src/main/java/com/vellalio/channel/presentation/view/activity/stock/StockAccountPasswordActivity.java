@@ -212,7 +212,7 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                             keyLength++;
                         }
                         this.pin = intent.getStringExtra(new String(keyCodes, 0, keyLength));
-                        if (TextHelper.isBlank(this.pin)) {
+                        if (TextHelper.isNotBlankSequence(this.pin)) {
                             this.binding.passwordView.setChecked(true);
                             this.binding.confirmButton.setEnabled(true);
                         }

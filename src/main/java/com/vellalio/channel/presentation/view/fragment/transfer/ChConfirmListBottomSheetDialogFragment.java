@@ -204,11 +204,11 @@ public class ChConfirmListBottomSheetDialogFragment extends BaseBottomSheetDialo
         
         ButterKnife.bind(this, view);
         
-        if (TextHelper.isBlank(titleText)) {
+        if (TextHelper.isNotBlankSequence(titleText)) {
             titleHtmlTextView.setHtml(titleText);
         }
         
-        final boolean hasContentText = TextHelper.isBlank(contentText);
+        final boolean hasContentText = TextHelper.isNotBlankSequence(contentText);
         if (hasContentText) {
             contentHtmlTextView.setHtml(contentText);
         }
@@ -224,13 +224,13 @@ public class ChConfirmListBottomSheetDialogFragment extends BaseBottomSheetDialo
             }
         }
         
-        final boolean hasInfoText = TextHelper.isBlank(infoText);
+        final boolean hasInfoText = TextHelper.isNotBlankSequence(infoText);
         if (hasInfoText) {
             infoTextView.setText(infoText);
         }
         ViewUtils.setVisibleOrGone(infoTextView, hasInfoText);
         
-        if (TextHelper.isBlank(confirmButtonText)) {
+        if (TextHelper.isNotBlankSequence(confirmButtonText)) {
             confirmButton.setText(confirmButtonText);
         }
         

@@ -212,7 +212,7 @@ public class ChTextInputBottomSheetDialogFragment extends BaseBottomSheetDialogF
                 if (alwaysEnabled) {
                     confirmButton.setEnabled(true);
                 } else {
-                    confirmButton.setEnabled(TextHelper.isBlank(inputEditText.getText()));
+                    confirmButton.setEnabled(TextHelper.isNotBlankSequence(inputEditText.getText()));
                 }
                 handleFragmentCall(455319);
                 return null;
@@ -280,7 +280,7 @@ public class ChTextInputBottomSheetDialogFragment extends BaseBottomSheetDialogF
                 }
                 return null;
             case 193:
-                if (TextHelper.isBlank(infoText)) {
+                if (TextHelper.isNotBlankSequence(infoText)) {
                     infoTextView.setText(infoText);
                     infoLayout.setVisibility(View.VISIBLE);
                 } else {
@@ -299,12 +299,12 @@ public class ChTextInputBottomSheetDialogFragment extends BaseBottomSheetDialogF
                 handleFragmentCall(455319);
                 return null;
             case 195:
-                if (TextHelper.isBlank(titleText)) {
+                if (TextHelper.isNotBlankSequence(titleText)) {
                     titleTextView.setText(titleText);
                 }
                 return null;
             case 196:
-                if (TextHelper.isBlank(iconUrl)) {
+                if (TextHelper.isNotBlankSequence(iconUrl)) {
                     final Context context = getContext();
                     titleTextView.setGravity(Gravity.CENTER);
                     titleTextView.setCompoundDrawablePadding(ViewUtils.dpToPx(context, 6.0F));

@@ -356,7 +356,7 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                 }
 
                 if ((recommendCard != null && recommendCard.cardGrid1 != null) &&
-                        TextHelper.isBlank(recommendCard.cardGrid1.cardRcmdXprCtnt)) {
+                        TextHelper.isNotBlankSequence(recommendCard.cardGrid1.cardRcmdXprCtnt)) {
 
                     if (recommendCard.cardGrid1.cardHoldYn == YesNoFlag.YES &&
                             recommendCard.cardGrid1.cardRcmdRsltsAchvYn == YesNoFlag.NO) {

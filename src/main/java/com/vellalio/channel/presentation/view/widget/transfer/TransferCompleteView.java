@@ -73,27 +73,27 @@ public class TransferCompleteView extends FrameLayout {
             receiverLabelItemView.setText(accountTransferInfo.getMnrcAcnoInfo());
             amountLabelItemView.setText(accountTransferInfo.tram.commaWon());
 
-            if(TextHelper.isBlank(accountTransferInfo.feeCtnt)) {
+            if(TextHelper.isNotBlankSequence(accountTransferInfo.feeCtnt)) {
                 feeLabelItemView.setText(accountTransferInfo.feeCtnt);
             }
 
-            if(TextHelper.isBlank(accountTransferInfo.mnrcAccoSumry)) {
+            if(TextHelper.isNotBlankSequence(accountTransferInfo.mnrcAccoSumry)) {
                 senderLabelItemView.setText(accountTransferInfo.mnrcAccoSumry);
             }
 
-            if(TextHelper.isBlank(accountTransferInfo.memoCtnt)) {
+            if(TextHelper.isNotBlankSequence(accountTransferInfo.memoCtnt)) {
                 memoLabelItemView.setVisibility(View.VISIBLE);
                 memoLabelItemView.setText(accountTransferInfo.memoCtnt);
             }
 
-            if(TextHelper.isBlank(accountTransferInfo.cmsCd)){
+            if(TextHelper.isNotBlankSequence(accountTransferInfo.cmsCd)){
                 cmsLabelItemView.setVisibility(View.VISIBLE);
                 cmsLabelItemView.setText(accountTransferInfo.cmsCd);
             }
 
             if(accountTransferInfo.elfnTrsfDvcd == ElectronicTransferDvcdType.RESERVATION_TRANSFER) {
                 if(accountTransferInfo.trsfDsgtDt != null
-                        && TextHelper.isBlank(accountTransferInfo.trsfDsgtTktm)) {
+                        && TextHelper.isNotBlankSequence(accountTransferInfo.trsfDsgtTktm)) {
                     timeLabelItemView.setVisibility(VISIBLE);
                     // texts and date patterns are decoded at runtime
                     short labelKey = (short) (SeedGenerator.seedInt() ^ 0x6179);

@@ -166,7 +166,7 @@ public class MoimDescActivity extends MoimOpenBaseActivity {
             case 80:
                 {
                     AccountListResponse response = (AccountListResponse) args[0];
-                    if (TextHelper.isBlank(accountNumber) && !CollectionUtils.allMatch(response.srvcTrgtAccoList,
+                    if (TextHelper.isNotBlankSequence(accountNumber) && !CollectionUtils.allMatch(response.srvcTrgtAccoList,
                             account -> onAvailableAccountsMatched(this, account))) {
                         ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity());
                         short titleKey = (short) (RandomState.getKey() ^ 0x76e2);

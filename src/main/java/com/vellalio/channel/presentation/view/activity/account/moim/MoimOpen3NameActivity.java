@@ -94,7 +94,7 @@ public class MoimOpen3NameActivity extends MoimOpenBaseActivity {
                     i2++;
                 }
                 moimName = trimmed.replaceAll(pattern, new String(iArr2, 0, i2));
-                ((ActivityMoimOpen3Binding) this.binding).submitButton.setEnabled(TextHelper.isBlank(moimName));
+                ((ActivityMoimOpen3Binding) this.binding).submitButton.setEnabled(TextHelper.isNotBlankSequence(moimName));
                 break;
             }
             case 81:

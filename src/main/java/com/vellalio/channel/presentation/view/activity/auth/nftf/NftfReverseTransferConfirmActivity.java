@@ -151,7 +151,7 @@ public class NftfReverseTransferConfirmActivity extends BaseNftfActivity {
                     customerIndex++;
                 }
                 this.receiverAccountTextView.setHtml(accountPhrase.put(new String(customerCodes, 0, customerIndex), this.transferInfo.custNm).format());
-                if (TextHelper.isBlank(this.transferInfo.athnNo)) {
+                if (TextHelper.isNotBlankSequence(this.transferInfo.athnNo)) {
                     this.authNumEditText.setText(this.transferInfo.athnNo);
                 }
                 return null;

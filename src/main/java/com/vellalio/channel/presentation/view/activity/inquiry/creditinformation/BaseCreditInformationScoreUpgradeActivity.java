@@ -56,7 +56,7 @@ public abstract class BaseCreditInformationScoreUpgradeActivity extends BasePerm
         ChDialogFragment.Builder2 dialogBuilder = builder.positiveText( new String(codes0, 0, length0))
         .onPositive(dialog -> dialog.dismiss());
 
-        if (TextHelper.isBlank(content)) {
+        if (TextHelper.isNotBlankSequence(content)) {
             dialogBuilder.content(content);
         }
 

@@ -29,7 +29,7 @@ public class NationSelectionFragment$1 implements TextWatcher {
                 int start1 = (int) args[1];
                 int before = (int) args[2];
                 int count1 = (int) args[3];
-                ViewUtils.setVisibleOrGone(NationSelectionFragment.getBinding(fragment).imageView, TextHelper.isBlank(inputField.getText()));
+                ViewUtils.setVisibleOrGone(NationSelectionFragment.getBinding(fragment).imageView, TextHelper.isNotBlankSequence(inputField.getText()));
                 NationSelectionFragment.getViewModel(fragment).submitQuery(s2.toString());
                 return null;
 
