@@ -74,6 +74,8 @@ public final class BankState {
     public final List<MoimApi.Moim> moims = new ArrayList<>();
     /** The customer's check cards, in use and closed (CardApi). */
     public final List<CardApi.Card> cards = new ArrayList<>();
+    /** The check card's monthly benefit: goal, texts and closed hours (CardApi). */
+    public final CardApi.Benefit cardBenefit = new CardApi.Benefit();
     /** The invitations to group accounts sent to Kakao users (MoimApi). */
     public final List<MoimApi.Invitation> moimInvitations = new ArrayList<>();
     /** The standard codes by domain (stnd_cd_dmn_nm, stnd_cd_val, stnd_cd_val_desc; MoimApi's v12/common/codes). */
@@ -105,6 +107,7 @@ public final class BankState {
             HomeApi.addMaps(seed, "nations", state.nations);
             MoimApi.seed(state.moims, seed);
             CardApi.seed(state.cards, seed);
+            CardApi.seedBenefit(state.cardBenefit, seed);
             BlockedAccountApi.seed(state.blockedAccounts, seed);
             MoimApi.seedInvitations(state.moimInvitations, seed);
             HomeApi.addMaps(seed, "common_codes", state.commonCodes);

@@ -3,6 +3,9 @@ package bankserver;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalTime;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,7 +13,10 @@ import java.util.Map;
 
 /**
  * The customer's check cards (seeded from the "cards" part of seed.json): the card list (v12/cards), the cards of
- * the status asked (card_stcd: NORMAL or CLOSED) with the count of closed cards.
+ * the status asked (card_stcd: NORMAL or CLOSED) with the count of closed cards; the benefit of the card in use
+ * (v12/cards/benefit/info, seed "card_benefit") and a month's usage against its goal (v12/cards/benefit/usage_result:
+ * this month's or, last_month_yn Y, the last month's payments of the card in use; refused in the benefit's daily
+ * closed hours).
  */
 final class CardApi {
     /** One card of the customer. */
@@ -25,6 +31,27 @@ final class CardApi {
         /** The card face's colours (#RRGGBB). */
         public String bgColor;
         public String fontColor;
+        /** The card's payments, oldest first. */
+        public List<Payment> payments = new ArrayList<>();
+    }
+
+    /** A payment with the card: the day (yyyyMMdd), the amount in won, and whether it was cancelled. */
+    public static final class Payment {
+        public String date;
+        public long amount;
+        public boolean cancelled;
+    }
+
+    /**
+     * The check card's monthly benefit: the month's usage goal (won), what the app shows of the benefit (the
+     * BenefitDetails it reads), and the daily hours in which no usage result is given (closedFrom to closedUntil,
+     * over midnight when closedFrom is the later).
+     */
+    public static final class Benefit {
+        public long goal;
+        public JsonObject info = new JsonObject();
+        public LocalTime closedFrom;
+        public LocalTime closedUntil;
     }
 
     private final BankState state;
@@ -41,8 +68,77 @@ final class CardApi {
         }
     }
 
+    static void seedBenefit(Benefit benefit, JsonObject seed) {
+        if (seed.has("card_benefit")) {
+            JsonObject json = seed.getAsJsonObject("card_benefit");
+            benefit.goal = json.get("goal").getAsLong();
+            benefit.info = json.getAsJsonObject("info");
+            benefit.closedFrom = LocalTime.parse(json.get("closed_from").getAsString());
+            benefit.closedUntil = LocalTime.parse(json.get("closed_until").getAsString());
+        }
+    }
+
     void register(BankServer server) {
         server.route("GET", "v12/cards", this::cards);
+        server.route("GET", "v12/cards/benefit/info", this::benefitInfo);
+        server.route("GET", "v12/cards/benefit/usage_result", this::usageResult);
+    }
+
+    private Object benefitInfo(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        return state.cardBenefit.info;
+    }
+
+    /**
+     * The month's payments of the card in use against the goal: achv_stcd _00 without a card in use, _01 in the
+     * month of its issue (or before), _03 once the goal is reached, else _02.
+     */
+    private Object usageResult(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Benefit benefit = state.cardBenefit;
+        LocalTime time = state.now().toLocalTime();
+        boolean closed = benefit.closedFrom.isAfter(benefit.closedUntil)
+                ? !time.isBefore(benefit.closedFrom) || time.isBefore(benefit.closedUntil)
+                : !time.isBefore(benefit.closedFrom) && time.isBefore(benefit.closedUntil);
+        if (closed) {
+            throw new ApiFailure(400, "TRNCTL_NOT_ALLOWED_CARD_BENEFIT_USAGE_TIME", "no card usage result at this hour");
+        }
+        YearMonth month = YearMonth.from(state.now());
+        if ("Y".equals(call.query.get("last_month_yn"))) {
+            month = month.minusMonths(1);
+        }
+        Card card = null;
+        for (Card each : state.cards) {
+            if (card == null && "NORMAL".equals(each.status)) {
+                card = each;
+            }
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("glam", String.valueOf(benefit.goal));
+        if (card == null) {
+            result.put("achv_stcd", "_00");
+            result.put("achv_msg_ctnt", "No check card in use");
+            return result;
+        }
+        String yyyyMM = month.format(DateTimeFormatter.ofPattern("yyyyMM"));
+        long used = 0;
+        for (Payment payment : card.payments) {
+            if (!payment.cancelled && payment.date.startsWith(yyyyMM)) {
+                used += payment.amount;
+            }
+        }
+        result.put("rslts_amt", String.valueOf(used));
+        if (card.issued.substring(0, 6).compareTo(yyyyMM) >= 0) {
+            result.put("achv_stcd", "_01");
+            result.put("achv_msg_ctnt", "The benefit starts the month after the card's issue");
+        } else if (used >= benefit.goal) {
+            result.put("achv_stcd", "_03");
+            result.put("achv_msg_ctnt", "Goal reached");
+        } else {
+            result.put("achv_stcd", "_02");
+            result.put("achv_msg_ctnt", String.format("%,d won to the goal", benefit.goal - used));
+        }
+        return result;
     }
 
     private Object cards(Call call) throws ApiFailure {

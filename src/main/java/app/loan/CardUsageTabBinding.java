@@ -27,70 +27,70 @@ public abstract class CardUsageTabBinding extends ViewDataBinding {
   public final BannerView bannerView;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView descriptionText;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView newbieText;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView ratio1Text;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView typeText;
 
   @NonNull
-  public final TextView textView6;
+  public final TextView ratioText;
 
   @NonNull
-  public final TextView textView7;
+  public final TextView type2Text;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView congratsIcon;
 
   @NonNull
-  public final TextView textView8;
+  public final TextView currencyForFullCreditTextView;
 
   @NonNull
-  public final View view1;
+  public final View divider;
 
   @NonNull
-  public final View view2;
+  public final View divider2;
 
   @NonNull
-  public final UnderlineTextView underlineTextView;
+  public final UnderlineTextView externalButtonText;
 
   @NonNull
-  public final TextView textView9;
+  public final TextView extraDescriptionText;
 
   @NonNull
-  public final TextView textView10;
+  public final TextView extraTitleText;
 
   @NonNull
-  public final TextView textView11;
+  public final TextView achievementMessageText;
 
   @NonNull
-  public final TextView textView12;
+  public final TextView amountText;
 
   @NonNull
   public final GridLayout gridLayout;
 
   @NonNull
-  public final TextView textView13;
+  public final TextView lackingAmountLabelTextView;
 
   @NonNull
-  public final TextView textView14;
+  public final TextView lackingAmountText;
 
   @NonNull
-  public final Group group1;
+  public final Group progressContainer;
 
   @NonNull
-  public final Group group2;
+  public final Group extraBenefitContainer;
 
   @NonNull
-  public final TextView textView15;
+  public final TextView plusTextView;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -99,16 +99,16 @@ public abstract class CardUsageTabBinding extends ViewDataBinding {
   public final ScrollView scrollView;
 
   @NonNull
-  public final TextView textView16;
+  public final TextView targetAmountLabelTextView;
 
   @NonNull
-  public final TextView textView17;
+  public final TextView targetAmountText;
 
   @NonNull
-  public final ImageButton imageButton1;
+  public final ImageButton basicTooltipButton;
 
   @NonNull
-  public final ImageButton imageButton2;
+  public final ImageButton extraTooltipButton;
 
   @Bindable
   public CardUsageTabFragment.Handler handler;
@@ -124,44 +124,44 @@ public abstract class CardUsageTabBinding extends ViewDataBinding {
    * positionally.
    */
   public CardUsageTabBinding(DataBindingComponent component, View view, int localFieldCount,
-      BannerView bannerView, TextView textView1, TextView textView2, TextView textView3,
-      TextView textView4, TextView textView5, TextView textView6, TextView textView7,
-      ImageView imageView, TextView textView8, View view1, View view2,
-      UnderlineTextView underlineTextView, TextView textView9, TextView textView10,
-      TextView textView11, TextView textView12, GridLayout gridLayout, TextView textView13,
-      TextView textView14, Group group1, Group group2, TextView textView15, ProgressBar progressBar,
-      ScrollView scrollView, TextView textView16, TextView textView17, ImageButton imageButton1,
-      ImageButton imageButton2) {
+      BannerView bannerView, TextView descriptionText, TextView titleText, TextView newbieText,
+      TextView ratio1Text, TextView typeText, TextView ratioText, TextView type2Text,
+      ImageView congratsIcon, TextView currencyForFullCreditTextView, View divider, View divider2,
+      UnderlineTextView externalButtonText, TextView extraDescriptionText, TextView extraTitleText,
+      TextView achievementMessageText, TextView amountText, GridLayout gridLayout, TextView lackingAmountLabelTextView,
+      TextView lackingAmountText, Group progressContainer, Group extraBenefitContainer, TextView plusTextView, ProgressBar progressBar,
+      ScrollView scrollView, TextView targetAmountLabelTextView, TextView targetAmountText, ImageButton basicTooltipButton,
+      ImageButton extraTooltipButton) {
     super(component, view, localFieldCount);
     this.bannerView = bannerView;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
-    this.imageView = imageView;
-    this.textView8 = textView8;
-    this.view1 = view1;
-    this.view2 = view2;
-    this.underlineTextView = underlineTextView;
-    this.textView9 = textView9;
-    this.textView10 = textView10;
-    this.textView11 = textView11;
-    this.textView12 = textView12;
+    this.descriptionText = descriptionText;
+    this.titleText = titleText;
+    this.newbieText = newbieText;
+    this.ratio1Text = ratio1Text;
+    this.typeText = typeText;
+    this.ratioText = ratioText;
+    this.type2Text = type2Text;
+    this.congratsIcon = congratsIcon;
+    this.currencyForFullCreditTextView = currencyForFullCreditTextView;
+    this.divider = divider;
+    this.divider2 = divider2;
+    this.externalButtonText = externalButtonText;
+    this.extraDescriptionText = extraDescriptionText;
+    this.extraTitleText = extraTitleText;
+    this.achievementMessageText = achievementMessageText;
+    this.amountText = amountText;
     this.gridLayout = gridLayout;
-    this.textView13 = textView13;
-    this.textView14 = textView14;
-    this.group1 = group1;
-    this.group2 = group2;
-    this.textView15 = textView15;
+    this.lackingAmountLabelTextView = lackingAmountLabelTextView;
+    this.lackingAmountText = lackingAmountText;
+    this.progressContainer = progressContainer;
+    this.extraBenefitContainer = extraBenefitContainer;
+    this.plusTextView = plusTextView;
     this.progressBar = progressBar;
     this.scrollView = scrollView;
-    this.textView16 = textView16;
-    this.textView17 = textView17;
-    this.imageButton1 = imageButton1;
-    this.imageButton2 = imageButton2;
+    this.targetAmountLabelTextView = targetAmountLabelTextView;
+    this.targetAmountText = targetAmountText;
+    this.basicTooltipButton = basicTooltipButton;
+    this.extraTooltipButton = extraTooltipButton;
   }
 
   public abstract void setHandler(@Nullable CardUsageTabFragment.Handler handler);
@@ -259,11 +259,11 @@ public abstract class CardUsageTabBinding extends ViewDataBinding {
         return bind((View) args[0], DataBindingUtil.getDefaultComponent());
 
       case 35:
-        final View view1;
+        final View divider;
 
-        view1 = (View) args[0];
+        divider = (View) args[0];
         // The layout id is passed so the binding is resolved for this specific layout.
-        return (CardUsageTabBinding) bind((DataBindingComponent) args[1], view1, com.vellalio.channel.R.layout.fragment_card_usage_tab);
+        return (CardUsageTabBinding) bind((DataBindingComponent) args[1], divider, com.vellalio.channel.R.layout.fragment_card_usage_tab);
 
       case 36:
         return inflate((LayoutInflater) args[0], DataBindingUtil.getDefaultComponent());

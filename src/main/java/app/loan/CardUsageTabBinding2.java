@@ -86,7 +86,7 @@ public class CardUsageTabBinding2 extends CardUsageTabBinding implements ViewCal
 		this.progressContainer.setTag((Object)null);
 		this.extraBenefitContainer.setTag((Object)null);
 		this.progressBar.setTag((Object)null);
-		this.tooltipIcon.setTag((Object)null);
+		this.scrollView.setTag((Object)null);
 		this.targetAmountText.setTag((Object)null);
 		this.basicTooltipButton.setTag((Object)null);
 		this.extraTooltipButton.setTag((Object)null);
@@ -324,7 +324,7 @@ public class CardUsageTabBinding2 extends CardUsageTabBinding implements ViewCal
 				}
 
 				// The banner is hidden when the list is null or empty.
-				hasUsageList = ListChecks.isNotEmpty(usageList);
+				hasUsageList = CollectionUtils.isNotEmpty(usageList);
 			}
 
 			if (achievementDirty != 0L) {

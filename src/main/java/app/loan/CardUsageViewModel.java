@@ -17,7 +17,7 @@ import rx.Observable;
 public class CardUsageViewModel extends BaseViewModel {
     private final MutableLiveData<HashMap<UsageType, AchievementInfo>> usageByType = new MutableLiveData<>();
     private final MutableLiveData<BenefitDetails> summaryData = new MutableLiveData<>();
-    private final MutableLiveData<List<BannerItem>> usageListData = new MutableLiveData<>();
+    private final MutableLiveData<List<BannerItem2>> usageListData = new MutableLiveData<>();
     public SingleEventLiveData<ApiError2> errorEvent = new SingleEventLiveData<>();
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
 
@@ -47,9 +47,9 @@ public class CardUsageViewModel extends BaseViewModel {
     }
 
     public void loadSummary() {
-        Observable<BenefitDetails> request = api.requestSummary()
+        Observable<BenefitDetails> request = api.getCardsBenefitInfo()
                 .compose(errorTransformer())
-                .map(CardUsageViewModel::extractSummary);
+                .map(ResponseMapper23.INSTANCE);
         addSubscription(request.subscribe(summaryData::setValue, this::onApiError));
     }
 
@@ -57,14 +57,13 @@ public class CardUsageViewModel extends BaseViewModel {
         UsageRequest request = new UsageRequest();
         request.lastMonthYn = lastMonth ? YesNoFlag.YES : YesNoFlag.NO;
 
-        Observable<AchievementInfo> observable = api.requestCardUsage(request)
+        Observable<AchievementInfo> observable = api.getCardsUsageResultForBenefit(request)
                 .compose(errorTransformer())
-                .map(CardUsageViewModel::extractUsage);
+                .map(ResponseMapper44.INSTANCE);
 
         // On success the result is stored under PREVIOUS when lastMonth is true, else under
         // CURRENT. Failures go through postError rather than straight to onApiError.
-        addSubscription(observable.subscribe(usage -> storeUsage(this, lastMonth, usage),
-                error -> onUsageError(this, error)));
+        addSubscription(observable.subscribe(new CardUsageStoreAction(this, lastMonth), new ErrorAction21(this)));
     }
 
     public static void storeUsage(CardUsageViewModel viewModel, boolean lastMonth, AchievementInfo usage) {
@@ -98,15 +97,15 @@ public class CardUsageViewModel extends BaseViewModel {
         return usageMap;
     }
 
-    public LiveData<List<BannerItem>> getUsageList() {
+    public LiveData<List<BannerItem2>> getUsageList() {
         return usageListData;
     }
 
     public void loadUsageList() {
-        Observable<List<BannerItem>> request = repository
-                .fetchProducts(BannerLocation.CARD_USAGE)
+        Observable<List<BannerItem2>> request = repository
+                .getBanners(BannerLocation.CARD_USAGE)
                 .compose(errorTransformer())
-                .map(CardUsageViewModel::extractUsageList);
+                .map(CardUsageListMapper.INSTANCE);
 
         // Banner list failures go straight to onApiError, with no special status handling.
         addSubscription(request.subscribe(usageListData::setValue, this::onApiError));
@@ -138,7 +137,7 @@ public class CardUsageViewModel extends BaseViewModel {
     }
 
     @Override
-    public Object invoke(int index, Object... args) {
+    public Object dispatch(int index, Object... args) {
         // The case taken depends on the divisor derived from RandomState.getKey(). Unmatched
         // results go to BaseViewModel with the reduced index.
         int caseIndex = index % (0x5652c55 ^ RandomState.getKey());
@@ -167,7 +166,7 @@ public class CardUsageViewModel extends BaseViewModel {
                 postError((Throwable) args[0]);
                 return null;
             default:
-                return super.invoke(caseIndex, args);
+                return super.dispatch(caseIndex, args);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ErrorAction21 implements Action1 {
             case 1362:
                 {
                     Object error = dataAndExtra[0];
-                    CardUsageViewModel.onApiError(owner, (Throwable) error);
+                    CardUsageViewModel.onUsageError(owner, (Throwable) error);
                     return null;
                 }
             default:

@@ -18,6 +18,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         // one line a layout, in name order: BINDINGS.put(R.layout.<layout>, <binding class>::new);
+        BINDINGS.put(R.layout.activity_card_usage, app.loan.AppBarTabPagerBinding::new);
         BINDINGS.put(R.layout.activity_certificate_renew_recommend, app.loan.CertificateRenewRecommendBinding2::new);
         BINDINGS.put(R.layout.activity_ch_web, app.loan.ChWebActivityBindingImpl::new);
         BINDINGS.put(R.layout.activity_closed_demand, app.loan.AccountDetailBinding::new);
@@ -31,6 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_otp_set_amount, app.loan.OtpAmountAgreeBinding::new);
         BINDINGS.put(R.layout.activity_special_bonds, app.loan.ActivitySpecialBondsBindingImpl::new);
         BINDINGS.put(R.layout.activity_re_execution_guide, app.loan.ReExecutionGuideActivityBinding::new);
+        BINDINGS.put(R.layout.fragment_card_usage_tab, app.loan.CardUsageTabBinding2::new);
         BINDINGS.put(R.layout.fragment_loan_cancel_dialog, app.loan.CancelOpenLoanDialogBinding::new);
         BINDINGS.put(R.layout.fragment_moim_accept_dialog, app.loan.MoimAcceptDialogBinding2::new);
         BINDINGS.put(R.layout.include_chappbarlayoutview, app.loan.ChAppBarLayoutBinding::new);

@@ -63,8 +63,12 @@ public class MyCardActivity extends BaseViewModelActivity {
     }
 
     private void startCardUsage(CardSummary usage) {
-        // CardUsageActivity and TransportUsageActivity, by name while they are out of the build (README)
-        startByName(usage == CardSummary.TRANSPORT_USAGE ? "TransportUsageActivity" : "CardUsageActivity");
+        if (usage == CardSummary.TRANSPORT_USAGE) {
+            // TransportUsageActivity, by name while it is out of the build (README)
+            startByName("TransportUsageActivity");
+        } else {
+            startActivity(CardUsageActivity.getIntent(this));
+        }
     }
 
     private void startByName(String cardScreen) {

@@ -1,0 +1,75 @@
+package com.vellalio.channel.presentation.view.activity.card;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Clock;
+import java.time.LocalDateTime;
+
+import app.loan.ActivityMyCardBinding;
+import bankserver.BankServer;
+import bankserver.BankState;
+
+/** The card usage, from the card menu's usage entry: the benefit and each month's usage of the card in use. */
+@RunWith(RobolectricTestRunner.class)
+public class CardUsageActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    private void serverTimeIs(String kst) {
+        server.state().clock = Clock.fixed(LocalDateTime.parse(kst).atZone(BankState.KST).toInstant(), BankState.KST);
+    }
+
+    @Test
+    public void theUsageEntryShowsTheBenefitAndTheMonthsUsage() {
+        serverTimeIs("2026-12-16T12:00:00");
+        MyCardActivity menu = Robolectric.buildActivity(MyCardActivity.class).setup().get();
+        Screens.await(() -> Screens.shown(menu).contains("Friends check card"));
+        ActivityMyCardBinding binding = DataBindingUtil.findBinding(menu.findViewById(R.id.chAppBarLayoutView));
+        binding.cardMenuLayout.performClick();
+        Intent usage = Screens.awaitStarted(menu, CardUsageActivity.class);
+
+        CardUsageActivity screen = Robolectric.buildActivity(CardUsageActivity.class, usage).setup().get();
+        // November's payments less the cancelled one reach the goal; December's so far don't
+        Screens.await(() -> Screens.shown(screen).contains("337,000") && Screens.shown(screen).contains("83,500"));
+        assertTrue(Screens.shown(screen).contains("Goal reached"));
+        assertTrue(Screens.shown(screen).contains("216,500 won to the goal"));
+        assertTrue(Screens.shown(screen).contains("Convenience stores"));
+    }
+
+    @Test
+    public void aUsageRefusedAtThisHourClosesTheScreenFromItsDialog() {
+        serverTimeIs("2026-12-16T23:55:00");
+        CardUsageActivity screen = Robolectric.buildActivity(CardUsageActivity.class).setup().get();
+
+        Screens.dialog(screen).positiveButtonClicked();
+        Screens.await(screen::isFinishing);
+    }
+}
