@@ -1,14 +1,18 @@
 package com.vellalio.channel.presentation.view.activity.card;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
+import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +25,7 @@ import java.time.Clock;
 import java.time.LocalDateTime;
 
 import app.loan.ActivityMyCardBinding;
+import app.loan.CardUsageTabBinding;
 import bankserver.BankServer;
 import bankserver.BankState;
 
@@ -47,6 +52,15 @@ public class CardUsageActivityTest {
         server.state().clock = Clock.fixed(LocalDateTime.parse(kst).atZone(BankState.KST).toInstant(), BankState.KST);
     }
 
+    /** The first month tab's binding, once its fragment is laid out. */
+    private static CardUsageTabBinding firstTab(CardUsageActivity screen) {
+        CardUsageTabFragment[] tab = new CardUsageTabFragment[1];
+        Screens.await(() -> screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CardUsageTabFragment && f.getView() != null)
+                .findFirst().map(f -> tab[0] = (CardUsageTabFragment) f).isPresent());
+        return DataBindingUtil.getBinding(tab[0].getView());
+    }
+
     @Test
     public void theUsageEntryShowsTheBenefitAndTheMonthsUsage() {
         serverTimeIs("2026-12-16T12:00:00");
@@ -71,5 +85,27 @@ public class CardUsageActivityTest {
 
         Screens.dialog(screen).positiveButtonClicked();
         Screens.await(screen::isFinishing);
+    }
+
+    @Test
+    public void aCardIssuedThisMonthShowsTheNewcomersNoteInsteadOfTheProgress() {
+        serverTimeIs("2026-12-16T12:00:00");
+        server.state().cards.get(0).issued = "20261201";
+        CardUsageActivity screen = Robolectric.buildActivity(CardUsageActivity.class).setup().get();
+
+        CardUsageTabBinding tab = firstTab(screen);
+        Screens.await(() -> tab.newbieText.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, tab.progressContainer.getVisibility());
+    }
+
+    @Test
+    public void thePartnerShopsButtonOpensItsPage() {
+        serverTimeIs("2026-12-16T12:00:00");
+        CardUsageActivity screen = Robolectric.buildActivity(CardUsageActivity.class).setup().get();
+
+        CardUsageTabBinding tab = firstTab(screen);
+        Screens.await(() -> "See the partner shops".contentEquals(tab.externalButtonText.getText()));
+        tab.externalButtonText.performClick();
+        Screens.awaitStarted(screen, ChWebActivity.class);
     }
 }
