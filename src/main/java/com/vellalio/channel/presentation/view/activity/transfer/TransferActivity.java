@@ -3,10 +3,11 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 
@@ -35,9 +36,10 @@ import app.loan.YesNoFlag;
 /**
  * The transfer: the withdrawal account (the primary one of the accounts money may be withdrawn from), the receiving
  * account checked by the bank, the amount, the bank's check of the transfer, the signing and the transfer, then its
- * completion. The screen's views (BaseTransferActivity's binding and its input widgets) are not in yet.
+ * completion. The user enters the receiver (bank and account number, checked by the bank), then the amount, then
+ * confirms the statements' texts (BaseTransferActivity's widgets).
  */
-public class TransferActivity extends BaseActivity {
+public class TransferActivity extends BaseTransferActivity {
     public static final String EXTRA_TRANSFER_REQUEST = "transferRequest";
     public static final String EXTRA_FROM_MOIM = "fromMoim";
     static final int REQUEST_SIGN = 1001;
@@ -68,6 +70,7 @@ public class TransferActivity extends BaseActivity {
 
     public static void _lambda$initBankSelectDialog$2(TransferActivity activity, StandardCodeValue bank) {
         activity.receiverBank = bank;
+        activity.transferReceiverInputView.setBank(bank);
     }
 
     @Override
@@ -79,7 +82,9 @@ public class TransferActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_transfer);
         initBankSelectDialog();
+        setOnCustomViewListeners();
         if (savedInstanceState == null) {
             transferPresenter.requestWithdrawalPossibleAccounts();
         }
@@ -105,10 +110,47 @@ public class TransferActivity extends BaseActivity {
         if (withdrawalAccount == null && !withdrawalAccounts.isEmpty()) {
             withdrawalAccount = withdrawalAccounts.get(0);
         }
+        if (withdrawalAccount != null) {
+            accountTitleTextView.setText(withdrawalAccount.getFormattedAccountName());
+        }
         TransferRequest2 request = (TransferRequest2) getIntent().getSerializableExtra(EXTRA_TRANSFER_REQUEST);
         if (request != null && receivingAccount == null) {
             inquiryReceivingAccount(request.bankCode, request.accountNumber);
         }
+    }
+
+    /** The receiver's input, then the amount, go on with inputCompleteButton; the confirmed transfer with confirmButton. */
+    public void setOnCustomViewListeners() {
+        transferReceiverInputView.setOnBankSelectClickListener(this::showBankSelectDialog);
+        transferReceiverInputView.setOnTextChangedListener(new _$$Lambda$IhnMzq8JBgTzjcVdcIBRSSnfchU(this));
+        transferAmountInputView.setOnTextChangedListener(this::redrawButtonEnabled);
+        transferConfirmView.setOnTextChangedListener(new TransferActivityTextChangedListener(this));
+        inputCompleteButton.setOnClickListener(view -> inputCompleteButtonClicked());
+        confirmButton.setOnClickListener(view -> preTransfer(String.valueOf(transferAmountInputView.getAmount())));
+        redrawButtonEnabled();
+    }
+
+    /** The step's button is enabled once its input is complete: the receiver, then a positive amount. */
+    public void redrawButtonEnabled() {
+        if (receivingAccount == null) {
+            inputCompleteButton.setEnabled(transferReceiverInputView.isInputComplete());
+        } else {
+            inputCompleteButton.setEnabled(transferAmountInputView.getAmount() > 0);
+        }
+    }
+
+    public void inputCompleteButtonClicked() {
+        if (receivingAccount == null) {
+            inquiryReceivingAccount(transferReceiverInputView.getBank().stndCdVal, transferReceiverInputView.getAccountNumber());
+            return;
+        }
+        amountTextView.setText(transferAmountInputView.commaWon());
+        amountViewLayout.setVisibility(View.VISIBLE);
+        transferAmountInputView.setVisibility(View.GONE);
+        transferConfirmView.setStatements(null, receivingAccount.deprNm);
+        transferConfirmView.setVisibility(View.VISIBLE);
+        inputCompleteButton.setVisibility(View.GONE);
+        confirmButton.setVisibility(View.VISIBLE);
     }
 
     public void initBankSelectDialog() {
@@ -127,8 +169,12 @@ public class TransferActivity extends BaseActivity {
         transferPresenter.inquiryReceivingAccount(bankCode, acno);
     }
 
+    /** The checked receiver: the amount's input comes next. */
     public void onSuccessInquiryReceivingAccount(AccountInfo16 account) {
         receivingAccount = account;
+        transferReceiverListView.setVisibility(View.GONE);
+        transferAmountInputView.show();
+        redrawButtonEnabled();
     }
 
     /** The bank's check of a transfer of {@code amount} (won) from the withdrawal to the receiving account. */
@@ -139,6 +185,8 @@ public class TransferActivity extends BaseActivity {
         request.mnrcBankNm = receivingAccount.bankNm;
         request.mnrcAcno = receivingAccount.acno;
         request.tram = amount;
+        request.wdlAccoSumry = transferConfirmView.getReceiverText();
+        request.mnrcAccoSumry = transferConfirmView.getSenderText();
         request.d1TrsfLimtAmt = BigDecimal.valueOf(preInquiry.transferLimit.limit.d1TrsfLimtAmt.getLong());
         transferPresenter.preTransfer(request);
     }

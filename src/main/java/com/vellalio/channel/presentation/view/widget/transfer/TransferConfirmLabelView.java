@@ -148,7 +148,7 @@ public class TransferConfirmLabelView extends FrameLayout {
                     setTextSize(typedAry.getDimensionPixelSize(5, getResources().getDimensionPixelSize(R.dimen._15sp)));
                     setLabelTextSize(typedAry.getDimensionPixelSize(2, getResources().getDimensionPixelSize(R.dimen._15sp)));
 
-                    if(TextHelper.hasText(typedAry.getString(3))) {
+                    if(TextHelper.isNotBlankSequence(typedAry.getString(3))) {
                         setModifyText(typedAry.getString(3));
                     }else{
                         modifyTextView.setVisibility(GONE);

@@ -13,11 +13,15 @@ import android.content.Intent;
 import android.view.View;
 
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.BottomSheetListSearchItemView;
+
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,9 +68,10 @@ public class TransferActivityTest {
         TransferActivity screen = controller.get();
         await(() -> screen.withdrawalAccount != null);
         assertEquals("3333011234567", screen.withdrawalAccount.acno);
+        assertFalse(screen.inputCompleteButton.isEnabled());
 
-        // the receiving account's bank, picked on the bank sheet from the server's banks
-        screen.showBankSelectDialog();
+        // the receiver: the bank picked on the sheet its bank field opens, then the account number typed
+        screen.transferReceiverInputView.findViewById(R.id.bankSelectLayout).performClick();
         SearchBankBottomSheetDialogFragment[] banks = new SearchBankBottomSheetDialogFragment[1];
         await(() -> (banks[0] = (SearchBankBottomSheetDialogFragment) screen.getSupportFragmentManager()
                 .findFragmentByTag(SearchBankBottomSheetDialogFragment.class.getName())) != null
@@ -78,11 +83,21 @@ public class TransferActivityTest {
             }
         }
         await(() -> screen.receiverBank != null);
-        screen.inquiryReceivingAccount(screen.receiverBank.stndCdVal, "3333027654321");
-        await(() -> screen.receivingAccount != null);
+        assertEquals("Channel", screen.transferReceiverInputView.bankTextView.getText().toString());
+        screen.transferReceiverInputView.accountEditText.setText("3333 0276 54321");
+        assertTrue(screen.inputCompleteButton.isEnabled());
+        screen.inputCompleteButton.performClick();
+        await(() -> screen.transferAmountInputView.getVisibility() == View.VISIBLE);
         assertEquals(server.state().credentials.customerName, screen.receivingAccount.deprNm);
 
-        screen.preTransfer("200000");
+        // the amount, then the receiver's statement text; the transfer goes to its check and signing
+        assertFalse(screen.inputCompleteButton.isEnabled());
+        screen.transferAmountInputView.amountEditText.setText("200000");
+        screen.inputCompleteButton.performClick();
+        await(() -> screen.confirmButton.getVisibility() == View.VISIBLE);
+        assertEquals(new Money(200000).commaWon(), screen.amountTextView.getText().toString());
+        screen.transferConfirmView.senderLabelTextView.textView.setText("Rent");
+        screen.confirmButton.performClick();
         Intent signing = awaitStarted(screen, SigningActivity.class);
         AuthRequest2 request = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
         // nothing moves before the signed transfer comes back
@@ -95,6 +110,8 @@ public class TransferActivityTest {
         assertEquals(3200000L, server.state().home.accounts.get(1).balance);
         assertEquals(1, server.state().transfers.size());
         assertEquals("3333011234567", server.state().transfers.get(0).get("wdl_acno"));
+        List<Map<String, Object>> received = server.state().home.accounts.get(1).transactions;
+        assertEquals("Rent", received.get(received.size() - 1).get("tx_memo_ctnt"));
 
         ActivityController<TransferCompleteActivity> shown = Robolectric.buildActivity(TransferCompleteActivity.class, complete).setup();
         assertEquals(View.VISIBLE, shown.get().transferCompleteLayout.getVisibility());

@@ -1,0 +1,41 @@
+package com.vellalio.channel.presentation.view.activity.transfer;
+
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
+import com.vellalio.channel.presentation.view.widget.transfer.TransferAmountInputView;
+import com.vellalio.channel.presentation.view.widget.transfer.TransferConfirmView;
+import com.vellalio.channel.presentation.view.widget.transfer.TransferReceiverInputView;
+import com.vellalio.channel.presentation.view.widget.transfer.TransferReceiverListView;
+
+/**
+ * The transfer screens' base: the withdrawal account on top, the amount, the receiver's input with the receivers to
+ * pick from, the confirmation of the statements' texts and the buttons (bound by BaseTransferActivity_ViewBinding).
+ */
+public abstract class BaseTransferActivity extends BaseActivity {
+    public ChAppBarLayoutView chAppBarLayoutView;
+    public TextView accountTitleTextView;
+    public TransferAmountInputView transferAmountInputView;
+    public TransferReceiverInputView transferReceiverInputView;
+    public TransferConfirmView transferConfirmView;
+    public TransferReceiverListView transferReceiverListView;
+    public Button confirmButton;
+    public Button inputCompleteButton;
+    public ImageView amountImageView;
+    public ImageView moneyImageView;
+    public TextView amountTextView;
+    public TextView feeTextView;
+    public ViewGroup transferAmountLayout;
+    public ViewGroup amountViewLayout;
+    public ImageView arrowImageView;
+    public RecyclerView selectAccountRecyclerView;
+    public ViewGroup buttonLayout;
+    public ViewGroup contentLayout;
+    public int selectAccountAnimationHeight;
+}

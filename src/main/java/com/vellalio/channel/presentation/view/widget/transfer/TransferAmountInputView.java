@@ -1,0 +1,87 @@
+package com.vellalio.channel.presentation.view.widget.transfer;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import com.vellalio.channel.R;
+
+import app.loan.Money;
+
+/**
+ * The amount's input of a transfer (won, digits only). Shown with a fade; once shown, the amount field takes the focus
+ * (TransferAmountInputView$1).
+ */
+public class TransferAmountInputView extends FrameLayout {
+    public EditText amountEditText;
+
+    private OnTextChangedListener textChangedListener;
+
+    public TransferAmountInputView(Context context) {
+        this(context, null);
+    }
+
+    public TransferAmountInputView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public TransferAmountInputView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        inflate(context, R.layout.widget_transfer_amount_input_view, this);
+        amountEditText = findViewById(R.id.amountEditText);
+        amountEditText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (textChangedListener != null) {
+                    textChangedListener.onAmountTextChanged();
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+    }
+
+    public void setOnTextChangedListener(OnTextChangedListener listener) {
+        this.textChangedListener = listener;
+    }
+
+    /** Fades the input in; the amount field then takes the keyboard. */
+    public void show() {
+        setAlpha(0f);
+        setVisibility(VISIBLE);
+        animate().alpha(1f).setListener(new TransferAmountInputView$1(this));
+    }
+
+    /** The app's keyboard helper (KeyboardUtils.showKeyboard) names its system service by a hidden literal, which
+     *  finds no service here: the field takes the focus only. */
+    public void openKeyboardAfterFocusedAmountEditText() {
+        amountEditText.requestFocus();
+    }
+
+    /** The amount entered, in won. */
+    public long getAmount() {
+        String digits = amountEditText.getText().toString();
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
+    }
+
+    public String commaWon() {
+        return new Money(getAmount()).commaWon();
+    }
+
+    public interface OnTextChangedListener {
+        default Object dispatch(int i, Object... objArr) {
+            return null;
+        }
+
+        void onAmountTextChanged();
+    }
+}
