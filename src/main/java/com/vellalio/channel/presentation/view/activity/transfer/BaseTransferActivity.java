@@ -7,7 +7,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.transfer.TransferAmountInputView;
 import com.vellalio.channel.presentation.view.widget.transfer.TransferConfirmView;
@@ -38,4 +40,20 @@ public abstract class BaseTransferActivity extends BaseActivity {
     public ViewGroup buttonLayout;
     public ViewGroup contentLayout;
     public int selectAccountAnimationHeight;
+
+    public static void _lambda$showEmptyAccountListDialog$0(BaseTransferActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
+        activity.finish();
+    }
+
+    /** No account money may be withdrawn from: the member is told, and the screen closes. */
+    public void showEmptyAccountListDialog() {
+        new ChDialogFragment.Builder2(this)
+                .title(R.string.transfer_empty_account_dialog_title)
+                .content(R.string.transfer_empty_account_dialog_content)
+                .onPositive(new _$$Lambda$BaseTransferActivity$rKGKXi4V8oY_Ht6Ji7aflHXZveI(this))
+                .cancelable(false)
+                .build()
+                .show(getSupportFragmentManager());
+    }
 }

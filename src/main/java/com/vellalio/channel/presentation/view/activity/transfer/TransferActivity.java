@@ -110,9 +110,11 @@ public class TransferActivity extends BaseTransferActivity {
         if (withdrawalAccount == null && !withdrawalAccounts.isEmpty()) {
             withdrawalAccount = withdrawalAccounts.get(0);
         }
-        if (withdrawalAccount != null) {
-            accountTitleTextView.setText(withdrawalAccount.getFormattedAccountName());
+        if (withdrawalAccount == null) {
+            showEmptyAccountListDialog();
+            return;
         }
+        accountTitleTextView.setText(withdrawalAccount.getFormattedAccountName());
         TransferRequest2 request = (TransferRequest2) getIntent().getSerializableExtra(EXTRA_TRANSFER_REQUEST);
         if (request != null && receivingAccount == null) {
             inquiryReceivingAccount(request.bankCode, request.accountNumber);

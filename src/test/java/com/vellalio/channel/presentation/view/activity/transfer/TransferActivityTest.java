@@ -140,6 +140,19 @@ public class TransferActivityTest {
     }
 
     @Test
+    public void aMemberWithNoAccountToWithdrawFromIsToldAndTheScreenCloses() {
+        for (int i = 0; i < server.state().home.accounts.size(); i++) {
+            server.state().home.accounts.get(i).closedDate = "20261201";
+        }
+        ActivityController<TransferActivity> empty = Robolectric.buildActivity(TransferActivity.class,
+                TransferActivity.getIntent(RuntimeEnvironment.getApplication())).setup();
+        Screens.dialog(empty.get()).positiveButtonClicked();
+        assertNull(empty.get().withdrawalAccount);
+        assertTrue(empty.get().isFinishing());
+        empty.destroy();
+    }
+
+    @Test
     public void aLinkedAccountIsCheckedOnceTheAccountsAreLoaded() {
         ActivityController<TransferActivity> linked = Robolectric.buildActivity(TransferActivity.class, TransferActivity.getIntent(
                 RuntimeEnvironment.getApplication(), new TransferRequest2("004", "40210104123456"), false)).setup();
