@@ -116,7 +116,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActi
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
@@ -580,7 +579,6 @@ public interface ActivityComponent {
     void injectLoanSettingActivity(LoanSettingActivity act);
     void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity lotsa);
     void injectLoanAutoTransferCompleteActivity(LoanAutoTransferCompleteActivity latca);
-    void injectLoanRepaymentActivity(LoanRepaymentActivity lrpa);
     void injectLoanIncomeInfoActivity(LoanIncomeInfoActivity livc);
     // These loan dialogs rely on the same component instance as their host activity for any
     // @PerActivity values. Building a fresh component for them would give them separate instances.

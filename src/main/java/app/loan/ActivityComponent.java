@@ -65,6 +65,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivi
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
@@ -264,6 +265,7 @@ public interface ActivityComponent {
     void injectChWebActivity(ChWebActivity act);
     void injectClosedCardActivity(ClosedCardActivity clca);
     void injectLoanInquiryActivity(LoanInquiryActivity lia);
+    void injectLoanRepaymentActivity(LoanRepaymentActivity lrpa);
     void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
     void injectAccountSettingActivity(AccountSettingActivity act);
     void injectHeaderSettingFragment(HeaderSettingFragment hsf);

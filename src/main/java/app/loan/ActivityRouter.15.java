@@ -30,7 +30,6 @@ import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
@@ -293,9 +292,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectSaveTransferSlipActivity(SaveTransferSlipActivity activity) { dispatch97(307459, activity); }
-
-    @Override
-    public void injectLoanRepaymentActivity(LoanRepaymentActivity activity) { dispatch97(76700, activity); }
 
     @Override
     public void injectOverseasRemittanceSendGoodsDetailActivity(OverseasRemittanceSendGoodsDetailActivity activity) { dispatch97(236959, activity); }

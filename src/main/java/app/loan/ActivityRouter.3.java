@@ -65,8 +65,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueA
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
@@ -601,12 +599,6 @@ public final class ActivityRouter implements ActivityComponent {
         LoanOverdueActivity instance52 = (LoanOverdueActivity) ((Object) data[0]);
         returnValue = instance52;
         LoanOverdueActivity_MembersInjector.injectPresenter(instance52, (LoanOverduePresenter) provideDependency(19320));
-        break;
-      case 368:
-        data = (Object[]) args;
-        LoanRepaymentActivity instance53 = (LoanRepaymentActivity) ((Object) data[0]);
-        returnValue = instance53;
-        LoanRepaymentActivity_MembersInjector.injectPresenter(instance53, (LoanRepaymentPresenter) provideDependency(493661));
         break;
       case 369:
         data = (Object[]) args;

@@ -40,7 +40,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActi
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
@@ -611,11 +610,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     ExpiryExtensionCheckListForLeaseLoanActivity activity = (ExpiryExtensionCheckListForLeaseLoanActivity) dispatch(506657,
                             (ExpiryExtensionCheckListForLeaseLoanActivity) args[0]);
-                    break;
-                }
-            case 6190:
-                {
-                    LoanRepaymentActivity activity = (LoanRepaymentActivity) dispatch(404198, (LoanRepaymentActivity) args[0]);
                     break;
                 }
             case 6210:

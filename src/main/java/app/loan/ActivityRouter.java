@@ -109,6 +109,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSe
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
@@ -838,6 +840,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLoanInquiryActivity(LoanInquiryActivity activity) {
     LoanInquiryActivity_MembersInjector.injectPresenter(activity, new LoanInquiryPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLoanRepaymentActivity(LoanRepaymentActivity activity) {
+    LoanRepaymentActivity_MembersInjector.injectPresenter(activity, new LoanRepaymentPresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
   }
 
   @Override

@@ -38,7 +38,7 @@ public class LoanRepaymentInfo6 implements Serializable {
     /**
      * lnbzAcno is never set here and stays null. ovrdBal is not read from wdlAccountInfo.
      */
-    public LoanRepaymentInfo6(LoanWdlAccountInfo wdlAccountInfo) {
+    public LoanRepaymentInfo6(LoanRepayInfo2 wdlAccountInfo) {
         lnbzAccountName = AccountTextFormatter.getFullLoanAccountName(wdlAccountInfo);
         wdlAccountName = AccountTextFormatter.getFullWdlAccountName(wdlAccountInfo);
         totRepayAmt = wdlAccountInfo.totRepayAmt;

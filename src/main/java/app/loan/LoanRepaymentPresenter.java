@@ -11,11 +11,11 @@ import rx.Observable;
  */
 public class LoanRepaymentPresenter extends BasePresenter<LoanRepaymentActivity> {
     private final LoanApi loanRepository;
-    private final ApiService5 repaymentRepository;
+    private final LoanRepository2 repaymentRepository;
 
     @Inject
     public LoanRepaymentPresenter(LoanApi loanRepository,
-                                  ApiService5 repaymentRepository) {
+                                  LoanRepository2 repaymentRepository) {
         this.loanRepository = loanRepository;
         this.repaymentRepository = repaymentRepository;
     }
@@ -25,19 +25,19 @@ public class LoanRepaymentPresenter extends BasePresenter<LoanRepaymentActivity>
      * The branch casts args[0] to the request type, so a mismatched argument throws
      * ClassCastException.
      */
-    public void requestSimulation(LoanContract request) {
+    public void requestSimulation(LoanRepayRequest request) {
         dispatchRequest(602549, request);
     }
 
-    public void requestAccounts(LoanRepayInfo3 info) {
+    public void requestAccounts(LoanRepayRequest2 info) {
         dispatchRequest(89744, info);
     }
 
-    public void requestRepayment(LoanRepayInfo request) {
+    public void requestRepayment(LoanRepayInfo3 request) {
         dispatchRequest(70516, request);
     }
 
-    public void requestApplyCycle(LoanRepayRequest2 request) {
+    public void requestApplyCycle(LoanRepayInfo request) {
         dispatchRequest(506395, request);
     }
 
@@ -45,7 +45,7 @@ public class LoanRepaymentPresenter extends BasePresenter<LoanRepaymentActivity>
         dispatchRequest(83337);
     }
 
-    public void requestSimulationRepayCycle(LoanRepayRequest request) {
+    public void requestSimulationRepayCycle(LoanContract request) {
         dispatchRequest(378198, request);
     }
 
@@ -64,41 +64,41 @@ public class LoanRepaymentPresenter extends BasePresenter<LoanRepaymentActivity>
                 // Loads the ETC-type accounts. Errors here go to getDialogErrorFinishHandler, as
                 // in the cycle simulation, while the other branches use getDialogErrorHandler.
                 final Observable<ResultHolder3<CustomerAccounts>> accountObservable =
-                        loanRepository.callService55(AccountType.ETC)
+                        loanRepository.getWithdrawalPossibleAccountList(AccountType.ETC)
                                 .compose(TransformerProvider.<ResultHolder3<CustomerAccounts>>transformer());
                 addComposite(accountObservable.doOnSubscribe(new LoanRepaymentLoadingAction(view))
                         .doOnUnsubscribe(new LoanRepaymentHideLoadingAction(view))
-                        .subscribe(new TilResultAction2<CustomerAccounts>(this),
+                        .subscribe(new LoanRepaymentResultAction(this),
                                 view.getDialogErrorFinishHandler())
                 );
                 break;
             case 4:
                 final Observable<ResultHolder3<LoanAccountInfo4>> detailObservable =
-                        repaymentRepository.repay((LoanRepayInfo3) args[0])
+                        repaymentRepository.loanRepayment((LoanRepayRequest2) args[0])
                                 .compose(TransformerProvider.<ResultHolder3<LoanAccountInfo4>>transformer());
                 addComposite(detailObservable.doOnSubscribe(new LoanRepaymentLoadingAction(view))
                         .doOnUnsubscribe(new LoanRepaymentHideLoadingAction(view))
-                        .subscribe(new TilResultHandler(this),
+                        .subscribe(new RepaymentResultAction(this),
                                 view.getDialogErrorHandler())
                 );
                 break;
             case 5:
                 final Observable<ResultHolder3<LoanDetail9>> preObservable =
-                        repaymentRepository.prepareRepayment((LoanRepayRequest2) args[0])
+                        repaymentRepository.loanRepaymentPre((LoanRepayInfo) args[0])
                                 .compose(TransformerProvider.<ResultHolder3<LoanDetail9>>transformer());
                 addComposite(preObservable.doOnSubscribe(new LoanRepaymentLoadingAction(view))
                         .doOnUnsubscribe(new LoanRepaymentHideLoadingAction(view))
-                        .subscribe(new TilResultAction(this),
+                        .subscribe(new ResultConsumerAction3(this),
                                 view.getDialogErrorHandler())
                 );
                 break;
             case 6:
                 final Observable<ResultHolder3<LoanRepayInfo2>> repayObservable =
-                        repaymentRepository.applyCycleRepayment((LoanRepayInfo) args[0])
+                        repaymentRepository.loanApplyInterest((LoanRepayInfo3) args[0])
                                 .compose(TransformerProvider.<ResultHolder3<LoanRepayInfo2>>transformer());
                 addComposite(repayObservable.doOnSubscribe(new LoanRepaymentLoadingAction(view))
                         .doOnUnsubscribe(new LoanRepaymentHideLoadingAction(view))
-                        .subscribe(new ResultConsumerAction3(this),
+                        .subscribe(new ResultConsumer21(this),
                                 view.getDialogErrorHandler())
                 );
                 break;
@@ -108,21 +108,21 @@ public class LoanRepaymentPresenter extends BasePresenter<LoanRepaymentActivity>
             case 9:
                 if ((key ^ 8) == 0) {
                     final Observable<ResultHolder3<LoanExecutionInfo>> simulationObservable =
-                            repaymentRepository.simulateRepayCycle((LoanRepayRequest) args[0])
+                            repaymentRepository.getRepaymentSimulate((LoanContract) args[0])
                                     .compose(TransformerProvider.<ResultHolder3<LoanExecutionInfo>>transformer());
                     addComposite(simulationObservable.doOnSubscribe(new LoanRepaymentLoadingAction(view))
                             .doOnUnsubscribe(new LoanRepaymentHideLoadingAction(view))
-                            .subscribe(new ErrorForwardAction(this),
+                            .subscribe(new LoanRepaymentResultHandler(this),
                                     view.getDialogErrorFinishHandler())
                     );
                     break;
                 }
                 final Observable<ResultHolder3<LoanExecutionInfo3>> descObservable =
-                        repaymentRepository.getRepaymentDescription((LoanContract) args[0])
+                        repaymentRepository.principalInterestLoanSearch((LoanRepayRequest) args[0])
                                 .compose(TransformerProvider.<ResultHolder3<LoanExecutionInfo3>>transformer());
                 addComposite(descObservable.doOnSubscribe(new LoanRepaymentLoadingAction(view))
                         .doOnUnsubscribe(new LoanRepaymentHideLoadingAction(view))
-                        .subscribe(new ResultConsumer21(this),
+                        .subscribe(new ErrorForwardAction(this),
                                 view.getDialogErrorHandler())
                 );
                 break;

@@ -14,7 +14,7 @@ public final class LoanRepaymentResultHandler implements Action1 {
             case 1362:
                 {
                     Object value = (Object) args[0];
-                    LoanRepaymentPresenter.onSimulation(presenter, (ResultHolder3)value);
+                    LoanRepaymentPresenter.onSimulationRepayCycle(presenter, (ResultHolder3)value);
                     return null;
                 }
             default:

@@ -11,6 +11,6 @@ public final class RepaymentResultAction implements Action1 {
 
   @Override
   public final void call(Object x) {
-    LoanRepaymentPresenter.onRepaymentComplete(target, (ResultHolder3) x);
+    LoanRepaymentPresenter.onApplyCycleComplete2(target, (ResultHolder3) x);
   }
 }

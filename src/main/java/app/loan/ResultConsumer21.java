@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx callback that hands each emitted ResultHolder3 to LoanRepaymentPresenter.onApplyClickResult
+ * Rx callback that hands each emitted ResultHolder3 to LoanRepaymentPresenter.onApplyCycleComplete
  * with the presenter captured at construction.
  */
 public final class ResultConsumer21 implements Action1 {
@@ -19,7 +19,7 @@ public final class ResultConsumer21 implements Action1 {
             case 1362:
                 {
                     Object o = args[0];
-                    LoanRepaymentPresenter.onApplyClickResult(presenter, (ResultHolder3) o);
+                    LoanRepaymentPresenter.onApplyCycleComplete(presenter, (ResultHolder3) o);
                     return null;
                 }
             default:

@@ -13,7 +13,7 @@ public final class ResultConsumerAction3 implements Action1 {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object result = (Object) os[0];
-                LoanRepaymentPresenter.onRepaymentPre2(this.consumer, (ResultHolder3<RepaymentInfo>) result);
+                LoanRepaymentPresenter.onRepaymentPre(this.consumer, (ResultHolder3<LoanDetail9>) result);
             }
             return null;
         }

@@ -15,6 +15,7 @@ public final class StyleAttrs {
     public static final int[] PAGE_GUIDE_VIEW = R.styleable.PageGuideView;
     public static final int[] accountCircleView = R.styleable.AccountCircleView;
     public static final int[] notifyCheckBox = R.styleable.NotifyCheckBox;
+    public static final int[] withdrawalPossibleAccountSelectView = R.styleable.WithdrawalPossibleAccountSelectView;
 
     private StyleAttrs() {
     }

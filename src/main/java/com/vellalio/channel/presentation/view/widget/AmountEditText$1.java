@@ -41,7 +41,7 @@ public class AmountEditText$1 implements TextWatcher {
           codePoints[decodedCount] = op.decode(op.measure(c) - (shift + decodedCount));
           decodedCount++;
         }
-        if (TextHelper.isEqual(removed, new String(codePoints, 0, decodedCount))) {
+        if (TextHelper.equalsNullSafe(removed, new String(codePoints, 0, decodedCount))) {
           deleteStart = start;
         }
       }

@@ -73,6 +73,7 @@ public class LoanInquiryActivity extends BaseActivity {
     public HtmlTextView paymentStatusTitleHtmlTextView;
 
     private AccountTheme loan;
+    private LoanAccountDetail detail;
     private LoanInquiryRecyclerViewAdapter adapter;
     private PagingManager pagingManager;
 
@@ -120,6 +121,7 @@ public class LoanInquiryActivity extends BaseActivity {
 
     /** The loan's account: its header and state; then its first page of transactions. */
     public void redrawTransactionsPre(LoanAccountDetail detail) {
+        this.detail = detail;
         accountTitleTextView.setText(detail.getFormattedAccountName());
         accountInterestTextView.setText(detail.curRt);
         accountBalanceTextView.setText(detail.loanBal.commaOnly());
@@ -159,8 +161,8 @@ public class LoanInquiryActivity extends BaseActivity {
         onBackPressed();
     }
 
-    // The screens these lead to (the loan's setting, interest inquiries, extension, repayment, overdue payment) are
-    // not in the build yet.
+    // The screens these lead to (the loan's setting, interest inquiries, extension, overdue payment) are not in the
+    // build yet.
     public void appBarRightButtonClicked() {
     }
 
@@ -174,6 +176,7 @@ public class LoanInquiryActivity extends BaseActivity {
     }
 
     public void repayTextViewClicked() {
+        LoanRepaymentActivity.start(this, detail);
     }
 
     public void paymentStatusRepayButtonClicked() {

@@ -1,0 +1,136 @@
+package com.vellalio.channel.presentation.view.activity.inquiry;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Map;
+
+import app.loan.AuthRequest2;
+import app.loan.LoanRepayInfo;
+import app.loan.Money;
+import bankserver.BankServer;
+
+/** Repaying the member's running loan from its inquiry: an amount, its total as the server reckons it, signed, paid. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // home lays out the rows on screen only; the loan's comes after two accounts
+public class LoanRepaymentActivityTest {
+    private static final String LOAN = "3333051112222";
+    private static final int LIVING = 0;
+    private static final int LOAN_ROW = 2;
+
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    /**
+     * Home's loan row, its inquiry, its repay button: the repayment screen once its withdrawal account is set, with the
+     * repayment of {@code amount} reckoned. The amount field takes no character here (AmountEditText's accepted digits
+     * are a blanked literal, so its key listener filters out all it is given: see the progress note), so the test hands
+     * the presenter the pre-inquiry that the simulate button makes, with the amount.
+     */
+    private LoanRepaymentActivity reckonRepayment(String amount) {
+        Intent intent = Screens.startFromHomeRow(LOAN, item -> item.inquiryButton.performClick(), LoanInquiryActivity.class);
+        LoanInquiryActivity inquiry = Robolectric.buildActivity(LoanInquiryActivity.class, intent).setup().visible().get();
+        await(() -> shown(inquiry).contains("Loan execution"));
+        inquiry.repayTextView.performClick();
+        LoanRepaymentActivity screen = Robolectric.buildActivity(LoanRepaymentActivity.class,
+                Screens.awaitStarted(inquiry, LoanRepaymentActivity.class)).setup().visible().get();
+        // the member's one open demand account is taken as the withdrawal account
+        await(() -> screen.withdrawalAccountSelectView.getSelectedAccount() != null);
+        assertFalse(screen.repayButton.isEnabled());
+        LoanRepayInfo info = new LoanRepayInfo();
+        info.loanAcno = LOAN;
+        info.amt = amount;
+        screen.presenter.requestApplyCycle(info);
+        await(() -> screen.simulationResultLayout.getVisibility() == View.VISIBLE && screen.repayButton.isEnabled());
+        return screen;
+    }
+
+    /** The repayment confirmed in its sheet and signed: what the signing screen hands back goes to the server. */
+    private static void confirmAndSign(LoanRepaymentActivity screen) {
+        screen.repayButton.performClick();
+        ChConfirmListBottomSheetDialogFragment[] sheet = new ChConfirmListBottomSheetDialogFragment[1];
+        await(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ChConfirmListBottomSheetDialogFragment && f.getView() != null) {
+                    sheet[0] = (ChConfirmListBottomSheetDialogFragment) f;
+                }
+            }
+            return sheet[0] != null;
+        });
+        sheet[0].confirmButton.performClick();
+        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
+        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
+        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
+                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
+    }
+
+    @Test
+    public void repaysTheLoanFromTheMembersAccount() {
+        LoanRepaymentActivity screen = reckonRepayment("1000000");
+        String total = screen.totalAmountTextView.getText().toString();
+        confirmAndSign(screen);
+
+        Intent intent = Screens.awaitStarted(screen, LoanRepaymentCompleteActivity.class);
+        LoanRepaymentCompleteActivity complete = Robolectric.buildActivity(LoanRepaymentCompleteActivity.class, intent).setup().get();
+        assertTrue(shown(complete).contains(total));
+        // the loan's balance fell by the principal, the account's by the total shown (principal and its interest)
+        assertEquals(2000000 - 1000000, server.state().home.accounts.get(LOAN_ROW).balance);
+        long paid = 1250000 - server.state().home.accounts.get(LIVING).balance;
+        assertEquals(new Money(paid).commaWon(), total);
+        assertTrue(paid > 1000000);
+        // and the loan's transactions end with the repayment
+        Map<String, Object> last = server.state().home.accounts.get(LOAN_ROW).transactions.get(3);
+        assertEquals("1000000", last.get("tx_pcpl"));
+        assertEquals(String.valueOf(-paid), last.get("tot_tx_amt"));
+    }
+
+    @Test
+    public void aRepaymentTheAccountCantPayIsRefusedAndNothingMoves() {
+        server.state().home.accounts.get(LIVING).balance = 100;
+        LoanRepaymentActivity screen = reckonRepayment("1000000");
+        confirmAndSign(screen);
+
+        // the server's refusal, in the screen's error dialog
+        Screens.dialog(screen);
+        assertTrue(shown(screen).toString(), shown(screen).stream().anyMatch(text -> text.endsWith("balance is 100")));
+        assertFalse(Screens.started(screen, LoanRepaymentCompleteActivity.class));
+        assertEquals(2000000, server.state().home.accounts.get(LOAN_ROW).balance);
+        assertEquals(100, server.state().home.accounts.get(LIVING).balance);
+    }
+}

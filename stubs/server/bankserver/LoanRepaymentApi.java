@@ -1,0 +1,131 @@
+package bankserver;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A running loan's repayment by an amount: what it comes to (v12/accounts/loan/repayment/pre: loan_acno, amt: the
+ * principal repaid, up to the loan's balance, with the interest it bore at the loan's rate since the loan's last
+ * transaction, no early-repayment fee being seeded) and the repayment (v12/accounts/loan/repayment: the same, the
+ * total the member agreed to (agre_amt) and the member's open demand account it is withdrawn from (acno)), which
+ * takes the total from that account, lowers the loan's balance by the principal and writes both accounts' rows.
+ */
+final class LoanRepaymentApi {
+    private final BankState state;
+
+    LoanRepaymentApi(BankState state) {
+        this.state = state;
+    }
+
+    void register(BankServer server) {
+        server.route("POST", "v12/accounts/loan/repayment/pre", this::preRepayment);
+        server.route("POST", "v12/accounts/loan/repayment", this::repayment);
+    }
+
+    /** The member's running loan {@code loan_acno}. */
+    private HomeApi.Account loan(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        HomeApi.Account loan = HomeApi.find(state, call.required("loan_acno"));
+        if (loan == null || !loan.isLoan() || loan.closedDate != null) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "loan_acno");
+        }
+        return loan;
+    }
+
+    /** The principal to repay: a whole amount above nothing and at most the loan's balance. */
+    private static long principal(Call call, HomeApi.Account loan) throws ApiFailure {
+        long amount;
+        try {
+            amount = Long.parseLong(call.required("amt"));
+        } catch (NumberFormatException e) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "amt");
+        }
+        if (amount <= 0) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "amt");
+        }
+        if (amount > loan.balance) {
+            throw new ApiFailure(400, "EXCEED_LOAN_BALANCE", "The loan's balance is " + loan.balance);
+        }
+        return amount;
+    }
+
+    /** The day interest runs from: the loan's last transaction's, else its opening day. */
+    private static LocalDate interestFrom(HomeApi.Account loan) {
+        List<Map<String, Object>> rows = loan.transactions;
+        String day = rows.isEmpty() ? loan.openDate : ((String) rows.get(rows.size() - 1).get("tx_dt")).substring(0, 8);
+        return LocalDate.parse(day, DateTimeFormatter.BASIC_ISO_DATE);
+    }
+
+    /** The repayment's parts: principal, interest on it at the loan's rate for the days since, fee, total, balance after. */
+    private Map<String, Object> reckon(HomeApi.Account loan, long principal) {
+        LocalDate from = interestFrom(loan);
+        LocalDate today = state.now().toLocalDate();
+        long days = Math.max(0, ChronoUnit.DAYS.between(from, today));
+        long interest = (long) (principal * Double.parseDouble(loan.rate) / 100 * days / 365);
+        long fee = 0;
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("lnbz_acno", loan.acno);
+        answer.put("lnbz_acco_als_nm", loan.alias);
+        answer.put("cur_rt", loan.rate);
+        answer.put("loan_pcpl", String.valueOf(loan.balance));
+        answer.put("cur_bal", String.valueOf(loan.balance));
+        answer.put("int_stdd", from.format(DateTimeFormatter.BASIC_ISO_DATE));
+        answer.put("int_endt", today.format(DateTimeFormatter.BASIC_ISO_DATE));
+        answer.put("repay_pcpl", String.valueOf(principal));
+        answer.put("rpay_int", String.valueOf(interest));
+        answer.put("mdrp_fee", String.valueOf(fee));
+        answer.put("tot_repay_amt", String.valueOf(principal + interest + fee));
+        answer.put("afrp_bal", String.valueOf(loan.balance - principal));
+        return answer;
+    }
+
+    private Object preRepayment(Call call) throws ApiFailure {
+        HomeApi.Account loan = loan(call);
+        return reckon(loan, principal(call, loan));
+    }
+
+    private Object repayment(Call call) throws ApiFailure {
+        HomeApi.Account loan = loan(call);
+        long principal = principal(call, loan);
+        HomeApi.Account from = HomeApi.openDemand(state, call.required("acno"), "acno");
+        Map<String, Object> answer = reckon(loan, principal);
+        String total = (String) answer.get("tot_repay_amt");
+        // the total the member saw and agreed to must be the one still due
+        if (!total.equals(call.required("agre_amt"))) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "agre_amt");
+        }
+        long amount = Long.parseLong(total);
+        if (amount > from.balance) {
+            throw new ApiFailure(400, "NOT_ENOUGH_MONEY", "The balance is " + from.balance);
+        }
+        LocalDateTime now = state.now();
+        from.balance -= amount;
+        Map<String, Object> withdrawal = new LinkedHashMap<>();
+        withdrawal.put("tx_dt", now.format(BankState.DATE_TIME));
+        withdrawal.put("bbpr_ctnt", loan.alias);
+        withdrawal.put("tx_amt", String.valueOf(-amount));
+        withdrawal.put("aftr_bal", String.valueOf(from.balance));
+        withdrawal.put("tx_memo_ctnt", "");
+        from.transactions.add(withdrawal);
+        loan.balance -= principal;
+        Map<String, Object> repaid = new LinkedHashMap<>();
+        repaid.put("tx_dt", now.format(BankState.DATE_TIME));
+        repaid.put("tx_cd_nm", "Repayment");
+        repaid.put("tot_tx_amt", String.valueOf(-amount));
+        repaid.put("lnbz_abtr_stcd", "_01");
+        repaid.put("lnbz_abtr_kncd", "REPAYMENT");
+        repaid.put("lnbz_abtr_cd", "_010300");
+        repaid.put("tx_pcpl", String.valueOf(principal));
+        repaid.put("rpay_int", answer.get("rpay_int"));
+        loan.transactions.add(repaid);
+        answer.put("wdl_acno", from.acno);
+        answer.put("wdl_acco_als_nm", from.alias);
+        answer.put("aftr_bal", String.valueOf(loan.balance));
+        return answer;
+    }
+}
