@@ -57,13 +57,8 @@ public class LoanRepaymentActivityTest {
         System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
-    /**
-     * Home's loan row, its inquiry, its repay button: the repayment screen once its withdrawal account is set, with the
-     * repayment of {@code amount} reckoned. The amount field takes no character here (AmountEditText's accepted digits
-     * are a blanked literal, so its key listener filters out all it is given: see the progress note), so the test hands
-     * the presenter the pre-inquiry that the simulate button makes, with the amount.
-     */
-    private LoanRepaymentActivity reckonRepayment(String amount) {
+    /** Home's loan row, its inquiry, its repay button: the repayment screen once its withdrawal account is set. */
+    private LoanRepaymentActivity openRepayment() {
         Intent intent = Screens.startFromHomeRow(LOAN, item -> item.inquiryButton.performClick(), LoanInquiryActivity.class);
         LoanInquiryActivity inquiry = Robolectric.buildActivity(LoanInquiryActivity.class, intent).setup().visible().get();
         await(() -> shown(inquiry).contains("Loan execution"));
@@ -73,10 +68,25 @@ public class LoanRepaymentActivityTest {
         // the member's one open demand account is taken as the withdrawal account
         await(() -> screen.withdrawalAccountSelectView.getSelectedAccount() != null);
         assertFalse(screen.repayButton.isEnabled());
+        return screen;
+    }
+
+    /**
+     * The repayment of {@code amount} asked for. The amount field takes no character here (AmountEditText's accepted
+     * digits are a blanked literal, so its key listener filters out all it is given: see the progress note), so the test
+     * hands the presenter the pre-inquiry that the simulate button makes, with the amount.
+     */
+    private static void reckon(LoanRepaymentActivity screen, String amount) {
         LoanRepayInfo info = new LoanRepayInfo();
         info.loanAcno = LOAN;
         info.amt = amount;
         screen.presenter.requestApplyCycle(info);
+    }
+
+    /** The repayment screen with the repayment of {@code amount} reckoned. */
+    private LoanRepaymentActivity reckonRepayment(String amount) {
+        LoanRepaymentActivity screen = openRepayment();
+        reckon(screen, amount);
         await(() -> screen.simulationResultLayout.getVisibility() == View.VISIBLE && screen.repayButton.isEnabled());
         return screen;
     }
@@ -132,5 +142,15 @@ public class LoanRepaymentActivityTest {
         assertFalse(Screens.started(screen, LoanRepaymentCompleteActivity.class));
         assertEquals(2000000, server.state().home.accounts.get(LOAN_ROW).balance);
         assertEquals(100, server.state().home.accounts.get(LIVING).balance);
+    }
+
+    @Test
+    public void moreThanTheLoansBalanceIsRefusedBeforeTheRepayment() {
+        LoanRepaymentActivity screen = openRepayment();
+        reckon(screen, "2000001");
+
+        Screens.dialog(screen);
+        assertTrue(shown(screen).toString(), shown(screen).stream().anyMatch(text -> text.endsWith("balance is 2000000")));
+        assertFalse(screen.repayButton.isEnabled());
     }
 }
