@@ -80,6 +80,8 @@ public final class BankState {
     public final List<MoimApi.Invitation> moimInvitations = new ArrayList<>();
     /** The standard codes by domain (stnd_cd_dmn_nm, stnd_cd_val, stnd_cd_val_desc; MoimApi's v12/common/codes). */
     public final List<Map<String, Object>> commonCodes = new ArrayList<>();
+    /** The deposit products a deposit may be opened with (DepositOpenApi). */
+    public final List<DepositOpenApi.Goods> depositGoods = new ArrayList<>();
     /** The call inquiries' registered data by flash key (CustomerCenterApi). */
     public final Map<String, CustomerCenterApi.FlashData> flashData = new LinkedHashMap<>();
     /** The video calls requested, by process id (VideoCallApi). */
@@ -111,6 +113,7 @@ public final class BankState {
             BlockedAccountApi.seed(state.blockedAccounts, seed);
             MoimApi.seedInvitations(state.moimInvitations, seed);
             HomeApi.addMaps(seed, "common_codes", state.commonCodes);
+            DepositOpenApi.seed(state.depositGoods, seed);
             HomeApi.addMaps(seed, "banks", state.banks);
             HomeApi.addMaps(seed, "payees", state.payees);
             return state;

@@ -25,7 +25,7 @@ public class AccountTransferRequest3 implements Serializable, EcsgAware {
         public String trsfStrtMmDvcd;
         
             @Nullable
-            public SubMonthOption atrsfDt;
+            public TransferDate atrsfDt;
         
         public String wdlAcno;
         public YesNoFlag atrsfYn;

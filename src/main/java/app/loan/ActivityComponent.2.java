@@ -545,7 +545,6 @@ public interface ActivityComponent {
     void injectOpenCheckCardPossibleActivity(OpenCheckCardPossibleActivity act);
     void injectOpenCheckCardContractActivity(OpenCheckCardContractActivity act);
     void injectOpenCheckCardConfirmActivity(OpenCheckCardConfirmActivity act);
-    void injectDepositActivity(DepositActivity act);
     void injectDepositMidCloseActivity(DepositMidCloseActivity act);
     void injectLimitIncreaseOpenActivity(LimitIncreaseOpenActivity act);
     void injectDepositSpecialActivity(DepositSpecialActivity act);

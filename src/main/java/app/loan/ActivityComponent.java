@@ -52,6 +52,7 @@ import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgr
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
@@ -204,6 +205,7 @@ public interface ActivityComponent {
     void injectOverdueInterestDialogFragment(OverdueInterestDialogFragment fragment);
     void injectCancelOpenLoanDialogFragment(CancelOpenLoanDialogFragment fragment);
     void injectDepositDetailActivity(DepositDetailActivity activity);
+    void injectDepositActivity(DepositActivity act);
     void injectDepositInquiryActivity(DepositInquiryActivity activity);
     void injectAccountCloseCompleteActivity(AccountCloseCompleteActivity act);
     void injectAccountCloseActivity(AccountCloseActivity act);

@@ -444,11 +444,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectDepositActivity(DepositActivity instance) {
-        dispatch(103489, instance);
-    }
-
-    @Override
     public void injectLoanScrapingProcessingActivity(LoanScrapingProcessingActivity instance) {
         // LoanScrapingProcessingActivity (500913) sits 58 above MinusLoanContractActivity
         // (500855).

@@ -520,10 +520,6 @@ public final class ActivityRouter implements ActivityComponent {
       DemandRequestGoodsActivity instance_252 = (DemandRequestGoodsActivity) args[0];
     DemandRequestGoodsActivity_MembersInjector.injectDemandRequestGoodsPresenter(instance_252, demandRequestGoodsPresenter.get());
     return instance_252;
-      }case 253: {
-      DepositActivity instance_253 = (DepositActivity) args[0];
-    DepositActivity_MembersInjector.injectPresenter(instance_253, depositPresenter.get());
-    return instance_253;
       }case 255: {
       DepositMidCloseActivity instance_255 = (DepositMidCloseActivity) args[0];
     DepositMidCloseActivity_MembersInjector.injectPresenter(instance_255, (DepositMidClosePresenter) provideInstance(608992));

@@ -355,11 +355,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (ResetPasswordErrorActivity) args[0]);
                     break;
                 }
-            case 929:
-                {
-                    DepositActivity activity = (DepositActivity) dispatch(198963, (DepositActivity) args[0]);
-                    break;
-                }
             case 950:
                 {
                     CreditLoanCertActivity activity = (CreditLoanCertActivity) dispatch(211769,

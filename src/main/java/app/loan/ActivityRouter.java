@@ -87,6 +87,8 @@ import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialo
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
@@ -499,6 +501,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectDepositInquiryActivity(DepositInquiryActivity activity) {
     DepositInquiryActivity_MembersInjector.injectPresenter(activity, ModuleProviderFactory.create(appComponent.provideLoanApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectDepositActivity(DepositActivity activity) {
+    DepositActivity_MembersInjector.injectPresenter(activity, new DepositPresenter(appComponent.provideBaseService(), appComponent.provideLoanApi(),
+        appComponent.provideServerApi(), appComponent.provideCheckedBinding(), appComponent.provideChannelApi()));
   }
 
   @Override

@@ -20,8 +20,6 @@ public interface AppComponent {
 
     ActivityHost provideActivityHost();
 
-    BaseService provideBaseService();
-
     ResultSource provideResultSource();
 
 
@@ -32,8 +30,6 @@ public interface AppComponent {
     InquiryApi3 provideInquiryApi3();
 
     RemoteApi provideRemoteApi();
-
-    CheckedBinding provideCheckedBinding();
 
     RemoteApiService provideRemoteApiService();
 

@@ -48,6 +48,8 @@ public interface AppComponent {
     ApiService provideApiService();
     ServiceApi provideServiceApi();
     ApiService4 provideApiService4();
+    BaseService provideBaseService();
+    CheckedBinding provideCheckedBinding();
 
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);

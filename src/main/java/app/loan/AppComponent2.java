@@ -65,6 +65,8 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<ApiService> apiServiceProvider;
   private final Provider<ServiceApi> serviceApiProvider;
   private final Provider<ApiService4> apiService4Provider;
+  private final Provider<BaseService> baseServiceProvider;
+  private final Provider<CheckedBinding> checkedBindingProvider;
   private final Provider<WebViewBridge> webViewBridgeProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
@@ -138,6 +140,9 @@ public final class AppComponent2 implements AppComponent {
     serviceApiProvider = DoubleCheck.provider(() -> new TransferRepository(retrofitProvider.get().create(TransferApi.class), authRepository2Provider.get(),
         new PreferenceStore2(application.get())));
     apiService4Provider = DoubleCheck.provider(() -> new CardRepositoryImpl(retrofitProvider.get().create(CardApi.class), authRepository2Provider.get()));
+    baseServiceProvider = DoubleCheck.provider(() -> new ProcessContext(retrofitProvider.get().create(GoodsApi.class)));
+    checkedBindingProvider = DoubleCheck.provider(() -> new DepositServiceImpl(retrofitProvider.get().create(DepositApi2.class),
+        retrofitProvider.get().create(DepositApi.class), authRepository2Provider.get()));
     webViewBridgeProvider = DoubleCheck.provider(() -> ApplicationModule.provideLocalStore(application.get()));
   }
 
@@ -276,6 +281,16 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public ApiService4 provideApiService4() {
     return apiService4Provider.get();
+  }
+
+  @Override
+  public BaseService provideBaseService() {
+    return baseServiceProvider.get();
+  }
+
+  @Override
+  public CheckedBinding provideCheckedBinding() {
+    return checkedBindingProvider.get();
   }
 
   @Override

@@ -14,7 +14,7 @@ public final class ClassCallback implements Action1 {
             case 1362:
                 Object from = (Object) args[0];
 
-                DepositPresenter.onGoodsLoaded(this.presenter, (ResultHolder3)from);
+                DepositPresenter.completeCreateDepositAccount(this.presenter, (ResultHolder3)from);
                 return null;
 
             default: return null;

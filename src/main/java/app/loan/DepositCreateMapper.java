@@ -6,7 +6,7 @@ import rx.functions.Func1;
 /**
  * Turns each ApplicationRequest into the Observable from createDeposit and adds nothing else.
  */
-public final class DepositCreateMapper implements Func1<ApplicationRequest, Observable<ResultHolder2>> {
+public final class DepositCreateMapper implements Func1<ApplicationRequest, Observable<ResultHolder3<LoanDetail6>>> {
 
     private final DepositApi2 presenter;
 
@@ -15,7 +15,7 @@ public final class DepositCreateMapper implements Func1<ApplicationRequest, Obse
     }
 
     @Override
-    public Observable<ResultHolder2> call(ApplicationRequest request) {
+    public Observable<ResultHolder3<LoanDetail6>> call(ApplicationRequest request) {
         return presenter.createDeposit(request);
     }
 }

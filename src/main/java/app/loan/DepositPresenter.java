@@ -81,7 +81,7 @@ public class DepositPresenter extends BasePresenter<DepositActivity> {
         switch (caseIndex) {
             case 4: {
                 ApplicationRequest applicationRequest = (ApplicationRequest) args[0];
-                addComposite(simulationRepository.requestApplication(applicationRequest)
+                addComposite(simulationRepository.inquirySpecialDepositFlow(applicationRequest)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new DepositLoadingAction2(view))
                         .doOnUnsubscribe(new DepositHideLoadingAction(view))
@@ -139,7 +139,7 @@ public class DepositPresenter extends BasePresenter<DepositActivity> {
                 transfer.gdsCd = goodsCode;
                 transfer.gdsDtlsCd = goodsDetailCode;
 
-                addComposite(simulationRepository.requestTransfer(transfer)
+                addComposite(simulationRepository.inquiryInAdvanceForDeposit(transfer)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new DepositLoadingAction2(view))
                         .doOnUnsubscribe(new DepositHideLoadingAction(view))
@@ -150,11 +150,11 @@ public class DepositPresenter extends BasePresenter<DepositActivity> {
                 addComposite(settingRepository.inquireTaxFree().compose(TransformerProvider.transformer())
                         .doOnSubscribe(new DepositLoadingAction2(view))
                         .doOnUnsubscribe(new DepositHideLoadingAction(view))
-                        .subscribe(new SettingsResultAction(this), view.getDialogErrorHandler()));
+                        .subscribe(new DepositResultAction(this), view.getDialogErrorHandler()));
                 return null;
             }
             case 9: {
-                Observable goodsObservable = depositRepository.fetchGoodsCode(new MidHolder(ScreenCode.M020002)).flatMap(new ResultMapper15(this))
+                Observable goodsObservable = depositRepository.getGoodsInfo(new MidHolder(ScreenCode.M020002)).flatMap(new ResultMapper15(this))
                         .compose(TransformerProvider.transformer());
                 addComposite(goodsObservable.doOnSubscribe(new DepositLoadingAction2(view))
                         .doOnUnsubscribe(new DepositHideLoadingAction(view))
@@ -166,10 +166,10 @@ public class DepositPresenter extends BasePresenter<DepositActivity> {
                 applyRequest.gdsCd = goodsCode;
                 applyRequest.gdsBzwkTycd = decodeAscending("", 3 * (short) (SeedGenerator2.getValue() ^ 0x72ab));
                 applyRequest.custDvcd = decodeAscending("", 2 * (short) (SeedGenerator2.getValue() ^ 0x7192));
-                Observable accountObservable = accountRepository.callService55(ServiceType.ETC).subscribeOn(Schedulers.io());
-                Observable simulationObservable = depositRepository.fetchSimulation(applyRequest).subscribeOn(Schedulers.io());
+                Observable accountObservable = accountRepository.getWithdrawalPossibleAccountList(AccountType.ETC).subscribeOn(Schedulers.io());
+                Observable simulationObservable = depositRepository.simulateAnticipationExpiration(applyRequest).subscribeOn(Schedulers.io());
 
-                addComposite(Observable.zip(accountObservable, simulationObservable, new SimulationZipFunction(this))
+                addComposite(Observable.zip(accountObservable, simulationObservable, new DepositSimulationFunc(this))
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new DepositLoadingAction2(view))
                         .doOnUnsubscribe(new DepositHideLoadingAction(view))
@@ -239,8 +239,8 @@ public class DepositPresenter extends BasePresenter<DepositActivity> {
             case 19:
                 ResultHolder3<CampaignInfo> sbState = (ResultHolder3<CampaignInfo>) obj[1];
                 ResultHolder3<CustomerAccounts> gbState = (ResultHolder3<CustomerAccounts>) obj[2];
-                ResultHolder3<LoadState> nlState = (ResultHolder3<LoadState>) obj[3];
-                ViewStateHolder viewStateHolder = new ViewStateHolder();
+                ResultHolder3<PrepareInfo> nlState = (ResultHolder3<PrepareInfo>) obj[3];
+                ViewStateHolder viewStateHolder = new ViewStateHolder((DepositPresenter) obj[0]);
                 viewStateHolder.sbState = sbState;
                 viewStateHolder.gbState = gbState;
                 viewStateHolder.nlState = nlState;
@@ -255,8 +255,8 @@ public class DepositPresenter extends BasePresenter<DepositActivity> {
                 productRequest3.gdsCd = presenter5.goodsCode;
                 productRequest3.gdsDtlsCd = presenter5.goodsDetailCode;
 
-                Observable productObservable = presenter5.depositRepository.fetchProductInfo(productRequest3).subscribeOn(Schedulers.io());
-                Observable accountObservable = presenter5.accountRepository.callService55(ServiceType.ETC).subscribeOn(Schedulers.io());
+                Observable productObservable = presenter5.depositRepository.getGoodsSavingInfo(productRequest3).subscribeOn(Schedulers.io());
+                Observable accountObservable = presenter5.accountRepository.getWithdrawalPossibleAccountList(AccountType.ETC).subscribeOn(Schedulers.io());
                 Observable timeObservable = presenter5.scheduleRepository.fetchBankList().subscribeOn(Schedulers.io());
                 return Observable.zip(productObservable, accountObservable, timeObservable, new TripleResultMapper(presenter5));
             case 21:
@@ -275,7 +275,7 @@ public class DepositPresenter extends BasePresenter<DepositActivity> {
             case 22:
                 ResultHolder3<CustomerAccounts> customerAccountsHolder = (ResultHolder3<CustomerAccounts>) obj[1];
                 ResultHolder3<InstallmentLoanDetail> detailHolder = (ResultHolder3<InstallmentLoanDetail>) obj[2];
-                RequestConfig requestConfig = new RequestConfig();
+                RequestConfig requestConfig = new RequestConfig((DepositPresenter) obj[0]);
                 requestConfig.config = customerAccountsHolder.result;
                 requestConfig.session = detailHolder.result;
                 return requestConfig;
@@ -321,7 +321,7 @@ public class DepositPresenter extends BasePresenter<DepositActivity> {
         return (RequestConfig) dispatchStatic(205142, presenter7, customerAccountsHolder, detailHolder);
     }
 
-    public static ViewStateHolder createLoadState(DepositPresenter presenter4, ResultHolder3<CampaignInfo> sbState, ResultHolder3<CustomerAccounts> gbState, ResultHolder3<LoadState> nlState) {
+    public static ViewStateHolder createLoadState(DepositPresenter presenter4, ResultHolder3<CampaignInfo> sbState, ResultHolder3<CustomerAccounts> gbState, ResultHolder3<PrepareInfo> nlState) {
         return (ViewStateHolder) dispatchStatic(205139, presenter4, sbState, gbState, nlState);
     }
 

@@ -71,6 +71,6 @@ public class DepositTransferInfo implements Serializable {
     public String autoRedpSmsNotiYn;
 
     @Nullable
-    public SubMonthOption atrsfDt;
+    public TransferDate atrsfDt;
 
 }

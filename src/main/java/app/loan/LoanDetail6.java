@@ -25,7 +25,7 @@ public class LoanDetail6 implements Serializable {
     public String atrsfDivNm;
 
     @Nullable
-    public SubMonthOption atrsfDt;
+    public TransferDate atrsfDt;
 
     public String wdlAcno;
     public String wdlAmt;

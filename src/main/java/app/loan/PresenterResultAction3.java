@@ -11,6 +11,6 @@ public final class PresenterResultAction3 implements Action1 {
 
     @Override
     public final void call(final Object viewStateHolder) {
-        DepositPresenter.completeDetail(presenter, (ViewStateHolder3) viewStateHolder);
+        DepositPresenter.completeDetail(presenter, (ViewStateHolder) viewStateHolder);
     }
 }

@@ -6,11 +6,7 @@ public class RequestConfig {
 	public CustomerAccounts config;
 	public InstallmentLoanDetail session;
 
-	private RequestConfig(DepositPresenter client) {
+	RequestConfig(DepositPresenter client) {
 		this.client = client;
-	}
-
-	public RequestConfig(DepositPresenter client, RequestConfigAccess access) {
-		this(client);
 	}
 }

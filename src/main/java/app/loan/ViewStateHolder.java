@@ -7,11 +7,7 @@ public class ViewStateHolder {
     public ResultHolder3<CampaignInfo> sbState;
     public ResultHolder3<CustomerAccounts> gbState;
 
-    private ViewStateHolder(DepositPresenter owner) {
+    ViewStateHolder(DepositPresenter owner) {
         this.owner = owner;
-    }
-
-    public ViewStateHolder(DepositPresenter owner, ViewStateHolderTag tag) {
-        this(owner);
     }
 }

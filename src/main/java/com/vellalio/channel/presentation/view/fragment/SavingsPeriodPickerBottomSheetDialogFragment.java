@@ -32,7 +32,7 @@ import app.loan.PaymentSchedule;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
-import app.loan.SubMonthOption;
+import app.loan.TransferDate;
 
 public class SavingsPeriodPickerBottomSheetDialogFragment extends BaseBottomSheetDialogFragment {
   @BindView(R.id.mainNumberPicker)
@@ -49,7 +49,7 @@ public class SavingsPeriodPickerBottomSheetDialogFragment extends BaseBottomShee
   private PickItemListener pickListener;
 
   private List<TextItemBinding<PaymentSchedule>> mainItems;
-  private List<TextItemBinding<SubMonthOption>> subMonthItems;
+  private List<TextItemBinding<TransferDate>> subMonthItems;
   private List<TextItemBinding<DfkCode>> subWeekItems;
 
   public static final int MODE_ALL = 0;
@@ -275,9 +275,9 @@ public class SavingsPeriodPickerBottomSheetDialogFragment extends BaseBottomShee
   /**
    * 피커 서브월 TextItem 리스트 생성
    */
-  public List<TextItemBinding<SubMonthOption>> getSubMonthItemList() {
-    List<TextItemBinding<SubMonthOption>> pickList = new ArrayList<>();
-    for (SubMonthOption item : SubMonthOption.values()) {
+  public List<TextItemBinding<TransferDate>> getSubMonthItemList() {
+    List<TextItemBinding<TransferDate>> pickList = new ArrayList<>();
+    for (TransferDate item : TransferDate.values()) {
       pickList.add(new SimpleTextItem(item.desc, item));
     }
     return pickList;

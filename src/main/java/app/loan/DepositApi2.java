@@ -5,7 +5,7 @@ import retrofit2.http.POST;
 
 import rx.Observable;
 
-public interface ApiService2 {
+public interface DepositApi2 {
     /**
      * The pre call comes before requestExpirationSetup and returns ExprRepayInfo.
      */

@@ -1,0 +1,110 @@
+package com.vellalio.channel.presentation.view.activity.deposit;
+
+import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.format.DateTimeFormatter;
+
+import app.loan.AuthRequest2;
+import app.loan.ScheduledTransfer;
+import bankserver.BankServer;
+
+/**
+ * Opening a time deposit: the pre-inquiry checks the amount against the product and the withdrawal account, the signed
+ * request opens the deposit at the server, and the complete screen follows. Nothing in the tree starts the screen (its
+ * starter is not in the tree): it is started by its class; its inputs are not in the tree either, so the test hands
+ * the presenter the opening as the screen's confirm would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DepositActivityTest {
+    private static final String LIVING = "3333011234567";
+    private static final int LIVING_ROW = 0;
+
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    /** The screen once its start's load (the product, the withdrawal accounts, the server's time) is over. */
+    private static DepositActivity open() {
+        DepositActivity screen = Robolectric.buildActivity(DepositActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DepositActivity.class)).setup().get();
+        // the loading overlay goes once the load is over
+        await(() -> ((ViewGroup) screen.findViewById(android.R.id.content)).getChildCount() == 1);
+        assertFalse(screen.isFinishing());
+        return screen;
+    }
+
+    private static ScheduledTransfer opening(String amount) {
+        ScheduledTransfer transfer = new ScheduledTransfer();
+        transfer.wdlAcno = LIVING;
+        transfer.newAmt = amount;
+        transfer.cntrMmCnt = "12";
+        return transfer;
+    }
+
+    @Test
+    public void opensTheDepositFromTheWithdrawalAccountAfterSigning() {
+        DepositActivity screen = open();
+        screen.presenter.submitAccount(opening("1000000"));
+        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
+        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
+        assertEquals(1250000, server.state().home.accounts.get(LIVING_ROW).balance);
+
+        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
+                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
+        Screens.awaitStarted(screen, DepositCompleteActivity.class);
+        assertTrue(screen.isFinishing());
+        assertEquals(250000, server.state().home.accounts.get(LIVING_ROW).balance);
+        int last = server.state().home.accounts.size() - 1;
+        assertEquals("DEPOSIT", server.state().home.accounts.get(last).kind);
+        assertEquals(1000000, server.state().home.accounts.get(last).balance);
+        // a 12-month term: the product's rate of 12 to 36 months, maturing a year from today
+        assertEquals("3.5", server.state().home.accounts.get(last).rate);
+        assertEquals(server.state().now().toLocalDate().plusMonths(12).format(DateTimeFormatter.BASIC_ISO_DATE),
+                server.state().home.accounts.get(last).expiryDate);
+    }
+
+    @Test
+    public void anAmountOverTheBalanceIsRefusedBeforeSigning() {
+        DepositActivity screen = open();
+        int accounts = server.state().home.accounts.size();
+        screen.presenter.submitAccount(opening("2000000"));
+        Screens.dialog(screen);
+        // the server's refusal, as the error dialog shows it
+        assertTrue(Screens.shown(screen).toString(), Screens.shown(screen).stream().anyMatch(text -> text.startsWith("NOT_ENOUGH_MONEY")));
+        assertFalse(Screens.started(screen, SigningActivity.class));
+        assertEquals(accounts, server.state().home.accounts.size());
+        assertEquals(1250000, server.state().home.accounts.get(LIVING_ROW).balance);
+    }
+}

@@ -1,0 +1,223 @@
+package bankserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Opening a time deposit: the goods (product) a screen offers (v12/goods/info, by the screen's mid), the product's rates
+ * by term in months and the amounts it may be opened with (v12/goods/saving/info), the opening's pre-inquiry
+ * (v12/accounts/deposit/deferment/create/pre_inquiry: an open demand account of the member to withdraw from, an amount
+ * within the product's bounds and the account's balance, the rate of the term, the maturity and the interest over the
+ * term, under an application number) and the opening (v12/accounts/deposit/deferment/create: the pre-inquiry's
+ * application again, then the amount leaves the withdrawal account and a new deposit account holds it, from today to
+ * its maturity, at the term's rate).
+ */
+final class DepositOpenApi {
+    /** A deposit product: its codes, the screen that offers it, name, amount bounds and rates by term (months). */
+    public static final class Goods {
+        public String mid;
+        public String code;
+        public String detailCode;
+        public String name;
+        public long minAmount;
+        public long maxAmount;
+        /** strt_aply_mm_cnt, end_aply_mm_cnt, idvd_base_intr: the rate of a term from .. to months. */
+        public final List<Map<String, Object>> rates = new ArrayList<>();
+    }
+
+    private final BankState state;
+    /** The opening checked under each application number not yet opened. */
+    private final Map<String, Map<String, Object>> applications = new LinkedHashMap<>();
+
+    DepositOpenApi(BankState state) {
+        this.state = state;
+    }
+
+    static void seed(List<Goods> goods, JsonObject seed) {
+        if (seed.has("deposit_goods")) {
+            for (JsonElement element : seed.getAsJsonArray("deposit_goods")) {
+                JsonObject item = element.getAsJsonObject();
+                Goods product = new Goods();
+                product.mid = item.get("mid").getAsString();
+                product.code = item.get("gds_cd").getAsString();
+                product.detailCode = item.get("gds_dtls_cd").getAsString();
+                product.name = item.get("name").getAsString();
+                product.minAmount = item.get("min_amount").getAsLong();
+                product.maxAmount = item.get("max_amount").getAsLong();
+                HomeApi.addMaps(item, "rates", product.rates);
+                goods.add(product);
+            }
+        }
+    }
+
+    void register(BankServer server) {
+        server.route("POST", "v12/goods/info", this::goodsOfScreen);
+        server.route("POST", "v12/goods/saving/info", this::goodsInfo);
+        server.route("POST", "v12/accounts/deposit/deferment/create/pre_inquiry", this::preInquiry);
+        server.route("POST", "v12/accounts/deposit/deferment/create", this::create);
+    }
+
+    private Goods goods(String code, String field) throws ApiFailure {
+        for (Goods product : state.depositGoods) {
+            if (product.code.equals(code)) {
+                return product;
+            }
+        }
+        throw new ApiFailure(400, "INVALID_PARAMETER", field);
+    }
+
+    private Object goodsOfScreen(Call call) throws ApiFailure {
+        String mid = call.required("mid");
+        for (Goods product : state.depositGoods) {
+            if (product.mid.equals(mid)) {
+                return Map.of("gds_cd", product.code, "gds_dtls_cd", product.detailCode);
+            }
+        }
+        throw new ApiFailure(404, "GOODS_NOT_FOUND", mid);
+    }
+
+    private Object goodsInfo(Call call) throws ApiFailure {
+        Goods product = goods(call.required("gds_cd"), "gds_cd");
+        Map<String, Object> amounts = new LinkedHashMap<>();
+        amounts.put("curn_cd", "KRW");
+        amounts.put("dep_pran_new_posb_amt_mnvl", String.valueOf(product.minAmount));
+        amounts.put("dep_pran_new_posb_amt_mxvl", String.valueOf(product.maxAmount));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("goods_infos", product.rates);
+        answer.put("dep_pran_new_posb_amt_infos", List.of(amounts));
+        return answer;
+    }
+
+    /** The rate of a term of {@code months}: the band it falls in, else the last band's (as the app reads them). */
+    private static String rate(Goods product, long months) {
+        for (Map<String, Object> band : product.rates) {
+            if (Long.parseLong((String) band.get("strt_aply_mm_cnt")) <= months
+                    && months <= Long.parseLong((String) band.get("end_aply_mm_cnt"))) {
+                return (String) band.get("idvd_base_intr");
+            }
+        }
+        return (String) product.rates.get(product.rates.size() - 1).get("idvd_base_intr");
+    }
+
+    /** Checks an opening (the same fields in the pre-inquiry and the opening) and answers its terms. */
+    private Map<String, Object> check(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Goods product = goods(call.required("gds_cd"), "gds_cd");
+        HomeApi.Account from = HomeApi.openDemand(state, call.required("wdl_acno"), "wdl_acno");
+        long amount;
+        long months;
+        try {
+            amount = Long.parseLong(call.required("new_amt"));
+            months = Long.parseLong(call.required("cntr_mm_cnt"));
+        } catch (NumberFormatException e) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "new_amt");
+        }
+        if (months < 1) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "cntr_mm_cnt");
+        }
+        if (amount < product.minAmount || amount > product.maxAmount) {
+            throw new ApiFailure(400, "INVALID_AMOUNT", "The amount must be from " + product.minAmount + " to " + product.maxAmount);
+        }
+        if (amount > from.balance) {
+            throw new ApiFailure(400, "NOT_ENOUGH_MONEY", "The balance is " + from.balance);
+        }
+        LocalDate today = state.now().toLocalDate();
+        LocalDate expiry = today.plusMonths(months);
+        String rate = rate(product, months);
+        long interest = BigDecimal.valueOf(amount).multiply(new BigDecimal(rate))
+                .multiply(BigDecimal.valueOf(ChronoUnit.DAYS.between(today, expiry)))
+                .divide(BigDecimal.valueOf(36500), 0, RoundingMode.DOWN).longValue();
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("gds_cd", product.code);
+        answer.put("gds_dtls_cd", product.detailCode);
+        answer.put("wdl_acno", from.acno);
+        answer.put("wdl_amt", String.valueOf(amount));
+        answer.put("cntr_amt", String.valueOf(amount));
+        answer.put("cntr_mm_cnt", String.valueOf(months));
+        answer.put("cntr_days", String.valueOf(ChronoUnit.DAYS.between(today, expiry)));
+        answer.put("rt3", rate);
+        answer.put("expr_dt", expiry.format(DateTimeFormatter.BASIC_ISO_DATE));
+        answer.put("expr_prvs_amt", String.valueOf(amount + interest));
+        answer.put("depr_nm", state.credentials.customerName);
+        return answer;
+    }
+
+    private Object preInquiry(Call call) throws ApiFailure {
+        Map<String, Object> answer = check(call);
+        String guid = UUID.randomUUID().toString();
+        applications.put(guid, answer);
+        answer.put("gds_appc_guid", guid);
+        return answer;
+    }
+
+    private Object create(Call call) throws ApiFailure {
+        Map<String, Object> checked = applications.get(call.required("gds_appc_guid"));
+        if (checked == null) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "gds_appc_guid");
+        }
+        Map<String, Object> answer = check(call);
+        // the opening must be the one the pre-inquiry checked
+        for (String field : new String[] {"gds_cd", "wdl_acno", "wdl_amt", "cntr_mm_cnt"}) {
+            if (!checked.get(field).equals(answer.get(field))) {
+                throw new ApiFailure(400, "INVALID_PARAMETER", field);
+            }
+        }
+        applications.remove(call.required("gds_appc_guid"));
+        Goods product = goods(call.required("gds_cd"), "gds_cd");
+        HomeApi.Account from = HomeApi.openDemand(state, (String) answer.get("wdl_acno"), "wdl_acno");
+        long amount = Long.parseLong((String) answer.get("wdl_amt"));
+        from.balance -= amount;
+        from.transactions.add(row(product.name, -amount, from.balance, null));
+
+        HomeApi.Account deposit = new HomeApi.Account();
+        deposit.acno = newAccountNumber();
+        deposit.alias = product.name;
+        deposit.product = product.name;
+        deposit.group = from.group;
+        deposit.kind = "DEPOSIT";
+        deposit.balance = amount;
+        deposit.rate = (String) answer.get("rt3");
+        deposit.openDate = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        deposit.expiryDate = (String) answer.get("expr_dt");
+        deposit.transactions.add(row("New deposit", amount, amount, "_300"));
+        state.home.accounts.add(deposit);
+        answer.put("new_acno", deposit.acno);
+        return answer;
+    }
+
+    /** The next number after the customer's deposit accounts' (3333041230001, ...). */
+    private String newAccountNumber() {
+        long last = 3333041230000L;
+        for (HomeApi.Account account : state.home.accounts) {
+            if ("DEPOSIT".equals(account.kind)) {
+                last = Math.max(last, Long.parseLong(account.acno));
+            }
+        }
+        return String.valueOf(last + 1);
+    }
+
+    private Map<String, Object> row(String summary, long amount, long balance, String kind) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("tx_dt", state.now().format(BankState.DATE_TIME));
+        row.put("bbpr_ctnt", summary);
+        row.put("tx_amt", String.valueOf(amount));
+        row.put("aftr_bal", String.valueOf(balance));
+        if (kind != null) {
+            row.put("dep_trrc_kncd", kind);
+        } else {
+            row.put("tx_memo_ctnt", "");
+        }
+        return row;
+    }
+}
