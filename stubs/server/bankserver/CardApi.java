@@ -16,7 +16,8 @@ import java.util.Map;
  * the status asked (card_stcd: NORMAL or CLOSED) with the count of closed cards; the benefit of the card in use
  * (v12/cards/benefit/info, seed "card_benefit") and a month's usage against its goal (v12/cards/benefit/usage_result:
  * this month's or, last_month_yn Y, the last month's payments of the card in use; refused in the benefit's daily
- * closed hours).
+ * closed hours); whether a check card may be issued (v12/cards/issue/available) and the accounts it may be linked to
+ * (v12/accounts/get_card_possible_accounts).
  */
 final class CardApi {
     /** One card of the customer. */
@@ -82,6 +83,37 @@ final class CardApi {
         server.route("GET", "v12/cards", this::cards);
         server.route("GET", "v12/cards/benefit/info", this::benefitInfo);
         server.route("GET", "v12/cards/benefit/usage_result", this::usageResult);
+        server.route("POST", "v12/cards/issue/available", this::issueAvailable);
+        server.route("GET", "v12/accounts/get_card_possible_accounts", this::cardPossibleAccounts);
+    }
+
+    /** Whether a check card may be issued: not while the customer holds one that is not closed. */
+    private Object issueAvailable(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        boolean holds = false;
+        for (Card card : state.cards) {
+            holds |= !"CLOSED".equals(card.status);
+        }
+        return Map.of("is_issue_check_card_available", holds ? "N" : "Y");
+    }
+
+    /** The accounts a check card may be linked to: the customer's open demand accounts, the first the primary one. */
+    private Object cardPossibleAccounts(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        List<Object> accounts = new ArrayList<>();
+        for (HomeApi.Account account : state.home.accounts) {
+            if (account.isOpenDemand()) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("acno", account.acno);
+                item.put("acco_als_nm", account.alias);
+                item.put("acco_bal", String.valueOf(account.balance));
+                item.put("acco_hue_nm1", account.colors[0]);
+                item.put("acco_hue_nm2", account.product);
+                item.put("bsic_acco_yn", accounts.isEmpty() ? "Y" : "N");
+                accounts.add(item);
+            }
+        }
+        return Map.of("res_card_possibles", accounts);
     }
 
     private Object benefitInfo(Call call) throws ApiFailure {

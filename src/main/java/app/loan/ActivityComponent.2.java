@@ -446,7 +446,6 @@ public interface ActivityComponent {
     void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);
     void injectPromotionApplyActivity(PromotionApplyActivity promotionApplyActivity);
     void injectOpenCheckCardAgreeActivity(OpenCheckCardAgreeActivity act);
-    void injectOpenCheckCardDescActivity(OpenCheckCardDescActivity act);
     void injectOpenCheckCardProfileActivity(OpenCheckCardProfileActivity act);
     //Real Owner
     void injectRealOwnerActivity(RealOwnerActivity act);
@@ -542,7 +541,6 @@ public interface ActivityComponent {
     void injectLimitIncreaseDescActivity(LimitIncreaseDescActivity act);
     void injectLimitDecreaseRequestActivity(LimitDecreaseRequestActivity act);
     void injectLimitDecreaseSuccessActivity(LimitDecreaseSuccessActivity act);
-    void injectOpenCheckCardPossibleActivity(OpenCheckCardPossibleActivity act);
     void injectOpenCheckCardContractActivity(OpenCheckCardContractActivity act);
     void injectOpenCheckCardConfirmActivity(OpenCheckCardConfirmActivity act);
     void injectDepositActivity(DepositActivity act);

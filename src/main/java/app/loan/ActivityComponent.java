@@ -112,6 +112,8 @@ import com.vellalio.channel.presentation.view.activity.auth.NftfOcrOpenActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 
 import dagger.Component;
@@ -263,6 +265,8 @@ public interface ActivityComponent {
     void injectDepositCompleteActivity(DepositCompleteActivity act);
     void injectChWebActivity(ChWebActivity act);
     void injectClosedCardActivity(ClosedCardActivity clca);
+    void injectOpenCheckCardDescActivity(OpenCheckCardDescActivity act);
+    void injectOpenCheckCardPossibleActivity(OpenCheckCardPossibleActivity act);
     void injectLoanInquiryActivity(LoanInquiryActivity lia);
     void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
     void injectAccountSettingActivity(AccountSettingActivity act);

@@ -475,11 +475,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectOpenCheckCardDescActivity(final OpenCheckCardDescActivity activity) {
-        dispatch(276203, activity);
-    }
-
-    @Override()
     public void injectIdMonitoringComplementActivity(
             final IdMonitoringComplementActivity activity) {
         dispatch(122364, activity);

@@ -427,11 +427,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectOpenCheckCardPossibleActivity(OpenCheckCardPossibleActivity instance) {
-        dispatch(161151, instance);
-    }
-
-    @Override
     public void injectSavingsEmergencyWithdrawActivity(SavingsEmergencyWithdrawActivity instance) {
         dispatch(263715, instance);
     }

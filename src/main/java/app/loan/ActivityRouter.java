@@ -194,6 +194,9 @@ import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity_Memb
 import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.web.ChWebPresenter_Factory;
@@ -834,6 +837,15 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectClosedCardActivity(ClosedCardActivity activity) {
     ClosedCardActivity_MembersInjector.injectPresenter(activity, new ClosedCardPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectOpenCheckCardDescActivity(OpenCheckCardDescActivity activity) {
+  }
+
+  @Override
+  public void injectOpenCheckCardPossibleActivity(OpenCheckCardPossibleActivity activity) {
+    OpenCheckCardPossibleActivity_MembersInjector.injectPresenter(activity, new OpenCheckCardPresenter(appComponent.provideApiService4()));
   }
 
   @Override

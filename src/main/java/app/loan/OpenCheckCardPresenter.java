@@ -25,7 +25,7 @@ public class OpenCheckCardPresenter extends BasePresenter<OpenCheckCardPossibleA
             case 4:
                 // Both requests run on the io scheduler at the same time. zip waits for both, and
                 // an error in either skips the zipper and goes to the dialog error handler.
-                addComposite(Observable.zip(this.useCase.fetchCardIssueCheckInfo().subscribeOn(Schedulers.io()), this.useCase.fetchCardPossibleHolder().subscribeOn(Schedulers.io()), new ResultZipper(this)).compose(TransformerProvider.transformer()).doOnSubscribe(new ShowLoadingAction12(this.view)).doOnUnsubscribe(new HideLoadingAction36(this.view)).subscribe(new StatusSubscriber(this), this.view.getDialogErrorHandler()));
+                addComposite(Observable.zip(this.useCase.checkOpenCardPossible().subscribeOn(Schedulers.io()), this.useCase.getCardPossibleAccounts().subscribeOn(Schedulers.io()), new ResultZipper(this)).compose(TransformerProvider.transformer()).doOnSubscribe(new ShowLoadingAction12(this.view)).doOnUnsubscribe(new HideLoadingAction36(this.view)).subscribe(new StatusSubscriber(this), this.view.getDialogErrorHandler()));
                 return null;
             default:
                 // Unmatched selectors go to BasePresenter with the reduced value.

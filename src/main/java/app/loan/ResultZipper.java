@@ -19,9 +19,9 @@ public final class ResultZipper implements Func2 {
             case 1351:
                 Object obj = (Object) objArr[0];
                 Object obj2 = (Object) objArr[1];
-                // Both inputs must be ResultHolder instances and are passed in the order they
-                // arrived: account first, then progress.
-                return OpenCheckCardPresenter.createResult(this.combiner, (ResultHolder) obj, (ResultHolder) obj2);
+                // Both inputs must be ResultHolder3 instances and are passed in the order they
+                // arrived: the issue check first, then the possible accounts.
+                return OpenCheckCardPresenter.createResult(this.combiner, (ResultHolder3) obj, (ResultHolder3) obj2);
             default:
                 return null;
         }

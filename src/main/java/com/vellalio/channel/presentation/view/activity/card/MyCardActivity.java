@@ -81,8 +81,7 @@ public class MyCardActivity extends BaseViewModelActivity {
     }
 
     public void createCardButtonClicked() {
-        // OpenCheckCardDescActivity.startFromMyCardActivity(this), by name while it is out of the build (README)
-        startByName("OpenCheckCardDescActivity");
+        OpenCheckCardDescActivity.startFromMyCardActivity(this);
     }
 
     public void inquiryTotalLayoutClicked() {

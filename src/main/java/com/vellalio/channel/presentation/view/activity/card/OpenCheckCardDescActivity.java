@@ -155,7 +155,7 @@ public class OpenCheckCardDescActivity extends BaseActivity {
 
         cardDetailFragment = (GoodsDetailWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.cardDetailFragment);
 
-        cardDetailFragment.setConfirmButtonListener(this::onConfirmButtonClicked);
+        cardDetailFragment.setConfirmButtonListener(new _$$Lambda$OpenCheckCardDescActivity$Y1EAvBQXnOhb8_VQqdowIwPhu2o(this));
 
         short eventSeed = (short) (SeedGenerator2.getValue() ^ 0x310d);
         int[] eventCodes = new int["".length()];
@@ -168,6 +168,10 @@ public class OpenCheckCardDescActivity extends BaseActivity {
             eventLength++;
         }
         EventReporter2.logMetricName(new String(eventCodes, 0, eventLength));
+    }
+
+    public static void _lambda$onCreate$0(OpenCheckCardDescActivity activity) {
+        activity.onConfirmButtonClicked();
     }
 
     private void onConfirmButtonClicked() {
