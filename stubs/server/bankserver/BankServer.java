@@ -77,6 +77,7 @@ public final class BankServer implements Closeable {
         new TransferLimitApi(state).register(this);
         new TransferHistoryApi(state).register(this);
         new TransferApi(state, auth).register(this);
+        new AccountFavoriteApi(state).register(this);
         SmsApi sms = new SmsApi(state, auth);
         sms.register(this);
         new PinResetApi(state, auth, sms).register(this);

@@ -68,6 +68,8 @@ public final class BankState {
     /** The banks (stnd_cd_val: code, cd_ctnt1: name) and the accounts at other banks that a transfer's check knows (TransferApi). */
     public final List<Map<String, Object>> banks = new ArrayList<>();
     public final List<Map<String, Object>> payees = new ArrayList<>();
+    /** The member's favourite receiving accounts (AccountFavoriteApi: bank_cd, bank_nm, acno, recv_nm, cust_pb_sumry). */
+    public final List<Map<String, Object>> favoriteAccounts = new ArrayList<>();
     /** The SMS the bank sent (SmsApi), the last one at the end. */
     public final List<SmsApi.Sms> sentSms = new ArrayList<>();
     /** The group (moim) accounts the customer is a member of. */

@@ -32,7 +32,7 @@ public interface AccountFavoriteApi {
      * 최근 송금 즐겨찾기 수정
      */
     @POST("v12/users/favorites/accounts/mod")
-    Observable<ResultHolder3<RemittanceInfo8>> modifyRecentlyTransfer(@Body TransferRecipientInfo2 remitRecipientInfoModifyRequest);
+    Observable<ResultHolder3<RemittanceInfo8>> modifyRecentlyTransfer(@Body RemittanceInfo8 remitRecipientInfoModifyRequest);
 
     /**
      * This method has no HTTP annotation, so it is not an endpoint. Each endpoint returns an rx
@@ -56,7 +56,7 @@ public interface AccountFavoriteApi {
      * 카카오톡 송금 대상 즐겨찾기 삭제
      */
     @POST("v12/users/favorites/kakao_friends/del")
-    Observable<ResultHolder3<EmptyPayload2>> deleteKakaoTalkFavorite(@Body KakaoUserInfo2 kakaoUserInfo);
+    Observable<ResultHolder3<EmptyPayload2>> deleteKakaoTalkFavorite(@Body MessengerUserInfo2 kakaoUserInfo);
 
     /**
      * 카카오톡 송금 대상 즐겨찾기 수신자 정보 조회

@@ -461,7 +461,8 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectTransferActivity(TransferActivity activity) {
     TransferActivity_MembersInjector.injectTransferPresenter(activity,
-        new TransferPresenter(appComponent.provideServiceApi(), appComponent.provideLoanApi()));
+        new TransferPresenter(appComponent.provideServiceApi(), appComponent.provideLoanApi(),
+            appComponent.provideBankingDataSource()));
   }
 
   @Override

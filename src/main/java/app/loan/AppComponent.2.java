@@ -57,8 +57,6 @@ public interface AppComponent {
 
     ApiService5 provideApiService5();
 
-    BankingDataSource provideBankingDataSource();
-
     EngineManager provideEngineManager();
 
     ScreenController provideScreenController();

@@ -47,6 +47,7 @@ public interface AppComponent {
     DataSourceApi provideDataSourceApi();
     ApiService provideApiService();
     ServiceApi provideServiceApi();
+    BankingDataSource provideBankingDataSource();
     ApiService4 provideApiService4();
 
     // Part of the component's contract, so any implementation must also supply dispatch.

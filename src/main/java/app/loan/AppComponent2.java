@@ -64,6 +64,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<DataSourceApi> dataSourceApiProvider;
   private final Provider<ApiService> apiServiceProvider;
   private final Provider<ServiceApi> serviceApiProvider;
+  private final Provider<BankingDataSource> bankingDataSourceProvider;
   private final Provider<ApiService4> apiService4Provider;
   private final Provider<WebViewBridge> webViewBridgeProvider;
 
@@ -137,6 +138,7 @@ public final class AppComponent2 implements AppComponent {
     apiServiceProvider = DoubleCheck.provider(() -> new ApiRepository(retrofitProvider.get().create(DemandAccountApi.class), authRepository2Provider.get()));
     serviceApiProvider = DoubleCheck.provider(() -> new TransferRepository(retrofitProvider.get().create(TransferApi.class), authRepository2Provider.get(),
         new PreferenceStore2(application.get())));
+    bankingDataSourceProvider = DoubleCheck.provider(() -> new RecentTransferRepository(retrofitProvider.get().create(AccountFavoriteApi.class)));
     apiService4Provider = DoubleCheck.provider(() -> new CardRepositoryImpl(retrofitProvider.get().create(CardApi.class), authRepository2Provider.get()));
     webViewBridgeProvider = DoubleCheck.provider(() -> ApplicationModule.provideLocalStore(application.get()));
   }
@@ -271,6 +273,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public ServiceApi provideServiceApi() {
     return serviceApiProvider.get();
+  }
+
+  @Override
+  public BankingDataSource provideBankingDataSource() {
+    return bankingDataSourceProvider.get();
   }
 
   @Override

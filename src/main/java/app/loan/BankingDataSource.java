@@ -8,21 +8,21 @@ import rx.Observable;
  */
 public interface BankingDataSource {
 
-    Observable<ResultHolder3<TransferRecipient>> getCardLimit(MessengerUserInfo param);
+    Observable<ResultHolder3<TransferRecipient>> getCardLimit(KatalkUserInfo param);
 
     Observable<ResultHolder3<RemittanceRecipient>> getCardList(TransferRecipientInfo token);
 
     Observable<ResultHolder3<RemittanceAccount>> getDetailInfo(ReceiverAccountInfo param);
 
-    Observable<ResultHolder3<SerializableBase>> getTransferInfo(LinkedUserInfo param);
+    Observable<ResultHolder3<SerializableBase>> getTransferInfo(KakaoUserInfo param);
 
-    Observable<ResultHolder3<RemittanceInfo8>> getTransferResult(TransferRecipientInfo2 token);
+    Observable<ResultHolder3<RemittanceInfo8>> getTransferResult(RemittanceInfo8 token);
 
     Observable<ListResponse2<BankAccountInfo3>> getAccounts();
 
-    Observable<ResultHolder3<EmptyPayload2>> getCardInfo(LinkedUserInfo2 token);
+    Observable<ResultHolder3<EmptyPayload2>> getCardInfo(MessengerUserInfo2 token);
 
-    Observable<ListResponse2<MessengerLinkInfo>> getCardNames();
+    Observable<ListResponse2<KakaoTalkLinkInfo>> getCardNames();
 
     Observable<ResultHolder3<MnrcAccountInfo>> getAlarmSetting(RemitTargetAccount param);
 

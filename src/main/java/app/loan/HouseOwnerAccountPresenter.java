@@ -110,7 +110,7 @@ public class HouseOwnerAccountPresenter extends BasePresenter<LeaseLoanSearchHou
      * @param alias (bmrkAlsNm - 북마크별명)
      */
     public void registerAlias(String bankCode, String accountNo, String alias) {
-        TransferRecipientInfo2 request = new TransferRecipientInfo2();
+        RemittanceInfo8 request = new RemittanceInfo8();
         request.mnrcBankCd = bankCode;
         request.mnrcAcno = accountNo;
         request.bmrkAlsNm = alias;

@@ -28,7 +28,7 @@ public class RecentTransferRepository implements BankingDataSource {
     }
 
     @Override
-    public Observable<ResultHolder3<EmptyPayload2>> getCardInfo(KakaoUserInfo2 w) {
+    public Observable<ResultHolder3<EmptyPayload2>> getCardInfo(MessengerUserInfo2 w) {
         return (Observable) route(593633, w);
     }
 
@@ -48,7 +48,7 @@ public class RecentTransferRepository implements BankingDataSource {
     }
 
     @Override
-    public Observable<ResultHolder3<RemittanceInfo8>> getTransferResult(TransferRecipientInfo2 w) {
+    public Observable<ResultHolder3<RemittanceInfo8>> getTransferResult(RemittanceInfo8 w) {
         return (Observable) route(633965, w);
     }
 
@@ -69,7 +69,7 @@ public class RecentTransferRepository implements BankingDataSource {
             case 990:
                 return this.repository.addKakaoTalkFavorite((KakaoUserInfo) objArr[0]);
             case 3913:
-                return this.repository.deleteKakaoTalkFavorite((KakaoUserInfo2) objArr[0]);
+                return this.repository.deleteKakaoTalkFavorite((MessengerUserInfo2) objArr[0]);
             case 4832:
                 return this.repository.getKakaoTalkReceiverInfo((KatalkUserInfo) objArr[0]);
             case 4872:
@@ -77,7 +77,7 @@ public class RecentTransferRepository implements BankingDataSource {
             case 5183:
                 return this.repository.deleteRecentlyTransfer((RemitTargetAccount) objArr[0]);
             case 5785:
-                return this.repository.modifyRecentlyTransfer((TransferRecipientInfo2) objArr[0]);
+                return this.repository.modifyRecentlyTransfer((RemittanceInfo8) objArr[0]);
             case 5990:
                 return this.repository.getKakaoTalkFavoriteList();
             case 6239:

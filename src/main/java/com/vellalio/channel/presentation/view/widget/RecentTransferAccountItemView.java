@@ -16,8 +16,8 @@ import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleItemBin
 import app.loan.AccountTextFormatter;
 import app.loan.BankAccountInfo3;
 import app.loan.BitOperation;
-import loan.EventBus;
-import loan.FavoriteChangeEvent;
+import app.loan.EventBus;
+import app.loan.AccountInfoWithFlag;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -109,7 +109,7 @@ public class RecentTransferAccountItemView extends FrameLayout implements Simple
             codeLength++;
         }
         // only accounts of this bank code get the formatted number
-        String aoccount = TextHelper.isEqual(item.bankCd, new String(codeChars, 0, codeLength)) ? bankText + AccountTextFormatter.getFormattedAccountNumber(item.acno) : bankText + item.acno;
+        String aoccount = TextHelper.equalsNullSafe(item.bankCd, new String(codeChars, 0, codeLength)) ? bankText + AccountTextFormatter.getFormattedAccountNumber(item.acno) : bankText + item.acno;
         accountTextView.setText(aoccount);
     }
 
@@ -117,7 +117,7 @@ public class RecentTransferAccountItemView extends FrameLayout implements Simple
     public void favoriteButtonClicked() {
         favoriteButton.setSelected(!favoriteButton.isSelected());
         transferItem.favoriteYn = favoriteButton.isSelected() ? YesNoFlag.YES : YesNoFlag.NO;
-        EventBus.getInstance().post(new FavoriteChangeEvent(transferItem, favoriteButton.isSelected()));
+        EventBus.getInstance().post(new AccountInfoWithFlag(transferItem, favoriteButton.isSelected()));
     }
 
     @Override public BankAccountInfo3 getItem() {

@@ -18,11 +18,14 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.loan.AccountInfo16;
+import app.loan.AccountInfoWithFlag;
 import app.loan.AccountsInfo;
 import app.loan.AccountItem2;
 import app.loan.ActivityComponent;
 import app.loan.AuthRequest2;
+import app.loan.BankAccountInfo3;
 import app.loan.CustomerAccounts;
+import app.loan.EventBus;
 import app.loan.StandardCodeValue;
 import app.loan.TransferHolder;
 import app.loan.TransferInfo3;
@@ -33,11 +36,14 @@ import app.loan.TransferRequest9;
 import app.loan.TransferResult;
 import app.loan.YesNoFlag;
 
+import rx.Subscription;
+
 /**
  * The transfer: the withdrawal account (the primary one of the accounts money may be withdrawn from), the receiving
  * account checked by the bank, the amount, the bank's check of the transfer, the signing and the transfer, then its
  * completion. The user enters the receiver (bank and account number, checked by the bank), then the amount, then
- * confirms the statements' texts (BaseTransferActivity's widgets).
+ * confirms the statements' texts (BaseTransferActivity's widgets). A receiver tapped in the list of recent and
+ * favourite ones is checked as an entered one; its favourite mark is saved on the server.
  */
 public class TransferActivity extends BaseTransferActivity {
     public static final String EXTRA_TRANSFER_REQUEST = "transferRequest";
@@ -56,6 +62,7 @@ public class TransferActivity extends BaseTransferActivity {
     /** The receiving account's bank as picked on the bank sheet. */
     public StandardCodeValue receiverBank;
     private SearchBankBottomSheetDialogFragment bankSelectDialog;
+    private Subscription favoriteClickSubscription;
 
     public static Intent getIntent(Context context) {
         return new Intent(context, TransferActivity.class);
@@ -73,6 +80,24 @@ public class TransferActivity extends BaseTransferActivity {
         activity.transferReceiverInputView.setBank(bank);
     }
 
+    /** A receiver tapped in the list: its bank and account number fill the receiver's input and are checked. */
+    public static void _lambda$setOnCustomViewListeners$0(TransferActivity activity, BankAccountInfo3 account) {
+        StandardCodeValue bank = new StandardCodeValue();
+        bank.stndCdVal = account.bankCd;
+        bank.cdCtnt1 = account.bankNm;
+        activity.receiverBank = bank;
+        activity.transferReceiverInputView.setBank(bank);
+        activity.transferReceiverInputView.accountEditText.setText(account.acno);
+        activity.inquiryReceivingAccount(account.bankCd, account.acno);
+    }
+
+    /** A row's favourite mark changed (RecentTransferAccountItemView posts it on the EventBus). */
+    public static void _lambda$subscribeFavoriteClick$1(TransferActivity activity, Object event) {
+        if (event instanceof AccountInfoWithFlag) {
+            activity.transferPresenter.changeFavorite(((AccountInfoWithFlag) event).accountInfo, ((AccountInfoWithFlag) event).flag);
+        }
+    }
+
     @Override
     public void injectComponent(ActivityComponent component) {
         component.injectTransferActivity(this);
@@ -85,9 +110,25 @@ public class TransferActivity extends BaseTransferActivity {
         setContentView(R.layout.activity_transfer);
         initBankSelectDialog();
         setOnCustomViewListeners();
+        subscribeFavoriteClick();
         if (savedInstanceState == null) {
             transferPresenter.requestWithdrawalPossibleAccounts();
+            transferPresenter.requestRecentTransferList();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        favoriteClickSubscription.unsubscribe();
+        super.onDestroy();
+    }
+
+    public void subscribeFavoriteClick() {
+        favoriteClickSubscription = EventBus.getInstance().observe().subscribe(new _$$Lambda$TransferActivity$vFZMWYiH_bh_dCuMaRGVAeQycE4(this));
+    }
+
+    public void onLoadRecentTransferList(List<BankAccountInfo3> accounts) {
+        transferReceiverListView.setRecentTransferList(accounts);
     }
 
     @Override
@@ -124,6 +165,7 @@ public class TransferActivity extends BaseTransferActivity {
     /** The receiver's input, then the amount, go on with inputCompleteButton; the confirmed transfer with confirmButton. */
     public void setOnCustomViewListeners() {
         transferReceiverInputView.setOnBankSelectClickListener(this::showBankSelectDialog);
+        transferReceiverListView.setOnItemClickListener(new _$$Lambda$TransferActivity$_hQGEelPS_M6Exs3KxSScNfO3fQ(this));
         transferReceiverInputView.setOnTextChangedListener(new _$$Lambda$IhnMzq8JBgTzjcVdcIBRSSnfchU(this));
         transferAmountInputView.setOnTextChangedListener(this::redrawButtonEnabled);
         transferConfirmView.setOnTextChangedListener(new TransferActivityTextChangedListener(this));

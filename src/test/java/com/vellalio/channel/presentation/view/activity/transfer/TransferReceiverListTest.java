@@ -1,0 +1,118 @@
+package com.vellalio.channel.presentation.view.activity.transfer;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.awaitStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.widget.RecentTransferAccountItemView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.loan.AuthRequest2;
+import bankserver.BankServer;
+
+/**
+ * The receiver list under the transfer's receiver input: the accounts the member transferred to (from the server's
+ * history), a tap on one checks it as the receiver, and a row's favourite mark is kept by the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransferReceiverListTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+        Screens.signIn(server);
+        transfer("004", "40210104123456", "10000");
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void theLastReceiverIsListedOnTheNextTransferAndATapChecksIt() {
+        ActivityController<TransferActivity> next = Robolectric.buildActivity(TransferActivity.class,
+                TransferActivity.getIntent(RuntimeEnvironment.getApplication())).setup();
+        TransferActivity screen = next.get();
+        await(() -> screen.withdrawalAccount != null && screen.transferReceiverListView.recentTransferRecyclerView.getChildCount() == 1);
+        assertEquals(View.GONE, screen.transferReceiverListView.emptyLayout.getVisibility());
+        RecentTransferAccountItemView row = (RecentTransferAccountItemView) screen.transferReceiverListView.recentTransferRecyclerView.getChildAt(0);
+        assertEquals("Lee Jiho", row.nameTextView.getText().toString());
+
+        row.performClick();
+        await(() -> screen.transferAmountInputView.getVisibility() == View.VISIBLE);
+        assertEquals("40210104123456", screen.receivingAccount.acno);
+        assertEquals("004", screen.transferReceiverInputView.getBank().stndCdVal);
+        assertEquals("40210104123456", screen.transferReceiverInputView.getAccountNumber());
+        assertEquals(View.GONE, screen.transferReceiverListView.getVisibility());
+        next.destroy();
+    }
+
+    @Test
+    public void aRowsFavouriteMarkIsAddedAndRemovedOnTheServerAndListedFirst() {
+        transfer("090", "3333027654321", "20000");
+        ActivityController<TransferActivity> next = Robolectric.buildActivity(TransferActivity.class,
+                TransferActivity.getIntent(RuntimeEnvironment.getApplication())).setup();
+        TransferActivity screen = next.get();
+        await(() -> screen.transferReceiverListView.recentTransferRecyclerView.getChildCount() == 2);
+        // the latest first, none a favourite yet
+        RecentTransferAccountItemView older = (RecentTransferAccountItemView) screen.transferReceiverListView.recentTransferRecyclerView.getChildAt(1);
+        assertEquals("40210104123456", older.getItem().acno);
+        assertFalse(older.favoriteButton.isSelected());
+
+        older.favoriteButton.performClick();
+        await(() -> server.state().favoriteAccounts.size() == 1);
+        assertEquals("40210104123456", server.state().favoriteAccounts.get(0).get("acno"));
+        next.destroy();
+
+        ActivityController<TransferActivity> again = Robolectric.buildActivity(TransferActivity.class,
+                TransferActivity.getIntent(RuntimeEnvironment.getApplication())).setup();
+        await(() -> again.get().transferReceiverListView.recentTransferRecyclerView.getChildCount() == 2);
+        RecentTransferAccountItemView first = (RecentTransferAccountItemView) again.get().transferReceiverListView.recentTransferRecyclerView.getChildAt(0);
+        assertEquals("40210104123456", first.getItem().acno);
+        assertTrue(first.favoriteButton.isSelected());
+
+        first.favoriteButton.performClick();
+        await(() -> server.state().favoriteAccounts.isEmpty());
+        again.destroy();
+    }
+
+    /** A transfer made on a transfer screen: the receiver checked, the transfer checked, signed and executed. */
+    private static void transfer(String bankCode, String acno, String amount) {
+        ActivityController<TransferActivity> controller = Robolectric.buildActivity(TransferActivity.class,
+                TransferActivity.getIntent(RuntimeEnvironment.getApplication())).setup();
+        TransferActivity screen = controller.get();
+        await(() -> screen.withdrawalAccount != null);
+        screen.inquiryReceivingAccount(bankCode, acno);
+        await(() -> screen.receivingAccount != null);
+        screen.preTransfer(amount);
+        Intent signing = awaitStarted(screen, SigningActivity.class);
+        AuthRequest2 request = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
+        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
+                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, request.getEcsgObject()));
+        awaitStarted(screen, TransferCompleteActivity.class);
+        controller.destroy();
+    }
+}
