@@ -19,15 +19,25 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleRecyclerViewAdapter;
 import com.vellalio.channel.presentation.view.widget.RecentTransferAccountItemView;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import app.loan.BankAccountInfo3;
 import app.loan.FriendItem;
+import app.loan.KeywordMatcher;
+
+import rx.Emitter;
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * The receivers to pick from under the receiver's input (recent and favourite accounts, searchable). Its views are
  * bound by TransferReceiverListView_ViewBinding; its rows are RecentTransferAccountItemViews, a tap on one goes to the
- * OnItemClickListener, the empty state shows while there is none.
+ * OnItemClickListener, the empty state shows while there is none. The search field narrows the rows to the
+ * receivers whose name, alias, bank or account number holds the text typed.
  */
 public class TransferReceiverListView extends FrameLayout {
     public LinearLayout searchLayout;
@@ -41,6 +51,8 @@ public class TransferReceiverListView extends FrameLayout {
     public LinearLayout kakaoTalkGuideLayout;
 
     private OnItemClickListener onItemClickListener;
+    private List<BankAccountInfo3> accounts = new ArrayList<>();
+    private Subscription searchSubscription;
     private final SimpleRecyclerViewAdapter<BankAccountInfo3, RecentTransferAccountItemView> adapter =
             new SimpleRecyclerViewAdapter<BankAccountInfo3, RecentTransferAccountItemView>() {
                 @Override
@@ -82,12 +94,55 @@ public class TransferReceiverListView extends FrameLayout {
 
     /** The recent and favourite receivers; the empty state when there is none. */
     public void setRecentTransferList(List<BankAccountInfo3> accounts) {
-        adapter.replaceAll(accounts);
-        emptyLayout.setVisibility(adapter.getItemCount() == 0 ? VISIBLE : GONE);
+        this.accounts = accounts == null ? new ArrayList<>() : accounts;
+        _lambda$searchEditTextOnTextChanged$4(this, this.accounts);
     }
 
     public void searchEditTextOnTextChanged(CharSequence text) {
         clearImageView.setVisibility(text.length() > 0 ? VISIBLE : GONE);
+        if (searchSubscription != null) {
+            searchSubscription.unsubscribe();
+        }
+        searchSubscription = Observable.create(new SearchTextEmitterAction1(this, text.toString()), Emitter.BackpressureMode.LATEST)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new SearchTextChangedAction2(this))
+                .doOnUnsubscribe(new SearchTextChangedAction3(this))
+                .subscribe(new SearchTextResultAction4(this), SearchTextErrorAction5.INSTANCE);
+    }
+
+    /** The receivers matching {@code query} (as the bank sheet's search: contained, case ignored, or by initial consonants). */
+    public static void _lambda$searchEditTextOnTextChanged$1(TransferReceiverListView view, String query, Emitter<List<BankAccountInfo3>> emitter) {
+        List<BankAccountInfo3> found = new ArrayList<>();
+        for (BankAccountInfo3 account : view.accounts) {
+            for (String text : new String[]{account.recvNm, account.bmrkAlsNm, account.bankNm, account.acno}) {
+                if (text != null && (text.toLowerCase(Locale.US).contains(query.toLowerCase(Locale.US))
+                        || KeywordMatcher.matches(text, query, false))) {
+                    found.add(account);
+                    break;
+                }
+            }
+        }
+        emitter.onNext(found);
+        emitter.onCompleted();
+    }
+
+    public static void _lambda$searchEditTextOnTextChanged$2(TransferReceiverListView view) {
+        view.loadingProgressBar.show();
+    }
+
+    public static void _lambda$searchEditTextOnTextChanged$3(TransferReceiverListView view) {
+        view.loadingProgressBar.hide();
+    }
+
+    public static void _lambda$searchEditTextOnTextChanged$4(TransferReceiverListView view, List<BankAccountInfo3> found) {
+        view.adapter.replaceAll(found);
+        view.emptyLayout.setVisibility(found.isEmpty() ? VISIBLE : GONE);
+    }
+
+    /** A failed search leaves the rows shown. */
+    public static void _lambda$searchEditTextOnTextChanged$5(Throwable throwable) {
+        throwable.printStackTrace();
     }
 
     public void clearImageViewClicked() {

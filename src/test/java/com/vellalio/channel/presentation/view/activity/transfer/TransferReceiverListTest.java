@@ -15,6 +15,7 @@ import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.widget.RecentTransferAccountItemView;
+import com.vellalio.channel.presentation.view.widget.transfer.TransferReceiverListView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +31,7 @@ import bankserver.BankServer;
 
 /**
  * The receiver list under the transfer's receiver input: the accounts the member transferred to (from the server's
- * history), a tap on one checks it as the receiver, and a row's favourite mark is kept by the server.
+ * history), a tap on one checks it as the receiver, a row's favourite mark is kept by the server, the search narrows the rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferReceiverListTest {
@@ -97,6 +98,28 @@ public class TransferReceiverListTest {
         first.favoriteButton.performClick();
         await(() -> server.state().favoriteAccounts.isEmpty());
         again.destroy();
+    }
+
+    @Test
+    public void theSearchNarrowsTheRowsToTheReceiversMatchingTheText() {
+        transfer("090", "3333027654321", "20000");
+        ActivityController<TransferActivity> next = Robolectric.buildActivity(TransferActivity.class,
+                TransferActivity.getIntent(RuntimeEnvironment.getApplication())).setup();
+        TransferReceiverListView list = next.get().transferReceiverListView;
+        await(() -> list.recentTransferRecyclerView.getChildCount() == 2);
+
+        list.searchEditText.setText("jiho");
+        await(() -> list.recentTransferRecyclerView.getChildCount() == 1);
+        assertEquals("40210104123456", ((RecentTransferAccountItemView) list.recentTransferRecyclerView.getChildAt(0)).getItem().acno);
+        list.searchEditText.setText("02765");
+        await(() -> list.recentTransferRecyclerView.getChildCount() == 1
+                && ((RecentTransferAccountItemView) list.recentTransferRecyclerView.getChildAt(0)).getItem().acno.equals("3333027654321"));
+        list.searchEditText.setText("nobody");
+        await(() -> list.emptyLayout.getVisibility() == View.VISIBLE);
+        assertEquals(0, list.recentTransferRecyclerView.getChildCount());
+        list.clearImageView.performClick();
+        await(() -> list.recentTransferRecyclerView.getChildCount() == 2);
+        next.destroy();
     }
 
     /** A transfer made on a transfer screen: the receiver checked, the transfer checked, signed and executed. */
