@@ -59,7 +59,10 @@ final class AccountFavoriteApi {
         return rows;
     }
 
-    /** A favourite: an account the member transferred to (its bank's name and holder from that transfer). */
+    /**
+     * A favourite: an account the member transferred to (its bank's name and holder from that transfer: the completion
+     * screen sends the holder's name sealed, the receiver list in plain).
+     */
     private Object add(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         String bankCode = call.required("mnrc_bank_cd");
@@ -73,7 +76,7 @@ final class AccountFavoriteApi {
             favorite.put("bank_cd", bankCode);
             favorite.put("bank_nm", last.get("bank_nm"));
             favorite.put("acno", acno);
-            favorite.put("recv_nm", call.param("recv_nm") == null ? last.get("recv_nm") : call.param("recv_nm"));
+            favorite.put("recv_nm", last.get("recv_nm"));
             favorite.put("cust_pb_sumry", call.param("cust_pb_sumry"));
             state.favoriteAccounts.add(favorite);
         }

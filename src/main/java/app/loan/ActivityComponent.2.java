@@ -407,7 +407,6 @@ public interface ActivityComponent {
     void injectSearchNationalBottomSheetDialogFragment(SearchNationalBottomSheetDialogFragment fragment);
     void injectSelectPayAccountActivity(SelectPayAccountActivity act);
     void injectSelectTargetAccountActivity(SelectTargetAccountActivity act);
-    void injectTransferCompleteActivity(TransferCompleteActivity act);
     void injectAutomaticTransferActivity(AutomaticTransferActivity act);
     void injectAutomaticTransferInquiryActivity(AutomaticTransferInquiryActivity act);
     void injectAutomaticTransferInquiryDetailActivity(AutomaticTransferInquiryDetailActivity act);

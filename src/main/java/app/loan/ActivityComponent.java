@@ -43,6 +43,7 @@ import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMob
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity;
@@ -198,6 +199,7 @@ public interface ActivityComponent {
     void injectSelectWithdrawalPossibleAccountBottomSheetDialogFragment(SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment);
     void injectTransferInquiryActivity(TransferInquiryActivity act);
     void injectTransferActivity(TransferActivity act);
+    void injectTransferCompleteActivity(TransferCompleteActivity act);
     void injectSearchBankBottomSheetDialogFragment(SearchBankBottomSheetDialogFragment fragment);
     void injectTransferLimitAtmTabFragment(TransferLimitAtmTabFragment tlatf);
     void injectClosedAccountListActivity(ClosedAccountListActivity act);

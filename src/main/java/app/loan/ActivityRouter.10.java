@@ -58,7 +58,6 @@ import javax.inject.Provider;
  */
 public final class ActivityRouter implements ActivityComponent {
     private Provider<TransferPresenter> transferPresenterProvider;
-    private Provider<TransferCompletePresenter> transferCompletePresenterProvider;
     private Provider<TransferLimitAtmTabPresenter> transferLimitAtmTabPresenterProvider;
     private Provider<TwentySixSavingsPresenter> twentySixSavingsPresenterProvider;
     private Provider<TransferKakaoTalkPresenter> transferKakaoTalkPresenterProvider;
@@ -106,14 +105,6 @@ public final class ActivityRouter implements ActivityComponent {
                     // assigned before this case runs, or get() throws NullPointerException. The
                     // same applies to the other six Provider-backed cases.
                     TransferActivity_MembersInjector.injectTransferPresenter(activity, transferPresenterProvider.get());
-                    break;
-                }
-            case 578:
-                {
-                    TransferCompleteActivity activity = (TransferCompleteActivity) os[0];
-                    o = activity;
-                    TransferCompleteActivity_MembersInjector.injectTransferCompletePresenter(activity,
-                            transferCompletePresenterProvider.get());
                     break;
                 }
             case 579:

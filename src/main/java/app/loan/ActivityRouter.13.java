@@ -209,11 +209,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectTransferCompleteActivity(TransferCompleteActivity instance) {
-        dispatch(635312, instance);
-    }
-
-    @Override
     public void injectCreditInformationScoreUpgradeResultActivity(CreditInformationScoreUpgradeResultActivity instance) {
         dispatch(551992, instance);
     }

@@ -74,6 +74,8 @@ import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleA
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment_MembersInjector;
@@ -463,6 +465,12 @@ public final class ActivityRouter implements ActivityComponent {
     TransferActivity_MembersInjector.injectTransferPresenter(activity,
         new TransferPresenter(appComponent.provideServiceApi(), appComponent.provideLoanApi(),
             appComponent.provideBankingDataSource()));
+  }
+
+  @Override
+  public void injectTransferCompleteActivity(TransferCompleteActivity activity) {
+    TransferCompleteActivity_MembersInjector.injectTransferCompletePresenter(activity,
+        new TransferCompletePresenter(appComponent.provideBankingDataSource()));
   }
 
   @Override

@@ -25,7 +25,7 @@ public class TransferCompletePresenter extends BasePresenter<TransferCompleteAct
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(new TransferFavoriteSuccessAction(this), view.getDialogErrorHandler())
+                .subscribe(new FavoriteSavedAction(this), view.getDialogErrorHandler())
         );
     }
 

@@ -16,15 +16,20 @@ import com.vellalio.channel.presentation.view.widget.transfer.TransferCompleteVi
 
 import java.util.ArrayList;
 
+import javax.inject.Inject;
+
 import app.loan.AccountItem2;
 import app.loan.AccountTextFormatter;
 import app.loan.AccountTransferInfo;
+import app.loan.ActivityComponent;
+import app.loan.TransferCompletePresenter;
 import app.loan.TransferListHolder;
 import app.loan.YesNoFlag;
 
 /**
  * A transfer's result (TransferActivity hands on the withdrawal account and the bank's answer): the withdrawal
  * account with its balance and what may still be withdrawn after the transfer, and the transfer done (or its failure).
+ * The transfer's favourite button saves its receiver as a favourite (TransferCompletePresenter).
  */
 public class TransferCompleteActivity extends BaseActivity {
     public static final String EXTRA_SENDER_ACCOUNT = "senderAccount";
@@ -47,10 +52,19 @@ public class TransferCompleteActivity extends BaseActivity {
     public HtmlTextView timeoutAdiHtmlTextView;
     public ImageView shareButton;
 
+    @Inject
+    public TransferCompletePresenter transferCompletePresenter;
+
     public static Intent getIntent(Context context, AccountItem2 senderAccount, TransferListHolder result) {
         return new Intent(context, TransferCompleteActivity.class)
                 .putExtra(EXTRA_SENDER_ACCOUNT, senderAccount)
                 .putExtra(EXTRA_RESULT, result);
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectTransferCompleteActivity(this);
+        transferCompletePresenter.setView(this);
     }
 
     @Override
@@ -71,6 +85,21 @@ public class TransferCompleteActivity extends BaseActivity {
         transferTimeoutLayout.setVisibility(transfer.timeoutYn == YesNoFlag.YES ? View.VISIBLE : View.GONE);
         timeoutDescHtmlTextView.setHtml(transfer.timeoutMsgHtml);
         transferCompleteView.setTransferRequestList(new ArrayList<>(result.transfers));
+        transferCompleteView.setListener(new TransferCompleteView.OnListener() {
+            @Override
+            public void onFavoriteClick() {
+                transferCompletePresenter.requestTransfer(transfer);
+            }
+
+            @Override
+            public void onAutomaticClick() {
+                registerSimplifiedAutoTransferClicked();
+            }
+        });
+    }
+
+    /** The receiver is saved as a favourite; the screen names nothing to show for it. */
+    public void onSuccessTransferFavorite() {
     }
 
     /** A simplified automatic transfer to the same account: SimplifiedAutomaticTransferActivity is not in yet. */

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.widget.RecentTransferAccountItemView;
@@ -101,6 +102,17 @@ public class TransferReceiverListTest {
     }
 
     @Test
+    public void theCompletionScreensFavouriteButtonSavesTheReceiver() {
+        ActivityController<TransferCompleteActivity> complete = Robolectric.buildActivity(TransferCompleteActivity.class,
+                transfer("090", "3333027654321", "20000")).setup();
+        complete.get().transferCompleteView.findViewById(R.id.favoriteButton).performClick();
+        await(() -> server.state().favoriteAccounts.size() == 1);
+        assertEquals("3333027654321", server.state().favoriteAccounts.get(0).get("acno"));
+        assertEquals(server.state().credentials.customerName, server.state().favoriteAccounts.get(0).get("recv_nm"));
+        complete.destroy();
+    }
+
+    @Test
     public void theSearchNarrowsTheRowsToTheReceiversMatchingTheText() {
         transfer("090", "3333027654321", "20000");
         ActivityController<TransferActivity> next = Robolectric.buildActivity(TransferActivity.class,
@@ -122,8 +134,8 @@ public class TransferReceiverListTest {
         next.destroy();
     }
 
-    /** A transfer made on a transfer screen: the receiver checked, the transfer checked, signed and executed. */
-    private static void transfer(String bankCode, String acno, String amount) {
+    /** A transfer made on a transfer screen: the receiver checked, the transfer checked, signed and executed; its completion screen's intent. */
+    private static Intent transfer(String bankCode, String acno, String amount) {
         ActivityController<TransferActivity> controller = Robolectric.buildActivity(TransferActivity.class,
                 TransferActivity.getIntent(RuntimeEnvironment.getApplication())).setup();
         TransferActivity screen = controller.get();
@@ -135,7 +147,8 @@ public class TransferReceiverListTest {
         AuthRequest2 request = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
         shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
                 new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, request.getEcsgObject()));
-        awaitStarted(screen, TransferCompleteActivity.class);
+        Intent complete = awaitStarted(screen, TransferCompleteActivity.class);
         controller.destroy();
+        return complete;
     }
 }
