@@ -7,10 +7,10 @@ import android.content.Intent;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
 import com.google.firebase.provider.FirebaseInitProvider;
-import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.BankServerRule;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +24,8 @@ import bankserver.Credentials;
 /** The push token refresh: Firebase's instance-id event starts FcmTokenService, which registers the new token. */
 @RunWith(RobolectricTestRunner.class)
 public class FcmTokenServiceTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
     private Credentials member;
 
@@ -31,15 +33,8 @@ public class FcmTokenServiceTest {
     public void setUp() throws Exception {
         // as on a device, the manifest's FirebaseInitProvider sets up Firebase before the app's services run
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.vellalio.channel.firebaseinitprovider");
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         member = server.state().credentials;
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     /** Firebase's instance-id event; the service registers the token on an io thread, awaited here. */

@@ -4,22 +4,19 @@ import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.LoginActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
 import com.vellalio.channel.presentation.view.fragment.V3DialogFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-
-import bankserver.BankServer;
 
 /**
  * ActivityTracker as the app's activity host: a process that begins at another screen goes to the start; on resume
@@ -28,19 +25,8 @@ import bankserver.BankServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityTrackerTest {
-    private BankServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
-    }
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
 
     @Test
     public void aProcessThatBeginsAtAnotherScreenGoesToTheStart() {

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertEquals;
 import com.kakao.auth.AuthType;
 import com.kakao.friends.response.model.FriendInfo;
 import com.kakao.kakaotalk.response.model.ChatMember;
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,18 +21,15 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import bankserver.BankServer;
-
 /** The Kakao friends and KakaoTalk chats through the app's chat list view model (its Kakao sign-in for the member: MoimMemberOpenActivityTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListViewModelTest {
-    private BankServer server;
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private ChatListViewModel chats;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
         Screens.start();
         BaseViewModelFragment host = new BaseViewModelFragment() {
         };
@@ -42,8 +41,6 @@ public class ChatListViewModelTest {
     @After
     public void tearDown() {
         chats.getSession().close();
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     @Test

@@ -13,11 +13,13 @@ import com.kakao.friends.response.model.FriendInfo;
 import com.kakao.kakaotalk.response.model.ChatInfo;
 import com.kakao.kakaotalk.response.model.ChatMember;
 import com.kakao.network.ErrorResult;
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.presentation.view.widget.KakaoLoginButtonView;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,21 +36,20 @@ import rx.observers.TestSubscriber;
 /** Kakao through the started app's data source: the login button signs in; the account's friends, KakaoTalk chats and their members; linking it to the member. */
 @RunWith(RobolectricTestRunner.class)
 public class KakaoAccountRepositoryTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
     private UserDataSource kakao;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         kakao = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent().provideUserDataSource();
     }
 
     @After
     public void tearDown() {
         kakao.getSession().close();
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     @Test

@@ -12,8 +12,8 @@ import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.LogoutCompleteActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,21 +43,16 @@ public class SessionContinueTest {
         }
     }
 
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
     private ChApplication application;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         application = (ChApplication) RuntimeEnvironment.getApplication();
         Screens.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     @Test

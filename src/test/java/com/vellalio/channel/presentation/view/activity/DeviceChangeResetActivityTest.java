@@ -5,13 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.loan.AuthRepository;
-import bankserver.BankServer;
 
 /**
  * Resetting a changed device: the member's auth token is taken off the device, the reset is confirmed to
@@ -29,19 +29,12 @@ import bankserver.BankServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceChangeResetActivityTest {
-    private BankServer server;
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
         Screens.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     @Test

@@ -14,12 +14,14 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
 
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,13 +44,14 @@ import keystore.AndroidKeyStore;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FingerprintCertActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
     private ShadowFingerprintManager fingerprints;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         Application app = RuntimeEnvironment.getApplication();
         AppComponent component = ((ChApplication) app).getApplicationComponent();
         component.provideReportApi().fetchAlerts().toBlocking().single();
@@ -63,8 +66,6 @@ public class FingerprintCertActivityTest {
 
     @After
     public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
         Security.removeProvider(AndroidKeyStore.NAME);
     }
 

@@ -11,12 +11,14 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
 
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,13 +41,14 @@ import keystore.AndroidKeyStore;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthMethodsSettingsActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
     private ShadowFingerprintManager fingerprints;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         Application app = RuntimeEnvironment.getApplication();
         AppComponent component = ((ChApplication) app).getApplicationComponent();
         component.provideReportApi().fetchAlerts().toBlocking().single();
@@ -60,8 +63,6 @@ public class AuthMethodsSettingsActivityTest {
 
     @After
     public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
         Security.removeProvider(AndroidKeyStore.NAME);
     }
 

@@ -8,11 +8,12 @@ import static org.junit.Assert.assertNull;
 import android.view.View;
 
 import com.kakao.auth.Session;
-import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,12 +25,13 @@ import bankserver.BankServer;
 /** The Kakao account screen links the Kakao account its sign-in button opens to the member, and unlinks it. */
 @RunWith(RobolectricTestRunner.class)
 public class AddKakaoAccountActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         Screens.start();
         Screens.signIn(server);
     }
@@ -37,8 +39,6 @@ public class AddKakaoAccountActivityTest {
     @After
     public void tearDown() {
         Session.getCurrentSession().close();
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     @Test

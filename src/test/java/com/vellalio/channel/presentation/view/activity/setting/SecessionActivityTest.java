@@ -9,13 +9,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.kakao.auth.AuthType;
-import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,13 +28,14 @@ import bankserver.BankServer;
 /** Withdrawing the membership: the server's check, the reason, the withdrawal and the app's start over. */
 @RunWith(RobolectricTestRunner.class)
 public class SecessionActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
     private AppComponent app;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         Screens.start();
         app = Screens.signIn(server);
     }
@@ -41,8 +43,6 @@ public class SecessionActivityTest {
     @After
     public void tearDown() {
         app.provideUserDataSource().getSession().close();
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     @Test

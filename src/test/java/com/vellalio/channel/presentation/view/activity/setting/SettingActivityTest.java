@@ -6,13 +6,14 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
-import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.LogoutCompleteActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,13 +25,14 @@ import bankserver.BankServer;
 /** The settings home: its rows open the terms and the withdrawal, and its logout signs the member out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
     private ActivityController<SettingActivity> screen;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         Screens.start();
         Screens.signIn(server);
         // nothing in the app starts the settings: started with the intent of its starter (SettingActivity.start)
@@ -40,8 +42,6 @@ public class SettingActivityTest {
     @After
     public void tearDown() {
         screen.pause().stop().destroy();
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     @Test

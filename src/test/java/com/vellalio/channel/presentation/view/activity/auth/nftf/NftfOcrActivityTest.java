@@ -20,6 +20,7 @@ import com.quariro.izmobilereader.IZMobileReaderResult;
 import com.quariro.izmobilereader.IZMobileReaderResultField;
 import com.quariro.mobile.data.RecognizeResult;
 import com.quariro.mobile.recogdemolib.LibConstants;
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.IdentificationActivity;
@@ -29,6 +30,7 @@ import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivit
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,20 +49,19 @@ import bankserver.Credentials;
 /** A customer's PIN reset by the ID card: the card's OCR, the resident number typed, the identification, the new PIN. */
 @RunWith(RobolectricTestRunner.class)
 public class NftfOcrActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         server.state().credentials.pinFailures = Credentials.LIMIT;
     }
 
     @After
     public void stopServer() {
         RecognizeResult.getInstance().clean();
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     private static ChApplication app() {

@@ -8,13 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
-import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.inquiry.BlockedAccountItemView;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,13 +33,14 @@ import bankserver.BankServer;
 public class BlockedAccountListActivityTest {
     private static final String ACCOUNT = "3333011234567";
 
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
     private ActivityController<BlockedAccountListActivity> controller;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         Screens.start();
         Screens.signIn(server);
     }
@@ -46,8 +48,6 @@ public class BlockedAccountListActivityTest {
     @After
     public void tearDown() {
         controller.destroy();
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     private BlockedAccountItemView firstRow() {
