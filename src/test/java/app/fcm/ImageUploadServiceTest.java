@@ -12,11 +12,11 @@ import android.graphics.Bitmap;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.BankServerRule;
 import com.zendario.imagePicker.model.ImageInfo;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,25 +41,20 @@ import retrofit2.adapter.rxjava.HttpException;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageUploadServiceTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
     private final List<Intent> broadcasts = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 broadcasts.add(intent);
             }
         }, new IntentFilter(""));
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     /** What ImageUploadService.startUpload(context, request) starts, handled by the service. */

@@ -1,5 +1,6 @@
 package app.loan;
 
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 
 import static org.junit.Assert.assertEquals;
@@ -12,18 +13,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.ChUpdateActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
 
 import bankserver.BankServer;
 
@@ -34,19 +33,14 @@ import bankserver.BankServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerCenterRouteTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         Screens.signIn(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     @Test

@@ -6,10 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,20 +24,15 @@ import bankserver.BankServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceCertificateStartTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
     private ReportApi start;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         start = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent().provideReportApi();
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.kakao.auth.KakaoSDK;
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
@@ -14,8 +15,8 @@ import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,19 +34,14 @@ import bankserver.BankServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class KakaoLinkShareTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         Screens.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     @Test

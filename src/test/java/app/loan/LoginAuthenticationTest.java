@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,24 +26,19 @@ import bankserver.Credentials;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginAuthenticationTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
     private AuthRepository auth;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
         // the start's step: the device certificate the log-in signs with
         component.provideReportApi().fetchAlerts().toBlocking().single();
         auth = component.provideAuthRepository();
         auth.storeAuthToken(server.state().credentials.authToken);
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     private static List<String> digits(String value) {

@@ -1,18 +1,16 @@
 package app.loan;
 
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import com.vellalio.channel.ChApplication;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 
 import bankserver.BankServer;
 
@@ -23,20 +21,15 @@ import bankserver.BankServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerApiSignedInTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
     private AppComponent component;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         component = Screens.signIn(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     @Test

@@ -6,10 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Build;
 
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,18 +23,13 @@ import bankserver.BankServer;
 /** The sign-up's customer file (AuthRepository.createCif) logs the device's information right after it. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpMobileInfoTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+        server = serverRule.server();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity;
 
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 
 import static org.junit.Assert.assertFalse;
@@ -13,17 +14,15 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
 
 import app.loan.ServiceCode;
 import bankserver.BankServer;
@@ -34,19 +33,14 @@ import bankserver.BankServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CanIOpenActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         Screens.signIn(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     private CanIOpenActivity gate() {

@@ -9,13 +9,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.CertificateRenewRecommendActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,22 +33,17 @@ import me.zhanghai.android.patternlock.PatternView;
 /** The log-in leads to the certificate-renewal recommendation when the server says the member's certificate expires soon. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificateRenewAfterLoginTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         Screens.start();
         AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
         component.provideReportApi().fetchAlerts().toBlocking().single();
         component.provideAuthRepository().storeAuthToken(server.state().credentials.authToken);
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     @Test

@@ -7,10 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.BankServerRule;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,24 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.loan.ChUpdateNavigator;
-import bankserver.BankServer;
 
 /** A link opened outside a session goes through the start with its command; a link the app doesn't know asks for the update. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchActivityTest {
-    private BankServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
-    }
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
 
     @Test
     public void anUnknownLinkOutsideASessionGoesThroughTheStartWithTheUpdateCommand() {

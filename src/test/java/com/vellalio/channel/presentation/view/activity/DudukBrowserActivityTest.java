@@ -8,11 +8,11 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.kakao.auth.Session;
-import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,19 +31,14 @@ import bankserver.Credentials;
 @RunWith(RobolectricTestRunner.class)
 public class DudukBrowserActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         Screens.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     @Test

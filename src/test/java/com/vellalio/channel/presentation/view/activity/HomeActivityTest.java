@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity;
 
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 
 import static com.vellalio.channel.Screens.await;
@@ -20,8 +21,8 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,19 +40,14 @@ import bankserver.BankServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         AppComponent component = Screens.signIn(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     private static List<String> texts(ViewGroup group) {

@@ -6,12 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,20 +23,15 @@ import bankserver.BankServer;
 /** The log-in's customer check (KYC): once the server confirms the member's session, the check screen opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginKycCheckTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         Screens.start();
         Screens.signIn(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     @Test

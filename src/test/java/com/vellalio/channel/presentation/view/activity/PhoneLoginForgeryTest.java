@@ -6,12 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.loan.DeviceInfo;
 import app.loan.PackageUtil;
-import bankserver.BankServer;
 
 /**
  * The phone log-in (AuthPresenter.loginWithPhone, ForgeryAwareErrorHandler) against the server stand-in: once the app
@@ -31,19 +30,8 @@ import bankserver.BankServer;
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginForgeryTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private BankServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
-    }
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
 
     private Intent tamperScreen() {
         Intent[] next = new Intent[1];

@@ -12,14 +12,14 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,24 +39,19 @@ public class AccountCloseActivityTest {
     private static final int LIVING_ROW = 0;
     private static final int OLD_LIVING = 3;
 
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
     private AppComponent component;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         Screens.start();
         component = Screens.signIn(server);
         // the member's other demand account, closed in the seed, open again here to receive the pay-out
         server.state().home.accounts.get(OLD_LIVING).closedDate = null;
         server.state().home.accounts.get(LIVING_ROW).openDate = "20240301";
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     private static <T extends Fragment> T fragment(FragmentActivity screen, Class<T> type) {

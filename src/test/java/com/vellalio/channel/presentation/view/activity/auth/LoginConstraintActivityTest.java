@@ -13,12 +13,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,22 +37,17 @@ import me.zhanghai.android.patternlock.PatternView;
 /** A device locked as lost: the pattern log-in is refused, and the restriction screen revokes the lock after the PIN. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginConstraintActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
         component.provideReportApi().fetchAlerts().toBlocking().single();
         component.provideAuthRepository().storeAuthToken(server.state().credentials.authToken);
         server.state().credentials.deviceLocked = true;
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     /** The next screen the activity started, past the tamper check's screen (the check stays in force). */

@@ -8,10 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,22 +29,17 @@ import me.zhanghai.android.patternlock.PatternView;
 /** Log-in by pattern: the member draws the pattern on the log-in screen and the server stand-in signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class PatternCertActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         AppComponent component = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent();
         // the start's device certificate and the member's auth token, as the start and the registration leave them
         component.provideReportApi().fetchAlerts().toBlocking().single();
         component.provideAuthRepository().storeAuthToken(server.state().credentials.authToken);
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     private static List<PatternView.Cell> cells(String pattern) {

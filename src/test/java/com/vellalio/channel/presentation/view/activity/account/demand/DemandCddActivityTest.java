@@ -8,38 +8,25 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.loan.AccountOpenRequest;
-import bankserver.BankServer;
 
 /**
  * The CDD step of a demand account opening (H8): the opening guide's confirm starts it with the opening request, and it shows its form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemandCddActivityTest {
-    private BankServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
-    }
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
 
     @Test
     public void startsWithTheOpeningRequestAndShowsItsForm() {

@@ -6,40 +6,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.loan.AccountOpenResult;
-import bankserver.BankServer;
 
 /**
  * The end of a demand account opening (H8): the alarm setting opens the account alarms, and confirming goes home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemandCompleteActivityTest {
-    private BankServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
-    }
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
 
     @Test
     public void alarmSettingOpensTheAlarmsAndConfirmGoesHome() {

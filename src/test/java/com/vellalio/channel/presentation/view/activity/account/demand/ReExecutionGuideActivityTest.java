@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.account.demand;
 
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 
 import static com.vellalio.channel.Screens.await;
@@ -10,16 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
 
 import app.loan.AppComponent;
 import app.loan.ServerApi;
@@ -33,21 +32,16 @@ import bankserver.BankServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReExecutionGuideActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
     private ServerApi serverApi;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         AppComponent component = Screens.signIn(server);
         serverApi = component.provideServerApi();
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     private boolean customerCheckOpen() {
