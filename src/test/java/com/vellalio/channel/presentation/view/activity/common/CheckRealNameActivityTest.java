@@ -6,36 +6,30 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
 
 import bankserver.BankServer;
 
 /** The real-name check's preset: the bank's customer name. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckRealNameActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         // the customer info is a signed-in member's
         Screens.signIn(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     /** With the preset the name comes from the bank's customer info (the check itself stops at run time: see CheckRealNameActivity). */

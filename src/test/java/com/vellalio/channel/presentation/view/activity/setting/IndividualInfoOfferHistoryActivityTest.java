@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.setting;
 
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 
 import static com.vellalio.channel.Screens.await;
@@ -7,17 +8,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.presentation.view.widget.setting.OfferHistoryItemView;
 import com.vellalio.channel.presentation.view.widget.setting.UseHistoryItemView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
 
 import app.loan.AppComponent;
 import app.loan.ServerApi;
@@ -30,21 +29,16 @@ import bankserver.BankServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class IndividualInfoOfferHistoryActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
     private ServerApi serverApi;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         AppComponent component = Screens.signIn(server);
         serverApi = component.provideServerApi();
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     @Test

@@ -5,10 +5,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,19 +21,14 @@ import bankserver.BankServer;
 /** Version information: this app's version beside the server's latest, with the way to the update. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionInformationActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent().provideReportApi().fetchAlerts().toBlocking().single();
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     @Test

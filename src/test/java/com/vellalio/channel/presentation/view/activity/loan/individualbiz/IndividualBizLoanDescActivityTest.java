@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.loan.individualbiz;
 
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 
 import static com.vellalio.channel.Screens.await;
@@ -9,16 +10,14 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
 
 import bankserver.BankServer;
 
@@ -31,19 +30,14 @@ import bankserver.BankServer;
 @RunWith(RobolectricTestRunner.class)
 public class IndividualBizLoanDescActivityTest {
     private static final int CAN_I_OPEN_REQUEST = 3800;
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         Screens.signIn(server);
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
 
     private IndividualBizLoanDescActivity openedPastCanIOpen() {
