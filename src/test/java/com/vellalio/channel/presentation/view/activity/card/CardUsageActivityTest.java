@@ -8,14 +8,14 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,21 +32,17 @@ import bankserver.BankState;
 /** The card usage, from the card menu's usage entry: the benefit and each month's usage of the card in use. */
 @RunWith(RobolectricTestRunner.class)
 public class CardUsageActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         Screens.start();
         Screens.signIn(server);
     }
 
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
-    }
 
     private void serverTimeIs(String kst) {
         server.state().clock = Clock.fixed(LocalDateTime.parse(kst).atZone(BankState.KST).toInstant(), BankState.KST);

@@ -9,14 +9,14 @@ import android.webkit.WebView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.KabangAppInterface;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,21 +29,17 @@ import bankserver.BankServer;
 /** The check card's application from the card menu: its description, the service gate and the opening check. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenCheckCardPossibleActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         Screens.start();
         Screens.signIn(server);
     }
 
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
-    }
 
     /** The card menu's new-card button (shown to a member without a card in use): the description's intent. */
     private Intent descFromTheCardMenu() {

@@ -11,15 +11,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.widget.RecentTransferAccountItemView;
 import com.vellalio.channel.presentation.view.widget.transfer.TransferReceiverListView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,22 +36,18 @@ import bankserver.BankServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferReceiverListTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = BankServer.start(0);
-        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        server = serverRule.server();
         Screens.start();
         Screens.signIn(server);
         transfer("004", "40210104123456", "10000");
     }
 
-    @After
-    public void tearDown() {
-        server.close();
-        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
-    }
 
     @Test
     public void theLastReceiverIsListedOnTheNextTransferAndATapChecksIt() {
