@@ -357,7 +357,7 @@ public class ChatListViewModel extends BaseViewModel {
         emitter.onCompleted();
     }
 
-    private static void searchMembers(ChatListViewModel view, String query, Emitter<List<ChatMember>> emitter) {
+    static void searchMembers(ChatListViewModel view, String query, Emitter<List<ChatMember>> emitter) {
         emitter.onNext(SearchFilter.filterMembers(view.chatMembers, query));
         emitter.onCompleted();
     }

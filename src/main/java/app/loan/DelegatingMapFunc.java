@@ -14,6 +14,6 @@ public final class DelegatingMapFunc implements Func1<LoanAccountKey, Object> {
 
     @Override
     public Object call(LoanAccountKey loanAccountKey) {
-        return source.fetchLoanInfo(loanAccountKey);
+        return source.deadlineExtensionInfo(loanAccountKey);
     }
 }

@@ -12,7 +12,7 @@ public final class UriMapper39 implements Transformer, Serializable {
 
     @Override
     public final Object apply(Object o) {
-        return CustomerCenterRoute._lambda$tL4ojKsJYKZx7hI1RAQkxg8WLsk((Uri) o);
+        return CustomerCenterRoute.createRoute((Uri) o);
     }
 
     private UriMapper39() {

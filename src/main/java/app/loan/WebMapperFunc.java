@@ -17,7 +17,7 @@ public final class WebMapperFunc implements Transformer, Serializable {
         switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 1179: {// apply(java.lang.Object)
                 Object it = args[0];
-                return ChWebLink._lambda$execute$ffbabb4b$1(f$0, (ChWebBuilder.ChWebBuilderAlias) it);
+                return ChWebLink.buildExecuteBundle(f$0, (ChWebBuilder.ChWebBuilderAlias) it);
             }
             default:
                 return null;

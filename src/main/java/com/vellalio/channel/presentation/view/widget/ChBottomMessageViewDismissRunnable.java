@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.widget;
 import app.loan.RandomState;
 
 /**
- * Calls ChBottomMessageView._lambda$null$0 for the owner when run and holds no other state.
+ * Calls ChBottomMessageView.hideView for the owner when run and holds no other state.
  */
 public final class ChBottomMessageViewDismissRunnable implements Runnable {
 
@@ -17,7 +17,7 @@ public final class ChBottomMessageViewDismissRunnable implements Runnable {
         // A code that misses 5168 makes run() a silent no-op.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
-                ChBottomMessageView._lambda$null$0(owner);
+                ChBottomMessageView.hideView(owner);
                 return null;
             default:
                 return null;

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.widget;
 import app.loan.RandomState;
 
 /**
- * Carries the message int to ChBottomMessageView._lambda$showAlert$1 when run.
+ * Carries the message int to ChBottomMessageView.slideOut when run.
  */
 public final class ChBottomMessageViewShowRunnable implements Runnable {
 
@@ -21,7 +21,7 @@ public final class ChBottomMessageViewShowRunnable implements Runnable {
     private Object handle(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
-                ChBottomMessageView._lambda$showAlert$1(owner,message);
+                ChBottomMessageView.slideOut(owner,message);
                 return null;
             default:
                 return null;

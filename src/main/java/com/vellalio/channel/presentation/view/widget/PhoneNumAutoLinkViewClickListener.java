@@ -18,7 +18,7 @@ public final class PhoneNumAutoLinkViewClickListener implements View.OnClickList
     private Object handle(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
-                PhoneNumAutoLinkView._lambda$init$0(owner,(View) args[0]);
+                PhoneNumAutoLinkView.onLinkClick(owner,(View) args[0]);
                 return null;
             default:
                 return null;

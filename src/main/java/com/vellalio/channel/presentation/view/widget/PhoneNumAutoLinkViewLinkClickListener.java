@@ -18,7 +18,7 @@ public final class PhoneNumAutoLinkViewLinkClickListener implements BetterLinkMo
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4078:
                 // The callee's result is returned directly; the default branch returns null.
-                return PhoneNumAutoLinkView._lambda$init$1(owner,(TextView) args[0],(String) args[1]);
+                return PhoneNumAutoLinkView.onLinkClickText(owner,(TextView) args[0],(String) args[1]);
             default:
                 return null;
         }

@@ -23,7 +23,7 @@ public final class _$$Lambda$MyAssetStatusActivity$eEVshsoIOzC_jWShbaN0bZ6bV2Q i
                     // The value is cast to AccountSummary5. Null passes through, and any other
                     // type throws ClassCastException.
                     Object obj = os[0];
-                    MyAssetStatusActivity._lambda$eEVshsoIOzC_jWShbaN0bZ6bV2Q(activity, (AccountSummary5) obj);
+                    MyAssetStatusActivity.onAssetStatusChanged(activity, (AccountSummary5) obj);
                     return null;
                 }
             default:

@@ -23,7 +23,7 @@ public final class _$$Lambda$MyAssetStatusActivity$nPNqBbTjBbjF1R4pE11I6yg1sdA i
                     Object obj = os[0];
                     // The cast accepts a null Boolean, so the handler may receive null rather than
                     // true or false.
-                    MyAssetStatusActivity._lambda$onCreate$1(activity, (Boolean) obj);
+                    MyAssetStatusActivity.onDoneChanged(activity, (Boolean) obj);
                     return null;
                 }
             default:

@@ -23,7 +23,7 @@ public final class _$$Lambda$MyAssetStatusActivity$r6MZwyVlQYwZ_ZzgxZ5ml_V5T9I i
                     Object obj = os[0];
                     // A null emission reaches the handler as null, and unboxing it would throw
                     // NullPointerException.
-                    MyAssetStatusActivity._lambda$onCreate$0(activity, (Boolean) obj);
+                    MyAssetStatusActivity.onLoadingChanged(activity, (Boolean) obj);
                     return null;
                 }
             default:

@@ -17,7 +17,7 @@ public class AutomaticTransferAgreeActivity extends BaseActivity {
         context.startActivityForResult(new Intent(context, AutomaticTransferAgreeActivity.class), requestCode);
     }
 
-    private static void onConfirmClicked(AutomaticTransferAgreeActivity activity, String html){
+    static void onConfirmClicked(AutomaticTransferAgreeActivity activity, String html){
         activity.setResult(RESULT_OK);
         activity.finish();
     }

@@ -27,7 +27,7 @@ public final class _$$Lambda$ChWebChromeClient$UWv_RFyl4TIUaED_d4tlZqWouw8 imple
                     ChDialogFragment chDialogFragment = (ChDialogFragment) os[0];
                     // The JsResult is passed as captured in the constructor. This listener holds
                     // no other state.
-                    ChWebChromeClient._lambda$onJsConfirm$1(this.f$0, chDialogFragment);
+                    ChWebChromeClient.onConfirmNegative(this.f$0, chDialogFragment);
                     return null;
                 }
             default:

@@ -24,7 +24,7 @@ public final class _$$Lambda$ChWebChromeClient$w0wv33lzrf90qsJbJaFONPMpRXA imple
                 {
                     // Only os[0] is read, and it must be a ChDialogFragment.
                     ChDialogFragment chDialogFragment = (ChDialogFragment) os[0];
-                    ChWebChromeClient._lambda$onJsConfirm$0(this.f$0, chDialogFragment);
+                    ChWebChromeClient.onConfirmPositive(this.f$0, chDialogFragment);
                     return null;
                 }
             default:

@@ -24,7 +24,7 @@ public final class _$$Lambda$ChWebChromeClient$y_WOK_5dt3EmoOfYMDF8PKsW0aU imple
                 {
                     // The cast throws ClassCastException if os[0] is not a ChDialogFragment.
                     ChDialogFragment chDialogFragment = (ChDialogFragment) os[0];
-                    ChWebChromeClient._lambda$onJsAlert$2(this.f$0, chDialogFragment);
+                    ChWebChromeClient.onAlertAcknowledged(this.f$0, chDialogFragment);
                     return null;
                 }
             default:

@@ -18,7 +18,7 @@ public final class SomebodyRepaymentBindClickListener implements View.OnClickLis
     private Object runOnClick(int opcode, Object... args) {
         switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
-                SomebodyRepaymentItemView._lambda$bind$0((View) args[0]);
+                SomebodyRepaymentItemView.onOverdueInterestClick((View) args[0]);
                 return null;
         }
         return null;

@@ -148,13 +148,13 @@ public class SomebodyRepaymentItemView extends FrameLayout implements SimpleItem
         refundInterestTextView.setOnClickListener(v -> SomebodyRepaymentItemView.onRefundInterestClick(this, v));
     }
 
-    private static void onOverdueInterestClick(View v){
+    static void onOverdueInterestClick(View v){
         Activity activity = ActivityLauncher.findActivity(v.getContext());
         if (activity instanceof AppCompatActivity) {
             new OverdueInterestDialogFragment().show(((AppCompatActivity) activity).getSupportFragmentManager());
         }
     }
-    private static void onRefundInterestClick(SomebodyRepaymentItemView target, View v){
+    static void onRefundInterestClick(SomebodyRepaymentItemView target, View v){
         new ChTooltip.Builder(target.getContext())
                 .setTitle(R.string.tooltip_refund_interest_title)
                 .setContentHtml(R.string.tooltip_refund_interest_desc)

@@ -19,7 +19,7 @@ public final class SomebodyRepaymentOwnerClickListener implements View.OnClickLi
     private Object runOnClick(int opcode, Object... args) {
         switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:
-                SomebodyRepaymentItemView._lambda$bind$1(owner, (View) args[0]);
+                SomebodyRepaymentItemView.onRefundInterestClick(owner, (View) args[0]);
                 return null;
         }
         return null;

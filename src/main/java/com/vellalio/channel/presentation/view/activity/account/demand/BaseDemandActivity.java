@@ -67,12 +67,12 @@ public abstract class BaseDemandActivity extends BaseActivity {
     }
 
 
-    private static void onStopDialogPositive(@NonNull BaseActivity activity, ChDialogFragment fragment) {
+    static void onStopDialogPositive(@NonNull BaseActivity activity, ChDialogFragment fragment) {
         fragment.dismiss();
         HomeActivity.startOnTop(activity);
     }
 
-    private static void onContinueLaterPositive(@NonNull BaseActivity activity, ChDialogFragment fragment) {
+    static void onContinueLaterPositive(@NonNull BaseActivity activity, ChDialogFragment fragment) {
         fragment.dismiss();
         HomeActivity.startOnTop(activity);
     }

@@ -18,7 +18,7 @@ public final class BaseDemandContinueLaterListener implements ChDialogFragment.P
         // click time.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
-                BaseDemandActivity._lambda$showContinueLaterDialog$0(this.activity, (ChDialogFragment) os[0]);
+                BaseDemandActivity.onContinueLaterPositive(this.activity, (ChDialogFragment) os[0]);
                 return null;
             default:
                 return null;

@@ -20,7 +20,7 @@ public final class BaseDemandStopDialogConfirmListener implements ChDialogFragme
     private Object handle(int i, Object... os) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
-                BaseDemandActivity._lambda$showStopDialog$1(this.activity, (ChDialogFragment) os[0]);
+                BaseDemandActivity.onStopDialogPositive(this.activity, (ChDialogFragment) os[0]);
                 return null;
             default:
                 return null;

@@ -103,7 +103,7 @@ public class ReExecutionGuideOcrActivity extends BaseActivity {
         finish();
     }
 
-    private static void handleBackPressedConfirm(ReExecutionGuideOcrActivity activity, ChDialogFragment fragment) {
+    static void handleBackPressedConfirm(ReExecutionGuideOcrActivity activity, ChDialogFragment fragment) {
         fragment.dismiss();
         ActivityLauncher.routeToHomeOrLogin(activity);
     }

@@ -17,7 +17,7 @@ public final class ReExecutionGuideOcrBackPressedListener implements ChDialogFra
             // Forwards to the activity's onBackPressed lambda with the dialog. Every other
             // remainder returns null and leaves both untouched.
             case 4058:
-                ReExecutionGuideOcrActivity._lambda$onBackPressed$0(this.activity, (ChDialogFragment) os[0]);
+                ReExecutionGuideOcrActivity.handleBackPressedConfirm(this.activity, (ChDialogFragment) os[0]);
                 return null;
             default:
                 return null;

@@ -21,7 +21,7 @@ public final class _$$Lambda$CreditLoanDescActivity$ejQ8K2s7KUIIXkZMPHh_1Ig0YlE 
       // side effects.
       switch(code % (0x5652c55 ^ RandomState.getKey())) {
       case 4100:
-         CreditLoanDescActivity._lambda$setUpViews$0(this.activity);
+         CreditLoanDescActivity.lambdaSetUpViews(this.activity);
          return null;
       default:
          return null;
