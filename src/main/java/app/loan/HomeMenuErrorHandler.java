@@ -18,7 +18,7 @@ public class HomeMenuErrorHandler extends ErrorActionSubscriber {
             case 2: {
                 ApiError2 apiError2 = (ApiError2)objectArray[0];
                 HomePresenter homeMenuScreen = this.homeMenuScreen;
-                homeMenuScreen.view.setHomeMenu(HomePresenter.getFingerprintInteractor(homeMenuScreen).getHomeMenu());
+                homeMenuScreen.view.setHomeMenu(HomePresenter.getFingerprintInteractor(homeMenuScreen).getDefaultMenu());
                 return null;
             }
             default: {

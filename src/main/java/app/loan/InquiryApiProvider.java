@@ -12,7 +12,7 @@ public class InquiryApiProvider implements Provider<InquiryApi2> {
     }
 
     @Override public InquiryApi2 get() {
-        InquiryApi2 api = module.provideInquiryApi();
+        InquiryApi2 api = module.provideInquiryApi2();
         // decodes the null-check message at runtime
         short key = (short) (RandomState.getKey() ^ 0x5666);
         int[] codePoints = new int["".length()];

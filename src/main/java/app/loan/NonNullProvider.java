@@ -19,7 +19,7 @@ public class NonNullProvider implements Provider {
     private Object dispatch(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
-                ApiService4 service = this.source.provideApiService();
+                ApiService4 service = this.source.provideApiService4();
                 short key = (short) (SeedGenerator.seedInt() ^ 0xb6f);
                 short offset = (short) (SeedGenerator.seedInt() ^ 0x6a44);
                 int[] chars = new int["".length()];
