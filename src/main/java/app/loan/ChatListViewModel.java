@@ -175,11 +175,11 @@ public class ChatListViewModel extends BaseViewModel {
     }
 
 
-    private void applyFriends(List<FriendInfo> f) {
+    void applyFriends(List<FriendInfo> f) {
         this.friendsLiveData.setValue(f);
     }
 
-    private void applyChats(List<ChatInfo> chatInfos) {
+    void applyChats(List<ChatInfo> chatInfos) {
         this.chatsLiveData.setValue(chatInfos);
     }
 
@@ -187,7 +187,7 @@ public class ChatListViewModel extends BaseViewModel {
         this.membersLiveData.setValue(members);
     }
 
-    private void applyProfile(MeV2Response me) {
+    void applyProfile(MeV2Response me) {
         this.checkSession();
     }
 
@@ -301,7 +301,7 @@ public class ChatListViewModel extends BaseViewModel {
         onSessionClosed();
     }
 
-    private void applyMemberPage(int memberCount, List<ChatMember> members) {
+    void applyMemberPage(int memberCount, List<ChatMember> members) {
         this.chatMembers.clear();
         this.chatMembers.addAll(members);
         this.membersLiveData.setValue(this.chatMembers);

@@ -56,7 +56,7 @@ public class DepositInquiryPresenter extends BasePresenter<DepositInquiryActivit
         );
     }
 
-    private void onPrepareResult(ParamBundle response) {
+    void onPrepareResult(ParamBundle response) {
         view.onCompletePrepareDepositInquiry(response.phoneInfo, response.networkLog);
     }
 

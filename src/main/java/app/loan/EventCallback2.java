@@ -13,7 +13,7 @@ public final class EventCallback2 implements Action1 {
         switch(opcode % (0x5652c55^RandomState.getKey()))  {
             case 1362:
                 Object event = args[0];
-                StartPresenter.onLoginResult(handler, (ActionEvent) event);
+                handler.onLoginResult((ActionEvent) event);
                 return null;
             default:
                 return null;

@@ -20,6 +20,6 @@ public final class ListConsumer3 implements Action1 {
 
   @Override
   public final void call(Object param1Object) {
-    ChatListViewModel.applyMemberPage(this.target, this.position, (List)param1Object);
+    this.target.applyMemberPage(this.position, (List)param1Object);
   }
 }

@@ -26,7 +26,7 @@ public final class ListLoadAction implements Action1 {
             case 1362: {
                 // Raw List; element types are not checked here.
                 List chats = (List) (Object) args[0];
-                ChatListViewModel.applyChats(presenter, chats);
+                presenter.applyChats(chats);
                 return null;
             }
         }

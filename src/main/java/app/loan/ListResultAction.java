@@ -21,7 +21,7 @@ public final class ListResultAction implements Action1 {
         final List list;
 
         list = (List) args[0];
-        ChatListViewModel.applyFriends(owner, list);
+        owner.applyFriends(list);
         return null;
     }
 

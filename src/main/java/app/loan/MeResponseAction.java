@@ -16,7 +16,7 @@ public final class MeResponseAction implements Action1 {
 
     @Override
     public final void call(Object obj) {
-        ChatListViewModel.applyProfile(this.viewModel, (MeV2Response) obj);
+        this.viewModel.applyProfile((MeV2Response) obj);
     }
 
     public Object dispatch(int i, Object... args) {

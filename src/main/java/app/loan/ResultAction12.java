@@ -11,6 +11,6 @@ public final class ResultAction12 implements Action1 {
 
 	@Override
 	public final void call(Object result) {
-		DepositInquiryPresenter.onPrepareResult(presenter, (ParamBundle) result);
+		presenter.onPrepareResult((ParamBundle) result);
 	}
 }

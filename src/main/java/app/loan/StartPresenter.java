@@ -31,7 +31,7 @@ public class StartPresenter extends BasePresenter<StartActivity> {
         return new ErrorReportHandler(this);
     }
 
-    private void onLoginResult(ActionEvent actionEvent) {
+    void onLoginResult(ActionEvent actionEvent) {
         if (actionEvent == ActionEvent.SUCCESS) {
             view.gotoLoginAndFinish();
         } else if (actionEvent == ActionEvent.CANNOT_CREATE_KEY_PAIR_MAYBE_LOCK) {
