@@ -170,7 +170,7 @@ public class ChatListViewModel extends BaseViewModel {
                 .subscribe(this::applyChatMembers, ExceptionLogger.INSTANCE);
     }
 
-    private void handleLoginResult(ResultHolder3 login) {
+    void handleLoginResult(ResultHolder3 login) {
         loginState.setValue(true);
     }
 

@@ -57,7 +57,7 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 .subscribe(this::onAgreementTypeLoaded, view.getDialogErrorHandler()));
     }
 
-    private void onAgreementTypeLoaded(ResultHolder3 result) {
+    void onAgreementTypeLoaded(ResultHolder3 result) {
         agreementType = (AgreementType) result.result;
         requestChecks();
     }
@@ -78,7 +78,7 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 .subscribe(this::onChannelChecksLoaded, view.getDialogErrorFinishHandler()));
     }
 
-    private void onChannelChecksLoaded(ResultHolder3 result) {
+    void onChannelChecksLoaded(ResultHolder3 result) {
         view.setChannelChecks((List) result.result);
         requestCustomerInfo();
     }
@@ -181,7 +181,7 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 .subscribe(this::onAgreementFilesLoaded, view.getDialogErrorFinishHandler()));
     }
 
-    private void onAgreementFilesLoaded(ResultHolder3 result) {
+    void onAgreementFilesLoaded(ResultHolder3 result) {
         view.setAgreementFiles((StipulationGroup) result.result);
         requestSelectiveChecks();
     }
@@ -194,7 +194,7 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 .subscribe(this::onSelectiveChecksLoaded, view.getDialogErrorFinishHandler()));
     }
 
-    private void onSelectiveChecksLoaded(ResultHolder3 result) {
+    void onSelectiveChecksLoaded(ResultHolder3 result) {
         view.setSelectiveChecks((AgreementFlags) result.result);
         requestCustomerInfo();
     }

@@ -12,7 +12,7 @@ public final class ClauseTypeSubscriber implements Action1 {
 
     @Override
     public final void call(Object clauseTypesResult) {
-        ClauseAgreementPresenter.onAgreementTypeLoaded(presenter, (ResultHolder3) clauseTypesResult);
+        presenter.onAgreementTypeLoaded((ResultHolder3) clauseTypesResult);
     }
 
 }

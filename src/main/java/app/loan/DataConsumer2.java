@@ -21,7 +21,7 @@ public final class DataConsumer2 implements Action1 {
     private Object handle(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                ClauseAgreementPresenter.onSelectiveChecksLoaded(dataPresenter,
+                dataPresenter.onSelectiveChecksLoaded(
                         (ResultHolder3) objArr[0]);
                 return null;
             default:

@@ -60,11 +60,11 @@ public class DepositInquiryPresenter extends BasePresenter<DepositInquiryActivit
         view.onCompletePrepareDepositInquiry(response.phoneInfo, response.networkLog);
     }
 
-    private void onInquiryResult(ResultHolder3<ClosedAccountDetail> response) {
+    void onInquiryResult(ResultHolder3<ClosedAccountDetail> response) {
         view.onCompleteInquiry(response.result);
     }
 
-    private void onRefreshResult(ResultHolder3<ClosedAccountDetail> response) {
+    void onRefreshResult(ResultHolder3<ClosedAccountDetail> response) {
         view.onCompleteInquiry(response.result);
     }
 

@@ -14,7 +14,7 @@ public final class DepositInquiryResultAction implements Action1 {
 			case 1362:
 			{
 				Object result = os[0];
-				DepositInquiryPresenter.onInquiryResult(target, (ResultHolder3) result);
+				target.onInquiryResult((ResultHolder3) result);
 				return null;
 			}
 		}

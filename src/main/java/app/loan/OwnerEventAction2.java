@@ -13,7 +13,7 @@ public final class OwnerEventAction2 implements Action1 {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object t = (Object) args[0];
-                ClauseAgreementPresenter.onAgreementFilesLoaded(owner, ((ResultHolder3) t));
+                owner.onAgreementFilesLoaded(((ResultHolder3) t));
                 return null;
             default:
                 return null;

@@ -19,7 +19,7 @@ public final class PairCombiner6 implements Func2 {
             case 1351: {
                 Object left = args[0];
                 Object right = args[1];
-                return TransferLimitPresenter.newPair(source, (ResultHolder3) left, (ResultHolder3) right);
+                return source.newPair((ResultHolder3) left, (ResultHolder3) right);
             }
             default: {
                 return null;

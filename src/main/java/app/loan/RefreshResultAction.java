@@ -12,7 +12,7 @@ public final class RefreshResultAction implements Action1 {
     private Object handle(int id, Object... args) {
         switch(id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                DepositInquiryPresenter.onRefreshResult(this.source, (ResultHolder3) args[0]);
+                this.source.onRefreshResult((ResultHolder3) args[0]);
                 return null;
             default:
                 return null;

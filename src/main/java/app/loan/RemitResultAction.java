@@ -18,7 +18,7 @@ public final class RemitResultAction implements Action1 {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object id2 = params[0];
-                ChatListViewModel.handleLoginResult(this.target, (ResultHolder3) id2);
+                this.target.handleLoginResult((ResultHolder3) id2);
                 return null;
             default:
                 return null;

@@ -97,7 +97,7 @@ public class TransferLimitPresenter extends BasePresenter<TransferLimitMobileTab
         view.onSuccessInquiryTransferLimit((AccountLimitInfo) results.first.result);
     }
 
-    private ResultHolder2 newPair(ResultHolder3 first, ResultHolder3 second){
+    ResultHolder2 newPair(ResultHolder3 first, ResultHolder3 second){
         ResultHolder2 results = new ResultHolder2();
         results.first = first;
         results.second = second;

@@ -14,7 +14,7 @@ public final class TransferResultHandler implements Action1 {
             case 1362:
                 {
                     Object o = (Object) args[0];
-                    ClauseAgreementPresenter.onChannelChecksLoaded(owner, (ResultHolder3) o);
+                    owner.onChannelChecksLoaded((ResultHolder3) o);
                     return null;
                 }
             default:
