@@ -170,16 +170,16 @@ public class ChatListViewModel extends BaseViewModel {
                 .subscribe(this::applyChatMembers, ExceptionLogger.INSTANCE);
     }
 
-    private void handleLoginResult(ResultHolder3 login) {
+    void handleLoginResult(ResultHolder3 login) {
         loginState.setValue(true);
     }
 
 
-    private void applyFriends(List<FriendInfo> f) {
+    void applyFriends(List<FriendInfo> f) {
         this.friendsLiveData.setValue(f);
     }
 
-    private void applyChats(List<ChatInfo> chatInfos) {
+    void applyChats(List<ChatInfo> chatInfos) {
         this.chatsLiveData.setValue(chatInfos);
     }
 
@@ -187,7 +187,7 @@ public class ChatListViewModel extends BaseViewModel {
         this.membersLiveData.setValue(members);
     }
 
-    private void applyProfile(MeV2Response me) {
+    void applyProfile(MeV2Response me) {
         this.checkSession();
     }
 
@@ -301,7 +301,7 @@ public class ChatListViewModel extends BaseViewModel {
         onSessionClosed();
     }
 
-    private void applyMemberPage(int memberCount, List<ChatMember> members) {
+    void applyMemberPage(int memberCount, List<ChatMember> members) {
         this.chatMembers.clear();
         this.chatMembers.addAll(members);
         this.membersLiveData.setValue(this.chatMembers);
@@ -357,7 +357,7 @@ public class ChatListViewModel extends BaseViewModel {
         emitter.onCompleted();
     }
 
-    private static void searchMembers(ChatListViewModel view, String query, Emitter<List<ChatMember>> emitter) {
+    static void searchMembers(ChatListViewModel view, String query, Emitter<List<ChatMember>> emitter) {
         emitter.onNext(SearchFilter.filterMembers(view.chatMembers, query));
         emitter.onCompleted();
     }

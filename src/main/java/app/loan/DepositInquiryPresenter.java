@@ -56,15 +56,15 @@ public class DepositInquiryPresenter extends BasePresenter<DepositInquiryActivit
         );
     }
 
-    private void onPrepareResult(ParamBundle response) {
+    void onPrepareResult(ParamBundle response) {
         view.onCompletePrepareDepositInquiry(response.phoneInfo, response.networkLog);
     }
 
-    private void onInquiryResult(ResultHolder3<ClosedAccountDetail> response) {
+    void onInquiryResult(ResultHolder3<ClosedAccountDetail> response) {
         view.onCompleteInquiry(response.result);
     }
 
-    private void onRefreshResult(ResultHolder3<ClosedAccountDetail> response) {
+    void onRefreshResult(ResultHolder3<ClosedAccountDetail> response) {
         view.onCompleteInquiry(response.result);
     }
 
