@@ -51,6 +51,7 @@ public interface AppComponent {
     ApiService4 provideApiService4();
     BaseService provideBaseService();
     CheckedBinding provideCheckedBinding();
+    RemoteApi provideRemoteApi();
 
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);

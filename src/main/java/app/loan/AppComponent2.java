@@ -69,6 +69,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<BaseService> baseServiceProvider;
   private final Provider<CheckedBinding> checkedBindingProvider;
   private final Provider<WebViewBridge> webViewBridgeProvider;
+  private final Provider<RemoteApi> remoteApiProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -146,6 +147,7 @@ public final class AppComponent2 implements AppComponent {
     checkedBindingProvider = DoubleCheck.provider(() -> new DepositServiceImpl(retrofitProvider.get().create(DepositApi2.class),
         retrofitProvider.get().create(DepositApi.class), authRepository2Provider.get()));
     webViewBridgeProvider = DoubleCheck.provider(() -> ApplicationModule.provideLocalStore(application.get()));
+    remoteApiProvider = DoubleCheck.provider(() -> new RemittanceServiceImpl(retrofitProvider.get().create(RemittanceAbroadApi.class), authRepository2Provider.get()));
   }
 
   /**
@@ -298,6 +300,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public CheckedBinding provideCheckedBinding() {
     return checkedBindingProvider.get();
+  }
+
+  @Override
+  public RemoteApi provideRemoteApi() {
+    return remoteApiProvider.get();
   }
 
   @Override

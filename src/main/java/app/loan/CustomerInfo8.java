@@ -4,11 +4,11 @@ import java.io.Serializable;
 import java.util.List;
 
 public class CustomerInfo8 implements Serializable {
-    public PopupInfo name;
-    public PopupInfo address;
-    public PopupInfo account;
-    public PopupInfo paymentRegion;
-    public PopupInfo optionalInformation;
-    public PopupInfo customQuery;
+    public InputFieldInfo name;
+    public InputFieldInfo address;
+    public InputFieldInfo account;
+    public InputFieldInfo paymentRegion;
+    public InputFieldInfo optionalInformation;
+    public InputFieldInfo customQuery;
     public List<String> customQueryTemplates;
 }

@@ -2,7 +2,13 @@ package app.loan;
 
 /** What a remittance bank designation holds (dsgtItemCd). */
 public enum DesignationCode {
-    FEX,
-    NOTHING,
-    UNSUBMISSION
+    FEX("FEX"),
+    NOTHING("NOTHING"),
+    UNSUBMISSION("UNSUBMISSION");
+
+    public final String desc;
+
+    DesignationCode(String desc) {
+        this.desc = desc;
+    }
 }

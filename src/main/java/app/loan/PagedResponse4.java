@@ -46,7 +46,6 @@ public class PagedResponse4 implements Serializable, Pageable {
         return (Boolean) handle(214655);
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }

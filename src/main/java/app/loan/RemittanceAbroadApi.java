@@ -89,7 +89,7 @@ public interface RemittanceAbroadApi  {
 	Observable<ResultHolder3<ItemListResponse>>getRegisterFexDesignationList(@Body BaseInfo request);
 
 	@POST("v12/users/remittance_abroad/register/amount")
-	Observable<ResultHolder3<AmountResponse>> registerRemittanceNationAmount(@Body RemittanceRequest4 request);
+	Observable<ResultHolder3<RemittanceInfo2>> registerRemittanceNationAmount(@Body RemittanceRequest4 request);
 
 	/**
 	 *	해외송금 자동이체 내역 조회
@@ -134,7 +134,7 @@ public interface RemittanceAbroadApi  {
 	Observable<ResultHolder3<RemittanceTransferDetail>> checkTransferStatus(@Body RefundInfo refundInfo);
 
 	@POST("v12/users/remittance_abroad/curn/regist")
-	Observable<ResultHolder3<RemitAmountResult>> checkRemitAmount(@Body TransferRequest11 request);
+	Observable<ResultHolder3<RemittanceDetail3>> checkRemitAmount(@Body TransferRequest11 request);
 
 	/**
 	 * 해외송금 수수료 조회

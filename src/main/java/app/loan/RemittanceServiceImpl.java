@@ -33,7 +33,7 @@ public class RemittanceServiceImpl implements RemoteApi
      * secureResponse. Unlike the instance method of the same name, they do not run secureRequest
      * first.
      */
-    public static Observable doRegisterRemittance(RemittanceServiceImpl service, RemittanceRequest3 request) {
+    public static Observable registerRemittance(RemittanceServiceImpl service, RemittanceRequest3 request) {
         return (Observable) dispatchStatic(32058, service, request);
     }
 
@@ -90,19 +90,19 @@ public class RemittanceServiceImpl implements RemoteApi
         }
     }
 
-    public static Observable doReceiveWireTransfer(RemittanceServiceImpl service, RemitTransaction request) {
+    public static Observable receiveWireTransfer(RemittanceServiceImpl service, RemitTransaction request) {
         return (Observable) dispatchStatic(564087, service, request);
     }
 
-    public static Observable doPreprocessReceive(RemittanceServiceImpl service, RemittanceRecord request) {
+    public static Observable preprocessReceive(RemittanceServiceImpl service, RemittanceRecord request) {
         return (Observable) dispatchStatic(89745, service, request);
     }
 
-    public static Observable doProlongFex(RemittanceServiceImpl service, IdentityInfo2 request) {
+    public static Observable prolongFex(RemittanceServiceImpl service, IdentityInfo2 request) {
         return (Observable) dispatchStatic(608956, service, request);
     }
 
-    public static Observable doRegisterRemittanceNationAmount(RemittanceServiceImpl service, RemittanceRequest4 request) {
+    public static Observable registerRemittanceNationAmount(RemittanceServiceImpl service, RemittanceRequest4 request) {
         return (Observable) dispatchStatic(288459, service, request);
     }
 
@@ -129,7 +129,7 @@ public class RemittanceServiceImpl implements RemoteApi
                 // whatever that Observable emits. When secureRequest emits nothing, the api call
                 // never happens.
                 Observable single = this.executor.secureRequest(identityInfo2);
-                return single.flatMap(new ProlongFexMapper(this));
+                return single.flatMap(new ProlongFexFunc(this));
             case 369:
                 return this.api.getRemittableCountries();
             case 373:
@@ -171,14 +171,14 @@ public class RemittanceServiceImpl implements RemoteApi
                 RemittanceRequest4 remittanceRequest4 = (RemittanceRequest4) objectArr[0];
                 // Same secureRequest-then-mapper pattern as the others, written as a single
                 // chained expression.
-                return this.executor.secureRequest(remittanceRequest4).flatMap(new RegisterNationAmountMapper(this));
+                return this.executor.secureRequest(remittanceRequest4).flatMap(new TransferMapper(this));
             case 740:
-                AccountItem2 accountItem = (AccountItem2) objectArr[0];
+                AutoRemittanceQuery query = (AutoRemittanceQuery) objectArr[0];
                 // Unboxes the Integer values produced by varargs autoboxing at the call site. A
                 // caller of dispatch that passes null here gets a NullPointerException.
                 int page = (Integer) objectArr[1];
                 int size = (Integer) objectArr[2];
-                return this.executor.secureResponse(this.api.inquiryAutoRemittanceHistory(accountItem, page, size));
+                return this.executor.secureResponse(this.api.inquiryAutoRemittanceHistory(query, page, size));
             case 813:
                 TransferRequest11 transferRequest = (TransferRequest11) objectArr[0];
                 return this.api.checkRemitAmount(transferRequest);
@@ -191,22 +191,22 @@ public class RemittanceServiceImpl implements RemoteApi
             case 1291:
                 RemittanceRequest2 remittanceRequest2 = (RemittanceRequest2) objectArr[0];
                 Observable single4 = this.executor.secureRequest(remittanceRequest2);
-                return single4.flatMap(new PreInquiryMapper(this));
+                return single4.flatMap(new RemittancePreInquiryFunc(this));
             case 1325:
                 RemittanceRequest6 remittanceRequest6 = (RemittanceRequest6) objectArr[0];
                 return this.api.submitAdditionalDocument(remittanceRequest6);
             case 1338:
                 IdentityInfo3 identityInfo3 = (IdentityInfo3) objectArr[0];
                 Observable single5 = this.executor.secureRequest(identityInfo3);
-                return single5.flatMap(new UserFexInformationMapper(this));
+                return single5.flatMap(new SessionMapper(this));
             case 1409:
                 RemitTransfer remitTransfer = (RemitTransfer) objectArr[0];
                 Observable single6 = this.executor.secureRequest(remitTransfer);
-                return single6.flatMap(new ModifyConditionsMapper(this));
+                return single6.flatMap(new ResultMapper39(this));
             case 1757:
                 CustomerDetails customerDetails = (CustomerDetails) objectArr[0];
                 Observable single7 = this.executor.secureRequest(customerDetails);
-                return single7.flatMap(new DesignateFexMapper(this));
+                return single7.flatMap(new ValueMapper3(this));
             case 1764:
                 RfnoHolder rfnoHolder = (RfnoHolder) objectArr[0];
                 return this.executor.secureResponse(this.api.inquiryPreModify(rfnoHolder));
@@ -222,18 +222,18 @@ public class RemittanceServiceImpl implements RemoteApi
             case 3368:
                 RemittanceRequest3 remittanceRequest3 = (RemittanceRequest3) objectArr[0];
                 Observable single8 = this.executor.secureRequest(remittanceRequest3);
-                return single8.flatMap(new RegisterRemittanceMapper(this));
+                return single8.flatMap(new ProviderMapFunc(this));
             case 3570:
                 RemittanceRecord remittanceRecord = (RemittanceRecord) objectArr[0];
                 Observable single9 = this.executor.secureRequest(remittanceRecord);
-                return single9.flatMap(new PreprocessReceiveMapper(this));
+                return single9.flatMap(new ResponseTransformer(this));
             case 3596:
                 RemittancePageRequest remittancePageRequest = (RemittancePageRequest) objectArr[0];
                 return this.executor.secureResponse(this.api.getRecentTransactions(remittancePageRequest));
             case 3736:
                 RemitTransaction remitTransaction = (RemitTransaction) objectArr[0];
                 Observable single10 = this.executor.secureRequest(remitTransaction);
-                return single10.flatMap(new ReceiveWireTransferMapper(this));
+                return single10.flatMap(new DataTransformFunc(this));
             case 3768:
                 RemitRequest2 remitRequest2 = (RemitRequest2) objectArr[0];
                 Observable single11 = this.executor.secureRequest(remitRequest2);
@@ -254,171 +254,171 @@ public class RemittanceServiceImpl implements RemoteApi
         }
     }
 
-    public static Observable doRemittanceAbroadPreInquiry(RemittanceServiceImpl service, RemittanceRequest2 request) {
+    public static Observable remittanceAbroadPreInquiry(RemittanceServiceImpl service, RemittanceRequest2 request) {
         return (Observable) dispatchStatic(461530, service, request);
     }
 
-    public static Observable doModifyConditions(RemittanceServiceImpl service, RemitTransfer request) {
+    public static Observable modifyConditions(RemittanceServiceImpl service, RemitTransfer request) {
         return (Observable) dispatchStatic(564084, service, request);
     }
 
-    public static Observable doInquiryUserFexInformation(RemittanceServiceImpl service, IdentityInfo3 request) {
+    public static Observable inquiryUserFexInformation(RemittanceServiceImpl service, IdentityInfo3 request) {
         return (Observable) dispatchStatic(596133, service, request);
     }
 
-    public static Observable doDesignateFex(RemittanceServiceImpl service, CustomerDetails request) {
+    public static Observable designateFex(RemittanceServiceImpl service, CustomerDetails request) {
         return (Observable) dispatchStatic(57692, service, request);
     }
 
     @Override
-    public Observable<ResultHolder<RemitDetail2>> getTransactionDetails(RemittanceInfo3 request) {
+    public Observable<ResultHolder3<RemitDetail2>> getTransactionDetails(RemittanceInfo3 request) {
         return (Observable) dispatchInstance(448999, request);
     }
 
     @Override
-    public Observable<ResultHolder<PossibleBankListResponse>> getPossibleBankList(PagedSearchRequest request) {
+    public Observable<ResultHolder3<PagedResponse4>> getPossibleBankList(PagedSearchRequest request) {
         return (Observable) dispatchInstance(340071, request);
     }
 
     @Override
-    public Observable<ResultHolder<CustomerProfile2>> prolongFex(IdentityInfo2 request) {
+    public Observable<ResultHolder3<CustomerProfile2>> prolongFex(IdentityInfo2 request) {
         return (Observable) dispatchInstance(19576, request);
     }
 
     @Override
-    public Observable<ResultHolder<RemittableCountriesResponse>> getRemittableCountries() {
+    public Observable<ResultHolder3<CountrySelection>> getRemittableCountries() {
         // Takes no request, so objArr is empty and the matching case reads no arguments.
         return (Observable) dispatchInstance(590089);
     }
 
     @Override
-    public Observable<ResultHolder<RemitInfo4>> requestAutoRemittance(RemitRequest request) {
+    public Observable<ResultHolder3<RemitInfo4>> requestAutoRemittance(RemitRequest request) {
         return (Observable) dispatchInstance(45243, request);
     }
 
     @Override
-    public Observable<ResultHolder<ValidationTargetInfo>> preprocessNameValidation(TransferBaseInfo request) {
+    public Observable<ResultHolder3<ValidationTargetInfo>> preprocessNameValidation(TransferBaseInfo request) {
         return (Observable) dispatchInstance(352950, request);
     }
 
     @Override
-    public Observable<ResultHolder<TransactionList>> getTransactions(PagedInquiryRequest request) {
+    public Observable<ResultHolder3<PagedList2>> getTransactions(PagedInquiryRequest request) {
         return (Observable) dispatchInstance(513264, request);
     }
 
     @Override
-    public Observable<ResultHolder<NromInfo>> requestNameValidation(CustomerName request) {
+    public Observable<ResultHolder3<NromInfo>> requestNameValidation(CustomerName request) {
         return (Observable) dispatchInstance(564617, request);
     }
 
     @Override
-    public Observable<ResultHolder<NationalListResponse>> getNationalList(CurrencyInfo request) {
+    public Observable<ResultHolder3<ListContainer>> getNationalList(CurrencyInfo request) {
         return (Observable) dispatchInstance(154394, request);
     }
 
     @Override
-    public Observable<ResultHolder<RemitDetail>> inquiryHistoryDetail(String str) {
+    public Observable<ResultHolder3<RemitDetail>> inquiryHistoryDetail(String str) {
         return (Observable) dispatchInstance(39062, str);
     }
 
     @Override
-    public Observable<ResultHolder<GridInfo>> getFexDesignationList(DsgtItemInfo request) {
+    public Observable<ResultHolder3<GridInfo>> getFexDesignationList(DsgtItemInfo request) {
         return (Observable) dispatchInstance(90407, request);
     }
 
     @Override
-    public Observable<ResultHolder<ItemListResponse>> getRegisterFexDesignationList(BaseInfo request) {
+    public Observable<ResultHolder3<ItemListResponse>> getRegisterFexDesignationList(BaseInfo request) {
         return (Observable) dispatchInstance(103232, request);
     }
 
     @Override
-    public Observable<ResultHolder<CustomerDocListResponse>> getCustCenrDocList(FxDocsCode request) {
+    public Observable<ResultHolder3<CustomerListResponse>> getCustCenrDocList(FxDocsCode request) {
         return (Observable) dispatchInstance(723, request);
     }
 
     @Override
-    public Observable<ResultHolder<RemittanceInfo2>> registerRemittanceNationAmount(RemittanceRequest4 request) {
+    public Observable<ResultHolder3<RemittanceInfo2>> registerRemittanceNationAmount(RemittanceRequest4 request) {
         return (Observable) dispatchInstance(45595, request);
     }
 
     @Override
-    public Observable<ResultHolder<RegistrationHistoryPage>> inquiryAutoRemittanceHistory(AccountItem2 accountItem, int page, int size) {
+    public Observable<ResultHolder3<RegistrationHistoryPage>> inquiryAutoRemittanceHistory(AutoRemittanceQuery query, int page, int size) {
         // page and size are boxed into Object and unboxed again in the matching case.
-        return (Observable) dispatchInstance(39200, accountItem, page, size);
+        return (Observable) dispatchInstance(39200, query, page, size);
     }
 
     @Override
-    public Observable<ResultHolder<RemitDetail3>> checkRemitAmount(TransferRequest11 request) {
+    public Observable<ResultHolder3<RemittanceDetail3>> checkRemitAmount(TransferRequest11 request) {
         return (Observable) dispatchInstance(481563, request);
     }
 
     @Override
-    public Observable<ResultHolder<ForeignCurrencyInfo>> getCountryInfo(RemittanceRequest7 request) {
+    public Observable<ResultHolder3<ForeignCurrencyInfo>> getCountryInfo(RemittanceRequest7 request) {
         return (Observable) dispatchInstance(398306, request);
     }
 
     @Override
-    public Observable<ResultHolder<PagedResponse6>> getRemittanceTransactions(DateRangeQuery request) {
+    public Observable<ResultHolder3<PagedResponse6>> getRemittanceTransactions(DateRangeQuery request) {
         return (Observable) dispatchInstance(302244, request);
     }
 
     @Override
-    public Observable<ResultHolder<RemittanceDetail2>> remittanceAbroadPreInquiry(RemittanceRequest2 request) {
+    public Observable<ResultHolder3<RemittanceDetail2>> remittanceAbroadPreInquiry(RemittanceRequest2 request) {
         return (Observable) dispatchInstance(552551, request);
     }
 
     @Override
-    public Observable<ResultHolder<ProcessInfo2>> submitAdditionalDocument(RemittanceRequest6 request) {
+    public Observable<ResultHolder3<ProcessInfo2>> submitAdditionalDocument(RemittanceRequest6 request) {
         return (Observable) dispatchInstance(257725, request);
     }
 
     @Override
-    public Observable<ResultHolder<DesignationInfo>> inquiryUserFexInformation(IdentityInfo3 request) {
+    public Observable<ResultHolder3<DesignationInfo>> inquiryUserFexInformation(IdentityInfo3 request) {
         return (Observable) dispatchInstance(206458, request);
     }
 
     @Override
-    public Observable<ResultHolder<RemitTransaction2>> modifyConditions(RemitTransfer request) {
+    public Observable<ResultHolder3<RemitTransaction2>> modifyConditions(RemitTransfer request) {
         return (Observable) dispatchInstance(527029, request);
     }
 
     @Override
-    public Observable<ResultHolder<CustomerNameInfo>> designateFex(CustomerDetails request) {
+    public Observable<ResultHolder3<CustomerNameInfo>> designateFex(CustomerDetails request) {
         return (Observable) dispatchInstance(85087, request);
     }
 
     @Override
-    public Observable<ResultHolder<RemittanceInfo6>> inquiryPreModify(RfnoHolder request) {
+    public Observable<ResultHolder3<RemittanceInfo6>> inquiryPreModify(RfnoHolder request) {
         return (Observable) dispatchInstance(341494, request);
     }
 
     @Override
-    public Observable<ResultHolder<CurrencyRate>> getExchangeRate(RemittanceRateInfo request) {
+    public Observable<ResultHolder3<CurrencyRate>> getExchangeRate(RemittanceRateInfo request) {
         return (Observable) dispatchInstance(354368, request);
     }
 
     @Override
-    public Observable<ResultHolder<ItemListHolder>> getRemittanceFee(CurrencyHolder request) {
+    public Observable<ResultHolder3<ItemListHolder>> getRemittanceFee(CurrencyHolder request) {
         return (Observable) dispatchInstance(41540, request);
     }
 
     @Override
-    public Observable<ResultHolder<RemittanceTransferDetail>> checkTransferStatus(RefundInfo request) {
+    public Observable<ResultHolder3<RemittanceTransferDetail>> checkTransferStatus(RefundInfo request) {
         return (Observable) dispatchInstance(438962, request);
     }
 
     @Override
-    public Observable<ResultHolder<OverseasRemittanceResult>> registerRemittance(RemittanceRequest3 request) {
+    public Observable<ResultHolder3<OverseasRemittanceResult>> registerRemittance(RemittanceRequest3 request) {
         return (Observable) dispatchInstance(343098, request);
     }
 
     @Override
-    public Observable<ResultHolder<RemitInfo5>> preprocessReceive(RemittanceRecord request) {
+    public Observable<ResultHolder3<RemitInfo5>> preprocessReceive(RemittanceRecord request) {
         return (Observable) dispatchInstance(259970, request);
     }
 
     @Override
-    public Observable<ListResponse<RemittanceRecipient2>> getRecentTransactions(RemittancePageRequest request) {
+    public Observable<ListResponse2<RemittanceRecipient2>> getRecentTransactions(RemittancePageRequest request) {
         return (Observable) dispatchInstance(529216, request);
     }
 
@@ -432,22 +432,22 @@ public class RemittanceServiceImpl implements RemoteApi
     }
 
     @Override
-    public Observable<ResultHolder<RemitTransaction3>> receiveWireTransfer(RemitTransaction request) {
+    public Observable<ResultHolder3<RemitInfo3>> receiveWireTransfer(RemitTransaction request) {
         return (Observable) dispatchInstance(638326, request);
     }
 
     @Override
-    public Observable<ResultHolder<RemitInfo7>> requestAutoRemittanceCondition(RemitRequest2 request) {
+    public Observable<ResultHolder3<RemittanceInfo7>> requestAutoRemittanceCondition(RemitRequest2 request) {
         return (Observable) dispatchInstance(567848, request);
     }
 
     @Override
-    public Observable<ResultHolder<ExchangeRateResult>> getExchangeRate(InquiryDate request) {
+    public Observable<ResultHolder3<AnnouncementData>> getExchangeRate(InquiryDate request) {
         return (Observable) dispatchInstance(208985, request);
     }
 
     @Override
-    public Observable<ResultHolder<TerminationResult>> terminateAutoRemittance(RemitTransferData request) {
+    public Observable<ResultHolder3<RemittanceInfo5>> terminateAutoRemittance(RemitTransferData request) {
         return (Observable) dispatchInstance(634232, request);
     }
 }

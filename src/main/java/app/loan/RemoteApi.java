@@ -4,73 +4,73 @@ import rx.Observable;
 
 public interface RemoteApi {
 
-    Observable<ResultHolder3<ValidationTargetInfo>> requestValidationTarget(TransferBaseInfo request);
+    Observable<ResultHolder3<ValidationTargetInfo>> preprocessNameValidation(TransferBaseInfo request);
 
-    Observable<ResultHolder3<NromInfo>> requestNromInfo(CustomerName request);
+    Observable<ResultHolder3<NromInfo>> requestNameValidation(CustomerName request);
 
-    Observable<ResultHolder3<ListContainer>> requestListContainer(CurrencyInfo request);
+    Observable<ResultHolder3<ListContainer>> getNationalList(CurrencyInfo request);
 
-    Observable<ResultHolder3<RemitDetail>> requestRemitDetail(String id);
+    Observable<ResultHolder3<RemitDetail>> inquiryHistoryDetail(String id);
 
-    Observable<ResultHolder3<DesignationInfo>> requestDesignationInfo(IdentityInfo3 request);
+    Observable<ResultHolder3<DesignationInfo>> inquiryUserFexInformation(IdentityInfo3 request);
 
-    Observable<ResultHolder3<ItemListResponse>> requestItemList(BaseInfo request);
+    Observable<ResultHolder3<ItemListResponse>> getRegisterFexDesignationList(BaseInfo request);
 
-    Observable<ListResponse<RemittanceRecipient2>> requestRemittanceRecipients(RemittancePageRequest request);
+    Observable<ListResponse2<RemittanceRecipient2>> getRecentTransactions(RemittancePageRequest request);
 
-    Observable<ResultHolder3<CustomerListResponse>> requestCustomerList(FxDocsCode srlno);
+    Observable<ResultHolder3<CustomerListResponse>> getCustCenrDocList(FxDocsCode srlno);
 
-    Observable<ResultHolder3<PagedResponse4>> requestPagedResponse4(PageRequest4 request);
+    Observable<ResultHolder3<PagedResponse4>> getPossibleBankList(PagedSearchRequest request);
 
-    Observable<ResultHolder3<GridInfo>> requestGridInfo(DsgtItemInfo request);
+    Observable<ResultHolder3<GridInfo>> getFexDesignationList(DsgtItemInfo request);
 
-    Observable<ResultHolder3<RemittanceInfo7>> requestRemittanceInfo7(RemitRequest2 request);
+    Observable<ResultHolder3<RemittanceInfo7>> requestAutoRemittanceCondition(RemitRequest2 request);
 
-    Observable<ResultHolder3<RemittanceInfo6>> requestRemittanceInfo6(RfnoHolder request);
+    Observable<ResultHolder3<RemittanceInfo6>> inquiryPreModify(RfnoHolder request);
 
-    Observable<ResultHolder3<CurrencyRate>> requestCurrencyRate(RemittanceRateInfo request);
+    Observable<ResultHolder3<CurrencyRate>> getExchangeRate(RemittanceRateInfo request);
 
-    Observable<ResultHolder3<PagedResponse6>> requestPagedResponse6(DateRangeQuery request);
+    Observable<ResultHolder3<PagedResponse6>> getRemittanceTransactions(DateRangeQuery request);
 
-    Observable<ResultHolder3<OverseasRemittanceResult>> requestOverseasRemittance(RemittanceRequest3 request);
+    Observable<ResultHolder3<OverseasRemittanceResult>> registerRemittance(RemittanceRequest3 request);
 
-    Observable<ResultHolder3<RemittanceDetail3>> requestRemittanceDetail3(TransferRequest11 request);
+    Observable<ResultHolder3<RemittanceDetail3>> checkRemitAmount(TransferRequest11 request);
 
-    Observable<ResultHolder3<RemitInfo3>> requestRemitInfo3(RemitTransaction request);
+    Observable<ResultHolder3<RemitInfo3>> receiveWireTransfer(RemitTransaction request);
 
-    Observable<ResultHolder3<RemitInfo5>> requestRemitInfo5(RemittanceRecord request);
+    Observable<ResultHolder3<RemitInfo5>> preprocessReceive(RemittanceRecord request);
 
-    Observable<ResultHolder3<ForeignCurrencyInfo>> requestForeignCurrencyInfo(RemittanceRequest7 request);
+    Observable<ResultHolder3<ForeignCurrencyInfo>> getCountryInfo(RemittanceRequest7 request);
 
-    Observable<ResultHolder3<RemitTransaction2>> requestRemitTransaction2(RemitTransfer request);
+    Observable<ResultHolder3<RemitTransaction2>> modifyConditions(RemitTransfer request);
 
-    Observable<ResultHolder3<AnnouncementData>> requestAnnouncementData(InquiryDate srlno);
+    Observable<ResultHolder3<AnnouncementData>> getExchangeRate(InquiryDate srlno);
 
-    Observable<ResultHolder3<ProcessInfo2>> requestProcessInfo2(RemittanceRequest6 request);
+    Observable<ResultHolder3<ProcessInfo2>> submitAdditionalDocument(RemittanceRequest6 request);
 
-    Observable<ResultHolder3<ItemListHolder>> requestItemListHolder(CurrencyHolder request);
+    Observable<ResultHolder3<ItemListHolder>> getRemittanceFee(CurrencyHolder request);
 
-    Observable<ResultHolder3<RemittanceDetail2>> requestRemittanceDetail2(RemittanceRequest2 request);
+    Observable<ResultHolder3<RemittanceDetail2>> remittanceAbroadPreInquiry(RemittanceRequest2 request);
 
-    Observable<ResultHolder3<RemitInfo4>> requestRemitInfo4(RemitRequest request);
+    Observable<ResultHolder3<RemitInfo4>> requestAutoRemittance(RemitRequest request);
 
-    Observable<ResultHolder3<RemittanceTransferDetail>> requestRemittanceTransferDetail(RefundInfo request);
+    Observable<ResultHolder3<RemittanceTransferDetail>> checkTransferStatus(RefundInfo request);
 
-    Observable<ResultHolder3<RemittanceInfo5>> requestRemittanceInfo5(RemitTransferData request);
+    Observable<ResultHolder3<RemittanceInfo5>> terminateAutoRemittance(RemitTransferData request);
 
-    Observable<ResultHolder3<CustomerNameInfo>> requestCustomerNameInfo(CustomerDetails request);
+    Observable<ResultHolder3<CustomerNameInfo>> designateFex(CustomerDetails request);
 
-    Observable<ResultHolder3<PagedList2>> requestPagedList2(PagedInquiryRequest request);
+    Observable<ResultHolder3<PagedList2>> getTransactions(PagedInquiryRequest request);
 
-    Observable<ResultHolder3<RemittanceInfo2>> requestRemittanceInfo2(RemittanceRequest4 request);
+    Observable<ResultHolder3<RemittanceInfo2>> registerRemittanceNationAmount(RemittanceRequest4 request);
 
-    Observable<ResultHolder3<BasicInfo>> requestBasicInfo();
+    Observable<ResultHolder3<CountrySelection>> getRemittableCountries();
 
-    Observable<ResultHolder3<InquiryResult>> requestInquiryResult(InquiryRequest request);
+    Observable<ResultHolder3<CustomerProfile2>> prolongFex(IdentityInfo2 request);
 
-    Observable<ResultHolder3<ConfirmResult>> requestConfirmResult(ConfirmRequest request);
+    Observable<ResultHolder3<RemitDetail2>> getTransactionDetails(RemittanceInfo3 request);
 
-    Observable<ResultHolder3<PageResult>> requestPageResult(PageQuery query, int page, int size);
+    Observable<ResultHolder3<RegistrationHistoryPage>> inquiryAutoRemittanceHistory(AutoRemittanceQuery query, int page, int size);
 
     Object dispatch(int selector, Object... args);
 }

@@ -1,0 +1,5 @@
+package app.loan;
+
+/** The inward/outward division of a remittance history query. */
+public enum DispatchDivisionCode {
+}

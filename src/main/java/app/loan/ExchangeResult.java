@@ -1,0 +1,5 @@
+package app.loan;
+
+/** The result of a foreign-exchange bank designation (fxDsgtRsltCd). */
+public enum ExchangeResult {
+}

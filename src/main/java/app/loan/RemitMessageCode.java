@@ -1,0 +1,5 @@
+package app.loan;
+
+/** The message division of a remittance (remitMesgDvcd). */
+public enum RemitMessageCode {
+}

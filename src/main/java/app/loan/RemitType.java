@@ -1,0 +1,6 @@
+package app.loan;
+
+/** The overseas remittance type (otwrRemitTycd, remittanceTypeCode). */
+public enum RemitType {
+    WU
+}
