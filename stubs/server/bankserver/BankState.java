@@ -68,6 +68,8 @@ public final class BankState {
     /** The banks (stnd_cd_val: code, cd_ctnt1: name) and the accounts at other banks that a transfer's check knows (TransferApi). */
     public final List<Map<String, Object>> banks = new ArrayList<>();
     public final List<Map<String, Object>> payees = new ArrayList<>();
+    /** The remittances sent to the customer from abroad (RemittanceReceiveApi). */
+    public final List<Map<String, Object>> incomingRemittances = new ArrayList<>();
     /** The member's favourite receiving accounts (AccountFavoriteApi: bank_cd, bank_nm, acno, recv_nm, cust_pb_sumry). */
     public final List<Map<String, Object>> favoriteAccounts = new ArrayList<>();
     /** The SMS the bank sent (SmsApi), the last one at the end. */
@@ -118,6 +120,7 @@ public final class BankState {
             DepositOpenApi.seed(state.depositGoods, seed);
             HomeApi.addMaps(seed, "banks", state.banks);
             HomeApi.addMaps(seed, "payees", state.payees);
+            HomeApi.addMaps(seed, "incoming_remittances", state.incomingRemittances);
             return state;
         }
     }

@@ -12,8 +12,8 @@ public class CustomerNameViewModel extends BaseViewModel {
     private final RemoteApi repository;
     private final ServerApi service;
     private final MutableLiveData<Void> successEvent = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> failureEvent = new MutableLiveData<>();
-    private final MutableLiveData<Void> errorEvent = new MutableLiveData<>();
+    private final MutableLiveData<Void> failureEvent = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> errorEvent = new MutableLiveData<>();
     private final MutableLiveData<Void> invalidInputEvent = new MutableLiveData<>();
     private final MutableLiveData<CustomerInfo> customerData = new MutableLiveData<>();
 
@@ -38,7 +38,7 @@ public class CustomerNameViewModel extends BaseViewModel {
         Object result = null;
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 29:
-                ((CustomerNameViewModel) args[0]).onError((Throwable) args[1]);
+                ((CustomerNameViewModel) args[0]).onApiError((Throwable) args[1]);
                 break;
             case 30:
                 result = (CustomerName2) ((ResultHolder3) args[0]).result;
@@ -80,7 +80,7 @@ public class CustomerNameViewModel extends BaseViewModel {
         int key = code % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 1: {
-                boolean fieldCompleted = TextHelper.allEmpty(Arrays.asList(firstName.getValue(), lastName.getValue()));
+                boolean fieldCompleted = TextHelper.noneEmpty(Arrays.asList(firstName.getValue(), lastName.getValue()));
                 inputValid.setValue(fieldCompleted);
                 break;
             }
@@ -137,7 +137,7 @@ public class CustomerNameViewModel extends BaseViewModel {
             }
             case 27: {
                 CustomerName customerName = new CustomerName(firstName.getValue(), lastName.getValue());
-                addSubscription(repository.requestDi(customerName)
+                addSubscription(repository.requestNameValidation(customerName)
                         .compose(errorTransformer())
                         .map(ResponseMapper30.INSTANCE)
                         .subscribe(result -> handleResult(this, (NromInfo) result),
@@ -199,7 +199,7 @@ public class CustomerNameViewModel extends BaseViewModel {
         return handle(code, args);
     }
 
-    public LiveData<Void> getErrorEvent() {
+    public LiveData<Boolean> getErrorEvent() {
         return (LiveData) handle(320506);
     }
 
@@ -207,7 +207,7 @@ public class CustomerNameViewModel extends BaseViewModel {
         handle(70512);
     }
 
-    public LiveData<Boolean> getFailureEvent() {
+    public LiveData<Void> getFailureEvent() {
         return (LiveData) handle(461543);
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public class InquiryFormBinding extends OverseasRemitConfirmBinding implements ViewCallbackListener {
+public class InquiryFormBinding extends OverseasRemitConfirmBinding implements ViewCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -187,7 +187,7 @@ public class InquiryFormBinding extends OverseasRemitConfirmBinding implements V
                         if (modelJavaLangObjectNull) {
 
 
-                            model.clearInput();
+                            model.postErrorEvent();
                         }
                         break;
                     }
@@ -342,6 +342,11 @@ public class InquiryFormBinding extends OverseasRemitConfirmBinding implements V
 
     @Override
     public Object invoke(int methodId, Object... args) {
+        return dispatchCall(methodId, args);
+    }
+
+    @Override
+    public Object dispatch(int methodId, Object... args) {
         return dispatchCall(methodId, args);
     }
 

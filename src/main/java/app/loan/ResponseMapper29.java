@@ -11,7 +11,7 @@ public final class ResponseMapper29 implements Func1 {
     private Object mapResponse(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return CustomerNameViewModel.unwrapCustomerInfo((ResultHolder3) objArr[0]);
+                return CustomerNameViewModel.toCustomerName((ResultHolder3) objArr[0]);
             default:
                 return null;
         }

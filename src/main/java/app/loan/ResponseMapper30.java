@@ -14,7 +14,7 @@ implements Func1 {
             case 1350: {
                 // The input must be a ResultHolder3. Its unwrapped result becomes the mapped
                 // value, and other indices map to null.
-                return CustomerNameViewModel.unwrapCustomerResult((ResultHolder3)objectArray[0]);
+                return CustomerNameViewModel.toNromInfo((ResultHolder3)objectArray[0]);
             }
         }
         return null;

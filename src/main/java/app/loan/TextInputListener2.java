@@ -14,8 +14,8 @@ public class TextInputListener2 implements InverseBindingListener {
     private Object dispatchChange(int i, Object... objArr) {
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4033:
-                String textString = TextViewBindingAdapter.getTextString(this.binding.editText);
-                CustomerNameViewModel customerNameViewModel = this.binding.viewModel;
+                String textString = TextViewBindingAdapter.getTextString(this.binding.aliasEditText);
+                CustomerNameViewModel customerNameViewModel = this.binding.model;
                 if (customerNameViewModel != null) {
                     MutableLiveData<String> mutableLiveData = customerNameViewModel.lastName;
                     if (mutableLiveData != null) {

@@ -52,7 +52,6 @@ public class OverseasRemittanceConfirmFullNameActivity extends BaseOverseasRemit
         binding.appBarLayout.setShowLeftButton(false);
         binding.appBarLayout.setRightButtonListener(() -> onBackClicked(this));
 
-        // CustomerInfo 조회
         LiveDataObservers.observeAll(this, Arrays.asList(viewModel.firstName, viewModel.lastName),
                 text -> onFetchInfoRequested(this, text));
 
@@ -70,14 +69,14 @@ public class OverseasRemittanceConfirmFullNameActivity extends BaseOverseasRemit
             }
         });
 
-        viewModel.getSigningEvent().observe(this, new Observer<CustomerInfo>() {
+        viewModel.getCustomerData().observe(this, new Observer<CustomerInfo>() {
             @Override
             public void onChanged(CustomerInfo customerInfo) {
                 onSigningRequested(OverseasRemittanceConfirmFullNameActivity.this, customerInfo);
             }
         });
 
-        viewModel.getModifyNameEvent().observe(this, new Observer<Void>() {
+        viewModel.getInvalidInputEvent().observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void event) {
                 onModifyNameDialogRequested(OverseasRemittanceConfirmFullNameActivity.this, event);
@@ -121,7 +120,7 @@ public class OverseasRemittanceConfirmFullNameActivity extends BaseOverseasRemit
             }
             String extraKey = new String(codes, 0, length);
             CustomerInfo customer = (CustomerInfo) data.getSerializableExtra(extraKey);
-            viewModel.setCustomer(customer);
+            viewModel.fetchCustomerDetail(customer);
         }
     }
     //endregion
@@ -139,11 +138,11 @@ public class OverseasRemittanceConfirmFullNameActivity extends BaseOverseasRemit
     }
 
     public static void onModifyNameConfirmed(OverseasRemittanceConfirmFullNameActivity overseasRemittanceConfirmFullNameActivity, ChDialogFragment dialogFragment) {
-        overseasRemittanceConfirmFullNameActivity.viewModel.fetchCustomerDetail();
+        overseasRemittanceConfirmFullNameActivity.viewModel.fetchCustomerInfo();
     }
 
     public static void onFetchInfoRequested(OverseasRemittanceConfirmFullNameActivity overseasRemittanceConfirmFullNameActivity, String s) {
-        overseasRemittanceConfirmFullNameActivity.viewModel.fetchCustomerInfo();
+        overseasRemittanceConfirmFullNameActivity.viewModel.validateInput();
     }
 
     public static void onRecipientRequested(OverseasRemittanceConfirmFullNameActivity overseasRemittanceConfirmFullNameActivity, Void aVoid) {
