@@ -13,6 +13,7 @@ import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.KabangAppInterface;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.receive.OverseasRemittanceConfirmFullNameActivity;
@@ -84,11 +85,13 @@ public class OverseasRemittanceReceiveNameCheckTest {
     }
 
     @Test
-    public void aChangedNameIsOfferedForCorrectionBeforeTheCheck() {
+    public void aChangedNameIsCorrectedBehindTheSigningBeforeTheCheck() {
         OverseasRemittanceConfirmFullNameActivity screen = nameCheck();
         binding(screen).nameEditText.setText("MINA");
 
         binding(screen).confirmButton.performClick();
         Screens.await(() -> Screens.shown(screen).contains("overseas_remittance_modify_name_title"));
+        Screens.dialog(screen).positiveButtonClicked();
+        Screens.awaitStarted(screen, SigningActivity.class);
     }
 }
