@@ -58,7 +58,38 @@ final class MoimApi {
     void register(BankServer server) {
         server.route("GET", "v12/accounts/shared/list_invited", this::invited);
         server.route("POST", "v12/accounts/shared/transactions", this::transactions);
+        server.route("POST", "v12/accounts/shared/available_to_close", this::availableToClose);
         server.route("GET", "v12/common/codes", this::codes);
+    }
+
+    /**
+     * Whether the signed-in customer's group account (sharedacc_acno: a group account of "moims", else one of home's
+     * accounts, which has no other members) may be closed: refused while other members remain in it or it holds a balance.
+     */
+    private Object availableToClose(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String acno = call.required("sharedacc_acno");
+        int members = 0;
+        long balance;
+        Moim moim = null;
+        for (Moim candidate : state.moims) {
+            if (candidate.acno.equals(acno)) {
+                moim = candidate;
+            }
+        }
+        if (moim != null) {
+            members = moim.guests.size();
+            balance = moim.balance;
+        } else {
+            balance = HomeApi.account(state, acno).balance;
+        }
+        if (members > 0) {
+            throw new ApiFailure(400, "MEMBERS_REMAIN", members + " members are still in the group account");
+        }
+        if (balance != 0) {
+            throw new ApiFailure(400, "BALANCE_REMAINS", "The group account still holds " + balance + " won");
+        }
+        return null;
     }
 
     /**

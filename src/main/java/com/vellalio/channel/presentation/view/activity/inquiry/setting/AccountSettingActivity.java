@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
@@ -28,13 +29,15 @@ import app.loan.ActivityComponent;
 import app.loan.CustomerInfo2;
 import app.loan.DepositAccountInfo;
 import app.loan.ReleasedAccountInfo;
+import app.loan.SharedAvailableToCloseRequest;
 
 /**
  * An account's settings (home's account row, its settings button; the card settings' account): the header with the
  * account's alias and number (HeaderSettingFragment, which renames it), the account's goods, rate and withdrawable
  * amount from the server, and the setting rows. Written from its helpers: the views and clicks of its _ViewBinding,
  * its injected presenter (AccountSettingPresenter: the account's detail with its colours), its lambdas and the
- * presenter's calls on it. The primary-account row makes it the primary account. Rows of the other settings (password, passbook, alarm, moim, loan, card, stock) are not
+ * presenter's calls on it. The primary-account row makes it the primary account; the moim close row asks the server
+ * whether the group account may be closed (the close screen itself, MoimCloseActivity, is not in yet). Rows of the other settings (password, passbook, alarm, moim, loan, card, stock) are not
  * in yet: their clicks do nothing.
  */
 public class AccountSettingActivity extends BaseActivity {
@@ -140,7 +143,12 @@ public class AccountSettingActivity extends BaseActivity {
     public void onActivateMoim(ReleasedAccountInfo info) {
     }
 
+    /** The server lets the group account be closed: the dialog asks to go on (its texts are the code's hidden ones). */
     public void onCheckMoimAvailableToClose() {
+        new ChDialogFragment.Builder2(this)
+                .onNegative()
+                .build()
+                .show(getSupportFragmentManager());
     }
 
     // ----- the rows' clicks (see the class comment)
@@ -209,7 +217,11 @@ public class AccountSettingActivity extends BaseActivity {
     public void moimMessageCardSettingItemViewClicked() {
     }
 
+    /** Asks the server whether the group account may be closed (refused: its message in the error dialog). */
     public void moimCloseSettingItemViewClicked() {
+        SharedAvailableToCloseRequest request = new SharedAvailableToCloseRequest();
+        request.sharedaccAcno = account.getWdlAcno();
+        presenter.requestAccountCancel(request);
     }
 
     // ----- lambdas
