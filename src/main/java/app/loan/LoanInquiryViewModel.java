@@ -31,7 +31,7 @@ public class LoanInquiryViewModel extends BaseViewModel {
                 // errorTransformer and ThrowableConsumer2 handle errors, and the mapped value is
                 // posted to liveData. The subscription is tracked so it is released with the view
                 // model.
-                Observable observable = this.repository.requestRegistration(request)
+                Observable observable = this.repository.postSharedClose(request)
                         .compose(errorTransformer())
                         .map(UnitMapper.INSTANCE);
                 addSubscription(observable
@@ -43,20 +43,20 @@ public class LoanInquiryViewModel extends BaseViewModel {
                 return this.liveData;
             }
             default: {
-                return super.invoke(code, args);
+                return super.dispatch(code, args);
             }
         }
     }
 
     public static AccountSummary extractResult(ResultHolder3 holder) {
-        return (AccountSummary) dispatch(301274, holder);
+        return (AccountSummary) dispatchStatic(301274, holder);
     }
 
     /**
      * Remainder 4 returns the holder's result unchanged, which may be null. Other remainders
      * return null.
      */
-    public static Object dispatch(int flag, Object... args) {
+    public static Object dispatchStatic(int flag, Object... args) {
         switch (flag % (0x5652c55 ^ RandomState.getKey())){
             case 4: {
                 ResultHolder3<AccountSummary> holder3 = (ResultHolder3<AccountSummary>) args[0];
@@ -77,7 +77,7 @@ public class LoanInquiryViewModel extends BaseViewModel {
     }
 
     @Override
-    public Object invoke(int flag, Object... args) {
+    public Object dispatch(int flag, Object... args) {
         return handle(flag, args);
     }
 }
