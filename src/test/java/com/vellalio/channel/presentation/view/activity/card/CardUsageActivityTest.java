@@ -43,7 +43,6 @@ public class CardUsageActivityTest {
         Screens.signIn(server);
     }
 
-
     private void serverTimeIs(String kst) {
         server.state().clock = Clock.fixed(LocalDateTime.parse(kst).atZone(BankState.KST).toInstant(), BankState.KST);
     }

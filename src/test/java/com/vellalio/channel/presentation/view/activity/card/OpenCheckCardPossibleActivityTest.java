@@ -40,7 +40,6 @@ public class OpenCheckCardPossibleActivityTest {
         Screens.signIn(server);
     }
 
-
     /** The card menu's new-card button (shown to a member without a card in use): the description's intent. */
     private Intent descFromTheCardMenu() {
         MyCardActivity menu = Robolectric.buildActivity(MyCardActivity.class).setup().get();

@@ -50,7 +50,6 @@ public class DepositActivityTest {
         Screens.signIn(server);
     }
 
-
     /** The screen once its start's load (the product, the withdrawal accounts, the server's time) is over. */
     private static DepositActivity open() {
         DepositActivity screen = Robolectric.buildActivity(DepositActivity.class,

@@ -44,7 +44,6 @@ public class DemandInquiryActivityTest {
         Screens.signIn(server);
     }
 
-
     /** Home's row of the Living account, clicked: the inquiry it starts. */
     private static DemandInquiryActivity openFromHome() {
         Intent intent = Screens.startFromHomeRow("3333011234567", row -> row.inquiryButton.performClick(), DemandInquiryActivity.class);

@@ -52,7 +52,6 @@ public class LoanRepaymentActivityTest {
         Screens.signIn(server);
     }
 
-
     /** Home's loan row, its inquiry, its repay button: the repayment screen once its withdrawal account is set. */
     private LoanRepaymentActivity openRepayment() {
         Intent intent = Screens.startFromHomeRow(LOAN, item -> item.inquiryButton.performClick(), LoanInquiryActivity.class);

@@ -44,7 +44,6 @@ public class OverseasRemittanceReceiveNameCheckTest {
         Screens.signIn(server);
     }
 
-
     /** The product page's confirm (its page's next step): the name check, with the member's English name loaded. */
     private OverseasRemittanceConfirmFullNameActivity nameCheck() {
         OverseasRemittanceReceiveGoodsDetailActivity goods = Robolectric.buildActivity(OverseasRemittanceReceiveGoodsDetailActivity.class,

@@ -48,7 +48,6 @@ public class TransferReceiverListTest {
         transfer("004", "40210104123456", "10000");
     }
 
-
     @Test
     public void theLastReceiverIsListedOnTheNextTransferAndATapChecksIt() {
         ActivityController<TransferActivity> next = Robolectric.buildActivity(TransferActivity.class,
