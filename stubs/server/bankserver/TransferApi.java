@@ -207,6 +207,8 @@ final class TransferApi {
         result.put("mnrc_acno", transfer.get("mnrc_acno"));
         result.put("recv_nm_e", auth.sealForChannel((String) transfer.get("recv_nm")));
         result.put("tram", String.valueOf(amount));
+        result.put("wdl_acco_sumry", transfer.get("wdl_acco_sumry"));
+        result.put("mnrc_acco_sumry", transfer.get("mnrc_acco_sumry"));
         result.put("fee", "0");
         result.put("aftr_bal", String.valueOf(from.balance));
         result.put("prvs_posb_amt", String.valueOf(from.balance));

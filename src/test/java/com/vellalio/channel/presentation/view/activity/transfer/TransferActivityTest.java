@@ -116,6 +116,9 @@ public class TransferActivityTest {
         ActivityController<TransferCompleteActivity> shown = Robolectric.buildActivity(TransferCompleteActivity.class, complete).setup();
         assertEquals(View.VISIBLE, shown.get().transferCompleteLayout.getVisibility());
         assertEquals(new Money(1050000).commaWon(), shown.get().withdrawalPossibleTextView.getText().toString());
+        // the statement text given is shown; one not given stays hidden
+        assertEquals("Rent", shown.get().transferCompleteView.senderLabelItemView.getText());
+        assertEquals(View.GONE, shown.get().transferCompleteView.memoLabelItemView.getVisibility());
         shown.destroy();
     }
 
