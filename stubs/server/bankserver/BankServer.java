@@ -52,6 +52,7 @@ public final class BankServer implements Closeable {
         new OtpApi(state).register(this);
         new HomeApi(state).register(this);
         new AccountSettingApi(state).register(this);
+        new SafeBoxApi(state).register(this);
         new TransactionApi(state).register(this);
         new DepositOpenApi(state).register(this);
         new AccountCloseApi(state, auth).register(this);

@@ -59,6 +59,10 @@ final class HomeApi {
         /** For a loan, its current rate and how its principal is repaid (pcpl_repay_mtcd). */
         public String rate;
         public String repayMethod;
+        /** For a demand account with a safe box: the safe box's number, the amount kept in it and its limit. */
+        public String sfboxAcno;
+        public long sfboxKeepAmt;
+        public long sfboxLimitAmt;
         /** Its transactions, oldest first (tx_dt, bbpr_ctnt, tx_amt, aftr_bal, tx_memo_ctnt; a loan's: tx_dt, tx_cd_nm,
          *  tot_tx_amt, lnbz_abtr_stcd ...). */
         public List<Map<String, Object>> transactions = new ArrayList<>();
@@ -252,6 +256,10 @@ final class HomeApi {
         item.put("limt_yn", "N");
         for (int i = 0; i < account.colors.length; i++) {
             item.put("acco_hue_nm" + (i + 1), account.colors[i]);
+        }
+        if (account.sfboxAcno != null) {
+            item.put("sfbox_acno", account.sfboxAcno);
+            item.put("sfbox_keep_amt", String.valueOf(account.sfboxKeepAmt));
         }
         return item;
     }

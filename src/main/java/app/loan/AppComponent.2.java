@@ -36,8 +36,6 @@ public interface AppComponent {
 
     LoanApiService provideLoanApiService();
 
-    CardInfoService provideCardInfoService();
-
 
     AccountRepository2 provideAccountRepository2();
 

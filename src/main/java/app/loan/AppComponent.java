@@ -36,6 +36,7 @@ public interface AppComponent {
 
     ChannelApi provideChannelApi();
     LoanApi provideLoanApi();
+    CardInfoService provideCardInfoService();
     Analytics provideAnalytics();
     InquiryApi provideInquiryApi();
     InquiryApi2 provideInquiryApi2();

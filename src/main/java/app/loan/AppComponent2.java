@@ -57,6 +57,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<PreferenceStore3> preferenceStore3Provider;
   private final Provider<ChannelConfig> channelConfigProvider;
   private final Provider<LoanApi> loanApiProvider;
+  private final Provider<CardInfoService> cardInfoServiceProvider;
   private final Provider<Analytics> analyticsProvider;
   private final Provider<InquiryApi> inquiryApiProvider;
   private final Provider<InquiryApi2> inquiryApi2Provider;
@@ -131,6 +132,8 @@ public final class AppComponent2 implements AppComponent {
     channelConfigProvider = DoubleCheck.provider(() -> new ChannelConfigImpl(application.get(), apiService3Provider.get()));
     loanApiProvider = DoubleCheck.provider(() -> new AccountRepository(retrofitProvider.get().create(AccountApi.class),
         authRepository2Provider.get(), channelApiServiceProvider.get()));
+    cardInfoServiceProvider = DoubleCheck.provider(() -> new TransactionRepository(retrofitProvider.get().create(SafeBoxApi.class),
+        authRepository2Provider.get()));
     analyticsProvider = DoubleCheck.provider(() -> new EvidentialDocumentRepository(retrofitProvider.get().create(CustomerCenterApi.class),
         authRepository2Provider.get()));
     inquiryApiProvider = DoubleCheck.provider(() -> new AlarmRepository(authRepository2Provider.get(), apiService3Provider.get()));
@@ -238,6 +241,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public LoanApi provideLoanApi() {
     return loanApiProvider.get();
+  }
+
+  @Override
+  public CardInfoService provideCardInfoService() {
+    return cardInfoServiceProvider.get();
   }
 
   @Override

@@ -9,13 +9,13 @@ import rx.Observable;
 public interface CardInfoService {
     Object dispatch(int selector, Object... args);
 
-    Observable<ResultHolder3<CardStatusResponse>> fetchCardStatus(AccountInfo19 request);
+    Observable<ResultHolder3<SafeBoxInfo>> fetchCardStatus(AccountInfo19 request);
 
-    Observable<ResultHolder3<BenefitListResponse>> fetchBenefitList(AccountInfo19 request);
+    Observable<ResultHolder3<SafeBoxAmountResponse>> fetchBenefitList(AccountInfo19 request);
 
-    Observable<ResultHolder3<UserProfileResponse>> fetchUserProfile();
+    Observable<ResultHolder3> fetchUserProfile();
 
-    Observable<ResultHolder3<CardDetailResponse>> fetchCardDetail(SfboxAccountInfo2 request);
+    Observable<ResultHolder3<SfboxAccount>> fetchCardDetail(SfboxAccountInfo2 request);
 
-    Observable<ResultHolder3<CardSummaryResponse>> fetchCardSummary(UserInfo request);
+    Observable<ResultHolder3<SfboxAccount>> fetchCardSummary(UserInfo request);
 }

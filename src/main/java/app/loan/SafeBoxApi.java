@@ -11,16 +11,16 @@ import rx.Observable;
  */
 public interface SafeBoxApi {
     @POST("v12/accounts/demand/safebox/create")
-    Observable<ResultHolder3<SafeBoxCreateResult>> createSafeBox(@Body UserInfo userInfo);
+    Observable<ResultHolder3<SfboxAccount>> createSafeBox(@Body UserInfo userInfo);
 
     @POST("v12/accounts/demand/safebox/create/pre")
-    Observable<ResultHolder3<SafeBoxPreCreateResult>> inquiryInAdvance();
+    Observable<ResultHolder3> inquiryInAdvance();
 
     @POST("v12/accounts/demand/safebox/money_receive")
-    Observable<ResultHolder3<SafeBoxAmountResponse>> depositMoney(@Body SafeBoxMoneyRequest depositMoneyInfo);
+    Observable<ResultHolder3<SafeBoxAmountResponse>> depositMoney(@Body AccountInfo19 depositMoneyInfo);
 
     @POST("v12/accounts/demand/safebox/withdrawal")
-    Observable<ResultHolder3<SafeBoxInfo>> withdrawMoney(@Body SafeBoxMoneyRequest withdrawMoneyInfo);
+    Observable<ResultHolder3<SafeBoxInfo>> withdrawMoney(@Body AccountInfo19 withdrawMoneyInfo);
 
     @POST("v12/accounts/demand/safebox/limt_amt/increase")
     Observable<ResultHolder3<SfboxAccount>> limitAmtIncrease(@Body SfboxAccountInfo2 sfboxAccountInfo);

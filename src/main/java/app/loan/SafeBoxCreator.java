@@ -1,8 +1,9 @@
 package app.loan;
 
+import rx.Observable;
 import rx.functions.Func1;
 
-public final class SafeBoxCreator implements Func1<UserInfo, SafeBox> {
+public final class SafeBoxCreator implements Func1<UserInfo, Observable<ResultHolder3<SfboxAccount>>> {
     private final SafeBoxApi factory;
 
     public SafeBoxCreator(SafeBoxApi factory) {
@@ -10,7 +11,7 @@ public final class SafeBoxCreator implements Func1<UserInfo, SafeBox> {
     }
 
     @Override
-    public final SafeBox call(UserInfo userInfo) {
+    public final Observable<ResultHolder3<SfboxAccount>> call(UserInfo userInfo) {
         return factory.createSafeBox(userInfo);
     }
 }

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 public final class TransactionRepositoryFactory implements Factory {
     private final Provider<SafeBoxApi> safeBoxProvider;
-    private final Provider<AgreementRepository> repositoryProvider;
+    private final Provider<AuthRepository> repositoryProvider;
 
-    public TransactionRepositoryFactory(final Provider<SafeBoxApi> provider, final Provider<AgreementRepository> provider2) {
+    public TransactionRepositoryFactory(final Provider<SafeBoxApi> provider, final Provider<AuthRepository> provider2) {
         this.safeBoxProvider = provider;
         this.repositoryProvider = provider2;
     }
@@ -19,9 +19,9 @@ public final class TransactionRepositoryFactory implements Factory {
             case 3:
                 return new TransactionRepositoryFactory((Provider)args[0], (Provider)args[1]);
             case 4:
-                return new TransactionRepository((SafeBoxApi)args[0], (AgreementRepository)args[1]);
+                return new TransactionRepository((SafeBoxApi)args[0], (AuthRepository)args[1]);
             case 5:
-                return new TransactionRepository(((SafeBoxApi)((Provider)args[0]).get()), ((AgreementRepository)((Provider)args[1]).get()));
+                return new TransactionRepository(((SafeBoxApi)((Provider)args[0]).get()), ((AuthRepository)((Provider)args[1]).get()));
             default:
                 return null;
         }
@@ -39,15 +39,15 @@ public final class TransactionRepositoryFactory implements Factory {
         }
     }
 
-    public static TransactionRepository createFromProviders(final Provider<SafeBoxApi> safeBoxProvider, final Provider<AgreementRepository> agreementProvider) {
+    public static TransactionRepository createFromProviders(final Provider<SafeBoxApi> safeBoxProvider, final Provider<AuthRepository> agreementProvider) {
         return (TransactionRepository)staticDispatch(403835, safeBoxProvider, agreementProvider);
     }
 
-    public static TransactionRepository createDirect(final SafeBoxApi safeBoxApi, final AgreementRepository agreementRepository) {
+    public static TransactionRepository createDirect(final SafeBoxApi safeBoxApi, final AuthRepository agreementRepository) {
         return (TransactionRepository)staticDispatch(141024, safeBoxApi, agreementRepository);
     }
 
-    public static TransactionRepositoryFactory create(final Provider<SafeBoxApi> provider, final Provider<AgreementRepository> provider2) {
+    public static TransactionRepositoryFactory create(final Provider<SafeBoxApi> provider, final Provider<AuthRepository> provider2) {
         return (TransactionRepositoryFactory)staticDispatch(32053, provider, provider2);
     }
 

@@ -1,0 +1,91 @@
+package bankserver;
+
+import java.time.LocalDateTime;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The safe box, the parking sub-account of a demand account: money moved into it from its demand account
+ * (v12/accounts/demand/safebox/money_receive: wdl_acno the demand account, mnrc_acno the safe box), at most the
+ * demand account's balance and up to the safe box's limit, and out of it back to its demand account
+ * (v12/accounts/demand/safebox/withdrawal: wdl_acno the safe box, mnrc_acno the demand account), at most what it
+ * keeps. Each answers the amount the safe box keeps afterwards (sfbox_keep_amt).
+ */
+final class SafeBoxApi {
+    private final BankState state;
+
+    SafeBoxApi(BankState state) {
+        this.state = state;
+    }
+
+    void register(BankServer server) {
+        server.route("POST", "v12/accounts/demand/safebox/money_receive", this::moneyReceive);
+        server.route("POST", "v12/accounts/demand/safebox/withdrawal", this::withdrawal);
+    }
+
+    private Object moneyReceive(Call call) throws ApiFailure {
+        HomeApi.Account demand = demandOf(call.required("wdl_acno"), call.required("mnrc_acno"), "mnrc_acno");
+        long amount = amount(call);
+        if (amount > demand.balance) {
+            throw new ApiFailure(400, "NOT_ENOUGH_MONEY", "The balance is " + demand.balance);
+        }
+        if (demand.sfboxKeepAmt + amount > demand.sfboxLimitAmt) {
+            throw new ApiFailure(400, "PAYMENT_LIMIT_EXCEEDED", "The safe box keeps " + demand.sfboxKeepAmt
+                    + " of its limit " + demand.sfboxLimitAmt);
+        }
+        demand.balance -= amount;
+        demand.sfboxKeepAmt += amount;
+        demand.transactions.add(row(state.now(), -amount, demand.balance));
+        return kept(demand);
+    }
+
+    private Object withdrawal(Call call) throws ApiFailure {
+        HomeApi.Account demand = demandOf(call.required("mnrc_acno"), call.required("wdl_acno"), "wdl_acno");
+        long amount = amount(call);
+        if (amount > demand.sfboxKeepAmt) {
+            throw new ApiFailure(400, "NOT_ENOUGH_MONEY", "The safe box keeps " + demand.sfboxKeepAmt);
+        }
+        demand.sfboxKeepAmt -= amount;
+        demand.balance += amount;
+        demand.transactions.add(row(state.now(), amount, demand.balance));
+        return kept(demand);
+    }
+
+    /** The open demand account {@code acno} whose safe box is {@code sfboxAcno} (the request's {@code field}). */
+    private HomeApi.Account demandOf(String acno, String sfboxAcno, String field) throws ApiFailure {
+        HomeApi.Account demand = HomeApi.openDemand(state, acno, field);
+        if (!sfboxAcno.equals(demand.sfboxAcno)) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", field);
+        }
+        return demand;
+    }
+
+    private static long amount(Call call) throws ApiFailure {
+        long amount;
+        try {
+            amount = Long.parseLong(call.required("tram"));
+        } catch (NumberFormatException e) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "tram");
+        }
+        if (amount <= 0) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "tram");
+        }
+        return amount;
+    }
+
+    private static Map<String, Object> kept(HomeApi.Account demand) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("sfbox_keep_amt", String.valueOf(demand.sfboxKeepAmt));
+        return result;
+    }
+
+    private static Map<String, Object> row(LocalDateTime when, long amount, long balance) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("tx_dt", when.format(BankState.DATE_TIME));
+        row.put("bbpr_ctnt", "Safe box");
+        row.put("tx_amt", String.valueOf(amount));
+        row.put("aftr_bal", String.valueOf(balance));
+        row.put("tx_memo_ctnt", "");
+        return row;
+    }
+}
