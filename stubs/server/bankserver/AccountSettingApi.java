@@ -39,6 +39,11 @@ final class AccountSettingApi {
         result.put("cur_rt", account.rate);
         result.put("acco_bal", String.valueOf(account.balance));
         result.put("wthd_posb_amt", String.valueOf(account.isLoan() ? account.loanAmount - account.balance : account.balance));
+        if (account.sfboxAcno != null) {
+            result.put("sfbox_acno", account.sfboxAcno);
+            result.put("sfbox_bal", String.valueOf(account.sfboxKeepAmt));
+            result.put("sfbox_limt_amt", String.valueOf(account.sfboxLimitAmt));
+        }
         return result;
     }
 

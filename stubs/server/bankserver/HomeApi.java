@@ -63,6 +63,8 @@ final class HomeApi {
         public String sfboxAcno;
         public long sfboxKeepAmt;
         public long sfboxLimitAmt;
+        /** The safe box's transactions, oldest first (as an account's). */
+        public List<Map<String, Object>> sfboxTransactions = new ArrayList<>();
         /** Its transactions, oldest first (tx_dt, bbpr_ctnt, tx_amt, aftr_bal, tx_memo_ctnt; a loan's: tx_dt, tx_cd_nm,
          *  tot_tx_amt, lnbz_abtr_stcd ...). */
         public List<Map<String, Object>> transactions = new ArrayList<>();
@@ -339,9 +341,32 @@ final class HomeApi {
     static Account account(BankState state, String acno) throws ApiFailure {
         Account account = find(state, acno);
         if (account == null) {
+            account = safeBox(state, acno);
+        }
+        if (account == null) {
             throw new ApiFailure(404, "ACCOUNT_NOT_FOUND", acno);
         }
         return account;
+    }
+
+    /** The safe box {@code acno} of one of the customer's demand accounts, as an account of its own (kind SAFEBOX), or null. */
+    static Account safeBox(BankState state, String acno) {
+        for (Account demand : state.home.accounts) {
+            if (acno.equals(demand.sfboxAcno)) {
+                Account box = new Account();
+                box.acno = acno;
+                box.alias = demand.alias;
+                box.product = "Safe box";
+                box.group = demand.group;
+                box.kind = "SAFEBOX";
+                box.balance = demand.sfboxKeepAmt;
+                box.openDate = demand.openDate;
+                box.colors = demand.colors;
+                box.transactions = demand.sfboxTransactions;
+                return box;
+            }
+        }
+        return null;
     }
 
     /** The customer's account {@code acno}, or null. */

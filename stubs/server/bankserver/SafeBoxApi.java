@@ -36,6 +36,7 @@ final class SafeBoxApi {
         demand.balance -= amount;
         demand.sfboxKeepAmt += amount;
         demand.transactions.add(row(state.now(), -amount, demand.balance));
+        demand.sfboxTransactions.add(row(state.now(), amount, demand.sfboxKeepAmt));
         return kept(demand);
     }
 
@@ -48,6 +49,7 @@ final class SafeBoxApi {
         demand.sfboxKeepAmt -= amount;
         demand.balance += amount;
         demand.transactions.add(row(state.now(), amount, demand.balance));
+        demand.sfboxTransactions.add(row(state.now(), -amount, demand.sfboxKeepAmt));
         return kept(demand);
     }
 

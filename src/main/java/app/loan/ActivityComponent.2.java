@@ -231,8 +231,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.setti
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity;
-import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
-import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxInputActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
@@ -735,7 +733,5 @@ public interface ActivityComponent {
     void injectAutoRemittanceInquiryDetailActivity(AutoRemittanceInquiryDetailActivity detail);
     void injectAutoRemittanceGuideActivity(AutoRemittanceGuideActivity activity);
     //세이프박스
-    void injectSafeBoxActivity(SafeBoxActivity safeBoxActivity);
-    void injectSafeBoxInputActivity(SafeBoxInputActivity safeBoxInputActivity);
     void injectSafeBoxSettingActivity(SafeBoxSettingActivity safeBoxSettingActivity);
 }

@@ -70,6 +70,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetail
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxInputActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountReleaseCompleteActivity;
@@ -222,6 +224,8 @@ public interface ActivityComponent {
     void injectQrCodePcLoginActivity(QrCodePcLoginActivity act);
     void injectMyAssetStatusActivity(MyAssetStatusActivity act);
     void injectDemandInquiryActivity(DemandInquiryActivity act);
+    void injectSafeBoxActivity(SafeBoxActivity safeBoxActivity);
+    void injectSafeBoxInputActivity(SafeBoxInputActivity safeBoxInputActivity);
     void injectChPopUpBannerDialogFragment(ChPopUpBannerDialogFragment cpubdf);
     void injectCanIOpenActivity(CanIOpenActivity act);
     void injectAuthNumberPcLoginActivity(AuthNumberPcLoginActivity act);

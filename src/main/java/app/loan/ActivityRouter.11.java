@@ -80,9 +80,7 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.inqui
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
-import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxInputActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
@@ -659,20 +657,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     ResetPasswordErrorActivity_MembersInjector.injectPresenter(activity,
                             (ResetPasswordErrorPresenter) dispatch3(436006));
-                    break;
-                }
-            case 511:
-                {
-                    SafeBoxActivity activity = (SafeBoxActivity) args[0];
-                    result = activity;
-                    SafeBoxActivity_MembersInjector.injectPresenter(activity, (SafeBoxPresenter) dispatch3(70637));
-                    break;
-                }
-            case 512:
-                {
-                    SafeBoxInputActivity activity = (SafeBoxInputActivity) args[0];
-                    result = activity;
-                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
                     break;
                 }
             case 513:

@@ -55,8 +55,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity;
-import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
-import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxInputActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity;
@@ -261,7 +259,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectMoimOpen2AccountActivity(MoimOpen2AccountActivity activity) { dispatch97(249554, activity); }
 
     @Override
-    public void injectSafeBoxActivity(SafeBoxActivity activity) { dispatch97(441857, activity); }
 
     @Override
     public void injectLeaseLoanCheckListIncomeActivity(LeaseLoanCheckListIncomeActivity activity) { dispatch97(582904, activity); }
@@ -282,7 +279,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectMoimOpen3NameActivity(MoimOpen3NameActivity activity) { dispatch97(230414, activity); }
 
     @Override
-    public void injectSafeBoxInputActivity(SafeBoxInputActivity activity) { dispatch97(531687, activity); }
 
     @Override
     public void injectLeaseLoanContractActivity(LeaseLoanContractActivity activity) { dispatch97(50947, activity); }

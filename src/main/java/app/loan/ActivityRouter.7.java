@@ -65,8 +65,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.setti
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity;
-import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
-import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxInputActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
@@ -648,20 +646,10 @@ public final class ActivityRouter implements ActivityComponent {
                             (LinkedLoanInquiryActivity) params[0]);
                     break;
                 }
-            case 5977:
-                {
-                    SafeBoxActivity activity = (SafeBoxActivity) inject(83841, (SafeBoxActivity) params[0]);
-                    break;
-                }
             case 6004:
                 {
                     LeaseLoanCheckListIncomeActivity activity = (LeaseLoanCheckListIncomeActivity) inject(327221,
                             (LeaseLoanCheckListIncomeActivity) params[0]);
-                    break;
-                }
-            case 6067:
-                {
-                    SafeBoxInputActivity activity = (SafeBoxInputActivity) inject(19742, (SafeBoxInputActivity) params[0]);
                     break;
                 }
             case 6077:

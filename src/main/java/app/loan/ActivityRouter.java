@@ -117,6 +117,9 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActi
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxInputActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
@@ -251,6 +254,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanInfoViewModel.class, (Provider) () -> new LoanInfoViewModel(appComponent.provideLoanApi()))
         .put(CardUsageViewModel2.class, (Provider) () -> new CardUsageViewModel2(appComponent.provideApiService4()))
         .put(CardUsageViewModel.class, (Provider) () -> new CardUsageViewModel(appComponent.provideApiService4(), appComponent.providePreferenceStore3()))
+        .put(SafeBoxViewModel.class, (Provider) SafeBoxViewModel::new)
         .build();
     viewModelFactoryImpl = DoubleCheck.provider(() -> new ViewModelFactoryImpl(viewModelProviderMap.get()));
   }
@@ -609,6 +613,17 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDemandInquiryActivity(DemandInquiryActivity activity) {
     BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
     activity.presenter = new DemandInquiryPresenter(appComponent.provideChannelApi(), appComponent.provideLoanApi(), appComponent.providePreferenceStore3());
+  }
+
+  @Override
+  public void injectSafeBoxActivity(SafeBoxActivity activity) {
+    SafeBoxActivity_MembersInjector.injectPresenter(activity, new SafeBoxPresenter(appComponent.provideLoanApi(),
+        appComponent.provideCardInfoService(), appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectSafeBoxInputActivity(SafeBoxInputActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
   }
 
   @Override

@@ -20,7 +20,7 @@ import com.vellalio.channel.presentation.view.fragment.safebox.SafeBoxConfirmBot
  * Dirty bits: 0x1-0x10 are the five observable fields, 0x20 dialogState, 0x40 dialogEvent, 0x80 a
  * full rebind.
  */
-public class SafeBoxConfirmBottomSheetBinding extends SafeBoxConfirmBottomSheetDialogBinding implements ViewCallback {
+public class SafeBoxConfirmBottomSheetBinding extends SafeBoxConfirmBottomSheetBindingBase implements ViewCallback {
     /**
      * Starts with every bit set, so nothing counts as clean before the first pass.
      */
@@ -179,7 +179,7 @@ public class SafeBoxConfirmBottomSheetBinding extends SafeBoxConfirmBottomSheetD
                     if ((dirtyFlags & 0xD0L) != 0x0L) {
                         ObservableField<String> safeBoxLimitField;
                         if (dialogEvent != null) {
-                            safeBoxLimitField = dialogEvent.expectedSafeBoxLimit;
+                            safeBoxLimitField = dialogEvent.difference;
                         } else {
                             safeBoxLimitField = null;
                         }
@@ -206,7 +206,7 @@ public class SafeBoxConfirmBottomSheetBinding extends SafeBoxConfirmBottomSheetD
                     BindingAdapters.setVisible(this.amountView, showNotice);
                 }
                 if ((0xD0L & dirtyFlags) != 0x0L) {
-                    TextBindingAdapters.bindHtml(this.messageView, safeBoxLimit);
+                    TextViewBindingAdapters.bindHtml(this.messageView, safeBoxLimit);
                 }
                 // Click listeners are attached only on a full rebind.
                 if ((0x80L & dirtyFlags) != 0x0L) {
@@ -214,13 +214,13 @@ public class SafeBoxConfirmBottomSheetBinding extends SafeBoxConfirmBottomSheetD
                     BindingAdapters.setOneClick(this.confirmButton, this.callbackClick2);
                 }
                 if ((0xC1L & dirtyFlags) != 0x0L) {
-                    TextBindingAdapters.bindHtml(this.subtitleView, accountBalance);
+                    TextViewBindingAdapters.bindHtml(this.subtitleView, accountBalance);
                 }
                 if ((0xC8L & dirtyFlags) != 0x0L) {
-                    TextBindingAdapters.bindHtml(this.amountView, title);
+                    TextViewBindingAdapters.bindHtml(this.amountView, title);
                 }
                 if ((dirtyFlags & 0xC4L) != 0x0L) {
-                    TextBindingAdapters.bindHtml(this.noticeView, message);
+                    TextViewBindingAdapters.bindHtml(this.noticeView, message);
                 }
                 break;
             }

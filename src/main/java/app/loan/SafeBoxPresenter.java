@@ -10,13 +10,13 @@ import rx.schedulers.Schedulers;
 public class SafeBoxPresenter extends BasePresenter<SafeBoxActivity> {
 	private LoanApi safeBoxRepository;
 	private CardInfoService transferUseCase;
-	private PreferenceStore3 preferenceStore;
+	private AuthRepository preferenceStore;
 
 	private String productCode;
 	private String accountNumber;
 
 	@Inject
-	public SafeBoxPresenter(LoanApi safeBoxRepository, CardInfoService transferUseCase, PreferenceStore3 preferenceStore) {
+	public SafeBoxPresenter(LoanApi safeBoxRepository, CardInfoService transferUseCase, AuthRepository preferenceStore) {
 		this.safeBoxRepository = safeBoxRepository;
 		this.transferUseCase = transferUseCase;
 		this.preferenceStore = preferenceStore;
@@ -121,7 +121,7 @@ public class SafeBoxPresenter extends BasePresenter<SafeBoxActivity> {
 			}
 			case 5: {
 				boolean enabled = (Boolean) args[0];
-				boolean isLocked = preferenceStore.isLocked();
+				boolean isLocked = preferenceStore.isBiometricEnabled();
 				preferenceStore.setBiometricEnabled(enabled);
 				result = isLocked;
 				break;
@@ -129,7 +129,7 @@ public class SafeBoxPresenter extends BasePresenter<SafeBoxActivity> {
 			// 지정한 페이지의 거래내역 조회
 			case 6: {
 				int pageNumber = (Integer) args[0];
-				safeBoxRepository.callService20((InquiryRequest2) dispatchInstance(314109, pageNumber))
+				safeBoxRepository.inquiryTransactions((InquiryRequest2) dispatchInstance(314109, pageNumber))
 						.compose(TransformerProvider.transformer())
 						.subscribe(response -> showTransactionPage(this, (ResultHolder3) response), view.getDialogErrorHandler());
 				break;
@@ -144,9 +144,9 @@ public class SafeBoxPresenter extends BasePresenter<SafeBoxActivity> {
 			// 거래내역과 두 계좌 정보를 함께 조회
 			case 8:
 				result = Observable.zip(
-						safeBoxRepository.callService20((InquiryRequest2) dispatchInstance(160267)).subscribeOn(Schedulers.io()),
-						safeBoxRepository.callService26((AccountRequest4) dispatchInstance(243595, productCode)).subscribeOn(Schedulers.io()),
-						safeBoxRepository.callService26((AccountRequest4) dispatchInstance(243595, accountNumber)).subscribeOn(Schedulers.io()),
+						safeBoxRepository.inquiryTransactions((InquiryRequest2) dispatchInstance(160267)).subscribeOn(Schedulers.io()),
+						safeBoxRepository.inquiryAccountInfo((AccountRequest4) dispatchInstance(243595, productCode)).subscribeOn(Schedulers.io()),
+						safeBoxRepository.inquiryAccountInfo((AccountRequest4) dispatchInstance(243595, accountNumber)).subscribeOn(Schedulers.io()),
 						(ResultHolder3 transactions, ResultHolder3 productResult, ResultHolder3 accountResult) ->
 								combineAccountResults(this, transactions, productResult, accountResult));
 				break;
@@ -250,7 +250,7 @@ public class SafeBoxPresenter extends BasePresenter<SafeBoxActivity> {
 				AccountInfo19 info19 = (AccountInfo19) args[1];
 				ConfigHolder holder = (ConfigHolder) args[2];
 				presenter.view.onCompleteAccountDetailAndTransactions(holder);
-				EventReporter2.logSize(StringNumberParser.parseLongOrDefault(info19.tram));
+				EventReporter2.trackEvent500004(StringNumberParser.parseLongOrDefault(info19.tram));
 				break;
 			}
 			case 22: {
@@ -294,7 +294,7 @@ public class SafeBoxPresenter extends BasePresenter<SafeBoxActivity> {
 				AccountInfo19 info19 = (AccountInfo19) args[1];
 				ConfigHolder holder = (ConfigHolder) args[2];
 				presenter.view.onCompleteAccountDetailAndTransactions(holder);
-				EventReporter2.logSize(-StringNumberParser.parseLongOrDefault(info19.tram));
+				EventReporter2.trackEvent500004(-StringNumberParser.parseLongOrDefault(info19.tram));
 				break;
 			}
 			default:

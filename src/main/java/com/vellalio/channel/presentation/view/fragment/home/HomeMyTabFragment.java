@@ -20,6 +20,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseFragment;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.widget.HomeMyRelayInfoView;
@@ -76,6 +77,8 @@ import rx.Subscription;
  * account, the customer's assets and the banners, as groups of one declarative list.
  */
 public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInterface {
+    private static final int REQUEST_CODE_SAFEBOX = 1002;
+
     @Inject
     HomeMyTabPresenter presenter;
 
@@ -390,8 +393,9 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
     }
 
     /** The safe box of an account. */
+    /** A demand account's safe-box line: its safe box. */
     public static void _lambda$null$8(HomeMyTabFragment f, AccountTheme theme) {
-        f.presenter.refresh();
+        SafeBoxActivity.startForResult(f.getActivity(), theme, REQUEST_CODE_SAFEBOX);
     }
 
     /** The more page: the next page of accounts. */

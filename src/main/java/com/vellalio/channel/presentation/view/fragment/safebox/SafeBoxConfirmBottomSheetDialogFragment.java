@@ -21,7 +21,7 @@ import com.vellalio.channel.presentation.view.fragment.BaseBottomSheetDialogFrag
 import app.loan.ActivityComponent;
 import app.loan.BitOperation;
 import app.loan.RandomState;
-import app.loan.SafeBoxConfirmBottomSheetDialogBinding;
+import app.loan.SafeBoxConfirmBottomSheetBindingBase;
 import app.loan.StringCharIterator;
 import app.loan.TextHelper;
 
@@ -35,7 +35,7 @@ public class SafeBoxConfirmBottomSheetDialogFragment extends BaseBottomSheetDial
   private OnNegativeListener negativeListener;
   private OnPositiveListener positiveListener;
 
-  private SafeBoxConfirmBottomSheetDialogBinding binding;
+  private SafeBoxConfirmBottomSheetBindingBase binding;
 
   private BottomSheetState viewModel;
 
@@ -82,9 +82,9 @@ public class SafeBoxConfirmBottomSheetDialogFragment extends BaseBottomSheetDial
   public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     binding = DataBindingUtil.inflate(inflater, R.layout.fragment_safe_box_confirm_bottom_sheet_dialog, container, false);
     viewModel = new BottomSheetState();
-    binding.setDialogState(viewModel);
+    binding.setDialogEvent(viewModel);
     setupViews();
-    binding.setDialogEvent(new ButtonClickHandler());
+    binding.setDialogState(new ButtonClickHandler());
 
     return binding.getRoot();
   }
@@ -157,10 +157,18 @@ public class SafeBoxConfirmBottomSheetDialogFragment extends BaseBottomSheetDial
 
   public interface OnNegativeListener {
     void onNegativeButtonClick(SafeBoxConfirmBottomSheetDialogFragment sheetDialogFragment);
+
+    default Object dispatch(int code, Object... args) {
+      return null;
+    }
   }
 
   public interface OnPositiveListener {
     void onPositiveButtonClick(SafeBoxConfirmBottomSheetDialogFragment sheetDialogFragment);
+
+    default Object dispatch(int code, Object... args) {
+      return null;
+    }
   }
 
   public SafeBoxConfirmBottomSheetDialogFragment setExpectedAccountBalance(String balance) {
