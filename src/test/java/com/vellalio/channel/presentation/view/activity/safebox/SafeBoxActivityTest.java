@@ -1,0 +1,91 @@
+package com.vellalio.channel.presentation.view.activity.safebox;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import bankserver.BankServer;
+
+/**
+ * Home's safe-box line of the Living account opens its safe box: what it keeps; an amount given back by the amount
+ * screen moves money between the safe box and the demand account on the server, and the safe box shows what it keeps
+ * then. (The amount screen's field takes no typed digit: its accepted characters are a blanked literal.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SafeBoxActivityTest {
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BankServer.start(0);
+        System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+        System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
+    }
+
+    /** Home's safe-box line of the Living account, clicked: the safe box it opens, once it shows {@code kept}. */
+    private static SafeBoxActivity openFromHome(String kept) {
+        Intent intent = Screens.startFromHomeRow("3333011234567", row -> row.safeBoxLayoutClicked(), SafeBoxActivity.class);
+        SafeBoxActivity box = Robolectric.buildActivity(SafeBoxActivity.class, intent).setup().visible().get();
+        await(() -> shown(box).stream().anyMatch(text -> text.contains(kept)));
+        return box;
+    }
+
+    /** The header's button: the amount screen it starts, with the balances shown, given back {@code amount}. */
+    private static void move(SafeBoxActivity box, int button, long amount, boolean deposit) {
+        box.findViewById(button).performClick();
+        Intent input = Screens.awaitStarted(box, SafeBoxInputActivity.class);
+        assertEquals(deposit, input.getBooleanExtra(Boolean.class.getName(), !deposit));
+        Intent result = new Intent().putExtra(Long.class.getName(), amount).putExtra(Boolean.class.getName(), deposit);
+        shadowOf(box).receiveResult(input, Activity.RESULT_OK, result);
+    }
+
+    @Test
+    public void moneyMovesIntoTheSafeBoxAndBack() {
+        SafeBoxActivity box = openFromHome("300,000");
+        var living = server.state().home.accounts.get(0);
+        move(box, R.id.depositButton, 100000, true);
+        await(() -> shown(box).stream().anyMatch(text -> text.contains("400,000")));
+        assertEquals(1150000, living.balance);
+
+        move(box, R.id.withdrawButton, 50000, false);
+        await(() -> shown(box).stream().anyMatch(text -> text.contains("350,000")));
+        assertEquals(1200000, living.balance);
+        box.finish();
+    }
+
+    @Test
+    public void anAmountOverTheSafeBoxsLimitIsRefusedAndNothingMoves() {
+        SafeBoxActivity box = openFromHome("300,000");
+        // it keeps 300,000 of its 1,000,000 limit
+        move(box, R.id.depositButton, 800000, true);
+        Screens.dialog(box);
+        var living = server.state().home.accounts.get(0);
+        assertEquals(300000, living.sfboxKeepAmt);
+        assertEquals(1250000, living.balance);
+        assertTrue(shown(box).stream().anyMatch(text -> text.contains("300,000")));
+        box.finish();
+    }
+}
