@@ -117,6 +117,9 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActi
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxInputActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
@@ -253,6 +256,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(CardUsageViewModel.class, (Provider) () -> new CardUsageViewModel(appComponent.provideApiService4(), appComponent.providePreferenceStore3()))
         .put(CustomerNameViewModel.class, (Provider) () -> new CustomerNameViewModel(appComponent.provideRemoteApi(), appComponent.provideServerApi()))
         .put(RequestViewModel2.class, (Provider) () -> new RequestViewModel2(appComponent.provideApiService()))
+        .put(SafeBoxViewModel.class, (Provider) SafeBoxViewModel::new)
         .build();
     viewModelFactoryImpl = DoubleCheck.provider(() -> new ViewModelFactoryImpl(viewModelProviderMap.get()));
   }
@@ -611,6 +615,17 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDemandInquiryActivity(DemandInquiryActivity activity) {
     BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
     activity.presenter = new DemandInquiryPresenter(appComponent.provideChannelApi(), appComponent.provideLoanApi(), appComponent.providePreferenceStore3());
+  }
+
+  @Override
+  public void injectSafeBoxActivity(SafeBoxActivity activity) {
+    SafeBoxActivity_MembersInjector.injectPresenter(activity, new SafeBoxPresenter(appComponent.provideLoanApi(),
+        appComponent.provideCardInfoService(), appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectSafeBoxInputActivity(SafeBoxInputActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
   }
 
   @Override
