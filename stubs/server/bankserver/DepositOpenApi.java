@@ -208,15 +208,10 @@ final class DepositOpenApi {
     }
 
     private Map<String, Object> row(String summary, long amount, long balance, String kind) {
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("tx_dt", state.now().format(BankState.DATE_TIME));
-        row.put("bbpr_ctnt", summary);
-        row.put("tx_amt", String.valueOf(amount));
-        row.put("aftr_bal", String.valueOf(balance));
+        Map<String, Object> row = TransferApi.row(state.now(), summary, amount, balance, null);
         if (kind != null) {
+            row.remove("tx_memo_ctnt");
             row.put("dep_trrc_kncd", kind);
-        } else {
-            row.put("tx_memo_ctnt", "");
         }
         return row;
     }

@@ -39,15 +39,7 @@ final class LoanRepaymentApi {
 
     /** The principal to repay: a whole amount above nothing and at most the loan's balance. */
     private static long principal(Call call, HomeApi.Account loan) throws ApiFailure {
-        long amount;
-        try {
-            amount = Long.parseLong(call.required("amt"));
-        } catch (NumberFormatException e) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", "amt");
-        }
-        if (amount <= 0) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", "amt");
-        }
+        long amount = TransferApi.amount(call.required("amt"), "amt");
         if (amount > loan.balance) {
             throw new ApiFailure(400, "EXCEED_LOAN_BALANCE", "The loan's balance is " + loan.balance);
         }
@@ -105,13 +97,7 @@ final class LoanRepaymentApi {
         }
         LocalDateTime now = state.now();
         from.balance -= amount;
-        Map<String, Object> withdrawal = new LinkedHashMap<>();
-        withdrawal.put("tx_dt", now.format(BankState.DATE_TIME));
-        withdrawal.put("bbpr_ctnt", loan.alias);
-        withdrawal.put("tx_amt", String.valueOf(-amount));
-        withdrawal.put("aftr_bal", String.valueOf(from.balance));
-        withdrawal.put("tx_memo_ctnt", "");
-        from.transactions.add(withdrawal);
+        from.transactions.add(TransferApi.row(now, loan.alias, -amount, from.balance, null));
         loan.balance -= principal;
         Map<String, Object> repaid = new LinkedHashMap<>();
         repaid.put("tx_dt", now.format(BankState.DATE_TIME));

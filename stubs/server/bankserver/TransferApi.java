@@ -145,15 +145,7 @@ final class TransferApi {
         if (receiver[2].equals(wdlAcno)) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "mnrc_acno");
         }
-        long amount;
-        try {
-            amount = Long.parseLong(tram);
-        } catch (NumberFormatException e) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", "tram");
-        }
-        if (amount <= 0) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", "tram");
-        }
+        long amount = amount(tram, "tram");
         if (amount > from.balance) {
             throw new ApiFailure(400, "NOT_ENOUGH_MONEY", "The balance is " + from.balance);
         }
@@ -215,7 +207,21 @@ final class TransferApi {
         return result;
     }
 
-    private static Map<String, Object> row(LocalDateTime when, String summary, long amount, long balance, String memo) {
+    /** A whole amount above nothing, else the field is refused. */
+    static long amount(String value, String field) throws ApiFailure {
+        long amount;
+        try {
+            amount = Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", field);
+        }
+        if (amount <= 0) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", field);
+        }
+        return amount;
+    }
+
+    static Map<String, Object> row(LocalDateTime when, String summary, long amount, long balance, String memo) {
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("tx_dt", when.format(BankState.DATE_TIME));
         row.put("bbpr_ctnt", summary);
