@@ -62,6 +62,16 @@ final class MoimApi {
         server.route("GET", "v12/common/codes", this::codes);
     }
 
+    /** The group account {@code acno} of "moims", null when none. */
+    private Moim moim(String acno) {
+        for (Moim candidate : state.moims) {
+            if (candidate.acno.equals(acno)) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+
     /**
      * Whether the signed-in customer's group account (sharedacc_acno: a group account of "moims", else one of home's
      * accounts, which has no other members) may be closed: refused while other members remain in it or it holds a balance.
@@ -71,12 +81,7 @@ final class MoimApi {
         String acno = call.required("sharedacc_acno");
         int members = 0;
         long balance;
-        Moim moim = null;
-        for (Moim candidate : state.moims) {
-            if (candidate.acno.equals(acno)) {
-                moim = candidate;
-            }
-        }
+        Moim moim = moim(acno);
         if (moim != null) {
             members = moim.guests.size();
             balance = moim.balance;
@@ -100,12 +105,7 @@ final class MoimApi {
     private Object transactions(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         String acno = call.required("acno");
-        Moim moim = null;
-        for (Moim candidate : state.moims) {
-            if (candidate.acno.equals(acno)) {
-                moim = candidate;
-            }
-        }
+        Moim moim = moim(acno);
         if (moim == null) {
             throw new ApiFailure(404, "ACCOUNT_NOT_FOUND", acno);
         }
