@@ -10,6 +10,7 @@ import android.widget.ScrollView;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
@@ -47,7 +48,7 @@ public class DemandCompleteActivity extends BaseActivity {
     }
 
     public void goCheckCardButtonClicked() {
-        // The check card opening (OpenCheckCardDescActivity) is not in the build yet.
+        startActivity(OpenCheckCardDescActivity.getIntent(this));
     }
 
     public void confirmButtonClicked() {

@@ -10,6 +10,7 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 
 import org.junit.Rule;
@@ -21,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import app.loan.AccountOpenResult;
 
 /**
- * The end of a demand account opening (H8): the alarm setting opens the account alarms, and confirming goes home.
+ * The end of a demand account opening (H8): the check card button opens the card's application, the alarm setting
+ * opens the account alarms, and confirming goes home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemandCompleteActivityTest {
@@ -29,13 +31,15 @@ public class DemandCompleteActivityTest {
     public final BankServerRule serverRule = new BankServerRule();
 
     @Test
-    public void alarmSettingOpensTheAlarmsAndConfirmGoesHome() {
+    public void checkCardAndAlarmSettingOpenTheirScreensAndConfirmGoesHome() {
         Screens.start();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         DemandCompleteActivity.start(host, new AccountOpenResult());
         DemandCompleteActivity screen = Robolectric.buildActivity(DemandCompleteActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
 
+        screen.findViewById(R.id.goCheckCardButton).performClick();
+        awaitStarted(screen, OpenCheckCardDescActivity.class);
         screen.findViewById(R.id.alarmSetting).performClick();
         awaitStarted(screen, AccountAndCardAlarmActivity.class);
         screen.findViewById(R.id.confirmButton).performClick();
