@@ -1,10 +1,4 @@
 package app.loan;
 
-import java.io.Serializable;
-
-public class ApiResponse2<T> implements Serializable {
-    public String msg;
-    public T result;
-    public StatusCode status;
-    public String statusName;
+public class ApiResponse2<T> extends ResultHolder3<T> {
 }

@@ -14,7 +14,7 @@ public final class ConverterFunc implements Func1 {
         // downstream instead.
         if (seed % (0x5652c55 ^ RandomState.getKey()) != 1350) return null;
         Object res = args[0];
-        return app.loan.RequestViewModel2.getResult((app.loan.ApiResponse2) res);
+        return app.loan.RequestViewModel2.getResult((app.loan.ResultHolder3) res);
     }
 
     @Override
