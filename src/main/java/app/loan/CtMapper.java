@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Func1;
 
 /**
- * Stateless Func1 shared through INSTANCE. The input must be an ApiResponse2, or the cast throws.
+ * Stateless Func1 shared through INSTANCE. The input must be a ResultHolder3, or the cast throws.
  */
 public final class CtMapper implements Func1 {
 
@@ -20,7 +20,7 @@ public final class CtMapper implements Func1 {
   // Selects the mapping by id modulo the runtime key.
   private Object dispatch(int id, Object... args) {
     switch (id % (0x5652c55 ^ RandomState.getKey())) {
-      case 0x546: return FexDesignationViewModel.resultOf((ApiResponse2) args[0]);
+      case 0x546: return FexDesignationViewModel.resultOf((ResultHolder3) args[0]);
     }
     return null;
   }

@@ -11,6 +11,6 @@ public final class DelegatingResultAction implements Action1 {
 
     @Override
     public final void call(Object o) {
-        RecommendTabPresenter.onBannersLoaded(delegate, (ApiResponse2) o);
+        RecommendTabPresenter.onBannersLoaded(delegate, (ResultHolder3) o);
     }
 }

@@ -14,14 +14,14 @@ public final class EventSubscriber implements Action1 {
     }
 
     /**
-     * Case 1362 casts args[0] to ApiResponse2, so any other element type throws
+     * Case 1362 casts args[0] to ResultHolder3, so any other element type throws
      * ClassCastException. Every other remainder does nothing.
      */
     private Object dispatchEvent(int opCode, Object... args) {
         switch (opCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object result = args[0];
-                ArsAuthPresenter.cancelAndModifyCustomerInfo(this.handler, (ApiResponse2) result);
+                ArsAuthPresenter.cancelAndModifyCustomerInfo(this.handler, (ResultHolder3) result);
                 return null;
             }
             default:

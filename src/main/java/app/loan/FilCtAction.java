@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx callback that passes each ApiResponse2 to drawAccount along with the held presenter.
+ * Rx callback that passes each ResultHolder3 to drawAccount along with the held presenter.
  */
 public final class FilCtAction implements Action1 {
 
@@ -23,7 +23,7 @@ public final class FilCtAction implements Action1 {
     switch (id % (0x5652c55 ^ RandomState.getKey())) {
       // GlCtAction uses the same id 494932. Each class's own switch decides what that remainder
       // does.
-      case 0x552: LoanOverduePresenter.drawAccount(target, (ApiResponse2) args[0]); break;
+      case 0x552: LoanOverduePresenter.drawAccount(target, (ResultHolder3) args[0]); break;
     }
     return null;
   }

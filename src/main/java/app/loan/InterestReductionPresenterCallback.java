@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx success callback that hands the ApiResponse2 to the presenter's static handler. Any other
+ * Rx success callback that hands the ResultHolder3 to the presenter's static handler. Any other
  * type throws ClassCastException.
  */
 public final class InterestReductionPresenterCallback implements Action1 {
@@ -17,7 +17,7 @@ public final class InterestReductionPresenterCallback implements Action1 {
     private Object handle(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
-                InterestReductionExecutionPresenter.onSuccessResult(presenter, (ApiResponse2) objArr[0]);
+                InterestReductionExecutionPresenter.onSuccessResult(presenter, (ResultHolder3) objArr[0]);
                 return null;
             }
             default:

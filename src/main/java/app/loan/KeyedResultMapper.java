@@ -13,7 +13,7 @@ public final class KeyedResultMapper implements Func1 {
         switch (b % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 Object o = a[0];
-                return RemittanceAccountPresenter.filterAccounts(inputKey, (ApiResponse2) o);
+                return RemittanceAccountPresenter.filterAccounts(inputKey, (ResultHolder3) o);
         }
         return null;
     }

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx success callback that forwards the ApiResponse2 to RequestViewModel.onSuccess for the
+ * Rx success callback that forwards the ResultHolder3 to RequestViewModel.onSuccess for the
  * captured view model. Other types throw ClassCastException.
  */
 public final class RequestViewModelCallback implements Action1 {
@@ -17,7 +17,7 @@ public final class RequestViewModelCallback implements Action1 {
     private Object handle(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
-                RequestViewModel.onSuccess(viewModel, (ApiResponse2) objArr[0]);
+                RequestViewModel.onSuccess(viewModel, (ResultHolder3) objArr[0]);
                 return null;
             }
             default:

@@ -19,7 +19,7 @@ public final class ResultCallback11 implements Action1 {
         // throws `ArithmeticException`.
         if (seed % (0x5652c55 ^ RandomState.getKey()) != 1362) return null;
         Object data = args[0];
-        app.loan.CreditLoanViewModel.postResult(viewModel, (app.loan.ApiResponse2) data);
+        app.loan.CreditLoanViewModel.postResult(viewModel, (app.loan.ResultHolder3) data);
         return null;
     }
 

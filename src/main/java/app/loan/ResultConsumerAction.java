@@ -14,7 +14,7 @@ public final class ResultConsumerAction implements Action1 {
         switch (i % n) {
             case 1362: {
                 Object object = objectArray[0];
-                OtpIssuancePresenter.notifyIssuanceSuccess(this.transactionEventLogger, (ApiResponse2) object);
+                OtpIssuancePresenter.notifyIssuanceSuccess(this.transactionEventLogger, (ResultHolder3) object);
                 return null;
             }
         }

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Func1;
 
 /**
- * Stateless singleton Func1 that maps an ApiResponse2 through
+ * Stateless singleton Func1 that maps a ResultHolder3 through
  * FexDesignationViewModel.registerListOf. A missed selector emits null downstream.
  */
 public final class ResultMapperFunc implements Func1 {
@@ -20,7 +20,7 @@ public final class ResultMapperFunc implements Func1 {
     public Object invoke(int magic, Object... args) {
         switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
-                return FexDesignationViewModel.registerListOf((ApiResponse2) args[0]);
+                return FexDesignationViewModel.registerListOf((ResultHolder3) args[0]);
             }
             default: {
                 return null;

@@ -17,7 +17,7 @@ public final class SavingsDetailResultAction implements Action1 {
         switch (key % (0x5652c55^RandomState.getKey())) {
             case 1362:
                 Object v = params[0];
-                SavingsDetailPresenter.onAccountListLoaded(target, (ApiResponse2) v);
+                SavingsDetailPresenter.onAccountListLoaded(target, (ResultHolder3) v);
                 break;
         }
     }
@@ -29,7 +29,7 @@ public final class SavingsDetailResultAction implements Action1 {
     
     @Override
     public final void call(Object v) {
-        // The value must be an ApiResponse2 or the cast throws.
+        // The value must be a ResultHolder3 or the cast throws.
         this.dispatchCall(123152, v);
     }
 }
