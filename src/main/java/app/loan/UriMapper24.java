@@ -17,7 +17,7 @@ public final class UriMapper24 implements Transformer, Serializable {
             // apply
             case 1179:
                 Object uri = args[0];
-                return InviteDeepLink.fromUri((Uri) uri);
+                return InviteDeepLink.createFromUri((Uri) uri);
         }
         return null;
     }
