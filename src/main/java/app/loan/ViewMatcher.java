@@ -7,7 +7,7 @@ import android.view.View;
  * entry.
  */
 public interface ViewMatcher {
-    boolean matches(int i, View view);
+    boolean matchesView(int i, View view);
 
     Object dispatch(int i, Object... objArr);
 }
