@@ -10,6 +10,6 @@ public class FklErrorHandler extends ErrorActionSubscriber {
 
     @Override
     public void onError(ApiError2 error) {
-        ErrorDialogShower.showError(handler, error);
+        ErrorDialogShower.handleApiError(handler, error);
     }
 }

@@ -17,7 +17,7 @@ public class ProcessErrorSubscriber extends ErrorActionSubscriber {
         }
         ApiError2 apiError2 = (ApiError2)objectArray[0];
         ErrorDialogShower errorDialogShower = this.errorReporter;
-        ErrorDialogShower.showError(errorDialogShower, apiError2);
+        ErrorDialogShower.handleApiError(errorDialogShower, apiError2);
         return null;
     }
 

@@ -21,8 +21,8 @@ public final class ResponseSubscriber2 implements Action1 {
 
       case 1362: {
         Object response = (Object) args[0];
-        // The response must be an ErrorResponse11, or the cast throws ClassCastException.
-        MyProfilePresenter.onImageUpdated(viewModel, (ErrorResponse11) response);
+        // The response must be a ResultHolder3, or the cast throws ClassCastException.
+        MyProfilePresenter.onImageUpdated(viewModel, (ResultHolder3) response);
       }
       break;
     }

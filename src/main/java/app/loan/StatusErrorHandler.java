@@ -9,6 +9,6 @@ public class StatusErrorHandler extends ErrorActionSubscriber {
 
     @Override
     public void onError(ApiError2 e) {
-        ErrorDialogShower.showError(parent, e);
+        ErrorDialogShower.handleApiError(parent, e);
     }
 }
