@@ -15,6 +15,6 @@ public final class AccountMatchMapper implements Func1 {
      */
     @Override
     public final Object call(Object o) {
-        return WithdrawalAccountPresenter.isDifferentAcno(key, (AccountDetail) o);
+        return WithdrawalAccountPresenter.isDifferentAcno(key, (AccountItem2) o);
     }
 }

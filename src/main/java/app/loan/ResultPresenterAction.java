@@ -14,6 +14,6 @@ public final class ResultPresenterAction implements Action1 {
      */
     @Override
     public final void call(Object result) {
-        HomeTodoOpenPresenter.handleScrapingResult(this.presenter, (ResultHolder3<AuthServiceConfig>) result);
+        HomeTodoOpenPresenter.handleScrapingResult(this.presenter, (ResultHolder3<LoanScrapMessage>) result);
     }
 }

@@ -44,7 +44,7 @@ public class WithdrawalAccountPresenter extends BasePresenter<SelectWithdrawalPo
                 // Otherwise, including when accos is null, the list is emitted unchanged, so
                 // redrawAccountList can receive null.
                 result = !TextHelper.isBlank(withoutAcno) && ((CustomerAccounts) r.result).accos != null
-                        ? Observable.from(((CustomerAccounts) r.result).accos).filter(new ExcludeAccountFilter(withoutAcno)).toList()
+                        ? Observable.from(((CustomerAccounts) r.result).accos).filter(new AccountMatchMapper(withoutAcno)).toList()
                         : Observable.just(((CustomerAccounts) r.result).accos);
                 break;
             case 7:
