@@ -24,7 +24,7 @@ public final class PositionLongClickListener implements View.OnLongClickListener
     private Object dispatchLongClick(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4284:
-                return this.viewMatcher.matches(this.position, (View) objArr[0]);
+                return this.viewMatcher.matchesView(this.position, (View) objArr[0]);
             default:
                 return null;
         }
