@@ -392,7 +392,6 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
         DemandDescActivity.start(f.getActivity());
     }
 
-    /** The safe box of an account. */
     /** A demand account's safe-box line: its safe box. */
     public static void _lambda$null$8(HomeMyTabFragment f, AccountTheme theme) {
         SafeBoxActivity.startForResult(f.getActivity(), theme, REQUEST_CODE_SAFEBOX);
