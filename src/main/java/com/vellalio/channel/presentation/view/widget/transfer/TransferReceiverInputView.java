@@ -170,10 +170,6 @@ public class TransferReceiverInputView extends FrameLayout {
     }
 
     public interface OnBankSelectClickListener {
-        default Object dispatch(int i, Object... objArr) {
-            return null;
-        }
-
         void onBankSelectClick();
     }
 }
