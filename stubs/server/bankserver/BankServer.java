@@ -70,6 +70,7 @@ public final class BankServer implements Closeable {
         new AlarmApi(state, auth).register(this);
         new LoanApi(state).register(this);
         new LoanRepaymentApi(state).register(this);
+        new LoanInterestApi(state).register(this);
         new AdditionalServiceApi(state).register(this);
         new CustomerInfoApi(state, auth).register(this);
         new AgreementApi(state).register(this);

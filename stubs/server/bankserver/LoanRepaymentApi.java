@@ -47,7 +47,7 @@ final class LoanRepaymentApi {
     }
 
     /** The day interest runs from: the loan's last transaction's, else its opening day. */
-    private static LocalDate interestFrom(HomeApi.Account loan) {
+    static LocalDate interestFrom(HomeApi.Account loan) {
         List<Map<String, Object>> rows = loan.transactions;
         String day = rows.isEmpty() ? loan.openDate : ((String) rows.get(rows.size() - 1).get("tx_dt")).substring(0, 8);
         return LocalDate.parse(day, DateTimeFormatter.BASIC_ISO_DATE);

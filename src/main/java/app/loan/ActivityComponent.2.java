@@ -118,7 +118,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueA
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
@@ -568,7 +567,6 @@ public interface ActivityComponent {
     void injectDivideLoanInterestActivity(DivideLoanInterestActivity act);
     void injectLimitLoanInterestActivity(LimitLoanInterestActivity act);
     void injectLimitLoanOverdueActivity(LimitLoanOverdueActivity act);
-    void injectTemporaryLoanInterestActivity(TemporaryLoanInterestActivity act);
     // 대출 설정
     void injectLoanSettingActivity(LoanSettingActivity act);
     void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity lotsa);

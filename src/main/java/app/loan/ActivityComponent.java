@@ -68,6 +68,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSe
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
@@ -278,6 +279,7 @@ public interface ActivityComponent {
     void injectOpenCheckCardPossibleActivity(OpenCheckCardPossibleActivity act);
     void injectLoanInquiryActivity(LoanInquiryActivity lia);
     void injectLoanRepaymentActivity(LoanRepaymentActivity lrpa);
+    void injectTemporaryLoanInterestActivity(TemporaryLoanInterestActivity act);
     void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
     void injectAccountSettingActivity(AccountSettingActivity act);
     void injectHeaderSettingFragment(HeaderSettingFragment hsf);

@@ -7,8 +7,6 @@ import com.vellalio.channel.presentation.view.activity.card.TransportUsageActivi
 import com.vellalio.channel.presentation.view.activity.card.TransportUsageActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
@@ -81,22 +79,6 @@ public final class ActivityRouter implements ActivityComponent {
         // a non-negative remainder even when the divisor is negative. Every case up to 612 is
         // reachable only if the divisor's absolute value is above 612.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
-            case 575:
-                {
-                    // os must hold at least one element, or this throws
-                    // ArrayIndexOutOfBoundsException. os[0] must be the screen type that belongs
-                    // to this case, or the cast throws ClassCastException. That rule holds for
-                    // every case below.
-                    TemporaryLoanInterestActivity activity = (TemporaryLoanInterestActivity) os[0];
-                    // The screen is recorded before injection so the caller gets back the same
-                    // instance it passed in. If the injector call throws, nothing is returned. A
-                    // null os[0] passes the cast, so a null result is also possible from a matched
-                    // case.
-                    o = activity;
-                    TemporaryLoanInterestActivity_MembersInjector.injectPresenter(activity,
-                            (TemporaryLoanInterestPresenter) dispatch(45028));
-                    break;
-                }
             case 576:
                 {
                     TransferActivity activity = (TransferActivity) os[0];

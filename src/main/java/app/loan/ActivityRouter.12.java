@@ -36,7 +36,6 @@ import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity
 import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
@@ -359,10 +358,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(51762, activity);
     }
 
-    @Override()
-    public void injectTemporaryLoanInterestActivity(final TemporaryLoanInterestActivity activity) {
-        dispatch(353039, activity);
-    }
 
     @Override()
     public void injectCardApplicationInfoActivity(final CardApplicationInfoActivity activity) {

@@ -42,7 +42,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueA
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
@@ -198,12 +197,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     TransportUsageActivity activity = (TransportUsageActivity) dispatch(250585,
                             (TransportUsageActivity) args[0]);
-                    break;
-                }
-            case 489:
-                {
-                    TemporaryLoanInterestActivity activity = (TemporaryLoanInterestActivity) dispatch(577475,
-                            (TemporaryLoanInterestActivity) args[0]);
                     break;
                 }
             case 509:

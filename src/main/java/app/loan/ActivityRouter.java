@@ -115,6 +115,8 @@ import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment_Mem
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
@@ -892,6 +894,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLoanRepaymentActivity(LoanRepaymentActivity activity) {
     LoanRepaymentActivity_MembersInjector.injectPresenter(activity, new LoanRepaymentPresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectTemporaryLoanInterestActivity(TemporaryLoanInterestActivity activity) {
+    TemporaryLoanInterestActivity_MembersInjector.injectPresenter(activity, new TemporaryLoanInterestPresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Forwards each emitted ApiResponse to TemporaryLoanInterestPresenter.onAccountResult for the
+ * Forwards each emitted ResultHolder3 to TemporaryLoanInterestPresenter.onAccountResult for the
  * captured presenter.
  */
 public final class HandlerAction3 implements Action1 {
@@ -24,7 +24,7 @@ public final class HandlerAction3 implements Action1 {
         if (i % (0x5652c55 ^ RandomState.getKey()) != 1362) {
             return null;
         }
-        TemporaryLoanInterestPresenter.onAccountResult(this.handler, (ApiResponse) objArr[0]);
+        TemporaryLoanInterestPresenter.onAccountResult(this.handler, (ResultHolder3) objArr[0]);
         return null;
     }
 

@@ -1,10 +1,8 @@
 package app.loan;
 
-import java.util.List;
-
 import rx.functions.Action1;
 
-public final class LoanInterestResultAction implements Action1<ResultHolder3<ApiError2, ApiDataResponse<List<Account>>>> {
+public final class LoanInterestResultAction implements Action1<ResultHolder3<LoanInterestInfo2>> {
     private final TemporaryLoanInterestPresenter presenter;
 
     public LoanInterestResultAction(TemporaryLoanInterestPresenter presenter) {
@@ -12,7 +10,7 @@ public final class LoanInterestResultAction implements Action1<ResultHolder3<Api
     }
 
     @Override
-    public final void call(ResultHolder3<ApiError2, ApiDataResponse<List<Account>>> result) {
+    public final void call(ResultHolder3<LoanInterestInfo2> result) {
         TemporaryLoanInterestPresenter.onDrawResult(presenter, result);
 
     }

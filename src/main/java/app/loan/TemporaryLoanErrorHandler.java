@@ -11,8 +11,8 @@ public class TemporaryLoanErrorHandler extends ErrorActionSubscriber {
 
     @Override
     public void onError(ApiError2 e) {
-        ((TemporaryLoanInterestActivity) TemporaryLoanInterestPresenter.getHostActivity(view)).showErrorDialog(e);
-        ((TemporaryLoanInterestActivity) TemporaryLoanInterestPresenter.getViewHolder(view)).resetSelectDate();
-        ((TemporaryLoanInterestActivity) TemporaryLoanInterestPresenter.getViewRef(view)).resetInterestData();
+        ((TemporaryLoanInterestActivity) TemporaryLoanInterestPresenter.viewOf(view)).showErrorDialog(e);
+        ((TemporaryLoanInterestActivity) TemporaryLoanInterestPresenter.viewFrom(view)).resetSelectDate();
+        ((TemporaryLoanInterestActivity) TemporaryLoanInterestPresenter.viewFor(view)).resetInterestData();
     }
 }

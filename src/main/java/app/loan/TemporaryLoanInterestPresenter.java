@@ -13,14 +13,14 @@ import rx.Observable;
 public class TemporaryLoanInterestPresenter extends BasePresenter<TemporaryLoanInterestActivity> {
 
     private final LoanApi interestRepo;
-    private final ApiService5 loanService;
+    private final LoanRepository2 loanService;
     /**
      * Becomes true only after the account list is drawn.
      */
     private boolean accountDrawn;
 
     @Inject
-    public TemporaryLoanInterestPresenter(LoanApi interestRepo, ApiService5 loanService) {
+    public TemporaryLoanInterestPresenter(LoanApi interestRepo, LoanRepository2 loanService) {
         this.interestRepo = interestRepo;
         this.loanService = loanService;
     }
@@ -62,39 +62,39 @@ public class TemporaryLoanInterestPresenter extends BasePresenter<TemporaryLoanI
     }
 
     private void loadAccountsForLoan() {
-        Observable observable = interestRepo.callService55(ServiceType.ETC)
+        Observable observable = interestRepo.getWithdrawalPossibleAccountList(AccountType.ETC)
                 .compose(TransformerProvider.transformer());
         // The loading indicator shows on subscribe and hides on unsubscribe, which follows
         // success, error or disposal.
         observable = observable.doOnSubscribe(new ShowLoadingAccountAction(this.view));
         addComposite(observable.doOnUnsubscribe(new HideLoadingAction59(this.view))
-                .subscribe(new LoanInfoAction1(this), this.view.getDialogErrorHandler()));
+                .subscribe(new HandlerAction3(this), this.view.getDialogErrorHandler()));
     }
 
     public void requestDetail(String acno) {
         LnbzAccount2 account = new LnbzAccount2(acno);
-        Observable observable = this.loanService.requestWithAccount(account)
+        Observable observable = this.loanService.loanDetail(account)
                 .compose(TransformerProvider.transformer());
         observable = observable.doOnSubscribe(new ShowLoadingAction37(this.view));
         addComposite(observable.doOnUnsubscribe(new HideLoadingAction32(this.view))
-                .subscribe(new HandlerAction3(this), this.view.getDialogErrorFinishHandler()));
+                .subscribe(new ContentHandlerAction(this), this.view.getDialogErrorFinishHandler()));
     }
 
     public void requestApply(LoanRepayInfo3 loanRepayInfo) {
-        Observable observable = this.loanService.requestWithRepayInfo(loanRepayInfo)
+        Observable observable = this.loanService.loanApplyInterest(loanRepayInfo)
                 .compose(TransformerProvider.transformer());
         observable = observable.doOnSubscribe(new ShowLoadingAction37(this.view));
         addComposite(observable.doOnUnsubscribe(new HideLoadingAction32(this.view))
-                .subscribe(new ContentHandlerAction(this), this.view.getDialogErrorHandler()));
+                .subscribe(new ResultAction7(this), this.view.getDialogErrorHandler()));
     }
 
     public void requestAccount(ScheduledTransferRequest scheduledTransferRequest) {
-        Observable observable = this.loanService.requestWithTransfer(scheduledTransferRequest)
+        Observable observable = this.loanService.loanInterest(scheduledTransferRequest)
                 .compose(TransformerProvider.transformer());
         observable = observable.doOnSubscribe(new ShowLoadingAction37(this.view));
         // Transfer errors go to TemporaryLoanErrorHandler with the presenter, not to a handler
         // taken from the view.
         addComposite(observable.doOnUnsubscribe(new HideLoadingAction32(this.view))
-                .subscribe(new ResultAction7(this), new TemporaryLoanErrorHandler(this)));
+                .subscribe(new LoanInterestResultAction(this), new TemporaryLoanErrorHandler(this)));
     }
 }

@@ -161,12 +161,13 @@ public class LoanInquiryActivity extends BaseActivity {
         onBackPressed();
     }
 
-    // The screens these lead to (the loan's setting, interest inquiries, extension, overdue payment) are not in the
-    // build yet.
+    // The screens these lead to (the loan's setting, principal and interest inquiry, extension, overdue payment) are
+    // not in the build yet.
     public void appBarRightButtonClicked() {
     }
 
     public void inquiryInterestTextViewClicked() {
+        TemporaryLoanInterestActivity.start(this, detail.lnbzAcno);
     }
 
     public void inquiryPrincipalAndInterestTextViewClicked() {
