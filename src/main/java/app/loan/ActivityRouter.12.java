@@ -358,7 +358,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(51762, activity);
     }
 
-
     @Override()
     public void injectCardApplicationInfoActivity(final CardApplicationInfoActivity activity) {
         dispatch(295350, activity);
