@@ -43,6 +43,7 @@ final class AccountSettingApi {
             result.put("sfbox_acno", account.sfboxAcno);
             result.put("sfbox_bal", String.valueOf(account.sfboxKeepAmt));
             result.put("sfbox_limt_amt", String.valueOf(account.sfboxLimitAmt));
+            result.put("sfbox_limt_mai_posb_yn", account.sfboxLimitAmt < SafeBoxApi.MAX_LIMIT ? "Y" : "N");
         }
         return result;
     }

@@ -9,9 +9,13 @@ import java.util.Map;
  * (v12/accounts/demand/safebox/money_receive: wdl_acno the demand account, mnrc_acno the safe box), at most the
  * demand account's balance and up to the safe box's limit, and out of it back to its demand account
  * (v12/accounts/demand/safebox/withdrawal: wdl_acno the safe box, mnrc_acno the demand account), at most what it
- * keeps. Each answers the amount the safe box keeps afterwards (sfbox_keep_amt).
+ * keeps. Each answers the amount the safe box keeps afterwards (sfbox_keep_amt). Its limit raised to the safe box's
+ * maximum (v12/accounts/demand/safebox/limt_amt/increase: sfbox_acno), refused once it is there.
  */
 final class SafeBoxApi {
+    /** The highest limit a safe box may have. */
+    static final long MAX_LIMIT = 10_000_000L;
+
     private final BankState state;
 
     SafeBoxApi(BankState state) {
@@ -21,6 +25,7 @@ final class SafeBoxApi {
     void register(BankServer server) {
         server.route("POST", "v12/accounts/demand/safebox/money_receive", this::moneyReceive);
         server.route("POST", "v12/accounts/demand/safebox/withdrawal", this::withdrawal);
+        server.route("POST", "v12/accounts/demand/safebox/limt_amt/increase", this::increaseLimit);
     }
 
     private Object moneyReceive(Call call) throws ApiFailure {
@@ -51,6 +56,20 @@ final class SafeBoxApi {
         demand.transactions.add(row(state.now(), amount, demand.balance));
         demand.sfboxTransactions.add(row(state.now(), -amount, demand.sfboxKeepAmt));
         return kept(demand);
+    }
+
+    private Object increaseLimit(Call call) throws ApiFailure {
+        String sfboxAcno = call.required("sfbox_acno");
+        HomeApi.Account demand = state.home.accounts.stream()
+                .filter(account -> account.isOpenDemand() && sfboxAcno.equals(account.sfboxAcno))
+                .findFirst().orElseThrow(() -> new ApiFailure(400, "INVALID_PARAMETER", "sfbox_acno"));
+        if (demand.sfboxLimitAmt >= MAX_LIMIT) {
+            throw new ApiFailure(400, "PAYMENT_LIMIT_EXCEEDED", "The safe box's limit is already " + demand.sfboxLimitAmt);
+        }
+        demand.sfboxLimitAmt = MAX_LIMIT;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("sfbox_acno", demand.sfboxAcno);
+        return result;
     }
 
     /** The open demand account {@code acno} whose safe box is {@code sfboxAcno} (the request's {@code field}). */

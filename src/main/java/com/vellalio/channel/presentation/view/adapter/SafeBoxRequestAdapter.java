@@ -17,18 +17,22 @@ import java.util.List;
 import app.loan.AccountBalance;
 import app.loan.DepositAccountInfo;
 import app.loan.TransactionRecord5;
+import app.loan.YesNoFlag;
 
 /**
  * The safe box screen's list: a header with what the safe box keeps, the demand account's balance and the buttons
- * that move money in and out, then the safe box's transactions.
+ * that move money in and out, its limit (with a link to raise it where the server allows), then the safe box's
+ * transactions.
  */
 public class SafeBoxRequestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int TYPE_HEADER = 0;
     private static final int TYPE_ITEM = 1;
 
-    /** The header's buttons: money into the safe box (deposit) or out of it, from the balances shown. */
+    /** The header's buttons: money into the safe box (deposit) or out of it, from the balances shown; its limit raised. */
     public interface HeaderListener {
         void onMoveMoneyClicked(AccountBalance balance, boolean deposit);
+
+        void onIncreaseLimitClicked();
     }
 
     private final HeaderListener listener;
@@ -100,19 +104,26 @@ public class SafeBoxRequestAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public class HeaderHolder extends RecyclerView.ViewHolder {
         private final SafeBoxItemView safeBoxItemView;
         private final TextView balanceTextView;
+        private final TextView limitAmountTextView;
+        private final View increaseLimitLayout;
 
         HeaderHolder(View view) {
             super(view);
             safeBoxItemView = view.findViewById(R.id.safeBoxItemView);
             balanceTextView = view.findViewById(R.id.balanceTextView);
+            limitAmountTextView = view.findViewById(R.id.limitAmountTextView);
+            increaseLimitLayout = view.findViewById(R.id.increaseLimitLayout);
             view.findViewById(R.id.depositButton).setOnClickListener(v -> moveMoney(true));
             view.findViewById(R.id.withdrawButton).setOnClickListener(v -> moveMoney(false));
+            increaseLimitLayout.setOnClickListener(v -> listener.onIncreaseLimitClicked());
         }
 
         void bind() {
             if (balance != null) {
                 safeBoxItemView.setAmount(app.loan.Money.create(balance.safeBoxAmount).commaWon());
                 balanceTextView.setText(app.loan.Money.create(balance.accountBalance).commaWon());
+                limitAmountTextView.setText(app.loan.Money.create(balance.safeBoxLimitAmount).commaWon());
+                increaseLimitLayout.setVisibility(balance.sfboxLimtMaiPosbYn == YesNoFlag.YES ? View.VISIBLE : View.GONE);
             }
         }
 

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.adapter.SafeBoxRequestAdapter;
+import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.safebox.SafeBoxIncreaseLimitDialogFragment;
 import com.vellalio.channel.presentation.view.listener.PagingManager;
 
 import javax.inject.Inject;
@@ -29,10 +31,12 @@ import app.loan.ConfigHolder;
 import app.loan.SafeBoxAmountResponse;
 import app.loan.SafeBoxInfo;
 import app.loan.SafeBoxPresenter;
+import app.loan.SfboxAccountInfo2;
 
 /**
  * The safe box of a demand account: what it keeps and the demand account's balance (the list's header), its
- * transactions page by page; money moved into it or out of it with the amount SafeBoxInputActivity gives back.
+ * transactions page by page; money moved into it or out of it with the amount SafeBoxInputActivity gives back; its
+ * limit raised (the header's link, the increase pop-up, then a confirm sheet).
  */
 public class SafeBoxActivity extends BaseActivity implements SafeBoxRequestAdapter.HeaderListener {
     private static final int REQUEST_CODE_INPUT = 1001;
@@ -114,6 +118,26 @@ public class SafeBoxActivity extends BaseActivity implements SafeBoxRequestAdapt
         SafeBoxInputActivity.startForResult(this, balance, deposit, REQUEST_CODE_INPUT);
     }
 
+    /** The header's limit-increase link: the increase pop-up. */
+    @Override
+    public void onIncreaseLimitClicked() {
+        initIncreaseLimitPopupDialogFragment();
+    }
+
+    private void initIncreaseLimitPopupDialogFragment() {
+        SafeBoxIncreaseLimitDialogFragment popup = new SafeBoxIncreaseLimitDialogFragment();
+        popup.setSafeBoxIncreaseLimitListener(new _$$Lambda$SafeBoxActivity$w_Nf0FRhuPwkIUcwOP2e_8Oslgw(this));
+        popup.setTagForShow(SafeBoxIncreaseLimitDialogFragment.class.getSimpleName());
+        popup.show(getSupportFragmentManager());
+    }
+
+    private void initIncreaseConfirmBottomSheetDialogFragment() {
+        ChConfirmBottomSheetDialogFragment sheet = ChConfirmBottomSheetDialogFragment.getInstance(getSupportFragmentManager(),
+                ChConfirmBottomSheetDialogFragment.class.getSimpleName());
+        sheet.setOnConfirmListener(new _$$Lambda$SafeBoxActivity$PDbjDbkfuSTvS2FrQcYBAKjogOc(this));
+        sheet.show(getSupportFragmentManager());
+    }
+
     // ----- the presenter's calls
 
     /** The demand account (second), the safe box (first) and the safe box's first page of transactions. */
@@ -160,5 +184,17 @@ public class SafeBoxActivity extends BaseActivity implements SafeBoxRequestAdapt
     /** The list's next page. */
     public static void _lambda$setupViews$0(SafeBoxActivity activity, Integer pageNo) {
         activity.presenter.loadTransactionPage(pageNo);
+    }
+
+    /** The increase confirmed: the safe box's limit is raised, then the safe box reloads. */
+    public static void _lambda$initIncreaseConfirmBottomSheetDialogFragment$1(SafeBoxActivity activity) {
+        SfboxAccountInfo2 info = new SfboxAccountInfo2();
+        info.sfboxAcno = activity.accountTheme.getSfboxAcno();
+        activity.presenter.requestAccount(info);
+    }
+
+    /** The pop-up's increase button: confirm it. */
+    public static void _lambda$initIncreaseLimitPopupDialogFragment$2(SafeBoxActivity activity) {
+        activity.initIncreaseConfirmBottomSheetDialogFragment();
     }
 }

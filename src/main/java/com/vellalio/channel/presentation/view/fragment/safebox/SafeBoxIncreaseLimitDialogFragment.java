@@ -48,5 +48,9 @@ public class SafeBoxIncreaseLimitDialogFragment extends FullScreenDialogFragment
 
   public interface SafeBoxIncreaseLimitListener {
     void onIncreaseLimitClicked();
+
+    default Object dispatch(int code, Object... args) {
+      return null;
+    }
   }
 }

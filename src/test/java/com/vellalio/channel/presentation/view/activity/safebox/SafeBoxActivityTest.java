@@ -8,10 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.safebox.SafeBoxIncreaseLimitDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -25,7 +30,8 @@ import bankserver.BankServer;
 /**
  * Home's safe-box line of the Living account opens its safe box: what it keeps; an amount given back by the amount
  * screen moves money between the safe box and the demand account on the server, and the safe box shows what it keeps
- * then. (The amount screen's field takes no typed digit: its accepted characters are a blanked literal.)
+ * then. (The amount screen's field takes no typed digit: its accepted characters are a blanked literal.) Its limit
+ * is raised from the header's link through the increase pop-up and a confirm sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SafeBoxActivityTest {
@@ -81,6 +87,48 @@ public class SafeBoxActivityTest {
         assertEquals(300000, living.sfboxKeepAmt);
         assertEquals(1250000, living.balance);
         assertTrue(shown(box).stream().anyMatch(text -> text.contains("300,000")));
+        box.finish();
+    }
+
+    /** The fragment of type {@code type} that {@code box} shows, once it is laid out. */
+    private static <T extends Fragment> T fragment(SafeBoxActivity box, Class<T> type) {
+        Object[] found = new Object[1];
+        await(() -> (found[0] = box.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> type.isInstance(f) && f.getView() != null).findFirst().orElse(null)) != null);
+        return type.cast(found[0]);
+    }
+
+    /** The header's limit-increase link, the pop-up's increase button, the sheet's confirm. */
+    private static void increaseLimit(SafeBoxActivity box) {
+        box.findViewById(R.id.increaseLimitLayout).performClick();
+        fragment(box, SafeBoxIncreaseLimitDialogFragment.class).getView().findViewById(R.id.increaseLimitButton).performClick();
+        await(() -> true);
+        fragment(box, ChConfirmBottomSheetDialogFragment.class).confirmButton.performClick();
+        await(() -> true);
+    }
+
+    @Test
+    public void theLimitIsRaisedToItsMaximum() {
+        SafeBoxActivity box = openFromHome("1,000,000");
+        assertEquals(View.VISIBLE, box.findViewById(R.id.increaseLimitLayout).getVisibility());
+        increaseLimit(box);
+        await(() -> shown(box).stream().anyMatch(text -> text.contains("10,000,000")));
+        assertEquals(10000000, server.state().home.accounts.get(0).sfboxLimitAmt);
+        // at its maximum, the link is gone
+        assertEquals(View.GONE, box.findViewById(R.id.increaseLimitLayout).getVisibility());
+        box.finish();
+    }
+
+    @Test
+    public void aLimitAlreadyAtItsMaximumIsRefused() {
+        SafeBoxActivity box = openFromHome("1,000,000");
+        var living = server.state().home.accounts.get(0);
+        // raised meanwhile (elsewhere), after the screen showed its link
+        living.sfboxLimitAmt = 10000000;
+        increaseLimit(box);
+        Screens.dialog(box);
+        assertEquals(10000000, living.sfboxLimitAmt);
+        assertTrue(shown(box).stream().anyMatch(text -> text.contains("1,000,000")));
         box.finish();
     }
 }
