@@ -10,11 +10,15 @@ import java.util.Map;
  * demand account's balance and up to the safe box's limit, and out of it back to its demand account
  * (v12/accounts/demand/safebox/withdrawal: wdl_acno the safe box, mnrc_acno the demand account), at most what it
  * keeps. Each answers the amount the safe box keeps afterwards (sfbox_keep_amt). Its limit raised to the safe box's
- * maximum (v12/accounts/demand/safebox/limt_amt/increase: sfbox_acno), refused once it is there.
+ * maximum (v12/accounts/demand/safebox/limt_amt/increase: sfbox_acno), refused once it is there. A safe box opened
+ * on an open demand account that has none (v12/accounts/demand/safebox/create: p_acno): its number is the account's
+ * with the safe box's kind (09) in place of the account's, it keeps nothing and its limit is the first one.
  */
 final class SafeBoxApi {
     /** The highest limit a safe box may have. */
     static final long MAX_LIMIT = 10_000_000L;
+    /** The limit of a safe box just opened. */
+    static final long FIRST_LIMIT = 1_000_000L;
 
     private final BankState state;
 
@@ -26,6 +30,7 @@ final class SafeBoxApi {
         server.route("POST", "v12/accounts/demand/safebox/money_receive", this::moneyReceive);
         server.route("POST", "v12/accounts/demand/safebox/withdrawal", this::withdrawal);
         server.route("POST", "v12/accounts/demand/safebox/limt_amt/increase", this::increaseLimit);
+        server.route("POST", "v12/accounts/demand/safebox/create", this::create);
     }
 
     private Object moneyReceive(Call call) throws ApiFailure {
@@ -56,6 +61,21 @@ final class SafeBoxApi {
         demand.transactions.add(row(state.now(), amount, demand.balance));
         demand.sfboxTransactions.add(row(state.now(), -amount, demand.sfboxKeepAmt));
         return kept(demand);
+    }
+
+    private Object create(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        HomeApi.Account demand = HomeApi.openDemand(state, call.required("p_acno"), "p_acno");
+        if (demand.sfboxAcno != null) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "p_acno");
+        }
+        demand.sfboxAcno = demand.acno.substring(0, 4) + "09" + demand.acno.substring(6);
+        demand.sfboxKeepAmt = 0;
+        demand.sfboxLimitAmt = FIRST_LIMIT;
+        demand.sfboxTransactions.clear();
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("sfbox_acno", demand.sfboxAcno);
+        return result;
     }
 
     private Object increaseLimit(Call call) throws ApiFailure {

@@ -33,7 +33,7 @@ final class SmartWithdrawalApi {
     }
 
     void register(BankServer server) {
-        server.route("POST", "v12/accounts/get", call -> withdrawalAccounts());
+        server.route("POST", "v12/accounts/get", call -> withdrawalAccounts("SAFEBOX".equals(call.param("iqry_div"))));
         server.route("POST", "v12/accounts/app/list", call -> registration());
         server.route("POST", "v12/accounts/app", this::registerAccount);
         server.route("POST", "v12/accounts/app/withdraw/request", this::requestWithdrawal);
@@ -50,9 +50,13 @@ final class SmartWithdrawalApi {
         return accounts;
     }
 
-    private Object withdrawalAccounts() throws ApiFailure {
+    /** The open demand accounts; for a safe box (iqry_div SAFEBOX) those that have none yet. */
+    private Object withdrawalAccounts(boolean forSafeBox) throws ApiFailure {
         List<Object> accos = new ArrayList<>();
         for (HomeApi.Account account : openDemandAccounts()) {
+            if (forSafeBox && account.sfboxAcno != null) {
+                continue;
+            }
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("acno", account.acno);
             item.put("acco_als_nm", account.alias);

@@ -10,7 +10,8 @@ public enum AccountType {
     LOAN,
     ETC,
     KAKAOTALK_AND_DEMAND_CLOSE,
-    INQUIRY;
+    INQUIRY,
+    SAFEBOX;
 
     /** The kind an attribute's enum value names (its position here). */
     public static AccountType fromId(int id) {

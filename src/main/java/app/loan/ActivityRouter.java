@@ -257,6 +257,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(CustomerNameViewModel.class, (Provider) () -> new CustomerNameViewModel(appComponent.provideRemoteApi(), appComponent.provideServerApi()))
         .put(RequestViewModel2.class, (Provider) () -> new RequestViewModel2(appComponent.provideApiService()))
         .put(SafeBoxViewModel.class, (Provider) SafeBoxViewModel::new)
+        .put(SafeboxViewModel.class, (Provider) ConfigPairFactory.createFactory(appComponent::provideLoanApi, appComponent::provideCardInfoService))
         .build();
     viewModelFactoryImpl = DoubleCheck.provider(() -> new ViewModelFactoryImpl(viewModelProviderMap.get()));
   }

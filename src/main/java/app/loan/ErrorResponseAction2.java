@@ -14,7 +14,7 @@ public final class ErrorResponseAction2 implements Action1 {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object arg0 = (Object) args[0];
-                SafeboxViewModel.handleSafebox(viewModel, (SafeboxResult) arg0);
+                SafeboxViewModel.handleSafebox(viewModel, (SfboxAccount) arg0);
                 return null;
             }
         }

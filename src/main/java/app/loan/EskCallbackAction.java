@@ -19,7 +19,7 @@ public final class EskCallbackAction implements Action1 {
             case 1362:
                 {
                     Object accounts = dataAndExtra[0];
-                    SafeboxViewModel.onAccountsLoaded(owner, (CustomerAccounts) accounts);
+                    SafeboxViewModel.handleAccountList(owner, (CustomerAccounts) accounts);
                     return null;
                 }
             default:

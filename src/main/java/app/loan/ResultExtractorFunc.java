@@ -10,6 +10,6 @@ public final class ResultExtractorFunc implements Func1 {
 
     @Override
     public final Object call(Object event) {
-        return SafeboxViewModel.extractAccountList((ResultHolder) event);
+        return SafeboxViewModel.extractAccountList((ResultHolder3) event);
     }
 }

@@ -17,7 +17,7 @@ import com.vellalio.channel.presentation.view.widget.AccountSelectTextView;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.PageGuideView;
 
-public class SafeBoxSelectAccountActivityBinding extends SafeBoxSelectAccountBinding implements ClickListenerCallback {
+public class SafeBoxSelectAccountActivityBinding extends SafeBoxSelectAccountBinding implements ViewCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -47,7 +47,7 @@ public class SafeBoxSelectAccountActivityBinding extends SafeBoxSelectAccountBin
             , (Button) bindings[1]
             , (PageGuideView) bindings[3]
             );
-        this.submitButton.setTag(null);
+        this.button.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -70,8 +70,8 @@ public class SafeBoxSelectAccountActivityBinding extends SafeBoxSelectAccountBin
                 long selectedAccountDirty = 0xdL & dirtyFlags;
                 boolean viewModelSelectedAccountNonNull = false;
                 if (selectedAccountDirty != 0L) {
-                    MutableLiveData<AccountItem> viewModelSelectedAccount = null;
-                    AccountItem viewModelSelectedAccountGetValue = null;
+                    MutableLiveData<AccountItem2> viewModelSelectedAccount = null;
+                    AccountItem2 viewModelSelectedAccountGetValue = null;
                     if (viewModel != null) {
                         // read viewModel.selectedAccount
                         viewModelSelectedAccount = viewModel.selectedAccount;
@@ -85,10 +85,10 @@ public class SafeBoxSelectAccountActivityBinding extends SafeBoxSelectAccountBin
                     viewModelSelectedAccountNonNull = viewModelSelectedAccountGetValue != null;
                 }
                 if (selectedAccountDirty != 0L) {
-                    this.submitButton.setEnabled(viewModelSelectedAccountNonNull);
+                    this.button.setEnabled(viewModelSelectedAccountNonNull);
                 }
                 if ((dirtyFlags & 0x8L) != 0L) {
-                    BindingAdapters.setOneClick(this.submitButton, this.mCallback72);
+                    BindingAdapters.setOneClick(this.button, this.mCallback72);
                 }
                 break;
             }
@@ -160,7 +160,7 @@ public class SafeBoxSelectAccountActivityBinding extends SafeBoxSelectAccountBin
             case 634: {
                 SafeboxViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.loadSafebox();
+                    viewModel.createEmailRequest();
                 }
                 break;
             }
@@ -171,7 +171,7 @@ public class SafeBoxSelectAccountActivityBinding extends SafeBoxSelectAccountBin
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onViewEvent(int sourceId, View callbackArg_0) {
         dispatchBinding(571124, sourceId, callbackArg_0);
     }
 

@@ -17,6 +17,7 @@ public final class StyleAttrs {
     public static final int[] notifyCheckBox = R.styleable.NotifyCheckBox;
     public static final int[] TRANSFER_CONFIRM_LABEL_VIEW = R.styleable.TransferConfirmLabelView;
     public static final int[] withdrawalPossibleAccountSelectView = R.styleable.WithdrawalPossibleAccountSelectView;
+    public static final int[] STYLEABLE = R.styleable.AccountSelectTextView;
 
     private StyleAttrs() {
     }

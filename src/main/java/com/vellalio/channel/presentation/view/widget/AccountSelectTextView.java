@@ -16,22 +16,22 @@ import com.vellalio.channel.presentation.view.listener.OnOnlyOnceClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.AccountItem;
-import common.AccountType;
+import app.loan.AccountItem2;
+import app.loan.AccountType;
 import app.loan.BitOperation;
 import app.loan.CollectionUtils;
 import app.loan.StringCharIterator;
 import app.loan.StyleAttrs;
 import app.loan.TextHelper;
-import common.ToastHelper;
+import app.loan.ToastHelper;
 import app.loan.XorShiftRandom;
 
 @SuppressLint("AppCompatCustomView")
 public class AccountSelectTextView extends TextView {
 
     @Nullable private AccountType iqryDiv;
-    @Nullable private AccountItem selectedAccount;
-    @Nullable private ArrayList<AccountItem> accountList;
+    @Nullable private AccountItem2 selectedAccount;
+    @Nullable private ArrayList<AccountItem2> accountList;
     @Nullable private ItemClickListener itemClickListener;
 
     public AccountSelectTextView(Context context) {
@@ -80,7 +80,7 @@ public class AccountSelectTextView extends TextView {
      *
      * @param accountList 계좌 리스트
      */
-    public void setAccountList(@Nullable List<AccountItem> accountList) {
+    public void setAccountList(@Nullable List<AccountItem2> accountList) {
         setAccountList(accountList, true);
     }
 
@@ -90,7 +90,7 @@ public class AccountSelectTextView extends TextView {
      * @param accountList  계좌 리스트
      * @param selectSingle 계좌 리스트가 1개일 경우 선택되도록 한다.
      */
-    public void setAccountList(@Nullable List<AccountItem> accountList, boolean selectSingle) {
+    public void setAccountList(@Nullable List<AccountItem2> accountList, boolean selectSingle) {
         this.accountList = CollectionUtils.copyToArrayList(accountList);
         this.selectedAccount = null;
 
@@ -113,7 +113,7 @@ public class AccountSelectTextView extends TextView {
      *
      * @param account 계좌 정보
      */
-    public void setSelectedAccount(@Nullable AccountItem account) {
+    public void setSelectedAccount(@Nullable AccountItem2 account) {
         selectedAccount = account;
         setText(account != null ? account.getFormattedAccountName() : "");
         Context context = getContext();
@@ -135,12 +135,12 @@ public class AccountSelectTextView extends TextView {
         } else {
             message = "";
         }
-        ToastHelper.show(context, message);
+        ToastHelper.showShortToast(context, message);
     }
 
 
     @Nullable
-    public AccountItem getSelectedAccount() {
+    public AccountItem2 getSelectedAccount() {
         return selectedAccount;
     }
 
@@ -162,7 +162,7 @@ public class AccountSelectTextView extends TextView {
      */
     public void selectAccount(@Nullable String accountNo) {
         if (!CollectionUtils.isEmpty(accountList) && !TextHelper.isEmpty(accountNo)) {
-            for (AccountItem item : accountList) {
+            for (AccountItem2 item : accountList) {
                 if (TextHelper.equalsNullSafe(item.acno, accountNo)) {
                     setSelectedAccount(item);
                     return;
@@ -183,6 +183,6 @@ public class AccountSelectTextView extends TextView {
 
     public interface ItemClickListener {
 
-        void onClick(AccountItem accountItem);
+        void onClick(AccountItem2 accountItem);
     }
 }

@@ -8,7 +8,7 @@ import icepick.Injector;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.AccountSelection;
+import app.loan.SfboxAccount;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
@@ -59,7 +59,7 @@ public class SafeBoxSelectAccountActivity$$Icepick<T extends SafeBoxSelectAccoun
           chars[length] = op.decode(key + key + key + length + op.measure(c));
           length++;
         }
-        target.selectedAccount = (AccountSelection) injector.getSerializable(state, new String(chars, 0, length));
+        target.selectedAccount = (SfboxAccount) injector.getSerializable(state, new String(chars, 0, length));
         super.restore(target, state);
         break;
       }

@@ -16,7 +16,7 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import icepick.State;
 
 import app.loan.AccountItem2;
-import common.AccountSelection;
+import app.loan.SfboxAccount;
 import app.loan.AnalyticsEvent;
 import app.loan.AuthRequest2;
 import app.loan.AuthServiceType;
@@ -39,7 +39,7 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
 
   private SafeboxViewModel viewModel;
 
-  @State public AccountSelection selectedAccount;
+  @State public SfboxAccount selectedAccount;
 
   @Nullable @InjectExtra public String initialAccountKey;
   @Nullable @InjectExtra public String initialAccountNumber;
@@ -85,22 +85,22 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
     binding.setActivity(this);
     binding.setViewModel(viewModel);
 
-    binding.accountSelect.setItemClickListener(account -> {
+    binding.accountSelectView.setItemClickListener(account -> {
       viewModel.setSelectedAccount(account);
     });
 
     // 계좌 목록 표시
     viewModel.getAccounts().observe(this, accounts -> {
-      binding.accountSelect.setAccountList(accounts);
+      binding.accountSelectView.setAccountList(accounts);
 
       // 사용자가 계좌를 직접 선택하기 전까지는
       // 초기값이 설정되어 들어왔다면 그 계좌를 선택하도록 한다.
-      AccountItem2 accountSelection = binding.accountSelect.getSelectedAccount();
+      AccountItem2 accountSelection = binding.accountSelectView.getSelectedAccount();
       if(accountSelection == null){
-        binding.accountSelect.selectAccount(initialAccountNumber);
+        binding.accountSelectView.selectAccount(initialAccountNumber);
       }
 
-      viewModel.setSelectedAccount(binding.accountSelect.getSelectedAccount());
+      viewModel.setSelectedAccount(binding.accountSelectView.getSelectedAccount());
     });
 
     // 안심금고 생성을 위한 서명 요청
@@ -134,7 +134,7 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
           chars[length] = op.decode(key + key + length + op.measure(c));
           length++;
         }
-        EventReporter2.logAlertMessage(new String(chars, 0, length));
+        EventReporter2.logWarning(new String(chars, 0, length));
         SessionManager.setSessionKey(AnalyticsEvent.OPEN_SAFEBOX);
       }
     });

@@ -12,7 +12,7 @@ public class SafeboxViewModel extends BaseViewModel {
     private final LoanApi repository;
     private final CardInfoService useCase;
     private final MutableLiveData<List<AccountItem2>> accounts = new MutableLiveData<>();
-    private final MutableLiveData<SafeboxInfo> safebox = new MutableLiveData<>();
+    private final MutableLiveData<SfboxAccount> safebox = new MutableLiveData<>();
     private final MutableLiveData<AccountTheme> wdlAccount = new MutableLiveData<>();
 
     private final MutableLiveData<UserInfo> emailRequest = new MutableLiveData<>();
@@ -37,8 +37,8 @@ public class SafeboxViewModel extends BaseViewModel {
     }
 
     public void loadAccounts() {
-        this.addSubscription(this.repository.callService55(WithdrawalProductType2.SAFEBOX)
-                .compose(this.transformIoToMain())
+        this.addSubscription(this.repository.getWithdrawalPossibleAccountList(AccountType.SAFEBOX)
+                .compose(this.ioTransformer())
                 .map(ResultExtractorFunc.INSTANCE)
                 .subscribe(new EskCallbackAction(this), new ErrorHandlerAction9(this)));
     }
@@ -52,14 +52,14 @@ public class SafeboxViewModel extends BaseViewModel {
     }
 
     public void submit(UserInfo data) {
-        addSubscription(this.useCase.fetchCardSummary(data).compose(transformIoToMain()).map(EskMapper.INSTANCE).subscribe(new ErrorResponseAction2(this), new ErrorAction35(this)));
+        addSubscription(this.useCase.fetchCardSummary(data).compose(ioTransformer()).map(SafeboxResultMapper.INSTANCE).subscribe(new ErrorResponseAction2(this), new ErrorAction35(this)));
     }
 
     public void setSelectedAccount(AccountItem2 item) {
         selectedAccount.setValue(item);
     }
 
-    public LiveData<SafeboxInfo> getSafebox() {
+    public LiveData<SfboxAccount> getSafebox() {
         return this.safebox;
     }
 
@@ -78,7 +78,7 @@ public class SafeboxViewModel extends BaseViewModel {
         }
     }
 
-    public static void handleSafebox(SafeboxViewModel viewModel, SafeboxInfo info) {
+    public static void handleSafebox(SafeboxViewModel viewModel, SfboxAccount info) {
         viewModel.safebox.setValue(info);
         AccountItem2 account = viewModel.selectedAccount.getValue();
         AccountTheme theme = new AccountTheme();
@@ -93,8 +93,8 @@ public class SafeboxViewModel extends BaseViewModel {
         return (CustomerAccounts) holder.result;
     }
 
-    public static SafeboxInfo extractSafebox(ResultHolder3 holder) {
-        return (SafeboxInfo) holder.result;
+    public static SfboxAccount extractSafebox(ResultHolder3 holder) {
+        return (SfboxAccount) holder.result;
     }
 
     public static void handleError(SafeboxViewModel viewModel, Throwable error) {
@@ -107,7 +107,7 @@ public class SafeboxViewModel extends BaseViewModel {
             case 26:
                 return extractSafebox((ResultHolder3) args[0]);
             case 27:
-                handleSafebox((SafeboxViewModel) args[0], (SafeboxInfo) args[1]);
+                handleSafebox((SafeboxViewModel) args[0], (SfboxAccount) args[1]);
                 return null;
             case 28:
                 return extractAccountList((ResultHolder3) args[0]);
