@@ -1,5 +1,7 @@
 package bankserver;
 
+import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -9,6 +11,9 @@ import java.util.Map;
  * key) is checked against the recipient of the remittances sent to the member (seed.json incoming_remittances):
  * nrom_yn is Y when one of them names the member so (v12/users/remittance_abroad/real_name). The member's English
  * name corrected before the check (v12/customer_info/modify_ennm) is stored on the customer and answered sealed.
+ * The recipient step (v12/users/remittance_abroad/reception/pre) finds the remittance by its MTCN, sender's name (sealed),
+ * sending country and amount, and answers it; any of them differing is refused (OVERSEAS_REMITTANCE_INVALID_INFO).
+ * The countries it is sent from are the seed's nations (v12/users/remittance_abroad/nations).
  */
 final class RemittanceReceiveApi {
     private final BankState state;
@@ -22,6 +27,72 @@ final class RemittanceReceiveApi {
     void register(BankServer server) {
         server.route("POST", "v12/users/remittance_abroad/real_name", this::realName);
         server.route("POST", "v12/customer_info/modify_ennm", this::modifyEnglishName);
+        server.route("POST", "v12/users/remittance_abroad/reception/pre", this::receptionPre);
+        server.route("POST", "v12/users/remittance_abroad/nations", call -> nations());
+    }
+
+    private Object nations() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> nation : state.nations) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("nation_code", nation.get("nat_cd"));
+            item.put("korean_name", nation.get("nat_nm"));
+            item.put("english_name", nation.get("nat_ennm"));
+            item.put("iso_nation_code", nation.get("iso_nat_cd"));
+            list.add(item);
+        }
+        return Map.of("list", list);
+    }
+
+    private Object receptionPre(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String mtcn = call.required("mtcn");
+        String firstName = auth.openFromChannel(call.required("rmtr_fstnm_nm"), "rmtr_fstnm_nm").trim();
+        String lastName = auth.openFromChannel(call.required("rmtr_lstnm_nm"), "rmtr_lstnm_nm").trim();
+        String middle = call.param("rmtr_mdnm_nm");
+        String middleName = middle == null || middle.isEmpty() ? "" : auth.openFromChannel(middle, "rmtr_mdnm_nm").trim();
+        String nation = call.required("remit_nat_cd");
+        BigDecimal amount = amount(call.required("remit_amt"));
+        for (int i = 0; i < state.incomingRemittances.size(); i++) {
+            Map<String, Object> remittance = state.incomingRemittances.get(i);
+            if (mtcn.equals(remittance.get("mtcn"))
+                    && firstName.equalsIgnoreCase((String) remittance.get("rmtr_fstnm_nm"))
+                    && lastName.equalsIgnoreCase((String) remittance.get("rmtr_lstnm_nm"))
+                    && middleName.equalsIgnoreCase((String) remittance.getOrDefault("rmtr_mdnm_nm", ""))
+                    && nation.equals(remittance.get("remit_nat_cd"))
+                    && amount.compareTo(new BigDecimal((String) remittance.get("remit_amt"))) == 0) {
+                return reception(remittance, i);
+            }
+        }
+        throw new ApiFailure(400, "OVERSEAS_REMITTANCE_INVALID_INFO", "No remittance " + mtcn + " so sent");
+    }
+
+    private static BigDecimal amount(String value) throws ApiFailure {
+        try {
+            return new BigDecimal(value.replace(",", ""));
+        } catch (NumberFormatException e) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "remit_amt");
+        }
+    }
+
+    /** The remittance found (RemitInfo5): its names sealed for the fields the app decrypts. */
+    private Map<String, Object> reception(Map<String, Object> remittance, int index) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("mtcn", remittance.get("mtcn"));
+        result.put("remit_nat_cd", remittance.get("remit_nat_cd"));
+        for (Map<String, Object> nation : state.nations) {
+            if (remittance.get("remit_nat_cd").equals(nation.get("nat_cd"))) {
+                result.put("remit_nat_ennm", nation.get("nat_ennm"));
+            }
+        }
+        result.put("remit_amt", remittance.get("remit_amt"));
+        result.put("rmtr_fstnm_nm_e", auth.sealForChannel((String) remittance.get("rmtr_fstnm_nm")));
+        result.put("rmtr_lstnm_nm_e", auth.sealForChannel((String) remittance.get("rmtr_lstnm_nm")));
+        result.put("recv_fstnm_nm_e", auth.sealForChannel((String) remittance.get("rcpt_fstnm_nm")));
+        result.put("recv_lstnm_nm_e", auth.sealForChannel((String) remittance.get("rcpt_lstnm_nm")));
+        result.put("reg_dt", state.now().format(BankState.DATE_TIME).substring(0, 8));
+        result.put("reg_seqno", String.valueOf(index + 1));
+        return result;
     }
 
     private Object realName(Call call) throws ApiFailure {

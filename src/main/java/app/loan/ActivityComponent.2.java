@@ -339,7 +339,6 @@ import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendSavings
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
@@ -720,7 +719,6 @@ public interface ActivityComponent {
     // Injected per instance. Only members visible from
     // RemittanceDesignationBottomSheetDialogFragment and its superclasses are filled.
     void injectRemittanceDesignationBottomSheetDialogFragment(RemittanceDesignationBottomSheetDialogFragment selectbsdf);
-    void injectOverseasRemittanceSearchNationBottomSheetDialogFragment(OverseasRemittanceSearchNationBottomSheetDialogFragment fragment);
     void injectOverseasRemittanceSlipActivity(OverseasRemittanceSlipActivity slip);
     void injectOverseasRemittanceForeignExchangeSettingActivity(OverseasRemittanceForeignExchangeSettingActivity setting);
     void injectFexDesignationOpenActivity(FexDesignationOpenActivity act);

@@ -132,6 +132,7 @@ import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsD
 import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
 
 @PerActivity
@@ -291,6 +292,7 @@ public interface ActivityComponent {
     void injectRegisterAuthMethodsActivity(RegisterAuthMethodsActivity act);
     void injectSavingsDetailActivity(SavingsDetailActivity act);
     void injectOverseasRemittanceReceiveGoodsDetailActivity(OverseasRemittanceReceiveGoodsDetailActivity act);
+    void injectOverseasRemittanceSearchNationBottomSheetDialogFragment(OverseasRemittanceSearchNationBottomSheetDialogFragment fragment);
     void injectSmartWithdrawalCompleteActivity(SmartWithdrawalCompleteActivity act);
 
     Object dispatch(int todo, Object... params);

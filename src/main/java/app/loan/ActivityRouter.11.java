@@ -164,8 +164,6 @@ import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomShee
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment_MembersInjector;
-import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
@@ -522,14 +520,6 @@ public final class ActivityRouter implements ActivityComponent {
                     OverseasRemittanceModifyInfoActivity activity = (OverseasRemittanceModifyInfoActivity) args[0];
                     result = activity;
                     BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
-                    break;
-                }
-            case 483:
-                {
-                    OverseasRemittanceSearchNationBottomSheetDialogFragment fragment = (OverseasRemittanceSearchNationBottomSheetDialogFragment) args[0];
-                    result = fragment;
-                    OverseasRemittanceSearchNationBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment,
-                            (OverseasRemittanceSearchNationPresenter) dispatch3(6529));
                     break;
                 }
             case 484:

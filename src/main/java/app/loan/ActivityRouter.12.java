@@ -94,7 +94,6 @@ import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment;
-import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 
@@ -249,14 +248,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override()
     public void injectReExecutionOpenActivity(final ReExecutionOpenActivity activity) {
         dispatch(519599, activity);
-    }
-
-    @Override()
-    public void showOverseasRemittanceSearchNation(
-                    final OverseasRemittanceSearchNationBottomSheetDialogFragment fragment) {
-        // Despite the show prefix, this method displays nothing itself. Like the inject methods,
-        // it only forwards the fragment under its key.
-        dispatch(237560, fragment);
     }
 
     @Override()
@@ -459,7 +450,7 @@ public final class ActivityRouter implements ActivityComponent {
     @Override()
     public void showSelectRemittanceWithdrawalAccount(
                     final SelectRemittanceWithdrawalAccountBottomSheetDialogFragment fragment) {
-        // Like showOverseasRemittanceSearchNation, this method shows nothing itself. It only hands
+        // This method shows nothing itself. It only hands
         // the bottom sheet fragment to dispatch under its own key.
         dispatch(417208, fragment);
     }

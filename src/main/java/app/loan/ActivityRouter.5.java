@@ -3,7 +3,6 @@ package app.loan;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
@@ -2032,11 +2031,6 @@ public final class ActivityRouter implements ActivityComponent {
                     pos1++;
                 }
                 result = LoanRateProductPresenterFactory.newInstance(loanApi, Preconditions.checkNotNull(productRepositoryRaw, new String(chars1, 0, pos1)));
-                break;
-            }
-            case 390: {
-                OverseasRemittanceSearchNationBottomSheetDialogFragment fragment = (OverseasRemittanceSearchNationBottomSheetDialogFragment) dispatchInjection(494053,
-                        (OverseasRemittanceSearchNationBottomSheetDialogFragment) args[0]);
                 break;
             }
             case 500: {

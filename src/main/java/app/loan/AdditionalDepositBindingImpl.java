@@ -26,7 +26,7 @@ import com.vellalio.channel.presentation.view.widget.PageGuideView;
  * Data-binding class for this layout. It keeps nine LiveData fields of RemittanceViewModel2 in
  * step with the inputs, labels and buttons. Every binding operation goes through dispatchBinding.
  */
-public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding implements ViewEventListener {
+public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding implements ViewCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -38,20 +38,20 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
      * Two-way listeners, one per editable field. Each is attached to its EditText only on a full
      * rebind, in the 0x400 block of the binding pass.
      */
-    private InverseBindingListener mtcnInputandroidTextAtt = new MtcnInputTextListener(this);
+    private InverseBindingListener mtcnInputandroidTextAtt = new TextInverseBindingListener4(this);
 
-    private InverseBindingListener addressInputandroidTextAtt = new AddressInputTextListener(this);
+    private InverseBindingListener addressInputandroidTextAtt = new TextInputChangeListener(this);
 
-    private InverseBindingListener phoneInputandroidTextAtt = new PhoneInputTextListener(this);
+    private InverseBindingListener phoneInputandroidTextAtt = new TextInverseBindingListener8(this);
 
-    private InverseBindingListener cityInputandroidTextAtt = new CityInputTextListener(this);
+    private InverseBindingListener cityInputandroidTextAtt = new TextInverseBindingListener10(this);
 
-    private InverseBindingListener nameInputandroidTextAtt = new NameInputTextListener(this);
+    private InverseBindingListener nameInputandroidTextAtt = new TextInverseBinding(this);
 
     /**
      * Bit set of pending work. Bits 0 to 8 follow the LiveData registration with the same index: 0
-     * name, 1 status, 2 phone, 3 address, 4 submitEnabled, 5 nation, 6 mtcn, 7 city, 8
-     * mtcnConfirmEnabled. Bit 9 (0x200) marks a new view model and bit 10 (0x400) a full rebind.
+     * mtcn, 1 step, 2 firstName, 3 lastName, 4 canSubmit, 5 country, 6 remitAmount, 7 middleName, 8
+     * mtcnValid. Bit 9 (0x200) marks a new view model and bit 10 (0x400) a full rebind.
      * Starting at -1 sets every bit before the constructor's invalidateAll runs.
      */
     private long mDirtyFlags = -1L;
@@ -91,35 +91,35 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
         super(bindingComponent, root, 9, (TextView) bindings[28], (TextView) bindings[27], (TextView) bindings[4], (TextView) bindings[14], (EditText) bindings[17], (TextView) bindings[13], (TableLayout) bindings[15], (Guideline) bindings[25], (Guideline) bindings[24], (ChAppBarLayoutView) bindings[21], (Button) bindings[19], (NestedScrollView) bindings[22], (TextView) bindings[10], (TextView) bindings[9], (LinearLayout) bindings[11], (TextView) bindings[12], (TextView) bindings[18], (Button) bindings[20], (EditText) bindings[7], (PageGuideView) bindings[23], (Guideline) bindings[26], (EditText) bindings[6], (EditText) bindings[8], (EditText) bindings[1], (ConstraintLayout) bindings[29], (TableLayout) bindings[5], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[16]);
         // Clears the tags mapBindings used to find each view, so the views carry no binding tags
         // afterwards.
-        this.nameLabelText.setTag(null);
-        this.infoDescriptionText.setTag(null);
-        this.mtcnInput.setTag(null);
-        this.infoTitleText.setTag(null);
-        this.infoTable.setTag(null);
-        this.submitButton.setTag(null);
-        this.nationDescriptionText.setTag(null);
-        this.nationLabelText.setTag(null);
-        this.nationLayout.setTag(null);
-        this.nationText.setTag(null);
-        this.noticeText.setTag(null);
-        this.mtcnConfirmButton.setTag(null);
-        this.addressInput.setTag(null);
-        this.phoneInput.setTag(null);
+        this.captionText.setTag(null);
+        this.descriptionText.setTag(null);
+        this.edittextAmount.setTag(null);
+        this.exchangeInfo.setTag(null);
+        this.feeDetailInfo.setTag(null);
+        this.mExtendRemitBtn.setTag(null);
+        this.remittanceRecipientText.setTag(null);
+        this.remittanceRecipientWarn.setTag(null);
+        this.remittanceRecipientWrap.setTag(null);
+        this.rhOsRmtrCmtn.setTag(null);
+        this.rhOsRmtrCmtnValue.setTag(null);
+        this.rightNow.setTag(null);
+        this.txtName.setTag(null);
+        this.wlcmBnkTxtMemo.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.cityInput.setTag(null);
-        this.nameInput.setTag(null);
-        this.detailTable.setTag(null);
-        this.nameCaptionText.setTag(null);
-        this.convertedNameText.setTag(null);
-        this.mtcnLabelText.setTag(null);
+        this.wlcmBnkTxtPhone.setTag(null);
+        this.wlcmBnkTxtSelAccount.setTag(null);
+        this.wlcmBnkTxtTableWrap.setTag(null);
+        this.wlcmBnkTxtUseKrwExchageVnd.setTag(null);
+        this.wlcmBnkTxtUseKrwVnd.setTag(null);
+        this.wlcmBnkTxtWonWithExchage.setTag(null);
         // Tags the root so the binding can be found again from it.
         setRootTag(root);
         // These callback ids (1 to 3) are the ones the click case switches on. 1 is wired to
-        // nationText, 2 to submitButton and 3 to mtcnConfirmButton.
-        this.mCallback1 = new CallbackClickListener(this, 1);
-        this.mCallback2 = new CallbackClickListener(this, 2);
-        this.mCallback3 = new CallbackClickListener(this, 3);
+        // rhOsRmtrCmtn, 2 to mExtendRemitBtn and 3 to rightNow.
+        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback2 = new ClickListener(this, 2);
+        this.mCallback3 = new ClickListener(this, 3);
         // Schedules the first pass, in which every view is written.
         invalidateAll();
     }
@@ -158,12 +158,12 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
                     // null, false or 0 default and no view block below runs.
                     if ((0x7ffL & dirtyFlags) != 0L) {
                         // Each mask is the field's own bit plus 0x200 and 0x400, so a new view
-                        // model or a full rebind reloads every field. For the name: 0x601 = 0x400
+                        // model or a full rebind reloads every field. For the MTCN: 0x601 = 0x400
                         // | 0x200 | 0x1.
                         if ((dirtyFlags & 0x601L) != 0L) {
                             MutableLiveData<String> nameData;
                             if (viewModel != null) {
-                                nameData = viewModel.name;
+                                nameData = viewModel.mtcn;
                             } else {
                                 nameData = null;
                             }
@@ -176,23 +176,23 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
                             } else {
                                 nameValue = null;
                             }
-                            // convertName is called even when the name value is null. With no view
-                            // model, the converted name stays null.
-                            convertedName = viewModel != null ? viewModel.convertName(nameValue) : null;
+                            // truncate is called even when the MTCN is null. With no view
+                            // model, the converted MTCN stays null.
+                            convertedName = viewModel != null ? viewModel.truncate(nameValue) : null;
                         } else {
                             nameValue = null;
                             convertedName = null;
                         }
                         if ((dirtyFlags & 0x602L) != 0L) {
-                            MutableLiveData<RemittanceStatus> statusData;
+                            MutableLiveData<TransferStep> statusData;
                             if (viewModel != null) {
-                                statusData = viewModel.status;
+                                statusData = viewModel.step;
                             } else {
                                 statusData = null;
                             }
                             updateLiveDataRegistration(1, statusData);
                             // A null status, or no view model, counts as not waiting.
-                            if ((statusData != null ? statusData.getValue() : null) == RemittanceStatus.WAIT_FOR_MTCN) {
+                            if ((statusData != null ? statusData.getValue() : null) == TransferStep.WAIT_FOR_MTCN) {
                                 waitingForMtcn = true;
                             } else {
                                 waitingForMtcn = false;
@@ -203,7 +203,7 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
                         if ((dirtyFlags & 0x604L) != 0L) {
                             MutableLiveData<String> phoneNumberData;
                             if (viewModel != null) {
-                                phoneNumberData = viewModel.phoneNumber;
+                                phoneNumberData = viewModel.firstName;
                             } else {
                                 phoneNumberData = null;
                             }
@@ -219,7 +219,7 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
                         if ((dirtyFlags & 0x608L) != 0L) {
                             MutableLiveData<String> addressData;
                             if (viewModel != null) {
-                                addressData = viewModel.address;
+                                addressData = viewModel.lastName;
                             } else {
                                 addressData = null;
                             }
@@ -235,7 +235,7 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
                         if ((dirtyFlags & 0x610L) != 0L) {
                             MutableLiveData<Boolean> submitEnabledData;
                             if (viewModel != null) {
-                                submitEnabledData = viewModel.submitEnabled;
+                                submitEnabledData = viewModel.canSubmit;
                             } else {
                                 submitEnabledData = null;
                             }
@@ -249,7 +249,7 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
                         if ((dirtyFlags & 0x620L) != 0L) {
                             MutableLiveData<NationInfo> nationData;
                             if (viewModel != null) {
-                                nationData = viewModel.nation;
+                                nationData = viewModel.country;
                             } else {
                                 nationData = null;
                             }
@@ -272,7 +272,7 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
                         if (mtcnDirty != 0L) {
                             MutableLiveData<String> mtcnData;
                             if (viewModel != null) {
-                                mtcnData = viewModel.mtcn;
+                                mtcnData = viewModel.remitAmount;
                             } else {
                                 mtcnData = null;
                             }
@@ -282,9 +282,9 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
                             } else {
                                 mtcnValue = null;
                             }
-                            // An empty MTCN greys the label (_aaaaaa); any text makes it black
+                            // An empty amount greys the label (_aaaaaa); any text makes it black
                             // (_000000).
-                            boolean mtcnEmpty = StringHelper.isEmpty(mtcnValue);
+                            boolean mtcnEmpty = TextHelper.isEmpty(mtcnValue);
                             if (mtcnDirty != 0L) {
                                 if (mtcnEmpty) {
                                     // These bits go only into the local copy, not into
@@ -297,13 +297,13 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
                             TextView colorView;
                             int colorRes;
                             if (mtcnEmpty) {
-                                colorView = this.mtcnLabelText;
+                                colorView = this.wlcmBnkTxtWonWithExchage;
                                 colorRes = com.vellalio.channel.R.color._aaaaaa;
                             } else {
-                                colorView = this.mtcnLabelText;
+                                colorView = this.wlcmBnkTxtWonWithExchage;
                                 colorRes = com.vellalio.channel.R.color._000000;
                             }
-                            // Resolved against mtcnLabelText's context, so the result is a colour
+                            // Resolved against wlcmBnkTxtWonWithExchage's context, so the result is a colour
                             // int, not a resource id.
                             mtcnLabelColor = getColorFromResource(colorView, colorRes);
                         } else {
@@ -313,7 +313,7 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
                         if ((dirtyFlags & 0x680L) != 0L) {
                             MutableLiveData<String> cityData;
                             if (viewModel != null) {
-                                cityData = viewModel.city;
+                                cityData = viewModel.middleName;
                             } else {
                                 cityData = null;
                             }
@@ -329,7 +329,7 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
                         if ((dirtyFlags & 0x700L) != 0L) {
                             MutableLiveData<Boolean> mtcnConfirmEnabledData;
                             if (viewModel != null) {
-                                mtcnConfirmEnabledData = viewModel.mtcnConfirmEnabled;
+                                mtcnConfirmEnabledData = viewModel.mtcnValid;
                             } else {
                                 mtcnConfirmEnabledData = null;
                             }
@@ -352,70 +352,70 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
                         mtcnLabelColor = 0;
                     }
                     // The whole form switches state together when status enters or leaves
-                    // WAIT_FOR_MTCN. The two buttons use the primary and secondary variants.
+                    // WAIT_FOR_MTCN: the form is gone and the MTCN confirm button shown while it waits.
                     if ((dirtyFlags & 0x602L) != 0L) {
-                        ViewStateBindingAdapters.applyState(this.nameLabelText, waitingForMtcn);
-                        ViewStateBindingAdapters.applyState(this.infoDescriptionText, waitingForMtcn);
-                        ViewStateBindingAdapters.applyState(this.infoTitleText, waitingForMtcn);
-                        ViewStateBindingAdapters.applyState(this.infoTable, waitingForMtcn);
-                        ViewStateBindingAdapters.applyPrimaryState(this.submitButton, waitingForMtcn);
-                        ViewStateBindingAdapters.applyState(this.nationDescriptionText, waitingForMtcn);
-                        ViewStateBindingAdapters.applyState(this.nationLabelText, waitingForMtcn);
-                        ViewStateBindingAdapters.applyState(this.nationLayout, waitingForMtcn);
-                        ViewStateBindingAdapters.applyState(this.noticeText, waitingForMtcn);
-                        ViewStateBindingAdapters.applySecondaryState(this.mtcnConfirmButton, waitingForMtcn);
-                        ViewStateBindingAdapters.applyState(this.detailTable, waitingForMtcn);
-                        ViewStateBindingAdapters.applyState(this.nameCaptionText, waitingForMtcn);
+                        BindingAdapters.setGone(this.captionText, waitingForMtcn);
+                        BindingAdapters.setGone(this.descriptionText, waitingForMtcn);
+                        BindingAdapters.setGone(this.exchangeInfo, waitingForMtcn);
+                        BindingAdapters.setGone(this.feeDetailInfo, waitingForMtcn);
+                        BindingAdapters.setGone(this.mExtendRemitBtn, waitingForMtcn);
+                        BindingAdapters.setGone(this.remittanceRecipientText, waitingForMtcn);
+                        BindingAdapters.setGone(this.remittanceRecipientWarn, waitingForMtcn);
+                        BindingAdapters.setGone(this.remittanceRecipientWrap, waitingForMtcn);
+                        BindingAdapters.setGone(this.rhOsRmtrCmtnValue, waitingForMtcn);
+                        BindingAdapters.setVisible(this.rightNow, waitingForMtcn);
+                        BindingAdapters.setGone(this.wlcmBnkTxtTableWrap, waitingForMtcn);
+                        BindingAdapters.setGone(this.wlcmBnkTxtUseKrwExchageVnd, waitingForMtcn);
                     }
                     if ((dirtyFlags & 0x640L) != 0L) {
                         // TextViewBindingAdapter.setText leaves the field alone when the text is
                         // equal. This stops the write-back from the inverse listener from looping.
-                        TextViewBindingAdapter.setText(this.mtcnInput, mtcnValue);
-                        this.mtcnLabelText.setTextColor(mtcnLabelColor);
+                        TextViewBindingAdapter.setText(this.edittextAmount, mtcnValue);
+                        this.wlcmBnkTxtWonWithExchage.setTextColor(mtcnLabelColor);
                     }
                     // Runs only on a full rebind. Watchers, click listeners and input restrictions
                     // are attached once, not on every value change.
                     if ((0x400L & dirtyFlags) != 0L) {
-                        EditText mtcnInputText = this.mtcnInput;
+                        EditText mtcnInputText = this.edittextAmount;
                         // Only the inverse listener is given, so typing just pushes text back into
                         // the view model.
                         TextViewBindingAdapter.BeforeTextChanged beforeTextChanged = null;
                         TextViewBindingAdapter.OnTextChanged onTextChanged = null;
                         TextViewBindingAdapter.AfterTextChanged afterTextChanged = null;
                         TextViewBindingAdapter.setTextWatcher(mtcnInputText, beforeTextChanged, onTextChanged, afterTextChanged, this.mtcnInputandroidTextAtt);
-                        ViewStateBindingAdapters.setOnClick(this.submitButton, this.mCallback2);
-                        ViewStateBindingAdapters.setOnClick(this.nationText, this.mCallback1);
-                        ViewStateBindingAdapters.setOnClick(this.mtcnConfirmButton, this.mCallback3);
-                        // nameInput gets a watcher below but no input restriction.
-                        InputBindingAdapters.setInputRestricted(this.addressInput, true);
-                        TextViewBindingAdapter.setTextWatcher(this.addressInput, beforeTextChanged, onTextChanged, afterTextChanged, this.addressInputandroidTextAtt);
-                        InputBindingAdapters.setInputRestricted(this.phoneInput, true);
-                        TextViewBindingAdapter.setTextWatcher(this.phoneInput, beforeTextChanged, onTextChanged, afterTextChanged, this.phoneInputandroidTextAtt);
-                        InputBindingAdapters.setInputRestricted(this.cityInput, true);
-                        TextViewBindingAdapter.setTextWatcher(this.cityInput, beforeTextChanged, onTextChanged, afterTextChanged, this.cityInputandroidTextAtt);
-                        TextViewBindingAdapter.setTextWatcher(this.nameInput, beforeTextChanged, onTextChanged, afterTextChanged, this.nameInputandroidTextAtt);
+                        BindingAdapters.setOneClick(this.mExtendRemitBtn, this.mCallback2);
+                        BindingAdapters.setOneClick(this.rhOsRmtrCmtn, this.mCallback1);
+                        BindingAdapters.setOneClick(this.rightNow, this.mCallback3);
+                        // wlcmBnkTxtSelAccount gets a watcher below but no input restriction.
+                        ViewBindingAdapters.setAllCaps(this.txtName, true);
+                        TextViewBindingAdapter.setTextWatcher(this.txtName, beforeTextChanged, onTextChanged, afterTextChanged, this.addressInputandroidTextAtt);
+                        ViewBindingAdapters.setAllCaps(this.wlcmBnkTxtMemo, true);
+                        TextViewBindingAdapter.setTextWatcher(this.wlcmBnkTxtMemo, beforeTextChanged, onTextChanged, afterTextChanged, this.phoneInputandroidTextAtt);
+                        ViewBindingAdapters.setAllCaps(this.wlcmBnkTxtPhone, true);
+                        TextViewBindingAdapter.setTextWatcher(this.wlcmBnkTxtPhone, beforeTextChanged, onTextChanged, afterTextChanged, this.cityInputandroidTextAtt);
+                        TextViewBindingAdapter.setTextWatcher(this.wlcmBnkTxtSelAccount, beforeTextChanged, onTextChanged, afterTextChanged, this.nameInputandroidTextAtt);
                     }
                     if ((0x610L & dirtyFlags) != 0L) {
-                        this.submitButton.setEnabled(submitEnabledValue);
+                        this.mExtendRemitBtn.setEnabled(submitEnabledValue);
                     }
                     if ((0x620L & dirtyFlags) != 0L) {
-                        TextViewBindingAdapter.setText(this.nationText, englishName);
+                        TextViewBindingAdapter.setText(this.rhOsRmtrCmtn, englishName);
                     }
                     if ((0x700L & dirtyFlags) != 0L) {
-                        this.mtcnConfirmButton.setEnabled(mtcnConfirmEnabledValue);
+                        this.rightNow.setEnabled(mtcnConfirmEnabledValue);
                     }
                     if ((0x608L & dirtyFlags) != 0L) {
-                        TextViewBindingAdapter.setText(this.addressInput, addressValue);
+                        TextViewBindingAdapter.setText(this.txtName, addressValue);
                     }
                     if ((dirtyFlags & 0x604L) != 0L) {
-                        TextViewBindingAdapter.setText(this.phoneInput, phoneNumberValue);
+                        TextViewBindingAdapter.setText(this.wlcmBnkTxtMemo, phoneNumberValue);
                     }
                     if ((0x680L & dirtyFlags) != 0L) {
-                        TextViewBindingAdapter.setText(this.cityInput, cityValue);
+                        TextViewBindingAdapter.setText(this.wlcmBnkTxtPhone, cityValue);
                     }
                     if ((dirtyFlags & 0x601L) != 0L) {
-                        TextViewBindingAdapter.setText(this.nameInput, nameValue);
-                        TextViewBindingAdapter.setText(this.convertedNameText, convertedName);
+                        TextViewBindingAdapter.setText(this.wlcmBnkTxtSelAccount, nameValue);
+                        TextViewBindingAdapter.setText(this.wlcmBnkTxtUseKrwVnd, convertedName);
                     }
                     break;
                 }
@@ -512,7 +512,7 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
                 super.requestRebind();
                 break;
             // Per-field handlers mark the field's bit only for fieldId 0, a change of the whole
-            // LiveData value; any other field id is ignored. Here the bit is 0x40, the MTCN.
+            // LiveData value; any other field id is ignored. Here the bit is 0x40, the amount.
             case 39:
                 {
                     boolean changed;
@@ -527,8 +527,8 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
                     result = changed;
                     break;
                 }
-            // The remaining handlers follow the same rule: 0x20 nation, 8 address, 0x10
-            // submitEnabled, 0x100 mtcnConfirmEnabled, 4 phone, 0x80 city, 1 name, 2 status.
+            // The remaining handlers follow the same rule: 0x20 country, 8 lastName, 0x10
+            // canSubmit, 0x100 mtcnValid, 4 firstName, 0x80 middleName, 1 mtcn, 2 step.
             case 40:
                 {
                     boolean changed;
@@ -651,7 +651,7 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
                             {
                                 RemittanceViewModel2 viewModel = this.viewModel;
                                 if (viewModel != null) {
-                                    viewModel.onNationClick();
+                                    viewModel.showCountryList();
                                 }
                                 return result;
                             }
@@ -659,7 +659,7 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
                             {
                                 RemittanceViewModel2 viewModel = this.viewModel;
                                 if (viewModel != null) {
-                                    viewModel.onSubmitClick();
+                                    viewModel.submit();
                                 }
                                 return result;
                             }
@@ -667,7 +667,7 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
                             {
                                 RemittanceViewModel2 viewModel = this.viewModel;
                                 if (viewModel != null) {
-                                    viewModel.onMtcnConfirmClick();
+                                    viewModel.back();
                                 }
                                 return result;
                             }
@@ -677,7 +677,7 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
                 }
             default:
                 // Passes the reduced case id, not the original method id, to the superclass.
-                return super.handleEvent(caseId, args);
+                return super.dispatch(caseId, args);
         }
         return result;
     }
@@ -709,7 +709,7 @@ public class AdditionalDepositBindingImpl extends RemittanceRecipientBinding imp
     }
 
     @Override
-    public Object handleEvent(int methodId, Object... args) {
+    public Object dispatch(int methodId, Object... args) {
         // Ids pass through unchanged, so the same modulus applies to them.
         return dispatchBinding(methodId, args);
     }

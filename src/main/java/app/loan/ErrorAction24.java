@@ -3,15 +3,15 @@ package app.loan;
 import rx.functions.Action1;
 
 public final class ErrorAction24 implements Action1 {
-    private final InquiryViewModel viewModel;
+    private final RemittanceViewModel2 viewModel;
 
-    public ErrorAction24(InquiryViewModel viewModel) {
+    public ErrorAction24(RemittanceViewModel2 viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public final void call(Object error) {
-        InquiryViewModel.postError(this.viewModel, (Throwable) error);
+        RemittanceViewModel2.postError(this.viewModel, (Throwable) error);
     }
 
     // Routes a numeric call code to the member it stands for.

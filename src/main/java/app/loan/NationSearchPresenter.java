@@ -18,7 +18,7 @@ public class NationSearchPresenter extends BasePresenter<OverseasRemittanceSearc
         int key = id % (0x5652c55 ^ RandomState.getKey());
         switch(key) {
             case 4:
-                Observable observable = repository.requestDefault()
+                Observable observable = repository.getRemittableCountries()
                         .compose(TransformerProvider.transformer());
                 // getClass() throws NullPointerException when no view is attached, before the
                 // request is subscribed.
@@ -26,7 +26,7 @@ public class NationSearchPresenter extends BasePresenter<OverseasRemittanceSearc
                 fragment.getClass();
                 // Loading is hidden on unsubscribe, which follows completion and error as well as
                 // cancellation; failures go to the fragment's dialog error handler.
-                observable.doOnSubscribe(new NationLoadingShowAction(fragment)).doOnUnsubscribe(new OverseasNationSheetHideLoadingAction(fragment)).map(ResponseMapper9.INSTANCE).subscribe(new NationLoadResultAction(this), ((OverseasRemittanceSearchNationBottomSheetDialogFragment) view).getDialogErrorHandler());
+                observable.doOnSubscribe(new NationLoadingShowAction(fragment)).doOnUnsubscribe(new OverseasNationSheetHideLoadingAction(fragment)).map(ResponseMapper9.INSTANCE).subscribe(new NationSearchResultAction(this), ((OverseasRemittanceSearchNationBottomSheetDialogFragment) view).getDialogErrorHandler());
                 return null;
             default:
                 // Unknown keys go to BasePresenter as the reduced key, not the original id.
@@ -43,12 +43,12 @@ public class NationSearchPresenter extends BasePresenter<OverseasRemittanceSearc
         return this.handle(id, args);
     }
 
-    public static void notifySuccess(NationSearchPresenter presenter, NationListResult result) {
+    public static void notifySuccess(NationSearchPresenter presenter, CountrySelection result) {
         handleStatic(634597, presenter, result);
     }
 
-    public static NationListResult extractResult(ResultHolder3 holder) {
-        return (NationListResult) handleStatic(551266, holder);
+    public static CountrySelection extractResult(ResultHolder3 holder) {
+        return (CountrySelection) handleStatic(551266, holder);
     }
 
     public static Object handleStatic(int id, Object... args) {
@@ -57,10 +57,10 @@ public class NationSearchPresenter extends BasePresenter<OverseasRemittanceSearc
                 ResultHolder3 holder = (ResultHolder3) args[0];
                 // Unchecked cast: a result of another type throws ClassCastException here, while a
                 // null result passes through.
-                return (NationListResult) holder.result;
+                return (CountrySelection) holder.result;
             case 7:
                 NationSearchPresenter presenter = (NationSearchPresenter) args[0];
-                NationListResult result = (NationListResult) args[1];
+                CountrySelection result = (CountrySelection) args[1];
                 ((OverseasRemittanceSearchNationBottomSheetDialogFragment) presenter.view).onSuccessLoad(result.list);
                 return null;
             default:

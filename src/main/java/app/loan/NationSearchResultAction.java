@@ -4,7 +4,7 @@ import rx.functions.Action1;
 
 /**
  * Forwards each nation-search emission to the presenter's success handler. The value must be a
- * ZdSelection, or the cast throws.
+ * CountrySelection, or the cast throws.
  */
 public final class NationSearchResultAction implements Action1 {
   private final NationSearchPresenter presenter;
@@ -17,7 +17,7 @@ public final class NationSearchResultAction implements Action1 {
     switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
       case 1362: {
         Object value = (Object) args[0];
-        ZdSelection p = (ZdSelection) value;
+        CountrySelection p = (CountrySelection) value;
         NationSearchPresenter.notifySuccess(this.presenter, p);
         return null;
       }

@@ -25,7 +25,7 @@ import com.vellalio.channel.presentation.view.widget.PageGuideView;
 
 /**
  * Data binding for activity_overseas_remittance_recipient. Every view field is final and set once
- * in the constructor. Only mViewModel changes, through the subclass's setViewModel.
+ * in the constructor. Only viewModel changes, through the subclass's setViewModel.
  */
 public abstract class RemittanceRecipientBinding extends ViewDataBinding {
     @NonNull
@@ -33,7 +33,7 @@ public abstract class RemittanceRecipientBinding extends ViewDataBinding {
     @NonNull
     public final TextView amountText;
     @Bindable
-    public InquiryViewModel mViewModel;
+    public RemittanceViewModel2 viewModel;
     @NonNull
     public final TextView captionText;
     @NonNull
@@ -206,20 +206,20 @@ public abstract class RemittanceRecipientBinding extends ViewDataBinding {
      * Returns the field the subclass last stored. It is null until setViewModel has run.
      */
     @Nullable
-    public InquiryViewModel getViewModel() {
-        return (InquiryViewModel) dispatchGetter(461547);
+    public RemittanceViewModel2 getViewModel() {
+        return (RemittanceViewModel2) dispatchGetter(461547);
     }
 
     private Object dispatchGetter(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
-                return mViewModel;
+                return viewModel;
             default:
                 return null;
         }
     }
 
-    public abstract void setViewModel(@Nullable InquiryViewModel viewModel);
+    public abstract void setViewModel(@Nullable RemittanceViewModel2 viewModel);
 
     /**
      * Instance entry point that reaches only the getter switch. Factory codes go through

@@ -14,8 +14,8 @@ public class TextInputChangeListener implements InverseBindingListener {
     // Pushes the edited text back into the view model
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(holder.textInput);
-        InquiryViewModel viewModel = holder.viewModel;
+        String textString = TextViewBindingAdapter.getTextString(holder.txtName);
+        RemittanceViewModel2 viewModel = holder.viewModel;
         boolean hasViewModel = (viewModel != null ? true: false);
         if (hasViewModel) {
             MutableLiveData<String> states = viewModel.lastName;

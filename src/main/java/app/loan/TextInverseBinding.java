@@ -20,8 +20,8 @@ public class TextInverseBinding implements InverseBindingListener {
         Object result = null;
         switch (code % (0x5652C55 ^ RandomState.getKey())) {
             case 4033: {
-                String text = TextViewBindingAdapter.getTextString(this.owner.accountInput);
-                RemittanceViewModel viewModel = this.owner.viewModel;
+                String text = TextViewBindingAdapter.getTextString(this.owner.wlcmBnkTxtSelAccount);
+                RemittanceViewModel2 viewModel = this.owner.viewModel;
                 boolean hasViewModel = viewModel != null;
                 if (!hasViewModel) {
                     break;

@@ -19,7 +19,7 @@ public class TextInverseBindingListener10 implements InverseBindingListener {
     private Object dispatchChange(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
-                String text = TextViewBindingAdapter.getTextString(this.binding.phoneInput);
+                String text = TextViewBindingAdapter.getTextString(this.binding.wlcmBnkTxtPhone);
                 RemittanceViewModel2 viewModel = this.binding.viewModel;
                 boolean present = viewModel != null;
                 if (present) {

@@ -14,8 +14,8 @@ public class TextInverseBindingListener4 implements InverseBindingListener {
     private Object dispatchChange(int op, Object... args) {
         switch (op % (RandomState.getKey() ^ 0x5652c55)) {
             case 4033:
-                String text = TextViewBindingAdapter.getTextString(((RemittanceRecipientBinding) this.binding).amountInput);
-                InquiryViewModel viewModel = this.binding.viewModel;
+                String text = TextViewBindingAdapter.getTextString(this.binding.edittextAmount);
+                RemittanceViewModel2 viewModel = this.binding.viewModel;
                 if ((viewModel != null ? 1 : 0) != 0) {
                     MutableLiveData<String> remitAmount = viewModel.remitAmount;
                     if ((remitAmount != null ? 1 : 0) != 0) {

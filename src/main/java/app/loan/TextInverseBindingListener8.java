@@ -14,8 +14,8 @@ public class TextInverseBindingListener8 implements InverseBindingListener {
         switch (msg % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
                 {
-                    String textString = TextViewBindingAdapter.getTextString(this.holder.textInput);
-                    RemittanceViewModel viewModel = this.holder.viewModel;
+                    String textString = TextViewBindingAdapter.getTextString(this.holder.wlcmBnkTxtMemo);
+                    RemittanceViewModel2 viewModel = this.holder.viewModel;
                     if (viewModel != null) {
                         MutableLiveData<String> viewModelFirstName = viewModel.firstName;
                         if (viewModelFirstName != null) {

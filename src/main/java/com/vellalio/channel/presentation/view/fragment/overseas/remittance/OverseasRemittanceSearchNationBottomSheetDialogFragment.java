@@ -65,7 +65,7 @@ public class OverseasRemittanceSearchNationBottomSheetDialogFragment
 
     @Override
     public void injectComponent(ActivityComponent activityComponent) {
-        activityComponent.inject(this);
+        activityComponent.injectOverseasRemittanceSearchNationBottomSheetDialogFragment(this);
 
         presenter.setView(this);
     }

@@ -2,13 +2,13 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.rece
 
 import androidx.lifecycle.Observer;
 
-import app.loan.NextStepResult;
+import app.loan.TransferStep;
 import app.loan.RandomState;
 import app.loan.RemittanceViewModel2;
 
 /**
  * Observer that holds both the activity and the view model, so the handler gets both along with
- * each NextStepResult.
+ * each TransferStep.
  */
 public final class RecipientSelectionObserver implements Observer {
     private final OverseasRemittanceRecipientActivity activity;
@@ -25,8 +25,8 @@ public final class RecipientSelectionObserver implements Observer {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
                 // Both fields are passed as captured at construction. A value that is not a
-                // NextStepResult throws ClassCastException.
-                OverseasRemittanceRecipientActivity._lambda$handleNextStep$7(this.activity, this.viewModel, (NextStepResult) args[0]);
+                // TransferStep throws ClassCastException.
+                OverseasRemittanceRecipientActivity._lambda$handleNextStep$7(this.activity, this.viewModel, (TransferStep) args[0]);
                 return null;
             default:
                 return null;

@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-public class InquiryViewModel extends BaseViewModel {
+public class RemittanceViewModel2 extends BaseViewModel {
     public final MutableLiveData<String> mtcn = new MutableLiveData<>();
     public final MutableLiveData<String> firstName = new MutableLiveData<>();
     public final MutableLiveData<String> lastName = new MutableLiveData<>();
@@ -23,7 +23,7 @@ public class InquiryViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> canSubmit = new MutableLiveData<>();
     private final RemoteApi repository;
     @Inject
-    public InquiryViewModel(RemoteApi repository) {
+    public RemittanceViewModel2(RemoteApi repository) {
         this.repository = repository;
         step.setValue(TransferStep.WAIT_FOR_MTCN);
     }
@@ -76,7 +76,7 @@ public class InquiryViewModel extends BaseViewModel {
         switch (currentStep) {
             case WAIT_FOR_OTHERS:
                 RemittanceRecord record = buildRemittance();
-                addSubscription(repository.requestJi(record)
+                addSubscription(repository.preprocessReceive(record)
                         .compose(errorTransformer())
                         .map(EventKeyMapper.INSTANCE)
                         .subscribe(new SubscribeAction(this, record), new ErrorAction24(this)));
@@ -106,7 +106,7 @@ public class InquiryViewModel extends BaseViewModel {
         mtcnValid.setValue(m.length() == 10);
     }
     public void validateForm() {
-        canSubmit.setValue(TextHelper.allEmpty(Arrays.asList(mtcn.getValue(), firstName.getValue(),
+        canSubmit.setValue(TextHelper.noneEmpty(Arrays.asList(mtcn.getValue(), firstName.getValue(),
                 lastName.getValue(),
                 country.getValue() != null ? country.getValue().koreanName : "",
                 remitAmount.getValue())));
@@ -129,13 +129,13 @@ public class InquiryViewModel extends BaseViewModel {
         }
         return new String(codes, 0, length).substring(0, maxLength);
     }
-    public static void postRemittance(InquiryViewModel vm, RemittanceRecord record, RemitInfo5 info) {
+    public static void postRemittance(RemittanceViewModel2 vm, RemittanceRecord record, RemitInfo5 info) {
         vm.pendingRemittance.setValue(new Pair<>(record, info));
     }
     public static RemitInfo5 getResult(ResultHolder3<RemitInfo5> result) {
         return result.result;
     }
-    public static void postError(InquiryViewModel vm, Throwable e) {
+    public static void postError(RemittanceViewModel2 vm, Throwable e) {
         ApiError2 error = ApiError2.convert(e);
         if (error.status != null) {
             ErrorStatus code = error.status.getErrorCode();
