@@ -126,7 +126,8 @@ public class OverseasRemittanceRecipientTest {
         enter(screen, "400");
 
         Screens.await(() -> binding(screen).viewModel.errorResult.getValue() != null);
-        assertTrue(Screens.dialog(screen) != null);
+        Screens.dialog(screen);
+        assertTrue(Screens.shown(screen).toString(), Screens.shown(screen).stream().anyMatch(t -> t.contains("OVERSEAS_REMITTANCE_INVALID_INFO")));
         assertNull(binding(screen).viewModel.pendingRemittance.getValue());
         assertNull(confirmation(screen));
     }
