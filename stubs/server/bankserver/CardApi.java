@@ -17,7 +17,9 @@ import java.util.Map;
  * (v12/cards/benefit/info, seed "card_benefit") and a month's usage against its goal (v12/cards/benefit/usage_result:
  * this month's or, last_month_yn Y, the last month's payments of the card in use; refused in the benefit's daily
  * closed hours); whether a check card may be issued (v12/cards/issue/available) and the accounts it may be linked to
- * (v12/accounts/get_card_possible_accounts).
+ * (v12/accounts/get_card_possible_accounts); the card usage history (v12/cards/using_list: the approvals of the customer's
+ * cards, newest first, page by page, of the month asked (iqry_ym's yyyyMM; none: all), narrowed to domestic or overseas
+ * (dmfr_dvcd INTERNAL, OVERSEAS) and normal or cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary).
  */
 final class CardApi {
     /** One card of the customer. */
@@ -36,10 +38,16 @@ final class CardApi {
         public List<Payment> payments = new ArrayList<>();
     }
 
-    /** A payment with the card: the day (yyyyMMdd), the amount in won, and whether it was cancelled. */
+    /**
+     * A payment with the card: the day (yyyyMMdd) and time (HHmmss), the amount in won, the shop, whether it was made
+     * abroad and whether it was cancelled.
+     */
     public static final class Payment {
         public String date;
+        public String time;
         public long amount;
+        public String merchant;
+        public boolean overseas;
         public boolean cancelled;
     }
 
@@ -83,6 +91,7 @@ final class CardApi {
         server.route("GET", "v12/cards", this::cards);
         server.route("GET", "v12/cards/benefit/info", this::benefitInfo);
         server.route("GET", "v12/cards/benefit/usage_result", this::usageResult);
+        server.route("POST", "v12/cards/using_list", this::usingList);
         server.route("POST", "v12/cards/issue/available", this::issueAvailable);
         server.route("GET", "v12/accounts/get_card_possible_accounts", this::cardPossibleAccounts);
     }
@@ -170,6 +179,83 @@ final class CardApi {
             result.put("achv_stcd", "_02");
             result.put("achv_msg_ctnt", String.format("%,d won to the goal", benefit.goal - used));
         }
+        return result;
+    }
+
+    /**
+     * The approvals of the customer's cards in the month asked, newest first, a page of page_size; the month's use and
+     * its domestic/overseas normal/cancelled counts and amounts, and the total of the approvals of the kind asked.
+     * data_end_dvcd Y while a next page follows (as PagedCardResponse.hasNextPage reads it). The stand-in hands out no
+     * card's full number (card_no_e), so a card_no narrows nothing: the approvals are those of all the customer's cards.
+     */
+    private Object usingList(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String ym = call.param("iqry_ym");
+        String month = ym != null && ym.length() >= 6 ? ym.substring(0, 6) : "";
+        String demand = call.param("dmfr_dvcd");
+        String cancel = call.param("nrom_canc_dvcd");
+        int pageSize = Math.max(1, Integer.parseInt(call.required("page_size")));
+        int pageNo = Math.max(1, Integer.parseInt(call.required("page_no")));
+        List<Map.Entry<Card, Payment>> listed = new ArrayList<>();
+        long[][] summary = new long[4][2];
+        long used = 0;
+        for (Card card : state.cards) {
+            for (Payment payment : card.payments) {
+                if (!payment.date.startsWith(month)) {
+                    continue;
+                }
+                long[] kind = summary[(payment.overseas ? 2 : 0) + (payment.cancelled ? 1 : 0)];
+                kind[0]++;
+                kind[1] += payment.amount;
+                used += payment.cancelled ? 0 : payment.amount;
+                boolean demandMatches = demand == null || "ALL".equals(demand) || ("OVERSEAS".equals(demand) == payment.overseas);
+                boolean cancelMatches = cancel == null || "ALL".equals(cancel) || ("CANCEL".equals(cancel) == payment.cancelled);
+                if (demandMatches && cancelMatches) {
+                    listed.add(Map.entry(card, payment));
+                }
+            }
+        }
+        listed.sort((a, b) -> (b.getValue().date + b.getValue().time).compareTo(a.getValue().date + a.getValue().time));
+        long total = 0;
+        for (Map.Entry<Card, Payment> each : listed) {
+            total += each.getValue().amount;
+        }
+        List<Object> rows = new ArrayList<>();
+        int from = Math.min(listed.size(), (pageNo - 1) * pageSize);
+        int to = Math.min(listed.size(), from + pageSize);
+        for (Map.Entry<Card, Payment> each : listed.subList(from, to)) {
+            Card card = each.getKey();
+            Payment payment = each.getValue();
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("aprv_tx_seqno", payment.date + payment.time);
+            row.put("merc_nm", payment.merchant);
+            row.put("tx_dt", payment.date);
+            row.put("tx_time", payment.time);
+            row.put("uz_amt", String.valueOf(payment.amount));
+            row.put("dmfr_dvcd", payment.overseas ? "OVERSEAS" : "INTERNAL");
+            row.put("nrom_canc_dvcd", payment.cancelled ? "CANCEL" : "NORMAL");
+            if (payment.cancelled) {
+                row.put("card_aprv_buy_stcd", "APPROVAL_CANCEL");
+            }
+            row.put("card_no_m", card.maskedNumber);
+            row.put("card_gds_alnc_cd_nm", card.alliance);
+            rows.add(row);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("cards", rows);
+        result.put("page_no", pageNo);
+        result.put("data_end_dvcd", to < listed.size() ? "Y" : "N");
+        result.put("uz_amt", String.valueOf(used));
+        result.put("dmsc_nrom_ccnt", String.valueOf(summary[0][0]));
+        result.put("dmsc_nrom_amt", String.valueOf(summary[0][1]));
+        result.put("dmsc_canc_ccnt", String.valueOf(summary[1][0]));
+        result.put("dmsc_canc_amt", String.valueOf(summary[1][1]));
+        result.put("abr_nrom_ccnt", String.valueOf(summary[2][0]));
+        result.put("abr_nrom_amt", String.valueOf(summary[2][1]));
+        result.put("abr_canc_ccnt", String.valueOf(summary[3][0]));
+        result.put("abr_canc_amt", String.valueOf(summary[3][1]));
+        result.put("aprv_ccnt", String.valueOf(listed.size()));
+        result.put("aprv_sum_amt", String.valueOf(total));
         return result;
     }
 

@@ -681,7 +681,6 @@ public interface ActivityComponent {
     void injectCardApplicationInfoActivity(CardApplicationInfoActivity caa);
     void injectManagingEmailStatementActivity(ManagingEmailStatementActivity amesa);
     void injectMyCardCloseRequestActivity(MyCardCloseRequestActivity mcrr);
-    void injectMyCardInquiryActivity(MyCardInquiryActivity mcia);
     void injectMyCardInquiryDetailActivity(MyCardInquiryDetailActivity mcida);
     void injectMyCardResendActivity(MyCardResendActivity mcra);
     void injectCardRegisterActivity(CardRegisterActivity cra);
@@ -701,7 +700,6 @@ public interface ActivityComponent {
     void injectCardUsageTabFragment(CardUsageTabFragment cutf);
     void injectTransportUsageTabFragment(TransportUsageTabFragment ttf);
     void injectSelectCardBottomSheetDialogFragment(SelectCardBottomSheetDialogFragment scbsdf);
-    void injectCardInquiryFilterBottomSheetDialogFragment(CardInquiryFilterBottomSheetDialogFragment cifbsdf);
     void injectTransportUsageActivity(TransportUsageActivity tua);
     void injectTransferLimitModifyActivity(TransferLimitModifyActivity tlma);
     void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity tlima);

@@ -117,6 +117,8 @@ import com.vellalio.channel.presentation.view.activity.auth.NftfOcrOpenActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
+import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
@@ -274,6 +276,8 @@ public interface ActivityComponent {
     void injectDepositCompleteActivity(DepositCompleteActivity act);
     void injectChWebActivity(ChWebActivity act);
     void injectClosedCardActivity(ClosedCardActivity clca);
+    void injectMyCardInquiryActivity(MyCardInquiryActivity mcia);
+    void injectCardInquiryFilterBottomSheetDialogFragment(CardInquiryFilterBottomSheetDialogFragment cifbsdf);
     void injectOpenCheckCardDescActivity(OpenCheckCardDescActivity act);
     void injectOpenCheckCardPossibleActivity(OpenCheckCardPossibleActivity act);
     void injectLoanInquiryActivity(LoanInquiryActivity lia);

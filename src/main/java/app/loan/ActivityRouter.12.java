@@ -293,11 +293,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectMyCardInquiryActivity(final MyCardInquiryActivity activity) {
-        dispatch(519643, activity);
-    }
-
-    @Override()
     public void injectMoimMemberOpenActivity(final MoimMemberOpenActivity activity) {
         dispatch(199144, activity);
     }

@@ -446,11 +446,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectCardInquiryFilterBottomSheetDialogFragment(CardInquiryFilterBottomSheetDialogFragment instance) {
-        dispatch(462460, instance);
-    }
-
-    @Override
     public void injectCreditLoanCertActivity(CreditLoanCertActivity instance) {
         dispatch(141970, instance);
     }

@@ -822,12 +822,6 @@ public final class ActivityRouter implements ActivityComponent {
         returnValue = instance89;
         MyCardCloseRequestActivity_MembersInjector.injectPresenter(instance89, (CardCloseRequestPresenter) provideDependency(442391));
         break;
-      case 421:
-        data = (Object[]) args;
-        MyCardInquiryActivity instance90 = (MyCardInquiryActivity) ((Object) data[0]);
-        returnValue = instance90;
-        MyCardInquiryActivity_MembersInjector.injectPresenter(instance90, (MyCardInquiryPresenter) provideDependency(288553));
-        break;
       case 422:
         data = (Object[]) args;
         MyCardInquiryDetailActivity instance91 = (MyCardInquiryDetailActivity) ((Object) data[0]);

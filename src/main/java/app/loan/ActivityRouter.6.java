@@ -237,10 +237,6 @@ public final class ActivityRouter implements ActivityComponent {
                 final CardUsageTabFragment fragment3 = (CardUsageTabFragment)args[0];
                 break;
             }
-            case 940: {
-                final CardInquiryFilterBottomSheetDialogFragment fragment4 = (CardInquiryFilterBottomSheetDialogFragment)args[0];
-                break;
-            }
             case 4617: {
                 final AdditionalDepositUsingActivity activity32 = (AdditionalDepositUsingActivity)this.injectMembers(634782, (AdditionalDepositUsingActivity)args[0]);
                 break;

@@ -184,11 +184,6 @@ public final class ActivityRouter implements ActivityComponent {
                     AccountCopyActivity activity = (AccountCopyActivity) dispatch(500162, (AccountCopyActivity) args[0]);
                     break;
                 }
-            case 433:
-                {
-                    MyCardInquiryActivity activity = (MyCardInquiryActivity) dispatch(263231, (MyCardInquiryActivity) args[0]);
-                    break;
-                }
             case 454:
                 {
                     LimitIncreaseDescActivity activity = (LimitIncreaseDescActivity) args[0];

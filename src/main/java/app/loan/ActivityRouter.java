@@ -203,6 +203,9 @@ import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity_Memb
 import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity_MembersInjector;
@@ -873,6 +876,15 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectClosedCardActivity(ClosedCardActivity activity) {
     ClosedCardActivity_MembersInjector.injectPresenter(activity, new ClosedCardPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectMyCardInquiryActivity(MyCardInquiryActivity activity) {
+    MyCardInquiryActivity_MembersInjector.injectPresenter(activity, new MyCardInquiryPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectCardInquiryFilterBottomSheetDialogFragment(CardInquiryFilterBottomSheetDialogFragment fragment) {
   }
 
   @Override

@@ -13,7 +13,7 @@ public class EventReporter implements EventLogger5 {
     }
 
     @Override
-    public void logFixedEvent() {
+    public void log() {
         handle(129678);
     }
     @Override public void logEvent(String value) {

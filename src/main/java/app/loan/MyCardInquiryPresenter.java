@@ -44,7 +44,7 @@ public class MyCardInquiryPresenter extends BasePresenter<MyCardInquiryActivity>
             // the handler that also finishes the screen.
             case 4: {
                 CardQueryRequest request = (CardQueryRequest) args[0];
-                addComposite(cardService.getCardTransactions(request).compose(TransformerProvider.transformer())
+                addComposite(cardService.fetchCardTransactions(request).compose(TransformerProvider.transformer())
                     .doOnSubscribe(new ShowLoadingAction68(view))
                     .doOnUnsubscribe(new MyCardHideLoadingAction(view))
                     .subscribe(new CommonCodeAction(this), view.getDialogErrorFinishHandler()));
@@ -55,12 +55,12 @@ public class MyCardInquiryPresenter extends BasePresenter<MyCardInquiryActivity>
                 // zip emits once, and only after both the transactions and the NORMAL card list
                 // arrive. If either call fails, the pair is never delivered and the finishing
                 // error handler runs.
-                addComposite(Observable.zip(cardService.getCardTransactions(request),
-                        cardService.getCards(CardListType.NORMAL), PairZipFunction.INSTANCE)
+                addComposite(Observable.zip(cardService.fetchCardTransactions(request),
+                        cardService.inquiryCards(CardStatus.NORMAL), PairZipFunc.INSTANCE)
                     .compose(TransformerProvider.transformer())
                     .doOnSubscribe(new ShowLoadingAction68(view))
                     .doOnUnsubscribe(new MyCardHideLoadingAction(view))
-                    .subscribe(new TransactionsAndCardsAction(this), view.getDialogErrorFinishHandler()));
+                    .subscribe(new PairAction3(this), view.getDialogErrorFinishHandler()));
                 break;
             }
             // A failed card change uses the non-finishing handler, so the screen stays open.
@@ -68,10 +68,10 @@ public class MyCardInquiryPresenter extends BasePresenter<MyCardInquiryActivity>
                 CardQueryRequest request = (CardQueryRequest) args[0];
                 CardInfo18 cardInfo = (CardInfo18) args[1];
                 CardType cardType = (CardType) args[2];
-                addComposite(cardService.getCardTransactions(request).compose(TransformerProvider.transformer())
+                addComposite(cardService.fetchCardTransactions(request).compose(TransformerProvider.transformer())
                     .doOnSubscribe(new ShowLoadingAction68(view))
                     .doOnUnsubscribe(new MyCardHideLoadingAction(view))
-                    .subscribe(new ChangeCardAction(this, cardInfo, cardType), view.getDialogErrorHandler()));
+                    .subscribe(new SubmitAction2(this, cardInfo, cardType), view.getDialogErrorHandler()));
                 break;
             }
             // A failed month change also uses the non-finishing handler. The chosen month travels
@@ -79,7 +79,7 @@ public class MyCardInquiryPresenter extends BasePresenter<MyCardInquiryActivity>
             case 7: {
                 CardQueryRequest request = (CardQueryRequest) args[0];
                 DateRangeItem month = (DateRangeItem) args[1];
-                addComposite(cardService.getCardTransactions(request).compose(TransformerProvider.transformer())
+                addComposite(cardService.fetchCardTransactions(request).compose(TransformerProvider.transformer())
                     .doOnSubscribe(new ShowLoadingAction68(view))
                     .doOnUnsubscribe(new MyCardHideLoadingAction(view))
                     .subscribe(new ChangeMonthAction(this, month), view.getDialogErrorHandler()));
@@ -88,8 +88,8 @@ public class MyCardInquiryPresenter extends BasePresenter<MyCardInquiryActivity>
             // Unlike the other cases, this one shows no loading indicator.
             case 8: {
                 CardQueryRequest request = (CardQueryRequest) args[0];
-                addComposite(cardService.getCardTransactions(request).compose(TransformerProvider.transformer())
-                    .subscribe(new LoadTransactionsAction(this), view.getDialogErrorFinishHandler()));
+                addComposite(cardService.fetchCardTransactions(request).compose(TransformerProvider.transformer())
+                    .subscribe(new TransactionsResultHandler(this), view.getDialogErrorFinishHandler()));
                 break;
             }
             default: {

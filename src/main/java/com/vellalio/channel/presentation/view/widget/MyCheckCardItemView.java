@@ -28,14 +28,18 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.listener.OnOnlyOnceClickListener;
 
 import app.loan.RandomState;
+import app.loan.AccountTextFormatter;
 import app.loan.CardBrand;
+import app.loan.CardInfo10;
 import app.loan.CardInfo18;
 import app.loan.CardPair;
 import app.loan.CardReissue;
 import app.loan.CardStatus;
+import app.loan.CardType;
 import app.loan.CardUseStop;
 import app.loan.BitOperation;
 import app.loan.StringCharIterator;
@@ -191,13 +195,13 @@ public class MyCheckCardItemView extends FrameLayout {
     public void useInquiryButtonClicked(){
         CommandDispatcher.toggleTracking();
         if(cardInfo.cardStcd == CardStatus.NORMAL){
-            // MyCardInquiryActivity.getIntent(getContext(), new CardInfo10(CardType.CARD, cardInfo.cardNoE, AccountTextFormatter.getFormatted(cardInfo.cardNoM,
-            // cardInfo.cardGdsAlncCdNm), cardInfo.cardBckgDsigDvcd), MyCardInquiryActivity.InquiryType.NORMAL), by name while it is out of the build (README)
-            CanIOpenActivity.start(getContext(), new Intent().setClassName(getContext(), CARD_SCREENS + "MyCardInquiryActivity"), ServiceCode.CDINQ1);
+            CanIOpenActivity.start(getContext(), MyCardInquiryActivity.getIntent(getContext(), new CardInfo10(CardType.CARD, cardInfo.cardNoE,
+                    AccountTextFormatter.getFormatted(cardInfo.cardNoM, cardInfo.cardGdsAlncCdNm), cardInfo.cardBckgDsigDvcd),
+                    MyCardInquiryActivity.InquiryMode.NORMAL), ServiceCode.CDINQ1);
         }else {
-            // MyCardInquiryActivity.getIntent(getContext(), new CardInfo10(CardType.CARD, cardInfo.orgCardNoE, AccountTextFormatter.getFormatted(cardInfo.orgCardNoM,
-            // cardInfo.orgCardGdsAlncCdNm), cardInfo.orgCardBckgDsigDvcd), MyCardInquiryActivity.InquiryType.NORMAL), by name while it is out of the build (README)
-            CanIOpenActivity.start(getContext(), new Intent().setClassName(getContext(), CARD_SCREENS + "MyCardInquiryActivity"), ServiceCode.CDINQ1);
+            CanIOpenActivity.start(getContext(), MyCardInquiryActivity.getIntent(getContext(), new CardInfo10(CardType.CARD, cardInfo.orgCardNoE,
+                    AccountTextFormatter.getFormatted(cardInfo.orgCardNoM, cardInfo.orgCardGdsAlncCdNm), cardInfo.orgCardBckgDsigDvcd),
+                    MyCardInquiryActivity.InquiryMode.NORMAL), ServiceCode.CDINQ1);
         }
     }
 

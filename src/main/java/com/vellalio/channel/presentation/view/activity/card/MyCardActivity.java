@@ -8,12 +8,16 @@ import androidx.databinding.DataBindingUtil;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.widget.MyCheckCardItemView;
 
 import app.loan.ActivityMyCardBinding;
+import app.loan.CardInfo10;
 import app.loan.CardInfo18;
 import app.loan.CardList;
+import app.loan.CardType;
 import app.loan.CardUsageViewModel2;
+import app.loan.ServiceCode;
 import common.CardSummary;
 
 /**
@@ -85,8 +89,8 @@ public class MyCardActivity extends BaseViewModelActivity {
     }
 
     public void inquiryTotalLayoutClicked() {
-        // MyCardInquiryActivity (all cards), by name while it is out of the build (README)
-        startByName("MyCardInquiryActivity");
+        CanIOpenActivity.start(this, MyCardInquiryActivity.getIntent(this, new CardInfo10(CardType.ALL),
+                MyCardInquiryActivity.InquiryMode.NORMAL), ServiceCode.CDINQ1);
     }
 
     public void changeCardLimitLayoutClicked() {

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.card;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
 
 import app.loan.DemandType;
-import common.FilterOption;
+import app.loan.CancelType;
 import app.loan.RandomState;
 
 /**
@@ -25,7 +25,7 @@ public final class _$$Lambda$MyCardInquiryActivity$yNlGhAZCD4NGqlAFMhEm25iebRg i
                 DemandType demandType = (DemandType) args[0];
                 // Argument order matters: demand type first, then filter option. Swapping them
                 // throws ClassCastException, and nulls pass through.
-                FilterOption filterOption = (FilterOption) args[1];
+                CancelType filterOption = (CancelType) args[1];
                 MyCardInquiryActivity._lambda$inquiryFilterTextViewTextChanged$4(this.activity, demandType, filterOption);
                 return null;
             }
@@ -40,7 +40,7 @@ public final class _$$Lambda$MyCardInquiryActivity$yNlGhAZCD4NGqlAFMhEm25iebRg i
     }
 
     @Override
-    public final void onSelect(DemandType demandType, FilterOption filterOption) {
+    public final void onSelect(DemandType demandType, CancelType filterOption) {
         handle(164703, demandType, filterOption);
     }
 }

@@ -23,9 +23,9 @@ import app.loan.ActivityComponent;
 import app.loan.BitOperation;
 import app.loan.CardBrand;
 import app.loan.DemandType;
-import app.loan.EventLogger;
+import app.loan.EventLogger5;
 import app.loan.EventReporter;
-import app.loan.LoadState;
+import app.loan.CancelType;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -115,31 +115,31 @@ public class CardInquiryFilterBottomSheetDialogFragment extends BaseBottomSheetD
                 final View v = (View) args[0];
                 if (this.listener != null) {
                     DemandType demandType;
-                    LoadState loadState;
+                    CancelType loadState;
                     switch (v.getId()) {
                         case R.id.outNormalTextView: {
                             demandType = DemandType.OVERSEAS;
-                            loadState = LoadState.NORMAL;
+                            loadState = CancelType.NORMAL;
                             break;
                         }
                         case R.id.inNormalTextView: {
                             demandType = DemandType.INTERNAL;
-                            loadState = LoadState.NORMAL;
+                            loadState = CancelType.NORMAL;
                             break;
                         }
                         case R.id.outCancelTextView: {
                             demandType = DemandType.OVERSEAS;
-                            loadState = LoadState.CANCEL;
+                            loadState = CancelType.CANCEL;
                             break;
                         }
                         case R.id.inCancelTextView: {
                             demandType = DemandType.INTERNAL;
-                            loadState = LoadState.CANCEL;
+                            loadState = CancelType.CANCEL;
                             break;
                         }
                         default: {
                             demandType = DemandType.ALL;
-                            loadState = LoadState.ALL;
+                            loadState = CancelType.ALL;
                             break;
                         }
                     }
@@ -147,7 +147,7 @@ public class CardInquiryFilterBottomSheetDialogFragment extends BaseBottomSheetD
                     if (demandType == DemandType.ALL) {
                         EventReporter.INSTANCE.logScreen(demandType.desc);
                     } else {
-                        EventLogger logger = EventReporter.INSTANCE;
+                        EventLogger5 logger = EventReporter.INSTANCE;
                         StringBuilder builder = new StringBuilder().append(demandType.desc);
                         // The separator between demand type and load state is decoded at runtime.
                         short separatorKey = (short) (SeedGenerator.seedInt() ^ 0x1d69);
@@ -172,7 +172,7 @@ public class CardInquiryFilterBottomSheetDialogFragment extends BaseBottomSheetD
             }
             case 176: {
                 final ActivityComponent activityComponent = (ActivityComponent) args[0];
-                activityComponent.inject(this);
+                activityComponent.injectCardInquiryFilterBottomSheetDialogFragment(this);
                 break;
             }
             case 181: {
@@ -195,7 +195,7 @@ public class CardInquiryFilterBottomSheetDialogFragment extends BaseBottomSheetD
     }
 
     public interface SelectListener {
-        public abstract void onSelect(DemandType demandType, LoadState loadState);
+        public abstract void onSelect(DemandType demandType, CancelType loadState);
         public abstract Object dispatch(int n, Object... args);
     }
 

@@ -1,0 +1,76 @@
+package com.vellalio.channel.presentation.view.activity.card;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import bankserver.BankServer;
+
+/** The card's usage history: from the card menu's card row through the service gate, and the filter sheet's kinds. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
+public class MyCardInquiryActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = serverRule.server();
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    @Test
+    public void theCardRowsInquiryListsTheCardsApprovals() {
+        MyCardInquiryActivity screen = openFromTheCardMenu();
+
+        assertTrue(Screens.shown(screen).contains("Noodle bar"));
+        assertTrue(Screens.shown(screen).contains("Book store"));
+        assertTrue(Screens.shown(screen).contains("Airport duty free"));
+    }
+
+    @Test
+    public void theFiltersOverseasChoiceLeavesOnlyTheOverseasApprovals() {
+        MyCardInquiryActivity screen = openFromTheCardMenu();
+
+        screen.findViewById(R.id.inquiryFilterTextView).performClick();
+        Screens.await(() -> screen.getSupportFragmentManager().findFragmentByTag("CardInquiryFilterBottomSheetDialogFragment") != null);
+        DialogFragment sheet = (DialogFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag("CardInquiryFilterBottomSheetDialogFragment");
+        sheet.getDialog().findViewById(R.id.outNormalTextView).performClick();
+        Screens.await(() -> !Screens.shown(screen).contains("Corner coffee"));
+
+        assertTrue(Screens.shown(screen).contains("Airport duty free"));
+        assertFalse(Screens.shown(screen).contains("Book store"));
+    }
+
+    private MyCardInquiryActivity openFromTheCardMenu() {
+        MyCardActivity menu = Robolectric.buildActivity(MyCardActivity.class).setup().get();
+        Screens.await(() -> Screens.shown(menu).contains("Friends check card"));
+        menu.findViewById(R.id.useInquiryButton).performClick();
+        Intent gate = Screens.awaitStarted(menu, CanIOpenActivity.class);
+        CanIOpenActivity canIOpen = Robolectric.buildActivity(CanIOpenActivity.class, gate).setup().get();
+        Intent inquiry = Screens.awaitStarted(canIOpen, MyCardInquiryActivity.class);
+
+        MyCardInquiryActivity screen = Robolectric.buildActivity(MyCardInquiryActivity.class, inquiry).setup().get();
+        Screens.await(() -> Screens.shown(screen).contains("Corner coffee"));
+        return screen;
+    }
+}
