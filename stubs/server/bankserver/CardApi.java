@@ -21,7 +21,7 @@ import java.util.Map;
  * cards, newest first, page by page, of the month asked (iqry_ym's yyyyMM; none: all), narrowed to domestic or overseas
  * (dmfr_dvcd INTERNAL, OVERSEAS) and normal or cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary).
  */
-final class CardApi {
+public final class CardApi {
     /** One card of the customer. */
     public static final class Card {
         public String maskedNumber;

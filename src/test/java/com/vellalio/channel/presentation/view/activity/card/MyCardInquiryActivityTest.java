@@ -12,6 +12,8 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import bankserver.BankServer;
+import bankserver.CardApi;
 
 /** The card's usage history: from the card menu's card row through the service gate, and the filter sheet's kinds. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +62,25 @@ public class MyCardInquiryActivityTest {
 
         assertTrue(Screens.shown(screen).contains("Airport duty free"));
         assertFalse(Screens.shown(screen).contains("Book store"));
+    }
+
+    @Test
+    public void theNextPageIsAddedBelowTheFirst() {
+        for (int i = 1; i <= 25; i++) {
+            CardApi.Payment payment = new CardApi.Payment();
+            payment.date = "20261211";
+            payment.time = String.format("0900%02d", i);
+            payment.amount = 1000;
+            payment.merchant = "Shop " + i;
+            server.state().cards.get(0).payments.add(payment);
+        }
+        // the first page (20 approvals, newest first) fills the screen, so the list asks for the second
+        MyCardInquiryActivity screen = openFromTheCardMenu();
+
+        List<String> texts = Screens.shown(screen);
+        assertTrue(texts.toString(), texts.contains("Shop 25") && texts.contains("Shop 6") && texts.contains("Shop 5"));
+        assertTrue(texts.toString(), texts.indexOf("Shop 6") < texts.indexOf("Shop 5"));
+        assertTrue(texts.toString(), texts.contains("Airport duty free"));
     }
 
     private MyCardInquiryActivity openFromTheCardMenu() {
