@@ -6,8 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Transfer limits: the signed-in member's daily and once limits (v12/transfer/limit, optionally for one of the
- * member's open accounts), the highest limits each auth method allows (v12/transfer/limit_by_method) and an open
+ * Transfer limits: the signed-in member's daily and once limits (GET v12/transfer/limit, optionally for one of the
+ * member's open accounts; POST changes them, within the highest limits of the member's auth method: OTP and PIN with
+ * an active OTP, else PIN), the highest limits each auth method allows (v12/transfer/limit_by_method) and an open
  * account's ATM (CD/ATM channel) daily and once withdrawal and transfer limits (v12/transfer/cd_atm/limit).
  */
 final class TransferLimitApi {
@@ -44,6 +45,7 @@ final class TransferLimitApi {
 
     void register(BankServer server) {
         server.route("GET", "v12/transfer/limit", this::limit);
+        server.route("POST", "v12/transfer/limit", this::change);
         server.route("GET", "v12/transfer/limit_by_method", call -> limitByMethod());
         server.route("GET", "v12/transfer/cd_atm/limit", this::atmLimit);
     }
@@ -55,6 +57,37 @@ final class TransferLimitApi {
             throw new ApiFailure(400, "INVALID_PARAMETER", "acno");
         }
         return limitAnswer(state.transferLimits);
+    }
+
+    private Object change(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        long daily = amount(call, "d1_trsf_limt_amt");
+        long once = amount(call, "t1_trsf_limt_amt");
+        if (once > daily) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "The once limit " + once + " is over the daily limit " + daily);
+        }
+        Limits limits = state.transferLimits;
+        long[] highest = limits.methods.get(limits.otp ? "otp_pin" : "pin");
+        if (daily > highest[0] || once > highest[1]) {
+            throw new ApiFailure(400, "PAYMENT_LIMIT_EXCEEDED", "The highest limits are daily " + highest[0]
+                    + ", once " + highest[1]);
+        }
+        limits.daily = daily;
+        limits.once = once;
+        limits.changed = state.now().format(BankState.DATE_TIME);
+        return limitAnswer(limits);
+    }
+
+    private static long amount(Call call, String name) throws ApiFailure {
+        try {
+            long amount = Long.parseLong(call.required(name));
+            if (amount > 0) {
+                return amount;
+            }
+        } catch (NumberFormatException e) {
+            // refused below
+        }
+        throw new ApiFailure(400, "INVALID_PARAMETER", name);
     }
 
     /** The member's transfer limits as v12/transfer/limit answers them (also the transfer's pre-inquiry's). */

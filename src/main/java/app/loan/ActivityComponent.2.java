@@ -698,7 +698,6 @@ public interface ActivityComponent {
     void injectTransportUsageTabFragment(TransportUsageTabFragment ttf);
     void injectSelectCardBottomSheetDialogFragment(SelectCardBottomSheetDialogFragment scbsdf);
     void injectTransportUsageActivity(TransportUsageActivity tua);
-    void injectTransferLimitModifyActivity(TransferLimitModifyActivity tlma);
     void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity tlima);
     void injectTransferLimitAtmModifyActivity(TransferLimitAtmModifyActivity tlama);
     void injectTransferLimitCompleteActivity(TransferLimitCompleteActivity tlca);

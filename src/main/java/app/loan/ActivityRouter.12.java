@@ -504,11 +504,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectTransferLimitModifyActivity(final TransferLimitModifyActivity activity) {
-        dispatch(333931, activity);
-    }
-
-    @Override()
     public void injectCreditLoanContractActivity(final CreditLoanContractActivity activity) {
         dispatch(372401, activity);
     }

@@ -68,6 +68,8 @@ import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalR
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
@@ -466,6 +468,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectTransferLimitMobileTabFragment(TransferLimitMobileTabFragment fragment) {
     TransferLimitMobileTabFragment_MembersInjector.injectTransferLimitMobileTabPresenter(fragment,
         new TransferLimitPresenter(appComponent.provideServiceApi(), appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectTransferLimitModifyActivity(TransferLimitModifyActivity activity) {
+    TransferLimitModifyActivity_MembersInjector.injectTransferLimitModifyPresenter(activity,
+        new TransferLimitModifyPresenter(appComponent.provideServiceApi()));
   }
 
   @Override

@@ -36,34 +36,30 @@ public class TransferLimitModifyPresenter extends BasePresenter<TransferLimitMod
         staticDispatch(442296, handler, data);
     }
 
-    private Object dispatch(int id, Object... args) {
+    @Override
+    public Object dispatch(int id, Object... args) {
         int i = id % (0x5652c55 ^ RandomState.getKey());
         switch (i) {
             case 4 : {
-                ModifyLimitRequest request = (ModifyLimitRequest) args[0];
+                TransferLimitInfo3 request = (TransferLimitInfo3) args[0];
                 // Loading is shown on subscribe and hidden on unsubscribe, so it hides after
                 // success and after error alike. Adding the subscription to the composite lets the
                 // presenter cancel it.
-                Observable observable = useCase.modifyTransferLimit(request).compose(RxUtil.transformer());
+                Observable observable = useCase.fetchJxListResult(request).compose(TransformerProvider.transformer());
                 addComposite(observable
-                .doOnSubscribe(new TransferLimitShowLoadingAction(this.view))
-                .doOnUnsubscribe(new TransferLimitHideLoadingAction(this.view))
+                .doOnSubscribe(new ShowLoadingAction108(this.view))
+                .doOnUnsubscribe(new HideLoadingAction49(this.view))
                 .subscribe(
-                    new TransferLimitModifySuccessAction(this),
+                    new TransferLimitResultAction(this),
                     this.view.getDialogErrorHandler()));
                 return null;
             }
 
-            default : { return super.dispatchCommand(i, args); }
+            default : { return super.dispatch(i, args); }
         }
     }
 
-    public void requestTransferLimitModify(ModifyLimitRequest request) {
+    public void requestTransferLimitModify(TransferLimitInfo3 request) {
         dispatch(76924, request);
-    }
-
-    @Override
-    public Object dispatchCommand(int id, Object... args) {
-        return dispatch(id, args);
     }
 }

@@ -1,5 +1,7 @@
 package com.vellalio.channel.presentation.view.fragment.transfer;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseFragment;
 
 import javax.inject.Inject;
@@ -28,10 +31,12 @@ import app.loan.YesNoFlag;
 
 /**
  * The mobile tab of the transfer limit screen: shows the member's daily and once limits (v12/transfer/limit)
- * with the limits by auth method (v12/transfer/limit_by_method). The modify, OTP, temporary-increase and
- * cancel screens its buttons lead to are not in yet.
+ * with the limits by auth method (v12/transfer/limit_by_method). Its modify button leads to the change of these limits,
+ * which reloads them once done; the OTP, temporary-increase and cancel screens its other buttons lead to are not in yet.
  */
 public class TransferLimitMobileTabFragment extends BaseFragment {
+    private static final int REQUEST_MODIFY = 1;
+
     @Inject public TransferLimitPresenter presenter;
 
     @BindView(R.id.d1LimitTextView) public TextView d1LimitTextView;
@@ -52,6 +57,8 @@ public class TransferLimitMobileTabFragment extends BaseFragment {
     @BindView(R.id.minorAccountInfoLayout) public LinearLayout minorAccountInfoLayout;
     @BindView(R.id.limitInfoLayout) public LinearLayout limitInfoLayout;
 
+    public AccountLimitInfo limitInfo;
+
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_transfer_limit_mobile_tab, container, false);
@@ -71,6 +78,7 @@ public class TransferLimitMobileTabFragment extends BaseFragment {
     }
 
     public void onSuccessInquiryTransferLimit(AccountLimitInfo limitInfo) {
+        this.limitInfo = limitInfo;
         d1LimitTextView.setText(limitInfo.limit.d1TrsfLimtAmt.commaWon());
         t1LimitTextView.setText(limitInfo.limit.t1TrsfLimtAmt.commaWon());
         ViewUtils.setVisibleOrGone(tempIncreaseLayout, limitInfo.isLimitIncrease());
@@ -89,11 +97,20 @@ public class TransferLimitMobileTabFragment extends BaseFragment {
         presenter.loadAll();
     }
 
-    /** The screens these lead to (limit modify, OTP, temporary increase, its cancel, limit account) are not in yet. */
-    public void limitTextViewChanged() {
+    public void modifyButtonClicked() {
+        startActivityForResult(TransferLimitModifyActivity.getIntent(getContext(), limitInfo), REQUEST_MODIFY);
     }
 
-    public void modifyButtonClicked() {
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_MODIFY && resultCode == Activity.RESULT_OK) {
+            presenter.loadAll();
+        }
+    }
+
+    /** The screens these lead to (OTP, temporary increase, its cancel, limit account) are not in yet. */
+    public void limitTextViewChanged() {
     }
 
     public void addOtpTextViewClicked() {

@@ -1,14 +1,23 @@
 package com.vellalio.channel.presentation.view.activity.transfer;
 
 import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 
@@ -19,13 +28,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import app.loan.AccountLimitInfo;
+import app.loan.AuthRequest2;
 import app.loan.Money;
+import app.loan.TransferLimit;
 import bankserver.BankServer;
 
 /**
  * Transfer limit inquiry: the mobile tab shows the member's daily and once limits from the server, the ATM tab the primary
- * account's ATM withdrawal and transfer limits.
+ * account's ATM withdrawal and transfer limits; the mobile limits changed (confirmed, signed) within the member's highest
+ * limits.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferLimitActivityTest {
@@ -81,5 +95,77 @@ public class TransferLimitActivityTest {
         assertEquals(new Money(500000).commaWon(), tab[0].t1WdlLimitTextView.getText().toString());
         assertEquals(new Money(2000000).commaWon(), tab[0].d1TrsfLimitTextView.getText().toString());
         assertEquals(new Money(400000).commaWon(), tab[0].t1TrsfLimitTextView.getText().toString());
+    }
+
+    @Test
+    public void theMobileLimitsAreLoweredAndTheTabShowsThem() {
+        TransferLimitActivity screen = Robolectric.buildActivity(TransferLimitActivity.class, TransferLimitActivity.getIntent(
+                RuntimeEnvironment.getApplication(), TransferLimitActivity.LimitExtra.MOBILE)).setup().get();
+        TransferLimitMobileTabFragment[] tab = new TransferLimitMobileTabFragment[1];
+        await(() -> {
+            for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof TransferLimitMobileTabFragment) {
+                    tab[0] = (TransferLimitMobileTabFragment) fragment;
+                }
+            }
+            return tab[0] != null && tab[0].limitInfo != null;
+        });
+        tab[0].modifyButton.performClick();
+        Intent modify = awaitStarted(screen, TransferLimitModifyActivity.class);
+        ActivityController<TransferLimitModifyActivity> controller = Robolectric.buildActivity(TransferLimitModifyActivity.class, modify).setup();
+        assertEquals(new Money(5000000).commaWon(), controller.get().d1TransferLimitTextView.getText().toString());
+
+        signAndSend(controller.get(), 3000000, 500000);
+        Intent complete = awaitStarted(controller.get(), TransferLimitCompleteActivity.class);
+        assertEquals(3000000L, server.state().transferLimits.daily);
+        assertEquals(500000L, server.state().transferLimits.once);
+        ActivityController<TransferLimitCompleteActivity> shown = Robolectric.buildActivity(TransferLimitCompleteActivity.class, complete).setup();
+        assertEquals(new Money(3000000).commaWon(), shown.get().d1TransferLimitLabelItemView.getText());
+        assertEquals(new Money(500000).commaWon(), shown.get().t1TransferLimitLabelItemView.getText());
+        shown.destroy();
+        assertTrue(controller.get().isFinishing());
+        controller.destroy();
+
+        shadowOf(screen).receiveResult(modify, Activity.RESULT_OK, null);
+        await(() -> tab[0].d1LimitTextView.getText().toString().equals(new Money(3000000).commaWon()));
+        assertEquals(new Money(500000).commaWon(), tab[0].t1LimitTextView.getText().toString());
+    }
+
+    @Test
+    public void aLimitOverTheHighestOfTheMembersAuthMethodIsRefused() {
+        AccountLimitInfo limits = new AccountLimitInfo();
+        limits.limit = new TransferLimit();
+        limits.limit.d1TrsfLimtAmt = new Money(5000000);
+        limits.limit.t1TrsfLimtAmt = new Money(1000000);
+        ActivityController<TransferLimitModifyActivity> controller = Robolectric.buildActivity(TransferLimitModifyActivity.class,
+                TransferLimitModifyActivity.getIntent(RuntimeEnvironment.getApplication(), limits)).setup();
+
+        // the PIN member's highest daily limit is 5,000,000 (the OTP's is higher)
+        signAndSend(controller.get(), 6000000, 1000000);
+        Screens.dialog(controller.get());
+        assertEquals(5000000L, server.state().transferLimits.daily);
+        assertFalse(Screens.started(controller.get(), TransferLimitCompleteActivity.class));
+        assertFalse(controller.get().isFinishing());
+        controller.destroy();
+    }
+
+    /**
+     * Confirms the new limits on the sheet and hands back the signed change. The amount fields take no character here
+     * (AmountEditText's accepted characters are a blanked literal), so the limits go to the screen's confirm as typed.
+     */
+    private void signAndSend(TransferLimitModifyActivity modify, long daily, long once) {
+        assertFalse(modify.confirmButton.isEnabled());
+        modify.confirm(daily, once);
+        TransferLimitConfirmBottomSheetDialogFragment[] sheet = new TransferLimitConfirmBottomSheetDialogFragment[1];
+        await(() -> (sheet[0] = (TransferLimitConfirmBottomSheetDialogFragment) modify.getSupportFragmentManager()
+                .findFragmentByTag(TransferLimitConfirmBottomSheetDialogFragment.class.getName())) != null && sheet[0].getView() != null);
+        assertEquals(new Money(daily).commaWon(), sheet[0].d1TransferLimitLabelItemView.getText());
+        sheet[0].getView().findViewById(R.id.confirmButton).performClick();
+        Intent signing = awaitStarted(modify, SigningActivity.class);
+        AuthRequest2 request = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
+        // nothing changes before the signed change comes back
+        assertEquals(5000000L, server.state().transferLimits.daily);
+        shadowOf(modify).receiveResult(signing, Activity.RESULT_OK,
+                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, request.getEcsgObject()));
     }
 }
