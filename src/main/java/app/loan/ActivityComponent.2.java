@@ -404,7 +404,6 @@ public interface ActivityComponent {
     void injectSelectPayAccountActivity(SelectPayAccountActivity act);
     void injectSelectTargetAccountActivity(SelectTargetAccountActivity act);
     void injectAutomaticTransferActivity(AutomaticTransferActivity act);
-    void injectAutomaticTransferInquiryActivity(AutomaticTransferInquiryActivity act);
     void injectAutomaticTransferInquiryDetailActivity(AutomaticTransferInquiryDetailActivity act);
     void injectAutomaticTransferInquiryResultDetailActivity(AutomaticTransferInquiryResultDetailActivity act);
     void injectIndividualBizLoanApprovalInquiryActivity(IndividualBizLoanApprovalInquiryActivity act);

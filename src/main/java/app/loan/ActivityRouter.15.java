@@ -219,9 +219,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectInterestReductionRequestActivity(InterestReductionRequestActivity activity) { dispatch97(467267, activity); }
 
     @Override
-    public void injectAutomaticTransferInquiryActivity(AutomaticTransferInquiryActivity activity) { dispatch97(601883, activity); }
-
-    @Override
     public void injectLimitLoanInterestActivity(LimitLoanInterestActivity activity) { dispatch97(159594, activity); }
 
     @Override

@@ -205,10 +205,6 @@ public final class ActivityRouter implements ActivityComponent {
                 final OtpIssuanceCompleteActivity activity23 = (OtpIssuanceCompleteActivity)args[0];
                 break;
             }
-            case 5753: {
-                final AutomaticTransferInquiryActivity activity24 = (AutomaticTransferInquiryActivity)this.injectMembers(263014, (AutomaticTransferInquiryActivity)args[0]);
-                break;
-            }
             case 378: {
                 final AutomaticTransferInquiryDetailActivity activity25 = (AutomaticTransferInquiryDetailActivity)this.injectMembers(545055, (AutomaticTransferInquiryDetailActivity)args[0]);
                 break;

@@ -330,10 +330,6 @@ public final class ActivityRouter implements ActivityComponent {
       AutomaticTransferActivity instance_203 = (AutomaticTransferActivity) args[0];
     AutomaticTransferActivity_MembersInjector.injectAutomaticTransferPresenter(instance_203, (AutomaticTransferPresenter) provideInstance(608968));
     return instance_203;
-      }case 204: {
-      AutomaticTransferInquiryActivity instance_204 = (AutomaticTransferInquiryActivity) args[0];
-    AutomaticTransferInquiryActivity_MembersInjector.injectAutomaticTransferInquiryPresenter(instance_204, (AutomaticTransferInquiryPresenter) provideInstance(115396));
-    return instance_204;
       }case 205: {
       AutomaticTransferInquiryDetailActivity instance_205 = (AutomaticTransferInquiryDetailActivity) args[0];
     AutomaticTransferInquiryDetailActivity_MembersInjector.injectAutomaticTransferInquiryDetailPresenter(instance_205, (AutomaticTransferInquiryDetailPresenter) provideInstance(250005));

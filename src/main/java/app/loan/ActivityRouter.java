@@ -71,6 +71,8 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAct
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
@@ -471,6 +473,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectSelectWithdrawalPossibleAccountBottomSheetDialogFragment(SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment) {
     fragment.presenter = new WithdrawalAccountPresenter(appComponent.provideLoanApi());
+  }
+
+  @Override
+  public void injectAutomaticTransferInquiryActivity(AutomaticTransferInquiryActivity activity) {
+    AutomaticTransferInquiryActivity_MembersInjector.injectAutomaticTransferInquiryPresenter(activity,
+        new AutomaticTransferInquiryPresenter(appComponent.provideServiceApi(), appComponent.provideLoanApi()));
   }
 
   @Override

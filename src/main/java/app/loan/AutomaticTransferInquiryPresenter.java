@@ -32,20 +32,20 @@ extends BasePresenter<AutomaticTransferInquiryActivity> {
                 boolean bl = request.pageNo == 1;
                 // Failures on this list use getDialogErrorHandler, while the transfer list below
                 // uses the finishing variant.
-                this.addComposite(this.accountService.fetchAccountList(request).compose(TransformerProvider.transformer()).doOnSubscribe(new EnabledAction(this, bl)).doOnUnsubscribe(new BooleanAction(this, bl)).subscribe(new AccountListResultAction(this), ((AutomaticTransferInquiryActivity)this.view).getDialogErrorHandler()));
+                this.addComposite(this.accountService.fetchSpResult(request).compose(TransformerProvider.transformer()).doOnSubscribe(new EnabledAction(this, bl)).doOnUnsubscribe(new BooleanAction(this, bl)).subscribe(new AutoTransferSetupResultAction(this), ((AutomaticTransferInquiryActivity)this.view).getDialogErrorHandler()));
                 break;
             }
             case 5: {
                 InquiryRequest4 request = (InquiryRequest4)objectArray[0];
                 boolean bl = request.pageNo == 1;
-                this.addComposite(this.accountService.fetchTransferList(request).compose(TransformerProvider.transformer()).doOnSubscribe(new FlagAction(this, bl)).doOnUnsubscribe(new TransferListUnsubscribeAction(this, bl)).subscribe(new TransferListResultAction(this), ((AutomaticTransferInquiryActivity)this.view).getDialogErrorFinishHandler()));
+                this.addComposite(this.accountService.fetchJpResult(request).compose(TransformerProvider.transformer()).doOnSubscribe(new FlagAction(this, bl)).doOnUnsubscribe(new SetupLoadingAction(this, bl)).subscribe(new TransferListResultAction(this), ((AutomaticTransferInquiryActivity)this.view).getDialogErrorFinishHandler()));
                 break;
             }
             case 4: {
                 // The request does not use key. It travels to KeyedResultConsumer and comes back
                 // alongside the accounts.
                 String key = (String)objectArray[0];
-                Observable observable = this.transferService.fetchWithdrawalAccounts(AccountType.INQUIRY).compose(TransformerProvider.transformer());
+                Observable observable = this.transferService.getWithdrawalPossibleAccountList(AccountType.INQUIRY).compose(TransformerProvider.transformer());
                 AutomaticTransferInquiryActivity activity = (AutomaticTransferInquiryActivity)this.view;
                 // getClass() throws NullPointerException here if the view is null, before any
                 // subscription is made.

@@ -245,12 +245,12 @@ public class AutomaticTransferInquiryActivity_ViewBinding extends BaseTransferIn
           throw new IllegalStateException(message);
         }
       default:
-        return super.dispatchBridge(index, values);
+        return super.dispatch(index, values);
     }
   }
 
   @Override
-  public Object dispatchBridge(int value, Object... values) {
+  public Object dispatch(int value, Object... values) {
     return dispatchUnbind2(value, values);
   }
 

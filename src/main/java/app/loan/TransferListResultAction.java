@@ -2,10 +2,10 @@ package app.loan;
 
 import rx.functions.Action1;
 
-public final class InquiryResultAction implements Action1 {
+public final class TransferListResultAction implements Action1 {
    private final AutomaticTransferInquiryPresenter target;
 
-   public InquiryResultAction(AutomaticTransferInquiryPresenter target) {
+   public TransferListResultAction(AutomaticTransferInquiryPresenter target) {
       this.target = target;
    }
 

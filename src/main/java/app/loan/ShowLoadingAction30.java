@@ -4,10 +4,10 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 
 import rx.functions.Action0;
 
-public final class ShowLoadingAction implements Action0 {
+public final class ShowLoadingAction30 implements Action0 {
     private final AutomaticTransferInquiryActivity activity;
 
-    public ShowLoadingAction(AutomaticTransferInquiryActivity activity) {
+    public ShowLoadingAction30(AutomaticTransferInquiryActivity activity) {
         this.activity = activity;
     }
 

@@ -1,0 +1,68 @@
+package com.vellalio.channel.presentation.view.activity.transfer;
+
+import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.loan.ServiceCode;
+import bankserver.BankServer;
+
+/** The automatic transfers registered on the member's withdrawal account, opened through the service gate as the app's link does. */
+@RunWith(RobolectricTestRunner.class)
+public class AutomaticTransferInquiryActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = serverRule.server();
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    @Test
+    public void listsTheStandingOrdersOfThePrimaryAccount() {
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        CanIOpenActivity.start(host, AutomaticTransferInquiryActivity.getIntent(host), ServiceCode.TRAUT0);
+        Intent gate = shadowOf(host).getNextStartedActivity();
+        CanIOpenActivity canIOpen = Robolectric.buildActivity(CanIOpenActivity.class, gate).setup().get();
+        Intent inquiry = Screens.awaitStarted(canIOpen, AutomaticTransferInquiryActivity.class);
+
+        AutomaticTransferInquiryActivity screen = Robolectric.buildActivity(AutomaticTransferInquiryActivity.class, inquiry).setup().get();
+        await(() -> screen.adapter.getItemCount() == 2);
+        assertEquals("3333011234567", screen.selectedAccount.acno);
+        assertEquals("40210104123456", screen.adapter.getItem(0).setup.mnrcAcno);
+        assertEquals("Lee Jiho", screen.adapter.getItem(0).setup.mnrcAccoDeprNm);
+        assertEquals("3333027654321", screen.adapter.getItem(1).setup.mnrcAcno);
+        assertTrue(Screens.shown(screen).contains(screen.adapter.getItem(0).setup.getAmountAndPeriod()));
+    }
+
+    @Test
+    public void aMemberWithNoAccountToWithdrawFromIsToldAndTheScreenCloses() {
+        for (int i = 0; i < server.state().home.accounts.size(); i++) {
+            server.state().home.accounts.get(i).closedDate = "20261201";
+        }
+        ActivityController<AutomaticTransferInquiryActivity> empty = Robolectric.buildActivity(AutomaticTransferInquiryActivity.class).setup();
+        Screens.dialog(empty.get()).positiveButtonClicked();
+        assertTrue(empty.get().isFinishing());
+        assertEquals(0, empty.get().adapter.getItemCount());
+        empty.destroy();
+    }
+}
