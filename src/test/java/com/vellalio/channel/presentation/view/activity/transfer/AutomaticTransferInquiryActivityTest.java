@@ -46,6 +46,7 @@ public class AutomaticTransferInquiryActivityTest {
         Intent inquiry = Screens.awaitStarted(canIOpen, AutomaticTransferInquiryActivity.class);
 
         AutomaticTransferInquiryActivity screen = Robolectric.buildActivity(AutomaticTransferInquiryActivity.class, inquiry).setup().get();
+        // the primary account's two orders; the savings account's one is not listed
         await(() -> screen.adapter.getItemCount() == 2);
         assertEquals("3333011234567", screen.selectedAccount.acno);
         assertEquals("40210104123456", screen.adapter.getItem(0).setup.mnrcAcno);
