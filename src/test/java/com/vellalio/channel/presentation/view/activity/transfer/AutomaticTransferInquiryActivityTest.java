@@ -20,6 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import app.loan.ServiceCode;
 import bankserver.BankServer;
 
@@ -65,5 +68,21 @@ public class AutomaticTransferInquiryActivityTest {
         assertTrue(empty.get().isFinishing());
         assertEquals(0, empty.get().adapter.getItemCount());
         empty.destroy();
+    }
+
+    @Test
+    public void theNextPageIsAskedOnceTheListIsScrolledToItsEnd() {
+        for (int i = 0; i < 23; i++) { // 25 orders on the primary account: pages of 20
+            Map<String, Object> order = new HashMap<>(server.state().autoTransfers.get(0));
+            order.put("seqno", String.valueOf(10 + i));
+            server.state().autoTransfers.add(order);
+        }
+        ActivityController<AutomaticTransferInquiryActivity> paged = Robolectric.buildActivity(AutomaticTransferInquiryActivity.class).setup();
+        AutomaticTransferInquiryActivity screen = paged.get();
+        await(() -> screen.adapter.getItemCount() == 20);
+        screen.recyclerView.scrollToPosition(19);
+        await(() -> screen.adapter.getItemCount() == 25);
+        assertEquals("32", screen.adapter.getItem(24).setup.seqno);
+        paged.destroy();
     }
 }
