@@ -29,18 +29,8 @@ final class LoanInterestApi {
         server.route("POST", "v12/accounts/loan/interest/payment/apply", this::payment);
     }
 
-    /** The member's running loan {@code acno} of the request's {@code field}. */
-    private HomeApi.Account loan(Call call, String field) throws ApiFailure {
-        state.credentials.checkSignedIn();
-        HomeApi.Account loan = HomeApi.find(state, call.required(field));
-        if (loan == null || !loan.isLoan() || loan.closedDate != null) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", field);
-        }
-        return loan;
-    }
-
     private Object detail(Call call) throws ApiFailure {
-        HomeApi.Account loan = loan(call, "lnbz_acno");
+        HomeApi.Account loan = LoanRepaymentApi.loan(state, call, "lnbz_acno");
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("lnbz_acno", loan.acno);
         result.put("acco_als_nm", loan.alias);
@@ -49,8 +39,6 @@ final class LoanInterestApi {
         result.put("exec_amt", String.valueOf(loan.loanAmount));
         result.put("cur_rt", loan.rate);
         result.put("cur_bal", String.valueOf(loan.balance));
-        result.put("ovrd_dvcd", "NORMAL");
-        result.put("npam_amt_repay_yn", "N");
         return result;
     }
 
@@ -95,13 +83,13 @@ final class LoanInterestApi {
     }
 
     private Object interest(Call call) throws ApiFailure {
-        HomeApi.Account loan = loan(call, "acno");
+        HomeApi.Account loan = LoanRepaymentApi.loan(state, call, "acno");
         LocalDate from = LoanRepaymentApi.interestFrom(loan);
         return reckon(loan, from, day(call, "sche_dt", from));
     }
 
     private Object payment(Call call) throws ApiFailure {
-        HomeApi.Account loan = loan(call, "loan_acno");
+        HomeApi.Account loan = LoanRepaymentApi.loan(state, call, "loan_acno");
         LocalDate from = LoanRepaymentApi.interestFrom(loan);
         long interest = Long.parseLong((String) reckon(loan, from, day(call, "dsgt_dt", from)).get("tint"));
         HomeApi.Account account = HomeApi.openDemand(state, call.required("acno"), "acno");

@@ -27,12 +27,12 @@ final class LoanRepaymentApi {
         server.route("POST", "v12/accounts/loan/repayment", this::repayment);
     }
 
-    /** The member's running loan {@code loan_acno}. */
-    private HomeApi.Account loan(Call call) throws ApiFailure {
+    /** The member's running loan of the request's {@code field}. */
+    static HomeApi.Account loan(BankState state, Call call, String field) throws ApiFailure {
         state.credentials.checkSignedIn();
-        HomeApi.Account loan = HomeApi.find(state, call.required("loan_acno"));
+        HomeApi.Account loan = HomeApi.find(state, call.required(field));
         if (loan == null || !loan.isLoan() || loan.closedDate != null) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", "loan_acno");
+            throw new ApiFailure(400, "INVALID_PARAMETER", field);
         }
         return loan;
     }
@@ -77,12 +77,12 @@ final class LoanRepaymentApi {
     }
 
     private Object preRepayment(Call call) throws ApiFailure {
-        HomeApi.Account loan = loan(call);
+        HomeApi.Account loan = loan(state, call, "loan_acno");
         return reckon(loan, principal(call, loan));
     }
 
     private Object repayment(Call call) throws ApiFailure {
-        HomeApi.Account loan = loan(call);
+        HomeApi.Account loan = loan(state, call, "loan_acno");
         long principal = principal(call, loan);
         HomeApi.Account from = HomeApi.openDemand(state, call.required("acno"), "acno");
         Map<String, Object> answer = reckon(loan, principal);
