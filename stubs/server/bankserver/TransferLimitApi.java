@@ -61,8 +61,8 @@ final class TransferLimitApi {
 
     private Object change(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        long daily = amount(call, "d1_trsf_limt_amt");
-        long once = amount(call, "t1_trsf_limt_amt");
+        long daily = TransferApi.amount(call.required("d1_trsf_limt_amt"), "d1_trsf_limt_amt");
+        long once = TransferApi.amount(call.required("t1_trsf_limt_amt"), "t1_trsf_limt_amt");
         if (once > daily) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "The once limit " + once + " is over the daily limit " + daily);
         }
@@ -76,18 +76,6 @@ final class TransferLimitApi {
         limits.once = once;
         limits.changed = state.now().format(BankState.DATE_TIME);
         return limitAnswer(limits);
-    }
-
-    private static long amount(Call call, String name) throws ApiFailure {
-        try {
-            long amount = Long.parseLong(call.required(name));
-            if (amount > 0) {
-                return amount;
-            }
-        } catch (NumberFormatException e) {
-            // refused below
-        }
-        throw new ApiFailure(400, "INVALID_PARAMETER", name);
     }
 
     /** The member's transfer limits as v12/transfer/limit answers them (also the transfer's pre-inquiry's). */
