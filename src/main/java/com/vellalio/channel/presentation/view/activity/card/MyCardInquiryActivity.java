@@ -109,7 +109,6 @@ public class MyCardInquiryActivity extends BaseActivity {
     public DemandType demandType = DemandType.ALL;
     public CancelType cancelType = CancelType.ALL;
 
-    private List<CardInfo18> cards;
     private CardMonthSelectorAdapter monthAdapter;
     private CardContentAdapter contentAdapter;
     private PagingManager pagingManager;
@@ -217,9 +216,8 @@ public class MyCardInquiryActivity extends BaseActivity {
         pagingManager.updatePageInfo(response);
     }
 
-    /** The member's cards in use (the card picker's choices). */
+    /** The member's cards in use: the card picker's choices (the picker is not in the build yet). */
     public void onCompleteCards(List<CardInfo18> cards) {
-        this.cards = cards;
     }
 
     public void onCompleteChangeCard(CardInfo18 cardInfo, CardType cardType) {
@@ -236,7 +234,7 @@ public class MyCardInquiryActivity extends BaseActivity {
     }
 
     public void accountTitleTextViewClicked() {
-        // The card picker (SelectCardBottomSheetDialogFragment, over this.cards) is not in the build yet.
+        // The card picker (SelectCardBottomSheetDialogFragment, over the cards onCompleteCards is given) is not in the build yet.
     }
 
     public void cashBackQuestionImageViewClicked() {
