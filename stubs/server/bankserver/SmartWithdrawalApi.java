@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * Smart (app-initiated) withdrawal: the accounts a signed-in member may withdraw from (v12/accounts/get: the open
- * demand accounts), whether one is registered for smart withdrawal and which (v12/accounts/app/list), its
+ * demand accounts; iqry_div SAFEBOX: those without a safe box), whether one is registered for smart withdrawal and which (v12/accounts/app/list), its
  * registration (v12/accounts/app), which takes only one of those accounts, or, given the registered account, its
  * cancellation, and a withdrawal request from the registered account (v12/accounts/app/withdraw/request), which
  * issues a new six-digit ATM number.
