@@ -9,7 +9,8 @@ import java.util.Map;
  * Transfer limits: the signed-in member's daily and once limits (GET v12/transfer/limit, optionally for one of the
  * member's open accounts; POST changes them, within the highest limits of the member's auth method: OTP and PIN with
  * an active OTP, else PIN), the highest limits each auth method allows (v12/transfer/limit_by_method) and an open
- * account's ATM (CD/ATM channel) daily and once withdrawal and transfer limits (v12/transfer/cd_atm/limit).
+ * account's ATM (CD/ATM channel) daily and once withdrawal and transfer limits (v12/transfer/cd_atm/limit; POST changes
+ * them, each once limit within its daily one).
  */
 final class TransferLimitApi {
     /** The member's limits (won), when they last changed (yyyyMMddHHmmss), and each auth method's highest limits. */
@@ -48,6 +49,7 @@ final class TransferLimitApi {
         server.route("POST", "v12/transfer/limit", this::change);
         server.route("GET", "v12/transfer/limit_by_method", call -> limitByMethod());
         server.route("GET", "v12/transfer/cd_atm/limit", this::atmLimit);
+        server.route("POST", "v12/transfer/cd_atm/limit", this::atmChange);
     }
 
     private Object limit(Call call) throws ApiFailure {
@@ -118,6 +120,21 @@ final class TransferLimitApi {
         limit.put("d1_trsf_limt_amt", String.valueOf(atm[2]));
         limit.put("ti1_trsf_limt_amt", String.valueOf(atm[3]));
         return limit;
+    }
+
+    private Object atmChange(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String acno = call.required("acno");
+        if (!HomeApi.isOpenAccount(state, acno)) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "acno");
+        }
+        long[] atm = {amount(call, "d1_wdl_limt_amt"), amount(call, "ti1_wdl_limt_amt"),
+                amount(call, "d1_trsf_limt_amt"), amount(call, "ti1_trsf_limt_amt")};
+        if (atm[1] > atm[0] || atm[3] > atm[2]) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "A once limit is over its daily limit");
+        }
+        state.transferLimits.atm = atm;
+        return atmLimit(call);
     }
 
     private Object limitByMethod() throws ApiFailure {

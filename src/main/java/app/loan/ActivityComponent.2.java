@@ -315,7 +315,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTal
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
@@ -698,7 +697,6 @@ public interface ActivityComponent {
     void injectSelectCardBottomSheetDialogFragment(SelectCardBottomSheetDialogFragment scbsdf);
     void injectTransportUsageActivity(TransportUsageActivity tua);
     void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity tlima);
-    void injectTransferLimitAtmModifyActivity(TransferLimitAtmModifyActivity tlama);
     void injectTransferLimitCompleteActivity(TransferLimitCompleteActivity tlca);
     //해외 송금
     void injectOverseasRemittanceInquiryActivity(OverseasRemittanceInquiryActivity inquiry);

@@ -80,7 +80,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
 import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
@@ -188,11 +187,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectSafeBoxSettingActivity(SafeBoxSettingActivity activity) {
     dispatch(629194, activity);
-  }
-
-  @Override
-  public void injectTransferLimitAtmModifyActivity(TransferLimitAtmModifyActivity activity) {
-    dispatch(154990, activity);
   }
 
   @Override

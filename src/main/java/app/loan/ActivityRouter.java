@@ -68,6 +68,8 @@ import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalR
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
@@ -476,6 +478,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectTransferLimitModifyActivity(TransferLimitModifyActivity activity) {
     TransferLimitModifyActivity_MembersInjector.injectTransferLimitModifyPresenter(activity,
         new TransferLimitModifyPresenter(appComponent.provideServiceApi()));
+  }
+
+  @Override
+  public void injectTransferLimitAtmModifyActivity(TransferLimitAtmModifyActivity activity) {
+    TransferLimitAtmModifyActivity_MembersInjector.injectTransferLimitAtmModifyPresenter(activity,
+        new TransferLimitAtmModifyPresenter(appComponent.provideServiceApi()));
   }
 
   @Override

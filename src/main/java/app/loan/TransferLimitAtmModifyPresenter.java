@@ -18,7 +18,7 @@ public class TransferLimitAtmModifyPresenter extends BasePresenter<TransferLimit
                 // The request is added to the composite so it is unsubscribed along with the
                 // presenter. Loading appears on subscribe and is hidden on unsubscribe, after
                 // success or failure. Errors go to the view's dialog error handler.
-                addComposite(this.mInteractor.modifyTransferAtmLimit(accountLimitInfo).compose(TransformerProvider.transformer()).doOnSubscribe(new AtmModifyLoadingAction((TransferLimitAtmModifyActivity) this.view)).doOnUnsubscribe(new TransferLimitHideLoadingAction2((TransferLimitAtmModifyActivity) this.view)).subscribe(new AtmLimitSuccessAction(this), ((TransferLimitAtmModifyActivity) this.view).getDialogErrorHandler()));
+                addComposite(this.mInteractor.fetchBxByMp(accountLimitInfo).compose(TransformerProvider.transformer()).doOnSubscribe(new AtmModifyLoadingAction((TransferLimitAtmModifyActivity) this.view)).doOnUnsubscribe(new TransferLimitHideLoadingAction2((TransferLimitAtmModifyActivity) this.view)).subscribe(new TransferLimitAtmModifyResultAction(this), ((TransferLimitAtmModifyActivity) this.view).getDialogErrorHandler()));
                 return null;
             default:
                 return super.dispatch(index, enz);

@@ -1,14 +1,18 @@
 package com.vellalio.channel.presentation.view.fragment.transfer;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 
@@ -30,7 +34,8 @@ import app.loan.YesNoFlag;
 /**
  * The ATM tab of the transfer limit screen: the ATM (CD/ATM channel) withdrawal and transfer limits of the withdrawal
  * account chosen in the account sheet (v12/transfer/cd_atm/limit), the primary one first. It has no view binding: its
- * views are the limits it is given. The restoration and modify screens are not in yet.
+ * views are the limits it is given; its modify button leads to the ATM limit change (TransferLimitAtmModifyActivity),
+ * whose success reloads them. The restoration screen is not in yet.
  */
 public class TransferLimitAtmTabFragment extends BaseFragment {
     @Inject public TransferLimitAtmPresenter transferLimitAtmTabPresenter;
@@ -40,9 +45,12 @@ public class TransferLimitAtmTabFragment extends BaseFragment {
     public TextView t1WdlLimitTextView;
     public TextView d1TrsfLimitTextView;
     public TextView t1TrsfLimitTextView;
+    public Button modifyButton;
+    private static final int REQUEST_MODIFY = 1;
 
     public AccountItem2 selectedAccount;
     private ArrayList<AccountItem2> accounts;
+    private TransferLimitInfo limit;
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -52,7 +60,9 @@ public class TransferLimitAtmTabFragment extends BaseFragment {
         t1WdlLimitTextView = view.findViewById(R.id.t1WdlLimitTextView);
         d1TrsfLimitTextView = view.findViewById(R.id.d1TrsfLimitTextView);
         t1TrsfLimitTextView = view.findViewById(R.id.t1TrsfLimitTextView);
+        modifyButton = view.findViewById(R.id.modifyButton);
         accountTextView.setOnClickListener(v -> showAccounts());
+        modifyButton.setOnClickListener(v -> modifyButtonClicked());
         return view;
     }
 
@@ -100,10 +110,23 @@ public class TransferLimitAtmTabFragment extends BaseFragment {
     }
 
     public void onSuccessInquiryTransferAtmLimit(TransferLimitInfo limit) {
+        this.limit = limit;
         d1WdlLimitTextView.setText(limit.d1WdlLimtAmt.commaWon());
         t1WdlLimitTextView.setText(limit.ti1WdlLimtAmt.commaWon());
         d1TrsfLimitTextView.setText(limit.d1TrsfLimtAmt.commaWon());
         t1TrsfLimitTextView.setText(limit.ti1TrsfLimtAmt.commaWon());
+    }
+
+    public void modifyButtonClicked() {
+        startActivityForResult(TransferLimitAtmModifyActivity.getIntent(getContext(), selectedAccount.acno, limit), REQUEST_MODIFY);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_MODIFY && resultCode == Activity.RESULT_OK) {
+            _lambda$K98EUtyPZkEmIwuQ7XjSZ_vXnp8(this, selectedAccount);
+        }
     }
 
     /** The limit restoration screen it leads to is not in yet. */

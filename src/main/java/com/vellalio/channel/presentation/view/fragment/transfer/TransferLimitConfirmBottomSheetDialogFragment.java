@@ -18,6 +18,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.fragment.BaseBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
+import app.loan.AccountLimitInfo2;
 import app.loan.Money;
 import app.loan.TransferLimitInfo3;
 import app.loan.ViewUtils;
@@ -30,6 +31,10 @@ import app.loan.ViewUtils;
 public class TransferLimitConfirmBottomSheetDialogFragment extends BaseBottomSheetDialogFragment {
     public interface OnConfirmListener {
         void onConfirmButtonClick();
+
+        default Object dispatch(int code, Object... args) {
+            return null;
+        }
     }
 
     @BindView(R.id.titleTextView) public TextView titleTextView;
@@ -40,6 +45,7 @@ public class TransferLimitConfirmBottomSheetDialogFragment extends BaseBottomShe
     @BindView(R.id.limitPeriodLabelItemView) public BasicLabelItemView limitPeriodLabelItemView;
 
     private TransferLimitInfo3 request;
+    private AccountLimitInfo2 atmRequest;
     private OnConfirmListener listener;
 
     public static TransferLimitConfirmBottomSheetDialogFragment newInstance(TransferLimitInfo3 request, OnConfirmListener listener) {
@@ -47,6 +53,16 @@ public class TransferLimitConfirmBottomSheetDialogFragment extends BaseBottomShe
         fragment.request = request;
         fragment.listener = listener;
         fragment.setTagForShow(TransferLimitConfirmBottomSheetDialogFragment.class.getName());
+        return fragment;
+    }
+
+    /** The ATM limit change's sheet: its withdrawal limits are shown too. */
+    public static TransferLimitConfirmBottomSheetDialogFragment newInstance(AccountLimitInfo2 atmRequest, OnConfirmListener listener) {
+        TransferLimitInfo3 request = new TransferLimitInfo3();
+        request.d1TrsfLimtAmt = atmRequest.d1TrsfLimtAmt;
+        request.t1TrsfLimtAmt = atmRequest.ti1TrsfLimtAmt;
+        TransferLimitConfirmBottomSheetDialogFragment fragment = newInstance(request, listener);
+        fragment.atmRequest = atmRequest;
         return fragment;
     }
 
@@ -63,8 +79,12 @@ public class TransferLimitConfirmBottomSheetDialogFragment extends BaseBottomShe
         ButterKnife.bind(this, view);
         d1TransferLimitLabelItemView.setText(new Money(request.d1TrsfLimtAmt).commaWon());
         t1TransferLimitLabelItemView.setText(new Money(request.t1TrsfLimtAmt).commaWon());
-        ViewUtils.setVisibleOrGone(d1WithdrawalLimitLabelItemView, false);
-        ViewUtils.setVisibleOrGone(t1WithdrawalLimitLabelItemView, false);
+        ViewUtils.setVisibleOrGone(d1WithdrawalLimitLabelItemView, atmRequest != null);
+        ViewUtils.setVisibleOrGone(t1WithdrawalLimitLabelItemView, atmRequest != null);
+        if (atmRequest != null) {
+            d1WithdrawalLimitLabelItemView.setText(new Money(atmRequest.d1WdlLimtAmt).commaWon());
+            t1WithdrawalLimitLabelItemView.setText(new Money(atmRequest.ti1WdlLimtAmt).commaWon());
+        }
         ViewUtils.setVisibleOrGone(limitPeriodLabelItemView, false);
         return view;
     }

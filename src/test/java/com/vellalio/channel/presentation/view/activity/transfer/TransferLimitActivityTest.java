@@ -2,6 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.awaitStarted;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,12 +35,13 @@ import app.loan.AccountLimitInfo;
 import app.loan.AuthRequest2;
 import app.loan.Money;
 import app.loan.TransferLimit;
+import app.loan.TransferLimitInfo;
 import bankserver.BankServer;
 
 /**
  * Transfer limit inquiry: the mobile tab shows the member's daily and once limits from the server, the ATM tab the primary
  * account's ATM withdrawal and transfer limits; the mobile limits changed (confirmed, signed) within the member's highest
- * limits.
+ * limits; the ATM limits changed (confirmed, signed), each once limit within its daily one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferLimitActivityTest {
@@ -147,6 +149,68 @@ public class TransferLimitActivityTest {
         assertFalse(Screens.started(controller.get(), TransferLimitCompleteActivity.class));
         assertFalse(controller.get().isFinishing());
         controller.destroy();
+    }
+
+    @Test
+    public void theAtmLimitsAreChangedAndTheTabShowsThem() {
+        TransferLimitActivity screen = Robolectric.buildActivity(TransferLimitActivity.class, TransferLimitActivity.getIntent(
+                RuntimeEnvironment.getApplication(), TransferLimitActivity.LimitExtra.MOBILE)).setup().get();
+        screen.viewPager.setCurrentItem(1);
+        TransferLimitAtmTabFragment[] tab = new TransferLimitAtmTabFragment[1];
+        await(() -> {
+            for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof TransferLimitAtmTabFragment) {
+                    tab[0] = (TransferLimitAtmTabFragment) fragment;
+                }
+            }
+            return tab[0] != null && tab[0].d1WdlLimitTextView != null && tab[0].d1WdlLimitTextView.length() > 0;
+        });
+        tab[0].modifyButton.performClick();
+        Intent modify = awaitStarted(screen, TransferLimitAtmModifyActivity.class);
+        ActivityController<TransferLimitAtmModifyActivity> controller = Robolectric.buildActivity(TransferLimitAtmModifyActivity.class, modify).setup();
+        assertEquals(new Money(6000000).commaWon(), controller.get().d1WithdrawalLimitTextView.getText().toString());
+
+        signAndSendAtm(controller.get(), 2000000, 300000);
+        await(() -> controller.get().isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).getResultCode());
+        assertArrayEquals(new long[] {2000000, 300000, 1000000, 200000}, server.state().transferLimits.atm);
+        controller.destroy();
+
+        shadowOf(screen).receiveResult(modify, Activity.RESULT_OK, null);
+        await(() -> tab[0].d1WdlLimitTextView.getText().toString().equals(new Money(2000000).commaWon()));
+        assertEquals(new Money(300000).commaWon(), tab[0].t1WdlLimitTextView.getText().toString());
+        assertEquals(new Money(200000).commaWon(), tab[0].t1TrsfLimitTextView.getText().toString());
+    }
+
+    @Test
+    public void anAtmOnceLimitOverItsDailyLimitIsRefused() {
+        TransferLimitInfo limit = new TransferLimitInfo();
+        limit.d1WdlLimtAmt = new Money(6000000);
+        limit.ti1WdlLimtAmt = new Money(1000000);
+        limit.d1TrsfLimtAmt = new Money(6000000);
+        limit.ti1TrsfLimtAmt = new Money(1000000);
+        ActivityController<TransferLimitAtmModifyActivity> controller = Robolectric.buildActivity(TransferLimitAtmModifyActivity.class,
+                TransferLimitAtmModifyActivity.getIntent(RuntimeEnvironment.getApplication(), "3333011234567", limit)).setup();
+
+        signAndSendAtm(controller.get(), 500000, 700000);
+        Screens.dialog(controller.get());
+        assertArrayEquals(new long[] {6000000, 1000000, 6000000, 1000000}, server.state().transferLimits.atm);
+        assertFalse(controller.get().isFinishing());
+        controller.destroy();
+    }
+
+    /** As signAndSend, for the ATM change: new daily and once withdrawal limits, the transfer ones half of them. */
+    private void signAndSendAtm(TransferLimitAtmModifyActivity modify, long daily, long once) {
+        modify.confirm(daily, once, daily / 2, once * 2 / 3);
+        TransferLimitConfirmBottomSheetDialogFragment[] sheet = new TransferLimitConfirmBottomSheetDialogFragment[1];
+        await(() -> (sheet[0] = (TransferLimitConfirmBottomSheetDialogFragment) modify.getSupportFragmentManager()
+                .findFragmentByTag(TransferLimitConfirmBottomSheetDialogFragment.class.getName())) != null && sheet[0].getView() != null);
+        assertEquals(new Money(daily).commaWon(), sheet[0].d1WithdrawalLimitLabelItemView.getText());
+        sheet[0].getView().findViewById(R.id.confirmButton).performClick();
+        Intent signing = awaitStarted(modify, SigningActivity.class);
+        AuthRequest2 request = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
+        shadowOf(modify).receiveResult(signing, Activity.RESULT_OK,
+                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, request.getEcsgObject()));
     }
 
     /**
