@@ -71,6 +71,7 @@ public final class BankServer implements Closeable {
         new LoanApi(state).register(this);
         new LoanRepaymentApi(state).register(this);
         new LoanInterestApi(state).register(this);
+        new LoanAutoTransferApi(state).register(this);
         new AdditionalServiceApi(state).register(this);
         new CustomerInfoApi(state, auth).register(this);
         new AgreementApi(state).register(this);

@@ -569,7 +569,6 @@ public interface ActivityComponent {
     void injectLimitLoanOverdueActivity(LimitLoanOverdueActivity act);
     // 대출 설정
     void injectLoanSettingActivity(LoanSettingActivity act);
-    void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity lotsa);
     void injectLoanAutoTransferCompleteActivity(LoanAutoTransferCompleteActivity latca);
     void injectLoanIncomeInfoActivity(LoanIncomeInfoActivity livc);
     // These loan dialogs rely on the same component instance as their host activity for any

@@ -252,11 +252,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity activity) {
-    dispatch(533785, activity);
-  }
-
-  @Override
   public void injectSearchCorpDirectInputActivity(SearchCorpDirectInputActivity activity) {
     dispatch(597892, activity);
   }

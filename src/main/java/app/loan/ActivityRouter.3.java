@@ -582,12 +582,6 @@ public final class ActivityRouter implements ActivityComponent {
         returnValue = instance48;
         BaseViewModelActivity_MembersInjector.injectFactory(instance48, viewModelFactory.get());
         break;
-      case 364:
-        data = (Object[]) args;
-        LoanAutoTransferSettingActivity instance49 = (LoanAutoTransferSettingActivity) ((Object) data[0]);
-        returnValue = instance49;
-        LoanAutoTransferSettingActivity_MembersInjector.injectPresenter(instance49, (LoanAutoTransferPresenter) provideDependency(211618));
-        break;
       case 365:
         data = (Object[]) args;
         LoanIncomeInfoActivity instance50 = (LoanIncomeInfoActivity) ((Object) data[0]);

@@ -405,12 +405,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (ClosedAccountListActivity) args[0]);
                     break;
                 }
-            case 1755:
-                {
-                    LoanAutoTransferSettingActivity activity = (LoanAutoTransferSettingActivity) dispatch(609314,
-                            (LoanAutoTransferSettingActivity) args[0]);
-                    break;
-                }
             case 1762:
                 {
                     SearchCorpDirectInputActivity activity = (SearchCorpDirectInputActivity) args[0];

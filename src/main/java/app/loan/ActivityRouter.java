@@ -117,6 +117,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActi
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
@@ -899,6 +901,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectTemporaryLoanInterestActivity(TemporaryLoanInterestActivity activity) {
     TemporaryLoanInterestActivity_MembersInjector.injectPresenter(activity, new TemporaryLoanInterestPresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity activity) {
+    LoanAutoTransferSettingActivity_MembersInjector.injectPresenter(activity, new LoanAutoTransferPresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
   }
 
   @Override

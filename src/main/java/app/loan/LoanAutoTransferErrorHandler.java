@@ -3,7 +3,7 @@ package app.loan;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
 
 public class LoanAutoTransferErrorHandler
-extends BaseErrorHandler {
+extends ErrorActionSubscriber {
     public final LoanAutoTransferPresenter presenter;
 
     public LoanAutoTransferErrorHandler(LoanAutoTransferPresenter loanAutoTransferPresenter) {

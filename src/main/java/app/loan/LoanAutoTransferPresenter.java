@@ -43,7 +43,7 @@ public class LoanAutoTransferPresenter extends BasePresenter<LoanAutoTransferSet
             case 4:
                 TransferInfo4 transfer = (TransferInfo4) args[0];
                 Observable settingObservable =
-                        settingsStore.requestAutoTransferSetting(transfer).compose(TransformerProvider.transformer());
+                        settingsStore.autoTransferChange(transfer).compose(TransformerProvider.transformer());
                 LoanAutoTransferSettingActivity autoActivity = view;
                 // getClass() throws NullPointerException when no view is attached, before anything
                 // subscribes.
@@ -55,12 +55,12 @@ public class LoanAutoTransferPresenter extends BasePresenter<LoanAutoTransferSet
                 autoActivity.getClass();
                 addComposite(settingObservable
                         .doOnUnsubscribe(new LoanAutoTransferHideLoadingAction(autoActivity))
-                        .subscribe(new AutoTransferSettingCallback(this), view.getDialogErrorHandler()));
+                        .subscribe(new DilCallback(this), view.getDialogErrorHandler()));
                 break;
             case 5:
                 TransferRequestInfo payload = (TransferRequestInfo) args[0];
                 Observable transferObservable =
-                        settingsStore.requestAutoTransferChange(payload).compose(TransformerProvider.transformer());
+                        settingsStore.autoTransferPre(payload).compose(TransformerProvider.transformer());
                 LoanAutoTransferSettingActivity autoSettingActivity = view;
                 autoSettingActivity.getClass();
                 transferObservable = transferObservable.doOnSubscribe(new ShowLoadingAction82(autoSettingActivity));
@@ -72,11 +72,11 @@ public class LoanAutoTransferPresenter extends BasePresenter<LoanAutoTransferSet
                 break;
             case 6:
                 // Errors here use getDialogErrorFinishHandler instead of getDialogErrorHandler.
-                addComposite(accountService.getAccountList(AccountCategory.ETC)
+                addComposite(accountService.getWithdrawalPossibleAccountList(AccountType.ETC)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new ShowLoadingAction82(view))
                         .doOnUnsubscribe(new LoanAutoTransferHideLoadingAction(view))
-                        .subscribe(new LoanAccountsConsumer(this), view.getDialogErrorFinishHandler()));
+                        .subscribe(new LoanAutoTransferConsumer(this), view.getDialogErrorFinishHandler()));
                 break;
             default:
                 return super.dispatch(featureType, args);

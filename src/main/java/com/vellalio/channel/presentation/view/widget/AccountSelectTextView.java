@@ -184,5 +184,9 @@ public class AccountSelectTextView extends TextView {
     public interface ItemClickListener {
 
         void onClick(AccountItem2 accountItem);
+
+        default Object dispatch(int code, Object... args) {
+            return null;
+        }
     }
 }

@@ -1,0 +1,112 @@
+package com.vellalio.channel.presentation.view.activity.inquiry.setting;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.NumberPicker;
+
+import androidx.fragment.app.Fragment;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.PickerBottomSheetDialogFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.loan.AuthRequest2;
+import bankserver.BankServer;
+
+/** The auto-repayment of the member's running loan: its day changed, signed, kept by the server. */
+@RunWith(RobolectricTestRunner.class)
+public class LoanAutoTransferSettingActivityTest {
+    private static final String LOAN = "3333051112222";
+    private static final String LIVING = "3333011234567";
+    private static final int LOAN_ROW = 2;
+
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = serverRule.server();
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    /** The screen of the loan, the member's one account taken; the day {@code day} picked in the picker's sheet. */
+    private LoanAutoTransferSettingActivity pickDay(int day) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoanAutoTransferSettingActivity.class)
+                .putExtra(LoanAutoTransferSettingActivity.EXTRA_LOAN_ACNO, LOAN);
+        LoanAutoTransferSettingActivity screen = Robolectric.buildActivity(LoanAutoTransferSettingActivity.class, intent).setup().visible().get();
+        await(() -> screen.accountSelectTextView.getSelectedAccount() != null);
+        assertFalse(screen.changeButton.isEnabled());
+        screen.intervalPickerTextView.performClick();
+        PickerBottomSheetDialogFragment<?>[] sheet = new PickerBottomSheetDialogFragment<?>[1];
+        await(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof PickerBottomSheetDialogFragment && f.getView() != null) {
+                    sheet[0] = (PickerBottomSheetDialogFragment<?>) f;
+                }
+            }
+            return sheet[0] != null;
+        });
+        ((NumberPicker) sheet[0].getView().findViewById(R.id.numberPicker)).setValue(day - 1);
+        sheet[0].getView().findViewById(R.id.confirmButton).performClick();
+        return screen;
+    }
+
+    @Test
+    public void changesTheDayTheLoansRepaymentsAreTakenOn() {
+        LoanAutoTransferSettingActivity screen = pickDay(25);
+        await(screen.changeButton::isEnabled);
+        assertEquals("25", screen.repayDayTextView.getText().toString());
+
+        screen.changeButton.performClick();
+        ChConfirmBottomSheetDialogFragment[] confirm = new ChConfirmBottomSheetDialogFragment[1];
+        await(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ChConfirmBottomSheetDialogFragment && f.getView() != null) {
+                    confirm[0] = (ChConfirmBottomSheetDialogFragment) f;
+                }
+            }
+            return confirm[0] != null;
+        });
+        confirm[0].confirmButton.performClick();
+        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
+        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
+        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
+                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
+
+        Intent intent = Screens.awaitStarted(screen, LoanAutoTransferCompleteActivity.class);
+        LoanAutoTransferCompleteActivity complete = Robolectric.buildActivity(LoanAutoTransferCompleteActivity.class, intent).setup().get();
+        assertEquals("25", complete.dateView.getText().toString());
+        assertTrue(complete.payAccountView.getText().toString().contains("Living"));
+        assertEquals("25", server.state().home.accounts.get(LOAN_ROW).trsfDd);
+        assertEquals(LIVING, server.state().home.accounts.get(LOAN_ROW).trsfAcno);
+    }
+
+    @Test
+    public void theLoansOwnAccountAndDayAreRefusedAndTheChangeStaysOff() {
+        LoanAutoTransferSettingActivity screen = pickDay(10);
+        Screens.dialog(screen);
+        assertTrue(shown(screen).toString(), shown(screen).stream().anyMatch(text -> text.endsWith("already taken from this account on this day")));
+        assertFalse(screen.changeButton.isEnabled());
+        assertEquals("10", server.state().home.accounts.get(LOAN_ROW).trsfDd);
+    }
+}
