@@ -98,6 +98,9 @@ final class TransactionApi {
         result.put("cur_rt", account.rate);
         result.put("pcpl_repay_mtcd", account.repayMethod);
         result.put("loan_bal", String.valueOf(account.balance));
+        // the auto-repayment account and day (LoanAutoTransferApi)
+        result.put("atrsf_acno", account.trsfAcno);
+        result.put("itrp_dd", account.trsfDd);
         // no overdue or unpaid instalment is kept: a loan is in its normal state
         result.put("ovrd_dvcd", "NORMAL");
         result.put("npam_amt_repay_yn", "N");

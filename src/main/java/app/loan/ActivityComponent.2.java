@@ -568,7 +568,6 @@ public interface ActivityComponent {
     void injectLimitLoanInterestActivity(LimitLoanInterestActivity act);
     void injectLimitLoanOverdueActivity(LimitLoanOverdueActivity act);
     // 대출 설정
-    void injectLoanSettingActivity(LoanSettingActivity act);
     void injectLoanAutoTransferCompleteActivity(LoanAutoTransferCompleteActivity latca);
     void injectLoanIncomeInfoActivity(LoanIncomeInfoActivity livc);
     // These loan dialogs rely on the same component instance as their host activity for any

@@ -70,6 +70,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetail
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
@@ -281,6 +282,7 @@ public interface ActivityComponent {
     void injectLoanInquiryActivity(LoanInquiryActivity lia);
     void injectLoanRepaymentActivity(LoanRepaymentActivity lrpa);
     void injectTemporaryLoanInterestActivity(TemporaryLoanInterestActivity act);
+    void injectLoanSettingActivity(LoanSettingActivity act);
     void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity lotsa);
     void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
     void injectAccountSettingActivity(AccountSettingActivity act);

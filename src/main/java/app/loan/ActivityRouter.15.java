@@ -236,9 +236,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectMoimTagBottomSheetDialogFragment(MoimTagBottomSheetDialogFragment fragment) { dispatch97(89148, fragment); }
 
     @Override
-    public void injectLoanSettingActivity(LoanSettingActivity activity) { dispatch97(537919, activity); }
-
-    @Override
 
     @Override
 

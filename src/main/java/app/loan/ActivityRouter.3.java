@@ -600,12 +600,6 @@ public final class ActivityRouter implements ActivityComponent {
         returnValue = instance54;
         LoanScrapingProcessingActivity_MembersInjector.injectPresenter(instance54, loanScrapingProcessingPresenter.get());
         break;
-      case 370:
-        data = (Object[]) args;
-        LoanSettingActivity instance55 = (LoanSettingActivity) ((Object) data[0]);
-        returnValue = instance55;
-        LoanSettingActivity_MembersInjector.injectPresenter(instance55, (LoanSettingPresenter) provideDependency(596222));
-        break;
       case 373:
         data = (Object[]) args;
         LoginConstraintActivity instance57 = (LoginConstraintActivity) ((Object) data[0]);

@@ -562,11 +562,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (LimitLoanInterestActivity) args[0]);
                     break;
                 }
-            case 5889:
-                {
-                    LoanSettingActivity activity = (LoanSettingActivity) dispatch(436250, (LoanSettingActivity) args[0]);
-                    break;
-                }
             case 5896:
                 {
                     VerifySmsActivity activity = (VerifySmsActivity) dispatch(539043, (VerifySmsActivity) args[0]);

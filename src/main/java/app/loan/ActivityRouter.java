@@ -119,6 +119,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInte
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
@@ -901,6 +903,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectTemporaryLoanInterestActivity(TemporaryLoanInterestActivity activity) {
     TemporaryLoanInterestActivity_MembersInjector.injectPresenter(activity, new TemporaryLoanInterestPresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLoanSettingActivity(LoanSettingActivity activity) {
+    LoanSettingActivity_MembersInjector.injectPresenter(activity, new LoanSettingPresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository(), appComponent.provideChannelApi()));
   }
 
   @Override

@@ -13,17 +13,18 @@ import rx.schedulers.Schedulers;
  */
 public class LoanSettingPresenter extends BasePresenter<LoanSettingActivity> {
     private final LoanApi loanRepository;
-    private final ApiService5 settingRepository;
+    private final LoanRepository2 settingRepository;
     private final ChannelApi debentureRepository;
 
     @Inject
-    public LoanSettingPresenter(LoanApi loanRepository, ApiService5 settingRepository, ChannelApi debentureRepository) {
+    public LoanSettingPresenter(LoanApi loanRepository, LoanRepository2 settingRepository, ChannelApi debentureRepository) {
         this.loanRepository = loanRepository;
         this.settingRepository = settingRepository;
         this.debentureRepository = debentureRepository;
     }
 
-    private Object dispatch(int op, Object... args) {
+    @Override
+    public Object dispatch(int op, Object... args) {
         int index = op % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 4: {
@@ -61,17 +62,17 @@ public class LoanSettingPresenter extends BasePresenter<LoanSettingActivity> {
                 final String accountNo = (String) args[0];
 
                 // One account number feeds both lookups: as acno on AccountInfo5 and as the
-                // LnbzAccount2 constructor argument.
+                // LnbzAccount constructor argument.
                 final AccountInfo5 accountInfo = new AccountInfo5();
                 accountInfo.acno = (accountNo);
 
-                LnbzAccount2 detailRequest = new LnbzAccount2(accountNo);
+                LnbzAccount detailRequest = new LnbzAccount(accountNo);
 
                 // Both sources subscribe on Schedulers.io, so they run concurrently. zip emits
                 // only once both have emitted, and an error from either fails the pair.
-                Observable observableLoanAccountInfo = loanRepository.callService80(accountInfo).subscribeOn(Schedulers.io());
+                Observable observableLoanAccountInfo = loanRepository.getColorList(accountInfo).subscribeOn(Schedulers.io());
 
-                Observable observable = settingRepository.getAccountInfo(detailRequest).subscribeOn(Schedulers.io());
+                Observable observable = settingRepository.inquiryLoanTransactionsPre(detailRequest).subscribeOn(Schedulers.io());
 
                 Observable zipObservable = Observable.zip(observableLoanAccountInfo, observable, new ResultCombinerFunc(this));
 
@@ -85,28 +86,28 @@ public class LoanSettingPresenter extends BasePresenter<LoanSettingActivity> {
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new LoanSettingLoadingAction(this.view))
                         .doOnUnsubscribe(hideLoading)
-                        .subscribe(new GcAction(this), this.view.getDialogErrorFinishHandler()));
+                        .subscribe(new ResponseHolder3Action(this), this.view.getDialogErrorFinishHandler()));
             }
             break;
             default:
-                return super.route(index, args);
+                return super.dispatch(index, args);
         }
         return null;
     }
 
     /**
-     * Argument order is the ListResponse2 first, then the ErrorResponse11; the holder keeps them
+     * Argument order is the ListResponse2 first, then the ResultHolder3; the holder keeps them
      * as pagedResult and response.
      */
-    public static ResponseHolder3 createLoadResult(LoanSettingPresenter presenter, ListResponse2 result, ErrorResponse11 result2) {
+    public static ResponseHolder3 createLoadResult(LoanSettingPresenter presenter, ListResponse2 result, ResultHolder3 result2) {
         return (ResponseHolder3) dispatchStatic(224360, presenter, result, result2);
     }
 
-    public static void handleControlScraping(LoanSettingPresenter presenter, ErrorResponse11 result) {
+    public static void handleControlScraping(LoanSettingPresenter presenter, ResultHolder3 result) {
         dispatchStatic(147439, presenter, result);
     }
 
-    public static void handleDebentureList(LoanSettingPresenter presenter, ErrorResponse11 result) {
+    public static void handleDebentureList(LoanSettingPresenter presenter, ResultHolder3 result) {
         dispatchStatic(38468, presenter, result);
     }
 
@@ -118,20 +119,20 @@ public class LoanSettingPresenter extends BasePresenter<LoanSettingActivity> {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 8: {
                 LoanSettingPresenter presenter = (LoanSettingPresenter) args[0];
-                ErrorResponse11 response = (ErrorResponse11) args[1];
+                ResultHolder3 response = (ResultHolder3) args[1];
                 ((LoanSettingActivity) presenter.view).onControlScraping((LoanScrapMessage) response.result);
             }
             break;
             case 9: {
                 LoanSettingPresenter presenter = (LoanSettingPresenter) args[0];
-                ErrorResponse11 response = (ErrorResponse11) args[1];
+                ResultHolder3 response = (ResultHolder3) args[1];
                 ((LoanSettingActivity) presenter.view).onGetDebentureList((StipulationGroup) response.result);
             }
             break;
             case 10: {
                 LoanSettingPresenter presenter = (LoanSettingPresenter) args[0];
                 ListResponse2 pagedResponse = (ListResponse2) args[1];
-                ErrorResponse11 response = (ErrorResponse11) args[2];
+                ResultHolder3 response = (ResultHolder3) args[2];
                 // The holder's second constructor argument is always null on this path.
                 ResponseHolder3 holder = new ResponseHolder3(presenter, null);
                 holder.response = (response);
@@ -159,7 +160,6 @@ public class LoanSettingPresenter extends BasePresenter<LoanSettingActivity> {
         dispatch(301276, accountNo);
     }
 
-    @Override
     public Object route(int op, Object... args) {
         return dispatch(op, args);
     }

@@ -11,6 +11,6 @@ public final class ResponseHolder3Action implements Action1 {
 
     @Override // rx.functions.Action1
     public void call(Object obj) {
-        LoanSettingPresenter.onSettingResponse(this.host, (ResponseHolder3) obj);
+        LoanSettingPresenter.onCompleteLoad(this.host, (ResponseHolder3) obj);
     }
 }

@@ -18,6 +18,7 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryAct
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.widget.moim.MoimMemberImageView;
 
 import java.util.ArrayList;
@@ -146,6 +147,10 @@ public class MyAccountItemView extends FrameLayout {
     }
 
     public void settingButtonClicked() {
+        if (account.accoSbcd == AccountType.LOAN) {
+            LoanSettingActivity.start(getContext(), new AccountTheme(account));
+            return;
+        }
         AccountSettingActivity.startActivity(getContext(), new AccountTheme(account));
     }
 

@@ -27,12 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.loan.AuthRequest2;
 import bankserver.BankServer;
 
-/** The auto-repayment of the member's running loan: its day changed, signed, kept by the server. */
+/** The auto-repayment of the member's running loan (its settings' row): its day changed, signed, kept by the server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // home lays out the rows on screen only; the loan's comes after two accounts
 public class LoanAutoTransferSettingActivityTest {
     private static final String LOAN = "3333051112222";
     private static final String LIVING = "3333011234567";
@@ -49,11 +51,8 @@ public class LoanAutoTransferSettingActivityTest {
         Screens.signIn(server);
     }
 
-    /** The screen of the loan, the member's one account taken; the day {@code day} picked in the picker's sheet. */
-    private LoanAutoTransferSettingActivity pickDay(int day) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoanAutoTransferSettingActivity.class)
-                .putExtra(LoanAutoTransferSettingActivity.EXTRA_LOAN_ACNO, LOAN);
-        LoanAutoTransferSettingActivity screen = Robolectric.buildActivity(LoanAutoTransferSettingActivity.class, intent).setup().visible().get();
+    /** The day {@code day} picked in the screen's picker sheet, the member's one account taken. */
+    private static void pickDay(LoanAutoTransferSettingActivity screen, int day) {
         await(() -> screen.accountSelectTextView.getSelectedAccount() != null);
         assertFalse(screen.changeButton.isEnabled());
         screen.intervalPickerTextView.performClick();
@@ -68,12 +67,17 @@ public class LoanAutoTransferSettingActivityTest {
         });
         ((NumberPicker) sheet[0].getView().findViewById(R.id.numberPicker)).setValue(day - 1);
         sheet[0].getView().findViewById(R.id.confirmButton).performClick();
-        return screen;
     }
 
     @Test
-    public void changesTheDayTheLoansRepaymentsAreTakenOn() {
-        LoanAutoTransferSettingActivity screen = pickDay(25);
+    public void changesTheDayTheLoansRepaymentsAreTakenOnFromTheLoansSettings() {
+        Intent settingIntent = Screens.startFromHomeRow(LOAN, item -> item.settingButton.performClick(), LoanSettingActivity.class);
+        LoanSettingActivity setting = Robolectric.buildActivity(LoanSettingActivity.class, settingIntent).setup().visible().get();
+        await(() -> setting.itrpDdTextView.getText().toString().equals("10"));
+        setting.autoTransferSettingView.performClick();
+        LoanAutoTransferSettingActivity screen = Robolectric.buildActivity(LoanAutoTransferSettingActivity.class,
+                Screens.awaitStarted(setting, LoanAutoTransferSettingActivity.class)).setup().visible().get();
+        pickDay(screen, 25);
         await(screen.changeButton::isEnabled);
         assertEquals("25", screen.repayDayTextView.getText().toString());
 
@@ -99,11 +103,17 @@ public class LoanAutoTransferSettingActivityTest {
         assertTrue(complete.payAccountView.getText().toString().contains("Living"));
         assertEquals("25", server.state().home.accounts.get(LOAN_ROW).trsfDd);
         assertEquals(LIVING, server.state().home.accounts.get(LOAN_ROW).trsfAcno);
+        // the loan's settings show the new day
+        LoanSettingActivity again = Robolectric.buildActivity(LoanSettingActivity.class, settingIntent).setup().visible().get();
+        await(() -> again.itrpDdTextView.getText().toString().equals("25"));
     }
 
     @Test
     public void theLoansOwnAccountAndDayAreRefusedAndTheChangeStaysOff() {
-        LoanAutoTransferSettingActivity screen = pickDay(10);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoanAutoTransferSettingActivity.class)
+                .putExtra(LoanAutoTransferSettingActivity.EXTRA_LOAN_ACNO, LOAN);
+        LoanAutoTransferSettingActivity screen = Robolectric.buildActivity(LoanAutoTransferSettingActivity.class, intent).setup().visible().get();
+        pickDay(screen, 10);
         Screens.dialog(screen);
         assertTrue(shown(screen).toString(), shown(screen).stream().anyMatch(text -> text.endsWith("already taken from this account on this day")));
         assertFalse(screen.changeButton.isEnabled());

@@ -1,0 +1,164 @@
+package com.vellalio.channel.presentation.view.activity.inquiry.setting;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
+import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
+import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import app.loan.AccountColorSet;
+import app.loan.AccountTextFormatter;
+import app.loan.AccountTheme;
+import app.loan.ActivityComponent;
+import app.loan.EnumSerialization;
+import app.loan.LoanAccountDetail;
+import app.loan.LoanScrapMessage;
+import app.loan.LoanSettingPresenter;
+import app.loan.StipulationGroup;
+
+/**
+ * A loan's settings (home's loan row, its settings button): the header with the loan's alias and number
+ * (HeaderSettingFragment), the loan's goods, balance, rate, amount executed and repayment day from the server, and the
+ * setting rows. Written from its helpers: the views and clicks of its _ViewBinding, its injected presenter
+ * (LoanSettingPresenter: the loan's detail with its colours), its lambdas and the presenter's calls on it. The
+ * auto-repayment row opens LoanAutoTransferSettingActivity; the other rows' screens are not in yet: their clicks do
+ * nothing.
+ */
+public class LoanSettingActivity extends BaseActivity {
+    static final String EXTRA_ACCOUNT = "account";
+
+    @Inject
+    public LoanSettingPresenter presenter;
+
+    public TextView accountNumTextView;
+    public TextView goodsNameTextView;
+    public EditText accountNameEditText;
+    public ChAppBarLayoutView chAppBarLayoutView;
+    public SettingItemView inquiryInterestSettingView;
+    public SettingItemView inquiryPrincipalAndInterestView;
+    public SettingItemView loanCancelSettingView;
+    public SettingItemView autoTransferSettingView;
+    public SettingItemView transferenceCertSettingView;
+    public TextView loanCancelDescTextView;
+    public TextView loanExecuteDateTextView;
+    public TextView dueStateTextView;
+    public TextView balanceTextView;
+    public TextView appliedInterestTextView;
+    public TextView executeAmountTextView;
+    public SettingItemView interestReductionSettingView;
+    public TextView prenIntrSnncTextView;
+    public TextView pcplRepayMtcdTextView;
+    public TextView itrpDdTextView;
+    public TextView mdrpFeeTextView;
+    public TextView loanSppamTextView;
+    public TextView interestReductionDescTextView;
+    public SettingItemView extendSettingView;
+
+    private AccountTheme account;
+    private List<AccountColorSet> colors;
+
+    public static void start(@NonNull Context context, @NonNull AccountTheme account) {
+        context.startActivity(new Intent(context, LoanSettingActivity.class).putExtra(EXTRA_ACCOUNT, account));
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectLoanSettingActivity(this);
+        presenter.setView(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        account = (AccountTheme) getIntent().getSerializableExtra(EXTRA_ACCOUNT);
+        setContentView(R.layout.activity_loan_setting);
+        setUpViews();
+        presenter.loadAccountDetail(account.getWdlAcno());
+    }
+
+    private void setUpViews() {
+        chAppBarLayoutView.setLeftButtonListener(new _$$Lambda$LoanSettingActivity$4tLjk8LVYKe4vYtSLSx2GQMZUqs(this));
+        HeaderSettingFragment header = new HeaderSettingFragment();
+        header.setAccount(account, new _$$Lambda$LoanSettingActivity$aFmb2uGbwbEWdppjEWZJ3YAMX0o(this));
+        getSupportFragmentManager().beginTransaction().replace(R.id.headerSettingLayout, header).commit();
+    }
+
+    // ----- the presenter's calls
+
+    public void onCompleteAccountInfo(LoanAccountDetail detail) {
+        accountNumTextView.setText(AccountTextFormatter.getFormattedAccountNumber(detail.lnbzAcno));
+        goodsNameTextView.setText(detail.lnbzGdsNm);
+        balanceTextView.setText(detail.loanBal.commaWon());
+        appliedInterestTextView.setText(detail.curRt);
+        executeAmountTextView.setText(detail.execAmt.commaWon());
+        if (detail.itrpDd != null) {
+            itrpDdTextView.setText(EnumSerialization.serializedNameOf(detail.itrpDd));
+        }
+    }
+
+    public void onCompleteColorList(List<AccountColorSet> colors) {
+        this.colors = colors;
+    }
+
+    public void onControlScraping(LoanScrapMessage message) {
+    }
+
+    public void onGetDebentureList(StipulationGroup group) {
+    }
+
+    // ----- the rows' clicks (see the class comment)
+
+    public void inquiryInterestSettingItemViewClicked() {
+    }
+
+    public void inquiryPrincipalAndInterestSettingItemViewClicked() {
+    }
+
+    public void loanCancelSettingItemViewClicked() {
+    }
+
+    public void autoTransferSettingItemViewClicked() {
+        LoanAutoTransferSettingActivity.start(this, account.getWdlAcno());
+    }
+
+    public void transferenceCertSettingItemViewClicked() {
+    }
+
+    public void interestReductionSettingItemViewClicked() {
+    }
+
+    public void extendSettingItemViewClicked() {
+    }
+
+    public void repaymentSettingItemViewClicked() {
+    }
+
+    public void releaseSettingItemViewClicked() {
+    }
+
+    public void debentureSettingItemViewClicked() {
+    }
+
+    // ----- lambdas
+
+    /** The header renamed the loan (or changed its colour): the screen goes on with it. */
+    public static void _lambda$setUpViews$0(LoanSettingActivity activity, AccountTheme account) {
+        activity.account = account;
+    }
+
+    public static void _lambda$setUpViews$1(LoanSettingActivity activity) {
+        activity.finish();
+    }
+}
