@@ -72,6 +72,7 @@ public final class BankServer implements Closeable {
         new LoanRepaymentApi(state).register(this);
         new LoanInterestApi(state).register(this);
         new LoanAutoTransferApi(state).register(this);
+        new LoanCancelApi(state).register(this);
         new AdditionalServiceApi(state).register(this);
         new CustomerInfoApi(state, auth).register(this);
         new AgreementApi(state).register(this);

@@ -377,7 +377,6 @@ public interface ActivityComponent {
     void injectLimitLoanAccountSettingActivity(LimitLoanAccountSettingActivity act);
     void injectLimitLoanAccountLoanReleaseActivity(LimitLoanAccountLoanReleaseActivity act);
     void injectLimitLoanCancelActivity(LimitLoanCancelActivity act);
-    void injectCreditLoanCancelActivity(CreditLoanCancelActivity act);
     void injectCreditLoanReleaseActivity(CreditLoanReleaseActivity act);
     void injectResetPasswordErrorActivity(ResetPasswordErrorActivity act);
     // Grouping and section headers in this interface exist only for readers. The methods can be

@@ -71,6 +71,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActi
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
@@ -284,6 +285,7 @@ public interface ActivityComponent {
     void injectTemporaryLoanInterestActivity(TemporaryLoanInterestActivity act);
     void injectLoanSettingActivity(LoanSettingActivity act);
     void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity lotsa);
+    void injectCreditLoanCancelActivity(CreditLoanCancelActivity act);
     void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
     void injectAccountSettingActivity(AccountSettingActivity act);
     void injectHeaderSettingFragment(HeaderSettingFragment hsf);

@@ -267,9 +267,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectTransferKakaoTalkInfoActivity(TransferKakaoTalkInfoActivity activity) { dispatch97(38095, activity); }
 
     @Override
-    public void injectCreditLoanCancelActivity(CreditLoanCancelActivity activity) { dispatch97(76567, activity); }
-
-    @Override
     public void injectMyCardSlipActivity(MyCardSlipActivity activity) { dispatch97(108623, activity); }
 
     @Override

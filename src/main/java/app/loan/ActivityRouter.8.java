@@ -464,10 +464,6 @@ public final class ActivityRouter implements ActivityComponent {
       CreditLoanAgreeActivity instance_237 = (CreditLoanAgreeActivity) args[0];
     CreditLoanAgreeActivity_MembersInjector.injectPresenter(instance_237, creditLoanAgreePresenter.get());
     return instance_237;
-      }case 238: {
-      CreditLoanCancelActivity instance_238 = (CreditLoanCancelActivity) args[0];
-    CreditLoanCancelActivity_MembersInjector.injectPresenter(instance_238, (CreditLoanCancelPresenter) provideInstance(205154));
-    return instance_238;
       }case 239: {
       CreditLoanCertActivity instance_239 = (CreditLoanCertActivity) args[0];
     CreditLoanCertActivity_MembersInjector.injectPresenter(instance_239, (CreditLoanCertPresenter) provideInstance(224385));

@@ -572,12 +572,6 @@ public final class ActivityRouter implements ActivityComponent {
                     MyCardSettingActivity activity = (MyCardSettingActivity) dispatch(404254, (MyCardSettingActivity) args[0]);
                     break;
                 }
-            case 6057:
-                {
-                    CreditLoanCancelActivity activity = (CreditLoanCancelActivity) dispatch(230998,
-                            (CreditLoanCancelActivity) args[0]);
-                    break;
-                }
             case 6063:
                 {
                     MyCardSlipActivity activity = (MyCardSlipActivity) dispatch(372205, (MyCardSlipActivity) args[0]);

@@ -121,6 +121,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoT
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
@@ -908,6 +910,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLoanSettingActivity(LoanSettingActivity activity) {
     LoanSettingActivity_MembersInjector.injectPresenter(activity, new LoanSettingPresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectCreditLoanCancelActivity(CreditLoanCancelActivity activity) {
+    CreditLoanCancelActivity_MembersInjector.injectPresenter(activity, new CreditLoanCancelPresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
   }
 
   @Override

@@ -14,10 +14,10 @@ public class CreditLoanCancelPresenter extends BasePresenter<CreditLoanCancelAct
 
     private final LoanApi loanRepository;
 
-    private final ApiService5 cancelRepository;
+    private final LoanRepository2 cancelRepository;
 
     @Inject
-    public CreditLoanCancelPresenter(LoanApi repository, ApiService5 cancelService) {
+    public CreditLoanCancelPresenter(LoanApi repository, LoanRepository2 cancelService) {
         this.loanRepository = repository;
         this.cancelRepository = cancelService;
     }
@@ -28,12 +28,12 @@ public class CreditLoanCancelPresenter extends BasePresenter<CreditLoanCancelAct
      */
     private void requestRepaymentInfo() {
         Observable observable =
-                loanRepository.callService55(WdlAccountType.ETC)
+                loanRepository.getWithdrawalPossibleAccountList(AccountType.ETC)
                 .compose(TransformerProvider.transformer());
 
         addComposite(observable.doOnSubscribe(new CancelLoadingAction(view))
                 .doOnUnsubscribe(new HideAccountLoadingAction2(view))
-                .subscribe(new ResultHandler12(this), view.getDialogErrorFinishHandler()));
+                .subscribe(new LoanCancelAccountAction(this), view.getDialogErrorFinishHandler()));
     }
 
     /**
@@ -49,24 +49,24 @@ public class CreditLoanCancelPresenter extends BasePresenter<CreditLoanCancelAct
      */
     public void requestCancelLoan(AccountInfo33 accountInfo) {
         Observable observable =
-                cancelRepository.inquireCancel(accountInfo).compose(TransformerProvider
+                cancelRepository.loanCancelPre(accountInfo).compose(TransformerProvider
                         .transformer());
 
         addComposite(observable.doOnSubscribe(new CreditLoanCancelLoadingAction(view))
                 .doOnUnsubscribe(new CreditLoanCancelHideLoadingAction(view))
-                .subscribe(new QilResultAction2(this), view.getDialogErrorFinishHandler()));
+                .subscribe(new CreditLoanCancelResultAction(this), view.getDialogErrorFinishHandler()));
     }
 
     /**
      * Errors use the plain dialog error handler, unlike the two inquiries above.
      */
     public void requestCancelAccount(RepaymentScheduleInfo repaymentInfo) {
-        Observable observable = cancelRepository.requestCancel(repaymentInfo)
+        Observable observable = cancelRepository.loanCancel(repaymentInfo)
                 .compose(TransformerProvider.transformer());
 
         addComposite(observable.doOnSubscribe(new CreditLoanCancelLoadingAction(view))
                 .doOnUnsubscribe(new CreditLoanCancelHideLoadingAction(view))
-                .subscribe(new QilResultAction(this), view.getDialogErrorHandler()));
+                .subscribe(new ResultHandler12(this), view.getDialogErrorHandler()));
     }
 
     /**
