@@ -375,7 +375,6 @@ public interface ActivityComponent {
     void injectLimitLoanAccountSettingActivity(LimitLoanAccountSettingActivity act);
     void injectLimitLoanAccountLoanReleaseActivity(LimitLoanAccountLoanReleaseActivity act);
     void injectLimitLoanCancelActivity(LimitLoanCancelActivity act);
-    void injectCreditLoanCancelActivity(CreditLoanCancelActivity act);
     void injectCreditLoanReleaseActivity(CreditLoanReleaseActivity act);
     void injectResetPasswordErrorActivity(ResetPasswordErrorActivity act);
     // Grouping and section headers in this interface exist only for readers. The methods can be
@@ -565,8 +564,6 @@ public interface ActivityComponent {
     void injectLimitLoanInterestActivity(LimitLoanInterestActivity act);
     void injectLimitLoanOverdueActivity(LimitLoanOverdueActivity act);
     // 대출 설정
-    void injectLoanSettingActivity(LoanSettingActivity act);
-    void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity lotsa);
     void injectLoanAutoTransferCompleteActivity(LoanAutoTransferCompleteActivity latca);
     void injectLoanIncomeInfoActivity(LoanIncomeInfoActivity livc);
     // These loan dialogs rely on the same component instance as their host activity for any

@@ -233,9 +233,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectMoimTagBottomSheetDialogFragment(MoimTagBottomSheetDialogFragment fragment) { dispatch97(89148, fragment); }
 
     @Override
-    public void injectLoanSettingActivity(LoanSettingActivity activity) { dispatch97(537919, activity); }
-
-    @Override
 
     @Override
 
@@ -265,9 +262,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectTransferKakaoTalkInfoActivity(TransferKakaoTalkInfoActivity activity) { dispatch97(38095, activity); }
-
-    @Override
-    public void injectCreditLoanCancelActivity(CreditLoanCancelActivity activity) { dispatch97(76567, activity); }
 
     @Override
     public void injectMyCardSlipActivity(MyCardSlipActivity activity) { dispatch97(108623, activity); }

@@ -582,12 +582,6 @@ public final class ActivityRouter implements ActivityComponent {
         returnValue = instance48;
         BaseViewModelActivity_MembersInjector.injectFactory(instance48, viewModelFactory.get());
         break;
-      case 364:
-        data = (Object[]) args;
-        LoanAutoTransferSettingActivity instance49 = (LoanAutoTransferSettingActivity) ((Object) data[0]);
-        returnValue = instance49;
-        LoanAutoTransferSettingActivity_MembersInjector.injectPresenter(instance49, (LoanAutoTransferPresenter) provideDependency(211618));
-        break;
       case 365:
         data = (Object[]) args;
         LoanIncomeInfoActivity instance50 = (LoanIncomeInfoActivity) ((Object) data[0]);
@@ -605,12 +599,6 @@ public final class ActivityRouter implements ActivityComponent {
         LoanScrapingProcessingActivity instance54 = (LoanScrapingProcessingActivity) ((Object) data[0]);
         returnValue = instance54;
         LoanScrapingProcessingActivity_MembersInjector.injectPresenter(instance54, loanScrapingProcessingPresenter.get());
-        break;
-      case 370:
-        data = (Object[]) args;
-        LoanSettingActivity instance55 = (LoanSettingActivity) ((Object) data[0]);
-        returnValue = instance55;
-        LoanSettingActivity_MembersInjector.injectPresenter(instance55, (LoanSettingPresenter) provideDependency(596222));
         break;
       case 373:
         data = (Object[]) args;

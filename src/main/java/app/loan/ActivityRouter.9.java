@@ -400,12 +400,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (ClosedAccountListActivity) args[0]);
                     break;
                 }
-            case 1755:
-                {
-                    LoanAutoTransferSettingActivity activity = (LoanAutoTransferSettingActivity) dispatch(609314,
-                            (LoanAutoTransferSettingActivity) args[0]);
-                    break;
-                }
             case 1762:
                 {
                     SearchCorpDirectInputActivity activity = (SearchCorpDirectInputActivity) args[0];
@@ -563,11 +557,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (LimitLoanInterestActivity) args[0]);
                     break;
                 }
-            case 5889:
-                {
-                    LoanSettingActivity activity = (LoanSettingActivity) dispatch(436250, (LoanSettingActivity) args[0]);
-                    break;
-                }
             case 5896:
                 {
                     VerifySmsActivity activity = (VerifySmsActivity) dispatch(539043, (VerifySmsActivity) args[0]);
@@ -576,12 +565,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 5973:
                 {
                     MyCardSettingActivity activity = (MyCardSettingActivity) dispatch(404254, (MyCardSettingActivity) args[0]);
-                    break;
-                }
-            case 6057:
-                {
-                    CreditLoanCancelActivity activity = (CreditLoanCancelActivity) dispatch(230998,
-                            (CreditLoanCancelActivity) args[0]);
                     break;
                 }
             case 6063:

@@ -123,6 +123,12 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActi
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
@@ -943,6 +949,21 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectTemporaryLoanInterestActivity(TemporaryLoanInterestActivity activity) {
     TemporaryLoanInterestActivity_MembersInjector.injectPresenter(activity, new TemporaryLoanInterestPresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLoanSettingActivity(LoanSettingActivity activity) {
+    LoanSettingActivity_MembersInjector.injectPresenter(activity, new LoanSettingPresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectCreditLoanCancelActivity(CreditLoanCancelActivity activity) {
+    CreditLoanCancelActivity_MembersInjector.injectPresenter(activity, new CreditLoanCancelPresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity activity) {
+    LoanAutoTransferSettingActivity_MembersInjector.injectPresenter(activity, new LoanAutoTransferPresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
   }
 
   @Override
