@@ -116,8 +116,10 @@ final class TransferLimitApi {
         if (!HomeApi.isOpenAccount(state, acno)) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "acno");
         }
-        long[] atm = {amount(call, "d1_wdl_limt_amt"), amount(call, "ti1_wdl_limt_amt"),
-                amount(call, "d1_trsf_limt_amt"), amount(call, "ti1_trsf_limt_amt")};
+        long[] atm = {TransferApi.amount(call.required("d1_wdl_limt_amt"), "d1_wdl_limt_amt"),
+                TransferApi.amount(call.required("ti1_wdl_limt_amt"), "ti1_wdl_limt_amt"),
+                TransferApi.amount(call.required("d1_trsf_limt_amt"), "d1_trsf_limt_amt"),
+                TransferApi.amount(call.required("ti1_trsf_limt_amt"), "ti1_trsf_limt_amt")};
         if (atm[1] > atm[0] || atm[3] > atm[2]) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "A once limit is over its daily limit");
         }
