@@ -80,6 +80,8 @@ public final class BankState {
     public final List<CardApi.Card> cards = new ArrayList<>();
     /** The check card's monthly benefit: goal, texts and closed hours (CardApi). */
     public final CardApi.Benefit cardBenefit = new CardApi.Benefit();
+    /** The check card designs on offer, each as the app reads it (CardApi). */
+    public final List<JsonObject> cardDesigns = new ArrayList<>();
     /** The invitations to group accounts sent to Kakao users (MoimApi). */
     public final List<MoimApi.Invitation> moimInvitations = new ArrayList<>();
     /** The standard codes by domain (stnd_cd_dmn_nm, stnd_cd_val, stnd_cd_val_desc; MoimApi's v12/common/codes). */
@@ -114,6 +116,7 @@ public final class BankState {
             MoimApi.seed(state.moims, seed);
             CardApi.seed(state.cards, seed);
             CardApi.seedBenefit(state.cardBenefit, seed);
+            CardApi.seedDesigns(state.cardDesigns, seed);
             BlockedAccountApi.seed(state.blockedAccounts, seed);
             MoimApi.seedInvitations(state.moimInvitations, seed);
             HomeApi.addMaps(seed, "common_codes", state.commonCodes);

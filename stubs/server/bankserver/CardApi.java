@@ -17,7 +17,9 @@ import java.util.Map;
  * (v12/cards/benefit/info, seed "card_benefit") and a month's usage against its goal (v12/cards/benefit/usage_result:
  * this month's or, last_month_yn Y, the last month's payments of the card in use; refused in the benefit's daily
  * closed hours); whether a check card may be issued (v12/cards/issue/available) and the accounts it may be linked to
- * (v12/accounts/get_card_possible_accounts).
+ * (v12/accounts/get_card_possible_accounts); the applicant's data for an application (v12/cards/customer_info), the
+ * card designs on offer (v12/cards/designs/get, seed "card_designs": those for a first issue or a reissue, as asked)
+ * and whether the identification may be skipped for the account chosen (v12/cards/check/identify/available).
  */
 final class CardApi {
     /** One card of the customer. */
@@ -69,6 +71,14 @@ final class CardApi {
         }
     }
 
+    static void seedDesigns(List<JsonObject> designs, JsonObject seed) {
+        if (seed.has("card_designs")) {
+            for (JsonElement element : seed.getAsJsonArray("card_designs")) {
+                designs.add(element.getAsJsonObject());
+            }
+        }
+    }
+
     static void seedBenefit(Benefit benefit, JsonObject seed) {
         if (seed.has("card_benefit")) {
             JsonObject json = seed.getAsJsonObject("card_benefit");
@@ -85,6 +95,9 @@ final class CardApi {
         server.route("GET", "v12/cards/benefit/usage_result", this::usageResult);
         server.route("POST", "v12/cards/issue/available", this::issueAvailable);
         server.route("GET", "v12/accounts/get_card_possible_accounts", this::cardPossibleAccounts);
+        server.route("GET", "v12/cards/customer_info", this::customerInfo);
+        server.route("POST", "v12/cards/designs/get", this::designs);
+        server.route("POST", "v12/cards/check/identify/available", this::identifyAvailable);
     }
 
     /** Whether a check card may be issued: not while the customer holds one that is not closed. */
@@ -114,6 +127,47 @@ final class CardApi {
             }
         }
         return Map.of("res_card_possibles", accounts);
+    }
+
+    /** The applicant's data a card application starts from: the customer's number, name and home address. */
+    private Object customerInfo(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("cstno", state.credentials.customerNumber);
+        result.put("cust_fstnm_nm", state.credentials.customerName);
+        result.put("onhm_zpcd", state.customer.homeZipCode);
+        result.put("zadr", state.customer.homeAddress);
+        return result;
+    }
+
+    /** The designs offered for a first issue (card_new_iss_trgt_yn Y) or a reissue (card_rissuc_trgt_yn Y). */
+    private Object designs(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String flag = "Y".equals(call.param("card_rissuc_trgt_yn")) ? "card_rissuc_posb_yn" : "card_frst_iss_posb_yn";
+        List<Object> offered = new ArrayList<>();
+        for (JsonObject design : state.cardDesigns) {
+            if (design.has(flag) && "Y".equals(design.get(flag).getAsString())) {
+                offered.add(design);
+            }
+        }
+        return Map.of("card_designs", offered);
+    }
+
+    /**
+     * Whether the identification may be skipped when a card is linked to the account (acno): refused unless the account
+     * is one of the customer's open demand accounts; skipped (Y) for a customer identified at an earlier card's issue.
+     */
+    private Object identifyAvailable(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String acno = call.required("acno");
+        boolean linkable = false;
+        for (HomeApi.Account account : state.home.accounts) {
+            linkable |= account.isOpenDemand() && account.acno.equals(acno);
+        }
+        if (!linkable) {
+            throw new ApiFailure(400, "CARD_ACCOUNT_NOT_LINKABLE", "A card can't be linked to this account");
+        }
+        return Map.of("skip_yn", state.cards.isEmpty() ? "N" : "Y");
     }
 
     private Object benefitInfo(Call call) throws ApiFailure {

@@ -537,7 +537,6 @@ public interface ActivityComponent {
     void injectLimitIncreaseDescActivity(LimitIncreaseDescActivity act);
     void injectLimitDecreaseRequestActivity(LimitDecreaseRequestActivity act);
     void injectLimitDecreaseSuccessActivity(LimitDecreaseSuccessActivity act);
-    void injectOpenCheckCardContractActivity(OpenCheckCardContractActivity act);
     void injectOpenCheckCardConfirmActivity(OpenCheckCardConfirmActivity act);
     void injectDepositMidCloseActivity(DepositMidCloseActivity act);
     void injectLimitIncreaseOpenActivity(LimitIncreaseOpenActivity act);
@@ -695,7 +694,6 @@ public interface ActivityComponent {
     void injectCodeSelectItemView(CodeSelectItemView csiv);
     // The card selection sheets each need their own call. A sheet recreated by the framework is a
     // new object and must be injected again.
-    void injectSelectCardAccountBottomSheetDialogFragment(SelectCardAccountBottomSheetDialogFragment scbsdf);
     // Tab fragments kept by a pager can be destroyed and restored by the framework. Every restored
     // instance starts with empty @Inject fields until this runs on it.
     void injectCardUsageTabFragment(CardUsageTabFragment cutf);

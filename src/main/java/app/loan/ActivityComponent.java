@@ -118,6 +118,7 @@ import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 
@@ -127,6 +128,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutio
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
@@ -276,6 +278,8 @@ public interface ActivityComponent {
     void injectClosedCardActivity(ClosedCardActivity clca);
     void injectOpenCheckCardDescActivity(OpenCheckCardDescActivity act);
     void injectOpenCheckCardPossibleActivity(OpenCheckCardPossibleActivity act);
+    void injectOpenCheckCardContractActivity(OpenCheckCardContractActivity act);
+    void injectSelectCardAccountBottomSheetDialogFragment(SelectCardAccountBottomSheetDialogFragment fragment);
     void injectLoanInquiryActivity(LoanInquiryActivity lia);
     void injectLoanRepaymentActivity(LoanRepaymentActivity lrpa);
     void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);

@@ -502,11 +502,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(32649, activity);
     }
 
-    @Override()
-    public void injectOpenCheckCardContractActivity(final OpenCheckCardContractActivity activity) {
-        dispatch(103160, activity);
-    }
-
 
     @Override()
     public void injectSavingsCompleteActivity(final SavingsCompleteActivity activity) {

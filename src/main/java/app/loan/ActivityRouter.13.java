@@ -288,11 +288,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectSelectCardAccountBottomSheetDialogFragment(SelectCardAccountBottomSheetDialogFragment instance) {
-        dispatch(391814, instance);
-    }
-
-    @Override
     public void injectOtpOurRegisterActivity(OtpOurRegisterActivity instance) {
         dispatch(468749, instance);
     }

@@ -204,6 +204,8 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteAc
 import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
@@ -221,6 +223,8 @@ import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutio
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
@@ -882,6 +886,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectOpenCheckCardPossibleActivity(OpenCheckCardPossibleActivity activity) {
     OpenCheckCardPossibleActivity_MembersInjector.injectPresenter(activity, new OpenCheckCardPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectOpenCheckCardContractActivity(OpenCheckCardContractActivity activity) {
+    OpenCheckCardContractActivity_MembersInjector.injectPresenter(activity, new OpenCheckCardPresenter2(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectSelectCardAccountBottomSheetDialogFragment(SelectCardAccountBottomSheetDialogFragment fragment) {
+    SelectCardAccountBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment, new SelectCardAccountPresenter(appComponent.provideApiService4()));
   }
 
   @Override

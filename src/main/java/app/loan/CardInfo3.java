@@ -18,7 +18,7 @@ public class CardInfo3 implements Serializable {
     /** 카드 브랜드 구분코드 */
     public CardBrand cardBrndDvcd;
     /** 교통기능 구분코드 */
-    public TrafficFunction trfcFnctDvcd;
+    public TransferFunctionCode trfcFnctDvcd;
     /** 카드상품코드 */
     public String cardGdsCd;
     public String usitmArtcNo;
@@ -36,7 +36,7 @@ public class CardInfo3 implements Serializable {
 		switch (arg1 % (0x5652c55 ^ RandomState.getKey())) {
 			case 2:
 				// Only TRANSFERON maps to _Y. Every other value, including null, gives _N.
-				result = (TrafficFunction) arg2[0] == TrafficFunction.TRANSFERON ? DfpyTrafficFunction._Y : DfpyTrafficFunction._N;
+				result = (TransferFunctionCode) arg2[0] == TransferFunctionCode.TRANSFERON ? DfpyTrafficFunction._Y : DfpyTrafficFunction._N;
 				break;
 			case 3: {
 				CardInfo22 resp = (CardInfo22) arg2[0];
@@ -46,7 +46,7 @@ public class CardInfo3 implements Serializable {
 				if (resp.cardBrndDvcd == CardBrand.OVERSEAS) {
 					cardInfo3.isCombinedOverseas = true;
 				}
-				if (resp.trfcFnctDvcd == TrafficFunction.TRANSFERON) {
+				if (resp.trfcFnctDvcd == TransferFunctionCode.TRANSFERON) {
 					cardInfo3.isPostPaidTransportation = true;
 				}
 				// cardImg must be present, or this line throws NullPointerException before any
@@ -72,7 +72,7 @@ public class CardInfo3 implements Serializable {
 		return (CardInfo3) dispatch(326913, resp);
     }
 
-    public static DfpyTrafficFunction convertFrom(final TrafficFunction trfcFnctDvcd) {
+    public static DfpyTrafficFunction convertFrom(final TransferFunctionCode trfcFnctDvcd) {
 		return (DfpyTrafficFunction) dispatch(346142, trfcFnctDvcd);
     }
 }

@@ -92,8 +92,8 @@ public class OpenCheckCardPresenter2 extends BasePresenter<OpenCheckCardContract
         switch (key) {
             case 4: {
                 AccountInfo9 info9 = (AccountInfo9) args[0];
-                Observable record = this.apiService.checkSkipCertification(info9)
-                        .compose(SchedulerTransformer.create())
+                Observable record = this.apiService.checkSkipPossible(info9)
+                        .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new ShowLoadingAction77(this.view));
                 Observable doOnUnsubscribe1 = record.doOnUnsubscribe(
                         new HideLoadingAction100(
@@ -108,29 +108,29 @@ public class OpenCheckCardPresenter2 extends BasePresenter<OpenCheckCardContract
                         this.apiService.getCardDesigns(CardDesignsRequest.createCardDesignsRequest())
                                 .subscribeOn(Schedulers.io()),
                         new AccountPairCombiner(this));
-                Observable v3 = combined.compose(SchedulerTransformer.create());
+                Observable v3 = combined.compose(TransformerProvider.transformer());
                 Observable v4 = v3.doOnSubscribe(new ShowLoadingAction77(this.view));
                 Observable v5 =
                         v4.doOnUnsubscribe(new HideLoadingAction100(this.view));
-                addComposite(v5.subscribe(new InitialDataResultAction(this), this.view.getDialogErrorFinishHandler()));
+                addComposite(v5.subscribe(new OpenCheckCardResultAction(this), this.view.getDialogErrorFinishHandler()));
                 break;
             }
             case 6: {
-                ReissueRequest v11 = (ReissueRequest) args[0];
+                CardInfoRequest v11 = (CardInfoRequest) args[0];
                 Observable zip = Observable.zip(
                         this.apiService.getCustomerInfo().subscribeOn(Schedulers.io()),
                         this.apiService.getCardDesigns(CardDesignsRequest.createCardDesignsRequestForReissue())
                                 .subscribeOn(Schedulers.io()),
-                        this.apiService.getReissueCardInfo(v11).subscribeOn(Schedulers.io()),
-                        new ReissueDataCombiner(this));
-                Observable v0_9 = zip.compose(SchedulerTransformer.create());
+                        this.apiService.fetchCardInfo(v11).subscribeOn(Schedulers.io()),
+                        new OpenCheckCardZipFunc(this));
+                Observable v0_9 = zip.compose(TransformerProvider.transformer());
                 Observable v0_10 = v0_9.doOnSubscribe(new ShowLoadingAction77(this.view));
                 Observable v0_11 = v0_10.doOnUnsubscribe(new HideLoadingAction100(this.view));
                 addComposite(v0_11.subscribe(new SecondaryResultAction(this), this.view.getDialogErrorFinishHandler()));
                 break;
             }
             default:
-                return super.dispatchCall(key, args);
+                return super.dispatch(key, args);
 
         }
 
@@ -160,12 +160,12 @@ public class OpenCheckCardPresenter2 extends BasePresenter<OpenCheckCardContract
         dispatchRequest(429474, accountInfo);
     }
 
-    public void requestReissue(ReissueRequest secondaryRequest) {
+    public void requestReissue(CardInfoRequest secondaryRequest) {
         dispatchRequest(211536, secondaryRequest);
     }
 
     @Override
-    public Object dispatchCall(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return dispatchRequest(code, args);
     }
 

@@ -13,7 +13,7 @@ public final class OpenCheckCardZipFunc implements Func3 {
     private Object handle(int selector, Object... args) {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1352: {
-                return OpenCheckCardPresenter2.buildBundleWithDesigns2(presenter, (ResultHolder3) args[0], (ResultHolder3) args[1], (ResultHolder3) args[2]);
+                return OpenCheckCardPresenter2.buildBundleWithDesigns(presenter, (ResultHolder3) args[0], (ResultHolder3) args[1], (ResultHolder3) args[2]);
             }
         }
         return null;

@@ -6,11 +6,11 @@ package app.loan;
 public class  ResponseBundle {
     public final OpenCheckCardPresenter2 session;
 
-    public CardInfo16 settings;
+    public CardInfo16 cardInfo;
 
-    public ResultHolder3<CardDesignInfo> reportResponse;
+    public ResultHolder3<CardDesignInfo> cardDesigns;
 
-    public ResultHolder3<CardApplicantInfo> queryResponse;
+    public ResultHolder3<CardApplicantInfo> customerInfo;
 
     public ResponseBundle(OpenCheckCardPresenter2 presenter) {
         this.session = presenter;

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Casts each emission to ResponseBundle and passes it to OpenCheckCardPresenter2.notifyCompletion.
+ * Casts each emission to ResponseBundle and passes it to OpenCheckCardPresenter2.notifyBundleResult.
  */
 public final class SecondaryResultAction implements Action1 {
 
@@ -15,6 +15,6 @@ public final class SecondaryResultAction implements Action1 {
 
     @Override
     public final void call(Object data) {
-        OpenCheckCardPresenter2.notifyCompletion(owner, (ResponseBundle) data);
+        OpenCheckCardPresenter2.notifyBundleResult(owner, (ResponseBundle) data);
     }
 }

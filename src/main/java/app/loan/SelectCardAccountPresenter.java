@@ -24,7 +24,7 @@ public class SelectCardAccountPresenter extends BasePresenter<SelectCardAccountB
                 // The response result must be a CardPossibleHolder, or the cast throws
                 // ClassCastException.
                 SelectCardAccountPresenter selectCardAccountPresenter = (SelectCardAccountPresenter) objArr[0];
-                ApiResponse2 apiResponse2 = (ApiResponse2) objArr[1];
+                ResultHolder3 apiResponse2 = (ResultHolder3) objArr[1];
                 ((SelectCardAccountBottomSheetDialogFragment) selectCardAccountPresenter.view).redrawAccountList(((CardPossibleHolder) apiResponse2.result).resCardPossibles);
                 return null;
             default:
@@ -39,7 +39,7 @@ public class SelectCardAccountPresenter extends BasePresenter<SelectCardAccountB
             case 4:
                 // Loading shows on subscribe and hides on unsubscribe. In Rx 1 that also fires
                 // after completion or an error. Errors go to the view's toast handler.
-                Observable compose = this.repository.requestCardPossibles().compose(TransformerProvider.transformer());
+                Observable compose = this.repository.getCardPossibleAccounts().compose(TransformerProvider.transformer());
                 SelectCardAccountBottomSheetDialogFragment selectCardAccountBottomSheetDialogFragment = (SelectCardAccountBottomSheetDialogFragment) this.view;
                 // getClass() throws NullPointerException here if the view is null, before anything
                 // subscribes.
@@ -56,7 +56,7 @@ public class SelectCardAccountPresenter extends BasePresenter<SelectCardAccountB
         }
     }
 
-    public static void onCardsLoaded(SelectCardAccountPresenter selectCardAccountPresenter, ApiResponse2 apiResponse2) {
+    public static void onCardsLoaded(SelectCardAccountPresenter selectCardAccountPresenter, ResultHolder3 apiResponse2) {
         applyCardList(384606, selectCardAccountPresenter, apiResponse2);
     }
 

@@ -1,5 +1,6 @@
 package app.loan;
 
-/** The transit function of a card design (trfcFnctDvcd): a code the server sends or reads; no screen compares it with a value of its own. */
+/** The transit function of a card design (trfcFnctDvcd); CardInfo3 compares it with TRANSFERON (a post-paid transit card). */
 public enum TransferFunctionCode {
+    TRANSFERON
 }

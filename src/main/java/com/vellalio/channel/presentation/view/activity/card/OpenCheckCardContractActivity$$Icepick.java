@@ -9,7 +9,7 @@ import app.loan.CardInfo3;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
-import app.loan.SmsCategory;
+import app.loan.SmsCategoryCode;
 import app.loan.StringCharIterator;
 import app.loan.XorShiftRandom;
 
@@ -73,7 +73,7 @@ public class OpenCheckCardContractActivity$$Icepick<T extends OpenCheckCardContr
             smsCodes[smsLength] = op.decode(op.measure(ch) - (smsShift + smsShift + smsShift + smsLength));
             smsLength++;
           }
-          target.smsCategory = (SmsCategory) injector.getSerializable(bundle, new String(smsCodes, 0, smsLength));
+          target.smsCategory = (SmsCategoryCode) injector.getSerializable(bundle, new String(smsCodes, 0, smsLength));
           short formShift = (short) (XorShiftRandom.nextInt() ^ 0xffffc9e2);
           short formOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffbd0b);
           int[] formCodes = new int["".length()];

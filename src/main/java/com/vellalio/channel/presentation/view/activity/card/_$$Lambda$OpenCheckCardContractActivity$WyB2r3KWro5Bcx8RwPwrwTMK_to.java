@@ -3,10 +3,10 @@ package com.vellalio.channel.presentation.view.activity.card;
 import com.vellalio.channel.presentation.view.widget.PickerTextView;
 
 import app.loan.RandomState;
-import app.loan.SmsCategory;
+import app.loan.SmsCategoryCode;
 
 /**
- * Passes the picked item to the contract activity's setUpViews handler as an SmsCategory.
+ * Passes the picked item to the contract activity's setUpViews handler as an SmsCategoryCode.
  */
 public final class _$$Lambda$OpenCheckCardContractActivity$WyB2r3KWro5Bcx8RwPwrwTMK_to
         implements PickerTextView.PickItemListener {
@@ -23,8 +23,8 @@ public final class _$$Lambda$OpenCheckCardContractActivity$WyB2r3KWro5Bcx8RwPwrw
                 {
                     Object obj = os[0];
                     // pickItem accepts any Object, but this cast throws unless the item is an
-                    // SmsCategory. Null passes the cast.
-                    OpenCheckCardContractActivity._lambda$setUpViews$0(activity, (SmsCategory) obj);
+                    // SmsCategoryCode. Null passes the cast.
+                    OpenCheckCardContractActivity._lambda$setUpViews$0(activity, (SmsCategoryCode) obj);
                     return null;
                 }
             default:

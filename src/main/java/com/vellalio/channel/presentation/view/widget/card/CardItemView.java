@@ -192,7 +192,7 @@ public class CardItemView extends FrameLayout {
     }
 
     private void loadBackgroundImage() {
-        GlideApp.with(this).load(selectedCardItemModel.backgroundUrl).Le().into(selectImageView);
+        GlideApp.withView(this).load(selectedCardItemModel.backgroundUrl).into(selectImageView);
     }
 
     // Picks the model matching the current options, falling back to the first one.
