@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * The customer's check cards (seeded from the "cards" part of seed.json): the card list (v12/cards), the cards of
- * the status asked (card_stcd: NORMAL or CLOSED) with the count of closed cards; the benefit of the card in use
+ * the status asked (card_stcd: NORMAL, which takes in the cards applied for (PRE_ISSUE), or CLOSED) with the count of closed cards; the benefit of the card in use
  * (v12/cards/benefit/info, seed "card_benefit") and a month's usage against its goal (v12/cards/benefit/usage_result:
  * this month's or, last_month_yn Y, the last month's payments of the card in use; refused in the benefit's daily
  * closed hours); whether a check card may be issued (v12/cards/issue/available) and the accounts it may be linked to
@@ -98,6 +98,7 @@ final class CardApi {
         server.route("GET", "v12/cards/customer_info", this::customerInfo);
         server.route("POST", "v12/cards/designs/get", this::designs);
         server.route("POST", "v12/cards/check/identify/available", this::identifyAvailable);
+        server.route("POST", "v12/cards/application", this::application);
     }
 
     /** Whether a check card may be issued: not while the customer holds one that is not closed. */
@@ -159,7 +160,11 @@ final class CardApi {
      */
     private Object identifyAvailable(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        String acno = call.required("acno");
+        checkLinkable(call.required("acno"));
+        return Map.of("skip_yn", state.cards.isEmpty() ? "N" : "Y");
+    }
+
+    private void checkLinkable(String acno) throws ApiFailure {
         boolean linkable = false;
         for (HomeApi.Account account : state.home.accounts) {
             linkable |= account.isOpenDemand() && account.acno.equals(acno);
@@ -167,7 +172,41 @@ final class CardApi {
         if (!linkable) {
             throw new ApiFailure(400, "CARD_ACCOUNT_NOT_LINKABLE", "A card can't be linked to this account");
         }
-        return Map.of("skip_yn", state.cards.isEmpty() ? "N" : "Y");
+    }
+
+    /**
+     * A check card's application: refused while the customer holds a card not closed, or for a settlement account that
+     * is not an open demand account of theirs, or a design not on offer; else the card is recorded as applied for
+     * (PRE_ISSUE, issued today, the design's product) and its masked number answered.
+     */
+    private Object application(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        for (Card card : state.cards) {
+            if (!"CLOSED".equals(card.status)) {
+                throw new ApiFailure(400, "CARD_ALREADY_HELD", "A check card is held already");
+            }
+        }
+        checkLinkable(call.required("setl_acno"));
+        String product = call.required("card_gds_cd");
+        JsonObject design = null;
+        for (JsonObject each : state.cardDesigns) {
+            if (design == null && product.equals(each.get("card_gds_cd").getAsString())) {
+                design = each;
+            }
+        }
+        if (design == null) {
+            throw new ApiFailure(400, "CARD_DESIGN_NOT_OFFERED", "This card design is not offered");
+        }
+        Card card = new Card();
+        card.maskedNumber = String.format("9410-12**-****-%04d", 1000 + state.cards.size());
+        card.product = design.get("gds_nm").getAsString();
+        card.alliance = design.get("gds_nm").getAsString();
+        card.status = "PRE_ISSUE";
+        card.issued = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        card.bgColor = "#FAE74D";
+        card.fontColor = "#000000";
+        state.cards.add(card);
+        return Map.of("card_no", card.maskedNumber);
     }
 
     private Object benefitInfo(Call call) throws ApiFailure {
@@ -236,7 +275,7 @@ final class CardApi {
             if ("CLOSED".equals(card.status)) {
                 closed++;
             }
-            if (status == null || status.equals(card.status)) {
+            if (status == null || status.equals(card.status) || "NORMAL".equals(status) && !"CLOSED".equals(card.status)) {
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("card_no_m", card.maskedNumber);
                 item.put("card_gds_nm", card.product);

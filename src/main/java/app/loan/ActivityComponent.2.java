@@ -537,7 +537,6 @@ public interface ActivityComponent {
     void injectLimitIncreaseDescActivity(LimitIncreaseDescActivity act);
     void injectLimitDecreaseRequestActivity(LimitDecreaseRequestActivity act);
     void injectLimitDecreaseSuccessActivity(LimitDecreaseSuccessActivity act);
-    void injectOpenCheckCardConfirmActivity(OpenCheckCardConfirmActivity act);
     void injectDepositMidCloseActivity(DepositMidCloseActivity act);
     void injectLimitIncreaseOpenActivity(LimitIncreaseOpenActivity act);
     void injectDepositSpecialActivity(DepositSpecialActivity act);

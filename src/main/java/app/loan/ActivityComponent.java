@@ -118,6 +118,7 @@ import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
@@ -279,6 +280,7 @@ public interface ActivityComponent {
     void injectOpenCheckCardDescActivity(OpenCheckCardDescActivity act);
     void injectOpenCheckCardPossibleActivity(OpenCheckCardPossibleActivity act);
     void injectOpenCheckCardContractActivity(OpenCheckCardContractActivity act);
+    void injectOpenCheckCardConfirmActivity(OpenCheckCardConfirmActivity act);
     void injectSelectCardAccountBottomSheetDialogFragment(SelectCardAccountBottomSheetDialogFragment fragment);
     void injectLoanInquiryActivity(LoanInquiryActivity lia);
     void injectLoanRepaymentActivity(LoanRepaymentActivity lrpa);

@@ -332,11 +332,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectOpenCheckCardConfirmActivity(OpenCheckCardConfirmActivity activity) {
-    dispatch(60779, activity);
-  }
-
-  @Override
   public void injectArsAuthActivity(ArsAuthActivity activity) {
     dispatch(592810, activity);
   }

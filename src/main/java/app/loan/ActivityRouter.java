@@ -204,6 +204,8 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteAc
 import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
@@ -891,6 +893,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectOpenCheckCardContractActivity(OpenCheckCardContractActivity activity) {
     OpenCheckCardContractActivity_MembersInjector.injectPresenter(activity, new OpenCheckCardPresenter2(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectOpenCheckCardConfirmActivity(OpenCheckCardConfirmActivity activity) {
+    OpenCheckCardConfirmActivity_MembersInjector.injectPresenter(activity, new CheckCardConfirmPresenter(appComponent.provideApiService4()));
   }
 
   @Override

@@ -15,8 +15,8 @@ public class CheckCardConfirmPresenter extends BasePresenter<OpenCheckCardConfir
         this.useCase = useCase;
     }
 
-    public void createCheckCard(CardApplication cardApplication) {
-        Observable observable = useCase.submitCardApplication(cardApplication)
+    public void reissueCard(CardApplication cardApplication) {
+        Observable observable = useCase.reissueCard(cardApplication)
                 .compose(TransformerProvider.transformer());
 
         OpenCheckCardConfirmActivity activity = view;
@@ -26,31 +26,31 @@ public class CheckCardConfirmPresenter extends BasePresenter<OpenCheckCardConfir
                         new OpenCheckCardErrorHandler2(this)));
     }
 
-    public void reissueCard(CardApplicationForm cardApplicationForm) {
+    public void createCheckCard(CardApplicationForm cardApplicationForm) {
         cardApplicationForm.promotionName = null;
-        Observable observable = useCase.submitCardApplicationForm(cardApplicationForm)
+        Observable observable = useCase.createCard(cardApplicationForm)
                 .compose(TransformerProvider.transformer());
 
         OpenCheckCardConfirmActivity activity = view;
         addComposite(observable.doOnSubscribe(new OpenCheckCardShowLoadingAction(activity))
                 .doOnUnsubscribe(new HideLoadingAction99(activity))
-                .subscribe(new ResultCallback9(this, cardApplicationForm),
+                .subscribe(new CreateCheckCardResultAction(this, cardApplicationForm),
                         new OpenCheckCardErrorHandler(this)));
     }
 
 
-    public static void onCompleteCreateCheckCard2(CheckCardConfirmPresenter checkCardConfirmPresenter, CardApplicationForm cardApplicationForm, ApiResponse2 response) {
-        EventReporter2.logError(cardApplicationForm.uzImacSndDvcd != null ? cardApplicationForm.uzImacSndDvcd.casDesc : "",
+    public static void onCompleteCreateCheckCard2(CheckCardConfirmPresenter checkCardConfirmPresenter, CardApplicationForm cardApplicationForm, ResultHolder3 response) {
+        EventReporter2.trackEvent371806(cardApplicationForm.uzImacSndDvcd != null ? cardApplicationForm.uzImacSndDvcd.casDesc : "",
                 cardApplicationForm.dfpyTrfcFnctXn == DfpyTrafficFunction._Y);
 
-        checkCardConfirmPresenter.view.onCompleteCreateCheckCard((SerializableStub3) response.result);
+        checkCardConfirmPresenter.view.onCompleteCreateCheckCard((CardCredentials) response.result);
     }
 
     public static Object getActivityView(CheckCardConfirmPresenter checkCardConfirmPresenter) {
         return checkCardConfirmPresenter.view;
     }
 
-    public static void onCompleteReissueCard2(CheckCardConfirmPresenter checkCardConfirmPresenter, ApiResponse2 response) {
+    public static void onCompleteReissueCard2(CheckCardConfirmPresenter checkCardConfirmPresenter, ResultHolder3 response) {
         checkCardConfirmPresenter.view.onCompleteReissueCard((CardSettlementInfo) response.result);
     }
 

@@ -10,7 +10,7 @@ public class OpenCheckCardErrorHandler extends ErrorActionSubscriber {
         this.presenter = presenter;
     }
 
-    private Object dispatch(int operation, Object... args) {
+    private Object dispatchError(int operation, Object... args) {
         int reduced = operation % (0x5652c55 ^ RandomState.getKey());
         switch(reduced) {
             case 2:
@@ -18,16 +18,16 @@ public class OpenCheckCardErrorHandler extends ErrorActionSubscriber {
                 ((OpenCheckCardConfirmActivity) CheckCardConfirmPresenter.getHostActivity(presenter)).onErrorCreateCard(error);
                 return null;
         }
-        return super.invoke(reduced, args);
+        return super.dispatch(reduced, args);
     }
 
     @Override
     public void onError(ApiError2 error) {
-        dispatch(38462, error);
+        dispatchError(38462, error);
     }
 
     @Override
-    public Object invoke(int operation, Object... args) {
-        return dispatch(operation, args);
+    public Object dispatch(int operation, Object... args) {
+        return dispatchError(operation, args);
     }
 }
