@@ -13,13 +13,16 @@ import java.util.Map;
 
 /**
  * The customer's check cards (seeded from the "cards" part of seed.json): the card list (v12/cards), the cards of
- * the status asked (card_stcd: NORMAL or CLOSED) with the count of closed cards; the benefit of the card in use
+ * the status asked (card_stcd: NORMAL, which takes in the cards applied for (PRE_ISSUE), or CLOSED) with the count of closed cards; the benefit of the card in use
  * (v12/cards/benefit/info, seed "card_benefit") and a month's usage against its goal (v12/cards/benefit/usage_result:
  * this month's or, last_month_yn Y, the last month's payments of the card in use; refused in the benefit's daily
  * closed hours); whether a check card may be issued (v12/cards/issue/available) and the accounts it may be linked to
- * (v12/accounts/get_card_possible_accounts); the card usage history (v12/cards/using_list: the approvals of the customer's
- * cards, newest first, page by page, of the month asked (iqry_ym's yyyyMM; none: all), narrowed to domestic or overseas
- * (dmfr_dvcd INTERNAL, OVERSEAS) and normal or cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary).
+ * (v12/accounts/get_card_possible_accounts); the applicant's data for an application (v12/cards/customer_info), the
+ * card designs on offer (v12/cards/designs/get, seed "card_designs": those for a first issue or a reissue, as asked)
+ * and whether the identification may be skipped for the account chosen (v12/cards/check/identify/available); the card
+ * usage history (v12/cards/using_list: the approvals of the customer's cards, newest first, page by page, of the month
+ * asked (iqry_ym's yyyyMM; none: all), narrowed to domestic or overseas (dmfr_dvcd INTERNAL, OVERSEAS) and normal or
+ * cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary).
  */
 public final class CardApi {
     /** One card of the customer. */
@@ -77,6 +80,14 @@ public final class CardApi {
         }
     }
 
+    static void seedDesigns(List<JsonObject> designs, JsonObject seed) {
+        if (seed.has("card_designs")) {
+            for (JsonElement element : seed.getAsJsonArray("card_designs")) {
+                designs.add(element.getAsJsonObject());
+            }
+        }
+    }
+
     static void seedBenefit(Benefit benefit, JsonObject seed) {
         if (seed.has("card_benefit")) {
             JsonObject json = seed.getAsJsonObject("card_benefit");
@@ -94,6 +105,10 @@ public final class CardApi {
         server.route("POST", "v12/cards/using_list", this::usingList);
         server.route("POST", "v12/cards/issue/available", this::issueAvailable);
         server.route("GET", "v12/accounts/get_card_possible_accounts", this::cardPossibleAccounts);
+        server.route("GET", "v12/cards/customer_info", this::customerInfo);
+        server.route("POST", "v12/cards/designs/get", this::designs);
+        server.route("POST", "v12/cards/check/identify/available", this::identifyAvailable);
+        server.route("POST", "v12/cards/application", this::application);
     }
 
     /** Whether a check card may be issued: not while the customer holds one that is not closed. */
@@ -123,6 +138,85 @@ public final class CardApi {
             }
         }
         return Map.of("res_card_possibles", accounts);
+    }
+
+    /** The applicant's data a card application starts from: the customer's number, name and home address. */
+    private Object customerInfo(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("cstno", state.credentials.customerNumber);
+        result.put("cust_fstnm_nm", state.credentials.customerName);
+        result.put("onhm_zpcd", state.customer.homeZipCode);
+        result.put("zadr", state.customer.homeAddress);
+        return result;
+    }
+
+    /** The designs offered for a first issue (card_new_iss_trgt_yn Y) or a reissue (card_rissuc_trgt_yn Y). */
+    private Object designs(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String flag = "Y".equals(call.param("card_rissuc_trgt_yn")) ? "card_rissuc_posb_yn" : "card_frst_iss_posb_yn";
+        List<Object> offered = new ArrayList<>();
+        for (JsonObject design : state.cardDesigns) {
+            if (design.has(flag) && "Y".equals(design.get(flag).getAsString())) {
+                offered.add(design);
+            }
+        }
+        return Map.of("card_designs", offered);
+    }
+
+    /**
+     * Whether the identification may be skipped when a card is linked to the account (acno): refused unless the account
+     * is one of the customer's open demand accounts; skipped (Y) for a customer identified at an earlier card's issue.
+     */
+    private Object identifyAvailable(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        checkLinkable(call.required("acno"));
+        return Map.of("skip_yn", state.cards.isEmpty() ? "N" : "Y");
+    }
+
+    private void checkLinkable(String acno) throws ApiFailure {
+        boolean linkable = false;
+        for (HomeApi.Account account : state.home.accounts) {
+            linkable |= account.isOpenDemand() && account.acno.equals(acno);
+        }
+        if (!linkable) {
+            throw new ApiFailure(400, "CARD_ACCOUNT_NOT_LINKABLE", "A card can't be linked to this account");
+        }
+    }
+
+    /**
+     * A check card's application: refused while the customer holds a card not closed, or for a settlement account that
+     * is not an open demand account of theirs, or a design not on offer; else the card is recorded as applied for
+     * (PRE_ISSUE, issued today, the design's product) and its masked number answered.
+     */
+    private Object application(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        for (Card card : state.cards) {
+            if (!"CLOSED".equals(card.status)) {
+                throw new ApiFailure(400, "CARD_ALREADY_HELD", "A check card is held already");
+            }
+        }
+        checkLinkable(call.required("setl_acno"));
+        String product = call.required("card_gds_cd");
+        JsonObject design = null;
+        for (JsonObject each : state.cardDesigns) {
+            if (design == null && product.equals(each.get("card_gds_cd").getAsString())) {
+                design = each;
+            }
+        }
+        if (design == null) {
+            throw new ApiFailure(400, "CARD_DESIGN_NOT_OFFERED", "This card design is not offered");
+        }
+        Card card = new Card();
+        card.maskedNumber = String.format("9410-12**-****-%04d", 1000 + state.cards.size());
+        card.product = design.get("gds_nm").getAsString();
+        card.alliance = design.get("gds_nm").getAsString();
+        card.status = "PRE_ISSUE";
+        card.issued = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        card.bgColor = "#FAE74D";
+        card.fontColor = "#000000";
+        state.cards.add(card);
+        return Map.of("card_no", card.maskedNumber);
     }
 
     private Object benefitInfo(Call call) throws ApiFailure {
@@ -268,7 +362,7 @@ public final class CardApi {
             if ("CLOSED".equals(card.status)) {
                 closed++;
             }
-            if (status == null || status.equals(card.status)) {
+            if (status == null || status.equals(card.status) || "NORMAL".equals(status) && !"CLOSED".equals(card.status)) {
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("card_no_m", card.maskedNumber);
                 item.put("card_gds_nm", card.product);

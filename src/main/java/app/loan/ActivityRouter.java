@@ -221,6 +221,10 @@ import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivit
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
@@ -238,6 +242,8 @@ import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutio
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
@@ -934,6 +940,21 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectOpenCheckCardPossibleActivity(OpenCheckCardPossibleActivity activity) {
     OpenCheckCardPossibleActivity_MembersInjector.injectPresenter(activity, new OpenCheckCardPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectOpenCheckCardContractActivity(OpenCheckCardContractActivity activity) {
+    OpenCheckCardContractActivity_MembersInjector.injectPresenter(activity, new OpenCheckCardPresenter2(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectOpenCheckCardConfirmActivity(OpenCheckCardConfirmActivity activity) {
+    OpenCheckCardConfirmActivity_MembersInjector.injectPresenter(activity, new CheckCardConfirmPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectSelectCardAccountBottomSheetDialogFragment(SelectCardAccountBottomSheetDialogFragment fragment) {
+    SelectCardAccountBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment, new SelectCardAccountPresenter(appComponent.provideApiService4()));
   }
 
   @Override
