@@ -698,7 +698,6 @@ public interface ActivityComponent {
     void injectSelectCardAccountBottomSheetDialogFragment(SelectCardAccountBottomSheetDialogFragment scbsdf);
     // Tab fragments kept by a pager can be destroyed and restored by the framework. Every restored
     // instance starts with empty @Inject fields until this runs on it.
-    void injectCardUsageTabFragment(CardUsageTabFragment cutf);
     void injectTransportUsageTabFragment(TransportUsageTabFragment ttf);
     void injectSelectCardBottomSheetDialogFragment(SelectCardBottomSheetDialogFragment scbsdf);
     void injectCardInquiryFilterBottomSheetDialogFragment(CardInquiryFilterBottomSheetDialogFragment cifbsdf);

@@ -133,6 +133,7 @@ import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethod
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
+import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
 
 @PerActivity
 @Component(
@@ -292,6 +293,7 @@ public interface ActivityComponent {
     void injectSavingsDetailActivity(SavingsDetailActivity act);
     void injectOverseasRemittanceReceiveGoodsDetailActivity(OverseasRemittanceReceiveGoodsDetailActivity act);
     void injectSmartWithdrawalCompleteActivity(SmartWithdrawalCompleteActivity act);
+    void injectCardUsageTabFragment(CardUsageTabFragment cutf);
 
     Object dispatch(int todo, Object... params);
 }

@@ -382,10 +382,6 @@ public final class ActivityRouter implements ActivityComponent {
     dispatch(497150, activity);
   }
 
-  @Override
-  public void injectCardUsageTabFragment(CardUsageTabFragment fragment) {
-    dispatch(407417, fragment);
-  }
 
   @Override
   public void injectCreditInformationOpenActivity(CreditInformationOpenActivity activity) {

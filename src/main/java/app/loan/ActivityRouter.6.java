@@ -233,10 +233,6 @@ public final class ActivityRouter implements ActivityComponent {
                 final AutomaticTransferActivity activity31 = (AutomaticTransferActivity)this.injectMembers(147633, (AutomaticTransferActivity)args[0]);
                 break;
             }
-            case 3587: {
-                final CardUsageTabFragment fragment3 = (CardUsageTabFragment)args[0];
-                break;
-            }
             case 940: {
                 final CardInquiryFilterBottomSheetDialogFragment fragment4 = (CardInquiryFilterBottomSheetDialogFragment)args[0];
                 break;

@@ -227,6 +227,7 @@ import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethod
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
+import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
 
 /**
  * The activity component: one per screen, on top of the app component. Each inject method fills the
@@ -546,6 +547,10 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectMinusLoanDeniedAndConversionCreditActivity(MinusLoanDeniedAndConversionCreditActivity activity) {
+  }
+
+  @Override
+  public void injectCardUsageTabFragment(CardUsageTabFragment fragment) {
   }
 
   @Override

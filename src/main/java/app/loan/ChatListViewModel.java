@@ -342,7 +342,7 @@ public class ChatListViewModel extends BaseViewModel {
         onApiError(throwable);
     }
 
-    private static Boolean isYes(ResultHolder3 holder) {
+    static Boolean isYes(ResultHolder3 holder) {
         return holder.result == YesNoFlag.YES;
     }
 

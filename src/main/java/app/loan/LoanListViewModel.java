@@ -28,7 +28,7 @@ public class LoanListViewModel extends BaseViewModel {
         request.pageNo = page;
         request.pageSize = size;
 
-        addSubscription(repository.requestPagedSearch(request)
+        addSubscription(repository.getPossibleBankList(request)
                 .map(ResponseUnwrapFunc2.INSTANCE)
                 .compose(mainTransformer())
                 .subscribe(new CreditStatusSubscriberTwo(this), new ErrorConsumer16(this)));

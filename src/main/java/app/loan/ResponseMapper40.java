@@ -17,7 +17,7 @@ public final class ResponseMapper40 implements Func1 {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 ResultHolder3 result = (ResultHolder3) args[0];
-                return ChatListViewModel.checkLoginSuccess(result);
+                return ChatListViewModel.isYes(result);
             default:
                 return null;
         }

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Func1;
 
 /**
- * Stateless singleton that unwraps an ApiResponse through LoanListViewModel.extractResult.
+ * Stateless singleton that unwraps a ResultHolder3 through LoanListViewModel.extractResult.
  */
 public final class ResponseUnwrapFunc2 implements Func1 {
     public static final ResponseUnwrapFunc2 INSTANCE = new ResponseUnwrapFunc2();
@@ -22,7 +22,7 @@ public final class ResponseUnwrapFunc2 implements Func1 {
         if (i % (0x5652c55 ^ RandomState.getKey()) != 1350) {
             return null;
         }
-        return LoanListViewModel.extractResult((ApiResponse) objArr[0]);
+        return LoanListViewModel.extractResult((ResultHolder3) objArr[0]);
     }
 
     public Object dispatch(int i, Object... objArr) {

@@ -18,7 +18,7 @@ public final class FullNameBackClickListener implements ChAppBarLayoutView.Navig
     private Object handle(int id, Object... args) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
-                OverseasRemittanceConfirmFullNameActivity._lambda$setUpViews$2(this.activity);
+                OverseasRemittanceConfirmFullNameActivity.onBackClicked(this.activity);
                 return null;
             default:
                 return null;

@@ -19,7 +19,7 @@ public final class FullNameDefaultLoadObserver implements Observer {
     private Object handle(int id, Object... args) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
-                OverseasRemittanceConfirmFullNameActivity._lambda$loadDefaultFullName$1(this.activity, (CustomerData) args[0]);
+                OverseasRemittanceConfirmFullNameActivity.handleLoadResult(this.activity, (CustomerData) args[0]);
                 return null;
             default:
                 return null;

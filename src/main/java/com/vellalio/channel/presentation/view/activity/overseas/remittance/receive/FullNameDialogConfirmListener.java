@@ -18,7 +18,7 @@ public final class FullNameDialogConfirmListener implements ChDialogFragment.Pos
     private Object handle(int id, Object... args) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
-                OverseasRemittanceConfirmFullNameActivity._lambda$null$7(this.activity, (ChDialogFragment) args[0]);
+                OverseasRemittanceConfirmFullNameActivity.onModifyNameConfirmed(this.activity, (ChDialogFragment) args[0]);
                 return null;
             default:
                 return null;

@@ -18,7 +18,7 @@ public final class FullNameEventVoidObserverA implements Observer {
     private Object handle(int id, Object... args) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
-                OverseasRemittanceConfirmFullNameActivity._lambda$observeEvents$8(this.activity, (Void) args[0]);
+                OverseasRemittanceConfirmFullNameActivity.onModifyNameDialogRequested(this.activity, (Void) args[0]);
                 return null;
             default:
                 return null;

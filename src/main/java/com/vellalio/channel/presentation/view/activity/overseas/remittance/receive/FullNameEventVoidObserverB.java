@@ -19,7 +19,7 @@ public final class FullNameEventVoidObserverB implements Observer {
     private Object handle(int id, Object... args) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
-                OverseasRemittanceConfirmFullNameActivity._lambda$observeEvents$4(this.activity, (Void) args[0]);
+                OverseasRemittanceConfirmFullNameActivity.onRecipientRequested(this.activity, (Void) args[0]);
                 return null;
             default:
                 return null;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.loan.RandomState;
 
 /**
- * Observer for a Void event that goes to _lambda$observeEvents$5. Only the arrival of the event
+ * Observer for a Void event that goes to onMbcRequested. Only the arrival of the event
  * matters, because the value is null.
  */
 public final class FullNameEventVoidObserverC implements Observer {
@@ -19,7 +19,7 @@ public final class FullNameEventVoidObserverC implements Observer {
     private Object handle(int id, Object... args) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
-                OverseasRemittanceConfirmFullNameActivity._lambda$observeEvents$5(this.activity, (Void) args[0]);
+                OverseasRemittanceConfirmFullNameActivity.onMbcRequested(this.activity, (Void) args[0]);
                 return null;
             default:
                 return null;

@@ -20,7 +20,7 @@ public final class FullNameLoadErrorAction implements Action1 {
             case 1362:
                 // An object that is neither a Throwable nor null throws ClassCastException before
                 // the handler runs.
-                OverseasRemittanceConfirmFullNameActivity._lambda$loadDefaultFullName$0(this.activity, (Throwable) args[0]);
+                OverseasRemittanceConfirmFullNameActivity.handleLoadError(this.activity, (Throwable) args[0]);
                 return null;
             default:
                 return null;

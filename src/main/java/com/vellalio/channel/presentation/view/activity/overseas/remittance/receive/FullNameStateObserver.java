@@ -21,7 +21,7 @@ public final class FullNameStateObserver implements Observer {
             case 4038:
                 // args[0] is read only in this case, so calling handle here with no argument
                 // throws ArrayIndexOutOfBoundsException.
-                OverseasRemittanceConfirmFullNameActivity._lambda$observeEvents$6(this.activity, (CustomerInfo) args[0]);
+                OverseasRemittanceConfirmFullNameActivity.onSigningRequested(this.activity, (CustomerInfo) args[0]);
                 return null;
             default:
                 return null;

@@ -21,7 +21,7 @@ public final class _$$Lambda$OverseasRemittanceConfirmFullNameActivity$FrKS8zbho
         // the key's value when the call is made.
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
-                OverseasRemittanceConfirmFullNameActivity._lambda$observeEvents$9(this.activity, (Boolean) args[0]);
+                OverseasRemittanceConfirmFullNameActivity.onInvalidNameDialogRequested(this.activity, (Boolean) args[0]);
                 return null;
             default:
                 return null;
