@@ -14,10 +14,7 @@ public final class CardListAction implements Action1 {
     private Object handle(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                ClauseAgreementPresenter.applyAgreementFiles(
-                        source,
-                        (List) args[0]
-                );
+                source.onCreditAgreementsLoaded((List) args[0]);
                 break;
         }
         return null;

@@ -293,7 +293,7 @@ public class ChatListViewModel extends BaseViewModel {
         requestLogin();
     }
 
-    private void applyConfirmation(Boolean confirmed) {
+    void applyConfirmation(Boolean confirmed) {
         if (confirmed) {
             loginState.setValue(true);
             return;

@@ -169,7 +169,7 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
         });
     }
 
-    private void onCreditAgreementsLoaded(List result) {
+    void onCreditAgreementsLoaded(List result) {
         view.setAgreementFilesForCreditInfo(result);
     }
 
@@ -255,7 +255,7 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                 .subscribe(this::onSuccessClose, view.getDialogErrorHandler()));
     }
 
-    private void onSuccessClose(SerializableBase2 result) {
+    void onSuccessClose(SerializableBase2 result) {
         view.onSuccessClose();
     }
 }

@@ -9,6 +9,6 @@ public final class ResultHandlerAction13 implements Action1<SerializableBase2> {
     }
     @Override
     public final void call(SerializableBase2 p1) {
-        ClauseAgreementPresenter.finishOnSuccess(target, p1);
+        target.onSuccessClose(p1);
     }
 }

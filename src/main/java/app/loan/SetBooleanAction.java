@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx action that forwards each emitted value to ChatListViewModel.applyLoginState for the held
+ * Rx action that forwards each emitted value to ChatListViewModel.applyConfirmation for the held
  * view model.
  */
 public final class SetBooleanAction implements Action1 {
@@ -25,7 +25,7 @@ public final class SetBooleanAction implements Action1 {
                     Object value = (Object) args[0];
                     // A non-Boolean value throws ClassCastException. null is passed on as a null
                     // Boolean.
-                    ChatListViewModel.applyLoginState(viewModel, (Boolean) value);
+                    viewModel.applyConfirmation((Boolean) value);
                     return null;
                 }
             default:

@@ -119,7 +119,7 @@ public class ChCompleteActivity extends BaseActivity {
     setUpEventBanner(binding);
   }
 
-  private void handleOnInquiryClick(ChCompleteActivity activity, View view) {
+  void handleOnInquiryClick(ChCompleteActivity activity, View view) {
     KakaoTalkInquiryFragment.start(activity.getSupportFragmentManager());
 
   }

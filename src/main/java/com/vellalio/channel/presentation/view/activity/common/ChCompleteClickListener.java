@@ -5,7 +5,7 @@ import android.view.View;
 import app.loan.RandomState;
 
 /**
- * Forwards view clicks to ChCompleteActivity.onCreateClick along with the activity captured at
+ * Forwards view clicks to ChCompleteActivity.handleOnInquiryClick along with the activity captured at
  * construction.
  */
 public final class ChCompleteClickListener implements View.OnClickListener {
@@ -27,7 +27,7 @@ public final class ChCompleteClickListener implements View.OnClickListener {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4055:args = o;
                 v = (View) args[0x0];
-                ChCompleteActivity.onCreateClick(activity, v);
+                activity.handleOnInquiryClick(activity, v);
                 return null;
             default:
                 return null;

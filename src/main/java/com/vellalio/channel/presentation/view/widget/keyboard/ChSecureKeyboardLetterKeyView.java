@@ -32,7 +32,7 @@ public class ChSecureKeyboardLetterKeyView extends LinearLayout {
 	}
 
 	public LetterKeyModel getLetterKeyModel() {
-		return binding.getModel();
+		return binding.getLetterKey();
 	}
 
 	// Routes an obfuscated call id to the matching method of this class
@@ -52,6 +52,6 @@ public class ChSecureKeyboardLetterKeyView extends LinearLayout {
 	}
 
 	public void setLetterKeyModel(LetterKeyModel model) {
-		binding.setModel(model);
+		binding.setLetterKey(model);
 	}
 }
