@@ -351,7 +351,7 @@ public class ChatListViewModel extends BaseViewModel {
         emitter.onCompleted();
     }
 
-    private static void emitChatMatches(ChatListViewModel view, String query, Emitter<List<ChatInfo>> emitter) {
+    static void emitChatMatches(ChatListViewModel view, String query, Emitter<List<ChatInfo>> emitter) {
         List<ChatInfo> filtered = SearchFilter.filterChats(view.chatInfos, query);
         emitter.onNext(filtered);
         emitter.onCompleted();

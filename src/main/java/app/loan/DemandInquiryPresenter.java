@@ -92,7 +92,7 @@ public class DemandInquiryPresenter extends BasePresenter<DemandInquiryActivity>
      * @param transactions 거래내역 조회결과
      * @return
      */
-    private PageState newTransactionsHolder(final List<StandardCodeItem> codes, final ResultHolder3<ClosedAccountDetail> transactions) {
+    PageState newTransactionsHolder(final List<StandardCodeItem> codes, final ResultHolder3<ClosedAccountDetail> transactions) {
         PageState page = new PageState();
         page.entries = codes;
         page.items = transactions;

@@ -68,7 +68,7 @@ public class DepositInquiryPresenter extends BasePresenter<DepositInquiryActivit
         view.onCompleteInquiry(response.result);
     }
 
-    private static ParamBundle buildPrepareResult(DepositInquiryPresenter presenter, ResultHolder3<ClosedAccountDetail> response,
+    static ParamBundle buildPrepareResult(DepositInquiryPresenter presenter, ResultHolder3<ClosedAccountDetail> response,
                                                   ResultHolder3<PrepareInfo> response2) {
         return new ParamBundle(presenter, response.result, response2.result);
     }

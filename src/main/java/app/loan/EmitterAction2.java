@@ -4,7 +4,7 @@ import rx.Emitter;
 import rx.functions.Action1;
 
 /**
- * Rx action that passes each Emitter to ChatListViewModel.searchChats with the stored target and
+ * Rx action that passes each Emitter to ChatListViewModel.emitChatMatches with the stored target and
  * key.
  */
 public final class EmitterAction2
@@ -25,7 +25,7 @@ public final class EmitterAction2
             case 1362:
                 // The local int key shadows the field, which is why this.key is needed to reach
                 // the String.
-                ChatListViewModel.searchChats(this.target, this.key, (Emitter) params[0]);
+                ChatListViewModel.emitChatMatches(this.target, this.key, (Emitter) params[0]);
                 return null;
         }
         return null;

@@ -14,7 +14,7 @@ public final class ListCombineFunc implements Func2 {
     private Object dispatchCall(int viewId, Object... dels) {
         switch (viewId % (0x5652c55 ^ RandomState.getKey())) {
             case 1351:
-                return DemandInquiryPresenter.newTransactionsHolder(merger, (List) dels[0],
+                return merger.newTransactionsHolder((List) dels[0],
                     (ResultHolder3) dels[1]);
             default:
                 return null;

@@ -46,7 +46,7 @@ public class MicroCreditLoanOpenPresenter extends BasePresenter<MicroCreditLoanO
      * 3 is a target, and a credit bureau inquiry is a target. Otherwise the result passes through
      * unchanged.
      */
-    private static Observable<ResultHolder3<LoanApplicationData3>> checkEligibility(MicroCreditLoanOpenPresenter presenter, ResultHolder3<LoanApplicationData3> result) {
+    static Observable<ResultHolder3<LoanApplicationData3>> checkEligibility(MicroCreditLoanOpenPresenter presenter, ResultHolder3<LoanApplicationData3> result) {
         Observable<ResultHolder3<LoanApplicationData3>> observable = Observable.just(result);
         LoanApplicationData3 data = result.result;
         if (data.txPosbGdsYn == YesNoFlag.YES
@@ -63,7 +63,7 @@ public class MicroCreditLoanOpenPresenter extends BasePresenter<MicroCreditLoanO
      * The status value is ignored. An error from the status check still reaches
      * MicroLoanErrorSubscriber.
      */
-    private static Observable<ResultHolder3<LoanApplicationData3>> attachResult(Observable<ResultHolder3<LoanApplicationData3>> flow, ResultHolder3<?> status) {
+    static Observable<ResultHolder3<LoanApplicationData3>> attachResult(Observable<ResultHolder3<LoanApplicationData3>> flow, ResultHolder3<?> status) {
         return flow;
     }
 
@@ -71,7 +71,7 @@ public class MicroCreditLoanOpenPresenter extends BasePresenter<MicroCreditLoanO
      * The branches are checked in order and the first match wins. A NONE member step goes to the
      * loan start even when other flags are set.
      */
-    private static void routeLoanResult(MicroCreditLoanOpenPresenter presenter, ResultHolder3<LoanApplicationData3> result) {
+    static void routeLoanResult(MicroCreditLoanOpenPresenter presenter, ResultHolder3<LoanApplicationData3> result) {
         LoanApplicationData3 data = result.result;
 
         if (data.memberStepSeqno == MemberStep.NONE) {
