@@ -29,7 +29,7 @@ public final class _$$Lambda$ZCi9CFmuuMV1PICEmPeFLJ__GRo implements Transformer,
     private Object invoke(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return ChWebTemplates.mbcFaq((ChWebBuilder.Alias) args[0]);
+                return ChWebTemplates.mbcFaq((ChWebBuilder.ChWebBuilderAlias) args[0]);
             default:
                 return null;
         }

@@ -28,7 +28,7 @@ public final class _$$Lambda$kyf27A4Kj1F5mTHaXIYYzz5vwcw implements Transformer,
     private Object invoke(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return ChWebTemplates.mbcHelloKabangGuideFromTodo((ChWebBuilder.Alias) args[0]);
+                return ChWebTemplates.mbcHelloKabangGuideFromTodo((ChWebBuilder.ChWebBuilderAlias) args[0]);
             default:
                 return null;
         }

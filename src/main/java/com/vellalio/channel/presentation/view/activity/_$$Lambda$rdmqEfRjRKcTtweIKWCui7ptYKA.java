@@ -27,7 +27,7 @@ public final class _$$Lambda$rdmqEfRjRKcTtweIKWCui7ptYKA implements Transformer,
     private Object invoke(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return ChWebTemplates.mbcSafePassword((ChWebBuilder.Alias) args[0]);
+                return ChWebTemplates.mbcSafePassword((ChWebBuilder.ChWebBuilderAlias) args[0]);
             default:
                 return null;
         }

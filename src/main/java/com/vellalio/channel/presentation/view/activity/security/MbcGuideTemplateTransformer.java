@@ -20,8 +20,8 @@ public final class MbcGuideTemplateTransformer implements Transformer, Serializa
 
     @Override
     public final Object apply(Object p1) {
-        // The cast is unchecked: any argument that is not a ChWebBuilder.Builder throws
+        // The cast is unchecked: any argument that is not a ChWebBuilder.ChWebBuilderAlias throws
         // ClassCastException, while null passes the cast unchanged.
-        return ChWebTemplates.mbcGuide((ChWebBuilder.Builder) p1);
+        return ChWebTemplates.mbcGuide((ChWebBuilder.ChWebBuilderAlias) p1);
     }
 }

@@ -20,6 +20,6 @@ public final class SafePasswordTemplateTransformer implements Transformer, Seria
 
     @Override
     public final Object apply(Object p1) {
-        return ChWebTemplates.mbcSafePassword((ChWebBuilder.Builder) p1);
+        return ChWebTemplates.mbcSafePassword((ChWebBuilder.ChWebBuilderAlias) p1);
     }
 }

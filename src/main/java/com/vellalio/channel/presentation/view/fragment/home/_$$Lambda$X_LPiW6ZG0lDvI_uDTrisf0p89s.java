@@ -18,7 +18,7 @@ public final class _$$Lambda$X_LPiW6ZG0lDvI_uDTrisf0p89s implements Transformer,
     private Object invoke(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return ChWebTemplates.mbcNoticeNotShowAccount((ChWebBuilder.Bk) args[0]);
+                return ChWebTemplates.mbcNoticeNotShowAccount((ChWebBuilder.ChWebBuilderAlias) args[0]);
             default:
                 return null;
         }

@@ -18,7 +18,7 @@ public final class _$$Lambda$laplCVezSjfI8aFFRfp6qtpz9oM implements Transformer,
     private Object invoke(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return ChWebTemplates.mbcNoticeGuideAccount((ChWebBuilder.Bk) args[0]);
+                return ChWebTemplates.mbcNoticeGuideAccount((ChWebBuilder.ChWebBuilderAlias) args[0]);
             default:
                 return null;
         }

@@ -29,7 +29,7 @@ public final class _$$Lambda$1t9oLYf8WmCc0_kO1YR3BBOCObQ implements Transformer,
         // instead of reaching default.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return ChWebTemplates.leaseLoanExpiryExtensionNote((ChWebBuilder.Builder) objArr[0]);
+                return ChWebTemplates.leaseLoanExpiryExtensionNote((ChWebBuilder.ChWebBuilderAlias) objArr[0]);
             default:
                 return null;
         }
