@@ -23,7 +23,7 @@ public class ActivityButtonBinding extends ItemMoimTagBinding {
 
     private ActivityButtonBinding(DataBindingComponent component, View view, Object[] objArr) {
         super(component, view, 0, (Button) objArr[0]);
-        this.button.setTag(null);
+        this.tagButton.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

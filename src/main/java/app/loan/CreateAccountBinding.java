@@ -34,7 +34,7 @@ public class CreateAccountBinding extends ItemHomeMyStartAccountBinding {
         // -1 sets every dirty bit, so nothing counts as bound before the first pass.
         this.mDirtyFlags = -1;
         // Clears the tag once mapBindings has used it to locate the view.
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         setRootTag(view);
         // Schedules the first bind from inside the constructor.
         invalidateAll();

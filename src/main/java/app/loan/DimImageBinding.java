@@ -39,7 +39,7 @@ public class DimImageBinding extends WidgetMoimMemberImageViewBinding {
         , (ConstraintLayout) bindings[0]
         );
     // Clears the tag mapBindings used to find the view.
-    super.rootLayout.setTag(null);
+    super.container.setTag(null);
     // Registers this binding on the root so it can be looked up from the view.
     setRootTag(root);
     invalidateAll();

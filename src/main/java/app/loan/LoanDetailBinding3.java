@@ -91,7 +91,7 @@ public class LoanDetailBinding3 extends SimulationBoxBinding {
                     flag = this.mDirtyFlags;
                     this.mDirtyFlags = 0;
                 }
-                LoanInfo5 viewModel = this.mViewModel;
+                LoanInfo5 viewModel = this.viewModel;
                 // Either dirty bit rebinds all nine views together; there is no per-view update.
                 long j = flag & 3;
                 String prenIntr;
@@ -197,7 +197,7 @@ public class LoanDetailBinding3 extends SimulationBoxBinding {
                 }
                 return false;
             case 28:
-                this.mViewModel = (LoanInfo5) objArr[0];
+                this.viewModel = (LoanInfo5) objArr[0];
                 synchronized (this) {
                     // Marks the view model dirty, tells listeners of variable 102, then schedules
                     // a rebind.

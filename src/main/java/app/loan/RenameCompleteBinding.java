@@ -99,7 +99,7 @@ public class RenameCompleteBinding extends RenameCompleteActivityBinding impleme
                     dirtyFlags = this.mDirtyFlags;
                     this.mDirtyFlags = 0L;
                 }
-                RenameCompleteActivity activity = this.mActivity;
+                RenameCompleteActivity activity = this.activity;
                 if ((dirtyFlags & 2L) != 0L) {
                     this.actionButton.setOnClickListener(this.mCallback6);
                     this.mboundView1.setOnClickListener(this.mCallback5);
@@ -137,7 +137,7 @@ public class RenameCompleteBinding extends RenameCompleteActivityBinding impleme
                 break;
             }
             case 28:
-                this.mActivity = (RenameCompleteActivity) args[0];
+                this.activity = (RenameCompleteActivity) args[0];
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                 }
@@ -148,14 +148,14 @@ public class RenameCompleteBinding extends RenameCompleteActivityBinding impleme
                 int sourceId = (Integer) args[0];
                 switch (sourceId) {
                     case 1: {
-                        RenameCompleteActivity activity = this.mActivity;
+                        RenameCompleteActivity activity = this.activity;
                         if (activity != null) {
                             activity.goToMyCustomerSetting();
                         }
                         return result;
                     }
                     case 2: {
-                        RenameCompleteActivity activity = this.mActivity;
+                        RenameCompleteActivity activity = this.activity;
                         if (activity != null) {
                             activity.goToHome();
                         }

@@ -64,7 +64,7 @@ public class SimpleTextBinding extends CreditInfoHistoryListSectionBinding {
                     this.dirtyFlags = 0;
                 }
                 String displayText = null;
-                String text = this.text;
+                String text = this.mSummary;
                 // Only bits 1 and 2 count here. With those bits clear, the title view is left
                 // untouched.
                 long changed = 3 & dirtyFlags;
@@ -132,7 +132,7 @@ public class SimpleTextBinding extends CreditInfoHistoryListSectionBinding {
             case 28:
                 // Stores the text and sets bit 1, notifies listeners of property 104, and then
                 // requests a rebind.
-                this.text = (String) args[0];
+                this.mSummary = (String) args[0];
                 synchronized (this) {
                     this.dirtyFlags |= 1;
                 }

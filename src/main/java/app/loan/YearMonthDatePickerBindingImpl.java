@@ -56,7 +56,7 @@ public class YearMonthDatePickerBindingImpl extends YearMonthDatePickerBottomShe
                     this.dirtyFlags = 0L;
                 }
 
-                YearMonthDatePickerBottomSheetDialogFragment dialog = super.dialogFragment;
+                YearMonthDatePickerBottomSheetDialogFragment dialog = super.mDialogFragment;
 
                 long dirtyMask = 0x3L;
 
@@ -109,7 +109,7 @@ public class YearMonthDatePickerBindingImpl extends YearMonthDatePickerBottomShe
                 return null;
 
             case 28:
-                super.dialogFragment = (YearMonthDatePickerBottomSheetDialogFragment) args[0];
+                super.mDialogFragment = (YearMonthDatePickerBottomSheetDialogFragment) args[0];
 
                 synchronized (this) {
                     this.dirtyFlags |= 0x1L;

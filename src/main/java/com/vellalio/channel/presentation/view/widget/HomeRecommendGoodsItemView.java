@@ -54,7 +54,7 @@ public class HomeRecommendGoodsItemView extends FrameLayout {
                 break;
             case 8:
                 binding = ItemBinding.inflate(LayoutInflater.from(getContext()), this, true);
-                binding.root.setOnClickListener(new OnOnlyOnceClickListener() {
+                binding.rootLayout.setOnClickListener(new OnOnlyOnceClickListener() {
                     private Object dispatchOnlyOnceClick(int clickKey, Object... clickParams) {
                         int key= clickKey % (0x5652c55 ^ RandomState.getKey());
                         switch (key) {
