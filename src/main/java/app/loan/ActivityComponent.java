@@ -146,6 +146,7 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActi
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
+import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
 
 @PerActivity
 @Component(
@@ -318,6 +319,7 @@ public interface ActivityComponent {
     void injectOverseasRemittanceReceiveGoodsDetailActivity(OverseasRemittanceReceiveGoodsDetailActivity act);
     void injectOverseasRemittanceSearchNationBottomSheetDialogFragment(OverseasRemittanceSearchNationBottomSheetDialogFragment fragment);
     void injectSmartWithdrawalCompleteActivity(SmartWithdrawalCompleteActivity act);
+    void injectCardUsageTabFragment(CardUsageTabFragment cutf);
 
     Object dispatch(int todo, Object... params);
 }

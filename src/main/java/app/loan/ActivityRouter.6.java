@@ -79,8 +79,6 @@ import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheet
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment;
@@ -227,10 +225,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 847: {
                 final AutomaticTransferActivity activity31 = (AutomaticTransferActivity)this.injectMembers(147633, (AutomaticTransferActivity)args[0]);
-                break;
-            }
-            case 3587: {
-                final CardUsageTabFragment fragment3 = (CardUsageTabFragment)args[0];
                 break;
             }
             case 4617: {

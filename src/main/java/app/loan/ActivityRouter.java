@@ -251,6 +251,7 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActi
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
+import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
 
 /**
  * The activity component: one per screen, on top of the app component. Each inject method fills the
@@ -590,6 +591,10 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectMinusLoanDeniedAndConversionCreditActivity(MinusLoanDeniedAndConversionCreditActivity activity) {
+  }
+
+  @Override
+  public void injectCardUsageTabFragment(CardUsageTabFragment fragment) {
   }
 
   @Override

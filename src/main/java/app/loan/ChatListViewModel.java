@@ -293,7 +293,7 @@ public class ChatListViewModel extends BaseViewModel {
         requestLogin();
     }
 
-    private void applyConfirmation(Boolean confirmed) {
+    void applyConfirmation(Boolean confirmed) {
         if (confirmed) {
             loginState.setValue(true);
             return;
@@ -342,7 +342,7 @@ public class ChatListViewModel extends BaseViewModel {
         onApiError(throwable);
     }
 
-    private static Boolean isYes(ResultHolder3 holder) {
+    static Boolean isYes(ResultHolder3 holder) {
         return holder.result == YesNoFlag.YES;
     }
 
@@ -351,7 +351,7 @@ public class ChatListViewModel extends BaseViewModel {
         emitter.onCompleted();
     }
 
-    private static void emitChatMatches(ChatListViewModel view, String query, Emitter<List<ChatInfo>> emitter) {
+    static void emitChatMatches(ChatListViewModel view, String query, Emitter<List<ChatInfo>> emitter) {
         List<ChatInfo> filtered = SearchFilter.filterChats(view.chatInfos, query);
         emitter.onNext(filtered);
         emitter.onCompleted();
