@@ -34,6 +34,8 @@ final class DepositOpenApi {
         public long maxAmount;
         /** strt_aply_mm_cnt, end_aply_mm_cnt, idvd_base_intr: the rate of a term from .. to months. */
         public final List<Map<String, Object>> rates = new ArrayList<>();
+        /** The preferential rates by term, in the same form (an installment savings product's). */
+        public final List<Map<String, Object>> bonusRates = new ArrayList<>();
     }
 
     private final BankState state;
@@ -56,6 +58,7 @@ final class DepositOpenApi {
                 product.minAmount = item.get("min_amount").getAsLong();
                 product.maxAmount = item.get("max_amount").getAsLong();
                 HomeApi.addMaps(item, "rates", product.rates);
+                HomeApi.addMaps(item, "bonus_rates", product.bonusRates);
                 goods.add(product);
             }
         }
@@ -96,11 +99,14 @@ final class DepositOpenApi {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("goods_infos", product.rates);
         answer.put("dep_pran_new_posb_amt_infos", List.of(amounts));
+        if (!product.bonusRates.isEmpty()) {
+            answer.put("prfr_intr_aply_infos", product.bonusRates);
+        }
         return answer;
     }
 
     /** The rate of a term of {@code months}: the band it falls in, else the last band's (as the app reads them). */
-    private static String rate(Goods product, long months) {
+    static String rate(Goods product, long months) {
         for (Map<String, Object> band : product.rates) {
             if (Long.parseLong((String) band.get("strt_aply_mm_cnt")) <= months
                     && months <= Long.parseLong((String) band.get("end_aply_mm_cnt"))) {

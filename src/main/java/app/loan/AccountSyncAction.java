@@ -17,8 +17,8 @@ public final class AccountSyncAction implements Action1 {
         // Remainders with no case fall through and return null, so the call does nothing.
         switch (commandCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
-                Object updatedText = (Object) data[0];
-                SavingsDetailPresenter.onInquiryTextLoaded(this.presenter, (ResultHolder3) updatedText);
+                Object createdResult = (Object) data[0];
+                SavingsDetailPresenter.onSavingsCreated(this.presenter, (ResultHolder3) createdResult);
                 break;
             }
         }

@@ -543,7 +543,6 @@ public interface ActivityComponent {
     void injectDepositSpecialCheckActivity(DepositSpecialCheckActivity act);
     void injectDepositSettingActivity(DepositSettingActivity act);
     // 적금
-    void injectSavingsActivity(SavingsActivity act);
     void injectSavingsGuideActivity(SavingsGuideActivity act);
     void injectSavingsCompleteActivity(SavingsCompleteActivity act);
     void injectSavingsInquiryActivity(SavingsInquiryActivity act);

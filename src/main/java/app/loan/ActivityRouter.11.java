@@ -665,13 +665,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (SaveTransferSlipPresenter) dispatch3(532159));
                     break;
                 }
-            case 515:
-                {
-                    SavingsActivity activity = (SavingsActivity) args[0];
-                    result = activity;
-                    SavingsActivity_MembersInjector.injectPresenter(activity, savingsPresenter.get());
-                    break;
-                }
             case 516:
                 {
                     SavingsAdditionalPaymentActivity activity = (SavingsAdditionalPaymentActivity) args[0];

@@ -159,13 +159,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectMoimOpen5CompleteActivity(MoimOpen5CompleteActivity activity) { dispatch97(600956, activity); }
 
-    /**
-     * 36879 here and 36885 for injectHomeActivity are only 6 apart. When editing either line,
-     * check the literal against its own method rather than the one next to it.
-     */
-    @Override
-    public void injectSavingsActivity(SavingsActivity activity) { dispatch97(36879, activity); }
-
     @Override
     public void injectLeaseLoanDocumentSubmissionStepActivity(LeaseLoanDocumentSubmissionStepActivity activity) { dispatch97(613784, activity); }
 

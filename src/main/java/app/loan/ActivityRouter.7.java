@@ -593,11 +593,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (OverseasRemittanceClauseActivity) params[0]);
                     break;
                 }
-            case 4829:
-                {
-                    SavingsActivity activity = (SavingsActivity) inject(391525, (SavingsActivity) params[0]);
-                    break;
-                }
             case 4834:
                 {
                     LeaseLoanDocumentSubmissionStepActivity activity = (LeaseLoanDocumentSubmissionStepActivity) inject(269534,

@@ -91,6 +91,8 @@ import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragm
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
@@ -535,6 +537,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDepositActivity(DepositActivity activity) {
     DepositActivity_MembersInjector.injectPresenter(activity, new DepositPresenter(appComponent.provideBaseService(), appComponent.provideLoanApi(),
         appComponent.provideServerApi(), appComponent.provideCheckedBinding(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectSavingsActivity(SavingsActivity activity) {
+    SavingsActivity_MembersInjector.injectPresenter(activity, new SavingsDetailPresenter(appComponent.provideBaseService(),
+        appComponent.provideLoanApi(), appComponent.provideServerApi(), appComponent.provideRemoteApiService(), appComponent.provideChannelApi()));
   }
 
   @Override

@@ -31,7 +31,6 @@ public interface AppComponent {
 
     RemoteApi provideRemoteApi();
 
-    RemoteApiService provideRemoteApiService();
 
 
     LoanApiService provideLoanApiService();

@@ -52,6 +52,7 @@ public interface AppComponent {
     ApiService4 provideApiService4();
     BaseService provideBaseService();
     CheckedBinding provideCheckedBinding();
+    RemoteApiService provideRemoteApiService();
     RemoteApi provideRemoteApi();
 
     // Part of the component's contract, so any implementation must also supply dispatch.

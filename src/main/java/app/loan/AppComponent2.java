@@ -69,6 +69,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<ApiService4> apiService4Provider;
   private final Provider<BaseService> baseServiceProvider;
   private final Provider<CheckedBinding> checkedBindingProvider;
+  private final Provider<RemoteApiService> remoteApiServiceProvider;
   private final Provider<WebViewBridge> webViewBridgeProvider;
   private final Provider<RemoteApi> remoteApiProvider;
 
@@ -149,6 +150,8 @@ public final class AppComponent2 implements AppComponent {
     baseServiceProvider = DoubleCheck.provider(() -> new ProcessContext(retrofitProvider.get().create(GoodsApi.class)));
     checkedBindingProvider = DoubleCheck.provider(() -> new DepositServiceImpl(retrofitProvider.get().create(DepositApi2.class),
         retrofitProvider.get().create(DepositApi.class), authRepository2Provider.get()));
+    remoteApiServiceProvider = DoubleCheck.provider(() -> new DepositWithdrawalRepository(retrofitProvider.get().create(DepositApi.class),
+        authRepository2Provider.get()));
     webViewBridgeProvider = DoubleCheck.provider(() -> ApplicationModule.provideLocalStore(application.get()));
     remoteApiProvider = DoubleCheck.provider(() -> new RemittanceServiceImpl(retrofitProvider.get().create(RemittanceAbroadApi.class), authRepository2Provider.get()));
   }
@@ -308,6 +311,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public CheckedBinding provideCheckedBinding() {
     return checkedBindingProvider.get();
+  }
+
+  @Override
+  public RemoteApiService provideRemoteApiService() {
+    return remoteApiServiceProvider.get();
   }
 
   @Override

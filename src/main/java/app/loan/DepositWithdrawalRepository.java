@@ -103,7 +103,7 @@ public class DepositWithdrawalRepository implements RemoteApiService {
                     // flatMap with SavingCreator calls the remote source only after hsl emits. If
                     // hsl fails, the error passes straight down the stream and the remote call
                     // never runs.
-                    Observable observable1 = this.localSource.hsl(request);
+                    Observable observable1 = this.localSource.secureRequest(request);
                     observable = observable1.flatMap(new SavingCreator(this.remoteSource));
                     break;
                 }

@@ -17,7 +17,7 @@ public final class PresenterResultAction9 implements Action1 {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object raw = argv[0];
-                SavingsDetailPresenter.onLoadGoodsInfo(this.presenter, (ResultHolder3) raw);
+                SavingsDetailPresenter.onInquiryTextLoaded(this.presenter, (ResultHolder3) raw);
                 return null;
             }
             default:

@@ -128,7 +128,7 @@ public class SavingsDetailPresenter extends BasePresenter<SavingsActivity> {
         switch (action) {
             case 4: { //requestDetailInfo
                 AccountTransferRequest3 request = (AccountTransferRequest3) args[0];
-                Observable detailObservable = createRepository.sendTransferRequest(request)
+                Observable detailObservable = createRepository.inquiryInAdvanceWithHsl(request)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new ShowSavingsLoadingAction(view))
                         .doOnUnsubscribe(new SavingsHideLoadingAction2(view));
@@ -137,12 +137,12 @@ public class SavingsDetailPresenter extends BasePresenter<SavingsActivity> {
                 break;
             }
             case 5: {//requestAccountList
-                Observable accountListObservable = accountRepository.getAccountList(AccountQueryType.ETC)
+                Observable accountListObservable = accountRepository.getWithdrawalPossibleAccountList(AccountType.ETC)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new ShowSavingsLoadingAction(view))
                         .doOnUnsubscribe(new SavingsHideLoadingAction2(view));
                 addComposite(
-                        accountListObservable.subscribe(new AccountListResultAction(this),
+                        accountListObservable.subscribe(new SavingsDetailResultAction(this),
                                 view.getDialogErrorHandler()));
                 break;
             }
@@ -230,7 +230,7 @@ public class SavingsDetailPresenter extends BasePresenter<SavingsActivity> {
                 TransferInfo2 confirmInfo = (TransferInfo2) args[0];
                 confirmInfo.gdsCd = gdsCd;
                 confirmInfo.gdsDtlsCd = gdsDtlsCd;
-                Observable createObservable = createRepository.sendTransferInfo(confirmInfo)
+                Observable createObservable = createRepository.inquiryInAdvanceForSaving(confirmInfo)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new ShowSavingsLoadingAction(view))
                         .doOnUnsubscribe(new SavingsHideLoadingAction2(view));
@@ -252,7 +252,7 @@ public class SavingsDetailPresenter extends BasePresenter<SavingsActivity> {
             }
             case 10: { //requestInitialData
                 Observable initialDataObservable = savingsService
-                        .fetchGoodsCode(new MidHolder(ScreenCode.M020003))
+                        .getGoodsInfo(new MidHolder(ScreenCode.M020003))
                         .flatMap(new PresenterMapper(this))
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new ShowSavingsLoadingAction(view))
@@ -289,15 +289,15 @@ public class SavingsDetailPresenter extends BasePresenter<SavingsActivity> {
                 }
                 request.custDvcd = new String(codes1, 0, count1);
                 Observable simulationObservable = Observable.zip(
-                        accountRepository.getAccountList(AccountQueryType.ETC),
-                        savingsService.fetchSimulation(request),
-                        new SimulationResultCombiner(this))
+                        accountRepository.getWithdrawalPossibleAccountList(AccountType.ETC),
+                        savingsService.simulateAnticipationExpiration(request),
+                        new PairCombineFunc4(this))
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new ShowSavingsLoadingAction(view))
                         .doOnUnsubscribe(new SavingsHideLoadingAction2(view));
                 addComposite(
-                        simulationObservable.subscribe(new SimulationResultAction(this),
-                                new SimulationErrorAction(this)));
+                        simulationObservable.subscribe(new ResultCallback8(this),
+                                new ErrorHandlerAction20(this)));
                 break;
             }
 
@@ -352,7 +352,7 @@ public class SavingsDetailPresenter extends BasePresenter<SavingsActivity> {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 13: {
                 SavingsDetailPresenter toPresenter = (SavingsDetailPresenter) args[0];
-                SavingsCreateResult result = (SavingsCreateResult) ((ResultHolder3) args[1]).result;
+                LoanDetail6 result = (LoanDetail6) ((ResultHolder3) args[1]).result;
                 ((SavingsActivity) toPresenter.view).onCompleteCreateSavings(result.cntrMmCnt, result.wdlAmt, result.rt3);
                 break;
             }
@@ -391,8 +391,8 @@ public class SavingsDetailPresenter extends BasePresenter<SavingsActivity> {
                 productInfo.gdsCd = toPresenter.gdsCd;
                 productInfo.gdsDtlsCd = toPresenter.gdsDtlsCd;
                 Observable observable = Observable.zip(
-                        toPresenter.savingsService.fetchGoodsDetail(productInfo).subscribeOn(Schedulers.io()),
-                        toPresenter.accountRepository.getAccountList(AccountQueryType.ETC)
+                        toPresenter.savingsService.getGoodsSavingInfo(productInfo).subscribeOn(Schedulers.io()),
+                        toPresenter.accountRepository.getWithdrawalPossibleAccountList(AccountType.ETC)
                                 .subscribeOn(Schedulers.io()),
                         toPresenter.userInfoRepository.fetchBankList().subscribeOn(Schedulers.io()),
                         new TripleResultCombiner(toPresenter)
@@ -421,16 +421,16 @@ public class SavingsDetailPresenter extends BasePresenter<SavingsActivity> {
                 ResultHolder3 r1 = (ResultHolder3) args[1];
                 ResultHolder3 r2 = (ResultHolder3) args[2];
                 ComponentHolder2 bundle = new ComponentHolder2(from);
-                bundle.r1 = (CustomerAccounts) r1.result;
-                bundle.r2 = (InstallmentLoanDetail) r2.result;
+                bundle.primaryRef = (CustomerAccounts) r1.result;
+                bundle.secondaryRef = (InstallmentLoanDetail) r2.result;
                 return bundle;
             }
             case 22: {
                 SavingsDetailPresenter toPresenter = (SavingsDetailPresenter) args[0];
                 ComponentHolder2 from = (ComponentHolder2) args[1];
-                ((SavingsActivity) toPresenter.view).redrawAccountList(from.r1.accos);
+                ((SavingsActivity) toPresenter.view).redrawAccountList(from.primaryRef.accos);
                 ((SavingsActivity) toPresenter.view)
-                        .onCompleteSimulation(from.r2.totPrvsInt, from.r2.anounIntr, from.r2.totMnrcAmt);
+                        .onCompleteSimulation(from.secondaryRef.totPrvsInt, from.secondaryRef.anounIntr, from.secondaryRef.totMnrcAmt);
                 break;
             }
             case 23: {

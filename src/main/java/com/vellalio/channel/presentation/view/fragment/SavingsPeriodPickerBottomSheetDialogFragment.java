@@ -299,7 +299,7 @@ public class SavingsPeriodPickerBottomSheetDialogFragment extends BaseBottomShee
    */
   public List<TextItemBinding<DfkCode>> getSubWeekItemList() {
     List<TextItemBinding<DfkCode>> pickList = new ArrayList<>();
-    for (DfkCode item : DfkCode.WEEK) {
+    for (DfkCode item : DfkCode.values()) {
       pickList.add(new SimpleTextItem(item.desc, item));
     }
     return pickList;
@@ -325,5 +325,9 @@ public class SavingsPeriodPickerBottomSheetDialogFragment extends BaseBottomShee
 
   public interface PickItemListener {
     void onClick(PaymentSchedule schedule, String text);
+
+    default Object dispatch(int code, Object... args) {
+      return null;
+    }
   }
 }

@@ -16,7 +16,7 @@ public final class _$$Lambda$SavingsActivity$FOIs5wr14RSn4QvPg9sjTLNEQF0 impleme
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    private Object handle(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 SavingsActivity._lambda$setUpEditText$2(this.activity);
@@ -27,13 +27,13 @@ public final class _$$Lambda$SavingsActivity$FOIs5wr14RSn4QvPg9sjTLNEQF0 impleme
     }
 
     @Override
-    public Object invoke(int key, Object... values) {
-        return dispatch(key, values);
+    public Object dispatch(int key, Object... values) {
+        return handle(key, values);
     }
 
     @Override
     public final void onClick() {
         // The key must reduce to 4053. Any other remainder returns null and the click is dropped.
-        dispatch(55333);
+        handle(55333);
     }
 }

@@ -15,7 +15,7 @@ public final class _$$Lambda$SavingsActivity$KkMM1IXY6XrmiYQIdcTpVUTXvyg impleme
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    private Object handle(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4539:
                 // values[0] must be a DescriptionAmountView. A missing argument throws
@@ -28,13 +28,13 @@ public final class _$$Lambda$SavingsActivity$KkMM1IXY6XrmiYQIdcTpVUTXvyg impleme
     }
 
     @Override
-    public Object invoke(int key, Object... values) {
-        return dispatch(key, values);
+    public Object dispatch(int key, Object... values) {
+        return handle(key, values);
     }
 
     @Override
     public final void onTextChanged(DescriptionAmountView descriptionAmountView) {
         // Must reduce to 4539 for typing to reach the activity.
-        dispatch(299399, descriptionAmountView);
+        handle(299399, descriptionAmountView);
     }
 }

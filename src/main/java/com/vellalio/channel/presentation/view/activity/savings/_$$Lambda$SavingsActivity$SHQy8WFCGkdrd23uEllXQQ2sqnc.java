@@ -16,10 +16,10 @@ public final class _$$Lambda$SavingsActivity$SHQy8WFCGkdrd23uEllXQQ2sqnc impleme
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    private Object handle(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4363:
-                // The sheet arrives as values[0]. Calling invoke with a key reducing to 4363 must
+                // The sheet arrives as values[0]. Calling dispatch with a key reducing to 4363 must
                 // supply it, or the index or cast fails.
                 SavingsActivity._lambda$setUpViews$4(this.activity, (SavingsConfirmBottomSheetDialogFragment) values[0]);
                 return null;
@@ -29,12 +29,12 @@ public final class _$$Lambda$SavingsActivity$SHQy8WFCGkdrd23uEllXQQ2sqnc impleme
     }
 
     @Override
-    public Object invoke(int key, Object... values) {
-        return dispatch(key, values);
+    public Object dispatch(int key, Object... values) {
+        return handle(key, values);
     }
 
     @Override
     public final void onPositiveButtonClick(SavingsConfirmBottomSheetDialogFragment savingsConfirmBottomSheetDialogFragment) {
-        dispatch(568443, savingsConfirmBottomSheetDialogFragment);
+        handle(568443, savingsConfirmBottomSheetDialogFragment);
     }
 }

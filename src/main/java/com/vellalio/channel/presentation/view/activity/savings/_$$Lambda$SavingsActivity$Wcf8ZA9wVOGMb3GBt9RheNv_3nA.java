@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.savings;
 
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 
-import common.AccountItem;
+import app.loan.AccountItem2;
 import app.loan.RandomState;
 
 /**
@@ -17,12 +17,12 @@ public final class _$$Lambda$SavingsActivity$Wcf8ZA9wVOGMb3GBt9RheNv_3nA impleme
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    private Object handle(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4457:
                 // Reached only with remainder 4457, and values[0] must then hold an AccountItem. A
                 // null passes the cast and reaches the handler as null.
-                SavingsActivity._lambda$Wcf8ZA9wVOGMb3GBt9RheNv_3nA(this.activity, (AccountItem) values[0]);
+                SavingsActivity._lambda$Wcf8ZA9wVOGMb3GBt9RheNv_3nA(this.activity, (AccountItem2) values[0]);
                 return null;
             default:
                 return null;
@@ -30,12 +30,12 @@ public final class _$$Lambda$SavingsActivity$Wcf8ZA9wVOGMb3GBt9RheNv_3nA impleme
     }
 
     @Override
-    public Object invoke(int key, Object... values) {
-        return dispatch(key, values);
+    public Object dispatch(int key, Object... values) {
+        return handle(key, values);
     }
 
     @Override
-    public final void onSelect(AccountItem accountItem) {
-        dispatch(606997, accountItem);
+    public final void onSelect(AccountItem2 accountItem) {
+        handle(606997, accountItem);
     }
 }

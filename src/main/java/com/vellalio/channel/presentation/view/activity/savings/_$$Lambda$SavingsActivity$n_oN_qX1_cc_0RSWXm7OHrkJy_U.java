@@ -16,7 +16,7 @@ public final class _$$Lambda$SavingsActivity$n_oN_qX1_cc_0RSWXm7OHrkJy_U impleme
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    private Object handle(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4075:
                 // Order matters: values[0] is the schedule and values[1] the text, matching the
@@ -29,12 +29,12 @@ public final class _$$Lambda$SavingsActivity$n_oN_qX1_cc_0RSWXm7OHrkJy_U impleme
     }
 
     @Override
-    public Object invoke(int key, Object... values) {
-        return dispatch(key, values);
+    public Object dispatch(int key, Object... values) {
+        return handle(key, values);
     }
 
     @Override
     public final void onClick(PaymentSchedule paymentSchedule, String text) {
-        dispatch(446365, paymentSchedule, text);
+        handle(446365, paymentSchedule, text);
     }
 }

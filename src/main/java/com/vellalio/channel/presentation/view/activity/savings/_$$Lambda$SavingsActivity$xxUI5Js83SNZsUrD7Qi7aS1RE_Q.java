@@ -17,7 +17,7 @@ public final class _$$Lambda$SavingsActivity$xxUI5Js83SNZsUrD7Qi7aS1RE_Q impleme
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    private Object handle(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4141:
                 // The Date is passed through uncopied, so the handler sees the same mutable
@@ -30,13 +30,13 @@ public final class _$$Lambda$SavingsActivity$xxUI5Js83SNZsUrD7Qi7aS1RE_Q impleme
     }
 
     @Override
-    public Object invoke(int key, Object... values) {
-        return dispatch(key, values);
+    public Object dispatch(int key, Object... values) {
+        return handle(key, values);
     }
 
     @Override
     public final void onDateSet(Date date) {
         // The key must reduce to 4141, or the picked date is dropped.
-        dispatch(613091, date);
+        handle(613091, date);
     }
 }

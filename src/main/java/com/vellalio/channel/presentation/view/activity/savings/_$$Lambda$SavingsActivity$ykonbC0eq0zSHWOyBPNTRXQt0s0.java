@@ -16,7 +16,7 @@ public final class _$$Lambda$SavingsActivity$ykonbC0eq0zSHWOyBPNTRXQt0s0 impleme
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    private Object handle(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4539:
                 SavingsActivity._lambda$setUpEditText$0(this.activity, (DescriptionAmountView) values[0]);
@@ -27,13 +27,13 @@ public final class _$$Lambda$SavingsActivity$ykonbC0eq0zSHWOyBPNTRXQt0s0 impleme
     }
 
     @Override
-    public Object invoke(int key, Object... values) {
-        return dispatch(key, values);
+    public Object dispatch(int key, Object... values) {
+        return handle(key, values);
     }
 
     @Override
     public final void onTextChanged(DescriptionAmountView descriptionAmountView) {
         // This key differs from the sibling listener's key, yet it must reduce to the same 4539.
-        dispatch(472469, descriptionAmountView);
+        handle(472469, descriptionAmountView);
     }
 }

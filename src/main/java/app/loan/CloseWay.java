@@ -1,0 +1,5 @@
+package app.loan;
+
+/** How a savings account closes at maturity (SavingsActivity keeps the one chosen). */
+public enum CloseWay {
+}
