@@ -543,7 +543,6 @@ public interface ActivityComponent {
     void injectDepositSpecialCheckActivity(DepositSpecialCheckActivity act);
     void injectDepositSettingActivity(DepositSettingActivity act);
     // 적금
-    void injectSavingsGuideActivity(SavingsGuideActivity act);
     void injectSavingsCompleteActivity(SavingsCompleteActivity act);
     void injectSavingsInquiryActivity(SavingsInquiryActivity act);
     void injectSavingsMidCloseActivity(SavingsMidCloseActivity act);

@@ -689,13 +689,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (SavingsEmergencyWithdrawInquiryPresenter) dispatch3(262941));
                     break;
                 }
-            case 522:
-                {
-                    SavingsGuideActivity activity = (SavingsGuideActivity) args[0];
-                    result = activity;
-                    SavingsGuideActivity_MembersInjector.injectPresenter(activity, savingsGuidePresenter.get());
-                    break;
-                }
             case 524:
                 {
                     SavingsInquiryActivity activity = (SavingsInquiryActivity) args[0];

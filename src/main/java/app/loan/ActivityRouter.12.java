@@ -125,11 +125,6 @@ public final class ActivityRouter implements ActivityComponent {
 
 
     @Override()
-    public void injectSavingsGuideActivity(final SavingsGuideActivity activity) {
-        dispatch(314390, activity);
-    }
-
-    @Override()
     public void injectLeaseLoanRequiredDocumentActivity(
             final LeaseLoanRequiredDocumentActivity activity) {
         dispatch(416955, activity);

@@ -122,15 +122,6 @@ public final class ActivityRouter implements ActivityComponent {
             // Each case casts params[0] to the activity type before calling inject. A caller that
             // sends an object of another type under this id gets a ClassCastException, not a
             // silent call on the wrong activity.
-            case 300:
-                {
-                    // The first argument to inject is a constant that belongs to this case, and it
-                    // is paired here with SavingsGuideActivity. Keep the pair together when
-                    // editing. The outer cast checks the value inject returns; it throws unless
-                    // that value is null or a SavingsGuideActivity.
-                    SavingsGuideActivity activity = (SavingsGuideActivity) inject(423582, (SavingsGuideActivity) params[0]);
-                    break;
-                }
             case 305:
                 {
                     LeaseLoanRequiredDocumentActivity activity = (LeaseLoanRequiredDocumentActivity) inject(365691,

@@ -93,6 +93,8 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
@@ -543,6 +545,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectSavingsActivity(SavingsActivity activity) {
     SavingsActivity_MembersInjector.injectPresenter(activity, new SavingsDetailPresenter(appComponent.provideBaseService(),
         appComponent.provideLoanApi(), appComponent.provideServerApi(), appComponent.provideRemoteApiService(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectSavingsGuideActivity(SavingsGuideActivity activity) {
+    SavingsGuideActivity_MembersInjector.injectPresenter(activity, new SavingsGuidePresenter(appComponent.provideBaseService()));
   }
 
   @Override

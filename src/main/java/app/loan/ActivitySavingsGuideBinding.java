@@ -29,7 +29,7 @@ public abstract class ActivitySavingsGuideBinding extends ViewDataBinding {
      * are.
      */
     @Bindable
-    public SavingsGuideActivity.sc guide;
+    public SavingsGuideActivity.EventHandlers guide;
     @NonNull
     public final ChAppBarLayoutView appBar;
     @NonNull
@@ -160,12 +160,12 @@ public abstract class ActivitySavingsGuideBinding extends ViewDataBinding {
 
 
     @Nullable
-    public SavingsGuideActivity.sc getGuide() {
-        return (SavingsGuideActivity.sc) dispatch(243607);
+    public SavingsGuideActivity.EventHandlers getGuide() {
+        return (SavingsGuideActivity.EventHandlers) dispatch(243607);
     }
 
 
-    public abstract void setGuide(@Nullable SavingsGuideActivity.sc Guide);
+    public abstract void setGuide(@Nullable SavingsGuideActivity.EventHandlers Guide);
 
 
     public Object dispatch2(int methodId, Object... args) {

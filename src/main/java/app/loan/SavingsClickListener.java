@@ -5,13 +5,13 @@ import android.view.View;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
 
 public class SavingsClickListener implements View.OnClickListener {
-    private SavingsGuideActivity.ClickHandler listener;
+    private SavingsGuideActivity.EventHandlers listener;
 
     // Routes an operation code to the matching member.
     public Object dispatch(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
-                return withListener((SavingsGuideActivity.ClickHandler) args[0]);
+                return withListener((SavingsGuideActivity.EventHandlers) args[0]);
             case 4055:
                 onClick((View) args[0]);
                 return null;
@@ -24,7 +24,7 @@ public class SavingsClickListener implements View.OnClickListener {
      * Returns null for a null handler, so passing the result to setOnClickListener clears the
      * listener instead of attaching one that would fail.
      */
-    public SavingsClickListener withListener(SavingsGuideActivity.ClickHandler handler) {
+    public SavingsClickListener withListener(SavingsGuideActivity.EventHandlers handler) {
         this.listener = handler;
         return handler == null ? null : this;
     }

@@ -70,7 +70,7 @@ public class SavingsGuideBinding extends ActivitySavingsGuideBinding {
                 dirtyFlags = 0L;
             }
             String s = title;
-            SavingsGuideActivity.GuideClickHandler handler = guide;
+            SavingsGuideActivity.EventHandlers handler = guide;
             long l1 = 5L & l;
             long l2 = l & 6L;
             SavingsButtonClickListener savingsbuttonclicklistener1 = null;
@@ -136,7 +136,7 @@ public class SavingsGuideBinding extends ActivitySavingsGuideBinding {
             } else if(48 != i1) {
                 flag = false;
             } else {
-                setGuide((SavingsGuideActivity.GuideClickHandler)value);
+                setGuide((SavingsGuideActivity.EventHandlers)value);
                 flag = true;
             }
             result = flag;
@@ -144,7 +144,7 @@ public class SavingsGuideBinding extends ActivitySavingsGuideBinding {
         }
 
         case 29:
-            guide = (SavingsGuideActivity.GuideClickHandler)aobj[0];
+            guide = (SavingsGuideActivity.EventHandlers)aobj[0];
             synchronized(this) {
                 dirtyFlags |= 2L;
             }
@@ -162,7 +162,7 @@ public class SavingsGuideBinding extends ActivitySavingsGuideBinding {
             break;
 
         default:
-            return super.dispatch(index, aobj);
+            return super.dispatch2(index, aobj);
         }
         return result;
     }
@@ -185,7 +185,7 @@ public class SavingsGuideBinding extends ActivitySavingsGuideBinding {
     }
 
     @Override
-    public void setGuide(@Nullable SavingsGuideActivity.GuideClickHandler handler) {
+    public void setGuide(@Nullable SavingsGuideActivity.EventHandlers handler) {
         dispatchBinding(83359, new Object[] {
             handler
         });
@@ -196,7 +196,6 @@ public class SavingsGuideBinding extends ActivitySavingsGuideBinding {
         dispatchBinding(352561, new Object[0]);
     }
 
-    @Override
     public Object dispatch(int i, Object... aobj) {
         return dispatchBinding(i, aobj);
     }

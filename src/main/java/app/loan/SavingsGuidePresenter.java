@@ -10,15 +10,15 @@ import rx.Observable;
 @PerActivity
 public class SavingsGuidePresenter extends BasePresenter<SavingsGuideActivity> {
 
-    private BankSession savingsRepository;
+    private BaseService savingsRepository;
 
     @Inject
-    public SavingsGuidePresenter(BankSession savingsRepository) {
+    public SavingsGuidePresenter(BaseService savingsRepository) {
         this.savingsRepository = savingsRepository;
     }
 
     @Override
-    public Object callDispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return dispatchSavings(code, args);
     }
 
@@ -31,7 +31,7 @@ public class SavingsGuidePresenter extends BasePresenter<SavingsGuideActivity> {
                 ProductInfo4 param = new ProductInfo4();
                 param.gdsCd = dh.result.gdsCd;
                 param.gdsDtlsCd = dh.result.gdsDtlsCd;
-                return instance.savingsRepository.requestGoodSavings(param);
+                return instance.savingsRepository.getGoodsSavingInfo(param);
             }
             case 7: {
                 SavingsGuidePresenter instance = (SavingsGuidePresenter) args[0];
@@ -54,7 +54,7 @@ public class SavingsGuidePresenter extends BasePresenter<SavingsGuideActivity> {
 
             case 4:
                 // Requests the goods code first, then the savings details for it.
-                addComposite(savingsRepository.requestGoodsCode(new MidHolder(ScreenCode.M020003))
+                addComposite(savingsRepository.getGoodsInfo(new MidHolder(ScreenCode.M020003))
                         .flatMap(dh -> fetchGoods(this, (ResultHolder3) dh))
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::onBeforeLoadingSavingsGuide)
@@ -62,7 +62,7 @@ public class SavingsGuidePresenter extends BasePresenter<SavingsGuideActivity> {
                         .subscribe(new SavingsGuideResultAction(this), view.getDialogErrorFinishHandler()));
                 break;
            default:
-               return super.callDispatch(value, args);
+               return super.dispatch(value, args);
         }
         return null;
     }

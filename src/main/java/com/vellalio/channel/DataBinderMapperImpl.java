@@ -34,6 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_overseas_remittance_recipient, app.loan.AdditionalDepositBindingImpl::new);
         BINDINGS.put(R.layout.activity_safebox_input, app.loan.SafeboxInputBindingImpl::new);
         BINDINGS.put(R.layout.activity_safebox_select_account, app.loan.SafeBoxSelectAccountActivityBinding::new);
+        BINDINGS.put(R.layout.activity_savings_guide, app.loan.SavingsGuideBinding::new);
         BINDINGS.put(R.layout.activity_special_bonds, app.loan.ActivitySpecialBondsBindingImpl::new);
         BINDINGS.put(R.layout.activity_re_execution_guide, app.loan.ReExecutionGuideActivityBinding::new);
         BINDINGS.put(R.layout.fragment_card_usage_tab, app.loan.CardUsageTabBinding2::new);

@@ -19,7 +19,7 @@ public final class _$$Lambda$SavingsGuideActivity$EventHandlers$8pB7Ty6IKt7z0rn2
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    private Object handle(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 // Returns the handler's result. A key with any other remainder yields null
@@ -33,11 +33,11 @@ public final class _$$Lambda$SavingsGuideActivity$EventHandlers$8pB7Ty6IKt7z0rn2
     @Override
     public final Object apply(Object obj) {
         // The key must reduce to 1179, and obj must be a ChWebBuilderAlias or null.
-        return dispatch(469109, obj);
+        return handle(469109, obj);
     }
 
     @Override
-    public Object invoke(int key, Object... values) {
-        return dispatch(key, values);
+    public Object dispatch(int key, Object... values) {
+        return handle(key, values);
     }
 }

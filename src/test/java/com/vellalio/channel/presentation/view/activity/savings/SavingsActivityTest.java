@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -36,8 +37,8 @@ import bankserver.BankServer;
 /**
  * Opening an installment savings account: the monthly amount, the term and the withdrawal account go to the pre-inquiry,
  * the confirm sheet's button to signing, and the signed request opens the account at the server; the complete screen
- * follows. Nothing in the tree starts the screen (its starter is not in the tree): it is started by its class. Its amount
- * field can't be read back here (its number format's patterns are blanked literals), so the test hands the presenter
+ * follows. The savings guide's card starts the screen (nothing in the tree starts the guide: it is started by its
+ * class). The amount field can't be read back here (its number format's patterns are blanked literals), so the test hands the presenter
  * the opening as the screen's confirm makes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,10 +66,17 @@ public class SavingsActivityTest {
         return null;
     }
 
-    /** The screen once its start's load (the product, the withdrawal accounts, the server's time) is over. */
+    /**
+     * The screen as the savings guide's card starts it, once its start's load (the product, the withdrawal accounts, the
+     * server's time) is over.
+     */
     private static SavingsActivity open() {
+        SavingsGuideActivity guide = Robolectric.buildActivity(SavingsGuideActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SavingsGuideActivity.class)).setup().get();
+        await(() -> ((ViewGroup) guide.findViewById(android.R.id.content)).getChildCount() == 1);
+        ((View) guide.findViewById(R.id.savingsTitleTextView).getParent()).performClick();
         SavingsActivity screen = Robolectric.buildActivity(SavingsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SavingsActivity.class)).setup().get();
+                Screens.awaitStarted(guide, SavingsActivity.class)).setup().get();
         // the loading overlay goes once the load is over
         await(() -> ((ViewGroup) screen.findViewById(android.R.id.content)).getChildCount() == 1);
         assertFalse(screen.isFinishing());
