@@ -123,6 +123,15 @@ public class SavingsActivityTest {
     }
 
     @Test
+    public void aTermsRateIsItsBandsOrPastTheBandsTheLastOnes() {
+        SavingsActivity screen = open();
+        assertEquals("3.0", screen.presenter.getDisplayRate(6, false));
+        assertEquals("3.5", screen.presenter.getDisplayRate(12, false));
+        assertEquals("3.3", screen.presenter.getDisplayRate(11, true));
+        assertEquals("3.8", screen.presenter.getDisplayRate(48, true));
+    }
+
+    @Test
     public void aMonthlyAmountOverTheProductsLimitIsRefusedBeforeSigning() {
         SavingsActivity screen = open();
         int accounts = server.state().home.accounts.size();
