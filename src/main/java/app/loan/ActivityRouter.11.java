@@ -665,13 +665,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (SaveTransferSlipPresenter) dispatch3(532159));
                     break;
                 }
-            case 515:
-                {
-                    SavingsActivity activity = (SavingsActivity) args[0];
-                    result = activity;
-                    SavingsActivity_MembersInjector.injectPresenter(activity, savingsPresenter.get());
-                    break;
-                }
             case 516:
                 {
                     SavingsAdditionalPaymentActivity activity = (SavingsAdditionalPaymentActivity) args[0];
@@ -694,13 +687,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     SavingsEmergencyWithdrawInquiryActivity_MembersInjector.injectPresenter(activity,
                             (SavingsEmergencyWithdrawInquiryPresenter) dispatch3(262941));
-                    break;
-                }
-            case 522:
-                {
-                    SavingsGuideActivity activity = (SavingsGuideActivity) args[0];
-                    result = activity;
-                    SavingsGuideActivity_MembersInjector.injectPresenter(activity, savingsGuidePresenter.get());
                     break;
                 }
             case 524:
