@@ -55,7 +55,6 @@ public final class BankServer implements Closeable {
         new SafeBoxApi(state).register(this);
         new TransactionApi(state).register(this);
         new DepositOpenApi(state).register(this);
-        new SavingsOpenApi(state).register(this);
         new AccountCloseApi(state, auth).register(this);
         new IntegrityApi(state).register(this);
         new PushApi(state).register(this);

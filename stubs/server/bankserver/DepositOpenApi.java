@@ -21,7 +21,9 @@ import java.util.UUID;
  * within the product's bounds and the account's balance, the rate of the term, the maturity and the interest over the
  * term, under an application number) and the opening (v12/accounts/deposit/deferment/create: the pre-inquiry's
  * application again, then the amount leaves the withdrawal account and a new deposit account holds it, from today to
- * its maturity, at the term's rate).
+ * its maturity, at the term's rate). Likewise an installment savings account (v12/accounts/deposit/installment/create
+ * and its pre_inquiry): the amount is the monthly one, the interest each month's payment earns for the months it stays,
+ * and the first payment leaves the account into a new savings account.
  */
 final class DepositOpenApi {
     /** A deposit product: its codes, the screen that offers it, name, amount bounds and rates by term (months). */
@@ -67,8 +69,10 @@ final class DepositOpenApi {
     void register(BankServer server) {
         server.route("POST", "v12/goods/info", this::goodsOfScreen);
         server.route("POST", "v12/goods/saving/info", this::goodsInfo);
-        server.route("POST", "v12/accounts/deposit/deferment/create/pre_inquiry", this::preInquiry);
-        server.route("POST", "v12/accounts/deposit/deferment/create", this::create);
+        server.route("POST", "v12/accounts/deposit/deferment/create/pre_inquiry", call -> preInquiry(call, false));
+        server.route("POST", "v12/accounts/deposit/deferment/create", call -> create(call, false));
+        server.route("POST", "v12/accounts/deposit/installment/create/pre_inquiry", call -> preInquiry(call, true));
+        server.route("POST", "v12/accounts/deposit/installment/create", call -> create(call, true));
     }
 
     private Goods goods(String code, String field) throws ApiFailure {
@@ -117,7 +121,7 @@ final class DepositOpenApi {
     }
 
     /** Checks an opening (the same fields in the pre-inquiry and the opening) and answers its terms. */
-    private Map<String, Object> check(Call call) throws ApiFailure {
+    private Map<String, Object> check(Call call, boolean installment) throws ApiFailure {
         state.credentials.checkSignedIn();
         Goods product = goods(call.required("gds_cd"), "gds_cd");
         HomeApi.Account from = HomeApi.openDemand(state, call.required("wdl_acno"), "wdl_acno");
@@ -141,9 +145,13 @@ final class DepositOpenApi {
         LocalDate today = state.now().toLocalDate();
         LocalDate expiry = today.plusMonths(months);
         String rate = rate(product, months);
-        long interest = BigDecimal.valueOf(amount).multiply(new BigDecimal(rate))
-                .multiply(BigDecimal.valueOf(ChronoUnit.DAYS.between(today, expiry)))
-                .divide(BigDecimal.valueOf(36500), 0, RoundingMode.DOWN).longValue();
+        // installment: each month's payment earns the rate for the months it stays: amount x rate x (1 + 2 + .. + months) / 12
+        long interest = installment
+                ? BigDecimal.valueOf(amount).multiply(new BigDecimal(rate)).multiply(BigDecimal.valueOf(months * (months + 1) / 2))
+                        .divide(BigDecimal.valueOf(1200), 0, RoundingMode.DOWN).longValue()
+                : BigDecimal.valueOf(amount).multiply(new BigDecimal(rate))
+                        .multiply(BigDecimal.valueOf(ChronoUnit.DAYS.between(today, expiry)))
+                        .divide(BigDecimal.valueOf(36500), 0, RoundingMode.DOWN).longValue();
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("gds_cd", product.code);
         answer.put("gds_dtls_cd", product.detailCode);
@@ -154,25 +162,25 @@ final class DepositOpenApi {
         answer.put("cntr_days", String.valueOf(ChronoUnit.DAYS.between(today, expiry)));
         answer.put("rt3", rate);
         answer.put("expr_dt", expiry.format(DateTimeFormatter.BASIC_ISO_DATE));
-        answer.put("expr_prvs_amt", String.valueOf(amount + interest));
+        answer.put("expr_prvs_amt", String.valueOf((installment ? amount * months : amount) + interest));
         answer.put("depr_nm", state.credentials.customerName);
         return answer;
     }
 
-    private Object preInquiry(Call call) throws ApiFailure {
-        Map<String, Object> answer = check(call);
+    private Object preInquiry(Call call, boolean installment) throws ApiFailure {
+        Map<String, Object> answer = check(call, installment);
         String guid = UUID.randomUUID().toString();
         applications.put(guid, answer);
         answer.put("gds_appc_guid", guid);
         return answer;
     }
 
-    private Object create(Call call) throws ApiFailure {
+    private Object create(Call call, boolean installment) throws ApiFailure {
         Map<String, Object> checked = applications.get(call.required("gds_appc_guid"));
         if (checked == null) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "gds_appc_guid");
         }
-        Map<String, Object> answer = check(call);
+        Map<String, Object> answer = check(call, installment);
         // the opening must be the one the pre-inquiry checked
         for (String field : new String[] {"gds_cd", "wdl_acno", "wdl_amt", "cntr_mm_cnt"}) {
             if (!checked.get(field).equals(answer.get(field))) {
@@ -187,26 +195,25 @@ final class DepositOpenApi {
         from.transactions.add(row(product.name, -amount, from.balance, null));
 
         HomeApi.Account deposit = new HomeApi.Account();
-        deposit.acno = newAccountNumber();
+        deposit.kind = installment ? "SAVINGS" : "DEPOSIT";
+        deposit.acno = newAccountNumber(deposit.kind, installment ? 3333051230000L : 3333041230000L);
         deposit.alias = product.name;
         deposit.product = product.name;
         deposit.group = from.group;
-        deposit.kind = "DEPOSIT";
         deposit.balance = amount;
         deposit.rate = (String) answer.get("rt3");
         deposit.openDate = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         deposit.expiryDate = (String) answer.get("expr_dt");
-        deposit.transactions.add(row("New deposit", amount, amount, "_300"));
+        deposit.transactions.add(installment ? row("First payment", amount, amount, null) : row("New deposit", amount, amount, "_300"));
         state.home.accounts.add(deposit);
         answer.put("new_acno", deposit.acno);
         return answer;
     }
 
-    /** The next number after the customer's deposit accounts' (3333041230001, ...). */
-    private String newAccountNumber() {
-        long last = 3333041230000L;
+    /** The next number after the customer's accounts of the kind (deposits 3333041230001, savings 3333051230001, ...). */
+    private String newAccountNumber(String kind, long last) {
         for (HomeApi.Account account : state.home.accounts) {
-            if ("DEPOSIT".equals(account.kind)) {
+            if (kind.equals(account.kind)) {
                 last = Math.max(last, Long.parseLong(account.acno));
             }
         }

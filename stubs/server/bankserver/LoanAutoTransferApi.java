@@ -31,16 +31,6 @@ final class LoanAutoTransferApi {
         server.route("POST", "v12/accounts/loan/trsf/change", this::change);
     }
 
-    /** The member's running loan {@code loan_acno}. */
-    private HomeApi.Account loan(Call call) throws ApiFailure {
-        state.credentials.checkSignedIn();
-        HomeApi.Account loan = HomeApi.find(state, call.required("loan_acno"));
-        if (loan == null || !loan.isLoan() || loan.closedDate != null) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", "loan_acno");
-        }
-        return loan;
-    }
-
     /** The day of the month asked (two digits, 01..31); blank: the loan's own. */
     private static String day(Call call, HomeApi.Account loan) throws ApiFailure {
         String day = call.param("trsf_dd");
@@ -87,7 +77,7 @@ final class LoanAutoTransferApi {
     }
 
     private Object pre(Call call) throws ApiFailure {
-        HomeApi.Account loan = loan(call);
+        HomeApi.Account loan = LoanRepaymentApi.loan(state, call, "loan_acno");
         HomeApi.Account account = HomeApi.openDemand(state, call.required("wdl_acno"), "wdl_acno");
         String day = day(call, loan);
         if (account.acno.equals(loan.trsfAcno) && day.equals(loan.trsfDd)) {
@@ -101,7 +91,7 @@ final class LoanAutoTransferApi {
     }
 
     private Object change(Call call) throws ApiFailure {
-        HomeApi.Account loan = loan(call);
+        HomeApi.Account loan = LoanRepaymentApi.loan(state, call, "loan_acno");
         HomeApi.Account account = HomeApi.openDemand(state, call.required("wdl_acno"), "wdl_acno");
         String day = day(call, loan);
         // the setting must be the one the pre-inquiry answered for

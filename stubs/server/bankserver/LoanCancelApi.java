@@ -30,11 +30,7 @@ final class LoanCancelApi {
 
     /** The member's running loan {@code acno}, still within its withdrawal period. */
     private HomeApi.Account loan(Call call) throws ApiFailure {
-        state.credentials.checkSignedIn();
-        HomeApi.Account loan = HomeApi.find(state, call.required("acno"));
-        if (loan == null || !loan.isLoan() || loan.closedDate != null) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", "acno");
-        }
+        HomeApi.Account loan = LoanRepaymentApi.loan(state, call, "acno");
         if (state.now().toLocalDate().isAfter(lastDay(loan))) {
             throw new ApiFailure(400, "CANCEL_PERIOD_EXPIRED", "The loan could be withdrawn until " + lastDay(loan));
         }
