@@ -73,21 +73,8 @@ final class LoanCancelApi {
         if (!total.equals(call.required("repay_sche_amt"))) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "repay_sche_amt");
         }
-        long amount = Long.parseLong(total);
-        if (amount > from.balance) {
-            throw new ApiFailure(400, "NOT_ENOUGH_MONEY", "The balance is " + from.balance);
-        }
+        LoanRepaymentApi.withdraw(state, loan, from, Long.parseLong(total), "Withdrawal", loan.balance, reckoned.get("rpay_int"));
         LocalDateTime now = state.now();
-        from.balance -= amount;
-        from.transactions.add(TransferApi.row(now, loan.alias, -amount, from.balance, null));
-        Map<String, Object> withdrawn = new LinkedHashMap<>();
-        withdrawn.put("tx_dt", now.format(BankState.DATE_TIME));
-        withdrawn.put("tx_cd_nm", "Withdrawal");
-        withdrawn.put("tot_tx_amt", String.valueOf(-amount));
-        withdrawn.put("lnbz_abtr_stcd", "_01");
-        withdrawn.put("tx_pcpl", String.valueOf(loan.balance));
-        withdrawn.put("rpay_int", reckoned.get("rpay_int"));
-        loan.transactions.add(withdrawn);
         loan.balance = 0;
         loan.closedDate = now.format(DateTimeFormatter.BASIC_ISO_DATE);
         Map<String, Object> answer = new LinkedHashMap<>();

@@ -1,7 +1,6 @@
 package bankserver;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
@@ -93,20 +92,7 @@ final class LoanInterestApi {
         LocalDate from = LoanRepaymentApi.interestFrom(loan);
         long interest = Long.parseLong((String) reckon(loan, from, day(call, "dsgt_dt", from)).get("tint"));
         HomeApi.Account account = HomeApi.openDemand(state, call.required("acno"), "acno");
-        if (interest > account.balance) {
-            throw new ApiFailure(400, "NOT_ENOUGH_MONEY", "The balance is " + account.balance);
-        }
-        LocalDateTime now = state.now();
-        account.balance -= interest;
-        account.transactions.add(TransferApi.row(now, loan.alias, -interest, account.balance, null));
-        Map<String, Object> paid = new LinkedHashMap<>();
-        paid.put("tx_dt", now.format(BankState.DATE_TIME));
-        paid.put("tx_cd_nm", "Interest");
-        paid.put("tot_tx_amt", String.valueOf(-interest));
-        paid.put("lnbz_abtr_stcd", "_01");
-        paid.put("tx_pcpl", "0");
-        paid.put("rpay_int", String.valueOf(interest));
-        loan.transactions.add(paid);
+        LoanRepaymentApi.withdraw(state, loan, account, interest, "Interest", 0, interest);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("wdl_acno", account.acno);
         result.put("wdl_acco_als_nm", account.alias);

@@ -91,27 +91,36 @@ final class LoanRepaymentApi {
         if (!total.equals(call.required("agre_amt"))) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "agre_amt");
         }
-        long amount = Long.parseLong(total);
+        Map<String, Object> repaid = withdraw(state, loan, from, Long.parseLong(total), "Repayment", principal, answer.get("rpay_int"));
+        repaid.put("lnbz_abtr_kncd", "REPAYMENT");
+        repaid.put("lnbz_abtr_cd", "_010300");
+        loan.balance -= principal;
+        answer.put("wdl_acno", from.acno);
+        answer.put("wdl_acco_als_nm", from.alias);
+        answer.put("aftr_bal", String.valueOf(loan.balance));
+        return answer;
+    }
+
+    /**
+     * Takes {@code amount} for the loan from the member's account {@code from} (refused past its balance) and writes both
+     * rows: the account's and the loan's ({@code name}, the principal and interest it paid), which is returned.
+     */
+    static Map<String, Object> withdraw(BankState state, HomeApi.Account loan, HomeApi.Account from, long amount, String name,
+            long principal, Object interest) throws ApiFailure {
         if (amount > from.balance) {
             throw new ApiFailure(400, "NOT_ENOUGH_MONEY", "The balance is " + from.balance);
         }
         LocalDateTime now = state.now();
         from.balance -= amount;
         from.transactions.add(TransferApi.row(now, loan.alias, -amount, from.balance, null));
-        loan.balance -= principal;
-        Map<String, Object> repaid = new LinkedHashMap<>();
-        repaid.put("tx_dt", now.format(BankState.DATE_TIME));
-        repaid.put("tx_cd_nm", "Repayment");
-        repaid.put("tot_tx_amt", String.valueOf(-amount));
-        repaid.put("lnbz_abtr_stcd", "_01");
-        repaid.put("lnbz_abtr_kncd", "REPAYMENT");
-        repaid.put("lnbz_abtr_cd", "_010300");
-        repaid.put("tx_pcpl", String.valueOf(principal));
-        repaid.put("rpay_int", answer.get("rpay_int"));
-        loan.transactions.add(repaid);
-        answer.put("wdl_acno", from.acno);
-        answer.put("wdl_acco_als_nm", from.alias);
-        answer.put("aftr_bal", String.valueOf(loan.balance));
-        return answer;
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("tx_dt", now.format(BankState.DATE_TIME));
+        row.put("tx_cd_nm", name);
+        row.put("tot_tx_amt", String.valueOf(-amount));
+        row.put("lnbz_abtr_stcd", "_01");
+        row.put("tx_pcpl", String.valueOf(principal));
+        row.put("rpay_int", String.valueOf(interest));
+        loan.transactions.add(row);
+        return row;
     }
 }
