@@ -82,16 +82,7 @@ public class TransferLimitActivityTest {
         server.state().transferLimits.atm = new long[] {3000000, 500000, 2000000, 400000};
         TransferLimitActivity screen = Robolectric.buildActivity(TransferLimitActivity.class, TransferLimitActivity.getIntent(
                 RuntimeEnvironment.getApplication(), TransferLimitActivity.LimitExtra.MOBILE)).setup().get();
-        screen.viewPager.setCurrentItem(1);
-        TransferLimitAtmTabFragment[] tab = new TransferLimitAtmTabFragment[1];
-        await(() -> {
-            for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof TransferLimitAtmTabFragment) {
-                    tab[0] = (TransferLimitAtmTabFragment) fragment;
-                }
-            }
-            return tab[0] != null && tab[0].d1WdlLimitTextView != null && tab[0].d1WdlLimitTextView.length() > 0;
-        });
+        TransferLimitAtmTabFragment[] tab = atmTab(screen);
         assertEquals("3333011234567", tab[0].selectedAccount.acno);
         assertEquals(new Money(3000000).commaWon(), tab[0].d1WdlLimitTextView.getText().toString());
         assertEquals(new Money(500000).commaWon(), tab[0].t1WdlLimitTextView.getText().toString());
@@ -155,16 +146,7 @@ public class TransferLimitActivityTest {
     public void theAtmLimitsAreChangedAndTheTabShowsThem() {
         TransferLimitActivity screen = Robolectric.buildActivity(TransferLimitActivity.class, TransferLimitActivity.getIntent(
                 RuntimeEnvironment.getApplication(), TransferLimitActivity.LimitExtra.MOBILE)).setup().get();
-        screen.viewPager.setCurrentItem(1);
-        TransferLimitAtmTabFragment[] tab = new TransferLimitAtmTabFragment[1];
-        await(() -> {
-            for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof TransferLimitAtmTabFragment) {
-                    tab[0] = (TransferLimitAtmTabFragment) fragment;
-                }
-            }
-            return tab[0] != null && tab[0].d1WdlLimitTextView != null && tab[0].d1WdlLimitTextView.length() > 0;
-        });
+        TransferLimitAtmTabFragment[] tab = atmTab(screen);
         tab[0].modifyButton.performClick();
         Intent modify = awaitStarted(screen, TransferLimitAtmModifyActivity.class);
         ActivityController<TransferLimitAtmModifyActivity> controller = Robolectric.buildActivity(TransferLimitAtmModifyActivity.class, modify).setup();
@@ -197,6 +179,21 @@ public class TransferLimitActivityTest {
         assertArrayEquals(new long[] {6000000, 1000000, 6000000, 1000000}, server.state().transferLimits.atm);
         assertFalse(controller.get().isFinishing());
         controller.destroy();
+    }
+
+    /** The screen's ATM tab, once it shows the limits of its account. */
+    private static TransferLimitAtmTabFragment[] atmTab(TransferLimitActivity screen) {
+        screen.viewPager.setCurrentItem(1);
+        TransferLimitAtmTabFragment[] tab = new TransferLimitAtmTabFragment[1];
+        await(() -> {
+            for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof TransferLimitAtmTabFragment) {
+                    tab[0] = (TransferLimitAtmTabFragment) fragment;
+                }
+            }
+            return tab[0] != null && tab[0].d1WdlLimitTextView != null && tab[0].d1WdlLimitTextView.length() > 0;
+        });
+        return tab;
     }
 
     /** As signAndSend, for the ATM change: new daily and once withdrawal limits, the transfer ones half of them. */
