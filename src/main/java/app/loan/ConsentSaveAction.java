@@ -17,7 +17,7 @@ public final class ConsentSaveAction implements Action1 {
         switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object value = (Object) args[0];
-                SafeBoxPresenter.applyWithdrawDetail(this.presenter,
+                SafeBoxPresenter.showWithdrawnDetail(this.presenter,
                         this.consentState,
                         (ConfigHolder) value);
                 return null;

@@ -4,7 +4,7 @@ import rx.functions.Func1;
 
 /**
  * Rx mapping function that passes the captured presenter and each emitted ResultHolder3 to
- * SafeBoxPresenter.fetchDepositResult and returns the result.
+ * SafeBoxPresenter.reloadAfterDeposit and returns the result.
  */
 public final class MapFunc2 implements Func1 {
     private final SafeBoxPresenter presenter;
@@ -26,7 +26,7 @@ public final class MapFunc2 implements Func1 {
     private Object dispatchCall(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return SafeBoxPresenter.fetchDepositResult(this.presenter, (ResultHolder3) objArr[0]);
+                return SafeBoxPresenter.reloadAfterDeposit(this.presenter, (ResultHolder3) objArr[0]);
             default:
                 return null;
         }

@@ -4,7 +4,7 @@ import rx.functions.Func1;
 
 /**
  * call passes its ResultHolder3 argument, along with the stored presenter, to
- * SafeBoxPresenter.fetchWithdrawResult. Other values return null.
+ * SafeBoxPresenter.reloadAfterWithdraw. Other values return null.
  */
 public final class ParamMapFunc implements Func1 {
     private final SafeBoxPresenter source;
@@ -16,7 +16,7 @@ public final class ParamMapFunc implements Func1 {
     private Object dispatchCall(int call, Object... args) {
         switch (call % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return SafeBoxPresenter.fetchWithdrawResult(this.source, (ResultHolder3) args[0]);
+                return SafeBoxPresenter.reloadAfterWithdraw(this.source, (ResultHolder3) args[0]);
             default:
                 return null;
         }

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Func1;
 
 /**
- * Maps each ResultHolder3 through SafeBoxPresenter.fetchLimitResult for the held presenter.
+ * Maps each ResultHolder3 through SafeBoxPresenter.reloadAfterLimitIncrease for the held presenter.
  */
 public final class SourceLookup implements Func1 {
     private final SafeBoxPresenter target;
@@ -23,7 +23,7 @@ public final class SourceLookup implements Func1 {
         // The selector is reduced by a runtime key to pick the operation.
         switch (sel % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return SafeBoxPresenter.fetchLimitResult(this.target, (ResultHolder3) args[0]);
+                return SafeBoxPresenter.reloadAfterLimitIncrease(this.target, (ResultHolder3) args[0]);
             default:
                 return null;
         }

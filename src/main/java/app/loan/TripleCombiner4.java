@@ -21,7 +21,7 @@ public final class TripleCombiner4 implements Func3 {
                 ResultHolder3 balanceHolder = (ResultHolder3) parameters[0];
                 ResultHolder3 chartHolder = (ResultHolder3) parameters[1];
                 ResultHolder3 expiringHolder = (ResultHolder3) parameters[2];
-                return SafeBoxPresenter.buildAccountDetail(repository, balanceHolder, chartHolder, expiringHolder);
+                return SafeBoxPresenter.combineAccountResults(repository, balanceHolder, chartHolder, expiringHolder);
             default:
                 return null;
         }

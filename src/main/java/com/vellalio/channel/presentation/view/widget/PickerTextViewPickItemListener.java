@@ -17,7 +17,7 @@ public final class PickerTextViewPickItemListener implements PickerBottomSheetDi
             case 4064:
                 // The label is cast to String, but value is passed uncast, so any value type, null
                 // included, reaches the owner.
-                PickerTextView._lambda$initDialog$0(owner,(String) args[0],args[1]);
+                PickerTextView.onItemPicked(owner,(String) args[0],args[1]);
                 return null;
             default:
                 return null;
