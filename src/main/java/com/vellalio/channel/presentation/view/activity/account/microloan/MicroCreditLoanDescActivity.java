@@ -63,7 +63,7 @@ public class MicroCreditLoanDescActivity extends BaseLoanActivity {
 		EventReporter2.logMetricName(new String(codes, 0, length));
 	}
 
-	private void onConfirmClick() {
+	void onConfirmClick() {
 		// Opening is routed through CanIOpenActivity with the LNREG0 service code.
 		CanIOpenActivity.start(activity(), MicroCreditLoanOpenActivity.getIntent(activity()), ServiceCode.LNREG0);
 	}

@@ -20,7 +20,7 @@ public final class _$$Lambda$MicroCreditLoanDescActivity$UQeT_EGvx2CoLkiLGV6zLS3
         // This value differs from the 4101 used by the agree screen.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4100:
-                MicroCreditLoanDescActivity._lambda$setUpViews$0(this.activity);
+                this.activity.onConfirmClick();
                 return null;
             default:
                 return null;
