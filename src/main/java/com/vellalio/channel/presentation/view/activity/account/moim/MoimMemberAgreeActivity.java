@@ -130,7 +130,7 @@ public class MoimMemberAgreeActivity extends BaseViewModelActivity {
         }
     }
 
-    private void onCompleted(@Nullable EventInfo event) {
+    void onCompleted(@Nullable EventInfo event) {
         if (event == null) return;
 
         final PromotionInfo2 promotion = promotion(event);
@@ -163,7 +163,7 @@ public class MoimMemberAgreeActivity extends BaseViewModelActivity {
         ClauseWebViewerActivity.start(activity(), clause);
     }
 
-    private void onLoadClause(DocumentInfo4 info) {
+    void onLoadClause(DocumentInfo4 info) {
         if (info == null) return;
 
         clause = DocumentInfo.parse(info);

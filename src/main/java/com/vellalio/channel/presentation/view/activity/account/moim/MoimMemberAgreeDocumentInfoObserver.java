@@ -22,7 +22,7 @@ public final class MoimMemberAgreeDocumentInfoObserver implements Observer {
                 {
                     Object value = args[0];
                     // A null value passes the cast. Another type throws ClassCastException.
-                    MoimMemberAgreeActivity._lambda$onCreate$1(activity, (DocumentInfo4) value);
+                    activity.onLoadClause((DocumentInfo4) value);
                     return null;
                 }
             default:

@@ -23,7 +23,7 @@ public final class MoimMemberAgreeEventObserver implements Observer {
                     Object value = args[0];
                     // Reached only for remainder 4038. Dispatch with no arguments throws
                     // ArrayIndexOutOfBoundsException here.
-                    MoimMemberAgreeActivity._lambda$onCreate$0(activity, (EventInfo) value);
+                    activity.onCompleted((EventInfo) value);
                     return null;
                 }
             default:
