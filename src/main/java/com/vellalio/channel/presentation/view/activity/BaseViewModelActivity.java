@@ -54,7 +54,7 @@ public abstract class BaseViewModelActivity extends BaseActivity {
         finishEvent.observeForever(finishObserver);
     }
 
-    private void setLoading(Boolean loading) {
+    void setLoading(Boolean loading) {
         if (loading != null && loading) {
             showLoading();
         } else {

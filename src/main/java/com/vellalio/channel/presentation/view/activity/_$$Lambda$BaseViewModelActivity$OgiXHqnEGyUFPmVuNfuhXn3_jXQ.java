@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.loan.RandomState;
 
 /**
- * Observer that forwards Boolean emissions to the activity's static handler.
+ * Observer that forwards Boolean emissions to the activity's loading handler.
  */
 public final class _$$Lambda$BaseViewModelActivity$OgiXHqnEGyUFPmVuNfuhXn3_jXQ implements Observer {
     private final BaseViewModelActivity activity;
@@ -20,7 +20,7 @@ public final class _$$Lambda$BaseViewModelActivity$OgiXHqnEGyUFPmVuNfuhXn3_jXQ i
             return null;
         }
         // A non-Boolean value throws ClassCastException. A null value reaches the handler as null.
-        BaseViewModelActivity._lambda$OgiXHqnEGyUFPmVuNfuhXn3_jXQ(this.activity, (Boolean) args[0]);
+        this.activity.setLoading((Boolean) args[0]);
         return null;
     }
 
