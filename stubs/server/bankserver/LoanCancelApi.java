@@ -45,7 +45,7 @@ final class LoanCancelApi {
     private Map<String, Object> reckon(HomeApi.Account loan) {
         LocalDate from = LoanRepaymentApi.interestFrom(loan);
         LocalDate today = state.now().toLocalDate();
-        long interest = (long) (loan.balance * Double.parseDouble(loan.rate) / 100 * Math.max(0, ChronoUnit.DAYS.between(from, today)) / 365);
+        long interest = LoanRepaymentApi.interest(loan, loan.balance, Math.max(0, ChronoUnit.DAYS.between(from, today)));
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("lnbz_acno", loan.acno);
         answer.put("loan_bal", String.valueOf(loan.balance));
