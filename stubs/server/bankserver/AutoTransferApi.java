@@ -1,5 +1,8 @@
 package bankserver;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,16 +13,102 @@ import java.util.Map;
  * (page_no from 1, page_size) of those drawn from one of the member's open accounts (acno), in the order registered,
  * with the count of all of them (ttcn), from the state's standing orders (seed.json "auto_transfers", each with its
  * withdrawal account wdl_acno).
+ * A registration: the check (v12/transfer/auto/pre: from one of the member's open demand accounts to an account the
+ * bank knows, the numbers and amount sealed with the channel key; an amount within the once transfer limit, a first
+ * day not past, a last day not before it; answers the order under a transaction number) and the registration
+ * (v12/transfer/auto: the checked order under its number, checked again, added to the standing orders).
  */
 final class AutoTransferApi {
     private final BankState state;
+    private final AuthApi auth;
+    /** The checked orders by their transaction number, until registered. */
+    private final Map<String, Map<String, Object>> checked = new LinkedHashMap<>();
 
-    AutoTransferApi(BankState state) {
+    AutoTransferApi(BankState state, AuthApi auth) {
         this.state = state;
+        this.auth = auth;
     }
 
     void register(BankServer server) {
         server.route("POST", "v12/transfer/auto/setup", this::setups);
+        server.route("POST", "v12/transfer/auto/pre", this::preAutoTransfer);
+        server.route("POST", "v12/transfer/auto", this::autoTransfer);
+    }
+
+    private Object preAutoTransfer(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Map<String, Object> order = check(call, auth.openFromChannel(call.required("wdl_acno"), "wdl_acno"),
+                auth.openFromChannel(call.required("mnrc_acno"), "mnrc_acno"), auth.openFromChannel(call.required("tram"), "tram"));
+        String txNo = "A" + (state.autoTransfers.size() + checked.size() + 1) + state.now().format(BankState.DATE_TIME);
+        checked.put(txNo, order);
+        Map<String, Object> result = new LinkedHashMap<>(order);
+        result.put("host_tx_no", txNo);
+        result.put("cust_nm_e", auth.sealForChannel(state.credentials.customerName));
+        return result;
+    }
+
+    private Object autoTransfer(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Map<String, Object> pre = checked.get(auth.openFromChannel(call.required("priqr_tx_no"), "priqr_tx_no"));
+        if (pre == null) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "priqr_tx_no");
+        }
+        Map<String, Object> order = check(call, auth.openFromChannel(call.required("wdl_acno"), "wdl_acno"),
+                auth.openFromChannel(call.required("mnrc_acno"), "mnrc_acno"), auth.openFromChannel(call.required("tram"), "tram"));
+        if (!order.equals(pre)) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "priqr_tx_no");
+        }
+        checked.values().remove(pre);
+        int seqno = 0;
+        for (Map<String, Object> registered : state.autoTransfers) {
+            seqno = Math.max(seqno, Integer.parseInt((String) registered.get("seqno")));
+        }
+        order.put("seqno", String.valueOf(seqno + 1));
+        order.put("reg_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+        state.autoTransfers.add(order);
+        return order;
+    }
+
+    /** The order's parts once the accounts, the amount, the limit and the days allow it. */
+    private Map<String, Object> check(Call call, String wdlAcno, String mnrcAcno, String tram) throws ApiFailure {
+        HomeApi.openDemand(state, wdlAcno, "wdl_acno");
+        String[] receiver = TransferApi.receiver(state, call.required("cntp_bank_cd"), mnrcAcno);
+        if (receiver[2].equals(wdlAcno)) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "mnrc_acno");
+        }
+        long amount = TransferApi.amount(tram, "tram");
+        if (amount > state.transferLimits.once) {
+            throw new ApiFailure(400, "PAYMENT_LIMIT_EXCEEDED", "The once limit is " + state.transferLimits.once);
+        }
+        LocalDate first = day(call.required("trsf_stdd"), "trsf_stdd");
+        if (first.isBefore(state.now().toLocalDate())) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "The first day " + call.param("trsf_stdd") + " has passed");
+        }
+        if (call.param("trsf_endt") != null && day(call.param("trsf_endt"), "trsf_endt").isBefore(first)) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "trsf_endt");
+        }
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("wdl_acno", wdlAcno);
+        order.put("cntp_bank_cd", receiver[0]);
+        order.put("cntp_bank_nm", receiver[1]);
+        order.put("mnrc_acno", receiver[2]);
+        order.put("mnrc_acco_depr_nm", receiver[3]);
+        order.put("tram", String.valueOf(amount));
+        for (String field : new String[]{"atrsf_trsf_frcd", "trsf_dd", "dfk_cd", "trsf_stdd", "trsf_endt",
+                "holday_procs_base_dvcd", "wdl_sumry", "mnrc_sumry", "memo_ctnt"}) {
+            if (call.param(field) != null) {
+                order.put(field, call.param(field));
+            }
+        }
+        return order;
+    }
+
+    private static LocalDate day(String value, String field) throws ApiFailure {
+        try {
+            return LocalDate.parse(value, DateTimeFormatter.BASIC_ISO_DATE);
+        } catch (DateTimeParseException e) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", field);
+        }
     }
 
     private Object setups(Call call) throws ApiFailure {

@@ -81,7 +81,7 @@ public final class BankServer implements Closeable {
         new CardApi(state).register(this);
         new TransferLimitApi(state).register(this);
         new TransferHistoryApi(state).register(this);
-        new AutoTransferApi(state).register(this);
+        new AutoTransferApi(state, auth).register(this);
         new TransferApi(state, auth).register(this);
         new AccountFavoriteApi(state).register(this);
         new RemittanceReceiveApi(state, auth).register(this);

@@ -76,7 +76,7 @@ final class TransferApi {
 
     private Object receivingAccount(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        String[] receiver = receiver(call.required("bank_cd"), call.required("acno"));
+        String[] receiver = receiver(state, call.required("bank_cd"), call.required("acno"));
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("bank_cd", receiver[0]);
         result.put("bank_nm", receiver[1]);
@@ -141,7 +141,7 @@ final class TransferApi {
     /** The transfer's parts once the accounts, the amount, the balance and the limits allow it. */
     private Map<String, Object> check(String wdlAcno, String bankCode, String mnrcAcno, String tram) throws ApiFailure {
         HomeApi.Account from = HomeApi.openDemand(state, wdlAcno, "wdl_acno");
-        String[] receiver = receiver(bankCode, mnrcAcno);
+        String[] receiver = receiver(state, bankCode, mnrcAcno);
         if (receiver[2].equals(wdlAcno)) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "mnrc_acno");
         }
@@ -234,7 +234,7 @@ final class TransferApi {
     }
 
     /** The receiving account: bank code, bank name, number, holder; refused when the bank knows no such account. */
-    private String[] receiver(String bankCode, String acno) throws ApiFailure {
+    static String[] receiver(BankState state, String bankCode, String acno) throws ApiFailure {
         if (OWN_BANK_CODE.equals(bankCode)) {
             HomeApi.Account own = HomeApi.find(state, acno);
             if (own != null && own.closedDate == null && !own.isLoan()) {

@@ -401,7 +401,6 @@ public interface ActivityComponent {
     void injectSearchNationalBottomSheetDialogFragment(SearchNationalBottomSheetDialogFragment fragment);
     void injectSelectPayAccountActivity(SelectPayAccountActivity act);
     void injectSelectTargetAccountActivity(SelectTargetAccountActivity act);
-    void injectAutomaticTransferActivity(AutomaticTransferActivity act);
     void injectAutomaticTransferInquiryDetailActivity(AutomaticTransferInquiryDetailActivity act);
     void injectAutomaticTransferInquiryResultDetailActivity(AutomaticTransferInquiryResultDetailActivity act);
     void injectIndividualBizLoanApprovalInquiryActivity(IndividualBizLoanApprovalInquiryActivity act);
@@ -409,7 +408,6 @@ public interface ActivityComponent {
     // These confirm dialogs are injected per instance. Scoped values they receive are the ones
     // held by the component instance used for the call, so they match what the transfer screens
     // received only when both use the same component.
-    void injectAutomaticTransferConfirmBottomSheetDialogFragment(AutomaticTransferConfirmBottomSheetDialogFragment fragment);
     void injectAutomaticTransferCompleteActivity(AutomaticTransferCompleteActivity act);
     void injectAutomaticTransferSlipActivity(AutomaticTransferSlipActivity act);
     void injectTransferMultiConfirmDialogFragment(TransferMultiConfirmDialogFragment fragment);

@@ -43,6 +43,7 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtm
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
@@ -139,6 +140,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutio
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionSpecialActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
+import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
@@ -222,6 +224,8 @@ public interface ActivityComponent {
     void injectSelectWithdrawalPossibleAccountBottomSheetDialogFragment(SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment);
     void injectTransferInquiryActivity(TransferInquiryActivity act);
     void injectAutomaticTransferInquiryActivity(AutomaticTransferInquiryActivity act);
+    void injectAutomaticTransferActivity(AutomaticTransferActivity act);
+    void injectAutomaticTransferConfirmBottomSheetDialogFragment(AutomaticTransferConfirmBottomSheetDialogFragment fragment);
     void injectTransferActivity(TransferActivity act);
     void injectTransferCompleteActivity(TransferCompleteActivity act);
     void injectSearchBankBottomSheetDialogFragment(SearchBankBottomSheetDialogFragment fragment);

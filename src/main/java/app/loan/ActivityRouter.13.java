@@ -327,11 +327,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectAutomaticTransferActivity(AutomaticTransferActivity instance) {
-        dispatch(603387, instance);
-    }
-
-    @Override
     public void injectNftfTransferConfirmActivity(NftfTransferConfirmActivity instance) {
         // NftfTransferConfirmActivity and NftfOcrInfoActivity (475298) are separate entries, as is
         // DemandNftfActivity (334287).

@@ -280,9 +280,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity activity) { dispatch97(621560, activity); }
 
     @Override
-    public void injectAutomaticTransferConfirmBottomSheetDialogFragment(AutomaticTransferConfirmBottomSheetDialogFragment fragment) { dispatch97(435671, fragment); }
-
-    @Override
     public void injectExpiryExtensionCertActivity(ExpiryExtensionCertActivity activity) { dispatch97(313890, activity); }
 
     /**

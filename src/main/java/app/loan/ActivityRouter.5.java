@@ -2076,10 +2076,6 @@ public final class ActivityRouter implements ActivityComponent {
                         (MoimTagBottomSheetDialogFragment) args[0]);
                 break;
             }
-            case 6201: {
-                AutomaticTransferConfirmBottomSheetDialogFragment fragment = (AutomaticTransferConfirmBottomSheetDialogFragment) args[0];
-                break;
-            }
             case 6228: {
                 OtpBranchStatusFragment fragment = (OtpBranchStatusFragment) dispatchInjection(602990,
                         (OtpBranchStatusFragment) args[0]);

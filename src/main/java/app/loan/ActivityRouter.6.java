@@ -223,10 +223,6 @@ public final class ActivityRouter implements ActivityComponent {
                 final AutomaticTransferSlipActivity activity30 = (AutomaticTransferSlipActivity)this.injectMembers(134817, (AutomaticTransferSlipActivity)args[0]);
                 break;
             }
-            case 847: {
-                final AutomaticTransferActivity activity31 = (AutomaticTransferActivity)this.injectMembers(147633, (AutomaticTransferActivity)args[0]);
-                break;
-            }
             case 4617: {
                 final AdditionalDepositUsingActivity activity32 = (AdditionalDepositUsingActivity)this.injectMembers(634782, (AdditionalDepositUsingActivity)args[0]);
                 break;

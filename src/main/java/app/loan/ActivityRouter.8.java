@@ -326,10 +326,6 @@ public final class ActivityRouter implements ActivityComponent {
       AutoRemittanceRequestActivity instance_202 = (AutoRemittanceRequestActivity) args[0];
     AutoRemittanceRequestActivity_MembersInjector.injectPresenter(instance_202, (AutoRemittanceRequestPresenter) provideInstance(416662));
     return instance_202;
-      }case 203: {
-      AutomaticTransferActivity instance_203 = (AutomaticTransferActivity) args[0];
-    AutomaticTransferActivity_MembersInjector.injectAutomaticTransferPresenter(instance_203, (AutomaticTransferPresenter) provideInstance(608968));
-    return instance_203;
       }case 205: {
       AutomaticTransferInquiryDetailActivity instance_205 = (AutomaticTransferInquiryDetailActivity) args[0];
     AutomaticTransferInquiryDetailActivity_MembersInjector.injectAutomaticTransferInquiryDetailPresenter(instance_205, (AutomaticTransferInquiryDetailPresenter) provideInstance(250005));

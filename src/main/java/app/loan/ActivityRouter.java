@@ -75,6 +75,8 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitMod
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
@@ -245,6 +247,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutio
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionSpecialActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
+import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment_MembersInjector;
@@ -512,6 +515,17 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectAutomaticTransferInquiryActivity(AutomaticTransferInquiryActivity activity) {
     AutomaticTransferInquiryActivity_MembersInjector.injectAutomaticTransferInquiryPresenter(activity,
         new AutomaticTransferInquiryPresenter(appComponent.provideServiceApi(), appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectAutomaticTransferActivity(AutomaticTransferActivity activity) {
+    AutomaticTransferActivity_MembersInjector.injectAutomaticTransferPresenter(activity,
+        new AutomaticTransferPresenter(appComponent.provideServiceApi(), appComponent.provideLoanApi(),
+            appComponent.provideBankingDataSource()));
+  }
+
+  @Override
+  public void injectAutomaticTransferConfirmBottomSheetDialogFragment(AutomaticTransferConfirmBottomSheetDialogFragment fragment) {
   }
 
   @Override

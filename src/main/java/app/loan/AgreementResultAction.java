@@ -16,7 +16,7 @@ public final class AgreementResultAction implements Action1<Object> {
 	private Object dispatchResult(int opId, Object... args) {
 		switch (opId % (0x5652c55 ^ RandomState.getKey())) {
 		case 1362:{
-			AutomaticTransferPresenter.onAutoTransferSuccess(this.error, ((ResultHolder3) args[0]));
+			AutomaticTransferPresenter.handleAutoTransferModificationSuccess(this.error, ((ResultHolder3) args[0]));
 			return null;
 		}
 		default:{

@@ -182,23 +182,23 @@ public class AutomaticTransferPresenter extends BasePresenter<AutomaticTransferA
                 return null;
             }
             case 6:
-                addComposite(this.accountService.callService55(AccountType.ETC).compose(TransformerProvider.transformer()).doOnSubscribe(new TransferLoadingAction(this.view)).doOnUnsubscribe(new HideLoadingAction45(this.view))
+                addComposite(this.accountService.getWithdrawalPossibleAccountList(AccountType.ETC).compose(TransformerProvider.transformer()).doOnSubscribe(new TransferLoadingAction(this.view)).doOnUnsubscribe(new HideLoadingAction45(this.view))
                         .doOnNext(new ResultAction19(this)).map(new ResultMapper35(this)).filter(BooleanMapper2.INSTANCE).subscribe(new EtcAccountsCallback(this), this.view.getDialogErrorHandler()));
                 return null;
             case 7:
-                addComposite(this.accountService.callService74((TransferInfo8) args[0]).compose(TransformerProvider.transformer()).doOnSubscribe(new TransferLoadingAction(this.view)).doOnUnsubscribe(new HideLoadingAction45(this.view)).subscribe(new PreAutoTransferResultAction(this), this.view.getDialogErrorHandler()));
+                addComposite(this.accountService.inquiryReceivingAccount((TransferInfo8) args[0]).compose(TransformerProvider.transformer()).doOnSubscribe(new TransferLoadingAction(this.view)).doOnUnsubscribe(new HideLoadingAction45(this.view)).subscribe(new PreAutoTransferResultAction(this), this.view.getDialogErrorHandler()));
                 return null;
             case 8:
-                addComposite(this.accountService.callService74((TransferInfo8) args[0]).compose(TransformerProvider.transformer()).doOnSubscribe(new TransferLoadingAction(this.view)).doOnUnsubscribe(new HideLoadingAction45(this.view)).subscribe(new StatusResultAction(this), this.view.getDialogErrorHandler()));
+                addComposite(this.accountService.inquiryReceivingAccount((TransferInfo8) args[0]).compose(TransformerProvider.transformer()).doOnSubscribe(new TransferLoadingAction(this.view)).doOnUnsubscribe(new HideLoadingAction45(this.view)).subscribe(new StatusResultAction(this), this.view.getDialogErrorHandler()));
                 return null;
             case 9:
-                addComposite(this.transferService.callService62((TransferRequest10) args[0]).compose(TransformerProvider.transformer()).doOnSubscribe(new TransferLoadingAction(this.view)).doOnUnsubscribe(new HideLoadingAction45(this.view)).subscribe(new AgreementResultAction(this), this.view.getDialogErrorHandler()));
+                addComposite(this.transferService.fetchJuResult((TransferRequest10) args[0]).compose(TransformerProvider.transformer()).doOnSubscribe(new TransferLoadingAction(this.view)).doOnUnsubscribe(new HideLoadingAction45(this.view)).subscribe(new AgreementResultAction(this), this.view.getDialogErrorHandler()));
                 return null;
             case 10:
-                addComposite(this.transferService.callService63((TransferRequest4) args[0]).compose(TransformerProvider.transformer()).doOnSubscribe(new TransferLoadingAction(this.view)).doOnUnsubscribe(new HideLoadingAction45(this.view)).subscribe(new ResultConsumer30(this), this.view.getDialogErrorHandler()));
+                addComposite(this.transferService.fetchNuResult((TransferRequest4) args[0]).compose(TransformerProvider.transformer()).doOnSubscribe(new TransferLoadingAction(this.view)).doOnUnsubscribe(new HideLoadingAction45(this.view)).subscribe(new ResultConsumer30(this), this.view.getDialogErrorHandler()));
                 return null;
             case 11:
-                addComposite(this.transferService.callService61((TransferDetail2) args[0]).compose(TransformerProvider.transformer()).doOnSubscribe(new TransferLoadingAction(this.view)).doOnUnsubscribe(new HideLoadingAction45(this.view)).subscribe(new ResultAction17(this), this.view.getDialogErrorHandler()));
+                addComposite(this.transferService.fetchCuResult((TransferDetail2) args[0]).compose(TransformerProvider.transformer()).doOnSubscribe(new TransferLoadingAction(this.view)).doOnUnsubscribe(new HideLoadingAction45(this.view)).subscribe(new ResultAction17(this), this.view.getDialogErrorHandler()));
                 return null;
             default:
                 return super.dispatch(command, args);

@@ -10,6 +10,6 @@ public final class BooleanMapper2 implements Func1 {
 
     @Override // rx.functions.Func1
     public Object call(Object obj) {
-        return AutomaticTransferPresenter.toByteErrorResult((Boolean) obj);
+        return AutomaticTransferPresenter.isComplete((Boolean) obj);
     }
 }

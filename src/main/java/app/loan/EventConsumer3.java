@@ -20,7 +20,7 @@ public final class EventConsumer3 implements Action1 {
     private Object handleDispatch(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                AutomaticTransferPresenter.onNotifyUserInputs((ResultHolder3) objArr[0]);
+                AutomaticTransferPresenter.ignoreResponse((ResultHolder3) objArr[0]);
             default:
                 return null;
         }

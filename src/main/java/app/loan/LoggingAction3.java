@@ -12,7 +12,7 @@ public final class LoggingAction3 implements Action1 {
     private Object dispatchLog(int k, Object... vals) {
         switch (k % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                AutomaticTransferPresenter.onAutoTransferError((ResultHolder3)(Object)vals[0]);
+                AutomaticTransferPresenter.ignoreResult((ResultHolder3)(Object)vals[0]);
                 break;
 
         }

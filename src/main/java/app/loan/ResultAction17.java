@@ -14,7 +14,7 @@ public final class ResultAction17 implements Action1 {
     switch (op % (0x5652c55 ^ RandomState.getKey())) {
       case 1362: {
         ResultHolder3 result = (ResultHolder3)args[0];
-        AutomaticTransferPresenter.onGetAccountsSuccess(target,result);
+        AutomaticTransferPresenter.handleAutoTransferSuccess(target,result);
         return null;
       }
     }

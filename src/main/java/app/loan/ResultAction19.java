@@ -13,7 +13,7 @@ public final class ResultAction19 implements Action1 {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 ResultHolder3 holder = (ResultHolder3)args[0];
-                AutomaticTransferPresenter.onPreAutoTransferSuccess(source, holder);
+                AutomaticTransferPresenter.onGetAccountSuccess(source, holder);
                 break;
         }
         return null;

@@ -13,7 +13,7 @@ public final class ResultConsumer30 implements Action1 {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object arg = (Object) args[0];
-                AutomaticTransferPresenter.onModifySuccess(owner, (ResultHolder3) arg);
+                AutomaticTransferPresenter.processPreAutoTransferSuccess(owner, (ResultHolder3) arg);
                 return null;
             default:
                 return null;

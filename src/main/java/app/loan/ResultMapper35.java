@@ -11,6 +11,6 @@ public final class ResultMapper35 implements Func1 {
 
     @Override
     public final Object call(Object o) {
-        return AutomaticTransferPresenter.hasRequiredAccountData(presenter, (ResultHolder<Object>) o);
+        return AutomaticTransferPresenter.hasCompleteAccountData(presenter, (ResultHolder3) o);
     }
 }

@@ -17,7 +17,7 @@ public final class StatusResultAction implements Action1 {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 // An emitted item of another type throws ClassCastException here.
-                AutomaticTransferPresenter.onResponseReceived(this.presenter, (ResultHolder3) objArr[0]);
+                AutomaticTransferPresenter.processInquiryReceivingAccountSuccess(this.presenter, (ResultHolder3) objArr[0]);
                 return null;
             default:
                 return null;

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 
 import com.vellalio.channel.presentation.view.fragment.BaseSearchBottomSheetDialogFragment;
 
-import loan.CodeResponse;
+import app.loan.StandardCodeValue;
 import app.loan.RandomState;
 
 public final class AutomaticTransferActivityBankSelectListener
@@ -26,7 +26,7 @@ public final class AutomaticTransferActivityBankSelectListener
         // The action code is reduced by a key obtained at runtime
         switch (action % (0x5652c55 ^ RandomState.getKey())) {
             case 4452:
-                AutomaticTransferActivity.onBankSelected(activity, (CodeResponse) args[0]);
+                AutomaticTransferActivity.onBankSelected(activity, (StandardCodeValue) args[0]);
                 return null;
             default:
                 return null;
@@ -34,7 +34,7 @@ public final class AutomaticTransferActivityBankSelectListener
     }
 
     /**
-     * The interface passes a plain Object. It must be a CodeResponse or null, or the cast in
+     * The interface passes a plain Object. It must be a StandardCodeValue (the bank sheet's item) or null, or the cast in
      * runBankSelected throws ClassCastException.
      */
     @Override
