@@ -59,6 +59,7 @@ final class MoimApi {
         server.route("GET", "v12/accounts/shared/list_invited", this::invited);
         server.route("POST", "v12/accounts/shared/transactions", this::transactions);
         server.route("POST", "v12/accounts/shared/available_to_close", this::availableToClose);
+        server.route("POST", "v12/accounts/shared/close", this::close);
         server.route("GET", "v12/common/codes", this::codes);
     }
 
@@ -78,7 +79,11 @@ final class MoimApi {
      */
     private Object availableToClose(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        String acno = call.required("sharedacc_acno");
+        checkClosable(call.required("sharedacc_acno"));
+        return null;
+    }
+
+    private void checkClosable(String acno) throws ApiFailure {
         int members = 0;
         long balance;
         Moim moim = moim(acno);
@@ -94,7 +99,35 @@ final class MoimApi {
         if (balance != 0) {
             throw new ApiFailure(400, "BALANCE_REMAINS", "The group account still holds " + balance + " won");
         }
-        return null;
+    }
+
+    /**
+     * Closes the signed-in customer's group account (acno), refused as {@link #availableToClose} refuses: a group account
+     * of "moims" leaves them, one of home's accounts is closed as of now. The answer: the account, its alias, goods and
+     * group, and the close's day (tx_dt) and time (tx_time).
+     */
+    private Object close(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String acno = call.required("acno");
+        checkClosable(acno);
+        Moim moim = moim(acno);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("acno", acno);
+        if (moim != null) {
+            state.moims.remove(moim);
+            answer.put("sharedacc_acno_als_nm", moim.alias);
+            answer.put("gds_nm", moim.product);
+            answer.put("grp_nm", moim.group);
+        } else {
+            HomeApi.Account account = HomeApi.account(state, acno);
+            account.closedDate = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+            answer.put("sharedacc_acno_als_nm", account.alias);
+            answer.put("gds_nm", account.product);
+            answer.put("grp_nm", account.group);
+        }
+        answer.put("tx_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+        answer.put("tx_time", state.now().format(DateTimeFormatter.ofPattern("HHmmss")));
+        return answer;
     }
 
     /**

@@ -41,7 +41,6 @@ import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLo
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberOpenActivity;
@@ -516,7 +515,6 @@ public interface ActivityComponent {
     void injectMoimOpen4TagActivity(MoimOpen4TagActivity moa);
     void injectMoimOpen5CompleteActivity(MoimOpen5CompleteActivity moa);
     void injectMoimActivateCompleteActivity(MoimActivateCompleteActivity moa);
-    void injectMoimCloseCompleteActivity(MoimCloseCompleteActivity moa);
     void injectMoimDescActivity(MoimDescActivity mda);
     void injectMoimMemberOpenActivity(MoimMemberOpenActivity moa);
     void injectMoimMemberInquiryActivity(MoimMemberInquiryActivity mia);

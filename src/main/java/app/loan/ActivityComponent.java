@@ -59,6 +59,7 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActi
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
@@ -236,6 +237,7 @@ public interface ActivityComponent {
     void injectSavingsGuideActivity(SavingsGuideActivity act);
     void injectDepositInquiryActivity(DepositInquiryActivity activity);
     void injectAccountCloseCompleteActivity(AccountCloseCompleteActivity act);
+    void injectMoimCloseCompleteActivity(MoimCloseCompleteActivity moa);
     void injectAccountCloseActivity(AccountCloseActivity act);
     void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity);
     void injectMinusLoanDeniedAndConversionCreditActivity(MinusLoanDeniedAndConversionCreditActivity act);

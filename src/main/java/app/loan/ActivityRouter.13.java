@@ -12,7 +12,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequ
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
@@ -189,13 +188,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectManagingEmailStatementActivity(ManagingEmailStatementActivity instance) {
         dispatch(378901, instance);
-    }
-
-    @Override
-    public void injectMoimCloseCompleteActivity(MoimCloseCompleteActivity instance) {
-        // 64812 and 64837, used by OtpOurCancelResendingCompleteActivity, differ only in the last
-        // two digits. Check both when editing either.
-        dispatch(64812, instance);
     }
 
     @Override

@@ -47,7 +47,6 @@ import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLo
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberOpenActivity;
@@ -282,11 +281,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     MoimMemberInquiryActivity activity = (MoimMemberInquiryActivity) dispatch97(538842,
                             (MoimMemberInquiryActivity) args[0]);
-                    break;
-                }
-            case 712:
-                {
-                    MoimCloseCompleteActivity activity = (MoimCloseCompleteActivity) args[0];
                     break;
                 }
             case 739:

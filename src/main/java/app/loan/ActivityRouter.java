@@ -104,6 +104,7 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActiv
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
@@ -281,6 +282,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(KakaoLoginViewModel.class, (Provider) () -> new KakaoLoginViewModel(appComponent.provideLoanApi(), appComponent.provideUserDataSource()))
         .put(AgreementViewModel.class, (Provider) () -> new AgreementViewModel(appComponent.provideChannelApi()))
         .put(LoanInfoViewModel.class, (Provider) () -> new LoanInfoViewModel(appComponent.provideLoanApi()))
+        .put(LoanInquiryViewModel.class, (Provider) () -> new LoanInquiryViewModel(appComponent.provideLoanApi()))
         .put(CardUsageViewModel2.class, (Provider) () -> new CardUsageViewModel2(appComponent.provideApiService4()))
         .put(CardUsageViewModel.class, (Provider) () -> new CardUsageViewModel(appComponent.provideApiService4(), appComponent.providePreferenceStore3()))
         .put(CustomerNameViewModel.class, (Provider) () -> new CustomerNameViewModel(appComponent.provideRemoteApi(), appComponent.provideServerApi()))
@@ -591,6 +593,11 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectAccountCloseCompleteActivity(AccountCloseCompleteActivity activity) {
+    // no @Inject members
+  }
+
+  @Override
+  public void injectMoimCloseCompleteActivity(MoimCloseCompleteActivity activity) {
     // no @Inject members
   }
 

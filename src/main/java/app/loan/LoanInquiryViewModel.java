@@ -35,7 +35,7 @@ public class LoanInquiryViewModel extends BaseViewModel {
                         .compose(errorTransformer())
                         .map(UnitMapper.INSTANCE);
                 addSubscription(observable
-                        .subscribe(new LiveDataValueAction(this.liveData), new ThrowableConsumer2(this)));
+                        .subscribe(new ValueSubscriber(this.liveData), new ThrowableConsumer2(this)));
 
                 return null;
             }

@@ -72,10 +72,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindLoanInquiryViewModel(LoanInquiryViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindInviteViewModel(InviteViewModel viewModel);
 
     @Binds

@@ -44,5 +44,9 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindLoanInfoViewModel(LoanInfoViewModel viewModel);
 
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindLoanInquiryViewModel(LoanInquiryViewModel viewModel);
+
     public abstract Object dispatch(int i, Object... args);
 }

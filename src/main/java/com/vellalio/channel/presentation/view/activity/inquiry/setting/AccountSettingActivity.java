@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
@@ -37,7 +38,7 @@ import app.loan.SharedAvailableToCloseRequest;
  * amount from the server, and the setting rows. Written from its helpers: the views and clicks of its _ViewBinding,
  * its injected presenter (AccountSettingPresenter: the account's detail with its colours), its lambdas and the
  * presenter's calls on it. The primary-account row makes it the primary account; the moim close row asks the server
- * whether the group account may be closed (the close screen itself, MoimCloseActivity, is not in yet). Rows of the other settings (password, passbook, alarm, moim, loan, card, stock) are not
+ * whether the group account may be closed, and on going on MoimCloseActivity closes it. Rows of the other settings (password, passbook, alarm, moim, loan, card, stock) are not
  * in yet: their clicks do nothing.
  */
 public class AccountSettingActivity extends BaseActivity {
@@ -146,6 +147,7 @@ public class AccountSettingActivity extends BaseActivity {
     /** The server lets the group account be closed: the dialog asks to go on (its texts are the code's hidden ones). */
     public void onCheckMoimAvailableToClose() {
         new ChDialogFragment.Builder2(this)
+                .onPositive(new _$$Lambda$AccountSettingActivity$fy7aWn0pTPdUkbRwInk3YCa0dwU(this))
                 .onNegative()
                 .build()
                 .show(getSupportFragmentManager());
@@ -233,5 +235,11 @@ public class AccountSettingActivity extends BaseActivity {
 
     public static void _lambda$setUpViews$1(AccountSettingActivity activity) {
         activity.finish();
+    }
+
+    /** The member goes on with the close. */
+    public static void _lambda$onCheckMoimAvailableToClose$7(AccountSettingActivity activity, ChDialogFragment dialog) {
+        dialog.dismissAllowingStateLoss();
+        MoimCloseActivity.start(activity, activity.account.getWdlAcno());
     }
 }
