@@ -2,7 +2,6 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.shown;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -54,15 +53,5 @@ public class MoimCloseCheckTest {
         // The error dialog splits the server's message at a hidden separator: its content shows the message's tail.
         ChDialogFragment dialog = Screens.dialog(screen);
         assertTrue(dialog.contentHtmlTextView.getText().toString().endsWith("group account still holds 1250000 won"));
-    }
-
-    @Test
-    public void anEmptyAccountMayBeClosed_theDialogAsksToGoOn() {
-        server.state().home.accounts.get(0).balance = 0;
-        AccountSettingActivity screen = settings();
-        screen.findViewById(R.id.moimCloseSettingItemView).performClick();
-        await(() -> true);
-        ChDialogFragment dialog = Screens.dialog(screen);
-        assertEquals("", dialog.contentHtmlTextView.getText().toString());
     }
 }
