@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * An account's settings (AccountSettingActivity): the account's detail (v12/accounts/info: goods, alias, rate,
- * balance, withdrawable amount, whether it is the primary account), the colour sets it may take
+ * balance, withdrawable amount, whether it is the primary account; a minus loan's limit and interest day), the colour sets it may take
  * (v12/accounts/colors/get: those of the customer's accounts, the account's own marked in use) and its alias's
  * change (v12/accounts/alias_name/modify), which home's accounts then show.
  */
@@ -39,6 +39,11 @@ final class AccountSettingApi {
         result.put("cur_rt", account.rate);
         result.put("acco_bal", String.valueOf(account.balance));
         result.put("wthd_posb_amt", String.valueOf(account.isLoan() ? account.loanAmount - account.balance : account.balance));
+        if (account.limitAmount > 0) {
+            result.put("mnus_loan_yn", "Y");
+            result.put("limt_amt", String.valueOf(account.limitAmount));
+            result.put("itrp_dd", account.trsfDd);
+        }
         if (account.sfboxAcno != null) {
             result.put("sfbox_acno", account.sfboxAcno);
             result.put("sfbox_bal", String.valueOf(account.sfboxKeepAmt));

@@ -73,6 +73,7 @@ public final class BankServer implements Closeable {
         new LoanInterestApi(state).register(this);
         new LoanAutoTransferApi(state).register(this);
         new LoanCancelApi(state).register(this);
+        new MinusLoanInterestApi(state).register(this);
         new AdditionalServiceApi(state).register(this);
         new CustomerInfoApi(state, auth).register(this);
         new AgreementApi(state).register(this);

@@ -59,9 +59,12 @@ final class HomeApi {
         /** For a loan, its current rate and how its principal is repaid (pcpl_repay_mtcd). */
         public String rate;
         public String repayMethod;
-        /** For a loan, the member's account its repayments are taken from and their day of the month (01..31). */
+        /** For a loan, the member's account its repayments are taken from and their day of the month (01..31); for a
+         *  demand account with a minus loan, the day of the month its interest is taken. */
         public String trsfAcno;
         public String trsfDd;
+        /** For a demand account with a minus loan: its limit (0: none). */
+        public long limitAmount;
         /** For a demand account with a safe box: the safe box's number, the amount kept in it and its limit. */
         public String sfboxAcno;
         public long sfboxKeepAmt;

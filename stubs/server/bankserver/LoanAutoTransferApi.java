@@ -44,7 +44,7 @@ final class LoanAutoTransferApi {
     }
 
     /** The first day after {@code after} that is the {@code day}th of its month (its last day in a shorter month). */
-    private static LocalDate next(LocalDate after, String day) {
+    static LocalDate next(LocalDate after, String day) {
         LocalDate month = after.withDayOfMonth(1);
         while (true) {
             LocalDate date = month.withDayOfMonth(Math.min(Integer.parseInt(day), month.lengthOfMonth()));

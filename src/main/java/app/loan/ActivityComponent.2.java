@@ -372,7 +372,6 @@ public interface ActivityComponent {
     void injectLimitAccountLandingActivity(LimitAccountLandingActivity act);
     void injectLimitAccountRequestCheckActivity(LimitAccountRequestCheckActivity act);
     void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity act);
-    void injectLimitLoanAccountSettingActivity(LimitLoanAccountSettingActivity act);
     void injectLimitLoanAccountLoanReleaseActivity(LimitLoanAccountLoanReleaseActivity act);
     void injectLimitLoanCancelActivity(LimitLoanCancelActivity act);
     void injectCreditLoanReleaseActivity(CreditLoanReleaseActivity act);
@@ -579,7 +578,6 @@ public interface ActivityComponent {
     // 마이너스 대출
     void injectMinusLoanCertActivity(MinusLoanCertActivity act);
     void injectMinusLoanContractActivity(MinusLoanContractActivity act);
-    void injectMinusLoanAutoTransferSettingActivity(MinusLoanAutoTransferSettingActivity act);
     void injectTransferLimitOpenActivity(TransferLimitOpenActivity act);
     void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity act);
     // 스톡

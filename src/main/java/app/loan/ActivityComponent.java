@@ -74,6 +74,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActi
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
@@ -308,6 +310,8 @@ public interface ActivityComponent {
     void injectLoanSettingActivity(LoanSettingActivity act);
     void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity lotsa);
     void injectCreditLoanCancelActivity(CreditLoanCancelActivity act);
+    void injectLimitLoanAccountSettingActivity(LimitLoanAccountSettingActivity act);
+    void injectMinusLoanAutoTransferSettingActivity(MinusLoanAutoTransferSettingActivity act);
     void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
     void injectAccountSettingActivity(AccountSettingActivity act);
     void injectHeaderSettingFragment(HeaderSettingFragment hsf);

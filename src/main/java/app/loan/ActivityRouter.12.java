@@ -245,12 +245,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectLimitLoanAccountSettingActivity(
-            final LimitLoanAccountSettingActivity activity) {
-        dispatch(147829, activity);
-    }
-
-    @Override()
     public void injectOtpSetAmountIdentificationActivity(
             final OtpSetAmountIdentificationActivity activity) {
         dispatch(609357, activity);
@@ -352,12 +346,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override()
     public void injectAutoRemittanceInquiryActivity(final AutoRemittanceInquiryActivity activity) {
         dispatch(32548, activity);
-    }
-
-    @Override()
-    public void injectMinusLoanAutoTransferSettingActivity(
-            final MinusLoanAutoTransferSettingActivity activity) {
-        dispatch(103059, activity);
     }
 
     @Override()

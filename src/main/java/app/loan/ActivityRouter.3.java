@@ -528,12 +528,6 @@ public final class ActivityRouter implements ActivityComponent {
         returnValue = instance39;
         LimitLoanAccountLoanReleaseActivity_MembersInjector.injectPresenter(instance39, (LimitLoanReleasePresenter) provideDependency(500062));
         break;
-      case 348:
-        data = (Object[]) args;
-        LimitLoanAccountSettingActivity instance40 = (LimitLoanAccountSettingActivity) ((Object) data[0]);
-        returnValue = instance40;
-        LimitLoanAccountSettingActivity_MembersInjector.injectPresenter(instance40, limitLoanAccountSettingPresenter.get());
-        break;
       case 349:
         data = (Object[]) args;
         LimitLoanCancelActivity instance41 = (LimitLoanCancelActivity) ((Object) data[0]);
@@ -707,12 +701,6 @@ public final class ActivityRouter implements ActivityComponent {
         MinusLoanAgreeActivity instance72 = (MinusLoanAgreeActivity) ((Object) data[0]);
         returnValue = instance72;
         MinusLoanAgreeActivity_MembersInjector.injectPresenter(instance72, minusLoanAgreePresenter.get());
-        break;
-      case 396:
-        data = (Object[]) args;
-        MinusLoanAutoTransferSettingActivity instance73 = (MinusLoanAutoTransferSettingActivity) ((Object) data[0]);
-        returnValue = instance73;
-        MinusLoanAutoTransferSettingActivity_MembersInjector.injectPresenter(instance73, minusLoanAutoTransferSettingPresenter.get());
         break;
       case 397:
         data = (Object[]) args;

@@ -214,12 +214,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (CardApplicationInfoActivity) args[0]);
                     break;
                 }
-            case 499:
-                {
-                    MinusLoanAutoTransferSettingActivity activity = (MinusLoanAutoTransferSettingActivity) dispatch97(622166,
-                            (MinusLoanAutoTransferSettingActivity) args[0]);
-                    break;
-                }
             case 520:
                 {
                     PatternCertActivity activity = (PatternCertActivity) dispatch97(218426,

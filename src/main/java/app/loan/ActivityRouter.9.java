@@ -172,12 +172,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (LimitLoanOverdueActivity) args[0]);
                     break;
                 }
-            case 399:
-                {
-                    LimitLoanAccountSettingActivity activity = (LimitLoanAccountSettingActivity) dispatch(570838,
-                            (LimitLoanAccountSettingActivity) args[0]);
-                    break;
-                }
             case 427:
                 {
                     AccountCopyActivity activity = (AccountCopyActivity) dispatch(500162, (AccountCopyActivity) args[0]);

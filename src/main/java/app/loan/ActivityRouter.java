@@ -130,6 +130,10 @@ import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInte
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity_MembersInjector;
@@ -1000,6 +1004,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectCreditLoanCancelActivity(CreditLoanCancelActivity activity) {
     CreditLoanCancelActivity_MembersInjector.injectPresenter(activity, new CreditLoanCancelPresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLimitLoanAccountSettingActivity(LimitLoanAccountSettingActivity activity) {
+    LimitLoanAccountSettingActivity_MembersInjector.injectPresenter(activity, new LimitLoanAccountSettingPresenter(appComponent.provideLoanApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectMinusLoanAutoTransferSettingActivity(MinusLoanAutoTransferSettingActivity activity) {
+    MinusLoanAutoTransferSettingActivity_MembersInjector.injectPresenter(activity, new MinusLoanAutoTransferPresenter(appComponent.provideLoanApi()));
   }
 
   @Override

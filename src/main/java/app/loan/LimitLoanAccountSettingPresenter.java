@@ -19,7 +19,7 @@ public class LimitLoanAccountSettingPresenter extends BasePresenter<LimitLoanAcc
 
     public void loadAccount(String accountNo) {
         AccountRequest4 request = new AccountRequest4(accountNo);
-        addComposite(loanService.callService26(request)
+        addComposite(loanService.inquiryAccountInfo(request)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)

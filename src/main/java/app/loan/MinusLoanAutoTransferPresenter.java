@@ -41,12 +41,12 @@ public class MinusLoanAutoTransferPresenter extends BasePresenter<MinusLoanAutoT
                 transferLimitData.trsfDd = transferDate;
                 // Loading shows on subscribe and hides on unsubscribe. Both results and errors go
                 // to handlers bound to this presenter.
-                addComposite(this.repository.submitTransferLimit(transferLimitData).compose(TransformerProvider.transformer()).doOnSubscribe(new MinusLoanLoadingAction2(this.view)).doOnUnsubscribe(new HideLoadingAction89(this.view)).subscribe(new ResultHandlerAction11(this), new MinusLoanErrorHandler(this)));
+                addComposite(this.repository.limitInterestPre(transferLimitData).compose(TransformerProvider.transformer()).doOnSubscribe(new MinusLoanLoadingAction2(this.view)).doOnUnsubscribe(new HideLoadingAction89(this.view)).subscribe(new ResultHandlerAction11(this), new MinusLoanErrorHandler(this)));
                 return null;
             case 5:
                 transferRequest8 = (TransferRequest8) objArr[0];
                 // Unlike registration, errors on update go to the view's dialog error handler.
-                addComposite(this.repository.submitTransferRequest(transferRequest8).compose(TransformerProvider.transformer()).doOnSubscribe(new MinusLoanLoadingAction2(this.view)).doOnUnsubscribe(new HideLoadingAction89(this.view)).subscribe(new AutoTransferResultAction(this), this.view.getDialogErrorHandler()));
+                addComposite(this.repository.limitInterestModify(transferRequest8).compose(TransformerProvider.transformer()).doOnSubscribe(new MinusLoanLoadingAction2(this.view)).doOnUnsubscribe(new HideLoadingAction89(this.view)).subscribe(new MinusLoanAutoTransferResultHandler(this), this.view.getDialogErrorHandler()));
                 return null;
             default:
                 // Unmatched selectors go to BasePresenter with the reduced value.

@@ -10,7 +10,7 @@ public class MinusLoanErrorHandler extends ErrorActionSubscriber {
     }
 
     @Override
-    public void onError(ApiError error) {
+    public void onError(ApiError2 error) {
         // The cast expects the presenter's activity to be a MinusLoanAutoTransferSettingActivity;
         // any other type throws ClassCastException.
         MinusLoanAutoTransferSettingActivity activity = (MinusLoanAutoTransferSettingActivity) MinusLoanAutoTransferPresenter.getActivity(presenter);

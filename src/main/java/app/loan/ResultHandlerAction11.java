@@ -13,7 +13,7 @@ public final class ResultHandlerAction11 implements Action1 {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object result = (Object) os[0];
-                MinusLoanAutoTransferPresenter.handleModifyDate(this.handler, (ResultHolder3<MinusLoanAutoTransfer>) result);
+                MinusLoanAutoTransferPresenter.handleModifyDate(this.handler, (ResultHolder3<TransferInfo6>) result);
             }
             return null;
         }

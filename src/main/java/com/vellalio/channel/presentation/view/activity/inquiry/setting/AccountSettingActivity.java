@@ -37,7 +37,8 @@ import app.loan.SharedAvailableToCloseRequest;
  * amount from the server, and the setting rows. Written from its helpers: the views and clicks of its _ViewBinding,
  * its injected presenter (AccountSettingPresenter: the account's detail with its colours), its lambdas and the
  * presenter's calls on it. The primary-account row makes it the primary account; the moim close row asks the server
- * whether the group account may be closed (the close screen itself, MoimCloseActivity, is not in yet). Rows of the other settings (password, passbook, alarm, moim, loan, card, stock) are not
+ * whether the group account may be closed (the close screen itself, MoimCloseActivity, is not in yet); the limit-loan row opens the minus loan's settings
+ * (LimitLoanAccountSettingActivity). Rows of the other settings (password, passbook, alarm, moim, loan, card, stock) are not
  * in yet: their clicks do nothing.
  */
 public class AccountSettingActivity extends BaseActivity {
@@ -154,6 +155,7 @@ public class AccountSettingActivity extends BaseActivity {
     // ----- the rows' clicks (see the class comment)
 
     public void limitLoanAccountSettingItemViewClicked() {
+        LimitLoanAccountSettingActivity.start(this, account.getWdlAcno());
     }
 
     public void primaryAccountSettingItemViewClicked() {

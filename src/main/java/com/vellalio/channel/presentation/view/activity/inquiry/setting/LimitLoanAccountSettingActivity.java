@@ -1,0 +1,125 @@
+package com.vellalio.channel.presentation.view.activity.inquiry.setting;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
+import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
+import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
+
+import javax.inject.Inject;
+
+import app.loan.ActivityComponent;
+import app.loan.DepositAccountInfo;
+import app.loan.EnumSerialization;
+import app.loan.LimitLoanAccountSettingPresenter;
+import app.loan.StipulationGroup;
+
+/**
+ * A minus loan's settings (the account settings' limit-loan row): the minus loan's goods, rate, limit and the day of
+ * the month its interest is taken, from the account's detail on the server, and the setting rows. Written from its
+ * helpers: the views and clicks of its _ViewBinding, its injected presenter (LimitLoanAccountSettingPresenter: the
+ * account's detail, the debentures) and the presenter's calls on it. The interest-day row runs its action
+ * (LimitLoanAccountSettingRepayDayAction), which opens MinusLoanAutoTransferSettingActivity; what the action is handed
+ * to first is not in the tree. The other rows' screens are not in yet: their clicks do nothing.
+ */
+public class LimitLoanAccountSettingActivity extends BaseActivity {
+    static final String EXTRA_ACNO = "acno";
+
+    @Inject
+    public LimitLoanAccountSettingPresenter presenter;
+
+    public SettingItemView loanCancelSettingItemView;
+    public TextView loanCancelDescTextView;
+    public SettingItemView loanRepayDaySettingItemView;
+    public ChAppBarLayoutView chAppBarLayoutView;
+    public SettingItemView interestReductionSettingItemView;
+    public TextView interestReductionDescTextView;
+    public TextView loanSubTitleTextView;
+    public TextView loanDateTextView;
+    public TextView dueStateTextView;
+    public TextView interestTextView;
+    public TextView interestLabelTextView;
+    public TextView enablePayMoneyTextView;
+    public TextView paymentDateTextView;
+    public SettingItemView extendSettingItemView;
+
+    private String acno;
+
+    public static void start(@NonNull Context context, @NonNull String acno) {
+        context.startActivity(new Intent(context, LimitLoanAccountSettingActivity.class).putExtra(EXTRA_ACNO, acno));
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectLimitLoanAccountSettingActivity(this);
+        presenter.setView(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        acno = getIntent().getStringExtra(EXTRA_ACNO);
+        setContentView(R.layout.activity_limit_loan_account_setting);
+        presenter.loadAccount(acno);
+    }
+
+    // ----- the presenter's calls
+
+    public void onLoad(DepositAccountInfo info) {
+        loanSubTitleTextView.setText(info.lnbzGdsNm);
+        interestTextView.setText(info.aplyRt);
+        if (info.limtAmt != null) {
+            enablePayMoneyTextView.setText(info.limtAmt.commaWon());
+        }
+        if (info.itrpDd != null) {
+            paymentDateTextView.setText(EnumSerialization.serializedNameOf(info.itrpDd));
+        }
+    }
+
+    public void onGetDebentureList(StipulationGroup group) {
+    }
+
+    // ----- the rows' clicks (see the class comment)
+
+    public void loanRepayDaySettingItemViewClicked() {
+        new LimitLoanAccountSettingRepayDayAction(this).call();
+    }
+
+    public void loanCancelSettingItemViewClicked() {
+    }
+
+    public void interestReductionSettingItemViewClicked() {
+    }
+
+    public void extendSettingItemViewClicked() {
+    }
+
+    public void releaseSettingItemViewClicked() {
+    }
+
+    public void interestInquirySettingItemViewClicked() {
+    }
+
+    public void limitIncreaseSettingItemViewClicked() {
+    }
+
+    public void limitReductionSettingItemViewClicked() {
+    }
+
+    public void debentureSettingItemViewClicked() {
+    }
+
+    // ----- lambdas
+
+    /** The interest day's screen, for this minus loan. */
+    public static void loanRepayDaySettingItemViewClicked$lambda$2(LimitLoanAccountSettingActivity activity) {
+        MinusLoanAutoTransferSettingActivity.start(activity, activity.acno);
+    }
+}
