@@ -110,7 +110,7 @@ public class MinusLoanAutoTransferSettingActivityTest {
     @Test
     public void theDayTheInterestIsAlreadyTakenOnIsRefusedAndTheChangeStaysOff() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MinusLoanAutoTransferSettingActivity.class)
-                .putExtra("limtAcno", LIVING);
+                .putExtra(MinusLoanAutoTransferSettingActivity.EXTRA_LIMIT_ACNO, LIVING);
         MinusLoanAutoTransferSettingActivity screen = Robolectric.buildActivity(MinusLoanAutoTransferSettingActivity.class, intent).setup().visible().get();
         pickDay(screen, 10);
         Screens.dialog(screen);
