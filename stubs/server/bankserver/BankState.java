@@ -43,6 +43,8 @@ public final class BankState {
     public final ProfileApi.Profile profile = new ProfileApi.Profile();
     public final AlarmApi.Alarms alarms = new AlarmApi.Alarms();
     public final AdditionalServiceApi.Services additionalServices = new AdditionalServiceApi.Services();
+    /** The additional security services the member joined, by chnl_adi_srvc_dvcd (UserAdditionalServiceApi). */
+    public final Map<String, UserAdditionalServiceApi.Service> userAdditionalServices = new LinkedHashMap<>();
     public final CustomerInfoApi.Customer customer = new CustomerInfoApi.Customer();
     public final AgreementApi.Agreements agreements = new AgreementApi.Agreements();
     /** The nations a tax residence abroad is picked from (CustomerInfoApi). */

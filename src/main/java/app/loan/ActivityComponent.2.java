@@ -587,10 +587,7 @@ public interface ActivityComponent {
     void injectStockAccountClauseActivity(StockAccountClauseActivity saca);
     // 팝업 배너
     // 이체 한도
-    void injectAdditionalDepositAgreementActivity(AdditionalDepositAgreementActivity adaa);
-    void injectAdditionalDepositBranchActivity(AdditionalDepositBranchActivity adba);
     void injectAdditionalDepositFormActivity(AdditionalDepositFormActivity adfa);
-    void injectAdditionalDepositUsingActivity(AdditionalDepositUsingActivity adua);
     void injectAdditionalDepositCompleteActivity(AdditionalDepositCompleteActivity adca);
     void injectAdditionalDelayAgreementActivity(AdditionalDelayAgreementActivity adaa);
     void injectAdditionalDelayBranchActivity(AdditionalDelayBranchActivity adba);

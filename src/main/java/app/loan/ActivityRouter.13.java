@@ -339,11 +339,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectAdditionalDepositAgreementActivity(AdditionalDepositAgreementActivity instance) {
-        dispatch(141872, instance);
-    }
-
-    @Override
     public void injectMbcIncidentOtpRecoverActivity(MbcIncidentOtpRecoverActivity instance) {
         dispatch(558527, instance);
     }

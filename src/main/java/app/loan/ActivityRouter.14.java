@@ -221,11 +221,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectAdditionalDepositBranchActivity(AdditionalDepositBranchActivity activity) {
-    dispatch(494910, activity);
-  }
-
-  @Override
   public void injectMbcIncidentOtpReportActivity(MbcIncidentOtpReportActivity activity) {
     dispatch(200120, activity);
   }

@@ -141,9 +141,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectAutomaticTransferInquiryResultDetailActivity(AutomaticTransferInquiryResultDetailActivity activity) { dispatch97(49482, activity); }
 
     @Override
-    public void injectAdditionalDepositUsingActivity(AdditionalDepositUsingActivity activity) { dispatch97(626387, activity); }
-
-    @Override
     public void injectOverseasRemittanceClauseActivity(OverseasRemittanceClauseActivity activity) { dispatch97(36708, activity); }
 
 

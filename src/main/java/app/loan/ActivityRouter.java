@@ -244,6 +244,12 @@ import javax.inject.Provider;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideOcrActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionSpecialActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositDisuseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositAgreementActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositBranchActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositUsingActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositAgreementActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositBranchActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositUsingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
@@ -647,6 +653,21 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectAdditionalDepositDisuseCompleteActivity(AdditionalDepositDisuseCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectAdditionalDepositBranchActivity(AdditionalDepositBranchActivity activity) {
+    AdditionalDepositBranchActivity_MembersInjector.injectPresenter(activity, new AdditionalDepositBranchPresenter(appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectAdditionalDepositAgreementActivity(AdditionalDepositAgreementActivity activity) {
+    AdditionalDepositAgreementActivity_MembersInjector.injectPresenter(activity, new AdditionalDepositAgreementPresenter(appComponent.provideRemoteDataService(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectAdditionalDepositUsingActivity(AdditionalDepositUsingActivity activity) {
+    AdditionalDepositUsingActivity_MembersInjector.injectPresenter(activity, new AdditionalDepositPresenter(appComponent.provideServerApi(), appComponent.provideChannelApi(), appComponent.provideAuthRepository()));
   }
 
   @Override

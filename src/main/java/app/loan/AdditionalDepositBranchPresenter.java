@@ -35,7 +35,7 @@ public class AdditionalDepositBranchPresenter extends BasePresenter<AdditionalDe
                         .doOnSubscribe(new ShowLoadingAction57(view))
                         .doOnUnsubscribe(new HideLoadingAction118(view))
                         .subscribe(
-                                new ResultHandlerAction14(AdditionalDepositBranchPresenter.this),
+                                result -> onLoadSuccess(AdditionalDepositBranchPresenter.this, (ResultHolder3) result),
                                 view.getDialogErrorFinishHandler()
                         )
         );
@@ -44,7 +44,7 @@ public class AdditionalDepositBranchPresenter extends BasePresenter<AdditionalDe
     /**
      * The result is cast to JoinAccountInfo. Any other result type throws ClassCastException.
      */
-    public static void onLoadSuccess(AdditionalDepositBranchPresenter presenter, ResultHolder resultHolder) {
+    public static void onLoadSuccess(AdditionalDepositBranchPresenter presenter, ResultHolder3 resultHolder) {
         AdditionalDepositBranchActivity view = presenter.view;
         view.onSuccessLoadAdditionalService((JoinAccountInfo) resultHolder.result);
     }

@@ -25,7 +25,7 @@ public class AdditionalDepositPresenter extends BasePresenter<AdditionalDepositU
     }
 
     // Routes the presenter's operations by their method id.
-    private Object dispatch(int methodId, Object... args) {
+    public Object dispatch(int methodId, Object... args) {
         // Uses the same runtime divisor as the binding class, so ids and case labels depend on
         // DispatchKey.
         int caseId = methodId % (0x5652c55 ^ RandomState.getKey());
@@ -34,7 +34,7 @@ public class AdditionalDepositPresenter extends BasePresenter<AdditionalDepositU
             // ChannelServiceInfo as JSON. The result goes to ResultForwardingAction and errors go
             // to the view's dialog handler.
             case 4:
-                addComposite(this.disuseUseCase.requestAuthentication(AuthServiceType.ADDITIONAL_DEPOSIT_ACCOUNT_DISUSE, GsonProvider.getPlainGson().toJson(new ChannelServiceInfo()), YesNoFlag.YES)
+                addComposite(this.disuseUseCase.getPolicyList(AuthServiceType.ADDITIONAL_DEPOSIT_ACCOUNT_DISUSE, GsonProvider.getPlainGson().toJson(new ChannelServiceInfo()), YesNoFlag.YES)
                         .compose(TransformerProvider.transformer()).subscribe(new ResultForwardingAction(this), this.view.getDialogErrorHandler()));
                 break;
             case 5:
@@ -49,11 +49,11 @@ public class AdditionalDepositPresenter extends BasePresenter<AdditionalDepositU
                     // ends, whether by success, error or cancellation.
                     Observable loadingObservable = observable.doOnSubscribe(new ShowLoadingAction84(this.view));
                     addComposite(loadingObservable.doOnUnsubscribe(new HideLoadingAction120(this.view))
-                            .subscribe(new ProcessInfoResultAction(this), this.view.getDialogErrorHandler()));
+                            .subscribe(new BankListLoadedAction(this), this.view.getDialogErrorHandler()));
                     break;
                 }
             default:
-                return super.handleEvent(caseId, args);
+                return super.dispatch(caseId, args);
         }
         return null;
     }
@@ -105,7 +105,6 @@ public class AdditionalDepositPresenter extends BasePresenter<AdditionalDepositU
         dispatch(294864);
     }
 
-    @Override
     public Object handleEvent(int methodId, Object... args) {
         return dispatch(methodId, args);
     }

@@ -9,7 +9,7 @@ public final class ResultForwardingAction implements Action1<Object> {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object processInfo = args[0];
-                AdditionalDepositPresenter.onProcessInfoLoaded(this.presenter, (ResponseInfo) processInfo);
+                AdditionalDepositPresenter.onProcessInfoLoaded(this.presenter, (ResultHolder3) processInfo);
                 return null;
             default:
                 return null;

@@ -9,13 +9,13 @@ import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import javax.inject.Inject;
 
 import app.loan.ActivityComponent;
-import core.AdditionalDepositPresenter;
+import app.loan.AdditionalDepositBranchPresenter;
 import app.loan.JoinAccountInfo;
 import app.loan.RandomState;
 import app.loan.YesNoFlag;
 
 public class AdditionalDepositBranchActivity extends BaseActivity {
-	@Inject public AdditionalDepositPresenter presenter;
+	@Inject public AdditionalDepositBranchPresenter presenter;
 
 	public Object dispatch(int p, Object...ps) {
 		int key = p%(0x5652c55^RandomState.getKey());

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import loan.AdditionalDepositBranchPresenter;
+import app.loan.AdditionalDepositBranchPresenter;
 import app.loan.RandomState;
 
 public final class AdditionalDepositBranchActivity_MembersInjector implements MembersInjector {

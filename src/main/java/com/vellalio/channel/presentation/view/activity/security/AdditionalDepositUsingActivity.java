@@ -81,7 +81,7 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_additional_deposit_account_using);
-        presenter.loadBankList();
+        presenter.loadProcessInfo();
     }
 
     public void onGetProcessInfo(IdentifierHolder processInfo) {
@@ -251,11 +251,11 @@ public class AdditionalDepositUsingActivity extends BaseActivity {
                 .content(getString(R.string.additional_deposit_account_disuse_bottom_sheet_content))
                 .amountLine(amountLabel, amountText)
                 .informationLine(informationLabel, MoneyFormat.makeManwon(depositData.trsfPosbAmt.divide(10000L).toString()))
-                .onPositive((dialog, which) -> onDisuseConfirmed(AdditionalDepositUsingActivity.this, dialogFragment))
+                .onPositive(new AdditionalDepositUsingDisuseListener0(this, dialogFragment))
                 .show(fragmentManager);
     }
 
-    private static void onDisuseConfirmed(AdditionalDepositUsingActivity activity, ChConfirmListBottomSheetDialogFragment dialogFragment) {
+    static void onDisuseConfirmed(AdditionalDepositUsingActivity activity, ChConfirmListBottomSheetDialogFragment dialogFragment) {
         activity.presenter.disableAdditionalDeposit();
         dialogFragment.dismiss();
     }

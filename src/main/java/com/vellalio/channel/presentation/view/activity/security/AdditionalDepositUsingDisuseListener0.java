@@ -19,6 +19,6 @@ public final class AdditionalDepositUsingDisuseListener0 implements ChConfirmLis
 
     @Override
     public final void onConfirmButtonClick() {
-        AdditionalDepositUsingActivity._lambda$disuseButtonClicked$0(activity, fragment);
+        AdditionalDepositUsingActivity.onDisuseConfirmed(activity, fragment);
     }
 }

@@ -1,0 +1,47 @@
+package bankserver;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The member's additional security services (v12/users/additional_service, chnl_adi_srvc_dvcd DELAYED_TRANSFER or
+ * DEPOSIT_SPECIFY): whether the member joined the service, with the accounts it designates and the amount it lets
+ * through, and whether the member may join it: only with a usable OTP device of the member's (Credentials).
+ */
+public final class UserAdditionalServiceApi {
+    /** A service the member joined: its designated accounts (mnrc_bank_cd, mnrc_bank_nm, mnrc_acno, recv_nm) and amount. */
+    public static final class Service {
+        public final List<Map<String, String>> accounts = new ArrayList<>();
+        public long transferableAmount;
+    }
+
+    private final BankState state;
+
+    UserAdditionalServiceApi(BankState state) {
+        this.state = state;
+    }
+
+    void register(BankServer server) {
+        server.route("GET", "v12/users/additional_service", this::service);
+    }
+
+    private Object service(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String code = call.required("chnl_adi_srvc_dvcd");
+        if (!code.equals("DELAYED_TRANSFER") && !code.equals("DEPOSIT_SPECIFY")) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "chnl_adi_srvc_dvcd");
+        }
+        Credentials member = state.credentials;
+        Service joined = state.userAdditionalServices.get(code);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("joing_yn", joined != null ? "Y" : "N");
+        result.put("joing_posb_yn", member.otp != null && member.otpFailures < Credentials.LIMIT ? "Y" : "N");
+        if (joined != null) {
+            result.put("account_infos", joined.accounts);
+            result.put("trsf_posb_amt", String.valueOf(joined.transferableAmount));
+        }
+        return result;
+    }
+}
