@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.fragment.app.Fragment;
 
@@ -87,6 +88,23 @@ public class AdditionalDepositBranchActivityTest {
         agreement.confirmButton.performClick();
         await(agreement::isFinishing);
         assertFalse(Screens.started(agreement, AdditionalDepositFormActivity.class));
+    }
+
+    @Test
+    public void theAgreementOpensTheFormOnlyOnceItsRequiredTermsAreChecked() {
+        AdditionalDepositAgreementActivity agreement = Robolectric.buildActivity(AdditionalDepositAgreementActivity.class,
+                Screens.awaitStarted(open(), AdditionalDepositAgreementActivity.class)).setup().get();
+        await(() -> agreement.otpAgreementList.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, agreement.otpFailInfo.getVisibility());
+        for (CheckBox box : new CheckBox[] {agreement.agree2CheckBox, agreement.agree3CheckBox, agreement.agree4CheckBox, agreement.agree5CheckBox}) {
+            box.setChecked(true);
+        }
+        assertFalse(agreement.confirmButton.isEnabled());
+        agreement.agree6CheckBox.setChecked(true);
+        assertTrue(agreement.confirmButton.isEnabled());
+
+        agreement.confirmButton.performClick();
+        Screens.awaitStarted(agreement, AdditionalDepositFormActivity.class);
     }
 
     /** The security centre opens the service through the service gate (CUSVC1), as the router does: the branch screen. */
