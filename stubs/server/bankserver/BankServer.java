@@ -75,6 +75,7 @@ public final class BankServer implements Closeable {
         new LoanCancelApi(state).register(this);
         new MinusLoanInterestApi(state).register(this);
         new AdditionalServiceApi(state).register(this);
+        new UserAdditionalServiceApi(state).register(this);
         new CustomerInfoApi(state, auth).register(this);
         new AgreementApi(state).register(this);
         new SmartWithdrawalApi(state).register(this);
