@@ -14,7 +14,7 @@ import java.util.Map;
  * GET/POST: apppush/sms/email/tm/dm and the credit-inquiry flag; v12/agreements/channel/get and v12/agreements/channel:
  * per membership code APP_PUSH, SMS, EMAIL, TM, DM), the term groups of the screen (v12/common/agreement, SETTING_CLAUSE,
  * CREDIT_INFO, CREDIT_INFO_SCORE_UPGRADE, answered through SignUpApi's route) and the credit score upgrade's
- * agreement (v12/credit_info/score_upgrade/info).
+ * agreement (which CreditScoreUpgradeApi's v12/credit_info/score_upgrade/info tells).
  */
 final class AgreementApi {
     /** The membership codes of the channel calls, by the selective calls' flag prefixes. */
@@ -52,7 +52,6 @@ final class AgreementApi {
         server.route("POST", "v12/agreements/selective", this::saveSelective);
         server.route("POST", "v12/agreements/channel/get", this::channel);
         server.route("POST", "v12/agreements/channel", this::saveChannel);
-        server.route("GET", "v12/credit_info/score_upgrade/info", call -> scoreUpgradeInfo());
     }
 
     /** A term group of the screen, or null for a group this api doesn't hold. */
@@ -106,13 +105,6 @@ final class AgreementApi {
         }
         state.agreements.flags.putAll(changed);
         return channel(call);
-    }
-
-    private Object scoreUpgradeInfo() throws ApiFailure {
-        state.credentials.checkSignedIn();
-        Map<String, String> answer = new LinkedHashMap<>();
-        answer.put("cup_agr_yn", state.agreements.cupAgreed);
-        return answer;
     }
 
     private static Iterable<JsonElement> list(Call call) throws ApiFailure {

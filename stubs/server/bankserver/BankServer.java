@@ -76,6 +76,7 @@ public final class BankServer implements Closeable {
         new AdditionalServiceApi(state).register(this);
         new CustomerInfoApi(state, auth).register(this);
         new AgreementApi(state).register(this);
+        new CreditScoreUpgradeApi(state).register(this);
         new SmartWithdrawalApi(state).register(this);
         new BlockedAccountApi(state).register(this);
         new CardApi(state).register(this);

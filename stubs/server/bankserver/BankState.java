@@ -45,6 +45,7 @@ public final class BankState {
     public final AdditionalServiceApi.Services additionalServices = new AdditionalServiceApi.Services();
     public final CustomerInfoApi.Customer customer = new CustomerInfoApi.Customer();
     public final AgreementApi.Agreements agreements = new AgreementApi.Agreements();
+    public final CreditScoreUpgradeApi.Upgrade scoreUpgrade = new CreditScoreUpgradeApi.Upgrade();
     /** The nations a tax residence abroad is picked from (CustomerInfoApi). */
     public final List<Map<String, Object>> nations = new ArrayList<>();
     /** The integrity-check reports the app sent (IntegrityApi), field by field. */
@@ -113,6 +114,7 @@ public final class BankState {
             ProfileApi.seed(state.profile, seed.getAsJsonObject("profile"));
             CustomerInfoApi.seed(state.customer, seed.getAsJsonObject("customer"));
             AgreementApi.seed(state.agreements, seed.getAsJsonObject("agreements"));
+            CreditScoreUpgradeApi.seed(state.scoreUpgrade, seed.getAsJsonObject("credit_score_upgrade"));
             TransferLimitApi.seed(state.transferLimits, seed.getAsJsonObject("transfer_limit"));
             HomeApi.addMaps(seed, "nations", state.nations);
             MoimApi.seed(state.moims, seed);

@@ -551,10 +551,8 @@ public interface ActivityComponent {
     void injectCreditInformationOpenActivity(CreditInformationOpenActivity cioa);
     void injectCreditInformationDetailActivity(CreditInformationDetailActivity cida);
     void injectCreditInformationHistoryActivity(CreditInformationHistoryActivity ciha);
-    void injectCreditInformationScoreUpgradeDescActivity(CreditInformationScoreUpgradeDescActivity cisuda);
     void injectCreditInformationScoreUpgradeCreditHistoryActivity(CreditInformationScoreUpgradeCreditHistoryActivity cisucha);
     void injectCreditInformationScoreUpgradeTipActivity(CreditInformationScoreUpgradeTipActivity cisuta);
-    void injectCreditInformationScoreUpgradeResultActivity(CreditInformationScoreUpgradeResultActivity cisura);
     void injectLoanOverdueActivity(LoanOverdueActivity act);
     void injectDivideLoanInterestActivity(DivideLoanInterestActivity act);
     void injectLimitLoanInterestActivity(LimitLoanInterestActivity act);

@@ -114,6 +114,8 @@ import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivit
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
@@ -280,6 +282,8 @@ public interface ActivityComponent {
     void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment dialog);
     void injectIndividualBizLoanDescActivity(IndividualBizLoanDescActivity act);
     void injectSelectCertificationActivity(SelectCertificationActivity sca);
+    void injectCreditInformationScoreUpgradeDescActivity(CreditInformationScoreUpgradeDescActivity cisuda);
+    void injectCreditInformationScoreUpgradeResultActivity(CreditInformationScoreUpgradeResultActivity cisura);
     void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity act);
     void injectVerifySmsActivity(VerifySmsActivity vsa);
     void injectCheckRealNameActivity(CheckRealNameActivity act);

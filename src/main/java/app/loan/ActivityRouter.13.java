@@ -177,11 +177,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectCreditInformationScoreUpgradeDescActivity(CreditInformationScoreUpgradeDescActivity instance) {
-        dispatch(301975, instance);
-    }
-
-    @Override
     public void injectOtpOurCancelCompleteActivity(OtpOurCancelCompleteActivity instance) {
         dispatch(571200, instance);
     }
@@ -206,11 +201,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectExpiryExtensionTemporaryInquiryActivity(ExpiryExtensionTemporaryInquiryActivity instance) {
         dispatch(455830, instance);
-    }
-
-    @Override
-    public void injectCreditInformationScoreUpgradeResultActivity(CreditInformationScoreUpgradeResultActivity instance) {
-        dispatch(551992, instance);
     }
 
     @Override

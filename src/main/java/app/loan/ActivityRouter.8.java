@@ -441,16 +441,6 @@ public final class ActivityRouter implements ActivityComponent {
     BaseViewModelActivity_MembersInjector.injectFactory(instance_233, viewModelFactory.get());
     CreditInformationScoreUpgradeCreditHistoryActivity_MembersInjector.injectNavigator(instance_233, creditInformationNavigator.get());
     return instance_233;
-      }case 234: {
-      CreditInformationScoreUpgradeDescActivity instance_234 = (CreditInformationScoreUpgradeDescActivity) args[0];
-    BaseViewModelActivity_MembersInjector.injectFactory(instance_234, viewModelFactory.get());
-    CreditInformationScoreUpgradeDescActivity_MembersInjector.injectNavigator(instance_234, scoreUpgradeNavigator.get());
-    return instance_234;
-      }case 235: {
-      CreditInformationScoreUpgradeResultActivity instance_235 = (CreditInformationScoreUpgradeResultActivity) args[0];
-    BaseViewModelActivity_MembersInjector.injectFactory(instance_235, viewModelFactory.get());
-    CreditInformationScoreUpgradeResultActivity_MembersInjector.injectNavigator(instance_235, scoreUpgradeNavigator.get());
-    return instance_235;
       }case 236: {
       CreditInformationScoreUpgradeTipActivity instance_236 = (CreditInformationScoreUpgradeTipActivity) args[0];
     BaseViewModelActivity_MembersInjector.injectFactory(instance_236, viewModelFactory.get());

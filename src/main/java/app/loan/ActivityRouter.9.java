@@ -264,22 +264,10 @@ public final class ActivityRouter implements ActivityComponent {
                             (MyCardCloseRequestActivity) args[0]);
                     break;
                 }
-            case 705:
-                {
-                    CreditInformationScoreUpgradeDescActivity activity = (CreditInformationScoreUpgradeDescActivity) dispatch(436114,
-                            (CreditInformationScoreUpgradeDescActivity) args[0]);
-                    break;
-                }
             case 711:
                 {
                     ManagingEmailStatementActivity activity = (ManagingEmailStatementActivity) dispatch(141396,
                             (ManagingEmailStatementActivity) args[0]);
-                    break;
-                }
-            case 732:
-                {
-                    CreditInformationScoreUpgradeResultActivity activity = (CreditInformationScoreUpgradeResultActivity) dispatch(577135,
-                            (CreditInformationScoreUpgradeResultActivity) args[0]);
                     break;
                 }
             case 738:

@@ -201,6 +201,10 @@ import com.vellalio.channel.presentation.view.activity.loan.individualbiz.Indivi
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
@@ -288,6 +292,8 @@ public final class ActivityRouter implements ActivityComponent {
         .put(RemittanceViewModel2.class, (Provider) () -> new RemittanceViewModel2(appComponent.provideRemoteApi()))
         .put(SafeBoxViewModel.class, (Provider) SafeBoxViewModel::new)
         .put(SafeboxViewModel.class, (Provider) ConfigPairFactory.createFactory(appComponent::provideLoanApi, appComponent::provideCardInfoService))
+        .put(ScrapViewModel.class, (Provider) () -> new ScrapViewModel(appComponent.provideDataSourceApi()))
+        .put(CertificateViewModel.class, (Provider) () -> new CertificateViewModel(appComponent.provideDataSourceApi()))
         .build();
     viewModelFactoryImpl = DoubleCheck.provider(() -> new ViewModelFactoryImpl(viewModelProviderMap.get()));
   }
@@ -865,6 +871,20 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectSelectCertificationActivity(SelectCertificationActivity activity) {
     SelectCertificationActivity_MembersInjector.injectPresenter(activity, new CertificationPresenter(appComponent.provideApiService(),
         appComponent.provideLoanRepository(), appComponent.provideAuthRepository(), appComponent.provideDataSourceApi(), appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectCreditInformationScoreUpgradeDescActivity(CreditInformationScoreUpgradeDescActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+    CreditInformationScoreUpgradeDescActivity_MembersInjector.injectNavigator(activity,
+        new ScrapAvailabilityPresenter(appComponent.provideLoanRepository(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectCreditInformationScoreUpgradeResultActivity(CreditInformationScoreUpgradeResultActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+    CreditInformationScoreUpgradeResultActivity_MembersInjector.injectNavigator(activity,
+        new ScrapAvailabilityPresenter(appComponent.provideLoanRepository(), appComponent.provideChannelApi()));
   }
 
   @Override

@@ -4,7 +4,7 @@ import rx.functions.Action1;
 
 /**
  * Action for CertificateViewModel:
- *   result -> onResultReceived(result)
+ *   result -> ignoreResult(result)
  * No state needed — stateless singleton.
  */
 public final class CertificateResultConsumer implements Action1 {
@@ -20,6 +20,6 @@ public final class CertificateResultConsumer implements Action1 {
     @Override
     public final void call(Object result) {
         // Throws ClassCastException if the emitted item is not a ResultHolder3.
-        CertificateViewModel.onResultReceived((ResultHolder3) result);
+        CertificateViewModel.ignoreResult((ResultHolder3) result);
     }
 }

@@ -87,9 +87,9 @@ public class CertificateViewModel extends ScrapViewModel {
                     break;
                 }
                 ErrorDetail errorDetail = (ErrorDetail) viewModel.runInstance(570518, -2143289342L, url);
-                if (errorDetail.isValid()) {
+                if (!errorDetail.isMessageBlank()) {
                     String json = errorDetail.getMessage();
-                    CreditResult credit = Gson2.getTypeAdapterGson().fromJson(json, CreditResult.class);
+                    CreditResult credit = GsonProvider.getTypeAdapterGson().fromJson(json, CreditResult.class);
                     credit.creditInfo = json;
                     emitter.onNext(credit);
                     emitter.onCompleted();
@@ -107,7 +107,7 @@ public class CertificateViewModel extends ScrapViewModel {
                     logChars[logLength] = codec.decode(codec.measure(ch) - (logKey + logKey + logKey + logLength));
                     logLength++;
                 }
-                EventReporter2.logXmit(new String(logChars, 0, logLength));
+                EventReporter2.logWarning(new String(logChars, 0, logLength));
                 break;
             }
             case 30: {
@@ -145,14 +145,14 @@ public class CertificateViewModel extends ScrapViewModel {
         switch (reduced) {
             case 4:
                 // 두 조회 결과를 묶은 뒤 문서 URL로 신용 정보를 받아 온다
-                addSubscription(Observable.zip(repository.fetchPendingRequests().subscribeOn(Schedulers.io()),
-                        repository.fetchAccountOptions().subscribeOn(Schedulers.io()),
-                        PairCombiner9.INSTANCE).flatMap(new CertResultFlatMap(this)).compose(errorTransformer())
-                        .subscribe(new CreditScoreAction(this), new ErrorEventAction(this)));
+                addSubscription(Observable.zip(model.fetchPendingRequests().subscribeOn(Schedulers.io()),
+                        model.fetchAccountOptions().subscribeOn(Schedulers.io()),
+                        PairCombiner9.INSTANCE).flatMap(new PairFunc2(this)).compose(errorTransformer())
+                        .subscribe(new ResultConsumer46(this), new ErrorEventAction(this)));
                 break;
             case 27: {
                 String url = (String) args[0];
-                result = Observable.create(new CreditEmitterAction(this, url), Emitter.BackpressureMode.NONE);
+                result = Observable.create(new EmitterAction3(this, url), Emitter.BackpressureMode.NONE);
                 break;
             }
             case 28: {
@@ -192,8 +192,8 @@ public class CertificateViewModel extends ScrapViewModel {
             }
             case 34: {
                 CreditResult tk = (CreditResult) args[0];
-                addSubscription(repository.sendCreditResult(tk).compose(errorTransformer())
-                        .subscribe(IgnoreResultAction.INSTANCE, IgnoreErrorAction.INSTANCE));
+                addSubscription(model.fetchLoanSchedule(tk).compose(errorTransformer())
+                        .subscribe(CertificateResultConsumer.INSTANCE, ErrorLogger.INSTANCE));
                 break;
             }
             default:

@@ -157,4 +157,8 @@ public abstract class CreditInformationScoreUpgradeDescBinding extends ViewDataB
 	public abstract void setActivity(@Nullable CreditInformationScoreUpgradeDescActivity activity);
 
 	public abstract void setViewModel(@Nullable ScrapViewModel viewModel);
+
+	public Object dispatch(int opCode, Object... args) {
+		return null;
+	}
 }

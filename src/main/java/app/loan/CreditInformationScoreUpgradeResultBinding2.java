@@ -23,7 +23,7 @@ import com.vellalio.channel.presentation.view.widget.inquiry.CreditInformationSc
  * dirtyFlags bit 1 marks an activity change while bit 2 marks a full invalidation.
  */
 public class CreditInformationScoreUpgradeResultBinding2 extends CreditInformationScoreUpgradeResultBinding {
-    private ShareClickListener modelBinding;
+    private ShareButtonClickListener modelBinding;
     private ScoreUpgradeResultClickListener scoreBinding;
     private long dirtyFlags;
     @Nullable
@@ -42,7 +42,8 @@ public class CreditInformationScoreUpgradeResultBinding2 extends CreditInformati
         this(component, view, mapBindings(component, view, 10, INCLUDED_LAYOUTS, VIEW_ID_MAP));
     }
 
-    private Object dispatch(int op, Object... args) {
+    @Override
+    public Object dispatch(int op, Object... args) {
         Boolean result = null;
         int j = op % (0x5652c55 ^ RandomState.getKey());
         switch (j) {
@@ -57,7 +58,7 @@ public class CreditInformationScoreUpgradeResultBinding2 extends CreditInformati
                 }
                 CreditInformationScoreUpgradeResultActivity activity = this.activity;
                 ScoreUpgradeResultClickListener modelSetActivity = null;
-                ShareClickListener scoreInfoScoreActivity = null;
+                ShareButtonClickListener scoreInfoScoreActivity = null;
                 CreditScoreConfirmClickListener componentBindActivity = null;
                 // The mask 3 matches either bit 1 or bit 2. Listeners are only rebuilt when an
                 // activity is present.
@@ -81,7 +82,7 @@ public class CreditInformationScoreUpgradeResultBinding2 extends CreditInformati
                     modelSetActivity = this.scoreBinding.withActivity(activity);
 
                     if (this.modelBinding == null) {
-                        this.modelBinding = new ShareClickListener();
+                        this.modelBinding = new ShareButtonClickListener();
 
                     }
 
@@ -156,7 +157,7 @@ public class CreditInformationScoreUpgradeResultBinding2 extends CreditInformati
             default:
                 // Ops with no case here go to the superclass with the reduced index j, not the
                 // original op.
-                return super.route(j, args);
+                return super.dispatch(j, args);
         }
         return result;
     }
@@ -190,7 +191,6 @@ public class CreditInformationScoreUpgradeResultBinding2 extends CreditInformati
         invalidateAll();
     }
 
-    @Override
     public Object route(int id, Object... args) {
         return dispatch(id, args);
     }

@@ -17,7 +17,7 @@ public final class EmitterAction3 implements Action1 {
     private Object handle(int iArg, Object... objArr) {
         switch (iArg % (0x5652C55 ^ RandomState.getKey())) {
             case 1362:
-                CertificateViewModel.fetchCertificate(this.owner, this.key, (Emitter) objArr[0]);
+                CertificateViewModel.emitCredit(this.owner, this.key, (Emitter) objArr[0]);
                 return null;
             default:
                 return null;

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Action1 that passes each emitted value, cast to Throwable, to handleError on the captured
+ * Action1 that passes each emitted value, cast to Throwable, to onApiError on the captured
  * CertificateViewModel.
  */
 public final class ErrorEventAction implements Action1 {
@@ -18,7 +18,7 @@ public final class ErrorEventAction implements Action1 {
     private Object dispatchCall(int code, Object... params) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
-                this.presenter.handleError(((Throwable) params[0]));
+                this.presenter.onApiError(((Throwable) params[0]));
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Forwards any error to ScrapViewModel.handleError for the held view model.
+ * Forwards any error to ScrapViewModel.onApiError for the held view model.
  */
 public final class ErrorHandlerAction5 implements Action1<Throwable> {
     private final ScrapViewModel handler;
@@ -14,6 +14,6 @@ public final class ErrorHandlerAction5 implements Action1<Throwable> {
 
     @Override
     public final void call(final Throwable error) {
-        ScrapViewModel.handleError(handler, error);
+        ScrapViewModel.onApiError(handler, error);
     }
 }

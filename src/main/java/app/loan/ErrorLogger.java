@@ -18,7 +18,7 @@ public final class ErrorLogger implements Action1{
 	private Object dispatchInstance(int n, Object... objectArray) {
 		switch (n % (0x5652c55 ^ RandomState.getKey())) {
 			case 1362: {
-				CertificateViewModel.onError((Throwable)objectArray[0]);
+				CertificateViewModel.ignoreError((Throwable)objectArray[0]);
 				return null;
 			}
 		}

@@ -37,6 +37,11 @@ public class EventReporter2
   {
   }
 
+  /** A credit report issued by the scraping engine (the credit score upgrade's result): the event's name is not in the first commit, nothing is logged. */
+  public static void logYes()
+  {
+  }
+
   public static void trackEvent217960(String value, boolean isLogin, int type)
   {
     dispatch(217960, value, Boolean.valueOf(isLogin), Integer.valueOf(type));

@@ -9,4 +9,9 @@ public enum LoanScrapControlType {
     public boolean isMobileScrapingPossible() {
         return this == MOBILE || this == MOBILE_AND_PC;
     }
+
+    /** Whether the documents may be sent from a PC (the credit score upgrade's availability check). */
+    public boolean isPcScrapingPossible() {
+        return this == MOBILE_AND_PC;
+    }
 }

@@ -15,7 +15,7 @@ public final class PairFunc2 implements Func1 {
         switch((mid)%(0x5652c55 ^ RandomState.getKey())){
             case 1350:
                 Object result = args[0];
-                return CertificateViewModel.fetchDocUrl(viewModel, (Pair) result);
+                return CertificateViewModel.handleCertResults(viewModel, (Pair) result);
         }
         return null;
     }

@@ -11,7 +11,7 @@ public final class ResultConsumer46 implements Action1 {
     private Object dispatchCall(int opcode, Object... args) {
         switch (opcode % (0x5652C55 ^ RandomState.getKey())) {
             case 1362: {
-                CertificateViewModel.onResultReceived(source, (CreditResult) ((Object) args[0]));
+                CertificateViewModel.onTkReceived(source, (CreditResult) ((Object) args[0]));
                 break;
             }
 

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx callback that passes each ScrapResult to ScrapViewModel.publishSeqno, together with the held
+ * Rx callback that passes each ScrapSequenceInfo to ScrapViewModel.setScrapSeqno, together with the held
  * view model.
  */
 public final class ResultNavigationAction implements Action1 {
@@ -16,8 +16,8 @@ public final class ResultNavigationAction implements Action1 {
     private Object handle(int key, Object... args) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
-                // A value that is not a ScrapResult fails this cast with ClassCastException.
-                ScrapViewModel.publishSeqno(this.owner, (ScrapResult) args[0]);
+                // A value that is not a ScrapSequenceInfo fails this cast with ClassCastException.
+                ScrapViewModel.setScrapSeqno(this.owner, (ScrapSequenceInfo) args[0]);
                 return null;
             }
         }

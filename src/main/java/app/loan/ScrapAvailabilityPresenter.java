@@ -44,7 +44,7 @@ public class ScrapAvailabilityPresenter extends BaseActivityPresenter {
     @SuppressLint("MissingPermission")
     public Subscription createSubscription() {
         ControlRequest request = new ControlRequest(loanId, PackageUtil.getVersionName(activity));
-        Observable<ResultHolder3<LoanScrapMessage>> obs1 = repository.fetchLoanScrapControl(request)
+        Observable<ResultHolder3<LoanScrapMessage>> obs1 = repository.controlScraping(request)
                 .subscribeOn(Schedulers.io());
 
         Observable<ResultHolder3<HolidayInfo>> obs2 = scrapService.fetchTermsList()
@@ -58,13 +58,13 @@ public class ScrapAvailabilityPresenter extends BaseActivityPresenter {
                 .subscribe(new PairConsumerAction(this), activity.getDialogErrorHandler());
     }
 
-    public static void notifyAvailability(ScrapAvailabilityPresenter parent, Pair<ScrapCapability, DayType> model) {
-        ScrapCapability scrapCapability = model.first;
+    public static void notifyAvailability(ScrapAvailabilityPresenter parent, Pair<LoanScrapControlType, DayType> model) {
+        LoanScrapControlType scrapCapability = model.first;
         DayType day = model.second;
 
         ScrapAvailabilityType scrapAvailabilityType;
 
-        boolean hasNpki = CertHelper.isNpkiInstalled();
+        boolean hasNpki = CertHelper.hasCertificate();
 
         if (!parent.scrapChecker.isNowAvailable(day)) {
             scrapAvailabilityType = ScrapAvailabilityType.NOT_AVAILABLE_TIME;
@@ -81,7 +81,7 @@ public class ScrapAvailabilityPresenter extends BaseActivityPresenter {
         parent.listener.onResult(scrapAvailabilityType);
     }
 
-    public static Pair<ScrapCapability, DayType> combineResults(ResultHolder3<LoanScrapMessage> step1, ResultHolder3<HolidayInfo> step2) {
+    public static Pair<LoanScrapControlType, DayType> combineResults(ResultHolder3<LoanScrapMessage> step1, ResultHolder3<HolidayInfo> step2) {
         return Pair.create(step1.result.loanScrapControlType, step2.result.getWhatDay());
     }
 }

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx error action that sends the emitted Throwable to ScrapViewModel.onError; any other type fails
+ * Rx error action that sends the emitted Throwable to ScrapViewModel.onApiError; any other type fails
  * the cast.
  */
 public final class ScrapErrorForwarder implements Action1 {
@@ -12,7 +12,7 @@ public final class ScrapErrorForwarder implements Action1 {
     private Object handleEvent(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                this.viewModel.onError((Throwable) objArr[0]);
+                this.viewModel.onApiError((Throwable) objArr[0]);
                 return null;
             default:
                 return null;

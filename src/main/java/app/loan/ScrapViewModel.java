@@ -34,7 +34,7 @@ public class ScrapViewModel extends BaseViewModel {
         Object result = null;
         switch (msg % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
-                ((ScrapViewModel) dataAndExtra[0]).handleError((Throwable) dataAndExtra[1]);
+                ((ScrapViewModel) dataAndExtra[0]).onApiError((Throwable) dataAndExtra[1]);
                 break;
             case 22:
                 {
@@ -62,14 +62,14 @@ public class ScrapViewModel extends BaseViewModel {
         return result;
     }
 
-    public final ScrapRepository model;
+    public final DataSourceApi model;
     public final MutableLiveData<CupResponse> resultLiveData = new MutableLiveData<>();
     public final MutableLiveData<String> seqnoLiveData = new MutableLiveData<>();
     public final SingleEventLiveData dismissEvents = new SingleEventLiveData<>();
     public final SingleEventLiveData<ApiError2> navigationEvents = new SingleEventLiveData<>();
 
     @Inject
-    public ScrapViewModel(ScrapRepository model) {
+    public ScrapViewModel(DataSourceApi model) {
         this.model = model;
     }
 
@@ -99,16 +99,16 @@ public class ScrapViewModel extends BaseViewModel {
                     UserScrapInfo scrapJobInfo = new UserScrapInfo();
                     scrapJobInfo.userSrvcScrapSeqno = scrapSeqno;
 
-                    add(model
-                            .getScrapStatus(scrapJobInfo)
+                    addSubscription(model
+                            .fetchTransferLimit(scrapJobInfo)
                             .compose(errorTransformer())
                             .subscribe(response -> dismissSpinner(this, (ResultHolder3) response),
                                     new ErrorStateSubscriber(this)));
                     break;
                 }
             case 2:
-                add(model
-                        .fetchScrapPtxNtsReqList()
+                addSubscription(model
+                        .fetchSecurityStatus()
                         .compose(errorTransformer())
                         .map(response -> extractBody((ResultHolder3) response))
                         .subscribe(new ResultNavigationAction(this), new ErrorHandlerAction5(this)));
@@ -116,11 +116,11 @@ public class ScrapViewModel extends BaseViewModel {
             case 3:
                 {
                     Observable<CupResponse> observable = model
-                            .getScrapResult()
+                            .fetchPendingRequests()
                             .compose(errorTransformer())
                             .map(response -> extractAsset((ResultHolder3) response));
                     MutableLiveData<CupResponse> data = resultLiveData;
-                    add(observable.subscribe(data::setValue, new ScrapErrorForwarder(this)));
+                    addSubscription(observable.subscribe(data::setValue, new ScrapErrorForwarder(this)));
                     break;
                 }
             default:

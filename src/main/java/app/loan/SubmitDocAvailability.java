@@ -515,6 +515,19 @@ public class SubmitDocAvailability implements Serializable {
         return target;
     }
 
+    public static SubmitDocAvailability from(CupResponse source) {
+        SubmitDocAvailability target = new SubmitDocAvailability();
+
+        target.submitDocAvailableBeginNormalTime = source.submitDocAvailableBeginNormalTime;
+        target.submitDocAvailableEndNormalTime  = source.submitDocAvailableEndNormalTime;
+        target.submitDocAvailableBeginSatTime  = source.submitDocAvailableBeginSatTime;
+        target.submitDocAvailableEndSatTime  = source.submitDocAvailableEndSatTime;
+        target.submitDocAvailableBeginHoliTime  = source.submitDocAvailableBeginHoliTime;
+        target.submitDocAvailableEndHoliTime = source.submitDocAvailableEndHoliTime;
+
+        return target;
+    }
+
     public static SubmitDocAvailability from(LoanProductInfo2 source) {
         SubmitDocAvailability target = new SubmitDocAvailability();
 

@@ -22,6 +22,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_certificate_renew_recommend, app.loan.CertificateRenewRecommendBinding2::new);
         BINDINGS.put(R.layout.activity_ch_web, app.loan.ChWebActivityBindingImpl::new);
         BINDINGS.put(R.layout.activity_closed_demand, app.loan.AccountDetailBinding::new);
+        BINDINGS.put(R.layout.activity_credit_information_score_upgrade_desc, app.loan.CreditScoreUpgradeDescBinding::new);
+        BINDINGS.put(R.layout.activity_credit_information_score_upgrade_result, app.loan.CreditInformationScoreUpgradeResultBinding2::new);
         BINDINGS.put(R.layout.activity_closed_deposit_savings, app.loan.DepositDetailBinding::new);
         BINDINGS.put(R.layout.activity_closed_loan, app.loan.ActivityClosedLoanBindingImpl::new);
         BINDINGS.put(R.layout.activity_loan_inquiry_detail, app.loan.AmountBottomSheetBinding::new);

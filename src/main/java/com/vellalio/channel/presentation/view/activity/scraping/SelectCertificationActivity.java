@@ -39,6 +39,8 @@ import app.loan.YesNoFlag;
 public class SelectCertificationActivity extends BaseActivity {
     public static final String EXTRA_LNBZ_KEY_INFO = "lnbzKeyInfo";
     public static final String EXTRA_CERT_REQUEST = "certRequest";
+    public static final String EXTRA_SCRAP_SEQNO = "scrapSeqno";
+    public static final String EXTRA_AUTH_PASSWORD = "authPassword";
     /** The request structure's version code, as the credit-information scraping passes it. */
     private static final int CERT_REQUEST_TYPE = 3;
 
@@ -60,6 +62,15 @@ public class SelectCertificationActivity extends BaseActivity {
         Intent intent = new Intent(activity, SelectCertificationActivity.class)
                 .putExtra(EXTRA_LNBZ_KEY_INFO, lnbzKeyInfo)
                 .putExtra(EXTRA_CERT_REQUEST, certRequest);
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** The credit score upgrade's start: the scraping's sequence number and the authentication content it was given. */
+    public static void startForResult(Activity activity, CertRequest certRequest, String scrapSeqno, String authPassword, int requestCode) {
+        Intent intent = new Intent(activity, SelectCertificationActivity.class)
+                .putExtra(EXTRA_CERT_REQUEST, certRequest)
+                .putExtra(EXTRA_SCRAP_SEQNO, scrapSeqno)
+                .putExtra(EXTRA_AUTH_PASSWORD, authPassword);
         activity.startActivityForResult(intent, requestCode);
     }
 

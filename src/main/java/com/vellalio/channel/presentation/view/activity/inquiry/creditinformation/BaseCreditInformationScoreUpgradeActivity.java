@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import com.vellalio.channel.presentation.view.activity.BasePermissionActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.ApiError;
+import app.loan.ApiError2;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
@@ -21,11 +21,11 @@ public abstract class BaseCreditInformationScoreUpgradeActivity extends BasePerm
     public static final int statusOk = 2;
     public static final int statusFailed = 3;
 
-    public void showAlertDialog(@NonNull String title, @Nullable String content, @Nullable ApiError error) {
+    public void showAlertDialog(@NonNull String title, @Nullable String content, @Nullable ApiError2 error) {
         showDialog(602624, title, content, error);
     }
 
-    public void showRetryDialog(@NonNull String title, @NonNull ApiError error,
+    public void showRetryDialog(@NonNull String title, @NonNull ApiError2 error,
                          @NonNull ChDialogFragment.PositiveButtonListener retryListener) {
         showDialog(128285, title, error, retryListener);
     }
@@ -37,7 +37,7 @@ public abstract class BaseCreditInformationScoreUpgradeActivity extends BasePerm
             case 84: 
             String title = (String) args[0];
             String content = (String) args[1];
-            ApiError error = (ApiError) args[2];
+            ApiError2 error = (ApiError2) args[2];
         ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(BaseCreditInformationScoreUpgradeActivity.this)
         .cancelable(false)
         .title(title);
@@ -69,7 +69,7 @@ public abstract class BaseCreditInformationScoreUpgradeActivity extends BasePerm
             break;
             case 85: 
             String title0 = (String) args[0];
-            ApiError error0 = (ApiError) args[1];
+            ApiError2 error0 = (ApiError2) args[1];
             ChDialogFragment.PositiveButtonListener retryListener = (ChDialogFragment.PositiveButtonListener) args[2];
         ChDialogFragment.Builder2 retryBuilder = new ChDialogFragment.Builder2(activity())
         .title(title0);

@@ -14,7 +14,7 @@ import app.loan.BitOperation;
 import app.loan.XorShiftRandom;
 import app.loan.SeedGenerator;
 import app.loan.CupResponse;
-import common.ScrapingStatus;
+import app.loan.ScrapAvailabilityType;
 import app.loan.SeedGenerator2;
 
 public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends CreditInformationScoreUpgradeDescActivity> extends Injector.Object {
@@ -80,7 +80,7 @@ public class CreditInformationScoreUpgradeDescActivity$$Icepick<T extends Credit
     	      codes2[length2] = operation.decode(key2 + length2 + operation.measure(ch));
     	      length2++;
     	    }
-    	    f.scrapingStatus = (ScrapingStatus) injector.getSerializable(state, new String(codes2, 0, length2));
+    	    f.scrapingStatus = (ScrapAvailabilityType) injector.getSerializable(state, new String(codes2, 0, length2));
     	    short key3 = (short) (RandomState.getKey() ^ 0x11d3);
     	    short offset3 = (short) (RandomState.getKey() ^ 0x404a);
     	    int[] codes3 = new int["".length()];

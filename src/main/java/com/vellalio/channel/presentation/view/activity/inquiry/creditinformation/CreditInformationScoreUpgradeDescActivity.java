@@ -1,6 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.inquiry.creditinformation;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -8,8 +9,6 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.vellalio.channel.R;
-import com.vellalio.channel.presentation.view.activity.scraping.PcScrapingGuideActivity;
-import com.vellalio.channel.presentation.view.activity.scraping.PcScrapingType;
 import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
@@ -25,7 +24,7 @@ import app.loan.CreditInformationScoreUpgradeDescBinding;
 import app.loan.CupResponse;
 import app.loan.ScrapAvailabilityPresenter;
 import app.loan.ScrapViewModel;
-import common.ScrapingStatus;
+import app.loan.ScrapAvailabilityType;
 import app.loan.SubmitDocAvailability;
 import app.loan.YesNoFlag;
 import app.loan.RandomState;
@@ -39,7 +38,7 @@ public class CreditInformationScoreUpgradeDescActivity extends BaseCreditInforma
 
     @State public CupResponse upgradeInfo;
     @State public String certificationData;
-    @State public ScrapingStatus scrapingStatus;
+    @State public ScrapAvailabilityType scrapingStatus;
     @State public boolean resultPending;
 
     @Inject public ScrapAvailabilityPresenter navigator;
@@ -98,7 +97,7 @@ public class CreditInformationScoreUpgradeDescActivity extends BaseCreditInforma
                     retryCount = 0;
                     viewModel.requestScrapDetail(certificationData);
                 } else if (resultCode == 999) {
-                    PcScrapingGuideActivity.start(this, PcScrapingType.CREDIT_SCORE_UPGRADE);
+                    startActivity(new Intent().setComponent(new ComponentName(this, getPackageName() + ".presentation.view.activity.scraping.PcScrapingGuideActivity")));
                 }
                 break;
         }
@@ -147,11 +146,11 @@ public class CreditInformationScoreUpgradeDescActivity extends BaseCreditInforma
         if (scrapingStatus.isMobileScrapingAvailable()) {
             SelectCertificationActivity.startForResult(this, CertRequest.CREDIT_SCORE_UPGRADE, certificationData, upgradeInfo.cupAuthPwdCtnt, 1010);
         } else {
-            PcScrapingGuideActivity.start(this, PcScrapingType.CREDIT_SCORE_UPGRADE);
+            startActivity(new Intent().setComponent(new ComponentName(this, getPackageName() + ".presentation.view.activity.scraping.PcScrapingGuideActivity")));
         }
     }
 
-    private void onScrapingStatusChanged(ScrapingStatus status) {
+    private void onScrapingStatusChanged(ScrapAvailabilityType status) {
         this.scrapingStatus = status;
 
         if (!status.isAvailableTime()) {

@@ -11,7 +11,7 @@ import java.util.Map;
 import app.loan.BitOperation;
 import app.loan.CupResponse;
 import app.loan.RandomState;
-import core.ScrapingAvailability;
+import app.loan.ScrapAvailabilityType;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
@@ -109,7 +109,7 @@ public class CreditInformationScoreUpgradeResultActivity$$Icepick<T extends Cred
           scrapingCodes[scrapingLength] = codec.decode(codec.measure(ch) - (scrapingSeed + scrapingLength));
           scrapingLength++;
         }
-        target.scrapingInfo = (ScrapingAvailability) injector.getSerializable(state, new String(scrapingCodes, 0, scrapingLength));
+        target.scrapingInfo = (ScrapAvailabilityType) injector.getSerializable(state, new String(scrapingCodes, 0, scrapingLength));
         short returnSeed = (short) (XorShiftRandom.nextInt() ^ 0x2ff1);
         int[] returnCodes = new int["".length()];
         StringCharIterator returnChars = new StringCharIterator("");

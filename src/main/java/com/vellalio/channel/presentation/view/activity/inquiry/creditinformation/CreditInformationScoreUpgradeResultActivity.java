@@ -1,6 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.inquiry.creditinformation;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -12,8 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import butterknife.BindDimen;
 
 import com.vellalio.channel.R;
-import com.vellalio.channel.presentation.view.activity.scraping.PcScrapingGuideActivity;
-import com.vellalio.channel.presentation.view.activity.scraping.PcScrapingType;
 import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
 
 import icepick.State;
@@ -21,18 +20,18 @@ import icepick.State;
 import javax.inject.Inject;
 
 import app.loan.ActivityComponent;
-import core.ApiError;
-import core.AvailabilityInfo;
+import app.loan.ApiError2;
 import app.loan.CertRequest;
 import app.loan.CertificateViewModel;
 import app.loan.BitOperation;
 import app.loan.CreditInformationScoreUpgradeResultBinding;
 import app.loan.CupResponse;
 import app.loan.DateInfo;
-import core.EventLoggers;
+import common.CasEventHolder;
 import app.loan.RandomState;
 import app.loan.ScrapAvailabilityPresenter;
-import core.ScrapingAvailability;
+import app.loan.ScrapAvailabilityType;
+import app.loan.SubmitDocAvailability;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
@@ -62,7 +61,7 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
   @State public CupResponse resultData;
   @State public String submitKey;
   @State public boolean shouldReturnResult;
-  @State public ScrapingAvailability scrapingInfo;
+  @State public ScrapAvailabilityType scrapingInfo;
 
   private CertificateViewModel viewModel;
   private CreditInformationScoreUpgradeResultBinding binding;
@@ -91,7 +90,7 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
       codes[count] = codec.decode(seed + count + codec.measure(ch) + offset);
       count++;
     }
-    EventLoggers.casEventLogger.logEvent(new String(codes, 0, count));
+    CasEventHolder.logger.logCasEventD(new String(codes, 0, count));
   }
 
   public static void startForResult(Activity activity, int requestCode) {
@@ -121,7 +120,7 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
     viewModel.scoreLiveData.observe(this, this::updateScore);
     viewModel.seqnoLiveData.observe(this, this::setSubmitKey);
     viewModel.dismissEvents.observe(this, this::dismiss);
-    viewModel.errorEvents.observe(this, this::handleAuditFailure);
+    viewModel.navigationEvents.observe(this, this::handleAuditFailure);
     viewModel.loadData();
   }
 
@@ -169,11 +168,11 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
     viewModel.loadData();
   }
 
-  private void startScrapingNavigation(ScrapingAvailability scrapingInfo) {
+  private void startScrapingNavigation(ScrapAvailabilityType scrapingInfo) {
     this.scrapingInfo = scrapingInfo;
 
     if (!scrapingInfo.isAvailableTime()) {
-      showAlertDialog(getString(R.string.document_submit_not_available_invalid_time), AvailabilityInfo
+      showAlertDialog(getString(R.string.document_submit_not_available_invalid_time), SubmitDocAvailability
           .from(resultData).getSubmitTimePopUpStringForCreditInfoScoreUpgrade(), null);
     } else if (!scrapingInfo.isScrapingAvailable()) {
       showAlertDialog(getString(R.string.document_submit_not_available_external_system_failure), null, null);
@@ -195,10 +194,10 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
       codes[count] = codec.decode(codec.measure(ch) - (seed + count) - offset);
       count++;
     }
-    presenter.setRequestKey(new String(codes, 0, count));
-    presenter.setAvailabilityInfo(AvailabilityInfo.from(resultData));
-    presenter.setOnResultListener(this::startScrapingNavigation);
-    presenter.requestAvailability();
+    presenter.setLoanId(new String(codes, 0, count));
+    presenter.setChecker(SubmitDocAvailability.from(resultData));
+    presenter.setListener(this::startScrapingNavigation);
+    presenter.onActivityOk();
   }
 
   public void confirmButtonClicked(View v) {
@@ -206,12 +205,12 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
   }
 
   public void shareButtonClicked(View v) {
-    CreditInformationScoreUpgradeShareActivity.start(this, score);
+    startActivity(new Intent().setComponent(new ComponentName(this, getPackageName() + ".presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeShareActivity")));
   }
 
   public void documentReSubmitClicked(View v) {
     checkReadStoragePermission(this::checkScrapingAvailability);
-    EventLoggers.casEventLogger.logCasEventDLoanCreditInformationReSubmitClick();
+    CasEventHolder.logger.logCasEventF();
   }
 
   private void startNavigation() {
@@ -219,7 +218,7 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
       SelectCertificationActivity.startForResult(this, CertRequest.CREDIT_SCORE_UPGRADE, submitKey,
           resultData.cupAuthPwdCtnt, 1010);
     } else {
-      PcScrapingGuideActivity.start(this, PcScrapingType.CREDIT_SCORE_UPGRADE);
+      startActivity(new Intent().setComponent(new ComponentName(this, getPackageName() + ".presentation.view.activity.scraping.PcScrapingGuideActivity")));
     }
   }
 
@@ -235,7 +234,7 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
           retryCount = 0;
           viewModel.requestScrapDetail(submitKey);
         } else if (resultCode == 999) {
-          PcScrapingGuideActivity.start(this, PcScrapingType.CREDIT_SCORE_UPGRADE);
+          startActivity(new Intent().setComponent(new ComponentName(this, getPackageName() + ".presentation.view.activity.scraping.PcScrapingGuideActivity")));
         }
         break;
       default:
@@ -243,7 +242,7 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
     }
   }
 
-  private void handleAuditFailure(ApiError error) {
+  private void handleAuditFailure(ApiError2 error) {
     if (retryCount < 3) {
       retryCount++;
       String message = String.format(getString(R.string.credit_information_score_upgrade_post_data_retry),

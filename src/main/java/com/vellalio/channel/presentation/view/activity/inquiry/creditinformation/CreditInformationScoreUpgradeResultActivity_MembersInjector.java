@@ -42,10 +42,10 @@ import app.loan.ScrapAvailabilityPresenter;
   }
 
   /**
-   * Writes the field directly, so navigator must stay non-private.
+   * Writes the field directly, so presenter must stay non-private.
    */
   public static void injectNavigator(CreditInformationScoreUpgradeResultActivity instance,
       ScrapAvailabilityPresenter navigator) {
-    instance.navigator = navigator;
+    instance.presenter = navigator;
   }
 }

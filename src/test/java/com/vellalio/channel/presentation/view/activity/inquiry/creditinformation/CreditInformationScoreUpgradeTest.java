@@ -1,0 +1,137 @@
+package com.vellalio.channel.presentation.view.activity.inquiry.creditinformation;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.awaitStarted;
+import static com.vellalio.channel.Screens.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
+import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
+import com.vellalio.channel.presentation.view.widget.BlockingContiClickButton;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import app.loan.AppComponent;
+import app.loan.CreditInformationScoreUpgradePresenter;
+import bankserver.BankServer;
+import bankserver.CreditScoreUpgradeApi;
+
+/**
+ * The credit score upgrade, opened from the credit information screen by its presenter as the server's progress
+ * step says: a member who may submit gets the description (the server's text), whose submit button checks the
+ * scraping's availability, takes a new submission number from the server and, through the agreement, goes on to
+ * the certificate the documents are scraped with; a member who submitted gets the result, the score before and
+ * after as the server computes it from the documents submitted and the member's score.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = CreditInformationScoreUpgradeTest.TargetSdkToast.class)
+public class CreditInformationScoreUpgradeTest {
+    /**
+     * A toast as on the app's target API (29): one without a text (the result screen's error, whose message
+     * resource has a hidden name) shows empty; Robolectric's own toast refuses it.
+     */
+    @Implements(Toast.class)
+    public static class TargetSdkToast extends ShadowToast {
+        @Implementation
+        protected static Toast makeText(Context context, CharSequence text, int duration) {
+            return ShadowToast.makeText(context, text == null ? "" : text, duration);
+        }
+    }
+
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private BankServer server;
+    private AppComponent component;
+
+    @Before
+    public void setUp() throws Exception {
+        server = serverRule.server();
+        Screens.start();
+        component = Screens.signIn(server);
+    }
+
+    /** The credit information screen opened for the score upgrade; its presenter asks the progress step: the screen it starts. */
+    private Intent openScoreUpgrade(Class<?> screen) {
+        CreditInformationOpenActivity host = Robolectric.buildActivity(CreditInformationOpenActivity.class,
+                CreditInformationOpenActivity.getIntentForScoreUpgrade(RuntimeEnvironment.getApplication())).setup().get();
+        CreditInformationScoreUpgradePresenter presenter = new CreditInformationScoreUpgradePresenter(component.provideDataSourceApi());
+        presenter.attachActivity(host);
+        presenter.onActivityOk();
+        return awaitStarted(host, screen);
+    }
+
+    @Test
+    public void theDescriptionGoesThroughTheAgreementToTheCertificate() {
+        Intent intent = openScoreUpgrade(CreditInformationScoreUpgradeDescActivity.class);
+        CreditInformationScoreUpgradeDescActivity desc = Robolectric.buildActivity(CreditInformationScoreUpgradeDescActivity.class, intent)
+                .setup().visible().get();
+        await(() -> shown(desc).stream().anyMatch(text -> text.contains("National pension, health insurance")));
+
+        // the storage permission the submit asks for, under its hidden name
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        find(desc.getWindow().getDecorView(), BlockingContiClickButton.class).performClick();
+        Intent agreeIntent = awaitStarted(desc, CreditInformationScoreUpgradeAgreeActivity.class);
+        assertEquals("CUP00000001", desc.certificationData);
+
+        CreditInformationScoreUpgradeAgreeActivity agree = Robolectric.buildActivity(CreditInformationScoreUpgradeAgreeActivity.class, agreeIntent)
+                .setup().get();
+        ClauseWebViewFragment clause = (ClauseWebViewFragment) agree.getSupportFragmentManager().findFragmentById(R.id.clauseFragment);
+        clause.new ClauseInterface().confirmTerms("");
+        await(agree::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(agree).getResultCode());
+
+        shadowOf(desc).receiveResult(agreeIntent, Activity.RESULT_OK, null);
+        Screens.await(() -> true);
+        Intent next = shadowOf(desc).getNextStartedActivity();
+        assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("PcScrapingGuideActivity"));
+        desc.finish();
+    }
+
+    @Test
+    public void aMemberWhoSubmittedSeesTheScoreTheServerComputed() {
+        server.state().scoreUpgrade.submissions.add(
+                new CreditScoreUpgradeApi.Submission("CUP00000009", "20261201", List.of("NATIONAL_PENSION", "HEALTH_INSURANCE")));
+        Intent intent = openScoreUpgrade(CreditInformationScoreUpgradeResultActivity.class);
+        CreditInformationScoreUpgradeResultActivity result = Robolectric.buildActivity(CreditInformationScoreUpgradeResultActivity.class, intent)
+                .setup().visible().get();
+        await(() -> shown(result).stream().anyMatch(text -> text.contains("812 -> 834 (+22)")));
+        result.finish();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
