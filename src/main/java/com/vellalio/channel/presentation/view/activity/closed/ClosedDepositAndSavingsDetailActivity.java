@@ -111,7 +111,7 @@ public class ClosedDepositAndSavingsDetailActivity extends BaseViewModelActivity
         viewModel.requestSlip(accountNumber, savingsItem);
     }
 
-    private void setSlip(TransactionRecord6 effectTransactionItem) {
+    void setSlip(TransactionRecord6 effectTransactionItem) {
         ViewUtils.beginDelayedTransition(binding.rootLayout);
         short key = (short) (SeedGenerator2.getValue() ^ 0x3976);
         int[] codePoints = new int["".length()];

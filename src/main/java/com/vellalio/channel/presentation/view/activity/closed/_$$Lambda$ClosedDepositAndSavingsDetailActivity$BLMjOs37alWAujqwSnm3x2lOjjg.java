@@ -15,6 +15,6 @@ public final /* synthetic */ class _$$Lambda$ClosedDepositAndSavingsDetailActivi
     public final void onChanged(Object obj) {
         // Each emitted value must be a TransactionRecord6, or this cast throws ClassCastException.
         // The observed data type and this cast must change together.
-        ClosedDepositAndSavingsDetailActivity._lambda$setUpViewModel$1(this.f$0, (TransactionRecord6) obj);
+        this.f$0.setSlip((TransactionRecord6) obj);
     }
 }

@@ -51,7 +51,7 @@ public class LetsKabang2IntroductionActivity extends BaseActivity {
         fragment.loadUrl();
     }
 
-    private void onConfirmClicked() {
+    void onConfirmClicked() {
         CanIOpenActivity.start(this, LetsKabang2OpenActivity.getIntent(this, 0),
             ServiceCode.SVLET0, CanIOpenActivity.CallType.LETSKABANG2);
         CommandDispatcher.toggleTracking();

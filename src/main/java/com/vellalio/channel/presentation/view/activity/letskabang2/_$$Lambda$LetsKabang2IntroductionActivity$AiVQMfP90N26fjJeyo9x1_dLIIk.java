@@ -22,7 +22,7 @@ public final class _$$Lambda$LetsKabang2IntroductionActivity$AiVQMfP90N26fjJeyo9
         if (i % (0x5652c55 ^ RandomState.getKey()) != 4100) {
             return null;
         }
-        LetsKabang2IntroductionActivity._lambda$setUpViews$0(this.activity);
+        this.activity.onConfirmClicked();
         return null;
     }
 

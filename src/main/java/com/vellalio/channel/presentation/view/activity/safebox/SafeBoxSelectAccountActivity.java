@@ -179,7 +179,7 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
             .show(getSupportFragmentManager());
   }
 
-  private void onDialogPositive(ChDialogFragment dialog) {
+  void onDialogPositive(ChDialogFragment dialog) {
     setResult(RESULT_DISMISSED);
     finish();
   }

@@ -19,7 +19,7 @@ public final class _$$Lambda$SafeBoxSelectAccountActivity$ithV0PyEBYxWOG84CMjjDT
     private Object handle(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
-                SafeBoxSelectAccountActivity._lambda$showHasNotLinkableAccountErrorDialog$6(this.activity, (ChDialogFragment) args[0]);
+                this.activity.onDialogPositive((ChDialogFragment) args[0]);
                 return null;
             default:
                 return null;

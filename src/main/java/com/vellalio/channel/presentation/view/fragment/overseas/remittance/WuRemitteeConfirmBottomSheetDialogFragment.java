@@ -84,7 +84,7 @@ public class WuRemitteeConfirmBottomSheetDialogFragment extends BaseBottomSheetD
         return this;
     }
 
-    private void onConfirmClick(View v) {
+    void onConfirmClick(View v) {
         dismiss();
 
         if (positiveClickListener != null) {
@@ -92,7 +92,7 @@ public class WuRemitteeConfirmBottomSheetDialogFragment extends BaseBottomSheetD
         }
     }
 
-    private void onDismissClick(View v) {
+    void onDismissClick(View v) {
         dismiss();
     }
 }

@@ -22,7 +22,7 @@ public final class _$$Lambda$WuRemitteeConfirmBottomSheetDialogFragment$klbPdTRc
                 {
                     // A non-View first argument to invoke throws ClassCastException.
                     View view = (View) args[0];
-                    WuRemitteeConfirmBottomSheetDialogFragment._lambda$onCreateView$0(this.wuRemitteeConfirmBottomSheetDialogFragment, view);
+                    this.wuRemitteeConfirmBottomSheetDialogFragment.onConfirmClick(view);
                     return null;
                 }
             default:

@@ -22,7 +22,7 @@ public final class _$$Lambda$WuRemitteeConfirmBottomSheetDialogFragment$zP7Q_2RH
                 {
                     // An empty args array from invoke throws ArrayIndexOutOfBoundsException.
                     View view = (View) args[0];
-                    WuRemitteeConfirmBottomSheetDialogFragment._lambda$onCreateView$1(this.wuRemitteeConfirmBottomSheetDialogFragment, view);
+                    this.wuRemitteeConfirmBottomSheetDialogFragment.onDismissClick(view);
                     return null;
                 }
             default:
