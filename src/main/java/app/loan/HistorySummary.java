@@ -51,7 +51,7 @@ public class HistorySummary implements Serializable {
                 // The loop throws NullPointerException if infoList was absent from the response.
                 // An empty list gives an empty result.
                 for (CrifInquiryInfo info : infoList) {
-                    finNmList.add(CrifInquiryInfo.extractInfo(info));
+                    finNmList.add(CrifInquiryInfo.access$000(info));
                 }
                 return finNmList;
             }

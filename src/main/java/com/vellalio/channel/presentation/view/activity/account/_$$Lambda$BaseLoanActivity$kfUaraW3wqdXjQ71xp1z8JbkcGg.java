@@ -30,7 +30,7 @@ public final class _$$Lambda$BaseLoanActivity$kfUaraW3wqdXjQ71xp1z8JbkcGg implem
             case 4261:
                 // Uses only the captured fields, so objArr is ignored on this path. There is no
                 // default case, and unmatched selectors fall through to null.
-                BaseLoanActivity._lambda$showCancelConfirmPreDialog$0(this.activity, this.text, this.loanType);
+                this.activity.showCancelConfirmDialog(this.text, this.loanType);
                 break;
         }
         return null;
