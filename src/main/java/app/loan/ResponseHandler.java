@@ -12,7 +12,7 @@ public final class ResponseHandler implements Action1 {
     private Object dispatchCall(int op, Object... args) {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                CustomerNameViewModel.handleResult(this.target, (NameResultHolder) args[0]);
+                CustomerNameViewModel.handleResult(this.target, (NromInfo) args[0]);
                 return null;
             default:
                 return null;
