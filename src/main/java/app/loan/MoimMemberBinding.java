@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import com.vellalio.channel.R;
 
@@ -90,7 +91,7 @@ public class MoimMemberBinding extends ItemMoimMembersNobodyBinding  {
                 // 0x1 is the only flag this binding uses, so the drawable is set only after an
                 // invalidation.
                 if ((dirtyFlags & 0x1L) != 0) {
-                    ImageBindingAdapter.setImageDrawable(this.imageView, getDrawableFromResource(imageView, R.drawable.anim_moim_member_none));
+                    ImageViewBindingAdapter.setImageDrawable(this.imageView, getDrawableFromResource(imageView, R.drawable.anim_moim_member_none));
                 }
                 return null;
             }
