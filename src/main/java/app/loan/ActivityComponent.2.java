@@ -567,7 +567,6 @@ public interface ActivityComponent {
     void injectCreditLoanCertActivity(CreditLoanCertActivity act);
     void injectCreditLoanContractActivity(CreditLoanContractActivity act);
     void injectCreditLoanRepaymentScheduleActivity(CreditLoanRepaymentScheduleActivity act);
-    void injectInterestReductionOpenActivity(InterestReductionOpenActivity act);
     void injectInterestReductionRequestActivity(InterestReductionRequestActivity act);
     void injectInterestReductionReviewActivity(InterestReductionReviewActivity act);
     void injectInterestReductionExecutionActivity(InterestReductionExecutionActivity act);

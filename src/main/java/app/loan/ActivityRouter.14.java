@@ -114,11 +114,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectInterestReductionOpenActivity(InterestReductionOpenActivity activity) {
-    dispatch(258279, activity);
-  }
-
-  @Override
   public void injectInterestReductionExecutionActivity(InterestReductionExecutionActivity activity) {
     dispatch(296189, activity);
   }

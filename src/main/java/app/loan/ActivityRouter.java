@@ -137,6 +137,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoan
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity_MembersInjector;
@@ -1035,6 +1037,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMinusLoanAutoTransferSettingActivity(MinusLoanAutoTransferSettingActivity activity) {
     MinusLoanAutoTransferSettingActivity_MembersInjector.injectPresenter(activity, new MinusLoanAutoTransferPresenter(appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectInterestReductionOpenActivity(InterestReductionOpenActivity activity) {
+    InterestReductionOpenActivity_MembersInjector.injectPresenter(activity, new InterestReductionOpenPresenter(appComponent.provideLoanRepository()));
   }
 
   @Override

@@ -32,14 +32,14 @@ public class InterestReductionOpenPresenter extends BasePresenter<InterestReduct
                 accountNumberHolder.acno = string;
                 // Loading is shown on subscribe and hidden on unsubscribe. Because subscribe
                 // unsubscribes after completion or error, it is hidden in those cases too.
-                rx.Observable doOnUnsubscribe = this.repository.getInterestReductionStatus(accountNumberHolder).flatMap(new ResponseMapper4(this)).compose(TransformerProvider.transformer()).doOnSubscribe(new ShowLoadingAction53((InterestReductionOpenActivity) this.view));
+                rx.Observable doOnUnsubscribe = this.repository.interestReductionProgressStep(accountNumberHolder).flatMap(new ResponseMapper4(this)).compose(TransformerProvider.transformer()).doOnSubscribe(new ShowLoadingAction53((InterestReductionOpenActivity) this.view));
                 InterestReductionOpenActivity interestReductionOpenActivity = (InterestReductionOpenActivity) this.view;
                 // getClass() throws NullPointerException here if view is null, before anything
                 // subscribes.
                 interestReductionOpenActivity.getClass();
                 // The subscription is kept in the presenter's composite. Errors go to the
                 // activity's getDialogErrorFinishHandler.
-                addComposite(doOnUnsubscribe.doOnUnsubscribe(new HideLoadingAction53(interestReductionOpenActivity)).subscribe(new InterestReductionResultAction(this), ((InterestReductionOpenActivity) this.view).getDialogErrorFinishHandler()));
+                addComposite(doOnUnsubscribe.doOnUnsubscribe(new HideLoadingAction53(interestReductionOpenActivity)).subscribe(new InterestReductionOpenAction(this), ((InterestReductionOpenActivity) this.view).getDialogErrorFinishHandler()));
                 return null;
             default:
                 return super.dispatch(index, objArr);
@@ -77,7 +77,7 @@ public class InterestReductionOpenPresenter extends BasePresenter<InterestReduct
                     AccountInfo18 request = new AccountInfo18();
                     // The request is a fresh, unset AccountInfo18. The inquiry output is
                     // flat-mapped by ObservableMapper, which holds the original response stream.
-                    return interestReductionOpenPresenter.repository.inquireCbInfo(request).flatMap(new ObservableMapper(observable));
+                    return interestReductionOpenPresenter.repository.requestExternalInfo(request).flatMap(new ObservableMapper(observable));
                 }
                 return observable;
             case 7:

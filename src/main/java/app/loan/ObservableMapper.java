@@ -18,7 +18,7 @@ public final class ObservableMapper implements Func1 {
     private Object handle(int key, Object... args) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return ResultSelector.select(this.observable, (ResultHolder3) args[0]);
+                return InterestReductionOpenPresenter.attachCbInquiry(this.observable, (ResultHolder3) args[0]);
             default:
                 return null;
         }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
 
@@ -26,8 +27,9 @@ import app.loan.StipulationGroup;
  * the month its interest is taken, from the account's detail on the server, and the setting rows. Written from its
  * helpers: the views and clicks of its _ViewBinding, its injected presenter (LimitLoanAccountSettingPresenter: the
  * account's detail, the debentures) and the presenter's calls on it. The interest-day row runs its action
- * (LimitLoanAccountSettingRepayDayAction), which opens MinusLoanAutoTransferSettingActivity; what the action is handed
- * to first is not in the tree. The other rows' screens are not in yet: their clicks do nothing.
+ * (LimitLoanAccountSettingRepayDayAction), which opens MinusLoanAutoTransferSettingActivity, and the interest-reduction row
+ * its action (LimitLoanAccountSettingInterestReductionAction), which opens InterestReductionOpenActivity; what the
+ * actions are handed to first is not in the tree. The other rows' screens are not in yet: their clicks do nothing.
  */
 public class LimitLoanAccountSettingActivity extends BaseActivity {
     static final String EXTRA_ACNO = "acno";
@@ -96,6 +98,7 @@ public class LimitLoanAccountSettingActivity extends BaseActivity {
     }
 
     public void interestReductionSettingItemViewClicked() {
+        new LimitLoanAccountSettingInterestReductionAction(this).call();
     }
 
     public void extendSettingItemViewClicked() {
@@ -121,5 +124,10 @@ public class LimitLoanAccountSettingActivity extends BaseActivity {
     /** The interest day's screen, for this minus loan. */
     public static void loanRepayDaySettingItemViewClicked$lambda$2(LimitLoanAccountSettingActivity activity) {
         MinusLoanAutoTransferSettingActivity.start(activity, activity.acno);
+    }
+
+    /** The interest-rate reduction's opening, for this minus loan. */
+    public static void interestReductionSettingItemViewClicked$lambda$7(LimitLoanAccountSettingActivity activity) {
+        InterestReductionOpenActivity.start(activity, activity.acno);
     }
 }
