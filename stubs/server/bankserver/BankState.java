@@ -94,6 +94,8 @@ public final class BankState {
     public final Map<String, CustomerCenterApi.FlashData> flashData = new LinkedHashMap<>();
     /** The video calls requested, by process id (VideoCallApi). */
     public final Map<String, VideoCallApi.Process> videoCalls = new LinkedHashMap<>();
+    /** The loans' interest-rate reductions approved and not yet executed (InterestReductionApi: acno, mgmt_no, apal_no, apal_stcd, rate). */
+    public final List<Map<String, Object>> interestReductions = new ArrayList<>();
 
     static BankState seeded() throws IOException {
         try (InputStream in = BankState.class.getResourceAsStream("seed.json")) {
@@ -127,6 +129,7 @@ public final class BankState {
             HomeApi.addMaps(seed, "payees", state.payees);
             HomeApi.addMaps(seed, "incoming_remittances", state.incomingRemittances);
             HomeApi.addMaps(seed, "auto_transfers", state.autoTransfers);
+            HomeApi.addMaps(seed, "interest_reductions", state.interestReductions);
             return state;
         }
     }

@@ -569,7 +569,6 @@ public interface ActivityComponent {
     void injectCreditLoanRepaymentScheduleActivity(CreditLoanRepaymentScheduleActivity act);
     void injectInterestReductionRequestActivity(InterestReductionRequestActivity act);
     void injectInterestReductionReviewActivity(InterestReductionReviewActivity act);
-    void injectInterestReductionExecutionActivity(InterestReductionExecutionActivity act);
     // 마이너스 대출
     void injectMinusLoanCertActivity(MinusLoanCertActivity act);
     void injectMinusLoanContractActivity(MinusLoanContractActivity act);

@@ -114,11 +114,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectInterestReductionExecutionActivity(InterestReductionExecutionActivity activity) {
-    dispatch(296189, activity);
-  }
-
-  @Override
   public void injectLinkedLoanGuideActivity(LinkedLoanGuideActivity activity) {
     dispatch(533808, activity);
   }

@@ -137,6 +137,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoan
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity_MembersInjector;
@@ -1042,6 +1043,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectInterestReductionOpenActivity(InterestReductionOpenActivity activity) {
     InterestReductionOpenActivity_MembersInjector.injectPresenter(activity, new InterestReductionOpenPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectInterestReductionExecutionActivity(InterestReductionExecutionActivity activity) {
+    activity.presenter = new InterestReductionExecutionPresenter(appComponent.provideLoanRepository());
   }
 
   @Override

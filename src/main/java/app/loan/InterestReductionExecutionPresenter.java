@@ -9,10 +9,10 @@ import javax.inject.Inject;
  * and results come back through the static handlers.
  */
 public class InterestReductionExecutionPresenter extends BasePresenter<InterestReductionExecutionActivity> {
-    private final ApiService5 mInteractor;
+    private final LoanRepository2 mInteractor;
 
     @Inject
-    public InterestReductionExecutionPresenter(ApiService5 mInteractor) {
+    public InterestReductionExecutionPresenter(LoanRepository2 mInteractor) {
         this.mInteractor = mInteractor;
     }
 
@@ -21,11 +21,11 @@ public class InterestReductionExecutionPresenter extends BasePresenter<InterestR
      * with only a presenter reference.
      */
     public static void onSuccessResult(InterestReductionExecutionPresenter interestReductionExecutionPresenter, ResultHolder3 resultHolder3) {
-        dispatchStatic(141028, interestReductionExecutionPresenter, resultHolder3);
+        dispatchStatic(628187, interestReductionExecutionPresenter, resultHolder3);
     }
 
     public static void onInquiryResult(InterestReductionExecutionPresenter interestReductionExecutionPresenter, ResultHolder3 resultHolder3) {
-        dispatchStatic(628187, interestReductionExecutionPresenter, resultHolder3);
+        dispatchStatic(141028, interestReductionExecutionPresenter, resultHolder3);
     }
 
     public void requestCancellation(LoanAccountInfo3 loanAccountInfo3) {
@@ -50,13 +50,13 @@ public class InterestReductionExecutionPresenter extends BasePresenter<InterestR
                 LoanAccount loanAccount = (LoanAccount) args[0];
                 // Loading is shown on subscribe and hidden on unsubscribe, so it disappears after
                 // success, error or disposal alike. Errors go to the view's dialog handler.
-                this.addComposite(this.mInteractor.executeInterestReduction(loanAccount).compose(TransformerProvider.transformer()).doOnSubscribe(new ShowLoadingAction(view)).doOnUnsubscribe(new InterestReductionHideLoadingAction(view)).subscribe(new ExecutionResultAction(this), view.getDialogErrorHandler()));
+                this.addComposite(this.mInteractor.interestReductionExecution(loanAccount).compose(TransformerProvider.transformer()).doOnSubscribe(new InterestReductionShowLoadingAction(view)).doOnUnsubscribe(new InterestReductionHideLoadingAction(view)).subscribe(new InterestReductionPresenterCallback(this), view.getDialogErrorHandler()));
                 return null;
             }
             case 5: {
                 LoanAccountInfo3 loanAccountInfo3 = (LoanAccountInfo3) args[0];
                 // Uses the same chain as execution; only the request and the result action differ.
-                addComposite(mInteractor.cancelInterestReduction(loanAccountInfo3).compose(TransformerProvider.transformer()).doOnSubscribe(new ShowLoadingAction(view)).doOnUnsubscribe(new InterestReductionHideLoadingAction(view)).subscribe(new CancellationResultAction(this), view.getDialogErrorHandler()));
+                addComposite(mInteractor.interestReductionPre(loanAccountInfo3).compose(TransformerProvider.transformer()).doOnSubscribe(new InterestReductionShowLoadingAction(view)).doOnUnsubscribe(new InterestReductionHideLoadingAction(view)).subscribe(new InquiryResultAction(this), view.getDialogErrorHandler()));
                 return null;
             }
         }

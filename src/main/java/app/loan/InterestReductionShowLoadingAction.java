@@ -7,10 +7,10 @@ import rx.functions.Action0;
 /**
  * Shows the activity's loading indicator when the stream triggers this action.
  */
-public final class ShowLoadingAction implements Action0 {
+public final class InterestReductionShowLoadingAction implements Action0 {
     private final InterestReductionExecutionActivity activity;
 
-    public ShowLoadingAction(InterestReductionExecutionActivity activity) {
+    public InterestReductionShowLoadingAction(InterestReductionExecutionActivity activity) {
         this.activity = activity;
     }
 
