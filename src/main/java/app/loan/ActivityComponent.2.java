@@ -565,10 +565,8 @@ public interface ActivityComponent {
     void injectCreditLoanCertActivity(CreditLoanCertActivity act);
     void injectCreditLoanContractActivity(CreditLoanContractActivity act);
     void injectCreditLoanRepaymentScheduleActivity(CreditLoanRepaymentScheduleActivity act);
-    void injectInterestReductionOpenActivity(InterestReductionOpenActivity act);
     void injectInterestReductionRequestActivity(InterestReductionRequestActivity act);
     void injectInterestReductionReviewActivity(InterestReductionReviewActivity act);
-    void injectInterestReductionExecutionActivity(InterestReductionExecutionActivity act);
     // 마이너스 대출
     void injectMinusLoanCertActivity(MinusLoanCertActivity act);
     void injectMinusLoanContractActivity(MinusLoanContractActivity act);
