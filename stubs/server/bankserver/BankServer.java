@@ -74,6 +74,7 @@ public final class BankServer implements Closeable {
         new LoanAutoTransferApi(state).register(this);
         new LoanCancelApi(state).register(this);
         new MinusLoanInterestApi(state).register(this);
+        new MinusLoanLimitApi(state).register(this);
         new AdditionalServiceApi(state).register(this);
         new CustomerInfoApi(state, auth).register(this);
         new AgreementApi(state).register(this);

@@ -28,10 +28,10 @@ final class MinusLoanInterestApi {
         server.route("POST", "v12/accounts/loan/limt_interest/modify_exec_dt", this::modify);
     }
 
-    /** The signed-in customer's demand account {@code limt_acno} holding a minus loan. */
-    private HomeApi.Account minusLoan(Call call) throws ApiFailure {
+    /** The signed-in customer's demand account under {@code field} holding a minus loan. */
+    static HomeApi.Account minusLoan(BankState state, Call call, String field) throws ApiFailure {
         state.credentials.checkSignedIn();
-        HomeApi.Account account = HomeApi.openDemand(state, call.required("limt_acno"), "limt_acno");
+        HomeApi.Account account = HomeApi.openDemand(state, call.required(field), field);
         if (account.limitAmount <= 0) {
             throw new ApiFailure(400, "NOT_MINUS_LOAN", "The account holds no minus loan");
         }
@@ -61,7 +61,7 @@ final class MinusLoanInterestApi {
     }
 
     private Object pre(Call call) throws ApiFailure {
-        HomeApi.Account account = minusLoan(call);
+        HomeApi.Account account = minusLoan(state, call, "limt_acno");
         String day = day(call);
         if (day.equals(account.trsfDd)) {
             throw new ApiFailure(400, "NOT_CHANGED", "The minus loan's interest is already taken on this day");
@@ -74,7 +74,7 @@ final class MinusLoanInterestApi {
     }
 
     private Object modify(Call call) throws ApiFailure {
-        HomeApi.Account account = minusLoan(call);
+        HomeApi.Account account = minusLoan(state, call, "limt_acno");
         String day = day(call);
         // the day must be the one the check answered for
         String[] pre = checked.remove(call.required("host_tx_no"));

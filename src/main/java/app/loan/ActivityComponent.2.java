@@ -525,8 +525,6 @@ public interface ActivityComponent {
     void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity act);
     void injectLimitIncreaseSuccessActivity(LimitIncreaseSuccessActivity act);
     void injectLimitIncreaseDescActivity(LimitIncreaseDescActivity act);
-    void injectLimitDecreaseRequestActivity(LimitDecreaseRequestActivity act);
-    void injectLimitDecreaseSuccessActivity(LimitDecreaseSuccessActivity act);
     void injectDepositMidCloseActivity(DepositMidCloseActivity act);
     void injectLimitIncreaseOpenActivity(LimitIncreaseOpenActivity act);
     void injectDepositSpecialActivity(DepositSpecialActivity act);

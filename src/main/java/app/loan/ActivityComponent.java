@@ -77,6 +77,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInte
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseSuccessActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
@@ -317,6 +319,8 @@ public interface ActivityComponent {
     void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity lotsa);
     void injectCreditLoanCancelActivity(CreditLoanCancelActivity act);
     void injectLimitLoanAccountSettingActivity(LimitLoanAccountSettingActivity act);
+    void injectLimitDecreaseRequestActivity(LimitDecreaseRequestActivity act);
+    void injectLimitDecreaseSuccessActivity(LimitDecreaseSuccessActivity act);
     void injectMinusLoanAutoTransferSettingActivity(MinusLoanAutoTransferSettingActivity act);
     void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
     void injectAccountSettingActivity(AccountSettingActivity act);

@@ -428,11 +428,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectLimitDecreaseRequestActivity(final LimitDecreaseRequestActivity activity) {
-        dispatch(19797, activity);
-    }
-
-    @Override()
     public void injectOtpTimeResetCompleteActivity(final OtpTimeResetCompleteActivity activity) {
         dispatch(572, activity);
     }

@@ -394,11 +394,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectLimitDecreaseSuccessActivity(LimitDecreaseSuccessActivity instance) {
-        dispatch(244475, instance);
-    }
-
-    @Override
     public void injectOtpUnregisterAfterVideoCallActivity(OtpUnregisterAfterVideoCallActivity instance) {
         dispatch(250890, instance);
     }

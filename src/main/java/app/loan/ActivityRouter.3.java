@@ -492,12 +492,6 @@ public final class ActivityRouter implements ActivityComponent {
         returnValue = instance33;
         LimitAccountRequestCheckActivity_MembersInjector.injectPresenter(instance33, (LimitAccountRequestCheckPresenter) provideDependency(320578));
         break;
-      case 341:
-        data = (Object[]) args;
-        LimitDecreaseRequestActivity instance34 = (LimitDecreaseRequestActivity) ((Object) data[0]);
-        returnValue = instance34;
-        LimitDecreaseRequestActivity_MembersInjector.injectPresenter(instance34, (LimitDecreasePresenter) provideDependency(378269));
-        break;
       case 342:
         data = (Object[]) args;
         LimitIncreaseAgreeActivity instance35 = (LimitIncreaseAgreeActivity) ((Object) data[0]);

@@ -205,12 +205,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (ExpiryExtensionApprovalInquiryActivity) args[0]);
                     break;
                 }
-            case 567:
-                {
-                    LimitDecreaseRequestActivity activity = (LimitDecreaseRequestActivity) dispatch(397761,
-                            (LimitDecreaseRequestActivity) args[0]);
-                    break;
-                }
             case 573:
                 {
                     OpenCheckCardDescActivity activity = (OpenCheckCardDescActivity) args[0];
@@ -317,11 +311,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 874:
                 {
                     CardRegisterActivity activity = (CardRegisterActivity) dispatch(179697, (CardRegisterActivity) args[0]);
-                    break;
-                }
-            case 895:
-                {
-                    LimitDecreaseSuccessActivity activity = (LimitDecreaseSuccessActivity) args[0];
                     break;
                 }
             case 901:

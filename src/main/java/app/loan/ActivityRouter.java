@@ -135,6 +135,9 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoT
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseSuccessActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity_MembersInjector;
@@ -1030,6 +1033,15 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLimitLoanAccountSettingActivity(LimitLoanAccountSettingActivity activity) {
     LimitLoanAccountSettingActivity_MembersInjector.injectPresenter(activity, new LimitLoanAccountSettingPresenter(appComponent.provideLoanApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectLimitDecreaseRequestActivity(LimitDecreaseRequestActivity activity) {
+    LimitDecreaseRequestActivity_MembersInjector.injectPresenter(activity, new LimitDecreasePresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLimitDecreaseSuccessActivity(LimitDecreaseSuccessActivity activity) {
   }
 
   @Override

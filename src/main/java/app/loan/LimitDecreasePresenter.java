@@ -7,15 +7,15 @@ import javax.inject.Inject;
 import rx.Observable;
 
 /**
- * Presenter for the limit decrease request screen. It loads the account's current limit and
- * submits a decrease through AccountLimitService.
+ * Presenter for the limit decrease request screen. It loads the account's current limit
+ * (limt_amt/decrease/pre) and submits a decrease (limt_amt/decrease) through LoanRepository2.
  */
 public class LimitDecreasePresenter extends BasePresenter<LimitDecreaseRequestActivity> {
 
-    private final AccountLimitService accountService;
+    private final LoanRepository2 accountService;
 
     @Inject
-    public LimitDecreasePresenter(AccountLimitService accountService) {
+    public LimitDecreasePresenter(LoanRepository2 accountService) {
         this.accountService = accountService;
     }
 
@@ -35,24 +35,24 @@ public class LimitDecreasePresenter extends BasePresenter<LimitDecreaseRequestAc
                 // The loading indicator is shown on subscribe and hidden on unsubscribe. In RxJava
                 // 1 that unsubscribe also follows success and error, so every path hides it. The
                 // subscription is passed to addComposite.
-                Observable observable = accountService.decreaseLimit(cardLimitInfo)
+                Observable observable = accountService.limitDecrease(cardLimitInfo)
                         .compose(TransformerProvider.transformer());
                 Observable subscribed = observable.doOnSubscribe(new LimitDecreaseLoadingAction(view));
-                addComposite(subscribed.doOnUnsubscribe(new LimitDecreaseHideLoadingAction(view))
-                        .subscribe(new LimitDecreaseResultAction(this), view.getDialogErrorHandler()));
+                addComposite(subscribed.doOnUnsubscribe(new HideLoadingAction121(view))
+                        .subscribe(new PayloadForwarder(this), view.getDialogErrorHandler()));
                 break;
             }
             case 5: {
                 String acno = (String) args[0];
                 // A new request is built on every call, and acno is copied as given, including
                 // null.
-                AccountNumberRequest request = new AccountNumberRequest();
+                LoanAccountInfo2 request = new LoanAccountInfo2();
                 request.acno = acno;
-                Observable observable = accountService.loadLimit(request)
+                Observable observable = accountService.limitDecreasePreCheck(request)
                         .compose(TransformerProvider.transformer());
                 Observable subscribed = observable.doOnSubscribe(new LimitDecreaseLoadingAction(view));
-                addComposite(subscribed.doOnUnsubscribe(new LimitDecreaseHideLoadingAction(view))
-                        .subscribe(new LimitLoadResultAction(this), view.getDialogErrorFinishHandler()));
+                addComposite(subscribed.doOnUnsubscribe(new HideLoadingAction121(view))
+                        .subscribe(new ResultAction37(this), view.getDialogErrorFinishHandler()));
                 break;
             }
             default:
@@ -66,11 +66,11 @@ public class LimitDecreasePresenter extends BasePresenter<LimitDecreaseRequestAc
         return handle(id, args);
     }
 
-    public static void onLimitDecreaseResult(LimitDecreasePresenter presenter, ResultHolder resultHolder) {
+    public static void onLimitDecreaseResult(LimitDecreasePresenter presenter, ResultHolder3 resultHolder) {
         dispatchStatic(307688, presenter, resultHolder);
     }
 
-    public static void onLoadResult(LimitDecreasePresenter presenter, ResultHolder resultHolder) {
+    public static void onLoadResult(LimitDecreasePresenter presenter, ResultHolder3 resultHolder) {
         dispatchStatic(480757, presenter, resultHolder);
     }
 
@@ -83,13 +83,13 @@ public class LimitDecreasePresenter extends BasePresenter<LimitDecreaseRequestAc
         switch (index) {
             case 7: {
                 LimitDecreasePresenter presenter = (LimitDecreasePresenter) args[0];
-                ResultHolder resultHolder = (ResultHolder) args[1];
-                presenter.view.onLimitDecrease((LimitDecreaseResult) resultHolder.result);
+                ResultHolder3 resultHolder = (ResultHolder3) args[1];
+                presenter.view.onLimitDecrease((LoanAccountInfo8) resultHolder.result);
                 break;
             }
             case 8: {
                 LimitDecreasePresenter presenter = (LimitDecreasePresenter) args[0];
-                ResultHolder resultHolder = (ResultHolder) args[1];
+                ResultHolder3 resultHolder = (ResultHolder3) args[1];
                 presenter.view.onLoad((LoanAccountDetail) resultHolder.result);
                 break;
             }

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class LimitDecreasePresenterFactory implements Factory<LimitDecreasePresenter> {
-	public static LimitDecreasePresenter create(ApiService5 apiService) {
+	public static LimitDecreasePresenter create(LoanRepository2 apiService) {
 		return new LimitDecreasePresenter(apiService);
 	}
 
-	public static LimitDecreasePresenter createFromProvider(Provider<ApiService5> provider) {
+	public static LimitDecreasePresenter createFromProvider(Provider<LoanRepository2> provider) {
 		return create(provider.get());
 	}
 
-	public static LimitDecreasePresenterFactory createFactory(Provider<ApiService5> provider) {
+	public static LimitDecreasePresenterFactory createFactory(Provider<LoanRepository2> provider) {
 		return new LimitDecreasePresenterFactory(provider);
 	}
 	
 
-	private final Provider<ApiService5> provider;
+	private final Provider<LoanRepository2> provider;
 
-	public LimitDecreasePresenterFactory(Provider<ApiService5> provider){
+	public LimitDecreasePresenterFactory(Provider<LoanRepository2> provider){
 		this.provider = provider;
 	}
 

@@ -249,7 +249,7 @@ public interface LoanApi3 {
             @Body LoanAccountId loanAccountId);
 
     @POST("v12/accounts/loan/limt_amt/decrease/pre")
-    Observable<ResultHolder3<LimitDecreasePreInfo>> limitDecreasePre(@Body LoanAccountInfo2 loanConsultData);
+    Observable<ResultHolder3<LoanAccountDetail>> limitDecreasePre(@Body LoanAccountInfo2 loanConsultData);
 
     @POST("v12/accounts/loan/deadline_extension/{expiryExtensionType}/application_info")
     Observable<ResultHolder3<LoanDenial>> requestApplicationInfo(

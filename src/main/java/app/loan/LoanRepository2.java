@@ -160,7 +160,7 @@ public interface LoanRepository2 {
 
     Observable<ResultHolder3<AnnualIncomeInfo3>> requestLimitIncreaseLoanGoods();
 
-    Observable<ResultHolder3<LimitDecreasePreInfo>> limitDecreasePreCheck(LoanAccountInfo2 request);
+    Observable<ResultHolder3<LoanAccountDetail>> limitDecreasePreCheck(LoanAccountInfo2 request);
 
     Observable<ResultHolder3<LoanProgressState>> getLoanProgressState(ManagementData managementData);
 

@@ -810,7 +810,7 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<LimitDecreasePreInfo>> limitDecreasePreCheck(LoanAccountInfo2 request) {
+    public Observable<ResultHolder3<LoanAccountDetail>> limitDecreasePreCheck(LoanAccountInfo2 request) {
         return loanService.limitDecreasePre(request);
     }
 

@@ -13,7 +13,7 @@ public final class PayloadForwarder implements Action1 {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object o = (Object) args[0];
-                LimitDecreasePresenter.onLoadResult(owner, (ResultHolder) o);
+                LimitDecreasePresenter.onLoadResult(owner, (ResultHolder3) o);
                 return null;
         }
         return null;

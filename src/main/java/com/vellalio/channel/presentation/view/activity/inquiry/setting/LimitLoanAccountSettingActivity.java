@@ -26,8 +26,9 @@ import app.loan.StipulationGroup;
  * the month its interest is taken, from the account's detail on the server, and the setting rows. Written from its
  * helpers: the views and clicks of its _ViewBinding, its injected presenter (LimitLoanAccountSettingPresenter: the
  * account's detail, the debentures) and the presenter's calls on it. The interest-day row runs its action
- * (LimitLoanAccountSettingRepayDayAction), which opens MinusLoanAutoTransferSettingActivity; what the action is handed
- * to first is not in the tree. The other rows' screens are not in yet: their clicks do nothing.
+ * (LimitLoanAccountSettingRepayDayAction), which opens MinusLoanAutoTransferSettingActivity, and the limit-reduction row
+ * its action (LimitLoanAccountSettingLimitReductionAction), which opens LimitDecreaseRequestActivity; what the actions
+ * are handed to first is not in the tree. The other rows' screens are not in yet: their clicks do nothing.
  */
 public class LimitLoanAccountSettingActivity extends BaseActivity {
     static final String EXTRA_ACNO = "acno";
@@ -111,6 +112,7 @@ public class LimitLoanAccountSettingActivity extends BaseActivity {
     }
 
     public void limitReductionSettingItemViewClicked() {
+        new LimitLoanAccountSettingLimitReductionAction(this).call();
     }
 
     public void debentureSettingItemViewClicked() {
@@ -121,5 +123,10 @@ public class LimitLoanAccountSettingActivity extends BaseActivity {
     /** The interest day's screen, for this minus loan. */
     public static void loanRepayDaySettingItemViewClicked$lambda$2(LimitLoanAccountSettingActivity activity) {
         MinusLoanAutoTransferSettingActivity.start(activity, activity.acno);
+    }
+
+    /** The limit's decrease, for this minus loan. */
+    public static void limitReductionSettingItemViewClicked$lambda$6(LimitLoanAccountSettingActivity activity) {
+        LimitDecreaseRequestActivity.start(activity, activity.acno);
     }
 }
