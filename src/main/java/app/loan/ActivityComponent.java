@@ -77,6 +77,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInte
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseSuccessActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
@@ -326,6 +328,8 @@ public interface ActivityComponent {
     void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity lotsa);
     void injectCreditLoanCancelActivity(CreditLoanCancelActivity act);
     void injectLimitLoanAccountSettingActivity(LimitLoanAccountSettingActivity act);
+    void injectLimitDecreaseRequestActivity(LimitDecreaseRequestActivity act);
+    void injectLimitDecreaseSuccessActivity(LimitDecreaseSuccessActivity act);
     void injectMinusLoanAutoTransferSettingActivity(MinusLoanAutoTransferSettingActivity act);
     void injectInterestReductionOpenActivity(InterestReductionOpenActivity act);
     void injectInterestReductionExecutionActivity(InterestReductionExecutionActivity act);
