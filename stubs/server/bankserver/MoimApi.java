@@ -47,6 +47,16 @@ final class MoimApi {
         public String regSeqno;
     }
 
+    /**
+     * A group account's notice board: the most characters a notice may have and its notices, the latest first (post_id,
+     * contents, the account's keys, writer, registered_at). The customer's own group accounts have one in moimBoards; a
+     * group of "moims" gets one the first time it is asked.
+     */
+    public static final class Board {
+        public int contentsLimit = 300;
+        public final List<Map<String, Object>> posts = new ArrayList<>();
+    }
+
     private final BankState state;
     private final AuthApi auth;
 
@@ -60,6 +70,7 @@ final class MoimApi {
         server.route("POST", "v12/accounts/shared/transactions", this::transactions);
         server.route("POST", "v12/accounts/shared/available_to_close", this::availableToClose);
         server.route("POST", "v12/accounts/shared/close", this::close);
+        server.route("POST", "v12/accounts/shared/posts/write", this::writePost);
         server.route("GET", "v12/common/codes", this::codes);
     }
 
@@ -71,6 +82,65 @@ final class MoimApi {
             }
         }
         return null;
+    }
+
+    /** The notice board of group account {@code acno} that the customer is a member of, null when none. */
+    private static Board board(BankState state, String acno) {
+        Board board = state.moimBoards.get(acno);
+        for (Moim candidate : state.moims) {
+            if (board == null && candidate.acno.equals(acno)) {
+                board = new Board();
+                state.moimBoards.put(acno, board);
+            }
+        }
+        return board;
+    }
+
+    /**
+     * A group account's notice board on its inquiry page (v12/accounts/transactions): a group account of the customer's
+     * says so (sharedacc_yn), that its member may post (can_post_yn), the notice's limit of characters
+     * (post_contents_limit) and its notices (pinned_posts).
+     */
+    static void putNoticeBoard(BankState state, String acno, Map<String, Object> result) {
+        Board board = board(state, acno);
+        if (board == null) {
+            return;
+        }
+        result.put("sharedacc_yn", "Y");
+        result.put("can_post_yn", "Y");
+        result.put("post_contents_limit", String.valueOf(board.contentsLimit));
+        result.put("pinned_posts", board.posts);
+    }
+
+    /**
+     * Writes a notice (contents) on group account acno's board, the latest first, pinned (pin_yn) at the top: only the
+     * group's members may write, within the board's limit of characters. The answer: the notice with its new post_id.
+     */
+    private Object writePost(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String acno = call.required("acno");
+        String contents = call.required("contents");
+        Board board = board(state, acno);
+        if (board == null) {
+            throw new ApiFailure(400, "NOT_A_MEMBER", "Only the group account's members may write its notice");
+        }
+        if (contents.length() > board.contentsLimit) {
+            throw new ApiFailure(400, "CONTENTS_TOO_LONG", "A notice holds at most " + board.contentsLimit + " characters");
+        }
+        Map<String, Object> writer = new LinkedHashMap<>();
+        writer.put("profile_image_url", state.profile.imageUrl);
+        Map<String, Object> post = new LinkedHashMap<>();
+        post.put("post_id", acno + "-" + (board.posts.size() + 1));
+        post.put("contents", contents);
+        post.put("acno", acno);
+        post.put("gds_srvc_cd", call.param("gds_srvc_cd"));
+        post.put("reg_seqno", call.param("reg_seqno"));
+        post.put("pin_yn", call.param("pin_yn"));
+        post.put("writer", writer);
+        post.put("registered_at", state.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")));
+        post.put("edit_yn", "Y");
+        board.posts.add(0, post);
+        return post;
     }
 
     /**
@@ -224,6 +294,15 @@ final class MoimApi {
         if (seed.has("moims")) {
             for (JsonElement element : seed.getAsJsonArray("moims")) {
                 moims.add(BankServer.GSON.fromJson(element, Moim.class));
+            }
+        }
+    }
+
+    /** The customer's own group accounts ("moim_boards": their account numbers), each with an empty notice board. */
+    static void seedBoards(Map<String, Board> boards, JsonObject seed) {
+        if (seed.has("moim_boards")) {
+            for (JsonElement element : seed.getAsJsonArray("moim_boards")) {
+                boards.put(element.getAsString(), new Board());
             }
         }
     }

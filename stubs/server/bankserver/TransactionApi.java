@@ -62,6 +62,7 @@ final class TransactionApi {
         if ("DEPOSIT".equals(account.kind)) {
             putDeposit(account, result);
         }
+        MoimApi.putNoticeBoard(state, account.acno, result);
         return result;
     }
 

@@ -19,7 +19,7 @@ public final class ErrorConsumer8 implements Action1 {
             case 1362:
                 {
                     Object o = args[0];
-                    InquiryViewModel2.onLoadTransactionError(viewModel, (Throwable) o);
+                    InquiryViewModel2.handleError(viewModel, (Throwable) o);
                     return null;
                 }
             default:

@@ -27,10 +27,10 @@ public class InquiryViewModel2 extends BaseViewModel {
         param.contents = pin;
         param.pinYn = YesNoFlag.YES;
 
-        addSubscription(transactionApi.registerPinnedPost(param)
+        addSubscription(transactionApi.postSharedPostsWrite(param)
                 .compose(errorTransformer())
                 .map(ResponseMapper20.INSTANCE)
-                .subscribe(resultSubject::setValue, new ErrorConsumer8(this)));
+                .subscribe(new SetValueAction(resultSubject), new ErrorConsumer8(this)));
     }
 
     public static BoardPost extractResult(ResultHolder3<BoardPost> holder) {

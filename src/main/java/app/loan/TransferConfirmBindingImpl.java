@@ -224,7 +224,7 @@ public class TransferConfirmBindingImpl extends ActivityMoimNoticeWriteBinding {
                 break;
             }
             default:
-                return super.handleUnknown(code, paramVarArgs);
+                return super.dispatch(code, paramVarArgs);
         }
         return result;
     }
@@ -245,7 +245,7 @@ public class TransferConfirmBindingImpl extends ActivityMoimNoticeWriteBinding {
     }
 
     @Override
-    public Object handleUnknown(int keyCode, Object... varArgs) {
+    public Object dispatch(int keyCode, Object... varArgs) {
         return dispatchBinding(keyCode, varArgs);
     }
 

@@ -232,10 +232,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindInquiryViewModel2(InquiryViewModel2 viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindRemittanceReceiverViewModel(RemittanceReceiverViewModel viewModel);
 
     @Binds

@@ -48,5 +48,9 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindLoanInquiryViewModel(LoanInquiryViewModel viewModel);
 
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindInquiryViewModel2(InquiryViewModel2 viewModel);
+
     public abstract Object dispatch(int i, Object... args);
 }

@@ -23,6 +23,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimNoticeWriteActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.DemandInquiryRecyclerViewAdapter;
 import com.vellalio.channel.presentation.view.listener.PagingManager;
 import com.vellalio.channel.presentation.view.widget.ClearableEditText;
@@ -33,6 +34,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import app.loan.AccountKey;
 import app.loan.AccountTextFormatter;
 import app.loan.AccountTheme;
 import app.loan.ActivityComponent;
@@ -41,14 +43,17 @@ import app.loan.DemandInquiryPresenter;
 import app.loan.DeviceFilter;
 import app.loan.InquiryRequest2;
 import app.loan.InquiryResult;
+import app.loan.NumberUtil;
 import app.loan.StandardCodeItem;
 import app.loan.TransactionRecord5;
+import app.loan.YesNoFlag;
 
 /**
  * A demand account's balance, what can be withdrawn and its transactions, page by page (pull to refresh from the first).
  */
 public class DemandInquiryActivity extends BaseViewModelActivity implements DemandInquiryRecyclerViewAdapter.TransactionClickListener {
     private static final int PAGE_SIZE = 20;
+    private static final int REQUEST_NOTICE_WRITE = 1017;
 
     @Inject
     public DemandInquiryPresenter presenter;
@@ -152,6 +157,19 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
         }
         pagingManager.updatePageInfo(detail);
         emptyTextView.setVisibility(adapter.isEmpty() ? View.VISIBLE : View.GONE);
+        drawMoimInfo(detail);
+    }
+
+    /** A group (moim) account's notice board: a member who may post writes its notice. */
+    private void drawMoimInfo(ClosedAccountDetail detail) {
+        if (detail.sharedaccYn != YesNoFlag.YES) {
+            moimNoticeButtonLayout.setVisibility(View.GONE);
+            return;
+        }
+        AccountKey accountKey = AccountKey.of(detail);
+        moimNoticeButtonLayout.setVisibility(View.VISIBLE);
+        moimNoticeWriteTextButton.setVisibility(detail.canPostYn == YesNoFlag.YES ? View.VISIBLE : View.GONE);
+        moimNoticeWriteTextButton.setOnClickListener(new _$$Lambda$DemandInquiryActivity$_YNw9z_KZhNgCeY3SVTFXHUifYw(this, accountKey, detail));
     }
 
     /** The transaction kinds' codes (the tag sheet that lists them is not in yet). */
@@ -214,6 +232,11 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
     public static void _lambda$bCYS0pUdIX2eGiqq2gIj2JbHLRs(DemandInquiryActivity activity) {
         activity.pagingManager.initPageNo();
         activity.requestTransactions(1);
+    }
+
+    /** The notice button: the notice is written within the account's limit of characters. */
+    public static void _lambda$drawMoimInfo$8(DemandInquiryActivity activity, AccountKey accountKey, ClosedAccountDetail detail, View view) {
+        MoimNoticeWriteActivity.startForResult(activity, REQUEST_NOTICE_WRITE, accountKey, NumberUtil.toInt(detail.postContentsLimit));
     }
 
     /** Scrolled to the end: the next page (the paging manager counts it). */

@@ -5,7 +5,7 @@ import com.vellalio.channel.presentation.view.listener.SimpleTextWatcher;
 import app.loan.RandomState;
 
 /* compiled from: lambda */
-public final /* synthetic */ class _$$Lambda$MoimNoticeWriteActivity$Rmn4r1wnvX_TopVWyqHuoOc6LG4 implements SimpleTextWatcher.OnTextChangedListener {
+public final /* synthetic */ class _$$Lambda$MoimNoticeWriteActivity$Rmn4r1wnvX_TopVWyqHuoOc6LG4 implements SimpleTextWatcher.TextChangedListener {
     private final /* synthetic */ MoimNoticeWriteActivity f$0;
 
     public /* synthetic */ _$$Lambda$MoimNoticeWriteActivity$Rmn4r1wnvX_TopVWyqHuoOc6LG4(MoimNoticeWriteActivity moimNoticeWriteActivity) {

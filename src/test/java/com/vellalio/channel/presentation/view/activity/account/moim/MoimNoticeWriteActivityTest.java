@@ -1,0 +1,101 @@
+package com.vellalio.channel.presentation.view.activity.account.moim;
+
+import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.Map;
+
+import app.loan.ActivityMoimNoticeWriteBinding;
+import app.loan.ApiError2;
+import app.loan.BoardPost;
+import app.loan.InquiryViewModel2;
+import bankserver.BankServer;
+
+/** A group account's notice: written from the account's inquiry by a member, kept by the server; refused to a non-member. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class MoimNoticeWriteActivityTest {
+    /** The Living account, seeded as the customer's own group account ("moim_boards"). */
+    private static final String ACNO = "3333011234567";
+    private static final String NOTICE = "Dues are due on the 25th";
+
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = serverRule.server();
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    /**
+     * Home's row of the group account -> its inquiry -> the notice button: the write screen, the notice typed; then
+     * {@code beforeSubmit} and the submit, confirmed.
+     */
+    private MoimNoticeWriteActivity writeFromTheInquiry(Runnable beforeSubmit) {
+        Intent intent = Screens.startFromHomeRow(ACNO, row -> row.inquiryButton.performClick(), DemandInquiryActivity.class);
+        DemandInquiryActivity inquiry = Robolectric.buildActivity(DemandInquiryActivity.class, intent).setup().visible().get();
+        await(() -> inquiry.moimNoticeWriteTextButton.isShown());
+        inquiry.moimNoticeWriteTextButton.performClick();
+        MoimNoticeWriteActivity write = Robolectric.buildActivity(MoimNoticeWriteActivity.class,
+                Screens.awaitStarted(inquiry, MoimNoticeWriteActivity.class)).setup().visible().get();
+        ActivityMoimNoticeWriteBinding binding = DataBindingUtil.findBinding(write.findViewById(R.id.scrollView));
+        binding.contentEdit.setText(NOTICE);
+        beforeSubmit.run();
+        binding.submitButton.performClick();
+        await(() -> true);
+        Screens.dialog(write).positiveButton.performClick();
+        return write;
+    }
+
+    @Test
+    public void aMemberWritesTheNoticeFromTheGroupAccountsInquiry_theServerKeepsIt() {
+        MoimNoticeWriteActivity write = writeFromTheInquiry(() -> { });
+        await(write::isFinishing);
+        List<Map<String, Object>> posts = server.state().moimBoards.get(ACNO).posts;
+        assertEquals(1, posts.size());
+        assertEquals(NOTICE, posts.get(0).get("contents"));
+        // the written notice goes back to the inquiry as the server answered it
+        assertEquals(Activity.RESULT_OK, shadowOf(write).getResultCode());
+        BoardPost post = (BoardPost) shadowOf(write).getResultIntent().getSerializableExtra(BoardPost.class.getName());
+        assertEquals(posts.get(0).get("post_id"), post.postId);
+        assertEquals(NOTICE, post.contents);
+    }
+
+    @Test
+    public void aNonMembersNoticeIsRefused_andTheScreenStays() {
+        // the account is no longer the customer's group account once the write screen is open
+        MoimNoticeWriteActivity write = writeFromTheInquiry(() -> server.state().moimBoards.clear());
+        InquiryViewModel2 viewModel = ViewModelProviders.of(write).get(InquiryViewModel2.class);
+        ApiError2[] error = new ApiError2[1];
+        await(() -> (error[0] = viewModel.toastErrorEvent.getValue()) != null);
+        // the message less its first character: the split at the code's hidden separator (see MoimCloseCheckTest)
+        assertTrue(error[0].getErrorContent(), error[0].getErrorContent().endsWith("members may write its notice"));
+        assertFalse(write.isFinishing());
+        assertTrue(server.state().moimBoards.isEmpty());
+    }
+}
