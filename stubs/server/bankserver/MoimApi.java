@@ -71,6 +71,7 @@ final class MoimApi {
         server.route("POST", "v12/accounts/shared/available_to_close", this::availableToClose);
         server.route("POST", "v12/accounts/shared/close", this::close);
         server.route("POST", "v12/accounts/shared/posts/write", this::writePost);
+        server.route("POST", "v12/accounts/shared/posts/{id}", this::readPost);
         server.route("GET", "v12/common/codes", this::codes);
     }
 
@@ -141,6 +142,31 @@ final class MoimApi {
         post.put("edit_yn", "Y");
         board.posts.add(0, post);
         return post;
+    }
+
+    /**
+     * A notice of group account acno's board (the post id ends the path), to the group's members: the notice with the
+     * account's alias and number, and whether the reader may delete it (its writer: the customer writes all of a board's).
+     */
+    private Object readPost(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String acno = call.required("acno");
+        String postId = call.path.substring(call.path.lastIndexOf('/') + 1);
+        Board board = board(state, acno);
+        if (board == null) {
+            throw new ApiFailure(400, "NOT_A_MEMBER", "Only the group account's members may read its notice");
+        }
+        for (Map<String, Object> post : board.posts) {
+            if (post.get("post_id").equals(postId)) {
+                Map<String, Object> answer = new LinkedHashMap<>(post);
+                Moim moim = moim(acno);
+                answer.put("acco_als_nm", moim != null ? moim.alias : HomeApi.account(state, acno).alias);
+                answer.put("cnvn_acno", acno);
+                answer.put("deletable_yn", "Y");
+                return answer;
+            }
+        }
+        throw new ApiFailure(404, "NO_SUCH_POST", "The notice is not on the board");
     }
 
     /**

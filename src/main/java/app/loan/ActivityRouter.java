@@ -301,6 +301,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanInfoViewModel.class, (Provider) () -> new LoanInfoViewModel(appComponent.provideLoanApi()))
         .put(LoanInquiryViewModel.class, (Provider) () -> new LoanInquiryViewModel(appComponent.provideLoanApi()))
         .put(InquiryViewModel2.class, (Provider) () -> new InquiryViewModel2(appComponent.provideLoanApi()))
+        .put(LoanViewModel6.class, (Provider) () -> new LoanViewModel6(appComponent.provideLoanApi()))
         .put(CardUsageViewModel2.class, (Provider) () -> new CardUsageViewModel2(appComponent.provideApiService4()))
         .put(CardUsageViewModel.class, (Provider) () -> new CardUsageViewModel(appComponent.provideApiService4(), appComponent.providePreferenceStore3()))
         .put(CustomerNameViewModel.class, (Provider) () -> new CustomerNameViewModel(appComponent.provideRemoteApi(), appComponent.provideServerApi()))

@@ -73,17 +73,17 @@ public class LoanViewModel6 extends BaseViewModel {
                 acctReq.acno = accountKey.acno;
                 acctReq.gdsSrvcCd = accountKey.gdsSrvcCd;
                 acctReq.regSeqno = accountKey.regSeqno;
-                this.addSubscription(this.repository.callService76(acctReq, cbCustomerHash).compose(this.errorTransformer()).subscribe(new LoanResultHandler(this), new ErrorConsumer20(this)));
+                this.addSubscription(this.repository.postSharedPostsDelete(acctReq, cbCustomerHash).compose(this.errorTransformer()).subscribe(new LoanViewModelResultHandler(this), new ErrorConsumer20(this)));
                 break;
             }
             case 2: {
                 AccountKey acctKey = (AccountKey) args[0];
                 String cbCustomerHash = (String) args[1];
-                AccountRequest2 loanRequest = new AccountRequest2();
+                SharedPostsRequest loanRequest = new SharedPostsRequest();
                 loanRequest.acno = acctKey.acno;
                 loanRequest.gdsSrvcCd = acctKey.gdsSrvcCd;
                 loanRequest.regSeqno = acctKey.regSeqno;
-                Observable observable = this.repository.callService46(loanRequest, cbCustomerHash).compose(this.errorTransformer()).map(ConsultInfoMapper.INSTANCE);
+                Observable observable = this.repository.postSharedPosts(loanRequest, cbCustomerHash).compose(this.errorTransformer()).map(ConsultInfoMapper.INSTANCE);
                 this.addSubscription(observable.subscribe(new LiveDataSetterAction(this.loanInfo), new ErrorHandlerAction3(this)));
                 break;
             }

@@ -40,10 +40,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindLoanViewModel6(LoanViewModel6 viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindLoadingViewModel(LoadingViewModel viewModel);
 
     @Binds

@@ -52,5 +52,9 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindInquiryViewModel2(InquiryViewModel2 viewModel);
 
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindLoanViewModel6(LoanViewModel6 viewModel);
+
     public abstract Object dispatch(int i, Object... args);
 }

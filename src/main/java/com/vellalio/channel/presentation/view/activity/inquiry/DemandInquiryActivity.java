@@ -23,6 +23,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimNoticeReadActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimNoticeWriteActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.DemandInquiryRecyclerViewAdapter;
 import com.vellalio.channel.presentation.view.listener.PagingManager;
@@ -37,6 +38,7 @@ import javax.inject.Inject;
 import app.loan.AccountKey;
 import app.loan.AccountTextFormatter;
 import app.loan.AccountTheme;
+import app.loan.BoardPost;
 import app.loan.ActivityComponent;
 import app.loan.ClosedAccountDetail;
 import app.loan.DemandInquiryPresenter;
@@ -93,6 +95,7 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
     private AccountTheme accountTheme;
     private DemandInquiryRecyclerViewAdapter adapter;
     private PagingManager pagingManager;
+    private AccountKey moimAccountKey;
 
     public static void start(@NonNull Context context, @NonNull AccountTheme accountTheme, @Nullable String moimId) {
         Intent intent = new Intent(context, DemandInquiryActivity.class);
@@ -167,9 +170,21 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
             return;
         }
         AccountKey accountKey = AccountKey.of(detail);
+        moimAccountKey = accountKey;
         moimNoticeButtonLayout.setVisibility(View.VISIBLE);
         moimNoticeWriteTextButton.setVisibility(detail.canPostYn == YesNoFlag.YES ? View.VISIBLE : View.GONE);
         moimNoticeWriteTextButton.setOnClickListener(new _$$Lambda$DemandInquiryActivity$_YNw9z_KZhNgCeY3SVTFXHUifYw(this, accountKey, detail));
+    }
+
+    /** A notice written: the read button opens it. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_NOTICE_WRITE && resultCode == RESULT_OK) {
+            BoardPost post = (BoardPost) data.getSerializableExtra(BoardPost.class.getName());
+            moimNoticeReadTextButton.setVisibility(View.VISIBLE);
+            moimNoticeReadTextButton.setOnClickListener(new _$$Lambda$DemandInquiryActivity$7oTIuG26g9hty4XYvgtMQ0BIsuQ(this, moimAccountKey, post.postId));
+        }
     }
 
     /** The transaction kinds' codes (the tag sheet that lists them is not in yet). */
@@ -237,6 +252,10 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
     /** The notice button: the notice is written within the account's limit of characters. */
     public static void _lambda$drawMoimInfo$8(DemandInquiryActivity activity, AccountKey accountKey, ClosedAccountDetail detail, View view) {
         MoimNoticeWriteActivity.startForResult(activity, REQUEST_NOTICE_WRITE, accountKey, NumberUtil.toInt(detail.postContentsLimit));
+    }
+
+    public static void _lambda$onActivityResult$4(DemandInquiryActivity activity, AccountKey accountKey, String postId, View view) {
+        MoimNoticeReadActivity.start(activity, accountKey, postId);
     }
 
     /** Scrolled to the end: the next page (the paging manager counts it). */

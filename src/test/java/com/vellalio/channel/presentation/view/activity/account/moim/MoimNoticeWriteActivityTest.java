@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -56,13 +57,16 @@ public class MoimNoticeWriteActivityTest {
      * Home's row of the group account -> its inquiry -> the notice button: the write screen, the notice typed; then
      * {@code beforeSubmit} and the submit, confirmed.
      */
+    private DemandInquiryActivity inquiry;
+    private Intent writeIntent;
+
     private MoimNoticeWriteActivity writeFromTheInquiry(Runnable beforeSubmit) {
         Intent intent = Screens.startFromHomeRow(ACNO, row -> row.inquiryButton.performClick(), DemandInquiryActivity.class);
-        DemandInquiryActivity inquiry = Robolectric.buildActivity(DemandInquiryActivity.class, intent).setup().visible().get();
+        inquiry = Robolectric.buildActivity(DemandInquiryActivity.class, intent).setup().visible().get();
         await(() -> inquiry.moimNoticeWriteTextButton.isShown());
         inquiry.moimNoticeWriteTextButton.performClick();
-        MoimNoticeWriteActivity write = Robolectric.buildActivity(MoimNoticeWriteActivity.class,
-                Screens.awaitStarted(inquiry, MoimNoticeWriteActivity.class)).setup().visible().get();
+        writeIntent = Screens.awaitStarted(inquiry, MoimNoticeWriteActivity.class);
+        MoimNoticeWriteActivity write = Robolectric.buildActivity(MoimNoticeWriteActivity.class, writeIntent).setup().visible().get();
         ActivityMoimNoticeWriteBinding binding = DataBindingUtil.findBinding(write.findViewById(R.id.scrollView));
         binding.contentEdit.setText(NOTICE);
         beforeSubmit.run();
@@ -73,7 +77,7 @@ public class MoimNoticeWriteActivityTest {
     }
 
     @Test
-    public void aMemberWritesTheNoticeFromTheGroupAccountsInquiry_theServerKeepsIt() {
+    public void aMemberWritesTheNoticeFromTheGroupAccountsInquiry_andReadsItBackFromTheServer() {
         MoimNoticeWriteActivity write = writeFromTheInquiry(() -> { });
         await(write::isFinishing);
         List<Map<String, Object>> posts = server.state().moimBoards.get(ACNO).posts;
@@ -84,6 +88,14 @@ public class MoimNoticeWriteActivityTest {
         BoardPost post = (BoardPost) shadowOf(write).getResultIntent().getSerializableExtra(BoardPost.class.getName());
         assertEquals(posts.get(0).get("post_id"), post.postId);
         assertEquals(NOTICE, post.contents);
+
+        // back on the inquiry, its read button opens the notice as the server keeps it
+        shadowOf(inquiry).receiveResult(writeIntent, Activity.RESULT_OK, shadowOf(write).getResultIntent());
+        inquiry.moimNoticeReadTextButton.performClick();
+        MoimNoticeReadActivity read = Robolectric.buildActivity(MoimNoticeReadActivity.class,
+                Screens.awaitStarted(inquiry, MoimNoticeReadActivity.class)).setup().visible().get();
+        TextView contents = read.findViewById(R.id.contentTextView);
+        await(() -> NOTICE.equals(contents.getText().toString()));
     }
 
     @Test
