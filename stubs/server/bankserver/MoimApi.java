@@ -87,14 +87,12 @@ final class MoimApi {
 
     /** The notice board of group account {@code acno} that the customer is a member of, null when none. */
     private static Board board(BankState state, String acno) {
-        Board board = state.moimBoards.get(acno);
         for (Moim candidate : state.moims) {
-            if (board == null && candidate.acno.equals(acno)) {
-                board = new Board();
-                state.moimBoards.put(acno, board);
+            if (candidate.acno.equals(acno)) {
+                return state.moimBoards.computeIfAbsent(acno, key -> new Board());
             }
         }
-        return board;
+        return state.moimBoards.get(acno);
     }
 
     /**
@@ -114,7 +112,7 @@ final class MoimApi {
     }
 
     /**
-     * Writes a notice (contents) on group account acno's board, the latest first, pinned (pin_yn) at the top: only the
+     * Writes a notice (contents, pin_yn) on group account acno's board, the latest first: only the
      * group's members may write, within the board's limit of characters. The answer: the notice with its new post_id.
      */
     private Object writePost(Call call) throws ApiFailure {
