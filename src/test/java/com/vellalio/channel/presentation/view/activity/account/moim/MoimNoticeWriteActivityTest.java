@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -53,13 +54,13 @@ public class MoimNoticeWriteActivityTest {
         Screens.signIn(server);
     }
 
+    private DemandInquiryActivity inquiry;
+    private Intent writeIntent;
+
     /**
      * Home's row of the group account -> its inquiry -> the notice button: the write screen, the notice typed; then
      * {@code beforeSubmit} and the submit, confirmed.
      */
-    private DemandInquiryActivity inquiry;
-    private Intent writeIntent;
-
     private MoimNoticeWriteActivity writeFromTheInquiry(Runnable beforeSubmit) {
         Intent intent = Screens.startFromHomeRow(ACNO, row -> row.inquiryButton.performClick(), DemandInquiryActivity.class);
         inquiry = Robolectric.buildActivity(DemandInquiryActivity.class, intent).setup().visible().get();
