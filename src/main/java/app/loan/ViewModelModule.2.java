@@ -40,10 +40,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindLoanViewModel6(LoanViewModel6 viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindLoadingViewModel(LoadingViewModel viewModel);
 
     @Binds
@@ -229,10 +225,6 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     public abstract ViewModel bindLoanCheckViewModel(LoanCheckViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindInquiryViewModel2(InquiryViewModel2 viewModel);
 
     @Binds
     @IntoMap

@@ -23,6 +23,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimNoticeReadActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimNoticeWriteActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.DemandInquiryRecyclerViewAdapter;
 import com.vellalio.channel.presentation.view.listener.PagingManager;
 import com.vellalio.channel.presentation.view.widget.ClearableEditText;
@@ -33,22 +35,27 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import app.loan.AccountKey;
 import app.loan.AccountTextFormatter;
 import app.loan.AccountTheme;
+import app.loan.BoardPost;
 import app.loan.ActivityComponent;
 import app.loan.ClosedAccountDetail;
 import app.loan.DemandInquiryPresenter;
 import app.loan.DeviceFilter;
 import app.loan.InquiryRequest2;
 import app.loan.InquiryResult;
+import app.loan.NumberUtil;
 import app.loan.StandardCodeItem;
 import app.loan.TransactionRecord5;
+import app.loan.YesNoFlag;
 
 /**
  * A demand account's balance, what can be withdrawn and its transactions, page by page (pull to refresh from the first).
  */
 public class DemandInquiryActivity extends BaseViewModelActivity implements DemandInquiryRecyclerViewAdapter.TransactionClickListener {
     private static final int PAGE_SIZE = 20;
+    private static final int REQUEST_NOTICE_WRITE = 1017;
 
     @Inject
     public DemandInquiryPresenter presenter;
@@ -88,6 +95,7 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
     private AccountTheme accountTheme;
     private DemandInquiryRecyclerViewAdapter adapter;
     private PagingManager pagingManager;
+    private AccountKey moimAccountKey;
 
     public static void start(@NonNull Context context, @NonNull AccountTheme accountTheme, @Nullable String moimId) {
         Intent intent = new Intent(context, DemandInquiryActivity.class);
@@ -152,6 +160,31 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
         }
         pagingManager.updatePageInfo(detail);
         emptyTextView.setVisibility(adapter.isEmpty() ? View.VISIBLE : View.GONE);
+        drawMoimInfo(detail);
+    }
+
+    /** A group (moim) account's notice board: a member who may post writes its notice. */
+    private void drawMoimInfo(ClosedAccountDetail detail) {
+        if (detail.sharedaccYn != YesNoFlag.YES) {
+            moimNoticeButtonLayout.setVisibility(View.GONE);
+            return;
+        }
+        AccountKey accountKey = AccountKey.of(detail);
+        moimAccountKey = accountKey;
+        moimNoticeButtonLayout.setVisibility(View.VISIBLE);
+        moimNoticeWriteTextButton.setVisibility(detail.canPostYn == YesNoFlag.YES ? View.VISIBLE : View.GONE);
+        moimNoticeWriteTextButton.setOnClickListener(new _$$Lambda$DemandInquiryActivity$_YNw9z_KZhNgCeY3SVTFXHUifYw(this, accountKey, detail));
+    }
+
+    /** A notice written: the read button opens it. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_NOTICE_WRITE && resultCode == RESULT_OK) {
+            BoardPost post = (BoardPost) data.getSerializableExtra(BoardPost.class.getName());
+            moimNoticeReadTextButton.setVisibility(View.VISIBLE);
+            moimNoticeReadTextButton.setOnClickListener(new _$$Lambda$DemandInquiryActivity$7oTIuG26g9hty4XYvgtMQ0BIsuQ(this, moimAccountKey, post.postId));
+        }
     }
 
     /** The transaction kinds' codes (the tag sheet that lists them is not in yet). */
@@ -214,6 +247,15 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
     public static void _lambda$bCYS0pUdIX2eGiqq2gIj2JbHLRs(DemandInquiryActivity activity) {
         activity.pagingManager.initPageNo();
         activity.requestTransactions(1);
+    }
+
+    /** The notice button: the notice is written within the account's limit of characters. */
+    public static void _lambda$drawMoimInfo$8(DemandInquiryActivity activity, AccountKey accountKey, ClosedAccountDetail detail, View view) {
+        MoimNoticeWriteActivity.startForResult(activity, REQUEST_NOTICE_WRITE, accountKey, NumberUtil.toInt(detail.postContentsLimit));
+    }
+
+    public static void _lambda$onActivityResult$4(DemandInquiryActivity activity, AccountKey accountKey, String postId, View view) {
+        MoimNoticeReadActivity.start(activity, accountKey, postId);
     }
 
     /** Scrolled to the end: the next page (the paging manager counts it). */
