@@ -52,6 +52,8 @@ final class HomeApi {
         public String[] colors = {"#ffe000", "#ffcc00", "#333333", "#ffffff"};
         /** The day a closed account was closed (yyyyMMdd); null while it is open. */
         public String closedDate;
+        /** Whether the account is a group (moim) account already (MoimApi lists it as none that may become one). */
+        public boolean shared;
         /** The day the account was opened (yyyyMMdd). */
         public String openDate;
         /** For a deposit or savings, the day it matures (yyyyMMdd). */

@@ -57,6 +57,7 @@ final class MoimApi {
 
     void register(BankServer server) {
         server.route("GET", "v12/accounts/shared/list_invited", this::invited);
+        server.route("GET", "v12/accounts/shared/get_available_list", this::availableList);
         server.route("POST", "v12/accounts/shared/transactions", this::transactions);
         server.route("POST", "v12/accounts/shared/available_to_close", this::availableToClose);
         server.route("POST", "v12/accounts/shared/close", this::close);
@@ -71,6 +72,36 @@ final class MoimApi {
             }
         }
         return null;
+    }
+
+    /**
+     * The signed-in customer's own accounts that may become a group account (srvc_trgt_acco_list): the open demand
+     * accounts that are not one already.
+     */
+    private Object availableList(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        List<Object> accounts = new ArrayList<>();
+        for (HomeApi.Account account : state.home.accounts) {
+            if (!account.isOpenDemand() || account.shared) {
+                continue;
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("acco_sbcd", account.kind);
+            item.put("acno", account.acno);
+            item.put("acco_als_nm", account.alias);
+            item.put("grp_nm", account.group);
+            item.put("gds_nm", account.product);
+            for (int i = 0; i < account.colors.length; i++) {
+                item.put("acco_hue_nm" + (i + 1), account.colors[i]);
+            }
+            item.put("acco_bal", String.valueOf(account.balance));
+            item.put("prvs_posb_bal", String.valueOf(account.balance));
+            accounts.add(item);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("srvc_trgt_acco_list_rowcount", String.valueOf(accounts.size()));
+        result.put("srvc_trgt_acco_list", accounts);
+        return result;
     }
 
     /**

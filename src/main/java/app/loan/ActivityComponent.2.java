@@ -41,11 +41,9 @@ import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLo
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4TagActivity;
@@ -506,13 +504,11 @@ public interface ActivityComponent {
     void injectLinkedLoanGuideActivity(LinkedLoanGuideActivity act);
     void injectLinkedLoanProcessingActivity(LinkedLoanProcessingActivity act);
     // 모임
-    void injectMoimOpen1AgreeActivity(MoimOpen1AgreeActivity moa);
     void injectMoimOpen2AccountActivity(MoimOpen2AccountActivity moa);
     void injectMoimOpen3NameActivity(MoimOpen3NameActivity moa);
     void injectMoimOpen4TagActivity(MoimOpen4TagActivity moa);
     void injectMoimOpen5CompleteActivity(MoimOpen5CompleteActivity moa);
     void injectMoimActivateCompleteActivity(MoimActivateCompleteActivity moa);
-    void injectMoimDescActivity(MoimDescActivity mda);
     void injectMoimMemberOpenActivity(MoimMemberOpenActivity moa);
     void injectMoimMemberInquiryActivity(MoimMemberInquiryActivity mia);
     void injectMoimMembersActivity(MoimMembersActivity ma);

@@ -61,6 +61,8 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
@@ -244,6 +246,8 @@ public interface ActivityComponent {
     void injectDepositInquiryActivity(DepositInquiryActivity activity);
     void injectAccountCloseCompleteActivity(AccountCloseCompleteActivity act);
     void injectMoimCloseCompleteActivity(MoimCloseCompleteActivity moa);
+    void injectMoimDescActivity(MoimDescActivity mda);
+    void injectMoimOpen1AgreeActivity(MoimOpen1AgreeActivity moa);
     void injectAccountCloseActivity(AccountCloseActivity act);
     void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity);
     void injectMinusLoanDeniedAndConversionCreditActivity(MinusLoanDeniedAndConversionCreditActivity act);

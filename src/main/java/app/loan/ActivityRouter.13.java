@@ -12,7 +12,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequ
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationActivity;
@@ -213,13 +212,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectMyCardActivity(MyCardActivity instance) {
         dispatch(468668, instance);
-    }
-
-    @Override
-    public void injectMoimDescActivity(MoimDescActivity instance) {
-        // 404569 here and 404589 in injectExpiryExtensionCompleteActivity differ only in the tens
-        // digit. A one-digit slip would hand a MoimDescActivity the other screen's code.
-        dispatch(404569, instance);
     }
 
     @Override

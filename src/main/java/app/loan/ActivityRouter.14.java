@@ -10,7 +10,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutio
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4TagActivity;
 import com.vellalio.channel.presentation.view.activity.auth.ArsAuthActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
@@ -197,11 +196,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMyCardResendActivity(MyCardResendActivity activity) {
     dispatch(212791, activity);
-  }
-
-  @Override
-  public void injectMoimOpen1AgreeActivity(MoimOpen1AgreeActivity activity) {
-    dispatch(443552, activity);
   }
 
   @Override

@@ -20,13 +20,9 @@ import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLo
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
@@ -720,12 +716,6 @@ public final class ActivityRouter implements ActivityComponent {
         returnValue = instance76;
         MinusLoanOpenActivity_MembersInjector.injectPresenter(instance76, minusLoanOpenPresenter.get());
         break;
-      case 401:
-        data = (Object[]) args;
-        MoimDescActivity instance77 = (MoimDescActivity) ((Object) data[0]);
-        returnValue = instance77;
-        MoimDescActivity_MembersInjector.injectPresenter(instance77, (MoimDescPresenter) provideDependency(256497));
-        break;
       case 402:
         data = (Object[]) args;
         MoimMemberInquiryActivity instance78 = (MoimMemberInquiryActivity) ((Object) data[0]);
@@ -743,12 +733,6 @@ public final class ActivityRouter implements ActivityComponent {
         MoimMembersActivity instance80 = (MoimMembersActivity) ((Object) data[0]);
         returnValue = instance80;
         BaseViewModelActivity_MembersInjector.injectFactory(instance80, viewModelFactory.get());
-        break;
-      case 408:
-        data = (Object[]) args;
-        MoimOpen1AgreeActivity instance81 = (MoimOpen1AgreeActivity) ((Object) data[0]);
-        returnValue = instance81;
-        MoimOpen1AgreeActivity_MembersInjector.injectPresenter(instance81, (MoimOpenAgreePresenter) provideDependency(378288));
         break;
       case 409:
         data = (Object[]) args;

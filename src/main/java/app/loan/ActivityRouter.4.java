@@ -47,11 +47,9 @@ import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLo
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4TagActivity;
@@ -277,11 +275,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (MoimMemberInquiryActivity) args[0]);
                     break;
                 }
-            case 739:
-                {
-                    MoimDescActivity activity = (MoimDescActivity) dispatch97(282441, (MoimDescActivity) args[0]);
-                    break;
-                }
             case 748:
                 {
                     BaseViewModelActivity activity = (BaseViewModelActivity) dispatch97(211740,
@@ -389,12 +382,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     DudukBrowserActivity activity = (DudukBrowserActivity) dispatch97(237432,
                             (DudukBrowserActivity) args[0]);
-                    break;
-                }
-            case 1262:
-                {
-                    MoimOpen1AgreeActivity activity = (MoimOpen1AgreeActivity) dispatch97(160658,
-                            (MoimOpen1AgreeActivity) args[0]);
                     break;
                 }
             case 1337:

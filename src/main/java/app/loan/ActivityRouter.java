@@ -107,6 +107,10 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryAct
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
@@ -617,6 +621,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMoimCloseCompleteActivity(MoimCloseCompleteActivity activity) {
     // no @Inject members
+  }
+
+  @Override
+  public void injectMoimDescActivity(MoimDescActivity activity) {
+    MoimDescActivity_MembersInjector.injectPresenter(activity, new MoimDescPresenter(appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectMoimOpen1AgreeActivity(MoimOpen1AgreeActivity activity) {
+    MoimOpen1AgreeActivity_MembersInjector.injectPresenter(activity, new MoimOpenAgreePresenter(appComponent.provideChannelApi()));
   }
 
   @Override

@@ -1,10 +1,8 @@
 package app.loan;
 
-import java.util.List;
-
 import rx.functions.Action1;
 
-public final class MoimAccountsResultAction implements Action1<ResultHolder3<Pair<ApiError2, ApiError2>, Pair<List<Deposit2>, List<Jeonse>>>> {
+public final class MoimAccountsResultAction implements Action1<ResultHolder3<AccountListResponse>> {
     private final MoimDescPresenter presenter;
 
     public MoimAccountsResultAction(MoimDescPresenter presenter) {
@@ -12,7 +10,7 @@ public final class MoimAccountsResultAction implements Action1<ResultHolder3<Pai
     }
 
     @Override
-    public final void call(ResultHolder3<Pair<ApiError2, ApiError2>, Pair<List<Deposit2>, List<Jeonse>>> pairPairResultHolder3) {
+    public final void call(ResultHolder3<AccountListResponse> pairPairResultHolder3) {
         MoimDescPresenter.handleAccountsResult(presenter, pairPairResultHolder3);
     }
 }

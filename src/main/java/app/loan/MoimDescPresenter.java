@@ -45,16 +45,16 @@ public class MoimDescPresenter extends BasePresenter<MoimDescActivity> {
     }
 
     // The operation is chosen by the id modulo a runtime key; unknown ids go to the base presenter.
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         // Unmatched operations go to the base presenter with the remainder, not the original id.
         int operation = id % (0x5652c55 ^ RandomState.getKey());
         switch (operation) {
             case 4: {
-                Observable getAccountsRequest = this.accountService.callService61();
+                Observable getAccountsRequest = this.accountService.getSharedAvailableAccountsList();
                 getAccountsRequest = getAccountsRequest.compose(TransformerProvider.transformer());
                 // Loading is shown on subscribe and hidden on unsubscribe. Errors go to the view's
                 // finishing error dialog handler. The subscription is handed to addComposite.
-                addComposite(getAccountsRequest.doOnSubscribe(new MoimDescLoadingAction((MoimDescActivity) this.view)).doOnUnsubscribe(new MoimDescHideLoadingAction((MoimDescActivity) this.view)).subscribe(new MoimDescAccountsAction(this), ((MoimDescActivity) this.view).getDialogErrorFinishHandler()));
+                addComposite(getAccountsRequest.doOnSubscribe(new MoimDescLoadingAction((MoimDescActivity) this.view)).doOnUnsubscribe(new MoimDescHideLoadingAction((MoimDescActivity) this.view)).subscribe(new MoimAccountsResultAction(this), ((MoimDescActivity) this.view).getDialogErrorFinishHandler()));
                 return null;
             }
             default:

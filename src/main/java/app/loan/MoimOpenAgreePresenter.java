@@ -23,7 +23,7 @@ public class MoimOpenAgreePresenter extends BasePresenter<MoimOpen1AgreeActivity
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
                         .subscribe(holder -> view.setAgreement(
-                                ((AgreementListResponse) ((ResultHolder3) holder).result).agreements.get(0)),
+                                ((StipulationGroup) ((ResultHolder3) holder).result).agreements.get(0)),
                                 view.getDialogErrorFinishHandler())
         );
     }

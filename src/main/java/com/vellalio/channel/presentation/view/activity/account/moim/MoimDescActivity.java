@@ -160,14 +160,14 @@ public class MoimDescActivity extends MoimOpenBaseActivity {
         int caseId = code % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 34:
-                ((ActivityComponent) args[0]).inject(this);
+                ((ActivityComponent) args[0]).injectMoimDescActivity(this);
                 presenter.setView(this);
                 break;
             case 80:
                 {
                     AccountListResponse response = (AccountListResponse) args[0];
                     if (TextHelper.isNotBlankSequence(accountNumber) && !CollectionUtils.allMatch(response.srvcTrgtAccoList,
-                            account -> onAvailableAccountsMatched(this, account))) {
+                            new _$$Lambda$MoimDescActivity$VKDC4rg4R6D4rkGWgfaV0dMaHXI(this))) {
                         ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity());
                         short titleKey = (short) (RandomState.getKey() ^ 0x76e2);
                         int[] titleChars = new int[""

@@ -5,7 +5,7 @@ import app.loan.FilterPredicate;
 import app.loan.RandomState;
 
 /**
- * Filter predicate that asks MoimDescActivity._lambda$onGetAvailableAccountsList$1 whether an
+ * Filter predicate that asks MoimDescActivity.onAvailableAccountsMatched whether an
  * AccountInfo2 passes.
  */
 public final class _$$Lambda$MoimDescActivity$VKDC4rg4R6D4rkGWgfaV0dMaHXI implements FilterPredicate {
@@ -22,7 +22,7 @@ public final class _$$Lambda$MoimDescActivity$VKDC4rg4R6D4rkGWgfaV0dMaHXI implem
             // This is the only case in these listeners that returns a value. The lambda's result
             // goes straight back to test().
             case 5782:
-                return MoimDescActivity._lambda$onGetAvailableAccountsList$1(activity, (AccountInfo2) args[0]);
+                return MoimDescActivity.onAvailableAccountsMatched(activity, (AccountInfo2) args[0]);
             default:
                 return null;
         }

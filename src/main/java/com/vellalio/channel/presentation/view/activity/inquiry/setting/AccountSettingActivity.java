@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
@@ -38,7 +39,8 @@ import app.loan.SharedAvailableToCloseRequest;
  * amount from the server, and the setting rows. Written from its helpers: the views and clicks of its _ViewBinding,
  * its injected presenter (AccountSettingPresenter: the account's detail with its colours), its lambdas and the
  * presenter's calls on it. The primary-account row makes it the primary account; the moim close row asks the server
- * whether the group account may be closed, and on going on MoimCloseActivity closes it; the limit-loan row opens the minus
+ * whether the group account may be closed, and on going on MoimCloseActivity closes it; the moim open row converts the
+ * account to a group account (MoimDescActivity with its number); the limit-loan row opens the minus
  * loan's settings (LimitLoanAccountSettingActivity). Rows of the other settings (password, passbook, alarm, moim, loan, card, stock) are not
  * in yet: their clicks do nothing.
  */
@@ -194,7 +196,9 @@ public class AccountSettingActivity extends BaseActivity {
     public void moimTopTagTextViewClicked() {
     }
 
+    /** Converts the account to a group account: the group account's goods page with the account's number. */
     public void moimOpenSettingItemViewClicked() {
+        MoimDescActivity.start(this, account.getWdlAcno());
     }
 
     public void moimInviteSettingItemViewClicked() {

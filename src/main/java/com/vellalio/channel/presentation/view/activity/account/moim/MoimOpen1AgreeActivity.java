@@ -1,0 +1,80 @@
+package com.vellalio.channel.presentation.view.activity.account.moim;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.CompoundButton;
+
+import androidx.annotation.Nullable;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+import app.loan.AccountInfo2;
+import app.loan.ActivityComponent;
+import app.loan.DocumentInfo;
+import app.loan.DocumentInfo4;
+import app.loan.MoimOpenAgreePresenter;
+
+/**
+ * 모임통장 개설 1. The group account's terms: the server's MOIM term (its name on the check box) opens on a tap of its
+ * row; the confirm button is enabled while the term is agreed. Written from its _ViewBinding (agreeCheckBox,
+ * agreeLayout, confirmButton), its _MembersInjector (the presenter), its presenter's calls (setAgreement) and its
+ * starter, MoimDescActivity (the account to convert, if any, and the accounts the server allows).
+ */
+public class MoimOpen1AgreeActivity extends MoimOpenBaseActivity {
+    public static final String EXTRA_ACCOUNT_NUMBER = "accountNumber";
+    public static final String EXTRA_ACCOUNTS = "accounts";
+    private static final int REQUEST_CODE = 1770;
+
+    @Inject
+    public MoimOpenAgreePresenter presenter;
+
+    public CompoundButton agreeCheckBox;
+    public DocumentInfo4 agreement;
+
+    public static void startForResult(Activity activity, @Nullable String accountNumber, ArrayList<AccountInfo2> accounts) {
+        Intent intent = new Intent(activity, MoimOpen1AgreeActivity.class)
+                .putExtra(EXTRA_ACCOUNT_NUMBER, accountNumber)
+                .putExtra(EXTRA_ACCOUNTS, accounts);
+        activity.startActivityForResult(intent, REQUEST_CODE);
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectMoimOpen1AgreeActivity(this);
+        presenter.setView(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_moim_open_1_agree);
+        agreeCheckBox = findViewById(R.id.agreeCheckBox);
+        findViewById(R.id.confirmButton).setEnabled(false);
+        presenter.requestAgreement();
+    }
+
+    public void setAgreement(DocumentInfo4 agreement) {
+        this.agreement = agreement;
+        agreeCheckBox.setText(agreement.docNm);
+    }
+
+    public void onCheckedChangedAgreeCheckBox(boolean checked) {
+        findViewById(R.id.confirmButton).setEnabled(checked);
+    }
+
+    public void onClickAgreeLayout() {
+        if (agreement != null) {
+            ClauseWebViewerActivity.start(this, DocumentInfo.parse(agreement));
+        }
+    }
+
+    /** The next step (MoimOpen2AccountActivity, the account to open it on) is not in yet. */
+    public void onClickConfirmButton() {
+    }
+}
