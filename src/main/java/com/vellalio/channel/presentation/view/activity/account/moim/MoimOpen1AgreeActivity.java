@@ -3,9 +3,9 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.CompoundButton;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
@@ -16,15 +16,17 @@ import javax.inject.Inject;
 
 import app.loan.AccountInfo2;
 import app.loan.ActivityComponent;
+import app.loan.ActivityMoimOpen1AgreeBinding;
 import app.loan.DocumentInfo;
 import app.loan.DocumentInfo4;
 import app.loan.MoimOpenAgreePresenter;
 
 /**
- * 모임통장 개설 1. The group account's terms: the server's MOIM term (its name on the check box) opens on a tap of its
- * row; the confirm button is enabled while the term is agreed. Written from its _ViewBinding (agreeCheckBox,
- * agreeLayout, confirmButton), its _MembersInjector (the presenter), its presenter's calls (setAgreement) and its
- * starter, MoimDescActivity (the account to convert, if any, and the accounts the server allows).
+ * 모임통장 개설 1. The group account's terms: the server's MOIM term (its name beside the check box) opens on a tap of
+ * its row; the confirm button is enabled while the term is agreed. Written from its binding (ActivityMoimOpen1AgreeBinding),
+ * its _ViewBinding (agreeCheckBox, agreeLayout, confirmButton), its _MembersInjector (the presenter), its presenter's
+ * calls (setAgreement) and its starter, MoimDescActivity (the account to convert, if any, and the accounts the server
+ * allows).
  */
 public class MoimOpen1AgreeActivity extends MoimOpenBaseActivity {
     public static final String EXTRA_ACCOUNT_NUMBER = "accountNumber";
@@ -34,7 +36,7 @@ public class MoimOpen1AgreeActivity extends MoimOpenBaseActivity {
     @Inject
     public MoimOpenAgreePresenter presenter;
 
-    public CompoundButton agreeCheckBox;
+    private ActivityMoimOpen1AgreeBinding binding;
     public DocumentInfo4 agreement;
 
     public static void startForResult(Activity activity, @Nullable String accountNumber, ArrayList<AccountInfo2> accounts) {
@@ -53,19 +55,18 @@ public class MoimOpen1AgreeActivity extends MoimOpenBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_moim_open_1_agree);
-        agreeCheckBox = findViewById(R.id.agreeCheckBox);
-        findViewById(R.id.confirmButton).setEnabled(false);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_moim_open_1_agree);
+        binding.confirmButton.setEnabled(false);
         presenter.requestAgreement();
     }
 
     public void setAgreement(DocumentInfo4 agreement) {
         this.agreement = agreement;
-        agreeCheckBox.setText(agreement.docNm);
+        binding.termsText.setText(agreement.docNm);
     }
 
     public void onCheckedChangedAgreeCheckBox(boolean checked) {
-        findViewById(R.id.confirmButton).setEnabled(checked);
+        binding.confirmButton.setEnabled(checked);
     }
 
     public void onClickAgreeLayout() {

@@ -10,7 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
@@ -86,10 +86,10 @@ public class MoimDescActivityTest {
         assertEquals(ACNO, accounts.get(0).acno);
 
         MoimOpen1AgreeActivity terms = Robolectric.buildActivity(MoimOpen1AgreeActivity.class, agree).setup().visible().get();
-        CheckBox check = terms.findViewById(R.id.agreeCheckBox);
-        await(() -> "Terms of the group account".contentEquals(check.getText()));
+        TextView term = terms.findViewById(R.id.view3);
+        await(() -> "Terms of the group account".contentEquals(term.getText()));
         assertFalse(terms.findViewById(R.id.confirmButton).isEnabled());
-        check.performClick();
+        terms.findViewById(R.id.agreeCheckBox).performClick();
         assertTrue(terms.findViewById(R.id.confirmButton).isEnabled());
     }
 
