@@ -204,7 +204,7 @@ public class MoimDescActivity extends MoimOpenBaseActivity {
                             positiveLength++;
                         }
                         ChDialogFragment.Builder2 positiveBuilder = contentBuilder.positiveText(new String(positiveChars, 0, positiveLength))
-                                .onPositive(dialogFragment -> onAvailableAccountsPositive(this, dialogFragment));
+                                .onPositive(new _$$Lambda$MoimDescActivity$1Acol5ab2ISaNoISgZXyr3e4K04(this));
                         short negativeKey = (short) (RandomState.getKey() ^ 0xa68);
                         int[] negativeChars = new int["".length()];
                         StringCharIterator negativeIterator = new StringCharIterator("");
@@ -258,7 +258,7 @@ public class MoimDescActivity extends MoimOpenBaseActivity {
                             positiveLength++;
                         }
                         ChDialogFragment.Builder2 positiveBuilder = contentBuilder.positiveText(new String(positiveChars, 0, positiveLength))
-                                .onPositive(dialogFragment -> onNoAvailableAccountsPositive(this, dialogFragment));
+                                .onPositive(new _$$Lambda$MoimDescActivity$mlpigqbFqhYRWJePtfYujrz0qic(this));
                         short negativeKey = (short) (RandomState.getKey() ^ 0x474a);
                         short negativeOffset = (short) (RandomState.getKey() ^ 0x2111);
                         int[] negativeChars = new int["".length()];
@@ -279,7 +279,7 @@ public class MoimDescActivity extends MoimOpenBaseActivity {
                 }
             case 89:
                 ((GoodsDetailWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.detailFragment))
-                        .setConfirmButtonListener(() -> onSetUpViewsConfirmed(this));
+                        .setConfirmButtonListener(new _$$Lambda$MoimDescActivity$aDlopKZCe862FX44yUqQEChSFpQ(this));
                 break;
             case 93:
                 {

@@ -6,7 +6,7 @@ import app.loan.RandomState;
 
 /**
  * Positive-button listener that forwards the clicked dialog fragment to
- * MoimDescActivity._lambda$onGetAvailableAccountsList$2.
+ * MoimDescActivity.onAvailableAccountsPositive.
  */
 public final class _$$Lambda$MoimDescActivity$1Acol5ab2ISaNoISgZXyr3e4K04 implements ChDialogFragment.PositiveButtonListener {
 
@@ -22,7 +22,7 @@ public final class _$$Lambda$MoimDescActivity$1Acol5ab2ISaNoISgZXyr3e4K04 implem
         // different target. Each class has its own switch, so the two never meet.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
-                MoimDescActivity._lambda$onGetAvailableAccountsList$2(activity, (ChDialogFragment) args[0]);
+                MoimDescActivity.onAvailableAccountsPositive(activity, (ChDialogFragment) args[0]);
                 return null;
             default:
                 return null;

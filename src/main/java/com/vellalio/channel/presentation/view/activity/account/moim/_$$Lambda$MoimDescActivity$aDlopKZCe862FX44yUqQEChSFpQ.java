@@ -5,7 +5,7 @@ import com.vellalio.channel.presentation.view.activity.gooddetail.GoodsDetailWeb
 import app.loan.RandomState;
 
 /**
- * Confirm-button listener that runs MoimDescActivity._lambda$setUpViews$0. It needs only the
+ * Confirm-button listener that runs MoimDescActivity.onSetUpViewsConfirmed. It needs only the
  * captured activity.
  */
 public final class _$$Lambda$MoimDescActivity$aDlopKZCe862FX44yUqQEChSFpQ implements GoodsDetailWebViewFragment.ConfirmButtonListener {
@@ -21,7 +21,7 @@ public final class _$$Lambda$MoimDescActivity$aDlopKZCe862FX44yUqQEChSFpQ implem
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // This case reads no args, so the empty varargs array from onConfirmClicked is enough.
             case 4100:
-                MoimDescActivity._lambda$setUpViews$0(activity);
+                MoimDescActivity.onSetUpViewsConfirmed(activity);
                 return null;
             default:
                 return null;

@@ -6,7 +6,7 @@ import app.loan.RandomState;
 
 /**
  * Second positive-button listener of MoimDescActivity. It routes to
- * _lambda$onGetAvailableAccountsList$3 instead of $2.
+ * onNoAvailableAccountsPositive instead of onAvailableAccountsPositive.
  */
 public final class _$$Lambda$MoimDescActivity$mlpigqbFqhYRWJePtfYujrz0qic implements ChDialogFragment.PositiveButtonListener {
 
@@ -20,7 +20,7 @@ public final class _$$Lambda$MoimDescActivity$mlpigqbFqhYRWJePtfYujrz0qic implem
     private Object handle(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
-                MoimDescActivity._lambda$onGetAvailableAccountsList$3(activity, (ChDialogFragment) args[0]);
+                MoimDescActivity.onNoAvailableAccountsPositive(activity, (ChDialogFragment) args[0]);
                 return null;
             default:
                 return null;
