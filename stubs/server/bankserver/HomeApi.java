@@ -54,6 +54,8 @@ final class HomeApi {
         public String closedDate;
         /** Whether the account is a group (moim) account already (MoimApi lists it as none that may become one). */
         public boolean shared;
+        /** For a group account, its purposes' codes (sharedacc_char_ctnt). */
+        public String purpose;
         /** The day the account was opened (yyyyMMdd). */
         public String openDate;
         /** For a deposit or savings, the day it matures (yyyyMMdd). */

@@ -58,6 +58,8 @@ final class MoimApi {
     void register(BankServer server) {
         server.route("GET", "v12/accounts/shared/list_invited", this::invited);
         server.route("GET", "v12/accounts/shared/get_available_list", this::availableList);
+        server.route("GET", "v12/accounts/shared/purpose", this::purposes);
+        server.route("POST", "v12/accounts/shared/change_purpose", this::changePurpose);
         server.route("POST", "v12/accounts/shared/transactions", this::transactions);
         server.route("POST", "v12/accounts/shared/available_to_close", this::availableToClose);
         server.route("POST", "v12/accounts/shared/close", this::close);
@@ -102,6 +104,33 @@ final class MoimApi {
         result.put("srvc_trgt_acco_list_rowcount", String.valueOf(accounts.size()));
         result.put("srvc_trgt_acco_list", accounts);
         return result;
+    }
+
+    /** The purposes a group account may be opened for: the standard codes of the domain SHARED_PURPOSE (seed "common_codes"). */
+    private Object purposes(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        List<Object> codes = new ArrayList<>();
+        for (Map<String, Object> code : state.commonCodes) {
+            if ("SHARED_PURPOSE".equals(code.get("stnd_cd_dmn_nm"))) {
+                codes.add(code);
+            }
+        }
+        return codes;
+    }
+
+    /**
+     * Changes the purpose (sharedacc_char_ctnt: the chosen purposes' codes) of the signed-in customer's own group account
+     * (sharedacc_acno); refused for any other account.
+     */
+    private Object changePurpose(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String acno = call.required("sharedacc_acno");
+        HomeApi.Account account = moim(acno) == null ? HomeApi.account(state, acno) : null;
+        if (account == null || !account.shared || account.closedDate != null) {
+            throw new ApiFailure(400, "NOT_OWN_GROUP_ACCOUNT", "The account is not a group account of yours");
+        }
+        account.purpose = call.required("sharedacc_char_ctnt");
+        return null;
     }
 
     /**

@@ -333,7 +333,6 @@ import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendMoimFra
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendSavingsFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
@@ -514,7 +513,6 @@ public interface ActivityComponent {
     void injectMoimMembersActivity(MoimMembersActivity ma);
     // Injected per fragment instance. A recreated sheet starts with null @Inject fields until this
     // is called again.
-    void injectMoimTagBottomSheetDialogFragment(MoimTagBottomSheetDialogFragment fragment);
     // 예금
     void injectLimitIncreaseAgreeActivity(LimitIncreaseAgreeActivity act);
     void injectLimitIncreaseRequestActivity(LimitIncreaseRequestActivity act);

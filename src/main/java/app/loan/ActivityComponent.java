@@ -63,6 +63,7 @@ import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompl
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
+import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
@@ -248,6 +249,7 @@ public interface ActivityComponent {
     void injectMoimCloseCompleteActivity(MoimCloseCompleteActivity moa);
     void injectMoimDescActivity(MoimDescActivity mda);
     void injectMoimOpen1AgreeActivity(MoimOpen1AgreeActivity moa);
+    void injectMoimTagBottomSheetDialogFragment(MoimTagBottomSheetDialogFragment fragment);
     void injectAccountCloseActivity(AccountCloseActivity act);
     void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity);
     void injectMinusLoanDeniedAndConversionCreditActivity(MinusLoanDeniedAndConversionCreditActivity act);

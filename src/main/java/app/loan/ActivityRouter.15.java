@@ -82,7 +82,6 @@ import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragme
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
@@ -222,8 +221,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectMbcOverAllActivity(MbcOverAllActivity activity) { dispatch97(185266, activity); }
 
 
-    @Override
-    public void injectMoimTagBottomSheetDialogFragment(MoimTagBottomSheetDialogFragment fragment) { dispatch97(89148, fragment); }
 
     @Override
 

@@ -179,8 +179,6 @@ import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFragment_MembersInjector;
-import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment_MembersInjector;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
@@ -757,12 +755,6 @@ public final class ActivityRouter implements ActivityComponent {
         MoimOpen5CompleteActivity instance85 = (MoimOpen5CompleteActivity) ((Object) data[0]);
         returnValue = instance85;
         MoimOpen5CompleteActivity_MembersInjector.injectPresenter(instance85, ComponentFactory3.provideShared());
-        break;
-      case 414:
-        data = (Object[]) args;
-        MoimTagBottomSheetDialogFragment instance86 = (MoimTagBottomSheetDialogFragment) ((Object) data[0]);
-        returnValue = instance86;
-        MoimTagBottomSheetDialogFragment_MembersInjector.injectPresenter(instance86, (MoimTagsPresenter) provideDependency(506490));
         break;
       case 418:
         data = (Object[]) args;

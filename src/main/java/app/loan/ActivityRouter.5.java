@@ -2,7 +2,6 @@ package app.loan;
 
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
@@ -2069,11 +2068,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 5145: {
                 TransferMultiConfirmDialogFragment fragment = (TransferMultiConfirmDialogFragment) args[0];
-                break;
-            }
-            case 5818: {
-                MoimTagBottomSheetDialogFragment fragment = (MoimTagBottomSheetDialogFragment) dispatchInjection(211944,
-                        (MoimTagBottomSheetDialogFragment) args[0]);
                 break;
             }
             case 6228: {

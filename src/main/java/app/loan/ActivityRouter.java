@@ -111,6 +111,8 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActi
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
@@ -631,6 +633,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMoimOpen1AgreeActivity(MoimOpen1AgreeActivity activity) {
     MoimOpen1AgreeActivity_MembersInjector.injectPresenter(activity, new MoimOpenAgreePresenter(appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectMoimTagBottomSheetDialogFragment(MoimTagBottomSheetDialogFragment fragment) {
+    MoimTagBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment, new MoimTagsPresenter(appComponent.provideLoanApi()));
   }
 
   @Override

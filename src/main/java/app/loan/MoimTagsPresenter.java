@@ -21,7 +21,7 @@ public class MoimTagsPresenter extends BasePresenter<MoimTagBottomSheetDialogFra
         int caseKey = i % (0x5652c55 ^ RandomState.getKey());
         switch (caseKey) {
             case 4:
-                Observable compose = this.tagService.fetchTags().compose(TransformerProvider.transformer());
+                Observable compose = this.tagService.getSharedPurpose().compose(TransformerProvider.transformer());
                 MoimTagBottomSheetDialogFragment moimTagBottomSheetDialogFragment = (MoimTagBottomSheetDialogFragment) this.view;
                 // getClass throws NullPointerException here if the view is null, before the action
                 // captures it.

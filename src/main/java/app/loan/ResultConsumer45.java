@@ -18,7 +18,7 @@ public final class ResultConsumer45 implements Action1 {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object result = (Object) obj[0];
-                MoimTagsPresenter.applyTags(target, (ListResponse2) result);
+                MoimTagsPresenter.dispatchTags(target, (ListResponse2) result);
                 return null;
             default:
                 return null;

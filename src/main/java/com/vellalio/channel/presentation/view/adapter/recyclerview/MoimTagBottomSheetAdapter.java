@@ -123,6 +123,10 @@ public class MoimTagBottomSheetAdapter extends RecyclerView.Adapter {
         return CollectionUtils.joinToString(selectedTags, new String(codes, 0, length), tag -> tag.stndCdVal);
     }
 
+    public static boolean _lambda$setSeletedTagString$1(String tagString, CodeValueInfo tag) {
+        return TextHelper.equalsNullSafe(tag.stndCdVal, tagString);
+    }
+
     public void setSeletedTagString(String seletedTagString) {
         if(TextHelper.isEmpty(seletedTagString))
             return;
@@ -130,7 +134,7 @@ public class MoimTagBottomSheetAdapter extends RecyclerView.Adapter {
 
         while (stringTokenizer.hasMoreTokens()) {
             String tagString = stringTokenizer.nextToken();
-            CollectionUtils.acceptFirstMatch(tags, tag -> TextHelper.equalsNullSafe(tag.stndCdVal, tagString), selectedTags::add);
+            CollectionUtils.acceptFirstMatch(tags, new _$$Lambda$MoimTagBottomSheetAdapter$K6YSRm8nNPD67x1R1g5BMQLfQJY(tagString), selectedTags::add);
         }
 
         notifyDataSetChanged();

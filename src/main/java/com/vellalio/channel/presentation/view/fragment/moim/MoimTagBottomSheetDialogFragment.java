@@ -43,7 +43,7 @@ public class MoimTagBottomSheetDialogFragment extends BaseBottomSheetDialogFragm
     @BindView(R.id.titleTextView)
     public TextView titleView;
     @BindView(R.id.confirmButton)
-    public Button confirmButton1;
+    public Button confirmButton;
     @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
     private MoimTagBottomSheetAdapter adapter;
@@ -90,11 +90,11 @@ public class MoimTagBottomSheetDialogFragment extends BaseBottomSheetDialogFragm
                 adapter.setSeletedTagString(selectedTag);
                 break;
             case 184:
-                ContextInfo.show(getContext(), this.titleView.getText().toString());
+                ContextInfo.record(getContext(), this.titleView.getText().toString());
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
                 gridLayoutManager.setSpanSizeLookup(new MoimTagBottomSheetDialogFragment$1(this));
 
-                adapter = new MoimTagBottomSheetAdapter(confirmButton1::setEnabled);
+                adapter = new MoimTagBottomSheetAdapter(confirmButton::setEnabled);
 
                 recyclerView.setLayoutManager(gridLayoutManager);
                 recyclerView.setAdapter(adapter);

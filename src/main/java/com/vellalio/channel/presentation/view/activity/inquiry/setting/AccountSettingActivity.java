@@ -18,6 +18,7 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
+import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.moim.MoimMemberImageView;
 
 import java.util.List;
@@ -31,6 +32,7 @@ import app.loan.ActivityComponent;
 import app.loan.CustomerInfo2;
 import app.loan.DepositAccountInfo;
 import app.loan.ReleasedAccountInfo;
+import app.loan.SharedAccountInfo4;
 import app.loan.SharedAvailableToCloseRequest;
 
 /**
@@ -40,7 +42,8 @@ import app.loan.SharedAvailableToCloseRequest;
  * its injected presenter (AccountSettingPresenter: the account's detail with its colours), its lambdas and the
  * presenter's calls on it. The primary-account row makes it the primary account; the moim close row asks the server
  * whether the group account may be closed, and on going on MoimCloseActivity closes it; the moim open row converts the
- * account to a group account (MoimDescActivity with its number); the limit-loan row opens the minus
+ * account to a group account (MoimDescActivity with its number), its tag text changes the group account's purpose (the
+ * tags' sheet, MoimTagBottomSheetDialogFragment); the limit-loan row opens the minus
  * loan's settings (LimitLoanAccountSettingActivity). Rows of the other settings (password, passbook, alarm, moim, loan, card, stock) are not
  * in yet: their clicks do nothing.
  */
@@ -193,7 +196,17 @@ public class AccountSettingActivity extends BaseActivity {
     public void resetPasswordErrorCountSettingItemViewClicked() {
     }
 
+    /** The group account's purpose: the tags' sheet; the chosen tags are sent as the account's new purpose. */
     public void moimTopTagTextViewClicked() {
+        MoimTagBottomSheetDialogFragment sheet = MoimTagBottomSheetDialogFragment.getInstance(getSupportFragmentManager(),
+                MoimTagBottomSheetDialogFragment.class.getSimpleName());
+        sheet.setOnConfirmTag(tags -> {
+            SharedAccountInfo4 request = new SharedAccountInfo4();
+            request.sharedaccAcno = account.getWdlAcno();
+            request.sharedaccCharCtnt = tags;
+            presenter.requestAccountLimit(request);
+        });
+        sheet.show(getSupportFragmentManager());
     }
 
     /** Converts the account to a group account: the group account's goods page with the account's number. */
