@@ -67,6 +67,9 @@ final class MoimApi {
 
     void register(BankServer server) {
         server.route("GET", "v12/accounts/shared/list_invited", this::invited);
+        server.route("GET", "v12/accounts/shared/get_available_list", this::availableList);
+        server.route("GET", "v12/accounts/shared/purpose", this::purposes);
+        server.route("POST", "v12/accounts/shared/change_purpose", this::changePurpose);
         server.route("POST", "v12/accounts/shared/transactions", this::transactions);
         server.route("POST", "v12/accounts/shared/available_to_close", this::availableToClose);
         server.route("POST", "v12/accounts/shared/close", this::close);
@@ -165,6 +168,63 @@ final class MoimApi {
             }
         }
         throw new ApiFailure(404, "NO_SUCH_POST", "The notice is not on the board");
+    }
+
+    /**
+     * The signed-in customer's own accounts that may become a group account (srvc_trgt_acco_list): the open demand
+     * accounts that are not one already.
+     */
+    private Object availableList(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        List<Object> accounts = new ArrayList<>();
+        for (HomeApi.Account account : state.home.accounts) {
+            if (!account.isOpenDemand() || account.shared) {
+                continue;
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("acco_sbcd", account.kind);
+            item.put("acno", account.acno);
+            item.put("acco_als_nm", account.alias);
+            item.put("grp_nm", account.group);
+            item.put("gds_nm", account.product);
+            for (int i = 0; i < account.colors.length; i++) {
+                item.put("acco_hue_nm" + (i + 1), account.colors[i]);
+            }
+            item.put("acco_bal", String.valueOf(account.balance));
+            item.put("prvs_posb_bal", String.valueOf(account.balance));
+            accounts.add(item);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("srvc_trgt_acco_list_rowcount", String.valueOf(accounts.size()));
+        result.put("srvc_trgt_acco_list", accounts);
+        return result;
+    }
+
+    /** The purposes a group account may be opened for: the standard codes of the domain SHARED_PURPOSE (seed "common_codes"). */
+    private Object purposes(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        List<Object> codes = new ArrayList<>();
+        for (Map<String, Object> code : state.commonCodes) {
+            if ("SHARED_PURPOSE".equals(code.get("stnd_cd_dmn_nm"))) {
+                codes.add(code);
+            }
+        }
+        return codes;
+    }
+
+    /**
+     * Changes the purpose (sharedacc_char_ctnt: the chosen purposes' codes) of the signed-in customer's own group account
+     * (sharedacc_acno); refused for any other account.
+     */
+    private Object changePurpose(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String acno = call.required("sharedacc_acno");
+        HomeApi.Account account = moim(acno) == null ? HomeApi.account(state, acno) : null;
+        if (account == null || !account.shared || account.closedDate != null) {
+            throw new ApiFailure(400, "NOT_OWN_GROUP_ACCOUNT", "The account is not a group account of yours");
+        }
+        account.purpose = call.required("sharedacc_char_ctnt");
+        return null;
     }
 
     /**

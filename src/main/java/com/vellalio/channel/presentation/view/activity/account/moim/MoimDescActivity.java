@@ -160,14 +160,14 @@ public class MoimDescActivity extends MoimOpenBaseActivity {
         int caseId = code % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 34:
-                ((ActivityComponent) args[0]).inject(this);
+                ((ActivityComponent) args[0]).injectMoimDescActivity(this);
                 presenter.setView(this);
                 break;
             case 80:
                 {
                     AccountListResponse response = (AccountListResponse) args[0];
                     if (TextHelper.isNotBlankSequence(accountNumber) && !CollectionUtils.allMatch(response.srvcTrgtAccoList,
-                            account -> onAvailableAccountsMatched(this, account))) {
+                            new _$$Lambda$MoimDescActivity$VKDC4rg4R6D4rkGWgfaV0dMaHXI(this))) {
                         ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity());
                         short titleKey = (short) (RandomState.getKey() ^ 0x76e2);
                         int[] titleChars = new int[""
@@ -204,7 +204,7 @@ public class MoimDescActivity extends MoimOpenBaseActivity {
                             positiveLength++;
                         }
                         ChDialogFragment.Builder2 positiveBuilder = contentBuilder.positiveText(new String(positiveChars, 0, positiveLength))
-                                .onPositive(dialogFragment -> onAvailableAccountsPositive(this, dialogFragment));
+                                .onPositive(new _$$Lambda$MoimDescActivity$1Acol5ab2ISaNoISgZXyr3e4K04(this));
                         short negativeKey = (short) (RandomState.getKey() ^ 0xa68);
                         int[] negativeChars = new int["".length()];
                         StringCharIterator negativeIterator = new StringCharIterator("");
@@ -258,7 +258,7 @@ public class MoimDescActivity extends MoimOpenBaseActivity {
                             positiveLength++;
                         }
                         ChDialogFragment.Builder2 positiveBuilder = contentBuilder.positiveText(new String(positiveChars, 0, positiveLength))
-                                .onPositive(dialogFragment -> onNoAvailableAccountsPositive(this, dialogFragment));
+                                .onPositive(new _$$Lambda$MoimDescActivity$mlpigqbFqhYRWJePtfYujrz0qic(this));
                         short negativeKey = (short) (RandomState.getKey() ^ 0x474a);
                         short negativeOffset = (short) (RandomState.getKey() ^ 0x2111);
                         int[] negativeChars = new int["".length()];
@@ -279,7 +279,7 @@ public class MoimDescActivity extends MoimOpenBaseActivity {
                 }
             case 89:
                 ((GoodsDetailWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.detailFragment))
-                        .setConfirmButtonListener(() -> onSetUpViewsConfirmed(this));
+                        .setConfirmButtonListener(new _$$Lambda$MoimDescActivity$aDlopKZCe862FX44yUqQEChSFpQ(this));
                 break;
             case 93:
                 {
