@@ -89,7 +89,7 @@ public final class BankState {
     public final List<JsonObject> cardDesigns = new ArrayList<>();
     /** The invitations to group accounts sent to Kakao users (MoimApi). */
     public final List<MoimApi.Invitation> moimInvitations = new ArrayList<>();
-    /** The notice boards of the customer's own group accounts, by account number (MoimApi.Board). */
+    /** The notice boards of the customer's group accounts, by account number, made when first asked (MoimApi.Board). */
     public final Map<String, MoimApi.Board> moimBoards = new LinkedHashMap<>();
     /** The standard codes by domain (stnd_cd_dmn_nm, stnd_cd_val, stnd_cd_val_desc; MoimApi's v12/common/codes). */
     public final List<Map<String, Object>> commonCodes = new ArrayList<>();
@@ -124,7 +124,6 @@ public final class BankState {
             TransferLimitApi.seed(state.transferLimits, seed.getAsJsonObject("transfer_limit"));
             HomeApi.addMaps(seed, "nations", state.nations);
             MoimApi.seed(state.moims, seed);
-            MoimApi.seedBoards(state.moimBoards, seed);
             CardApi.seed(state.cards, seed);
             CardApi.seedBenefit(state.cardBenefit, seed);
             CardApi.seedDesigns(state.cardDesigns, seed);

@@ -52,7 +52,7 @@ final class HomeApi {
         public String[] colors = {"#ffe000", "#ffcc00", "#333333", "#ffffff"};
         /** The day a closed account was closed (yyyyMMdd); null while it is open. */
         public String closedDate;
-        /** Whether the account is a group (moim) account already (MoimApi lists it as none that may become one). */
+        /** Whether the account is the customer's own group (moim) account (MoimApi: its notice board, purpose and close). */
         public boolean shared;
         /** For a group account, its purposes' codes (sharedacc_char_ctnt). */
         public String purpose;

@@ -49,8 +49,8 @@ final class MoimApi {
 
     /**
      * A group account's notice board: the most characters a notice may have and its notices, the latest first (post_id,
-     * contents, the account's keys, writer, registered_at). The customer's own group accounts have one in moimBoards; a
-     * group of "moims" gets one the first time it is asked.
+     * contents, the account's keys, writer, registered_at). The customer's own group accounts and those of "moims" get one
+     * in moimBoards the first time it is asked.
      */
     public static final class Board {
         public int contentsLimit = 300;
@@ -88,6 +88,21 @@ final class MoimApi {
         return null;
     }
 
+    /** The customer's own open group account {@code acno} among home's accounts (Account.shared), null when none. */
+    private static HomeApi.Account ownGroupAccount(BankState state, String acno) {
+        HomeApi.Account account = HomeApi.find(state, acno);
+        return account != null && account.shared && account.closedDate == null ? account : null;
+    }
+
+    /** The customer's own group account {@code acno}; any other account is refused. */
+    private HomeApi.Account ownGroupAccount(String acno) throws ApiFailure {
+        HomeApi.Account account = ownGroupAccount(state, acno);
+        if (account == null) {
+            throw new ApiFailure(400, "NOT_OWN_GROUP_ACCOUNT", "The account is not a group account of yours");
+        }
+        return account;
+    }
+
     /** The notice board of group account {@code acno} that the customer is a member of, null when none. */
     private static Board board(BankState state, String acno) {
         for (Moim candidate : state.moims) {
@@ -95,7 +110,7 @@ final class MoimApi {
                 return state.moimBoards.computeIfAbsent(acno, key -> new Board());
             }
         }
-        return state.moimBoards.get(acno);
+        return ownGroupAccount(state, acno) == null ? null : state.moimBoards.computeIfAbsent(acno, key -> new Board());
     }
 
     /**
@@ -218,18 +233,14 @@ final class MoimApi {
      */
     private Object changePurpose(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        String acno = call.required("sharedacc_acno");
-        HomeApi.Account account = moim(acno) == null ? HomeApi.account(state, acno) : null;
-        if (account == null || !account.shared || account.closedDate != null) {
-            throw new ApiFailure(400, "NOT_OWN_GROUP_ACCOUNT", "The account is not a group account of yours");
-        }
+        HomeApi.Account account = ownGroupAccount(call.required("sharedacc_acno"));
         account.purpose = call.required("sharedacc_char_ctnt");
         return null;
     }
 
     /**
-     * Whether the signed-in customer's group account (sharedacc_acno: a group account of "moims", else one of home's
-     * accounts, which has no other members) may be closed: refused while other members remain in it or it holds a balance.
+     * Whether the signed-in customer's group account (sharedacc_acno: a group account of "moims", else the customer's own
+     * group account, which has no other members) may be closed: refused while other members remain in it or it holds a balance.
      */
     private Object availableToClose(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
@@ -245,7 +256,7 @@ final class MoimApi {
             members = moim.guests.size();
             balance = moim.balance;
         } else {
-            balance = HomeApi.account(state, acno).balance;
+            balance = ownGroupAccount(acno).balance;
         }
         if (members > 0) {
             throw new ApiFailure(400, "MEMBERS_REMAIN", members + " members are still in the group account");
@@ -257,7 +268,7 @@ final class MoimApi {
 
     /**
      * Closes the signed-in customer's group account (acno), refused as {@link #availableToClose} refuses: a group account
-     * of "moims" leaves them, one of home's accounts is closed as of now. The answer: the account, its alias, goods and
+     * of "moims" leaves them, the customer's own one is closed as of now. The answer: the account, its alias, goods and
      * group, and the close's day (tx_dt) and time (tx_time).
      */
     private Object close(Call call) throws ApiFailure {
@@ -273,7 +284,7 @@ final class MoimApi {
             answer.put("gds_nm", moim.product);
             answer.put("grp_nm", moim.group);
         } else {
-            HomeApi.Account account = HomeApi.account(state, acno);
+            HomeApi.Account account = ownGroupAccount(acno);
             account.closedDate = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
             answer.put("sharedacc_acno_als_nm", account.alias);
             answer.put("gds_nm", account.product);
@@ -378,15 +389,6 @@ final class MoimApi {
         if (seed.has("moims")) {
             for (JsonElement element : seed.getAsJsonArray("moims")) {
                 moims.add(BankServer.GSON.fromJson(element, Moim.class));
-            }
-        }
-    }
-
-    /** The customer's own group accounts ("moim_boards": their account numbers), each with an empty notice board. */
-    static void seedBoards(Map<String, Board> boards, JsonObject seed) {
-        if (seed.has("moim_boards")) {
-            for (JsonElement element : seed.getAsJsonArray("moim_boards")) {
-                boards.put(element.getAsString(), new Board());
             }
         }
     }

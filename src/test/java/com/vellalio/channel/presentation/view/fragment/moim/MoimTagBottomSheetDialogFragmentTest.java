@@ -72,13 +72,13 @@ public class MoimTagBottomSheetDialogFragmentTest {
 
     @Test
     public void aGroupAccountsPurposeIsChangedFromItsSettings() {
-        server.state().home.accounts.get(0).shared = true;
         clubChosen();
         await(() -> "CLUB".equals(server.state().home.accounts.get(0).purpose));
     }
 
     @Test
     public void anAccountThatIsNoGroupAccountIsRefused() {
+        server.state().home.accounts.get(0).shared = false;
         AccountSettingActivity settings = clubChosen();
         // The error dialog splits the server's message at a hidden separator: its content shows the message's tail.
         ChDialogFragment error = Screens.dialog(settings);

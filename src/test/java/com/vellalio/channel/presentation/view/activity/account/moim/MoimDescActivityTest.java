@@ -77,6 +77,7 @@ public class MoimDescActivityTest {
 
     @Test
     public void anAccountIsConvertedFromItsSettings_theTermsFollow() {
+        server.state().home.accounts.get(0).shared = false;
         MoimDescActivity desc = descThroughTheGate();
         Intent agree = Screens.awaitStarted(desc, MoimOpen1AgreeActivity.class);
         assertEquals(ACNO, agree.getStringExtra(MoimOpen1AgreeActivity.EXTRA_ACCOUNT_NUMBER));
@@ -95,7 +96,6 @@ public class MoimDescActivityTest {
 
     @Test
     public void anAccountThatIsAGroupAccountAlreadyLeavesNone_aDemandAccountIsOffered() {
-        server.state().home.accounts.get(0).shared = true;
         MoimDescActivity desc = descThroughTheGate();
         ChDialogFragment dialog = Screens.dialog(desc);
         assertNull(Screens.startedIntent(desc, MoimOpen1AgreeActivity.class));

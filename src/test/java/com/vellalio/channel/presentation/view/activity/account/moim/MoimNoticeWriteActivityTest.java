@@ -39,7 +39,7 @@ import bankserver.BankServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class MoimNoticeWriteActivityTest {
-    /** The Living account, seeded as the customer's own group account ("moim_boards"). */
+    /** The Living account, seeded as the customer's own group account (Account.shared). */
     private static final String ACNO = "3333011234567";
     private static final String NOTICE = "Dues are due on the 25th";
 
@@ -102,13 +102,13 @@ public class MoimNoticeWriteActivityTest {
     @Test
     public void aNonMembersNoticeIsRefused_andTheScreenStays() {
         // the account is no longer the customer's group account once the write screen is open
-        MoimNoticeWriteActivity write = writeFromTheInquiry(() -> server.state().moimBoards.clear());
+        MoimNoticeWriteActivity write = writeFromTheInquiry(() -> server.state().home.accounts.get(0).shared = false);
         InquiryViewModel2 viewModel = ViewModelProviders.of(write).get(InquiryViewModel2.class);
         ApiError2[] error = new ApiError2[1];
         await(() -> (error[0] = viewModel.toastErrorEvent.getValue()) != null);
         // the message less its first character: the split at the code's hidden separator (see MoimCloseCheckTest)
         assertTrue(error[0].getErrorContent(), error[0].getErrorContent().endsWith("members may write its notice"));
         assertFalse(write.isFinishing());
-        assertTrue(server.state().moimBoards.isEmpty());
+        assertTrue(server.state().moimBoards.get(ACNO).posts.isEmpty());
     }
 }
