@@ -2,7 +2,6 @@ package bankserver;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -80,11 +79,11 @@ final class AutoTransferApi {
         if (amount > state.transferLimits.once) {
             throw new ApiFailure(400, "PAYMENT_LIMIT_EXCEEDED", "The once limit is " + state.transferLimits.once);
         }
-        LocalDate first = day(call.required("trsf_stdd"), "trsf_stdd");
+        LocalDate first = LoanInterestApi.date(call.required("trsf_stdd"), "trsf_stdd");
         if (first.isBefore(state.now().toLocalDate())) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "The first day " + call.param("trsf_stdd") + " has passed");
         }
-        if (call.param("trsf_endt") != null && day(call.param("trsf_endt"), "trsf_endt").isBefore(first)) {
+        if (call.param("trsf_endt") != null && LoanInterestApi.date(call.param("trsf_endt"), "trsf_endt").isBefore(first)) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "trsf_endt");
         }
         Map<String, Object> order = new LinkedHashMap<>();
@@ -101,14 +100,6 @@ final class AutoTransferApi {
             }
         }
         return order;
-    }
-
-    private static LocalDate day(String value, String field) throws ApiFailure {
-        try {
-            return LocalDate.parse(value, DateTimeFormatter.BASIC_ISO_DATE);
-        } catch (DateTimeParseException e) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", field);
-        }
     }
 
     private Object setups(Call call) throws ApiFailure {

@@ -37,6 +37,11 @@ final class LoanAutoTransferApi {
         if (day == null || day.isEmpty()) {
             day = loan.trsfDd;
         }
+        return dayOfMonth(day);
+    }
+
+    /** A day of the month (two digits, 01..31), else trsf_dd is refused. */
+    static String dayOfMonth(String day) throws ApiFailure {
         if (day == null || !day.matches("0[1-9]|[12][0-9]|3[01]")) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "trsf_dd");
         }

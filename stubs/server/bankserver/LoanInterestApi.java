@@ -47,16 +47,20 @@ final class LoanInterestApi {
         if (value == null || value.isEmpty()) {
             return state.now().toLocalDate();
         }
-        LocalDate day;
-        try {
-            day = LocalDate.parse(value, DateTimeFormatter.BASIC_ISO_DATE);
-        } catch (DateTimeParseException e) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", field);
-        }
+        LocalDate day = date(value, field);
         if (day.isBefore(from)) {
             throw new ApiFailure(400, "INVALID_PARAMETER", field);
         }
         return day;
+    }
+
+    /** A day written yyyyMMdd, else the field is refused. */
+    static LocalDate date(String value, String field) throws ApiFailure {
+        try {
+            return LocalDate.parse(value, DateTimeFormatter.BASIC_ISO_DATE);
+        } catch (DateTimeParseException e) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", field);
+        }
     }
 
     /** The interest of the loan's balance at its rate from {@code from} to {@code to}, cut to the won. */

@@ -38,15 +38,6 @@ final class MinusLoanInterestApi {
         return account;
     }
 
-    /** The day of the month asked (two digits, 01..31). */
-    private static String day(Call call) throws ApiFailure {
-        String day = call.required("trsf_dd");
-        if (!day.matches("0[1-9]|[12][0-9]|3[01]")) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", "trsf_dd");
-        }
-        return day;
-    }
-
     /** The account's interest days under {@code day}: the next two. */
     private Map<String, Object> answer(HomeApi.Account account, String day) {
         LocalDate first = LoanAutoTransferApi.next(state.now().toLocalDate(), day);
@@ -62,7 +53,7 @@ final class MinusLoanInterestApi {
 
     private Object pre(Call call) throws ApiFailure {
         HomeApi.Account account = minusLoan(state, call, "limt_acno");
-        String day = day(call);
+        String day = LoanAutoTransferApi.dayOfMonth(call.required("trsf_dd"));
         if (day.equals(account.trsfDd)) {
             throw new ApiFailure(400, "NOT_CHANGED", "The minus loan's interest is already taken on this day");
         }
@@ -75,7 +66,7 @@ final class MinusLoanInterestApi {
 
     private Object modify(Call call) throws ApiFailure {
         HomeApi.Account account = minusLoan(state, call, "limt_acno");
-        String day = day(call);
+        String day = LoanAutoTransferApi.dayOfMonth(call.required("trsf_dd"));
         // the day must be the one the check answered for
         String[] pre = checked.remove(call.required("host_tx_no"));
         if (pre == null || !pre[0].equals(account.acno) || !pre[1].equals(day)) {
