@@ -87,4 +87,9 @@ public final class Credentials {
     public boolean patternBlocked() {
         return patternFailures >= LIMIT;
     }
+
+    /** The member holds an OTP device that wrong codes have not locked. */
+    public boolean otpUsable() {
+        return otp != null && otpFailures < LIMIT;
+    }
 }

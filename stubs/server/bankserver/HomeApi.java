@@ -86,6 +86,11 @@ final class HomeApi {
         boolean isOpenDemand() {
             return "DEMAND".equals(kind) && closedDate == null;
         }
+
+        /** An open demand account holding a minus loan (a limit). */
+        boolean hasMinusLoan() {
+            return isOpenDemand() && limitAmount > 0;
+        }
     }
 
     /** A to-do: its kind, the service it leads to, its name and message; a confirmed one is no longer listed. */

@@ -32,7 +32,7 @@ final class InterestReductionApi {
         if (account == null || account.closedDate != null) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "acno");
         }
-        boolean minusLoan = account.isOpenDemand() && account.limitAmount > 0;
+        boolean minusLoan = account.hasMinusLoan();
         boolean possible = minusLoan || account.isLoan();
         Map<String, Object> approved = approved(acno);
         Map<String, Object> answer = new LinkedHashMap<>();

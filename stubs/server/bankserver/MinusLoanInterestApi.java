@@ -32,7 +32,7 @@ final class MinusLoanInterestApi {
     static HomeApi.Account minusLoan(BankState state, Call call, String field) throws ApiFailure {
         state.credentials.checkSignedIn();
         HomeApi.Account account = HomeApi.openDemand(state, call.required(field), field);
-        if (account.limitAmount <= 0) {
+        if (!account.hasMinusLoan()) {
             throw new ApiFailure(400, "NOT_MINUS_LOAN", "The account holds no minus loan");
         }
         return account;

@@ -29,7 +29,7 @@ final class OtpApi {
         server.route("POST", "v12/users/management/otp/incident_declaration", this::resetErrorCount);
         server.route("POST", "v12/users/custom_policies/otp/create", call -> {
             member.checkSignedIn();
-            if (member.otp == null || member.otpFailures >= Credentials.LIMIT) {
+            if (!member.otpUsable()) {
                 throw new ApiFailure(400, "OTP_UNAVAILABLE", "the member has no usable OTP device");
             }
             member.otpCustomPolicy = true;

@@ -37,7 +37,7 @@ public final class UserAdditionalServiceApi {
         Service joined = state.userAdditionalServices.get(code);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("joing_yn", joined != null ? "Y" : "N");
-        result.put("joing_posb_yn", member.otp != null && member.otpFailures < Credentials.LIMIT ? "Y" : "N");
+        result.put("joing_posb_yn", member.otpUsable() ? "Y" : "N");
         if (joined != null) {
             result.put("account_infos", joined.accounts);
             result.put("trsf_posb_amt", String.valueOf(joined.transferableAmount));
