@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Passes each emitted item, cast to ResultHolder3, to ScrapViewModel.notifyDismiss along with the
+ * Passes each emitted item, cast to ResultHolder3, to ScrapViewModel.dismissSpinner along with the
  * view model. Other item types throw ClassCastException.
  */
 public final class ResultConsumer55 implements Action1 {
@@ -18,7 +18,7 @@ public final class ResultConsumer55 implements Action1 {
             return null;
         }
         Object defaultValue = args[0];
-        ScrapViewModel.notifyDismiss(this.presenter, (ResultHolder3) defaultValue);
+        ScrapViewModel.dismissSpinner(this.presenter, (ResultHolder3) defaultValue);
         return null;
     }
 

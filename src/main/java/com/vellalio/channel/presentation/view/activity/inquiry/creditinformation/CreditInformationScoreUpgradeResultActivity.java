@@ -124,12 +124,12 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
     viewModel.loadData();
   }
 
-  private void setResultData(CupResponse resultData) {
+  void setResultData(CupResponse resultData) {
     binding.descriptionView.setHtml(resultData.cupResultCtntHtml);
     this.resultData = resultData;
   }
 
-  private void setSubmitDate(DateInfo date) {
+  void setSubmitDate(DateInfo date) {
     // Decodes the obfuscated date format.
     short seed = (short) (SeedGenerator2.getValue() ^ 0x6a63);
     int[] codes = new int["".length()];
@@ -144,7 +144,7 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
     binding.titleView.setText(String.format(new String(codes, 0, count), date.yyyy_MM_dd()));
   }
 
-  private void updateScore(Integer score) {
+  void updateScore(Integer score) {
     this.score = score;
 
     int description = (score > 0)
@@ -156,13 +156,13 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
     binding.scoreView.startAnimation();
   }
 
-  private void setSubmitKey(String submitKey) {
+  void setSubmitKey(String submitKey) {
     this.submitKey = submitKey;
 
     startNavigation();
   }
 
-  private void dismiss(Object event) {
+  void dismiss(Object event) {
     shouldReturnResult = true;
 
     viewModel.loadData();

@@ -24,7 +24,7 @@ public final class CreditInformationScoreUpgradeResultIntegerObserver implements
         // the key selects the case modulo a divisor computed at runtime
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
-                CreditInformationScoreUpgradeResultActivity._lambda$setUpViewModel$2(activity, (Integer) Object[0]);
+                activity.updateScore((Integer) Object[0]);
                 break;
         }
         return null;

@@ -22,7 +22,7 @@ public final class CreditInformationScoreUpgradeResultObjectObserver implements 
             case 4038:
                 // The element is passed without a cast, so any type, including null, reaches the
                 // handler unchecked.
-                CreditInformationScoreUpgradeResultActivity._lambda$setUpViewModel$4(activity, Object[0]);
+                activity.dismiss(Object[0]);
                 break;
         }
         return null;

@@ -23,7 +23,7 @@ public final class CreditInformationScoreUpgradeResultStateObserver implements O
             case 4038:
                 // The cast throws ClassCastException if the observed data emits anything other
                 // than a DateInfo. A null value passes the cast unchanged.
-                CreditInformationScoreUpgradeResultActivity._lambda$setUpViewModel$1(activity, (DateInfo) Object[0]);
+                activity.setSubmitDate((DateInfo) Object[0]);
                 break;
         }
         return null;

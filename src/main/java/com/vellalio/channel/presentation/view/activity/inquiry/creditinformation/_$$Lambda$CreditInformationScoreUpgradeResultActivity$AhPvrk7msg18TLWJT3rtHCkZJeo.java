@@ -23,7 +23,7 @@ public final class _$$Lambda$CreditInformationScoreUpgradeResultActivity$AhPvrk7
                     Object obj = (Object) os[0];
                     // A value that is not a CupResponse throws ClassCastException inside the
                     // LiveData callback.
-                    CreditInformationScoreUpgradeResultActivity._lambda$setUpViewModel$0(this.activity, (CupResponse) obj);
+                    this.activity.setResultData((CupResponse) obj);
                     return null;
                 }
             default:

@@ -21,7 +21,7 @@ public final class _$$Lambda$CreditInformationScoreUpgradeResultActivity$VdbYHcB
                 {
                     Object obj = (Object) os[0];
                     // Non-String values throw ClassCastException; null passes through.
-                    CreditInformationScoreUpgradeResultActivity._lambda$setUpViewModel$3(this.activity, (String) obj);
+                    this.activity.setSubmitKey((String) obj);
                     return null;
                 }
             default:
