@@ -125,7 +125,7 @@ public class CreditInformationScoreUpgradeDescActivity extends BaseCreditInforma
         viewModel.loadPending();
     }
 
-    private void onStoragePermissionGranted() {
+    void onStoragePermissionGranted() {
         short key = (short) (SeedGenerator2.getValue() ^ 0x4bb7);
         int[] codes = new int["".length()];
         StringCharIterator iterator = new StringCharIterator("");
@@ -166,11 +166,11 @@ public class CreditInformationScoreUpgradeDescActivity extends BaseCreditInforma
         }
     }
 
-    private void onUpgradeInfoChanged(CupResponse info) {
+    void onUpgradeInfoChanged(CupResponse info) {
         this.upgradeInfo = info;
     }
 
-    private void onCertificationDataChanged(String certificationData) {
+    void onCertificationDataChanged(String certificationData) {
         this.certificationData = certificationData;
 
         if (upgradeInfo.cupAgrYn == YesNoFlag.YES) {
@@ -180,12 +180,12 @@ public class CreditInformationScoreUpgradeDescActivity extends BaseCreditInforma
         }
     }
 
-    private void onResultReady(Object result) {
+    void onResultReady(Object result) {
         resultPending = true;
         CreditInformationScoreUpgradeResultActivity.startForResult(this, RESULT_REQUEST_CODE);
     }
 
-    private void onAuditDialogDismiss(ChDialogFragment dialog) {
+    void onAuditDialogDismiss(ChDialogFragment dialog) {
         viewModel.requestScrapDetail(certificationData);
     }
 
@@ -200,7 +200,7 @@ public class CreditInformationScoreUpgradeDescActivity extends BaseCreditInforma
         }
     }
 
-    private void handleClose() {
+    void handleClose() {
         if (resultPending) {
             // the result screen was opened during this session
             setResult(2);

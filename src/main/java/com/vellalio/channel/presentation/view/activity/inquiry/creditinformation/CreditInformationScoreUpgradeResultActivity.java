@@ -181,7 +181,7 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
     }
   }
 
-  private void checkScrapingAvailability() {
+  void checkScrapingAvailability() {
     // Decodes the obfuscated request key.
     short seed = (short) (SeedGenerator.seedInt() ^ 0xffff9fed);
     short offset = (short) (SeedGenerator.seedInt() ^ 0xffff8bc7);

@@ -18,7 +18,7 @@ public final class CreditInformationScoreUpgradeResultRunnable implements Runnab
         // the key selects the case modulo a divisor computed at runtime
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 5168:
-                CreditInformationScoreUpgradeResultActivity._lambda$v6b3cuuqU051HZaz_b8oIiHAm_Y(activity);
+                activity.checkScrapingAvailability();
                 return null;
         }
         return null;

@@ -6,7 +6,7 @@ import app.loan.CupResponse;
 import app.loan.RandomState;
 
 /**
- * Observer forwarding a CupResponse to the desc activity's setUpViewModel lambda.
+ * Observer forwarding a CupResponse to the desc activity's onUpgradeInfoChanged.
  */
 public final class _$$Lambda$CreditInformationScoreUpgradeDescActivity$4Zgud9eDwqt__MxcFbSzpy9C6ts implements Observer {
     private final CreditInformationScoreUpgradeDescActivity activity;
@@ -23,7 +23,7 @@ public final class _$$Lambda$CreditInformationScoreUpgradeDescActivity$4Zgud9eDw
                     Object obj = (Object) os[0];
                     // A value that is not a CupResponse throws ClassCastException here, inside the
                     // LiveData callback.
-                    CreditInformationScoreUpgradeDescActivity._lambda$setUpViewModel$0(this.activity, (CupResponse) obj);
+                    this.activity.onUpgradeInfoChanged((CupResponse) obj);
                     return null;
                 }
             default:

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.loan.RandomState;
 
 /**
- * Observer passing the emitted value to setUpViewModel$2 without any cast, so any type or null
+ * Observer passing the emitted value to onResultReady without any cast, so any type or null
  * reaches it.
  */
 public final class _$$Lambda$CreditInformationScoreUpgradeDescActivity$Fa_ejwT_sJkfoJPxXmncprRZAiI implements Observer {
@@ -21,7 +21,7 @@ public final class _$$Lambda$CreditInformationScoreUpgradeDescActivity$Fa_ejwT_s
             case 4038:
                 {
                     Object obj = (Object) os[0];
-                    CreditInformationScoreUpgradeDescActivity._lambda$setUpViewModel$2(this.activity, obj);
+                    this.activity.onResultReady(obj);
                     return null;
                 }
             default:

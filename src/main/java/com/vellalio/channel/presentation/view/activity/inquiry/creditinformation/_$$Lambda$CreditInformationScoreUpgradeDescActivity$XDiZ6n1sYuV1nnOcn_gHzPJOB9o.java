@@ -17,7 +17,7 @@ public final class _$$Lambda$CreditInformationScoreUpgradeDescActivity$XDiZ6n1sY
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // No arguments are read, so run's empty varargs array is never indexed.
             case 5168:
-                CreditInformationScoreUpgradeDescActivity._lambda$XDiZ6n1sYuV1nnOcn_gHzPJOB9o(this.activity);
+                this.activity.onStoragePermissionGranted();
                 return null;
             default:
                 return null;

@@ -21,7 +21,7 @@ public final class _$$Lambda$CreditInformationScoreUpgradeDescActivity$xF488pvCr
                 {
                     // The clicked dialog is passed on, so the activity acts on that same instance.
                     ChDialogFragment chDialogFragment = (ChDialogFragment) os[0];
-                    CreditInformationScoreUpgradeDescActivity._lambda$handleAuditFailure$3(this.activity, chDialogFragment);
+                    this.activity.onAuditDialogDismiss(chDialogFragment);
                     return null;
                 }
             default:

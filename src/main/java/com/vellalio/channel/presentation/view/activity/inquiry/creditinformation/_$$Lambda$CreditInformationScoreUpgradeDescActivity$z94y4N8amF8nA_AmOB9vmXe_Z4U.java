@@ -18,7 +18,7 @@ public final class _$$Lambda$CreditInformationScoreUpgradeDescActivity$z94y4N8am
     private Object route(int i, Object... os) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
-                CreditInformationScoreUpgradeDescActivity._lambda$z94y4N8amF8nA_AmOB9vmXe_Z4U(this.activity);
+                this.activity.handleClose();
                 return null;
             default:
                 return null;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.loan.RandomState;
 
 /**
- * Observer forwarding a String to setUpViewModel$1 of the desc activity.
+ * Observer forwarding a String to onCertificationDataChanged of the desc activity.
  */
 public final class _$$Lambda$CreditInformationScoreUpgradeDescActivity$zSLgZGOQgBYSjIae_UUSxf6XuQ0 implements Observer {
     private final CreditInformationScoreUpgradeDescActivity activity;
@@ -21,7 +21,7 @@ public final class _$$Lambda$CreditInformationScoreUpgradeDescActivity$zSLgZGOQg
                 {
                     Object obj = (Object) os[0];
                     // Non-String values throw ClassCastException; null passes through.
-                    CreditInformationScoreUpgradeDescActivity._lambda$setUpViewModel$1(this.activity, (String) obj);
+                    this.activity.onCertificationDataChanged((String) obj);
                     return null;
                 }
             default:

@@ -19,7 +19,7 @@ public final class _$$Lambda$CreditInformationScoreUpgradeResultActivity$YTTjnZR
         // A zero divisor throws ArithmeticException on the click rather than returning null.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
-                CreditInformationScoreUpgradeResultActivity._lambda$YTTjnZRLocCx0oyVaG_2n14aYow(this.activity);
+                this.activity.onBackPressed();
                 return null;
             default:
                 return null;
