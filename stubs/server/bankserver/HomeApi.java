@@ -65,6 +65,8 @@ final class HomeApi {
         public String trsfDd;
         /** For a demand account with a minus loan: its limit (0: none). */
         public long limitAmount;
+        /** For a demand account with a minus loan: the day its contract ends (yyyyMMdd). */
+        public String limitExpiryDate;
         /** For a demand account with a safe box: the safe box's number, the amount kept in it and its limit. */
         public String sfboxAcno;
         public long sfboxKeepAmt;

@@ -13,6 +13,7 @@ import java.util.Map;
  * its last transaction, the last day it may be withdrawn; refused past that day) and the withdrawal
  * (v12/accounts/loan/simulation/cancel: acno, wdl_acno the member's open demand account, repay_sche_amt the total the
  * member agreed to), which takes the total from that account, writes its row and closes the loan.
+ * The pre for a demand account's minus loan is MinusLoanCancelApi's.
  */
 final class LoanCancelApi {
     static final int WITHDRAWAL_DAYS = 14;
@@ -61,6 +62,10 @@ final class LoanCancelApi {
     }
 
     private Object pre(Call call) throws ApiFailure {
+        HomeApi.Account account = HomeApi.find(state, call.required("acno"));
+        if (account != null && account.isOpenDemand()) {
+            return MinusLoanCancelApi.reckon(MinusLoanInterestApi.minusLoan(state, call, "acno"));
+        }
         return reckon(loan(call));
     }
 

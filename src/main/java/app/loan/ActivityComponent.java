@@ -77,6 +77,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInte
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseSuccessActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
@@ -328,6 +329,7 @@ public interface ActivityComponent {
     void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity lotsa);
     void injectCreditLoanCancelActivity(CreditLoanCancelActivity act);
     void injectLimitLoanAccountSettingActivity(LimitLoanAccountSettingActivity act);
+    void injectLimitLoanCancelActivity(LimitLoanCancelActivity act);
     void injectLimitDecreaseRequestActivity(LimitDecreaseRequestActivity act);
     void injectLimitDecreaseSuccessActivity(LimitDecreaseSuccessActivity act);
     void injectMinusLoanAutoTransferSettingActivity(MinusLoanAutoTransferSettingActivity act);

@@ -349,11 +349,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectLimitLoanCancelActivity(final LimitLoanCancelActivity activity) {
-        dispatch(263319, activity);
-    }
-
-    @Override()
     public void injectSearchAddrActivity(final SearchAddrActivity activity) {
         dispatch(244099, activity);
     }

@@ -522,12 +522,6 @@ public final class ActivityRouter implements ActivityComponent {
         returnValue = instance39;
         LimitLoanAccountLoanReleaseActivity_MembersInjector.injectPresenter(instance39, (LimitLoanReleasePresenter) provideDependency(500062));
         break;
-      case 349:
-        data = (Object[]) args;
-        LimitLoanCancelActivity instance41 = (LimitLoanCancelActivity) ((Object) data[0]);
-        returnValue = instance41;
-        LimitLoanCancelActivity_MembersInjector.injectPresenter(instance41, (LimitLoanCancelPresenter) provideDependency(442373));
-        break;
       case 350:
         data = (Object[]) args;
         LimitLoanInterestActivity instance42 = (LimitLoanInterestActivity) ((Object) data[0]);

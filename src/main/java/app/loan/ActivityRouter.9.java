@@ -188,12 +188,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (TransportUsageActivity) args[0]);
                     break;
                 }
-            case 509:
-                {
-                    LimitLoanCancelActivity activity = (LimitLoanCancelActivity) dispatch(141369,
-                            (LimitLoanCancelActivity) args[0]);
-                    break;
-                }
             case 519:
                 {
                     SearchAddrActivity activity = (SearchAddrActivity) dispatch(538974, (SearchAddrActivity) args[0]);

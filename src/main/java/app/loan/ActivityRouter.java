@@ -134,6 +134,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoT
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanCancelActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanCancelActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity_MembersInjector;
@@ -1079,6 +1081,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLimitLoanAccountSettingActivity(LimitLoanAccountSettingActivity activity) {
     LimitLoanAccountSettingActivity_MembersInjector.injectPresenter(activity, new LimitLoanAccountSettingPresenter(appComponent.provideLoanApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectLimitLoanCancelActivity(LimitLoanCancelActivity activity) {
+    LimitLoanCancelActivity_MembersInjector.injectPresenter(activity, new LimitLoanCancelPresenter(appComponent.provideLoanRepository()));
   }
 
   @Override

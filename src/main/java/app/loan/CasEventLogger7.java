@@ -34,7 +34,6 @@ public abstract interface CasEventLogger7 {
 
     public abstract void logTransferDetail(String pageName, String documentName, String param2);
 
-    public abstract void logError(String eventName);
 
     public abstract void logPopupShown(String eventName);
 
@@ -68,7 +67,8 @@ public abstract interface CasEventLogger7 {
 
     public abstract void logDismiss(String documentName);
 
-    public abstract void logTabSelected(String pageName);
+    public abstract void logFilter(String values);
+    public abstract void logRequest(String methodName);
 
     public abstract Object invoke(int i, Object... objArr);
 }

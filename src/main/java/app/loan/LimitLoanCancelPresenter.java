@@ -27,11 +27,11 @@ public class LimitLoanCancelPresenter extends BasePresenter<LimitLoanCancelActiv
         return null;
     }
 
-    private final ApiService5 repository;
+    private final LoanRepository2 repository;
 
     @Inject
-    public LimitLoanCancelPresenter(ApiService5 apiService5) {
-        this.repository = apiService5;
+    public LimitLoanCancelPresenter(LoanRepository2 loanRepository) {
+        this.repository = loanRepository;
     }
 
     public static void onCancelComplete(LimitLoanCancelPresenter limitLoanCancelPresenter, ResultHolder3 resultHolder3) {
@@ -55,16 +55,16 @@ public class LimitLoanCancelPresenter extends BasePresenter<LimitLoanCancelActiv
         switch (key) {
             case 4: {
                 AccountEntry accountEntry = (AccountEntry) objArr[0];
-                Observable doOnSubscribe = this.repository.cancelLimitLoan(accountEntry).compose(TransformerProvider.transformer()).doOnSubscribe(new LoadingDisplayCallback(this.view));
+                Observable doOnSubscribe = this.repository.limitLoanCancel(accountEntry).compose(TransformerProvider.transformer()).doOnSubscribe(new LoadingDisplayCallback(this.view));
                 LimitLoanCancelActivity activity = this.view;
-                addComposite(doOnSubscribe.doOnUnsubscribe(new LoanCancelHideLoadingAction(activity)).subscribe(new CancelLoanResultAction(this), this.view.getDialogErrorHandler()));
+                addComposite(doOnSubscribe.doOnUnsubscribe(new LoanCancelHideLoadingAction(activity)).subscribe(new DrawCancelPreviewAction(this), this.view.getDialogErrorHandler()));
                 break;
             }
             case 5: {
                 AccountInfo33 accountInfo33 = (AccountInfo33) objArr[0];
-                Observable doOnSubscribe = this.repository.getLimitLoanCancelInfo(accountInfo33).compose(TransformerProvider.transformer()).doOnSubscribe(new LoadingDisplayCallback(this.view));
+                Observable doOnSubscribe = this.repository.loanCancelPre(accountInfo33).compose(TransformerProvider.transformer()).doOnSubscribe(new LoadingDisplayCallback(this.view));
                 LimitLoanCancelActivity activity2 = this.view;
-                addComposite(doOnSubscribe.doOnUnsubscribe(new LoanCancelHideLoadingAction(activity2)).subscribe(new CancelPreviewResultAction(this), this.view.getDialogErrorFinishHandler()));
+                addComposite(doOnSubscribe.doOnUnsubscribe(new LoanCancelHideLoadingAction(activity2)).subscribe(new LoanCancelResultAction(this), this.view.getDialogErrorFinishHandler()));
                 break;
             }
             default:

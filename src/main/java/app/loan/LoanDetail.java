@@ -32,4 +32,5 @@ public class LoanDetail implements Serializable {
     public String wdlPosbAmt;
     public String baseDt;
     public Money ovrdInt;
+    public LoanChannelCode chnlLnbzLoanDvcd;
 }

@@ -7,7 +7,7 @@ import com.crashlytics.android.Crashlytics;
 
 public class LoanTypeDescriptions {
     @NonNull
-    public static String channelLoanCode(@Nullable AccountDetailInfo accountDetailInfo) {
+    public static String channelLoanCode(@Nullable DepositAccountInfo accountDetailInfo) {
         return (String) resolveLoanString(461522, accountDetailInfo);
     }
 
@@ -124,7 +124,7 @@ public class LoanTypeDescriptions {
                 return loanAccountDetail2 != null ? (String) LoanTypeDescriptions.resolveLoanString(384609, loanAccountDetail2.chnlLnbzLoanDvcd) : nStr;
 
             case 2:
-                AccountDetailInfo accountDetailInfo = (AccountDetailInfo) args[0];
+                DepositAccountInfo accountDetailInfo = (DepositAccountInfo) args[0];
 
                 return accountDetailInfo != null ? (String) LoanTypeDescriptions.resolveLoanString(384609, accountDetailInfo.chnlLnbzLoanDvcd) : nStr;
 

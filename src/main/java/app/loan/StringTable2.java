@@ -965,7 +965,7 @@ public class StringTable2 implements app.loan.CasEventLogger7 {
     }
 
     @Override
-    public Object dispatchRaw(int opcode2, Object... args2) {
+    public Object invoke(int opcode2, Object... args2) {
         return dispatch(opcode2, args2);
     }
 

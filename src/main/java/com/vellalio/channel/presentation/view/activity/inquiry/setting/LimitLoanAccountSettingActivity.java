@@ -30,7 +30,8 @@ import app.loan.StipulationGroup;
  * (LimitLoanAccountSettingRepayDayAction), which opens MinusLoanAutoTransferSettingActivity, the interest-reduction row
  * its action (LimitLoanAccountSettingInterestReductionAction), which opens InterestReductionOpenActivity, and the
  * limit-reduction row its action (LimitLoanAccountSettingLimitReductionAction), which opens LimitDecreaseRequestActivity;
- * what the actions are handed to first is not in the tree. The other rows' screens are not in yet: their clicks do nothing.
+ * what the actions are handed to first is not in the tree. The cancel row opens LimitLoanCancelActivity with the account
+ * loaded. The other rows' screens are not in yet: their clicks do nothing.
  */
 public class LimitLoanAccountSettingActivity extends BaseActivity {
     static final String EXTRA_ACNO = "acno";
@@ -54,6 +55,7 @@ public class LimitLoanAccountSettingActivity extends BaseActivity {
     public SettingItemView extendSettingItemView;
 
     private String acno;
+    private DepositAccountInfo account;
 
     public static void start(@NonNull Context context, @NonNull String acno) {
         context.startActivity(new Intent(context, LimitLoanAccountSettingActivity.class).putExtra(EXTRA_ACNO, acno));
@@ -76,6 +78,7 @@ public class LimitLoanAccountSettingActivity extends BaseActivity {
     // ----- the presenter's calls
 
     public void onLoad(DepositAccountInfo info) {
+        account = info;
         loanSubTitleTextView.setText(info.lnbzGdsNm);
         interestTextView.setText(info.aplyRt);
         if (info.limtAmt != null) {
@@ -96,6 +99,7 @@ public class LimitLoanAccountSettingActivity extends BaseActivity {
     }
 
     public void loanCancelSettingItemViewClicked() {
+        LimitLoanCancelActivity.start(this, account);
     }
 
     public void interestReductionSettingItemViewClicked() {

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import com.f2prateek.dart.Dart;
 
-import common.AccountDetailInfo;
+import app.loan.DepositAccountInfo;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator2;
@@ -28,7 +28,7 @@ public class LimitLoanCancelActivity$$ExtraInjector {
 
 
               if (extra1 != null) {
-                  target0.loanAccount = (AccountDetailInfo) extra1;
+                  target0.loanAccount = (DepositAccountInfo) extra1;
                   return;
               }
 

@@ -8,7 +8,7 @@ import icepick.Injector;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.AccountDetailInfo;
+import app.loan.DepositAccountInfo;
 import app.loan.AccountEntry;
 import app.loan.BitOperation;
 import app.loan.LoanRepaymentInfo5;
@@ -89,7 +89,7 @@ public class LimitLoanCancelActivity$$Icepick<T extends LimitLoanCancelActivity>
           accountCodes[accountIndex] = codec.decode(codec.measure(ch) - (accountSeed + accountIndex));
           accountIndex++;
       }
-      target.loanAccount = (AccountDetailInfo) injector.getSerializable(bundle, new String(accountCodes, 0, accountIndex));
+      target.loanAccount = (DepositAccountInfo) injector.getSerializable(bundle, new String(accountCodes, 0, accountIndex));
       short repaySeed = (short) (RandomState.getKey() ^ 0x60a6);
       int[] repayCodes = new int["".length()];
       StringCharIterator repayIterator = new StringCharIterator("");

@@ -26,7 +26,7 @@ import icepick.State;
 
 import javax.inject.Inject;
 
-import common.AccountDetailInfo;
+import app.loan.DepositAccountInfo;
 import app.loan.AccountEntry;
 import app.loan.AccountInfo33;
 import app.loan.AccountTextFormatter;
@@ -98,13 +98,13 @@ public class LimitLoanCancelActivity extends BaseActivity{
 
     @InjectExtra
     @State
-    public AccountDetailInfo loanAccount;
+    public DepositAccountInfo loanAccount;
 
     @State
     public LoanRepaymentInfo5 repayInfo;
 
 
-    public static void start(Context context, AccountDetailInfo loan) {
+    public static void start(Context context, DepositAccountInfo loan) {
         Intent intent = new Intent(context, LimitLoanCancelActivity.class);
         // Decode the obfuscated extra key
         short seed = (short) (SeedGenerator2.getValue() ^ 0x7351);
