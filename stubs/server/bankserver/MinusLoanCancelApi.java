@@ -24,7 +24,7 @@ final class MinusLoanCancelApi {
 
     /** The cancel's parts for the minus loan on {@code account}. */
     static Map<String, Object> reckon(HomeApi.Account account) {
-        long used = Math.max(0, -account.balance);
+        long used = MinusLoanLimitApi.used(account);
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("lnbz_acno", account.acno);
         answer.put("loan_bal", String.valueOf(used));

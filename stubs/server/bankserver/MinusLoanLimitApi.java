@@ -23,7 +23,7 @@ final class MinusLoanLimitApi {
     }
 
     /** What is used of the minus loan: the part of the balance below zero. */
-    private static long used(HomeApi.Account account) {
+    static long used(HomeApi.Account account) {
         return Math.max(0, -account.balance);
     }
 

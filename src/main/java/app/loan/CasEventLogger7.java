@@ -34,7 +34,6 @@ public abstract interface CasEventLogger7 {
 
     public abstract void logTransferDetail(String pageName, String documentName, String param2);
 
-
     public abstract void logPopupShown(String eventName);
 
     public abstract void logPopupClosed(String eventName);
