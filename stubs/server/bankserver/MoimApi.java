@@ -79,7 +79,7 @@ final class MoimApi {
     }
 
     /** The group account {@code acno} of "moims", null when none. */
-    private Moim moim(String acno) {
+    private static Moim moim(BankState state, String acno) {
         for (Moim candidate : state.moims) {
             if (candidate.acno.equals(acno)) {
                 return candidate;
@@ -105,12 +105,10 @@ final class MoimApi {
 
     /** The notice board of group account {@code acno} that the customer is a member of, null when none. */
     private static Board board(BankState state, String acno) {
-        for (Moim candidate : state.moims) {
-            if (candidate.acno.equals(acno)) {
-                return state.moimBoards.computeIfAbsent(acno, key -> new Board());
-            }
+        if (moim(state, acno) == null && ownGroupAccount(state, acno) == null) {
+            return null;
         }
-        return ownGroupAccount(state, acno) == null ? null : state.moimBoards.computeIfAbsent(acno, key -> new Board());
+        return state.moimBoards.computeIfAbsent(acno, key -> new Board());
     }
 
     /**
@@ -154,7 +152,7 @@ final class MoimApi {
         post.put("reg_seqno", call.param("reg_seqno"));
         post.put("pin_yn", call.param("pin_yn"));
         post.put("writer", writer);
-        post.put("registered_at", state.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")));
+        post.put("registered_at", state.now().format(BankState.DATE_TIME));
         post.put("edit_yn", "Y");
         board.posts.add(0, post);
         return post;
@@ -175,7 +173,7 @@ final class MoimApi {
         for (Map<String, Object> post : board.posts) {
             if (post.get("post_id").equals(postId)) {
                 Map<String, Object> answer = new LinkedHashMap<>(post);
-                Moim moim = moim(acno);
+                Moim moim = moim(state, acno);
                 answer.put("acco_als_nm", moim != null ? moim.alias : HomeApi.account(state, acno).alias);
                 answer.put("cnvn_acno", acno);
                 answer.put("deletable_yn", "Y");
@@ -251,7 +249,7 @@ final class MoimApi {
     private void checkClosable(String acno) throws ApiFailure {
         int members = 0;
         long balance;
-        Moim moim = moim(acno);
+        Moim moim = moim(state, acno);
         if (moim != null) {
             members = moim.guests.size();
             balance = moim.balance;
@@ -275,7 +273,7 @@ final class MoimApi {
         state.credentials.checkSignedIn();
         String acno = call.required("acno");
         checkClosable(acno);
-        Moim moim = moim(acno);
+        Moim moim = moim(state, acno);
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("acno", acno);
         if (moim != null) {
@@ -303,7 +301,7 @@ final class MoimApi {
     private Object transactions(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         String acno = call.required("acno");
-        Moim moim = moim(acno);
+        Moim moim = moim(state, acno);
         if (moim == null) {
             throw new ApiFailure(404, "ACCOUNT_NOT_FOUND", acno);
         }
