@@ -10,7 +10,9 @@ import java.util.UUID;
  * its whole balance, a demand account earning no interest and so bearing no tax), the check of the account that is to
  * receive it (v12/accounts/close/pre/check: another open demand account of the member, its holder, and the inquiry's
  * number the close must present), and the close (v12/accounts/close), which pays the balance to that account and
- * closes the account as of today, so that it shows among the closed accounts.
+ * closes the account as of today, so that it shows among the closed accounts. A safe box is closed likewise
+ * (wdl_acno, cls_acno its number; sfbox_yn Y): what it keeps is paid to its own demand account, the one the
+ * pre-inquiry gives its number (host_tx_no) for, and the demand account holds no safe box afterwards.
  */
 final class AccountCloseApi {
     private final BankState state;
@@ -40,7 +42,9 @@ final class AccountCloseApi {
     }
 
     private Object preClose(Call call) throws ApiFailure {
-        HomeApi.Account account = openDemand(call.required("wdl_acno"), "wdl_acno");
+        state.credentials.checkSignedIn();
+        HomeApi.Account box = HomeApi.safeBox(state, call.required("wdl_acno"));
+        HomeApi.Account account = box != null ? box : openDemand(call.required("wdl_acno"), "wdl_acno");
         String balance = String.valueOf(account.balance);
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("acno", account.acno);
@@ -51,6 +55,11 @@ final class AccountCloseApi {
         answer.put("prvs_amt", balance);
         for (String none : new String[] {"bftx_int_amt", "tint", "tax_ddam", "intxa", "regn_intxa", "astx"}) {
             answer.put(none, "0");
+        }
+        if (box != null) {
+            String number = UUID.randomUUID().toString();
+            checkedAccounts.put(number, SafeBoxApi.owner(state, box.acno, "wdl_acno").acno);
+            answer.put("host_tx_no", number);
         }
         return answer;
     }
@@ -69,6 +78,9 @@ final class AccountCloseApi {
     }
 
     private Object close(Call call) throws ApiFailure {
+        if ("Y".equals(call.param("sfbox_yn"))) {
+            return closeSafeBox(call);
+        }
         HomeApi.Account closing = openDemand(call.required("cls_acno"), "cls_acno");
         String receivingAcno = auth.openFromChannel(call.required("mnrc_acco"), "mnrc_acco");
         // the receiving account must be the one the pre-check gave its number for, and still open
@@ -89,6 +101,33 @@ final class AccountCloseApi {
         answer.put("acco_als_nm", closing.alias);
         answer.put("prvs_amt1", String.valueOf(paid));
         answer.put("mnrc_acco", receiving.acno);
+        return answer;
+    }
+
+    private Object closeSafeBox(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        HomeApi.Account demand = SafeBoxApi.owner(state, call.required("cls_acno"), "cls_acno");
+        String receivingAcno = auth.openFromChannel(call.required("mnrc_acco"), "mnrc_acco");
+        // what it keeps goes to its own demand account, the one the pre-inquiry gave its number for
+        if (!receivingAcno.equals(checkedAccounts.remove(call.required("priqr_tx_no"))) || !receivingAcno.equals(demand.acno)) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "priqr_tx_no");
+        }
+        if (!String.valueOf(demand.sfboxKeepAmt).equals(call.required("sbtr_prvs_amt"))) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "sbtr_prvs_amt");
+        }
+        long paid = demand.sfboxKeepAmt;
+        demand.balance += paid;
+        demand.transactions.add(SafeBoxApi.row(state.now(), paid, demand.balance));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("acno", demand.sfboxAcno);
+        answer.put("acco_als_nm", demand.alias);
+        answer.put("prvs_amt1", String.valueOf(paid));
+        answer.put("mnrc_acco", demand.acno);
+        demand.sfboxAcno = null;
+        demand.sfboxKeepAmt = 0;
+        demand.sfboxLimitAmt = 0;
+        demand.sfboxCdchNoti = false;
+        demand.sfboxTransactions.clear();
         return answer;
     }
 }

@@ -50,6 +50,9 @@ final class AccountSettingApi {
             result.put("sfbox_limt_amt", String.valueOf(account.sfboxLimitAmt));
             result.put("sfbox_limt_mai_posb_yn", account.sfboxLimitAmt < SafeBoxApi.MAX_LIMIT ? "Y" : "N");
         }
+        if ("SAFEBOX".equals(account.kind)) {
+            result.put("dep_cdch_noti_yn", SafeBoxApi.owner(state, account.acno, "acno").sfboxCdchNoti ? "Y" : "N");
+        }
         return result;
     }
 

@@ -12,7 +12,9 @@ import java.util.Map;
  * keeps. Each answers the amount the safe box keeps afterwards (sfbox_keep_amt). Its limit raised to the safe box's
  * maximum (v12/accounts/demand/safebox/limt_amt/increase: sfbox_acno), refused once it is there. A safe box opened
  * on an open demand account that has none (v12/accounts/demand/safebox/create: p_acno): its number is the account's
- * with the safe box's kind (09) in place of the account's, it keeps nothing and its limit is the first one.
+ * with the safe box's kind (09) in place of the account's, it keeps nothing and its limit is the first one. Its
+ * condition-change alarm switched on or off (v12/accounts/demand/condition_change_alarm/set: acno the safe box,
+ * procs_dvcd ENABLE or DISABLE; a demand account's own alarm is not served here).
  */
 final class SafeBoxApi {
     /** The highest limit a safe box may have. */
@@ -31,6 +33,7 @@ final class SafeBoxApi {
         server.route("POST", "v12/accounts/demand/safebox/withdrawal", this::withdrawal);
         server.route("POST", "v12/accounts/demand/safebox/limt_amt/increase", this::increaseLimit);
         server.route("POST", "v12/accounts/demand/safebox/create", this::create);
+        server.route("POST", "v12/accounts/demand/condition_change_alarm/set", this::conditionChangeAlarm);
     }
 
     private Object moneyReceive(Call call) throws ApiFailure {
@@ -79,10 +82,7 @@ final class SafeBoxApi {
     }
 
     private Object increaseLimit(Call call) throws ApiFailure {
-        String sfboxAcno = call.required("sfbox_acno");
-        HomeApi.Account demand = state.home.accounts.stream()
-                .filter(account -> account.isOpenDemand() && sfboxAcno.equals(account.sfboxAcno))
-                .findFirst().orElseThrow(() -> new ApiFailure(400, "INVALID_PARAMETER", "sfbox_acno"));
+        HomeApi.Account demand = owner(state, call.required("sfbox_acno"), "sfbox_acno");
         if (demand.sfboxLimitAmt >= MAX_LIMIT) {
             throw new ApiFailure(400, "PAYMENT_LIMIT_EXCEEDED", "The safe box's limit is already " + demand.sfboxLimitAmt);
         }
@@ -90,6 +90,24 @@ final class SafeBoxApi {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("sfbox_acno", demand.sfboxAcno);
         return result;
+    }
+
+    private Object conditionChangeAlarm(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        HomeApi.Account demand = owner(state, call.required("acno"), "acno");
+        String process = call.required("procs_dvcd");
+        if (!process.equals("ENABLE") && !process.equals("DISABLE")) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "procs_dvcd");
+        }
+        demand.sfboxCdchNoti = process.equals("ENABLE");
+        return new LinkedHashMap<String, Object>();
+    }
+
+    /** The open demand account holding the safe box {@code sfboxAcno} (the request's {@code field}). */
+    static HomeApi.Account owner(BankState state, String sfboxAcno, String field) throws ApiFailure {
+        return state.home.accounts.stream()
+                .filter(account -> account.isOpenDemand() && sfboxAcno.equals(account.sfboxAcno))
+                .findFirst().orElseThrow(() -> new ApiFailure(400, "INVALID_PARAMETER", field));
     }
 
     /** The open demand account {@code acno} whose safe box is {@code sfboxAcno} (the request's {@code field}). */
@@ -120,7 +138,7 @@ final class SafeBoxApi {
         return result;
     }
 
-    private static Map<String, Object> row(LocalDateTime when, long amount, long balance) {
+    static Map<String, Object> row(LocalDateTime when, long amount, long balance) {
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("tx_dt", when.format(BankState.DATE_TIME));
         row.put("bbpr_ctnt", "Safe box");

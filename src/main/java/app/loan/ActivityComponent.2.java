@@ -227,7 +227,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.setti
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity;
-import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsCompleteActivity;
@@ -692,5 +691,4 @@ public interface ActivityComponent {
     void injectAutoRemittanceInquiryDetailActivity(AutoRemittanceInquiryDetailActivity detail);
     void injectAutoRemittanceGuideActivity(AutoRemittanceGuideActivity activity);
     //세이프박스
-    void injectSafeBoxSettingActivity(SafeBoxSettingActivity safeBoxSettingActivity);
 }

@@ -91,6 +91,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActi
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxInputActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountReleaseCompleteActivity;
@@ -271,6 +272,7 @@ public interface ActivityComponent {
     void injectDemandInquiryActivity(DemandInquiryActivity act);
     void injectSafeBoxActivity(SafeBoxActivity safeBoxActivity);
     void injectSafeBoxInputActivity(SafeBoxInputActivity safeBoxInputActivity);
+    void injectSafeBoxSettingActivity(SafeBoxSettingActivity safeBoxSettingActivity);
     void injectChPopUpBannerDialogFragment(ChPopUpBannerDialogFragment cpubdf);
     void injectCanIOpenActivity(CanIOpenActivity act);
     void injectAuthNumberPcLoginActivity(AuthNumberPcLoginActivity act);

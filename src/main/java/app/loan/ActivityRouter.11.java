@@ -81,8 +81,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.setti
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity;
-import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
@@ -647,14 +645,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     ResetPasswordErrorActivity_MembersInjector.injectPresenter(activity,
                             (ResetPasswordErrorPresenter) dispatch3(436006));
-                    break;
-                }
-            case 513:
-                {
-                    SafeBoxSettingActivity activity = (SafeBoxSettingActivity) args[0];
-                    result = activity;
-                    SafeBoxSettingActivity_MembersInjector.injectPresenter(activity,
-                            (SafeBoxSettingPresenter) dispatch3(166788));
                     break;
                 }
             case 514:

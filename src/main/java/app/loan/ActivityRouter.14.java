@@ -57,7 +57,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.inqui
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity;
-import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
@@ -171,11 +170,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMoimOpen4TagActivity(MoimOpen4TagActivity activity) {
     dispatch(103571, activity);
-  }
-
-  @Override
-  public void injectSafeBoxSettingActivity(SafeBoxSettingActivity activity) {
-    dispatch(629194, activity);
   }
 
   @Override

@@ -65,7 +65,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.setti
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity;
-import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsCompleteActivity;
@@ -397,12 +396,6 @@ public final class ActivityRouter implements ActivityComponent {
                     // A cast with no inject call. The other AutoRemittance ids (498, 878, 5142) do
                     // call inject.
                     AutoRemittanceGuideActivity activity = (AutoRemittanceGuideActivity) params[0];
-                    break;
-                }
-            case 1014:
-                {
-                    SafeBoxSettingActivity activity = (SafeBoxSettingActivity) inject(397933,
-                            (SafeBoxSettingActivity) params[0]);
                     break;
                 }
             case 1145:

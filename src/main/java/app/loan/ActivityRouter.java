@@ -159,6 +159,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActi
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxInputActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity;
+import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
@@ -778,6 +780,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectSafeBoxInputActivity(SafeBoxInputActivity activity) {
     BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+  }
+
+  @Override
+  public void injectSafeBoxSettingActivity(SafeBoxSettingActivity activity) {
+    SafeBoxSettingActivity_MembersInjector.injectPresenter(activity, new SafeBoxSettingPresenter(appComponent.provideLoanApi(),
+        appComponent.provideAuthRepository()));
   }
 
   @Override

@@ -5,45 +5,45 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each get builds a fresh LoanPresenter2; nothing is cached.
+ * Each get builds a fresh SafeBoxSettingPresenter; nothing is cached.
  */
-public final class PresenterFactory26 implements Factory<LoanPresenter2> {
+public final class PresenterFactory26 implements Factory<SafeBoxSettingPresenter> {
     private final Provider<LoanApi> qsProvider;
-    private final Provider<PreferenceStore3> bsProvider;
+    private final Provider<AuthRepository> bsProvider;
 
-    public PresenterFactory26(Provider<LoanApi> qsProvider, Provider<PreferenceStore3> bsProvider) {
+    public PresenterFactory26(Provider<LoanApi> qsProvider, Provider<AuthRepository> bsProvider) {
         this.qsProvider = qsProvider;
         this.bsProvider = bsProvider;
     }
 
     @Override
-    public LoanPresenter2 get() {
+    public SafeBoxSettingPresenter get() {
         return newPresenter();
     }
 
     /**
      * Resolves both providers at once, once per call.
      */
-    public static LoanPresenter2 newInstance(
-            Provider<LoanApi> qsProvider, Provider<PreferenceStore3> bsProvider) {
-        LoanPresenter2 instance = new LoanPresenter2(qsProvider.get(), bsProvider.get());
+    public static SafeBoxSettingPresenter newInstance(
+            Provider<LoanApi> qsProvider, Provider<AuthRepository> bsProvider) {
+        SafeBoxSettingPresenter instance = new SafeBoxSettingPresenter(qsProvider.get(), bsProvider.get());
         return instance;
     }
 
     /**
      * Skips the providers; the caller passes ready dependencies.
      */
-    public static LoanPresenter2 createPresenter(LoanApi qs, PreferenceStore3 bs) {
-        return new LoanPresenter2(qs, bs);
+    public static SafeBoxSettingPresenter createPresenter(LoanApi qs, AuthRepository bs) {
+        return new SafeBoxSettingPresenter(qs, bs);
     }
 
-    public LoanPresenter2 newPresenter() {
-        LoanPresenter2 instance = new LoanPresenter2(qsProvider.get(), bsProvider.get());
+    public SafeBoxSettingPresenter newPresenter() {
+        SafeBoxSettingPresenter instance = new SafeBoxSettingPresenter(qsProvider.get(), bsProvider.get());
         return instance;
     }
 
     public static PresenterFactory26 create(
-            Provider<LoanApi> qsProvider, Provider<PreferenceStore3> bsProvider) {
+            Provider<LoanApi> qsProvider, Provider<AuthRepository> bsProvider) {
         return new PresenterFactory26(qsProvider, bsProvider);
     }
 }

@@ -3,15 +3,15 @@ package app.loan;
 import rx.functions.Action1;
 
 public final class ResultHandler9 implements Action1 {
-    private final LoanPresenter2 presenter;
+    private final SafeBoxSettingPresenter presenter;
 
-    public ResultHandler9(LoanPresenter2 presenter) {
+    public ResultHandler9(SafeBoxSettingPresenter presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public final void call(Object result) {
-        LoanPresenter2.handleResult(presenter, (ResultHolder3) result);
+        SafeBoxSettingPresenter.handleResult(presenter, (ResultHolder3) result);
     }
 
     // Routes a numeric call code to the member it stands for.

@@ -2,7 +2,7 @@ package app.loan;
 
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity;
 
-public class SafeBoxSettingErrorHandler extends BaseErrorHandler {
+public class SafeBoxSettingErrorHandler extends ErrorActionSubscriber {
     public final boolean alarmOff;
     public final SafeBoxSettingPresenter host;
 

@@ -12,10 +12,10 @@ import rx.Observable;
  */
 public class SafeBoxSettingPresenter extends BasePresenter<SafeBoxSettingActivity> {
     private LoanApi repository;
-    private PreferenceStore3 navigator;
+    private AuthRepository navigator;
 
     @Inject
-    public SafeBoxSettingPresenter(LoanApi repository, PreferenceStore3 navigator) {
+    public SafeBoxSettingPresenter(LoanApi repository, AuthRepository navigator) {
         this.repository = repository;
         this.navigator = navigator;
     }
@@ -66,7 +66,7 @@ public class SafeBoxSettingPresenter extends BasePresenter<SafeBoxSettingActivit
         SafeBoxSettingActivity safeBoxSettingActivity;
         switch (code) {
             case 4:
-                Observable compose = this.repository.callService06((TransferRequest6) objArr[0]).compose(TransformerProvider.transformer());
+                Observable compose = this.repository.closeAccount((TransferRequest6) objArr[0]).compose(TransformerProvider.transformer());
                 safeBoxSettingActivity = (SafeBoxSettingActivity) this.view;
                 // getClass forces a NullPointerException right here if no view is attached, rather
                 // than later inside the Rx callback.
@@ -89,7 +89,7 @@ public class SafeBoxSettingPresenter extends BasePresenter<SafeBoxSettingActivit
                 // Mutates the caller's request, so password validation is always sent as NO
                 // whatever the caller set.
                 withdrawalAccountRequest.pswdValdtnYn = YesNoFlag.NO;
-                Observable compose2 = this.repository.callService18(withdrawalAccountRequest).compose(TransformerProvider.transformer());
+                Observable compose2 = this.repository.fetchPensionDepositInfo(withdrawalAccountRequest).compose(TransformerProvider.transformer());
                 safeBoxSettingActivity = (SafeBoxSettingActivity) this.view;
                 safeBoxSettingActivity.getClass();
                 Observable doOnSubscribe2 = compose2.doOnSubscribe(new SafeBoxShowLoadingAction(safeBoxSettingActivity));
@@ -105,7 +105,7 @@ public class SafeBoxSettingPresenter extends BasePresenter<SafeBoxSettingActivit
                 // The toggle flag becomes the process code: true gives ENABLE and false gives
                 // DISABLE.
                 processSettingRequest.procsDvcd = booleanValue ? ProcessFlag.ENABLE : ProcessFlag.DISABLE;
-                Observable compose3 = this.repository.callService66(processSettingRequest).compose(TransformerProvider.transformer());
+                Observable compose3 = this.repository.updateConditionChangeAlarm(processSettingRequest).compose(TransformerProvider.transformer());
                 safeBoxSettingActivity = (SafeBoxSettingActivity) this.view;
                 safeBoxSettingActivity.getClass();
                 Observable doOnSubscribe3 = compose3.doOnSubscribe(new SafeBoxShowLoadingAction(safeBoxSettingActivity));

@@ -28,6 +28,7 @@ import app.loan.AccountTheme;
 import app.loan.ActivityComponent;
 import app.loan.ClosedAccountDetail;
 import app.loan.ConfigHolder;
+import app.loan.DepositAccountInfo;
 import app.loan.SafeBoxAmountResponse;
 import app.loan.SafeBoxInfo;
 import app.loan.SafeBoxPresenter;
@@ -36,10 +37,12 @@ import app.loan.SfboxAccountInfo2;
 /**
  * The safe box of a demand account: what it keeps and the demand account's balance (the list's header), its
  * transactions page by page; money moved into it or out of it with the amount SafeBoxInputActivity gives back; its
- * limit raised (the header's link, the increase pop-up, then a confirm sheet).
+ * limit raised (the header's link, the increase pop-up, then a confirm sheet; or its settings' limit row); its settings
+ * (the app-bar button: SafeBoxSettingActivity), after which a closed safe box's screen closes.
  */
 public class SafeBoxActivity extends BaseActivity implements SafeBoxRequestAdapter.HeaderListener {
     private static final int REQUEST_CODE_INPUT = 1001;
+    private static final int REQUEST_CODE_SETTING = 1002;
 
     @Inject
     public SafeBoxPresenter presenter;
@@ -60,6 +63,8 @@ public class SafeBoxActivity extends BaseActivity implements SafeBoxRequestAdapt
     private AccountTheme accountTheme;
     private SafeBoxRequestAdapter adapter;
     private PagingManager pagingManager;
+    private DepositAccountInfo safeBox;
+    private DepositAccountInfo account;
 
     public static void startForResult(Activity activity, AccountTheme accountTheme, int requestCode) {
         Intent intent = new Intent(activity, SafeBoxActivity.class);
@@ -88,6 +93,7 @@ public class SafeBoxActivity extends BaseActivity implements SafeBoxRequestAdapt
         adapter = new SafeBoxRequestAdapter(this);
         historyRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         pagingManager = new PagingManager(historyRecyclerView, adapter, new _$$Lambda$SafeBoxActivity$CGUmSKTqee_rHTHkC5U9RJ7S9rw(this));
+        appBarRightButton.setOnClickListener(v -> SafeBoxSettingActivity.startForResult(this, safeBox, account, REQUEST_CODE_SETTING));
     }
 
     @Override
@@ -107,6 +113,11 @@ public class SafeBoxActivity extends BaseActivity implements SafeBoxRequestAdapt
                 info.mnrcAcno = accountTheme.getWdlAcno();
                 presenter.startWithdraw(info);
             }
+        } else if (requestCode == REQUEST_CODE_SETTING && resultCode == SafeBoxSettingActivity.RESULT_INCREASE_LIMIT) {
+            _lambda$initIncreaseConfirmBottomSheetDialogFragment$1(this);
+        } else if (requestCode == REQUEST_CODE_SETTING && resultCode == SafeBoxSettingActivity.RESULT_CLOSED) {
+            setResult(Activity.RESULT_OK);
+            finish();
         }
     }
 
@@ -142,6 +153,8 @@ public class SafeBoxActivity extends BaseActivity implements SafeBoxRequestAdapt
 
     /** The demand account (second), the safe box (first) and the safe box's first page of transactions. */
     public void onCompleteAccountDetailAndTransactions(ConfigHolder holder) {
+        safeBox = holder.first;
+        account = holder.second;
         adapter.setHeader(holder.second, holder.first);
         updateTransactionsResponse(holder.primary);
     }
