@@ -11,6 +11,6 @@ public final class DebentureListAction implements Action1 {
 
     @Override // rx.functions.Action1
     public final void call(Object result) {
-        LimitLoanAccountSettingPresenter.onDebentureList(this.presenter, (ResultHolder3) result);
+        this.presenter.onDebentureList((ResultHolder3) result);
     }
 }

@@ -36,7 +36,7 @@ public class LimitLoanAccountSettingPresenter extends BasePresenter<LimitLoanAcc
         );
     }
 
-    private void onDebentureList(Object response) {
+    void onDebentureList(Object response) {
         ResultHolder3 resultHolder = (ResultHolder3) response;
         StipulationGroup stipulationGroup = (StipulationGroup) resultHolder.result;
         view.onGetDebentureList(stipulationGroup);

@@ -266,7 +266,7 @@ public class LimitLoanCancelActivity extends BaseActivity{
                 .show(view);
     }
 
-    private void confirmCancelAction() {
+    void confirmCancelAction() {
         cancelRequest = new AccountEntry();
         cancelRequest.acno = loanAccount.acno.toString();
         SigningActivity.startForResult(activity(), REQUEST_CODE_SIGNING, new AuthRequest2(AuthServiceType.LOAN_MINUS_CANCEL, cancelRequest));

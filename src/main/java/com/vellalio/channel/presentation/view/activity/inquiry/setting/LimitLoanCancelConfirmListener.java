@@ -20,13 +20,13 @@ public final class LimitLoanCancelConfirmListener implements ChConfirmListBottom
     }
 
     /**
-     * Only remainder 4098 calls onLoanCancelConfirmed. Otherwise null is returned and the
+     * Only remainder 4098 calls confirmCancelAction. Otherwise null is returned and the
      * confirmation is dropped.
      */
     private Object handle(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4098:
-                LimitLoanCancelActivity.onLoanCancelConfirmed(this.activity);
+                this.activity.confirmCancelAction();
                 return null;
             default:
                 return null;
