@@ -16,6 +16,8 @@ import java.util.Map;
  * bank knows, the numbers and amount sealed with the channel key; an amount within the once transfer limit, a first
  * day not past, a last day not before it; answers the order under a transaction number) and the registration
  * (v12/transfer/auto: the checked order under its number, checked again, added to the standing orders).
+ * A close (v12/transfer/auto/close: the order of that sequence number on that open account, and to that receiving
+ * account, taken off the standing orders).
  */
 final class AutoTransferApi {
     private final BankState state;
@@ -32,6 +34,7 @@ final class AutoTransferApi {
         server.route("POST", "v12/transfer/auto/setup", this::setups);
         server.route("POST", "v12/transfer/auto/pre", this::preAutoTransfer);
         server.route("POST", "v12/transfer/auto", this::autoTransfer);
+        server.route("POST", "v12/transfer/auto/close", this::close);
     }
 
     private Object preAutoTransfer(Call call) throws ApiFailure {
@@ -100,6 +103,26 @@ final class AutoTransferApi {
             }
         }
         return order;
+    }
+
+    private Object close(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String wdlAcno = call.required("wdl_acno");
+        if (!HomeApi.isOpenAccount(state, wdlAcno)) {
+            throw new ApiFailure(404, "ACCOUNT_NOT_FOUND", wdlAcno);
+        }
+        String seqno = call.required("seqno");
+        for (Map<String, Object> order : state.autoTransfers) {
+            if (wdlAcno.equals(order.get("wdl_acno")) && seqno.equals(order.get("seqno"))
+                    && call.required("mnrc_acno").equals(order.get("mnrc_acno"))) {
+                state.autoTransfers.remove(order);
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("wdl_acno", wdlAcno);
+                result.put("seqno", seqno);
+                return result;
+            }
+        }
+        throw new ApiFailure(404, "NOT_FOUND", "No automatic transfer " + seqno + " on " + wdlAcno);
     }
 
     private Object setups(Call call) throws ApiFailure {

@@ -45,6 +45,7 @@ import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMob
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
@@ -242,6 +243,7 @@ public interface ActivityComponent {
     void injectAutomaticTransferInquiryActivity(AutomaticTransferInquiryActivity act);
     void injectAutomaticTransferActivity(AutomaticTransferActivity act);
     void injectAutomaticTransferConfirmBottomSheetDialogFragment(AutomaticTransferConfirmBottomSheetDialogFragment fragment);
+    void injectAutomaticTransferInquiryDetailActivity(AutomaticTransferInquiryDetailActivity act);
     void injectTransferActivity(TransferActivity act);
     void injectTransferCompleteActivity(TransferCompleteActivity act);
     void injectSearchBankBottomSheetDialogFragment(SearchBankBottomSheetDialogFragment fragment);

@@ -219,12 +219,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectAutomaticTransferInquiryDetailActivity(
-            final AutomaticTransferInquiryDetailActivity activity) {
-        dispatch(404208, activity);
-    }
-
-    @Override()
     public void injectLimitLoanOverdueActivity(final LimitLoanOverdueActivity activity) {
         dispatch(359339, activity);
     }

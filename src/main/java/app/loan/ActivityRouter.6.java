@@ -203,10 +203,6 @@ public final class ActivityRouter implements ActivityComponent {
                 final OtpIssuanceCompleteActivity activity23 = (OtpIssuanceCompleteActivity)args[0];
                 break;
             }
-            case 378: {
-                final AutomaticTransferInquiryDetailActivity activity25 = (AutomaticTransferInquiryDetailActivity)this.injectMembers(545055, (AutomaticTransferInquiryDetailActivity)args[0]);
-                break;
-            }
             case 4612: {
                 final AutomaticTransferInquiryResultDetailActivity activity26 = (AutomaticTransferInquiryResultDetailActivity)this.injectMembers(429676, (AutomaticTransferInquiryResultDetailActivity)args[0]);
                 break;

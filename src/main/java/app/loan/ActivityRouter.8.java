@@ -326,10 +326,6 @@ public final class ActivityRouter implements ActivityComponent {
       AutoRemittanceRequestActivity instance_202 = (AutoRemittanceRequestActivity) args[0];
     AutoRemittanceRequestActivity_MembersInjector.injectPresenter(instance_202, (AutoRemittanceRequestPresenter) provideInstance(416662));
     return instance_202;
-      }case 205: {
-      AutomaticTransferInquiryDetailActivity instance_205 = (AutomaticTransferInquiryDetailActivity) args[0];
-    AutomaticTransferInquiryDetailActivity_MembersInjector.injectAutomaticTransferInquiryDetailPresenter(instance_205, (AutomaticTransferInquiryDetailPresenter) provideInstance(250005));
-    return instance_205;
       }case 206: {
       AutomaticTransferInquiryResultDetailActivity instance_206 = (AutomaticTransferInquiryResultDetailActivity) args[0];
     AutomaticTransferInquiryResultDetailActivity_MembersInjector.injectAutomaticTransferInquiryResultDetailPresenter(instance_206, (AutomaticTransferInquiryResultDetailPresenter) provideInstance(224367));

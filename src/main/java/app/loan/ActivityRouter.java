@@ -79,6 +79,8 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
@@ -560,6 +562,12 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectAutomaticTransferConfirmBottomSheetDialogFragment(AutomaticTransferConfirmBottomSheetDialogFragment fragment) {
+  }
+
+  @Override
+  public void injectAutomaticTransferInquiryDetailActivity(AutomaticTransferInquiryDetailActivity activity) {
+    AutomaticTransferInquiryDetailActivity_MembersInjector.injectAutomaticTransferInquiryDetailPresenter(activity,
+        new AutomaticTransferInquiryPresenter2(appComponent.provideServiceApi()));
   }
 
   @Override

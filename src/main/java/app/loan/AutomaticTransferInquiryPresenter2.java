@@ -62,17 +62,17 @@ public class AutomaticTransferInquiryPresenter2 extends BasePresenter<AutomaticT
             case 4:
             {
                 final TransferAccountInfo accountInfo = (TransferAccountInfo) os[0];
-                final Observable observable = repository.fetchTransferAccountResult(accountInfo).compose(RxTransformers.create());
+                final Observable observable = repository.fetchUuResult(accountInfo).compose(TransformerProvider.transformer());
                 final AutomaticTransferInquiryDetailActivity activity = view;
                 final Observable observable1 = observable.doOnSubscribe(new ShowLoadingAction66(activity));
                 final AutomaticTransferInquiryDetailActivity activity1 = view;
-                addComposite(observable1.doOnUnsubscribe(new HideLoadingAction123(activity1)).subscribe(new InquiryResultAction(this), view.getDialogErrorHandler()));
+                addComposite(observable1.doOnUnsubscribe(new HideLoadingAction123(activity1)).subscribe(new AutomaticTransferResultAction(this), view.getDialogErrorHandler()));
                 break;
             }
             case 5:
             {
                 final WithdrawalInfo withdrawalInfo = (WithdrawalInfo) os[0];
-                final Observable observable = repository.fetchWithdrawalResult(withdrawalInfo).compose(RxTransformers.create());
+                final Observable observable = repository.fetchQxResult(withdrawalInfo).compose(TransformerProvider.transformer());
                 final AutomaticTransferInquiryDetailActivity activity = view;
                 final Observable observable1 = observable.doOnSubscribe(new ShowLoadingAction66(activity));
                 final AutomaticTransferInquiryDetailActivity activity1 = view;

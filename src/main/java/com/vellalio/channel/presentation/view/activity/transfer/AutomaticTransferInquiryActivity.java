@@ -36,6 +36,7 @@ import app.loan.TransferRecord7;
  */
 public class AutomaticTransferInquiryActivity extends BaseTransferInquiryActivity {
     private static final int PAGE_SIZE = 20;
+    static final int REQUEST_DETAIL = 1002;
 
     /** A row of the list: a registered automatic transfer (setup) or a run of one (result). */
     public static class AutomaticTransferInquiryItem {
@@ -86,6 +87,7 @@ public class AutomaticTransferInquiryActivity extends BaseTransferInquiryActivit
     @Override
     public void setUpRecyclerView() {
         adapter = new AutoTransferInquiryAdapter();
+        adapter.setOnItemClickListener(new AutomaticTransferInquiryActivityItemClickListener(this));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         pagingManager = new PagingManager(recyclerView, adapter, new AutomaticTransferInquiryActivityLoadMoreListener(this));
     }
@@ -151,6 +153,22 @@ public class AutomaticTransferInquiryActivity extends BaseTransferInquiryActivit
         request.pageNo = pageNo;
         request.pageSize = PAGE_SIZE;
         automaticTransferInquiryPresenter.requestAccountList(request);
+    }
+
+    /** A registered transfer's row opens its detail (its order and type are extras under hidden keys). */
+    public static void onItemClicked(AutomaticTransferInquiryActivity activity, AutomaticTransferInquiryItem item) {
+        if (item.setup != null) {
+            activity.startActivityForResult(AutomaticTransferInquiryDetailActivity.getIntent(activity), REQUEST_DETAIL);
+        }
+    }
+
+    /** A transfer closed in its detail leaves the list: it is asked again. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_DETAIL && resultCode == RESULT_OK) {
+            inquiryResultList();
+        }
     }
 
     public static void onBackClicked(AutomaticTransferInquiryActivity activity) {

@@ -16,7 +16,19 @@ import java.util.List;
 /** The rows of the automatic transfer inquiry: the receiver, and the amount with its period (a run: its amount). */
 public class AutoTransferInquiryAdapter extends RecyclerView.Adapter<AutoTransferInquiryAdapter.AutoTransferInquiryViewHolder> {
 
+  /** A row's tap hands its item over. */
+  public interface OnItemClickListener {
+    void onClick(AutomaticTransferInquiryItem item);
+
+    Object dispatch(int code, Object... args);
+  }
+
   private final ArrayList<AutomaticTransferInquiryItem> items = new ArrayList<>();
+  private OnItemClickListener listener;
+
+  public void setOnItemClickListener(OnItemClickListener listener) {
+    this.listener = listener;
+  }
 
   public void addAll(List<AutomaticTransferInquiryItem> resultData) {
     items.addAll(resultData);
@@ -57,7 +69,7 @@ public class AutoTransferInquiryAdapter extends RecyclerView.Adapter<AutoTransfe
     return items.size();
   }
 
-  public static class AutoTransferInquiryViewHolder extends RecyclerView.ViewHolder {
+  public class AutoTransferInquiryViewHolder extends RecyclerView.ViewHolder {
     public final TextView receiverTextView;
     public final TextView amountTextView;
 
@@ -65,6 +77,15 @@ public class AutoTransferInquiryAdapter extends RecyclerView.Adapter<AutoTransfe
       super(itemView);
       receiverTextView = itemView.findViewById(R.id.receiverTextView);
       amountTextView = itemView.findViewById(R.id.amountTextView);
+      itemView.setOnClickListener(new _$$Lambda$AutoTransferInquiryAdapter$AutoTransferInquiryViewHolder$Fubcd6B1gD_JejPsaXj9G3Qz3rQ(this));
+    }
+
+    public static void _lambda$new$0(AutoTransferInquiryViewHolder holder, View view) {
+      holder.getAdapter().listener.onClick(holder.getAdapter().getItem(holder.getAdapterPosition()));
+    }
+
+    private AutoTransferInquiryAdapter getAdapter() {
+      return AutoTransferInquiryAdapter.this;
     }
   }
 }
