@@ -18,6 +18,9 @@ import java.util.Map;
  * (v12/transfer/auto: the checked order under its number, checked again, added to the standing orders).
  * A close (v12/transfer/auto/close: the order of that sequence number on that open account, and to that receiving
  * account, taken off the standing orders).
+ * The runs of the orders of one open account (v12/transfer/auto/result): each day from iqry_stdd to iqry_endt, not past
+ * today, within an order's first and last day on which its period falls (MONTH: its day trsf_dd, WEEK: its first
+ * day's weekday, DAY: every day), newest first, one page.
  */
 final class AutoTransferApi {
     private final BankState state;
@@ -35,6 +38,7 @@ final class AutoTransferApi {
         server.route("POST", "v12/transfer/auto/pre", this::preAutoTransfer);
         server.route("POST", "v12/transfer/auto", this::autoTransfer);
         server.route("POST", "v12/transfer/auto/close", this::close);
+        server.route("POST", "v12/transfer/auto/result", this::results);
     }
 
     private Object preAutoTransfer(Call call) throws ApiFailure {
@@ -123,6 +127,66 @@ final class AutoTransferApi {
             }
         }
         throw new ApiFailure(404, "NOT_FOUND", "No automatic transfer " + seqno + " on " + wdlAcno);
+    }
+
+    private Object results(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String wdlAcno = call.required("wdl_acno");
+        if (!HomeApi.isOpenAccount(state, wdlAcno)) {
+            throw new ApiFailure(404, "ACCOUNT_NOT_FOUND", wdlAcno);
+        }
+        LocalDate from = LoanInterestApi.date(call.required("iqry_stdd"), "iqry_stdd");
+        LocalDate to = LoanInterestApi.date(call.required("iqry_endt"), "iqry_endt");
+        if (to.isBefore(from)) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "iqry_endt");
+        }
+        List<Map<String, Object>> runs = new ArrayList<>();
+        for (LocalDate day = to.isAfter(state.now().toLocalDate()) ? state.now().toLocalDate() : to; !day.isBefore(from); day = day.minusDays(1)) {
+            for (Map<String, Object> order : state.autoTransfers) {
+                if (wdlAcno.equals(order.get("wdl_acno")) && runsOn(order, day)) {
+                    Map<String, Object> run = new LinkedHashMap<>();
+                    run.put("trsf_dt", day.format(DateTimeFormatter.BASIC_ISO_DATE));
+                    run.put("wdl_acno", wdlAcno);
+                    run.put("wdl_amt", order.get("tram"));
+                    run.put("mnrc_bank_cd", order.get("cntp_bank_cd"));
+                    run.put("mnrc_bank_nm", order.get("cntp_bank_nm"));
+                    run.put("mnrc_acno", order.get("mnrc_acno"));
+                    run.put("mnrc_acco_depr_nm", order.get("mnrc_acco_depr_nm"));
+                    run.put("wdl_sumry", order.get("wdl_sumry"));
+                    run.put("mnrc_sumry", order.get("mnrc_sumry"));
+                    run.put("memo_ctnt", order.get("memo_ctnt"));
+                    runs.add(run);
+                }
+            }
+        }
+        int pageNo = Integer.parseInt(call.required("page_no"));
+        int pageSize = Integer.parseInt(call.required("page_size"));
+        int[] page = HomeApi.bounds(runs.size(), pageNo, pageSize);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("page_no", pageNo);
+        result.put("page_size", String.valueOf(pageSize));
+        result.put("iqry_ccnt", String.valueOf(page[1] - page[0]));
+        result.put("ttcn", String.valueOf(runs.size()));
+        result.put("data_end_dvcd", page[1] < runs.size() ? "Y" : "N");
+        result.put("auto_transfers", runs.subList(page[0], page[1]));
+        return result;
+    }
+
+    /** Whether the order runs on the day: within its first and last day, on its period's day. */
+    private static boolean runsOn(Map<String, Object> order, LocalDate day) throws ApiFailure {
+        LocalDate first = LoanInterestApi.date((String) order.get("trsf_stdd"), "trsf_stdd");
+        if (day.isBefore(first) || (order.get("trsf_endt") != null
+                && day.isAfter(LoanInterestApi.date((String) order.get("trsf_endt"), "trsf_endt")))) {
+            return false;
+        }
+        switch (String.valueOf(order.get("atrsf_trsf_frcd"))) {
+            case "MONTH":
+                return day.getDayOfMonth() == Integer.parseInt((String) order.get("trsf_dd"));
+            case "WEEK":
+                return day.getDayOfWeek() == first.getDayOfWeek();
+            default:
+                return true;
+        }
     }
 
     private Object setups(Call call) throws ApiFailure {

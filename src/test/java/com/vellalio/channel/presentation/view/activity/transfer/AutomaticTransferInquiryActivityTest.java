@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.loan.InquiryRequest4;
 import app.loan.ServiceCode;
 import bankserver.BankServer;
 
@@ -56,6 +57,27 @@ public class AutomaticTransferInquiryActivityTest {
         assertEquals("Lee Jiho", screen.adapter.getItem(0).setup.mnrcAccoDeprNm);
         assertEquals("3333027654321", screen.adapter.getItem(1).setup.mnrcAcno);
         assertTrue(Screens.shown(screen).contains(screen.adapter.getItem(0).setup.getAmountAndPeriod()));
+    }
+
+    /** The runs' list is the screen's RESULT type, an extra under a hidden key: its request goes to the presenter as the screen builds it. */
+    @Test
+    public void listsTheRunsOfTheAccountsOrdersNewestFirst() {
+        ActivityController<AutomaticTransferInquiryActivity> runs = Robolectric.buildActivity(AutomaticTransferInquiryActivity.class).setup();
+        AutomaticTransferInquiryActivity screen = runs.get();
+        await(() -> screen.adapter.getItemCount() == 2);
+        InquiryRequest4 request = new InquiryRequest4();
+        request.wdlAcno = "3333011234567";
+        request.iqryStdd = "20261001";
+        request.iqryEndt = "20261130";
+        request.pageNo = 1;
+        request.pageSize = 20;
+        screen.automaticTransferInquiryPresenter.requestTransferList(request);
+        // order 1 on the 25th (300,000), order 2 on the 10th (100,000); the savings account's order not among them
+        await(() -> screen.adapter.getItemCount() == 4 && screen.adapter.getItem(0).result != null);
+        assertEquals(300000L, screen.adapter.getItem(0).result.wdlAmt.getLong());
+        assertEquals("3333027654321", screen.adapter.getItem(1).result.mnrcAcno);
+        assertEquals(100000L, screen.adapter.getItem(3).result.wdlAmt.getLong());
+        runs.destroy();
     }
 
     @Test
