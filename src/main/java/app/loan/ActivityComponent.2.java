@@ -395,7 +395,6 @@ public interface ActivityComponent {
     void injectSearchNationalBottomSheetDialogFragment(SearchNationalBottomSheetDialogFragment fragment);
     void injectSelectPayAccountActivity(SelectPayAccountActivity act);
     void injectSelectTargetAccountActivity(SelectTargetAccountActivity act);
-    void injectAutomaticTransferInquiryResultDetailActivity(AutomaticTransferInquiryResultDetailActivity act);
     void injectIndividualBizLoanApprovalInquiryActivity(IndividualBizLoanApprovalInquiryActivity act);
     void injectIndividualBizLoanIncomeInfoActivity(IndividualBizLoanIncomeInfoActivity act);
     // These confirm dialogs are injected per instance. Scoped values they receive are the ones

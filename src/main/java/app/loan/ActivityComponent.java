@@ -46,6 +46,7 @@ import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleA
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
@@ -244,6 +245,7 @@ public interface ActivityComponent {
     void injectAutomaticTransferActivity(AutomaticTransferActivity act);
     void injectAutomaticTransferConfirmBottomSheetDialogFragment(AutomaticTransferConfirmBottomSheetDialogFragment fragment);
     void injectAutomaticTransferInquiryDetailActivity(AutomaticTransferInquiryDetailActivity act);
+    void injectAutomaticTransferInquiryResultDetailActivity(AutomaticTransferInquiryResultDetailActivity act);
     void injectTransferActivity(TransferActivity act);
     void injectTransferCompleteActivity(TransferCompleteActivity act);
     void injectSearchBankBottomSheetDialogFragment(SearchBankBottomSheetDialogFragment fragment);

@@ -137,9 +137,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectExpiryExtensionAgreeActivity(ExpiryExtensionAgreeActivity activity) { dispatch97(568686, activity); }
 
     @Override
-    public void injectAutomaticTransferInquiryResultDetailActivity(AutomaticTransferInquiryResultDetailActivity activity) { dispatch97(49482, activity); }
-
-    @Override
     public void injectOverseasRemittanceClauseActivity(OverseasRemittanceClauseActivity activity) { dispatch97(36708, activity); }
 
 

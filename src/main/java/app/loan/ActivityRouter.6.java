@@ -203,10 +203,6 @@ public final class ActivityRouter implements ActivityComponent {
                 final OtpIssuanceCompleteActivity activity23 = (OtpIssuanceCompleteActivity)args[0];
                 break;
             }
-            case 4612: {
-                final AutomaticTransferInquiryResultDetailActivity activity26 = (AutomaticTransferInquiryResultDetailActivity)this.injectMembers(429676, (AutomaticTransferInquiryResultDetailActivity)args[0]);
-                break;
-            }
             case 1885: {
                 final AutomaticTransferCompleteActivity activity27 = (AutomaticTransferCompleteActivity)args[0];
                 break;

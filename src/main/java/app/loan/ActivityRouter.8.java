@@ -326,10 +326,6 @@ public final class ActivityRouter implements ActivityComponent {
       AutoRemittanceRequestActivity instance_202 = (AutoRemittanceRequestActivity) args[0];
     AutoRemittanceRequestActivity_MembersInjector.injectPresenter(instance_202, (AutoRemittanceRequestPresenter) provideInstance(416662));
     return instance_202;
-      }case 206: {
-      AutomaticTransferInquiryResultDetailActivity instance_206 = (AutomaticTransferInquiryResultDetailActivity) args[0];
-    AutomaticTransferInquiryResultDetailActivity_MembersInjector.injectAutomaticTransferInquiryResultDetailPresenter(instance_206, (AutomaticTransferInquiryResultDetailPresenter) provideInstance(224367));
-    return instance_206;
       }case 207: {
       AutomaticTransferSlipActivity instance_207 = (AutomaticTransferSlipActivity) args[0];
     AutomaticTransferSlipActivity_MembersInjector.injectPresenter(instance_207, (AutomaticTransferSlipPresenter) provideInstance(365389));

@@ -81,6 +81,8 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
@@ -568,6 +570,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectAutomaticTransferInquiryDetailActivity(AutomaticTransferInquiryDetailActivity activity) {
     AutomaticTransferInquiryDetailActivity_MembersInjector.injectAutomaticTransferInquiryDetailPresenter(activity,
         new AutomaticTransferInquiryPresenter2(appComponent.provideServiceApi()));
+  }
+
+  @Override
+  public void injectAutomaticTransferInquiryResultDetailActivity(AutomaticTransferInquiryResultDetailActivity activity) {
+    AutomaticTransferInquiryResultDetailActivity_MembersInjector.injectAutomaticTransferInquiryResultDetailPresenter(activity,
+        new AutomaticTransferInquiryResultDetailPresenter(appComponent.provideServiceApi(), appComponent.provideBankingDataSource()));
   }
 
   @Override

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 
@@ -61,7 +62,7 @@ public class AutomaticTransferInquiryActivityTest {
 
     /** The runs' list is the screen's RESULT type, an extra under a hidden key: its request goes to the presenter as the screen builds it. */
     @Test
-    public void listsTheRunsOfTheAccountsOrdersNewestFirst() {
+    public void listsTheRunsOfTheAccountsOrdersNewestFirstAndOpensARun() {
         ActivityController<AutomaticTransferInquiryActivity> runs = Robolectric.buildActivity(AutomaticTransferInquiryActivity.class).setup();
         AutomaticTransferInquiryActivity screen = runs.get();
         await(() -> screen.adapter.getItemCount() == 2);
@@ -77,6 +78,18 @@ public class AutomaticTransferInquiryActivityTest {
         assertEquals(300000L, screen.adapter.getItem(0).result.wdlAmt.getLong());
         assertEquals("3333027654321", screen.adapter.getItem(1).result.mnrcAcno);
         assertEquals(100000L, screen.adapter.getItem(3).result.wdlAmt.getLong());
+
+        await(() -> screen.recyclerView.findViewHolderForAdapterPosition(1) != null);
+        screen.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ActivityController<AutomaticTransferInquiryResultDetailActivity> detail = Robolectric.buildActivity(
+                AutomaticTransferInquiryResultDetailActivity.class, Screens.awaitStarted(screen, AutomaticTransferInquiryResultDetailActivity.class));
+        detail.get().transferRecord = screen.adapter.getItem(1).result; // how the run goes to it is in no file
+        AutomaticTransferInquiryResultDetailActivity run = detail.setup().get();
+        assertEquals(screen.adapter.getItem(1).result.wdlAmt.commaWon(), run.amountLabelItemView.getText());
+        assertEquals(screen.adapter.getItem(1).result.getMnrcAcnoInfo(), run.receiverAccountLabelItemView.getText());
+        run.findViewById(R.id.closeButton).performClick();
+        await(run::isFinishing);
+        detail.destroy();
         runs.destroy();
     }
 

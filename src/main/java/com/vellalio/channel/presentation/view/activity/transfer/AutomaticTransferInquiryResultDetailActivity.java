@@ -1,0 +1,95 @@
+package com.vellalio.channel.presentation.view.activity.transfer;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
+
+import javax.inject.Inject;
+
+import app.loan.AccountTextFormatter;
+import app.loan.ActivityComponent;
+import app.loan.AutomaticTransferInquiryResultDetailPresenter;
+import app.loan.TransferRecord7;
+
+/**
+ * A run of an automatic transfer (a row of the inquiry's runs, v12/transfer/auto/result). Written from its
+ * _ViewBinding and _MembersInjector (its presenter calls nothing). No Dart injector or starter of it is in the tree, so
+ * how the run reaches it is not told: the row's tap starts it without it and the run is set on {@link #transferRecord}.
+ */
+public class AutomaticTransferInquiryResultDetailActivity extends BaseActivity {
+    @Inject public AutomaticTransferInquiryResultDetailPresenter presenter;
+
+    public ImageView completeImageView;
+    public ImageView failImageView;
+    public TextView titleTextView;
+    public ScrollView contentScrollView;
+    public LinearLayout statusDetailLayout;
+    public TextView statusDetailTextView;
+    public Button mbcCallButton;
+    public BasicLabelItemView dividerLabelItemView;
+    public BasicLabelItemView dateLabelItemView;
+    public BasicLabelItemView senderAccountLabelItemView;
+    public BasicLabelItemView receiverAccountLabelItemView;
+    public BasicLabelItemView amountLabelItemView;
+    public BasicLabelItemView feeLabelItemView;
+    public BasicLabelItemView senderLabelItemView;
+    public BasicLabelItemView receiverLabelItemView;
+    public BasicLabelItemView memoLabelItemView;
+    public BasicLabelItemView receiverEtcLabelItemView;
+    public View receiverDividerView;
+    public LinearLayout receiverLayout;
+    public ImageView shareButton;
+    public TextView infoTextView;
+
+    /** The run shown. */
+    public TransferRecord7 transferRecord;
+
+    public static Intent getIntent(Context context) {
+        return new Intent(context, AutomaticTransferInquiryResultDetailActivity.class);
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectAutomaticTransferInquiryResultDetailActivity(this);
+        presenter.setView(this);
+    }
+
+    /** The run's rows (its day stops on a hidden date pattern; its status codes have no values in the tree). */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_automatic_transfer_inquiry_result_detail);
+        senderAccountLabelItemView.setText(AccountTextFormatter.getFormattedAccountNumber(transferRecord.wdlAcno));
+        receiverAccountLabelItemView.setText(transferRecord.getMnrcAcnoInfo());
+        amountLabelItemView.setText(transferRecord.wdlAmt.commaWon());
+        senderLabelItemView.setText(transferRecord.mnrcSumry);
+        receiverLabelItemView.setText(transferRecord.wdlSumry);
+        memoLabelItemView.setText(transferRecord.memoCtnt);
+    }
+
+    /** The customer centre's call: its screen is not in yet. */
+    public void mbcCallButtonClicked() {
+    }
+
+    /** The run's slip: AutomaticTransferSlipActivity is not in yet. */
+    public void shareButtonClicked() {
+    }
+
+    /** The customer centre's KakaoTalk chat: its screen is not in yet. */
+    public void kakaoTalkButtonClicked() {
+    }
+
+    public void closeButtonClicked() {
+        finish();
+    }
+}
