@@ -45,6 +45,8 @@ import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMob
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
@@ -243,6 +245,8 @@ public interface ActivityComponent {
     void injectAutomaticTransferInquiryActivity(AutomaticTransferInquiryActivity act);
     void injectAutomaticTransferActivity(AutomaticTransferActivity act);
     void injectAutomaticTransferConfirmBottomSheetDialogFragment(AutomaticTransferConfirmBottomSheetDialogFragment fragment);
+    void injectAutomaticTransferInquiryDetailActivity(AutomaticTransferInquiryDetailActivity act);
+    void injectAutomaticTransferInquiryResultDetailActivity(AutomaticTransferInquiryResultDetailActivity act);
     void injectTransferActivity(TransferActivity act);
     void injectTransferCompleteActivity(TransferCompleteActivity act);
     void injectSearchBankBottomSheetDialogFragment(SearchBankBottomSheetDialogFragment fragment);
