@@ -334,7 +334,6 @@ import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendSavings
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
@@ -686,7 +685,6 @@ public interface ActivityComponent {
     void injectOverseasRemittanceModifyInfoActivity(OverseasRemittanceModifyInfoActivity act);
     // Like the other sheets, a restored instance of this fragment needs this call again before its
     // @Inject fields are read.
-    void injectSelectRemittanceWithdrawalAccountBottomSheetDialogFragment(SelectRemittanceWithdrawalAccountBottomSheetDialogFragment selectBottomSheet);
     void injectAutoRemittanceInquiryActivity(AutoRemittanceInquiryActivity autoRemittanceInquiry);
     void injectAutoRemittanceRequestActivity(AutoRemittanceRequestActivity activity);
     void injectAutoRemittanceInquiryDetailActivity(AutoRemittanceInquiryDetailActivity detail);

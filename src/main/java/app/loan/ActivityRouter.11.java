@@ -166,8 +166,6 @@ import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialo
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment_MembersInjector;
-import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
 import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment_MembersInjector;
 import dagger.internal.Preconditions;
@@ -812,14 +810,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     SelectPayAccountActivity_MembersInjector.injectPresenter(activity,
                             (SelectPayAccountPresenter) dispatch3(429619));
-                    break;
-                }
-            case 552:
-                {
-                    SelectRemittanceWithdrawalAccountBottomSheetDialogFragment fragment = (SelectRemittanceWithdrawalAccountBottomSheetDialogFragment) args[0];
-                    result = fragment;
-                    SelectRemittanceWithdrawalAccountBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment,
-                            (SelectRemittanceWithdrawalAccountPresenter) dispatch3(448850));
                     break;
                 }
             case 553:

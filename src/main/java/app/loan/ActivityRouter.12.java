@@ -93,7 +93,6 @@ import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment;
-import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 
 // Each method hands its target to the shared dispatcher under a fixed key.
@@ -412,14 +411,6 @@ public final class ActivityRouter implements ActivityComponent {
         // off-by-one edit to either method would swap or merge their routes without any compile
         // error.
         dispatch(622327, activity);
-    }
-
-    @Override()
-    public void showSelectRemittanceWithdrawalAccount(
-                    final SelectRemittanceWithdrawalAccountBottomSheetDialogFragment fragment) {
-        // This method shows nothing itself. It only hands
-        // the bottom sheet fragment to dispatch under its own key.
-        dispatch(417208, fragment);
     }
 
     @Override()

@@ -3,7 +3,6 @@ package app.loan;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
@@ -2035,11 +2034,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 500: {
                 TransferLimitMobileTabFragment fragment = (TransferLimitMobileTabFragment) dispatchInjection(487751,
                         (TransferLimitMobileTabFragment) args[0]);
-                break;
-            }
-            case 558: {
-                SelectRemittanceWithdrawalAccountBottomSheetDialogFragment fragment = (SelectRemittanceWithdrawalAccountBottomSheetDialogFragment) dispatchInjection(263362,
-                        (SelectRemittanceWithdrawalAccountBottomSheetDialogFragment) args[0]);
                 break;
             }
             case 876: {

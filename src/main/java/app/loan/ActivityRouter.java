@@ -286,6 +286,7 @@ import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethod
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
 import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
 
@@ -321,6 +322,8 @@ public final class ActivityRouter implements ActivityComponent {
         .put(CustomerNameViewModel.class, (Provider) () -> new CustomerNameViewModel(appComponent.provideRemoteApi(), appComponent.provideServerApi()))
         .put(RequestViewModel2.class, (Provider) () -> new RequestViewModel2(appComponent.provideApiService()))
         .put(RemittanceViewModel2.class, (Provider) () -> new RemittanceViewModel2(appComponent.provideRemoteApi()))
+        .put(OverseasRemittanceViewModel2.class, (Provider) () -> new OverseasRemittanceViewModel2(appComponent.provideLoanApi(), appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
+        .put(EventViewModel.class, (Provider) EventViewModel::new)
         .put(SafeBoxViewModel.class, (Provider) SafeBoxViewModel::new)
         .put(SafeboxViewModel.class, (Provider) ConfigPairFactory.createFactory(appComponent::provideLoanApi, appComponent::provideCardInfoService))
         .put(ScrapViewModel.class, (Provider) () -> new ScrapViewModel(appComponent.provideDataSourceApi()))
@@ -691,6 +694,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectOverseasRemittanceSearchNationBottomSheetDialogFragment(OverseasRemittanceSearchNationBottomSheetDialogFragment fragment) {
     fragment.presenter = new NationSearchPresenter(appComponent.provideRemoteApi());
+  }
+
+  @Override
+  public void injectSelectRemittanceWithdrawalAccountBottomSheetDialogFragment(SelectRemittanceWithdrawalAccountBottomSheetDialogFragment fragment) {
+    fragment.presenter = new RemittanceAccountPresenter(appComponent.provideLoanApi());
   }
 
   @Override

@@ -15,9 +15,9 @@ public class CheckedBindingListener implements InverseBindingListener {
     private Object dispatchChange(int selector, Object... args) {
         switch (selector % (0X5652c55 ^ RandomState.getKey())) {
             case 4033:
-                boolean isChecked = ((RemittanceDetailBinding2Impl) target).checkOther.isChecked();
+                boolean isChecked = ((RemittanceDetailBinding2) target).checkOther.isChecked();
 
-                OverseasRemittanceViewModel2 overseasRemittanceViewModel = ((RemittanceDetailBinding2Impl) target).model;
+                OverseasRemittanceViewModel2 overseasRemittanceViewModel = ((RemittanceDetailBinding2) target).model;
 
                 boolean hasModel = overseasRemittanceViewModel != null;
                 if (hasModel) {
@@ -28,8 +28,8 @@ public class CheckedBindingListener implements InverseBindingListener {
 
                     if (hasValue) {
 
-                        BindingConverters.boxBoolean(isChecked);
-                        infoVerified.setValue(BindingConverters.boxBoolean(isChecked));
+                        BindingConverters.box(isChecked);
+                        infoVerified.setValue(BindingConverters.box(isChecked));
                     }
                 }
                 break;

@@ -20,8 +20,8 @@ public class CheckedChangeListener5 implements InverseBindingListener {
             MutableLiveData<Boolean> liveData = ((OverseasRemittanceRecipientConfirmBinding) binding).model.termsAgreed;
 
             if (liveData != null) {
-                BindingConverters.boxBoolean(bool);
-                liveData.setValue(BindingConverters.boxBoolean(bool));
+                BindingConverters.box(bool);
+                liveData.setValue(BindingConverters.box(bool));
             }
         }
         return null;

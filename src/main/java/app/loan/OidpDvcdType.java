@@ -2,4 +2,5 @@ package app.loan;
 
 /** The inward/outward division of a document submission (oidpDvcd). */
 public enum OidpDvcdType {
+    RECEIVE
 }

@@ -322,7 +322,7 @@ public class OverseasRemitBinding2 extends OverseasRemittanceRequestReceiveBindi
                     }
                 }
             default:
-                return super.dispatch3(caseId, args);
+                return super.invoke(caseId, args);
         }
         return result;
     }
@@ -354,7 +354,7 @@ public class OverseasRemitBinding2 extends OverseasRemittanceRequestReceiveBindi
     }
 
     @Override
-    public Object dispatch3(int sourceId , Object ... args) {
+    public Object dispatch(int sourceId , Object ... args) {
         return dispatchBinding(sourceId, args);
     }
 

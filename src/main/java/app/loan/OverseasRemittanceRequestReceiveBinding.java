@@ -31,7 +31,7 @@ public abstract class OverseasRemittanceRequestReceiveBinding extends ViewDataBi
      * Written by setViewModel and read back through getViewModel via dispatch.
      */
     @Bindable
-    public EventViewModel mViewModel;
+    public EventViewModel viewModel;
 
     public OverseasRemittanceRequestReceiveBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, Button acceptButton, Button cancelButton, NestedScrollView scrollView, TextView statusTextView) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -46,7 +46,7 @@ public abstract class OverseasRemittanceRequestReceiveBinding extends ViewDataBi
 
     @Nullable
     public EventViewModel getViewModel() {
-        // Returns mViewModel only when the key reduces to case 27. Otherwise it returns null.
+        // Returns viewModel only when the key reduces to case 27. Otherwise it returns null.
         return (EventViewModel)dispatch(128227);
     }
 
@@ -81,7 +81,7 @@ public abstract class OverseasRemittanceRequestReceiveBinding extends ViewDataBi
     private Object dispatch(int key, Object... args) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 27: {
-                return mViewModel;
+                return viewModel;
             }
 
             default:
@@ -139,7 +139,7 @@ public abstract class OverseasRemittanceRequestReceiveBinding extends ViewDataBi
     }
 
     /**
-     * Reaches only the instance dispatch, which returns mViewModel or null.
+     * Reaches only the instance dispatch, which returns viewModel or null.
      */
     public Object invoke(int key, Object... args) {
         return dispatch(key, args);

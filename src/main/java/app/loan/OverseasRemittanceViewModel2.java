@@ -40,10 +40,10 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
     }
 
     public void loadAccounts() {
-        addSubscription(remitRepository.fetchAccountList(AccountQueryType.ETC)
+        addSubscription(remitRepository.getWithdrawalPossibleAccountList(AccountType.ETC)
                 .compose(errorTransformer())
                 .map(OverseasRemittanceViewModel2::extractAccounts)
-                .subscribe(this::selectBasicAccount, this::handleError));
+                .subscribe(this::selectBasicAccount, this::onApiError));
     }
 
     // 정지되지 않은 첫 번째 기본 계좌를 연결 계좌로 선택한다.
@@ -57,7 +57,7 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
     }
 
     public void submitRequest(RemitTransaction txn) {
-        addSubscription(exchangeService.requestIp(txn)
+        addSubscription(exchangeService.receiveWireTransfer(txn)
                 .compose(errorTransformer())
                 .map(OverseasRemittanceViewModel2::extractRemitResult)
                 .subscribe(remitResult::setValue, this::handleRemitError));
@@ -86,17 +86,17 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
     public void confirmRemit() {
         RemittanceRequest6 req = new RemittanceRequest6();
         req.procsDvcd = ProcessDvcdType._3;
-        req.oidpDvcd = RemitDirectionCode.RECEIVE;
+        req.oidpDvcd = OidpDvcdType.RECEIVE;
         req.remitCurnCd = CurrencyCode._USD;
         req.remitAmt = remitInfo.getValue().remitAmt.toString();
         req.otwrRemitTycd = RemitType.WU;
         req.fxTxNo = remitInfo.getValue().mtcn;
 
-        addSubscription(exchangeService.requestQn(req)
+        addSubscription(exchangeService.submitAdditionalDocument(req)
                 .compose(errorTransformer())
                 .subscribe(
                         ignored -> hideLoadingEvent.setValue(null),
-                        this::handleError
+                        this::onApiError
                 ));
     }
 
@@ -105,7 +105,7 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
     }
 
     public void checkReceiver(RemittanceRecord receiver) {
-        exchangeService.requestJi(receiver).compose(errorTransformer())
+        exchangeService.preprocessReceive(receiver).compose(errorTransformer())
                 .map(OverseasRemittanceViewModel2::extractRemitInfo)
                 .subscribe(remitInfoItem -> setPendingReceiver(receiver, remitInfoItem),
                         this::handleRemitError);
@@ -120,7 +120,7 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
                 .requestDepositInfo(AgreementSearchRequest.OVERSEAS_REMITTANCE_AGREEMENT)
                 .compose(errorTransformer())
                 .map(OverseasRemittanceViewModel2::extractAgreementResult)
-                .subscribe(this::selectAgreement, this::handleError));
+                .subscribe(this::selectAgreement, this::onApiError));
     }
 
     // 문서 분류 코드가 모두 일치하는 첫 번째 약관을 선택한다.
@@ -137,7 +137,7 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
 
     /* Transform network response to ViewModel value. */
 
-    public static StipulationGroup extractAgreementResult(ResptHoldr3 resp) {
+    public static StipulationGroup extractAgreementResult(ResultHolder3 resp) {
         return (StipulationGroup) resp.result;
     }
 
@@ -145,17 +145,17 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
         return response.result;
     }
 
-    public static RemitInfo5 extractRemitInfo(ResptHoldr3 resp) {
+    public static RemitInfo5 extractRemitInfo(ResultHolder3 resp) {
         return (RemitInfo5) resp.result;
     }
 
-    public static RemitInfo3 extractRemitResult(ResptHoldr3 response) {
+    public static RemitInfo3 extractRemitResult(ResultHolder3 response) {
         return (RemitInfo3) response.result;
     }
 
 
-    public static ArrayList extractAccounts(ResptHoldr3 resp) {
-        CstAccount accountsResp = (CstAccount) resp.result;
+    public static ArrayList extractAccounts(ResultHolder3 resp) {
+        CustomerAccounts accountsResp = (CustomerAccounts) resp.result;
         return accountsResp.accos;
     }
 
@@ -163,17 +163,17 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
     private void handleRemitError(Throwable error) {
         ApiError2 apiError = ApiError2.convert(error);
         if (apiError.status == null) {
-            showError(apiError);
+            showErrorDialog(apiError);
             return;
         }
         ErrorStatus status = apiError.status.getErrorCode();
         if (status == null) {
-            showError(apiError);
+            showErrorDialog(apiError);
         } else if (status == ErrorStatus.OVERSEAS_REMITTANCE_REVIEW_NEEDED ||
                 apiError.status.is(ErrorStatus.OVERSEAS_REMITTANCE_OUTDATED_EXCHANGE_RATE)) {
             errorEvent.setValue(apiError);
         } else {
-            showError(apiError);
+            showErrorDialog(apiError);
         }
     }
 
@@ -182,7 +182,7 @@ public class OverseasRemittanceViewModel2 extends BaseViewModel {
                 (commonRepository.fetchAccountBalance("")
                         .compose(errorTransformer())
                         .map(OverseasRemittanceViewModel2::resultList)
-                        .subscribe(exchangeRates::setValue, this::handleError));
+                        .subscribe(exchangeRates::setValue, this::onApiError));
     }
 
     public void validateInputs() {

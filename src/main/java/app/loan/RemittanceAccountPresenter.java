@@ -41,7 +41,7 @@ public class RemittanceAccountPresenter extends BasePresenter<SelectRemittanceWi
             final AccountType accountType = (AccountType) args[0];
             final String term = (String) args[1];
             view.showLoading();
-            final Observable ob = accountService.getAccounts(accountType);
+            final Observable ob = accountService.getWithdrawalPossibleAccountList(accountType);
             // Fetching runs on io, mapping on computation and view updates on the main thread.
             // Loading is hidden on any unsubscribe, which also follows completion and error.
             addComposite(ob.subscribeOn(Schedulers.io())

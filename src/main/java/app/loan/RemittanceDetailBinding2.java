@@ -59,8 +59,8 @@ public class RemittanceDetailBinding2 extends OverseasRemittanceRecipientConfirm
     private final com.vellalio.channel.presentation.view.widget.BasicLabelItemView remitNationItem;
     @NonNull
     private final com.vellalio.channel.presentation.view.widget.BasicLabelItemView currencyItem;
-    private InverseBindingListener checkedListener = new CheckedBindingListener(this);
-    private InverseBindingListener accountNameListener = new CheckOtherBindingListener(this);
+    private InverseBindingListener checkedListener = new CheckedChangeListener5(this);
+    private InverseBindingListener accountNameListener = new CheckedBindingListener(this);
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback23;
@@ -130,9 +130,9 @@ public class RemittanceDetailBinding2 extends OverseasRemittanceRecipientConfirm
         this.currencyItem.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback23 = new ViewCallbackClickListener(this, 1);
-        mCallback24 = new ViewCallbackClickListener(this, 2);
-        mCallback25 = new ViewCallbackClickListener(this, 3);
+        mCallback23 = new ClickListener(this, 1);
+        mCallback24 = new ClickListener(this, 2);
+        mCallback25 = new ClickListener(this, 3);
         invalidateAll();
     }
 
@@ -167,7 +167,7 @@ public class RemittanceDetailBinding2 extends OverseasRemittanceRecipientConfirm
                 String rmtrFullName;
                 String remitNatEnnm;
                 String mtcn;
-                FeeInfo feeInfo;
+                FeeInfo3 feeInfo;
                 String usdRemitAmount;
                 boolean existExchangeRates;
                 List exchangeRates;
@@ -187,7 +187,7 @@ public class RemittanceDetailBinding2 extends OverseasRemittanceRecipientConfirm
                             modelTermsAgreed = null;
                         }
                         updateLiveDataRegistration(0, modelTermsAgreed);
-                        termsAgreed = BooleanExtensions.isTrue(modelTermsAgreed != null ? modelTermsAgreed.getValue() : null);
+                        termsAgreed = ViewDataBinding.safeUnbox(modelTermsAgreed != null ? modelTermsAgreed.getValue() : null);
                     } else {
                         termsAgreed = false;
                     }
@@ -199,7 +199,7 @@ public class RemittanceDetailBinding2 extends OverseasRemittanceRecipientConfirm
                             modelInfoVerified = null;
                         }
                         updateLiveDataRegistration(1, modelInfoVerified);
-                        infoVerified = BooleanExtensions.isTrue(modelInfoVerified != null ? modelInfoVerified.getValue() : null);
+                        infoVerified = ViewDataBinding.safeUnbox(modelInfoVerified != null ? modelInfoVerified.getValue() : null);
                     } else {
                         infoVerified = false;
                     }
@@ -297,14 +297,14 @@ public class RemittanceDetailBinding2 extends OverseasRemittanceRecipientConfirm
                         prvsWncrAmtText = null;
                     }
                     if ((dirtyFlags & 0xd0L) != 0L) {
-                        MutableLiveData<AccountItem> modelLinkedAccount;
+                        MutableLiveData<AccountItem2> modelLinkedAccount;
                         if (model != null) {
                             modelLinkedAccount = model.linkedAccount;
                         } else {
                             modelLinkedAccount = null;
                         }
                         updateLiveDataRegistration(4, modelLinkedAccount);
-                        AccountItem linkedAccountValue;
+                        AccountItem2 linkedAccountValue;
                         if (modelLinkedAccount != null) {
                             linkedAccountValue = modelLinkedAccount.getValue();
                         } else {
@@ -418,7 +418,7 @@ public class RemittanceDetailBinding2 extends OverseasRemittanceRecipientConfirm
                     // The selector is enabled only when existExchangeRates holds. Its items are
                     // rebound whenever the list or the model changes.
                     this.bankSelectView.setEnabled(existExchangeRates);
-                    SelectTextBindingAdapters.bindListAndItem(this.bankSelectView, exchangeRates, null);
+                    ImageBindingAdapter2.bindListAndItem(this.bankSelectView, exchangeRates, null);
                 }
                 if ((dirtyFlags & 0xc4L) != 0L) {
                     this.confirmButton.setEnabled(submitEnabled);
@@ -624,7 +624,7 @@ public class RemittanceDetailBinding2 extends OverseasRemittanceRecipientConfirm
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
+    public final void onViewEvent(int sourceId, android.view.View view) {
         dispatchBinding(494204, sourceId, view);
     }
 

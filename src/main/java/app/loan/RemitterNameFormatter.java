@@ -16,7 +16,7 @@ public class RemitterNameFormatter {
             count++;
         }
         String name = remitter.rmtrLstnmNmE + new String(chars, 0, count);
-        if (TextHelper.hasText(remitter.rmtrMdnmNmE)) {
+        if (TextHelper.isNotBlankSequence(remitter.rmtrMdnmNmE)) {
             short secondKey = (short) (RandomState.getKey() ^ 0x5e41);
             int[] secondChars = new int["{".length()];
             StringCharIterator secondReader = new StringCharIterator("{");

@@ -96,7 +96,7 @@ public class ValueStore implements CasEventLogger3 {
                     eventCodes[eventLength] = decoder.decode(decoder.measure(code) - (eventShift + eventLength) - eventOffset);
                     eventLength++;
                 }
-                Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
+                Preferences2.logScreenOpen2(new String(eventCodes, 0, eventLength), toSend);
                 break;
             }
             case 502: {
@@ -136,7 +136,7 @@ public class ValueStore implements CasEventLogger3 {
                     eventCodes[eventLength] = decoder.decode(decoder.measure(code) - (eventShift + eventLength) - eventOffset);
                     eventLength++;
                 }
-                Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
+                Preferences2.logScreenOpen2(new String(eventCodes, 0, eventLength), toSend);
                 break;
             }
             case 560: {
@@ -163,7 +163,7 @@ public class ValueStore implements CasEventLogger3 {
                     eventCodes[eventLength] = decoder.decode(eventShift + eventShift + eventLength + decoder.measure(code));
                     eventLength++;
                 }
-                Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
+                Preferences2.logScreenOpen2(new String(eventCodes, 0, eventLength), toSend);
                 break;
             }
             case 717: {
@@ -228,7 +228,7 @@ public class ValueStore implements CasEventLogger3 {
                     eventCodes[eventLength] = decoder.decode(eventShift + eventLength + decoder.measure(code) + eventOffset);
                     eventLength++;
                 }
-                Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
+                Preferences2.logScreenOpen2(new String(eventCodes, 0, eventLength), toSend);
                 break;
             }
             case 779: {
@@ -256,7 +256,7 @@ public class ValueStore implements CasEventLogger3 {
                     eventCodes[eventLength] = decoder.decode(eventShift + eventShift + eventShift + eventLength + decoder.measure(code));
                     eventLength++;
                 }
-                Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
+                Preferences2.logScreenOpen2(new String(eventCodes, 0, eventLength), toSend);
                 break;
             }
             case 880: {
@@ -309,7 +309,7 @@ public class ValueStore implements CasEventLogger3 {
                     eventCodes[eventLength] = decoder.decode(eventShift + eventLength + decoder.measure(code) + eventOffset);
                     eventLength++;
                 }
-                Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
+                Preferences2.logScreenOpen2(new String(eventCodes, 0, eventLength), toSend);
                 break;
             }
             case 997: {
@@ -336,7 +336,7 @@ public class ValueStore implements CasEventLogger3 {
                     eventCodes[eventLength] = decoder.decode(decoder.measure(code) - (eventShift + eventShift + eventLength));
                     eventLength++;
                 }
-                Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
+                Preferences2.logScreenOpen2(new String(eventCodes, 0, eventLength), toSend);
                 break;
             }
             case 1624: {
@@ -363,7 +363,7 @@ public class ValueStore implements CasEventLogger3 {
                     eventCodes[eventLength] = decoder.decode(eventShift + eventShift + eventLength + decoder.measure(code));
                     eventLength++;
                 }
-                Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
+                Preferences2.logScreenOpen2(new String(eventCodes, 0, eventLength), toSend);
                 break;
             }
             case 3237: {
@@ -428,7 +428,7 @@ public class ValueStore implements CasEventLogger3 {
                     eventCodes[eventLength] = decoder.decode(eventShift + eventShift + eventLength + decoder.measure(code));
                     eventLength++;
                 }
-                Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
+                Preferences2.logScreenOpen2(new String(eventCodes, 0, eventLength), toSend);
                 break;
             }
             case 3615: {
@@ -457,7 +457,7 @@ public class ValueStore implements CasEventLogger3 {
                     eventCodes[eventLength] = decoder.decode(eventShift + eventLength + decoder.measure(code) + eventOffset);
                     eventLength++;
                 }
-                Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
+                Preferences2.logScreenOpen2(new String(eventCodes, 0, eventLength), toSend);
                 break;
             }
             case 3656: {
@@ -558,7 +558,7 @@ public class ValueStore implements CasEventLogger3 {
                     eventCodes[eventLength] = decoder.decode(eventShift + eventLength + decoder.measure(code));
                     eventLength++;
                 }
-                Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
+                Preferences2.logScreenOpen2(new String(eventCodes, 0, eventLength), toSend);
                 break;
             }
             case 4681: {
@@ -612,7 +612,7 @@ public class ValueStore implements CasEventLogger3 {
                     eventCodes[eventLength] = decoder.decode(eventShift + eventLength + decoder.measure(code) - eventOffset);
                     eventLength++;
                 }
-                Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
+                Preferences2.logScreenOpen2(new String(eventCodes, 0, eventLength), toSend);
                 break;
             }
             case 5147: {
@@ -702,7 +702,7 @@ public class ValueStore implements CasEventLogger3 {
                     eventCodes[eventLength] = decoder.decode(decoder.measure(code) - (eventShift + eventShift + eventLength));
                     eventLength++;
                 }
-                Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
+                Preferences2.logScreenOpen2(new String(eventCodes, 0, eventLength), toSend);
                 break;
             }
             case 5184: {
@@ -729,7 +729,7 @@ public class ValueStore implements CasEventLogger3 {
                     eventCodes[eventLength] = decoder.decode(decoder.measure(code) - (eventShift + eventLength));
                     eventLength++;
                 }
-                Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
+                Preferences2.logScreenOpen2(new String(eventCodes, 0, eventLength), toSend);
                 break;
             }
             case 5852: {
@@ -756,7 +756,7 @@ public class ValueStore implements CasEventLogger3 {
                     eventCodes[eventLength] = decoder.decode(decoder.measure(code) - (eventShift + eventLength));
                     eventLength++;
                 }
-                Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
+                Preferences2.logScreenOpen2(new String(eventCodes, 0, eventLength), toSend);
                 break;
             }
             case 6203: {
@@ -784,7 +784,7 @@ public class ValueStore implements CasEventLogger3 {
                     eventCodes[eventLength] = decoder.decode(decoder.measure(code) - (eventShift + eventShift + eventShift + eventLength));
                     eventLength++;
                 }
-                Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
+                Preferences2.logScreenOpen2(new String(eventCodes, 0, eventLength), toSend);
                 break;
             }
             case 6230: {
@@ -849,7 +849,7 @@ public class ValueStore implements CasEventLogger3 {
                     eventCodes[eventLength] = decoder.decode(eventShift + eventLength + decoder.measure(code) + eventOffset);
                     eventLength++;
                 }
-                Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
+                Preferences2.logScreenOpen2(new String(eventCodes, 0, eventLength), toSend);
                 break;
             }
             case 6240: {
@@ -952,7 +952,7 @@ public class ValueStore implements CasEventLogger3 {
                     eventCodes[eventLength] = decoder.decode(eventShift + eventShift + eventLength + decoder.measure(code));
                     eventLength++;
                 }
-                Preferences2.logScreen(new String(eventCodes, 0, eventLength), toSend);
+                Preferences2.logScreenOpen2(new String(eventCodes, 0, eventLength), toSend);
                 break;
             }
             default:

@@ -25,7 +25,9 @@ import app.loan.HtmlUtils;
 public class SelectTextView<T> extends TextView implements View.OnClickListener {
 
     public interface ItemClickListener<T> {
-        Object dispatch(int function, Object... args);
+        default Object dispatch(int function, Object... args) {
+            return null;
+        }
 
         void onClick(T t);
     }

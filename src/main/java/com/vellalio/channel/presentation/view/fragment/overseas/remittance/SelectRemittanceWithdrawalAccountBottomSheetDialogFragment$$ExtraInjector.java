@@ -4,7 +4,7 @@ import com.f2prateek.dart.Dart;
 
 import java.util.ArrayList;
 
-import app.loan.AccountItem;
+import app.loan.AccountItem2;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
@@ -31,7 +31,7 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment$$ExtraIn
         }
         Object object = finder.getExtra(source, new String(chars, 0, length));
         if (object != null) {
-          target.accounts = (ArrayList<AccountItem>) object;
+          target.accounts = (ArrayList<AccountItem2>) object;
         }
 
         break;

@@ -27,7 +27,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import app.loan.AccountItem;
+import app.loan.AccountItem2;
 import app.loan.AccountType;
 import app.loan.ActivityComponent;
 import app.loan.BitOperation;
@@ -42,13 +42,15 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment
                 BaseBottomSheetDialogFragment {
 
     public static interface AccountSelectListener {
-        public Object dispatch(int i, Object... params);
+        public default Object dispatch(int i, Object... params) {
+            return null;
+        }
 
-        public void onSelect(AccountItem account);
+        public void onSelect(AccountItem2 account);
     }
 
     // region Widget
-    private SimpleRecyclerViewAdapter<AccountItem, RemittanceAccountItemView> adapter;
+    private SimpleRecyclerViewAdapter<AccountItem2, RemittanceAccountItemView> adapter;
 
     @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
@@ -65,7 +67,7 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment
     // region State value
     @Nullable
     @InjectExtra
-    public ArrayList<AccountItem> accounts;
+    public ArrayList<AccountItem2> accounts;
     private AccountType accountSource;
     private String accountKey;
     // endregion
@@ -90,7 +92,7 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment
     }
 
     private void initRecyclerView() {
-        adapter = new SimpleRecyclerViewAdapter<AccountItem, RemittanceAccountItemView>() {
+        adapter = new SimpleRecyclerViewAdapter<AccountItem2, RemittanceAccountItemView>() {
             @Override
             public RemittanceAccountItemView newView(Context context, int viewType) {
                 return new RemittanceAccountItemView(context);
@@ -108,9 +110,9 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment
                 }
             }
         };
-        adapter.setOnItemClickListener(new SimpleRecyclerViewAdapter.OnItemClickListener<AccountItem>() {
+        adapter.setOnItemClickListener(new SimpleRecyclerViewAdapter.OnItemClickListener<AccountItem2>() {
             @Override
-            public <V extends View> void onItemClick(final AccountItem account, V view) {
+            public <V extends View> void onItemClick(final AccountItem2 account, V view) {
                 dismiss();
                 if (listener != null) {
                     listener.onSelect(account);
@@ -123,7 +125,7 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment
                 switch (i % (0x5652c55 ^ RandomState.getKey())) {
                     case 1: //onItemClick
                     case 4232:
-                        onItemClick((AccountItem) params[0], (View) params[1]);
+                        onItemClick((AccountItem2) params[0], (View) params[1]);
                         break;
                 }
                 return null;
@@ -138,7 +140,7 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment
         return getInstance(fragmentManager, tag, null);
     }
 
-    public static SelectRemittanceWithdrawalAccountBottomSheetDialogFragment getInstance(final FragmentManager fragmentManager, final String tag, @Nullable final ArrayList<AccountItem> accounts) {
+    public static SelectRemittanceWithdrawalAccountBottomSheetDialogFragment getInstance(final FragmentManager fragmentManager, final String tag, @Nullable final ArrayList<AccountItem2> accounts) {
         SelectRemittanceWithdrawalAccountBottomSheetDialogFragment
                 fragment = (SelectRemittanceWithdrawalAccountBottomSheetDialogFragment) fragmentManager.findFragmentByTag(tag);
         if (fragment == null) {
@@ -165,7 +167,7 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment
 
     @Override
     public void injectComponent(ActivityComponent component) {
-        component.inject(this);
+        component.injectSelectRemittanceWithdrawalAccountBottomSheetDialogFragment(this);
         presenter.setView(this);
     }
 
@@ -204,7 +206,7 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment
         show(manager, accountSource);
     }
 
-    public void redrawAccountList(List<AccountItem> accounts) {
+    public void redrawAccountList(List<AccountItem2> accounts) {
         if (accounts != null) {
             adapter.replaceAll(accounts);
         }
@@ -229,7 +231,7 @@ public class SelectRemittanceWithdrawalAccountBottomSheetDialogFragment
             case 170: //getListener
                 return getListener();
             case 171: //redrawAccountList
-                redrawAccountList((List<AccountItem>) params[0]);
+                redrawAccountList((List<AccountItem2>) params[0]);
                 return null;
             case 175: //hideLoading
                 hideLoading();

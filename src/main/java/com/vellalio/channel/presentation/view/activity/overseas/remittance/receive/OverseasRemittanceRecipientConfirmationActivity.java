@@ -293,7 +293,7 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
                 break;
             }
             case 95: {
-                ChWebBuilder.Builder builder = (ChWebBuilder.Builder) params[0];
+                ChWebBuilder builder = (ChWebBuilder) params[0];
                 short key = (short) (RandomState.getKey() ^ 0x51e2);
                 int[] codes = new int["".length()];
                 StringCharIterator cursor = new StringCharIterator("");
