@@ -14,6 +14,9 @@ import java.util.Map;
  * The recipient step (v12/users/remittance_abroad/reception/pre) finds the remittance by its MTCN, sender's name (sealed),
  * sending country and amount, and answers it; any of them differing is refused (OVERSEAS_REMITTANCE_INVALID_INFO).
  * The countries it is sent from are the seed's nations (v12/users/remittance_abroad/nations).
+ * The acceptance (v12/users/remittance_abroad/reception) deposits the remittance found so (its MTCN, registration
+ * number, sender's name sealed) into the member's account named, in won at the remittance's exchange rate, and marks it
+ * received; one already received is refused (OVERSEAS_REMITTANCE_ALREADY_USED).
  */
 final class RemittanceReceiveApi {
     private final BankState state;
@@ -28,6 +31,7 @@ final class RemittanceReceiveApi {
         server.route("POST", "v12/users/remittance_abroad/real_name", this::realName);
         server.route("POST", "v12/customer_info/modify_ennm", this::modifyEnglishName);
         server.route("POST", "v12/users/remittance_abroad/reception/pre", this::receptionPre);
+        server.route("POST", "v12/users/remittance_abroad/reception", this::reception);
         server.route("POST", "v12/users/remittance_abroad/nations", call -> nations());
     }
 
@@ -86,12 +90,48 @@ final class RemittanceReceiveApi {
             }
         }
         result.put("remit_amt", remittance.get("remit_amt"));
+        result.put("aply_xrt", remittance.get("aply_xrt"));
+        result.put("prvs_wncr_amt", String.valueOf(won(remittance)));
         result.put("rmtr_fstnm_nm_e", auth.sealForChannel((String) remittance.get("rmtr_fstnm_nm")));
         result.put("rmtr_lstnm_nm_e", auth.sealForChannel((String) remittance.get("rmtr_lstnm_nm")));
         result.put("recv_fstnm_nm_e", auth.sealForChannel((String) remittance.get("rcpt_fstnm_nm")));
         result.put("recv_lstnm_nm_e", auth.sealForChannel((String) remittance.get("rcpt_lstnm_nm")));
         result.put("reg_dt", state.now().format(BankState.DATE_TIME).substring(0, 8));
         result.put("reg_seqno", String.valueOf(index + 1));
+        return result;
+    }
+
+    /** The remittance's amount in won at its exchange rate. */
+    private static long won(Map<String, Object> remittance) {
+        return new BigDecimal((String) remittance.get("remit_amt")).multiply(new BigDecimal((String) remittance.get("aply_xrt")))
+                .setScale(0, java.math.RoundingMode.DOWN).longValueExact();
+    }
+
+    private Object reception(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String mtcn = call.required("mtcn");
+        int index = Integer.parseInt(call.required("reg_seqno")) - 1;
+        Map<String, Object> remittance = index >= 0 && index < state.incomingRemittances.size() ? state.incomingRemittances.get(index) : null;
+        if (remittance == null || !mtcn.equals(remittance.get("mtcn"))
+                || !auth.openFromChannel(call.required("rmtr_fstnm_nm"), "rmtr_fstnm_nm").trim().equalsIgnoreCase((String) remittance.get("rmtr_fstnm_nm"))
+                || !auth.openFromChannel(call.required("rmtr_lstnm_nm"), "rmtr_lstnm_nm").trim().equalsIgnoreCase((String) remittance.get("rmtr_lstnm_nm"))) {
+            throw new ApiFailure(400, "OVERSEAS_REMITTANCE_INVALID_INFO", "No remittance " + mtcn + " so sent");
+        }
+        if ("Y".equals(remittance.get("received_yn"))) {
+            throw new ApiFailure(400, "OVERSEAS_REMITTANCE_ALREADY_USED", "Remittance " + mtcn + " already received");
+        }
+        call.required("inwr_remit_rscd");
+        HomeApi.Account account = HomeApi.openDemand(state, call.required("wncr_itlk_acno"), "wncr_itlk_acno");
+        long won = won(remittance);
+        account.balance += won;
+        account.transactions.add(TransferApi.row(state.now(), remittance.get("rmtr_fstnm_nm") + " " + remittance.get("rmtr_lstnm_nm"),
+                won, account.balance, null));
+        remittance.put("received_yn", "Y");
+
+        Map<String, Object> result = reception(remittance, index);
+        result.put("wncr_itlk_acno", account.acno);
+        result.put("wncr_itlk_acco_als_nm", account.alias);
+        result.put("rcvn_nat_ennm", result.get("remit_nat_ennm"));
         return result;
     }
 

@@ -609,7 +609,7 @@ public class RemittanceDetailBinding2 extends OverseasRemittanceRecipientConfirm
                     case 3: {
                         OverseasRemittanceViewModel2 model = this.model;
                         if (model != null) {
-                            model.confirmRemit();
+                            model.requestRemit();
                         }
                         return result;
                     }

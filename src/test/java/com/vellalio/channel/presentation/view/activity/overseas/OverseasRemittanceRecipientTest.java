@@ -18,6 +18,7 @@ import com.vellalio.channel.presentation.view.activity.KabangAppInterface;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.receive.OverseasRemittanceConfirmFullNameActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.receive.OverseasRemittanceRecipientActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.receive.OverseasRemittanceRecipientConfirmationActivity;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.BottomSheetListSearchItemView;
 
@@ -37,8 +38,7 @@ import bankserver.BankServer;
 /** Receiving money from abroad, the recipient step: the remittance named by its MTCN, sender, country and amount. */
 @RunWith(RobolectricTestRunner.class)
 public class OverseasRemittanceRecipientTest {
-    private static final String CONFIRMATION = OverseasRemittanceRecipientActivity.class.getPackage().getName()
-            + ".OverseasRemittanceRecipientConfirmationActivity";
+    private static final String CONFIRMATION = OverseasRemittanceRecipientConfirmationActivity.class.getName();
 
     @Rule
     public final BankServerRule serverRule = new BankServerRule();
@@ -66,12 +66,12 @@ public class OverseasRemittanceRecipientTest {
                 Screens.awaitStarted(name, OverseasRemittanceRecipientActivity.class)).setup().get();
     }
 
-    private static RemittanceRecipientBinding binding(OverseasRemittanceRecipientActivity screen) {
+    static RemittanceRecipientBinding binding(OverseasRemittanceRecipientActivity screen) {
         return DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     /** The MTCN confirmed, the sender typed, the country picked on its sheet, the amount typed, then sent. */
-    private static void enter(OverseasRemittanceRecipientActivity screen, String amount) {
+    static void enter(OverseasRemittanceRecipientActivity screen, String amount) {
         RemittanceRecipientBinding binding = binding(screen);
         binding.wlcmBnkTxtSelAccount.setText("8231704456");
         Screens.await(() -> binding.rightNow.isEnabled());
@@ -97,7 +97,7 @@ public class OverseasRemittanceRecipientTest {
         binding.mExtendRemitBtn.performClick();
     }
 
-    /** The acceptance screen the app starts, or null (its own start is out of the build with it: read by its name). */
+    /** The acceptance screen the app starts, or null. */
     private static Intent confirmation(OverseasRemittanceRecipientActivity screen) {
         for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
             if (next.getComponent() != null && next.getComponent().getClassName().equals(CONFIRMATION)) {

@@ -73,11 +73,7 @@ public class OverseasRemittanceRecipientActivity extends BaseOverseasRemittanceA
 
     //region STATIC METHOD
     public static void _lambda$onCreate$0(OverseasRemittanceRecipientActivity activity, Pair<RemittanceRecord, RemitInfo5> remittance) {
-        // The acceptance screen's own start, OverseasRemittanceRecipientConfirmationActivity.start(activity,
-        // remittance.first, remittance.second), is out of the build with that screen (its view model and binding are
-        // out): its component is started here without the two extras, which that start puts under blanked keys.
-        activity.startActivity(new Intent().setClassName(activity, OverseasRemittanceRecipientActivity.class.getPackage().getName()
-                + ".OverseasRemittanceRecipientConfirmationActivity"));
+        OverseasRemittanceRecipientConfirmationActivity.start(activity, remittance.first, remittance.second);
     }
 
     public static void _lambda$onCreate$1(OverseasRemittanceRecipientActivity activity, ApiError2 error) {

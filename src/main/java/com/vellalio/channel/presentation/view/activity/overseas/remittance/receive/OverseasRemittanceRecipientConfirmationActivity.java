@@ -275,7 +275,7 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
             case 92: {
                 OverseasRemittanceViewModel2 viewModel = (OverseasRemittanceViewModel2) params[0];
                 ChDialogFragment fragment = (ChDialogFragment) params[1];
-                viewModel.validateInputs();
+                viewModel.confirmRemit();
                 break;
             }
             case 93: {
@@ -427,25 +427,25 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
             case 104: {
                 OverseasRemittanceRecipientConfirmationActivity activity = (OverseasRemittanceRecipientConfirmationActivity) params[0];
                 AccountItem2 account = (AccountItem2) params[1];
-                activity.viewModel.requestRemit();
+                activity.viewModel.validateInputs();
                 break;
             }
             case 116: {
                 OverseasRemittanceRecipientConfirmationActivity activity = (OverseasRemittanceRecipientConfirmationActivity) params[0];
                 String reason = (String) params[1];
-                activity.viewModel.requestRemit();
+                activity.viewModel.validateInputs();
                 break;
             }
             case 117: {
                 OverseasRemittanceRecipientConfirmationActivity activity = (OverseasRemittanceRecipientConfirmationActivity) params[0];
                 Boolean flag = (Boolean) params[1];
-                activity.viewModel.requestRemit();
+                activity.viewModel.validateInputs();
                 break;
             }
             case 118: {
                 OverseasRemittanceRecipientConfirmationActivity activity = (OverseasRemittanceRecipientConfirmationActivity) params[0];
                 Boolean flag = (Boolean) params[1];
-                activity.viewModel.requestRemit();
+                activity.viewModel.validateInputs();
                 break;
             }
             case 120: {
@@ -566,7 +566,7 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
                 viewModel.resetForm();
                 dispatchView(173158, contentBinding);
                 dispatchView(134731);
-                viewModel.resetEvent.observe(this, receiveInfo -> dispatchAction(96246, this, receiveInfo));
+                viewModel.remitResult.observe(this, receiveInfo -> dispatchAction(96246, this, receiveInfo));
                 viewModel.hideLoadingEvent.observe(this, unused -> dispatchAction(448797, this, unused));
                 viewModel.selectedAgreement.observe(this, document -> dispatchAction(583408, this, document));
                 viewModel.exchangeRates.observe(this, unused -> dispatchAction(602639, this, unused));
