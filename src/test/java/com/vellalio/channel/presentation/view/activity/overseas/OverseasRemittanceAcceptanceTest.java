@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
@@ -18,6 +19,7 @@ import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.receive.OverseasRemittanceRecipientActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.receive.OverseasRemittanceRecipientConfirmationActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.receive.OverseasRemittanceRequestReceiveActivity;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -79,10 +81,22 @@ public class OverseasRemittanceAcceptanceTest {
         return Robolectric.buildActivity(OverseasRemittanceRecipientConfirmationActivity.class, intent).setup().visible().get();
     }
 
-    /** The basic account taken, the terms and the details confirmed, a reason given, confirmed and signed for; the screen's model. */
+    /** The account taken in the account sheet, the terms and the details confirmed, a reason given, confirmed and signed for; the screen's model. */
     private static OverseasRemittanceViewModel2 acceptAndSign(OverseasRemittanceRecipientConfirmationActivity screen) {
         OverseasRemittanceRecipientConfirmBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
-        Screens.await(() -> binding.model.linkedAccount.getValue() != null);
+        // the accounts that may take it: Living
+        binding.recipientInfo.performClick();
+        SelectRemittanceWithdrawalAccountBottomSheetDialogFragment[] sheet = new SelectRemittanceWithdrawalAccountBottomSheetDialogFragment[1];
+        Screens.await(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof SelectRemittanceWithdrawalAccountBottomSheetDialogFragment) {
+                    sheet[0] = (SelectRemittanceWithdrawalAccountBottomSheetDialogFragment) f;
+                }
+            }
+            return sheet[0] != null && sheet[0].recyclerView != null && sheet[0].recyclerView.getChildCount() > 0;
+        });
+        sheet[0].recyclerView.getChildAt(0).performClick();
+        Screens.await(() -> binding.model.linkedAccount.getValue() != null && "3333011234567".equals(binding.model.linkedAccount.getValue().acno));
         binding.checkAgree.performClick();
         binding.checkOther.performClick();
         binding.model.remitReason.setValue("01");
