@@ -87,6 +87,8 @@ public final class BankState {
     public final CardApi.Benefit cardBenefit = new CardApi.Benefit();
     /** The check card designs on offer, each as the app reads it (CardApi). */
     public final List<JsonObject> cardDesigns = new ArrayList<>();
+    /** The card promotions: id, name, description and last day (CardApi). */
+    public final List<JsonObject> cardPromotions = new ArrayList<>();
     /** The invitations to group accounts sent to Kakao users (MoimApi). */
     public final List<MoimApi.Invitation> moimInvitations = new ArrayList<>();
     /** The notice boards of the customer's group accounts, by account number, made when first asked (MoimApi.Board). */
@@ -127,6 +129,7 @@ public final class BankState {
             CardApi.seed(state.cards, seed);
             CardApi.seedBenefit(state.cardBenefit, seed);
             CardApi.seedDesigns(state.cardDesigns, seed);
+            CardApi.seedPromotions(state.cardPromotions, seed);
             BlockedAccountApi.seed(state.blockedAccounts, seed);
             MoimApi.seedInvitations(state.moimInvitations, seed);
             HomeApi.addMaps(seed, "common_codes", state.commonCodes);

@@ -19,7 +19,8 @@ import java.util.Map;
  * closed hours); whether a check card may be issued (v12/cards/issue/available) and the accounts it may be linked to
  * (v12/accounts/get_card_possible_accounts); the applicant's data for an application (v12/cards/customer_info), the
  * card designs on offer (v12/cards/designs/get, seed "card_designs": those for a first issue or a reissue, as asked)
- * and whether the identification may be skipped for the account chosen (v12/cards/check/identify/available); the card
+ * and whether the identification may be skipped for the account chosen (v12/cards/check/identify/available); whether a
+ * promotion may be applied for (v12/cards/promotion/available: while one of seed "card_promotions" runs); the card
  * usage history (v12/cards/using_list: the approvals of the customer's cards, newest first, page by page, of the month
  * asked (iqry_ym's yyyyMM; none: all), narrowed to domestic or overseas (dmfr_dvcd INTERNAL, OVERSEAS) and normal or
  * cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary).
@@ -88,6 +89,14 @@ public final class CardApi {
         }
     }
 
+    static void seedPromotions(List<JsonObject> promotions, JsonObject seed) {
+        if (seed.has("card_promotions")) {
+            for (JsonElement element : seed.getAsJsonArray("card_promotions")) {
+                promotions.add(element.getAsJsonObject());
+            }
+        }
+    }
+
     static void seedBenefit(Benefit benefit, JsonObject seed) {
         if (seed.has("card_benefit")) {
             JsonObject json = seed.getAsJsonObject("card_benefit");
@@ -109,6 +118,7 @@ public final class CardApi {
         server.route("POST", "v12/cards/designs/get", this::designs);
         server.route("POST", "v12/cards/check/identify/available", this::identifyAvailable);
         server.route("POST", "v12/cards/application", this::application);
+        server.route("GET", "v12/cards/promotion/available", this::promotionAvailable);
     }
 
     /** Whether a check card may be issued: not while the customer holds one that is not closed. */
@@ -217,6 +227,24 @@ public final class CardApi {
         card.fontColor = "#000000";
         state.cards.add(card);
         return Map.of("card_no", card.maskedNumber);
+    }
+
+    /** Whether a promotion may be applied for with a card's application: while one runs (its end_dt not passed). */
+    private Object promotionAvailable(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        return Map.of("posb_yn", runningPromotion(null) != null ? "Y" : "N");
+    }
+
+    /** A promotion that runs today, the one of the id given (any when null); null when none. */
+    private JsonObject runningPromotion(String id) {
+        String today = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        for (JsonObject promotion : state.cardPromotions) {
+            if ((id == null || id.equals(promotion.get("promtn_id").getAsString()))
+                    && promotion.get("end_dt").getAsString().compareTo(today) >= 0) {
+                return promotion;
+            }
+        }
+        return null;
     }
 
     private Object benefitInfo(Call call) throws ApiFailure {

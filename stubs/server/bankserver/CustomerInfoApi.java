@@ -31,6 +31,9 @@ final class CustomerInfoApi {
         public String homePhone;
         public String workplacePhone;
         public String detailShown;
+        /** The member's ID card's issue day (yyyyMMdd) and driver's licence number, as an identification compares them. */
+        public String idCardIssueDate;
+        public String driverLicenseNumber;
         /** The FATCA confirmation asked for (02 register, 03 recheck), null when none. */
         public String fatcaConfirmation;
     }
@@ -59,6 +62,8 @@ final class CustomerInfoApi {
         customer.occupation = seed.get("cdd_ocup_dvcd").getAsString();
         customer.workplace = seed.get("wrst_nm").getAsString();
         customer.detailShown = seed.get("dtl_info_xpr_yn").getAsString();
+        customer.idCardIssueDate = seed.get("idcd_issu_dt").getAsString();
+        customer.driverLicenseNumber = seed.get("drvr_lcns_no").getAsString();
         customer.englishLastName = seed.get("cust_lstnm_nm").getAsString();
         customer.englishFirstName = seed.get("cust_fstnm_nm").getAsString();
         customer.homePhone = seed.get("onhm_tlno").getAsString();

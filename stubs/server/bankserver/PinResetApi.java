@@ -17,6 +17,8 @@ import com.google.gson.JsonObject;
  * v12/accounts/nff/deposit_available tells and v12/authentications/wire_transfer/cancel cancels.
  * A process's ID card (v12/stamp/authentications/identification: name and resident number under E2E, the card's
  * image an EDMS upload) is checked against the member: its name and the resident number's birth date and gender.
+ * Without a process (a check card's application) the signed-in member's ID is checked: the ID card's issue day (date)
+ * or the driver's licence number (license_no, E2E), and the name (E2E) when given.
  */
 final class PinResetApi {
     private final Credentials member;
@@ -85,6 +87,9 @@ final class PinResetApi {
     }
 
     private Object identify(Call call) throws ApiFailure {
+        if (!call.body.has("process_info")) {
+            return identifyMember(call);
+        }
         String id = processId(call);
         String edmsId = call.body.has("edms_id") ? call.body.get("edms_id").getAsString() : null;
         if (state.uploads.stream().noneMatch(upload -> upload.edmsId.equals(edmsId))) {
@@ -96,6 +101,25 @@ final class PinResetApi {
             throw new ApiFailure(400, "CI_IS_NOT_MATCHED", "not the member's name or resident number");
         }
         return Map.of("process_info", Map.of("id", id, "type", "AUTHENTICATION"), "fail_count", 0);
+    }
+
+    private Object identifyMember(Call call) throws ApiFailure {
+        member.checkSignedIn();
+        List<String> sealed = new ArrayList<>();
+        for (String field : List.of("name", "license_no")) {
+            if (call.body.has(field)) {
+                sealed.add(field);
+            }
+        }
+        Map<String, String> plain = auth.decryptFields(call, sealed.toArray(new String[0]));
+        String date = call.body.has("date") ? call.body.get("date").getAsString() : null;
+        boolean identified = plain.containsKey("license_no")
+                ? plain.get("license_no").equals(state.customer.driverLicenseNumber)
+                : state.customer.idCardIssueDate.equals(date);
+        if (!identified || plain.containsKey("name") && !plain.get("name").equals(member.customerName)) {
+            throw new ApiFailure(400, "CI_IS_NOT_MATCHED", "not the member's ID");
+        }
+        return Map.of("fail_count", 0);
     }
 
     /** The transfer identifications whose new PIN waits for the transfer check. */

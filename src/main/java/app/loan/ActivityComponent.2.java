@@ -428,8 +428,6 @@ public interface ActivityComponent {
     void injectPreAccountCloseActivity(PreAccountCloseActivity act);
     void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);
     void injectPromotionApplyActivity(PromotionApplyActivity promotionApplyActivity);
-    void injectOpenCheckCardAgreeActivity(OpenCheckCardAgreeActivity act);
-    void injectOpenCheckCardProfileActivity(OpenCheckCardProfileActivity act);
     //Real Owner
     void injectRealOwnerActivity(RealOwnerActivity act);
     void injectReExecutionOpenActivity(ReExecutionOpenActivity act);

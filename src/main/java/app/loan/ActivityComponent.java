@@ -143,9 +143,11 @@ import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 
 import dagger.Component;
@@ -326,6 +328,8 @@ public interface ActivityComponent {
     void injectOpenCheckCardDescActivity(OpenCheckCardDescActivity act);
     void injectOpenCheckCardPossibleActivity(OpenCheckCardPossibleActivity act);
     void injectOpenCheckCardContractActivity(OpenCheckCardContractActivity act);
+    void injectOpenCheckCardProfileActivity(OpenCheckCardProfileActivity act);
+    void injectOpenCheckCardAgreeActivity(OpenCheckCardAgreeActivity act);
     void injectOpenCheckCardConfirmActivity(OpenCheckCardConfirmActivity act);
     void injectSelectCardAccountBottomSheetDialogFragment(SelectCardAccountBottomSheetDialogFragment fragment);
     void injectLoanInquiryActivity(LoanInquiryActivity lia);

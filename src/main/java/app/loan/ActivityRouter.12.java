@@ -147,11 +147,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectOpenCheckCardProfileActivity(final OpenCheckCardProfileActivity activity) {
-        dispatch(308004, activity);
-    }
-
-    @Override()
     public void injectKakaoStoryPluginActivity(final KakaoStoryPluginActivity activity) {
         dispatch(224675, activity);
     }

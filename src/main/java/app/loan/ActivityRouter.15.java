@@ -150,9 +150,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectLimitAccountLandingActivity(LimitAccountLandingActivity activity) { dispatch97(299679, activity); }
 
     @Override
-    public void injectOpenCheckCardAgreeActivity(OpenCheckCardAgreeActivity activity) { dispatch97(56105, activity); }
-
-    @Override
     public void injectMoimOpen5CompleteActivity(MoimOpen5CompleteActivity activity) { dispatch97(600956, activity); }
 
     @Override

@@ -249,6 +249,8 @@ import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity_M
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity_MembersInjector;
@@ -256,6 +258,8 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContrac
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.web.ChWebPresenter_Factory;
@@ -1062,6 +1066,17 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectOpenCheckCardContractActivity(OpenCheckCardContractActivity activity) {
     OpenCheckCardContractActivity_MembersInjector.injectPresenter(activity, new OpenCheckCardPresenter2(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectOpenCheckCardProfileActivity(OpenCheckCardProfileActivity activity) {
+    OpenCheckCardProfileActivity_MembersInjector.injectPresenter(activity,
+        new OpenCheckCardProfilePresenter(appComponent.provideApiService4(), appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectOpenCheckCardAgreeActivity(OpenCheckCardAgreeActivity activity) {
+    OpenCheckCardAgreeActivity_MembersInjector.injectPresenter(activity, new OpenCheckCardAgreePresenter(appComponent.provideApiService4()));
   }
 
   @Override

@@ -24,7 +24,7 @@ public interface CardApi {
     Observable<ResultHolder3<CardList>> inquiryCards(@Query("card_stcd") CardStatus status);
 
     @GET("v12/cards/promotion/available")
-    Observable<ResultHolder3<TxPossibility>> checkCardPromotion();
+    Observable<ApiResponse2<TxPossibility>> checkCardPromotion();
 
     @GET("v12/cards/customer_info")
     Observable<ResultHolder3<CardApplicantInfo>> getCustomerInfo();

@@ -12,7 +12,7 @@ public class CheckcardNotifyInfo implements Serializable {
     public boolean checkcardNotifyAgree1;
 
     @SerializedName(value = "checkcardNotify")
-    public CheckcardNotifySetting checkcardNotify;
+    public NotificationSettings checkcardNotify;
 
     @SerializedName(value = "checkcardNotifyAgree2")
     public boolean checkcardNotifyAgree2;

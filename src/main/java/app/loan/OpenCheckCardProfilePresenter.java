@@ -15,17 +15,17 @@ public class OpenCheckCardProfilePresenter extends BasePresenter<OpenCheckCardPr
     }
 
     public void loadCardProfile(IdentityVerificationInfo verificationInfo) {
-        addComposite(cardService.requestAuthIdentification(verificationInfo)
+        addComposite(cardService.authIdentification(verificationInfo)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading89)
+                .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
                 .subscribe(OpenCheckCardProfilePresenter.this::onSuccessAuthIdentification, view.getDialogErrorHandler()));
     }
 
     public void refreshCardProfile() {
-        addComposite(cardRepository.getCardPromotion()
+        addComposite(cardRepository.checkCardPromotion()
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading89)
+                .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(() -> view.hideLoading())
                 .subscribe(OpenCheckCardProfilePresenter.this::onCompleteCardPromotion, view.getDialogErrorHandler()));
     }
@@ -48,10 +48,10 @@ public class OpenCheckCardProfilePresenter extends BasePresenter<OpenCheckCardPr
     }
 
     private void onCompleteCardPromotion(ResultHolder3 response) {
-        view.onCompleteCardPromotionIng(((CardPromotionStatus) response.result).posbYn);
+        view.onCompleteCardPromotionIng(((TxPossibility) response.result).posbYn);
     }
 
     private void onSuccessAuthIdentification(ResultHolder3 response) {
-        view.onSuccessAuthIdentification((AuthIdentificationResult) response.result);
+        view.onSuccessAuthIdentification((ProcessResponse) response.result);
     }
 }

@@ -100,7 +100,7 @@ public class OpenCheckCardAgreeActivity extends BaseActivity {
                     }
                     cardApplicationForm.cardGradDvcd = new String(iArr, 0, i2);
                     activity.agreement.esnAgrTxEfcnYn = YesNoFlag.YES;
-                    activity.agreement.esnAgrVldDt = DateUtil.dateFormatter.format(DateUtil.getNowDate());
+                    activity.agreement.esnAgrVldDt = DateUtil.compactDateFormatter.format(DateUtil.getNowDate());
                     activity.agreement.esnGthUseUnqInfoAgrYn = YesNoFlag.YES;
                     if (activity.agreement.dfpyTrfcFnctXn == DfpyTrafficFunction._Y) {
                         activity.agreement.esnIqryUnqInfoAgrYn = YesNoFlag.YES;
@@ -173,7 +173,7 @@ public class OpenCheckCardAgreeActivity extends BaseActivity {
         int i2 = i % (0x5652c55 ^ RandomState.getKey());
         switch (i2) {
             case 34:
-                ((ActivityComponent) objArr[0]).inject(this);
+                ((ActivityComponent) objArr[0]).injectOpenCheckCardAgreeActivity(this);
                 this.presenter.setView(this);
                 break;
             case 80:

@@ -29,7 +29,7 @@ import app.loan.DfpyTrafficFunction;
  * The check card application's last look: what the form holds (account, name, addresses, phone, deferred transit),
  * then the application (v12/cards/application, CheckCardConfirmPresenter.createCheckCard) and the completion popup,
  * whose OK ends the application with RESULT_OK. Modify goes back to the form's screen; cancel ends the application.
- * Started with the form (by the profile, which is not in the build yet).
+ * Started with the form by the profile (OpenCheckCardProfileActivity), after the terms.
  */
 public class OpenCheckCardConfirmActivity extends BaseActivity {
     public static final String EXTRA_CARD_APPLICATION_FORM = "cardApplicationForm";

@@ -175,6 +175,8 @@ public class OpenCheckCardContractActivity extends BaseActivity {
         cardApplicationForm.custFstnmNm = customerInfo.custFstnmNm;
         cardApplicationForm.setlDd = customerInfo.setlDd;
         cardApplicationForm.uzImacSndDvcd = customerInfo.uzImacSndDvcd;
+        cardApplicationForm.zpcd = customerInfo.onhmZpcd;
+        cardApplicationForm.zadr = customerInfo.zadr;
     }
 
     /** One item per background design, holding its variants (domestic/overseas, with or without deferred transit). */

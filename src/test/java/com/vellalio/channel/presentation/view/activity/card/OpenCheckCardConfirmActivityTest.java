@@ -34,7 +34,7 @@ public class OpenCheckCardConfirmActivityTest {
         Screens.signIn(server);
     }
 
-    /** The form as the contract fills it; the confirmation as the profile (not in the build) would start it. */
+    /** The form as the contract fills it; the confirmation as the profile starts it. */
     private OpenCheckCardConfirmActivity confirm() {
         CardApplicationForm form = new CardApplicationForm();
         form.setlAcno = "3333011234567";
