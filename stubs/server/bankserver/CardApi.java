@@ -20,7 +20,8 @@ import java.util.Map;
  * (v12/accounts/get_card_possible_accounts); the applicant's data for an application (v12/cards/customer_info), the
  * card designs on offer (v12/cards/designs/get, seed "card_designs": those for a first issue or a reissue, as asked)
  * and whether the identification may be skipped for the account chosen (v12/cards/check/identify/available); whether a
- * promotion may be applied for (v12/cards/promotion/available: while one of seed "card_promotions" runs); the card
+ * promotion may be applied for (v12/cards/promotion/available: while one of seed "card_promotions" runs) and the one
+ * of a code (v12/cards/promotion/pre_validate: a running promotion's id); the card
  * usage history (v12/cards/using_list: the approvals of the customer's cards, newest first, page by page, of the month
  * asked (iqry_ym's yyyyMM; none: all), narrowed to domestic or overseas (dmfr_dvcd INTERNAL, OVERSEAS) and normal or
  * cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary).
@@ -119,6 +120,7 @@ public final class CardApi {
         server.route("POST", "v12/cards/check/identify/available", this::identifyAvailable);
         server.route("POST", "v12/cards/application", this::application);
         server.route("GET", "v12/cards/promotion/available", this::promotionAvailable);
+        server.route("POST", "v12/cards/promotion/pre_validate", this::promotionPreValidate);
     }
 
     /** Whether a check card may be issued: not while the customer holds one that is not closed. */
@@ -233,6 +235,17 @@ public final class CardApi {
     private Object promotionAvailable(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         return Map.of("posb_yn", runningPromotion(null) != null ? "Y" : "N");
+    }
+
+    /** The promotion of the code (promtn_id) the member typed, while it runs: its id, name and description. */
+    private Object promotionPreValidate(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        JsonObject promotion = runningPromotion(call.required("promtn_id"));
+        if (promotion == null) {
+            throw new ApiFailure(400, "PROMOTION_NOT_FOUND", "No promotion runs under this code");
+        }
+        return Map.of("promtn_id", promotion.get("promtn_id").getAsString(), "promtn_nm", promotion.get("promtn_nm").getAsString(),
+                "promtn_dtl_ctnt", promotion.get("promtn_dtl_ctnt").getAsString());
     }
 
     /** A promotion that runs today, the one of the id given (any when null); null when none. */

@@ -427,7 +427,6 @@ public interface ActivityComponent {
     void injectGoodsActivity(GoodsActivity act);
     void injectPreAccountCloseActivity(PreAccountCloseActivity act);
     void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);
-    void injectPromotionApplyActivity(PromotionApplyActivity promotionApplyActivity);
     //Real Owner
     void injectRealOwnerActivity(RealOwnerActivity act);
     void injectReExecutionOpenActivity(ReExecutionOpenActivity act);

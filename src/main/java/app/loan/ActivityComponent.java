@@ -148,6 +148,7 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirm
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity;
+import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 
 import dagger.Component;
@@ -331,6 +332,7 @@ public interface ActivityComponent {
     void injectOpenCheckCardProfileActivity(OpenCheckCardProfileActivity act);
     void injectOpenCheckCardAgreeActivity(OpenCheckCardAgreeActivity act);
     void injectOpenCheckCardConfirmActivity(OpenCheckCardConfirmActivity act);
+    void injectPromotionApplyActivity(PromotionApplyActivity act);
     void injectSelectCardAccountBottomSheetDialogFragment(SelectCardAccountBottomSheetDialogFragment fragment);
     void injectLoanInquiryActivity(LoanInquiryActivity lia);
     void injectLoanRepaymentActivity(LoanRepaymentActivity lrpa);

@@ -118,11 +118,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(404125, activity);
     }
 
-    @Override()
-    public void injectPromotionApplyActivity(final PromotionApplyActivity activity) {
-        dispatch(564376, activity);
-    }
-
 
     @Override()
     public void injectLeaseLoanRequiredDocumentActivity(

@@ -260,6 +260,8 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibl
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivity;
+import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.web.ChWebPresenter_Factory;
@@ -1082,6 +1084,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectOpenCheckCardConfirmActivity(OpenCheckCardConfirmActivity activity) {
     OpenCheckCardConfirmActivity_MembersInjector.injectPresenter(activity, new CheckCardConfirmPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectPromotionApplyActivity(PromotionApplyActivity activity) {
+    PromotionApplyActivity_MembersInjector.injectPresenter(activity, new PromotionApplyPresenter(appComponent.provideApiService4()));
   }
 
   @Override

@@ -15,7 +15,7 @@ public class PromotionApplyPresenter extends BasePresenter<PromotionApplyActivit
     }
 
     public void requestApplication(CardPromotion promotion) {
-        Observable<ResultHolder> observable = service.applyCardPromotion(promotion)
+        Observable<ApiResponse2<PromotionInfo>> observable = service.checkCardPromotionApplied(promotion)
                 .compose(TransformerProvider.transformer());
         addComposite(observable
                 .doOnSubscribe(new ShowLoadingAction35(view))
@@ -23,7 +23,7 @@ public class PromotionApplyPresenter extends BasePresenter<PromotionApplyActivit
                 .subscribe(new TransferResultConsumer(this), view.getDialogErrorHandler()));
     }
 
-    public static void handleResult(PromotionApplyPresenter presenter, ResultHolder result) {
+    public static void handleResult(PromotionApplyPresenter presenter, ResultHolder3 result) {
         presenter.view.onCompleteCardPromotionApplied((PromotionInfo) result.result);
     }
 }

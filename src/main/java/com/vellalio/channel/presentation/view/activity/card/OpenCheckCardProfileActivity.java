@@ -33,13 +33,14 @@ import app.loan.CardSendType;
 import app.loan.IdentityVerificationInfo;
 import app.loan.OpenCheckCardProfilePresenter;
 import app.loan.ProcessResponse;
+import app.loan.PromotionInfo;
 import app.loan.YesNoFlag;
 
 /**
  * The check card applicant's profile, after the contract (OpenCheckCardContractActivity): the name on the card in
- * English, where the card is sent, the e-mail, surrogate receipt, a promotion (v12/cards/promotion/available) and,
- * unless the contract's check let it be skipped, the identification by ID card or driver's licence
- * (v12/stamp/authentications/identification). Then the terms (OpenCheckCardAgreeActivity) and the last look
+ * English, where the card is sent, the e-mail, surrogate receipt, a promotion (v12/cards/promotion/available, its code
+ * checked in PromotionApplyActivity) and, unless the contract's check let it be skipped, the identification by ID card
+ * or driver's licence (v12/stamp/authentications/identification). Then the terms (OpenCheckCardAgreeActivity) and the last look
  * (OpenCheckCardConfirmActivity), whose RESULT_OK it hands back to the contract.
  */
 public class OpenCheckCardProfileActivity extends BaseActivity {
@@ -47,6 +48,7 @@ public class OpenCheckCardProfileActivity extends BaseActivity {
     public static final String EXTRA_SKIP_IDENTIFICATION = "skipIdentification";
     private static final int REQUEST_AGREE = 1001;
     private static final int REQUEST_CONFIRM = 1002;
+    private static final int REQUEST_PROMOTION = 1003;
     /** The terms' cancel of the application (OpenCheckCardAgreeActivity). */
     private static final int RESULT_CANCEL_CREATE_CARD = 1011;
 
@@ -137,8 +139,8 @@ public class OpenCheckCardProfileActivity extends BaseActivity {
         cardPromotionLayout.setVisibility(possible == YesNoFlag.YES ? View.VISIBLE : View.GONE);
     }
 
-    /** The promotion's own screen (PromotionApplyActivity) is not in the build yet (README). */
     public void promotionInputTextViewClicked() {
+        startActivityForResult(PromotionApplyActivity.getIntent(this), REQUEST_PROMOTION);
     }
 
     public void promotionCancelTextView() {
@@ -295,6 +297,12 @@ public class OpenCheckCardProfileActivity extends BaseActivity {
         } else if (requestCode == REQUEST_CONFIRM && resultCode == Activity.RESULT_OK) {
             setResult(resultCode, data);
             finish();
+        } else if (requestCode == REQUEST_PROMOTION && resultCode == Activity.RESULT_OK) {
+            PromotionInfo promotion = (PromotionInfo) data.getSerializableExtra(PromotionApplyActivity.EXTRA_PROMOTION_INFO);
+            cardApplicationForm.promtnId = promotion.promtnId;
+            cardApplicationForm.promotionName = promotion.promtnNm;
+            promotionNameTextView.setText(promotion.promtnNm);
+            promotionAppliedViewGroup.setVisibility(View.VISIBLE);
         }
     }
 
