@@ -423,9 +423,6 @@ public interface ActivityComponent {
     void injectGoodsActivity(GoodsActivity act);
     void injectPreAccountCloseActivity(PreAccountCloseActivity act);
     void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);
-    void injectPromotionApplyActivity(PromotionApplyActivity promotionApplyActivity);
-    void injectOpenCheckCardAgreeActivity(OpenCheckCardAgreeActivity act);
-    void injectOpenCheckCardProfileActivity(OpenCheckCardProfileActivity act);
     //Real Owner
     void injectRealOwnerActivity(RealOwnerActivity act);
     void injectReExecutionOpenActivity(ReExecutionOpenActivity act);

@@ -117,11 +117,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(404125, activity);
     }
 
-    @Override()
-    public void injectPromotionApplyActivity(final PromotionApplyActivity activity) {
-        dispatch(564376, activity);
-    }
-
 
     @Override()
     public void injectLeaseLoanRequiredDocumentActivity(
@@ -143,11 +138,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectOtpUnregisterCompleteActivity(
             final OtpUnregisterCompleteActivity activity) {
         dispatch(320823, activity);
-    }
-
-    @Override()
-    public void injectOpenCheckCardProfileActivity(final OpenCheckCardProfileActivity activity) {
-        dispatch(308004, activity);
     }
 
     @Override()

@@ -255,6 +255,8 @@ import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity_M
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity_MembersInjector;
@@ -262,6 +264,10 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContrac
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity;
+import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivity;
+import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.web.ChWebPresenter_Factory;
@@ -1097,8 +1103,24 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectOpenCheckCardProfileActivity(OpenCheckCardProfileActivity activity) {
+    OpenCheckCardProfileActivity_MembersInjector.injectPresenter(activity,
+        new OpenCheckCardProfilePresenter(appComponent.provideApiService4(), appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectOpenCheckCardAgreeActivity(OpenCheckCardAgreeActivity activity) {
+    OpenCheckCardAgreeActivity_MembersInjector.injectPresenter(activity, new OpenCheckCardAgreePresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
   public void injectOpenCheckCardConfirmActivity(OpenCheckCardConfirmActivity activity) {
     OpenCheckCardConfirmActivity_MembersInjector.injectPresenter(activity, new CheckCardConfirmPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectPromotionApplyActivity(PromotionApplyActivity activity) {
+    PromotionApplyActivity_MembersInjector.injectPresenter(activity, new PromotionApplyPresenter(appComponent.provideApiService4()));
   }
 
   @Override
