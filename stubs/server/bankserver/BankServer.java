@@ -76,6 +76,7 @@ public final class BankServer implements Closeable {
         new MinusLoanInterestApi(state).register(this);
         new InterestReductionApi(state).register(this);
         new MinusLoanLimitApi(state).register(this);
+        new MinusLoanIncreaseApi(state).register(this);
         new MinusLoanCancelApi(state).register(this);
         new AdditionalServiceApi(state).register(this);
         new UserAdditionalServiceApi(state).register(this);

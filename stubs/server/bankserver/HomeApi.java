@@ -71,6 +71,8 @@ final class HomeApi {
         public long limitAmount;
         /** For a demand account with a minus loan: the day its contract ends (yyyyMMdd). */
         public String limitExpiryDate;
+        /** For a demand account with a minus loan: the most its limit may be raised to (the bank's assessment). */
+        public long limitCeiling;
         /** For a demand account with a safe box: the safe box's number, the amount kept in it and its limit. */
         public String sfboxAcno;
         public long sfboxKeepAmt;

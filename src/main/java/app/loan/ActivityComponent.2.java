@@ -513,12 +513,9 @@ public interface ActivityComponent {
     // is called again.
     // 예금
     void injectLimitIncreaseAgreeActivity(LimitIncreaseAgreeActivity act);
-    void injectLimitIncreaseRequestActivity(LimitIncreaseRequestActivity act);
     void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity act);
-    void injectLimitIncreaseSuccessActivity(LimitIncreaseSuccessActivity act);
     void injectLimitIncreaseDescActivity(LimitIncreaseDescActivity act);
     void injectDepositMidCloseActivity(DepositMidCloseActivity act);
-    void injectLimitIncreaseOpenActivity(LimitIncreaseOpenActivity act);
     void injectDepositSpecialActivity(DepositSpecialActivity act);
     void injectDepositSpecialCheckActivity(DepositSpecialCheckActivity act);
     void injectDepositSettingActivity(DepositSettingActivity act);

@@ -82,6 +82,9 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSetti
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseRequestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseSuccessActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseSuccessActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity;
@@ -339,6 +342,9 @@ public interface ActivityComponent {
     void injectLimitLoanAccountSettingActivity(LimitLoanAccountSettingActivity act);
     void injectLimitLoanCancelActivity(LimitLoanCancelActivity act);
     void injectLimitDecreaseRequestActivity(LimitDecreaseRequestActivity act);
+    void injectLimitIncreaseOpenActivity(LimitIncreaseOpenActivity act);
+    void injectLimitIncreaseRequestActivity(LimitIncreaseRequestActivity act);
+    void injectLimitIncreaseSuccessActivity(LimitIncreaseSuccessActivity act);
     void injectLimitDecreaseSuccessActivity(LimitDecreaseSuccessActivity act);
     void injectMinusLoanAutoTransferSettingActivity(MinusLoanAutoTransferSettingActivity act);
     void injectInterestReductionOpenActivity(InterestReductionOpenActivity act);

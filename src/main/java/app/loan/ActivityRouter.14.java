@@ -209,11 +209,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectLimitIncreaseRequestActivity(LimitIncreaseRequestActivity activity) {
-    dispatch(91361, activity);
-  }
-
-  @Override
   public void injectSavingsRolloverInquiryActivity(SavingsRolloverInquiryActivity activity) {
     dispatch(367002, activity);
   }

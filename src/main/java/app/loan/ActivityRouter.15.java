@@ -118,8 +118,6 @@ public final class ActivityRouter implements ActivityComponent {
      * both kinds of argument, so a fragment key must not repeat any activity key either.
      */
 
-    @Override
-    public void injectLimitIncreaseOpenActivity(LimitIncreaseOpenActivity activity) { dispatch97(298771, activity); }
 
 
     @Override
@@ -188,8 +186,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectTransferMultiConfirmDialogFragment(TransferMultiConfirmDialogFragment fragment) { dispatch97(601275, fragment); }
 
-    @Override
-    public void injectLimitIncreaseSuccessActivity(LimitIncreaseSuccessActivity activity) { dispatch97(306451, activity); }
 
     @Override
 

@@ -498,18 +498,6 @@ public final class ActivityRouter implements ActivityComponent {
         returnValue = instance36;
         LimitIncreaseCertActivity_MembersInjector.injectPresenter(instance36, (LimitIncreaseCertPresenter) provideDependency(589801));
         break;
-      case 344:
-        data = (Object[]) args;
-        LimitIncreaseOpenActivity instance37 = (LimitIncreaseOpenActivity) ((Object) data[0]);
-        returnValue = instance37;
-        LimitIncreaseOpenActivity_MembersInjector.injectPresenter(instance37, limitIncreaseOpenPresenter.get());
-        break;
-      case 346:
-        data = (Object[]) args;
-        LimitIncreaseRequestActivity instance38 = (LimitIncreaseRequestActivity) ((Object) data[0]);
-        returnValue = instance38;
-        LimitIncreaseRequestActivity_MembersInjector.injectPresenter(instance38, limitIncreaseRequestPresenter.get());
-        break;
       case 347:
         data = (Object[]) args;
         LimitLoanAccountLoanReleaseActivity instance39 = (LimitLoanAccountLoanReleaseActivity) ((Object) data[0]);

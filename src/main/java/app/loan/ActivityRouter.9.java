@@ -353,12 +353,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (DivideLoanInterestActivity) args[0]);
                     break;
                 }
-            case 1621:
-                {
-                    LimitIncreaseRequestActivity activity = (LimitIncreaseRequestActivity) dispatch(115726,
-                            (LimitIncreaseRequestActivity) args[0]);
-                    break;
-                }
             case 1628:
                 {
                     ClosedAccountListActivity activity = (ClosedAccountListActivity) dispatch(128427,
@@ -463,12 +457,6 @@ public final class ActivityRouter implements ActivityComponent {
                     SearchCorpActivity activity = (SearchCorpActivity) dispatch(538977, (SearchCorpActivity) args[0]);
                     break;
                 }
-            case 3911:
-                {
-                    LimitIncreaseOpenActivity activity = (LimitIncreaseOpenActivity) dispatch(134954,
-                            (LimitIncreaseOpenActivity) args[0]);
-                    break;
-                }
             case 3918:
                 {
                     // This is the one case that takes a fragment rather than an activity. For this
@@ -498,11 +486,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 4857:
                 {
                     CreditInformationDetailActivity activity = (CreditInformationDetailActivity) args[0];
-                    break;
-                }
-            case 5181:
-                {
-                    LimitIncreaseSuccessActivity activity = (LimitIncreaseSuccessActivity) args[0];
                     break;
                 }
             case 5188:

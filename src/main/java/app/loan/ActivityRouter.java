@@ -145,6 +145,11 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoan
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseRequestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseRequestActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseSuccessActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseSuccessActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity_MembersInjector;
@@ -1124,6 +1129,20 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectLimitDecreaseSuccessActivity(LimitDecreaseSuccessActivity activity) {
+  }
+
+  @Override
+  public void injectLimitIncreaseOpenActivity(LimitIncreaseOpenActivity activity) {
+    LimitIncreaseOpenActivity_MembersInjector.injectPresenter(activity, new LimitIncreasePresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLimitIncreaseRequestActivity(LimitIncreaseRequestActivity activity) {
+    LimitIncreaseRequestActivity_MembersInjector.injectPresenter(activity, new LimitIncreaseRequestPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLimitIncreaseSuccessActivity(LimitIncreaseSuccessActivity activity) {
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class ControllerMapper implements Func1 {
         switch (opCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 ResultHolder3 response = (ResultHolder3) args[0];
-                return LimitIncreasePresenter.mapResult(controller, response);
+                return LimitIncreasePresenter.buildOpenObservable(controller, response);
             default:
                 return null;
         }

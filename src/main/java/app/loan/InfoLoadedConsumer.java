@@ -14,7 +14,7 @@ public final class InfoLoadedConsumer implements Action1 {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object value = args[0];
-                LimitIncreasePresenter.onInfoLoaded(owner, (ResultHolder3) value);
+                LimitIncreasePresenter.navigateToResult(owner, (ResultHolder3) value);
                 return null;
             }
             default:

@@ -13,10 +13,10 @@ import rx.Observable;
 
 @PerActivity
 public class LimitIncreasePresenter extends BasePresenter<LimitIncreaseOpenActivity> {
-    private final ApiService5 apiService;
+    private final LoanRepository2 apiService;
 
     @Inject
-    public LimitIncreasePresenter(ApiService5 apiService) {
+    public LimitIncreasePresenter(LoanRepository2 apiService) {
         this.apiService = apiService;
     }
 
@@ -43,14 +43,14 @@ public class LimitIncreasePresenter extends BasePresenter<LimitIncreaseOpenActiv
                 LoanAccountInfo2 loanAccountInfo = (LoanAccountInfo2) args[0];
                 // The account fetch result goes through ControllerMapper before the shared
                 // transformer is applied.
-                Observable observable = apiService.fetchLoanAccount(loanAccountInfo)
+                Observable observable = apiService.limitIncreaseProgressStep(loanAccountInfo)
                         .flatMap(new ControllerMapper(this))
                         .compose(TransformerProvider.transformer());
                 // Loading is shown on subscribe and hidden on unsubscribe, so it is cleared on
                 // success, error and disposal alike.
                 Observable subscribedObservable = observable.doOnSubscribe(new LimitIncreaseLoadingAction(view));
                 addComposite(subscribedObservable.doOnUnsubscribe(new HideLoadingAction46(view))
-                        .subscribe(new ResultConsumer10(this), view.getDialogErrorHandler()));
+                        .subscribe(new InfoLoadedConsumer(this), view.getDialogErrorHandler()));
                 return null;
             }
             default:
@@ -75,7 +75,7 @@ public class LimitIncreasePresenter extends BasePresenter<LimitIncreaseOpenActiv
                         && (result.step2ProcsTrgtYn == YesNoFlag.YES || result.step3ProcsTrgtYn == YesNoFlag.YES)
                         && result.cbInfoIqryTrgtYn == YesNoFlag.YES) {
                     AccountInfo18 accountInfo = new AccountInfo18();
-                    observable = limitIncreasePresenter.apiService.fetchAccountDetail(accountInfo)
+                    observable = limitIncreasePresenter.apiService.requestExternalInfo(accountInfo)
                             .flatMap(new ObservableCombineFunction(observable));
                 }
                 break;
@@ -96,10 +96,10 @@ public class LimitIncreasePresenter extends BasePresenter<LimitIncreaseOpenActiv
                 // Steps 2 and 3 are checked independently. When both are YES, goLoanCert runs and
                 // then goLimitIncreaseSimulation.
                 if (result.step2ProcsTrgtYn == YesNoFlag.YES) {
-                    limitIncreasePresenter.view.goLoanCert(new ApprovalUiModel(result));
+                    limitIncreasePresenter.view.goLoanCert(new LnbzKeyInfo(result));
                 }
                 if (result.step3ProcsTrgtYn == YesNoFlag.YES) {
-                    limitIncreasePresenter.view.goLimitIncreaseSimulation(new ApprovalUiModel(result));
+                    limitIncreasePresenter.view.goLimitIncreaseSimulation(new LnbzKeyInfo(result));
                 }
                 break;
             }

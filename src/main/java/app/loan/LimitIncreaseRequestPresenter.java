@@ -15,15 +15,15 @@ import rx.Observable;
 public class LimitIncreaseRequestPresenter extends BasePresenter<LimitIncreaseRequestActivity> {
 
     @Inject
-    public ApiService5 repository;
+    public LoanRepository2 repository;
 
     /**
      * 생성자.
      *
-     * @param repository ApiService5
+     * @param repository LoanRepository2
      */
     @Inject
-    public LimitIncreaseRequestPresenter(ApiService5 repository) {
+    public LimitIncreaseRequestPresenter(LoanRepository2 repository) {
         this.repository = repository;
     }
 
@@ -40,7 +40,7 @@ public class LimitIncreaseRequestPresenter extends BasePresenter<LimitIncreaseRe
         request.lnbzCnslNo = lnbzKeyInfo.getLnbzCnslNo();
         request.firstProcsTrgtYn = isRequest;
 
-        final Observable<ResultHolder3<LoanDetail5>> observable = repository.requestFirstProcess(request)
+        final Observable<ResultHolder3<LoanDetail5>> observable = repository.limitIncreaseApprovalInquiry(request)
                 .compose(TransformerProvider.transformer());
 
         addComposite(observable
@@ -72,7 +72,7 @@ public class LimitIncreaseRequestPresenter extends BasePresenter<LimitIncreaseRe
 
         final String lnbzMgmtNo = loanApplicationInfo.lnbzMgmtNo;
         boolean isForInput = loanApplicationInfo.txDvcd == DeviceCode.FOR_INPUT;
-        final Observable<ResultHolder3<LoanExecutionInfo2>> observable = repository.requestSimulate(loanApplicationInfo)
+        final Observable<ResultHolder3<LoanExecutionInfo2>> observable = repository.limitIncreaseSimulate(loanApplicationInfo)
                 .compose(TransformerProvider.transformer());
 
         addComposite(observable
@@ -95,7 +95,7 @@ public class LimitIncreaseRequestPresenter extends BasePresenter<LimitIncreaseRe
      * @param loanSettingsInfo 대출 설정 정보
      */
     public void requestCheck(LoanSettingsInfo loanSettingsInfo) {
-        final Observable<ResultHolder3<LoanDetail7>> observable = repository.requestCheck(loanSettingsInfo)
+        final Observable<ResultHolder3<LoanDetail7>> observable = repository.limitIncrease(loanSettingsInfo)
                 .compose(TransformerProvider.transformer());
 
         addComposite(observable

@@ -12,6 +12,6 @@ public final class ObservableCombineFunction implements Func1 {
 
     @Override // rx.functions.Func1
     public final Object call(Object selected) {
-        return LimitIncreasePresenter.combineWithResult(this.source, (ResultHolder3) selected);
+        return LimitIncreasePresenter.keepObservable(this.source, (ResultHolder3) selected);
     }
 }

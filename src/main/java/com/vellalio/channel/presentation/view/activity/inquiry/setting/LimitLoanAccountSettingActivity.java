@@ -29,8 +29,9 @@ import app.loan.StipulationGroup;
  * account's detail, the debentures) and the presenter's calls on it. The interest-day row runs its action
  * (LimitLoanAccountSettingRepayDayAction), which opens MinusLoanAutoTransferSettingActivity, the interest-reduction row
  * its action (LimitLoanAccountSettingInterestReductionAction), which opens InterestReductionOpenActivity, and the
- * limit-reduction row its action (LimitLoanAccountSettingLimitReductionAction), which opens LimitDecreaseRequestActivity;
- * what the actions are handed to first is not in the tree. The cancel row opens LimitLoanCancelActivity with the account
+ * limit-reduction row its action (LimitLoanAccountSettingLimitReductionAction), which opens LimitDecreaseRequestActivity,
+ * and the limit-increase row its action (LimitLoanAccountSettingLimitIncreaseAction), which opens
+ * LimitIncreaseOpenActivity; what the actions are handed to first is not in the tree. The cancel row opens LimitLoanCancelActivity with the account
  * loaded. The other rows' screens are not in yet: their clicks do nothing.
  */
 public class LimitLoanAccountSettingActivity extends BaseActivity {
@@ -116,6 +117,7 @@ public class LimitLoanAccountSettingActivity extends BaseActivity {
     }
 
     public void limitIncreaseSettingItemViewClicked() {
+        new LimitLoanAccountSettingLimitIncreaseAction(this).call();
     }
 
     public void limitReductionSettingItemViewClicked() {
@@ -130,6 +132,11 @@ public class LimitLoanAccountSettingActivity extends BaseActivity {
     /** The interest day's screen, for this minus loan. */
     public static void loanRepayDaySettingItemViewClicked$lambda$2(LimitLoanAccountSettingActivity activity) {
         MinusLoanAutoTransferSettingActivity.start(activity, activity.acno);
+    }
+
+    /** The limit's increase, for this minus loan. */
+    public static void limitIncreaseSettingItemViewClicked$lambda$4(LimitLoanAccountSettingActivity activity) {
+        LimitIncreaseOpenActivity.start(activity, activity.acno);
     }
 
     /** The limit's decrease, for this minus loan. */

@@ -1,0 +1,86 @@
+package com.vellalio.channel.presentation.view.activity.inquiry.setting;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import javax.inject.Inject;
+
+import app.loan.ActivityComponent;
+import app.loan.LimitIncreasePresenter;
+import app.loan.LnbzKeyInfo;
+import app.loan.LoanAccountInfo2;
+import app.loan.YesNoFlag;
+
+/**
+ * A minus loan's limit increase, its start: asks the server where the increase stands
+ * (limt_amt/increase/progress_step) and goes on as its presenter (LimitIncreasePresenter) routes it: refused (a
+ * dialog, then back), or at its request step (a dialog, then LimitIncreaseRequestActivity with the application's
+ * keys). Written from its _MembersInjector (the presenter), its dialogs' listeners and the presenter's calls on it;
+ * it has no views of its own. The first steps' screens (LimitIncreaseDescActivity, LimitIncreaseCertActivity) are not
+ * in yet: those steps end the screen.
+ */
+public class LimitIncreaseOpenActivity extends BaseActivity {
+    static final String EXTRA_ACNO = "acno";
+
+    @Inject
+    public LimitIncreasePresenter presenter;
+
+    public static void start(@NonNull Context context, @NonNull String acno) {
+        context.startActivity(new Intent(context, LimitIncreaseOpenActivity.class).putExtra(EXTRA_ACNO, acno));
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectLimitIncreaseOpenActivity(this);
+        presenter.setView(this);
+        setPresenterForUnsubscribe(presenter);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LoanAccountInfo2 request = new LoanAccountInfo2();
+        request.acno = getIntent().getStringExtra(EXTRA_ACNO);
+        presenter.requestOpen(request);
+    }
+
+    // ----- the presenter's calls
+
+    /** The increase is not possible for this minus loan. */
+    public void handleOpenFailure() {
+        new ChDialogFragment.Builder2(this).content(R.string.limit_increase_impossible).cancelable(false)
+                .onPositive(new LimitIncreaseOpenFailurePositiveListener(this))
+                .build().show(getSupportFragmentManager());
+    }
+
+    public static void handleOpenFailure$lambda$0(LimitIncreaseOpenActivity activity, ChDialogFragment dialog) {
+        activity.finish();
+    }
+
+    public void goLimitIncreaseDesc(YesNoFlag cbInfoIqryTrgtYn) {
+        finish();
+    }
+
+    public void goLoanCert(LnbzKeyInfo keyInfo) {
+        finish();
+    }
+
+    /** The application is at its request: on to it. */
+    public void goLimitIncreaseSimulation(LnbzKeyInfo keyInfo) {
+        new ChDialogFragment.Builder2(this).content(R.string.limit_increase_simulation).cancelable(false)
+                .onPositive(new LimitIncreaseOpenSimulationPositiveListener(this, keyInfo))
+                .build().show(getSupportFragmentManager());
+    }
+
+    public static void goLimitIncreaseSimulation$lambda$5(LimitIncreaseOpenActivity activity, LnbzKeyInfo keyInfo, ChDialogFragment dialog) {
+        LimitIncreaseRequestActivity.start(activity, keyInfo);
+        activity.finish();
+    }
+}

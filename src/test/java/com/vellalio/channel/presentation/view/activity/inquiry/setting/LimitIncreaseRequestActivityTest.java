@@ -1,0 +1,109 @@
+package com.vellalio.channel.presentation.view.activity.inquiry.setting;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.loan.AuthRequest2;
+import app.loan.Money;
+import bankserver.BankServer;
+
+/** The limit of the minus loan on the member's demand account raised (its minus-loan settings' row), up to its ceiling. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class LimitIncreaseRequestActivityTest {
+    private static final String LIVING = "3333011234567";
+    private static final int LIVING_ROW = 0;
+
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = serverRule.server();
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    /** The request screen, past the start's dialog of the increase's step, once its approval is shown. */
+    private static LimitIncreaseRequestActivity request(Intent openIntent) {
+        LimitIncreaseOpenActivity open = Robolectric.buildActivity(LimitIncreaseOpenActivity.class, openIntent).setup().get();
+        Screens.dialog(open).positiveButtonClicked();
+        LimitIncreaseRequestActivity screen = Robolectric.buildActivity(LimitIncreaseRequestActivity.class,
+                Screens.awaitStarted(open, LimitIncreaseRequestActivity.class)).setup().visible().get();
+        await(() -> screen.loanPosbAmountTextView.getText().length() > 0);
+        return screen;
+    }
+
+    @Test
+    public void raisesTheMinusLoansLimitFromItsSettings() {
+        Intent settingIntent = new Intent(RuntimeEnvironment.getApplication(), LimitLoanAccountSettingActivity.class)
+                .putExtra(LimitLoanAccountSettingActivity.EXTRA_ACNO, LIVING);
+        LimitLoanAccountSettingActivity setting = Robolectric.buildActivity(LimitLoanAccountSettingActivity.class, settingIntent).setup().visible().get();
+        setting.findViewById(com.vellalio.channel.R.id.limitIncreaseSettingItemView).performClick();
+        LimitIncreaseRequestActivity screen = request(Screens.awaitStarted(setting, LimitIncreaseOpenActivity.class));
+        assertEquals(new Money(5000000).commaWon(), screen.bchnLimtAmtTextView.getText().toString());
+        assertEquals(new Money(10000000).commaWon(), screen.loanPosbAmountTextView.getText().toString());
+
+        // the amount field takes no character (its accepted characters are a blanked literal): the amount goes to the
+        // screen's simulation as its button hands it
+        screen.simulate(8000000);
+        await(() -> screen.confirmButton.isEnabled());
+        assertEquals(new Money(8000000).commaWon(), screen.expectedIncreaseMoneyTextView.getText().toString());
+        screen.confirmButton.performClick();
+        ChConfirmBottomSheetDialogFragment[] sheet = new ChConfirmBottomSheetDialogFragment[1];
+        await(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ChConfirmBottomSheetDialogFragment && f.getView() != null) {
+                    sheet[0] = (ChConfirmBottomSheetDialogFragment) f;
+                }
+            }
+            return sheet[0] != null;
+        });
+        sheet[0].confirmButton.performClick();
+        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
+        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
+        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
+                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
+
+        Intent intent = Screens.awaitStarted(screen, LimitIncreaseSuccessActivity.class);
+        LimitIncreaseSuccessActivity success = Robolectric.buildActivity(LimitIncreaseSuccessActivity.class, intent).setup().get();
+        assertTrue(success.limitMoneyTextView.getText().toString().startsWith("8,000,000"));
+        assertTrue(success.loanAccountTextView.getText().toString().contains("Living"));
+        assertEquals(8000000, server.state().home.accounts.get(LIVING_ROW).limitAmount);
+    }
+
+    @Test
+    public void aLimitAboveItsCeilingIsRefused() {
+        LimitIncreaseRequestActivity screen = request(new Intent(RuntimeEnvironment.getApplication(), LimitIncreaseOpenActivity.class)
+                .putExtra(LimitIncreaseOpenActivity.EXTRA_ACNO, LIVING));
+        screen.simulate(12000000);
+        Screens.dialog(screen);
+        assertTrue(shown(screen).toString(), shown(screen).stream().anyMatch(text -> text.endsWith("above 10000000")));
+        assertFalse(screen.confirmButton.isEnabled());
+        assertEquals(5000000, server.state().home.accounts.get(LIVING_ROW).limitAmount);
+    }
+}
