@@ -106,4 +106,15 @@ public class LimitIncreaseRequestActivityTest {
         assertFalse(screen.confirmButton.isEnabled());
         assertEquals(5000000, server.state().home.accounts.get(LIVING_ROW).limitAmount);
     }
+
+    @Test
+    public void aLimitAtItsCeilingOpensNoIncrease() {
+        server.state().home.accounts.get(LIVING_ROW).limitAmount = 10000000;
+        LimitIncreaseOpenActivity open = Robolectric.buildActivity(LimitIncreaseOpenActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LimitIncreaseOpenActivity.class)
+                        .putExtra(LimitIncreaseOpenActivity.EXTRA_ACNO, LIVING)).setup().get();
+        Screens.dialog(open).positiveButtonClicked();
+        assertTrue(open.isFinishing());
+        assertFalse(Screens.started(open, LimitIncreaseRequestActivity.class));
+    }
 }
