@@ -15,6 +15,7 @@ import androidx.core.widget.NestedScrollView;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.LoanDeniedActivity;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.ChBottomMessageView;
 import com.vellalio.channel.presentation.view.widget.DescriptionAmountView;
@@ -26,6 +27,7 @@ import javax.inject.Inject;
 import app.loan.AccountTextFormatter;
 import app.loan.ActivityComponent;
 import app.loan.AuthRequest2;
+import app.loan.DeniedInfo;
 import app.loan.DeviceCode;
 import app.loan.LimitIncreaseRequestPresenter;
 import app.loan.LnbzKeyInfo;
@@ -43,8 +45,10 @@ import app.loan.YesNoFlag;
  * and on confirm its check (the same simulation) and a confirm sheet; signed (SigningActivity), the increase is sent
  * (limt_amt/increase) and LimitIncreaseSuccessActivity shows the new limit. Written from its helpers: the views and
  * clicks of its _ViewBinding, its injected presenter (LimitIncreaseRequestPresenter), its listeners (amount typed,
- * confirmation) and the presenter's calls on it. The fail screens, the fax/PC scraping, the app bar's button and the
- * stamp tax's label are not in the tree: the fail calls end the screen, the clicks do nothing. The amount field takes
+ * confirmation) and the presenter's calls on it. A denied approval goes to LoanDeniedActivity (DeniedInfo takes the
+ * approval's answer). The simulation's fail screen (LoanPreExecutionFailActivity: only its _ViewBinding), the fax/PC
+ * scraping, the app bar's button and the stamp tax's label are not in the tree: the fail call ends the screen, the
+ * clicks do nothing. The amount field takes
  * no character here (AmountEditText's accepted characters are a blanked literal), so the simulation is split from its
  * button (simulate) as LimitDecreaseRequestActivity's confirmation is.
  */
@@ -132,7 +136,9 @@ public class LimitIncreaseRequestActivity extends BaseActivity {
         limitIncreaseViewGroup.setVisibility(tinq ? View.GONE : View.VISIBLE);
     }
 
+    /** The increase is denied: the loans' denied screen with the approval's reasons. */
     public void goToFailActivity(LoanDetail5 detail) {
+        LoanDeniedActivity.startOnHome(this, new DeniedInfo(detail), null, null);
         finish();
     }
 
