@@ -213,10 +213,6 @@ public final class ActivityRouter implements ActivityComponent {
 
   private Provider<MyProfilePresenter> myProfilePresenter;
 
-  private Provider<LimitIncreasePresenter> limitIncreaseOpenPresenter;
-
-  private Provider<LimitIncreaseRequestPresenter> limitIncreaseRequestPresenter;
-
   private Provider<LeaseLoanScrapingPresenter> leaseLoanScrapingProcessingPresenter;
 
   private Provider<LoanAgreePresenter> microCreditLoanAgreePresenter;
