@@ -213,10 +213,6 @@ public final class ActivityRouter implements ActivityComponent {
 
   private Provider<MyProfilePresenter> myProfilePresenter;
 
-  private Provider<LimitIncreasePresenter> limitIncreaseOpenPresenter;
-
-  private Provider<LimitIncreaseRequestPresenter> limitIncreaseRequestPresenter;
-
   private Provider<LeaseLoanScrapingPresenter> leaseLoanScrapingProcessingPresenter;
 
   private Provider<LoanAgreePresenter> microCreditLoanAgreePresenter;
@@ -497,18 +493,6 @@ public final class ActivityRouter implements ActivityComponent {
         LimitIncreaseCertActivity instance36 = (LimitIncreaseCertActivity) ((Object) data[0]);
         returnValue = instance36;
         LimitIncreaseCertActivity_MembersInjector.injectPresenter(instance36, (LimitIncreaseCertPresenter) provideDependency(589801));
-        break;
-      case 344:
-        data = (Object[]) args;
-        LimitIncreaseOpenActivity instance37 = (LimitIncreaseOpenActivity) ((Object) data[0]);
-        returnValue = instance37;
-        LimitIncreaseOpenActivity_MembersInjector.injectPresenter(instance37, limitIncreaseOpenPresenter.get());
-        break;
-      case 346:
-        data = (Object[]) args;
-        LimitIncreaseRequestActivity instance38 = (LimitIncreaseRequestActivity) ((Object) data[0]);
-        returnValue = instance38;
-        LimitIncreaseRequestActivity_MembersInjector.injectPresenter(instance38, limitIncreaseRequestPresenter.get());
         break;
       case 347:
         data = (Object[]) args;
