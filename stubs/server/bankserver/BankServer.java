@@ -81,6 +81,7 @@ public final class BankServer implements Closeable {
         new UserAdditionalServiceApi(state).register(this);
         new CustomerInfoApi(state, auth).register(this);
         new AgreementApi(state).register(this);
+        new CreditInfoApi(state).register(this);
         new CreditScoreUpgradeApi(state).register(this);
         new SmartWithdrawalApi(state).register(this);
         new BlockedAccountApi(state).register(this);

@@ -48,6 +48,8 @@ public final class BankState {
     public final CustomerInfoApi.Customer customer = new CustomerInfoApi.Customer();
     public final AgreementApi.Agreements agreements = new AgreementApi.Agreements();
     public final CreditScoreUpgradeApi.Upgrade scoreUpgrade = new CreditScoreUpgradeApi.Upgrade();
+    /** The credit information service's report address and the member's inquiries (CreditInfoApi). */
+    public final CreditInfoApi.CreditInfo creditInfo = new CreditInfoApi.CreditInfo();
     /** The nations a tax residence abroad is picked from (CustomerInfoApi). */
     public final List<Map<String, Object>> nations = new ArrayList<>();
     /** The integrity-check reports the app sent (IntegrityApi), field by field. */
@@ -121,6 +123,7 @@ public final class BankState {
             CustomerInfoApi.seed(state.customer, seed.getAsJsonObject("customer"));
             AgreementApi.seed(state.agreements, seed.getAsJsonObject("agreements"));
             CreditScoreUpgradeApi.seed(state.scoreUpgrade, seed.getAsJsonObject("credit_score_upgrade"));
+            CreditInfoApi.seed(state.creditInfo, seed.getAsJsonObject("credit_info"));
             TransferLimitApi.seed(state.transferLimits, seed.getAsJsonObject("transfer_limit"));
             HomeApi.addMaps(seed, "nations", state.nations);
             MoimApi.seed(state.moims, seed);

@@ -99,7 +99,7 @@ public class AccountSummaryResponse implements Serializable {
                 ArrayList temp;
                 temp = new ArrayList<>();
                 for (GuaranteeInfo it : infoList) {
-                    temp.add(GuaranteeInfo.access$600(it));
+                    temp.add(GuaranteeInfo.regInstNmOf(it));
                 }
                 result = temp;
                 break;

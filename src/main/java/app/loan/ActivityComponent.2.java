@@ -533,7 +533,6 @@ public interface ActivityComponent {
     void injectSavingsInterestInquiryActivity(SavingsInterestInquiryActivity act);
     void injectSavingsSettingActivity(SavingsSettingActivity act);
     // 신용정보
-    void injectCreditInformationInquiryActivity(CreditInformationInquiryActivity ciia);
     void injectCreditInformationOpenActivity(CreditInformationOpenActivity cioa);
     void injectCreditInformationDetailActivity(CreditInformationDetailActivity cida);
     void injectCreditInformationHistoryActivity(CreditInformationHistoryActivity ciha);

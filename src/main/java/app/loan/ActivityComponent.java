@@ -126,6 +126,7 @@ import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivit
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
@@ -304,6 +305,7 @@ public interface ActivityComponent {
     void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment dialog);
     void injectIndividualBizLoanDescActivity(IndividualBizLoanDescActivity act);
     void injectSelectCertificationActivity(SelectCertificationActivity sca);
+    void injectCreditInformationInquiryActivity(CreditInformationInquiryActivity ciia);
     void injectCreditInformationScoreUpgradeDescActivity(CreditInformationScoreUpgradeDescActivity cisuda);
     void injectCreditInformationScoreUpgradeResultActivity(CreditInformationScoreUpgradeResultActivity cisura);
     void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity act);

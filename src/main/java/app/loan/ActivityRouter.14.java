@@ -27,7 +27,6 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingAct
 import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
@@ -370,11 +369,6 @@ public final class ActivityRouter implements ActivityComponent {
     // key (618935). A one-digit slip would hand this screen's object to another screen's handler
     // without any compile error.
     dispatch(618970, activity);
-  }
-
-  @Override
-  public void injectCreditInformationInquiryActivity(CreditInformationInquiryActivity activity) {
-    dispatch(208757, activity);
   }
 
   @Override

@@ -77,8 +77,6 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialChe
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity_MembersInjector;
@@ -423,11 +421,6 @@ public final class ActivityRouter implements ActivityComponent {
       ConsumerGuideAndProtectionActivity instance_230 = (ConsumerGuideAndProtectionActivity) args[0];
     ConsumerGuideAndProtectionActivity_MembersInjector.injectPresenter(instance_230, consumerGuidePresenter.get());
     return instance_230;
-      }case 231: {
-      CreditInformationInquiryActivity instance_231 = (CreditInformationInquiryActivity) args[0];
-    BaseViewModelActivity_MembersInjector.injectFactory(instance_231, viewModelFactory.get());
-    CreditInformationInquiryActivity_MembersInjector.injectCreditInformationScoreUpgradeProgressNavigator(instance_231, creditInformationNavigator.get());
-    return instance_231;
       }case 232: {
       CreditInformationOpenActivity instance_232 = (CreditInformationOpenActivity) args[0];
     BaseViewModelActivity_MembersInjector.injectFactory(instance_232, viewModelFactory.get());

@@ -44,7 +44,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActi
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
@@ -427,12 +426,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     ChangingCardLimitCheckingActivity activity = (ChangingCardLimitCheckingActivity) dispatch(115601,
                             (ChangingCardLimitCheckingActivity) args[0]);
-                    break;
-                }
-            case 3637:
-                {
-                    CreditInformationInquiryActivity activity = (CreditInformationInquiryActivity) dispatch(83561,
-                            (CreditInformationInquiryActivity) args[0]);
                     break;
                 }
             case 3643:

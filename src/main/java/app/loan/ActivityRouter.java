@@ -222,6 +222,8 @@ import com.vellalio.channel.presentation.view.activity.loan.individualbiz.Indivi
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
@@ -325,6 +327,8 @@ public final class ActivityRouter implements ActivityComponent {
         .put(SafeboxViewModel.class, (Provider) ConfigPairFactory.createFactory(appComponent::provideLoanApi, appComponent::provideCardInfoService))
         .put(ScrapViewModel.class, (Provider) () -> new ScrapViewModel(appComponent.provideDataSourceApi()))
         .put(CertificateViewModel.class, (Provider) () -> new CertificateViewModel(appComponent.provideDataSourceApi()))
+        .put(LoanViewModel4.class, (Provider) () -> new LoanViewModel4(appComponent.provideDataSourceApi(), appComponent.provideChannelApi()))
+        .put(CreditInfoViewModel.class, (Provider) () -> new CreditInfoViewModel(appComponent.provideDataSourceApi(), appComponent.providePreferenceStore3()))
         .build();
     viewModelFactoryImpl = DoubleCheck.provider(() -> new ViewModelFactoryImpl(viewModelProviderMap.get()));
   }
@@ -948,6 +952,13 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectSelectCertificationActivity(SelectCertificationActivity activity) {
     SelectCertificationActivity_MembersInjector.injectPresenter(activity, new CertificationPresenter(appComponent.provideApiService(),
         appComponent.provideLoanRepository(), appComponent.provideAuthRepository(), appComponent.provideDataSourceApi(), appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectCreditInformationInquiryActivity(CreditInformationInquiryActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+    CreditInformationInquiryActivity_MembersInjector.injectCreditInformationScoreUpgradeProgressNavigator(activity,
+        new CreditInformationScoreUpgradePresenter(appComponent.provideDataSourceApi()));
   }
 
   @Override

@@ -56,7 +56,7 @@ public class CardUsageSummary implements Serializable {
                 return (String) TextHelper.firstNonNull(cardOpenCcnt, new String(codes, 0, length));
             }
             case 2:
-                return CreditInformation.getAmount(cardUseTotAmt);
+                return CreditInformation.access$100(cardUseTotAmt);
             case 3:
                 ArrayList list = new ArrayList();
                 Iterator<CardInfo11> it2 = infoList.iterator();
@@ -64,7 +64,7 @@ public class CardUsageSummary implements Serializable {
                 while (it2.hasNext()) {
                     CardInfo11 info = it2.next();
 
-                    String finName = CardInfo11.getFinName(info);
+                    String finName = CardInfo11.access$200(info);
 
                     list.add(finName);
                 }

@@ -61,7 +61,7 @@ public class CreditInfoViewModel extends BaseViewModel {
     /**
      * Routes an encoded selector to the matching instance member; unknown selectors go to the base class.
      */
-    private Object dispatch(int encodedSelector, Object... parameters) {
+    public Object dispatch(int encodedSelector, Object... parameters) {
         final int caseIndex = encodedSelector % (0x5652c55 ^ RandomState.getKey());
         switch (caseIndex) {
             case 1:
@@ -95,7 +95,7 @@ public class CreditInfoViewModel extends BaseViewModel {
                 CreditInfoHolder state =
                         creditInfoLiveData.getValue();
                 if (state != null) {
-                    creditPointHistoryLiveData.setValue(state.creditInfo.creditPointHistoryList);
+                    creditPointHistoryLiveData.setValue(state.getPrevCompareData().creditPointHistoryList);
                 }
                 break;
             }
@@ -181,7 +181,7 @@ public class CreditInfoViewModel extends BaseViewModel {
                         this.omniDoc.CertRequestStructGetErrs(request, CERT_REQUEST_TYPE, height));
             }
             case 35:
-                loadingLiveData.setValue(creditPreferences.isPinSet());
+                loadingLiveData.setValue(creditPreferences.isIntroShown());
                 break;
             case 36: {
                 short licenseKey = (short) (RandomState.getKey() ^ 0x16ca);
@@ -208,7 +208,7 @@ public class CreditInfoViewModel extends BaseViewModel {
                         messageCodes[messageLength] = codec.decode(codec.measure(codePoint) - (messageKey + messageLength) - messageOffset);
                         messageLength++;
                     }
-                    EventReporter2.logXmit(builder.append(new String(messageCodes, 0, messageLength)).append(returnValue).toString());
+                    EventReporter2.logWarning(builder.append(new String(messageCodes, 0, messageLength)).append(returnValue).toString());
                     return false;
                 }
                 return true;
@@ -247,13 +247,13 @@ public class CreditInfoViewModel extends BaseViewModel {
                 break;
             }
             case 51:
-                if (!creditPreferences.isPinSet()) {
-                    creditPreferences.setDarkMode(true);
+                if (!creditPreferences.isIntroShown()) {
+                    creditPreferences.setEventShown(true);
                     loadingLiveData.setValue(true);
                 }
                 break;
             default:
-                return super.lrs(caseIndex, parameters);
+                return super.dispatch(caseIndex, parameters);
         }
         return null;
     }
@@ -265,10 +265,10 @@ public class CreditInfoViewModel extends BaseViewModel {
         Object result = null;
         switch (encodedSelector % (0x5652c55 ^ RandomState.getKey())) {
             case 37:
-                result = ((CreditSummary) ((ApiResult) parameters[0]).result).url;
+                result = ((CardLoanHistory) ((ResultHolder3) parameters[0]).result).url;
                 break;
             case 38:
-                result = ((MemberInfoResult) ((ApiResult) parameters[0]).result).url;
+                result = ((LtlyDocInfo) ((ResultHolder3) parameters[0]).result).url;
                 break;
             case 39: {
                 CreditInfoViewModel viewModel = (CreditInfoViewModel) parameters[0];
@@ -322,12 +322,12 @@ public class CreditInfoViewModel extends BaseViewModel {
                 String ascScr = "";
                 if (TextHelper.isNotBlankSequence(ascScrSource)) {
                     ErrorDetail certResult = (ErrorDetail) viewModel.dispatch(250024, -2143289342L, ascScrSource);
-                    if (certResult.isValid()) {
+                    if (!certResult.isMessageBlank()) {
                         ascScr = GsonProvider.getTypeAdapterGson().fromJson(certResult.getMessage(), CreditResult.class).ascScr;
                     }
                 }
                 ErrorDetail kcbResult = (ErrorDetail) viewModel.dispatch(250024, -2143289343L, creditSource);
-                if (kcbResult.isValid()) {
+                if (!kcbResult.isMessageBlank()) {
                     String kcbJson = kcbResult.getMessage();
                     CreditInformation infoResult = GsonProvider
                             .getTypeAdapterGson()
@@ -349,12 +349,12 @@ public class CreditInfoViewModel extends BaseViewModel {
                     failureCodes[failureLength] = codec.decode(codec.measure(codePoint) - (failureKey + failureKey + failureKey + failureLength));
                     failureLength++;
                 }
-                EventReporter2.logXmit(new String(failureCodes, 0, failureLength));
+                EventReporter2.logWarning(new String(failureCodes, 0, failureLength));
                 break;
             }
             case 42: {
                 CreditInfoViewModel viewModel = (CreditInfoViewModel) parameters[0];
-                ApiResult recommendResult = (ApiResult) parameters[1];
+                ResultHolder3 recommendResult = (ResultHolder3) parameters[1];
                 viewModel.showCupIconLiveData.setValue(((RecommendResult) recommendResult.result).showCupResultIconYn == YesNoFlag.YES);
                 viewModel.recommendCardLiveData.setValue(((RecommendResult) recommendResult.result).recommendCard);
                 break;
@@ -365,21 +365,21 @@ public class CreditInfoViewModel extends BaseViewModel {
                 break;
             }
             case 44:
-                result = (MemberBusinessInfo) ((ApiResult) parameters[0]).result;
+                result = (KcbErrorInfo) ((ResultHolder3) parameters[0]).result;
                 break;
             case 45: {
                 CreditInfoViewModel viewModel = (CreditInfoViewModel) parameters[0];
                 CreditInformation creditInformation = (CreditInformation) parameters[1];
-                MemberBusinessInfo memberBusinessInfo = (MemberBusinessInfo) parameters[2];
+                KcbErrorInfo memberBusinessInfo = (KcbErrorInfo) parameters[2];
                 viewModel.errorMessageLiveData.setValue(memberBusinessInfo.getKcbErrorMessage(creditInformation.kcbCode.resultCode));
                 break;
             }
             case 46: {
                 CreditInformation creditInformation = (CreditInformation) parameters[0];
-                ApiResult summaryResult = (ApiResult) parameters[1];
-                ApiResult memberResult = (ApiResult) parameters[2];
-                RepaymentInfoHolder summary = (RepaymentInfoHolder) summaryResult.result;
-                List<MemberInfo> memberInfos = ((MemberBusinessInfo) memberResult.result).memberInfos;
+                ResultHolder3 summaryResult = (ResultHolder3) parameters[1];
+                ResultHolder3 memberResult = (ResultHolder3) parameters[2];
+                CreditSummary summary = (CreditSummary) summaryResult.result;
+                List<MemberBusinessInfo> memberInfos = ((KcbErrorInfo) memberResult.result).memberInfos;
                 result = new CreditInfoHolder(creditInformation, summary, memberInfos);
                 break;
             }
@@ -387,11 +387,6 @@ public class CreditInfoViewModel extends BaseViewModel {
                 return null;
         }
         return result;
-    }
-
-    @Override
-    public Object lrs(int encodedSelector, Object... parameters) {
-        return dispatch(encodedSelector, parameters);
     }
 
     public LiveData<LnbzGridInfo> getCreditSummary() {
@@ -410,7 +405,7 @@ public class CreditInfoViewModel extends BaseViewModel {
         dispatchStatic19(346183, error);
     }
 
-    public static void applyRecommendResult(CreditInfoViewModel viewModel, ApiResult recommendResult) {
+    public static void applyRecommendResult(CreditInfoViewModel viewModel, ResultHolder3 recommendResult) {
         dispatchStatic19(44912, viewModel, recommendResult);
     }
 
@@ -422,11 +417,11 @@ public class CreditInfoViewModel extends BaseViewModel {
         dispatchStatic19(275671, viewModel, ascScrSource, creditSource, emitter);
     }
 
-    public static MemberBusinessInfo extractMemberBusinessInfo(ApiResult apiResult) {
-        return (MemberBusinessInfo) dispatchStatic19(461564, apiResult);
+    public static KcbErrorInfo extractMemberBusinessInfo(ResultHolder3 apiResult) {
+        return (KcbErrorInfo) dispatchStatic19(461564, apiResult);
     }
 
-    public static void showKcbError(CreditInfoViewModel viewModel, CreditInformation creditInformation, MemberBusinessInfo memberBusinessInfo) {
+    public static void showKcbError(CreditInfoViewModel viewModel, CreditInformation creditInformation, KcbErrorInfo memberBusinessInfo) {
         dispatchStatic19(557715, viewModel, creditInformation, memberBusinessInfo);
     }
 
@@ -434,15 +429,15 @@ public class CreditInfoViewModel extends BaseViewModel {
         return (Observable) dispatchStatic19(493609, viewModel, pair);
     }
 
-    public static String extractUrl(ApiResult fetchAccountOptions) {
+    public static String extractUrl(ResultHolder3 fetchAccountOptions) {
         return (String) dispatchStatic19(128238, fetchAccountOptions);
     }
 
-    public static String extractErrorUrl(ApiResult fetchAccountSummary) {
+    public static String extractErrorUrl(ResultHolder3 fetchAccountSummary) {
         return (String) dispatchStatic19(500017, fetchAccountSummary);
     }
 
-    public static CreditInfoHolder combineCreditState(CreditInformation index, ApiResult summaryResult, ApiResult memberResult) {
+    public static CreditInfoHolder combineCreditState(CreditInformation index, ResultHolder3 summaryResult, ResultHolder3 memberResult) {
         return (CreditInfoHolder) dispatchStatic19(6456, index, summaryResult, memberResult);
     }
 

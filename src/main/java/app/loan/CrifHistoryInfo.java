@@ -51,7 +51,7 @@ public class CrifHistoryInfo implements Serializable {
                 }
                 // A null field, for example one absent from the JSON, yields the fallback text
                 // instead of null.
-                return TextHelper.defaultIfNull(str, new String(iArr2, 0, count2));
+                return TextHelper.firstNonNull(str, new String(iArr2, 0, count2));
             case 1:
                 String str2 = this.crifChgHistCcnt;
                 short shift = (short) (RandomState.getKey() ^ 0x4ed0);
@@ -64,7 +64,7 @@ public class CrifHistoryInfo implements Serializable {
                     iArr3[count3] = mapper3.decode(mapper3.measure(codePoint3) - (shift + count3));
                     count3++;
                 }
-                return TextHelper.defaultIfNull(str2, new String(iArr3, 0, count3));
+                return TextHelper.firstNonNull(str2, new String(iArr3, 0, count3));
             default:
                 return null;
         }

@@ -14,14 +14,14 @@ public final class ErrorAction11 implements Action1 {
     }
 
     /**
-     * Case 1362 forwards the Throwable to handleError; on any other remainder the error is dropped
+     * Case 1362 forwards the Throwable to onApiError; on any other remainder the error is dropped
      * without notice.
      */
     private Object runError(int opCode, Object... args) {
         switch (opCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Throwable error = (Throwable) args[0];
-                errorPresenter.handleError(error);
+                errorPresenter.onApiError(error);
                 return null;
             default:
                 return null;

@@ -37,6 +37,11 @@ public class EventReporter2
   {
   }
 
+  /** A credit report asked of the scraping engine (the credit information's inquiry): the event's name is not in the first commit, nothing is logged. */
+  public static void logJump()
+  {
+  }
+
   /** A credit report issued by the scraping engine (the credit score upgrade's result): the event's name is not in the first commit, nothing is logged. */
   public static void logYes()
   {

@@ -12,5 +12,7 @@ public interface GeneralChangeInfo {
 
     DateInfo getGnrlInfoChgRegDt();
 
-    Object invoke(int code, Object... args);
+    default Object invoke(int code, Object... args) {
+        return null;
+    }
 }

@@ -53,7 +53,7 @@ public class GuaranteeInfo implements Serializable {
             case 1:
                 return guarAgreDt;
             case 2:
-                return CreditInformation.readAmount(this.guarTrgtAmt);
+                return CreditInformation.access$100(this.guarTrgtAmt);
             case 3:
                 String regInstNm = this.regInstNm;
                 // the fallback text is decoded at runtime

@@ -99,7 +99,7 @@ public class InfoChangeRecord implements GeneralChangeInfo, Serializable {
     }
 
     @Override
-    public Object dispatch(int selector, Object... args) {
+    public Object invoke(int selector, Object... args) {
         return readField(selector, args);
     }
 }

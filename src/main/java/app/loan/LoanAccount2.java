@@ -27,7 +27,7 @@ public class LoanAccount2 implements Serializable {
      */
     @NonNull
     public Money getAgreAmt() {
-        return CreditInformation.toMoney(agreAmt);
+        return CreditInformation.access$100(agreAmt);
     }
 
     /**
@@ -57,7 +57,7 @@ public class LoanAccount2 implements Serializable {
 
     @NonNull
     public Money getLoanBal() {
-        return CreditInformation.toMoney(loanBal);
+        return CreditInformation.access$100(loanBal);
     }
 
     @NonNull
@@ -84,11 +84,11 @@ public class LoanAccount2 implements Serializable {
 
     @NonNull
     public Money getOvrdAmt() {
-        return CreditInformation.toMoney(ovrdAmt);
+        return CreditInformation.access$100(ovrdAmt);
     }
 
     @NonNull
     public Money getRepayAmt() {
-        return CreditInformation.toMoney(repayAmt);
+        return CreditInformation.access$100(repayAmt);
     }
 }

@@ -51,12 +51,12 @@ public class LoanOpenInfo implements Serializable {
             case 0x1: {
                 ArrayList<String> list = new ArrayList<>();
                 for (LoanAccount2 account : loanOpenData) {
-                    list.add(LoanAccount2.getFinanceName(account));
+                    list.add(account.getFnnsNm());
                 }
                 return list;
             }
             case 0x2:
-                return AmountResolver.resolve(loanOpenLoanAmt);
+                return CreditInformation.access$100(loanOpenLoanAmt);
             case 0x3: {
                 // Passes the field value together with a second string that is built at runtime.
                 String loanOpenLoanCcnt = this.loanOpenLoanCcnt;
@@ -75,7 +75,7 @@ public class LoanOpenInfo implements Serializable {
                 }
                 // Only the first index entries are used, so the string holds exactly the produced
                 // code points.
-                return (String) ValueResolver.resolve(loanOpenLoanCcnt, new String(codePoints, 0, index));
+                return (String) TextHelper.firstNonNull(loanOpenLoanCcnt, new String(codePoints, 0, index));
             }
             default:
                 return null;

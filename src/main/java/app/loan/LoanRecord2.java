@@ -53,14 +53,14 @@ public class LoanRecord2 implements Serializable {
                     length++;
                 }
                 // The stored name wins whenever it is non-null.
-                return (String) TextUtils.firstNonNull(sbpmRegInstNm, new String(codes, 0, length));
+                return (String) TextHelper.firstNonNull(sbpmRegInstNm, new String(codes, 0, length));
             }
             case 3:
-                return CreditInformation.readAmount(sbpmRepayAmt);
+                return CreditInformation.access$100(sbpmRepayAmt);
             case 4:
                 return sbpmRepayDt;
             case 5:
-                return CreditInformation.readAmount(smpmBal);
+                return CreditInformation.access$100(smpmBal);
         }
         return null;
     }

@@ -110,17 +110,17 @@ public class LoanViewModel4 extends BaseViewModel {
             case 4:
                 // Detail results pass through DetailResultMapper before reaching
                 // DetailResultAction. Errors from either request go to LoanErrorAction.
-                addSubscription(this.repository.fetchDetail(((AgreementResponse) (args[0])))
-                        .compose(applySchedulers())
-                        .map(DetailResultMapper.INSTANCE)
-                        .subscribe(new DetailResultAction(this), new LoanErrorAction(this)));
+                addSubscription(this.repository.fetchBalanceHistory(((AgreementResponse) (args[0])))
+                        .compose(ioTransformer())
+                        .map(LoanViewModel4::extractResult)
+                        .subscribe(new SuccessMarkerConsumer(this), new ErrorAction10(this)));
                 break;
             case 1:
                 // Unlike the detail request, list results reach LoadingResultAction without being
                 // mapped.
-                addSubscription(this.useCase.fetchList(((CreditInformationRequest) (args[0])))
-                        .compose(applySchedulers())
-                        .subscribe(new LoadingResultAction(this), new LoanErrorAction(this)));
+                addSubscription(this.useCase.checkLimit(((CreditInformationRequest) (args[0])))
+                        .compose(ioTransformer())
+                        .subscribe(new LoadCallback(this), new ErrorAction10(this)));
                 break;
             default:
                 return super.dispatch(key, args);

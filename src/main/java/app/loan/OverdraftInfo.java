@@ -45,7 +45,7 @@ public class OverdraftInfo implements Serializable {
                     codePoints[length] = operation.decode(offset + length + operation.measure(next) + shift);
                     length++;
                 }
-                return (String) StringDefaults.orDefault(regInstNm, new String(codePoints, 0, length));
+                return (String) TextHelper.firstNonNull(regInstNm, new String(codePoints, 0, length));
             }
             case 5:
                 return CreditInformation.access$100(repayAmt);

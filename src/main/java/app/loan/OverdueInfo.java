@@ -55,7 +55,7 @@ public class OverdueInfo implements Serializable {
                 // result. The output keeps input order, one entry per record.
                 ArrayList arrayList = new ArrayList();
                 for (LoanRecord2 loanRecord2 : this.advanceInfoList) {
-                    arrayList.add(LoanRecord2.access$500(loanRecord2));
+                    arrayList.add(LoanRecord2.readSbpmRegInstNm(loanRecord2));
                 }
                 return arrayList;
             case 2:

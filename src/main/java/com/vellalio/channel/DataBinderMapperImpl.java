@@ -22,6 +22,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_certificate_renew_recommend, app.loan.CertificateRenewRecommendBinding2::new);
         BINDINGS.put(R.layout.activity_ch_web, app.loan.ChWebActivityBindingImpl::new);
         BINDINGS.put(R.layout.activity_closed_demand, app.loan.AccountDetailBinding::new);
+        BINDINGS.put(R.layout.activity_credit_information_inquiry, app.loan.CreditInformationInquiryBindingImpl::new);
         BINDINGS.put(R.layout.activity_credit_information_score_upgrade_desc, app.loan.CreditScoreUpgradeDescBinding::new);
         BINDINGS.put(R.layout.activity_credit_information_score_upgrade_result, app.loan.CreditInformationScoreUpgradeResultBinding2::new);
         BINDINGS.put(R.layout.activity_closed_deposit_savings, app.loan.DepositDetailBinding::new);
@@ -66,6 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_ch_tooltip, app.loan.FragmentSavingPaymentConfirmBottomSheetBindingImpl::new);
         BINDINGS.put(R.layout.widget_agree_item_view, app.loan.AgreeItemViewBindingImpl::new);
         BINDINGS.put(R.layout.widget_moim_member_image_view, app.loan.WidgetMoimMemberImageViewBindingImpl::new);
+        BINDINGS.put(R.layout.widget_credit_information_recommend_cards_view, app.loan.RecommendCardsViewBindingImpl::new);
         BINDINGS.put(R.layout.widget_loan_transaction_item, app.loan.LoanInquiryItemBindingImpl::new);
         BINDINGS.put(R.layout.widget_moim_member_item, app.loan.AccountInfoBinding::new);
         BINDINGS.put(R.layout.widget_page_home_todo, app.loan.WidgetHomeTodoBindingImpl::new);

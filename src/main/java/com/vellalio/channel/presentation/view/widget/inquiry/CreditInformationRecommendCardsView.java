@@ -76,7 +76,7 @@ public class CreditInformationRecommendCardsView extends FrameLayout {
                 String text = (String) args[0];
                 int textSize1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17f, getResources().getDisplayMetrics());
                 int textSize2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15f, getResources().getDisplayMetrics());
-                text = NumberFormatter.formatSafely(text);
+                text = NumberFormatter.formatInUnits(text);
 
                 final SpannableString spannable = new SpannableString(text);
 

@@ -84,7 +84,7 @@ public class CreditInformationAgreeActivity extends BaseViewModelActivity {
                     }
                     tag = new String(decoded, 0, length);
                 }
-                EventReporter2.logTrace(tag);
+                EventReporter2.logWarning(tag);
                 break;
             }
             case 86: {
@@ -100,7 +100,7 @@ public class CreditInformationAgreeActivity extends BaseViewModelActivity {
                     activity.dispatchInstance(506471);
                     break;
                 }
-                activity.agreementTerms = GsonProvider.getGson().fromJson(json, AgreementTermsHolder.class);
+                activity.agreementTerms = GsonProvider.getSnakeCaseGson().fromJson(json, AgreementTermsHolder.class);
                 activity.dispatchInstance(403919);
                 break;
             }
