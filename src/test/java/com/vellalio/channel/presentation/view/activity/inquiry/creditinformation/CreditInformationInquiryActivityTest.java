@@ -15,6 +15,8 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
+import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -30,7 +32,8 @@ import bankserver.BankServer;
 
 /**
  * The credit information service: the member agrees to its terms, signs, and the server registers the member, who
- * is taken to the credit information screen; a member who leaves out an essential term is refused.
+ * is taken to the credit information screen; a member who leaves out an essential term is refused; a member who
+ * joined leaves the service from the terms settings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CreditInformationScoreUpgradeTest.TargetSdkToast.class)
@@ -83,5 +86,19 @@ public class CreditInformationInquiryActivityTest {
         assertEquals("N", server.state().additionalServices.creditInfoJoined);
         assertFalse(Screens.started(agree, CreditInformationInquiryActivity.class));
         assertFalse(agree.isFinishing());
+    }
+
+    @Test
+    public void aMemberWhoJoinedLeavesTheServiceFromTheTermsSettings() {
+        server.state().additionalServices.creditInfoJoined = "Y";
+        ClauseAgreementActivity settings = Robolectric.buildActivity(ClauseAgreementActivity.class).setup().get();
+        // the service's section lists only the terms whose codes the screen allows, and those codes are blanked here,
+        // so the section stays hidden: its close is clicked as it is laid out
+        settings.findViewById(R.id.closeCreditInformationInfoTextView).performClick();
+        ChDialogFragment confirm = Screens.dialog(settings);
+        confirm.positiveButtonClicked();
+        await(() -> "N".equals(server.state().additionalServices.creditInfoJoined));
+        ChDialogFragment closed = Screens.dialog(settings, confirm);
+        closed.positiveButtonClicked();
     }
 }

@@ -35,8 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import app.loan.AppComponent;
-import app.loan.CreditInformationScoreUpgradePresenter;
 import bankserver.BankServer;
 import bankserver.CreditScoreUpgradeApi;
 
@@ -65,22 +63,18 @@ public class CreditInformationScoreUpgradeTest {
     @Rule
     public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
-    private AppComponent component;
 
     @Before
     public void setUp() throws Exception {
         server = serverRule.server();
         Screens.start();
-        component = Screens.signIn(server);
+        Screens.signIn(server);
     }
 
-    /** The credit information screen opened for the score upgrade; its presenter asks the progress step: the screen it starts. */
+    /** The credit information screen; its score upgrade presenter asks the progress step: the screen it starts. */
     private Intent openScoreUpgrade(Class<?> screen) {
-        CreditInformationOpenActivity host = Robolectric.buildActivity(CreditInformationOpenActivity.class,
-                CreditInformationOpenActivity.getIntentForScoreUpgrade(RuntimeEnvironment.getApplication())).setup().get();
-        CreditInformationScoreUpgradePresenter presenter = new CreditInformationScoreUpgradePresenter(component.provideDataSourceApi());
-        presenter.attachActivity(host);
-        presenter.onActivityOk();
+        CreditInformationInquiryActivity host = Robolectric.buildActivity(CreditInformationInquiryActivity.class).setup().get();
+        host.presenter.onActivityOk();
         return awaitStarted(host, screen);
     }
 
