@@ -33,6 +33,45 @@ final class TransactionApi {
         server.route("POST", "v12/accounts/transactions", this::transactions);
         server.route("POST", "v12/accounts/loan/transactions/pre", this::loanAccount);
         server.route("POST", "v12/accounts/loan/transactions", this::loanTransactions);
+        server.route("POST", "v12/accounts/transactions/detail/deposit_withdrawal_emergency", this::emergencyWithdrawal);
+    }
+
+    /**
+     * An emergency withdrawal of a savings account (v12/accounts/transactions/detail/deposit_withdrawal_emergency: acno,
+     * tx_dt): the withdrawal's row (a withdrawal, dep_trrc_kncd _700, of that day) with the interest it was paid
+     * (int_amt), its income and local income taxes (intxa, regn_intxa) and the account it was paid into (mnrc_acno); the
+     * whole tax and what was paid out (the amount, plus the interest, less the tax) are computed, and the account paid into
+     * named by its alias. Refused when the account is no savings account or the row no withdrawal.
+     */
+    private Object emergencyWithdrawal(Call call) throws ApiFailure {
+        HomeApi.Account account = HomeApi.account(state, call.required("acno"));
+        String day = call.required("tx_dt");
+        Map<String, Object> row = null;
+        for (Map<String, Object> transaction : account.transactions) {
+            if (day.equals(transaction.get("tx_dt")) && "_700".equals(transaction.get("dep_trrc_kncd"))) {
+                row = transaction;
+            }
+        }
+        if (!"SAVINGS".equals(account.kind) || row == null) {
+            throw new ApiFailure(404, "TRANSACTION_NOT_FOUND", "No emergency withdrawal on " + day + " of " + account.acno);
+        }
+        long amount = Math.abs(Long.parseLong((String) row.get("tx_amt")));
+        long interest = Long.parseLong((String) row.get("int_amt"));
+        long tax = Long.parseLong((String) row.get("intxa")) + Long.parseLong((String) row.get("regn_intxa"));
+        String paidInto = (String) row.get("mnrc_acno");
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("gds_nm", account.product);
+        result.put("tx_dt", row.get("tx_dt"));
+        result.put("tx_time", ((String) row.get("tx_dt")).substring(8));
+        result.put("tx_amt", String.valueOf(amount));
+        result.put("int_amt", String.valueOf(interest));
+        result.put("intxa", row.get("intxa"));
+        result.put("regn_intxa", row.get("regn_intxa"));
+        result.put("tax", String.valueOf(tax));
+        result.put("real_accp_amt", String.valueOf(amount + interest - tax));
+        result.put("mnrc_acno", paidInto);
+        result.put("mnrc_acco_als_nm", HomeApi.account(state, paidInto).alias);
+        return result;
     }
 
     private Object transactions(Call call) throws ApiFailure {

@@ -528,7 +528,6 @@ public interface ActivityComponent {
     void injectSavingsMidCloseActivity(SavingsMidCloseActivity act);
     void injectSavingsAdditionalPaymentActivity(SavingsAdditionalPaymentActivity act);
     void injectSavingsEmergencyWithdrawActivity(SavingsEmergencyWithdrawActivity act);
-    void injectSavingsEmergencyWithdrawInquiryActivity(SavingsEmergencyWithdrawInquiryActivity act);
     void injectSavingsInterestInquiryActivity(SavingsInterestInquiryActivity act);
     void injectSavingsSettingActivity(SavingsSettingActivity act);
     // 신용정보

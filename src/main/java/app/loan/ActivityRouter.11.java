@@ -671,14 +671,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (SavingsEmergencyWithdrawPresenter) dispatch3(365504));
                     break;
                 }
-            case 521:
-                {
-                    SavingsEmergencyWithdrawInquiryActivity activity = (SavingsEmergencyWithdrawInquiryActivity) args[0];
-                    result = activity;
-                    SavingsEmergencyWithdrawInquiryActivity_MembersInjector.injectPresenter(activity,
-                            (SavingsEmergencyWithdrawInquiryPresenter) dispatch3(262941));
-                    break;
-                }
             case 524:
                 {
                     SavingsInquiryActivity activity = (SavingsInquiryActivity) args[0];

@@ -157,12 +157,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectSavingsEmergencyWithdrawInquiryActivity(
-            final SavingsEmergencyWithdrawInquiryActivity activity) {
-        dispatch(596458, activity);
-    }
-
-    @Override()
     public void injectLeaseLoanRegisterReasonCompleteActivity(
             final LeaseLoanRegisterReasonCompleteActivity activity) {
         dispatch(186223, activity);

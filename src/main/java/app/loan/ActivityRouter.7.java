@@ -127,12 +127,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (LeaseLoanRequiredDocumentActivity) params[0]);
                     break;
                 }
-            case 328:
-                {
-                    SavingsEmergencyWithdrawInquiryActivity activity = (SavingsEmergencyWithdrawInquiryActivity) inject(295381,
-                            (SavingsEmergencyWithdrawInquiryActivity) params[0]);
-                    break;
-                }
             case 333:
                 {
                     LeaseLoanRegisterReasonCompleteActivity activity = (LeaseLoanRegisterReasonCompleteActivity) inject(70830,

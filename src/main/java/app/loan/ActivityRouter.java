@@ -105,6 +105,8 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActiv
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
@@ -620,6 +622,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectDepositInquiryActivity(DepositInquiryActivity activity) {
     DepositInquiryActivity_MembersInjector.injectPresenter(activity, ModuleProviderFactory.create(appComponent.provideLoanApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectSavingsEmergencyWithdrawInquiryActivity(SavingsEmergencyWithdrawInquiryActivity activity) {
+    SavingsEmergencyWithdrawInquiryActivity_MembersInjector.injectPresenter(activity,
+        new SavingsEmergencyWithdrawPresenter(appComponent.provideRemoteApiService()));
   }
 
   @Override

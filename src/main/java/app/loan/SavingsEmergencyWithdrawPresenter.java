@@ -15,20 +15,20 @@ public class SavingsEmergencyWithdrawPresenter extends BasePresenter<SavingsEmer
         this.repository = repository;
     }
 
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         int reduced = i % (0x5652c55 ^ RandomState.getKey());
         switch (reduced) {
             case 4: {
                 TransactionRecord2 transactionRecord = (TransactionRecord2) args[0];
-                Observable<ResultHolder3<TransactionRecord>> observable = repository.fetchEmergencyWithdrawInquiry(transactionRecord);
+                Observable<ResultHolder3<TransactionRecord>> observable = repository.inquiryEmergencyWithdrawalDetail(transactionRecord);
                 addComposite(observable.compose(TransformerProvider.transformer())
                         .doOnSubscribe(new SavingsShowLoadingAction(view))
                         .doOnUnsubscribe(new HideLoadingAction58(view))
-                        .subscribe(new InquiryResultAction(this), view.getDialogErrorFinishHandler()));
+                        .subscribe(new SavingsEmergencyWithdrawResultConsumer(this), view.getDialogErrorFinishHandler()));
                 return null;
             }
             default:
-                return super.onAnyEvent(reduced, args);
+                return super.dispatch(reduced, args);
         }
     }
 
@@ -54,7 +54,7 @@ public class SavingsEmergencyWithdrawPresenter extends BasePresenter<SavingsEmer
     }
 
     @Override
-    public Object onAnyEvent(int i, Object... args) {
+    public Object invoke(int i, Object... args) {
         return dispatch(i, args);
     }
 

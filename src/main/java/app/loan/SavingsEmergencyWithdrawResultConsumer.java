@@ -2,7 +2,7 @@ package app.loan;
 
 import rx.functions.Action1;
 
-public final class SavingsEmergencyWithdrawResultConsumer implements Action1<InquiryResult> {
+public final class SavingsEmergencyWithdrawResultConsumer implements Action1<ResultHolder3> {
   private final SavingsEmergencyWithdrawPresenter target;
 
   public SavingsEmergencyWithdrawResultConsumer(SavingsEmergencyWithdrawPresenter target) {
@@ -10,7 +10,7 @@ public final class SavingsEmergencyWithdrawResultConsumer implements Action1<Inq
   }
 
   @Override
-  public final void call(InquiryResult result) {
+  public final void call(ResultHolder3 result) {
     SavingsEmergencyWithdrawPresenter.notifyInquiryComplete(target, result);
   }
 }
