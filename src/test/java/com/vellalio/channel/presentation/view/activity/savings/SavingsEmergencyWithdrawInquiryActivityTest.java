@@ -10,6 +10,7 @@ import android.content.Intent;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -66,7 +67,10 @@ public class SavingsEmergencyWithdrawInquiryActivityTest {
         // the savings' first payment
         SavingsEmergencyWithdrawInquiryActivity screen = open("20260601100000");
 
-        Screens.dialog(screen).positiveButtonClicked();
+        ChDialogFragment dialog = Screens.dialog(screen);
+        // the server's refusal, not a missing endpoint's
+        assertTrue(shown(screen).toString(), shown(screen).stream().anyMatch(text -> text.startsWith("TRANSACTION_NOT_FOUND")));
+        dialog.positiveButtonClicked();
         await(screen::isFinishing);
     }
 }
