@@ -105,6 +105,8 @@ public final class BankState {
     public final Map<String, VideoCallApi.Process> videoCalls = new LinkedHashMap<>();
     /** The loans' interest-rate reductions approved and not yet executed (InterestReductionApi: acno, mgmt_no, apal_no, apal_stcd, rate). */
     public final List<Map<String, Object>> interestReductions = new ArrayList<>();
+    /** The repayments of the customer's loans that somebody else asks the customer to agree to (SomebodyRepaymentApi), the latest last. */
+    public final List<Map<String, Object>> somebodyRepayments = new ArrayList<>();
 
     static BankState seeded() throws IOException {
         try (InputStream in = BankState.class.getResourceAsStream("seed.json")) {
@@ -142,6 +144,7 @@ public final class BankState {
             HomeApi.addMaps(seed, "incoming_remittances", state.incomingRemittances);
             HomeApi.addMaps(seed, "auto_transfers", state.autoTransfers);
             HomeApi.addMaps(seed, "interest_reductions", state.interestReductions);
+            HomeApi.addMaps(seed, "somebody_repayments", state.somebodyRepayments);
             return state;
         }
     }

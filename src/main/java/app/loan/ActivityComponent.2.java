@@ -147,7 +147,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPass
 import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
 import com.vellalio.channel.presentation.view.activity.letskabang2.LetsKabang2OpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
-import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanContractActivity;

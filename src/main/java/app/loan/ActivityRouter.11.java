@@ -64,8 +64,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActiv
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceClauseActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceClauseActivity_MembersInjector;
@@ -871,14 +869,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     SmsFeeInfoActivity_MembersInjector.injectPresenter(activity,
                             (SmsFeeInfoPresenter) dispatch3(295014));
-                    break;
-                }
-            case 566:
-                {
-                    SomebodyRepaymentAgreeActivity activity = (SomebodyRepaymentAgreeActivity) args[0];
-                    result = activity;
-                    SomebodyRepaymentAgreeActivity_MembersInjector.injectPresenter(activity,
-                            (SomebodyRepaymentAgreePresenter) dispatch3(262965));
                     break;
                 }
             case 568:

@@ -44,7 +44,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncr
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanCancelActivity;
-import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionReviewActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity;

@@ -73,7 +73,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPass
 import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
 import com.vellalio.channel.presentation.view.activity.letskabang2.LetsKabang2OpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
-import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanContractActivity;
@@ -142,12 +141,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     OpenCheckCardProfileActivity activity = (OpenCheckCardProfileActivity) dispatch(32497,
                             (OpenCheckCardProfileActivity) args[0]);
-                    break;
-                }
-            case 345:
-                {
-                    SomebodyRepaymentAgreeActivity activity = (SomebodyRepaymentAgreeActivity) dispatch(147996,
-                            (SomebodyRepaymentAgreeActivity) args[0]);
                     break;
                 }
             case 352:
