@@ -78,6 +78,7 @@ public final class BankServer implements Closeable {
         new MinusLoanLimitApi(state).register(this);
         new MinusLoanIncreaseApi(state).register(this);
         new MinusLoanCancelApi(state).register(this);
+        new MinusLoanApplyApi(state).register(this);
         new AdditionalServiceApi(state).register(this);
         new UserAdditionalServiceApi(state).register(this);
         new CustomerInfoApi(state, auth).register(this);

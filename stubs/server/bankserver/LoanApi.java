@@ -16,6 +16,8 @@ final class LoanApi {
     public static final class Loans {
         public int creditStep;
         public String creditMgmtNo = "LN0000000001";
+        /** The minus loan application's step (MinusLoanApplyApi), 0 for none yet. */
+        public int minusStep;
         /** The sole proprietor's loan application: its progress (1 to 3), and whether the goods may be applied for now. */
         public int bizProgress = 1;
         public boolean bizOpen = true;
