@@ -18,6 +18,8 @@ final class LoanApi {
         public String creditMgmtNo = "LN0000000001";
         /** The minus loan application's step (MinusLoanApplyApi), 0 for none yet. */
         public int minusStep;
+        /** The most the bank approves for a minus loan application (MinusLoanApplyApi); 0: not approved. */
+        public long minusAssessed = 5000000;
         /** The sole proprietor's loan application: its progress (1 to 3), and whether the goods may be applied for now. */
         public int bizProgress = 1;
         public boolean bizOpen = true;

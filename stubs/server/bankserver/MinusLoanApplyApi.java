@@ -7,7 +7,11 @@ import java.util.Map;
  * The minus loan application: where the customer's application stands (v12/accounts/loan/minus/progress_step). A
  * customer whose demand account holds a minus loan already may not apply (tx_posb_gds_yn N); one with no application
  * yet starts one (member_step_seqno NONE: the guide); an application under way is at its step (LoanApi.Loans.minusStep,
- * 1 to 3), its management number the first open demand account's number.
+ * 1 to 3), its management number the first open demand account's number. The approval of the application
+ * (v12/accounts/loan/minus/accept/get: lnbz_mgmt_no) approves up to the bank's assessment (LoanApi.Loans.minusAssessed;
+ * 0: not approved, last_aprv_yn N); the simulation of a limit (minus/simulate: loan_hope_amt, refused above the
+ * assessment ABOVE_ASSESSED) and the execution (minus/execute: acno, loan_limt_amt) make the amount the limit of the chosen
+ * open demand account, refused to a customer who holds a minus loan already (MINUS_LOAN_HELD).
  */
 final class MinusLoanApplyApi {
     private final BankState state;
@@ -18,6 +22,9 @@ final class MinusLoanApplyApi {
 
     void register(BankServer server) {
         server.route("POST", "v12/accounts/loan/minus/progress_step", call -> progressStep());
+        server.route("POST", "v12/accounts/loan/minus/accept/get", this::accept);
+        server.route("POST", "v12/accounts/loan/minus/simulate", this::simulate);
+        server.route("POST", "v12/accounts/loan/minus/execute", this::execute);
     }
 
     private Object progressStep() throws ApiFailure {
@@ -39,5 +46,60 @@ final class MinusLoanApplyApi {
             });
         }
         return answer;
+    }
+
+    private Object accept(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        long assessed = state.loans.minusAssessed;
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("lnbz_mgmt_no", call.required("lnbz_mgmt_no"));
+        answer.put("apal_no", call.required("lnbz_mgmt_no"));
+        answer.put("lnbz_tx_rstrc_yn", "N");
+        answer.put("pcln_conv_trgt_yn", "N");
+        answer.put("last_aprv_yn", assessed > 0 ? "Y" : "N");
+        answer.put("tinq_yn", "N");
+        answer.put("ondmnd_nrom_acco_hold_yn", state.home.accounts.stream().anyMatch(HomeApi.Account::isOpenDemand) ? "Y" : "N");
+        answer.put("loan_posb_amt", String.valueOf(assessed));
+        return answer;
+    }
+
+    private Object simulate(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        long amount = amount(call, "loan_hope_amt");
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("lnbz_mgmt_no", call.required("lnbz_mgmt_no"));
+        answer.put("dep_acno", call.param("dep_acno"));
+        answer.put("loan_hope_amt", String.valueOf(amount));
+        answer.put("loan_execution_pre_check", Map.of("continuous", "Y"));
+        return answer;
+    }
+
+    private Object execute(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        if (state.home.accounts.stream().anyMatch(HomeApi.Account::hasMinusLoan)) {
+            throw new ApiFailure(400, "MINUS_LOAN_HELD", "A minus loan is held already");
+        }
+        HomeApi.Account account = HomeApi.openDemand(state, call.required("acno"), "acno");
+        account.limitAmount = amount(call, "loan_limt_amt");
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("acno", account.acno);
+        answer.put("acco_als_nm", account.alias);
+        answer.put("lnbz_gds_nm", account.product);
+        answer.put("loan_limt_amt", String.valueOf(account.limitAmount));
+        return answer;
+    }
+
+    /** The amount under {@code field}: above 0 and not above the assessment. */
+    private long amount(Call call, String field) throws ApiFailure {
+        long amount;
+        try {
+            amount = Long.parseLong(call.required(field));
+        } catch (NumberFormatException e) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", field);
+        }
+        if (amount <= 0 || amount > state.loans.minusAssessed) {
+            throw new ApiFailure(400, "ABOVE_ASSESSED", "The limit can't be above " + state.loans.minusAssessed);
+        }
+        return amount;
     }
 }

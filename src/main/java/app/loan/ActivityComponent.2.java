@@ -37,7 +37,6 @@ import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCr
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity;
-import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
@@ -549,7 +548,6 @@ public interface ActivityComponent {
     void injectInterestReductionReviewActivity(InterestReductionReviewActivity act);
     // 마이너스 대출
     void injectMinusLoanCertActivity(MinusLoanCertActivity act);
-    void injectMinusLoanContractActivity(MinusLoanContractActivity act);
     void injectTransferLimitOpenActivity(TransferLimitOpenActivity act);
     void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity act);
     // 스톡

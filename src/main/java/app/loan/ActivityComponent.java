@@ -69,6 +69,7 @@ import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDi
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
@@ -358,6 +359,7 @@ public interface ActivityComponent {
     void injectLimitIncreaseOpenActivity(LimitIncreaseOpenActivity act);
     void injectLimitIncreaseRequestActivity(LimitIncreaseRequestActivity act);
     void injectLimitIncreaseSuccessActivity(LimitIncreaseSuccessActivity act);
+    void injectMinusLoanContractActivity(MinusLoanContractActivity act);
     void injectLimitDecreaseSuccessActivity(LimitDecreaseSuccessActivity act);
     void injectMinusLoanAutoTransferSettingActivity(MinusLoanAutoTransferSettingActivity act);
     void injectInterestReductionOpenActivity(InterestReductionOpenActivity act);

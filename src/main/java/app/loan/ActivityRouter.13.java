@@ -11,7 +11,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftf
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationActivity;
@@ -338,11 +337,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectCardRegisterActivity(CardRegisterActivity instance) {
         dispatch(225224, instance);
-    }
-
-    @Override
-    public void injectMinusLoanContractActivity(MinusLoanContractActivity instance) {
-        dispatch(500855, instance);
     }
 
     /**

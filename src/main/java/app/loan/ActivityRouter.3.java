@@ -16,8 +16,6 @@ import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLo
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity;
-import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
@@ -673,12 +671,6 @@ public final class ActivityRouter implements ActivityComponent {
         MinusLoanCertActivity instance74 = (MinusLoanCertActivity) ((Object) data[0]);
         returnValue = instance74;
         MinusLoanCertActivity_MembersInjector.injectPresenter(instance74, (MinusLoanCertPresenter) provideDependency(160345));
-        break;
-      case 398:
-        data = (Object[]) args;
-        MinusLoanContractActivity instance75 = (MinusLoanContractActivity) ((Object) data[0]);
-        returnValue = instance75;
-        MinusLoanContractActivity_MembersInjector.injectPresenter(instance75, (MinusLoanContractPresenter) provideDependency(468026));
         break;
       case 400:
         data = (Object[]) args;

@@ -43,7 +43,6 @@ import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCr
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity;
-import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
@@ -324,12 +323,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     DemandRequestGoodsActivity activity = (DemandRequestGoodsActivity) dispatch97(327162,
                             (DemandRequestGoodsActivity) args[0]);
-                    break;
-                }
-            case 875:
-                {
-                    MinusLoanContractActivity activity = (MinusLoanContractActivity) dispatch97(583708,
-                            (MinusLoanContractActivity) args[0]);
                     break;
                 }
             case 902:

@@ -122,6 +122,8 @@ import com.vellalio.channel.presentation.view.activity.account.AccountCloseActiv
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity_MembersInjector;
@@ -1200,6 +1202,12 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectLimitIncreaseSuccessActivity(LimitIncreaseSuccessActivity activity) {
+  }
+
+  @Override
+  public void injectMinusLoanContractActivity(MinusLoanContractActivity activity) {
+    MinusLoanContractActivity_MembersInjector.injectPresenter(activity, new MinusLoanContractPresenter(appComponent.provideLoanRepository(),
+        appComponent.provideLoanApi(), appComponent.provideChannelApi()));
   }
 
   @Override

@@ -12,12 +12,12 @@ import rx.Observable;
 
 public class MinusLoanContractPresenter extends BasePresenter<MinusLoanContractActivity> {
 
-    private final ApiService5 loanService;
+    private final LoanRepository2 loanService;
     private final LoanApi accountService;
     private final ChannelApi commonService;
 
     @Inject
-    public MinusLoanContractPresenter(ApiService5 loanService,
+    public MinusLoanContractPresenter(LoanRepository2 loanService,
                                       LoanApi accountService,
                                       ChannelApi commonService) {
         this.loanService = loanService;
@@ -44,13 +44,13 @@ public class MinusLoanContractPresenter extends BasePresenter<MinusLoanContractA
         }
         code.stndCdDmnNms.add(new String(codes, 0, length));
 
-        Observable guidesObs = loanService.simulateLoan(applicationData);
+        Observable guidesObs = loanService.simulateMinus(applicationData);
         Observable codeObs = commonService.requestLoanApply(code);
 
         addComposite(Observable.zip(
                 guidesObs,
                 codeObs,
-                PairZipFunction.INSTANCE
+                AccountZipper.INSTANCE
         ).compose(TransformerProvider.transformer())
                 .doOnSubscribe(new MinusLoanShowLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAction131(view))
@@ -58,7 +58,7 @@ public class MinusLoanContractPresenter extends BasePresenter<MinusLoanContractA
     }
 
     public static void onLoanStatusLoaded(MinusLoanContractPresenter presenter, ResultHolder3 holder) {
-        DenyMessages7 info = (DenyMessages7) holder.result;
+        LoanInfo10 info = (LoanInfo10) holder.result;
         if (info.lnbzTxRstrcYn == YesNoFlag.YES) {
             // 대출제한
             // 대출거절
@@ -79,38 +79,38 @@ public class MinusLoanContractPresenter extends BasePresenter<MinusLoanContractA
             } else {
                 presenter.view.drawAccountForLoan(null);
             }
-            EventReporter2.logInfo(info.gdsNm);
+            EventReporter2.logLabel(info.gdsNm);
         } else {
             presenter.view.showTinqMode(true);
             presenter.view.drawLoanInfo(info);
-            EventReporter2.logValue(LoanChannelCode.MINUS_LOAN.desc);
+            EventReporter2.logLabel(LoanChannelCode.MINUS_LOAN.desc);
             SessionManager.setSessionKey(AnalyticsEvent.OPEN_MINUS_LOAN_LIMIT);
         }
     }
 
     private void requestAccount() {
-        Observable obs = accountService.getCustomerAccounts(AccountType.ETC).compose(TransformerProvider.transformer());
+        Observable obs = accountService.getWithdrawalPossibleAccountList(AccountType.ETC).compose(TransformerProvider.transformer());
         addComposite(obs
                 .doOnSubscribe(new MinusLoanLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAccountAction2(view))
-                .subscribe(new ResponseAction9(this), view.getDialogErrorFinishHandler()));
+                .subscribe(new EventForwardAction(this), view.getDialogErrorFinishHandler()));
     }
 
     public static void onAccountLoaded(MinusLoanContractPresenter presenter, ResultHolder3 holder) {
         presenter.view.drawAccountForLoan(((CustomerAccounts) holder.result).accos);
     }
 
-    public void requestLoanStatus(Approval approval, YesNoFlag forInput) {
+    public void requestLoanStatus(LnbzKeyInfo approval, YesNoFlag forInput) {
         LoanConsultData data = new LoanConsultData();
         data.lnbzMgmtNo = approval.getLnbzMgmtNo();
         data.lnbzCnslNo = approval.getLnbzCnslNo();
         data.firstProcsTrgtYn = forInput;
 
-        Observable obs = loanService.inquireLoanStatus(data).compose(TransformerProvider.transformer());
+        Observable obs = loanService.getMinusAcceptInfo(data).compose(TransformerProvider.transformer());
         addComposite(obs
                 .doOnSubscribe(new MinusLoanShowLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAction131(view))
-                .subscribe(new EventForwardAction(this), view.getDialogErrorFinishHandler()));
+                .subscribe(new ResponseAction9(this), view.getDialogErrorFinishHandler()));
     }
 
     public static void onSimulateResult(MinusLoanContractPresenter presenter, boolean isSimulate, String errorTitle, Pair pair) {
@@ -130,11 +130,11 @@ public class MinusLoanContractPresenter extends BasePresenter<MinusLoanContractA
     }
 
     public void requestLoanExecution(LoanInfo3 contractInfo, AccountItem2 account) {
-        Observable obs = loanService.executeLoan(contractInfo).compose(TransformerProvider.transformer());
+        Observable obs = loanService.executeMinus(contractInfo).compose(TransformerProvider.transformer());
         addComposite(obs
                 .doOnSubscribe(new MinusLoanShowLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAction131(view))
-                .subscribe(new LoanExecutionAction(this, account), view.getDialogErrorHandler()));
+                .subscribe(new MinusLoanContractCallbackAction(this, account), view.getDialogErrorHandler()));
     }
 
     public static void onExecuteSuccess(MinusLoanContractPresenter presenter, AccountItem2 account, ResultHolder3 holder) {
@@ -150,7 +150,7 @@ public class MinusLoanContractPresenter extends BasePresenter<MinusLoanContractA
                 requestLoanExecution((LoanInfo3) params[0], (AccountItem2) params[1]);
                 break;
             case 5:
-                requestLoanStatus((Approval) params[0], (YesNoFlag) params[1]);
+                requestLoanStatus((LnbzKeyInfo) params[0], (YesNoFlag) params[1]);
                 break;
             case 6:
                 loadContractDetails((LoanApplicationData) params[0]);

@@ -5,7 +5,7 @@ import androidx.core.util.Pair;
 import rx.functions.Action1;
 
 /**
- * Rx callback that forwards each emitted Pair to MinusLoanContractPresenter.onPairResult. The flag
+ * Rx callback that forwards each emitted Pair to MinusLoanContractPresenter.onSimulateResult. The flag
  * and text are fixed at construction, so every emission reuses the same two values.
  */
 public final class PairConsumer3 implements Action1 {
@@ -25,7 +25,7 @@ public final class PairConsumer3 implements Action1 {
                 {
                     Object o = args[0];
                     // An emission that is not a Pair throws ClassCastException here.
-                    MinusLoanContractPresenter.onPairResult(presenter, flag, text, (Pair) o);
+                    MinusLoanContractPresenter.onSimulateResult(presenter, flag, text, (Pair) o);
                     return null;
                 }
             default:

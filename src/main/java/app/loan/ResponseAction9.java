@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx callback that passes each emitted ResultHolder3 to MinusLoanContractPresenter.handleResult.
+ * Rx callback that passes each emitted ResultHolder3 to MinusLoanContractPresenter.onLoanStatusLoaded.
  */
 public final class ResponseAction9 implements Action1 {
     private final MinusLoanContractPresenter owner;
@@ -17,7 +17,7 @@ public final class ResponseAction9 implements Action1 {
         // ignored.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                MinusLoanContractPresenter.handleResult(owner, (ResultHolder3) args[0]);
+                MinusLoanContractPresenter.onLoanStatusLoaded(owner, (ResultHolder3) args[0]);
                 return null;
             default:
                 return null;
