@@ -10,6 +10,8 @@ import android.content.Intent;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.vellalio.channel.presentation.view.activity.gooddetail.GoodsDetailWebViewFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -21,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import bankserver.BankServer;
 
 /**
- * Applying for a minus loan: the open screen asks the server where the application stands
+ * Applying for a minus loan: the goods page's confirm passes the service gate (CanIOpenActivity) to the open screen,
+ * which asks the server where the application stands
  * (v12/accounts/loan/minus/progress_step) - a new one goes to the guide, whose next button goes on to the terms; a
  * customer who holds a minus loan already is refused.
  */
@@ -41,9 +44,14 @@ public class MinusLoanOpenActivityTest {
     }
 
     @Test
-    public void aNewApplicationGoesThroughTheGuideToTheTerms() {
+    public void aNewApplicationGoesFromTheGoodsPageThroughTheGuideToTheTerms() {
         server.state().home.accounts.get(LIVING_ROW).limitAmount = 0;
-        MinusLoanOpenActivity open = Robolectric.buildActivity(MinusLoanOpenActivity.class).setup().get();
+        MinusLoanDescActivity desc = Robolectric.buildActivity(MinusLoanDescActivity.class).setup().get();
+        GoodsDetailWebViewFragment._lambda$setUpViews$0(
+                (GoodsDetailWebViewFragment) desc.getSupportFragmentManager().findFragmentById(R.id.depositDetailFragment));
+        CanIOpenActivity gate = Robolectric.buildActivity(CanIOpenActivity.class, awaitStarted(desc, CanIOpenActivity.class)).setup().get();
+        Intent openIntent = awaitStarted(gate, MinusLoanOpenActivity.class);
+        MinusLoanOpenActivity open = Robolectric.buildActivity(MinusLoanOpenActivity.class, openIntent).setup().get();
         Intent guideIntent = awaitStarted(open, MinusLoanGuideActivity.class);
         MinusLoanGuideActivity guide = Robolectric.buildActivity(MinusLoanGuideActivity.class, guideIntent).setup().get();
         guide.findViewById(R.id.nextButton).performClick();
