@@ -93,6 +93,7 @@ public final class BankServer implements Closeable {
         new TransferApi(state, auth).register(this);
         new AccountFavoriteApi(state).register(this);
         new RemittanceReceiveApi(state, auth).register(this);
+        new FexDesignationApi(state).register(this);
         SmsApi sms = new SmsApi(state, auth);
         sms.register(this);
         new PinResetApi(state, auth, sms).register(this);

@@ -221,7 +221,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationOpenActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
@@ -671,7 +670,6 @@ public interface ActivityComponent {
     void injectRemittanceDesignationBottomSheetDialogFragment(RemittanceDesignationBottomSheetDialogFragment selectbsdf);
     void injectOverseasRemittanceSlipActivity(OverseasRemittanceSlipActivity slip);
     void injectOverseasRemittanceForeignExchangeSettingActivity(OverseasRemittanceForeignExchangeSettingActivity setting);
-    void injectFexDesignationOpenActivity(FexDesignationOpenActivity act);
     void injectOverseasRemittanceModifyInfoActivity(OverseasRemittanceModifyInfoActivity act);
     // Like the other sheets, a restored instance of this fragment needs this call again before its
     // @Inject fields are read.

@@ -57,7 +57,6 @@ import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecover
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceGuideActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationOpenActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
@@ -182,11 +181,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectManagingEmailStatementActivity(ManagingEmailStatementActivity instance) {
         dispatch(378901, instance);
-    }
-
-    @Override
-    public void injectFexDesignationOpenActivity(FexDesignationOpenActivity instance) {
-        dispatch(160965, instance);
     }
 
     @Override

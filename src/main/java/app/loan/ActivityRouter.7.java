@@ -59,7 +59,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationOpenActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
@@ -269,12 +268,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     IndividualBizLoanDescActivity activity = (IndividualBizLoanDescActivity) inject(192593,
                             (IndividualBizLoanDescActivity) params[0]);
-                    break;
-                }
-            case 715:
-                {
-                    FexDesignationOpenActivity activity = (FexDesignationOpenActivity) inject(436158,
-                            (FexDesignationOpenActivity) params[0]);
                     break;
                 }
             case 720:

@@ -132,8 +132,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationOpenActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositFormActivity;
@@ -567,10 +565,6 @@ public final class ActivityRouter implements ActivityComponent {
       FaxOrPcScrapingActivity instance_277 = (FaxOrPcScrapingActivity) args[0];
     FaxOrPcScrapingActivity_MembersInjector.injectPresenter(instance_277, (FaxOrPcScrapingPresenter) provideInstance(359014));
     return instance_277;
-      }case 278: {
-      FexDesignationOpenActivity instance_278 = (FexDesignationOpenActivity) args[0];
-    FexDesignationOpenActivity_MembersInjector.injectPresenter(instance_278, (FexDesignationOpenPresenter) provideInstance(525675));
-    return instance_278;
       }case 279: {
       FingerprintCertActivity instance_279 = (FingerprintCertActivity) args[0];
     FingerprintCertActivity_MembersInjector.injectPresenter(instance_279, fingerprintCertPresenter.get());

@@ -306,6 +306,8 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActi
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationOpenActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
 import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
 
@@ -732,6 +734,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectSelectRemittanceWithdrawalAccountBottomSheetDialogFragment(SelectRemittanceWithdrawalAccountBottomSheetDialogFragment fragment) {
     fragment.presenter = new RemittanceAccountPresenter(appComponent.provideLoanApi());
+  }
+
+  @Override
+  public void injectFexDesignationOpenActivity(FexDesignationOpenActivity instance) {
+    FexDesignationOpenActivity_MembersInjector.injectPresenter(instance, new FexDesignationOpenPresenter(appComponent.provideRemoteApi()));
   }
 
   @Override

@@ -28,14 +28,14 @@ public class FexDesignationOpenPresenter extends BasePresenter<FexDesignationOpe
 
         // Loading is shown on subscribe and hidden on unsubscribe, so it is cleared after success,
         // after an error and when the subscription is disposed.
-        Subscription subscription = service.requestDesignationList(dsgtItemInfo).compose(TransformerProvider.of())
+        Subscription subscription = service.getFexDesignationList(dsgtItemInfo).compose(TransformerProvider.transformer())
                                            .doOnSubscribe(view::showLoading)
-                                           .doOnUnsubscribe(view::hide)
-                                           .map(response -> (DsgtItemListInfo) ((ApiResponse) response).result)
+                                           .doOnUnsubscribe(view::hideLoading)
+                                           .map(response -> (GridInfo) ((ResultHolder3) response).result)
                                            .subscribe(result -> {
                                                // A null or empty list both count as no designations
                                                // and lead to the guide screen rather than the list.
-                                               DsgtItemListInfo it = (DsgtItemListInfo) result;
+                                               GridInfo it = (GridInfo) result;
 
                                                // 지정 내역이 없으면 안내 화면으로 이동
                                                if (it.list == null || it.list.isEmpty()) {

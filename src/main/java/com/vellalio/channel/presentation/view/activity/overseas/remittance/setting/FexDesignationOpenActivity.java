@@ -9,16 +9,17 @@ import androidx.core.app.TaskStackBuilder;
 
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 
+import javax.inject.Inject;
+
 import app.loan.ActivityComponent;
+import app.loan.FexDesignationOpenPresenter;
 import app.loan.GridInfo;
 import app.loan.RandomState;
 
-/**
- * Opens the foreign-exchange bank designation: the guide when none is designated, else the list. Its presenter
- * (FexDesignationOpenPresenter over the remittance repository RemoteApi, whose models are not all in the first commit)
- * is not in yet, so the screen loads nothing.
- */
 public class FexDesignationOpenActivity extends BaseActivity  {
+
+    @Inject
+    public FexDesignationOpenPresenter presenter;
 
     public static void start(@NonNull Context context) {
         handleStaticCall(397502, context);
@@ -51,6 +52,8 @@ public class FexDesignationOpenActivity extends BaseActivity  {
         int code = i % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
             case 34:
+                ((ActivityComponent) objArr[0]).injectFexDesignationOpenActivity(this);
+                this.presenter.setView(this);
                 return null;
             case 79:
                 OverseasRemittanceForeignExchangeSettingGuideActivity.start(this);
@@ -62,6 +65,7 @@ public class FexDesignationOpenActivity extends BaseActivity  {
                 return null;
             case 84:
                 super.onCreate((Bundle) objArr[0]);
+                this.presenter.loadDesignation();
                 return null;
             default:
                 return super.dispatch(code, objArr);
