@@ -34,6 +34,44 @@ final class TransactionApi {
         server.route("POST", "v12/accounts/loan/transactions/pre", this::loanAccount);
         server.route("POST", "v12/accounts/loan/transactions", this::loanTransactions);
         server.route("POST", "v12/accounts/transactions/detail/deposit_withdrawal_emergency", this::emergencyWithdrawal);
+        server.route("POST", "v12/accounts/transactions/detail/deposit_rollover", this::rollover);
+    }
+
+    /**
+     * A rollover of a deposit or savings account (v12/accounts/transactions/detail/deposit_rollover: acno, tx_dt): the
+     * rollover's row (dep_tx_nm Rollover, of that day) with the principal of the term that closed (cls_pntm_bal), its
+     * interest (prvs_int), income and local income taxes (intxa, regn_intxa) and the day the term closed (expr_dt); the
+     * whole tax and what was deposited again (the principal, plus the interest, less the tax) are computed. Refused when
+     * the account is no deposit or savings account or the row no rollover.
+     */
+    private Object rollover(Call call) throws ApiFailure {
+        HomeApi.Account account = HomeApi.account(state, call.required("acno"));
+        String day = call.required("tx_dt");
+        Map<String, Object> row = null;
+        for (Map<String, Object> transaction : account.transactions) {
+            if (day.equals(transaction.get("tx_dt")) && "Rollover".equals(transaction.get("dep_tx_nm"))) {
+                row = transaction;
+            }
+        }
+        if (!("DEPOSIT".equals(account.kind) || "SAVINGS".equals(account.kind)) || row == null) {
+            throw new ApiFailure(404, "TRANSACTION_NOT_FOUND", "No rollover on " + day + " of " + account.acno);
+        }
+        long principal = Long.parseLong((String) row.get("cls_pntm_bal"));
+        long interest = Long.parseLong((String) row.get("prvs_int"));
+        long tax = Long.parseLong((String) row.get("intxa")) + Long.parseLong((String) row.get("regn_intxa"));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("gds_nm", account.product);
+        result.put("dep_tx_nm", row.get("dep_tx_nm"));
+        result.put("tx_dt", row.get("tx_dt"));
+        result.put("cls_pntm_bal", String.valueOf(principal));
+        result.put("prvs_int", String.valueOf(interest));
+        result.put("intxa", row.get("intxa"));
+        result.put("regn_intxa", row.get("regn_intxa"));
+        result.put("tax_sum_amt", String.valueOf(tax));
+        result.put("afsb_prvs_amt", String.valueOf(principal + interest - tax));
+        result.put("expr_dt", row.get("expr_dt"));
+        result.put("new_dt", account.openDate);
+        return result;
     }
 
     /**

@@ -371,7 +371,6 @@ public interface ActivityComponent {
     void injectResetPasswordErrorActivity(ResetPasswordErrorActivity act);
     // Grouping and section headers in this interface exist only for readers. The methods can be
     // reordered or regrouped without changing the generated component.
-    void injectSavingsRolloverInquiryActivity(SavingsRolloverInquiryActivity activity);
     void injectSavingsRolloverSettingActivity(SavingsRolloverSettingActivity activity);
     // A fragment injected here receives the same @PerActivity instances as every other object
     // injected through this component instance. A fragment injected through a separately built

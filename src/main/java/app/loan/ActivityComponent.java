@@ -62,6 +62,7 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActi
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
@@ -271,6 +272,7 @@ public interface ActivityComponent {
     void injectDepositInquiryActivity(DepositInquiryActivity activity);
 
     void injectSavingsEmergencyWithdrawInquiryActivity(SavingsEmergencyWithdrawInquiryActivity activity);
+    void injectSavingsRolloverInquiryActivity(SavingsRolloverInquiryActivity activity);
     void injectAccountCloseCompleteActivity(AccountCloseCompleteActivity act);
     void injectMoimCloseCompleteActivity(MoimCloseCompleteActivity moa);
     void injectMoimDescActivity(MoimDescActivity mda);

@@ -693,14 +693,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (SavingsMidClosePresenter) dispatch3(365506));
                     break;
                 }
-            case 527:
-                {
-                    SavingsRolloverInquiryActivity activity = (SavingsRolloverInquiryActivity) args[0];
-                    result = activity;
-                    SavingsRolloverInquiryActivity_MembersInjector.injectPresenter(activity,
-                            (SavingsRolloverInquiryPresenter) dispatch3(211663));
-                    break;
-                }
             case 531:
                 {
                     SavingsRolloverSettingActivity activity = (SavingsRolloverSettingActivity) args[0];

@@ -208,11 +208,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectSavingsRolloverInquiryActivity(SavingsRolloverInquiryActivity activity) {
-    dispatch(367002, activity);
-  }
-
-  @Override
   public void injectSearchCorpDirectInputActivity(SearchCorpDirectInputActivity activity) {
     dispatch(597892, activity);
   }

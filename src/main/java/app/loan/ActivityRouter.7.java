@@ -421,12 +421,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (MbcIncidentOtpReportActivity) params[0]);
                     break;
                 }
-            case 1632:
-                {
-                    SavingsRolloverInquiryActivity activity = (SavingsRolloverInquiryActivity) inject(429997,
-                            (SavingsRolloverInquiryActivity) params[0]);
-                    break;
-                }
             case 1699:
                 {
                     LeaseLoanSelectReasonActivity activity = (LeaseLoanSelectReasonActivity) inject(372109,

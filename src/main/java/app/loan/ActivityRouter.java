@@ -111,6 +111,8 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryAct
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
@@ -662,6 +664,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectSavingsEmergencyWithdrawInquiryActivity(SavingsEmergencyWithdrawInquiryActivity activity) {
     SavingsEmergencyWithdrawInquiryActivity_MembersInjector.injectPresenter(activity,
         new SavingsEmergencyWithdrawPresenter(appComponent.provideRemoteApiService()));
+  }
+
+  @Override
+  public void injectSavingsRolloverInquiryActivity(SavingsRolloverInquiryActivity activity) {
+    SavingsRolloverInquiryActivity_MembersInjector.injectPresenter(activity,
+        new SavingsRolloverInquiryPresenter(appComponent.provideRemoteApiService()));
   }
 
   @Override

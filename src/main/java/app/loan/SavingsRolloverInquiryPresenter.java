@@ -33,11 +33,11 @@ public class SavingsRolloverInquiryPresenter extends BasePresenter<SavingsRollov
 		switch (index) {
 		case 4: {
 			TxIdentity identity = (TxIdentity) args[0];
-			addComposite(apiService.fetchTe(identity)
+			addComposite(apiService.requestRollover(identity)
 					.compose(TransformerProvider.transformer())
 					.doOnSubscribe(new LoadingAction10(view))
 					.doOnUnsubscribe(new SavingsRolloverHideLoadingAction(view))
-					.subscribe(new SavingsRolloverInquiryCallback(this),
+					.subscribe(new SavingsRolloverResultAction(this),
 							view.getDialogErrorFinishHandler()));
 			return null;
 		}

@@ -18,7 +18,7 @@ public final class SavingsRolloverResultAction implements Action1 {
     private Object dispatchCall(int disp, Object... args) {
         switch (disp % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                SavingsRolloverInquiryPresenter.onResult(this.presenter, (ResultHolder3) args[0]);
+                SavingsRolloverInquiryPresenter.handleInquiry(this.presenter, (ResultHolder3) args[0]);
                 return null;
         }
         return null;
