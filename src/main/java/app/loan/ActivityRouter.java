@@ -669,7 +669,7 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectSavingsRolloverInquiryActivity(SavingsRolloverInquiryActivity activity) {
     SavingsRolloverInquiryActivity_MembersInjector.injectPresenter(activity,
-        new SavingsRolloverInquiryPresenter(appComponent.provideRemoteApiService()));
+        SavingsRolloverInquiryPresenterFactory.provideW(appComponent.provideRemoteApiService()));
   }
 
   @Override
