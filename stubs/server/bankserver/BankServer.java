@@ -93,6 +93,7 @@ public final class BankServer implements Closeable {
         new TransferApi(state, auth).register(this);
         new AccountFavoriteApi(state).register(this);
         new RemittanceReceiveApi(state, auth).register(this);
+        new RemittanceHistoryApi(state, auth).register(this);
         SmsApi sms = new SmsApi(state, auth);
         sms.register(this);
         new PinResetApi(state, auth, sms).register(this);

@@ -75,6 +75,8 @@ public final class BankState {
     public final List<Map<String, Object>> payees = new ArrayList<>();
     /** The remittances sent to the customer from abroad (RemittanceReceiveApi). */
     public final List<Map<String, Object>> incomingRemittances = new ArrayList<>();
+    /** The remittances the customer sent abroad (RemittanceHistoryApi). */
+    public final List<Map<String, Object>> sentRemittances = new ArrayList<>();
     /** The automatic transfers registered on the customer's accounts (AutoTransferApi), in the order registered. */
     public final List<Map<String, Object>> autoTransfers = new ArrayList<>();
     /** The member's favourite receiving accounts (AccountFavoriteApi: bank_cd, bank_nm, acno, recv_nm, cust_pb_sumry). */
@@ -140,6 +142,7 @@ public final class BankState {
             HomeApi.addMaps(seed, "banks", state.banks);
             HomeApi.addMaps(seed, "payees", state.payees);
             HomeApi.addMaps(seed, "incoming_remittances", state.incomingRemittances);
+            HomeApi.addMaps(seed, "sent_remittances", state.sentRemittances);
             HomeApi.addMaps(seed, "auto_transfers", state.autoTransfers);
             HomeApi.addMaps(seed, "interest_reductions", state.interestReductions);
             return state;

@@ -127,6 +127,7 @@ final class RemittanceReceiveApi {
         account.transactions.add(TransferApi.row(state.now(), remittance.get("rmtr_fstnm_nm") + " " + remittance.get("rmtr_lstnm_nm"),
                 won, account.balance, null));
         remittance.put("received_yn", "Y");
+        remittance.put("received_dt", state.now().format(BankState.DATE_TIME).substring(0, 8));
 
         Map<String, Object> result = reception(remittance, index);
         result.put("wncr_itlk_acno", account.acno);

@@ -657,7 +657,6 @@ public interface ActivityComponent {
     void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity tlima);
     void injectTransferLimitCompleteActivity(TransferLimitCompleteActivity tlca);
     //해외 송금
-    void injectOverseasRemittanceInquiryActivity(OverseasRemittanceInquiryActivity inquiry);
     void injectOverseasRemittanceInquiryDetailActivity(OverseasRemittanceInquiryDetailActivity inquiry);
     void injectOverseasRemittanceInitActivity(OverseasRemittanceInitActivity init);
     void injectOverseasRemittanceSendGoodsDetailActivity(OverseasRemittanceSendGoodsDetailActivity detail);

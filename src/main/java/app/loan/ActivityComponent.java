@@ -173,6 +173,7 @@ import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivit
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
@@ -379,6 +380,7 @@ public interface ActivityComponent {
     void injectSavingsDetailActivity(SavingsDetailActivity act);
     void injectOverseasRemittanceReceiveGoodsDetailActivity(OverseasRemittanceReceiveGoodsDetailActivity act);
     void injectOverseasRemittanceSearchNationBottomSheetDialogFragment(OverseasRemittanceSearchNationBottomSheetDialogFragment fragment);
+    void injectOverseasRemittanceInquiryActivity(OverseasRemittanceInquiryActivity inquiry);
     void injectSelectRemittanceWithdrawalAccountBottomSheetDialogFragment(SelectRemittanceWithdrawalAccountBottomSheetDialogFragment selectBottomSheet);
     void injectSmartWithdrawalCompleteActivity(SmartWithdrawalCompleteActivity act);
     void injectCardUsageTabFragment(CardUsageTabFragment cutf);

@@ -496,14 +496,6 @@ public final class ActivityRouter implements ActivityComponent {
                     BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
                     break;
                 }
-            case 479:
-                {
-                    OverseasRemittanceInquiryActivity activity = (OverseasRemittanceInquiryActivity) args[0];
-                    result = activity;
-                    OverseasRemittanceInquiryActivity_MembersInjector.injectPresenter(activity,
-                            (OverseasRemittanceInquiryPresenter) dispatch3(314208));
-                    break;
-                }
             case 480:
                 {
                     OverseasRemittanceInquiryDetailActivity activity = (OverseasRemittanceInquiryDetailActivity) args[0];

@@ -370,12 +370,6 @@ public final class ActivityRouter implements ActivityComponent {
     dispatch(260043, activity);
   }
 
-  @Override
-  public void injectOverseasRemittanceInquiryActivity(OverseasRemittanceInquiryActivity activity) {
-    // 260047 differs from the injectChangingCardLimitActivity key (260043) only in the last digit.
-    dispatch(260047, activity);
-  }
-
   // Passes the argument array through unchanged to the shared dispatcher.
   @Override
   public Object invoke(int index, Object... args) {

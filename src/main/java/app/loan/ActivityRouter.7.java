@@ -523,12 +523,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (ExpiryExtensionReleaseActivity) params[0]);
                     break;
                 }
-            case 3647:
-                {
-                    OverseasRemittanceInquiryActivity activity = (OverseasRemittanceInquiryActivity) inject(494049,
-                            (OverseasRemittanceInquiryActivity) params[0]);
-                    break;
-                }
             case 3664:
                 {
                     ExpiryExtensionProcessGuideActivity activity = (ExpiryExtensionProcessGuideActivity) inject(70783,

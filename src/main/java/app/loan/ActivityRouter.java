@@ -303,6 +303,8 @@ import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivit
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
@@ -727,6 +729,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectOverseasRemittanceSearchNationBottomSheetDialogFragment(OverseasRemittanceSearchNationBottomSheetDialogFragment fragment) {
     fragment.presenter = new NationSearchPresenter(appComponent.provideRemoteApi());
+  }
+
+  @Override
+  public void injectOverseasRemittanceInquiryActivity(OverseasRemittanceInquiryActivity activity) {
+    OverseasRemittanceInquiryActivity_MembersInjector.injectPresenter(activity,
+        new OverseasRemittanceInquiryPresenter(appComponent.provideRemoteApi()));
   }
 
   @Override

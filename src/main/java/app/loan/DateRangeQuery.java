@@ -10,7 +10,7 @@ public class DateRangeQuery implements Serializable {
 
     public int pageSize;
 
-    public DispatchDivisionCode inOutWardDispatchDivisionCode;
+    public OidpDvcdType inOutWardDispatchDivisionCode;
 
     public String beginDate;
 

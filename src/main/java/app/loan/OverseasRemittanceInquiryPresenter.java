@@ -28,18 +28,18 @@ public class OverseasRemittanceInquiryPresenter extends BasePresenter<OverseasRe
             case 7: {
                 OverseasRemittanceInquiryPresenter presenter = (OverseasRemittanceInquiryPresenter) args[0];
                 DateRangeQuery query = (DateRangeQuery) args[1];
-                ResultHolder response = (ResultHolder) args[2];
+                ResultHolder3 response = (ResultHolder3) args[2];
                 // response.result must be a PagedResponse or the cast throws.
                 presenter.view
-                        .onCompleteFilterInquiryTransactions((PagedResponse) response.result, query.inOutWardDispatchDivisionCode);
+                        .onCompleteFilterInquiryTransactions((PagedResponse6) response.result, query.inOutWardDispatchDivisionCode);
                 break;
             }
             case 8: {
                 OverseasRemittanceInquiryPresenter presenter = (OverseasRemittanceInquiryPresenter) args[0];
                 DateRangeQuery query = (DateRangeQuery) args[1];
-                ResultHolder response = (ResultHolder) args[2];
+                ResultHolder3 response = (ResultHolder3) args[2];
                 presenter.view
-                        .onCompleteInquiryTransactions((PagedResponse) response.result, query.inOutWardDispatchDivisionCode);
+                        .onCompleteInquiryTransactions((PagedResponse6) response.result, query.inOutWardDispatchDivisionCode);
                 break;
             }
             default:
@@ -53,20 +53,20 @@ public class OverseasRemittanceInquiryPresenter extends BasePresenter<OverseasRe
         switch (localInternalId) {
             case 4: {
                 DateRangeQuery query = (DateRangeQuery) args[0];
-                Observable observable = repository.inquiryTransactions(query).compose(TransformerProvider.transformer());
+                Observable observable = repository.getRemittanceTransactions(query).compose(TransformerProvider.transformer());
                 // Loading shows on subscribe and hides on unsubscribe. In RxJava 1 unsubscribe
                 // also follows completion and errors, so the indicator is not left showing.
-                Observable loadingObservable = observable.doOnSubscribe(new ShowLoadingAction(this.view));
+                Observable loadingObservable = observable.doOnSubscribe(new ShowLoadingAction93(this.view));
                 addComposite(loadingObservable.doOnUnsubscribe(new OverseasRemittanceHideLoadingAction(this.view))
-                        .subscribe(new InquirySubscriber(this, query), this.view.getDialogErrorFinishHandler()));
+                        .subscribe(new PairAction4(this, query), this.view.getDialogErrorFinishHandler()));
                 break;
             }
             case 5: {
                 DateRangeQuery query = (DateRangeQuery) args[0];
-                Observable observable = repository.inquiryTransactions(query).compose(TransformerProvider.transformer());
-                Observable loadingObservable = observable.doOnSubscribe(new ShowLoadingAction(this.view));
+                Observable observable = repository.getRemittanceTransactions(query).compose(TransformerProvider.transformer());
+                Observable loadingObservable = observable.doOnSubscribe(new ShowLoadingAction93(this.view));
                 addComposite(loadingObservable.doOnUnsubscribe(new OverseasRemittanceHideLoadingAction(this.view))
-                        .subscribe(new FilteredInquirySubscriber(this, query), this.view.getDialogErrorFinishHandler()));
+                        .subscribe(new PresenterConsumer(this, query), this.view.getDialogErrorFinishHandler()));
                 break;
             }
             default:
@@ -76,11 +76,11 @@ public class OverseasRemittanceInquiryPresenter extends BasePresenter<OverseasRe
         return null;
     }
 
-    public static void onFilterInquiryComplete(OverseasRemittanceInquiryPresenter presenter, DateRangeQuery query, ResultHolder response) {
+    public static void onFilterInquiryComplete(OverseasRemittanceInquiryPresenter presenter, DateRangeQuery query, ResultHolder3 response) {
         dispatchCompletion(217948, presenter, query, response);
     }
 
-    public static void onInquiryComplete(OverseasRemittanceInquiryPresenter presenter, DateRangeQuery query, ResultHolder response) {
+    public static void onInquiryComplete(OverseasRemittanceInquiryPresenter presenter, DateRangeQuery query, ResultHolder3 response) {
         dispatchCompletion(423067, presenter, query, response);
     }
 

@@ -10,5 +10,5 @@ public class PagedInquiryRequest implements Serializable {
 	public String endt3;
 	public String stdd3;
 	@Nullable
-	public OidpDivisionCode oidpDvcd;
+	public OidpDvcdType oidpDvcd;
 }

@@ -53,7 +53,7 @@ public class RemitDetail2 implements Serializable {
     @Nullable
     public RemitProgressStatus mblRemitPrgsStcd;
     @Nullable
-    public OidpDivisionCode oidpDvcd;
+    public OidpDvcdType oidpDvcd;
     @Nullable
     public RemitMessageCode remitMesgDvcd;
     public FeeInfo3 feeInfo;

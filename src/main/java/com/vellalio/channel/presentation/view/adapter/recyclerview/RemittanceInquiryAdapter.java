@@ -21,7 +21,7 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.inqui
 import java.util.ArrayList;
 
 import app.loan.CollectionUtils;
-import lib.OidpDvcd;
+import app.loan.OidpDvcdType;
 import app.loan.PagedResponse6;
 import app.loan.RemitInfo;
 import app.loan.RemitProgressStatus;
@@ -80,7 +80,7 @@ public class RemittanceInquiryAdapter extends RecyclerView.Adapter<RemittanceInq
 
     private ArrayList<RemitInfo> items;
 
-    private OidpDvcd oidpDvcd;
+    private OidpDvcdType oidpDvcd;
 
 
     public RemittanceInquiryAdapter(Context context) {
@@ -90,7 +90,7 @@ public class RemittanceInquiryAdapter extends RecyclerView.Adapter<RemittanceInq
     }
 
 
-    public void setOidpDvcd(OidpDvcd oidpDvcd) {
+    public void setOidpDvcd(OidpDvcdType oidpDvcd) {
 
         this.oidpDvcd = oidpDvcd;
     }
@@ -129,7 +129,7 @@ public class RemittanceInquiryAdapter extends RecyclerView.Adapter<RemittanceInq
     public void onBindViewHolder(@NonNull RemittanceInquiryViewHolder holder, int position) {
 
         RemitInfo remitInfo = items.get(position);
-        if (oidpDvcd == OidpDvcd.SEND) {
+        if (oidpDvcd == OidpDvcdType.SEND) {
             holder.receiveLayout.setVisibility(View.GONE);
             holder.sendLayout.setVisibility(View.VISIBLE);
 

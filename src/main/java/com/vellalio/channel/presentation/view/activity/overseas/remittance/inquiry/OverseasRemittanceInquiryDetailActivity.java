@@ -30,7 +30,7 @@ import app.loan.BitOperation;
 import app.loan.EnumSerialization;
 import app.loan.RandomState;
 import app.loan.RemitDetail2;
-import common.RemitDirection;
+import app.loan.OidpDvcdType;
 import app.loan.RemitProgressStatus;
 import app.loan.RemitType;
 import app.loan.RemittanceInfo3;
@@ -820,7 +820,7 @@ public class OverseasRemittanceInquiryDetailActivity extends BaseViewModelActivi
                     rd.drblDt.yyyy_MM_dd()
             );
             textElements.add(TextElement.valueOf(append.append(new String(DenyMessages74, 0, len1)).append(format).toString()));
-            if (rd.otwrRemitTycd == RemitType.WU && rd.oidpDvcd == RemitDirection.SEND) {
+            if (rd.otwrRemitTycd == RemitType.WU && rd.oidpDvcd == OidpDvcdType.SEND) {
                 short key5 = (short) (XorShiftRandom.nextInt() ^ 0xffffdd62);
                 short key6 = (short) (XorShiftRandom.nextInt() ^ 0xffffc1e8);
                 int[] DenyMessages75 = new int["".length()];
