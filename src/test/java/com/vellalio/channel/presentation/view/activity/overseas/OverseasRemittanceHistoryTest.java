@@ -7,6 +7,7 @@ import android.view.View;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -56,5 +57,17 @@ public class OverseasRemittanceHistoryTest {
         assertEquals("0", history.countTextView.getText().toString());
         assertEquals(View.VISIBLE, history.emptyDescTextView.getVisibility());
         history.finish();
+    }
+
+    @Test
+    public void aRefusedInquiryIsShownAndTheHistoryCloses() {
+        OverseasRemittanceInquiryActivity history = history();
+        // the member's session ended on the server meanwhile
+        server.state().credentials.signedIn = false;
+        history.inquirySelectTextView.setItem(OidpDvcdType.RECEIVE);
+
+        ChDialogFragment dialog = Screens.dialog(history);
+        dialog.positiveButtonClicked();
+        Screens.await(history::isFinishing);
     }
 }
