@@ -96,6 +96,7 @@ public final class BankServer implements Closeable {
         new AccountFavoriteApi(state).register(this);
         new RemittanceReceiveApi(state, auth).register(this);
         new FexDesignationApi(state).register(this);
+        new RemittanceHistoryApi(state, auth).register(this);
         SmsApi sms = new SmsApi(state, auth);
         sms.register(this);
         new PinResetApi(state, auth, sms).register(this);
