@@ -181,7 +181,9 @@ final class AutoTransferApi {
         }
         switch (String.valueOf(order.get("atrsf_trsf_frcd"))) {
             case "MONTH":
-                return day.getDayOfMonth() == Integer.parseInt((String) order.get("trsf_dd"));
+                // on its day, or on a shorter month's last day; an order without a day runs on its first day's
+                int dd = Integer.parseInt((String) order.getOrDefault("trsf_dd", String.valueOf(first.getDayOfMonth())));
+                return day.getDayOfMonth() == Math.min(dd, day.lengthOfMonth());
             case "WEEK":
                 return day.getDayOfWeek() == first.getDayOfWeek();
             default:

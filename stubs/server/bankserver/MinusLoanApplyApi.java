@@ -91,13 +91,8 @@ final class MinusLoanApplyApi {
 
     /** The amount under {@code field}: above 0 and not above the assessment. */
     private long amount(Call call, String field) throws ApiFailure {
-        long amount;
-        try {
-            amount = Long.parseLong(call.required(field));
-        } catch (NumberFormatException e) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", field);
-        }
-        if (amount <= 0 || amount > state.loans.minusAssessed) {
+        long amount = TransferApi.amount(call.required(field), field);
+        if (amount > state.loans.minusAssessed) {
             throw new ApiFailure(400, "ABOVE_ASSESSED", "The limit can't be above " + state.loans.minusAssessed);
         }
         return amount;

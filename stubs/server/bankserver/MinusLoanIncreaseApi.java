@@ -82,12 +82,7 @@ final class MinusLoanIncreaseApi {
 
     /** The amount under {@code field}: above the limit and not above the ceiling. */
     private static long amount(HomeApi.Account account, Call call, String field) throws ApiFailure {
-        long amount;
-        try {
-            amount = Long.parseLong(call.required(field));
-        } catch (NumberFormatException e) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", field);
-        }
+        long amount = TransferApi.amount(call.required(field), field);
         if (amount > account.limitCeiling) {
             throw new ApiFailure(400, "ABOVE_CEILING", "The limit can't be raised above " + account.limitCeiling);
         }

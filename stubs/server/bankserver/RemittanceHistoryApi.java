@@ -71,8 +71,9 @@ final class RemittanceHistoryApi {
             }
         }
         found.sort((a, b) -> ((String) b.get("registration_date")).compareTo((String) a.get("registration_date")));
-        int from = Math.min((pageNo - 1) * pageSize, found.size());
-        int to = Math.min(from + pageSize, found.size());
+        int[] page = HomeApi.bounds(found.size(), pageNo, pageSize);
+        int from = page[0];
+        int to = page[1];
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("page_no", pageNo);
         result.put("page_size", pageSize);

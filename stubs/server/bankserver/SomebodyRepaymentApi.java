@@ -46,6 +46,7 @@ final class SomebodyRepaymentApi {
                 if (AGREED.equals(request.get("sbrp_prgs_stcd"))) {
                     throw new ApiFailure(400, "SBRP_ALREADY_AGREED", "The repayment " + seqno + " is already agreed");
                 }
+                answer(request); // refused before any change while its loan is not running
                 request.put("sbrp_prgs_stcd", AGREED);
                 request.put("brwr_agr_athn_dt", state.now().format(BankState.DATE_TIME));
                 return answer(request);

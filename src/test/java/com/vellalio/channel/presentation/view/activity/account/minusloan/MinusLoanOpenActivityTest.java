@@ -4,8 +4,12 @@ import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.awaitStarted;
 import static com.vellalio.channel.Screens.started;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
@@ -60,9 +64,15 @@ public class MinusLoanOpenActivityTest {
 
     @Test
     public void aCustomerWhoHoldsAMinusLoanIsRefused() {
+        server.state().loans.minusStep = 3;
         MinusLoanOpenActivity open = Robolectric.buildActivity(MinusLoanOpenActivity.class).setup().get();
         Screens.dialog(open).positiveButtonClicked();
         await(open::isFinishing);
-        assertFalse(started(open, MinusLoanGuideActivity.class));
+        List<String> startedScreens = new ArrayList<>();
+        for (Intent next; (next = shadowOf(open).getNextStartedActivity()) != null; ) {
+            startedScreens.add(next.getComponent().getClassName());
+        }
+        assertFalse(startedScreens.contains(MinusLoanGuideActivity.class.getName()));
+        assertFalse(startedScreens.contains(MinusLoanContractActivity.class.getName()));
     }
 }
