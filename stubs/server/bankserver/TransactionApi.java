@@ -37,6 +37,22 @@ final class TransactionApi {
         server.route("POST", "v12/accounts/transactions/detail/deposit_rollover", this::rollover);
     }
 
+    /** The account's last row of the day {@code day} whose {@code field} is {@code value}, or null. */
+    private static Map<String, Object> row(HomeApi.Account account, String day, String field, String value) {
+        Map<String, Object> row = null;
+        for (Map<String, Object> transaction : account.transactions) {
+            if (day.equals(transaction.get("tx_dt")) && value.equals(transaction.get(field))) {
+                row = transaction;
+            }
+        }
+        return row;
+    }
+
+    /** A row's whole tax: its income and local income taxes. */
+    private static long tax(Map<String, Object> row) {
+        return Long.parseLong((String) row.get("intxa")) + Long.parseLong((String) row.get("regn_intxa"));
+    }
+
     /**
      * A rollover of a deposit or savings account (v12/accounts/transactions/detail/deposit_rollover: acno, tx_dt): the
      * rollover's row (dep_tx_nm Rollover, of that day) with the principal of the term that closed (cls_pntm_bal), its
@@ -47,18 +63,13 @@ final class TransactionApi {
     private Object rollover(Call call) throws ApiFailure {
         HomeApi.Account account = HomeApi.account(state, call.required("acno"));
         String day = call.required("tx_dt");
-        Map<String, Object> row = null;
-        for (Map<String, Object> transaction : account.transactions) {
-            if (day.equals(transaction.get("tx_dt")) && "Rollover".equals(transaction.get("dep_tx_nm"))) {
-                row = transaction;
-            }
-        }
+        Map<String, Object> row = row(account, day, "dep_tx_nm", "Rollover");
         if (!("DEPOSIT".equals(account.kind) || "SAVINGS".equals(account.kind)) || row == null) {
             throw new ApiFailure(404, "TRANSACTION_NOT_FOUND", "No rollover on " + day + " of " + account.acno);
         }
         long principal = Long.parseLong((String) row.get("cls_pntm_bal"));
         long interest = Long.parseLong((String) row.get("prvs_int"));
-        long tax = Long.parseLong((String) row.get("intxa")) + Long.parseLong((String) row.get("regn_intxa"));
+        long tax = tax(row);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("gds_nm", account.product);
         result.put("dep_tx_nm", row.get("dep_tx_nm"));
@@ -84,18 +95,13 @@ final class TransactionApi {
     private Object emergencyWithdrawal(Call call) throws ApiFailure {
         HomeApi.Account account = HomeApi.account(state, call.required("acno"));
         String day = call.required("tx_dt");
-        Map<String, Object> row = null;
-        for (Map<String, Object> transaction : account.transactions) {
-            if (day.equals(transaction.get("tx_dt")) && "_700".equals(transaction.get("dep_trrc_kncd"))) {
-                row = transaction;
-            }
-        }
+        Map<String, Object> row = row(account, day, "dep_trrc_kncd", "_700");
         if (!"SAVINGS".equals(account.kind) || row == null) {
             throw new ApiFailure(404, "TRANSACTION_NOT_FOUND", "No emergency withdrawal on " + day + " of " + account.acno);
         }
         long amount = Math.abs(Long.parseLong((String) row.get("tx_amt")));
         long interest = Long.parseLong((String) row.get("int_amt"));
-        long tax = Long.parseLong((String) row.get("intxa")) + Long.parseLong((String) row.get("regn_intxa"));
+        long tax = tax(row);
         String paidInto = (String) row.get("mnrc_acno");
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("gds_nm", account.product);
