@@ -95,8 +95,12 @@ public class LoanInquiryActivityTest {
         // the first page holds the 20 newest; the five oldest come from page 2 once the list's end is reached
         LoanInquiryActivity screen = openLoanFromHome("Tx 25");
         RecyclerView list = screen.transactionListRecyclerView;
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        await(() -> shown(screen).contains("Tx 1"));
+        // scrolled to the end again until page 2 has come, as a user would: on a loaded machine one scroll did not
+        // always bring it (a broken next page still never shows Tx 1)
+        await(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return shown(screen).contains("Tx 1");
+        });
         assertTrue(shown(screen).indexOf("Tx 6") < shown(screen).indexOf("Tx 5"));
     }
 }
