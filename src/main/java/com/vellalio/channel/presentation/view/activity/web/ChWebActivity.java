@@ -346,6 +346,16 @@ public class ChWebActivity extends BaseActivity implements ChWebActivityView {
             runOnUiThread(new _$$Lambda$ChWebActivity$KabangInterface$6bRCpAu14WGaz7q_ogFzrXRkTdw(this));
         }
 
+        /** The challenge page's pick (its json: the account image type) to the template's onWeeksChallenge. */
+        @android.webkit.JavascriptInterface
+        public void weeksChallenge(String json) {
+            runOnUiThread(() -> {
+                if (bundle.onWeeksChallenge != null) {
+                    bundle.onWeeksChallenge.accept(ChWebActivity.this, json);
+                }
+            });
+        }
+
         public static void _lambda$goNext$3(KabangInterface kabangInterface) {
             ChWebActivity activity = kabangInterface.owner();
             if (activity.bundle.onConfirm != null) {
