@@ -25,13 +25,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.loan.InviteDeepLink;
 import app.loan.LetsKabangDeeplink;
 import bankserver.BankServer;
 
 /**
  * The Let's-Kabang event link (its route's host is a hidden literal, so the link's route class is run directly): a link
  * without an offer type asks whether to join; the yes opens the introduction page, whose next step goes through the
- * service gate to the opening. The no closes the question and opens nothing.
+ * service gate to the opening. The no closes the question and opens nothing. An invitation link opens the opening with
+ * its invitation, one without the introduction.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LetsKabangOpenActivityTest {
@@ -77,5 +79,19 @@ public class LetsKabangOpenActivityTest {
         Screens.dialog(question).negativeButtonClicked();
         Screens.await(question::isFinishing);
         assertFalse(Screens.started(question, LetsKabang2IntroductionActivity.class));
+    }
+
+    /** The invitation link (its parameter's name is a hidden literal, blank here): with an invitation straight to the opening. */
+    @Test
+    public void anInvitationLinkOpensTheOpeningWithItsInvitationAndOneWithoutTheIntroduction() {
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        InviteDeepLink.createFromUri(Uri.parse("channel://invite?=inv-0007")).execute(host);
+        Intent opening = shadowOf(host).getNextStartedActivity();
+        assertEquals(LetsKabang2OpenActivity.class.getName(), opening.getComponent().getClassName());
+        assertEquals("inv-0007", opening.getStringExtra(LetsKabang2OpenActivity.EXTRA_INVITE_ID));
+        assertEquals(1, opening.getIntExtra(LetsKabang2OpenActivity.EXTRA_ENTRY, -1));
+
+        InviteDeepLink.createFromUri(Uri.parse("channel://invite")).execute(host);
+        assertEquals(LetsKabang2IntroductionActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }
