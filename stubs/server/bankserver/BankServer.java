@@ -88,7 +88,7 @@ public final class BankServer implements Closeable {
         new CreditScoreUpgradeApi(state).register(this);
         new SmartWithdrawalApi(state).register(this);
         new BlockedAccountApi(state).register(this);
-        new CardApi(state).register(this);
+        new CardApi(state, auth).register(this);
         new TransferLimitApi(state).register(this);
         new TransferHistoryApi(state).register(this);
         new AutoTransferApi(state, auth).register(this);

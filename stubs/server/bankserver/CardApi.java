@@ -21,7 +21,9 @@ import java.util.Map;
  * card designs on offer (v12/cards/designs/get, seed "card_designs": those for a first issue or a reissue, as asked)
  * and whether the identification may be skipped for the account chosen (v12/cards/check/identify/available); whether a
  * promotion may be applied for (v12/cards/promotion/available: while one of seed "card_promotions" runs) and the one
- * of a code (v12/cards/promotion/pre_validate: a running promotion's id); the card
+ * of a code (v12/cards/promotion/pre_validate: a running promotion's id); the issue info of a card applied for
+ * (v12/cards/issue/info: what the application recorded, the customer's home address; a change allowed on the
+ * application's day); the card
  * usage history (v12/cards/using_list: the approvals of the customer's cards, newest first, page by page, of the month
  * asked (iqry_ym's yyyyMM; none: all), narrowed to domestic or overseas (dmfr_dvcd INTERNAL, OVERSEAS) and normal or
  * cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary).
@@ -39,6 +41,15 @@ public final class CardApi {
         /** The card face's colours (#RRGGBB). */
         public String bgColor;
         public String fontColor;
+        /**
+         * What its application recorded: the design's brand (card_brnd_dvcd), the transit function as the app sent it
+         * (dfpy_trfc_fnct_xn), the English names and the surrogate receipt (thpr_qick_alwn_yn); null for a seeded card.
+         */
+        public String brand;
+        public String transit;
+        public String englishLastName;
+        public String englishFirstName;
+        public String surrogateReceipt;
         /** The card's payments, oldest first. */
         public List<Payment> payments = new ArrayList<>();
     }
@@ -69,9 +80,11 @@ public final class CardApi {
     }
 
     private final BankState state;
+    private final AuthApi auth;
 
-    CardApi(BankState state) {
+    CardApi(BankState state, AuthApi auth) {
         this.state = state;
+        this.auth = auth;
     }
 
     static void seed(List<Card> cards, JsonObject seed) {
@@ -119,6 +132,7 @@ public final class CardApi {
         server.route("POST", "v12/cards/designs/get", this::designs);
         server.route("POST", "v12/cards/check/identify/available", this::identifyAvailable);
         server.route("POST", "v12/cards/application", this::application);
+        server.route("POST", "v12/cards/issue/info", this::issueInfo);
         server.route("GET", "v12/cards/promotion/available", this::promotionAvailable);
         server.route("POST", "v12/cards/promotion/pre_validate", this::promotionPreValidate);
     }
@@ -227,8 +241,51 @@ public final class CardApi {
         card.issued = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         card.bgColor = "#FAE74D";
         card.fontColor = "#000000";
+        card.brand = design.get("card_brnd_dvcd").getAsString();
+        card.transit = call.param("dfpy_trfc_fnct_xn");
+        card.englishLastName = call.param("cust_lstnm_nm");
+        card.englishFirstName = call.param("cust_fstnm_nm");
+        card.surrogateReceipt = call.param("thpr_qick_alwn_yn");
         state.cards.add(card);
         return Map.of("card_no", card.maskedNumber);
+    }
+
+    /**
+     * The issue info of the customer's card of the number given (card_no, sealed; a card is known here by its masked
+     * number): refused for none of theirs or one not applied for (PRE_ISSUE); else its goods, brand and transit
+     * function, the applicant's English names (the application's, else the customer's) and home address, and whether
+     * the application may still be changed (on the day it was made).
+     */
+    private Object issueInfo(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String number = auth.openFromChannel(call.required("card_no"), "card_no");
+        Card card = null;
+        for (Card each : state.cards) {
+            if (each.maskedNumber.equals(number)) {
+                card = each;
+            }
+        }
+        if (card == null) {
+            throw new ApiFailure(400, "CARD_NOT_FOUND", "No such card");
+        }
+        if (!"PRE_ISSUE".equals(card.status)) {
+            throw new ApiFailure(400, "CARD_NOT_APPLIED", "This card is not being issued");
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("gds_nm", card.alliance);
+        result.put("card_brnd_dvcd", card.brand);
+        result.put("abr_tx_and_brnd_nm", card.brand);
+        result.put("abr_tx_posb_yn", "OVERSEAS".equals(card.brand) ? "Y" : "N");
+        result.put("dfpy_trfc_fnct_xn", card.transit);
+        result.put("cust_lstnm_nm_e", auth.sealForChannel(card.englishLastName != null ? card.englishLastName : state.customer.englishLastName));
+        result.put("cust_fstnm_nm", card.englishFirstName != null ? card.englishFirstName : state.customer.englishFirstName);
+        result.put("thpr_qick_alwn_yn", card.surrogateReceipt);
+        result.put("onhm_zpcd", state.customer.homeZipCode);
+        result.put("onhm_zadr", state.customer.homeAddress);
+        result.put("onhm_dtad_e", auth.sealForChannel(state.customer.homeAddressDetail));
+        result.put("wrst_nm", state.customer.workplace);
+        result.put("chng_posb_yn", state.now().format(DateTimeFormatter.BASIC_ISO_DATE).equals(card.issued) ? "Y" : "N");
+        return result;
     }
 
     /** Whether a promotion may be applied for with a card's application: while one runs (its end_dt not passed). */
@@ -406,6 +463,8 @@ public final class CardApi {
             if (status == null || status.equals(card.status) || "NORMAL".equals(status) && !"CLOSED".equals(card.status)) {
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("card_no_m", card.maskedNumber);
+                item.put("card_no_e", auth.sealForChannel(card.maskedNumber));
+                item.put("card_rissuc_dvcd", "NEW");
                 item.put("card_gds_nm", card.product);
                 item.put("card_gds_alnc_cd_nm", card.alliance);
                 item.put("card_stcd", card.status);

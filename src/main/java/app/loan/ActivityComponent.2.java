@@ -69,7 +69,6 @@ import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallS
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bStartActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
-import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardChangePasswordActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
@@ -627,7 +626,6 @@ public interface ActivityComponent {
     void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment);
     void injectMyCardActivity(MyCardActivity mca);
     void injectMyCardSettingActivity(MyCardSettingActivity act);
-    void injectCardApplicationInfoActivity(CardApplicationInfoActivity caa);
     void injectManagingEmailStatementActivity(ManagingEmailStatementActivity amesa);
     void injectMyCardCloseRequestActivity(MyCardCloseRequestActivity mcrr);
     void injectMyCardInquiryDetailActivity(MyCardInquiryDetailActivity mcida);

@@ -155,6 +155,7 @@ import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBot
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity;
@@ -353,6 +354,7 @@ public interface ActivityComponent {
     void injectOpenCheckCardAgreeActivity(OpenCheckCardAgreeActivity act);
     void injectOpenCheckCardConfirmActivity(OpenCheckCardConfirmActivity act);
     void injectPromotionApplyActivity(PromotionApplyActivity act);
+    void injectCardApplicationInfoActivity(CardApplicationInfoActivity act);
     void injectSelectCardAccountBottomSheetDialogFragment(SelectCardAccountBottomSheetDialogFragment fragment);
     void injectLoanInquiryActivity(LoanInquiryActivity lia);
     void injectLoanRepaymentActivity(LoanRepaymentActivity lrpa);

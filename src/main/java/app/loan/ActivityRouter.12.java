@@ -24,7 +24,6 @@ import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivit
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallNextActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
-import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
@@ -307,11 +306,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectExpiryExtensionInquiryOpenActivity(
             final ExpiryExtensionInquiryOpenActivity activity) {
         dispatch(51762, activity);
-    }
-
-    @Override()
-    public void injectCardApplicationInfoActivity(final CardApplicationInfoActivity activity) {
-        dispatch(295350, activity);
     }
 
     @Override()

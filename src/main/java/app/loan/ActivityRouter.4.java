@@ -86,7 +86,6 @@ import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallS
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bStartActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
-import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardChangePasswordActivity;
 
 /**
@@ -202,12 +201,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     SelectTargetAccountActivity activity = (SelectTargetAccountActivity) dispatch97(474893,
                             (SelectTargetAccountActivity) args[0]);
-                    break;
-                }
-            case 490:
-                {
-                    CardApplicationInfoActivity activity = (CardApplicationInfoActivity) dispatch97(583525,
-                            (CardApplicationInfoActivity) args[0]);
                     break;
                 }
             case 520:

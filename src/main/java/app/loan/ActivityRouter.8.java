@@ -50,7 +50,6 @@ import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivit
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bStartActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
-import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardChangePasswordActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardChangePasswordActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity;
@@ -346,10 +345,6 @@ public final class ActivityRouter implements ActivityComponent {
       CancelOpenLoanDialogFragment instance_214 = (CancelOpenLoanDialogFragment) args[0];
     CancelOpenLoanDialogFragment_MembersInjector.injectPresenter(instance_214, (CancelOpenLoanPresenter) provideInstance(102649));
     return instance_214;
-      }case 215: {
-      CardApplicationInfoActivity instance_215 = (CardApplicationInfoActivity) args[0];
-    BaseViewModelActivity_MembersInjector.injectFactory(instance_215, viewModelFactory.get());
-    return instance_215;
       }case 216: {
       CardChangePasswordActivity instance_216 = (CardChangePasswordActivity) args[0];
     CardChangePasswordActivity_MembersInjector.injectPresenter(instance_216, (CardChangePasswordPresenter) provideInstance(160273));

@@ -272,6 +272,7 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeAc
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity_MembersInjector;
@@ -1165,6 +1166,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectOpenCheckCardConfirmActivity(OpenCheckCardConfirmActivity activity) {
     OpenCheckCardConfirmActivity_MembersInjector.injectPresenter(activity, new CheckCardConfirmPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectCardApplicationInfoActivity(CardApplicationInfoActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
   }
 
   @Override

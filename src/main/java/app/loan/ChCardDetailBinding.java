@@ -136,7 +136,7 @@ public class ChCardDetailBinding extends ActivityCardApplicationInfoBinding {
                             cardInfoModel = null;
                         }
                         ImageVoiceInfo cardImg;
-                        DfpyTrfcNbuy dfpyTrfcFnctXn;
+                        DfpyTrafficFunction dfpyTrfcFnctXn;
                         if (cardInfoModel != null) {
                             abrTxAndBrndNm = cardInfoModel.abrTxAndBrndNm;
                             gdncCtntHtml = cardInfoModel.gdncCtntHtml;

@@ -28,6 +28,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.listener.OnOnlyOnceClickListener;
 
@@ -152,8 +153,7 @@ public class MyCheckCardItemView extends FrameLayout {
                 if(cardStcd == null) return;
                 if(cardInfo.cardRissucDvcd == CardReissue.NEW){
                     switch (cardStcd){
-                        // CardApplicationInfoActivity.start(getContext(), cardInfo.cardNoE), by name while it is out of the build (README)
-                        case PRE_ISSUE : startByName("CardApplicationInfoActivity");
+                        case PRE_ISSUE : CardApplicationInfoActivity.start(getContext(), cardInfo.cardNoE);
                             break;
                         case DELIVER : rejectedToIssue();
                             break;
@@ -164,8 +164,7 @@ public class MyCheckCardItemView extends FrameLayout {
                     }
                 }else if(cardInfo.cardRissucDvcd == CardReissue.REISSUE){
                     switch (cardStcd){
-                        // CardApplicationInfoActivity.start(getContext(), cardInfo.cardNoE), by name while it is out of the build (README)
-                        case PRE_ISSUE : startByName("CardApplicationInfoActivity");
+                        case PRE_ISSUE : CardApplicationInfoActivity.start(getContext(), cardInfo.cardNoE);
                             break;
                         case DELIVER : rejectedToIssue();
                             break;
