@@ -95,7 +95,7 @@ public final class BankServer implements Closeable {
         new TransferApi(state, auth).register(this);
         new AccountFavoriteApi(state).register(this);
         new RemittanceReceiveApi(state, auth).register(this);
-        new FexDesignationApi(state).register(this);
+        new FexDesignationApi(state, auth).register(this);
         new RemittanceHistoryApi(state, auth).register(this);
         SmsApi sms = new SmsApi(state, auth);
         sms.register(this);

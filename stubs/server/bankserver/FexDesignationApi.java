@@ -1,29 +1,74 @@
 package bankserver;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The member's designations of a foreign-exchange bank for remittances abroad (seed.json fex_designations: dsgt_cnfr_no,
  * dsgt_item_cd, docs_vld_endt_als). The list (v12/users/remittance_abroad/fex_designation/list) answers the signed-in
- * member's designations with their count; the base date the app sends is a date in a blanked pattern, so every one
- * held is answered.
+ * member's designations with their count and the member's name (sealed); the base date the app sends is a date in a
+ * blanked pattern, so every one held is answered.
+ * The member's designation (v12/users/remittance_abroad/fex_designation/get): the member (name sealed) with the item of
+ * the designation held with this bank (fex_dsgt_if_div 00), or none (NOTHING, fex_dsgt_if_div 99).
+ * The designation (v12/users/remittance_abroad/fex_designation) records one for the member under the item asked and a
+ * new confirmation number; a member who holds one already is refused (FEX_ALREADY_DESIGNATED).
  */
 final class FexDesignationApi {
     private final BankState state;
+    private final AuthApi auth;
 
-    FexDesignationApi(BankState state) {
+    FexDesignationApi(BankState state, AuthApi auth) {
         this.state = state;
+        this.auth = auth;
     }
 
     void register(BankServer server) {
         server.route("POST", "v12/users/remittance_abroad/fex_designation/list", call -> list());
+        server.route("POST", "v12/users/remittance_abroad/fex_designation/get", call -> designation());
+        server.route("POST", "v12/users/remittance_abroad/fex_designation", this::designate);
     }
 
     private Object list() throws ApiFailure {
         state.credentials.checkSignedIn();
-        List<Map<String, Object>> list = new ArrayList<>(state.fexDesignations);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> held : state.fexDesignations) {
+            Map<String, Object> row = new LinkedHashMap<>(held);
+            row.put("cust_kor_nm_e", auth.sealForChannel(state.credentials.customerName));
+            list.add(row);
+        }
         return Map.of("grid01_rowcount", String.valueOf(list.size()), "list", list);
+    }
+
+    private Object designation() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Map<String, Object> ownBank = new LinkedHashMap<>();
+        ownBank.put("cust_kor_nm_e", auth.sealForChannel(state.credentials.customerName));
+        ownBank.put("memb_dvcd", "0001");
+        ownBank.put("abr_stam_dvcd", "NOTHING");
+        boolean held = !state.fexDesignations.isEmpty();
+        ownBank.put("dsgt_item_cd", held ? state.fexDesignations.get(0).get("dsgt_item_cd") : "NOTHING");
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("own_bank", ownBank);
+        result.put("fex_dsgt_if_div", held ? "00" : "99");
+        return result;
+    }
+
+    private Object designate(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String item = call.required("dsgt_item_cd");
+        String name = auth.openFromChannel(call.required("cust_nm"), "cust_nm");
+        if (!state.fexDesignations.isEmpty()) {
+            throw new ApiFailure(400, "FEX_ALREADY_DESIGNATED", "A foreign-exchange bank is designated already");
+        }
+        String day = state.now().format(BankState.DATE_TIME).substring(0, 8);
+        Map<String, Object> designation = new LinkedHashMap<>();
+        designation.put("dsgt_cnfr_no", "FX" + day + "001");
+        designation.put("dsgt_item_cd", item);
+        state.fexDesignations.add(designation);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("cust_nm_e", auth.sealForChannel(name));
+        return result;
     }
 }

@@ -136,9 +136,7 @@ public class ChannelPageBinding extends FexDesignationListBinding implements Vie
                 }
                 return null;
             default:
-                // Unmatched selectors reach the superclass with the reduced value i1, not the
-                // original i.
-                return super.dispatch(i1, objArr);
+                return null;
         }
     }
 

@@ -41,7 +41,7 @@ public class DesignationViewModel extends BaseViewModel {
         DsgtItemInfo request3 = new DsgtItemInfo();
         request3.baseDt = DateUtil.getFooterText();
 
-        Observable observable = repository.requestLi(request3).compose(this.<GridInfo>errorTransformer()).map(ResponseMapper22.INSTANCE);
+        Observable observable = repository.getFexDesignationList(request3).compose(this.<ResultHolder3<GridInfo>>errorTransformer()).map(ResponseMapper22.INSTANCE);
 
         addSubscription(observable.subscribe(new LiveDataSetter4(feeInfoData), new ErrorAction43(this)));
     }
@@ -52,7 +52,7 @@ public class DesignationViewModel extends BaseViewModel {
         request2.membDvcd = MemberCode._0001;
         request2.abrStamDvcd = AbroadStampCode.NOTHING;
 
-        addSubscription(repository.requestSiSmall(request2).map(ResultMapFunc2.INSTANCE)
+        addSubscription(repository.inquiryUserFexInformation(request2).map(ResultMapFunc2.INSTANCE)
                 .compose(this.<DesignationInfo>errorTransformer()).subscribe(new RouteConsumer(this, request2), new ErrorAction43(this)));
     }
 
@@ -67,10 +67,10 @@ public class DesignationViewModel extends BaseViewModel {
         request.dsgtTxDvcd = TransferDvcd._01;
         request.custNm = item.custKorNmE;
 
-        addSubscription(repository.requestYe(request)
+        addSubscription(repository.designateFex(request)
                 .map(SubmitResultMapper.INSTANCE)
                 .compose(this.<CustomerNameInfo>errorTransformer())
-                .subscribe(new SubmitResultAction(this), new ErrorAction43(this)));
+                .subscribe(new DesignationResultAction(this), new ErrorAction43(this)));
     }
 
     public static void publishDesignation(DesignationViewModel $this, IdentityInfo3 request, DesignationInfo designationInfo) {
@@ -80,19 +80,19 @@ public class DesignationViewModel extends BaseViewModel {
         $this.designationData.setValue(info);
     }
 
-    public static GridInfo extractInquiry(ResultHolder resultHolder) {
+    public static GridInfo extractInquiry(ResultHolder3 resultHolder) {
         return (GridInfo) resultHolder.result;
     }
 
     public static void handleError(DesignationViewModel $this, Throwable throwable) {
-        $this.showError(throwable);
+        $this.onUnknownError(throwable);
     }
 
-    public static DesignationInfo extractDesignationResponse(ResultHolder designationHolder) {
+    public static DesignationInfo extractDesignationResponse(ResultHolder3 designationHolder) {
         return (DesignationInfo) designationHolder.result;
     }
 
-    public static CustomerNameInfo extractSubmitResult(ResultHolder responseHolder) {
+    public static CustomerNameInfo extractSubmitResult(ResultHolder3 responseHolder) {
         return (CustomerNameInfo) responseHolder.result;
     }
 

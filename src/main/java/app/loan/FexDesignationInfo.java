@@ -13,9 +13,9 @@ public class FexDesignationInfo implements Serializable {
         final String rnno;
         if (inqFexDesignationResponse == null || inqFexDesignationResponse.ownBank == null) {
             rnno = null;
-        } else if (TextUtil.hasText(inqFexDesignationResponse.ownBank.rnnoE)) {
+        } else if (TextHelper.isNotBlankSequence(inqFexDesignationResponse.ownBank.rnnoE)) {
             rnno = inqFexDesignationResponse.ownBank.rnnoE;
-        } else if (TextUtil.hasText(inqFexDesignationResponse.ownBank.pasptNoE)) {
+        } else if (TextHelper.isNotBlankSequence(inqFexDesignationResponse.ownBank.pasptNoE)) {
             rnno = inqFexDesignationResponse.ownBank.pasptNoE;
         } else {
             rnno = null;
@@ -87,7 +87,7 @@ public class FexDesignationInfo implements Serializable {
                 }
                 return ownDsgtItemCd;
             case 3:
-                return this.commonCode == null ? "" : TextUtil.nullToEmpty(this.commonCode.stndCdValDesc);
+                return this.commonCode == null ? "" : TextHelper.nullToEmpty(this.commonCode.stndCdValDesc);
             case 4: {
                 if (getOwnDsgtItemCd() == null) {
                     return "";
@@ -162,9 +162,9 @@ public class FexDesignationInfo implements Serializable {
             case 8:
                 ownDsgtItemCd = null;
                 if (!(this.inqFexDesignationResponse == null || this.inqFexDesignationResponse.ownBank == null)) {
-                    if (TextUtil.hasText(this.inqFexDesignationResponse.ownBank.rnnoE)) {
+                    if (TextHelper.isNotBlankSequence(this.inqFexDesignationResponse.ownBank.rnnoE)) {
                         ownDsgtItemCd = this.inqFexDesignationResponse.ownBank.rnnoE;
-                    } else if (TextUtil.hasText(this.inqFexDesignationResponse.ownBank.pasptNoE)) {
+                    } else if (TextHelper.isNotBlankSequence(this.inqFexDesignationResponse.ownBank.pasptNoE)) {
                         ownDsgtItemCd = this.inqFexDesignationResponse.ownBank.pasptNoE;
                     }
                 }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.vellalio.channel.presentation.view.widget.UnderlineTextView;
 
 /**
- * Binds one ForeignExchangeDesignationViewModel to a designation row. Dirty bits: 1 means the view
+ * Binds one CustomerInfo9 to a designation row. Dirty bits: 1 means the view
  * model was set and 2 means invalidate. 8 or 4 mean the expiry date is present or blank, and 0x20
  * or 0x10 mean rnnoM is present or blank.
  */
@@ -100,7 +100,7 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                         dirtyFlags = this.mDirtyFlags;
                         this.mDirtyFlags = 0L;
                     }
-                    ForeignExchangeDesignationViewModel viewModel = this.mViewModel;
+                    CustomerInfo9 viewModel = this.viewModel;
                     long viewModelDirty = dirtyFlags & 3L;
                     boolean notExpiryExtension = false;
                     String aliasText;
@@ -238,7 +238,7 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                     }
                     // On the first pass both bits are set because the flags start at -1. The
                     // rnnoMBlank check below still picks one source.
-                    String decodedRnnoM = (0x20L & dirtyFlags) != 0L ? TextDecoder.decodeString(rnnoM) : null;
+                    String decodedRnnoM = (0x20L & dirtyFlags) != 0L ? PhoneNumberFormatter.decodeString(rnnoM) : null;
                     String idNumber = (0x10L & dirtyFlags) != 0L && viewModel != null ? viewModel.pasptNoM : null;
                     long bindDirty = dirtyFlags & 3L;
                     if (bindDirty != 0L) {
@@ -270,15 +270,15 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                     // change no view.
                     if (bindDirty != 0L) {
                         TextViewBindingAdapter.setText(this.titleText, aliasText);
-                        ViewBindingAdapters.applyVisibility(this.titleText, aliasBlank);
+                        BindingAdapters.setVisible(this.titleText, aliasBlank);
                         TextViewBindingAdapter.setText(this.amountText, itemDesc);
                         TextViewBindingAdapter.setText(this.nameText, expiryText);
                         TextViewBindingAdapter.setText(this.mboundView7, statusDesc);
-                        ViewBindingAdapters.applyVisibility(this.mboundView7, expiryExtension);
+                        BindingAdapters.setVisible(this.mboundView7, expiryExtension);
                         TextViewBindingAdapter.setText(this.priceText, mergedName);
                         TextViewBindingAdapter.setText(this.dateText, idNumber);
                         TextViewBindingAdapter.setText(this.descriptionText, statusDesc);
-                        ViewBindingAdapters.applyVisibility(this.descriptionText, notExpiryExtension);
+                        BindingAdapters.setVisible(this.descriptionText, notExpiryExtension);
                     }
                     break;
                 }
@@ -320,7 +320,7 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
                     // Only variable id 64 is accepted, and other ids return false. The cast throws
                     // ClassCastException for any other object type.
                     if (64 == variableId) {
-                        setViewModel((ForeignExchangeDesignationViewModel) variable);
+                        setViewModel((CustomerInfo9) variable);
                         handled = true;
                     } else {
                         handled = false;
@@ -331,7 +331,7 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
             case 28:
                 // The field is assigned outside the lock. Bit 1 is then set, id 64 is notified,
                 // and a rebind is requested.
-                this.mViewModel = (ForeignExchangeDesignationViewModel) args[0];
+                this.viewModel = (CustomerInfo9) args[0];
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                 }
@@ -349,7 +349,7 @@ public class MissingFieldsBindingImpl extends ForeignExchangeDesignationItemBind
      * unbox the result, so the case they reach must return a Boolean.
      */
     @Override
-    public void setViewModel(@Nullable ForeignExchangeDesignationViewModel ViewModel) {
+    public void setViewModel(@Nullable CustomerInfo9 ViewModel) {
         dispatchBinding(70538, ViewModel);
     }
 

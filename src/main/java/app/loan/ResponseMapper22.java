@@ -14,6 +14,6 @@ public final class ResponseMapper22 implements Func1 {
     @Override
     public Object call(Object arg0) {
         // The argument must be a ResultHolder3 or the cast throws.
-        return DesignationViewModel.extractInquiry((ResultHolder3<DescList>) arg0);
+        return DesignationViewModel.extractInquiry((ResultHolder3<GridInfo>) arg0);
     }
 }

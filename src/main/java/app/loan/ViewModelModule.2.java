@@ -36,10 +36,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindDesignationViewModel(DesignationViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindLoadingViewModel(LoadingViewModel viewModel);
 
     @Binds

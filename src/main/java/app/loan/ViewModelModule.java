@@ -56,5 +56,9 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindLoanViewModel6(LoanViewModel6 viewModel);
 
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindDesignationViewModel(DesignationViewModel viewModel);
+
     public abstract Object dispatch(int i, Object... args);
 }

@@ -64,11 +64,6 @@ public class WebViewActivityBinding extends RemittanceSettingGuideBinding implem
     }
 
     @Override
-    public Object invokeMember(int code, Object... args) {
-        return dispatch(code, args);
-    }
-
-    @Override
     public void executeBindings() {
         dispatch(346145);
     }
@@ -84,7 +79,8 @@ public class WebViewActivityBinding extends RemittanceSettingGuideBinding implem
     }
 
     // every member runs through this switch; the case key is computed at runtime
-    private Object dispatch(int code, Object... args) {
+    @Override
+    public Object dispatch(int code, Object... args) {
         Boolean result = null;
         // The case key is code modulo a value derived from RandomState.getKey(). A code that
         // matches no case goes to the superclass.
@@ -98,11 +94,11 @@ public class WebViewActivityBinding extends RemittanceSettingGuideBinding implem
                     dirtyFlags = this.dirtyFlags;
                     this.dirtyFlags = 0L;
                 }
-                DesignationViewModel model = this.model;
+                DesignationViewModel model = this.mModel;
                 // Only bit 2 does any work here. A model change (bit 1) alone updates no view,
                 // because the click handler reads this.model when the click happens.
                 if ((dirtyFlags & 2L) != 0L) {
-                    ClickBindingAdapters.setClickListener(confirmButton, clickCallback);
+                    BindingAdapters.setOneClick(confirmButton, clickCallback);
                 }
                 break;
             }
@@ -152,7 +148,7 @@ public class WebViewActivityBinding extends RemittanceSettingGuideBinding implem
             case 28:
                 // The model is stored before bit 1 is set and property 73 is notified, so
                 // listeners see the new value.
-                this.model = (DesignationViewModel) args[0];
+                this.mModel = (DesignationViewModel) args[0];
                 synchronized (this) {
                     this.dirtyFlags |= 1L;
                 }
@@ -162,15 +158,15 @@ public class WebViewActivityBinding extends RemittanceSettingGuideBinding implem
             case 634: {
                 ((Integer) args[0]).intValue();
                 View sourceView = (View) args[1];
-                DesignationViewModel model = this.model;
+                DesignationViewModel model = this.mModel;
                 // A click that arrives before a model is set is ignored.
                 if (model != null) {
-                    model.onConfirmClicked();
+                    model.startLoading();
                 }
                 break;
             }
             default:
-                return super.invokeMember(key, args);
+                return super.dispatch(key, args);
         }
         return result;
     }

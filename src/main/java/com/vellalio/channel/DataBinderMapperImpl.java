@@ -27,6 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_credit_information_score_upgrade_result, app.loan.CreditInformationScoreUpgradeResultBinding2::new);
         BINDINGS.put(R.layout.activity_closed_deposit_savings, app.loan.DepositDetailBinding::new);
         BINDINGS.put(R.layout.activity_closed_loan, app.loan.ActivityClosedLoanBindingImpl::new);
+        BINDINGS.put(R.layout.activity_fex_designation_list, app.loan.ChannelPageBinding::new);
         BINDINGS.put(R.layout.activity_loan_inquiry_detail, app.loan.AmountBottomSheetBinding::new);
         BINDINGS.put(R.layout.activity_moim_close_complete, app.loan.MoimCloseNoticeBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_open_1_agree, app.loan.ActivityNftfAgreeBinding::new);
@@ -39,6 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_ocr_camera, app.loan.ActivityOcrCameraBindingImpl::new);
         BINDINGS.put(R.layout.activity_otp_set_amount, app.loan.OtpAmountAgreeBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_confirm_full_name, app.loan.InquiryFormBinding::new);
+        BINDINGS.put(R.layout.activity_overseas_remittance_foreign_exchange_setting_guide, app.loan.WebViewActivityBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_recipient, app.loan.AdditionalDepositBindingImpl::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_recipient_confirmation, app.loan.RemittanceDetailBinding2::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_in_review, app.loan.DelayDialogBinding::new);
@@ -76,6 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_page_home_todo, app.loan.WidgetHomeTodoBindingImpl::new);
         BINDINGS.put(R.layout.widget_special_bond_item, app.loan.BondItemBinding::new);
         BINDINGS.put(R.layout.widget_demand_transaction_item, app.loan.DemandInquiryItemBinding::new);
+        BINDINGS.put(R.layout.widget_foreign_exchange_designation_item, app.loan.MissingFieldsBindingImpl::new);
         BINDINGS.put(R.layout.widget_transaction_item, app.loan.TransactionDetailItemBinding::new);
         BINDINGS.put(R.layout.widget_transaction_placeholder, app.loan.TitleTextBindingImpl::new);
         BINDINGS.put(R.layout.widget_transaction_total_sum_header, app.loan.TotalSumBinding::new);

@@ -3,13 +3,18 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.shown;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
@@ -19,16 +24,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import app.loan.ApiError2;
+import app.loan.DesignationCode;
+import app.loan.DesignationViewModel;
 import app.loan.FexDesignationLink;
 import app.loan.GridInfo;
 import bankserver.BankServer;
 
 /**
  * The foreign-exchange bank designation opened by its link: the member's designations are asked for
- * (fex_designation/list); with one the list of them follows, with none the guide to designating one.
+ * (fex_designation/list); with one the list of them follows, with none the guide to designating one, where the member
+ * designates one (fex_designation/get, fex_designation); a member who holds one is refused another.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class FexDesignationOpenActivityTest {
     @Rule
     public final BankServerRule serverRule = new BankServerRule();
@@ -76,5 +87,41 @@ public class FexDesignationOpenActivityTest {
         Screens.await(open::isFinishing);
         assertFalse(Screens.started(open, FexDesignationListActivity.class));
         assertFalse(Screens.started(open, OverseasRemittanceForeignExchangeSettingGuideActivity.class));
+    }
+
+    @Test
+    public void aMemberWithNoDesignationDesignatesOneFromTheGuide_andTheListShowsIt() {
+        Screens.signIn(server);
+        server.state().fexDesignations.clear();
+        Intent start = Screens.awaitStarted(open(), OverseasRemittanceForeignExchangeSettingGuideActivity.class);
+        OverseasRemittanceForeignExchangeSettingGuideActivity guide =
+                Robolectric.buildActivity(OverseasRemittanceForeignExchangeSettingGuideActivity.class, start).setup().get();
+        guide.findViewById(R.id.confirmButton).performClick();
+        Screens.dialog(guide).positiveButtonClicked();
+
+        Intent list = Screens.awaitStarted(guide, FexDesignationListActivity.class);
+        assertTrue(guide.isFinishing());
+        assertEquals(1, server.state().fexDesignations.size());
+        GridInfo designations = (GridInfo) list.getSerializableExtra("gridInfo");
+        assertEquals(1, designations.list.size());
+        assertEquals(DesignationCode.UNSUBMISSION, designations.list.get(0).dsgtItemCd);
+        FexDesignationListActivity screen = Robolectric.buildActivity(FexDesignationListActivity.class, list).setup().visible().get();
+        await(() -> shown(screen).contains("Kim Minji"));
+    }
+
+    @Test
+    public void aMemberWhoHoldsADesignationIsRefusedAnother() {
+        Screens.signIn(server);
+        Intent start = Screens.awaitStarted(open(), FexDesignationListActivity.class);
+        FexDesignationListActivity list = Robolectric.buildActivity(FexDesignationListActivity.class, start).setup().get();
+        list.findViewById(R.id.submitButton).performClick();
+        Screens.dialog(list).positiveButtonClicked();
+
+        DesignationViewModel viewModel = ViewModelProviders.of(list).get(DesignationViewModel.class);
+        ApiError2[] error = new ApiError2[1];
+        await(() -> (error[0] = viewModel.errorDialogEvent.getValue()) != null);
+        assertTrue(error[0].getErrorContent(), error[0].getErrorContent().endsWith("designated already"));
+        assertEquals(1, server.state().fexDesignations.size());
+        assertFalse(list.isFinishing());
     }
 }
