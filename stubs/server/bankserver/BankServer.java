@@ -53,6 +53,7 @@ public final class BankServer implements Closeable {
         new HomeApi(state).register(this);
         new AccountSettingApi(state).register(this);
         new SafeBoxApi(state).register(this);
+        new DemandOpenApi(state).register(this);
         new TransactionApi(state).register(this);
         new DepositOpenApi(state).register(this);
         new AccountCloseApi(state, auth).register(this);

@@ -36,13 +36,14 @@ public class CreditInfoHistoryListSectionBindingImpl extends ActivityCompleteWit
 
     static {
         includes = null;
-        // Views with ids but no expressions occupy slots 9 to 12 of the 13-slot bindings array;
+        // Views with ids but no expressions occupy slots 9 to 13 of the 14-slot bindings array;
         // these indices must match the constructor casts.
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(com.vellalio.channel.R.id.scrollView, 9);
         viewsWithIds.put(com.vellalio.channel.R.id.topImageView, 10);
         viewsWithIds.put(com.vellalio.channel.R.id.space, 11);
         viewsWithIds.put(com.vellalio.channel.R.id.confirmButton, 12);
+        viewsWithIds.put(com.vellalio.channel.R.id.inquiryButton, 13);
     }
 
     // View Callback
@@ -57,7 +58,7 @@ public class CreditInfoHistoryListSectionBindingImpl extends ActivityCompleteWit
     public CreditInfoHistoryListSectionBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
 
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includes, viewsWithIds));
     }
 
     private CreditInfoHistoryListSectionBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -78,6 +79,7 @@ public class CreditInfoHistoryListSectionBindingImpl extends ActivityCompleteWit
                 , (TextView) bindings[1]
                 , (View) bindings[3]
                 , (ImageView) bindings[10]
+                , (Button) bindings[13]
         );
 
         // All bits set, so the first binding pass rebinds everything.
@@ -104,7 +106,7 @@ public class CreditInfoHistoryListSectionBindingImpl extends ActivityCompleteWit
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onViewEvent(int sourceId, View view) {
         dispatchCore(58324, sourceId, view);
     }
 
@@ -201,30 +203,30 @@ public class CreditInfoHistoryListSectionBindingImpl extends ActivityCompleteWit
                 // Mask 6 covers the checked bit and the full-rebind bit.
                 long checkedFlags = flags & 6L;
                 if (itemFlags != 0L) {
-                    ViewBindingAdapters.setGone(titleText, descriptionMissing);
-                    TextBindingAdapters.setText(titleText, promotionInfoDescription, true);
-                    ImageBindingAdapters.loadImage(backButton, promotionInfoImageUrl);
-                    ViewBindingAdapters.setItems(contentLayout, promotionInfoItemMap,
+                    BindingAdapters.setGone(titleText, descriptionMissing);
+                    TextViewBindingAdapters.bindHtmlWithNewlines(titleText, promotionInfoDescription, true);
+                    ImageViewBindingAdapters.setImageUrl(backButton, promotionInfoImageUrl);
+                    BindingAdapters.addItems(contentLayout, promotionInfoItemMap,
                             com.vellalio.channel.R.layout.item_label_list);
-                    ViewBindingAdapters.setVisible(nextButton, promotionInfoShowKakaotalkButton);
-                    ViewBindingAdapters.setGone(messageText, subTitleMissing);
-                    TextBindingAdapters.setText(messageText, promotionInfoSubTitle, true);
-                    TextBindingAdapters.setText(subtitleText, promotionInfoTitle, true);
-                    ViewBindingAdapters.setVisible(divider, itemMapVisible);
+                    BindingAdapters.setVisible(nextButton, promotionInfoShowKakaotalkButton);
+                    BindingAdapters.setGone(messageText, subTitleMissing);
+                    TextViewBindingAdapters.bindHtmlWithNewlines(messageText, promotionInfoSubTitle, true);
+                    TextViewBindingAdapters.bindHtmlWithNewlines(subtitleText, promotionInfoTitle, true);
+                    BindingAdapters.setVisible(divider, itemMapVisible);
                     if (getBuildSdkInt() >= 4) {
                         backButton.setContentDescription(promotionInfoEventDesc);
                     }
                 }
                 if (checkedFlags != 0L) {
-                    ViewBindingAdapters.setVisible(closeButton, checkedInfo);
+                    BindingAdapters.setVisible(closeButton, checkedInfo);
                     // backButton visibility follows checked, while its image and description come
                     // from the item.
-                    ViewBindingAdapters.setVisible(backButton, checkedInfo);
+                    BindingAdapters.setVisible(backButton, checkedInfo);
                 }
                 // The click listener never changes after construction, so it is attached only on a
                 // full rebind.
                 if ((flags & 4L) != 0L) {
-                    ViewBindingAdapters.setOnClick(backButton, clickListener);
+                    BindingAdapters.setOneClick(backButton, clickListener);
                 }
                 break;
             }

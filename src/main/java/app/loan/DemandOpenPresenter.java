@@ -56,15 +56,15 @@ public class DemandOpenPresenter extends BasePresenter<DemandOpenActivity> {
 	}
 
 	public static void handleAuthResult(DemandOpenPresenter presenter, ResultHolder3 result) {
-		dispatchStatic(608966, presenter, result);
-	}
-
-	public static void handleProgressResult(DemandOpenPresenter presenter, ResultHolder3 result) {
 		dispatchStatic(576914, presenter, result);
 	}
 
-	public static void navigateToCdd(DemandOpenPresenter presenter, ResultHolder3 result) {
+	public static void handleProgressResult(DemandOpenPresenter presenter, ResultHolder3 result) {
 		dispatchStatic(19245, presenter, result);
+	}
+
+	public static void navigateToCdd(DemandOpenPresenter presenter, ResultHolder3 result) {
+		dispatchStatic(608966, presenter, result);
 	}
 
 	public static Object getView(DemandOpenPresenter presenter) {

@@ -1,0 +1,98 @@
+package com.vellalio.channel.presentation.view.activity.account.demand;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.awaitStarted;
+import static com.vellalio.channel.Screens.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.common.ChCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
+import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
+import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.loan.ActivityCompleteWithListBinding;
+import app.loan.IconType;
+import app.loan.IdentityInfo;
+import bankserver.BankServer;
+
+/**
+ * Opening a demand account (H8) on a device that holds no member's token: the real-name and SMS checks, then whether
+ * the customer may open one; the refusal ends on the complete screen (X1).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DemandOpenActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private BankServer server;
+
+    @Before
+    public void startServer() {
+        server = serverRule.server();
+    }
+
+    /** The opening up to the open check's answer (the checks' own screens hand back their results here). */
+    private DemandOpenActivity openPastTheChecks() {
+        Screens.start();
+        DemandOpenActivity open = Robolectric.buildActivity(DemandOpenActivity.class,
+                DemandOpenActivity.getIntent(RuntimeEnvironment.getApplication())).setup().get();
+        Intent realName = awaitStarted(open, CheckRealNameActivity.class);
+        // the real-name check hands its identity back under its (blanked) key
+        shadowOf(open).receiveResult(realName, Activity.RESULT_OK, new Intent().putExtra("", new IdentityInfo(server.state().credentials.phoneNumber)));
+        Intent sms = awaitStarted(open, VerifySmsActivity.class);
+        shadowOf(open).receiveResult(sms, Activity.RESULT_OK, null);
+        return open;
+    }
+
+    /** A person new to the bank may open one: the auth methods are registered, the customer file made, the guide next. */
+    @Test
+    public void aNewCustomerGetsACustomerFileAndTheGuide() {
+        server.state().home.accounts.clear();
+        server.state().credentials.customerNumber = null;
+        DemandOpenActivity open = openPastTheChecks();
+        Intent register = awaitStarted(open, RegisterAuthMethodsActivity.class);
+        shadowOf(open).receiveResult(register, Activity.RESULT_OK, null);
+
+        awaitStarted(open, DemandOpenGuideActivity.class);
+        assertNotNull(server.state().credentials.customerNumber);
+    }
+
+    /** A customer who holds a demand account is refused: the complete screen tells it, nothing else starts. */
+    @Test
+    public void aCustomerHoldingADemandAccountIsRefusedOnTheCompleteScreen() {
+        DemandOpenActivity open = openPastTheChecks();
+        Intent refused = awaitStarted(open, ChCompleteActivity.class);
+        assertFalse(started(open, RegisterAuthMethodsActivity.class));
+
+        ChCompleteActivity complete = Robolectric.buildActivity(ChCompleteActivity.class, refused).setup().get();
+        await(() -> true);
+        ActivityCompleteWithListBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) complete.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(IconType.NOTI, binding.getItem().getIconType());
+        assertEquals(1, binding.getItem().getItemMap().size());
+        assertEquals(View.VISIBLE, binding.nextButton.getVisibility());
+        assertEquals(View.VISIBLE, binding.divider.getVisibility());
+        binding.confirmButton.performClick();
+        await(complete::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(complete).getResultCode());
+    }
+}
