@@ -117,7 +117,7 @@ final class SignUpApi {
 
     private Object createCif(Call call) throws ApiFailure {
         if (state.credentials.customerNumber != null) {
-            throw new ApiFailure(409, "ALREADY_CUSTOMER", "the member has a customer file");
+            throw new ApiFailure(409, "CSTNO_ALREADY_EXIST", "the member has a customer file");
         }
         state.credentials.customerNumber = String.valueOf(nextCustomerNumber++);
         return Map.of();
