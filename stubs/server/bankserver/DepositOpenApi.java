@@ -23,7 +23,10 @@ import java.util.UUID;
  * application again, then the amount leaves the withdrawal account and a new deposit account holds it, from today to
  * its maturity, at the term's rate). Likewise an installment savings account (v12/accounts/deposit/installment/create
  * and its pre_inquiry): the amount is the monthly one, the interest each month's payment earns for the months it stays,
- * and the first payment leaves the account into a new savings account.
+ * and the first payment leaves the account into a new savings account. A 26-week challenge savings (the same
+ * installment routes with a weekly transfer day, dfk_cd): the first week's amount is one of the product's weekly
+ * increases (challenge_26_appc_posb_amt_infos), week k pays k times it for 26 weeks, each payment earning the rate of 6
+ * months for the days it stays; its plan (v12/goods/simulation) likewise.
  */
 final class DepositOpenApi {
     /** A deposit product: its codes, the screen that offers it, name, amount bounds and rates by term (months). */
@@ -38,7 +41,12 @@ final class DepositOpenApi {
         public final List<Map<String, Object>> rates = new ArrayList<>();
         /** The preferential rates by term, in the same form (an installment savings product's). */
         public final List<Map<String, Object>> bonusRates = new ArrayList<>();
+        /** inde_amt, bdg_xpr_yn: the first-week amounts a 26-week challenge may take (badged as new or not). */
+        public final List<Map<String, Object>> challengeAmounts = new ArrayList<>();
     }
+
+    /** The weeks of a 26-week challenge; its rate is the product's rate of 6 months. */
+    static final int CHALLENGE_WEEKS = 26;
 
     private final BankState state;
     /** The opening checked under each application number not yet opened. */
@@ -61,6 +69,7 @@ final class DepositOpenApi {
                 product.maxAmount = item.get("max_amount").getAsLong();
                 HomeApi.addMaps(item, "rates", product.rates);
                 HomeApi.addMaps(item, "bonus_rates", product.bonusRates);
+                HomeApi.addMaps(item, "challenge_26_amounts", product.challengeAmounts);
                 goods.add(product);
             }
         }
@@ -73,6 +82,7 @@ final class DepositOpenApi {
         server.route("POST", "v12/accounts/deposit/deferment/create", call -> create(call, false));
         server.route("POST", "v12/accounts/deposit/installment/create/pre_inquiry", call -> preInquiry(call, true));
         server.route("POST", "v12/accounts/deposit/installment/create", call -> create(call, true));
+        server.route("POST", "v12/goods/simulation", this::simulation);
     }
 
     private Goods goods(String code, String field) throws ApiFailure {
@@ -106,6 +116,9 @@ final class DepositOpenApi {
         if (!product.bonusRates.isEmpty()) {
             answer.put("prfr_intr_aply_infos", product.bonusRates);
         }
+        if (!product.challengeAmounts.isEmpty()) {
+            answer.put("challenge_26_appc_posb_amt_infos", product.challengeAmounts);
+        }
         return answer;
     }
 
@@ -136,17 +149,20 @@ final class DepositOpenApi {
         if (months < 1) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "cntr_mm_cnt");
         }
-        if (amount < product.minAmount || amount > product.maxAmount) {
+        boolean weekly = installment && call.param("dfk_cd") != null;
+        if (weekly) {
+            challengeAmount(product, amount);
+        } else if (amount < product.minAmount || amount > product.maxAmount) {
             throw new ApiFailure(400, "INVALID_AMOUNT", "The amount must be from " + product.minAmount + " to " + product.maxAmount);
         }
         if (amount > from.balance) {
             throw new ApiFailure(400, "NOT_ENOUGH_MONEY", "The balance is " + from.balance);
         }
         LocalDate today = state.now().toLocalDate();
-        LocalDate expiry = today.plusMonths(months);
-        String rate = rate(product, months);
+        LocalDate expiry = weekly ? today.plusWeeks(CHALLENGE_WEEKS) : today.plusMonths(months);
+        String rate = rate(product, weekly ? 6 : months);
         // installment: each month's payment earns the rate for the months it stays: amount x rate x (1 + 2 + .. + months) / 12
-        long interest = installment
+        long interest = weekly ? challengeInterest(amount, rate) : installment
                 ? BigDecimal.valueOf(amount).multiply(new BigDecimal(rate)).multiply(BigDecimal.valueOf(months * (months + 1) / 2))
                         .divide(BigDecimal.valueOf(1200), 0, RoundingMode.DOWN).longValue()
                 : BigDecimal.valueOf(amount).multiply(new BigDecimal(rate))
@@ -162,8 +178,57 @@ final class DepositOpenApi {
         answer.put("cntr_days", String.valueOf(ChronoUnit.DAYS.between(today, expiry)));
         answer.put("rt3", rate);
         answer.put("expr_dt", expiry.format(DateTimeFormatter.BASIC_ISO_DATE));
-        answer.put("expr_prvs_amt", String.valueOf((installment ? amount * months : amount) + interest));
+        long paid = weekly ? amount * CHALLENGE_WEEKS * (CHALLENGE_WEEKS + 1) / 2 : installment ? amount * months : amount;
+        answer.put("expr_prvs_amt", String.valueOf(paid + interest));
         answer.put("depr_nm", state.credentials.customerName);
+        return answer;
+    }
+
+    /** A 26-week challenge's first-week amount must be one of the product's weekly increases. */
+    private static void challengeAmount(Goods product, long amount) throws ApiFailure {
+        for (Map<String, Object> offered : product.challengeAmounts) {
+            if (Long.parseLong((String) offered.get("inde_amt")) == amount) {
+                return;
+            }
+        }
+        throw new ApiFailure(400, "INVALID_AMOUNT", "The weekly amount must be one of the product's increases");
+    }
+
+    /** Week k's payment (k x amount) earns the rate for the days from its week to the end of the 26th. */
+    private static long challengeInterest(long amount, String rate) {
+        BigDecimal interest = BigDecimal.ZERO;
+        for (int week = 1; week <= CHALLENGE_WEEKS; week++) {
+            interest = interest.add(BigDecimal.valueOf(amount * week).multiply(new BigDecimal(rate))
+                    .multiply(BigDecimal.valueOf(7L * (CHALLENGE_WEEKS - week + 1))));
+        }
+        return interest.divide(BigDecimal.valueOf(36500), 0, RoundingMode.DOWN).longValue();
+    }
+
+    /** A 26-week challenge's plan: each week's payment, the sum paid in, the interest and the maturity. */
+    private Object simulation(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Goods product = goods(call.required("gds_cd"), "gds_cd");
+        long amount;
+        try {
+            amount = Long.parseLong(call.required("mm_pymn_amt"));
+        } catch (NumberFormatException e) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "mm_pymn_amt");
+        }
+        challengeAmount(product, amount);
+        String rate = rate(product, 6);
+        List<Map<String, Object>> payments = new ArrayList<>();
+        for (int week = 1; week <= CHALLENGE_WEEKS; week++) {
+            payments.add(Map.of("instl_amt", String.valueOf(amount * week)));
+        }
+        long interest = challengeInterest(amount, rate);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("gds_kor_nm", product.name);
+        answer.put("aply_rt", rate);
+        answer.put("cntr_mm_cnt", "6");
+        answer.put("expr_dt", state.now().toLocalDate().plusWeeks(CHALLENGE_WEEKS).format(DateTimeFormatter.BASIC_ISO_DATE));
+        answer.put("instl_amts", payments);
+        answer.put("tot_mnrc_amt", String.valueOf(amount * CHALLENGE_WEEKS * (CHALLENGE_WEEKS + 1) / 2));
+        answer.put("tot_prvs_int", String.valueOf(interest));
         return answer;
     }
 

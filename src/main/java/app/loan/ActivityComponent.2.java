@@ -349,7 +349,6 @@ public interface ActivityComponent {
     void injectDeviceChangeAlreadyUseActivity(DeviceChangeAlreadyUseActivity act);
     // PC 로그인
     // 서비스
-    void injectTwentySixSavingsActivity(TwentySixSavingsActivity act);
     void injectTwentySixSavingsShareActivity(TwentySixSavingsShareActivity act);
     void injectTwentySixSavingsInquiryActivity(TwentySixSavingsInquiryActivity act);
     // 내 정보

@@ -149,6 +149,7 @@ import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
+import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
@@ -272,6 +273,7 @@ public interface ActivityComponent {
     void injectDepositDetailActivity(DepositDetailActivity activity);
     void injectDepositActivity(DepositActivity act);
     void injectSavingsActivity(SavingsActivity act);
+    void injectTwentySixSavingsActivity(TwentySixSavingsActivity act);
     void injectSavingsGuideActivity(SavingsGuideActivity act);
     void injectDepositInquiryActivity(DepositInquiryActivity activity);
 

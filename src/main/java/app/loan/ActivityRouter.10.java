@@ -208,14 +208,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (TransportUsageTabPresenter) dispatch(365538));
                     break;
                 }
-            case 597:
-                {
-                    TwentySixSavingsActivity activity = (TwentySixSavingsActivity) os[0];
-                    o = activity;
-                    TwentySixSavingsActivity_MembersInjector.injectPresenter(activity,
-                            twentySixSavingsPresenterProvider.get());
-                    break;
-                }
             case 598:
                 {
                     TwentySixSavingsInquiryActivity activity = (TwentySixSavingsInquiryActivity) os[0];

@@ -292,7 +292,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
 
     @Override
-    public void injectTwentySixSavingsActivity(TwentySixSavingsActivity activity) { dispatch97(486998, activity); }
 
     @Override
     public void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity activity) { dispatch97(57533, activity); }

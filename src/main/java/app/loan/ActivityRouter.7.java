@@ -618,12 +618,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (OverseasRemittanceSendGoodsDetailActivity) params[0]);
                     break;
                 }
-            case 6248:
-                {
-                    TwentySixSavingsActivity activity = (TwentySixSavingsActivity) inject(526217,
-                            (TwentySixSavingsActivity) params[0]);
-                    break;
-                }
             case 6253:
                 {
                     LeaseLoanSpouseAgreementOpenActivity activity = (LeaseLoanSpouseAgreementOpenActivity) inject(51611,

@@ -107,6 +107,8 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
+import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
@@ -689,6 +691,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectSavingsActivity(SavingsActivity activity) {
     SavingsActivity_MembersInjector.injectPresenter(activity, new SavingsDetailPresenter(appComponent.provideBaseService(),
         appComponent.provideLoanApi(), appComponent.provideServerApi(), appComponent.provideRemoteApiService(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectTwentySixSavingsActivity(TwentySixSavingsActivity activity) {
+    TwentySixSavingsActivity_MembersInjector.injectPresenter(activity, new SavingsPresenter(appComponent.provideBaseService(),
+        appComponent.provideLoanApi(), appComponent.provideServerApi(), appComponent.provideRemoteApiService(), appComponent.providePreferenceStore3()));
   }
 
   @Override

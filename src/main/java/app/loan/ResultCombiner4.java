@@ -3,9 +3,9 @@ package app.loan;
 import rx.functions.Func2;
 
 /**
- * Combines two results into one AccountListState through SavingsPresenter.toAccountListState.
+ * Combines two results into one ResponseHolder2 through SavingsPresenter.toAccountListState.
  */
-public final class ResultCombiner4 implements Func2<ResultHolder3<DepositCachingWrapper>, ResultHolder3<DepositInfo10>, AccountListState> {
+public final class ResultCombiner4 implements Func2<ResultHolder3<CampaignInfo>, ResultHolder3<CustomerAccounts>, ResponseHolder2> {
     private final SavingsPresenter presenter;
 
     public ResultCombiner4(SavingsPresenter presenter) {
@@ -13,9 +13,9 @@ public final class ResultCombiner4 implements Func2<ResultHolder3<DepositCaching
     }
 
     @Override
-    public final AccountListState call(ResultHolder3<DepositCachingWrapper> newRs, ResultHolder3<DepositInfo10> linkRs) {
-        // Argument order matters: the DepositCachingWrapper result comes first and the
-        // DepositInfo10 result second.
+    public final ResponseHolder2 call(ResultHolder3<CampaignInfo> newRs, ResultHolder3<CustomerAccounts> linkRs) {
+        // Argument order matters: the CampaignInfo result comes first and the
+        // CustomerAccounts result second.
         return SavingsPresenter.toAccountListState(presenter, newRs, linkRs);
     }
 
@@ -24,7 +24,7 @@ public final class ResultCombiner4 implements Func2<ResultHolder3<DepositCaching
         // Only a code reducing to 1351 runs call().
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1351:
-                return call((ResultHolder3<DepositCachingWrapper>) args[0], (ResultHolder3<DepositInfo10>) args[1]);
+                return call((ResultHolder3<CampaignInfo>) args[0], (ResultHolder3<CustomerAccounts>) args[1]);
             default:
                 return null;
         }

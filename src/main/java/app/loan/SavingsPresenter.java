@@ -74,7 +74,7 @@ public class SavingsPresenter extends BasePresenter<TwentySixSavingsActivity> {
         switch (caseId) {
             case 4: {
                 AccountTransferRequest3 request = (AccountTransferRequest3) args[0];
-                this.addComposite(this.possibleCreateRepository.fetchAp(request).compose(TransformerProvider.transformer())
+                this.addComposite(this.possibleCreateRepository.inquiryInAdvanceWithHsl(request).compose(TransformerProvider.transformer())
                         .doOnSubscribe(new TwentySixSavingsShowLoadingAction(this.view))
                         .doOnUnsubscribe(new TwentySixSavingsHideLoadingAction(this.view))
                         .subscribe(new TransferStatusAction(this), this.view.getDialogErrorHandler()));
@@ -84,7 +84,7 @@ public class SavingsPresenter extends BasePresenter<TwentySixSavingsActivity> {
                 TransferInfo2 transferInfo = (TransferInfo2) args[0];
                 transferInfo.gdsCd = this.gdsCode;
                 transferInfo.gdsDtlsCd = this.gdsDtlsCode;
-                this.addComposite(this.possibleCreateRepository.fetchOe(transferInfo).compose(TransformerProvider.transformer())
+                this.addComposite(this.possibleCreateRepository.inquiryInAdvanceForSaving(transferInfo).compose(TransformerProvider.transformer())
                         .doOnSubscribe(new TwentySixSavingsShowLoadingAction(this.view))
                         .doOnUnsubscribe(new TwentySixSavingsHideLoadingAction(this.view))
                         .subscribe(new TransferResultAction2(this, transferInfo), this.view.getDialogErrorHandler()));
@@ -98,7 +98,7 @@ public class SavingsPresenter extends BasePresenter<TwentySixSavingsActivity> {
                 break;
             }
             case 7: {
-                this.addComposite(this.goodsRepository.fetchGoodsCode(new MidHolder(ScreenCode.M020003))
+                this.addComposite(this.goodsRepository.getGoodsInfo(new MidHolder(ScreenCode.M020003))
                         .flatMap(new TransformAction(this)).compose(TransformerProvider.transformer())
                         .doOnSubscribe(new TwentySixSavingsShowLoadingAction(this.view))
                         .doOnUnsubscribe(new TwentySixSavingsHideLoadingAction(this.view))
@@ -108,12 +108,12 @@ public class SavingsPresenter extends BasePresenter<TwentySixSavingsActivity> {
             case 8: {
                 List list = (List) args[0];
                 Set<String> amounts = new HashSet<>();
-                for (BadgeAmountItem item : (List<BadgeAmountItem>) list) {
+                for (RepaymentInfo item : (List<RepaymentInfo>) list) {
                     if (item.bdgXprYn == YesNoFlag.YES) {
                         amounts.add(item.indeAmt);
                     }
                 }
-                this.exemptionRepository.setHiddenMenus(amounts);
+                this.exemptionRepository.saveReadIds(amounts);
                 break;
             }
             case 9: {
@@ -143,8 +143,8 @@ public class SavingsPresenter extends BasePresenter<TwentySixSavingsActivity> {
                     index2++;
                 }
                 request.custDvcd = new String(array2, 0, index2);
-                this.addComposite(Observable.zip(this.accountRepository.callService55(AccountType.ETC),
-                                this.goodsRepository.fetchSimulation(request), new CombineTwoFunction(this))
+                this.addComposite(Observable.zip(this.accountRepository.getWithdrawalPossibleAccountList(AccountType.ETC),
+                                this.goodsRepository.simulateAnticipationExpiration(request), new CombineTwoFunction(this))
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new TwentySixSavingsShowLoadingAction(this.view))
                         .doOnUnsubscribe(new TwentySixSavingsHideLoadingAction(this.view))
@@ -152,7 +152,7 @@ public class SavingsPresenter extends BasePresenter<TwentySixSavingsActivity> {
                 break;
             }
             case 11:
-                hiddenMenus = this.exemptionRepository.getHiddenMenus();
+                hiddenMenus = this.exemptionRepository.getReadIds();
                 break;
             default:
                 return super.dispatch(caseId, args);
@@ -166,27 +166,27 @@ public class SavingsPresenter extends BasePresenter<TwentySixSavingsActivity> {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 12: {
                 SavingsPresenter presenter = (SavingsPresenter) args[0];
-                AccountInquiryResponse8 response = (AccountInquiryResponse8) ((ApiResponse2) args[1]).result;
+                LoanDetail6 response = (LoanDetail6) ((ResultHolder3) args[1]).result;
                 presenter.view.onCompleteCreateSavings(response.wdlAmt, response.rt3);
                 break;
             }
             case 13: {
                 SavingsPresenter presenter = (SavingsPresenter) args[0];
                 TransferInfo2 transferInfo = (TransferInfo2) args[1];
-                ApiResponse2 response = (ApiResponse2) args[2];
-                presenter.view.onCompletePossibleForCreate(transferInfo, (PossibleCreateResult) response.result);
+                ResultHolder3 response = (ResultHolder3) args[2];
+                presenter.view.onCompletePossibleForCreate(transferInfo, (DepositTransferInfo) response.result);
                 break;
             }
             case 14: {
                 SavingsPresenter presenter = (SavingsPresenter) args[0];
-                ApiResponse2 response = (ApiResponse2) args[1];
-                presenter.view.onCompleteInquiryTextFree((InquiryTextInfo) response.result);
+                ResultHolder3 response = (ResultHolder3) args[1];
+                presenter.view.onCompleteInquiryTextFree((TaxBenefitInfo) response.result);
                 break;
             }
             case 15: {
                 SavingsPresenter presenter = (SavingsPresenter) args[0];
-                ApiResponse2 depositResponse = (ApiResponse2) args[1];
-                ApiResponse2 loanResponse = (ApiResponse2) args[2];
+                ResultHolder3 depositResponse = (ResultHolder3) args[1];
+                ResultHolder3 loanResponse = (ResultHolder3) args[2];
                 ResponseHolder2 holder = new ResponseHolder2(presenter);
                 result = holder;
                 holder.depositResults = depositResponse;
@@ -195,14 +195,14 @@ public class SavingsPresenter extends BasePresenter<TwentySixSavingsActivity> {
             }
             case 16: {
                 SavingsPresenter presenter = (SavingsPresenter) args[0];
-                ApiResponse2 response = (ApiResponse2) args[1];
+                ResultHolder3 response = (ResultHolder3) args[1];
                 presenter.gdsCode = ((GoodsCodeInfo) response.result).gdsCd;
                 presenter.gdsDtlsCode = ((GoodsCodeInfo) response.result).gdsDtlsCd;
                 ProductInfo4 productInfo = new ProductInfo4();
                 productInfo.gdsCd = presenter.gdsCode;
                 productInfo.gdsDtlsCd = presenter.gdsDtlsCode;
-                result = Observable.zip(presenter.goodsRepository.fetchGoodsDetail(productInfo).subscribeOn(Schedulers.io()),
-                        presenter.accountRepository.callService55(AccountType.ETC).subscribeOn(Schedulers.io()),
+                result = Observable.zip(presenter.goodsRepository.getGoodsSavingInfo(productInfo).subscribeOn(Schedulers.io()),
+                        presenter.accountRepository.getWithdrawalPossibleAccountList(AccountType.ETC).subscribeOn(Schedulers.io()),
                         new ResultCombiner4(presenter));
                 break;
             }
@@ -216,20 +216,20 @@ public class SavingsPresenter extends BasePresenter<TwentySixSavingsActivity> {
             }
             case 19: {
                 SavingsPresenter presenter = (SavingsPresenter) args[0];
-                ApiResponse2 accountsResponse = (ApiResponse2) args[1];
-                ApiResponse2 simulationResponse = (ApiResponse2) args[2];
+                ResultHolder3 accountsResponse = (ResultHolder3) args[1];
+                ResultHolder3 simulationResponse = (ResultHolder3) args[2];
                 RequestContext context = new RequestContext(presenter);
                 result = context;
-                context.gbInfo = (CustomerAccounts) accountsResponse.result;
-                context.qeInfo = (InstallmentLoanDetail) simulationResponse.result;
+                context.customerAccounts = (CustomerAccounts) accountsResponse.result;
+                context.loanDetail = (InstallmentLoanDetail) simulationResponse.result;
                 break;
             }
             case 20: {
                 SavingsPresenter presenter = (SavingsPresenter) args[0];
                 RequestContext context = (RequestContext) args[1];
                 presenter.view.initializeExemptionLayout();
-                presenter.view.redrawAccountList(context.gbInfo.accos);
-                presenter.view.onCompleteSimulation(context.qeInfo);
+                presenter.view.redrawAccountList(context.customerAccounts.accos);
+                presenter.view.onCompleteSimulation(context.loanDetail);
                 break;
             }
             case 21: {
@@ -250,7 +250,7 @@ public class SavingsPresenter extends BasePresenter<TwentySixSavingsActivity> {
         this.dispatchInstance(499987);
     }
 
-    public void saveHiddenMenus(List<BadgeAmountItem> items) {
+    public void saveHiddenMenus(List<RepaymentInfo> items) {
         this.dispatchInstance(467938, items);
     }
 
@@ -267,7 +267,7 @@ public class SavingsPresenter extends BasePresenter<TwentySixSavingsActivity> {
         this.dispatchInstance(211535, transferInfo);
     }
 
-    public static RequestContext toSimulationState(SavingsPresenter presenter, ApiResponse2 accountsResponse, ApiResponse2 simulationResponse) {
+    public static RequestContext toSimulationState(SavingsPresenter presenter, ResultHolder3 accountsResponse, ResultHolder3 simulationResponse) {
         return (RequestContext) dispatchStatic(19249, presenter, accountsResponse, simulationResponse);
     }
 
@@ -275,11 +275,11 @@ public class SavingsPresenter extends BasePresenter<TwentySixSavingsActivity> {
         dispatchStatic(499997, presenter, holder);
     }
 
-    public static ResponseHolder2 toAccountListState(SavingsPresenter presenter, ApiResponse2 depositResponse, ApiResponse2 loanResponse) {
+    public static ResponseHolder2 toAccountListState(SavingsPresenter presenter, ResultHolder3 depositResponse, ResultHolder3 loanResponse) {
         return (ResponseHolder2) dispatchStatic(256415, presenter, depositResponse, loanResponse);
     }
 
-    public static Observable fetchGoodsInfo(SavingsPresenter presenter, ApiResponse2 response) {
+    public static Observable fetchGoodsInfo(SavingsPresenter presenter, ResultHolder3 response) {
         return (Observable) dispatchStatic(6426, presenter, response);
     }
 
@@ -291,15 +291,15 @@ public class SavingsPresenter extends BasePresenter<TwentySixSavingsActivity> {
         dispatchStatic(44891, throwable);
     }
 
-    public static void onInquiryTextFree(SavingsPresenter presenter, ApiResponse2 response) {
+    public static void onInquiryTextFree(SavingsPresenter presenter, ResultHolder3 response) {
         dispatchStatic(499994, presenter, response);
     }
 
-    public static void onPossibleCreate(SavingsPresenter presenter, TransferInfo2 transferInfo, ApiResponse2 response) {
+    public static void onPossibleCreate(SavingsPresenter presenter, TransferInfo2 transferInfo, ResultHolder3 response) {
         dispatchStatic(205133, presenter, transferInfo, response);
     }
 
-    public static void onCreateSavings(SavingsPresenter presenter, ApiResponse2 response) {
+    public static void onCreateSavings(SavingsPresenter presenter, ResultHolder3 response) {
         dispatchStatic(326922, presenter, response);
     }
 }

@@ -23,7 +23,7 @@ public final class ThrowableLogAction4 implements Action1 {
         switch (method) {
             case 1362: {
                 Throwable func = (Throwable) params[0];
-                ComboHandler.logError(func);
+                SavingsPresenter.logError(func);
                 return null;
             }
         }

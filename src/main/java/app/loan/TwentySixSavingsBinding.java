@@ -3,7 +3,7 @@ package app.loan;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class TwentySixSavingsBinding extends TwentySixSavingsRequestBinding implements TextChangeListener, ViewCallback {
+public class TwentySixSavingsBinding extends TwentySixSavingsRequestBinding implements TextChangeListener3, ViewCallback {
 
 	@Nullable
 	private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -153,7 +153,7 @@ public class TwentySixSavingsBinding extends TwentySixSavingsRequestBinding impl
 		// The numbers are source ids the callbacks switch on: 1 loadSettings, 2 exemption cancel,
 		// 3 all-amount, 5 account select, 6 confirm. The text watcher uses 4, which its handler
 		// does not check.
-		amountTextWatcher = new TextChangeHandler(this, 4);
+		amountTextWatcher = new TextChangeListener5(this, 4);
 		exemptionCancelClickListener = new ClickListener(this, 2);
 		allAmountClickListener = new ClickListener(this, 3);
 		confirmClickListener = new ClickListener(this, 6);
@@ -456,7 +456,7 @@ public class TwentySixSavingsBinding extends TwentySixSavingsRequestBinding impl
 		// Only invalidateAll sets 0x40000. The listeners are final and created once, so they are
 		// attached on that pass only.
 		if ((dirtyFlags & 0x40000L) != 0) {
-			BindingAdapters.setOnClick(this.selectView, this.accountSelectClickListener);
+			BindingAdapters.setOneClick(this.selectView, this.accountSelectClickListener);
 			this.submitButton.setOnClickListener(this.confirmClickListener);
 			this.exemptionCancelButton.setOnClickListener(this.exemptionCancelClickListener);
 			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pickerView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, amountTextWatcher, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, (androidx.databinding.InverseBindingListener) null);
@@ -560,7 +560,7 @@ public class TwentySixSavingsBinding extends TwentySixSavingsRequestBinding impl
 		}
 	}
 	/**
-	 * 	Text change callbacks which come from TextChangeListener; every change opens the expiration selection.
+	 * 	Text change callbacks which come from TextChangeListener3; every change opens the expiration selection.
 	 */
 	private void _internalCallbackTextChanged(int sourceId , java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
 		// localize variables for thread safety
@@ -771,7 +771,7 @@ public class TwentySixSavingsBinding extends TwentySixSavingsRequestBinding impl
 		return false;
 	}
 	/**
-	 * 	Events for TextChangeListener.
+	 * 	Events for TextChangeListener3.
 	 */
 	@Override
 	public final void onTextChanged(int sourceId, java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.savings;
 
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 
-import common.AccountItem;
+import app.loan.AccountItem2;
 import app.loan.RandomState;
 
 /**
@@ -17,12 +17,12 @@ public final class _$$Lambda$TwentySixSavingsActivity$EventHandlers$L5mfhff9EGci
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    private Object handle(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4457:
                 // The presenter handler receives the AccountItem from values[0]. A null item is
                 // passed through unchanged.
-                TwentySixSavingsActivity.Presenter._lambda$accountSelectTextViewClicked$0(this.presenter, (AccountItem) values[0]);
+                TwentySixSavingsActivity.Presenter._lambda$accountSelectTextViewClicked$0(this.presenter, (AccountItem2) values[0]);
                 return null;
             default:
                 return null;
@@ -30,13 +30,13 @@ public final class _$$Lambda$TwentySixSavingsActivity$EventHandlers$L5mfhff9EGci
     }
 
     @Override
-    public Object invoke(int key, Object... values) {
-        return dispatch(key, values);
+    public Object dispatch(int key, Object... values) {
+        return handle(key, values);
     }
 
     @Override
-    public final void onSelect(AccountItem accountItem) {
+    public final void onSelect(AccountItem2 accountItem) {
         // Must reduce to 4457, or the selection never reaches the presenter.
-        dispatch(280087, accountItem);
+        handle(280087, accountItem);
     }
 }

@@ -17,7 +17,7 @@ public final class _$$Lambda$TwentySixSavingsActivity$NMgh9xXvGtzxnJ8mcGkbyuoWtu
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    private Object handle(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4072:
                 // Only remainder 4072 reaches this case, and values[0] must be a RepaymentInfo or
@@ -30,13 +30,13 @@ public final class _$$Lambda$TwentySixSavingsActivity$NMgh9xXvGtzxnJ8mcGkbyuoWtu
     }
 
     @Override
-    public Object invoke(int key, Object... values) {
-        return dispatch(key, values);
+    public Object dispatch(int key, Object... values) {
+        return handle(key, values);
     }
 
     @Override
     public final void onClick(RepaymentInfo repaymentInfo) {
         // The key must reduce to 4072.
-        dispatch(548922, repaymentInfo);
+        handle(548922, repaymentInfo);
     }
 }

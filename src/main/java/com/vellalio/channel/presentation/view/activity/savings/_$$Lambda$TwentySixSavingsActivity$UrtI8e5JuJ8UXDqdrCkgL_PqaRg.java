@@ -16,7 +16,7 @@ public final class _$$Lambda$TwentySixSavingsActivity$UrtI8e5JuJ8UXDqdrCkgL_PqaR
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    private Object handle(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4363:
                 // The sheet instance from values[0] is passed on, so the handler works on the
@@ -29,13 +29,13 @@ public final class _$$Lambda$TwentySixSavingsActivity$UrtI8e5JuJ8UXDqdrCkgL_PqaR
     }
 
     @Override
-    public Object invoke(int key, Object... values) {
-        return dispatch(key, values);
+    public Object dispatch(int key, Object... values) {
+        return handle(key, values);
     }
 
     @Override
     public final void onPositiveButtonClick(SavingsConfirmBottomSheetDialogFragment savingsConfirmBottomSheetDialogFragment) {
         // The key must reduce to 4363.
-        dispatch(363323, savingsConfirmBottomSheetDialogFragment);
+        handle(363323, savingsConfirmBottomSheetDialogFragment);
     }
 }

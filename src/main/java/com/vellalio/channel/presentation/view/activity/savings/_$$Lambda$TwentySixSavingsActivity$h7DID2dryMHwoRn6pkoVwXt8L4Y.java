@@ -15,7 +15,7 @@ public final class _$$Lambda$TwentySixSavingsActivity$h7DID2dryMHwoRn6pkoVwXt8L4
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    private Object handle(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 TwentySixSavingsActivity._lambda$setUpViews$1(this.activity);
@@ -26,13 +26,13 @@ public final class _$$Lambda$TwentySixSavingsActivity$h7DID2dryMHwoRn6pkoVwXt8L4
     }
 
     @Override
-    public Object invoke(int key, Object... values) {
-        return dispatch(key, values);
+    public Object dispatch(int key, Object... values) {
+        return handle(key, values);
     }
 
     @Override
     public final void onClick() {
         // Carries no arguments. The key must reduce to 4053, or the click is dropped.
-        dispatch(568133);
+        handle(568133);
     }
 }
