@@ -9,7 +9,8 @@ import java.util.Map;
  * The member's remittance abroad history (v12/users/remittance_abroad/transactions/history): the remittances the member
  * sent (seed.json sent_remittances, by their sending date drwb_dt) or received (the incoming remittances accepted, by
  * the date received), as the query's division (SEND / RECEIVE) asks, within its period (begin_date .. end_date,
- * yyyyMMdd, either open), newest first, page by page.
+ * yyyyMMdd, either open), newest first, page by page; and one of them by its reference
+ * (v12/users/remittance_abroad/transactions/get: a sent one's rfno, a received one's MTCN).
  */
 final class RemittanceHistoryApi {
     private final BankState state;
@@ -22,6 +23,7 @@ final class RemittanceHistoryApi {
 
     void register(BankServer server) {
         server.route("POST", "v12/users/remittance_abroad/transactions/history", this::history);
+        server.route("POST", "v12/users/remittance_abroad/transactions/get", this::detail);
     }
 
     /** The remittances of the division (SEND: sent, else received), each as the history's row fields. */
@@ -82,5 +84,74 @@ final class RemittanceHistoryApi {
         result.put("list", new ArrayList<>(found.subList(from, to)));
         result.put("has_next_yn", to < found.size() ? "Y" : "N");
         return result;
+    }
+
+    /** The remittance of the member's history with the reference asked, in full (RemitDetail2); any other is refused. */
+    private Object detail(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String refNo = call.required("ref_no");
+        String type = call.required("remittance_type_code");
+        if ("WU".equals(type)) {
+            for (Map<String, Object> r : state.sentRemittances) {
+                if (refNo.equals(r.get("rfno"))) {
+                    Map<String, Object> detail = detail(r, "SEND", r.get("rfno"), (String) r.get("mbl_remit_prgs_stcd"),
+                            (String) r.get("wdl_acno"), (String) r.get("drwb_dt"));
+                    long won = RemittanceReceiveApi.won(r);
+                    long fee = Long.parseLong((String) r.get("fee"));
+                    detail.put("recv_ennm_e", auth.sealForChannel((String) r.get("recv_ennm")));
+                    detail.put("recv_ennm_m", r.get("recv_ennm"));
+                    detail.put("recv_city_nm", r.get("recv_city_nm"));
+                    detail.put("recv_stt_nm", r.get("recv_stt_nm"));
+                    detail.put("drwb_fxamt", r.get("remit_amt"));
+                    detail.put("drwb_aply_xrt", r.get("aply_xrt"));
+                    detail.put("aply_fee", String.valueOf(fee));
+                    detail.put("fee_info", Map.of("fee", String.valueOf(fee), "aft_fee_ctnt", String.valueOf(fee)));
+                    detail.put("wncr_itlk_amt", String.valueOf(won));
+                    detail.put("tx_amt", String.valueOf(won + fee));
+                    detail.put("drwb_amt", String.valueOf(won + fee));
+                    return detail;
+                }
+            }
+            for (Map<String, Object> r : state.incomingRemittances) {
+                if ("Y".equals(r.get("received_yn")) && refNo.equals(r.get("mtcn"))) {
+                    Map<String, Object> detail = detail(r, "RECEIVE", r.get("mtcn"), "RECEIVE_COMPLETE",
+                            (String) r.get("wncr_itlk_acno"), (String) r.get("received_dt"));
+                    long won = RemittanceReceiveApi.won(r);
+                    detail.put("rmtr_ennm_e", auth.sealForChannel(r.get("rmtr_fstnm_nm") + " " + r.get("rmtr_lstnm_nm")));
+                    detail.put("rmtr_ennm_m", r.get("rmtr_fstnm_nm") + " " + r.get("rmtr_lstnm_nm"));
+                    detail.put("tx_aply_xrt", r.get("aply_xrt"));
+                    detail.put("fee_info", Map.of("fee", "0", "aft_fee_ctnt", "0"));
+                    detail.put("wncr_itlk_amt", String.valueOf(won));
+                    detail.put("tx_amt", String.valueOf(won));
+                    return detail;
+                }
+            }
+        }
+        throw new ApiFailure(400, "OVERSEAS_REMITTANCE_INVALID_INFO", "No remittance " + refNo + " of type " + type);
+    }
+
+    /** What a sent and a received remittance's detail share: reference, division, state, country, amount, rate, account, date. */
+    private Map<String, Object> detail(Map<String, Object> r, String division, Object refNo, String status, String acno, String date) {
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("rfno", refNo);
+        detail.put("oidp_dvcd", division);
+        detail.put("otwr_remit_tycd", "WU");
+        detail.put("mbl_remit_prgs_stcd", status);
+        detail.put("remit_nat_cd", r.get("remit_nat_cd"));
+        for (Map<String, Object> nation : state.nations) {
+            if (nation.get("nat_cd").equals(r.get("remit_nat_cd"))) {
+                detail.put("nat_ennm", nation.get("nat_ennm"));
+                detail.put("nat_kor_nm", nation.get("nat_nm"));
+            }
+        }
+        detail.put("curn_cd", r.get("curn_cd"));
+        detail.put("remit_amt", r.get("remit_amt"));
+        detail.put("rate_info", Map.of("rate", r.get("aply_xrt"), "aft_rate_ctnt", r.get("aply_xrt")));
+        HomeApi.Account account = acno == null ? null : HomeApi.find(state, acno);
+        detail.put("wncr_itlk_acno", acno);
+        detail.put("wncr_itlk_acco_als_nm", account == null ? null : account.alias);
+        detail.put("drwb_dt", date);
+        detail.put("drbl_dt", date);
+        return detail;
     }
 }

@@ -102,7 +102,7 @@ final class RemittanceReceiveApi {
     }
 
     /** The remittance's amount in won at its exchange rate. */
-    private static long won(Map<String, Object> remittance) {
+    static long won(Map<String, Object> remittance) {
         return new BigDecimal((String) remittance.get("remit_amt")).multiply(new BigDecimal((String) remittance.get("aply_xrt")))
                 .setScale(0, java.math.RoundingMode.DOWN).longValueExact();
     }
@@ -128,6 +128,7 @@ final class RemittanceReceiveApi {
                 won, account.balance, null));
         remittance.put("received_yn", "Y");
         remittance.put("received_dt", state.now().format(BankState.DATE_TIME).substring(0, 8));
+        remittance.put("wncr_itlk_acno", account.acno);
 
         Map<String, Object> result = reception(remittance, index);
         result.put("wncr_itlk_acno", account.acno);

@@ -25,7 +25,7 @@ public class AccountViewModel extends BaseViewModel {
 				break;
 			case 2:
 				RemittanceInfo3 remittanceInfo3 = (RemittanceInfo3) objArr[0];
-				Subscription subscription = this.repository.requestRemittance(remittanceInfo3).compose(errorTransformer())
+				Subscription subscription = this.repository.getTransactionDetails(remittanceInfo3).compose(errorTransformer())
 						.subscribe(new ReceiverResultAction(this), new ErrorAction9(this));
 				addSubscription(subscription);
 				break;

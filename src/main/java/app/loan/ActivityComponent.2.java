@@ -217,7 +217,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
@@ -651,7 +650,6 @@ public interface ActivityComponent {
     void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity tlima);
     void injectTransferLimitCompleteActivity(TransferLimitCompleteActivity tlca);
     //해외 송금
-    void injectOverseasRemittanceInquiryDetailActivity(OverseasRemittanceInquiryDetailActivity inquiry);
     void injectOverseasRemittanceInitActivity(OverseasRemittanceInitActivity init);
     void injectOverseasRemittanceSendGoodsDetailActivity(OverseasRemittanceSendGoodsDetailActivity detail);
     void injectOverseasRemittanceClauseActivity(OverseasRemittanceClauseActivity clause);

@@ -73,7 +73,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity_MembersInjector;
@@ -490,13 +489,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 478:
                 {
                     OverseasRemittanceInitActivity activity = (OverseasRemittanceInitActivity) args[0];
-                    result = activity;
-                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
-                    break;
-                }
-            case 480:
-                {
-                    OverseasRemittanceInquiryDetailActivity activity = (OverseasRemittanceInquiryDetailActivity) args[0];
                     result = activity;
                     BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
                     break;

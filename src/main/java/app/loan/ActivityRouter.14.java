@@ -53,7 +53,6 @@ import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachAc
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
@@ -344,15 +343,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectChangingCardLimitCheckingActivity(ChangingCardLimitCheckingActivity activity) {
     dispatch(618966, activity);
-  }
-
-  @Override
-  public void injectOverseasRemittanceInquiryDetailActivity(
-      OverseasRemittanceInquiryDetailActivity activity) {
-    // 618970 is 4 above the ChangingCardLimitChecking key (618966) and 35 above the QrCodePcLogin
-    // key (618935). A one-digit slip would hand this screen's object to another screen's handler
-    // without any compile error.
-    dispatch(618970, activity);
   }
 
   @Override

@@ -57,7 +57,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
@@ -490,12 +489,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     LinkedLoanProcessingActivity activity = (LinkedLoanProcessingActivity) inject(269579,
                             (LinkedLoanProcessingActivity) params[0]);
-                    break;
-                }
-            case 3610:
-                {
-                    OverseasRemittanceInquiryDetailActivity activity = (OverseasRemittanceInquiryDetailActivity) inject(38940,
-                            (OverseasRemittanceInquiryDetailActivity) params[0]);
                     break;
                 }
             case 3624:

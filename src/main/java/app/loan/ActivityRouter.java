@@ -311,6 +311,7 @@ import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethod
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
@@ -351,6 +352,8 @@ public final class ActivityRouter implements ActivityComponent {
         .put(CustomerNameViewModel.class, (Provider) () -> new CustomerNameViewModel(appComponent.provideRemoteApi(), appComponent.provideServerApi()))
         .put(RequestViewModel2.class, (Provider) () -> new RequestViewModel2(appComponent.provideApiService()))
         .put(RemittanceViewModel2.class, (Provider) () -> new RemittanceViewModel2(appComponent.provideRemoteApi()))
+        .put(AccountViewModel.class, (Provider) () -> new AccountViewModel(appComponent.provideRemoteApi()))
+        .put(RemitConfirmViewModel.class, (Provider) () -> new RemitConfirmViewModel(appComponent.provideRemoteApi()))
         .put(OverseasRemittanceViewModel2.class, (Provider) () -> new OverseasRemittanceViewModel2(appComponent.provideLoanApi(), appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
         .put(EventViewModel.class, (Provider) EventViewModel::new)
         .put(SafeBoxViewModel.class, (Provider) SafeBoxViewModel::new)
@@ -755,6 +758,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectOverseasRemittanceInquiryActivity(OverseasRemittanceInquiryActivity activity) {
     OverseasRemittanceInquiryActivity_MembersInjector.injectPresenter(activity,
         new OverseasRemittanceInquiryPresenter(appComponent.provideRemoteApi()));
+  }
+
+  @Override
+  public void injectOverseasRemittanceInquiryDetailActivity(OverseasRemittanceInquiryDetailActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
   }
 
   @Override

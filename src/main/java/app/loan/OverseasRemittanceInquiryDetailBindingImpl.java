@@ -28,7 +28,7 @@ import com.vellalio.channel.presentation.view.widget.chtable.ChTableView;
  * activity set, 0x4 view model set, 0x8 full rebind. Higher bits are set only inside
  * executeBindings to record which branch each derived value took.
  */
-public class OverseasRemittanceInquiryDetailBindingImpl extends OverseasRemittanceInquiryDetailBinding {
+public class OverseasRemittanceInquiryDetailBindingImpl extends ActivityOverseasRemittanceInquiryDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -454,7 +454,7 @@ public class OverseasRemittanceInquiryDetailBindingImpl extends OverseasRemittan
         // The primary button shows only when a value exists, the type is not WU and oidpDvcd is
         // SEND. Its enabled state follows abrAutoRemitPosbYn alone.
         if ((dirtyFlags & 0x8000L) != 0L) {
-            if ((value != null ? value.oidpDvcd : null) != SendReceiveCode.SEND) {
+            if ((value != null ? value.oidpDvcd : null) != OidpDvcdType.SEND) {
                 primaryButtonVisible = false;
             }
         } else {
@@ -467,14 +467,14 @@ public class OverseasRemittanceInquiryDetailBindingImpl extends OverseasRemittan
         // changes skip this block.
         if (viewFlags != 0L) {
             this.primaryButton.setEnabled(autoRemitPossible);
-            ViewVisibility.setVisible(this.primaryButton, primaryButtonVisible);
-            ViewVisibility.setVisible(this.container, hasValue);
+            BindingAdapters.setVisible(this.primaryButton, primaryButtonVisible);
+            BindingAdapters.setVisible(this.container, hasValue);
             TextViewBindingAdapter.setText(this.titleText, titleString);
-            ViewVisibility.setVisible(this.titleText, hasValue);
+            BindingAdapters.setVisible(this.titleText, hasValue);
             TextViewBindingAdapter.setText(this.valueText, statusText);
-            ViewVisibility.setVisible(this.valueText, hasValue);
-            ViewVisibility.setVisible(this.icon, iconVisible);
-            ViewVisibility.setVisible(this.arrowIcon, hasValue);
+            BindingAdapters.setVisible(this.valueText, hasValue);
+            BindingAdapters.setVisible(this.icon, iconVisible);
+            BindingAdapters.setVisible(this.arrowIcon, hasValue);
             ImageViewBindingAdapter.setImageDrawable(this.arrowIcon, statusDrawable);
         }
         // Listeners are reassigned only when the activity changed or on a full rebind. A null

@@ -115,8 +115,8 @@ public class ProgressStepBindingImpl extends ProgressStepFlowItemBinding {
                 break;
             }
             default: {
-                // Unmatched keys go to dispatch2 with the reduced key.
-                return super.dispatch2(key, objects);
+                // Unmatched keys go to the base dispatch with the reduced key.
+                return super.dispatch(key, objects);
             }
         }
         return null;
@@ -149,7 +149,7 @@ public class ProgressStepBindingImpl extends ProgressStepFlowItemBinding {
     }
 
     @Override
-    public Object dispatch2(int key, Object... objects) {
+    public Object dispatch(int key, Object... objects) {
         return dispatchBindings(key, objects);
     }
 

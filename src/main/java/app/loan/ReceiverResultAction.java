@@ -13,7 +13,7 @@ public final class ReceiverResultAction implements Action1 {
         switch (b % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object o = a[0];
-                AccountViewModel.postResult(target, (ApiResponse2) o);
+                AccountViewModel.asView(target, (ResultHolder3) o);
                 return null;
         }
         return null;

@@ -1,6 +1,10 @@
 package app.loan;
 
-/** The overseas remittance type (otwrRemitTycd, remittanceTypeCode). */
+/** The overseas remittance type (otwrRemitTycd, remittanceTypeCode); its text on the screens is the constant's name. */
 public enum RemitType {
-    WU
+    WU;
+
+    public String getRemittanceTypeString() {
+        return name();
+    }
 }

@@ -75,9 +75,9 @@ public class RemittanceTrackingBinding extends OverseasRemittanceTrackingBinding
         this.backButton.setTag(null);
         this.confirmButton.setTag(null);
         setRootTag(root);
-        // Callback id 1 routes confirm clicks through _internalCallbackOnViewEvent into this
+        // Callback id 1 routes confirm clicks through onViewEvent into this
         // class's switch.
-        confirmClickListener = new CallbackClickListener(this, 1);
+        confirmClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -111,7 +111,7 @@ public class RemittanceTrackingBinding extends OverseasRemittanceTrackingBinding
                 String guideMessage = null;
                 int stepPosition = 0;
                 RemitTrackingModel trackingModel;
-                RemittanceTxStatus transactionTxStcd;
+                TransactionStatus transactionTxStcd;
                 boolean transactionTxStcdRECEIVECOMPLETE;
                 boolean whileWaiting;
 
@@ -150,7 +150,7 @@ public class RemittanceTrackingBinding extends OverseasRemittanceTrackingBinding
                     // 0xd is 0x1|0x4|0x8, so a change to the activity alone (0x2) skips the status
                     // computation.
                     if ((dirtyFlags & 0xdL) != 0) {
-                        transactionTxStcdRECEIVECOMPLETE = (transactionTxStcd) == (RemittanceTxStatus.RECEIVE_COMPLETE);
+                        transactionTxStcdRECEIVECOMPLETE = (transactionTxStcd) == (TransactionStatus.RECEIVE_COMPLETE);
                         if((dirtyFlags & 0xdL) != 0) {
                             if(transactionTxStcdRECEIVECOMPLETE) {
                                     // 0x20 and 0x800 record complete, while 0x10 and 0x400 record
@@ -169,7 +169,7 @@ public class RemittanceTrackingBinding extends OverseasRemittanceTrackingBinding
 
                     // A null status (no viewState, no LiveData or no value yet) counts as neither
                     // waiting nor complete.
-                    whileWaiting = (transactionTxStcd) == (RemittanceTxStatus.RECEIVE_WAITTING);
+                    whileWaiting = (transactionTxStcd) == (TransactionStatus.RECEIVE_WAITTING);
                     if ((dirtyFlags & 0xfL) != 0) {
                         if(whileWaiting) {
                                 dirtyFlags |= 0x200L;
@@ -200,7 +200,7 @@ public class RemittanceTrackingBinding extends OverseasRemittanceTrackingBinding
                 // When not waiting (0x100), the complete test decides hasResult, so it is
                 // evaluated from the same status here.
                 if ((dirtyFlags & 0x100L) != 0) {
-                    transactionTxStcdRECEIVECOMPLETE = (transactionTxStcd) == (RemittanceTxStatus.RECEIVE_COMPLETE);
+                    transactionTxStcdRECEIVECOMPLETE = (transactionTxStcd) == (TransactionStatus.RECEIVE_COMPLETE);
                     if((dirtyFlags & 0xdL) != 0) {
                         if(transactionTxStcdRECEIVECOMPLETE) {
                                 dirtyFlags |= 0x20L;
@@ -269,7 +269,7 @@ public class RemittanceTrackingBinding extends OverseasRemittanceTrackingBinding
                     BindingAdapters.setVisible(this.table, hasResult);
                     this.contentLayout.setVisibility(hasResultViewGoneViewVISIBLE);
                     ViewBindingAdapters2.setLoading(this.loadingView, showLoading);
-                    ViewBindingAdapters2.setSelectedItemPosition(this.stepFlowsView, stepPosition);
+                    ViewBindingAdapters2.setSelectedItemPosition2(this.stepFlowsView, stepPosition);
                     TextViewBindingAdapter.setText(this.titleView, guideMessage);
                     this.backButton.setEnabled(hasResult);
                     this.confirmButton.setEnabled(hasResult);
@@ -372,7 +372,7 @@ public class RemittanceTrackingBinding extends OverseasRemittanceTrackingBinding
 
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnViewEvent(int code, View view) {
+    public final void onViewEvent(int code, View view) {
         handleBinding(45504, code, view);
     }
     @Override

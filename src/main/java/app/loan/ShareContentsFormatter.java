@@ -7,7 +7,7 @@ import java.util.List;
 
 public class ShareContentsFormatter {
 
-    public static String convertShareContentsToString(List<ConfirmItem> shareContents) {
+    public static String convertShareContentsToString(List<ReceiptItem> shareContents) {
         return (String) dispatchFormat(32052, shareContents);
     }
 
@@ -18,7 +18,7 @@ public class ShareContentsFormatter {
                 String result = "";
                 Iterator items = shareContent.iterator();
                 while (items.hasNext()) {
-                    ConfirmItem item = (ConfirmItem) items.next();
+                    ReceiptItem item = (ReceiptItem) items.next();
                     if (TextHelper.isNotBlankSequence(item.getTitle())) {
                         StringBuilder titleBuilder = new StringBuilder().append(result).append(item.getTitle());
                         short titleSeed = (short) (RandomState.getKey() ^ 0x493c);

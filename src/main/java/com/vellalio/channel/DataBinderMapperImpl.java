@@ -42,7 +42,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_overseas_remittance_recipient, app.loan.AdditionalDepositBindingImpl::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_recipient_confirmation, app.loan.RemittanceDetailBinding2::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_in_review, app.loan.DelayDialogBinding::new);
+        BINDINGS.put(R.layout.activity_overseas_remittance_inquiry_detail, app.loan.OverseasRemittanceInquiryDetailBindingImpl::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_request_receive, app.loan.OverseasRemitBinding2::new);
+        BINDINGS.put(R.layout.activity_overseas_remittance_tracking, app.loan.RemittanceTrackingBinding::new);
         BINDINGS.put(R.layout.activity_safebox_input, app.loan.SafeboxInputBindingImpl::new);
         BINDINGS.put(R.layout.activity_safebox_select_account, app.loan.SafeBoxSelectAccountActivityBinding::new);
         BINDINGS.put(R.layout.activity_savings_guide, app.loan.SavingsGuideBinding::new);
@@ -68,12 +70,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_login_constraint_history_notice, app.loan.ItemLoginConstraintHistoryNoticeBindingImpl::new);
         BINDINGS.put(R.layout.item_login_constraint_title, app.loan.ItemLoginConstraintTitleBindingImpl::new);
         BINDINGS.put(R.layout.widget_ch_tooltip, app.loan.FragmentSavingPaymentConfirmBottomSheetBindingImpl::new);
+        BINDINGS.put(R.layout.widget_ch_table_label_and_multi_value_text_view, app.loan.LabelMultiValueBindingImpl::new);
+        BINDINGS.put(R.layout.widget_ch_table_label_and_value_text_view, app.loan.LabelAndValueTextViewBindingImpl::new);
+        BINDINGS.put(R.layout.widget_ch_table_section_container_view, app.loan.ChTableSectionContainerBindingImpl::new);
         BINDINGS.put(R.layout.widget_agree_item_view, app.loan.AgreeItemViewBindingImpl::new);
         BINDINGS.put(R.layout.widget_moim_member_image_view, app.loan.WidgetMoimMemberImageViewBindingImpl::new);
         BINDINGS.put(R.layout.widget_credit_information_recommend_cards_view, app.loan.RecommendCardsViewBindingImpl::new);
         BINDINGS.put(R.layout.widget_loan_transaction_item, app.loan.LoanInquiryItemBindingImpl::new);
         BINDINGS.put(R.layout.widget_moim_member_item, app.loan.AccountInfoBinding::new);
         BINDINGS.put(R.layout.widget_page_home_todo, app.loan.WidgetHomeTodoBindingImpl::new);
+        BINDINGS.put(R.layout.widget_progress_step_flow_item_view, app.loan.ProgressStepBindingImpl::new);
         BINDINGS.put(R.layout.widget_special_bond_item, app.loan.BondItemBinding::new);
         BINDINGS.put(R.layout.widget_demand_transaction_item, app.loan.DemandInquiryItemBinding::new);
         BINDINGS.put(R.layout.widget_transaction_item, app.loan.TransactionDetailItemBinding::new);

@@ -189,7 +189,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         return throwable -> showToast(ApiError2.convert(throwable));
     }
 
-    private ChDialogFragment.Builder2 errorDialog(ApiError2 error) {
+    protected ChDialogFragment.Builder2 errorDialog(ApiError2 error) {
         return new ChDialogFragment.Builder2(this).title(error.getErrorTitle(this)).content(error.getErrorContent())
                 .errorContent(error.getDetailViewMessage()).help(error.needHelp(), error.needHelp()).cancelable(false);
     }

@@ -20,9 +20,8 @@ import app.loan.OidpDvcdType;
 import bankserver.BankServer;
 
 /**
- * The overseas remittance history: the member's remittances sent or received, as the server holds them. (Its rows are
- * not in yet: the count is what it shows of them. The period's dates are formatted with a blanked pattern, so the
- * server is asked an open period.)
+ * The overseas remittance history: the member's remittances sent or received, as the server holds them. (The period's
+ * dates are formatted with a blanked pattern, so the server is asked an open period.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class OverseasRemittanceHistoryTest {

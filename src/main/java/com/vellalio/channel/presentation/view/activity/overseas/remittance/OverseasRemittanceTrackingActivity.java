@@ -78,10 +78,10 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
         binding.setViewState(viewModel);
         binding.setActivity(this);
         binding.setLifecycleOwner(this);
-        viewModel.getTrackingDetailEvent().observe(this,
-                ignored -> dispatch(346222, (RemittanceTransferDetail) viewModel.getTrackingDetail().getValue()));
-        viewModel.getRetryEvent().observe(this, ignored -> dispatch(403924));
-        viewModel.getShareEvent().observe(this, ignored -> {
+        viewModel.getCompleteEvent().observe(this,
+                ignored -> dispatch(346222, (RemittanceTransferDetail) viewModel.getResultLiveData().getValue()));
+        viewModel.getFailEvent().observe(this, ignored -> dispatch(403924));
+        viewModel.getCancelEvent().observe(this, ignored -> {
             short shareTitleKey = (short) (RandomState.getKey() ^ 0x48b7);
             short shareTitleKey2 = (short) (RandomState.getKey() ^ 0x7a85);
             int[] shareTitleCodes = new int["".length()];
@@ -93,9 +93,9 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 shareTitleCodes[shareTitleLength] = codec.decode(codec.measure(code) - (shareTitleKey + shareTitleLength) - shareTitleKey2);
                 shareTitleLength++;
             }
-            ActivityLauncher.shareTextWithCallback(this, new String(shareTitleCodes, 0, shareTitleLength),
+            ActivityLauncher.shareTextWithFallback(this, new String(shareTitleCodes, 0, shareTitleLength),
                     ShareContentsFormatter.convertShareContentsToString(viewModel.getRemitItems()),
-                    () -> ActivityLauncher.handleShareResult(this));
+                    () -> ActivityLauncher.showFallback(this));
             CasEventLogger3 logger = ValueStore.INSTANCE;
             short eventKey = (short) (XorShiftRandom.nextInt() ^ 0xffffca2c);
             short eventKey2 = (short) (XorShiftRandom.nextInt() ^ 0xffffc9c0);
@@ -110,7 +110,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
             }
             logger.logCancel(new String(eventCodes, 0, eventLength));
         });
-        viewModel.getErrorEvent().observe(this, apiError -> {
+        viewModel.getErrorLiveData().observe(this, apiError -> {
             if (apiError.status.is(ErrorStatus.OVERSEAS_REMITTANCE_TRACKING_WU_ON_HOLD)) {
                 ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity())
                         .title(R.string.remittance_tracking_wu_on_hold_dialog_title)
@@ -136,7 +136,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                         })
                         .build().show(getSupportFragmentManager());
             } else {
-                ChDialogFragment.Builder2 builder = getErrorDialogBuilderWithContent(apiError).cancelable(false);
+                ChDialogFragment.Builder2 builder = errorDialog(apiError).cancelable(false);
                 short confirmKey = (short) (RandomState.getKey() ^ 0x5c7d);
                 int[] confirmCodes = new int["".length()];
                 StringCharIterator confirmChars = new StringCharIterator("");

@@ -5,13 +5,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.loan.RandomState;
-import common.ItemConsumer;
+import app.loan.ActionConsumer3;
 
 public class TextElement {
 
     public String text;
     @Nullable
-    public ItemConsumer<TextView> decorator;
+    public ActionConsumer3<TextView> decorator;
 
     /**
      * The constructors are private, so instances come only through create.
@@ -23,7 +23,7 @@ public class TextElement {
     /**
      * The decorator may be null, in which case the element adds no styling.
      */
-    private TextElement(String text, @Nullable ItemConsumer<TextView> decorator) {
+    private TextElement(String text, @Nullable ActionConsumer3<TextView> decorator) {
         this.text = text;
         this.decorator = decorator;
     }
@@ -32,7 +32,7 @@ public class TextElement {
         return (TextElement) create(256403, text);
     }
 
-    public static TextElement valueOf(String text, ItemConsumer<TextView> itemConsumer) {
+    public static TextElement valueOf(String text, ActionConsumer3<TextView> itemConsumer) {
         return (TextElement) create(179484, text, itemConsumer);
     }
 
@@ -43,7 +43,7 @@ public class TextElement {
             case 3:
                 return new TextElement((String) objArr[0]);
             case 4:
-                return new TextElement((String) objArr[0], (ItemConsumer) objArr[1]);
+                return new TextElement((String) objArr[0], (ActionConsumer3) objArr[1]);
             default:
                 return null;
         }

@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.loan.RandomState;
-import common.ItemConsumer;
+import app.loan.ActionConsumer3;
 
 public class TextElementDecorators {
     /**
      * This is one shared, stateless consumer that is reused for every view it makes bold.
      */
-    public static final ItemConsumer<TextView> boldDecorator = _$$Lambda$TextElementDecorators$KCM6O_ZcxH4F1qMb6IOQab7CEck.INSTANCE;
+    public static final ActionConsumer3<TextView> boldDecorator = _$$Lambda$TextElementDecorators$KCM6O_ZcxH4F1qMb6IOQab7CEck.INSTANCE;
 
     public static void _lambda$textViewUnderlineAdder$d676c905$1(int i, View.OnClickListener onClickListener, TextView textView) {
         Object[] objArr = new Object[]{Integer.valueOf(i), onClickListener, textView};
@@ -22,8 +22,8 @@ public class TextElementDecorators {
      * Each call returns a new consumer that holds the color and the listener. Applying it runs the
      * underline action on the TextView it receives.
      */
-    public static ItemConsumer<TextView> textViewUnderlineAdder(int i, View.OnClickListener onClickListener) {
-        return (ItemConsumer) decorate(211535, Integer.valueOf(i), onClickListener);
+    public static ActionConsumer3<TextView> textViewUnderlineAdder(int i, View.OnClickListener onClickListener) {
+        return (ActionConsumer3) decorate(211535, Integer.valueOf(i), onClickListener);
     }
 
     public static void _lambda$static$77c00e34$1(TextView textView) {

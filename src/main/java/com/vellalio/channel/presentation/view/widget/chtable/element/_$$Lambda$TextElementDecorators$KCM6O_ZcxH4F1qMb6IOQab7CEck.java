@@ -5,10 +5,10 @@ import android.widget.TextView;
 import java.io.Serializable;
 
 import app.loan.RandomState;
-import common.ItemConsumer;
+import app.loan.ActionConsumer3;
 
 /* compiled from: lambda */
-public final class _$$Lambda$TextElementDecorators$KCM6O_ZcxH4F1qMb6IOQab7CEck implements ItemConsumer, Serializable {
+public final class _$$Lambda$TextElementDecorators$KCM6O_ZcxH4F1qMb6IOQab7CEck implements ActionConsumer3, Serializable {
     /**
      * This is the single shared instance, since the constructor is private.
      */

@@ -6,10 +6,10 @@ import android.widget.TextView;
 import java.io.Serializable;
 
 import app.loan.RandomState;
-import common.ItemConsumer;
+import app.loan.ActionConsumer3;
 
 /* compiled from: lambda */
-public final class _$$Lambda$TextElementDecorators$SCUOWqe79zPLvvYn_iyu042eIgY implements ItemConsumer, Serializable {
+public final class _$$Lambda$TextElementDecorators$SCUOWqe79zPLvvYn_iyu042eIgY implements ActionConsumer3, Serializable {
     /**
      * f$1 and f$0 hold the constructor arguments and are passed unchanged on every accept call.
      */

@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.adapter.recyclerview.RemittanceInquiryAdapter;
 import com.vellalio.channel.presentation.view.fragment.InquiryFilterBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.listener.PagingManager;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
@@ -30,8 +32,8 @@ import app.loan.PagedResponse6;
 /**
  * The overseas remittance history: the member's sent or received remittances (the division picked in
  * inquirySelectTextView) over the period the filter sheet gives (this month up to today at first): their count, or
- * the empty text. The rows (RemittanceInquiryAdapter, paged by the lambda of _lambda$setUpViews$2) are not in yet:
- * a row opens OverseasRemittanceInquiryDetailActivity, which waits on the ChTableView widget.
+ * the empty text, and their rows (RemittanceInquiryAdapter, paged by the lambda of _lambda$setUpViews$2); a row opens
+ * OverseasRemittanceInquiryDetailActivity.
  */
 public class OverseasRemittanceInquiryActivity extends BaseActivity {
     private static final int PAGE_SIZE = 20;
@@ -47,6 +49,8 @@ public class OverseasRemittanceInquiryActivity extends BaseActivity {
     public Drawable dividerDrawable;
 
     private InquiryFilterBottomSheetDialogFragment filterDialog;
+    private RemittanceInquiryAdapter adapter;
+    private PagingManager pagingManager;
     private Date startDate;
     private Date endDate;
     private OidpDvcdType division;
@@ -85,6 +89,9 @@ public class OverseasRemittanceInquiryActivity extends BaseActivity {
         DividerItemDecoration divider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         divider.setDrawable(dividerDrawable);
         recyclerView.addItemDecoration(divider);
+        adapter = new RemittanceInquiryAdapter(this);
+        recyclerView.setAdapter(adapter);
+        pagingManager = new PagingManager(recyclerView, adapter, new _$$Lambda$OverseasRemittanceInquiryActivity$AYyY_oHs_O9hIVP_OlaxerxyBQg(this));
     }
 
     /** Page pageNo of the chosen division's remittances in the period. */
@@ -99,15 +106,26 @@ public class OverseasRemittanceInquiryActivity extends BaseActivity {
         return query;
     }
 
-    /** A page of the history: the count of the period's remittances, or the empty text. */
+    /** A further page of the history: its rows added. */
     public void onCompleteInquiryTransactions(PagedResponse6 response, OidpDvcdType division) {
-        countTextView.setText(String.valueOf(response.totalCount));
-        emptyDescTextView.setVisibility(response.totalCount == 0 ? TextView.VISIBLE : TextView.GONE);
+        showCount(response);
+        adapter.setOidpDvcd(division);
+        adapter.addAll(response);
+        pagingManager.updatePageInfo(response);
     }
 
-    /** The first page under a new division or period. */
+    /** The first page under a new division or period: its rows in place of the others. */
     public void onCompleteFilterInquiryTransactions(PagedResponse6 response, OidpDvcdType division) {
-        onCompleteInquiryTransactions(response, division);
+        showCount(response);
+        adapter.setOidpDvcd(division);
+        adapter.replaceAll(response);
+        pagingManager.updatePageInfo(response);
+    }
+
+    /** The count of the period's remittances, or the empty text. */
+    private void showCount(PagedResponse6 response) {
+        countTextView.setText(String.valueOf(response.totalCount));
+        emptyDescTextView.setVisibility(response.totalCount == 0 ? TextView.VISIBLE : TextView.GONE);
     }
 
     /** Another division picked (sent or received): its first page. */
@@ -123,6 +141,10 @@ public class OverseasRemittanceInquiryActivity extends BaseActivity {
 
     public static void _lambda$setUpViews$0(OverseasRemittanceInquiryActivity activity) {
         activity.finish();
+    }
+
+    public static void _lambda$setUpViews$2(OverseasRemittanceInquiryActivity activity, int pageNo) {
+        activity.presenter.fetchInquiry(activity.query(pageNo));
     }
 
     public static void _lambda$setUpViews$1(OverseasRemittanceInquiryActivity activity, InquiryFilterBottomSheetDialogFragment filter) {

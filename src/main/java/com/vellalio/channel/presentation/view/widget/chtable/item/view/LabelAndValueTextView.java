@@ -176,10 +176,10 @@ public class LabelAndValueTextView extends FrameLayout {
                         }
                     } else {
                         // A blank string leaves the label or value unset.
-                        if (TextHelper.isNotBlank(labelString)) {
+                        if (TextHelper.isNotBlankSequence(labelString)) {
                             setLabelTextElement(labelString);
                         }
-                        if (TextHelper.isNotBlank(valueString)) {
+                        if (TextHelper.isNotBlankSequence(valueString)) {
                             setValueTextElement(valueString);
                         }
                         if (noPadding) {

@@ -5,9 +5,9 @@ import android.widget.TextView;
 import java.io.Serializable;
 
 import app.loan.RandomState;
-import common.ViewConsumer;
+import app.loan.ActionConsumer3;
 
-public final /* synthetic */ class _$$Lambda$BoxContainerView$Q8DCf83ALPO84iZHyUqdGKH1iQs implements ViewConsumer, Serializable {
+public final /* synthetic */ class _$$Lambda$BoxContainerView$Q8DCf83ALPO84iZHyUqdGKH1iQs implements ActionConsumer3, Serializable {
     public static final _$$Lambda$BoxContainerView$Q8DCf83ALPO84iZHyUqdGKH1iQs INSTANCE = new _$$Lambda$BoxContainerView$Q8DCf83ALPO84iZHyUqdGKH1iQs();
 
     private _$$Lambda$BoxContainerView$Q8DCf83ALPO84iZHyUqdGKH1iQs() {}

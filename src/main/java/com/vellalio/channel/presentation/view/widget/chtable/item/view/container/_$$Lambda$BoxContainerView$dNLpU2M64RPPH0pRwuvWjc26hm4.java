@@ -5,9 +5,9 @@ import android.widget.TextView;
 import java.io.Serializable;
 
 import app.loan.RandomState;
-import common.ViewConsumer;
+import app.loan.ActionConsumer3;
 
-public final /* synthetic */ class _$$Lambda$BoxContainerView$dNLpU2M64RPPH0pRwuvWjc26hm4 implements ViewConsumer, Serializable {
+public final /* synthetic */ class _$$Lambda$BoxContainerView$dNLpU2M64RPPH0pRwuvWjc26hm4 implements ActionConsumer3, Serializable {
     private final BoxContainerView f$0;
 
     public _$$Lambda$BoxContainerView$dNLpU2M64RPPH0pRwuvWjc26hm4(BoxContainerView view) {

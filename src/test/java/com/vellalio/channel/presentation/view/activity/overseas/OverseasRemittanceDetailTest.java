@@ -1,0 +1,93 @@
+package com.vellalio.channel.presentation.view.activity.overseas;
+
+import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.widget.chtable.ChTableView;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+import app.loan.RemitType;
+import bankserver.BankServer;
+
+/**
+ * A remittance of the overseas history, opened from its row: the detail the server gives for its reference. The
+ * detail's Dart injector is out (its start puts the reference and the type under blanked keys, one key), so the
+ * tests set the tapped row's reference and type on it as that injector would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OverseasRemittanceDetailTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = serverRule.server();
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    private static ActivityController<OverseasRemittanceInquiryDetailActivity> detail(Intent opened, String refNo) {
+        ActivityController<OverseasRemittanceInquiryDetailActivity> detail =
+                Robolectric.buildActivity(OverseasRemittanceInquiryDetailActivity.class, opened);
+        detail.get().refNo = refNo;
+        detail.get().remittanceTypeCode = RemitType.WU;
+        return detail.setup();
+    }
+
+    @Test
+    public void aHistoryRowOpensTheRemittanceTheServerHolds() {
+        ActivityController<OverseasRemittanceInquiryActivity> list =
+                Robolectric.buildActivity(OverseasRemittanceInquiryActivity.class).setup().visible();
+        OverseasRemittanceInquiryActivity history = list.get();
+        await(() -> history.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        Map<String, Object> sent = server.state().sentRemittances.get(0);
+        TextView name = history.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sendHistoryNameTextView);
+        assertEquals(sent.get("recv_ennm"), name.getText().toString());
+        history.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent opened = Screens.awaitStarted(history, OverseasRemittanceInquiryDetailActivity.class);
+
+        ActivityController<OverseasRemittanceInquiryDetailActivity> detail = detail(opened, (String) sent.get("rfno"));
+        ChTableView table = detail.get().findViewById(R.id.chTableView);
+        await(() -> table.getChildCount() > 0);
+        List<String> shown = Screens.shown(detail.get());
+        assertTrue(shown.toString(), shown.contains("2026120100017"));
+        assertTrue(shown.toString(), shown.contains("JANE DOE"));
+        assertTrue(shown.toString(), shown.contains("UNITED STATES"));
+        // 300.00 USD at 1,400 (420,000 won) and its fee of 5,000 won withdrawn
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("425,000")));
+        detail.destroy();
+        list.destroy();
+    }
+
+    @Test
+    public void aReferenceTheServerDoesNotHoldIsRefused() {
+        ActivityController<OverseasRemittanceInquiryDetailActivity> detail = detail(new Intent(), "2026120100099");
+        // the refusal is shown as a toast (its text is cut at a blanked separator, so it is empty here)
+        await(() -> ShadowToast.shownToastCount() == 1);
+        assertEquals(0, ((ChTableView) detail.get().findViewById(R.id.chTableView)).getChildCount());
+        assertFalse(detail.get().isFinishing());
+        detail.destroy();
+    }
+}
