@@ -10,7 +10,8 @@ import java.util.Map;
  * sent (seed.json sent_remittances, by their sending date drwb_dt) or received (the incoming remittances accepted, by
  * the date received), as the query's division (SEND / RECEIVE) asks, within its period (begin_date .. end_date,
  * yyyyMMdd, either open), newest first, page by page; and one of them by its reference
- * (v12/users/remittance_abroad/transactions/get: a sent one's rfno, a received one's MTCN).
+ * (v12/users/remittance_abroad/transactions/get: a sent one's rfno, a received one's MTCN); a sent one's tracking at
+ * the paying network (v12/users/remittance_abroad/tracking/detail).
  */
 final class RemittanceHistoryApi {
     private final BankState state;
@@ -24,6 +25,7 @@ final class RemittanceHistoryApi {
     void register(BankServer server) {
         server.route("POST", "v12/users/remittance_abroad/transactions/history", this::history);
         server.route("POST", "v12/users/remittance_abroad/transactions/get", this::detail);
+        server.route("POST", "v12/users/remittance_abroad/tracking/detail", this::tracking);
     }
 
     /** The remittances of the division (SEND: sent, else received), each as the history's row fields. */
@@ -138,12 +140,8 @@ final class RemittanceHistoryApi {
         detail.put("otwr_remit_tycd", "WU");
         detail.put("mbl_remit_prgs_stcd", status);
         detail.put("remit_nat_cd", r.get("remit_nat_cd"));
-        for (Map<String, Object> nation : state.nations) {
-            if (nation.get("nat_cd").equals(r.get("remit_nat_cd"))) {
-                detail.put("nat_ennm", nation.get("nat_ennm"));
-                detail.put("nat_kor_nm", nation.get("nat_nm"));
-            }
-        }
+        detail.put("nat_ennm", nation(r).get("nat_ennm"));
+        detail.put("nat_kor_nm", nation(r).get("nat_nm"));
         detail.put("curn_cd", r.get("curn_cd"));
         detail.put("remit_amt", r.get("remit_amt"));
         detail.put("rate_info", Map.of("rate", r.get("aply_xrt"), "aft_rate_ctnt", r.get("aply_xrt")));
@@ -153,5 +151,50 @@ final class RemittanceHistoryApi {
         detail.put("drwb_dt", date);
         detail.put("drbl_dt", date);
         return detail;
+    }
+
+    /** The country the remittance went to or came from (seed.json nations), empty if none. */
+    private Map<String, Object> nation(Map<String, Object> r) {
+        for (Map<String, Object> nation : state.nations) {
+            if (nation.get("nat_cd").equals(r.get("remit_nat_cd"))) {
+                return nation;
+            }
+        }
+        return Map.of();
+    }
+
+    /**
+     * Where the member's sent remittance rfno stands at the paying network (RemittanceTransferDetail): waiting for the
+     * recipient, or paid out (paid_yn); a stopped or cancelled one is on hold there and refused so.
+     */
+    private Object tracking(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String refNo = call.required("rfno");
+        for (Map<String, Object> r : state.sentRemittances) {
+            if (refNo.equals(r.get("rfno"))) {
+                String status = (String) r.get("mbl_remit_prgs_stcd");
+                if ("REMITTANCE_STOP".equals(status) || "REMITTANCE_CANCEL".equals(status)) {
+                    throw new ApiFailure(400, "OVERSEAS_REMITTANCE_TRACKING_WU_ON_HOLD", "Remittance " + refNo + " is on hold");
+                }
+                String[] recipient = ((String) r.get("recv_ennm")).split(" ", 2);
+                Map<String, Object> tracking = new LinkedHashMap<>();
+                tracking.put("rfno", refNo);
+                tracking.put("mtcn", r.get("mtcn"));
+                tracking.put("tx_stcd", "Y".equals(r.get("paid_yn")) ? "RECEIVE_COMPLETE" : "RECEIVE_WAITTING");
+                tracking.put("rmtr_fstnm_nm_e", auth.sealForChannel(state.customer.englishFirstName));
+                tracking.put("rmtr_lstnm_nm_e", auth.sealForChannel(state.customer.englishLastName));
+                tracking.put("recv_fstnm_nm_e", auth.sealForChannel(recipient[0]));
+                tracking.put("recv_lstnm_nm_e", auth.sealForChannel(recipient.length > 1 ? recipient[1] : ""));
+                Object nation = nation(r).get("nat_ennm");
+                tracking.put("remit_nat_ennm", nation);
+                tracking.put("rcvn_nat_ennm", nation);
+                tracking.put("remit_curn_cd", r.get("curn_cd"));
+                tracking.put("remit_amt", r.get("remit_amt"));
+                tracking.put("city_info_ofr_val", r.get("recv_city_nm"));
+                tracking.put("stt_info_ofr_val", r.get("recv_stt_nm"));
+                return tracking;
+            }
+        }
+        throw new ApiFailure(400, "OVERSEAS_REMITTANCE_INVALID_INFO", "No remittance " + refNo);
     }
 }

@@ -4,13 +4,17 @@ import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceTrackingActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.widget.chtable.ChTableView;
@@ -33,7 +37,8 @@ import bankserver.BankServer;
 /**
  * A remittance of the overseas history, opened from its row: the detail the server gives for its reference. The
  * detail's Dart injector is out (its start puts the reference and the type under blanked keys, one key), so the
- * tests set the tapped row's reference and type on it as that injector would.
+ * tests set the tapped row's reference and type on it as that injector would. A sent remittance's status links to its
+ * tracking at the paying network.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OverseasRemittanceDetailTest {
@@ -88,6 +93,73 @@ public class OverseasRemittanceDetailTest {
         await(() -> ShadowToast.shownToastCount() == 1);
         assertEquals(0, ((ChTableView) detail.get().findViewById(R.id.chTableView)).getChildCount());
         assertFalse(detail.get().isFinishing());
+        detail.destroy();
+    }
+
+    /** The detail of the seeded sent remittance, drawn; its status's tracking link tapped: the tracking started. */
+    private Intent openTracking(ActivityController<OverseasRemittanceInquiryDetailActivity> detail) {
+        ChTableView table = detail.get().findViewById(R.id.chTableView);
+        await(() -> table.getChildCount() > 0);
+        link(table).performClick();
+        return Screens.awaitStarted(detail.get(), OverseasRemittanceTrackingActivity.class);
+    }
+
+    /** The screen's table. */
+    private static ChTableView table(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            ChTableView found = child instanceof ChTableView ? (ChTableView) child
+                    : child instanceof ViewGroup ? table((ViewGroup) child) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The status row's tracking link (its text is blanked): the table's one text with a click. */
+    private static View link(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            View found = child instanceof ViewGroup ? link((ViewGroup) child)
+                    : child instanceof TextView && child.hasOnClickListeners() ? child : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theTrackingShowsWhereTheSentRemittanceStands() {
+        ActivityController<OverseasRemittanceInquiryDetailActivity> detail = detail(new Intent(), "2026120100017");
+        ActivityController<OverseasRemittanceTrackingActivity> tracking =
+                Robolectric.buildActivity(OverseasRemittanceTrackingActivity.class, openTracking(detail)).setup();
+        ChTableView table = table((ViewGroup) tracking.get().getWindow().getDecorView());
+        await(() -> table.getChildCount() > 0);
+        List<String> shown = Screens.shown(tracking.get());
+        assertTrue(shown.toString(), shown.contains("5140082931"));
+        assertTrue(shown.toString(), shown.contains("UNITED STATES"));
+        // waiting for the recipient (not yet paid out): the table shown
+        assertEquals(View.VISIBLE, table.getVisibility());
+        tracking.destroy();
+        detail.destroy();
+    }
+
+    @Test
+    public void aRemittanceOnHoldClosesItsTrackingAndDetail() {
+        ActivityController<OverseasRemittanceInquiryDetailActivity> detail = detail(new Intent(), "2026120100017");
+        Intent opened = openTracking(detail);
+        server.state().sentRemittances.get(0).put("mbl_remit_prgs_stcd", "REMITTANCE_STOP"); // stopped meanwhile
+        ActivityController<OverseasRemittanceTrackingActivity> tracking =
+                Robolectric.buildActivity(OverseasRemittanceTrackingActivity.class, opened).setup();
+
+        Screens.dialog(tracking.get()).positiveButtonClicked();
+        await(tracking.get()::isFinishing);
+        assertEquals(OverseasRemittanceTrackingActivity.RESULT_CLOSE, shadowOf(tracking.get()).getResultCode());
+        shadowOf(detail.get()).receiveResult(opened, shadowOf(tracking.get()).getResultCode(), null);
+        await(detail.get()::isFinishing);
+        tracking.destroy();
         detail.destroy();
     }
 }
