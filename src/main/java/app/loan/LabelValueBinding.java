@@ -43,7 +43,7 @@ public class LabelValueBinding extends LabelMultiValueBinding {
         invalidateAll();
     }
 
-    public Object dispatch(int i, Object... objArr) {
+    public Object dispatchBinding(int i, Object... objArr) {
         boolean z = false;
         int key = i % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
@@ -133,41 +133,41 @@ public class LabelValueBinding extends LabelMultiValueBinding {
 
     @Override
     public void setIndex(int i) {
-        dispatch(294889, Integer.valueOf(i));
+        dispatchBinding(294889, Integer.valueOf(i));
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        dispatch(403835, new Object[0]);
+        dispatchBinding(403835, new Object[0]);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean hasPendingBindings() {
-        return ((Boolean) dispatch(461530, new Object[0])).booleanValue();
+        return ((Boolean) dispatchBinding(461530, new Object[0])).booleanValue();
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
-        dispatch(551271, new Object[0]);
+        dispatchBinding(551271, new Object[0]);
     }
 
     @Override
     public Object invoke(int dp, Object... args) {
-        return dispatch(dp, args);
+        return dispatchBinding(dp, args);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int i, Object obj, int i2) {
-        return ((Boolean) dispatch(179492, Integer.valueOf(i), obj, Integer.valueOf(i2))).booleanValue();
+        return ((Boolean) dispatchBinding(179492, Integer.valueOf(i), obj, Integer.valueOf(i2))).booleanValue();
     }
 
     @Override
     public void setTextElement(@Nullable TextElement textElement) {
-        dispatch(326940, textElement);
+        dispatchBinding(326940, textElement);
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i, @Nullable Object obj) {
-        return ((Boolean) dispatch(269240, Integer.valueOf(i), obj)).booleanValue();
+        return ((Boolean) dispatchBinding(269240, Integer.valueOf(i), obj)).booleanValue();
     }
 }

@@ -46,7 +46,7 @@ public class RemittanceTrackingBinding extends OverseasRemittanceTrackingBinding
     @Nullable
     private final View.OnClickListener confirmClickListener;
 
-    private RemitTrackingModel trackingModel;
+    private ShareClickListener2 trackingModel;
     private long mDirtyFlags = -1L;
 
     public RemittanceTrackingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -110,18 +110,18 @@ public class RemittanceTrackingBinding extends OverseasRemittanceTrackingBinding
                 boolean hasResult = true;
                 String guideMessage = null;
                 int stepPosition = 0;
-                RemitTrackingModel trackingModel;
+                ShareClickListener2 trackingModel;
                 TransactionStatus transactionTxStcd;
                 boolean transactionTxStcdRECEIVECOMPLETE;
                 boolean whileWaiting;
 
                 if ((dirtyFlags & 0xfL) != 0) {
                     if (activity != null) {
-                        RemitTrackingModel model;
+                        ShareClickListener2 model;
                         // The tracking model is created on the first bind that has an activity and
                         // reused afterwards.
                         if (this.trackingModel == null) {
-                            model = new RemitTrackingModel();
+                            model = new ShareClickListener2();
                             this.trackingModel = model;
                         } else {
                             model = this.trackingModel;

@@ -70,8 +70,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_login_constraint_history_notice, app.loan.ItemLoginConstraintHistoryNoticeBindingImpl::new);
         BINDINGS.put(R.layout.item_login_constraint_title, app.loan.ItemLoginConstraintTitleBindingImpl::new);
         BINDINGS.put(R.layout.widget_ch_tooltip, app.loan.FragmentSavingPaymentConfirmBottomSheetBindingImpl::new);
-        BINDINGS.put(R.layout.widget_ch_table_label_and_multi_value_text_view, app.loan.LabelMultiValueBindingImpl::new);
-        BINDINGS.put(R.layout.widget_ch_table_label_and_value_text_view, app.loan.LabelAndValueTextViewBindingImpl::new);
+        BINDINGS.put(R.layout.widget_ch_table_label_and_multi_value_text_view, app.loan.LabelValueBinding::new);
+        BINDINGS.put(R.layout.widget_ch_table_label_and_value_text_view, app.loan.TextElementTableBinding::new);
         BINDINGS.put(R.layout.widget_ch_table_section_container_view, app.loan.ChTableSectionContainerBindingImpl::new);
         BINDINGS.put(R.layout.widget_agree_item_view, app.loan.AgreeItemViewBindingImpl::new);
         BINDINGS.put(R.layout.widget_moim_member_image_view, app.loan.WidgetMoimMemberImageViewBindingImpl::new);
