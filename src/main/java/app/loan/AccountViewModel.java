@@ -26,7 +26,7 @@ public class AccountViewModel extends BaseViewModel {
 			case 2:
 				RemittanceInfo3 remittanceInfo3 = (RemittanceInfo3) objArr[0];
 				Subscription subscription = this.repository.getTransactionDetails(remittanceInfo3).compose(errorTransformer())
-						.subscribe(new ReceiverResultAction(this), new ErrorAction9(this));
+						.subscribe(new ReceiverResultAction(this), new AccountErrorAction(this));
 				addSubscription(subscription);
 				break;
 			default:
