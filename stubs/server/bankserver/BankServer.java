@@ -97,6 +97,7 @@ public final class BankServer implements Closeable {
         new RemittanceReceiveApi(state, auth).register(this);
         new FexDesignationApi(state).register(this);
         new RemittanceHistoryApi(state, auth).register(this);
+        new AutoRemittanceApi(state).register(this);
         SmsApi sms = new SmsApi(state, auth);
         sms.register(this);
         new PinResetApi(state, auth, sms).register(this);

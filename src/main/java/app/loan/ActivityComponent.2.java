@@ -213,7 +213,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceGuideActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
@@ -667,7 +666,6 @@ public interface ActivityComponent {
     void injectOverseasRemittanceModifyInfoActivity(OverseasRemittanceModifyInfoActivity act);
     // Like the other sheets, a restored instance of this fragment needs this call again before its
     // @Inject fields are read.
-    void injectAutoRemittanceInquiryActivity(AutoRemittanceInquiryActivity autoRemittanceInquiry);
     void injectAutoRemittanceRequestActivity(AutoRemittanceRequestActivity activity);
     void injectAutoRemittanceInquiryDetailActivity(AutoRemittanceInquiryDetailActivity detail);
     void injectAutoRemittanceGuideActivity(AutoRemittanceGuideActivity activity);

@@ -60,7 +60,6 @@ import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInqu
 import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInitActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
@@ -317,11 +316,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override()
     public void injectOtpIssuanceCompleteActivity(final OtpIssuanceCompleteActivity activity) {
         dispatch(423553, activity);
-    }
-
-    @Override()
-    public void injectAutoRemittanceInquiryActivity(final AutoRemittanceInquiryActivity activity) {
-        dispatch(32548, activity);
     }
 
     @Override()

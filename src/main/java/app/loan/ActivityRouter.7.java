@@ -53,7 +53,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceGuideActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
@@ -184,12 +183,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     ExpiryExtensionInquiryOpenActivity activity = (ExpiryExtensionInquiryOpenActivity) inject(397690,
                             (ExpiryExtensionInquiryOpenActivity) params[0]);
-                    break;
-                }
-            case 498:
-                {
-                    AutoRemittanceInquiryActivity activity = (AutoRemittanceInquiryActivity) inject(532230,
-                            (AutoRemittanceInquiryActivity) params[0]);
                     break;
                 }
             case 523:

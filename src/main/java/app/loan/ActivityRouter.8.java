@@ -126,8 +126,6 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
@@ -310,10 +308,6 @@ public final class ActivityRouter implements ActivityComponent {
       AuthNumberPcLoginActivity instance_199 = (AuthNumberPcLoginActivity) args[0];
     AuthNumberPcLoginActivity_MembersInjector.injectPresenter(instance_199, authNumberPcLoginPresenter.get());
     return instance_199;
-      }case 200: {
-      AutoRemittanceInquiryActivity instance_200 = (AutoRemittanceInquiryActivity) args[0];
-    AutoRemittanceInquiryActivity_MembersInjector.injectPresenter(instance_200, (AutoRemittanceInquiryPresenter) provideInstance(461534));
-    return instance_200;
       }case 201: {
       AutoRemittanceInquiryDetailActivity instance_201 = (AutoRemittanceInquiryDetailActivity) args[0];
     AutoRemittanceInquiryDetailActivity_MembersInjector.injectPresenter(instance_201, (AutoRemittanceInquiryDetailPresenter) provideInstance(499993));

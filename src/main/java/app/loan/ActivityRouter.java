@@ -311,6 +311,8 @@ import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethod
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
@@ -755,6 +757,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectOverseasRemittanceInquiryActivity(OverseasRemittanceInquiryActivity activity) {
     OverseasRemittanceInquiryActivity_MembersInjector.injectPresenter(activity,
         new OverseasRemittanceInquiryPresenter(appComponent.provideRemoteApi()));
+  }
+
+  @Override
+  public void injectAutoRemittanceInquiryActivity(AutoRemittanceInquiryActivity activity) {
+    AutoRemittanceInquiryActivity_MembersInjector.injectPresenter(activity,
+        new AutoRemittanceInquiryPresenter(appComponent.provideRemoteApi()));
   }
 
   @Override

@@ -40,7 +40,7 @@ public class AutoRemittanceInquiryPresenter extends BasePresenter<AutoRemittance
                 final AutoRemittanceQuery queryRequestBody = (AutoRemittanceQuery)_internalCallbackArgs[0];
                 final int pageNum = (int)(Integer)_internalCallbackArgs[1];
                 final int pageSize = (int)(Integer)_internalCallbackArgs[2];
-                Observable observable = repository.requestPaged(queryRequestBody, pageNum, pageSize).compose(TransformerProvider.transformer());
+                Observable observable = repository.inquiryAutoRemittanceHistory(queryRequestBody, pageNum, pageSize).compose(TransformerProvider.transformer());
                 AutoRemittanceInquiryActivity loadingView = view;
                 // Loading shows on subscribe and hides when the subscription ends, whether the
                 // request succeeds or fails.
@@ -49,7 +49,7 @@ public class AutoRemittanceInquiryPresenter extends BasePresenter<AutoRemittance
                 Observable observable2 = observable1.doOnUnsubscribe(new AutoRemittanceHideLoadingAction(hideLoadingView));
                 // The query is passed along with the result so the view knows which filter
                 // produced the page.
-                HistoryLoadedAction historyLoadedAction = new HistoryLoadedAction(this, queryRequestBody);
+                FilterLoadedAction historyLoadedAction = new FilterLoadedAction(this, queryRequestBody);
                 addComposite(observable2.subscribe(historyLoadedAction, view.getDialogErrorHandler()));
 
                 return null;
@@ -59,8 +59,8 @@ public class AutoRemittanceInquiryPresenter extends BasePresenter<AutoRemittance
                 final int pageNum = (int)(Integer)_internalCallbackArgs[1];
                 final int pageSize = (int)(Integer)_internalCallbackArgs[2];
                 // There is no loading indicator here. Errors still go to the dialog error handler.
-                Observable observable = repository.requestPaged(queryRequestBody, pageNum, pageSize).compose(TransformerProvider.transformer());
-                MoreHistoryLoadedAction moreHistoryLoadedAction = new MoreHistoryLoadedAction(this);
+                Observable observable = repository.inquiryAutoRemittanceHistory(queryRequestBody, pageNum, pageSize).compose(TransformerProvider.transformer());
+                AutoRemittanceMoreAction moreHistoryLoadedAction = new AutoRemittanceMoreAction(this);
                 addComposite(observable.subscribe(moreHistoryLoadedAction, view.getDialogErrorHandler()));
 
                 return null;
@@ -75,18 +75,18 @@ public class AutoRemittanceInquiryPresenter extends BasePresenter<AutoRemittance
             case 7: {
                 AutoRemittanceInquiryPresenter presenter = (AutoRemittanceInquiryPresenter)_internalCallbackArgs[0];
                 AutoRemittanceQuery filter = (AutoRemittanceQuery)_internalCallbackArgs[1];
-                // ResultHolder3 is used raw, so a payload other than AutoRemittanceHistory fails
+                // ResultHolder3 is used raw, so a payload other than RegistrationHistoryPage fails
                 // at the cast below.
                 ResultHolder3 historyPageResultHolder3 = (ResultHolder3)_internalCallbackArgs[2];
                 ((AutoRemittanceInquiryActivity)presenter.view)
-                        .onLoadedFilterInquiryAutoRemittanceHistory(filter, (AutoRemittanceHistory)historyPageResultHolder3.result);
+                        .onLoadedFilterInquiryAutoRemittanceHistory(filter, (RegistrationHistoryPage)historyPageResultHolder3.result);
                 return null;
             }
             case 8: {
                 AutoRemittanceInquiryPresenter presenter = (AutoRemittanceInquiryPresenter)_internalCallbackArgs[0];
                 ResultHolder3 historyPageResultHolder3 = (ResultHolder3)_internalCallbackArgs[1];
                 ((AutoRemittanceInquiryActivity)presenter.view)
-                        .onLoadedMoreInquiryAutoRemittanceHistory((AutoRemittanceHistory)historyPageResultHolder3.result);
+                        .onLoadedMoreInquiryAutoRemittanceHistory((RegistrationHistoryPage)historyPageResultHolder3.result);
                 return null;
             }
         }

@@ -4,17 +4,15 @@ import rx.functions.Action1;
 
 public final class AutoRemittanceMoreAction implements Action1 {
     private final AutoRemittanceInquiryPresenter presenter;
-    private final AutoRemittanceQuery query;
 
-    public AutoRemittanceMoreAction(AutoRemittanceInquiryPresenter autoRemittanceInquiryPresenter, AutoRemittanceQuery autoRemittanceQuery) {
+    public AutoRemittanceMoreAction(AutoRemittanceInquiryPresenter autoRemittanceInquiryPresenter) {
         this.presenter = autoRemittanceInquiryPresenter;
-        this.query = autoRemittanceQuery;
     }
 
     private Object dispatchCall(int n, Object... objectArr) {
         switch (n % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                AutoRemittanceInquiryPresenter.onMoreLoaded(this.presenter, this.query, (ResultHolder3) objectArr[0]);
+                AutoRemittanceInquiryPresenter.onMoreLoaded(this.presenter, (ResultHolder3) objectArr[0]);
                 return null;
             default:
                 return null;

@@ -4,15 +4,17 @@ import rx.functions.Action1;
 
 public final class FilterLoadedAction implements Action1 {
     private final  AutoRemittanceInquiryPresenter owner;
+    private final AutoRemittanceQuery query;
 
-    public FilterLoadedAction(AutoRemittanceInquiryPresenter owner) {
+    public FilterLoadedAction(AutoRemittanceInquiryPresenter owner, AutoRemittanceQuery query) {
         this.owner = owner;
+        this.query = query;
     }
 
     private Object dispatchFilterLoaded(int selector, Object... args) {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                AutoRemittanceInquiryPresenter.onFilterLoaded(owner, (ResultHolder3) args[0]);
+                AutoRemittanceInquiryPresenter.onFilterLoaded(owner, query, (ResultHolder3) args[0]);
                 return null;
             default:
                 return null;
