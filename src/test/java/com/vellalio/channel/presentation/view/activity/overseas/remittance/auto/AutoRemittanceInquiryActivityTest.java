@@ -20,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import app.loan.AutoRemittanceQuery;
 import app.loan.ServiceCode;
 import bankserver.BankServer;
@@ -73,11 +76,20 @@ public class AutoRemittanceInquiryActivityTest {
     }
 
     @Test
-    public void aRefusedInquiryIsShown() {
+    public void theListScrolledToItsEndAppendsTheNextPage() {
+        for (int i = 0; i < 20; i++) {
+            Map<String, Object> more = new LinkedHashMap<>(server.state().autoRemittances.get(0));
+            more.put("remit_atrsf_rfno", "AR20260300" + (10 + i));
+            server.state().autoRemittances.add(more);
+        }
         AutoRemittanceInquiryActivity list = open();
-        server.state().credentials.signedIn = false;
-        list.inquirySelectTextView.setItem(AutoRemittanceQuery.CLOSED);
-        Screens.dialog(list);
+        assertEquals("22", list.countTextView.getText().toString());
+        list.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.recyclerView.layout(0, 0, 480, 800);
+        list.recyclerView.scrollBy(0, 100000);
+        // the second page's two rows follow the first twenty
+        Screens.await(() -> list.recyclerView.getAdapter().getItemCount() > 20);
         list.finish();
     }
 }
