@@ -57,7 +57,7 @@ public class AutoRemittanceInquiryActivityTest {
     }
 
     @Test
-    public void theLinkListsTheRunningRemittancesAndThePickedStateTheTerminatedOnes() {
+    public void theGateOpensTheRunningRemittancesAndThePickedStateTheTerminatedOnes() {
         AutoRemittanceInquiryActivity list = open();
         assertEquals("2", list.countTextView.getText().toString());
         assertEquals(2, list.recyclerView.getAdapter().getItemCount());
