@@ -11,7 +11,7 @@ import java.util.UUID;
  * (v12/signin/get_member_status: the registered member is a customer, any other token a non-member) and the
  * member's authentication methods for a service (v12/users/policies/get: the pattern, with its block state,
  * and the fingerprint once its key is registered), and after the log-in the signed-in member's status
- * (v12/users/get_member_status); for the auth-method settings the member's methods with their failure counts
+ * (v12/users/get_member_status; in both KakaoTalk is connected while the member links a Kakao account); for the auth-method settings the member's methods with their failure counts
  * (v12/users/policies/available) and the service groups the fingerprint serves (v12/users/custom_policies/get),
  * an ID-monitoring flag's restrictions to complement (v12/users/idc_motr_cmpm_trgt) and whether their revocation
  * is in progress (v12/users/idc_motr_revoc_prgs), whether the member may withdraw (v12/users/secession/pre: not
@@ -61,7 +61,7 @@ final class MemberApi {
         Map<String, Object> status = new LinkedHashMap<>();
         status.put("chnl_memb_dvcd", registered ? "CUSTOMER" : "NON_MEMBER");
         status.put("mchtl_agrm_yn", "N");
-        status.put("exist_connected_katalk", "N");
+        status.put("exist_connected_katalk", registered && member.kakaoToken != null ? "Y" : "N");
         return status;
     }
 
@@ -100,7 +100,7 @@ final class MemberApi {
         member.checkSignedIn();
         Map<String, Object> status = new LinkedHashMap<>();
         status.put("chnl_memb_dvcd", "CUSTOMER");
-        status.put("exist_connected_katalk", "N");
+        status.put("exist_connected_katalk", member.kakaoToken != null ? "Y" : "N");
         return status;
     }
 

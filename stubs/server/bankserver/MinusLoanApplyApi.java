@@ -1,5 +1,7 @@
 package bankserver;
 
+import com.google.gson.JsonElement;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,7 +13,10 @@ import java.util.Map;
  * (v12/accounts/loan/minus/accept/get: lnbz_mgmt_no) approves up to the bank's assessment (LoanApi.Loans.minusAssessed;
  * 0: not approved, last_aprv_yn N); the simulation of a limit (minus/simulate: loan_hope_amt, refused above the
  * assessment ABOVE_ASSESSED) and the execution (minus/execute: acno, loan_limt_amt) make the amount the limit of the chosen
- * open demand account, refused to a customer who holds a minus loan already (MINUS_LOAN_HELD).
+ * open demand account, refused to a customer who holds a minus loan already (MINUS_LOAN_HELD). Before it, the loans'
+ * check list (v12/accounts/loan/application_info/pre: restricted while LoanApi.Loans.restricted) and the application's
+ * registration (minus/req_info/regist: refused ESSENTIAL_NOT_AGREED without the terms or an essential agreement; else
+ * the application goes on to step 2, approved while not restricted and assessed above 0).
  */
 final class MinusLoanApplyApi {
     private final BankState state;
@@ -25,6 +30,43 @@ final class MinusLoanApplyApi {
         server.route("POST", "v12/accounts/loan/minus/accept/get", this::accept);
         server.route("POST", "v12/accounts/loan/minus/simulate", this::simulate);
         server.route("POST", "v12/accounts/loan/minus/execute", this::execute);
+        server.route("GET", "v12/accounts/loan/application_info/pre", call -> checkList());
+        server.route("POST", "v12/accounts/loan/minus/req_info/regist", this::register);
+    }
+
+    /** The check list before an application: restricted while the bank bars the customer's loan business. */
+    private Object checkList() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("lnbz_tx_rstrc_yn", state.loans.restricted ? "Y" : "N");
+        answer.put("chk_list_yn", "Y");
+        return answer;
+    }
+
+    /**
+     * The application with its income information and terms: refused without the terms or with an essential agreement
+     * not given; else registered (the application goes on to its income certificate, step 2), approved while the bank's
+     * assessment allows a limit.
+     */
+    private Object register(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        JsonElement terms = call.body == null ? null : call.body.get("loan_agreement");
+        if (terms == null || !terms.isJsonArray() || terms.getAsJsonArray().isEmpty()
+                || !"Y".equals(call.param("esn_idvd_agr_yn")) || !"Y".equals(call.param("esn_thpr_agr_yn"))) {
+            throw new ApiFailure(400, "ESSENTIAL_NOT_AGREED", "The essential terms must be agreed");
+        }
+        HomeApi.Account account = state.home.accounts.stream().filter(HomeApi.Account::isOpenDemand).findFirst()
+                .orElseThrow(() -> new ApiFailure(400, "NO_DEMAND_ACCOUNT", "No open demand account"));
+        boolean approved = !state.loans.restricted && state.loans.minusAssessed > 0;
+        if (approved) {
+            state.loans.minusStep = 2;
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("lnbz_mgmt_no", account.acno);
+        answer.put("lnbz_cnsl_no", account.acno);
+        answer.put("lnbz_tx_rstrc_yn", state.loans.restricted ? "Y" : "N");
+        answer.put("last_aprv_yn", approved ? "Y" : "N");
+        return answer;
     }
 
     private Object progressStep() throws ApiFailure {

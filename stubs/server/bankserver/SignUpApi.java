@@ -14,7 +14,7 @@ import java.util.UUID;
  * a member already is refused); the sign-up by the Kakao account the same way, by its token
  * (v12/signup/kakaotalk/exist_member_status, v12/signup/kakaotalk/add_member).
  * The end of the sign-up: the member's customer file (v12/users/create/cif: a member without a customer number
- * gets the next one; a customer is refused), then the device information the app logs right after it
+ * gets the next one; a customer is refused, unless signed in: then a service is joined and there is nothing to make), then the device information the app logs right after it
  * (v12/common/logging_mobile_info: kept field by field in BankState.mobileInfoLogs).
  * The member's service moved to this device by the member's Kakao token (v12/device_change/member: the member's auth
  * token), refused with CHECK_FORGERY_FAILED once the app reported a forgery (v12/common/frgr_report; the stand-in
@@ -116,6 +116,10 @@ final class SignUpApi {
     }
 
     private Object createCif(Call call) throws ApiFailure {
+        if (state.credentials.signedIn && state.credentials.customerNumber != null) {
+            // a signed-in customer joining a service (a loan's agreement): the file is there already
+            return Map.of();
+        }
         if (state.credentials.customerNumber != null) {
             throw new ApiFailure(409, "ALREADY_CUSTOMER", "the member has a customer file");
         }

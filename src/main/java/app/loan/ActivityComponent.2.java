@@ -34,7 +34,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.RealOwnerA
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
-import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
@@ -656,7 +655,6 @@ public interface ActivityComponent {
     // Position inside this interface has no effect on Dagger. This method sits among the
     // remittance methods only by placement, and moving it or any other method changes nothing in
     // the generated component.
-    void injectMinusLoanAgreeActivity(MinusLoanAgreeActivity act);
     // Injected per instance. Only members visible from
     // RemittanceDesignationBottomSheetDialogFragment and its superclasses are filled.
     void injectRemittanceDesignationBottomSheetDialogFragment(RemittanceDesignationBottomSheetDialogFragment selectbsdf);

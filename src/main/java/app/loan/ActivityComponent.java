@@ -71,6 +71,7 @@ import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDi
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
@@ -369,6 +370,7 @@ public interface ActivityComponent {
     void injectLimitIncreaseRequestActivity(LimitIncreaseRequestActivity act);
     void injectLimitIncreaseSuccessActivity(LimitIncreaseSuccessActivity act);
     void injectMinusLoanContractActivity(MinusLoanContractActivity act);
+    void injectMinusLoanAgreeActivity(MinusLoanAgreeActivity act);
     void injectLimitDecreaseSuccessActivity(LimitDecreaseSuccessActivity act);
     void injectMinusLoanAutoTransferSettingActivity(MinusLoanAutoTransferSettingActivity act);
     void injectInterestReductionOpenActivity(InterestReductionOpenActivity act);

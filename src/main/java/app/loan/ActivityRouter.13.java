@@ -10,7 +10,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcR
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
-import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationActivity;
@@ -440,11 +439,6 @@ public final class ActivityRouter implements ActivityComponent {
         // AutoRemittanceRequestActivity uses the unrelated value 20108, so the two remittance
         // screens are not adjacent.
         dispatch(334313, autoRemittanceGuideActivity);
-    }
-
-    @Override
-    public void injectMinusLoanAgreeActivity(MinusLoanAgreeActivity instance) {
-        dispatch(372774, instance);
     }
 
 }

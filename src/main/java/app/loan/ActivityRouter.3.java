@@ -10,8 +10,6 @@ import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCr
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity;
@@ -186,8 +184,6 @@ public final class ActivityRouter implements ActivityComponent {
   private ComponentProvider2 appComponent;
 
   private Provider<LoginRestrictCheckPresenter> loginRestrictCheckPresenter;
-
-  private Provider<MinusLoanAgreePresenter> minusLoanAgreePresenter;
 
   private Provider<LeaseLoanGuidePresenter> leaseLoanGuidePresenter;
 
@@ -659,12 +655,6 @@ public final class ActivityRouter implements ActivityComponent {
         MicroCreditLoanOpenActivity instance71 = (MicroCreditLoanOpenActivity) ((Object) data[0]);
         returnValue = instance71;
         MicroCreditLoanOpenActivity_MembersInjector.injectPresenter(instance71, microCreditLoanOpenPresenter.get());
-        break;
-      case 395:
-        data = (Object[]) args;
-        MinusLoanAgreeActivity instance72 = (MinusLoanAgreeActivity) ((Object) data[0]);
-        returnValue = instance72;
-        MinusLoanAgreeActivity_MembersInjector.injectPresenter(instance72, minusLoanAgreePresenter.get());
         break;
       case 397:
         data = (Object[]) args;

@@ -40,7 +40,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.RealOwnerA
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
-import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
@@ -350,12 +349,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 985:
                 {
                     B2bWebActivity activity = (B2bWebActivity) dispatch97(634799, (B2bWebActivity) args[0]);
-                    break;
-                }
-            case 994:
-                {
-                    MinusLoanAgreeActivity activity = (MinusLoanAgreeActivity) dispatch97(519605,
-                            (MinusLoanAgreeActivity) args[0]);
                     break;
                 }
             case 1011:

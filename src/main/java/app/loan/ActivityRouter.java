@@ -126,6 +126,8 @@ import com.vellalio.channel.presentation.view.activity.account.AccountCloseActiv
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
@@ -1245,6 +1247,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectMinusLoanContractActivity(MinusLoanContractActivity activity) {
     MinusLoanContractActivity_MembersInjector.injectPresenter(activity, new MinusLoanContractPresenter(appComponent.provideLoanRepository(),
         appComponent.provideLoanApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectMinusLoanAgreeActivity(MinusLoanAgreeActivity activity) {
+    MinusLoanAgreeActivity_MembersInjector.injectPresenter(activity, new MinusLoanAgreePresenter(appComponent.provideLoanRepository(),
+        appComponent.provideAuthRepository()));
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class EntityMapper2 implements Func1 {
     private Object dispatchEntity(int selector, Object... _params) {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
-                return MinusLoanAgreePresenter.checkNameFlow(mapper, (ResultHolder3) _params[0]);
+                return MinusLoanAgreePresenter.requestLoanInfo(mapper, (ResultHolder3) _params[0]);
             }
             default:
                 break;

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx callback that passes each ApiResponse2 to handleAuthResult along with the held presenter.
+ * Rx callback that passes each member status answer to handleResponse along with the held presenter.
  */
 public final class GlCtAction implements Action1 {
 
@@ -22,7 +22,7 @@ public final class GlCtAction implements Action1 {
   private Object dispatch(int id, Object... args) {
     switch (id % (0x5652c55 ^ RandomState.getKey())) {
       // Only remainder 0x552 acts. Any other id does nothing and returns null.
-      case 0x552: MinusLoanAgreePresenter.handleAuthResult(target, (ApiResponse2) args[0]); break;
+      case 0x552: MinusLoanAgreePresenter.handleResponse(target, (ResultHolder3) args[0]); break;
     }
     return null;
   }

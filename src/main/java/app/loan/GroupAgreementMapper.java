@@ -15,7 +15,7 @@ public final class GroupAgreementMapper implements Func1 {
     switch (arg % (0x5652c55 ^ RandomState.getKey())) {
       case 1350:
         Object obj = args[0];
-        return MinusLoanAgreePresenter.checkRestrictFlow(groupService, account, (ApiResult) obj);
+        return MinusLoanAgreePresenter.checkRestrictFlow(groupService, account, (ResultHolder3) obj);
       default:
         return null;
     }

@@ -23,7 +23,7 @@ public final class LoanDeniedAction implements Action1 {
                 // non-null argument that is not a CheckListInfo with ClassCastException, while a
                 // null passes through.
                 CheckListInfo object = (CheckListInfo) args[0];
-                MinusLoanAgreePresenter.handleDenied(presenter, object);
+                MinusLoanAgreePresenter.handleCheckListInfo(presenter, object);
                 return null;
         }
         return null;

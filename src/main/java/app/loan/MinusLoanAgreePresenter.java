@@ -14,11 +14,11 @@ import rx.Observable;
 @PerActivity
 public class MinusLoanAgreePresenter extends BaseSubscriber<MinusLoanAgreeActivity> {
 
-    private final ApiService5 loanRepository;
+    private final LoanRepository2 loanRepository;
     private final AuthRepository authRepository;
 
     @Inject
-    public MinusLoanAgreePresenter(ApiService5 loanRepository, AuthRepository authRepository) {
+    public MinusLoanAgreePresenter(LoanRepository2 loanRepository, AuthRepository authRepository) {
         this.loanRepository = loanRepository;
         this.authRepository = authRepository;
     }
@@ -38,7 +38,7 @@ public class MinusLoanAgreePresenter extends BaseSubscriber<MinusLoanAgreeActivi
                 MinusLoanAgreePresenter presenter = (MinusLoanAgreePresenter) args[0];
                 // Only an explicit YES goes on to the name check. NO or null shows the KakaoTalk
                 // connection alert instead.
-                if (((KatalkConnectionInfo) ((ResultHolder3) args[1]).result).existConnectedKatalk != YesNoFlag.YES) {
+                if (((ChannelMemberStatus) ((ResultHolder3) args[1]).result).existConnectedKatalk != YesNoFlag.YES) {
                     ((MinusLoanAgreeActivity) presenter.view).showConnectKatalkAlert();
                     break;
                 }
@@ -50,7 +50,7 @@ public class MinusLoanAgreePresenter extends BaseSubscriber<MinusLoanAgreeActivi
                 break;
             }
             case 13: {
-                thisValue = ((MinusLoanAgreePresenter) args[0]).loanRepository.getLoanInfo();
+                thisValue = ((MinusLoanAgreePresenter) args[0]).loanRepository.applicationInfoPre();
                 break;
             }
             case 14: {
@@ -70,7 +70,7 @@ public class MinusLoanAgreePresenter extends BaseSubscriber<MinusLoanAgreeActivi
                 // The request goes out with a freshly constructed AccountInfo18 whose fields are
                 // never set here. Its result feeds ObservableMapFunc together with the wrapped
                 // check-list.
-                thisValue = presenter.loanRepository.requestAccountInfo(accountInfo).flatMap(new ObservableMapFunc(resultObservable));
+                thisValue = presenter.loanRepository.requestExternalInfo(accountInfo).flatMap(new ObservableMapFunc(resultObservable));
                 break;
             }
             case 15: {
@@ -114,7 +114,8 @@ public class MinusLoanAgreePresenter extends BaseSubscriber<MinusLoanAgreeActivi
         dispatchStatic(576916, presenter, resultHolder);
     }
 
-    private Object dispatch(int methodId, Object... args) {
+    @Override
+    public Object dispatch(int methodId, Object... args) {
         // Ids that match no case here reach the base class as the already-reduced key, not the
         // original methodId.
         int key = methodId % (0x5652c55 ^ RandomState.getKey());
@@ -122,7 +123,7 @@ public class MinusLoanAgreePresenter extends BaseSubscriber<MinusLoanAgreeActivi
             case 4: {
                 // Each request shows loading on subscribe and hides it on unsubscribe, then hands
                 // the subscription to addComposite.
-                Observable authObservable = this.authRepository.fetchAuthStatus().compose(TransformerProvider.transformer());
+                Observable authObservable = this.authRepository.getMemberStatus().compose(TransformerProvider.transformer());
                 addComposite(authObservable.doOnSubscribe(new MinusLoanShowLoadingAction2(this.view)).doOnUnsubscribe(new HideLoadingAction129(this.view)).subscribe(new GlCtAction(this), this.view.getDialogErrorHandler()));
                 break;
             }
@@ -140,19 +141,19 @@ public class MinusLoanAgreePresenter extends BaseSubscriber<MinusLoanAgreeActivi
             case 6: {
                 // The join result passes through EntityMapper2 first and then
                 // GroupAgreementMapper, which receives the nickname-skip flag.
-                Observable joinObservable = this.authRepository.requestServiceJoin(new ServiceJoinInfo()).flatMap(new EntityMapper2(this)).flatMap(new GroupAgreementMapper(this, ((YesNoFlag) args[0]))).compose(TransformerProvider.transformer());
-                addComposite(joinObservable.doOnSubscribe(new MinusLoanShowLoadingAction2(this.view)).doOnUnsubscribe(new HideLoadingAction129(this.view)).subscribe(new EsCallback(this), this.view.getDialogErrorHandler()));
+                Observable joinObservable = this.authRepository.createCif(new ServiceJoinInfo()).flatMap(new EntityMapper2(this)).flatMap(new GroupAgreementMapper(this, ((YesNoFlag) args[0]))).compose(TransformerProvider.transformer());
+                addComposite(joinObservable.doOnSubscribe(new MinusLoanShowLoadingAction2(this.view)).doOnUnsubscribe(new HideLoadingAction129(this.view)).subscribe(new LoanDeniedAction(this), this.view.getDialogErrorHandler()));
                 break;
             }
             case 7: {
                 // Unlike the other requests, errors from this submission go to
                 // MinusLoanErrorSubscriber instead of the view's dialog handler.
-                Observable submitObservable = this.loanRepository.submitLoanApplication(((LoanApplicationForm) args[0])).compose(TransformerProvider.transformer());
+                Observable submitObservable = this.loanRepository.requestMinusInfo(((LoanApplicationForm) args[0])).compose(TransformerProvider.transformer());
                 addComposite(submitObservable.doOnSubscribe(new MinusLoanShowLoadingAction2(this.view)).doOnUnsubscribe(new HideLoadingAction129(this.view)).subscribe(new ResultConsumer37(this), new MinusLoanErrorSubscriber(this)));
                 break;
             }
             default: {
-                return super.dispatchByKey(key, args);
+                return super.dispatch(key, args);
             }
         }
         return null;
@@ -199,7 +200,6 @@ public class MinusLoanAgreePresenter extends BaseSubscriber<MinusLoanAgreeActivi
         dispatch(423067, form);
     }
 
-    @Override
     public Object dispatchByKey(int methodId, Object... args) {
         return dispatch(methodId, args);
     }

@@ -13,7 +13,7 @@ public class MinusLoanErrorSubscriber extends ErrorActionSubscriber {
 
     @Override
     public void onError(ApiError2 apiError) {
-        MinusLoanAgreeActivity activity = MinusLoanAgreePresenter.getView(this.presenter);
+        MinusLoanAgreeActivity activity = (MinusLoanAgreeActivity) MinusLoanAgreePresenter.getView(this.presenter);
         activity.showErrorAndGoLoanIncomeInfo(apiError);
     }
 
