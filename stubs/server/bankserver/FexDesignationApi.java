@@ -11,7 +11,9 @@ import java.util.Map;
  * member's designations with their count and the member's name (sealed); the base date the app sends is a date in a
  * blanked pattern, so every one held is answered.
  * The member's designation (v12/users/remittance_abroad/fex_designation/get): the member (name sealed) with the item of
- * the designation held with this bank (fex_dsgt_if_div 00), or none (NOTHING, fex_dsgt_if_div 99).
+ * the designation held with this bank (fex_dsgt_if_div 00), or none (NOTHING, fex_dsgt_if_div 99). Asked for one of the
+ * member's designations (dsgt_cnfr_no, a row's tap), that one: expired (04) once its end (docs_vld_endt) has passed, else
+ * held (00); a number the member does not hold is refused (FEX_DESIGNATION_NOT_FOUND).
  * The designation (v12/users/remittance_abroad/fex_designation) records one for the member under the item asked and a
  * new confirmation number; a member who holds one already is refused (FEX_ALREADY_DESIGNATED).
  */
@@ -26,7 +28,7 @@ final class FexDesignationApi {
 
     void register(BankServer server) {
         server.route("POST", "v12/users/remittance_abroad/fex_designation/list", call -> list());
-        server.route("POST", "v12/users/remittance_abroad/fex_designation/get", call -> designation());
+        server.route("POST", "v12/users/remittance_abroad/fex_designation/get", this::designation);
         server.route("POST", "v12/users/remittance_abroad/fex_designation", this::designate);
     }
 
@@ -41,17 +43,32 @@ final class FexDesignationApi {
         return Map.of("grid01_rowcount", String.valueOf(list.size()), "list", list);
     }
 
-    private Object designation() throws ApiFailure {
+    private Object designation(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         Map<String, Object> ownBank = new LinkedHashMap<>();
         ownBank.put("cust_kor_nm_e", auth.sealForChannel(state.credentials.customerName));
         ownBank.put("memb_dvcd", "0001");
         ownBank.put("abr_stam_dvcd", "NOTHING");
-        boolean held = !state.fexDesignations.isEmpty();
-        ownBank.put("dsgt_item_cd", held ? state.fexDesignations.get(0).get("dsgt_item_cd") : "NOTHING");
+        Map<String, Object> held = state.fexDesignations.isEmpty() ? null : state.fexDesignations.get(0);
+        String number = call.param("dsgt_cnfr_no");
+        if (number != null && !number.isEmpty()) {
+            held = null;
+            for (Map<String, Object> designation : state.fexDesignations) {
+                if (number.equals(designation.get("dsgt_cnfr_no"))) {
+                    held = designation;
+                }
+            }
+            if (held == null) {
+                throw new ApiFailure(404, "FEX_DESIGNATION_NOT_FOUND", "No such designation of the member");
+            }
+        }
+        ownBank.put("dsgt_item_cd", held != null ? held.get("dsgt_item_cd") : "NOTHING");
+        String today = state.now().format(BankState.DATE_TIME).substring(0, 8);
+        Object end = held == null ? null : held.get("docs_vld_endt");
+        boolean expired = end != null && end.toString().compareTo(today) < 0;
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("own_bank", ownBank);
-        result.put("fex_dsgt_if_div", held ? "00" : "99");
+        result.put("fex_dsgt_if_div", held == null ? "99" : expired ? "04" : "00");
         return result;
     }
 

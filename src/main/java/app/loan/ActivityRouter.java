@@ -353,6 +353,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(RequestViewModel2.class, (Provider) () -> new RequestViewModel2(appComponent.provideApiService()))
         .put(RemittanceViewModel2.class, (Provider) () -> new RemittanceViewModel2(appComponent.provideRemoteApi()))
         .put(DesignationViewModel.class, (Provider) () -> new DesignationViewModel(appComponent.provideRemoteApi()))
+        .put(InquiryViewModel3.class, (Provider) () -> new InquiryViewModel3(appComponent.provideRemoteApi()))
         .put(OverseasRemittanceViewModel2.class, (Provider) () -> new OverseasRemittanceViewModel2(appComponent.provideLoanApi(), appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
         .put(EventViewModel.class, (Provider) EventViewModel::new)
         .put(SafeBoxViewModel.class, (Provider) SafeBoxViewModel::new)

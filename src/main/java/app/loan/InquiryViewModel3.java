@@ -25,11 +25,11 @@ public class InquiryViewModel3 extends BaseViewModel {
      * @param callback 결과와 함께 전달할 콜백
      */
     public void loadInquiry(IdentityInfo3 requestInfo, ResultCallback18 callback) {
-        addSubscription(useCase.requestSiSmall(requestInfo)
-                .compose(errorTransformer())
+        addSubscription(useCase.inquiryUserFexInformation(requestInfo)
+                .compose(this.<ResultHolder3<DesignationInfo>>errorTransformer())
                 .map(ToDataMapper.INSTANCE)
                 .subscribe(
-                        new AuthResultAction(this, requestInfo, callback),
+                        new FexInquiryResultAction(this, requestInfo, callback),
                         new ErrorConsumer21(this)
                 )
         );

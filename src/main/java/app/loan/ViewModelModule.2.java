@@ -124,10 +124,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindInquiryViewModel3(InquiryViewModel3 viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindTransferViewModel2(TransferViewModel2 viewModel);
 
     @Binds

@@ -60,5 +60,9 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindDesignationViewModel(DesignationViewModel viewModel);
 
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindInquiryViewModel3(InquiryViewModel3 viewModel);
+
     public abstract Object dispatch(int i, Object... args);
 }

@@ -11,27 +11,43 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.loan.CustomerInfo9;
+import app.loan.DesignationInfo;
 import app.loan.DesignationViewModel;
+import app.loan.FexDesignationInfo;
 import app.loan.FexDesignationListBinding;
+import app.loan.FexRemittanceHolder;
 import app.loan.ForeignExchangeDesignationItemBinding;
 import app.loan.GridInfo;
+import app.loan.IdentityInfo3;
+import app.loan.InquiryViewModel3;
+import app.loan.MemberCode;
 
 /**
  * The member's designations of a foreign-exchange bank (GridInfo, one row each: ForeignExchangeDesignationItemBinding),
  * started by the open step or the guide with them. Its submit button (the binding's click,
  * DesignationViewModel.refreshDesignation) asks for the member's designation to designate one
  * (BaseFexDesignationActivity); once made, the rows are the member's designations asked for again.
- * The extras' keys are not in the code ("gridInfo", "fromOpen" here). A row's own dialog (its click listener and
- * lambdas, with InquiryViewModel3) is not in.
+ * The extras' keys are not in the code ("gridInfo", "fromOpen" here). A row's tap asks for that designation
+ * (InquiryViewModel3.loadInquiry, fex_designation/get) and shows its state in a dialog; the dialog's own actions
+ * (lambdas $5/$6: prolongation, bank change) open screens that are not in.
  */
 public class FexDesignationListActivity extends BaseFexDesignationActivity {
     private FexDesignationListBinding binding;
     private final DesignationAdapter adapter = new DesignationAdapter();
+    public InquiryViewModel3 inquiryViewModel;
+
+    /** A designation row's tap. */
+    public interface ClickListener {
+        void showFexDesignationAlertDialog(CustomerInfo9 customerInfo9);
+
+        Object dispatch(int key, Object... objs);
+    }
 
     public static void start(Context context, GridInfo gridInfo, boolean fromOpen) {
         context.startActivity(new Intent(context, FexDesignationListActivity.class)
@@ -44,6 +60,7 @@ public class FexDesignationListActivity extends BaseFexDesignationActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_fex_designation_list);
         viewModel = getViewModel(DesignationViewModel.class);
+        inquiryViewModel = getViewModel(InquiryViewModel3.class);
         binding.setViewModel(viewModel);
         setUpViews();
         setUpObservers();
@@ -53,12 +70,37 @@ public class FexDesignationListActivity extends BaseFexDesignationActivity {
     private void setUpViews() {
         binding.appBar.setLeftButtonListener(new _$$Lambda$FexDesignationListActivity$mUeKwZXYj92ngoNEN7D68WwkkGM(this));
         binding.list.setAdapter(adapter);
+        adapter.clickListener = new _$$Lambda$FexDesignationListActivity$mh3kExAtdFdZ8eXk_DVl3WO5PPA(this);
     }
 
     @Override
     public void setUpObservers() {
         super.setUpObservers();
         viewModel.feeInfoData.observe(this, new _$$Lambda$FexDesignationListActivity$MxdMOWDnyb_ZrOddYrAO0FDpZyg(this));
+        inquiryViewModel.getResult().observe(this, new _$$Lambda$FexDesignationListActivity$LZQbxtz9KNgn1kujkasn4WeT_f8(this));
+    }
+
+    /** The state of the designation asked for: expired, or held. */
+    public void showFexDesignationAlertDialog(IdentityInfo3 identityInfo, DesignationInfo designationInfo) {
+        new ChDialogFragment.Builder2(this)
+                .content(designationInfo.isExpired() ? R.string.fex_designation_expired : R.string.fex_designation_held)
+                .positiveText(R.string.fex_designation_alert_ok)
+                .build().show(getSupportFragmentManager());
+    }
+
+    static void _lambda$setUpObservers$1_2(FexDesignationListActivity activity, FexRemittanceHolder holder) {
+        FexDesignationInfo info = holder.fexRemittanceInfoData;
+        activity.showFexDesignationAlertDialog(info.inqFexDesignationRequest, info.inqFexDesignationResponse);
+    }
+
+    static void _lambda$setUpViews$3(FexDesignationListActivity activity, CustomerInfo9 customerInfo9) {
+        IdentityInfo3 request = new IdentityInfo3();
+        request.dsgtCnfrNo = customerInfo9.dsgtCnfrNo;
+        request.dsgtItemCd = customerInfo9.dsgtItemCd;
+        request.abrStamDvcd = customerInfo9.abrStamDvcd;
+        request.psptIssNatCd = customerInfo9.psptIssNatCd;
+        request.membDvcd = MemberCode._0001;
+        activity.inquiryViewModel.loadInquiry(request, customerInfo9.txFexDsgtStcd);
     }
 
     static void _lambda$setUpObservers$0_2(FexDesignationListActivity activity, GridInfo gridInfo) {
@@ -72,6 +114,7 @@ public class FexDesignationListActivity extends BaseFexDesignationActivity {
     /** The rows of the designations. */
     static class DesignationAdapter extends RecyclerView.Adapter<DesignationAdapter.Holder> {
         private final List<CustomerInfo9> items = new ArrayList<>();
+        ClickListener clickListener;
 
         void replace(List<CustomerInfo9> list) {
             items.clear();
@@ -89,7 +132,9 @@ public class FexDesignationListActivity extends BaseFexDesignationActivity {
 
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
-            holder.binding.setViewModel(items.get(position));
+            CustomerInfo9 item = items.get(position);
+            holder.binding.setViewModel(item);
+            holder.binding.getRoot().setOnClickListener(v -> clickListener.showFexDesignationAlertDialog(item));
             holder.binding.executePendingBindings();
         }
 

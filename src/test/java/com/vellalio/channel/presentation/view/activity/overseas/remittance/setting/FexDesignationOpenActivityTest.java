@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
@@ -36,7 +37,8 @@ import bankserver.BankServer;
 /**
  * The foreign-exchange bank designation opened by its link: the member's designations are asked for
  * (fex_designation/list); with one the list of them follows, with none the guide to designating one, where the member
- * designates one (fex_designation/get, fex_designation); a member who holds one is refused another.
+ * designates one (fex_designation/get, fex_designation); a member who holds one is refused another. A row's tap asks
+ * for that designation (fex_designation/get) and shows whether it is held or expired.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -123,5 +125,32 @@ public class FexDesignationOpenActivityTest {
         assertTrue(error[0].getErrorContent(), error[0].getErrorContent().endsWith("designated already"));
         assertEquals(1, server.state().fexDesignations.size());
         assertFalse(list.isFinishing());
+    }
+
+    /** Taps the first designation row of the list the open step starts. */
+    private static FexDesignationListActivity tapFirstRow() {
+        Intent start = Screens.awaitStarted(open(), FexDesignationListActivity.class);
+        FexDesignationListActivity list = Robolectric.buildActivity(FexDesignationListActivity.class, start).setup().visible().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        await(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        Screens.dialog(list);
+        return list;
+    }
+
+    @Test
+    public void aDesignationRowsTapShowsTheDesignationHeld() {
+        Screens.signIn(server);
+        FexDesignationListActivity list = tapFirstRow();
+        assertTrue(shown(list).contains("fex_designation_held"));
+        assertFalse(shown(list).contains("fex_designation_expired"));
+    }
+
+    @Test
+    public void aDesignationPastItsEndIsShownExpired() {
+        Screens.signIn(server);
+        server.state().fexDesignations.get(0).put("docs_vld_endt", "20000101");
+        FexDesignationListActivity list = tapFirstRow();
+        assertTrue(shown(list).contains("fex_designation_expired"));
     }
 }

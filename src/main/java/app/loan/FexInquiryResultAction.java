@@ -2,14 +2,14 @@ package app.loan;
 
 import rx.functions.Action1;
 
-public final class AuthResultAction implements Action1<Object> {
+public final class FexInquiryResultAction implements Action1<Object> {
   private final InquiryViewModel3 viewModel;
 
   private final IdentityInfo3 identity;
 
   private final ResultCallback18 callback;
 
-  public AuthResultAction(InquiryViewModel3 viewModel, IdentityInfo3 identity,
+  public FexInquiryResultAction(InquiryViewModel3 viewModel, IdentityInfo3 identity,
       ResultCallback18 callback) {
     this.viewModel = viewModel;
     this.identity = identity;
@@ -18,7 +18,7 @@ public final class AuthResultAction implements Action1<Object> {
 
   @Override
   public final void call(Object response3) {
-    ResultHolder plnState = (ResultHolder) response3;
-    InquiryViewModel3.postResult(viewModel, identity, callback, plnState);
+    DesignationInfo designationInfo = (DesignationInfo) response3;
+    InquiryViewModel3.postResult(viewModel, identity, callback, designationInfo);
   }
 }
