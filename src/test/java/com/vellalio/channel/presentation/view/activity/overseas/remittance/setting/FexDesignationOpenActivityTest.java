@@ -32,6 +32,7 @@ import app.loan.DesignationCode;
 import app.loan.DesignationViewModel;
 import app.loan.FexDesignationLink;
 import app.loan.GridInfo;
+import app.loan.InquiryViewModel3;
 import bankserver.BankServer;
 
 /**
@@ -127,21 +128,25 @@ public class FexDesignationOpenActivityTest {
         assertFalse(list.isFinishing());
     }
 
-    /** Taps the first designation row of the list the open step starts. */
-    private static FexDesignationListActivity tapFirstRow() {
+    /** The list the open step starts, its rows laid out. */
+    private static FexDesignationListActivity designationList() {
         Intent start = Screens.awaitStarted(open(), FexDesignationListActivity.class);
         FexDesignationListActivity list = Robolectric.buildActivity(FexDesignationListActivity.class, start).setup().visible().get();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         await(() -> rows.getChildCount() > 0);
-        rows.getChildAt(0).performClick();
-        Screens.dialog(list);
         return list;
+    }
+
+    private static void tapFirstRow(FexDesignationListActivity list) {
+        ((RecyclerView) list.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
     }
 
     @Test
     public void aDesignationRowsTapShowsTheDesignationHeld() {
         Screens.signIn(server);
-        FexDesignationListActivity list = tapFirstRow();
+        FexDesignationListActivity list = designationList();
+        tapFirstRow(list);
+        Screens.dialog(list);
         assertTrue(shown(list).contains("fex_designation_held"));
         assertFalse(shown(list).contains("fex_designation_expired"));
     }
@@ -150,7 +155,23 @@ public class FexDesignationOpenActivityTest {
     public void aDesignationPastItsEndIsShownExpired() {
         Screens.signIn(server);
         server.state().fexDesignations.get(0).put("docs_vld_endt", "20000101");
-        FexDesignationListActivity list = tapFirstRow();
+        FexDesignationListActivity list = designationList();
+        tapFirstRow(list);
+        Screens.dialog(list);
         assertTrue(shown(list).contains("fex_designation_expired"));
+    }
+
+    @Test
+    public void aDesignationNoLongerHeldIsRefused() {
+        Screens.signIn(server);
+        FexDesignationListActivity list = designationList();
+        server.state().fexDesignations.get(0).put("dsgt_cnfr_no", "FX20260105002");
+        tapFirstRow(list);
+
+        InquiryViewModel3 viewModel = ViewModelProviders.of(list).get(InquiryViewModel3.class);
+        ApiError2[] error = new ApiError2[1];
+        await(() -> (error[0] = viewModel.toastErrorEvent.getValue()) != null);
+        assertTrue(error[0].getErrorContent(), error[0].getErrorContent().endsWith("designation of the member"));
+        assertFalse(shown(list).contains("fex_designation_held"));
     }
 }
