@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
@@ -31,12 +32,14 @@ import app.loan.DesignationCode;
 import app.loan.DesignationViewModel;
 import app.loan.FexDesignationLink;
 import app.loan.GridInfo;
+import app.loan.InquiryViewModel3;
 import bankserver.BankServer;
 
 /**
  * The foreign-exchange bank designation opened by its link: the member's designations are asked for
  * (fex_designation/list); with one the list of them follows, with none the guide to designating one, where the member
- * designates one (fex_designation/get, fex_designation); a member who holds one is refused another.
+ * designates one (fex_designation/get, fex_designation); a member who holds one is refused another. A row's tap asks
+ * for that designation (fex_designation/get) and shows whether it is held or expired.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -123,5 +126,52 @@ public class FexDesignationOpenActivityTest {
         assertTrue(error[0].getErrorContent(), error[0].getErrorContent().endsWith("designated already"));
         assertEquals(1, server.state().fexDesignations.size());
         assertFalse(list.isFinishing());
+    }
+
+    /** The list the open step starts, its rows laid out. */
+    private static FexDesignationListActivity designationList() {
+        Intent start = Screens.awaitStarted(open(), FexDesignationListActivity.class);
+        FexDesignationListActivity list = Robolectric.buildActivity(FexDesignationListActivity.class, start).setup().visible().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        await(() -> rows.getChildCount() > 0);
+        return list;
+    }
+
+    private static void tapFirstRow(FexDesignationListActivity list) {
+        ((RecyclerView) list.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+    }
+
+    @Test
+    public void aDesignationRowsTapShowsTheDesignationHeld() {
+        Screens.signIn(server);
+        FexDesignationListActivity list = designationList();
+        tapFirstRow(list);
+        Screens.dialog(list);
+        assertTrue(shown(list).contains("fex_designation_held"));
+        assertFalse(shown(list).contains("fex_designation_expired"));
+    }
+
+    @Test
+    public void aDesignationPastItsEndIsShownExpired() {
+        Screens.signIn(server);
+        server.state().fexDesignations.get(0).put("docs_vld_endt", "20000101");
+        FexDesignationListActivity list = designationList();
+        tapFirstRow(list);
+        Screens.dialog(list);
+        assertTrue(shown(list).contains("fex_designation_expired"));
+    }
+
+    @Test
+    public void aDesignationNoLongerHeldIsRefused() {
+        Screens.signIn(server);
+        FexDesignationListActivity list = designationList();
+        server.state().fexDesignations.get(0).put("dsgt_cnfr_no", "FX20260105002");
+        tapFirstRow(list);
+
+        InquiryViewModel3 viewModel = ViewModelProviders.of(list).get(InquiryViewModel3.class);
+        ApiError2[] error = new ApiError2[1];
+        await(() -> (error[0] = viewModel.toastErrorEvent.getValue()) != null);
+        assertTrue(error[0].getErrorContent(), error[0].getErrorContent().endsWith("designation of the member"));
+        assertFalse(shown(list).contains("fex_designation_held"));
     }
 }
