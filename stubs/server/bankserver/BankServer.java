@@ -68,6 +68,7 @@ public final class BankServer implements Closeable {
         new OtcApi(state).register(this);
         new CustomerCenterApi(state).register(this);
         new CanIApi(state).register(this);
+        new LetsKabangApi(state).register(this);
         new AlarmApi(state, auth).register(this);
         new LoanApi(state).register(this);
         new LoanRepaymentApi(state).register(this);

@@ -111,6 +111,8 @@ public final class BankState {
     public final List<Map<String, Object>> interestReductions = new ArrayList<>();
     /** The repayments of the customer's loans that somebody else asks the customer to agree to (SomebodyRepaymentApi), the latest last. */
     public final List<Map<String, Object>> somebodyRepayments = new ArrayList<>();
+    /** The Let's-Kabang invitations (LetsKabangApi), to_cstno once an invitee is linked. */
+    public final List<Map<String, Object>> letsKabangInvitations = new ArrayList<>();
 
     static BankState seeded() throws IOException {
         try (InputStream in = BankState.class.getResourceAsStream("seed.json")) {
@@ -151,6 +153,7 @@ public final class BankState {
             HomeApi.addMaps(seed, "auto_transfers", state.autoTransfers);
             HomeApi.addMaps(seed, "interest_reductions", state.interestReductions);
             HomeApi.addMaps(seed, "somebody_repayments", state.somebodyRepayments);
+            HomeApi.addMaps(seed, "letskabang_invitations", state.letsKabangInvitations);
             return state;
         }
     }

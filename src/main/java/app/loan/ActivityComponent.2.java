@@ -143,7 +143,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoT
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
 import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
-import com.vellalio.channel.presentation.view.activity.letskabang2.LetsKabang2OpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
@@ -380,7 +379,6 @@ public interface ActivityComponent {
     //홈
     void injectScrapingKeyboardActivity(ScrapingKeyboardActivity act);
     void injectLetsKabangOpenActivity(LetsKabangOpenActivity act);
-    void injectLetsKabang2OpenActivity(LetsKabang2OpenActivity act);
     //이체
     void injectSearchBankActivity(SearchBankActivity act);
     // Bottom sheet dialogs are fragments too. A restored sheet is a new instance and must be

@@ -1,6 +1,7 @@
 package app.loan;
 
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.vellalio.channel.presentation.view.activity.letskabang2.LetsKabang2OpenActivity;
 import com.vellalio.channel.presentation.di.PerActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
@@ -296,6 +297,7 @@ public interface ActivityComponent {
     void injectSafeBoxSettingActivity(SafeBoxSettingActivity safeBoxSettingActivity);
     void injectChPopUpBannerDialogFragment(ChPopUpBannerDialogFragment cpubdf);
     void injectCanIOpenActivity(CanIOpenActivity act);
+    void injectLetsKabang2OpenActivity(LetsKabang2OpenActivity act);
     void injectAuthNumberPcLoginActivity(AuthNumberPcLoginActivity act);
     void injectPcLoginActivity(PcLoginActivity act);
     void injectAccountAndCardAlarmActivity(AccountAndCardAlarmActivity act);

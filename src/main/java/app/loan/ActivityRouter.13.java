@@ -36,7 +36,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseSuccessActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
-import com.vellalio.channel.presentation.view.activity.letskabang2.LetsKabang2OpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanRepaymentScheduleActivity;
@@ -237,11 +236,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(622545, instance);
     }
 
-
-    @Override
-    public void injectLetsKabang2OpenActivity(LetsKabang2OpenActivity instance) {
-        dispatch(590506, instance);
-    }
 
 
     @Override

@@ -87,7 +87,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoT
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
-import com.vellalio.channel.presentation.view.activity.letskabang2.LetsKabang2OpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity;
@@ -449,12 +448,6 @@ public final class ActivityRouter implements ActivityComponent {
         LeaseLoanSpouseAgreementRequestActivity instance28 = (LeaseLoanSpouseAgreementRequestActivity) ((Object) data[0]);
         returnValue = instance28;
         LeaseLoanSpouseAgreementRequestActivity_MembersInjector.injectPresenter(instance28, leaseLoanSpouseAgreementRequestPresenter.get());
-        break;
-      case 336:
-        data = (Object[]) args;
-        LetsKabang2OpenActivity instance29 = (LetsKabang2OpenActivity) ((Object) data[0]);
-        returnValue = instance29;
-        BaseViewModelActivity_MembersInjector.injectFactory(instance29, viewModelFactory.get());
         break;
       case 337:
         data = (Object[]) args;

@@ -71,7 +71,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoT
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
 import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
-import com.vellalio.channel.presentation.view.activity.letskabang2.LetsKabang2OpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
@@ -252,12 +251,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 766:
                 {
                     MyAssetStatusActivity activity = (MyAssetStatusActivity) dispatch(429888, (MyAssetStatusActivity) args[0]);
-                    break;
-                }
-            case 786:
-                {
-                    LetsKabang2OpenActivity activity = (LetsKabang2OpenActivity) dispatch(487496,
-                            (LetsKabang2OpenActivity) args[0]);
                     break;
                 }
             case 793:

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.letskabang2.LetsKabang2OpenActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
@@ -360,6 +361,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(ScrapViewModel.class, (Provider) () -> new ScrapViewModel(appComponent.provideDataSourceApi()))
         .put(CertificateViewModel.class, (Provider) () -> new CertificateViewModel(appComponent.provideDataSourceApi()))
         .put(LoanViewModel4.class, (Provider) () -> new LoanViewModel4(appComponent.provideDataSourceApi(), appComponent.provideChannelApi()))
+        .put(LoanViewModel.class, (Provider) () -> new LoanViewModel(appComponent.provideDs()))
         .put(CreditInfoViewModel.class, (Provider) () -> new CreditInfoViewModel(appComponent.provideDataSourceApi(), appComponent.providePreferenceStore3()))
         .build();
     viewModelFactoryImpl = DoubleCheck.provider(() -> new ViewModelFactoryImpl(viewModelProviderMap.get()));
@@ -874,6 +876,11 @@ public final class ActivityRouter implements ActivityComponent {
 
   public void injectCanIOpenActivity(CanIOpenActivity activity) {
     CanIOpenActivity_MembersInjector.injectCanIOpenPresenter(activity, new CanIOpenPresenter(appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectLetsKabang2OpenActivity(LetsKabang2OpenActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
   }
 
   @Override

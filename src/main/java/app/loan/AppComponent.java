@@ -54,6 +54,7 @@ public interface AppComponent {
     CheckedBinding provideCheckedBinding();
     RemoteApiService provideRemoteApiService();
     RemoteApi provideRemoteApi();
+    ChannelDataSource provideDs();
 
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);

@@ -72,6 +72,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<RemoteApiService> remoteApiServiceProvider;
   private final Provider<WebViewBridge> webViewBridgeProvider;
   private final Provider<RemoteApi> remoteApiProvider;
+  private final Provider<ChannelDataSource> channelDataSourceProvider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -154,6 +155,7 @@ public final class AppComponent2 implements AppComponent {
         authRepository2Provider.get()));
     webViewBridgeProvider = DoubleCheck.provider(() -> ApplicationModule.provideLocalStore(application.get()));
     remoteApiProvider = DoubleCheck.provider(() -> new RemittanceServiceImpl(retrofitProvider.get().create(RemittanceAbroadApi.class), authRepository2Provider.get()));
+    channelDataSourceProvider = DoubleCheck.provider(() -> new BenefitRepository(retrofitProvider.get().create(SavingsInviteApi.class), sessionStore2Provider.get()));
   }
 
   /**
@@ -321,6 +323,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public RemoteApi provideRemoteApi() {
     return remoteApiProvider.get();
+  }
+
+  @Override
+  public ChannelDataSource provideDs() {
+    return channelDataSourceProvider.get();
   }
 
   @Override

@@ -77,7 +77,6 @@ public class BenefitRepository implements ChannelDataSource {
         return (String) route(65772);
 	}
 
-    @Override
     public Object dispatch(int hook, Object... args) {
         return route(hook, args);
     }

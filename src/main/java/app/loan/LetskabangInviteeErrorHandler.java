@@ -13,7 +13,7 @@ public class LetskabangInviteeErrorHandler extends ErrorActionSubscriber {
         // Only an unmatched invitee is reported through the loading relay; every other error goes
         // to applyRequest.
         if (error.status.is(ErrorStatus.LETSKABANG_INVITEE_NOT_MATCHED)) {
-            LoanViewModel.loadingRelayOf(activity).notifyInviteeNotMatched();
+            LoanViewModel.loadingRelayOf(activity).clearValue();
         } else {
             LoanViewModel.applyRequest(activity, error);
         }

@@ -17,7 +17,7 @@ public class LoanViewModel extends BaseViewModel {
     private MutableLiveData<InviteInfo5> detailLiveData = new MutableLiveData<>();
     private MutableLiveData<InviteDetail> resultLiveData = new MutableLiveData<>();
     /**
-     * Starts as false. Within this class only onInviteInfoLoaded sets it to true.
+     * Starts as false. Within this class only publishModel sets it to true.
      */
     private MutableLiveData<Boolean> enabledLiveData = new DefaultValueLiveData<>(false);
     /**
@@ -81,7 +81,7 @@ public class LoanViewModel extends BaseViewModel {
     }
 
     /**
-     * The stored id is cleared in onInviteDetailLoaded, which passes null.
+     * The stored id is cleared in publishResult, which passes null.
      */
     public void saveKey(String inviteId) {
         repository.saveUuid(inviteId);
@@ -146,8 +146,8 @@ public class LoanViewModel extends BaseViewModel {
         return viewModel.loadingRelay;
     }
 
-    public static void dispatchError(LoanViewModel viewModel, ErrorInfo error) {
-        viewModel.handleError(error);
+    public static void applyRequest(LoanViewModel viewModel, ApiError2 error) {
+        viewModel.showErrorDialog(error);
     }
 
     /**
@@ -158,35 +158,35 @@ public class LoanViewModel extends BaseViewModel {
         return (InviteInfo5) holder.result;
     }
 
-    public static void postDetail(LoanViewModel viewModel, InviteInfo5 detail) {
+    public static void lambda$loadData$2(LoanViewModel viewModel, InviteInfo5 detail) {
         viewModel.detailLiveData.setValue(detail);
     }
 
-    public static ChannelCheckResult extractChannelCheckResult(ResultHolder3 holder) {
-        return (ChannelCheckResult) holder.result;
+    public static InviteInfo4 extractOutcome(ResultHolder3 holder) {
+        return (InviteInfo4) holder.result;
     }
 
     /**
      * The result and the error are both ignored. Either path sets doneRelay, so the waiting
      * observer proceeds either way.
      */
-    public static void onChannelChecksLoaded(LoanViewModel viewModel, ChannelCheckResult result) {
+    public static void onFinished(LoanViewModel viewModel, InviteInfo4 result) {
         viewModel.doneRelay.setValue(true);
     }
 
-    public static void onChannelChecksFailed(LoanViewModel viewModel, Throwable e) {
+    public static void onError(LoanViewModel viewModel, Throwable e) {
         viewModel.doneRelay.setValue(true);
     }
 
-    public static String extractDeeplinkUrl(ResultHolder3 holder) {
-        return ((DeeplinkInfo) holder.result).deeplinkUrl;
+    public static String extractMessage(ResultHolder3 holder) {
+        return ((InviteInfo2) holder.result).deeplinkUrl;
     }
 
-    public static void postText(LoanViewModel viewModel, String text) {
+    public static void publishText(LoanViewModel viewModel, String text) {
         viewModel.textLiveData.setValue(text);
     }
 
-    public static InviteInfo extractInviteInfo(ResultHolder3 holder) {
+    public static InviteInfo extractModel(ResultHolder3 holder) {
         return (InviteInfo) holder.result;
     }
 
@@ -194,29 +194,29 @@ public class LoanViewModel extends BaseViewModel {
      * Order matters: the model is posted and the id saved before enabled turns true, so an
      * observer reacting to enabled already finds the new model.
      */
-    public static void onInviteInfoLoaded(LoanViewModel viewModel, String inviteId, InviteInfo info) {
+    public static void publishModel(LoanViewModel viewModel, String inviteId, InviteInfo info) {
         viewModel.modelLiveData.setValue(info);
         viewModel.saveKey(inviteId);
         viewModel.enabledLiveData.setValue(true);
     }
 
-    public static TransferInviteInfo extractTransferInviteInfo(ResultHolder3 holder) {
+    public static TransferInviteInfo extractState(ResultHolder3 holder) {
         return (TransferInviteInfo) holder.result;
     }
 
-    public static void postTransferInviteInfo(LoanViewModel viewModel, TransferInviteInfo info) {
+    public static void publishState(LoanViewModel viewModel, TransferInviteInfo info) {
         viewModel.stateRelay.setValue(info);
     }
 
     /**
      * The saved id is cleared before the result is posted.
      */
-    public static void onInviteDetailLoaded(LoanViewModel viewModel, InviteDetail detail) {
+    public static void publishResult(LoanViewModel viewModel, InviteDetail detail) {
         viewModel.repository.saveUuid(null);
         viewModel.resultLiveData.setValue(detail);
     }
 
-    public static InviteDetail extractInviteDetail(ResultHolder3 holder) {
+    public static InviteDetail extractResult(ResultHolder3 holder) {
         return (InviteDetail) holder.result;
     }
 }

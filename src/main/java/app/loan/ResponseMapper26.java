@@ -14,7 +14,7 @@ public final class ResponseMapper26 implements Func1 {
         // null to the Rx chain instead of a state.
         if (seed % (0x5652c55 ^ RandomState.getKey()) != 1350) return null;
         Object res = args[0];
-        return app.loan.LoanViewModel.extractState((app.loan.ApiResponse2) res);
+        return app.loan.LoanViewModel.extractState((app.loan.ResultHolder3) res);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.vellalio.channel.presentation.view.activity.letskabang;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
 
 import app.loan.InviteDeepLink;
 import app.loan.LetsKabangDeeplink;
@@ -33,7 +37,8 @@ import bankserver.BankServer;
  * The Let's-Kabang event link (its route's host is a hidden literal, so the link's route class is run directly): a link
  * without an offer type asks whether to join; the yes opens the introduction page, whose next step goes through the
  * service gate to the opening. The no closes the question and opens nothing. An invitation link opens the opening with
- * its invitation, one without the introduction.
+ * its invitation, one without the introduction. The opening links the member to the invitation; one not meant for the
+ * member is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LetsKabangOpenActivityTest {
@@ -93,5 +98,30 @@ public class LetsKabangOpenActivityTest {
 
         InviteDeepLink.createFromUri(Uri.parse("channel://invite")).execute(host);
         assertEquals(LetsKabang2IntroductionActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private Map<String, Object> invitation(String inviteId) {
+        return server.state().letsKabangInvitations.stream().filter(i -> inviteId.equals(i.get("invite_id"))).findFirst().get();
+    }
+
+    /** The opening from an invitation links the signed-in member to it (v12/letskabang/invite/link). */
+    @Test
+    public void theOpeningFromAnInvitationLinksTheMemberToIt() {
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        InviteDeepLink.createFromUri(Uri.parse("channel://invite?=inv-0007")).execute(host);
+        Robolectric.buildActivity(LetsKabang2OpenActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        Screens.await(() -> invitation("inv-0007").get("to_cstno") != null);
+        assertEquals(server.state().credentials.customerNumber, invitation("inv-0007").get("to_cstno"));
+    }
+
+    /** The member's own invitation is not theirs to take: the refusal's dialog, whose no closes the opening. */
+    @Test
+    public void anInvitationNotMeantForTheMemberIsRefusedAndItsNoClosesTheOpening() {
+        Intent opening = LetsKabang2OpenActivity.getIntent(RuntimeEnvironment.getApplication(), 1)
+                .putExtra(LetsKabang2OpenActivity.EXTRA_INVITE_ID, "inv-0001");
+        LetsKabang2OpenActivity screen = Robolectric.buildActivity(LetsKabang2OpenActivity.class, opening).setup().get();
+        Screens.dialog(screen).negativeButtonClicked();
+        Screens.await(screen::isFinishing);
+        assertNull(invitation("inv-0001").get("to_cstno"));
     }
 }
