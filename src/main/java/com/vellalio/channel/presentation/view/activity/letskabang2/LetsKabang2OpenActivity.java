@@ -15,9 +15,9 @@ import app.loan.LoanViewModel;
 /**
  * Opening a Let's Kabang account, from the introduction (entry 0) or an invitation (entry 1, the invitation id).
  * Written from its view model (LoanViewModel) and lambdas: an invitation is linked to the member first
- * (linkInvitation); once linked, or when the member declines the refusal of an invitation not meant for them, the
- * opening asks whether the member holds an invitation benefit (preOpenLinkInquiryForHavingBenefit). The answer's
- * first-open popup (_lambda$onCreate$9 and its dialogs) is not in: its text is put under a blanked Phrase key (README).
+ * (linkInvitation); once linked, or when the member goes on past the refusal of an invitation not meant for them,
+ * the opening asks whether the member holds an invitation benefit (preOpenLinkInquiryForHavingBenefit). The answer's
+ * first-open popup (_lambda$onCreate$9 and its dialogs) is not in: the popup puts its text under a blanked Phrase key.
  */
 public class LetsKabang2OpenActivity extends BaseViewModelActivity {
     public static final String EXTRA_ENTRY = "entry";
