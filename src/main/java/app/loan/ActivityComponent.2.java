@@ -210,7 +210,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceGuideActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
@@ -658,7 +657,6 @@ public interface ActivityComponent {
     // Like the other sheets, a restored instance of this fragment needs this call again before its
     // @Inject fields are read.
     void injectAutoRemittanceRequestActivity(AutoRemittanceRequestActivity activity);
-    void injectAutoRemittanceInquiryDetailActivity(AutoRemittanceInquiryDetailActivity detail);
     void injectAutoRemittanceGuideActivity(AutoRemittanceGuideActivity activity);
     //세이프박스
 }

@@ -183,6 +183,7 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActi
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
@@ -401,6 +402,7 @@ public interface ActivityComponent {
     void injectOverseasRemittanceInquiryActivity(OverseasRemittanceInquiryActivity inquiry);
     void injectOverseasRemittanceInquiryDetailActivity(OverseasRemittanceInquiryDetailActivity inquiry);
     void injectAutoRemittanceInquiryActivity(AutoRemittanceInquiryActivity autoRemittanceInquiry);
+    void injectAutoRemittanceInquiryDetailActivity(AutoRemittanceInquiryDetailActivity detail);
     void injectSelectRemittanceWithdrawalAccountBottomSheetDialogFragment(SelectRemittanceWithdrawalAccountBottomSheetDialogFragment selectBottomSheet);
     void injectFexDesignationOpenActivity(FexDesignationOpenActivity act);
     void injectSmartWithdrawalCompleteActivity(SmartWithdrawalCompleteActivity act);

@@ -54,7 +54,6 @@ import com.vellalio.channel.presentation.view.activity.mbc.MbcOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceClauseActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity;
@@ -170,9 +169,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectOtpIssuanceResendActivity(OtpIssuanceResendActivity activity) { dispatch97(556121, activity); }
-
-    @Override
-    public void injectAutoRemittanceInquiryDetailActivity(AutoRemittanceInquiryDetailActivity activity) { dispatch97(178212, activity); }
 
     @Override
     public void injectMinusLoanCertActivity(MinusLoanCertActivity activity) { dispatch97(312824, activity); }

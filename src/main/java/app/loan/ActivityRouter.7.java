@@ -53,7 +53,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceGuideActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
@@ -548,12 +547,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     ExpiryExtensionOpenActivity activity = (ExpiryExtensionOpenActivity) inject(359231,
                             (ExpiryExtensionOpenActivity) params[0]);
-                    break;
-                }
-            case 5142:
-                {
-                    AutoRemittanceInquiryDetailActivity activity = (AutoRemittanceInquiryDetailActivity) inject(192501,
-                            (AutoRemittanceInquiryDetailActivity) params[0]);
                     break;
                 }
             case 5192:

@@ -125,8 +125,6 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
@@ -307,10 +305,6 @@ public final class ActivityRouter implements ActivityComponent {
       AuthNumberPcLoginActivity instance_199 = (AuthNumberPcLoginActivity) args[0];
     AuthNumberPcLoginActivity_MembersInjector.injectPresenter(instance_199, authNumberPcLoginPresenter.get());
     return instance_199;
-      }case 201: {
-      AutoRemittanceInquiryDetailActivity instance_201 = (AutoRemittanceInquiryDetailActivity) args[0];
-    AutoRemittanceInquiryDetailActivity_MembersInjector.injectPresenter(instance_201, (AutoRemittanceInquiryDetailPresenter) provideInstance(499993));
-    return instance_201;
       }case 202: {
       AutoRemittanceRequestActivity instance_202 = (AutoRemittanceRequestActivity) args[0];
     AutoRemittanceRequestActivity_MembersInjector.injectPresenter(instance_202, (AutoRemittanceRequestPresenter) provideInstance(416662));

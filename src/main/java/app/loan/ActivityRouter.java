@@ -320,6 +320,8 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.inqui
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
@@ -786,6 +788,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectAutoRemittanceInquiryActivity(AutoRemittanceInquiryActivity activity) {
     AutoRemittanceInquiryActivity_MembersInjector.injectPresenter(activity,
         new AutoRemittanceInquiryPresenter(appComponent.provideRemoteApi()));
+  }
+
+  @Override
+  public void injectAutoRemittanceInquiryDetailActivity(AutoRemittanceInquiryDetailActivity activity) {
+    AutoRemittanceInquiryDetailActivity_MembersInjector.injectPresenter(activity,
+        new AutoRemittanceDetailPresenter(appComponent.provideRemoteApi()));
   }
 
   @Override

@@ -18,12 +18,12 @@ public class AutoRemittanceDetailPresenter extends BasePresenter<AutoRemittanceI
         this.interactor = remoteApi;
     }
 
-    public void requestHistoryDetail(RemitTransferData remitTransferData) {
+    public void requestCloseAutoRemittance(RemitTransferData remitTransferData) {
         Object[] objArr = {remitTransferData};
         handle(51285, objArr);
     }
 
-    public void requestCloseAutoRemittance(String str) {
+    public void requestHistoryDetail(String str) {
         Object[] objArr = {str};
         handle(198714, objArr);
     }
@@ -35,7 +35,7 @@ public class AutoRemittanceDetailPresenter extends BasePresenter<AutoRemittanceI
         int i1 = i % (0x5652c55 ^ RandomState.getKey());
         switch (i1) {
             case 4: {
-                Observable compose = this.interactor.requestByString((String) objArr[0]).compose(TransformerProvider.transformer());
+                Observable compose = this.interactor.inquiryHistoryDetail((String) objArr[0]).compose(TransformerProvider.transformer());
                 AutoRemittanceInquiryDetailActivity view = this.view;
                 // getClass() throws at once if the view is null, before anything is subscribed.
                 view.getClass();
@@ -46,17 +46,17 @@ public class AutoRemittanceDetailPresenter extends BasePresenter<AutoRemittanceI
                 view2.getClass();
                 // The subscription goes to addComposite, and errors go to the activity's dialog
                 // error handler instead of the result action.
-                addComposite(subscribed.doOnUnsubscribe(new HideRemittanceLoadingAction(view2)).subscribe(new CloseAutoRemittanceResultAction(this), this.view.getDialogErrorHandler()));
+                addComposite(subscribed.doOnUnsubscribe(new HideRemittanceLoadingAction(view2)).subscribe(new AutoRemittanceDetailResultConsumer(this), this.view.getDialogErrorHandler()));
                 return null;
             }
             case 5: {
-                Observable compose2 = this.interactor.requestByTransferData((RemitTransferData) objArr[0]).compose(TransformerProvider.transformer());
+                Observable compose2 = this.interactor.terminateAutoRemittance((RemitTransferData) objArr[0]).compose(TransformerProvider.transformer());
                 AutoRemittanceInquiryDetailActivity view = this.view;
                 view.getClass();
                 Observable subscribed = compose2.doOnSubscribe(new ShowLoadingAction72(view));
                 AutoRemittanceInquiryDetailActivity view2 = this.view;
                 view2.getClass();
-                addComposite(subscribed.doOnUnsubscribe(new HideRemittanceLoadingAction(view2)).subscribe(new HistoryDetailResultAction(this), this.view.getDialogErrorHandler()));
+                addComposite(subscribed.doOnUnsubscribe(new HideRemittanceLoadingAction(view2)).subscribe(new CloseResultAction(this), this.view.getDialogErrorHandler()));
                 return null;
             }
             default:
@@ -69,12 +69,12 @@ public class AutoRemittanceDetailPresenter extends BasePresenter<AutoRemittanceI
         return handle(i, objArr);
     }
 
-    public static void deliverHistoryDetail(AutoRemittanceDetailPresenter autoRemittanceDetailPresenter, ResultHolder3 resultHolder3) {
+    public static void deliverCloseResult(AutoRemittanceDetailPresenter autoRemittanceDetailPresenter, ResultHolder3 resultHolder3) {
         Object[] objArr = {autoRemittanceDetailPresenter, resultHolder3};
         handleCallback(141028, objArr);
     }
 
-    public static void deliverCloseResult(AutoRemittanceDetailPresenter autoRemittanceDetailPresenter, ResultHolder3 resultHolder3) {
+    public static void deliverHistoryDetail(AutoRemittanceDetailPresenter autoRemittanceDetailPresenter, ResultHolder3 resultHolder3) {
         Object[] objArr = {autoRemittanceDetailPresenter, resultHolder3};
         handleCallback(448707, objArr);
     }

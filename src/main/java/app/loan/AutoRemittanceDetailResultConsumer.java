@@ -2,7 +2,7 @@ package app.loan;
 
 import rx.functions.Action1;
 
-public final class AutoRemittanceDetailResultConsumer implements Action1<InquiryResult> {
+public final class AutoRemittanceDetailResultConsumer implements Action1<ResultHolder3> {
   private final AutoRemittanceDetailPresenter target;
 
   public AutoRemittanceDetailResultConsumer(AutoRemittanceDetailPresenter target) {
@@ -10,7 +10,7 @@ public final class AutoRemittanceDetailResultConsumer implements Action1<Inquiry
   }
 
   @Override
-  public final void call(InquiryResult result) {
-    AutoRemittanceDetailPresenter.handleHistoryDetailResult(target, result);
+  public final void call(ResultHolder3 result) {
+    AutoRemittanceDetailPresenter.deliverHistoryDetail(target, result);
   }
 }

@@ -13,7 +13,7 @@ public final class CloseResultAction implements Action1 {
     private Object dispatchLocal(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                AutoRemittanceDetailPresenter.handleCloseResult(this.presenter, (CloseResult) args[0]);
+                AutoRemittanceDetailPresenter.deliverCloseResult(this.presenter, (ResultHolder3) args[0]);
                 return null;
             default:
                 return null;
