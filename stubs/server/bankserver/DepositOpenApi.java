@@ -26,7 +26,7 @@ import java.util.UUID;
  * and the first payment leaves the account into a new savings account. A 26-week challenge savings (the same
  * installment routes with a weekly transfer day, dfk_cd): the first week's amount is one of the product's weekly
  * increases (challenge_26_appc_posb_amt_infos), week k pays k times it for 26 weeks, each payment earning the rate of 6
- * months for the days it stays; its plan (v12/goods/simulation) likewise.
+ * months for the days it stays. The plan (v12/goods/simulation) of either: weekly given dfk_cd, else monthly.
  */
 final class DepositOpenApi {
     /** A deposit product: its codes, the screen that offers it, name, amount bounds and rates by term (months). */
@@ -161,10 +161,7 @@ final class DepositOpenApi {
         LocalDate today = state.now().toLocalDate();
         LocalDate expiry = weekly ? today.plusWeeks(CHALLENGE_WEEKS) : today.plusMonths(months);
         String rate = rate(product, weekly ? 6 : months);
-        // installment: each month's payment earns the rate for the months it stays: amount x rate x (1 + 2 + .. + months) / 12
-        long interest = weekly ? challengeInterest(amount, rate) : installment
-                ? BigDecimal.valueOf(amount).multiply(new BigDecimal(rate)).multiply(BigDecimal.valueOf(months * (months + 1) / 2))
-                        .divide(BigDecimal.valueOf(1200), 0, RoundingMode.DOWN).longValue()
+        long interest = weekly ? challengeInterest(amount, rate) : installment ? installmentInterest(amount, rate, months)
                 : BigDecimal.valueOf(amount).multiply(new BigDecimal(rate))
                         .multiply(BigDecimal.valueOf(ChronoUnit.DAYS.between(today, expiry)))
                         .divide(BigDecimal.valueOf(36500), 0, RoundingMode.DOWN).longValue();
@@ -194,6 +191,12 @@ final class DepositOpenApi {
         throw new ApiFailure(400, "INVALID_AMOUNT", "The weekly amount must be one of the product's increases");
     }
 
+    /** Each month's payment earns the rate for the months it stays: amount x rate x (1 + 2 + .. + months) / 12. */
+    private static long installmentInterest(long amount, String rate, long months) {
+        return BigDecimal.valueOf(amount).multiply(new BigDecimal(rate)).multiply(BigDecimal.valueOf(months * (months + 1) / 2))
+                .divide(BigDecimal.valueOf(1200), 0, RoundingMode.DOWN).longValue();
+    }
+
     /** Week k's payment (k x amount) earns the rate for the days from its week to the end of the 26th. */
     private static long challengeInterest(long amount, String rate) {
         BigDecimal interest = BigDecimal.ZERO;
@@ -204,31 +207,46 @@ final class DepositOpenApi {
         return interest.divide(BigDecimal.valueOf(36500), 0, RoundingMode.DOWN).longValue();
     }
 
-    /** A 26-week challenge's plan: each week's payment, the sum paid in, the interest and the maturity. */
+    /**
+     * A savings plan: each payment, the sum paid in, the interest and the maturity. A 26-week challenge's (given dfk_cd) pays
+     * week k k times a weekly increase at the 6-month rate; an installment savings' pays the monthly amount each month of
+     * its term (cntr_mm_cnt) at that term's rate, within the product's bounds.
+     */
     private Object simulation(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         Goods product = goods(call.required("gds_cd"), "gds_cd");
+        boolean weekly = call.param("dfk_cd") != null;
         long amount;
+        long months;
         try {
             amount = Long.parseLong(call.required("mm_pymn_amt"));
+            months = weekly ? 6 : Long.parseLong(call.required("cntr_mm_cnt"));
         } catch (NumberFormatException e) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "mm_pymn_amt");
         }
-        challengeAmount(product, amount);
-        String rate = rate(product, 6);
-        List<Map<String, Object>> payments = new ArrayList<>();
-        for (int week = 1; week <= CHALLENGE_WEEKS; week++) {
-            payments.add(Map.of("instl_amt", String.valueOf(amount * week)));
+        if (weekly) {
+            challengeAmount(product, amount);
+        } else if (months < 1) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "cntr_mm_cnt");
+        } else if (amount < product.minAmount || amount > product.maxAmount) {
+            throw new ApiFailure(400, "INVALID_AMOUNT", "The amount must be from " + product.minAmount + " to " + product.maxAmount);
         }
-        long interest = challengeInterest(amount, rate);
+        String rate = rate(product, months);
+        long payments = weekly ? CHALLENGE_WEEKS : months;
+        List<Map<String, Object>> plan = new ArrayList<>();
+        for (int n = 1; n <= payments; n++) {
+            plan.add(Map.of("instl_amt", String.valueOf(weekly ? amount * n : amount)));
+        }
+        LocalDate today = state.now().toLocalDate();
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("gds_kor_nm", product.name);
         answer.put("aply_rt", rate);
-        answer.put("cntr_mm_cnt", "6");
-        answer.put("expr_dt", state.now().toLocalDate().plusWeeks(CHALLENGE_WEEKS).format(DateTimeFormatter.BASIC_ISO_DATE));
-        answer.put("instl_amts", payments);
-        answer.put("tot_mnrc_amt", String.valueOf(amount * CHALLENGE_WEEKS * (CHALLENGE_WEEKS + 1) / 2));
-        answer.put("tot_prvs_int", String.valueOf(interest));
+        answer.put("anoun_intr", rate);
+        answer.put("cntr_mm_cnt", String.valueOf(months));
+        answer.put("expr_dt", (weekly ? today.plusWeeks(CHALLENGE_WEEKS) : today.plusMonths(months)).format(DateTimeFormatter.BASIC_ISO_DATE));
+        answer.put("instl_amts", plan);
+        answer.put("tot_mnrc_amt", String.valueOf(weekly ? amount * CHALLENGE_WEEKS * (CHALLENGE_WEEKS + 1) / 2 : amount * months));
+        answer.put("tot_prvs_int", String.valueOf(weekly ? challengeInterest(amount, rate) : installmentInterest(amount, rate, months)));
         return answer;
     }
 

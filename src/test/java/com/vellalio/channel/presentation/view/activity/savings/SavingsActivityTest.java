@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.format.DateTimeFormatter;
 
 import app.loan.AuthRequest2;
+import app.loan.ProductApplyRequest;
 import app.loan.TransferInfo2;
 import bankserver.BankServer;
 
@@ -120,6 +121,20 @@ public class SavingsActivityTest {
         assertEquals(300000, savings.balance);
         assertEquals("3.5", savings.rate);
         assertEquals(server.state().now().toLocalDate().plusMonths(12).format(DateTimeFormatter.BASIC_ISO_DATE), savings.expiryDate);
+    }
+
+    @Test
+    public void theInquiryShowsTheMonthlyPlanOfTheTerm() {
+        SavingsActivity screen = open();
+        // the inquiry as the screen's button makes it (the amount field can't be read back here): 300,000 a month, 12 months
+        ProductApplyRequest request = new ProductApplyRequest();
+        request.mmPymnAmt = "300000";
+        request.cntrMmCnt = String.valueOf(SavingsActivity.REPRESENTATIVE_MONTHS);
+        screen.presenter.requestSimulation(request);
+        // 12 monthly payments at the 12-month rate: interest 300000 x 3.5% x (1 + .. + 12) / 12
+        await(() -> "3600000".equals(screen.expectedPrincipalTextView.getText().toString()));
+        assertEquals("68250", screen.expectedInterestTextView.getText().toString());
+        assertEquals("3.5", screen.interestTextView.getText().toString());
     }
 
     @Test
