@@ -10,10 +10,10 @@ import java.util.Map;
  * dsgt_item_cd, docs_vld_endt_als). The list (v12/users/remittance_abroad/fex_designation/list) answers the signed-in
  * member's designations with their count and the member's name (sealed); the base date the app sends is a date in a
  * blanked pattern, so every one held is answered.
- * The member's designation (v12/users/remittance_abroad/fex_designation/get): the member (name sealed) with the item of
- * the designation held with this bank (fex_dsgt_if_div 00), or none (NOTHING, fex_dsgt_if_div 99). Asked for one of the
- * member's designations (dsgt_cnfr_no, a row's tap), that one: expired (04) once its end (docs_vld_endt) has passed, else
- * held (00); a number the member does not hold is refused (FEX_DESIGNATION_NOT_FOUND).
+ * The member's designation (v12/users/remittance_abroad/fex_designation/get): the member (name sealed, member and
+ * stamp division as asked) with the item of the designation held with this bank (fex_dsgt_if_div 00), or none (NOTHING,
+ * fex_dsgt_if_div 99). Asked for one of the member's designations (dsgt_cnfr_no, a row's tap), that one: expired (04)
+ * once its end (docs_vld_endt) has passed, else held (00); a number the member does not hold is refused (FEX_DESIGNATION_NOT_FOUND).
  * The designation (v12/users/remittance_abroad/fex_designation) records one for the member under the item asked and a
  * new confirmation number; a member who holds one already is refused (FEX_ALREADY_DESIGNATED).
  */
@@ -47,8 +47,8 @@ final class FexDesignationApi {
         state.credentials.checkSignedIn();
         Map<String, Object> ownBank = new LinkedHashMap<>();
         ownBank.put("cust_kor_nm_e", auth.sealForChannel(state.credentials.customerName));
-        ownBank.put("memb_dvcd", "0001");
-        ownBank.put("abr_stam_dvcd", "NOTHING");
+        ownBank.put("memb_dvcd", call.param("memb_dvcd"));
+        ownBank.put("abr_stam_dvcd", call.param("abr_stam_dvcd"));
         Map<String, Object> held = state.fexDesignations.isEmpty() ? null : state.fexDesignations.get(0);
         String number = call.param("dsgt_cnfr_no");
         if (number != null && !number.isEmpty()) {

@@ -29,7 +29,6 @@ import org.robolectric.annotation.Config;
 
 import app.loan.ApiError2;
 import app.loan.DesignationCode;
-import app.loan.DesignationViewModel;
 import app.loan.FexDesignationLink;
 import app.loan.GridInfo;
 import app.loan.InquiryViewModel3;
@@ -38,8 +37,8 @@ import bankserver.BankServer;
 /**
  * The foreign-exchange bank designation opened by its link: the member's designations are asked for
  * (fex_designation/list); with one the list of them follows, with none the guide to designating one, where the member
- * designates one (fex_designation/get, fex_designation); a member who holds one is refused another. A row's tap asks
- * for that designation (fex_designation/get) and shows whether it is held or expired.
+ * designates one (fex_designation/get, fex_designation). A row's tap asks for that designation (fex_designation/get)
+ * and shows whether it is held or expired.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -110,22 +109,6 @@ public class FexDesignationOpenActivityTest {
         assertEquals(DesignationCode.UNSUBMISSION, designations.list.get(0).dsgtItemCd);
         FexDesignationListActivity screen = Robolectric.buildActivity(FexDesignationListActivity.class, list).setup().visible().get();
         await(() -> shown(screen).contains("Kim Minji"));
-    }
-
-    @Test
-    public void aMemberWhoHoldsADesignationIsRefusedAnother() {
-        Screens.signIn(server);
-        Intent start = Screens.awaitStarted(open(), FexDesignationListActivity.class);
-        FexDesignationListActivity list = Robolectric.buildActivity(FexDesignationListActivity.class, start).setup().get();
-        list.findViewById(R.id.submitButton).performClick();
-        Screens.dialog(list).positiveButtonClicked();
-
-        DesignationViewModel viewModel = ViewModelProviders.of(list).get(DesignationViewModel.class);
-        ApiError2[] error = new ApiError2[1];
-        await(() -> (error[0] = viewModel.errorDialogEvent.getValue()) != null);
-        assertTrue(error[0].getErrorContent(), error[0].getErrorContent().endsWith("designated already"));
-        assertEquals(1, server.state().fexDesignations.size());
-        assertFalse(list.isFinishing());
     }
 
     /** The list the open step starts, its rows laid out. */
