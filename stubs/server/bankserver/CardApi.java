@@ -27,6 +27,8 @@ import java.util.Map;
  * usage history (v12/cards/using_list: the approvals of the customer's cards, newest first, page by page, of the month
  * asked (iqry_ym's yyyyMM; none: all), narrowed to domestic or overseas (dmfr_dvcd INTERNAL, OVERSEAS) and normal or
  * cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary).
+ * Fixed answers: the list's card_rissuc_dvcd is NEW (no reissue is recorded here, each card is a first issue); the issue
+ * info's abr_tx_and_brnd_nm is the brand's code (the data holds no brand names).
  */
 public final class CardApi {
     /** One card of the customer. */
@@ -272,7 +274,7 @@ public final class CardApi {
             throw new ApiFailure(400, "CARD_NOT_APPLIED", "This card is not being issued");
         }
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("gds_nm", card.alliance);
+        result.put("gds_nm", card.product);
         result.put("card_brnd_dvcd", card.brand);
         result.put("abr_tx_and_brnd_nm", card.brand);
         result.put("abr_tx_posb_yn", "OVERSEAS".equals(card.brand) ? "Y" : "N");

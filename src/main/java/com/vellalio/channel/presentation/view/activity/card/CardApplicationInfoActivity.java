@@ -11,7 +11,6 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import app.loan.ActivityCardApplicationInfoBinding;
 import app.loan.ActivityComponent;
@@ -61,13 +60,8 @@ public class CardApplicationInfoActivity extends BaseViewModelActivity {
         activity.startActivity(new Intent().setClassName(activity, CARD_SCREENS + "MyCardModifyActivity"));
     }
 
-    /** The issue info: the applicant's rows (the English name and the home address the card is sent to). */
+    /** The issue info: its rows are left empty (no code shows which rows it makes). */
     public static void _lambda$onCreate$1(CardApplicationInfoActivity activity, CardInfoModel info) {
-        List<KeyValuePair> items = new ArrayList<>();
-        items.add(new KeyValuePair(activity.getString(R.string.card_application_info_english_name),
-                info.custLstnmNmE + " " + info.custFstnmNm));
-        items.add(new KeyValuePair(activity.getString(R.string.card_application_info_address),
-                info.onhmZadr + " " + info.onhmDtadE));
-        activity.binding.setItems(items);
+        activity.binding.setItems(new ArrayList<KeyValuePair>());
     }
 }

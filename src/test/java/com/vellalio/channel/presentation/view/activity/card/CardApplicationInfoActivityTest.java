@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 
 import app.loan.ActivityMyCardBinding;
 import bankserver.BankServer;
@@ -47,6 +48,9 @@ public class CardApplicationInfoActivityTest {
         card = server.state().cards.get(0); // the seed's card, as an application of today not issued yet
         card.status = "PRE_ISSUE";
         card.issued = server.state().now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        // what its application recorded: the design's brand and the transit function as the app sent it
+        card.brand = "OVERSEAS";
+        card.transit = "_Y";
     }
 
     /** The card menu's row of the card applied for, its link clicked: the info screen as it is started. */
@@ -62,7 +66,8 @@ public class CardApplicationInfoActivityTest {
     @Test
     public void theApplicationsIssueInfoIsShownAndItsChangeOffered() {
         CardApplicationInfoActivity screen = openFromTheCardMenu();
-        Screens.await(() -> Screens.shown(screen).contains("Friends check card"));
+        Screens.await(() -> Screens.shown(screen).contains("Check card"));
+        assertTrue(Screens.shown(screen).toString(), Screens.shown(screen).containsAll(List.of("OVERSEAS", "_Y")));
 
         View change = screen.findViewById(R.id.confirmButton);
         assertEquals(View.VISIBLE, change.getVisibility());
@@ -74,9 +79,9 @@ public class CardApplicationInfoActivityTest {
 
     @Test
     public void anApplicationOfAnEarlierDayIsNoLongerChangeable() {
-        card.issued = "20261201";
+        card.issued = server.state().now().minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
         CardApplicationInfoActivity screen = openFromTheCardMenu();
-        Screens.await(() -> Screens.shown(screen).contains("Friends check card"));
+        Screens.await(() -> Screens.shown(screen).contains("Check card"));
         assertEquals(View.GONE, screen.findViewById(R.id.confirmButton).getVisibility());
     }
 
@@ -90,6 +95,6 @@ public class CardApplicationInfoActivityTest {
 
         // the refusal's toast (its text is built from a blanked literal: empty here)
         Screens.await(() -> ShadowToast.shownToastCount() > toasts);
-        assertFalse(Screens.shown(screen).contains("Friends check card"));
+        assertFalse(Screens.shown(screen).contains("Check card"));
     }
 }
