@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Whether the customer may open a demand account now (GET v12/accounts/check_open_possible, asked after the real-name
  * and SMS checks, so of a device that may hold no member's token yet): not while the customer holds an open demand
- * account (posb_yn N); prvs_stop_yn N (no opening of the customer was stopped).
+ * account (posb_yn N). prvs_stop_yn is fixed N: the state records no stop on a customer.
  */
 final class DemandOpenApi {
     private final BankState state;

@@ -136,7 +136,9 @@ public class ChannelPageBinding extends FexDesignationListBinding implements Vie
                 }
                 return null;
             default:
-                return null;
+                // Unmatched selectors reach the superclass with the reduced value i1, not the
+                // original i.
+                return super.dispatch(i1, objArr);
         }
     }
 

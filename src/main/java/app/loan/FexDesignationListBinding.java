@@ -97,4 +97,9 @@ public abstract class FexDesignationListBinding extends ViewDataBinding {
     public static FexDesignationListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
+
+    /** The dispatch ChannelPageBinding hands the codes it doesn't handle: none here. */
+    public Object dispatch(int code, Object... args) {
+        return null;
+    }
 }

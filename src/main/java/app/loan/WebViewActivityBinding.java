@@ -96,7 +96,7 @@ public class WebViewActivityBinding extends RemittanceSettingGuideBinding implem
                 }
                 DesignationViewModel model = this.mModel;
                 // Only bit 2 does any work here. A model change (bit 1) alone updates no view,
-                // because the click handler reads this.model when the click happens.
+                // because the click handler reads this.mModel when the click happens.
                 if ((dirtyFlags & 2L) != 0L) {
                     BindingAdapters.setOneClick(confirmButton, clickCallback);
                 }

@@ -77,24 +77,14 @@ public class TwentySixSavingsActivityTest {
         return Robolectric.buildActivity(ChWebActivity.class, page).setup().get();
     }
 
-    @Test
-    public void theChallengePagesPickOpensTheChallengeSavingsWithThePickedImage() {
-        ChWebActivity page = challengePage();
-        WebView web = page.findViewById(R.id.webView);
-        ((ChWebActivity.KabangInterface) shadowOf(web).getJavascriptInterface(ChWebActivity.KabangInterface.class.getSimpleName()))
-                .weeksChallenge("{\"accoAdiImgTycd\":\"03\"}");
-
-        Intent opening = Screens.awaitStarted(page, TwentySixSavingsActivity.class);
-        assertEquals("03", opening.getStringExtra(TwentySixSavingsActivity.EXTRA_IMAGE_TYPE));
-    }
-
-    /** The opening as the page's pick starts it, once its start's load (the product, the withdrawal accounts) is over. */
+    /** The opening as the page's pick starts it (with the image picked), once its start's load (the product, the withdrawal accounts) is over. */
     private static TwentySixSavingsActivity opening() {
         ChWebActivity page = challengePage();
         ((ChWebActivity.KabangInterface) shadowOf((WebView) page.findViewById(R.id.webView))
                 .getJavascriptInterface(ChWebActivity.KabangInterface.class.getSimpleName())).weeksChallenge("{\"accoAdiImgTycd\":\"03\"}");
-        TwentySixSavingsActivity screen = Robolectric.buildActivity(TwentySixSavingsActivity.class,
-                Screens.awaitStarted(page, TwentySixSavingsActivity.class)).setup().get();
+        Intent start = Screens.awaitStarted(page, TwentySixSavingsActivity.class);
+        assertEquals("03", start.getStringExtra(TwentySixSavingsActivity.EXTRA_IMAGE_TYPE));
+        TwentySixSavingsActivity screen = Robolectric.buildActivity(TwentySixSavingsActivity.class, start).setup().get();
         await(() -> screen.binding.increaseAmountRecyclerView.getChildCount() > 0);
         assertFalse(screen.isFinishing());
         return screen;
