@@ -73,6 +73,9 @@ final class HomeApi {
         public String limitExpiryDate;
         /** For a demand account with a minus loan: the most its limit may be raised to (the bank's assessment). */
         public long limitCeiling;
+        /** For a demand account with a minus loan: the step its limit increase application is at (1 description and
+         *  terms, 2 income certificate, 3 request; 0: none applied for, as 1). */
+        public int limitIncreaseStep;
         /** For a demand account with a safe box: the safe box's number, the amount kept in it and its limit. */
         public String sfboxAcno;
         public long sfboxKeepAmt;

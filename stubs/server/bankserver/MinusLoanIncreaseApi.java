@@ -1,5 +1,7 @@
 package bankserver;
 
+import com.google.gson.JsonElement;
+
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -7,7 +9,9 @@ import java.util.Map;
 /**
  * A minus loan's limit increase, up to the most the bank has assessed for it (the account's limit_ceiling): where the
  * application stands (v12/accounts/loan/limt_amt/increase/progress_step: acno; possible while the limit is below the
- * ceiling, then at its request step), the approval (.../approval_inquiry: lnbz_mgmt_no; the ceiling as loan_posb_amt,
+ * ceiling, at the account's limit_increase_step), the application (.../application_info: acno, loan_agreement; refused
+ * ESSENTIAL_NOT_AGREED without the terms; approved while not restricted and below the ceiling, then at its income
+ * certificate step), the approval (.../approval_inquiry: lnbz_mgmt_no; the ceiling as loan_posb_amt,
  * the limit as bchn_limt_amt), the simulation of an amount (.../simulation: lnbz_mgmt_no, loan_hope_amt) and the
  * increase (v12/accounts/loan/limt_amt/increase: acno, loan_limt_amt), which makes the amount the account's limit.
  * An amount above the ceiling (ABOVE_CEILING) or not above the limit (NOT_INCREASED) is refused. The application's
@@ -22,6 +26,7 @@ final class MinusLoanIncreaseApi {
 
     void register(BankServer server) {
         server.route("POST", "v12/accounts/loan/limt_amt/increase/progress_step", this::progressStep);
+        server.route("POST", "v12/accounts/loan/limt_amt/increase/application_info", this::application);
         server.route("POST", "v12/accounts/loan/limt_amt/increase/approval_inquiry", this::approval);
         server.route("POST", "v12/accounts/loan/limt_amt/increase/simulation", this::simulation);
         server.route("POST", "v12/accounts/loan/limt_amt/increase", this::increase);
@@ -31,11 +36,27 @@ final class MinusLoanIncreaseApi {
         HomeApi.Account account = MinusLoanInterestApi.minusLoan(state, call, "acno");
         Map<String, Object> answer = keys(account);
         answer.put("tx_posb_gds_yn", account.limitAmount < account.limitCeiling ? "Y" : "N");
-        answer.put("step1_procs_trgt_yn", "N");
-        answer.put("step2_procs_trgt_yn", "N");
-        answer.put("step3_procs_trgt_yn", "Y");
+        answer.put("step1_procs_trgt_yn", account.limitIncreaseStep <= 1 ? "Y" : "N");
+        answer.put("step2_procs_trgt_yn", account.limitIncreaseStep == 2 ? "Y" : "N");
+        answer.put("step3_procs_trgt_yn", account.limitIncreaseStep == 3 ? "Y" : "N");
         answer.put("cb_info_iqry_trgt_yn", "N");
         answer.put("mnus_loan_yn", "Y");
+        return answer;
+    }
+
+    /** The application with the terms agreed: approved (on to the income certificate) while the bank allows it. */
+    private Object application(Call call) throws ApiFailure {
+        HomeApi.Account account = MinusLoanInterestApi.minusLoan(state, call, "acno");
+        JsonElement terms = call.body.get("loan_agreement");
+        if (terms == null || !terms.isJsonArray() || terms.getAsJsonArray().isEmpty()) {
+            throw new ApiFailure(400, "ESSENTIAL_NOT_AGREED", "The essential terms must be agreed");
+        }
+        boolean approved = !state.loans.restricted && account.limitAmount < account.limitCeiling;
+        if (approved) {
+            account.limitIncreaseStep = 2;
+        }
+        Map<String, Object> answer = keys(account);
+        answer.put("last_aprv_yn", approved ? "Y" : "N");
         return answer;
     }
 

@@ -128,9 +128,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAcco
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseSuccessActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseSuccessActivity;
@@ -495,9 +493,7 @@ public interface ActivityComponent {
     // Injected per fragment instance. A recreated sheet starts with null @Inject fields until this
     // is called again.
     // 예금
-    void injectLimitIncreaseAgreeActivity(LimitIncreaseAgreeActivity act);
     void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity act);
-    void injectLimitIncreaseDescActivity(LimitIncreaseDescActivity act);
     void injectDepositMidCloseActivity(DepositMidCloseActivity act);
     void injectDepositSpecialActivity(DepositSpecialActivity act);
     void injectDepositSpecialCheckActivity(DepositSpecialCheckActivity act);

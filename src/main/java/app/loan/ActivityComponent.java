@@ -89,6 +89,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSetti
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseSuccessActivity;
@@ -375,6 +377,8 @@ public interface ActivityComponent {
     void injectLimitIncreaseOpenActivity(LimitIncreaseOpenActivity act);
     void injectLimitIncreaseRequestActivity(LimitIncreaseRequestActivity act);
     void injectLimitIncreaseSuccessActivity(LimitIncreaseSuccessActivity act);
+    void injectLimitIncreaseDescActivity(LimitIncreaseDescActivity act);
+    void injectLimitIncreaseAgreeActivity(LimitIncreaseAgreeActivity act);
     void injectMinusLoanContractActivity(MinusLoanContractActivity act);
     void injectMinusLoanAgreeActivity(MinusLoanAgreeActivity act);
     void injectLimitDecreaseSuccessActivity(LimitDecreaseSuccessActivity act);

@@ -38,9 +38,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueA
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanContractActivity;
@@ -124,11 +122,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override()
     public void injectSelectPayAccountActivity(final SelectPayAccountActivity activity) {
         dispatch(295166, activity);
-    }
-
-    @Override()
-    public void injectLimitIncreaseAgreeActivity(final LimitIncreaseAgreeActivity activity) {
-        dispatch(397737, activity);
     }
 
     @Override()
@@ -266,11 +259,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override()
     public void injectTransferKakaoTalkActivity(final TransferKakaoTalkActivity activity) {
         dispatch(558114, activity);
-    }
-
-    @Override()
-    public void injectLimitIncreaseDescActivity(final LimitIncreaseDescActivity activity) {
-        dispatch(13274, activity);
     }
 
     @Override()

@@ -66,8 +66,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAcco
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
@@ -468,12 +466,6 @@ public final class ActivityRouter implements ActivityComponent {
         LimitAccountRequestCheckActivity instance33 = (LimitAccountRequestCheckActivity) ((Object) data[0]);
         returnValue = instance33;
         LimitAccountRequestCheckActivity_MembersInjector.injectPresenter(instance33, (LimitAccountRequestCheckPresenter) provideDependency(320578));
-        break;
-      case 342:
-        data = (Object[]) args;
-        LimitIncreaseAgreeActivity instance35 = (LimitIncreaseAgreeActivity) ((Object) data[0]);
-        returnValue = instance35;
-        LimitIncreaseAgreeActivity_MembersInjector.injectPresenter(instance35, (LimitIncreasePresenter2) provideDependency(141100));
         break;
       case 343:
         data = (Object[]) args;

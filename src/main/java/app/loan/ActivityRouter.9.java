@@ -57,9 +57,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAcco
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseSuccessActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseSuccessActivity;
@@ -130,12 +128,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (PromotionApplyActivity) args[0]);
                     break;
                 }
-            case 317:
-                {
-                    LimitIncreaseAgreeActivity activity = (LimitIncreaseAgreeActivity) dispatch(19572,
-                            (LimitIncreaseAgreeActivity) args[0]);
-                    break;
-                }
             case 324:
                 {
                     OpenCheckCardProfileActivity activity = (OpenCheckCardProfileActivity) dispatch(32497,
@@ -166,11 +158,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 427:
                 {
                     AccountCopyActivity activity = (AccountCopyActivity) dispatch(500162, (AccountCopyActivity) args[0]);
-                    break;
-                }
-            case 454:
-                {
-                    LimitIncreaseDescActivity activity = (LimitIncreaseDescActivity) args[0];
                     break;
                 }
             case 461:

@@ -160,6 +160,9 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoan
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseRequestActivity;
@@ -1274,6 +1277,16 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectLimitIncreaseSuccessActivity(LimitIncreaseSuccessActivity activity) {
+  }
+
+  @Override
+  public void injectLimitIncreaseDescActivity(LimitIncreaseDescActivity activity) {
+  }
+
+  @Override
+  public void injectLimitIncreaseAgreeActivity(LimitIncreaseAgreeActivity activity) {
+    LimitIncreaseAgreeActivity_MembersInjector.injectPresenter(activity, new LimitIncreasePresenter2(appComponent.provideLoanRepository(),
+        appComponent.provideAuthRepository(), appComponent.provideApiService()));
   }
 
   @Override

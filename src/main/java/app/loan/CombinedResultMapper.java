@@ -21,7 +21,7 @@ public final class CombinedResultMapper implements Func1 {
     switch (k % (0x5652c55 ^ RandomState.getKey())) {
       case 1350: {
         // Only the ResultHolder3 type is checked here, because its generic parameters are erased.
-        ResultHolder3<InterestResult, InterestResult> result = (ResultHolder3<InterestResult, InterestResult>)args2[0];
+        ResultHolder3 result = (ResultHolder3) args2[0];
         return  LimitIncreasePresenter2.fetchRestrictedLoan(source, yesNo, result);
       }
     }

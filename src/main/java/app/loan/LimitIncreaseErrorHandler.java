@@ -2,7 +2,7 @@ package app.loan;
 
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity;
 
-public class LimitIncreaseErrorHandler extends BaseErrorHandler {
+public class LimitIncreaseErrorHandler extends ErrorActionSubscriber {
 
     public final LimitIncreasePresenter2 viewRef;
 

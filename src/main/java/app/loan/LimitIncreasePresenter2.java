@@ -8,11 +8,11 @@ import rx.Observable;
 
 public class LimitIncreasePresenter2 extends BaseSubscriber<LimitIncreaseAgreeActivity> {
 
-    private final ApiService5 repository;
+    private final LoanRepository2 repository;
     private final AuthRepository service;
 
     @Inject
-    public LimitIncreasePresenter2(ApiService5 webService, AuthRepository repository, ApiService limitIncreaseService) {
+    public LimitIncreasePresenter2(LoanRepository2 webService, AuthRepository repository, ApiService limitIncreaseService) {
         this.repository = webService;
         this.service = repository;
     }
@@ -50,7 +50,7 @@ public class LimitIncreasePresenter2 extends BaseSubscriber<LimitIncreaseAgreeAc
         switch (caseId) {
             case 4: {
                 Observable observable = ((LimitIncreasePresenter2) this)
-                        .service.requestConnectionInfo()
+                        .service.getMemberStatus()
                         .compose(TransformerProvider.transformer());
                 LimitIncreaseAgreeActivity activity = ((LimitIncreasePresenter2) this).view;
                 activity.getClass();
@@ -68,7 +68,7 @@ public class LimitIncreasePresenter2 extends BaseSubscriber<LimitIncreaseAgreeAc
             }
             case 5: {
                 YesNoFlag seriesTransaction = (YesNoFlag) args[0];
-                if (((LimitIncreasePresenter2) this).service.isAvailable()) {
+                if (((LimitIncreasePresenter2) this).service.isMemberRegistered()) {
                     ((LimitIncreasePresenter2) this).startLimitIncrease(seriesTransaction);
                 }
                 return null;
@@ -76,7 +76,7 @@ public class LimitIncreasePresenter2 extends BaseSubscriber<LimitIncreaseAgreeAc
             case 6: {
                 YesNoFlag seriesTransaction = (YesNoFlag) args[0];
                 Observable observable = ((LimitIncreasePresenter2) this)
-                        .service.requestServiceJoin(new ServiceJoinInfo())
+                        .service.createCif(new ServiceJoinInfo())
                         .flatMap(new MapCtResultFunc(((LimitIncreasePresenter2) this)))
                         .flatMap(new CombinedResultMapper(((LimitIncreasePresenter2) this), seriesTransaction))
                         .compose(TransformerProvider.transformer());
@@ -97,7 +97,7 @@ public class LimitIncreasePresenter2 extends BaseSubscriber<LimitIncreaseAgreeAc
             case 7: {
                 LoanApplicationInfo8 info = (LoanApplicationInfo8) args[0];
                 Observable observable = ((LimitIncreasePresenter2) this)
-                        .repository.submitLoanApplication(info)
+                        .repository.limitIncreaseApplicationInfo(info)
                         .compose(TransformerProvider.transformer());
                 LimitIncreaseAgreeActivity activity = ((LimitIncreasePresenter2) this).view;
                 activity.getClass();
@@ -151,7 +151,7 @@ public class LimitIncreasePresenter2 extends BaseSubscriber<LimitIncreaseAgreeAc
             case 11: {
                 LimitIncreasePresenter2 presenter = (LimitIncreasePresenter2) args[0];
                 ResultHolder3 result3 = (ResultHolder3) args[1];
-                boolean connected = ((ConnectionInfo) result3.result).existConnectedKatalk == YesNoFlag.YES;
+                boolean connected = ((ChannelMemberStatus) result3.result).existConnectedKatalk == YesNoFlag.YES;
                 if (!connected) {
                     ((LimitIncreaseAgreeActivity) presenter.view).showConnectKatalkAlert();
                 } else {
@@ -168,7 +168,7 @@ public class LimitIncreasePresenter2 extends BaseSubscriber<LimitIncreaseAgreeAc
             case 13: {
                 LimitIncreasePresenter2 presenter = (LimitIncreasePresenter2) args[0];
                 ResultHolder3 result3 = (ResultHolder3) args[1];
-                Observable observable = presenter.repository.loadLoanInfo();
+                Observable observable = presenter.repository.applicationInfoPre();
                 result = observable;
                 return result;
             }
@@ -180,7 +180,7 @@ public class LimitIncreasePresenter2 extends BaseSubscriber<LimitIncreaseAgreeAc
                 result = observable1;
                 if (((CheckListInfo) result3.result).lnbzTxRstrcYn != YesNoFlag.YES && seriesTransaction == YesNoFlag.YES) {
                     AccountInfo18 accountInfo = new AccountInfo18();
-                    result = presenter.repository.requestAccountInfo(accountInfo).flatMap(new ObservableMapFunc2(observable1));
+                    result = presenter.repository.requestExternalInfo(accountInfo).flatMap(new ObservableMapFunc2(observable1));
                     return result;
                 }
                 return result;

@@ -4,10 +4,10 @@ import rx.Observable;
 import rx.functions.Func1;
 
 /**
- * Passes each response to ResultChainer.chainResult together with the Observable captured at
+ * Passes each response to LimitIncreasePresenter2.chainResult together with the Observable captured at
  * construction.
  */
-public final class ObservableMapFunc2 implements Func1<ApiResponse2, Object> {
+public final class ObservableMapFunc2 implements Func1 {
     private final Observable source;
 
     public ObservableMapFunc2(final Observable source) {
@@ -15,7 +15,7 @@ public final class ObservableMapFunc2 implements Func1<ApiResponse2, Object> {
     }
 
     @Override
-    public Object call(ApiResponse2 apiResponse) {
-        return ResultChainer.chainResult(source, apiResponse);
+    public Object call(Object apiResponse) {
+        return LimitIncreasePresenter2.chainResult(source, (ResultHolder3) apiResponse);
     }
 }

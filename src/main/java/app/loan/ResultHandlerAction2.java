@@ -3,9 +3,9 @@ package app.loan;
 import rx.functions.Action1;
 
 public final class ResultHandlerAction2 implements Action1 {
-    private final Action3 handler;
+    private final LimitIncreasePresenter2 handler;
 
-    public ResultHandlerAction2(Action3 handler) {
+    public ResultHandlerAction2(LimitIncreasePresenter2 handler) {
             this.handler = handler;
     }
 
@@ -19,7 +19,7 @@ public final class ResultHandlerAction2 implements Action1 {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 ResultHolder3 r = (ResultHolder3) objects[0];
-                Action3.routeLoanApproval(handler, r);
+                LimitIncreasePresenter2.routeLoanApproval(handler, r);
 
                 obj = null;
 

@@ -15,7 +15,8 @@ public class LoanIncomeInfoActivity extends BaseLoanActivity {
     public static final String EXTRA_APPLICATION_FORM = "applicationForm";
 
     public enum LoanIncomeInfoType {
-        MINUS
+        MINUS,
+        LIMIT_INCREASE
     }
 
     public static void startForResult(Activity activity, int requestCode, LoanIncomeInfoType incomeInfoType) {

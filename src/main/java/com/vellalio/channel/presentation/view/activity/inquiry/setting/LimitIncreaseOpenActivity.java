@@ -22,9 +22,9 @@ import app.loan.YesNoFlag;
  * A minus loan's limit increase, its start: asks the server where the increase stands
  * (limt_amt/increase/progress_step) and goes on as its presenter (LimitIncreasePresenter) routes it: refused (a
  * dialog, then back), or at its request step (a dialog, then LimitIncreaseRequestActivity with the application's
- * keys). Written from its _MembersInjector (the presenter), its dialogs' listeners and the presenter's calls on it;
- * it has no views of its own. The first steps' screens (LimitIncreaseDescActivity, LimitIncreaseCertActivity) are not
- * in yet: those steps end the screen.
+ * keys), or not yet applied for (LimitIncreaseDescActivity). Written from its _MembersInjector (the presenter), its
+ * dialogs' listeners and the presenter's calls on it; it has no views of its own. The income certificate step
+ * (goLoanCert) ends the screen.
  */
 public class LimitIncreaseOpenActivity extends BaseActivity {
     static final String EXTRA_ACNO = "acno";
@@ -64,7 +64,9 @@ public class LimitIncreaseOpenActivity extends BaseActivity {
         activity.finish();
     }
 
+    /** An increase not yet applied for: its description first. */
     public void goLimitIncreaseDesc(YesNoFlag cbInfoIqryTrgtYn) {
+        LimitIncreaseDescActivity.start(this, getIntent().getStringExtra(EXTRA_ACNO), cbInfoIqryTrgtYn);
         finish();
     }
 
