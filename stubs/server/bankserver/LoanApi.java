@@ -20,6 +20,8 @@ final class LoanApi {
         public int minusStep;
         /** The most the bank approves for a minus loan application (MinusLoanApplyApi); 0: not approved. */
         public long minusAssessed = 5000000;
+        /** The least annual income the minus loan's goods take (v12/goods/loan/minus, MinusLoanApplyApi). */
+        public long minusMinIncome = 20000000;
         /** Whether the bank bars the customer's loan business (the loans' check list, MinusLoanApplyApi). */
         public boolean restricted;
         /** The sole proprietor's loan application: its progress (1 to 3), and whether the goods may be applied for now. */

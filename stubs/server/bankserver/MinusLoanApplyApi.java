@@ -32,6 +32,47 @@ final class MinusLoanApplyApi {
         server.route("POST", "v12/accounts/loan/minus/execute", this::execute);
         server.route("GET", "v12/accounts/loan/application_info/pre", call -> checkList());
         server.route("POST", "v12/accounts/loan/minus/req_info/regist", this::register);
+        server.route("GET", "v12/goods/loan/minus", call -> goods());
+        server.route("GET", "v12/accounts/loan/occupation_code", this::occupationCode);
+        server.route("POST", "v12/common/position/search", this::positions);
+    }
+
+    /** The minus loan's goods: the least annual income it takes. */
+    private Object goods() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        return Map.of("annual_income_min_bal", String.valueOf(state.loans.minusMinIncome));
+    }
+
+    /**
+     * The occupation code of the applicant's workplace (lnbz_appc_jbty_cd GOVERNMENT or NORMAL, bisno the company's
+     * business number): refused INVALID_BISNO without a 10-digit business number.
+     */
+    private Object occupationCode(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String bisno = call.param("bisno");
+        if (bisno == null || !bisno.matches("\\d{10}")) {
+            throw new ApiFailure(400, "INVALID_BISNO", "The company's business number is not valid");
+        }
+        String jobType = "GOVERNMENT".equals(call.param("lnbz_appc_jbty_cd")) ? "GOVERNMENT" : "NORMAL";
+        Map<String, Object> code = new LinkedHashMap<>();
+        code.put("lnbz_appc_jbty_cd", jobType);
+        code.put("bisno", bisno);
+        code.put("ocup_cd", "GOVERNMENT".equals(jobType) ? "G" + bisno.substring(0, 3) : "N" + bisno.substring(0, 3));
+        code.put("sinds_cd", bisno.substring(3, 5));
+        if (call.param("lnbz_appc_jobknd_cd") != null) {
+            code.put("lnbz_appc_jobknd_cd", call.param("lnbz_appc_jobknd_cd"));
+        }
+        return Map.of("occupation_codes", java.util.List.of(code));
+    }
+
+    /** The positions of an occupation (ocup_cd): refused without one. */
+    private Object positions(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String occupation = call.param("ocup_cd");
+        if (occupation == null || occupation.isEmpty()) {
+            throw new ApiFailure(400, "NO_OCCUPATION", "No occupation code");
+        }
+        return java.util.List.of(Map.of("pstn_cd", occupation + "01"), Map.of("pstn_cd", occupation + "02"));
     }
 
     /** The check list before an application: restricted while the bank bars the customer's loan business. */

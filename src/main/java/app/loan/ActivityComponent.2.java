@@ -142,7 +142,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoT
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
 import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
-import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanContractActivity;
@@ -522,7 +521,6 @@ public interface ActivityComponent {
     void injectLimitLoanOverdueActivity(LimitLoanOverdueActivity act);
     // 대출 설정
     void injectLoanAutoTransferCompleteActivity(LoanAutoTransferCompleteActivity latca);
-    void injectLoanIncomeInfoActivity(LoanIncomeInfoActivity livc);
     // These loan dialogs rely on the same component instance as their host activity for any
     // @PerActivity values. Building a fresh component for them would give them separate instances.
     void injectSearchAddrActivity(SearchAddrActivity saa);

@@ -56,6 +56,7 @@ import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtm
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRequestActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
+import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
@@ -377,6 +378,8 @@ public interface ActivityComponent {
     void injectLimitIncreaseSuccessActivity(LimitIncreaseSuccessActivity act);
     void injectMinusLoanContractActivity(MinusLoanContractActivity act);
     void injectMinusLoanAgreeActivity(MinusLoanAgreeActivity act);
+
+    void injectLoanIncomeInfoActivity(LoanIncomeInfoActivity livc);
     void injectLimitDecreaseSuccessActivity(LimitDecreaseSuccessActivity act);
     void injectMinusLoanAutoTransferSettingActivity(MinusLoanAutoTransferSettingActivity act);
     void injectInterestReductionOpenActivity(InterestReductionOpenActivity act);

@@ -35,7 +35,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseSuccessActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
-import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanRepaymentScheduleActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity;
@@ -106,12 +105,6 @@ public final class ActivityRouter implements ActivityComponent {
         // other type's code.
         dispatch(212169, instance);
     }
-
-    @Override
-    public void injectLoanIncomeInfoActivity(LoanIncomeInfoActivity instance) {
-        dispatch(257048, instance);
-    }
-
 
     @Override
     public void injectAdditionalDelayAgreementActivity(AdditionalDelayAgreementActivity instance) {

@@ -85,8 +85,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoT
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
-import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
-import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
@@ -219,8 +217,6 @@ public final class ActivityRouter implements ActivityComponent {
   private Provider<LeaseLoanSpouseAgreementPresenter3> leaseLoanSpouseAgreementOpenPresenter;
 
   private Provider<AdditionalServicePresenter> accountProvider;
-
-  private Provider<LoanIncomeInfoPresenter> loanIncomeInfoPresenter;
 
   private Provider<LeaseLoanAgreePresenter> leaseLoanAgreePresenter;
 
@@ -528,12 +524,6 @@ public final class ActivityRouter implements ActivityComponent {
         LinkedLoanProgressStepActivity instance48 = (LinkedLoanProgressStepActivity) ((Object) data[0]);
         returnValue = instance48;
         BaseViewModelActivity_MembersInjector.injectFactory(instance48, viewModelFactory.get());
-        break;
-      case 365:
-        data = (Object[]) args;
-        LoanIncomeInfoActivity instance50 = (LoanIncomeInfoActivity) ((Object) data[0]);
-        returnValue = instance50;
-        LoanIncomeInfoActivity_MembersInjector.injectPresenter(instance50, loanIncomeInfoPresenter.get());
         break;
       case 367:
         data = (Object[]) args;

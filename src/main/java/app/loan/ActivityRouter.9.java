@@ -71,7 +71,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoT
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
 import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
-import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanContractActivity;
@@ -217,12 +216,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     DepositSpecialCheckActivity activity = (DepositSpecialCheckActivity) dispatch(263068,
                             (DepositSpecialCheckActivity) args[0]);
-                    break;
-                }
-            case 648:
-                {
-                    LoanIncomeInfoActivity activity = (LoanIncomeInfoActivity) dispatch(474705,
-                            (LoanIncomeInfoActivity) args[0]);
                     break;
                 }
             case 675:

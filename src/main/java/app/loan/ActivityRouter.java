@@ -96,6 +96,8 @@ import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtm
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
+import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.SomebodyRepaymentAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment_MembersInjector;
@@ -1286,6 +1288,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectMinusLoanAgreeActivity(MinusLoanAgreeActivity activity) {
     MinusLoanAgreeActivity_MembersInjector.injectPresenter(activity, new MinusLoanAgreePresenter(appComponent.provideLoanRepository(),
         appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectLoanIncomeInfoActivity(LoanIncomeInfoActivity activity) {
+    LoanIncomeInfoActivity_MembersInjector.injectPresenter(activity, new LoanIncomeInfoPresenter(appComponent.provideLoanRepository(),
+        appComponent.provideChannelApi()));
   }
 
   @Override

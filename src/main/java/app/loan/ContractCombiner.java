@@ -7,9 +7,9 @@ import rx.functions.Func2;
  * held presenter.
  */
 public final class ContractCombiner implements Func2 {
-    private final OccupationPresenter combiner;
+    private final LoanIncomeInfoPresenter combiner;
 
-    public ContractCombiner(OccupationPresenter combiner) {
+    public ContractCombiner(LoanIncomeInfoPresenter combiner) {
         this.combiner = combiner;
     }
 
@@ -23,7 +23,7 @@ public final class ContractCombiner implements Func2 {
             case 1351:
                 // The first argument must be a JobInfo and the second a ListResponse2. Swapping
                 // the zipped sources breaks these casts.
-                return OccupationPresenter.createOccupationState(combiner, (JobInfo) args[0], (ListResponse2) args[1]);
+                return LoanIncomeInfoPresenter.createOccupationResult(combiner, (JobInfo) args[0], (ListResponse2) args[1]);
             default:
                 return null;
         }

@@ -6,7 +6,7 @@ import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivi
  * Reports an income-info error and then resets the company choice. Both views come from the
  * presenter and are cast to LoanIncomeInfoActivity, so they must be that activity.
  */
-public class IncomeInfoErrorHandler extends BaseErrorHandler {
+public class IncomeInfoErrorHandler extends ErrorActionSubscriber {
     public final LoanIncomeInfoPresenter activityRef;
 
     public IncomeInfoErrorHandler(LoanIncomeInfoPresenter activity) {
@@ -14,7 +14,7 @@ public class IncomeInfoErrorHandler extends BaseErrorHandler {
     }
 
     @Override
-    public void onError(ErrorResponse errorResponse) {
+    public void onError(ApiError2 errorResponse) {
         handle(89742, new Object[]{errorResponse});
     }
 
@@ -25,9 +25,9 @@ public class IncomeInfoErrorHandler extends BaseErrorHandler {
             case 2:
                 // The dialog is shown before the selected company is cleared. The second argument
                 // true is passed along with the null company.
-                ErrorResponse error = (ErrorResponse) args[0];
-                ((LoanIncomeInfoActivity) LoanIncomeInfoPresenter.accessErrorView(activityRef)).showErrorDialog(error);
-                ((LoanIncomeInfoActivity) LoanIncomeInfoPresenter.accessCompanyView(activityRef))
+                ApiError2 error = (ApiError2) args[0];
+                ((LoanIncomeInfoActivity) LoanIncomeInfoPresenter.viewOf(activityRef)).showErrorDialog(error);
+                ((LoanIncomeInfoActivity) LoanIncomeInfoPresenter.activityOf(activityRef))
                         .setSelectedCompany(null, true);
                 return null;
             default:

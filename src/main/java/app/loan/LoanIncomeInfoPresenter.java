@@ -18,11 +18,11 @@ import rx.Subscription;
 public class LoanIncomeInfoPresenter extends BasePresenter<LoanIncomeInfoActivity> {
 
     private final LoanRepository2 loanService;
-    private final LoanRepository occupationRepository;
+    private final ChannelApi occupationRepository;
     private LoanIncomeInfoActivity.LoanIncomeInfoType incomeInfoType;
 
     @Inject
-    public LoanIncomeInfoPresenter(LoanRepository2 loanService, LoanRepository occupationRepository) {
+    public LoanIncomeInfoPresenter(LoanRepository2 loanService, ChannelApi occupationRepository) {
         this.loanService = loanService;
         this.occupationRepository = occupationRepository;
     }
@@ -117,16 +117,18 @@ public class LoanIncomeInfoPresenter extends BasePresenter<LoanIncomeInfoActivit
      * finish handler.
      */
     private void loadLoanInfos(String incomeInfoTypeCode, final String incomeInfoNo) {
-        Observable loanGoods = loanService.requestLoanGoods(incomeInfoTypeCode);
-        Observable applicationInfo = loanService.requestApplicationInfo(new LoanAccountRequest(incomeInfoNo));
+        Observable loanGoods = loanService.requestExpiryExtensionGoods(incomeInfoTypeCode);
+        LoanAccountRequest request = new LoanAccountRequest(null);
+        request.lnbzAcno = incomeInfoNo;
+        Observable applicationInfo = loanService.getApplicationInfo(request);
 
         // The Pair holds goods first and application info second, which onCreditLoanInfoLoaded
         // relies on.
         Observable observable = Observable.zip(
                 loanGoods, applicationInfo, PairZipFunc.INSTANCE)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(new ShowLoadingAction(view))
-                .doOnUnsubscribe(new HideLoadingAction(view));
+                .doOnSubscribe(new ShowLoadingAction32(view))
+                .doOnUnsubscribe(new HideLoadingAction35(view));
 
         Subscription subscribe = observable.subscribe(
                 new PairCallback2(this),
@@ -141,8 +143,8 @@ public class LoanIncomeInfoPresenter extends BasePresenter<LoanIncomeInfoActivit
         // follows completion or error.
         Observable observable = loanService.requestCreditLoanGoods()
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(new ShowLoadingAction(view))
-                .doOnUnsubscribe(new HideLoadingAction(view));
+                .doOnSubscribe(new ShowLoadingAction32(view))
+                .doOnUnsubscribe(new HideLoadingAction35(view));
 
         Subscription subscription = observable.subscribe(
                 new GoodsConsumer(this),
@@ -156,18 +158,18 @@ public class LoanIncomeInfoPresenter extends BasePresenter<LoanIncomeInfoActivit
      * onLimitIncreaseInfoLoaded.
      */
     private void loadLimitIncreaseInfo(final String incomeInfoNo) {
-        Observable observable = loanService.requestLimitIncreaseGoods();
-        Observable applicationInfo = loanService.requestLimitIncreaseApplicationInfo(new LimitIncreaseRequest(incomeInfoNo));
+        Observable observable = loanService.requestLimitIncreaseLoanGoods();
+        Observable applicationInfo = loanService.getLimitLoanApplicationInfo(new AccountNumberWrapper(incomeInfoNo));
 
         Observable observablePair = Observable.zip(
                 observable,
                 applicationInfo,
                 PairZipFunc.INSTANCE).compose(TransformerProvider.transformer())
-                .doOnSubscribe(new ShowLoadingAction(view))
-                .doOnUnsubscribe(new HideLoadingAction(view));
+                .doOnSubscribe(new ShowLoadingAction32(view))
+                .doOnUnsubscribe(new HideLoadingAction35(view));
 
         Subscription subscription = observablePair.subscribe(
-                new PairCallback3(this),
+                new LimitIncreaseInfoCallback(this),
                 view.getDialogErrorFinishHandler()
         );
         addComposite(subscription);
@@ -179,11 +181,11 @@ public class LoanIncomeInfoPresenter extends BasePresenter<LoanIncomeInfoActivit
     private void loadCorpPositionList() {
         Observable observable = loanService.requestMinusLoanGoods()
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(new ShowLoadingAction(view))
-                .doOnUnsubscribe(new HideLoadingAction(view));
+                .doOnSubscribe(new ShowLoadingAction32(view))
+                .doOnUnsubscribe(new HideLoadingAction35(view));
 
         Subscription subscription = observable.subscribe(
-                new GoodsConsumer2(this),
+                new MinusGoodsResultAction(this),
                 view.getDialogErrorFinishHandler()
         );
         addComposite(subscription);
@@ -198,11 +200,11 @@ public class LoanIncomeInfoPresenter extends BasePresenter<LoanIncomeInfoActivit
         // NORMAL.
         ContractType contractType = (governmentKind == GovernmentKind.GOVERNMENT) ? ContractType.GOVERNMENT : ContractType.NORMAL;
 
-        Observable observable = loanService.requestOccupationCodes(contractType, jobKindCode, contract)
+        Observable observable = loanService.occupationCode(contractType, jobKindCode, contract)
                 .flatMap(new ProductFilterFunc(this))
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(new ShowLoadingAction(view))
-                .doOnUnsubscribe(new HideLoadingAction(view));
+                .doOnSubscribe(new ShowLoadingAction32(view))
+                .doOnUnsubscribe(new HideLoadingAction35(view));
 
         Subscription subscription = observable.subscribe(
                 new ResultConsumer57(this),
@@ -217,7 +219,7 @@ public class LoanIncomeInfoPresenter extends BasePresenter<LoanIncomeInfoActivit
      */
     public static void onCreditLoanInfoLoaded(LoanIncomeInfoPresenter presenter, Pair pair) {
         presenter.view.onRequestCreditLoanGoodsSuccess((AnnualIncomeInfo2) ((ResultHolder3) pair.first).result);
-        presenter.view.drawApplicationInfo((LoanAccountInfo) ((ResultHolder3) pair.second).result);
+        presenter.view.drawApplicationInfo((LoanApplicantInfo) ((ResultHolder3) pair.second).result);
     }
 
     public static void onCreditLoanGoodsLoaded(LoanIncomeInfoPresenter presenter, ResultHolder3 result) {
@@ -226,14 +228,14 @@ public class LoanIncomeInfoPresenter extends BasePresenter<LoanIncomeInfoActivit
 
     public static Observable requestOccupationInfo(LoanIncomeInfoPresenter presenter, ResultHolder3 result) {
         // At least one occupation code is needed. Only the first is used and the rest are ignored.
-        JobInfo jobInfo = ((OccupationCodeList) result.result).occupationCodes.get(0);
+        JobInfo jobInfo = ((UserOccupationInfo) result.result).occupationCodes.get(0);
         OccupationInfo occupationInfo = new OccupationInfo();
         occupationInfo.ocupCd = jobInfo.ocupCd;
         // This pairs the chosen job with its corp positions. The position search runs with only
         // ocupCd set.
         return Observable.zip(
                 Observable.just(jobInfo),
-                presenter.occupationRepository.searchCorpPositions(occupationInfo),
+                presenter.occupationRepository.submitRegistration(occupationInfo),
                 new ContractCombiner(presenter)
         );
     }
@@ -242,8 +244,8 @@ public class LoanIncomeInfoPresenter extends BasePresenter<LoanIncomeInfoActivit
      * This reads the incomeInfoType field, not the type passed to onIncomeTypeSelected. A switch
      * on a null field throws NullPointerException.
      */
-    public static void onOccupationInfoLoaded(LoanIncomeInfoPresenter presenter, OccupationResult occupationResult) {
-        presenter.view.setOccupationCodes(occupationResult.occupationCode);
+    public static void onOccupationInfoLoaded(LoanIncomeInfoPresenter presenter, RecordHolder occupationResult) {
+        presenter.view.setOccupationCodes(occupationResult.header);
         // positions can't be chosen for limit increases and expiry extensions
         boolean selectable;
         switch (presenter.incomeInfoType) {
@@ -257,7 +259,7 @@ public class LoanIncomeInfoPresenter extends BasePresenter<LoanIncomeInfoActivit
                 selectable = true;
                 break;
         }
-        presenter.view.setCorpPositionList(occupationResult.corpPositionList, selectable);
+        presenter.view.setCorpPositionList(occupationResult.items, selectable);
     }
 
     /**
@@ -265,17 +267,17 @@ public class LoanIncomeInfoPresenter extends BasePresenter<LoanIncomeInfoActivit
      */
     public static void onLimitIncreaseInfoLoaded(LoanIncomeInfoPresenter presenter, Pair pair) {
         presenter.view.onRequestLimitIncreaseLoanGoodsSuccess((AnnualIncomeInfo3) ((ResultHolder3) pair.first).result);
-        presenter.view.drawApplicationInfo((LoanAccountInfo) ((ResultHolder3) pair.second).result);
+        presenter.view.drawApplicationInfo((LoanApplicantInfo) ((ResultHolder3) pair.second).result);
     }
 
     public static void onMinusLoanGoodsLoaded(LoanIncomeInfoPresenter presenter, ResultHolder3 result) {
         presenter.view.onRequestMinusLoanGoodsSuccess((AnnualIncomeInfo) result.result);
     }
 
-    public static OccupationResult createOccupationResult(LoanIncomeInfoPresenter presenter, JobInfo jobInfo, ListResponse2 corpPositions) {
-        OccupationResult occupationResult = new OccupationResult(presenter);
-        occupationResult.occupationCode = jobInfo;
-        occupationResult.corpPositionList = corpPositions.result;
+    public static RecordHolder createOccupationResult(LoanIncomeInfoPresenter presenter, JobInfo jobInfo, ListResponse2 corpPositions) {
+        RecordHolder occupationResult = new RecordHolder(presenter);
+        occupationResult.header = jobInfo;
+        occupationResult.items = corpPositions.result;
         return occupationResult;
     }
 

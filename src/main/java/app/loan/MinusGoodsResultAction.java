@@ -3,16 +3,16 @@ package app.loan;
 import rx.functions.Action1;
 
 public final class MinusGoodsResultAction implements Action1 {
-    private final CreditGoodsPresenter presenter;
+    private final LoanIncomeInfoPresenter presenter;
 
-    public MinusGoodsResultAction(CreditGoodsPresenter creditGoodsPresenter) {
-        this.presenter = creditGoodsPresenter;
+    public MinusGoodsResultAction(LoanIncomeInfoPresenter loanIncomeInfoPresenter) {
+        this.presenter = loanIncomeInfoPresenter;
     }
 
     private Object dispatchCall(int n, Object... objectArr) {
         switch (n % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                CreditGoodsPresenter.onMinusGoodsFetched(this.presenter, (ResultHolder3) objectArr[0]);
+                LoanIncomeInfoPresenter.onMinusLoanGoodsLoaded(this.presenter, (ResultHolder3) objectArr[0]);
                 return null;
             default:
                 return null;

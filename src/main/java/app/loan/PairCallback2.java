@@ -5,17 +5,17 @@ import androidx.core.util.Pair;
 import rx.functions.Action1;
 
 public final class PairCallback2 implements Action1 {
-    private final CreditGoodsPresenter presenter;
+    private final LoanIncomeInfoPresenter presenter;
 
-    public PairCallback2(CreditGoodsPresenter creditGoodsPresenter) {
-        this.presenter = creditGoodsPresenter;
+    public PairCallback2(LoanIncomeInfoPresenter loanIncomeInfoPresenter) {
+        this.presenter = loanIncomeInfoPresenter;
     }
 
     private Object dispatchPair(int selector, Object... args) {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object obj = (Object) args[0];
-                CreditGoodsPresenter.onCreditGoodsLoaded(this.presenter, (Pair) obj);
+                LoanIncomeInfoPresenter.onCreditLoanInfoLoaded(this.presenter, (Pair) obj);
                 return null;
             }
             default:

@@ -4,14 +4,14 @@ import rx.functions.Func1;
 
 /** RxJava Func1 delegating to buildOccupationObservable(). */
 public final class ProductFilterFunc implements Func1 {
-    private final OccupationPresenter owner;
+    private final LoanIncomeInfoPresenter owner;
 
-    public ProductFilterFunc(OccupationPresenter owner) {
+    public ProductFilterFunc(LoanIncomeInfoPresenter owner) {
         this.owner = owner;
     }
 
     @Override
     public final Object call(Object o) {
-        return OccupationPresenter.buildOccupationObservable(owner, (ResultHolder3) o);
+        return LoanIncomeInfoPresenter.requestOccupationInfo(owner, (ResultHolder3) o);
     }
 }

@@ -3,17 +3,17 @@ package app.loan;
 import rx.functions.Action1;
 
 public final class ResultConsumer57 implements Action1 {
-    private final CreditPresenter presenter;
+    private final LoanIncomeInfoPresenter presenter;
 
 
-    public ResultConsumer57(CreditPresenter presenter) {
+    public ResultConsumer57(LoanIncomeInfoPresenter presenter) {
         this.presenter = presenter;
     }
 
     private Object dispatch(int opcode, Object... objects){
         switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                CreditPresenter.applyCorpPositionList(presenter, (RecordHolder) objects[0]);
+                LoanIncomeInfoPresenter.onOccupationInfoLoaded(presenter, (RecordHolder) objects[0]);
                 break;
 
             default:

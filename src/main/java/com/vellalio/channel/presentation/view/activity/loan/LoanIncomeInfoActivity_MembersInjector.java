@@ -4,22 +4,22 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import core.LoanIncomePresenter;
+import app.loan.LoanIncomeInfoPresenter;
 import app.loan.RandomState;
 
 public final class LoanIncomeInfoActivity_MembersInjector implements MembersInjector {
-    private final Provider<LoanIncomePresenter> presenterProvider;
+    private final Provider<LoanIncomeInfoPresenter> presenterProvider;
 
-    public LoanIncomeInfoActivity_MembersInjector(Provider<LoanIncomePresenter> provider) {
+    public LoanIncomeInfoActivity_MembersInjector(Provider<LoanIncomeInfoPresenter> provider) {
         this.presenterProvider = provider;
     }
 
-    public static MembersInjector<LoanIncomeInfoActivity> create(Provider<LoanIncomePresenter> provider) {
+    public static MembersInjector<LoanIncomeInfoActivity> create(Provider<LoanIncomeInfoPresenter> provider) {
         return (MembersInjector) dispatchStatic(19233, provider);
     }
 
-    public static void injectPresenter(LoanIncomeInfoActivity loanIncomeInfoActivity, LoanIncomePresenter loanIncomePresenter) {
-        dispatchStatic(301274, loanIncomeInfoActivity, loanIncomePresenter);
+    public static void injectPresenter(LoanIncomeInfoActivity loanIncomeInfoActivity, LoanIncomeInfoPresenter loanIncomeInfoPresenter) {
+        dispatchStatic(301274, loanIncomeInfoActivity, loanIncomeInfoPresenter);
     }
 
     // Maps an encoded call id to the instance behaviour it stands for.
@@ -41,11 +41,11 @@ public final class LoanIncomeInfoActivity_MembersInjector implements MembersInje
         LoanIncomeInfoActivity_MembersInjector injector = null;
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
-                Provider<LoanIncomePresenter> provider = (Provider) args[0];
+                Provider<LoanIncomeInfoPresenter> provider = (Provider) args[0];
                 injector = new LoanIncomeInfoActivity_MembersInjector(provider);
                 break;
             case 4:
-                ((LoanIncomeInfoActivity) args[0]).presenter = (LoanIncomePresenter) args[1];
+                ((LoanIncomeInfoActivity) args[0]).presenter = (LoanIncomeInfoPresenter) args[1];
                 break;
             default:
                 return null;

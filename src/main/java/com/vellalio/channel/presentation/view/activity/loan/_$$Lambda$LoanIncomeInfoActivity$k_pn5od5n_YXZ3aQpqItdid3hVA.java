@@ -32,7 +32,6 @@ public final class _$$Lambda$LoanIncomeInfoActivity$k_pn5od5n_YXZ3aQpqItdid3hVA
         call(10475, calendar);
     }
 
-    @Override
     public Object dispatch(int i, Object... args) {
         return call(i, args);
     }

@@ -22,13 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.loan.LoanApplicationForm;
-import app.loan.YesNoFlag;
+import app.loan.CorpInfo;
 import bankserver.BankServer;
 
 /**
  * The minus loan's terms: the terms page's confirm -> (KakaoTalk connected) the name check -> the service join and the
- * check list -> the income information, whose form with the terms agreed registers the application
+ * check list -> the income information (filled on its screen), whose form with the terms agreed registers the application
  * (minus/req_info/regist) and goes on to the income certificate step; an application without its essential
  * agreement is refused and sent back to the income information.
  */
@@ -59,7 +58,7 @@ public class MinusLoanAgreeActivityTest {
                 awaitStarted(guide, MinusLoanAgreeActivity.class)).setup().get();
 
         Intent incomeIntent = agreeAndGoToIncomeInfo(agree);
-        shadowOf(agree).receiveResult(incomeIntent, Activity.RESULT_OK, incomeInfo(YesNoFlag.YES));
+        shadowOf(agree).receiveResult(incomeIntent, Activity.RESULT_OK, fillIncomeInfo(incomeIntent, true));
 
         awaitStarted(agree, MinusLoanCertActivity.class);
         assertEquals(2, server.state().loans.minusStep);
@@ -70,7 +69,7 @@ public class MinusLoanAgreeActivityTest {
         MinusLoanAgreeActivity agree = Robolectric.buildActivity(MinusLoanAgreeActivity.class).setup().get();
         Intent incomeIntent = agreeAndGoToIncomeInfo(agree);
 
-        shadowOf(agree).receiveResult(incomeIntent, Activity.RESULT_OK, incomeInfo(YesNoFlag.NO));
+        shadowOf(agree).receiveResult(incomeIntent, Activity.RESULT_OK, fillIncomeInfo(incomeIntent, false));
         Screens.dialog(agree).positiveButtonClicked();
 
         awaitStarted(agree, LoanIncomeInfoActivity.class);
@@ -86,12 +85,24 @@ public class MinusLoanAgreeActivityTest {
         return awaitStarted(agree, LoanIncomeInfoActivity.class);
     }
 
-    /** What the income information hands back: its form, the essential third-party agreement as given. */
-    private static Intent incomeInfo(YesNoFlag thirdPartyAgreed) {
-        LoanApplicationForm form = new LoanApplicationForm();
-        form.incmAmt = "50000000";
-        form.esnIdvdAgrYn = YesNoFlag.YES;
-        form.esnThprAgrYn = thirdPartyAgreed;
-        return new Intent().putExtra(LoanIncomeInfoActivity.EXTRA_APPLICATION_FORM, form);
+    /**
+     * Fills the income information as the member would (the company as its search would hand it: that screen is not
+     * in), the essential third-party agreement as given; what it hands back.
+     */
+    private static Intent fillIncomeInfo(Intent incomeIntent, boolean thirdPartyAgreed) {
+        LoanIncomeInfoActivity income = Robolectric.buildActivity(LoanIncomeInfoActivity.class, incomeIntent).setup().get();
+        Screens.await(() -> income.money != null);
+        CorpInfo company = new CorpInfo();
+        company.coKorNm = "Vellalio";
+        company.bisno = "1208147521";
+        income.setSelectedCompany(company, false);
+        Screens.await(() -> income.occupationCode != null);
+        income.incomeEditText.setText("50000000");
+        income.essentialPersonalCheckBox.setChecked(true);
+        income.essentialThirdPartyCheckBox.setChecked(thirdPartyAgreed);
+        income.confirmButton.performClick();
+        Screens.await(income::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(income).getResultCode());
+        return shadowOf(income).getResultIntent();
     }
 }

@@ -1,0 +1,65 @@
+package com.vellalio.channel.presentation.view.activity.loan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.Screens;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.loan.CorpInfo;
+import bankserver.BankServer;
+
+/** The income information's refusals: an income below the goods' least, a company without a valid business number. */
+@RunWith(RobolectricTestRunner.class)
+public class LoanIncomeInfoActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private BankServer server;
+    private LoanIncomeInfoActivity income;
+
+    @Before
+    public void setUp() throws Exception {
+        server = serverRule.server();
+        Screens.start();
+        Screens.signIn(server);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoanIncomeInfoActivity.class)
+                .putExtra(LoanIncomeInfoActivity.EXTRA_INCOME_INFO_TYPE, LoanIncomeInfoActivity.LoanIncomeInfoType.MINUS);
+        income = Robolectric.buildActivity(LoanIncomeInfoActivity.class, intent).setup().get();
+        Screens.await(() -> income.money != null);
+    }
+
+    @Test
+    public void anIncomeBelowTheGoodsLeastIsRefused() {
+        assertEquals(server.state().loans.minusMinIncome, income.money.getLong());
+        income.incomeEditText.setText(String.valueOf(server.state().loans.minusMinIncome - 1));
+        income.confirmButton.performClick();
+
+        Screens.dialog(income);
+        assertTrue(Screens.shown(income).contains("loan_income_below_minimum"));
+        assertFalse(income.isFinishing());
+    }
+
+    @Test
+    public void aCompanyWithoutAValidBusinessNumberIsRefusedAndCleared() {
+        CorpInfo company = new CorpInfo();
+        company.coKorNm = "Vellalio";
+        company.bisno = "12081";
+        income.setSelectedCompany(company, false);
+
+        Screens.dialog(income);
+        assertTrue(String.join("|", Screens.shown(income)).contains("INVALID_BISNO"));
+        assertEquals("", income.companyTextView.getText().toString());
+        assertEquals(null, income.occupationCode);
+    }
+}
