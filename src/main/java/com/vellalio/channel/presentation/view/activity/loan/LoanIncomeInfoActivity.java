@@ -72,7 +72,6 @@ public class LoanIncomeInfoActivity extends BaseLoanActivity {
     public Button confirmButton;
 
     private LoanApplicationForm form = new LoanApplicationForm();
-    private CorpInfo selectedCompany;
     public JobInfo occupationCode;
     private List<ListItem> corpPositionList;
 
@@ -155,7 +154,6 @@ public class LoanIncomeInfoActivity extends BaseLoanActivity {
 
     /** The company chosen (null with reset: none): its occupation code and positions are asked. */
     public void setSelectedCompany(CorpInfo company, boolean reset) {
-        selectedCompany = company;
         if (reset) {
             occupationCode = null;
             corpPositionList = null;
