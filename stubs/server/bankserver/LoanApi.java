@@ -22,6 +22,11 @@ final class LoanApi {
         public long minusAssessed = 5000000;
         /** The least annual income the minus loan's goods take (v12/goods/loan/minus, MinusLoanApplyApi). */
         public long minusMinIncome = 20000000;
+        /** The least annual income the limit increase's goods take, and the income and month of entry (yyyyMM) the
+         *  member last applied with (MinusLoanIncreaseApi). */
+        public long limitIncreaseMinIncome = 20000000;
+        public String appliedIncome = "36000000";
+        public String appliedEntryMonth = "201803";
         /** Whether the bank bars the customer's loan business (the loans' check list, MinusLoanApplyApi). */
         public boolean restricted;
         /** The sole proprietor's loan application: its progress (1 to 3), and whether the goods may be applied for now. */

@@ -11,7 +11,9 @@ import java.util.Map;
  * application stands (v12/accounts/loan/limt_amt/increase/progress_step: acno; possible while the limit is below the
  * ceiling, at the account's limit_increase_step), the application (.../application_info: acno, loan_agreement; refused
  * ESSENTIAL_NOT_AGREED without the terms; approved while not restricted and below the ceiling, then at its income
- * certificate step), the approval (.../approval_inquiry: lnbz_mgmt_no; the ceiling as loan_posb_amt,
+ * certificate step; the income and month of entry given are kept), its goods' least annual income
+ * (v12/goods/loan/limt_increase), the member's application information given before (.../application_info/get: acno;
+ * the customer's occupation, the income and month of entry last given), the approval (.../approval_inquiry: lnbz_mgmt_no; the ceiling as loan_posb_amt,
  * the limit as bchn_limt_amt), the simulation of an amount (.../simulation: lnbz_mgmt_no, loan_hope_amt) and the
  * increase (v12/accounts/loan/limt_amt/increase: acno, loan_limt_amt), which makes the amount the account's limit.
  * An amount above the ceiling (ABOVE_CEILING) or not above the limit (NOT_INCREASED) is refused. The application's
@@ -27,6 +29,8 @@ final class MinusLoanIncreaseApi {
     void register(BankServer server) {
         server.route("POST", "v12/accounts/loan/limt_amt/increase/progress_step", this::progressStep);
         server.route("POST", "v12/accounts/loan/limt_amt/increase/application_info", this::application);
+        server.route("GET", "v12/goods/loan/limt_increase", call -> goods());
+        server.route("POST", "v12/accounts/loan/limt_amt/increase/application_info/get", this::applicant);
         server.route("POST", "v12/accounts/loan/limt_amt/increase/approval_inquiry", this::approval);
         server.route("POST", "v12/accounts/loan/limt_amt/increase/simulation", this::simulation);
         server.route("POST", "v12/accounts/loan/limt_amt/increase", this::increase);
@@ -55,8 +59,29 @@ final class MinusLoanIncreaseApi {
         if (approved) {
             account.limitIncreaseStep = 2;
         }
+        if (call.param("incm_amt") != null) {
+            state.loans.appliedIncome = call.param("incm_amt");
+            state.loans.appliedEntryMonth = call.param("encm_dt");
+        }
         Map<String, Object> answer = keys(account);
         answer.put("last_aprv_yn", approved ? "Y" : "N");
+        return answer;
+    }
+
+    /** The limit increase's goods: the least annual income it takes. */
+    private Object goods() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        return Map.of("annual_income_min_bal", String.valueOf(state.loans.limitIncreaseMinIncome));
+    }
+
+    /** The member's application information given before, for the minus loan's account (acno). */
+    private Object applicant(Call call) throws ApiFailure {
+        HomeApi.Account account = MinusLoanInterestApi.minusLoan(state, call, "acno");
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("ocup_dvcd", state.customer.occupation);
+        answer.put("incm_amt", state.loans.appliedIncome);
+        answer.put("encm_dt", state.loans.appliedEntryMonth);
+        answer.put("dep_acno", account.acno);
         return answer;
     }
 

@@ -29,6 +29,7 @@ import app.loan.JobKindCode;
 import app.loan.ListItem;
 import app.loan.LoanApplicantInfo;
 import app.loan.LoanApplicationForm;
+import app.loan.LoanApplicationInfo8;
 import app.loan.LoanIncomeInfoPresenter;
 import app.loan.Money;
 import app.loan.YesNoFlag;
@@ -37,13 +38,15 @@ import app.loan.YesNoFlag;
  * The income information of a loan application, started for a result by the loans' agree screens (type MINUS by the
  * minus loan's). It loads the loan's goods (the least annual income it takes); the company chosen asks its occupation
  * code and positions; the member gives the annual income, the month of entry and the essential agreements, and the
- * confirm hands back the application's form (EXTRA_APPLICATION_FORM, a LoanApplicationForm) - refused while the income
- * is below the goods' least. Written from its helpers: its injected presenter and the presenter's, error handler's and
+ * confirm hands back the application's form (EXTRA_APPLICATION_FORM, a LoanApplicationForm; for LIMIT_INCREASE the
+ * LoanApplicationInfo8 its agree screen reads) - refused while the income is below the goods' least. A limit increase or
+ * expiry extension names its application's account (EXTRA_IO_INFO_NO), whose information given before is drawn. Written from its helpers: its injected presenter and the presenter's, error handler's and
  * lambda's calls on it.
  */
 public class LoanIncomeInfoActivity extends BaseLoanActivity {
     public static final String EXTRA_INCOME_INFO_TYPE = "incomeInfoType";
     public static final String EXTRA_APPLICATION_FORM = "applicationForm";
+    public static final String EXTRA_IO_INFO_NO = "ioInfoNo";
 
     public enum LoanIncomeInfoType {
         CREDIT,
@@ -72,12 +75,13 @@ public class LoanIncomeInfoActivity extends BaseLoanActivity {
     public Button confirmButton;
 
     private LoanApplicationForm form = new LoanApplicationForm();
+    private LoanApplicantInfo applicantInfo;
     public JobInfo occupationCode;
     private List<ListItem> corpPositionList;
 
-    public static void startForResult(Activity activity, int requestCode, LoanIncomeInfoType incomeInfoType) {
+    public static void startForResult(Activity activity, int requestCode, LoanIncomeInfoType incomeInfoType, String ioInfoNo) {
         activity.startActivityForResult(new Intent(activity, LoanIncomeInfoActivity.class)
-                .putExtra(EXTRA_INCOME_INFO_TYPE, incomeInfoType), requestCode);
+                .putExtra(EXTRA_INCOME_INFO_TYPE, incomeInfoType).putExtra(EXTRA_IO_INFO_NO, ioInfoNo), requestCode);
     }
 
     @Override
@@ -100,7 +104,7 @@ public class LoanIncomeInfoActivity extends BaseLoanActivity {
         entryYearMonthTextView.setOnClickListener(view -> entryYearMonthTextViewClicked());
         confirmButton.setOnClickListener(view -> confirmButtonClicked());
         presenter.setIncomeInfoType(incomeInfoType);
-        presenter.onIncomeTypeSelected(incomeInfoType, null);
+        presenter.onIncomeTypeSelected(incomeInfoType, getIntent().getStringExtra(EXTRA_IO_INFO_NO));
     }
 
     public void entryYearMonthTextViewClicked() {
@@ -127,8 +131,22 @@ public class LoanIncomeInfoActivity extends BaseLoanActivity {
         form.incmAmt = income;
         form.esnIdvdAgrYn = essentialPersonalCheckBox.isChecked() ? YesNoFlag.YES : YesNoFlag.NO;
         form.esnThprAgrYn = essentialThirdPartyCheckBox.isChecked() ? YesNoFlag.YES : YesNoFlag.NO;
-        setResult(RESULT_OK, new Intent().putExtra(EXTRA_APPLICATION_FORM, form));
+        setResult(RESULT_OK, new Intent().putExtra(EXTRA_APPLICATION_FORM,
+                incomeInfoType == LoanIncomeInfoType.LIMIT_INCREASE ? limitIncreaseInfo() : form));
         finish();
+    }
+
+    /** The limit increase's application: the applicant's information drawn, with what was given here. */
+    private LoanApplicationInfo8 limitIncreaseInfo() {
+        LoanApplicationInfo8 info = LoanApplicationInfo8.of(applicantInfo);
+        info.incmAmt = form.incmAmt;
+        info.encmDt = form.encmDt;
+        info.ocupCd = form.ocupCd;
+        info.sindsCd = form.sindsCd;
+        info.bisno = form.bisno;
+        info.bzplNm = form.bzplNm;
+        info.lnbzAppcJobkndCd = form.lnbzAppcJobkndCd;
+        return info;
     }
 
     // ----- the presenter's calls
@@ -147,6 +165,7 @@ public class LoanIncomeInfoActivity extends BaseLoanActivity {
 
     /** The application's information given before (limit increase, expiry extension): the form starts from it. */
     public void drawApplicationInfo(LoanApplicantInfo info) {
+        applicantInfo = info;
         form = LoanApplicationForm.of(info);
         incomeEditText.setText(form.incmAmt);
         entryYearMonthTextView.setText(form.encmDt);

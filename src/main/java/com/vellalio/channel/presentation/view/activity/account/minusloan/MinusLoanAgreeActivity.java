@@ -130,7 +130,7 @@ public class MinusLoanAgreeActivity extends BaseLoanActivity {
     }
 
     public void goLoanIncomeInfo() {
-        LoanIncomeInfoActivity.startForResult(this, REQUEST_INCOME_INFO, LoanIncomeInfoActivity.LoanIncomeInfoType.MINUS);
+        LoanIncomeInfoActivity.startForResult(this, REQUEST_INCOME_INFO, LoanIncomeInfoActivity.LoanIncomeInfoType.MINUS, null);
     }
 
     /** The application registered and approved: the income certificate step. */

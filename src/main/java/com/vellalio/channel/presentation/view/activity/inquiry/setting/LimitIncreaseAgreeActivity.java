@@ -107,7 +107,8 @@ public class LimitIncreaseAgreeActivity extends BaseLoanActivity {
     }
 
     public void goLoanIncomeInfo() {
-        LoanIncomeInfoActivity.startForResult(this, REQUEST_INCOME_INFO, LoanIncomeInfoActivity.LoanIncomeInfoType.LIMIT_INCREASE);
+        LoanIncomeInfoActivity.startForResult(this, REQUEST_INCOME_INFO, LoanIncomeInfoActivity.LoanIncomeInfoType.LIMIT_INCREASE,
+                getIntent().getStringExtra(LimitIncreaseOpenActivity.EXTRA_ACNO));
     }
 
     /** The application registered and approved: the income certificate step. */

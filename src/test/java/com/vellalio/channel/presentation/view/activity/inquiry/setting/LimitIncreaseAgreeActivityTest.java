@@ -23,13 +23,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.loan.LoanApplicationInfo8;
 import app.loan.YesNoFlag;
 import bankserver.BankServer;
 
 /**
  * A minus loan's limit increase not yet applied for: the start -> its description -> its terms (KakaoTalk connected:
- * the name check, the service join, the check list) -> the income information, whose answer with the terms agreed
+ * the name check, the service join, the check list) -> the income information (filled on its screen, drawn from the
+ * application given before), whose answer with the terms agreed
  * registers the application (limt_amt/increase/application_info) and goes on to the income certificate step; a
  * restricted customer is denied after the check list.
  */
@@ -63,13 +63,17 @@ public class LimitIncreaseAgreeActivityTest {
                 awaitStarted(desc, LimitIncreaseAgreeActivity.class)).setup().get();
 
         Intent incomeIntent = agreeAndPassTheNameCheck(agree, LoanIncomeInfoActivity.class);
-        LoanApplicationInfo8 info = new LoanApplicationInfo8();
-        info.incmAmt = "50000000";
-        shadowOf(agree).receiveResult(incomeIntent, Activity.RESULT_OK,
-                new Intent().putExtra(LoanIncomeInfoActivity.EXTRA_APPLICATION_FORM, info));
+        LoanIncomeInfoActivity income = Robolectric.buildActivity(LoanIncomeInfoActivity.class, incomeIntent).setup().get();
+        Screens.await(() -> income.money != null);
+        assertEquals(server.state().loans.appliedIncome, income.incomeEditText.getText().toString());
+        income.incomeEditText.setText("50000000");
+        income.confirmButton.performClick();
+        Screens.await(income::isFinishing);
+        shadowOf(agree).receiveResult(incomeIntent, shadowOf(income).getResultCode(), shadowOf(income).getResultIntent());
 
         awaitStarted(agree, LimitIncreaseCertActivity.class);
         assertEquals(2, server.state().home.accounts.get(0).limitIncreaseStep);
+        assertEquals("50000000", server.state().loans.appliedIncome);
     }
 
     @Test
