@@ -140,8 +140,9 @@ final class RemittanceHistoryApi {
         detail.put("otwr_remit_tycd", "WU");
         detail.put("mbl_remit_prgs_stcd", status);
         detail.put("remit_nat_cd", r.get("remit_nat_cd"));
-        detail.put("nat_ennm", nation(r).get("nat_ennm"));
-        detail.put("nat_kor_nm", nation(r).get("nat_nm"));
+        Map<String, Object> nation = nation(state, r);
+        detail.put("nat_ennm", nation.get("nat_ennm"));
+        detail.put("nat_kor_nm", nation.get("nat_nm"));
         detail.put("curn_cd", r.get("curn_cd"));
         detail.put("remit_amt", r.get("remit_amt"));
         detail.put("rate_info", Map.of("rate", r.get("aply_xrt"), "aft_rate_ctnt", r.get("aply_xrt")));
@@ -154,7 +155,7 @@ final class RemittanceHistoryApi {
     }
 
     /** The country the remittance went to or came from (seed.json nations), empty if none. */
-    private Map<String, Object> nation(Map<String, Object> r) {
+    static Map<String, Object> nation(BankState state, Map<String, Object> r) {
         for (Map<String, Object> nation : state.nations) {
             if (nation.get("nat_cd").equals(r.get("remit_nat_cd"))) {
                 return nation;
@@ -185,7 +186,7 @@ final class RemittanceHistoryApi {
                 tracking.put("rmtr_lstnm_nm_e", auth.sealForChannel(state.customer.englishLastName));
                 tracking.put("recv_fstnm_nm_e", auth.sealForChannel(recipient[0]));
                 tracking.put("recv_lstnm_nm_e", auth.sealForChannel(recipient.length > 1 ? recipient[1] : ""));
-                Object nation = nation(r).get("nat_ennm");
+                Object nation = nation(state, r).get("nat_ennm");
                 tracking.put("remit_nat_ennm", nation);
                 tracking.put("rcvn_nat_ennm", nation);
                 tracking.put("remit_curn_cd", r.get("curn_cd"));

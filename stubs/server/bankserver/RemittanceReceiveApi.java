@@ -84,11 +84,7 @@ final class RemittanceReceiveApi {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("mtcn", remittance.get("mtcn"));
         result.put("remit_nat_cd", remittance.get("remit_nat_cd"));
-        for (Map<String, Object> nation : state.nations) {
-            if (remittance.get("remit_nat_cd").equals(nation.get("nat_cd"))) {
-                result.put("remit_nat_ennm", nation.get("nat_ennm"));
-            }
-        }
+        result.put("remit_nat_ennm", RemittanceHistoryApi.nation(state, remittance).get("nat_ennm"));
         result.put("remit_amt", remittance.get("remit_amt"));
         result.put("aply_xrt", remittance.get("aply_xrt"));
         result.put("prvs_wncr_amt", String.valueOf(won(remittance)));
