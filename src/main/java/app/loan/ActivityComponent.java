@@ -89,6 +89,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoT
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanCancelActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseDescActivity;
@@ -375,6 +376,7 @@ public interface ActivityComponent {
     void injectCreditLoanCancelActivity(CreditLoanCancelActivity act);
     void injectLimitLoanAccountSettingActivity(LimitLoanAccountSettingActivity act);
     void injectLimitLoanCancelActivity(LimitLoanCancelActivity act);
+    void injectLimitLoanAccountLoanReleaseActivity(LimitLoanAccountLoanReleaseActivity act);
     void injectLimitDecreaseRequestActivity(LimitDecreaseRequestActivity act);
     void injectLimitIncreaseOpenActivity(LimitIncreaseOpenActivity act);
     void injectLimitIncreaseRequestActivity(LimitIncreaseRequestActivity act);

@@ -280,9 +280,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectOtpBranchStatusFragment(OtpBranchStatusFragment fragment) { dispatch97(288268, fragment); }
 
     @Override
-    public void injectLimitLoanAccountLoanReleaseActivity(LimitLoanAccountLoanReleaseActivity activity) { dispatch97(294687, activity); }
-
-    @Override
     public void injectCheckRealNameFailActivity(CheckRealNameFailActivity activity) { dispatch97(230594, activity); }
 
     @Override

@@ -469,12 +469,6 @@ public final class ActivityRouter implements ActivityComponent {
         returnValue = instance36;
         LimitIncreaseCertActivity_MembersInjector.injectPresenter(instance36, (LimitIncreaseCertPresenter) provideDependency(589801));
         break;
-      case 347:
-        data = (Object[]) args;
-        LimitLoanAccountLoanReleaseActivity instance39 = (LimitLoanAccountLoanReleaseActivity) ((Object) data[0]);
-        returnValue = instance39;
-        LimitLoanAccountLoanReleaseActivity_MembersInjector.injectPresenter(instance39, (LimitLoanReleasePresenter) provideDependency(500062));
-        break;
       case 350:
         data = (Object[]) args;
         LimitLoanInterestActivity instance42 = (LimitLoanInterestActivity) ((Object) data[0]);

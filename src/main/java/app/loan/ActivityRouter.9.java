@@ -496,12 +496,6 @@ public final class ActivityRouter implements ActivityComponent {
                     LoanOverdueActivity activity = (LoanOverdueActivity) dispatch(19597, (LoanOverdueActivity) args[0]);
                     break;
                 }
-            case 6237:
-                {
-                    LimitLoanAccountLoanReleaseActivity activity = (LimitLoanAccountLoanReleaseActivity) dispatch(45217,
-                            (LimitLoanAccountLoanReleaseActivity) args[0]);
-                    break;
-                }
             case 6244:
                 {
                     CheckRealNameFailActivity activity = (CheckRealNameFailActivity) args[0];

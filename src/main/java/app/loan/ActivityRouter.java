@@ -159,6 +159,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSetti
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanCancelActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountLoanReleaseActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountLoanReleaseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity_MembersInjector;
@@ -1264,6 +1266,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLimitLoanCancelActivity(LimitLoanCancelActivity activity) {
     LimitLoanCancelActivity_MembersInjector.injectPresenter(activity, new LimitLoanCancelPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLimitLoanAccountLoanReleaseActivity(LimitLoanAccountLoanReleaseActivity activity) {
+    LimitLoanAccountLoanReleaseActivity_MembersInjector.injectPresenter(activity, new LimitLoanReleasePresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
   }
 
   @Override

@@ -7,11 +7,11 @@ import javax.inject.Inject;
 import rx.Observable;
 
 public class LimitLoanReleasePresenter extends BasePresenter<LimitLoanAccountLoanReleaseActivity> {
-    private final ApiService5 apiService;
+    private final LoanRepository2 apiService;
     private final LoanApi loanApi;
 
     @Inject
-    public LimitLoanReleasePresenter(LoanApi loanApi, ApiService5 apiService) {
+    public LimitLoanReleasePresenter(LoanApi loanApi, LoanRepository2 apiService) {
         this.apiService = apiService;
         this.loanApi = loanApi;
     }
@@ -25,22 +25,22 @@ public class LimitLoanReleasePresenter extends BasePresenter<LimitLoanAccountLoa
         switch (index) {
             case 4: {
                 AccountRequest4 accountRequest4 = (AccountRequest4) args[0];
-                Observable obs = this.loanApi.callService26(accountRequest4).compose(TransformerProvider.transformer());
-                addComposite(obs.doOnSubscribe(new ShowLoadingAction39(this.view)).doOnUnsubscribe(new LoanReleaseHideLoadingAction(this.view)).map(ResultUnwrapper.INSTANCE).subscribe(new StateUpdateCallback(this), this.view.getDialogErrorFinishHandler()));
+                Observable obs = this.loanApi.inquiryAccountInfo(accountRequest4).compose(TransformerProvider.transformer());
+                addComposite(obs.doOnSubscribe(new LoanReleaseLoadingAction(this.view)).doOnUnsubscribe(new LoanReleaseHideLoadingAction(this.view)).map(ResultUnwrapper.INSTANCE).subscribe(new StateUpdateCallback(this), this.view.getDialogErrorFinishHandler()));
                 return null;
             }
             case 5: {
                 AccountEntry accountRequest = (AccountEntry) args[0];
-                Observable observable = this.apiService.fetchAccountDetail(accountRequest).compose(TransformerProvider.transformer());
-                addComposite(observable.doOnSubscribe(new ShowLoadingAction39(this.view)).doOnUnsubscribe(new LoanReleaseHideLoadingAction(this.view)).subscribe(new ReloadAction(this), this.view.getDialogErrorHandler()));
+                Observable observable = this.apiService.limitLoanRelease(accountRequest).compose(TransformerProvider.transformer());
+                addComposite(observable.doOnSubscribe(new LoanReleaseLoadingAction(this.view)).doOnUnsubscribe(new LoanReleaseHideLoadingAction(this.view)).subscribe(new ReloadAction(this), this.view.getDialogErrorHandler()));
                 return null;
             }
             case 6: {
                 String accNo = (String) args[0];
                 AccountEntry accountEntry = new AccountEntry();
                 accountEntry.acno = accNo;
-                Observable observable = this.apiService.fetchAccountByNumber(accountEntry).compose(TransformerProvider.transformer());
-                addComposite(observable.doOnSubscribe(new ShowLoadingAction39(this.view)).doOnUnsubscribe(new LoanReleaseHideLoadingAction(this.view)).subscribe(new ResultCallback15(this), this.view.getDialogErrorFinishHandler()));
+                Observable observable = this.apiService.limitLoanReleasePre(accountEntry).compose(TransformerProvider.transformer());
+                addComposite(observable.doOnSubscribe(new LoanReleaseLoadingAction(this.view)).doOnUnsubscribe(new LoanReleaseHideLoadingAction(this.view)).subscribe(new ResultCallback15(this), this.view.getDialogErrorFinishHandler()));
                 return null;
             }
         }

@@ -2,7 +2,7 @@ package app.loan;
 
 import rx.functions.Action1;
 
-public final class ReloadAction implements Action1<ResultHolder3<FundRelease2>> {
+public final class ReloadAction implements Action1<ResultHolder3<LoanInterestInfo>> {
     private final LimitLoanReleasePresenter handler;
 
     public ReloadAction(LimitLoanReleasePresenter handler) {
@@ -10,7 +10,7 @@ public final class ReloadAction implements Action1<ResultHolder3<FundRelease2>> 
     }
 
     @Override
-    public final void call(ResultHolder3<FundRelease2> fundReleaseResultHolder3) {
+    public final void call(ResultHolder3<LoanInterestInfo> fundReleaseResultHolder3) {
         LimitLoanReleasePresenter.onReleaseResult(handler, fundReleaseResultHolder3);
     }
 }

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import com.f2prateek.dart.Dart;
 
-import app.AccountDetailInfo;
+import app.loan.DepositAccountInfo;
 import app.loan.BitOperation;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
@@ -23,7 +23,7 @@ public class LimitLoanAccountLoanReleaseActivity$$ExtraInjector {
         }
         Object extra = finder.getExtra(source, new String(accountCodes, 0, accountLength));
         if (extra != null) {
-            target.account = (AccountDetailInfo) extra;
+            target.account = (DepositAccountInfo) extra;
         }
         short numberKey = (short) (RandomState.getKey() ^ 0xffff8048);
         int[] numberCodes = new int["".length()];

@@ -8,7 +8,7 @@ import icepick.Injector;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.AccountDetailInfo;
+import app.loan.DepositAccountInfo;
 import app.loan.AccountEntry;
 import app.loan.BitOperation;
 import app.loan.RandomState;
@@ -53,7 +53,7 @@ public class LimitLoanAccountLoanReleaseActivity$$Icepick<T extends LimitLoanAcc
                     accountCodes[accountLength] = codec.decode(accountKey + accountKey + accountLength + codec.measure(ch));
                     accountLength++;
                 }
-                limitLoanAccountLoanReleaseActivity.account = (AccountDetailInfo) helper.getSerializable(bundle2, new String(accountCodes, 0, accountLength));
+                limitLoanAccountLoanReleaseActivity.account = (DepositAccountInfo) helper.getSerializable(bundle2, new String(accountCodes, 0, accountLength));
                 Injector.Helper helper2 = injector;
                 short nameKey = (short) (RandomState.getKey() ^ 0xffff9606);
                 int[] nameCodes = new int["".length()];

@@ -27,14 +27,14 @@ import icepick.State;
 
 import javax.inject.Inject;
 
-import app.AccountDetailInfo;
+import app.loan.DepositAccountInfo;
 import app.loan.AccountEntry;
-import app.AccountNumberRequest;
+import app.loan.AccountRequest4;
 import app.loan.AccountTextFormatter;
 import app.loan.ActivityComponent;
 import app.loan.AuthServiceType;
 import app.loan.BitOperation;
-import app.EventReporter;
+import app.loan.EventReporter;
 import app.loan.LimitLoanReleasePresenter;
 import app.loan.LoanDetail;
 import app.loan.LoanInterestInfo;
@@ -44,7 +44,7 @@ import app.loan.RandomState;
 import app.loan.AuthRequest2;
 import app.loan.StringCharIterator;
 import app.loan.StringNumberParser;
-import app.Trackers;
+import app.loan.StringTable2;
 import app.loan.ViewUtils;
 import app.loan.YesNoFlag;
 
@@ -54,7 +54,7 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
     @State public AccountEntry releaseRequest;
     @State public boolean hasShortage;
 
-    @InjectExtra @State @Nullable public AccountDetailInfo account;
+    @InjectExtra @State @Nullable public DepositAccountInfo account;
     @InjectExtra @Nullable public String accountNumber;
     @Inject public LimitLoanReleasePresenter presenter;
 
@@ -75,7 +75,7 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
 
     private static final int RELEASE_REQUEST_CODE = 1005;
 
-    public static void start(Context context, AccountDetailInfo accountDetailInfo) {
+    public static void start(Context context, DepositAccountInfo accountDetailInfo) {
         start(context, null, accountDetailInfo);
     }
 
@@ -83,7 +83,7 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
         start(context, accountNumber, null);
     }
 
-    private static void start(Context context, String accountNumber, AccountDetailInfo accountDetailInfo) {
+    private static void start(Context context, String accountNumber, DepositAccountInfo accountDetailInfo) {
         Intent intent = new Intent(context, LimitLoanAccountLoanReleaseActivity.class);
         // Extra keys are decoded character by character at run time.
         short numberKey = (short) (RandomState.getKey() ^ 0x3558);
@@ -126,11 +126,11 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
         if(account != null) {
             setUpViews();
         } else {
-            presenter.requestRelease(new AccountNumberRequest(accountNumber));
+            presenter.requestRelease(new AccountRequest4(accountNumber));
         }
     }
 
-    public void setDetailAccountInfo(@Nullable AccountDetailInfo account) {
+    public void setDetailAccountInfo(@Nullable DepositAccountInfo account) {
         this.account = account;
     }
 
@@ -228,7 +228,7 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
             }
             action = new String(actionCodes, 0, actionLength);
         }
-        Trackers.loanTracker.logFeatureAction(loanCode, action);
+        StringTable2.INSTANCE.logFeatureAction(loanCode, action);
     }
 
     public void onCompleteRelease(LoanInterestInfo loanInterestInfo) {
@@ -243,7 +243,7 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
             eventCodes[eventLength] = codec.decode(eventKey + eventKey + eventKey + eventLength + codec.measure(ch));
             eventLength++;
         }
-        EventReporter.logEvent(new String(eventCodes, 0, eventLength));
+        EventReporter.INSTANCE.logEvent(new String(eventCodes, 0, eventLength));
 
         String loanCode = LoanTypeDescriptions.channelLoanCode(account);
         String action;
@@ -272,7 +272,7 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
             }
             action = new String(actionCodes, 0, actionLength);
         }
-        Trackers.loanTracker.logLoginAttempt(loanCode, action);
+        StringTable2.INSTANCE.logLoginAttempt(loanCode, action);
     }
 
     @OnClick(R.id.confirmButton)

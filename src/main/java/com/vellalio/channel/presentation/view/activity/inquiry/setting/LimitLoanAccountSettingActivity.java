@@ -32,7 +32,7 @@ import app.loan.StipulationGroup;
  * limit-reduction row its action (LimitLoanAccountSettingLimitReductionAction), which opens LimitDecreaseRequestActivity,
  * and the limit-increase row its action (LimitLoanAccountSettingLimitIncreaseAction), which opens
  * LimitIncreaseOpenActivity; what the actions are handed to first is not in the tree. The cancel row opens LimitLoanCancelActivity with the account
- * loaded. The other rows' screens are not in yet: their clicks do nothing.
+ * loaded, the release row LimitLoanAccountLoanReleaseActivity with the account's number. The other rows' screens are not in yet: their clicks do nothing.
  */
 public class LimitLoanAccountSettingActivity extends BaseActivity {
     static final String EXTRA_ACNO = "acno";
@@ -111,6 +111,7 @@ public class LimitLoanAccountSettingActivity extends BaseActivity {
     }
 
     public void releaseSettingItemViewClicked() {
+        LimitLoanAccountLoanReleaseActivity.start(this, acno);
     }
 
     public void interestInquirySettingItemViewClicked() {

@@ -56,7 +56,7 @@ public class LimitLoanReleaseCompleteActivity extends BaseActivity {
                 break;
             case 81:
                 accountInfoView.setText(AccountTextFormatter.getFullAccountName(account));
-                this.executeDateView.setText(DateUtil.getCurrentDateText());
+                this.executeDateView.setText(DateUtil.getNowTimestamp());
                 break;
             case 83:
                 {
