@@ -300,19 +300,21 @@ public class LimitLoanAccountLoanReleaseActivity extends BaseActivity {
             titleLength++;
         }
         dialog.title(productName + new String(titleCodes, 0, titleLength))
-                .onPositive(() -> {
-                    releaseRequest = new AccountEntry();
-                    releaseRequest.acno = account.acno.toString();
-
-                    AuthRequest2 authRequest;
-                    if(account.nstgLoanYn != YesNoFlag.YES) { // 마통 한도해지
-                        authRequest = new AuthRequest2(AuthServiceType.LOAN_MINUS_CLOSE, releaseRequest);
-                    } else {
-                        authRequest = new AuthRequest2(AuthServiceType.LOAN_MICRO_CREDIT_CLOSE, releaseRequest);
-                    }
-                    SigningActivity.startForResult(activity(), RELEASE_REQUEST_CODE, authRequest);
-                })
+                .onPositive(new LimitLoanAccountLoanReleaseConfirmListener(this))
                 .show(fm);
+    }
+
+    static void onLoanReleaseConfirmed(LimitLoanAccountLoanReleaseActivity activity) {
+        activity.releaseRequest = new AccountEntry();
+        activity.releaseRequest.acno = activity.account.acno.toString();
+
+        AuthRequest2 authRequest;
+        if(activity.account.nstgLoanYn != YesNoFlag.YES) { // 마통 한도해지
+            authRequest = new AuthRequest2(AuthServiceType.LOAN_MINUS_CLOSE, activity.releaseRequest);
+        } else {
+            authRequest = new AuthRequest2(AuthServiceType.LOAN_MICRO_CREDIT_CLOSE, activity.releaseRequest);
+        }
+        SigningActivity.startForResult(activity.activity(), RELEASE_REQUEST_CODE, authRequest);
     }
 
     @Override
