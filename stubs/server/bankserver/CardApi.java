@@ -23,7 +23,7 @@ import java.util.Map;
  * promotion may be applied for (v12/cards/promotion/available: while one of seed "card_promotions" runs) and the one
  * of a code (v12/cards/promotion/pre_validate: a running promotion's id); the issue info of a card applied for
  * (v12/cards/issue/info: what the application recorded, the customer's home address; a change allowed on the
- * application's day); the card
+ * application's day) and that change (v12/cards/issue/info/change: the English names and the surrogate receipt); the card
  * usage history (v12/cards/using_list: the approvals of the customer's cards, newest first, page by page, of the month
  * asked (iqry_ym's yyyyMM; none: all), narrowed to domestic or overseas (dmfr_dvcd INTERNAL, OVERSEAS) and normal or
  * cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary).
@@ -135,6 +135,7 @@ public final class CardApi {
         server.route("POST", "v12/cards/check/identify/available", this::identifyAvailable);
         server.route("POST", "v12/cards/application", this::application);
         server.route("POST", "v12/cards/issue/info", this::issueInfo);
+        server.route("POST", "v12/cards/issue/info/change", this::issueInfoChange);
         server.route("GET", "v12/cards/promotion/available", this::promotionAvailable);
         server.route("POST", "v12/cards/promotion/pre_validate", this::promotionPreValidate);
     }
@@ -260,19 +261,7 @@ public final class CardApi {
      */
     private Object issueInfo(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        String number = auth.openFromChannel(call.required("card_no"), "card_no");
-        Card card = null;
-        for (Card each : state.cards) {
-            if (each.maskedNumber.equals(number)) {
-                card = each;
-            }
-        }
-        if (card == null) {
-            throw new ApiFailure(400, "CARD_NOT_FOUND", "No such card");
-        }
-        if (!"PRE_ISSUE".equals(card.status)) {
-            throw new ApiFailure(400, "CARD_NOT_APPLIED", "This card is not being issued");
-        }
+        Card card = appliedCard(call);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("gds_nm", card.product);
         result.put("card_brnd_dvcd", card.brand);
@@ -288,6 +277,41 @@ public final class CardApi {
         result.put("wrst_nm", state.customer.workplace);
         result.put("chng_posb_yn", state.now().format(DateTimeFormatter.BASIC_ISO_DATE).equals(card.issued) ? "Y" : "N");
         return result;
+    }
+
+    /**
+     * The change of a card application's personal info (card_no, sealed): refused as the issue info is, and for an
+     * application of an earlier day; else the English names (the last name sealed) and the surrogate receipt given are
+     * recorded on the application.
+     */
+    private Object issueInfoChange(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Card card = appliedCard(call);
+        if (!state.now().format(DateTimeFormatter.BASIC_ISO_DATE).equals(card.issued)) {
+            throw new ApiFailure(400, "CARD_NOT_CHANGEABLE", "The application can no longer be changed");
+        }
+        card.englishLastName = auth.openFromChannel(call.required("cust_lstnm_nm"), "cust_lstnm_nm");
+        card.englishFirstName = call.required("cust_fstnm_nm");
+        card.surrogateReceipt = call.required("thpr_qick_alwn_yn");
+        return Map.of();
+    }
+
+    /** The customer's card applied for (PRE_ISSUE) of the number given (card_no, sealed). */
+    private Card appliedCard(Call call) throws ApiFailure {
+        String number = auth.openFromChannel(call.required("card_no"), "card_no");
+        Card card = null;
+        for (Card each : state.cards) {
+            if (each.maskedNumber.equals(number)) {
+                card = each;
+            }
+        }
+        if (card == null) {
+            throw new ApiFailure(400, "CARD_NOT_FOUND", "No such card");
+        }
+        if (!"PRE_ISSUE".equals(card.status)) {
+            throw new ApiFailure(400, "CARD_NOT_APPLIED", "This card is not being issued");
+        }
+        return card;
     }
 
     /** Whether a promotion may be applied for with a card's application: while one runs (its end_dt not passed). */

@@ -162,6 +162,7 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescAct
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardModifyActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity;
@@ -366,6 +367,7 @@ public interface ActivityComponent {
     void injectOpenCheckCardConfirmActivity(OpenCheckCardConfirmActivity act);
     void injectPromotionApplyActivity(PromotionApplyActivity act);
     void injectCardApplicationInfoActivity(CardApplicationInfoActivity act);
+    void injectMyCardModifyActivity(MyCardModifyActivity act);
     void injectSelectCardAccountBottomSheetDialogFragment(SelectCardAccountBottomSheetDialogFragment fragment);
     void injectLoanInquiryActivity(LoanInquiryActivity lia);
     void injectLoanRepaymentActivity(LoanRepaymentActivity lrpa);

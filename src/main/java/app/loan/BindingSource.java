@@ -107,25 +107,25 @@ public class BindingSource extends ActivityMyCardModifyBinding {
             );
         // Clearing the tags that mapBindings used to find the views, so that view tags are free
         // for other uses once the bindings are created.
-        this.mboundView0.setTag(null);
-        this.modifyButton.setTag(null);
-        this.modifyDescTextView.setTag(null);
-        this.modifyPrereqLayout.setTag(null);
-        this.modifyPrereqRadio1.setTag(null);
-        this.modifyPrereqText1.setTag(null);
-        this.modifyPrereqText2.setTag(null);
-        this.modifyPrereqWarningTextView.setTag(null);
-        this.modifyReasonLayout.setTag(null);
-        this.modifyReasonRadio2.setTag(null);
+        this.rootLayout.setTag(null);
+        this.submitButton.setTag(null);
+        this.firstHtmlText.setTag(null);
+        this.firstLayout.setTag(null);
+        this.firstRadioButton.setTag(null);
+        this.firstEditText.setTag(null);
+        this.secondEditText.setTag(null);
+        this.secondHtmlText.setTag(null);
+        this.secondLayout.setTag(null);
+        this.secondRadioButton.setTag(null);
         // Index 13 is not passed to the base constructor, so it has to be cast and stored here.
         this.mModifyDescView = (TextView) bindings[13];
         this.mModifyDescView.setTag(null);
-        this.modifyReasonRadio3.setTag(null);
-        this.modifyReasonRadio4.setTag(null);
-        this.modifyTextView.setTag(null);
-        this.modifyWarningLayout.setTag(null);
-        this.modifyWarningTextView.setTag(null);
-        this.modifyliReasonRadio5.setTag(null);
+        this.thirdRadioButton.setTag(null);
+        this.fourthRadioButton.setTag(null);
+        this.thirdHtmlText.setTag(null);
+        this.thirdLayout.setTag(null);
+        this.textView.setTag(null);
+        this.fifthRadioButton.setTag(null);
         setRootTag(root);
         // Marks everything dirty and schedules the first binding pass.
         invalidateAll();
@@ -151,13 +151,13 @@ public class BindingSource extends ActivityMyCardModifyBinding {
                     tmpDirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0L;
                 }
-                Boolean editable = this.mEditable;
-                View.OnClickListener onSaveClick = this.mOnSaveClick;
-                View.OnClickListener onBackClick = this.mOnBackClick;
-                View.OnClickListener onSubmitClick = this.mSubmitClickListener;
-                View.OnClickListener onDeleteClick = this.mOnDeleteClick;
-                View.OnClickListener onConfirmClick = this.mOnConfirmClick;
-                SurrogateReceiptFormViewModel viewModel = this.mViewModel;
+                Boolean editable = this.editable;
+                View.OnClickListener onSaveClick = this.onSaveClick;
+                View.OnClickListener onBackClick = this.onBackClick;
+                View.OnClickListener onSubmitClick = this.onCancelClick;
+                View.OnClickListener onDeleteClick = this.onDeleteClick;
+                View.OnClickListener onConfirmClick = this.onConfirmClick;
+                SurrogateReceiptFormViewModel viewModel = this.viewModel;
                 DelegatingClickListener4 saveClickListener;
                 // 0x82000 is 0x80000 (full rebind) OR 0x2000 (save click). A null listener leaves
                 // the wrapper alone, and null is then installed on the view.
@@ -169,7 +169,7 @@ public class BindingSource extends ActivityMyCardModifyBinding {
                     } else {
                         saveClickHandler = mDirectClickHandler;
                     }
-                    saveClickListener = saveClickHandler.setValue(onSaveClick);
+                    saveClickListener = saveClickHandler.setListener(onSaveClick);
                 } else {
                     saveClickListener = null;
                 }
@@ -182,7 +182,7 @@ public class BindingSource extends ActivityMyCardModifyBinding {
                     } else {
                         backClickHandler = mDirectCheckHandler;
                     }
-                    backClickListener = backClickHandler.setValue(onBackClick);
+                    backClickListener = backClickHandler.setListener(onBackClick);
                 } else {
                     backClickListener = null;
                 }
@@ -195,7 +195,7 @@ public class BindingSource extends ActivityMyCardModifyBinding {
                     } else {
                         submitClickHandler = mHomeCheckHandler;
                     }
-                    submitClickListener = submitClickHandler.setValue(onSubmitClick);
+                    submitClickListener = submitClickHandler.withListener(onSubmitClick);
                 } else {
                     submitClickListener = null;
                 }
@@ -208,7 +208,7 @@ public class BindingSource extends ActivityMyCardModifyBinding {
                     } else {
                         deleteClickHandler = mCompanyClickHandler;
                     }
-                    deleteClickListener = deleteClickHandler.setValue(onDeleteClick);
+                    deleteClickListener = deleteClickHandler.setListener(onDeleteClick);
                 } else {
                     deleteClickListener = null;
                 }
@@ -221,7 +221,7 @@ public class BindingSource extends ActivityMyCardModifyBinding {
                     } else {
                         confirmClickHandler = mAddressClickHandler;
                     }
-                    confirmClickListener = confirmClickHandler.setValue(onConfirmClick);
+                    confirmClickListener = confirmClickHandler.setClickListener(onConfirmClick);
                 } else {
                     confirmClickListener = null;
                 }
@@ -485,83 +485,83 @@ public class BindingSource extends ActivityMyCardModifyBinding {
                     warningVisible = false;
                 }
                 if ((tmpDirtyFlags & 0xc0100L) != 0L) {
-                    this.modifyButton.setEnabled(formCompleted);
+                    this.submitButton.setEnabled(formCompleted);
                 }
                 if ((tmpDirtyFlags & 0x88000L) != 0L) {
-                    BindingAdapters.setOneClick(this.modifyButton, submitClickListener);
+                    BindingAdapters.setOneClick(this.submitButton, submitClickListener);
                 }
                 if ((tmpDirtyFlags & 0x90000L) != 0L) {
-                    this.modifyDescTextView.setOnClickListener(deleteClickListener);
+                    this.firstHtmlText.setOnClickListener(deleteClickListener);
                 }
                 if ((tmpDirtyFlags & 0xc0008L) != 0L) {
-                    TextViewBindingAdapters.bindHtml(this.modifyDescTextView, directAddressValue);
+                    TextViewBindingAdapters.bindHtml(this.firstHtmlText, directAddressValue);
                 }
                 if ((tmpDirtyFlags & 0xc0004L) != 0L) {
-                    BindingAdapters.setVisible(this.modifyPrereqLayout, directAddressChecked);
-                    CompoundButtonBindingAdapter.setChecked(this.modifyPrereqRadio1, directAddressCheckedUnboxed);
+                    BindingAdapters.setVisible(this.firstLayout, directAddressChecked);
+                    CompoundButtonBindingAdapter.setChecked(this.firstRadioButton, directAddressCheckedUnboxed);
                 }
                 // One-time wiring that is done only on a full rebind. The inverse listeners and
                 // the all-caps setting never change, so reattaching them on every pass is
                 // unnecessary.
                 if ((tmpDirtyFlags & 0x80000L) != 0L) {
-                    CompoundButtonBindingAdapter.setListeners(this.modifyPrereqRadio1, (CompoundButton.OnCheckedChangeListener) null, mSurrogateCheckListener);
-                    ViewBindingAdapters.setAllCaps(this.modifyPrereqText1, true);
-                    TextViewBindingAdapter.setTextWatcher(this.modifyPrereqText1, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mEnglishNameWatcher);
-                    ViewBindingAdapters.setAllCaps(this.modifyPrereqText2, true);
-                    TextViewBindingAdapter.setTextWatcher(this.modifyPrereqText2, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mDirectAddressWatcher);
-                    CompoundButtonBindingAdapter.setListeners(this.modifyReasonRadio2, (CompoundButton.OnCheckedChangeListener) null, mHomeAddressListener);
+                    CompoundButtonBindingAdapter.setListeners(this.firstRadioButton, (CompoundButton.OnCheckedChangeListener) null, mSurrogateCheckListener);
+                    ViewBindingAdapters.setAllCaps(this.firstEditText, true);
+                    TextViewBindingAdapter.setTextWatcher(this.firstEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mEnglishNameWatcher);
+                    ViewBindingAdapters.setAllCaps(this.secondEditText, true);
+                    TextViewBindingAdapter.setTextWatcher(this.secondEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mDirectAddressWatcher);
+                    CompoundButtonBindingAdapter.setListeners(this.secondRadioButton, (CompoundButton.OnCheckedChangeListener) null, mHomeAddressListener);
                     // The description comes from a fixed string resource, so it is bound only on a
                     // full rebind.
                     TextViewBindingAdapters.bindHtml(this.mModifyDescView, this.mModifyDescView.getResources().getString(com.vellalio.channel.R.string.my_card_modify_desc));
-                    CompoundButtonBindingAdapter.setListeners(this.modifyReasonRadio3, (CompoundButton.OnCheckedChangeListener) null, mCompanyAddressListener);
-                    CompoundButtonBindingAdapter.setListeners(this.modifyReasonRadio4, (CompoundButton.OnCheckedChangeListener) null, mCompanyCheckListener);
-                    CompoundButtonBindingAdapter.setListeners(this.modifyliReasonRadio5, (CompoundButton.OnCheckedChangeListener) null, mHomeCheckListener);
+                    CompoundButtonBindingAdapter.setListeners(this.thirdRadioButton, (CompoundButton.OnCheckedChangeListener) null, mCompanyAddressListener);
+                    CompoundButtonBindingAdapter.setListeners(this.fourthRadioButton, (CompoundButton.OnCheckedChangeListener) null, mCompanyCheckListener);
+                    CompoundButtonBindingAdapter.setListeners(this.fifthRadioButton, (CompoundButton.OnCheckedChangeListener) null, mHomeCheckListener);
                 }
                 if ((tmpDirtyFlags & 0xc0200L) != 0L) {
-                    TextViewBindingAdapter.setText(this.modifyPrereqText1, customerEnglishFirstNameValue);
+                    TextViewBindingAdapter.setText(this.firstEditText, customerEnglishFirstNameValue);
                 }
                 if ((tmpDirtyFlags & 0xc0002L) != 0L) {
-                    TextViewBindingAdapter.setText(this.modifyPrereqText2, customerEnglishLastNameValue);
+                    TextViewBindingAdapter.setText(this.secondEditText, customerEnglishLastNameValue);
                 }
                 if ((tmpDirtyFlags & 0x82000L) != 0L) {
-                    this.modifyPrereqWarningTextView.setOnClickListener(saveClickListener);
+                    this.secondHtmlText.setOnClickListener(saveClickListener);
                 }
                 if ((tmpDirtyFlags & 0xc0080L) != 0L) {
-                    TextViewBindingAdapters.bindHtml(this.modifyPrereqWarningTextView, homeAddressValue);
+                    TextViewBindingAdapters.bindHtml(this.secondHtmlText, homeAddressValue);
                 }
                 if ((tmpDirtyFlags & 0xc0010L) != 0L) {
-                    BindingAdapters.setVisible(this.modifyReasonLayout, homeAddressChecked);
-                    CompoundButtonBindingAdapter.setChecked(this.modifyReasonRadio2, homeAddressCheckedUnboxed);
+                    BindingAdapters.setVisible(this.secondLayout, homeAddressChecked);
+                    CompoundButtonBindingAdapter.setChecked(this.secondRadioButton, homeAddressCheckedUnboxed);
                 }
                 if ((tmpDirtyFlags & 0xc0001L) != 0L) {
-                    CompoundButtonBindingAdapter.setChecked(this.modifyReasonRadio3, surrogateReceiptAgreed);
+                    CompoundButtonBindingAdapter.setChecked(this.thirdRadioButton, surrogateReceiptAgreed);
                 }
                 if ((tmpDirtyFlags & 0xc0800L) != 0L) {
-                    CompoundButtonBindingAdapter.setChecked(this.modifyReasonRadio4, surrogateReceiptDisagreed);
+                    CompoundButtonBindingAdapter.setChecked(this.fourthRadioButton, surrogateReceiptDisagreed);
                 }
                 if ((tmpDirtyFlags & 0xa0000L) != 0L) {
-                    this.modifyTextView.setOnClickListener(confirmClickListener);
+                    this.thirdHtmlText.setOnClickListener(confirmClickListener);
                 }
                 if ((tmpDirtyFlags & 0xc0040L) != 0L) {
-                    TextViewBindingAdapters.bindHtml(this.modifyTextView, companyAddressValue);
+                    TextViewBindingAdapters.bindHtml(this.thirdHtmlText, companyAddressValue);
                 }
                 // The same combined mask as above, so an editable change alone also refreshes the
                 // warning visibility.
                 if (companyAddressFlags != 0L) {
-                    BindingAdapters.setVisible(this.modifyWarningLayout, warningVisible);
+                    BindingAdapters.setVisible(this.thirdLayout, warningVisible);
                 }
                 if ((tmpDirtyFlags & 0x84000L) != 0L) {
-                    this.modifyWarningTextView.setOnClickListener(backClickListener);
+                    this.textView.setOnClickListener(backClickListener);
                 }
                 if ((tmpDirtyFlags & 0xc0020L) != 0L) {
-                    TextViewBindingAdapters.bindHtml(this.modifyWarningTextView, companyNameValue);
+                    TextViewBindingAdapters.bindHtml(this.textView, companyNameValue);
                 }
                 if ((tmpDirtyFlags & 0xc0400L) != 0L) {
-                    CompoundButtonBindingAdapter.setChecked(this.modifyliReasonRadio5, companyAddressCheckedUnboxed);
+                    CompoundButtonBindingAdapter.setChecked(this.fifthRadioButton, companyAddressCheckedUnboxed);
                 }
                 // 0x81000 is a full rebind or an editable change.
                 if ((tmpDirtyFlags & 0x81000L) != 0L) {
-                    BindingAdapters.setGone(this.modifyliReasonRadio5, editable);
+                    BindingAdapters.setGone(this.fifthRadioButton, editable);
                 }
                 break;
             }
@@ -650,7 +650,7 @@ public class BindingSource extends ActivityMyCardModifyBinding {
                     setOnBackClick((View.OnClickListener) variable);
                 }
                 else if (63 == variableId) {
-                    setOnSubmitClick((View.OnClickListener) variable);
+                    setOnCancelClick((View.OnClickListener) variable);
                 }
                 else if (47 == variableId) {
                     setOnDeleteClick((View.OnClickListener) variable);
@@ -670,7 +670,7 @@ public class BindingSource extends ActivityMyCardModifyBinding {
             // Setters store the value, mark its dirty bit, notify observers using the same id that
             // setVariable matches, and then request a rebind. Here that id is 132.
             case 34:
-                this.mViewModel = (SurrogateReceiptFormViewModel) args[0];
+                this.viewModel = (SurrogateReceiptFormViewModel) args[0];
                 synchronized (this) {
                     // The viewModel bit is part of every field mask, so a new view model re-reads
                     // and re-registers all twelve LiveData fields.
@@ -680,7 +680,7 @@ public class BindingSource extends ActivityMyCardModifyBinding {
                 super.requestRebind();
                 break;
             case 35:
-                this.mOnConfirmClick = (View.OnClickListener) args[0];
+                this.onConfirmClick = (View.OnClickListener) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 0x20000L;
                 }
@@ -688,7 +688,7 @@ public class BindingSource extends ActivityMyCardModifyBinding {
                 super.requestRebind();
                 break;
             case 36:
-                this.mOnBackClick = (View.OnClickListener) args[0];
+                this.onBackClick = (View.OnClickListener) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 0x4000L;
                 }
@@ -696,7 +696,7 @@ public class BindingSource extends ActivityMyCardModifyBinding {
                 super.requestRebind();
                 break;
             case 37:
-                this.mOnDeleteClick = (View.OnClickListener) args[0];
+                this.onDeleteClick = (View.OnClickListener) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 0x10000L;
                 }
@@ -704,7 +704,7 @@ public class BindingSource extends ActivityMyCardModifyBinding {
                 super.requestRebind();
                 break;
             case 38:
-                this.mOnSaveClick = (View.OnClickListener) args[0];
+                this.onSaveClick = (View.OnClickListener) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 0x2000L;
                 }
@@ -712,7 +712,7 @@ public class BindingSource extends ActivityMyCardModifyBinding {
                 super.requestRebind();
                 break;
             case 39:
-                this.mEditable = (Boolean) args[0];
+                this.editable = (Boolean) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 0x1000L;
                 }
@@ -720,7 +720,7 @@ public class BindingSource extends ActivityMyCardModifyBinding {
                 super.requestRebind();
                 break;
             case 40:
-                this.mSubmitClickListener = (View.OnClickListener) args[0];
+                this.onCancelClick = (View.OnClickListener) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 0x8000L;
                 }
@@ -943,12 +943,12 @@ public class BindingSource extends ActivityMyCardModifyBinding {
     }
 
     @Override
-    public void setOnSubmitClick(@Nullable View.OnClickListener onSubmitClick) {
+    public void setOnCancelClick(@Nullable View.OnClickListener onSubmitClick) {
         handleDispatch(512840, onSubmitClick);
     }
 
     @Override
-    public Object dispatch(int dispatchId, Object... args) {
+    public Object invoke(int dispatchId, Object... args) {
         // External dispatch calls pass their argument array through unchanged. The id is reduced
         // by the same key as the internal calls.
         return handleDispatch(dispatchId, args);

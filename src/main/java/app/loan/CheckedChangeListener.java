@@ -4,9 +4,9 @@ import androidx.databinding.InverseBindingListener;
 
 public class CheckedChangeListener implements InverseBindingListener {
 
-    public final AddressFormBinding presenter;
+    public final BindingSource presenter;
 
-    public CheckedChangeListener(AddressFormBinding presenter) {
+    public CheckedChangeListener(BindingSource presenter) {
 
         this.presenter = presenter;
     }
@@ -19,13 +19,13 @@ public class CheckedChangeListener implements InverseBindingListener {
     private Object dispatchInner(int op, Object... params) {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 4033: {
-                boolean checked = ((ActivityMyCardModifyBinding) this.presenter).radioSecond.isChecked();
+                boolean checked = ((ActivityMyCardModifyBinding) this.presenter).secondRadioButton.isChecked();
                 SurrogateReceiptFormViewModel viewModel = ((ActivityMyCardModifyBinding) this.presenter).viewModel;
                 if (viewModel != null) {
-                    MutableValue<Boolean> isHomeAddressChecked = viewModel.isHomeAddressChecked;
+                    SingleEventLiveData<Boolean> isHomeAddressChecked = viewModel.isHomeAddressChecked;
                     if (isHomeAddressChecked != null) {
-                        BindingConverters.boxBoolean(checked);
-                        isHomeAddressChecked.setValue(BindingConverters.boxBoolean(checked));
+                        BindingConverters.box(checked);
+                        isHomeAddressChecked.setValue(BindingConverters.box(checked));
                     }
                 }
 

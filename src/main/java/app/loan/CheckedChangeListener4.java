@@ -11,13 +11,13 @@ public class CheckedChangeListener4 implements InverseBindingListener {
 
     @Override // androidx.databinding.InverseBindingListener
     public void onChange() {
-        boolean isChecked = owner.checkBox.isChecked();
+        boolean isChecked = owner.fourthRadioButton.isChecked();
         SurrogateReceiptFormViewModel surrogateReceiptFormViewModel = ((ActivityMyCardModifyBinding) owner).viewModel;
         if (surrogateReceiptFormViewModel != null) {
             SingleEventLiveData<Boolean> singleEventLiveData = surrogateReceiptFormViewModel.isSurrogateReceiptDisagreed;
             if (singleEventLiveData != null) {
-                BindingConverters.boxBoolean(isChecked);
-                singleEventLiveData.setValue(BindingConverters.boxBoolean(isChecked));
+                BindingConverters.box(isChecked);
+                singleEventLiveData.setValue(BindingConverters.box(isChecked));
             }
         }
     }

@@ -18,15 +18,15 @@ public class CompanyAddressCheckListener implements InverseBindingListener {
             default:
                 return null;
             case 4033:
-                boolean isChecked = binding.companyAddressCheckBox.isChecked();
+                boolean isChecked = binding.fifthRadioButton.isChecked();
                 // The cast assumes the binding is an ActivityMyCardModifyBinding. If the view
                 // model or its LiveData is null, the checkbox state is dropped without error.
                 SurrogateReceiptFormViewModel viewModel = ((ActivityMyCardModifyBinding) binding).viewModel;
                 if (viewModel != null) {
                     SingleEventLiveData<Boolean> isCompanyAddressChecked = viewModel.isCompanyAddressChecked;
                     if (isCompanyAddressChecked != null) {
-                        BindingConverters.boxBoolean(isChecked);
-                        isCompanyAddressChecked.setValue(BindingConverters.boxBoolean(isChecked));
+                        BindingConverters.box(isChecked);
+                        isCompanyAddressChecked.setValue(BindingConverters.box(isChecked));
                         return null;
                     }
                 }

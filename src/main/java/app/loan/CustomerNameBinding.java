@@ -13,11 +13,11 @@ public class CustomerNameBinding implements InverseBindingListener {
     private java.lang.Object __wrapped(int tag, java.lang.Object[] args) {
         switch (tag % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
-                String textString = TextViewBindingAdapter.getTextString(((BindingHolder) source).inputConfirm);
-                if ((((BindingHolder) source).viewModel != null ? 1 : 0) != 0) {
-                    if ((((BindingHolder) source)
+                String textString = TextViewBindingAdapter.getTextString(((ActivityMyCardModifyBinding) source).secondEditText);
+                if ((((ActivityMyCardModifyBinding) source).viewModel != null ? 1 : 0) != 0) {
+                    if ((((ActivityMyCardModifyBinding) source)
                             .viewModel.customerEnglishLastName != null ? 1 : 0) != 0) {
-                        ((BindingHolder) source).viewModel.customerEnglishLastName.setValue(textString);
+                        ((ActivityMyCardModifyBinding) source).viewModel.customerEnglishLastName.setValue(textString);
                     }
                 }
                 return null;

@@ -15,7 +15,7 @@ public class EnglishFirstNameBinding implements InverseBindingListener {
     private Object handleDispatch(int key,Object ... args){
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4033: {
-                String value = TextViewBindingAdapter.getTextString(((ActivityMyCardModifyBinding)source).inputAmount);
+                String value = TextViewBindingAdapter.getTextString(((ActivityMyCardModifyBinding)source).firstEditText);
                 SurrogateReceiptFormViewModel variable = ((ActivityMyCardModifyBinding)source).viewModel;
                 boolean b = variable != null;
                 if (b){

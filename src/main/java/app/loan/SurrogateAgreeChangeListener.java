@@ -13,13 +13,13 @@ public class SurrogateAgreeChangeListener implements InverseBindingListener {
     private Object handle(int i, Object... objArr) {
         switch (i % (0x5652C55 ^ RandomState.getKey())) {
             case 4033:
-                boolean checked = binding.checkBox.isChecked();
-                CustomerViewModel v = ((BindingSourceImpl) binding).viewModel;
+                boolean checked = binding.thirdRadioButton.isChecked();
+                SurrogateReceiptFormViewModel v = ((ActivityMyCardModifyBinding) binding).viewModel;
                 if (v != null) {
-                    MutableState<Boolean> isSurrogateReceiptAgreed = v.isSurrogateReceiptAgreed;
+                    SingleEventLiveData<Boolean> isSurrogateReceiptAgreed = v.isSurrogateReceiptAgreed;
                     if (isSurrogateReceiptAgreed != null) {
-                        BindingConverters.boxBoolean(checked);
-                        isSurrogateReceiptAgreed.setValue(BindingConverters.boxBoolean(checked));
+                        BindingConverters.box(checked);
+                        isSurrogateReceiptAgreed.setValue(BindingConverters.box(checked));
                     }
                 }
                 return null;

@@ -39,6 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_moim_notice_write, app.loan.TransferConfirmBindingImpl::new);
         BINDINGS.put(R.layout.activity_my_asset_status, app.loan.MyAssetStatusBindingImpl::new);
         BINDINGS.put(R.layout.activity_my_card, app.loan.MyCardBinding::new);
+        BINDINGS.put(R.layout.activity_my_card_modify, app.loan.BindingSource::new);
         BINDINGS.put(R.layout.activity_ocr_camera, app.loan.ActivityOcrCameraBindingImpl::new);
         BINDINGS.put(R.layout.activity_otp_set_amount, app.loan.OtpAmountAgreeBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_confirm_full_name, app.loan.InquiryFormBinding::new);

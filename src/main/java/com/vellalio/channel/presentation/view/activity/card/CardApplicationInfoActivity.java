@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.card;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -26,7 +27,7 @@ import app.loan.KeyValuePair;
  */
 public class CardApplicationInfoActivity extends BaseViewModelActivity {
     public static final String EXTRA_CARD_NO = "cardNo";
-    private static final String CARD_SCREENS = "com.vellalio.channel.presentation.view.activity.card.";
+    private static final int REQUEST_MODIFY = 1;
 
     private ActivityCardApplicationInfoBinding binding;
     private CardUsageViewModel2 viewModel;
@@ -54,10 +55,19 @@ public class CardApplicationInfoActivity extends BaseViewModelActivity {
         viewModel.requestLoanInfo(new CardInfo6(getIntent().getStringExtra(EXTRA_CARD_NO)));
     }
 
+    /** A change made: the info again. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_MODIFY && resultCode == Activity.RESULT_OK) {
+            viewModel.requestLoanInfo(new CardInfo6(getIntent().getStringExtra(EXTRA_CARD_NO)));
+        }
+    }
+
     /** The change button (shown while a change is allowed). */
     public static void _lambda$onCreate$0(CardApplicationInfoActivity activity, View view) {
-        // MyCardModifyActivity (the change form, built on the issue info), by name while it is out of the build (README)
-        activity.startActivity(new Intent().setClassName(activity, CARD_SCREENS + "MyCardModifyActivity"));
+        activity.startActivityForResult(MyCardModifyActivity.getIntent(activity, activity.getIntent().getStringExtra(EXTRA_CARD_NO),
+                activity.viewModel.getCardListState().getValue()), REQUEST_MODIFY);
     }
 
     /** The issue info: its rows are left empty (no code shows which rows it makes). */

@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.card;
 import androidx.lifecycle.Observer;
 
 import app.loan.ActivityMyCardModifyBinding;
-import common.ApplicantInfoHolder;
+import app.loan.CardApplicantInfo;
 import app.loan.RandomState;
 
 /**
@@ -25,7 +25,7 @@ public final class _$$Lambda$MyCardModifyActivity$C_knJf0sY9ca4MSygRyNabgjv24 im
             case 4038: {
                 Object obj = args[0];
                 // A null value passes the cast. Another type throws ClassCastException.
-                MyCardModifyActivity._lambda$onCreate$8(this.binding, (ApplicantInfoHolder) obj);
+                MyCardModifyActivity._lambda$onCreate$8(this.binding, (CardApplicantInfo) obj);
                 return null;
             }
             default:
