@@ -1,9 +1,16 @@
 package bankserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The member's designations of a foreign-exchange bank for remittances abroad (seed.json fex_designations: dsgt_cnfr_no,
@@ -16,10 +23,18 @@ import java.util.Map;
  * once its end (docs_vld_endt) has passed, else held (00); a number the member does not hold is refused (FEX_DESIGNATION_NOT_FOUND).
  * The designation (v12/users/remittance_abroad/fex_designation) records one for the member under the item asked and a
  * new confirmation number; a member who holds one already is refused (FEX_ALREADY_DESIGNATED).
+ * The documents a designation's papers need (v12/users/remittance_abroad/cust_cenr_docs/list; seed.json fex_documents,
+ * of the business and target division asked, all when none is asked) under a customer-centre handler id issued for
+ * them. The prolongation of the member's expired designation (v12/users/remittance_abroad/fex_designation/prolongation)
+ * takes that id and the images of the documents uploaded to the EDMS under it (division FEX_DESIGNATION_EXTENSION) and
+ * extends the designation's end to a year from today; an unknown id, no such image or a designation not expired is refused.
  */
 final class FexDesignationApi {
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyyMMdd");
+    private static final DateTimeFormatter DAY_ALIAS = DateTimeFormatter.ofPattern("yyyy.MM.dd");
     private final BankState state;
     private final AuthApi auth;
+    private final Set<String> handlers = new HashSet<>();
 
     FexDesignationApi(BankState state, AuthApi auth) {
         this.state = state;
@@ -30,6 +45,71 @@ final class FexDesignationApi {
         server.route("POST", "v12/users/remittance_abroad/fex_designation/list", call -> list());
         server.route("POST", "v12/users/remittance_abroad/fex_designation/get", this::designation);
         server.route("POST", "v12/users/remittance_abroad/fex_designation", this::designate);
+        server.route("POST", "v12/users/remittance_abroad/cust_cenr_docs/list", this::documents);
+        server.route("POST", "v12/users/remittance_abroad/fex_designation/prolongation", this::prolong);
+    }
+
+    private Object documents(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String business = call.param("fx_docs_bzwk_dvcd");
+        String target = call.param("fx_docs_trgt_dvcd");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> document : state.fexDocuments) {
+            if ((business == null || business.equals(document.get("fx_docs_bzwk_dvcd")))
+                    && (target == null || target.equals(document.get("fx_docs_trgt_dvcd")))) {
+                list.add(document);
+            }
+        }
+        String handler = "CC" + state.now().format(DAY) + String.format("%03d", handlers.size() + 1);
+        handlers.add(handler);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("cust_cenr_dman_id", handler);
+        result.put("grid01_rowcount", String.valueOf(list.size()));
+        result.put("list", list);
+        return result;
+    }
+
+    private Object prolong(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String handler = call.required("cust_cenr_dman_id");
+        if (!handlers.contains(handler)) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "cust_cenr_dman_id");
+        }
+        JsonArray images = call.body.has("images_list") && call.body.get("images_list").isJsonArray()
+                ? call.body.getAsJsonArray("images_list") : new JsonArray();
+        if (images.size() == 0) {
+            throw new ApiFailure(400, "FEX_DOCUMENTS_NOT_SUBMITTED", "No document image was submitted");
+        }
+        for (JsonElement image : images) {
+            JsonElement number = image.getAsJsonObject().get("img_doc_no");
+            if (number == null || !uploaded(number.getAsString(), handler)) {
+                throw new ApiFailure(400, "FEX_DOCUMENTS_NOT_SUBMITTED", "No such document image");
+            }
+        }
+        LocalDate today = state.now().toLocalDate();
+        Map<String, Object> held = state.fexDesignations.isEmpty() ? null : state.fexDesignations.get(0);
+        Object end = held == null ? null : held.get("docs_vld_endt");
+        if (end == null || end.toString().compareTo(today.format(DAY)) >= 0) {
+            throw new ApiFailure(400, "FEX_DESIGNATION_NOT_EXPIRED", "The designation has not expired");
+        }
+        LocalDate newEnd = today.plusYears(1).minusDays(1);
+        held.put("docs_vld_endt", newEnd.format(DAY));
+        held.put("docs_vld_endt_als", newEnd.format(DAY_ALIAS));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("memb_dvcd", call.param("memb_dvcd"));
+        result.put("docs_reg_dt", today.format(DAY));
+        result.put("trgt_yn", "Y");
+        return result;
+    }
+
+    private boolean uploaded(String edmsId, String handler) {
+        for (FileApi.Upload upload : state.uploads) {
+            if (upload.edmsId.equals(edmsId) && "FEX_DESIGNATION_EXTENSION".equals(upload.dvcd)
+                    && handler.equals(upload.custCenrDmanId)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private Object list() throws ApiFailure {

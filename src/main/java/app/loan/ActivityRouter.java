@@ -371,6 +371,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(AccountViewModel.class, (Provider) () -> new AccountViewModel(appComponent.provideRemoteApi()))
         .put(RemitConfirmViewModel.class, (Provider) () -> new RemitConfirmViewModel(appComponent.provideRemoteApi()))
         .put(InquiryViewModel3.class, (Provider) () -> new InquiryViewModel3(appComponent.provideRemoteApi()))
+        .put(RemittanceSettingViewModel.class, (Provider) () -> new RemittanceSettingViewModel(appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
         .put(OverseasRemittanceViewModel2.class, (Provider) () -> new OverseasRemittanceViewModel2(appComponent.provideLoanApi(), appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
         .put(EventViewModel.class, (Provider) EventViewModel::new)
         .put(SafeBoxViewModel.class, (Provider) SafeBoxViewModel::new)

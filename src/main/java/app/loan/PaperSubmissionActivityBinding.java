@@ -29,7 +29,7 @@ import com.vellalio.channel.presentation.view.widget.UnderlineTextView;
 
 import java.util.Calendar;
 
-public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissionBinding implements OnViewEventListener {
+public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissionBinding implements ViewCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -77,13 +77,13 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
         this.mboundView8 = (TextView) bindings[8];
         this.mboundView8.setTag(null);
         this.selectTextSecond.setTag(null);
-        this.submission.setTag(null);
+        this.confirmButton.setTag(null);
         this.pageGuide.setTag(null);
-        this.submissionLabel.setTag(null);
+        this.labelText.setTag(null);
         this.tableMain.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback75 = new ViewCallback(this, 1);
+        this.mCallback75 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -224,7 +224,7 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
             } else {
                 nationalSheetHolder = this.mOverseasReceiverNationalSheetOnClickAndroidViewViewOnClickListener;
             }
-            nationalSheetListener = nationalSheetHolder.setValue(activity);
+            nationalSheetListener = nationalSheetHolder.withActivity(activity);
             BirthdayClickListener birthdayHolder;
             if (this.mOverseasReceiverBirthdayOnClickAndroidViewViewOnClickListener == null) {
                 birthdayHolder = new BirthdayClickListener();
@@ -232,7 +232,7 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
             } else {
                 birthdayHolder = this.mOverseasReceiverBirthdayOnClickAndroidViewViewOnClickListener;
             }
-            birthdayListener = birthdayHolder.setValue(activity);
+            birthdayListener = birthdayHolder.withActivity(activity);
             PaperSubmissionClickListener typeSheetHolder;
             if (this.mOverseasReceiverTypeSheetOnClickAndroidViewViewOnClickListener == null) {
                 typeSheetHolder = new PaperSubmissionClickListener();
@@ -240,7 +240,7 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
             } else {
                 typeSheetHolder = this.mOverseasReceiverTypeSheetOnClickAndroidViewViewOnClickListener;
             }
-            typeSheetListener = typeSheetHolder.setValue(activity);
+            typeSheetListener = typeSheetHolder.withActivity(activity);
         } else {
             typeSheetListener = null;
             nationalSheetListener = null;
@@ -450,7 +450,7 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
                 nationTypeGetDesc = null;
             }
             if ((dirtyFlags & 0x190L) != 0L) {
-                LiveData<Boolean> viewModelCompletedState = (viewModel != null ? viewModel.getCompletedState() : null);
+                LiveData<Boolean> viewModelCompletedState = (viewModel != null ? viewModel.getNextEnabled() : null);
                 updateLiveDataRegistration(4, viewModelCompletedState);
                 viewModelCompletedStateGetValue = ViewDataBinding.safeUnbox(viewModelCompletedState != null ? viewModelCompletedState.getValue() : null);
             } else {
@@ -517,8 +517,8 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
             this.appBarLayout.setTitle(appBarTitle);
             this.pageGuide.setSubtitle(pageGuideSubtitle);
             this.pageGuide.setTitle(pageGuideTitle);
-            TextViewBindingAdapter.setText(this.submissionLabel, submissionLabelText);
-            BindingAdapters.setVisible(this.submissionLabel, submissionLabelVisible);
+            TextViewBindingAdapter.setText(this.labelText, submissionLabelText);
+            BindingAdapters.setVisible(this.labelText, submissionLabelVisible);
             BindingAdapters.setVisible(this.tableMain, submissionLabelVisible);
         }
         if ((0x140L & dirtyFlags) != 0L) {
@@ -543,10 +543,10 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
             TextViewBindingAdapter.setText(this.mboundView8, ViewModelgetSearchWordNationalitySearchWord);
         }
         if ((0x190L & dirtyFlags) != 0L) {
-            this.submission.setEnabled(viewModelCompletedStateGetValue);
+            this.confirmButton.setEnabled(viewModelCompletedStateGetValue);
         }
         if ((dirtyFlags & 0x100L) != 0L) {
-            BindingAdapters.setOneClick(this.submission, this.mCallback75);
+            BindingAdapters.setOneClick(this.confirmButton, this.mCallback75);
         }
     }
 
@@ -556,7 +556,7 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (viewModel != null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.loadNations();
+            viewModel.submitApplication();
         }
     }
 
@@ -578,8 +578,7 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
         return false;
     }
 
-    // Maps a call index onto the binding operation it stands for; other indices go to the superclass.
-    @Override
+    // Maps a call index onto the binding operation it stands for; other indices answer null.
     public Object dispatchChange(int type, Object ... args) {
         int index = type % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
@@ -617,7 +616,7 @@ public class PaperSubmissionActivityBinding extends FexDesignationPaperSubmissio
                 onViewEvent((Integer) args[0], (View) args[1]);
                 return null;
             default:
-                return super.dispatchChange(index, args);
+                return null;
         }
     }
 }

@@ -71,7 +71,7 @@ public class RemittanceSettingViewModel extends BaseViewModel {
     }
 
     public void loadNations() {
-        addSubscription(useCase.fetchCardPayments().compose(mainTransformer()).map(CtMapper3.INSTANCE)
+        addSubscription(useCase.fetchCardPayments().compose(mainTransformer()).map(ResultHolder3Mapper.INSTANCE)
                 .subscribe(new ResultConsumer20(this), new ErrorCallAction(this)));
     }
 
@@ -120,13 +120,13 @@ public class RemittanceSettingViewModel extends BaseViewModel {
     }
 
     public void requestFexDocs(String bzwkDvcd, String trgtDvcd) {
-        FexDocsRequest requestParam = new FexDocsRequest();
+        FxDocsCode requestParam = new FxDocsCode();
         requestParam.fxDocsBzwkDvcd = bzwkDvcd;
         requestParam.fxDocsTrgtDvcd = trgtDvcd;
-        addSubscription(repository.requestCe(requestParam)
+        addSubscription(repository.getCustCenrDocList(requestParam)
                 .compose(errorTransformer())
                 .map(ResultMapper9.INSTANCE)
-                .subscribe(new DskEventAction(this),
+                .subscribe(new RemittanceSettingEventAction(this),
                         new ErrorCallAction(this)));
     }
 
@@ -140,7 +140,7 @@ public class RemittanceSettingViewModel extends BaseViewModel {
                 if (nationType.getValue() == NationType.FOREIGNER) {
                     param.natCd = nationality.getValue() != null ? nationality.getValue().natCd : "";
                 }
-                param.brdd = DateUtil.compactDateParser.format(birthDate.getValue());
+                param.brdd = DateUtil.compactDateParser.formatCalendar(birthDate.getValue());
                 // the sex code literals are stored encoded and decoded at runtime
                 String sexCode;
                 if (genderType.getValue() == GenderType.FEMALE) {
@@ -184,7 +184,7 @@ public class RemittanceSettingViewModel extends BaseViewModel {
 
             param.imagesList = images.getValue();
 
-            addSubscription(repository.requestQn(param)
+            addSubscription(repository.submitAdditionalDocument(param)
                     .map(PassThroughMapper.INSTANCE)
                     .compose(errorTransformer())
                     .subscribe(new ResultActionSubscriber2(this),
@@ -199,7 +199,7 @@ public class RemittanceSettingViewModel extends BaseViewModel {
             request4.custCenrDmanId = customerCenterId;
             request4.imagesList = images.getValue();
             request4.imagesRowCount = String.valueOf(Objects.requireNonNull(images.getValue()).size());
-            addSubscription(repository.requestPe(request4).map(ResultMapper30.INSTANCE).compose(errorTransformer())
+            addSubscription(repository.prolongFex(request4).map(ResultMapper30.INSTANCE).compose(errorTransformer())
                     .subscribe(new DetailConsumer(this), new ErrorCallAction(this)));
         } else {
             CustomerDetails request5 = new CustomerDetails();
@@ -226,30 +226,30 @@ public class RemittanceSettingViewModel extends BaseViewModel {
             request5.custFstnmNm = customerInfo.custFstnmNm;
             request5.custLstnmNm = customerInfo.custLstnmNm;
 
-            addSubscription(repository.requestYe(request5).map(SingletonMapFunc.INSTANCE).compose(errorTransformer())
-                    .subscribe(new DskBinderAction(this),
+            addSubscription(repository.designateFex(request5).map(SingletonMapFunc.INSTANCE).compose(errorTransformer())
+                    .subscribe(new RemittanceDocLoadedAction(this),
                             new ErrorReportAction(this)));
         }
     }
 
-    public static void onRequestError(RemittanceSettingViewModel viewModel, Throwable e) {
-        viewModel.handleError(e);
+    public static void onFailure(RemittanceSettingViewModel viewModel, Throwable e) {
+        viewModel.onUnknownError(e);
     }
 
-    public static FexDocsResult extractFexDocs(ApiResponse2 response) {
-        return (FexDocsResult) response.result;
+    public static CustomerListResponse extractCenterResult(ResultHolder3 response) {
+        return (CustomerListResponse) response.result;
     }
 
-    public static void onFexDocsLoaded(RemittanceSettingViewModel viewModel, FexDocsResult result) {
+    public static void onCenterLoaded(RemittanceSettingViewModel viewModel, CustomerListResponse result) {
         viewModel.customerCenterId = result.custCenrDmanId;
         viewModel.itemList.setValue(result.list);
     }
 
-    public static NationListResult extractNations(ApiResponse2 response) {
-        return (NationListResult) response.result;
+    public static NatList toRegenerateCustomerKeyResult(ResultHolder3 response) {
+        return (NatList) response.result;
     }
 
-    public static void onNationsLoaded(RemittanceSettingViewModel viewModel, NationListResult result) {
+    public static void onCustomerLoaded(RemittanceSettingViewModel viewModel, NatList result) {
         List<Nation> nations = result.nats;
         // the first nation using KRW is left out of the list
         for (int index = 0; index < nations.size(); index++) {
@@ -261,27 +261,27 @@ public class RemittanceSettingViewModel extends BaseViewModel {
         viewModel.nationList.setValue(nations);
     }
 
-    public static SubmitResult extractSubmitResult(ApiResponse2 response) {
-        return (SubmitResult) response.result;
+    public static ProcessInfo2 extractHnResult(ResultHolder3 response) {
+        return (ProcessInfo2) response.result;
     }
 
-    public static void onSubmitted(RemittanceSettingViewModel viewModel, SubmitResult result) {
+    public static void onProcessInfoLoaded(RemittanceSettingViewModel viewModel, ProcessInfo2 result) {
         viewModel.completed.setValue(true);
     }
 
-    public static ApplyResult extractApplyResult(ApiResponse2 response) {
-        return (ApplyResult) response.result;
+    public static CustomerProfile2 extractCheckResult(ResultHolder3 response) {
+        return (CustomerProfile2) response.result;
     }
 
-    public static void onApplied(RemittanceSettingViewModel viewModel, ApplyResult result) {
+    public static void onCheckSuccess(RemittanceSettingViewModel viewModel, CustomerProfile2 result) {
         viewModel.completed.setValue(true);
     }
 
-    public static RegisterResult extractRegisterResult(ApiResponse2 response) {
-        return (RegisterResult) response.result;
+    public static CustomerNameInfo extractRegisterResult(ResultHolder3 response) {
+        return (CustomerNameInfo) response.result;
     }
 
-    public static void onRegistered(RemittanceSettingViewModel viewModel, RegisterResult result) {
+    public static void onDocLoaded(RemittanceSettingViewModel viewModel, CustomerNameInfo result) {
         viewModel.completed.setValue(true);
     }
 }

@@ -11,7 +11,7 @@ public final class SingletonMapFunc implements Func1 {
     private java.lang.Object __wrapped(int tag, java.lang.Object[] args) {
         switch (tag % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return DeliverSettingsStub.extractDocResult((ResultHolder3) args[0]);
+                return RemittanceSettingViewModel.extractRegisterResult((ResultHolder3) args[0]);
             default:
                 return null;
         }

@@ -208,10 +208,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindRemittanceSettingViewModel(RemittanceSettingViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindAccountListViewModel2(AccountListViewModel2 viewModel);
 
     @Binds

@@ -64,5 +64,9 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindInquiryViewModel3(InquiryViewModel3 viewModel);
 
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindRemittanceSettingViewModel(RemittanceSettingViewModel viewModel);
+
     public abstract Object dispatch(int i, Object... args);
 }

@@ -22,6 +22,10 @@ public class YearMonthDatePickerBottomSheetDialogFragment extends BaseBottomShee
 
     public interface YearMonthPickListener {
         void onClick(Calendar calendar);
+
+        default Object dispatch(int code, Object... args) {
+            return null;
+        }
     }
 
     private static final int MIN_YEAR = Calendar.getInstance().get(Calendar.YEAR) - 110;

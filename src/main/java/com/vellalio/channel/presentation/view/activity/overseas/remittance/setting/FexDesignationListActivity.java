@@ -16,11 +16,13 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.loan.CodeValue;
 import app.loan.CustomerInfo9;
 import app.loan.DesignationInfo;
 import app.loan.DesignationViewModel;
 import app.loan.FexDesignationInfo;
 import app.loan.FexDesignationListBinding;
+import app.loan.FexRemitData;
 import app.loan.FexRemittanceHolder;
 import app.loan.ForeignExchangeDesignationItemBinding;
 import app.loan.GridInfo;
@@ -34,8 +36,9 @@ import app.loan.MemberCode;
  * DesignationViewModel.refreshDesignation) asks for the member's designation to designate one
  * (BaseFexDesignationActivity); once made, the rows are the member's designations asked for again.
  * The extras' keys are not in the code ("gridInfo", "fromOpen" here). A row's tap asks for that designation
- * (InquiryViewModel3.loadInquiry, fex_designation/get) and shows its state in a dialog; the dialog's own actions
- * (lambdas $5/$6: prolongation, bank change) open screens that are not in.
+ * (InquiryViewModel3.loadInquiry, fex_designation/get) and shows its state in a dialog; an expired one's action ($5)
+ * prolongs it with documents (OverseasRemittancePaperSubmissionActivity, FEX_DESIGNATION_EXTENSION). The bank change
+ * ($6) opens a screen that is not in.
  */
 public class FexDesignationListActivity extends BaseFexDesignationActivity {
     private FexDesignationListBinding binding;
@@ -80,12 +83,27 @@ public class FexDesignationListActivity extends BaseFexDesignationActivity {
         inquiryViewModel.getResult().observe(this, new _$$Lambda$FexDesignationListActivity$LZQbxtz9KNgn1kujkasn4WeT_f8(this));
     }
 
-    /** The state of the designation asked for: expired, or held. */
+    /** The state of the designation asked for: expired (offered its prolongation), or held. */
     public void showFexDesignationAlertDialog(IdentityInfo3 identityInfo, DesignationInfo designationInfo) {
+        if (designationInfo.isExpired()) {
+            new ChDialogFragment.Builder2(this)
+                    .content(R.string.fex_designation_expired)
+                    .positiveText(R.string.fex_designation_extend)
+                    .onPositive(new _$$Lambda$FexDesignationListActivity$PfSY_miMR0TnJTeM4msue3T6dSc(this, identityInfo, designationInfo))
+                    .negativeText(R.string.fex_designation_designate_cancel)
+                    .build().show(getSupportFragmentManager());
+            return;
+        }
         new ChDialogFragment.Builder2(this)
-                .content(designationInfo.isExpired() ? R.string.fex_designation_expired : R.string.fex_designation_held)
+                .content(R.string.fex_designation_held)
                 .positiveText(R.string.fex_designation_alert_ok)
                 .build().show(getSupportFragmentManager());
+    }
+
+    static void _lambda$showFexDesignationAlertDialog$5(FexDesignationListActivity activity, IdentityInfo3 identityInfo, DesignationInfo designationInfo, ChDialogFragment dialog) {
+        FexRemitData customerInfo = new FexRemitData();
+        customerInfo.setFexInfoRequestAndResponse(identityInfo, designationInfo);
+        OverseasRemittancePaperSubmissionActivity.start(activity, CodeValue.FEX_DESIGNATION_EXTENSION, customerInfo);
     }
 
     static void _lambda$setUpObservers$1_2(FexDesignationListActivity activity, FexRemittanceHolder holder) {

@@ -2,10 +2,10 @@ package app.loan;
 
 import rx.functions.Action1;
 
-public final class ResultConsumer implements  Action1{
+public final class ResultConsumer20 implements  Action1{
     private final RemittanceSettingViewModel presenter;
 
-    public ResultConsumer(RemittanceSettingViewModel presenter) {
+    public ResultConsumer20(RemittanceSettingViewModel presenter) {
         this.presenter = presenter;
     }
 
