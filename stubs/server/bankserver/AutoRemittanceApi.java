@@ -1,6 +1,9 @@
 package bankserver;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.time.format.DateTimeFormatter;
+import java.util.Currency;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,6 +17,11 @@ import java.util.Map;
  * (auto/detail) answers one by its reference number with its country, sender, withdrawal account, day and registration
  * (seed: nat_ennm, cust_ennm, setl_acno, trsf_dd, reg_dt); the termination (auto/termination) sets its revoc_dt to
  * today, so it moves to the terminated ones; an unknown or already terminated one is refused.
+ * The change's form asks the country's remittance information (nations/info: the seed's nations; whether the currency
+ * has decimals, ut100_currency_change_yn N when it has) and the amount's check (curn/regist: the amount in won at the
+ * currency's rate, seed.json exchange_rates; a currency without a rate or an amount not above zero refused); the change
+ * (auto/modify) sets the order's amount, day, period, first and last day and withdrawal account (one of the member's
+ * open demand accounts), an unknown or terminated order refused.
  */
 final class AutoRemittanceApi {
     private final BankState state;
@@ -26,6 +34,9 @@ final class AutoRemittanceApi {
         server.route("GET", "v12/users/remittance_abroad/auto", this::history);
         server.route("GET", "v12/users/remittance_abroad/auto/detail", this::detail);
         server.route("POST", "v12/users/remittance_abroad/auto/termination", this::terminate);
+        server.route("POST", "v12/users/remittance_abroad/nations/info", this::nationInfo);
+        server.route("POST", "v12/users/remittance_abroad/curn/regist", this::checkAmount);
+        server.route("POST", "v12/users/remittance_abroad/auto/modify", this::modify);
     }
 
     private Object history(Call call) throws ApiFailure {
@@ -67,13 +78,18 @@ final class AutoRemittanceApi {
         return detail;
     }
 
-    private Object terminate(Call call) throws ApiFailure {
-        state.credentials.checkSignedIn();
+    private Map<String, Object> running(Call call) throws ApiFailure {
         Map<String, Object> order = order(call.required("remit_atrsf_rfno"));
         if (order.get("revoc_dt") != null) {
             throw new ApiFailure(400, "OVERSEAS_REMITTANCE_INVALID_INFO",
                     "Recurring remittance " + order.get("remit_atrsf_rfno") + " is already terminated");
         }
+        return order;
+    }
+
+    private Object terminate(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Map<String, Object> order = running(call);
         order.put("revoc_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("nat_ennm", order.get("nat_ennm"));
@@ -81,6 +97,67 @@ final class AutoRemittanceApi {
         result.put("remit_trsf_sche_curn_cd", order.get("remit_curn_cd"));
         result.put("remit_trsf_sche_amt", order.get("remit_trsf_sche_amt"));
         result.put("revoc_dt", order.get("revoc_dt"));
+        return result;
+    }
+
+    private Object nationInfo(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String nationCode = call.required("nation_code");
+        String currency = call.required("currency_code");
+        for (Map<String, Object> nation : state.nations) {
+            if (nationCode.equals(nation.get("nat_cd"))) {
+                Map<String, Object> result = new LinkedHashMap<>();
+                result.put("currency_code", currency);
+                result.put("currency_name", Currency.getInstance(currency).getDisplayName());
+                result.put("ut100_currency_change_yn", Currency.getInstance(currency).getDefaultFractionDigits() > 0 ? "N" : "Y");
+                result.put("available", "Y");
+                return result;
+            }
+        }
+        throw new ApiFailure(400, "INVALID_PARAMETER", "nation_code");
+    }
+
+    private Object checkAmount(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String currency = call.required("curn_cd1");
+        BigDecimal amount = new BigDecimal(call.required("remit_amt1"));
+        String rate = null;
+        for (Map<String, Object> r : state.exchangeRates) {
+            if (currency.equals(r.get("curn_cd"))) {
+                rate = (String) r.get("aply_xrt");
+            }
+        }
+        if (rate == null || amount.signum() <= 0) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", rate == null ? "curn_cd1" : "remit_amt1");
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("curn_cd", currency);
+        result.put("remit_amt1", amount.toPlainString());
+        result.put("aply_xrt1", rate);
+        result.put("sttd_xrt1", rate);
+        result.put("wcuc_amt", amount.multiply(new BigDecimal(rate)).setScale(0, RoundingMode.DOWN).toPlainString());
+        result.put("recv_ennm", call.param("recv_ennm"));
+        result.put("rmtr_ennm", call.param("rmtr_ennm"));
+        return result;
+    }
+
+    private Object modify(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Map<String, Object> order = running(call);
+        String setlAcno = call.required("setl_acno");
+        HomeApi.Account account = HomeApi.openDemand(state, setlAcno, "setl_acno");
+        if (new BigDecimal(call.required("remit_trsf_sche_amt")).signum() <= 0) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "remit_trsf_sche_amt");
+        }
+        for (String field : new String[]{"remit_trsf_sche_amt", "trsf_dd", "trsf_frcd", "vld_stdd", "vld_endt"}) {
+            if (call.param(field) != null) {
+                order.put(field, call.param(field));
+            }
+        }
+        order.put("setl_acno", setlAcno);
+        Map<String, Object> result = new LinkedHashMap<>(order);
+        result.put("wdl_acco_als_nm", account.alias);
+        result.put("appc_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
         return result;
     }
 }

@@ -81,6 +81,8 @@ public final class BankState {
     public final List<Map<String, Object>> sentRemittances = new ArrayList<>();
     /** The member's recurring remittances abroad (AutoRemittanceApi). */
     public final List<Map<String, Object>> autoRemittances = new ArrayList<>();
+    /** The bank's exchange rates by currency (AutoRemittanceApi: curn_cd, aply_xrt). */
+    public final List<Map<String, Object>> exchangeRates = new ArrayList<>();
     /** The automatic transfers registered on the customer's accounts (AutoTransferApi), in the order registered. */
     public final List<Map<String, Object>> autoTransfers = new ArrayList<>();
     /** The member's favourite receiving accounts (AccountFavoriteApi: bank_cd, bank_nm, acno, recv_nm, cust_pb_sumry). */
@@ -153,6 +155,7 @@ public final class BankState {
             HomeApi.addMaps(seed, "fex_designations", state.fexDesignations);
             HomeApi.addMaps(seed, "sent_remittances", state.sentRemittances);
             HomeApi.addMaps(seed, "auto_remittances", state.autoRemittances);
+            HomeApi.addMaps(seed, "exchange_rates", state.exchangeRates);
             HomeApi.addMaps(seed, "auto_transfers", state.autoTransfers);
             HomeApi.addMaps(seed, "interest_reductions", state.interestReductions);
             HomeApi.addMaps(seed, "somebody_repayments", state.somebodyRepayments);

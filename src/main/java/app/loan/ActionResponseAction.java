@@ -13,7 +13,7 @@ public final class ActionResponseAction implements Action1 {
         switch (selector % (0X5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object object = (Object) args[0];
-                AutoRemittancePresenter.onRemittanceResult(owner, (ResultHolder3) object);
+                AutoRemittancePresenter.dispatchRemittance(owner, (ResultHolder3) object);
                 return null;
             default:
                 return null;

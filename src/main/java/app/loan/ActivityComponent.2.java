@@ -207,7 +207,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceGuideActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
@@ -650,7 +649,6 @@ public interface ActivityComponent {
     void injectOverseasRemittanceModifyInfoActivity(OverseasRemittanceModifyInfoActivity act);
     // Like the other sheets, a restored instance of this fragment needs this call again before its
     // @Inject fields are read.
-    void injectAutoRemittanceRequestActivity(AutoRemittanceRequestActivity activity);
     void injectAutoRemittanceGuideActivity(AutoRemittanceGuideActivity activity);
     //세이프박스
 }

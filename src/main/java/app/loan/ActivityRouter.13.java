@@ -52,7 +52,6 @@ import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReport
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceGuideActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
@@ -326,15 +325,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectCodeSelectItemView(CodeSelectItemView codeSelectItemView) {
         dispatch(379066, codeSelectItemView);
-    }
-
-    /**
-     * Only the parameter name differs from the other methods here. The call is the same single
-     * dispatch with this method's code.
-     */
-    @Override
-    public void injectAutoRemittanceRequestActivity(AutoRemittanceRequestActivity autoRemittanceRequestActivity) {
-        dispatch(20108, autoRemittanceRequestActivity);
     }
 
     @Override

@@ -53,7 +53,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceGuideActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
@@ -312,12 +311,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     MbcIncidentOtpRecoverActivity activity = (MbcIncidentOtpRecoverActivity) inject(320886,
                             (MbcIncidentOtpRecoverActivity) params[0]);
-                    break;
-                }
-            case 878:
-                {
-                    AutoRemittanceRequestActivity activity = (AutoRemittanceRequestActivity) inject(198912,
-                            (AutoRemittanceRequestActivity) params[0]);
                     break;
                 }
             case 883:

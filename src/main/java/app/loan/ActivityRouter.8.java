@@ -125,8 +125,6 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositFormActivity;
@@ -305,10 +303,6 @@ public final class ActivityRouter implements ActivityComponent {
       AuthNumberPcLoginActivity instance_199 = (AuthNumberPcLoginActivity) args[0];
     AuthNumberPcLoginActivity_MembersInjector.injectPresenter(instance_199, authNumberPcLoginPresenter.get());
     return instance_199;
-      }case 202: {
-      AutoRemittanceRequestActivity instance_202 = (AutoRemittanceRequestActivity) args[0];
-    AutoRemittanceRequestActivity_MembersInjector.injectPresenter(instance_202, (AutoRemittanceRequestPresenter) provideInstance(416662));
-    return instance_202;
       }case 207: {
       AutomaticTransferSlipActivity instance_207 = (AutomaticTransferSlipActivity) args[0];
     AutomaticTransferSlipActivity_MembersInjector.injectPresenter(instance_207, (AutomaticTransferSlipPresenter) provideInstance(365389));

@@ -327,6 +327,8 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
@@ -799,6 +801,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectAutoRemittanceInquiryDetailActivity(AutoRemittanceInquiryDetailActivity activity) {
     AutoRemittanceInquiryDetailActivity_MembersInjector.injectPresenter(activity,
         new AutoRemittanceDetailPresenter(appComponent.provideRemoteApi()));
+  }
+
+  @Override
+  public void injectAutoRemittanceRequestActivity(AutoRemittanceRequestActivity activity) {
+    AutoRemittanceRequestActivity_MembersInjector.injectPresenter(activity,
+        new AutoRemittancePresenter(appComponent.provideRemoteApi(), appComponent.provideRemoteDataService()));
   }
 
   @Override

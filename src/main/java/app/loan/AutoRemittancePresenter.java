@@ -53,13 +53,13 @@ public class AutoRemittancePresenter extends BasePresenter<AutoRemittanceRequest
                 ((AutoRemittanceRequestActivity) ((AutoRemittancePresenter) objArr[0]).view).onCompleteCheckAmount(((ComponentHolder3) objArr[1]).session, ((ComponentHolder3) objArr[1]).config);
                 break;
             case 11:
-                ((AutoRemittanceRequestActivity) ((AutoRemittancePresenter) objArr[0]).view).onCompleteAutoRemittanceRequest((PackageInfo7) ((ResultHolder3) objArr[1]).result);
+                ((AutoRemittanceRequestActivity) ((AutoRemittancePresenter) objArr[0]).view).onCompleteAutoRemittanceRequest((RemittanceInfo7) ((ResultHolder3) objArr[1]).result);
                 break;
             case 12:
-                ((AutoRemittanceRequestActivity) ((AutoRemittancePresenter) objArr[0]).view).onCompleteAutoRemittanceRequest((PackageInfo4) ((ResultHolder3) objArr[1]).result);
+                ((AutoRemittanceRequestActivity) ((AutoRemittancePresenter) objArr[0]).view).onCompleteAutoRemittanceRequest((RemitInfo4) ((ResultHolder3) objArr[1]).result);
                 break;
             case 13:
-                ((AutoRemittanceRequestActivity) ((AutoRemittancePresenter) objArr[0]).view).onCompleteNationInfo((Holder07) ((ResultHolder3) objArr[1]).result);
+                ((AutoRemittanceRequestActivity) ((AutoRemittancePresenter) objArr[0]).view).onCompleteNationInfo((ForeignCurrencyInfo) ((ResultHolder3) objArr[1]).result);
                 break;
             default:
                 return null;
@@ -104,7 +104,7 @@ public class AutoRemittancePresenter extends BasePresenter<AutoRemittanceRequest
         switch (caseKey) {
             case 4:
                 // Both requests run in parallel and are combined before reporting the amount check.
-                Observable compose = Observable.zip(this.remittanceService.requestAmountCheck((TransferRequest11) objArr[0]).subscribeOn(Schedulers.io()), this.accountService.fetchCardInfo().subscribeOn(Schedulers.io()), new ResultCombineFunc2(this)).compose(TransformerProvider.transformer());
+                Observable compose = Observable.zip(this.remittanceService.checkRemitAmount((TransferRequest11) objArr[0]).subscribeOn(Schedulers.io()), this.accountService.fetchCardInfo().subscribeOn(Schedulers.io()), new CtCombineFunc2(this)).compose(TransformerProvider.transformer());
                 AutoRemittanceRequestActivity autoRemittanceRequestActivity = (AutoRemittanceRequestActivity) this.view;
                 // getClass throws NullPointerException if the view is null, before the show action
                 // captures it.
@@ -115,18 +115,18 @@ public class AutoRemittancePresenter extends BasePresenter<AutoRemittanceRequest
                 // zip emits only after both sources have emitted. An error from either goes to the
                 // dialog error handler, and the unsubscribe hook hides the indicator in every
                 // outcome.
-                addComposite(compose.doOnUnsubscribe(new HideLoadingAction91(autoRemittanceRequestActivity2)).subscribe(new ComponentHolderAction(this), ((AutoRemittanceRequestActivity) this.view).getDialogErrorHandler()));
+                addComposite(compose.doOnUnsubscribe(new HideLoadingAction91(autoRemittanceRequestActivity2)).subscribe(new CheckAmountAction(this), ((AutoRemittanceRequestActivity) this.view).getDialogErrorHandler()));
                 return null;
             case 5:
                 // Same show and hide pattern as the amount check, with a single request. Only the
                 // result subscriber differs between cases 5, 6 and 7.
-                Observable compose2 = this.remittanceService.requestAccountCheck((RemitRequest2) objArr[0]).compose(TransformerProvider.transformer());
+                Observable compose2 = this.remittanceService.requestAutoRemittanceCondition((RemitRequest2) objArr[0]).compose(TransformerProvider.transformer());
                 AutoRemittanceRequestActivity autoRemittanceRequestActivity3 = (AutoRemittanceRequestActivity) this.view;
                 autoRemittanceRequestActivity3.getClass();
                 compose2 = compose2.doOnSubscribe(new AutoRemittanceRequestCallback(autoRemittanceRequestActivity3));
                 AutoRemittanceRequestActivity autoRemittanceRequestActivity4 = (AutoRemittanceRequestActivity) this.view;
                 autoRemittanceRequestActivity4.getClass();
-                addComposite(compose2.doOnUnsubscribe(new HideLoadingAction91(autoRemittanceRequestActivity4)).subscribe(new ResultListener2(this), ((AutoRemittanceRequestActivity) this.view).getDialogErrorHandler()));
+                addComposite(compose2.doOnUnsubscribe(new HideLoadingAction91(autoRemittanceRequestActivity4)).subscribe(new AutoRemittanceResultAction(this), ((AutoRemittanceRequestActivity) this.view).getDialogErrorHandler()));
                 return null;
             case 6:
                 Observable compose3 = this.remittanceService.requestAutoRemittance((RemitRequest) objArr[0]).compose(TransformerProvider.transformer());
@@ -135,16 +135,16 @@ public class AutoRemittancePresenter extends BasePresenter<AutoRemittanceRequest
                 compose3 = compose3.doOnSubscribe(new AutoRemittanceRequestCallback(autoRemittanceRequestActivity5));
                 AutoRemittanceRequestActivity autoRemittanceRequestActivity6 = (AutoRemittanceRequestActivity) this.view;
                 autoRemittanceRequestActivity6.getClass();
-                addComposite(compose3.doOnUnsubscribe(new HideLoadingAction91(autoRemittanceRequestActivity6)).subscribe(new RemittanceResultAction(this), ((AutoRemittanceRequestActivity) this.view).getDialogErrorHandler()));
+                addComposite(compose3.doOnUnsubscribe(new HideLoadingAction91(autoRemittanceRequestActivity6)).subscribe(new ActionResponseAction(this), ((AutoRemittanceRequestActivity) this.view).getDialogErrorHandler()));
                 return null;
             case 7:
-                Observable compose4 = this.remittanceService.requestNationInfo((RemittanceRequest7) objArr[0]).compose(TransformerProvider.transformer());
+                Observable compose4 = this.remittanceService.getCountryInfo((RemittanceRequest7) objArr[0]).compose(TransformerProvider.transformer());
                 AutoRemittanceRequestActivity autoRemittanceRequestActivity7 = (AutoRemittanceRequestActivity) this.view;
                 autoRemittanceRequestActivity7.getClass();
                 compose4 = compose4.doOnSubscribe(new AutoRemittanceRequestCallback(autoRemittanceRequestActivity7));
                 AutoRemittanceRequestActivity autoRemittanceRequestActivity8 = (AutoRemittanceRequestActivity) this.view;
                 autoRemittanceRequestActivity8.getClass();
-                addComposite(compose4.doOnUnsubscribe(new HideLoadingAction91(autoRemittanceRequestActivity8)).subscribe(new ActionResponseAction(this), ((AutoRemittanceRequestActivity) this.view).getDialogErrorHandler()));
+                addComposite(compose4.doOnUnsubscribe(new HideLoadingAction91(autoRemittanceRequestActivity8)).subscribe(new ResultListener2(this), ((AutoRemittanceRequestActivity) this.view).getDialogErrorHandler()));
                 return null;
             default:
                 // Keys with no case here go to BasePresenter's dispatch with the reduced key.

@@ -14,7 +14,7 @@ public final class CheckAmountAction implements Action1 {
     case 1362:
         Object a0 = args[0];
         ComponentHolder3 result = (ComponentHolder3)a0;
-        AutoRemittancePresenter.onCheckAmount(handler, result);
+        AutoRemittancePresenter.dispatchCheckAmount(handler, result);
         return null;
     default:
         return null;

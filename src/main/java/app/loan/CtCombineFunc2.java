@@ -17,7 +17,7 @@ public final class CtCombineFunc2 implements Func2 {
                 Object r2 = (Object) args[1];
                     // Both inputs must be ResultHolder3 instances, or the cast throws
                     // ClassCastException before zipResults runs.
-                    return AutoRemittancePresenter.zipResults(source, (ResultHolder3) r1, (ResultHolder3) r2);
+                    return AutoRemittancePresenter.dispatchZip(source, (ResultHolder3) r1, (ResultHolder3) r2);
             }
         }
         return null;

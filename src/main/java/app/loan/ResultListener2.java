@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx callback that passes each emitted ResultHolder3 to AutoRemittancePresenter.onNationInfo for
+ * Rx callback that passes each emitted ResultHolder3 to AutoRemittancePresenter.dispatchNationInfo for
  * the held presenter.
  */
 public final class ResultListener2 implements Action1 {
@@ -20,7 +20,7 @@ public final class ResultListener2 implements Action1 {
     private Object handle(int key, Object... arr) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
-                AutoRemittancePresenter.onNationInfo(this.presenter, ((ResultHolder3) arr[0]));
+                AutoRemittancePresenter.dispatchNationInfo(this.presenter, ((ResultHolder3) arr[0]));
                 return null;
             }
         }

@@ -101,8 +101,9 @@ public class AutoRemittanceInquiryDetailActivity extends BaseActivity {
         ViewUtils.setVisibleOrGone(autoActionViewGroup, detail.revocDt == null || detail.revocDt.isEmpty());
     }
 
-    /** The change (AutoRemittanceRequestActivity, ApplyWay.CHANGE) is a stand-in: its extras are not in the tree. */
+    /** The order's change: its form (AutoRemittanceRequestActivity, ApplyWay.CHANGE) with the order. */
     public void changeTextViewClicked() {
+        startActivity(AutoRemittanceRequestActivity.getIntent(this, remitDetail, AutoRemittanceRequestActivity.ApplyWay.CHANGE));
     }
 
     /** The termination is asked on the confirm sheet. */

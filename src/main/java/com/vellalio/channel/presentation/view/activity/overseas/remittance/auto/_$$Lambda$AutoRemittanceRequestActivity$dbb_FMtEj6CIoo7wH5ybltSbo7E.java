@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.auto
 
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 
-import common.AccountDetail;
+import app.loan.AccountItem2;
 import app.loan.RandomState;
 
 /**
@@ -20,9 +20,9 @@ public final class _$$Lambda$AutoRemittanceRequestActivity$dbb_FMtEj6CIoo7wH5ybl
     private Object handle(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4457: {
-                // The cast throws ClassCastException for a non-AccountDetail and
+                // The cast throws ClassCastException for a non-AccountItem2 and
                 // ArrayIndexOutOfBoundsException for empty args. A null passes through.
-                AccountDetail accountDetail = (AccountDetail) args[0];
+                AccountItem2 accountDetail = (AccountItem2) args[0];
                 AutoRemittanceRequestActivity._lambda$accountSelectTextViewClicked$3(this.activity, accountDetail);
                 return null;
             }
@@ -37,7 +37,7 @@ public final class _$$Lambda$AutoRemittanceRequestActivity$dbb_FMtEj6CIoo7wH5ybl
     }
 
     @Override
-    public final void onSelect(AccountDetail accountDetail) {
+    public final void onSelect(AccountItem2 accountDetail) {
         // The account selection is handled only while this reduces to 4457 under the current key.
         handle(459567, accountDetail);
     }
