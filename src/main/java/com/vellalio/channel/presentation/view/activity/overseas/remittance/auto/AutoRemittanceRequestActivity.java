@@ -28,7 +28,6 @@ import app.loan.ActivityComponent;
 import app.loan.AuthRequest2;
 import app.loan.AutoRemittancePresenter;
 import app.loan.DateUtil;
-import app.loan.EcsgAware;
 import app.loan.EnumSerialization;
 import app.loan.ForeignCode;
 import app.loan.ForeignCurrencyInfo;
@@ -36,7 +35,6 @@ import app.loan.OtpSettings;
 import app.loan.PeriodUnit;
 import app.loan.RemitDetail;
 import app.loan.RemitInfo4;
-import app.loan.RemitRequest;
 import app.loan.RemitRequest2;
 import app.loan.RemittanceDetail3;
 import app.loan.RemittanceInfo7;
@@ -50,8 +48,8 @@ import app.loan.ViewUtils;
  * its _ViewBinding, _MembersInjector, Icepick state, lambdas and presenter. The order (RemitDetail) gives the receiver's
  * rows and the form's first values; the country's information (v12/users/remittance_abroad/nations/info) tells whether
  * the amount has decimals. Its confirm has the bank check the amount (v12/users/remittance_abroad/curn/regist, with the
- * member's OTP state), shows the confirm sheet, signs the order and sends it (auto, or auto/modify for a change); the
- * bank's answer opens the complete screen. The extras' keys are this class's own: its Dart injector's keys are hidden
+ * member's OTP state), shows the confirm sheet, signs the change and sends it (auto/modify); the bank's answer opens
+ * the complete screen. The extras' keys are this class's own: its Dart injector's keys are hidden
  * strings, all one key, so it stays out.
  */
 public class AutoRemittanceRequestActivity extends BaseActivity {
@@ -141,16 +139,10 @@ public class AutoRemittanceRequestActivity extends BaseActivity {
         setlAcno = remitDetail.setlAcno;
         accountSelectView.setText(AccountTextFormatter.getFormattedAccountNumber(setlAcno));
         _lambda$setUpViews$2(this, remitDetail.trsfFrcd, remitDetail.trsfDd);
-        if (remitDetail.vldStdd != null) {
-            startDateView.setText(remitDetail.vldStdd.toString());
-        }
-        if (remitDetail.vldEndt != null) {
-            endDateView.setText(remitDetail.vldEndt.toString());
-        }
-        if (remitDetail.remitTrsfScheAmt != null) {
-            foreignCurrencyDecimalAmountEditText.setText(remitDetail.remitTrsfScheAmt.toString());
-            foreignCurrencyNumberAmountEditText.setText(remitDetail.remitTrsfScheAmt.toString());
-        }
+        startDateView.setText(remitDetail.vldStdd.toString());
+        endDateView.setText(remitDetail.vldEndt.toString());
+        foreignCurrencyDecimalAmountEditText.setText(remitDetail.remitTrsfScheAmt.toString());
+        foreignCurrencyNumberAmountEditText.setText(remitDetail.remitTrsfScheAmt.toString());
         redrawConfirmButton();
     }
 
@@ -253,21 +245,21 @@ public class AutoRemittanceRequestActivity extends BaseActivity {
         activity.endDateView.setText(DateUtil.compactDateFormatter.format(date));
     }
 
-    /** The confirmed order goes to its signing; the signed one comes back to onActivityResult. */
+    /**
+     * The confirmed change goes to its signing; the signed one comes back to onActivityResult. (A registration's
+     * request, RemitRequest to auto, is not built: nothing in the tree opens the form with ApplyWay.REQUEST.)
+     */
     public static void _lambda$onCompleteCheckAmount$6(AutoRemittanceRequestActivity activity) {
-        EcsgAware order = activity.applyWay == ApplyWay.CHANGE ? activity.changeRequest() : activity.registrationRequest();
         // no authentication service code of the recurring remittance is in the tree
-        SigningActivity.startForResult(activity, REQUEST_SIGN, new AuthRequest2((String) null, order));
+        SigningActivity.startForResult(activity, REQUEST_SIGN, new AuthRequest2((String) null, activity.changeRequest()));
     }
 
     private String startDateText() {
-        return startDate != null ? DateUtil.compactDateFormatter.format(startDate)
-                : remitDetail.vldStdd == null ? null : remitDetail.vldStdd.toString();
+        return startDate != null ? DateUtil.compactDateFormatter.format(startDate) : remitDetail.vldStdd.toString();
     }
 
     private String endDateText() {
-        return endDate != null ? DateUtil.compactDateFormatter.format(endDate)
-                : remitDetail.vldEndt == null ? null : remitDetail.vldEndt.toString();
+        return endDate != null ? DateUtil.compactDateFormatter.format(endDate) : remitDetail.vldEndt.toString();
     }
 
     private RemitRequest2 changeRequest() {
@@ -297,42 +289,11 @@ public class AutoRemittanceRequestActivity extends BaseActivity {
         return request;
     }
 
-    private RemitRequest registrationRequest() {
-        RemitRequest request = new RemitRequest();
-        request.otwrRemitTycd = remitDetail.otwrRemitTycd;
-        request.dsgtItemCd = remitDetail.dsgtItemCd;
-        request.nwIntdRscd = remitDetail.nwIntdRscd;
-        request.remitTrsfScheAmt = checked.remitAmt1;
-        request.remitCurnCd = remitDetail.remitTrsfScheCurnCd;
-        request.trsfFrcd = foreignCode;
-        request.recvCstno = remitDetail.recvCstno;
-        request.recvAcno = remitDetail.recvAcno;
-        request.recvEnnm = remitDetail.recvEnnmM;
-        request.recvEnsnAddr1 = remitDetail.recvEnsnAddr1;
-        request.recvEnsnAddr2 = remitDetail.recvEnsnAddr2;
-        request.recvEnsnAddr3 = remitDetail.recvEnsnAddr3;
-        request.remitNatCd = remitDetail.remitNatCd;
-        request.rcbkBicd = remitDetail.rcbkBicd;
-        request.rcbkEnsnAddr1 = remitDetail.rcbkEnsnAddr1;
-        request.remitMesgAddtCtnt1 = remark;
-        request.setlAcno = setlAcno;
-        request.refRfno = remitDetail.refRfno;
-        request.vldStdd = startDateText();
-        request.vldEndt = endDateText();
-        request.trsfDd = periodUnit == null ? null : EnumSerialization.serializedNameOf(periodUnit);
-        return request;
-    }
-
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_SIGN && resultCode == RESULT_OK) {
-            Object signed = data.getSerializableExtra(SigningActivity.EXTRA_SIGNED_OBJECT);
-            if (applyWay == ApplyWay.CHANGE) {
-                presenter.requestAccountCheck((RemitRequest2) signed);
-            } else {
-                presenter.requestAutoRemittance((RemitRequest) signed);
-            }
+            presenter.requestAccountCheck((RemitRequest2) data.getSerializableExtra(SigningActivity.EXTRA_SIGNED_OBJECT));
         }
     }
 
