@@ -23,8 +23,8 @@ import app.loan.YesNoFlag;
  * (limt_amt/increase/progress_step) and goes on as its presenter (LimitIncreasePresenter) routes it: refused (a
  * dialog, then back), or at its request step (a dialog, then LimitIncreaseRequestActivity with the application's
  * keys), or not yet applied for (LimitIncreaseDescActivity). Written from its _MembersInjector (the presenter), its
- * dialogs' listeners and the presenter's calls on it; it has no views of its own. The income certificate step
- * (goLoanCert) ends the screen.
+ * dialogs' listeners and the presenter's calls on it; it has no views of its own. At its income certificate step
+ * (goLoanCert) a dialog offers LimitIncreaseCertActivity.
  */
 public class LimitIncreaseOpenActivity extends BaseActivity {
     static final String EXTRA_ACNO = "acno";
@@ -70,15 +70,33 @@ public class LimitIncreaseOpenActivity extends BaseActivity {
         finish();
     }
 
+    /** The application is at its income certificate step: on to it, or back. */
     public void goLoanCert(LnbzKeyInfo keyInfo) {
-        finish();
+        new ChDialogFragment.Builder2(this).content(R.string.limit_increase_cert).cancelable(false)
+                .negativeText(R.string.cancel).onNegative(new LimitIncreaseOpenGoLoanCertNegativeListener(this))
+                .onPositive(new _$$Lambda$LimitIncreaseOpenActivity$PnM5rbFtOauwa2z2nIB3wBYqVv0(this, keyInfo))
+                .build().show(getSupportFragmentManager());
+    }
+
+    public static void goLoanCert$lambda$2(LimitIncreaseOpenActivity activity, ChDialogFragment dialog) {
+        activity.finish();
+    }
+
+    public static void _lambda$goLoanCert$3(LimitIncreaseOpenActivity activity, LnbzKeyInfo keyInfo, ChDialogFragment dialog) {
+        LimitIncreaseCertActivity.start(activity, keyInfo);
+        activity.finish();
     }
 
     /** The application is at its request: on to it. */
     public void goLimitIncreaseSimulation(LnbzKeyInfo keyInfo) {
         new ChDialogFragment.Builder2(this).content(R.string.limit_increase_simulation).cancelable(false)
+                .negativeText(R.string.cancel).onNegative(new _$$Lambda$LimitIncreaseOpenActivity$K_kNjIShii6GeMRffvgV4oyS4jc(this))
                 .onPositive(new LimitIncreaseOpenSimulationPositiveListener(this, keyInfo))
                 .build().show(getSupportFragmentManager());
+    }
+
+    public static void _lambda$goLimitIncreaseSimulation$4(LimitIncreaseOpenActivity activity, ChDialogFragment dialog) {
+        activity.finish();
     }
 
     public static void goLimitIncreaseSimulation$lambda$5(LimitIncreaseOpenActivity activity, LnbzKeyInfo keyInfo, ChDialogFragment dialog) {

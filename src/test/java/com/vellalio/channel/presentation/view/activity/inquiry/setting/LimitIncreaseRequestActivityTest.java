@@ -117,4 +117,15 @@ public class LimitIncreaseRequestActivityTest {
         assertTrue(open.isFinishing());
         assertFalse(Screens.started(open, LimitIncreaseRequestActivity.class));
     }
+
+    @Test
+    public void anIncreaseAtItsIncomeStepGoesOnToTheCertificate() {
+        server.state().home.accounts.get(LIVING_ROW).limitIncreaseStep = 2;
+        LimitIncreaseOpenActivity open = Robolectric.buildActivity(LimitIncreaseOpenActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LimitIncreaseOpenActivity.class)
+                        .putExtra(LimitIncreaseOpenActivity.EXTRA_ACNO, LIVING)).setup().get();
+        Screens.dialog(open).positiveButtonClicked();
+        Screens.awaitStarted(open, LimitIncreaseCertActivity.class);
+        assertTrue(open.isFinishing());
+    }
 }
