@@ -228,7 +228,6 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverIn
 import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
-import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsShareActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
@@ -342,7 +341,6 @@ public interface ActivityComponent {
     // PC 로그인
     // 서비스
     void injectTwentySixSavingsShareActivity(TwentySixSavingsShareActivity act);
-    void injectTwentySixSavingsInquiryActivity(TwentySixSavingsInquiryActivity act);
     // 내 정보
     void injectSmsFeeInfoActivity(SmsFeeInfoActivity act);
     // 입출금 거래 내역

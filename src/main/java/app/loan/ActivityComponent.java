@@ -155,6 +155,7 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteAc
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
+import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
@@ -282,6 +283,7 @@ public interface ActivityComponent {
     void injectDepositActivity(DepositActivity act);
     void injectSavingsActivity(SavingsActivity act);
     void injectTwentySixSavingsActivity(TwentySixSavingsActivity act);
+    void injectTwentySixSavingsInquiryActivity(TwentySixSavingsInquiryActivity act);
     void injectSavingsGuideActivity(SavingsGuideActivity act);
     void injectDepositInquiryActivity(DepositInquiryActivity activity);
 

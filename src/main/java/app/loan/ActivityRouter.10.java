@@ -9,8 +9,6 @@ import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsShareActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsShareActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
@@ -206,14 +204,6 @@ public final class ActivityRouter implements ActivityComponent {
                     o = fragment;
                     TransportUsageTabFragment_MembersInjector.injectPresenter(fragment,
                             (TransportUsageTabPresenter) dispatch(365538));
-                    break;
-                }
-            case 598:
-                {
-                    TwentySixSavingsInquiryActivity activity = (TwentySixSavingsInquiryActivity) os[0];
-                    o = activity;
-                    TwentySixSavingsInquiryActivity_MembersInjector.injectPresenter(activity,
-                            (TwentySixSavingsInquiryPresenter) dispatch(557839));
                     break;
                 }
             case 602:

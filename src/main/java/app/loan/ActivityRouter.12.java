@@ -64,7 +64,6 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyW
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
-import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayFormActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositFormActivity;
@@ -305,12 +304,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(244099, activity);
     }
 
-
-    @Override()
-    public void injectTwentySixSavingsInquiryActivity(
-            final TwentySixSavingsInquiryActivity activity) {
-        dispatch(513323, activity);
-    }
 
     @Override()
     public void injectLinkedLoanAgreeActivity(final LinkedLoanAgreeActivity activity) {

@@ -74,7 +74,6 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverIn
 import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
-import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsShareActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
@@ -181,12 +180,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     ExpiryExtensionInquiryOpenActivity activity = (ExpiryExtensionInquiryOpenActivity) inject(397690,
                             (ExpiryExtensionInquiryOpenActivity) params[0]);
-                    break;
-                }
-            case 523:
-                {
-                    TwentySixSavingsInquiryActivity activity = (TwentySixSavingsInquiryActivity) inject(385198,
-                            (TwentySixSavingsInquiryActivity) params[0]);
                     break;
                 }
             case 528:

@@ -112,6 +112,8 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActiv
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
@@ -715,6 +717,13 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectTwentySixSavingsActivity(TwentySixSavingsActivity activity) {
     TwentySixSavingsActivity_MembersInjector.injectPresenter(activity, new SavingsPresenter(appComponent.provideBaseService(),
         appComponent.provideLoanApi(), appComponent.provideServerApi(), appComponent.provideRemoteApiService(), appComponent.providePreferenceStore3()));
+  }
+
+  @Override
+  public void injectTwentySixSavingsInquiryActivity(TwentySixSavingsInquiryActivity activity) {
+    // the share capture's file source (CacheFileSourceImpl) is still out: none is handed (only the capture asks it)
+    TwentySixSavingsInquiryActivity_MembersInjector.injectPresenter(activity, new TwentySixSavingsInquiryViewModel(
+        appComponent.provideLoanApi(), appComponent.provideRemoteApiService(), null, appComponent.provideBaseService()));
   }
 
   @Override

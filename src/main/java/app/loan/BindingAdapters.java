@@ -15,6 +15,8 @@ import androidx.databinding.BindingConversion;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.vellalio.channel.presentation.view.widget.inquiry.SavingsInquiryFriendsLayout;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -210,6 +212,14 @@ public class BindingAdapters {
     @BindingAdapter("invisible")
     public static void setInvisible(View view, Boolean yes) {
         dispatch(76927, view, yes);
+    }
+
+    /** The 26-week savings inquiry's weeks: without its detail (state false) no week may be paid from it. */
+    @BindingAdapter("state")
+    public static void setState(SavingsInquiryFriendsLayout layout, Boolean state) {
+        if (!Boolean.TRUE.equals(state)) {
+            layout.setUnpayable();
+        }
     }
 
     @BindingAdapter("gone")

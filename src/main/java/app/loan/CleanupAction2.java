@@ -12,7 +12,7 @@ public final class CleanupAction2 implements Action0 {
     private Object callInternal(int method, Object... args) {
         switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
-                TransactionPagingDataSource.showPreviousPageLoading(this.owner);
+                TransactionPagingDataSource.hideInitialLoading(this.owner);
                 return null;
             default:
                 return null;

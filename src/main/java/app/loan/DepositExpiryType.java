@@ -1,7 +1,8 @@
 package app.loan;
 
-/** Expiry kind of a deposit (depExprDvcd): matured, or past its maturity; a running deposit has none. */
+/** Expiry kind of a deposit (depExprDvcd): before its maturity, matured, or past its maturity. */
 public enum DepositExpiryType {
+    BeforeExpire,
     Expire,
     AfterExpire
 }

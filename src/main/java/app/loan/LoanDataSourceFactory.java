@@ -14,8 +14,8 @@ public class LoanDataSourceFactory
     private Object dispatch(int id, Object[] parameters) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
-                TwentySixSavingsInquiryViewModel.setSelectedCert(this.pageLoader, new TransactionPagingDataSource(this.pageLoader));
-                return TwentySixSavingsInquiryViewModel.getSelectedCertOf(this.pageLoader);
+                this.pageLoader.mSelectedCert = new TransactionPagingDataSource(this.pageLoader);
+                return this.pageLoader.mSelectedCert;
         }
         return null;
     }

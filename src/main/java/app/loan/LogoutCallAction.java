@@ -16,7 +16,7 @@ implements Action0 {
             return null;
         }
         TransactionPagingDataSource transactionPagingDataSource = this.logoutHandler;
-        TransactionPagingDataSource.hidePreviousPageLoading(transactionPagingDataSource);
+        TransactionPagingDataSource.showNextPageLoading(transactionPagingDataSource);
         return null;
     }
 

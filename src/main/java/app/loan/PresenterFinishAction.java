@@ -11,6 +11,6 @@ public final class PresenterFinishAction implements Action0 {
 
 	@Override
 	public final void call() {
-		TransactionPagingDataSource.showNextPageLoading(presenter);
+		TransactionPagingDataSource.showInitialLoading(presenter);
 	}
 }

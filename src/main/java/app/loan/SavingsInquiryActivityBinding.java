@@ -130,7 +130,7 @@ public class SavingsInquiryActivityBinding extends TwentySixSavingsInquiryBindin
         // Any id other than 48 or 73 stores nothing and returns false.
         boolean variableSet = true;
         if (48 == variableId) {
-            setEventHandler((TwentySixSavingsInquiryActivity.EventHandler) variable);
+            setSharedState((TwentySixSavingsInquiryActivity.ClickHandler) variable);
         }
         else if (73 == variableId) {
             setViewState((TwentySixSavingsInquiryActivity.ViewState) variable);
@@ -142,10 +142,10 @@ public class SavingsInquiryActivityBinding extends TwentySixSavingsInquiryBindin
     }
 
     @Override
-    public void setEventHandler(@Nullable TwentySixSavingsInquiryActivity.EventHandler eventHandler) {
+    public void setSharedState(@Nullable TwentySixSavingsInquiryActivity.ClickHandler eventHandler) {
         // The handler is stored before its bit is set, so a pass that sees 0x400 reads the new
         // handler.
-        this.mEventHandler = eventHandler;
+        this.sharedState = eventHandler;
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
@@ -157,7 +157,7 @@ public class SavingsInquiryActivityBinding extends TwentySixSavingsInquiryBindin
     public void setViewState(@Nullable TwentySixSavingsInquiryActivity.ViewState viewState) {
         // The view state is stored before 0x800 is set. That bit rereads all ten fields and moves
         // their registrations to the new ViewState.
-        this.mViewState = viewState;
+        this.viewState = viewState;
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
@@ -322,8 +322,8 @@ public class SavingsInquiryActivityBinding extends TwentySixSavingsInquiryBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        TwentySixSavingsInquiryActivity.EventHandler eventHandler = mEventHandler;
-        TwentySixSavingsInquiryActivity.ViewState viewState = mViewState;
+        TwentySixSavingsInquiryActivity.ClickHandler eventHandler = this.sharedState;
+        TwentySixSavingsInquiryActivity.ViewState viewState = this.viewState;
         // 0x1400 is the event handler bit 0x400 plus the full-rebind bit 0x1000.
         long eventHandlerDirty = dirtyFlags & 0x1400L;
         AppBarRightClickListener confirmButtonListener;
@@ -341,7 +341,7 @@ public class SavingsInquiryActivityBinding extends TwentySixSavingsInquiryBindin
             } else {
                 floatingButtonClickListener = mViewModelBackIconClickedAndroidViewViewOnClickListener;
             }
-            addButtonListener = floatingButtonClickListener.setValue(eventHandler);
+            addButtonListener = floatingButtonClickListener.withHost(eventHandler);
             SavingsInquiryClickListener savingsInquiryClickListener;
             if (mViewModelSetDetailIconClickedAndroidViewViewOnClickListener == null) {
                 savingsInquiryClickListener = new SavingsInquiryClickListener();
@@ -349,7 +349,7 @@ public class SavingsInquiryActivityBinding extends TwentySixSavingsInquiryBindin
             } else {
                 savingsInquiryClickListener = mViewModelSetDetailIconClickedAndroidViewViewOnClickListener;
             }
-            closeButtonListener = savingsInquiryClickListener.setValue(eventHandler);
+            closeButtonListener = savingsInquiryClickListener.bind(eventHandler);
             ShareButtonListener shareButtonListener;
             if (mViewModelOnShareClickedAndroidViewViewOnClickListener == null) {
                 shareButtonListener = new ShareButtonListener();
@@ -365,7 +365,7 @@ public class SavingsInquiryActivityBinding extends TwentySixSavingsInquiryBindin
             } else {
                 appBarRightClickListener = mViewModelRetryClickedAndroidViewViewOnClickListener;
             }
-            confirmButtonListener = appBarRightClickListener.setValue(eventHandler);
+            confirmButtonListener = appBarRightClickListener.bindActivity(eventHandler);
         } else {
             confirmButtonListener = null;
             addButtonListener = null;
@@ -489,7 +489,7 @@ public class SavingsInquiryActivityBinding extends TwentySixSavingsInquiryBindin
             BindingAdapters.setVisible(this.addButton, addButtonVisible);
         }
         if ((dirtyFlags & 0x1808L) != 0L) {
-            ImageBindingAdapters.setImageUrl(this.iconImage, iconImageUrl);
+            ImageViewBindingAdapters.setImageUrl(this.iconImage, iconImageUrl);
         }
         if ((dirtyFlags & 0x1a00L) != 0L) {
             this.balanceText.setText(balance);
@@ -498,7 +498,7 @@ public class SavingsInquiryActivityBinding extends TwentySixSavingsInquiryBindin
             BindingAdapters.setVisible(this.headerLayout, headerVisible);
         }
         if ((dirtyFlags & 0x1804L) != 0L) {
-            ImageBindingAdapters.setImageUrl(this.arrowImage, arrowImageUrl);
+            ImageViewBindingAdapters.setImageUrl(this.arrowImage, arrowImageUrl);
         }
         if ((dirtyFlags & 0x1880L) != 0L) {
             BindingAdapters.setVisible(this.emptyText, emptyVisible);

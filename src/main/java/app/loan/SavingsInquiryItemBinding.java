@@ -90,7 +90,7 @@ public class SavingsInquiryItemBinding extends TransactionItemBinding2 implement
         this.closeSavingLayout.setTag(null);
         amountText.setTag(null);
         statusText.setTag(null);
-        headerLayout.setTag(null);
+        itemLayout.setTag(null);
         timeText.setTag(null);
         // Tags the root so the binding can be looked up from the view later.
         this.setRootTag(rootView);
@@ -133,7 +133,7 @@ public class SavingsInquiryItemBinding extends TransactionItemBinding2 implement
                         dirtyFlags = this.dbFlag;
                         this.dbFlag = 0L;
                     }
-                    SavingsInquiryItem item = this.item;
+                    SavingAmountViewModel item = this.item;
                     TwentySixSavingsInquiryAdapter.ContentHolder.ClickHandler handler = this.clickHandler;
                     TwentySixSavingsInquiryAdapter.ContentHolder.ItemState state = itemState;
                     // 0x120 = item (0x20) | full refresh (0x100). Item-derived values are
@@ -285,7 +285,7 @@ public class SavingsInquiryItemBinding extends TransactionItemBinding2 implement
                         if ((dirtyFlags & 0x181L) != 0L) {
                             ObservableField<Boolean> showDividerField;
                             if (state != null) {
-                                showDividerField = state.showDivider;
+                                showDividerField = state.isLast;
                             } else {
                                 showDividerField = null;
                             }
@@ -304,7 +304,7 @@ public class SavingsInquiryItemBinding extends TransactionItemBinding2 implement
                         if ((dirtyFlags & 0x182L) != 0L) {
                             ObservableField<String> timeTextField;
                             if (state != null) {
-                                timeTextField = state.timeText;
+                                timeTextField = state.yearText;
                             } else {
                                 timeTextField = null;
                             }
@@ -320,7 +320,7 @@ public class SavingsInquiryItemBinding extends TransactionItemBinding2 implement
                         if ((dirtyFlags & 0x184L) != 0L) {
                             ObservableField<Boolean> showContentField;
                             if (state != null) {
-                                showContentField = state.showContent;
+                                showContentField = state.isFirst;
                             } else {
                                 showContentField = null;
                             }
@@ -336,7 +336,7 @@ public class SavingsInquiryItemBinding extends TransactionItemBinding2 implement
                         if ((dirtyFlags & 0x188L) != 0L) {
                             ObservableField<Boolean> showHeaderField;
                             if (state != null) {
-                                showHeaderField = state.showHeader;
+                                showHeaderField = state.showYearHeader;
                             } else {
                                 showHeaderField = null;
                             }
@@ -352,7 +352,7 @@ public class SavingsInquiryItemBinding extends TransactionItemBinding2 implement
                         if ((dirtyFlags & 0x190L) != 0L) {
                             ObservableField<String> imageUrlField;
                             if (state != null) {
-                                imageUrlField = state.imageUrl;
+                                imageUrlField = state.guideImgUrl;
                             } else {
                                 imageUrlField = null;
                             }
@@ -429,7 +429,7 @@ public class SavingsInquiryItemBinding extends TransactionItemBinding2 implement
                         ImageViewBindingAdapters.setImageUrl(arrowImage, imageUrl);
                     }
                     if ((dirtyFlags & 0x188L) != 0L) {
-                        BindingAdapters.setVisible(this.headerLayout, headerVisible);
+                        BindingAdapters.setVisible(this.itemLayout, headerVisible);
                     }
                     if ((dirtyFlags & 0x182L) != 0L) {
                         TextViewBindingAdapter.setText(this.timeText, timeString);
@@ -499,7 +499,7 @@ public class SavingsInquiryItemBinding extends TransactionItemBinding2 implement
                     // These ids match the ones passed to notifyPropertyChanged in the setter
                     // cases. Any other id returns false.
                     if (150 == variableId) {
-                        setItem((SavingsInquiryItem) variable);
+                        setItem((SavingAmountViewModel) variable);
                         handled = true;
                     } else if (48 == variableId) {
                         setClickHandler((TwentySixSavingsInquiryAdapter.ContentHolder.ClickHandler) variable);
@@ -524,7 +524,7 @@ public class SavingsInquiryItemBinding extends TransactionItemBinding2 implement
                 super.requestRebind();
                 break;
             case 31:
-                item = (SavingsInquiryItem) args[0];
+                item = (SavingAmountViewModel) args[0];
                 synchronized (this) {
                     this.dbFlag |= 0x20L;
                 }
@@ -626,7 +626,7 @@ public class SavingsInquiryItemBinding extends TransactionItemBinding2 implement
                             {
                                 TwentySixSavingsInquiryAdapter.ContentHolder.ClickHandler handler = this.clickHandler;
                                 // The item may be null and is passed to the handler as it is.
-                                SavingsInquiryItem item = this.item;
+                                SavingAmountViewModel item = this.item;
                                 if (handler != null) {
                                     handler.rootViewClicked(item);
                                 }
@@ -662,7 +662,7 @@ public class SavingsInquiryItemBinding extends TransactionItemBinding2 implement
     }
 
     @Override
-    public void setItem(@Nullable SavingsInquiryItem item) {
+    public void setItem(@Nullable SavingAmountViewModel item) {
         dispatchInternal(6441, item);
     }
 

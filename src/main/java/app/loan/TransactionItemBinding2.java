@@ -23,11 +23,11 @@ import com.vellalio.channel.presentation.view.adapter.TwentySixSavingsInquiryAda
 
 public abstract class TransactionItemBinding2 extends ViewDataBinding {
     @Bindable
-    public TwentySixSavingsInquiryAdapter.ContentHolder.ContentState contentState;
+    public TwentySixSavingsInquiryAdapter.ContentHolder.ItemState itemState;
     @Bindable
-    public SavingAmountViewModel amountViewModel;
+    public SavingAmountViewModel item;
     @Bindable
-    public TwentySixSavingsInquiryAdapter.ContentHolder.ContentHandler contentHandler;
+    public TwentySixSavingsInquiryAdapter.ContentHolder.ClickHandler clickHandler;
     @NonNull
     public final ImageView arrowImage;
     @NonNull
@@ -104,11 +104,11 @@ public abstract class TransactionItemBinding2 extends ViewDataBinding {
     private Object dispatchInstance(int op, Object... args) {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
-                return contentState;
+                return itemState;
             case 28:
-                return amountViewModel;
+                return item;
             case 29:
-                return contentHandler;
+                return clickHandler;
             default:
                 return null;
         }
@@ -170,15 +170,15 @@ public abstract class TransactionItemBinding2 extends ViewDataBinding {
         }
     }
 
-    public abstract void setContentState(@Nullable TwentySixSavingsInquiryAdapter.ContentHolder.ContentState contentState);
+    public abstract void setItemState(@Nullable TwentySixSavingsInquiryAdapter.ContentHolder.ItemState contentState);
 
-    public abstract void setAmountViewModel(@Nullable SavingAmountViewModel amountViewModel);
+    public abstract void setItem(@Nullable SavingAmountViewModel amountViewModel);
 
-    public abstract void setContentHandler(@Nullable TwentySixSavingsInquiryAdapter.ContentHolder.ContentHandler contentHandler);
+    public abstract void setClickHandler(@Nullable TwentySixSavingsInquiryAdapter.ContentHolder.ClickHandler contentHandler);
 
     @Nullable
-    public TwentySixSavingsInquiryAdapter.ContentHolder.ContentState getContentState() {
-        return (TwentySixSavingsInquiryAdapter.ContentHolder.ContentState) dispatchInstance(634617);
+    public TwentySixSavingsInquiryAdapter.ContentHolder.ItemState getContentState() {
+        return (TwentySixSavingsInquiryAdapter.ContentHolder.ItemState) dispatchInstance(634617);
     }
 
     @Nullable
@@ -187,8 +187,8 @@ public abstract class TransactionItemBinding2 extends ViewDataBinding {
     }
 
     @Nullable
-    public TwentySixSavingsInquiryAdapter.ContentHolder.ContentHandler getContentHandler() {
-        return (TwentySixSavingsInquiryAdapter.ContentHolder.ContentHandler) dispatchInstance(51309);
+    public TwentySixSavingsInquiryAdapter.ContentHolder.ClickHandler getContentHandler() {
+        return (TwentySixSavingsInquiryAdapter.ContentHolder.ClickHandler) dispatchInstance(51309);
     }
 
     public static TransactionItemBinding2 bind(@NonNull View view) {

@@ -23,13 +23,13 @@ public class TransactionPagingDataSource extends PageKeyedDataSource<Integer, Sa
     public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull LoadInitialCallback<Integer, SavingAmountViewModel> callback) {
         // Runs on the io scheduler, so results arrive off the main thread. The deliver methods
         // therefore update state with postValue.
-        TwentySixSavingsInquiryViewModel.addPendingSubscription(viewModel,
-                TwentySixSavingsInquiryViewModel.getDataSourceOf(viewModel).callService03(TwentySixSavingsInquiryViewModel.getInquiryRequest(viewModel))
+        viewModel.addComposite(
+                viewModel.mDataSource.inquiryTransactionsForChallenge26(viewModel.getInquiryRequest())
                         .subscribeOn(Schedulers.io())
                         .map(ResponseConverter.INSTANCE)
                         .doOnSubscribe(new PresenterFinishAction(this))
                         .doOnUnsubscribe(new CleanupAction2(this))
-                        .subscribe(new InitialLoadCallbackAction2(this, callback), ((TwentySixSavingsInquiryActivity) TwentySixSavingsInquiryViewModel.getSelectedItem(viewModel)).getDialogErrorFinishHandler())
+                        .subscribe(new InitialLoadCallbackAction2(this, callback), viewModel.view.getDialogErrorFinishHandler())
         );
     }
 
@@ -39,13 +39,13 @@ public class TransactionPagingDataSource extends PageKeyedDataSource<Integer, Sa
         // null, so it is non-null here.
         Integer nextAddress = params.key;
 
-        TwentySixSavingsInquiryViewModel.addRetrySubscription(viewModel,
-                TwentySixSavingsInquiryViewModel.getDataSourceOf(viewModel).callService03(TwentySixSavingsInquiryViewModel.getInquiryPage(viewModel, nextAddress))
+        viewModel.addComposite(
+                viewModel.mDataSource.inquiryTransactionsForChallenge26(viewModel.getInquiryRequest(nextAddress))
                         .subscribeOn(Schedulers.io())
                         .map(ResultMapper28.INSTANCE)
                         .doOnSubscribe(new LogoutCallAction(this))
                         .doOnUnsubscribe(new RefreshAction(this))
-                        .subscribe(new LoadCallbackAction2(this, callback), ((TwentySixSavingsInquiryActivity) TwentySixSavingsInquiryViewModel.getPagerState(viewModel)).getDialogErrorFinishHandler())
+                        .subscribe(new LoadCallbackAction2(this, callback), viewModel.view.getDialogErrorFinishHandler())
         );
     }
 
@@ -55,11 +55,11 @@ public class TransactionPagingDataSource extends PageKeyedDataSource<Integer, Sa
         // is non-null here.
         Integer prevAddress = params.key;
 
-        TwentySixSavingsInquiryViewModel.addSubscription(viewModel,
-                TwentySixSavingsInquiryViewModel.getDataSourceOf(viewModel).callService03(TwentySixSavingsInquiryViewModel.getInquiryPage(viewModel, prevAddress))
+        viewModel.addComposite(
+                viewModel.mDataSource.inquiryTransactionsForChallenge26(viewModel.getInquiryRequest(prevAddress))
                         .subscribeOn(Schedulers.io())
                         .map(ResponseMapper5.INSTANCE)
-                        .subscribe(new LoadPageAction2(this, callback), ((TwentySixSavingsInquiryActivity) TwentySixSavingsInquiryViewModel.getCertState(viewModel)).getDialogErrorFinishHandler())
+                        .subscribe(new LoadPageAction2(this, callback), viewModel.view.getDialogErrorFinishHandler())
         );
     }
 
@@ -69,7 +69,7 @@ public class TransactionPagingDataSource extends PageKeyedDataSource<Integer, Sa
         boolean hasNext = result.dataEndDvcd == YesNoFlag.YES;
 
         // The whole response is posted to this state before its rows reach the pager.
-        TwentySixSavingsInquiryViewModel.getErrorStateOf(target.viewModel).postValue(result);
+        target.viewModel.getResultState().postValue(result);
         // The previous key is always null, so the initial page never triggers loadBefore.
         callback.onResult(result.transactions, null, hasNext ? result.pageNo + 1 : null);
     }
@@ -77,14 +77,14 @@ public class TransactionPagingDataSource extends PageKeyedDataSource<Integer, Sa
     public static void deliverNextPage(TransactionPagingDataSource target, LoadCallback<Integer, SavingAmountViewModel> callback, AccountDetail result) {
         boolean hasNext = result.dataEndDvcd == YesNoFlag.YES;
 
-        TwentySixSavingsInquiryViewModel.getErrorStateOf(target.viewModel).postValue(result);
+        target.viewModel.getResultState().postValue(result);
         callback.onResult(result.transactions, hasNext ? result.pageNo + 1 : null);
         // The next-page flag is cleared only after the rows are handed to the pager.
         hideNextPageLoading(target);
     }
 
     public static void deliverPreviousPage(TransactionPagingDataSource target, LoadCallback<Integer, SavingAmountViewModel> callback, AccountDetail result) {
-        TwentySixSavingsInquiryViewModel.getErrorStateOf(target.viewModel).postValue(result);
+        target.viewModel.getResultState().postValue(result);
         // Page 0 has no predecessor. For example, pageNo 2 gives key 1, and pageNo 0 gives null,
         // which ends backward paging.
         callback.onResult(result.transactions, result.pageNo > 0 ? result.pageNo - 1 : null);
@@ -95,19 +95,19 @@ public class TransactionPagingDataSource extends PageKeyedDataSource<Integer, Sa
      * initial load.
      */
     public static void showNextPageLoading(TransactionPagingDataSource target) {
-        TwentySixSavingsInquiryViewModel.getResultStateOf(target.viewModel).postValue(true);
+        target.viewModel.getErrorState().postValue(true);
     }
 
     public static void showInitialLoading(TransactionPagingDataSource target) {
-        TwentySixSavingsInquiryViewModel.getLoadingStateOf(target.viewModel).postValue(true);
+        target.viewModel.getLoadingState().postValue(true);
     }
 
     public static void hideNextPageLoading(TransactionPagingDataSource target) {
-        TwentySixSavingsInquiryViewModel.getResultStateOf(target.viewModel).postValue(false);
+        target.viewModel.getErrorState().postValue(false);
     }
 
     public static void hideInitialLoading(TransactionPagingDataSource target) {
-        TwentySixSavingsInquiryViewModel.getLoadingStateOf(target.viewModel).postValue(false);
+        target.viewModel.getLoadingState().postValue(false);
     }
 
     /**

@@ -35,7 +35,7 @@ public abstract class TwentySixSavingsInquiryBinding extends ViewDataBinding {
      * stored, which may be null.
      */
     @Bindable
-    public TwentySixSavingsInquiryActivity.SharedState sharedState;
+    public TwentySixSavingsInquiryActivity.ClickHandler sharedState;
 
     @Bindable
     public TwentySixSavingsInquiryActivity.ViewState viewState;
@@ -139,11 +139,11 @@ public abstract class TwentySixSavingsInquiryBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public TwentySixSavingsInquiryActivity.SharedState getSharedState() {
-        return (TwentySixSavingsInquiryActivity.SharedState) dispatchBindable(589748);
+    public TwentySixSavingsInquiryActivity.ClickHandler getSharedState() {
+        return (TwentySixSavingsInquiryActivity.ClickHandler) dispatchBindable(589748);
     }
 
-    public abstract void setSharedState(@Nullable TwentySixSavingsInquiryActivity.SharedState state);
+    public abstract void setSharedState(@Nullable TwentySixSavingsInquiryActivity.ClickHandler state);
 
     @Nullable
     public TwentySixSavingsInquiryActivity.ViewState getViewState() {

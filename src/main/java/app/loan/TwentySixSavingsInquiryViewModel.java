@@ -6,6 +6,7 @@ import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings._$$Lambda$z__LRw_hmwL4o77M5HAilLLkuNM;
 
 import java.io.File;
 
@@ -17,7 +18,7 @@ public class TwentySixSavingsInquiryViewModel extends BasePresenter<TwentySixSav
 
     private final String mTag;
 
-    private final LoanApi mDataSource;
+    final LoanApi mDataSource;
     private final RemoteApiService mInquiryRepository;
     private final FileProvider2 mPagingFactory;
     private final BaseService mCancelService;
@@ -25,7 +26,7 @@ public class TwentySixSavingsInquiryViewModel extends BasePresenter<TwentySixSav
     private String mAccountNumber;
     private String mStartDate;
 
-    private TransactionPagingDataSource mSelectedCert;
+    TransactionPagingDataSource mSelectedCert;
 
     private MutableLiveData<Boolean> mLoadingState = new MutableLiveData<>();
     private MutableLiveData<Boolean> mErrorState = new MutableLiveData<>();
@@ -55,9 +56,9 @@ public class TwentySixSavingsInquiryViewModel extends BasePresenter<TwentySixSav
     }
 
     public void requestInquiry(TransferDetail4 inquiryModel) {
-        addComposite(this.mInquiryRepository.fetchVp(inquiryModel)
+        addComposite(this.mInquiryRepository.requestAdditionPayment(inquiryModel)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(new TwentySixLoadingAction(view))
+                .doOnSubscribe(new _$$Lambda$z__LRw_hmwL4o77M5HAilLLkuNM(view))
                 .doOnUnsubscribe(new TwentySixSavingsHideLoadingAction2(view))
                 .map(ResultMapFunc7.INSTANCE)
                 .subscribe(new SavingsAdditionalPaymentCompleteAction(view), view.getDialogErrorHandler()));
@@ -77,11 +78,15 @@ public class TwentySixSavingsInquiryViewModel extends BasePresenter<TwentySixSav
             index++;
         }
         request.gdsBzwkTycd = new String(codes, 0, index);
-        addComposite(this.mCancelService.requestSimulation(request)
+        addComposite(this.mCancelService.simulateAnticipationExpiration(request)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(new TwentySixLoadingAction(view))
+                .doOnSubscribe(new _$$Lambda$z__LRw_hmwL4o77M5HAilLLkuNM(view))
                 .doOnUnsubscribe(new TwentySixSavingsHideLoadingAction2(view))
                 .subscribe(new ResultDelegate(this), IgnoreErrorAction.INSTANCE));
+    }
+
+    public static TransferRecord5 getCertResult(ResultHolder3<TransferRecord5> response) {
+        return response.result;
     }
 
     public MutableLiveData<Boolean> getLoadingState() {
@@ -102,9 +107,9 @@ public class TwentySixSavingsInquiryViewModel extends BasePresenter<TwentySixSav
     }
 
     public void requestCertificate(TransferAccountInfo3 transferAccountInfo) {
-        addComposite(this.mInquiryRepository.fetchPn(transferAccountInfo)
+        addComposite(this.mInquiryRepository.requestInAdvanceForAdditionPayment(transferAccountInfo)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(new TwentySixLoadingAction(view))
+                .doOnSubscribe(new _$$Lambda$z__LRw_hmwL4o77M5HAilLLkuNM(view))
                 .doOnUnsubscribe(new TwentySixSavingsHideLoadingAction2(view))
                 .subscribe(new ResultSubscriber(this, transferAccountInfo), new ThrowableAction5(this)));
     }
@@ -226,7 +231,7 @@ public class TwentySixSavingsInquiryViewModel extends BasePresenter<TwentySixSav
 
         @Override
         public void call(ResultHolder3 response) {
-            ((TwentySixSavingsInquiryActivity) this.presenter.view).certPin((CertPinInfo) response.result, transferAccountInfo3.tram);
+            ((TwentySixSavingsInquiryActivity) this.presenter.view).certPin((AccountTransferInfo3) response.result, transferAccountInfo3.tram);
         }
     }
 
@@ -252,7 +257,7 @@ public class TwentySixSavingsInquiryViewModel extends BasePresenter<TwentySixSav
 
         @Override
         public void call(ResultHolder3 resultResponse) {
-            ((TwentySixSavingsInquiryActivity) this.presenter.view).onCompleteSimulation((SimulationResult) resultResponse.result);
+            ((TwentySixSavingsInquiryActivity) this.presenter.view).onCompleteSimulation((InstallmentLoanDetail) resultResponse.result);
         }
     }
 }

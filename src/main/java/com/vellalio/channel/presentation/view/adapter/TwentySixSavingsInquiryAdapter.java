@@ -72,6 +72,8 @@ public class TwentySixSavingsInquiryAdapter extends PagedListAdapter<SavingAmoun
 
     public interface ChallengeGuideHelper {
         void onGuideViewClicked();
+
+        Object invoke(int key, Object... values);
     }
 
     private Context context;
@@ -156,7 +158,7 @@ public class TwentySixSavingsInquiryAdapter extends PagedListAdapter<SavingAmoun
             public void rootViewClicked(SavingAmountViewModel item) {
                 boolean isRollover = item.isRollover();
                 if (item.isEmergencyWithdrawal()) {
-                    SavingsEmergencyWithdrawInquiryActivity.start(context, accountDetail.acno, item, true);
+                    SavingsEmergencyWithdrawInquiryActivity.start(context, accountDetail.acno, item);
                 } else if (isRollover) {
                     SavingsRolloverInquiryActivity.start(context, accountDetail.acno, item);
                 }

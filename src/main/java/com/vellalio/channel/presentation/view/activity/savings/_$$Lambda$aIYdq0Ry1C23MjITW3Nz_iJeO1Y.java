@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.savings;
 
 import androidx.lifecycle.Observer;
 
-import common.AccountDetail;
+import app.loan.AccountDetail;
 import app.loan.RandomState;
 
 /**

@@ -26,7 +26,7 @@ import java.util.List;
 import app.loan.BitOperation;
 import app.loan.CollectionUtils;
 import app.loan.RandomState;
-import common.SavingsStatus;
+import app.loan.DepositExpiryType;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
@@ -70,7 +70,7 @@ public class SavingsInquiryFriendsLayout extends ConstraintLayout {
   }
 
   public void onBindKakaoFriendsItems(List<WeekInfo> weekInfos, String imageUrl, String loanAccount,
-      String paymentAccount, SavingsStatus loanStatus) {
+      String paymentAccount, DepositExpiryType loanStatus) {
     loadedCount = 0;
     this.successCount = 0;
     webpDrawables = new ArrayList<>();
@@ -99,7 +99,7 @@ public class SavingsInquiryFriendsLayout extends ConstraintLayout {
         SeatInfo seatInfo = new SeatInfo(imageUrl, loanAccount, paymentAccount,data, si, afr, aim);
 
         if (!data.isSuccess()) {
-          handleEmptySeat(seatInfo, loanStatus == SavingsStatus.BeforeExpire);
+          handleEmptySeat(seatInfo, loanStatus == DepositExpiryType.BeforeExpire);
         }
         else {
           handleFullSeat(seatInfo);
@@ -118,7 +118,7 @@ public class SavingsInquiryFriendsLayout extends ConstraintLayout {
           .load(seatInfo.imageUrl)
           .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
           .fitCenter().into(seatInfo.afr);
-      ViewUtils.enableAll(seatInfo.afr);
+      ViewUtils.setAllEnabled(seatInfo.afr);
     } else {
       clearSeat(seatInfo);
     }
@@ -369,7 +369,7 @@ public class SavingsInquiryFriendsLayout extends ConstraintLayout {
         return null;
       case 25:
         onBindKakaoFriendsItems((List<WeekInfo>) $obj[0], (String) $obj[1], (String) $obj[2], (String) $obj[3],
-            (SavingsStatus) $obj[4]);
+            (DepositExpiryType) $obj[4]);
         return null;
       case 26:
         setAccountColor((Integer) $obj[0]);

@@ -1,0 +1,15 @@
+package app.loan;
+
+import rx.functions.Action1;
+
+/** An error that nothing is to be told of (the 26-week savings inquiry's plan: its guide shows no dialog without it). */
+public final class IgnoreErrorAction implements Action1<Throwable> {
+    public static final IgnoreErrorAction INSTANCE = new IgnoreErrorAction();
+
+    private IgnoreErrorAction() {
+    }
+
+    @Override
+    public final void call(Throwable error) {
+    }
+}
