@@ -56,6 +56,7 @@ public final class BankServer implements Closeable {
         new DemandOpenApi(state).register(this);
         new TransactionApi(state).register(this);
         new DepositOpenApi(state).register(this);
+        new ChallengeSavingsApi(state).register(this);
         new AccountCloseApi(state, auth).register(this);
         new IntegrityApi(state).register(this);
         new PushApi(state).register(this);

@@ -288,6 +288,10 @@ final class DepositOpenApi {
         deposit.openDate = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         deposit.expiryDate = (String) answer.get("expr_dt");
         deposit.transactions.add(installment ? row("First payment", amount, amount, null) : row("New deposit", amount, amount, "_300"));
+        if (installment && call.param("dfk_cd") != null) {
+            deposit.challengeAmount = amount;
+            deposit.trsfAcno = from.acno;
+        }
         state.home.accounts.add(deposit);
         answer.put("new_acno", deposit.acno);
         return answer;

@@ -63,7 +63,10 @@ final class HomeApi {
         /** For a loan, its current rate and how its principal is repaid (pcpl_repay_mtcd). */
         public String rate;
         public String repayMethod;
-        /** For a loan, the member's account its repayments are taken from and their day of the month (01..31); for a
+        /** For a 26-week challenge savings, its first week's amount (week k pays k times it; 0: no challenge). */
+        public long challengeAmount;
+        /** For a loan, the member's account its repayments are taken from and their day of the month (01..31), for a 26-week
+         *  challenge savings the account it is paid from; for a
          *  demand account with a minus loan, the day of the month its interest is taken. */
         public String trsfAcno;
         public String trsfDd;

@@ -1,0 +1,119 @@
+package com.vellalio.channel.presentation.view.activity.savings;
+
+import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.Screens;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.loan.AccountSummary3;
+import app.loan.AccountTheme;
+import app.loan.WeekInfo;
+import app.loan.WeekStatus;
+import bankserver.BankServer;
+
+/**
+ * A 26-week challenge savings' inquiry, as home's row of the savings hands it the account (the row's own pick of the
+ * challenge reads a hidden code: the screen is started by its class): its balance and payments, page by page, and its
+ * weeks paid or missed, from v12/accounts/deposit/challenge/26.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TwentySixSavingsInquiryActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private static final String LIVING = "3333011234567";
+    private static final String HOLIDAY = "3333027654321";
+    private static final int HOLIDAY_ROW = 1;
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = serverRule.server();
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    private static Map<String, Object> payment(LocalDate day, long amount, long balance, String kind) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("tx_dt", day.format(DateTimeFormatter.BASIC_ISO_DATE) + "090000");
+        row.put("bbpr_ctnt", "Challenge");
+        row.put("tx_amt", String.valueOf(amount));
+        row.put("aftr_bal", String.valueOf(balance));
+        row.put("dep_trrc_kncd", kind);
+        return row;
+    }
+
+    /** The inquiry of {@code acno} as home's row starts it (the account's number, opening day, alias and colours). */
+    private static ActivityController<TwentySixSavingsInquiryActivity> inquiry(String acno, String openDate) {
+        AccountSummary3 account = new AccountSummary3();
+        account.wdlAcno = acno;
+        account.openDt = openDate;
+        account.accoAlsNm = "Holiday";
+        account.accoHueNm1 = "#6fc3ff";
+        account.accoHueNm2 = "#3aa0ff";
+        account.accoHueNm3 = "#333333";
+        return Robolectric.buildActivity(TwentySixSavingsInquiryActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                TwentySixSavingsInquiryActivity.class).putExtra(TwentySixSavingsInquiryActivity.EXTRA_ACCOUNT, new AccountTheme(account))).setup();
+    }
+
+    @Test
+    public void showsTheChallengesPaymentsAndItsWeeksPaidAndMissed() {
+        // a challenge of 1,000 a week from Living, three weeks and a day after its opening: weeks 1 and 3 paid, week 2 not
+        LocalDate open = server.state().now().toLocalDate().minusWeeks(3).minusDays(1);
+        var holiday = server.state().home.accounts.get(HOLIDAY_ROW);
+        holiday.challengeAmount = 1000;
+        holiday.trsfAcno = LIVING;
+        holiday.openDate = open.format(DateTimeFormatter.BASIC_ISO_DATE);
+        holiday.expiryDate = open.plusWeeks(26).format(DateTimeFormatter.BASIC_ISO_DATE);
+        holiday.balance = 4000;
+        holiday.transactions.clear();
+        holiday.transactions.add(payment(open, 1000, 1000, "_100"));
+        holiday.transactions.add(payment(open.plusWeeks(2), 3000, 4000, null));
+
+        ActivityController<TwentySixSavingsInquiryActivity> controller = inquiry(HOLIDAY, holiday.openDate);
+        TwentySixSavingsInquiryActivity screen = controller.get();
+        await(() -> screen.binding.friendsList.getChildCount() == 2);
+        assertEquals("4,000", screen.binding.balanceText.getText().toString());
+        List<String> shown = Screens.shown(screen);
+        assertTrue(shown.toString(), shown.contains("3,000") && shown.contains("Challenge"));
+
+        List<WeekInfo> weeks = screen.presenter.getResultState().getValue().accoAdiImgInfos;
+        assertEquals(26, weeks.size());
+        assertEquals(WeekStatus.SUCCESS, weeks.get(0).weekStatus);
+        assertEquals(WeekStatus.FAIL, weeks.get(1).weekStatus);
+        assertEquals(WeekStatus.SUCCESS, weeks.get(2).weekStatus);
+        // week 4 runs still; week 26 pays 26 x 1,000
+        assertNull(weeks.get(3).weekStatus);
+        assertEquals("26,000", weeks.get(25).weekAmt.commaOnly());
+        controller.destroy();
+    }
+
+    @Test
+    public void aSavingsThatIsNoChallengeIsRefusedAndTheScreenCloses() {
+        ActivityController<TwentySixSavingsInquiryActivity> controller = inquiry(HOLIDAY, "20260101");
+        TwentySixSavingsInquiryActivity screen = controller.get();
+        Screens.dialog(screen).positiveButtonClicked();
+        await(screen::isFinishing);
+        assertEquals(0, screen.binding.friendsList.getChildCount());
+        controller.destroy();
+    }
+}
