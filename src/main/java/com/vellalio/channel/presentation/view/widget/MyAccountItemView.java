@@ -19,6 +19,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActi
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
+import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.widget.moim.MoimMemberImageView;
 
 import java.util.ArrayList;
@@ -137,6 +138,10 @@ public class MyAccountItemView extends FrameLayout {
         }
         if (account.accoSbcd == AccountType.LOAN) {
             LoanInquiryActivity.start(getContext(), new AccountTheme(account));
+            return;
+        }
+        if (account.isChallengeSavings()) {
+            TwentySixSavingsInquiryActivity.start(getContext(), new AccountTheme(account));
             return;
         }
         if (account.accoSbcd == AccountType.DEPOSIT) {
