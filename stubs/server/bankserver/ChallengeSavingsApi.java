@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * A 26-week challenge savings' inquiry (v12/accounts/deposit/challenge/26: acno, page_no, page_size): a page of its
- * payments, newest first, with its name, balance, weekly amount (new_amt), the account it is paid from (itlk_acno), its
+ * payments, newest first, with its name, goods code, balance, weekly amount (new_amt), the account it is paid from (itlk_acno), its
  * opening and maturity days and whether it is before its maturity, and its 26 weeks (acco_adi_img_infos: week, week_amt,
  * week_status) computed from its payments: week k (due k-1 weeks after the opening) pays k times the weekly amount; a
  * week a payment of its amount came into the account for is SUCCESS, a week whose seven days are over without one is
@@ -44,6 +44,11 @@ final class ChallengeSavingsApi {
         result.put("acno", account.acno);
         result.put("acco_als_nm", account.alias);
         result.put("gds_nm", account.product);
+        for (DepositOpenApi.Goods product : state.depositGoods) {
+            if (product.name.equals(account.product)) {
+                result.put("gds_cd", product.code);
+            }
+        }
         result.put("acco_bal", String.valueOf(account.balance));
         result.put("prvs_posb_amt", String.valueOf(account.balance));
         result.put("new_amt", String.valueOf(account.challengeAmount));

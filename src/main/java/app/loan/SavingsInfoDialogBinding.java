@@ -88,42 +88,42 @@ public class SavingsInfoDialogBinding extends TwentySixSavingsInfoDialogBinding 
                 (TextView) bindings[30], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9],
                 (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (ImageButton) bindings[3],
                 (LinearLayout) bindings[32], (TextView) bindings[2], (TextView) bindings[31]);
-        backgroundLayout.setTag(null);
-        super.firstAmountTextView.setTag(null);
+        rootFrame.setTag(null);
+        super.textView9.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        week10AmountTextView.setTag(null);
-        week11AmountTextView.setTag(null);
-        week12AmountTextView.setTag(null);
-        week13AmountTextView.setTag(null);
-        week14AmountTextView.setTag(null);
-        week15AmountTextView.setTag(null);
-        week16AmountTextView.setTag(null);
-        week17AmountTextView.setTag(null);
-        week18AmountTextView.setTag(null);
-        week19AmountTextView.setTag(null);
-        week1AmountTextView.setTag(null);
-        week20AmountTextView.setTag(null);
-        week21AmountTextView.setTag(null);
-        week22AmountTextView.setTag(null);
-        week23AmountTextView.setTag(null);
-        week24AmountTextView.setTag(null);
-        week25AmountTextView.setTag(null);
-        week26AmountTextView.setTag(null);
-        week2AmountTextView.setTag(null);
-        week3AmountTextView.setTag(null);
-        week4AmountTextView.setTag(null);
-        week5AmountTextView.setTag(null);
-        week6AmountTextView.setTag(null);
-        week7AmountTextView.setTag(null);
-        week8AmountTextView.setTag(null);
-        week9AmountTextView.setTag(null);
-        closeButton.setTag(null);
-        titleTextView.setTag(null);
-        totalAmountTextView.setTag(null);
+        textView50.setTag(null);
+        textView51.setTag(null);
+        textView52.setTag(null);
+        textView53.setTag(null);
+        textView54.setTag(null);
+        textView55.setTag(null);
+        textView56.setTag(null);
+        textView6.setTag(null);
+        textView7.setTag(null);
+        textView8.setTag(null);
+        textView.setTag(null);
+        textView14.setTag(null);
+        textView17.setTag(null);
+        textView16.setTag(null);
+        textView18.setTag(null);
+        textView19.setTag(null);
+        textView20.setTag(null);
+        textView21.setTag(null);
+        textView22.setTag(null);
+        textView11.setTag(null);
+        textView12.setTag(null);
+        textView15.setTag(null);
+        textView23.setTag(null);
+        textView25.setTag(null);
+        textView28.setTag(null);
+        textView32.setTag(null);
+        imageButton2.setTag(null);
+        textView10.setTag(null);
+        textView13.setTag(null);
         setRootTag(view);
-        firstClickListener = new BindingClickListener(this, 1);
-        secondClickListener = new BindingClickListener(this, 2);
+        firstClickListener = new ClickListener(this, 1);
+        secondClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -137,8 +137,8 @@ public class SavingsInfoDialogBinding extends TwentySixSavingsInfoDialogBinding 
                     flags = this.dirtyFlags;
                     this.dirtyFlags = 0;
                 }
-                TwentySixSavingsInfoDialogFragment.NegativeButtonHandler handler = negativeButtonHandler;
-                TwentySixSavingsInfoDialogFragment.SavingsInfoViewModel viewModel = this.savingsInfoViewModel;
+                TwentySixSavingsInfoDialogFragment.NegativeButtonHandler handler = savingsInfoState;
+                TwentySixSavingsInfoDialogFragment.SavingsInfoViewModel viewModel = this.savingsInfoDialog;
                 long listFlags = flags & 13;
                 String week10Amount = null;
                 String week11Amount;
@@ -260,41 +260,41 @@ public class SavingsInfoDialogBinding extends TwentySixSavingsInfoDialogBinding 
                     week9Amount = null;
                 }
                 if ((flags & 8) != 0) {
-                    this.backgroundLayout.setOnClickListener(this.firstClickListener);
-                    this.closeButton.setOnClickListener(this.secondClickListener);
+                    this.rootFrame.setOnClickListener(this.firstClickListener);
+                    this.imageButton2.setOnClickListener(this.secondClickListener);
                 }
                 if ((flags & 12) != 0) {
-                    TextViewBindingAdapter.setText(super.firstAmountTextView, firstAmount);
-                    TextViewBindingAdapter.setText(this.titleTextView, titleText);
-                    this.totalAmountTextView.setText(totalAmount);
+                    TextViewBindingAdapter.setText(super.textView9, firstAmount);
+                    TextViewBindingAdapter.setText(this.textView10, titleText);
+                    this.textView13.setText(totalAmount);
                 }
                 if (listFlags != 0) {
-                    TextViewBindingAdapter.setText(this.week10AmountTextView, week10Amount);
-                    TextViewBindingAdapter.setText(this.week11AmountTextView, week11Amount);
-                    TextViewBindingAdapter.setText(this.week12AmountTextView, week12Amount);
-                    TextViewBindingAdapter.setText(this.week13AmountTextView, week13Amount);
-                    TextViewBindingAdapter.setText(this.week14AmountTextView, week14Amount);
-                    TextViewBindingAdapter.setText(this.week15AmountTextView, week15Amount);
-                    TextViewBindingAdapter.setText(this.week16AmountTextView, week16Amount);
-                    TextViewBindingAdapter.setText(this.week17AmountTextView, week17Amount);
-                    TextViewBindingAdapter.setText(this.week18AmountTextView, week18Amount);
-                    TextViewBindingAdapter.setText(this.week19AmountTextView, week19Amount);
-                    TextViewBindingAdapter.setText(this.week1AmountTextView, week1Amount);
-                    TextViewBindingAdapter.setText(this.week20AmountTextView, week20Amount);
-                    TextViewBindingAdapter.setText(this.week21AmountTextView, week21Amount);
-                    TextViewBindingAdapter.setText(this.week22AmountTextView, week22Amount);
-                    TextViewBindingAdapter.setText(this.week23AmountTextView, week23Amount);
-                    TextViewBindingAdapter.setText(this.week24AmountTextView, week24Amount);
-                    TextViewBindingAdapter.setText(this.week25AmountTextView, week25Amount);
-                    TextViewBindingAdapter.setText(this.week26AmountTextView, week26Amount);
-                    TextViewBindingAdapter.setText(this.week2AmountTextView, week2Amount);
-                    TextViewBindingAdapter.setText(this.week3AmountTextView, week3Amount);
-                    TextViewBindingAdapter.setText(this.week4AmountTextView, week4Amount);
-                    TextViewBindingAdapter.setText(this.week5AmountTextView, week5Amount);
-                    TextViewBindingAdapter.setText(this.week6AmountTextView, week6Amount);
-                    TextViewBindingAdapter.setText(this.week7AmountTextView, week7Amount);
-                    TextViewBindingAdapter.setText(this.week8AmountTextView, week8Amount);
-                    TextViewBindingAdapter.setText(this.week9AmountTextView, week9Amount);
+                    TextViewBindingAdapter.setText(this.textView50, week10Amount);
+                    TextViewBindingAdapter.setText(this.textView51, week11Amount);
+                    TextViewBindingAdapter.setText(this.textView52, week12Amount);
+                    TextViewBindingAdapter.setText(this.textView53, week13Amount);
+                    TextViewBindingAdapter.setText(this.textView54, week14Amount);
+                    TextViewBindingAdapter.setText(this.textView55, week15Amount);
+                    TextViewBindingAdapter.setText(this.textView56, week16Amount);
+                    TextViewBindingAdapter.setText(this.textView6, week17Amount);
+                    TextViewBindingAdapter.setText(this.textView7, week18Amount);
+                    TextViewBindingAdapter.setText(this.textView8, week19Amount);
+                    TextViewBindingAdapter.setText(this.textView, week1Amount);
+                    TextViewBindingAdapter.setText(this.textView14, week20Amount);
+                    TextViewBindingAdapter.setText(this.textView17, week21Amount);
+                    TextViewBindingAdapter.setText(this.textView16, week22Amount);
+                    TextViewBindingAdapter.setText(this.textView18, week23Amount);
+                    TextViewBindingAdapter.setText(this.textView19, week24Amount);
+                    TextViewBindingAdapter.setText(this.textView20, week25Amount);
+                    TextViewBindingAdapter.setText(this.textView21, week26Amount);
+                    TextViewBindingAdapter.setText(this.textView22, week2Amount);
+                    TextViewBindingAdapter.setText(this.textView11, week3Amount);
+                    TextViewBindingAdapter.setText(this.textView12, week4Amount);
+                    TextViewBindingAdapter.setText(this.textView15, week5Amount);
+                    TextViewBindingAdapter.setText(this.textView23, week6Amount);
+                    TextViewBindingAdapter.setText(this.textView25, week7Amount);
+                    TextViewBindingAdapter.setText(this.textView28, week8Amount);
+                    TextViewBindingAdapter.setText(this.textView32, week9Amount);
                 }
                 break;
             }
@@ -331,7 +331,7 @@ public class SavingsInfoDialogBinding extends TwentySixSavingsInfoDialogBinding 
                 }
                 return z;
             case 29:
-                this.negativeButtonHandler = (TwentySixSavingsInfoDialogFragment.NegativeButtonHandler) args[0];
+                this.savingsInfoState = (TwentySixSavingsInfoDialogFragment.NegativeButtonHandler) args[0];
                 synchronized (this) {
                     this.dirtyFlags |= 2;
                 }
@@ -339,7 +339,7 @@ public class SavingsInfoDialogBinding extends TwentySixSavingsInfoDialogBinding 
                 super.requestRebind();
                 break;
             case 30:
-                this.savingsInfoViewModel = (TwentySixSavingsInfoDialogFragment.SavingsInfoViewModel) args[0];
+                this.savingsInfoDialog = (TwentySixSavingsInfoDialogFragment.SavingsInfoViewModel) args[0];
                 synchronized (this) {
                     this.dirtyFlags |= 4;
                 }
@@ -360,7 +360,7 @@ public class SavingsInfoDialogBinding extends TwentySixSavingsInfoDialogBinding 
                 View view = (View) args[1];
                 switch (intValue3) {
                     case 1:
-                        TwentySixSavingsInfoDialogFragment.NegativeButtonHandler negativeButtonHandler2 = negativeButtonHandler;
+                        TwentySixSavingsInfoDialogFragment.NegativeButtonHandler negativeButtonHandler2 = savingsInfoState;
                         if (negativeButtonHandler2 != null) {
                             z = true;
                         }
@@ -370,7 +370,7 @@ public class SavingsInfoDialogBinding extends TwentySixSavingsInfoDialogBinding 
                         }
                         break;
                     case 2:
-                        TwentySixSavingsInfoDialogFragment.NegativeButtonHandler negativeButtonHandler3 = negativeButtonHandler;
+                        TwentySixSavingsInfoDialogFragment.NegativeButtonHandler negativeButtonHandler3 = savingsInfoState;
                         if (negativeButtonHandler3 != null) {
                             z = true;
                         }

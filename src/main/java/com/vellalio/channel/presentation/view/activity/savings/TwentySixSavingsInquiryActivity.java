@@ -176,6 +176,7 @@ public class TwentySixSavingsInquiryActivity extends BaseActivity {
     /** The first payment's guide: the plan of the savings' weekly amount. */
     public static void _lambda$y70_IjC_Vd81QGXMQgGL1pXwdYc(TwentySixSavingsInquiryActivity activity) {
         ProductApplyRequest simulation = new ProductApplyRequest();
+        simulation.gdsCd = activity.accountDetail.gdsCd;
         simulation.mmPymnAmt = activity.accountDetail.newAmt;
         simulation.cntrMmCnt = CONTRACT_MONTHS;
         simulation.dfkCd = DfkCode.WEEK;

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.fragment.TwentySixSavingsInfoDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -27,6 +30,7 @@ import java.util.Map;
 
 import app.loan.AccountSummary3;
 import app.loan.AccountTheme;
+import app.loan.TransactionItemBinding2;
 import app.loan.WeekInfo;
 import app.loan.WeekStatus;
 import bankserver.BankServer;
@@ -75,11 +79,14 @@ public class TwentySixSavingsInquiryActivityTest {
                 TwentySixSavingsInquiryActivity.class).putExtra(TwentySixSavingsInquiryActivity.EXTRA_ACCOUNT, new AccountTheme(account))).setup();
     }
 
-    @Test
-    public void showsTheChallengesPaymentsAndItsWeeksPaidAndMissed() {
-        // a challenge of 1,000 a week from Living, three weeks and a day after its opening: weeks 1 and 3 paid, week 2 not
+    /**
+     * Holiday as a challenge of 1,000 a week from Living (of the seed's challenge product) three weeks and a day after its
+     * opening: weeks 1 and 3 paid, week 2 not; its inquiry once it shows the two payments.
+     */
+    private ActivityController<TwentySixSavingsInquiryActivity> challenge() {
         LocalDate open = server.state().now().toLocalDate().minusWeeks(3).minusDays(1);
         var holiday = server.state().home.accounts.get(HOLIDAY_ROW);
+        holiday.product = "Installment savings";
         holiday.challengeAmount = 1000;
         holiday.trsfAcno = LIVING;
         holiday.openDate = open.format(DateTimeFormatter.BASIC_ISO_DATE);
@@ -90,8 +97,14 @@ public class TwentySixSavingsInquiryActivityTest {
         holiday.transactions.add(payment(open.plusWeeks(2), 3000, 4000, null));
 
         ActivityController<TwentySixSavingsInquiryActivity> controller = inquiry(HOLIDAY, holiday.openDate);
+        await(() -> controller.get().binding.friendsList.getChildCount() == 2);
+        return controller;
+    }
+
+    @Test
+    public void showsTheChallengesPaymentsAndItsWeeksPaidAndMissed() {
+        ActivityController<TwentySixSavingsInquiryActivity> controller = challenge();
         TwentySixSavingsInquiryActivity screen = controller.get();
-        await(() -> screen.binding.friendsList.getChildCount() == 2);
         assertEquals("4,000", screen.binding.balanceText.getText().toString());
         List<String> shown = Screens.shown(screen);
         assertTrue(shown.toString(), shown.contains("3,000") && shown.contains("Challenge"));
@@ -104,6 +117,21 @@ public class TwentySixSavingsInquiryActivityTest {
         // week 4 runs still; week 26 pays 26 x 1,000
         assertNull(weeks.get(3).weekStatus);
         assertEquals("26,000", weeks.get(25).weekAmt.commaOnly());
+        controller.destroy();
+    }
+
+    @Test
+    public void theFirstPaymentsGuideShowsThePlanOfTheWeeklyAmount() {
+        ActivityController<TwentySixSavingsInquiryActivity> controller = challenge();
+        TwentySixSavingsInquiryActivity screen = controller.get();
+        // newest first: the first payment is the last row
+        TransactionItemBinding2 first = DataBindingUtil.getBinding(screen.binding.friendsList.getChildAt(1));
+        first.actionButton.performClick();
+        TwentySixSavingsInfoDialogFragment[] plan = new TwentySixSavingsInfoDialogFragment[1];
+        await(() -> (plan[0] = (TwentySixSavingsInfoDialogFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag(TwentySixSavingsInfoDialogFragment.class.getSimpleName())) != null && plan[0].getView() != null);
+        List<String> shown = Screens.shown(screen);
+        assertTrue(shown.toString(), shown.contains("351,000"));
         controller.destroy();
     }
 
