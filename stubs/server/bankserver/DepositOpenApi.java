@@ -287,8 +287,10 @@ final class DepositOpenApi {
         deposit.rate = (String) answer.get("rt3");
         deposit.openDate = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         deposit.expiryDate = (String) answer.get("expr_dt");
-        deposit.transactions.add(installment ? row("First payment", amount, amount, null) : row("New deposit", amount, amount, "_300"));
-        if (installment && call.param("dfk_cd") != null) {
+        boolean challenge = installment && call.param("dfk_cd") != null;
+        // a challenge's first payment is its first saving (_100), whose row carries the challenge's guide
+        deposit.transactions.add(installment ? row("First payment", amount, amount, challenge ? "_100" : null) : row("New deposit", amount, amount, "_300"));
+        if (challenge) {
             deposit.challengeAmount = amount;
             deposit.trsfAcno = from.acno;
         }

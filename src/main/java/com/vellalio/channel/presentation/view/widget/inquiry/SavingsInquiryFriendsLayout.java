@@ -89,6 +89,7 @@ public class SavingsInquiryFriendsLayout extends ConstraintLayout {
         }
         WeekInfo data = weekInfos.get(i);
         if(data.weekStatus == null) {
+          ++i;
           continue;
         }
         ImageView aim = aimE.get(i);
