@@ -3,7 +3,6 @@ package app.loan;
 import androidx.annotation.NonNull;
 import androidx.paging.PageKeyedDataSource;
 
-import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
 
 import rx.schedulers.Schedulers;
 
@@ -91,7 +90,7 @@ public class TransactionPagingDataSource extends PageKeyedDataSource<Integer, Sa
     }
 
     /**
-     * The result-state flag tracks next-page loading, while the loading-state flag tracks the
+     * The error-state flag tracks next-page loading (the result state holds the page), while the loading-state flag tracks the
      * initial load.
      */
     public static void showNextPageLoading(TransactionPagingDataSource target) {
