@@ -3,6 +3,7 @@ package com.vellalio.channel.presentation.view.activity.b2b;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -88,8 +89,20 @@ public class App2AppCompleteActivity extends BaseActivity {
         binding.setSubtitle(subtitle);
         binding.setMessage(presenter);
         binding.setTitle(title);
-        binding.labelView.setOnClickListener(v -> finish());
-        binding.linkView.setOnClickListener(v -> ActivityLauncher.openIntentAction(this, actionUrl));
-        getWindow().getDecorView().postDelayed(() -> ActivityLauncher.openIntentAction(this, actionUrl), DELAY_MS);
+        binding.labelView.setOnClickListener(new _$$Lambda$App2AppCompleteActivity$MeRrm5VrH8O_TyxCBmNyh6Jw29Q(this));
+        binding.linkView.setOnClickListener(new _$$Lambda$App2AppCompleteActivity$IgBWotgH2IxmMziWe7ne9_LRtB4(this));
+        getWindow().getDecorView().postDelayed(new _$$Lambda$App2AppCompleteActivity$zqws9faggVUg3TtqK4FDKfiBoIE(this), DELAY_MS);
+    }
+
+    public static void _lambda$onCreate$0(App2AppCompleteActivity activity, View view) {
+        activity.finish();
+    }
+
+    public static void _lambda$onCreate$1(App2AppCompleteActivity activity, View view) {
+        ActivityLauncher.openIntentAction(activity, activity.actionUrl);
+    }
+
+    public static void _lambda$onCreate$2(App2AppCompleteActivity activity) {
+        ActivityLauncher.openIntentAction(activity, activity.actionUrl);
     }
 }

@@ -26,6 +26,7 @@ import app.loan.App2AppWebviewBinding;
 import app.loan.AuthRequest2;
 import app.loan.AuthServiceConfig;
 import app.loan.BitOperation;
+import app.loan.HtmlMessageInfo;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
@@ -98,7 +99,7 @@ public class App2AppWebViewActivity extends BaseActivity {
         toolbarOptions.rightButtonTitle = new String(titleCodes, 0, titleLength);
         App2AppWebviewBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_app2app_webview);
         binding.setViewModel(toolbarOptions);
-        binding.setAppBarInfo(this::showCancelDialog);
+        binding.setAppBarInfo(new _$$Lambda$App2AppWebViewActivity$ZNwOC_rJna5bMIwREm1sSqQMCFE(this));
         webView = binding.webView;
         webView.setWebViewClient(createWebViewClient());
         webView.setWebChromeClient(new ChWebChromeClient(this));
@@ -117,22 +118,9 @@ public class App2AppWebViewActivity extends BaseActivity {
         }
         webView.addJavascriptInterface(appInterface, new String(nameCodes, 0, nameLength));
         viewModel.setView(this);
-        viewModel.getResultLiveData().observe(this, authServiceConfig -> {
-            if (authServiceConfig != null) {
-                webView.loadUrl(authServiceConfig.accessUrl);
-            }
-        });
-        viewModel.getUrlLiveData().observe(this, htmlMessageInfo -> {
-            if (htmlMessageInfo != null) {
-                App2AppCompleteActivity.start(this, htmlMessageInfo.titleHtml, htmlMessageInfo.messageHtml, htmlMessageInfo.buttonLabelHtml, htmlMessageInfo.schemeAndroid);
-                finish();
-            }
-        });
-        viewModel.getLoadingLiveData().observe(this, result -> {
-            if (result != null && result) {
-                finish();
-            }
-        });
+        viewModel.getResultLiveData().observe(this, new _$$Lambda$App2AppWebViewActivity$eAFaUp06sSgaqobsFFFyo0rTdSo(this));
+        viewModel.getUrlLiveData().observe(this, new _$$Lambda$App2AppWebViewActivity$8f87TAeBKPXVBO2U5PMmbnhyvWw(this));
+        viewModel.getLoadingLiveData().observe(this, new _$$Lambda$App2AppWebViewActivity$CkE6PP0We1UA_A6FfosJ43Y8_5Y(this));
         if (savedInstanceState == null) {
             viewModel.requestHistory(launchData);
         } else {
@@ -153,10 +141,35 @@ public class App2AppWebViewActivity extends BaseActivity {
         }
     }
 
+    public static void _lambda$onCreate$0(App2AppWebViewActivity activity, AuthServiceConfig authServiceConfig) {
+        if (authServiceConfig != null) {
+            activity.webView.loadUrl(authServiceConfig.accessUrl);
+        }
+    }
+
+    public static void _lambda$onCreate$1(App2AppWebViewActivity activity, HtmlMessageInfo htmlMessageInfo) {
+        if (htmlMessageInfo != null) {
+            App2AppCompleteActivity.start(activity, htmlMessageInfo.titleHtml, htmlMessageInfo.messageHtml, htmlMessageInfo.buttonLabelHtml, htmlMessageInfo.schemeAndroid);
+            activity.finish();
+        }
+    }
+
+    public static void _lambda$onCreate$2(App2AppWebViewActivity activity, Boolean result) {
+        if (result != null && result) {
+            activity.finish();
+        }
+    }
+
+    public static void _lambda$ZNwOC_rJna5bMIwREm1sSqQMCFE(App2AppWebViewActivity activity) {
+        activity.showCancelDialog();
+    }
+
     private ChWebViewClient createWebViewClient() {
-        return new ChWebViewClient(this, chWebViewClientSetting -> {
-            chWebViewClientSetting.setHttpWebClientForTlsAuth(okHttpWebClient);
-        });
+        return new ChWebViewClient(this, new _$$Lambda$App2AppWebViewActivity$kKyAJwyL8_pNT2DaVYHCXPTONO8(this));
+    }
+
+    public static void _lambda$createWebViewClient$57060013$1(App2AppWebViewActivity activity, ChWebViewClient.Setting chWebViewClientSetting) {
+        chWebViewClientSetting.setHttpWebClientForTlsAuth(activity.okHttpWebClient);
     }
 
     private void showCancelDialog() {
@@ -198,10 +211,14 @@ public class App2AppWebViewActivity extends BaseActivity {
         builder
                 .title(new String(titleCodes, 0, titleLength))
                 .positiveText(new String(positiveCodes, 0, positiveLength))
-                .onPositive(chDialogFragment -> viewModel.requestByCode(launchData))
+                .onPositive(new _$$Lambda$App2AppWebViewActivity$qio_h0HfwPwcP2cdmSD_wtme0kU(this))
                 .negativeText(new String(negativeCodes, 0, negativeLength))
                 .build()
                 .show(getSupportFragmentManager());
+    }
+
+    public static void _lambda$showCancelDialog$3(App2AppWebViewActivity activity, ChDialogFragment chDialogFragment) {
+        activity.viewModel.requestByCode(activity.launchData);
     }
 
     @Override

@@ -4,14 +4,14 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebViewClient;
 
 import java.io.Serializable;
 
+import app.loan.ActionConsumer3;
 import app.loan.RandomState;
-import loan.ValueConsumer;
 
 /**
- * ValueConsumer that forwards a ChWebViewClient.Setting to the activity's createWebViewClient
+ * ActionConsumer3 that forwards a ChWebViewClient.Setting to the activity's createWebViewClient
  * lambda together with the captured activity.
  */
-public final /* synthetic */ class _$$Lambda$App2AppWebViewActivity$kKyAJwyL8_pNT2DaVYHCXPTONO8 implements ValueConsumer, Serializable {
+public final /* synthetic */ class _$$Lambda$App2AppWebViewActivity$kKyAJwyL8_pNT2DaVYHCXPTONO8 implements ActionConsumer3, Serializable {
     private final /* synthetic */ App2AppWebViewActivity f$0;
 
     public /* synthetic */ _$$Lambda$App2AppWebViewActivity$kKyAJwyL8_pNT2DaVYHCXPTONO8(App2AppWebViewActivity app2AppWebViewActivity) {
