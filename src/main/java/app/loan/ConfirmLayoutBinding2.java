@@ -97,9 +97,9 @@ public class ConfirmLayoutBinding2 extends AppCompleteBinding {
                     flags = this.dirtyFlags;
                     this.dirtyFlags = 0L;
                 }
-                String title = this.title;
-                String subtitle = this.subtitle;
-                String message = this.message;
+                String title = this.mTitle;
+                String subtitle = this.mSubtitle;
+                String message = this.mMessage;
                 long titleDirty = 9L & flags;
                 boolean mmessage = false;
                 boolean mtitle = titleDirty != 0L && title == null;
@@ -157,7 +157,7 @@ public class ConfirmLayoutBinding2 extends AppCompleteBinding {
                 return argValue;
             }
             case 30:
-                this.message = (String) args[0];
+                this.mMessage = (String) args[0];
                 synchronized (this) {
                     this.dirtyFlags |= 4L;
                 }
@@ -165,7 +165,7 @@ public class ConfirmLayoutBinding2 extends AppCompleteBinding {
                 super.requestRebind();
                 return null;
             case 31:
-                this.title = (String) args[0];
+                this.mTitle = (String) args[0];
                 synchronized (this) {
                     this.dirtyFlags |= 1L;
                 }
@@ -173,7 +173,7 @@ public class ConfirmLayoutBinding2 extends AppCompleteBinding {
                 super.requestRebind();
                 return null;
             case 32:
-                this.subtitle = (String) args[0];
+                this.mSubtitle = (String) args[0];
                 synchronized (this) {
                     this.dirtyFlags |= 2L;
                 }
