@@ -77,6 +77,8 @@ public final class BankState {
     public final List<Map<String, Object>> incomingRemittances = new ArrayList<>();
     /** The member's designations of a foreign-exchange bank (FexDesignationApi). */
     public final List<Map<String, Object>> fexDesignations = new ArrayList<>();
+    /** The designations of a foreign-exchange bank that persons (by resident number) hold with other banks (FexDesignationApi). */
+    public final List<Map<String, Object>> fexOtherBankDesignations = new ArrayList<>();
     /** The remittances the customer sent abroad (RemittanceHistoryApi). */
     public final List<Map<String, Object>> sentRemittances = new ArrayList<>();
     /** The member's recurring remittances abroad (AutoRemittanceApi). */
@@ -151,6 +153,7 @@ public final class BankState {
             HomeApi.addMaps(seed, "payees", state.payees);
             HomeApi.addMaps(seed, "incoming_remittances", state.incomingRemittances);
             HomeApi.addMaps(seed, "fex_designations", state.fexDesignations);
+            HomeApi.addMaps(seed, "fex_other_bank_designations", state.fexOtherBankDesignations);
             HomeApi.addMaps(seed, "sent_remittances", state.sentRemittances);
             HomeApi.addMaps(seed, "auto_remittances", state.autoRemittances);
             HomeApi.addMaps(seed, "auto_transfers", state.autoTransfers);

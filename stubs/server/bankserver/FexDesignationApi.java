@@ -1,5 +1,6 @@
 package bankserver;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,6 +15,10 @@ import java.util.Map;
  * stamp division as asked) with the item of the designation held with this bank (fex_dsgt_if_div 00), or none (NOTHING,
  * fex_dsgt_if_div 99). Asked for one of the member's designations (dsgt_cnfr_no, a row's tap), that one: expired (04)
  * once its end (docs_vld_endt) has passed, else held (00); a number the member does not hold is refused (FEX_DESIGNATION_NOT_FOUND).
+ * Asked for another person by resident number (rsdt_no, the remittance setting): that person's designation with another
+ * bank (seed.json fex_other_bank_designations: fex_dsgt_if_div 02, the other bank under other_bank), else none (99). The
+ * amount remitted under a designation this year (acml_usd_unch_remit_amt): the member's, the US-dollar remittances sent
+ * this year; another bank's, as it holds it.
  * The designation (v12/users/remittance_abroad/fex_designation) records one for the member under the item asked and a
  * new confirmation number; a member who holds one already is refused (FEX_ALREADY_DESIGNATED).
  */
@@ -50,6 +55,11 @@ final class FexDesignationApi {
         ownBank.put("memb_dvcd", call.param("memb_dvcd"));
         ownBank.put("abr_stam_dvcd", call.param("abr_stam_dvcd"));
         Map<String, Object> held = state.fexDesignations.isEmpty() ? null : state.fexDesignations.get(0);
+        String person = call.param("rsdt_no");
+        if (person != null && !person.isEmpty()) {
+            return personDesignation(call, person);
+        }
+        ownBank.put("acml_usd_unch_remit_amt", remittedThisYear());
         String number = call.param("dsgt_cnfr_no");
         if (number != null && !number.isEmpty()) {
             held = null;
@@ -70,6 +80,46 @@ final class FexDesignationApi {
         result.put("own_bank", ownBank);
         result.put("fex_dsgt_if_div", held == null ? "99" : expired ? "04" : "00");
         return result;
+    }
+
+    /** Another person's designation: held with another bank, or none. */
+    private Object personDesignation(Call call, String person) {
+        Map<String, Object> other = null;
+        for (Map<String, Object> designation : state.fexOtherBankDesignations) {
+            if (person.equals(designation.get("rsdt_no"))) {
+                other = designation;
+            }
+        }
+        Map<String, Object> ownBank = new LinkedHashMap<>();
+        ownBank.put("cust_kor_nm_e", auth.sealForChannel(other == null ? "" : (String) other.get("cust_nm")));
+        ownBank.put("memb_dvcd", call.param("memb_dvcd"));
+        ownBank.put("abr_stam_dvcd", call.param("abr_stam_dvcd"));
+        ownBank.put("dsgt_item_cd", "NOTHING");
+        ownBank.put("acml_usd_unch_remit_amt", "0.00");
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("own_bank", ownBank);
+        if (other != null) {
+            Map<String, Object> otherBank = new LinkedHashMap<>();
+            otherBank.put("fex_dsgt_obnk_cd", other.get("fex_dsgt_obnk_cd"));
+            otherBank.put("fex_dsgt_obnk_nm", other.get("fex_dsgt_obnk_nm"));
+            otherBank.put("fex_dsgt_obnk_brof_nm", other.get("fex_dsgt_obnk_brof_nm"));
+            otherBank.put("acml_usd_unch_remit_amt", other.get("acml_usd_unch_remit_amt"));
+            result.put("other_bank", otherBank);
+        }
+        result.put("fex_dsgt_if_div", other != null ? "02" : "99");
+        return result;
+    }
+
+    /** The US-dollar remittances the member sent this year. */
+    private String remittedThisYear() {
+        String year = state.now().format(BankState.DATE_TIME).substring(0, 4);
+        BigDecimal sum = BigDecimal.ZERO;
+        for (Map<String, Object> sent : state.sentRemittances) {
+            if ("USD".equals(sent.get("curn_cd")) && String.valueOf(sent.get("drwb_dt")).startsWith(year)) {
+                sum = sum.add(new BigDecimal(String.valueOf(sent.get("remit_amt"))));
+            }
+        }
+        return sum.setScale(2).toPlainString();
     }
 
     private Object designate(Call call) throws ApiFailure {

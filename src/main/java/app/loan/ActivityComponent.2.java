@@ -375,7 +375,6 @@ public interface ActivityComponent {
     void injectSearchBankActivity(SearchBankActivity act);
     // Bottom sheet dialogs are fragments too. A restored sheet is a new instance and must be
     // injected again before its fields are used.
-    void injectSearchNationalBottomSheetDialogFragment(SearchNationalBottomSheetDialogFragment fragment);
     void injectSelectPayAccountActivity(SelectPayAccountActivity act);
     void injectSelectTargetAccountActivity(SelectTargetAccountActivity act);
     void injectIndividualBizLoanApprovalInquiryActivity(IndividualBizLoanApprovalInquiryActivity act);
@@ -646,7 +645,6 @@ public interface ActivityComponent {
     // RemittanceDesignationBottomSheetDialogFragment and its superclasses are filled.
     void injectRemittanceDesignationBottomSheetDialogFragment(RemittanceDesignationBottomSheetDialogFragment selectbsdf);
     void injectOverseasRemittanceSlipActivity(OverseasRemittanceSlipActivity slip);
-    void injectOverseasRemittanceForeignExchangeSettingActivity(OverseasRemittanceForeignExchangeSettingActivity setting);
     void injectOverseasRemittanceModifyInfoActivity(OverseasRemittanceModifyInfoActivity act);
     // Like the other sheets, a restored instance of this fragment needs this call again before its
     // @Inject fields are read.

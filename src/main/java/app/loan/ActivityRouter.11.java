@@ -477,15 +477,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (OverseasRemittanceClausePresenter) dispatch3(19345));
                     break;
                 }
-            case 477:
-                {
-                    OverseasRemittanceForeignExchangeSettingActivity activity = (OverseasRemittanceForeignExchangeSettingActivity) args[0];
-                    result = activity;
-                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
-                    OverseasRemittanceForeignExchangeSettingActivity_MembersInjector.injectPresenter(activity,
-                            (OverseasRemittanceForeignExchangeSettingPresenter) dispatch3(544966));
-                    break;
-                }
             case 478:
                 {
                     OverseasRemittanceInitActivity activity = (OverseasRemittanceInitActivity) args[0];
@@ -726,14 +717,6 @@ public final class ActivityRouter implements ActivityComponent {
                     SearchCorpActivity activity = (SearchCorpActivity) args[0];
                     result = activity;
                     SearchCorpActivity_MembersInjector.injectSearchCorpPresenter(activity, searchCorpPresenter.get());
-                    break;
-                }
-            case 538:
-                {
-                    SearchNationalBottomSheetDialogFragment fragment = (SearchNationalBottomSheetDialogFragment) args[0];
-                    result = fragment;
-                    SearchNationalBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment,
-                            (SearchNationalPresenter) dispatch3(147571));
                     break;
                 }
             case 543:

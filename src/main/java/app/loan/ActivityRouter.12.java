@@ -323,12 +323,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectSearchNationalBottomSheetDialogFragment(
-            final SearchNationalBottomSheetDialogFragment fragment) {
-        dispatch(64630, fragment);
-    }
-
-    @Override()
     public void injectExpiryExtensionApprovalInquiryActivity(
             final ExpiryExtensionApprovalInquiryActivity activity) {
         dispatch(519750, activity);

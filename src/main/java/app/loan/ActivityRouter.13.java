@@ -189,11 +189,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectOverseasRemittanceForeignExchangeSettingActivity(OverseasRemittanceForeignExchangeSettingActivity instance) {
-        dispatch(385342, instance);
-    }
-
-    @Override
     public void injectIndividualBizLoanApprovalInquiryActivity(IndividualBizLoanApprovalInquiryActivity instance) {
         dispatch(218687, instance);
     }

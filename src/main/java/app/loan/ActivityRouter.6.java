@@ -363,10 +363,6 @@ public final class ActivityRouter implements ActivityComponent {
                 final CancelOpenLoanDialogFragment fragment14 = (CancelOpenLoanDialogFragment)this.injectMembers(243794, (CancelOpenLoanDialogFragment)args[0]);
                 break;
             }
-            case 530: {
-                final SearchNationalBottomSheetDialogFragment fragment15 = (SearchNationalBottomSheetDialogFragment)this.injectMembers(500518, (SearchNationalBottomSheetDialogFragment)args[0]);
-                break;
-            }
             case 639: {
                 final HomeRecommendChallengeSavingsFragment fragment16 = (HomeRecommendChallengeSavingsFragment)this.injectMembers(160535, (HomeRecommendChallengeSavingsFragment)args[0]);
                 break;

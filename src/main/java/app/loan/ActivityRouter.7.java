@@ -261,12 +261,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (ExpiryExtensionTemporaryInquiryActivity) params[0]);
                     break;
                 }
-            case 742:
-                {
-                    OverseasRemittanceForeignExchangeSettingActivity activity = (OverseasRemittanceForeignExchangeSettingActivity) inject(442767,
-                            (OverseasRemittanceForeignExchangeSettingActivity) params[0]);
-                    break;
-                }
             case 747:
                 {
                     IndividualBizLoanApprovalInquiryActivity activity = (IndividualBizLoanApprovalInquiryActivity) inject(609242,

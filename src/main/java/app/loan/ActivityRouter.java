@@ -332,6 +332,10 @@ import com.vellalio.channel.presentation.view.fragment.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationOpenActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
 import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
 
@@ -809,6 +813,18 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectFexDesignationOpenActivity(FexDesignationOpenActivity instance) {
     FexDesignationOpenActivity_MembersInjector.injectPresenter(instance, new FexDesignationOpenPresenter(appComponent.provideRemoteApi()));
+  }
+
+  @Override
+  public void injectOverseasRemittanceForeignExchangeSettingActivity(OverseasRemittanceForeignExchangeSettingActivity activity) {
+    injectBaseViewModelActivity(activity);
+    OverseasRemittanceForeignExchangeSettingActivity_MembersInjector.injectPresenter(activity, new OverseasRemittancePresenter(
+        appComponent.provideChannelApi(), appComponent.provideApiService(), appComponent.provideRemoteApi(), appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectSearchNationalBottomSheetDialogFragment(SearchNationalBottomSheetDialogFragment fragment) {
+    SearchNationalBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment, new NationalListPresenter(appComponent.provideChannelApi()));
   }
 
   @Override

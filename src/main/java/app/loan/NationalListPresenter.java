@@ -26,7 +26,7 @@ public class NationalListPresenter extends BasePresenter<SearchNationalBottomShe
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
                 NationalListPresenter presenter = (NationalListPresenter) args[0];
-                List<Nation> nats = ((NatList) ((ApiResponse) args[1]).result).nats;
+                List<Nation> nats = ((NatList) ((ResultHolder3) args[1]).result).nats;
                 SearchNationalBottomSheetDialogFragment o =  presenter.view;
                 o.onSuccessLoadNationalList(nats);
                 return null;
@@ -57,7 +57,7 @@ public class NationalListPresenter extends BasePresenter<SearchNationalBottomShe
     }
 
     public static void handleSuccess(NationalListPresenter presenter,
-                                     ApiResponse res) {
+                                     ResultHolder3 res) {
         handleStatic(256406, presenter, res);
     }
 

@@ -2,6 +2,7 @@ package app.loan;
 
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.List;
 
@@ -52,21 +53,21 @@ public class OverseasRemittancePresenter extends BasePresenter<OverseasRemittanc
     }
 
     // Instance operations are routed through this method by their reduced code.
-    private Object dispatch2(int id, Object... args) {
+    public Object dispatch2(int id, Object... args) {
         int code = id % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
             case 4:{
                 IdentityInfo3 request = (IdentityInfo3) args[0];
 
                 Observable observable = designationRepository
-                        .requestSiSmall(request)
+                        .inquiryUserFexInformation(request)
                         .compose(TransformerProvider.transformer());
 
                 final OverseasRemittanceForeignExchangeSettingActivity activity = view;
                 rx.Subscription subscription = observable
                         .doOnSubscribe(new LoadingAction7(activity))
                         .doOnUnsubscribe(new HideLoadingAction128(activity))
-                        .subscribe(new ResultAction6(this, request), (ErrorAction) dispatch2(211539));
+                        .subscribe(new ResultAction6(this, request), (ErrorActionSubscriber) dispatch2(211539));
 
                 addComposite(subscription);
                 break;
@@ -74,7 +75,7 @@ public class OverseasRemittancePresenter extends BasePresenter<OverseasRemittanc
             case 5:{
                 byte[] encrypted = (byte[]) args[0];
 
-                return cipherProvider.getCipher().decrypt(encrypted);
+                return cipherProvider.getCachedChannelSession().encodeString(new String(encrypted, StandardCharsets.UTF_8));
             }
             case 6:{
                 Observable observable = Observable.zip(
@@ -158,7 +159,7 @@ public class OverseasRemittancePresenter extends BasePresenter<OverseasRemittanc
                 OverseasRemittancePresenter presenter = (OverseasRemittancePresenter) args[0];
                 ResultHolder3 customerResult = (ResultHolder3) args[1];
                 ResultHolder3 nationResult = (ResultHolder3) args[2];
-                result = new ScreenBundle2(presenter, (CustomerData) customerResult.result, (NationListResult) nationResult.result);
+                result = new ScreenBundle2(presenter, (CustomerData) customerResult.result, (NatList) nationResult.result);
                 break;
             }
             case 13: {

@@ -3,11 +3,11 @@ package app.loan;
 import rx.functions.Action1;
 
 public final class ResultAction6 implements Action1 {
-    private final ActionHandler viewModel;
+    private final OverseasRemittancePresenter viewModel;
 
     private final IdentityInfo3 callback;
 
-    public ResultAction6(ActionHandler viewModel, IdentityInfo3 callback) {
+    public ResultAction6(OverseasRemittancePresenter viewModel, IdentityInfo3 callback) {
         this.viewModel = viewModel;
         this.callback = callback;
     }
@@ -20,7 +20,7 @@ public final class ResultAction6 implements Action1 {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
             {
-                ActionHandler.handleResult(viewModel, callback, ((ResultHolder3) object[0]));
+                OverseasRemittancePresenter.onDesignationResult(viewModel, callback, ((ResultHolder3) object[0]));
                 break;
             }
             default:

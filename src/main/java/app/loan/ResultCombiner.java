@@ -11,7 +11,7 @@ public final class ResultCombiner implements Func2 {
 
     @Override
     public final Object call(Object object, Object object2) {
-        return OverseasRemittancePresenter.lambda$requestReasonItem$6(source, (ResultHolder3) object, (ResultHolder3) object2);
+        return OverseasRemittancePresenter.createResult(source, (ResultHolder3) object, (ResultHolder3) object2);
     }
 
     public Object dispatch(int key, Object... objects) {

@@ -20,6 +20,7 @@ public final class StyleAttrs {
     public static final int[] STYLEABLE = R.styleable.AccountSelectTextView;
     public static final int[] LabelAndValueTextView = R.styleable.LabelAndValueTextView;
     public static final int[] ProgressStepFlowsView = R.styleable.ProgressStepFlowsView;
+    public static final int[] CH_SECURE_EDIT_TEXT = R.styleable.ChSecureEditText;
 
     private StyleAttrs() {
     }

@@ -32,7 +32,6 @@ public final /* synthetic */ class _$$Lambda$OverseasRemittanceForeignExchangeSe
         }
     }
 
-    @Override
     public Object dispatch(int key, Object... objs) {
         return handle(key, objs);
     }

@@ -28,7 +28,6 @@ public final class _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$VC
         }
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return handle(code, args);
     }

@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
 import app.loan.RandomState;
 
-public final class _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$XjfXDFutYWcWCMiKxWa5maX_ywo implements SelectTextView.OnItemClickListener {
+public final class _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$XjfXDFutYWcWCMiKxWa5maX_ywo implements SelectTextView.ItemClickListener {
     private final OverseasRemittanceForeignExchangeSettingActivity activity;
 
     public _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$XjfXDFutYWcWCMiKxWa5maX_ywo(OverseasRemittanceForeignExchangeSettingActivity overseasRemittanceForeignExchangeSettingActivity) {

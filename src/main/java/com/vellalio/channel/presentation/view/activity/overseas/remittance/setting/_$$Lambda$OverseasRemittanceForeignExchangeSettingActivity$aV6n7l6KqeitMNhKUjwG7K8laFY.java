@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
 import app.loan.RandomState;
 
-public final class _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$aV6n7l6KqeitMNhKUjwG7K8laFY implements SelectTextView.OnItemClickListener {
+public final class _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$aV6n7l6KqeitMNhKUjwG7K8laFY implements SelectTextView.ItemClickListener {
     private final OverseasRemittanceForeignExchangeSettingActivity activity;
 
     public _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$aV6n7l6KqeitMNhKUjwG7K8laFY(OverseasRemittanceForeignExchangeSettingActivity overseasRemittanceForeignExchangeSettingActivity) {

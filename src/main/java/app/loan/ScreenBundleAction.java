@@ -2,10 +2,10 @@ package app.loan;
 
 import rx.functions.Action1;
 
-public final class ShowResultAction implements Action1 {
+public final class ScreenBundleAction implements Action1 {
     private final OverseasRemittancePresenter action;
 
-    public ShowResultAction(OverseasRemittancePresenter action2) {
+    public ScreenBundleAction(OverseasRemittancePresenter action2) {
         this.action = action2;
     }
 
