@@ -16,11 +16,13 @@ import java.util.Map;
  * fex_dsgt_if_div 99). Asked for one of the member's designations (dsgt_cnfr_no, a row's tap), that one: expired (04)
  * once its end (docs_vld_endt) has passed, else held (00); a number the member does not hold is refused (FEX_DESIGNATION_NOT_FOUND).
  * Asked for another person by resident number (rsdt_no, the remittance setting): that person's designation with another
- * bank (seed.json fex_other_bank_designations: fex_dsgt_if_div 02, the other bank under other_bank), else none (99). The
- * amount remitted under a designation this year (acml_usd_unch_remit_amt): the member's, the US-dollar remittances sent
- * this year; another bank's, as it holds it.
+ * bank (seed.json fex_other_bank_designations: fex_dsgt_if_div 02, the other bank under other_bank), changed to this bank
+ * already (03), else none (99). The amount remitted under a designation this year (acml_usd_unch_remit_amt): the
+ * member's, the US-dollar remittances sent this year; another bank's, as it holds it.
  * The designation (v12/users/remittance_abroad/fex_designation) records one for the member under the item asked and a
- * new confirmation number; a member who holds one already is refused (FEX_ALREADY_DESIGNATED).
+ * new confirmation number; a member who holds one already is refused (FEX_ALREADY_DESIGNATED). A change from another
+ * bank (dsgt_tx_dvcd 07, a person's resident number and the other bank's branch) moves that person's designation with
+ * the other bank here; a person without one there is refused (FEX_NOT_DESIGNATED_ELSEWHERE).
  */
 final class FexDesignationApi {
     private final BankState state;
@@ -84,6 +86,12 @@ final class FexDesignationApi {
 
     /** Another person's designation: held with another bank, or none. */
     private Object personDesignation(Call call, String person) {
+        Map<String, Object> changed = null;
+        for (Map<String, Object> designation : state.fexDesignations) {
+            if (person.equals(designation.get("rsdt_no"))) {
+                changed = designation;
+            }
+        }
         Map<String, Object> other = null;
         for (Map<String, Object> designation : state.fexOtherBankDesignations) {
             if (person.equals(designation.get("rsdt_no"))) {
@@ -91,10 +99,11 @@ final class FexDesignationApi {
             }
         }
         Map<String, Object> ownBank = new LinkedHashMap<>();
-        ownBank.put("cust_kor_nm_e", auth.sealForChannel(other == null ? "" : (String) other.get("cust_nm")));
+        Map<String, Object> known = changed != null ? changed : other;
+        ownBank.put("cust_kor_nm_e", auth.sealForChannel(known == null ? "" : (String) known.get("cust_nm")));
         ownBank.put("memb_dvcd", call.param("memb_dvcd"));
         ownBank.put("abr_stam_dvcd", call.param("abr_stam_dvcd"));
-        ownBank.put("dsgt_item_cd", "NOTHING");
+        ownBank.put("dsgt_item_cd", changed == null ? "NOTHING" : changed.get("dsgt_item_cd"));
         ownBank.put("acml_usd_unch_remit_amt", "0.00");
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("own_bank", ownBank);
@@ -106,7 +115,7 @@ final class FexDesignationApi {
             otherBank.put("acml_usd_unch_remit_amt", other.get("acml_usd_unch_remit_amt"));
             result.put("other_bank", otherBank);
         }
-        result.put("fex_dsgt_if_div", other != null ? "02" : "99");
+        result.put("fex_dsgt_if_div", changed != null ? "03" : other != null ? "02" : "99");
         return result;
     }
 
@@ -126,6 +135,9 @@ final class FexDesignationApi {
         state.credentials.checkSignedIn();
         String item = call.required("dsgt_item_cd");
         String name = auth.openFromChannel(call.required("cust_nm"), "cust_nm");
+        if ("07".equals(call.param("dsgt_tx_dvcd"))) {
+            return change(call, item, name);
+        }
         if (!state.fexDesignations.isEmpty()) {
             throw new ApiFailure(400, "FEX_ALREADY_DESIGNATED", "A foreign-exchange bank is designated already");
         }
@@ -133,6 +145,34 @@ final class FexDesignationApi {
         Map<String, Object> designation = new LinkedHashMap<>();
         designation.put("dsgt_cnfr_no", "FX" + day + "001");
         designation.put("dsgt_item_cd", item);
+        state.fexDesignations.add(designation);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("cust_nm_e", auth.sealForChannel(name));
+        return result;
+    }
+
+    /** The change of a person's designation from another bank to this one (dsgt_tx_dvcd 07): made here, left there. */
+    private Object change(Call call, String item, String name) throws ApiFailure {
+        String person = call.param("rsdt_no");
+        Map<String, Object> other = null;
+        for (Map<String, Object> designation : state.fexOtherBankDesignations) {
+            if (person != null && person.equals(designation.get("rsdt_no"))
+                    && designation.get("fex_dsgt_obnk_brof_nm").equals(call.param("fex_dsgt_obnk_brof_nm"))) {
+                other = designation;
+            }
+        }
+        if (other == null) {
+            throw new ApiFailure(400, "FEX_NOT_DESIGNATED_ELSEWHERE", "No designation with that bank to change");
+        }
+        state.fexOtherBankDesignations.remove(other);
+        String day = state.now().format(BankState.DATE_TIME).substring(0, 8);
+        Map<String, Object> designation = new LinkedHashMap<>();
+        designation.put("dsgt_cnfr_no", "FX" + day + String.format("%03d", state.fexDesignations.size() + 1));
+        designation.put("dsgt_item_cd", item);
+        designation.put("rsdt_no", person);
+        designation.put("cust_nm", name);
+        designation.put("dsgt_tx_dvcd", "07");
+        designation.put("fex_dsgt_obnk_nm", other.get("fex_dsgt_obnk_nm"));
         state.fexDesignations.add(designation);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("cust_nm_e", auth.sealForChannel(name));

@@ -2,16 +2,15 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import com.vellalio.channel.presentation.view.widget.TextItemBinding;
 
-/** The gender of the person of a remittance setting (the gender picker's rows). */
+/**
+ * The gender of the person of a remittance setting (the remittance setting's gender picker lists them). Written from
+ * its callers, which show {@link #desc}.
+ */
 public enum GenderType implements TextItemBinding<GenderType> {
-    MALE("MALE"),
-    FEMALE("FEMALE");
+    MALE,
+    FEMALE;
 
-    public final String desc;
-
-    GenderType(String desc) {
-        this.desc = desc;
-    }
+    public final String desc = name();
 
     @Override
     public String getText() {

@@ -2,16 +2,15 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 
 import com.vellalio.channel.presentation.view.widget.TextItemBinding;
 
-/** Whether the person of a remittance setting is a national or a foreigner (the nationality picker's rows). */
+/**
+ * Whether the person of a remittance setting is a national or a foreigner (a foreigner names a nationality; the
+ * remittance setting's nationality picker lists them). Written from its callers, which show {@link #desc}.
+ */
 public enum NationType implements TextItemBinding<NationType> {
-    KOREAN("KOREAN"),
-    FOREIGNER("FOREIGNER");
+    KOREAN,
+    FOREIGNER;
 
-    public final String desc;
-
-    NationType(String desc) {
-        this.desc = desc;
-    }
+    public final String desc = name();
 
     @Override
     public String getText() {
