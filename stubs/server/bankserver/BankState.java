@@ -79,10 +79,14 @@ public final class BankState {
     public final List<Map<String, Object>> fexDesignations = new ArrayList<>();
     /** The designations of a foreign-exchange bank that persons (by resident number) hold with other banks (FexDesignationApi). */
     public final List<Map<String, Object>> fexOtherBankDesignations = new ArrayList<>();
+    /** The documents the papers of a designation need, by business and target division (FexDesignationApi). */
+    public final List<Map<String, Object>> fexDocuments = new ArrayList<>();
     /** The remittances the customer sent abroad (RemittanceHistoryApi). */
     public final List<Map<String, Object>> sentRemittances = new ArrayList<>();
     /** The member's recurring remittances abroad (AutoRemittanceApi). */
     public final List<Map<String, Object>> autoRemittances = new ArrayList<>();
+    /** The bank's exchange rates by currency (AutoRemittanceApi: curn_cd, aply_xrt). */
+    public final List<Map<String, Object>> exchangeRates = new ArrayList<>();
     /** The automatic transfers registered on the customer's accounts (AutoTransferApi), in the order registered. */
     public final List<Map<String, Object>> autoTransfers = new ArrayList<>();
     /** The member's favourite receiving accounts (AccountFavoriteApi: bank_cd, bank_nm, acno, recv_nm, cust_pb_sumry). */
@@ -154,8 +158,10 @@ public final class BankState {
             HomeApi.addMaps(seed, "incoming_remittances", state.incomingRemittances);
             HomeApi.addMaps(seed, "fex_designations", state.fexDesignations);
             HomeApi.addMaps(seed, "fex_other_bank_designations", state.fexOtherBankDesignations);
+            HomeApi.addMaps(seed, "fex_documents", state.fexDocuments);
             HomeApi.addMaps(seed, "sent_remittances", state.sentRemittances);
             HomeApi.addMaps(seed, "auto_remittances", state.autoRemittances);
+            HomeApi.addMaps(seed, "exchange_rates", state.exchangeRates);
             HomeApi.addMaps(seed, "auto_transfers", state.autoTransfers);
             HomeApi.addMaps(seed, "interest_reductions", state.interestReductions);
             HomeApi.addMaps(seed, "somebody_repayments", state.somebodyRepayments);

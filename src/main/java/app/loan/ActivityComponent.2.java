@@ -207,7 +207,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceGuideActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
@@ -353,7 +352,6 @@ public interface ActivityComponent {
     void injectLimitAccountLandingActivity(LimitAccountLandingActivity act);
     void injectLimitAccountRequestCheckActivity(LimitAccountRequestCheckActivity act);
     void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity act);
-    void injectLimitLoanAccountLoanReleaseActivity(LimitLoanAccountLoanReleaseActivity act);
     void injectCreditLoanReleaseActivity(CreditLoanReleaseActivity act);
     void injectResetPasswordErrorActivity(ResetPasswordErrorActivity act);
     // Grouping and section headers in this interface exist only for readers. The methods can be
@@ -648,7 +646,6 @@ public interface ActivityComponent {
     void injectOverseasRemittanceModifyInfoActivity(OverseasRemittanceModifyInfoActivity act);
     // Like the other sheets, a restored instance of this fragment needs this call again before its
     // @Inject fields are read.
-    void injectAutoRemittanceRequestActivity(AutoRemittanceRequestActivity activity);
     void injectAutoRemittanceGuideActivity(AutoRemittanceGuideActivity activity);
     //세이프박스
 }

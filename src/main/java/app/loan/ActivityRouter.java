@@ -159,6 +159,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSetti
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanCancelActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountLoanReleaseActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountLoanReleaseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity_MembersInjector;
@@ -283,6 +285,7 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeAc
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardModifyActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity_MembersInjector;
@@ -327,6 +330,8 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
@@ -375,6 +380,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(AccountViewModel.class, (Provider) () -> new AccountViewModel(appComponent.provideRemoteApi()))
         .put(RemitConfirmViewModel.class, (Provider) () -> new RemitConfirmViewModel(appComponent.provideRemoteApi()))
         .put(InquiryViewModel3.class, (Provider) () -> new InquiryViewModel3(appComponent.provideRemoteApi()))
+        .put(RemittanceSettingViewModel.class, (Provider) () -> new RemittanceSettingViewModel(appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
         .put(OverseasRemittanceViewModel2.class, (Provider) () -> new OverseasRemittanceViewModel2(appComponent.provideLoanApi(), appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
         .put(EventViewModel.class, (Provider) EventViewModel::new)
         .put(SafeBoxViewModel.class, (Provider) SafeBoxViewModel::new)
@@ -803,6 +809,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectAutoRemittanceInquiryDetailActivity(AutoRemittanceInquiryDetailActivity activity) {
     AutoRemittanceInquiryDetailActivity_MembersInjector.injectPresenter(activity,
         new AutoRemittanceDetailPresenter(appComponent.provideRemoteApi()));
+  }
+
+  @Override
+  public void injectAutoRemittanceRequestActivity(AutoRemittanceRequestActivity activity) {
+    AutoRemittanceRequestActivity_MembersInjector.injectPresenter(activity,
+        new AutoRemittancePresenter(appComponent.provideRemoteApi(), appComponent.provideRemoteDataService()));
   }
 
   @Override
@@ -1238,6 +1250,11 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectMyCardModifyActivity(MyCardModifyActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+  }
+
+  @Override
   public void injectPromotionApplyActivity(PromotionApplyActivity activity) {
     PromotionApplyActivity_MembersInjector.injectPresenter(activity, new PromotionApplyPresenter(appComponent.provideApiService4()));
   }
@@ -1280,6 +1297,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLimitLoanCancelActivity(LimitLoanCancelActivity activity) {
     LimitLoanCancelActivity_MembersInjector.injectPresenter(activity, new LimitLoanCancelPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLimitLoanAccountLoanReleaseActivity(LimitLoanAccountLoanReleaseActivity activity) {
+    LimitLoanAccountLoanReleaseActivity_MembersInjector.injectPresenter(activity, new LimitLoanReleasePresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
   }
 
   @Override
