@@ -36,10 +36,12 @@ import javax.inject.Inject;
 import app.loan.AbroadStampCode;
 import app.loan.ActivityComponent;
 import app.loan.ApiError2;
+import app.loan.CodeValue;
 import app.loan.CustomerData;
 import app.loan.DateUtil;
 import app.loan.DesignationCode;
 import app.loan.DesignationInfo;
+import app.loan.FexRemitData;
 import app.loan.IdentityInfo3;
 import app.loan.MemberCode;
 import app.loan.Nation;
@@ -57,8 +59,9 @@ import rx.android.schedulers.AndroidSchedulers;
  * designated, held with another bank (the change of the designated bank offered), changed to this bank already, or
  * expired. Written from its helpers: the views and handlers of its _ViewBinding, its injected presenter, its lambdas
  * and the presenter's and its error handler's calls on it. The change, designation and prolongation (the positive
- * actions of those dialogs, lambdas $11, $13, $14) go on with the designation's documents (the paper submission) and
- * are not in; neither is the passport number's secure keyboard (lambda $5). The extras' keys are not in the code.
+ * actions of those dialogs, lambdas $11, $13, $14) go on with the designation's documents (the paper submission:
+ * FEX_PAPER_SUBMISSION, whose submission designates; FEX_DESIGNATION_EXTENSION, the prolongation). The passport number's
+ * secure keyboard (lambda $5) is not in. The extras' keys are not in the code.
  */
 public class OverseasRemittanceForeignExchangeSettingActivity extends BaseViewModelActivity implements NumberKeyboardViewInterface {
     static final String EXTRA_FX_DOCS_BZWK_DVCD = "fxDocsBzwkDvcd";
@@ -356,7 +359,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity extends BaseViewMo
     public void showDesignateFexDialog(IdentityInfo3 request, DesignationInfo designation) {
         new ChDialogFragment.Builder2(this).content(R.string.fex_setting_designate)
                 .positiveText(R.string.fex_setting_ok)
-                .onPositive(new _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$OaaHp5QYL_Q0k2FhazhwYCLyJJs(this))
+                .onPositive(new _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$ki2XQn7K3G9bl_G_JPGXdKlukjo(this, request, designation))
                 .build().show(getSupportFragmentManager());
     }
 
@@ -364,13 +367,30 @@ public class OverseasRemittanceForeignExchangeSettingActivity extends BaseViewMo
         activity.finish();
     }
 
+    static void _lambda$showDesignateFexDialog$13(OverseasRemittanceForeignExchangeSettingActivity activity, IdentityInfo3 request, DesignationInfo designation, ChDialogFragment dialog) {
+        startPaperSubmission(activity, CodeValue.FEX_PAPER_SUBMISSION, request, designation);
+    }
+
+    /** The designation's papers: the person asked for and the designation answered (with another bank's, a change: 07). */
+    private static void startPaperSubmission(OverseasRemittanceForeignExchangeSettingActivity activity, CodeValue flowType,
+                                             IdentityInfo3 request, DesignationInfo designation) {
+        FexRemitData customerInfo = new FexRemitData();
+        customerInfo.setFexInfoRequestAndResponse(request, designation);
+        OverseasRemittancePaperSubmissionActivity.start(activity, flowType, customerInfo);
+    }
+
     /** Held with another bank: the change of the designated bank to this one is offered. */
     public void showChangeFexBankDialog(IdentityInfo3 request, DesignationInfo designation) {
         new ChDialogFragment.Builder2(this)
                 .content(getString(R.string.fex_setting_change_bank, designation.otherBank == null ? "" : designation.otherBank.fexDsgtObnkNm))
                 .positiveText(R.string.fex_setting_change_bank_ok)
+                .onPositive(new _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$vt2eiKsFyiER2GlKmGeEQVMA3lQ(this, request, designation))
                 .negativeText(R.string.fex_setting_cancel)
                 .build().show(getSupportFragmentManager());
+    }
+
+    static void _lambda$showChangeFexBankDialog$11(OverseasRemittanceForeignExchangeSettingActivity activity, IdentityInfo3 request, DesignationInfo designation, ChDialogFragment dialog) {
+        startPaperSubmission(activity, CodeValue.FEX_PAPER_SUBMISSION, request, designation);
     }
 
     /** The change to this bank is made already. */
@@ -389,7 +409,12 @@ public class OverseasRemittanceForeignExchangeSettingActivity extends BaseViewMo
     public void showFexExpiredDialog(IdentityInfo3 request, DesignationInfo designation) {
         new ChDialogFragment.Builder2(this).content(R.string.fex_setting_expired)
                 .positiveText(R.string.fex_setting_ok)
+                .onPositive(new _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$Eq2BSay_HGfP6HlZuhnT7F_h6JU(this, request, designation))
                 .negativeText(R.string.fex_setting_cancel)
                 .build().show(getSupportFragmentManager());
+    }
+
+    static void _lambda$showFexExpiredDialog$14(OverseasRemittanceForeignExchangeSettingActivity activity, IdentityInfo3 request, DesignationInfo designation, ChDialogFragment dialog) {
+        startPaperSubmission(activity, CodeValue.FEX_DESIGNATION_EXTENSION, request, designation);
     }
 }

@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.overseas.remittance.setting;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.vellalio.channel.Screens.await;
@@ -25,13 +26,17 @@ import java.time.Clock;
 import java.time.LocalDateTime;
 
 import app.loan.AbroadStampCode;
+import app.loan.CodeValue;
+import app.loan.FexRemitData;
+import app.loan.TransferDvcd;
 import bankserver.BankServer;
 import bankserver.BankState;
 
 /**
  * The remittance setting of a foreign-exchange bank designation: the person given (the member, or another person by
  * name and resident number) has the designation asked for (fex_designation/get) and its state shown: held with another
- * bank, the change of the designated bank to this one offered; the member's own held here, with this year's amount.
+ * bank, the change of the designated bank to this one offered (its papers next, as a change: 07); the member's own held
+ * here, with this year's amount.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -70,8 +75,16 @@ public class OverseasRemittanceForeignExchangeSettingActivityTest {
         assertTrue(screen.confirmButton.isEnabled());
 
         screen.confirmButton.performClick();
-        Screens.dialog(screen);
+        ChDialogFragment dialog = Screens.dialog(screen);
         assertTrue(shown(screen).contains("fex_setting_change_bank Kookmin"));
+
+        dialog.positiveButtonClicked();
+        Intent papers = Screens.awaitStarted(screen, OverseasRemittancePaperSubmissionActivity.class);
+        assertEquals(CodeValue.FEX_PAPER_SUBMISSION, papers.getSerializableExtra("flowType"));
+        FexRemitData change = (FexRemitData) papers.getSerializableExtra("customerInfo");
+        assertEquals("0503154123456", change.rsdtNo);
+        assertEquals(TransferDvcd._07, change.dsgtTxDvcd);
+        assertEquals("Gangnam", change.fexDsgtObnkBrofNm);
     }
 
     @Test
