@@ -42,8 +42,9 @@ import app.loan.YesNoFlag;
 
 /**
  * The papers a remittance setting asks for (RemittanceSettingViewModel; the designation's prolongation with documents is
- * flow FEX_DESIGNATION_EXTENSION), written from its binding (FexDesignationPaperSubmissionBinding), its lambdas and its
- * caller (the designation list's expired dialog). The documents are asked for (requestFexDocs, cust_cenr_docs/list) and
+ * flow FEX_DESIGNATION_EXTENSION; the designation or the change of bank, FEX_PAPER_SUBMISSION), written from its binding
+ * (FexDesignationPaperSubmissionBinding), its lambdas and its callers (the designation list's expired dialog, the
+ * remittance setting's dialogs). The documents are asked for (requestFexDocs, cust_cenr_docs/list) and
  * shown one DocumentItemView each; a document's tap (OverseasRemittancePaperSubmissionActivity$1) asks to pick its images
  * (storage permission, then the image picker), which go to the EDMS upload (ImageUploadService) under the flow's
  * division and the documents' customer-centre id. The binding's submit sends the papers (submitApplication); once done
