@@ -3,6 +3,7 @@ package bankserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
+import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -21,8 +22,14 @@ import java.util.Set;
  * stamp division as asked) with the item of the designation held with this bank (fex_dsgt_if_div 00), or none (NOTHING,
  * fex_dsgt_if_div 99). Asked for one of the member's designations (dsgt_cnfr_no, a row's tap), that one: expired (04)
  * once its end (docs_vld_endt) has passed, else held (00); a number the member does not hold is refused (FEX_DESIGNATION_NOT_FOUND).
+ * Asked for another person by resident number (rsdt_no, the remittance setting): that person's designation with another
+ * bank (seed.json fex_other_bank_designations: fex_dsgt_if_div 02, the other bank under other_bank), changed to this bank
+ * already (03), else none (99). The amount remitted under a designation this year (acml_usd_unch_remit_amt): the
+ * member's, the US-dollar remittances sent this year; another bank's, as it holds it.
  * The designation (v12/users/remittance_abroad/fex_designation) records one for the member under the item asked and a
- * new confirmation number; a member who holds one already is refused (FEX_ALREADY_DESIGNATED).
+ * new confirmation number; a member who holds one already is refused (FEX_ALREADY_DESIGNATED). A change from another
+ * bank (dsgt_tx_dvcd 07, a person's resident number and the other bank's branch) moves that person's designation with
+ * the other bank here; a person without one there is refused (FEX_NOT_DESIGNATED_ELSEWHERE).
  * The documents a designation's papers need (v12/users/remittance_abroad/cust_cenr_docs/list; seed.json fex_documents,
  * of the business and target division asked, all when none is asked) under a customer-centre handler id issued for
  * them. The prolongation of the member's expired designation (v12/users/remittance_abroad/fex_designation/prolongation)
@@ -130,6 +137,11 @@ final class FexDesignationApi {
         ownBank.put("memb_dvcd", call.param("memb_dvcd"));
         ownBank.put("abr_stam_dvcd", call.param("abr_stam_dvcd"));
         Map<String, Object> held = state.fexDesignations.isEmpty() ? null : state.fexDesignations.get(0);
+        String person = call.param("rsdt_no");
+        if (person != null && !person.isEmpty()) {
+            return personDesignation(call, person);
+        }
+        ownBank.put("acml_usd_unch_remit_amt", remittedThisYear());
         String number = call.param("dsgt_cnfr_no");
         if (number != null && !number.isEmpty()) {
             held = null;
@@ -152,10 +164,60 @@ final class FexDesignationApi {
         return result;
     }
 
+    /** Another person's designation: held with another bank, or none. */
+    private Object personDesignation(Call call, String person) {
+        Map<String, Object> changed = null;
+        for (Map<String, Object> designation : state.fexDesignations) {
+            if (person.equals(designation.get("rsdt_no"))) {
+                changed = designation;
+            }
+        }
+        Map<String, Object> other = null;
+        for (Map<String, Object> designation : state.fexOtherBankDesignations) {
+            if (person.equals(designation.get("rsdt_no"))) {
+                other = designation;
+            }
+        }
+        Map<String, Object> ownBank = new LinkedHashMap<>();
+        Map<String, Object> known = changed != null ? changed : other;
+        ownBank.put("cust_kor_nm_e", auth.sealForChannel(known == null ? "" : (String) known.get("cust_nm")));
+        ownBank.put("memb_dvcd", call.param("memb_dvcd"));
+        ownBank.put("abr_stam_dvcd", call.param("abr_stam_dvcd"));
+        ownBank.put("dsgt_item_cd", changed == null ? "NOTHING" : changed.get("dsgt_item_cd"));
+        ownBank.put("acml_usd_unch_remit_amt", "0.00");
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("own_bank", ownBank);
+        if (other != null) {
+            Map<String, Object> otherBank = new LinkedHashMap<>();
+            otherBank.put("fex_dsgt_obnk_cd", other.get("fex_dsgt_obnk_cd"));
+            otherBank.put("fex_dsgt_obnk_nm", other.get("fex_dsgt_obnk_nm"));
+            otherBank.put("fex_dsgt_obnk_brof_nm", other.get("fex_dsgt_obnk_brof_nm"));
+            otherBank.put("acml_usd_unch_remit_amt", other.get("acml_usd_unch_remit_amt"));
+            result.put("other_bank", otherBank);
+        }
+        result.put("fex_dsgt_if_div", changed != null ? "03" : other != null ? "02" : "99");
+        return result;
+    }
+
+    /** The US-dollar remittances the member sent this year. */
+    private String remittedThisYear() {
+        String year = state.now().format(BankState.DATE_TIME).substring(0, 4);
+        BigDecimal sum = BigDecimal.ZERO;
+        for (Map<String, Object> sent : state.sentRemittances) {
+            if ("USD".equals(sent.get("curn_cd")) && String.valueOf(sent.get("drwb_dt")).startsWith(year)) {
+                sum = sum.add(new BigDecimal(String.valueOf(sent.get("remit_amt"))));
+            }
+        }
+        return sum.setScale(2).toPlainString();
+    }
+
     private Object designate(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         String item = call.required("dsgt_item_cd");
         String name = auth.openFromChannel(call.required("cust_nm"), "cust_nm");
+        if ("07".equals(call.param("dsgt_tx_dvcd"))) {
+            return change(call, item, name);
+        }
         if (!state.fexDesignations.isEmpty()) {
             throw new ApiFailure(400, "FEX_ALREADY_DESIGNATED", "A foreign-exchange bank is designated already");
         }
@@ -163,6 +225,34 @@ final class FexDesignationApi {
         Map<String, Object> designation = new LinkedHashMap<>();
         designation.put("dsgt_cnfr_no", "FX" + day + "001");
         designation.put("dsgt_item_cd", item);
+        state.fexDesignations.add(designation);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("cust_nm_e", auth.sealForChannel(name));
+        return result;
+    }
+
+    /** The change of a person's designation from another bank to this one (dsgt_tx_dvcd 07): made here, left there. */
+    private Object change(Call call, String item, String name) throws ApiFailure {
+        String person = call.param("rsdt_no");
+        Map<String, Object> other = null;
+        for (Map<String, Object> designation : state.fexOtherBankDesignations) {
+            if (person != null && person.equals(designation.get("rsdt_no"))
+                    && designation.get("fex_dsgt_obnk_brof_nm").equals(call.param("fex_dsgt_obnk_brof_nm"))) {
+                other = designation;
+            }
+        }
+        if (other == null) {
+            throw new ApiFailure(400, "FEX_NOT_DESIGNATED_ELSEWHERE", "No designation with that bank to change");
+        }
+        state.fexOtherBankDesignations.remove(other);
+        String day = state.now().format(BankState.DATE_TIME).substring(0, 8);
+        Map<String, Object> designation = new LinkedHashMap<>();
+        designation.put("dsgt_cnfr_no", "FX" + day + String.format("%03d", state.fexDesignations.size() + 1));
+        designation.put("dsgt_item_cd", item);
+        designation.put("rsdt_no", person);
+        designation.put("cust_nm", name);
+        designation.put("dsgt_tx_dvcd", "07");
+        designation.put("fex_dsgt_obnk_nm", other.get("fex_dsgt_obnk_nm"));
         state.fexDesignations.add(designation);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("cust_nm_e", auth.sealForChannel(name));

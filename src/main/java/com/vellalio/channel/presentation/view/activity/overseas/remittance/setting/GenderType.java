@@ -1,11 +1,24 @@
 package com.vellalio.channel.presentation.view.activity.overseas.remittance.setting;
 
+import com.vellalio.channel.presentation.view.widget.TextItemBinding;
+
 /**
- * The gender a member gives with a remittance's papers (RemittanceSettingViewModel.genderType, sent as the sex code).
- * Written from its callers: the paper submission's binding shows {@link #desc}.
+ * The gender of the person of a remittance setting (the remittance setting's gender picker lists them). Written from
+ * its callers, which show {@link #desc}.
  */
-public enum GenderType {
+public enum GenderType implements TextItemBinding<GenderType> {
+    MALE,
     FEMALE;
 
     public final String desc = name();
+
+    @Override
+    public String getText() {
+        return desc;
+    }
+
+    @Override
+    public GenderType getItem() {
+        return this;
+    }
 }

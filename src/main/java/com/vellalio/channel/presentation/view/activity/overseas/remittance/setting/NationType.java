@@ -1,11 +1,24 @@
 package com.vellalio.channel.presentation.view.activity.overseas.remittance.setting;
 
+import com.vellalio.channel.presentation.view.widget.TextItemBinding;
+
 /**
- * Whether the member who submits a remittance's papers is a foreigner (RemittanceSettingViewModel.nationType; a foreigner
- * names a nationality). Written from its callers: the paper submission's binding shows {@link #desc}.
+ * Whether the person of a remittance setting is a national or a foreigner (a foreigner names a nationality; the
+ * remittance setting's nationality picker lists them). Written from its callers, which show {@link #desc}.
  */
-public enum NationType {
+public enum NationType implements TextItemBinding<NationType> {
+    KOREAN,
     FOREIGNER;
 
     public final String desc = name();
+
+    @Override
+    public String getText() {
+        return desc;
+    }
+
+    @Override
+    public NationType getItem() {
+        return this;
+    }
 }
