@@ -23,7 +23,9 @@ import java.util.Map;
  * promotion may be applied for (v12/cards/promotion/available: while one of seed "card_promotions" runs) and the one
  * of a code (v12/cards/promotion/pre_validate: a running promotion's id); the issue info of a card applied for
  * (v12/cards/issue/info: what the application recorded, the customer's home address; a change allowed on the
- * application's day) and that change (v12/cards/issue/info/change: the English names and the surrogate receipt); the card
+ * application's day) and that change (v12/cards/issue/info/change: the English names and the surrogate receipt); the change of a card
+ * in use's daily and monthly use limits (v12/cards/use_limt_amt/change: the daily within the monthly, the monthly
+ * within the card's product limit; the list answers them); the card
  * usage history (v12/cards/using_list: the approvals of the customer's cards, newest first, page by page, of the month
  * asked (iqry_ym's yyyyMM; none: all), narrowed to domestic or overseas (dmfr_dvcd INTERNAL, OVERSEAS) and normal or
  * cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary).
@@ -52,6 +54,10 @@ public final class CardApi {
         public String englishLastName;
         public String englishFirstName;
         public String surrogateReceipt;
+        /** Its daily and monthly use limits (won) and the highest monthly limit its product allows. */
+        public long dayLimit;
+        public long monthLimit;
+        public long productLimit;
         /** The card's payments, oldest first. */
         public List<Payment> payments = new ArrayList<>();
     }
@@ -136,6 +142,7 @@ public final class CardApi {
         server.route("POST", "v12/cards/application", this::application);
         server.route("POST", "v12/cards/issue/info", this::issueInfo);
         server.route("POST", "v12/cards/issue/info/change", this::issueInfoChange);
+        server.route("POST", "v12/cards/use_limt_amt/change", this::useLimitChange);
         server.route("GET", "v12/cards/promotion/available", this::promotionAvailable);
         server.route("POST", "v12/cards/promotion/pre_validate", this::promotionPreValidate);
     }
@@ -294,6 +301,39 @@ public final class CardApi {
         card.englishFirstName = call.required("cust_fstnm_nm");
         card.surrogateReceipt = call.required("thpr_qick_alwn_yn");
         return Map.of();
+    }
+
+    /**
+     * The change of a card's use limits (card_no, sealed; achn_chcr_dd_limt_amt daily, achn_chcr_mm_limt_amt monthly):
+     * refused for none of the customer's cards or one not in use (NORMAL), a daily limit over the monthly one, or a
+     * monthly limit over the card's product limit; else recorded and answered.
+     */
+    private Object useLimitChange(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String number = auth.openFromChannel(call.required("card_no"), "card_no");
+        Card card = null;
+        for (Card each : state.cards) {
+            if (each.maskedNumber.equals(number)) {
+                card = each;
+            }
+        }
+        if (card == null) {
+            throw new ApiFailure(400, "CARD_NOT_FOUND", "No such card");
+        }
+        if (!"NORMAL".equals(card.status)) {
+            throw new ApiFailure(400, "CARD_NOT_IN_USE", "This card is not in use");
+        }
+        long day = TransferApi.amount(call.required("achn_chcr_dd_limt_amt"), "achn_chcr_dd_limt_amt");
+        long month = TransferApi.amount(call.required("achn_chcr_mm_limt_amt"), "achn_chcr_mm_limt_amt");
+        if (day > month) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "The daily limit " + day + " is over the monthly limit " + month);
+        }
+        if (month > card.productLimit) {
+            throw new ApiFailure(400, "CARD_LIMIT_EXCEEDED", "The highest monthly limit is " + card.productLimit);
+        }
+        card.dayLimit = day;
+        card.monthLimit = month;
+        return Map.of("chcr_dd_limt_amt", String.valueOf(day), "chcr_mm_limt_amt", String.valueOf(month));
     }
 
     /** The customer's card applied for (PRE_ISSUE) of the number given (card_no, sealed). */
@@ -495,6 +535,9 @@ public final class CardApi {
                 item.put("card_gds_alnc_cd_nm", card.alliance);
                 item.put("card_stcd", card.status);
                 item.put("card_iss_dt", card.issued);
+                item.put("thtr_chcr_dd_limt_amt", String.valueOf(card.dayLimit));
+                item.put("thtr_chcr_mm_limt_amt", String.valueOf(card.monthLimit));
+                item.put("card_prdt_use_limt_amt", String.valueOf(card.productLimit));
                 item.put("card_cls_dt", card.closed);
                 item.put("card_img", Map.of("card", Map.of("addt_info", Map.of("bg_color", card.bgColor, "font_color", card.fontColor))));
                 cards.add(item);

@@ -571,7 +571,6 @@ public interface ActivityComponent {
     void injectExpiryExtensionProcessGuideActivity(ExpiryExtensionProcessGuideActivity expiryExtensionProcessGuideActivity);
     void injectExpiryExtensionTemporaryInquiryActivity(ExpiryExtensionTemporaryInquiryActivity expiryExtensionTemporaryInquiryActivity);
     void injectExpiryExtensionRepaymentActivity(ExpiryExtensionRepaymentActivity expiryExtensionRepaymentActivity);
-    void injectChangingCardLimitActivity(ChangingCardLimitActivity act);
     void injectChangingCardLimitCheckingActivity(ChangingCardLimitCheckingActivity act);
     void injectOtpTimeResetActivity(OtpTimeResetActivity act);
     void injectOtpTimeResetCompleteActivity(OtpTimeResetCompleteActivity act);

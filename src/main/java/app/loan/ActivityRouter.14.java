@@ -350,11 +350,6 @@ public final class ActivityRouter implements ActivityComponent {
     dispatch(612592, activity);
   }
 
-  @Override
-  public void injectChangingCardLimitActivity(ChangingCardLimitActivity activity) {
-    dispatch(260043, activity);
-  }
-
   // Passes the argument array through unchanged to the shared dispatcher.
   @Override
   public Object invoke(int index, Object... args) {

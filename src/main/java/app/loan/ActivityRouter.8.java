@@ -339,10 +339,6 @@ public final class ActivityRouter implements ActivityComponent {
       ChPopUpBannerDialogFragment instance_218 = (ChPopUpBannerDialogFragment) args[0];
     ChPopUpBannerDialogFragment_MembersInjector.injectPresenter(instance_218, (ChPopUpBannerPresenter) provideInstance(461546));
     return instance_218;
-      }case 220: {
-      ChangingCardLimitActivity instance_220 = (ChangingCardLimitActivity) args[0];
-    ChangingCardLimitActivity_MembersInjector.injectPresenter(instance_220, (ChangingCardLimitPresenter) provideInstance(44898));
-    return instance_220;
       }case 221: {
       ChangingCardLimitCheckingActivity instance_221 = (ChangingCardLimitCheckingActivity) args[0];
     ChangingCardLimitCheckingActivity_MembersInjector.injectPresenter(instance_221, (ChangingCardLimitCheckingPresenter) provideInstance(467959));

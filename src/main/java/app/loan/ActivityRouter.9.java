@@ -388,12 +388,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (ChangingCardLimitCheckingActivity) args[0]);
                     break;
                 }
-            case 3643:
-                {
-                    ChangingCardLimitActivity activity = (ChangingCardLimitActivity) dispatch(314310,
-                            (ChangingCardLimitActivity) args[0]);
-                    break;
-                }
             case 3735:
                 {
                     CreditLoanOpenActivity activity = (CreditLoanOpenActivity) dispatch(545091,

@@ -53,7 +53,7 @@ public class ChangingCardLimitPresenter extends BasePresenter<ChangingCardLimitA
             case 5: {
                 // Only cards in NORMAL status are requested. An error here uses the finish
                 // handler, unlike the limit change.
-                addComposite(this.mInteractor.inquireCards(CardStatus.NORMAL).compose(TransformerProvider.transformer()).doOnSubscribe(new LoadingAction3(view)).doOnUnsubscribe(new HideLoadingAction103(view)).subscribe(new CallbackSubscriber(this), view.getDialogErrorFinishHandler()));
+                addComposite(this.mInteractor.inquiryCards(CardStatus.NORMAL).compose(TransformerProvider.transformer()).doOnSubscribe(new LoadingAction3(view)).doOnUnsubscribe(new HideLoadingAction103(view)).subscribe(new CallbackSubscriber(this), view.getDialogErrorFinishHandler()));
                 return null;
 
             }

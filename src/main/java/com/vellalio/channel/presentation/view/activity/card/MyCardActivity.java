@@ -94,8 +94,7 @@ public class MyCardActivity extends BaseViewModelActivity {
     }
 
     public void changeCardLimitLayoutClicked() {
-        // ChangingCardLimitActivity, by name while it is out of the build (README)
-        startByName("ChangingCardLimitActivity");
+        startActivity(new Intent(this, ChangingCardLimitActivity.class));
     }
 
     public void emailStatementLayoutClicked() {
