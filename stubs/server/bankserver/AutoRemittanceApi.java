@@ -21,17 +21,23 @@ import java.util.Map;
  * has decimals, ut100_currency_change_yn N when it has) and the amount's check (curn/regist: the amount in won at the
  * currency's rate, seed.json exchange_rates; a currency without a rate or an amount not above zero refused); the change
  * (auto/modify) sets the order's amount, day, period, first and last day and withdrawal account (one of the member's
- * open demand accounts), an unknown or terminated order refused.
+ * open demand accounts), an unknown or terminated order refused. A registration (POST auto) adds a running order
+ * (reference AR + month + number) with the request's receiver, country, amount, day, period, days and withdrawal
+ * account (one of the member's open demand accounts; the account, amount, receiver and its account come sealed for
+ * the channel, as the app's E2E fields); an amount not above zero or no day refused.
  */
 final class AutoRemittanceApi {
     private final BankState state;
+    private final AuthApi auth;
 
-    AutoRemittanceApi(BankState state) {
+    AutoRemittanceApi(BankState state, AuthApi auth) {
         this.state = state;
+        this.auth = auth;
     }
 
     void register(BankServer server) {
         server.route("GET", "v12/users/remittance_abroad/auto", this::history);
+        server.route("POST", "v12/users/remittance_abroad/auto", this::registration);
         server.route("GET", "v12/users/remittance_abroad/auto/detail", this::detail);
         server.route("POST", "v12/users/remittance_abroad/auto/termination", this::terminate);
         server.route("POST", "v12/users/remittance_abroad/nations/info", this::nationInfo);
@@ -138,6 +144,35 @@ final class AutoRemittanceApi {
         result.put("wcuc_amt", amount.multiply(new BigDecimal(rate)).setScale(0, RoundingMode.DOWN).toPlainString());
         result.put("recv_ennm", call.param("recv_ennm"));
         result.put("rmtr_ennm", call.param("rmtr_ennm"));
+        return result;
+    }
+
+    private Object registration(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String setlAcno = auth.openFromChannel(call.required("setl_acno"), "setl_acno");
+        HomeApi.Account account = HomeApi.openDemand(state, setlAcno, "setl_acno");
+        String amount = auth.openFromChannel(call.required("remit_trsf_sche_amt"), "remit_trsf_sche_amt");
+        if (new BigDecimal(amount).signum() <= 0) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "remit_trsf_sche_amt");
+        }
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("remit_atrsf_rfno", String.format("AR%s%04d",
+                state.now().format(DateTimeFormatter.ofPattern("yyyyMM")), state.autoRemittances.size() + 1));
+        order.put("remit_curn_cd", call.required("remit_curn_cd"));
+        order.put("remit_trsf_sche_amt", amount);
+        order.put("trsf_dd", call.required("trsf_dd"));
+        order.put("recv_ennm", auth.openFromChannel(call.required("recv_ennm"), "recv_ennm"));
+        order.put("recv_acno", auth.openFromChannel(call.required("recv_acno"), "recv_acno"));
+        for (String field : new String[]{"rcbk_bicd", "vld_stdd", "vld_endt", "remit_nat_cd", "trsf_frcd"}) {
+            order.put(field, call.param(field));
+        }
+        order.put("nat_ennm", RemittanceHistoryApi.nation(state, order).get("nat_ennm"));
+        order.put("setl_acno", setlAcno);
+        order.put("reg_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+        state.autoRemittances.add(order);
+        Map<String, Object> result = new LinkedHashMap<>(order);
+        result.put("wdl_acco_als_nm", account.alias);
+        result.put("appc_dt", order.get("reg_dt"));
         return result;
     }
 

@@ -99,7 +99,7 @@ public final class BankServer implements Closeable {
         new RemittanceReceiveApi(state, auth).register(this);
         new FexDesignationApi(state, auth).register(this);
         new RemittanceHistoryApi(state, auth).register(this);
-        new AutoRemittanceApi(state).register(this);
+        new AutoRemittanceApi(state, auth).register(this);
         SmsApi sms = new SmsApi(state, auth);
         sms.register(this);
         new PinResetApi(state, auth, sms).register(this);

@@ -10,7 +10,8 @@ import java.util.Map;
  * sent (seed.json sent_remittances, by their sending date drwb_dt) or received (the incoming remittances accepted, by
  * the date received), as the query's division (SEND / RECEIVE) asks, within its period (begin_date .. end_date,
  * yyyyMMdd, either open), newest first, page by page; and one of them by its reference
- * (v12/users/remittance_abroad/transactions/get: a sent one's rfno, a received one's MTCN); a sent one's tracking at
+ * (v12/users/remittance_abroad/transactions/get: a sent one's rfno, a received one's MTCN; a sent one's own network
+ * type, receiving account and bank and whether a recurring remittance may follow it, where the record has them); a sent one's tracking at
  * the paying network (v12/users/remittance_abroad/tracking/detail).
  */
 final class RemittanceHistoryApi {
@@ -111,6 +112,11 @@ final class RemittanceHistoryApi {
                     detail.put("wncr_itlk_amt", String.valueOf(won));
                     detail.put("tx_amt", String.valueOf(won + fee));
                     detail.put("drwb_amt", String.valueOf(won + fee));
+                    for (String field : new String[]{"otwr_remit_tycd", "abr_auto_remit_posb_yn", "recv_acno", "rcbk_bicd"}) {
+                        if (r.containsKey(field)) {
+                            detail.put(field, r.get(field));
+                        }
+                    }
                     return detail;
                 }
             }

@@ -51,7 +51,6 @@ import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProte
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceGuideActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
@@ -408,14 +407,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectOtpIssuanceActivity(OtpIssuanceActivity instance) {
         dispatch(571478, instance);
-    }
-
-    @Override
-    public void injectAutoRemittanceGuideActivity(AutoRemittanceGuideActivity autoRemittanceGuideActivity) {
-        // AutoRemittanceGuideActivity (334313) is 26 above DemandNftfActivity (334287).
-        // AutoRemittanceRequestActivity uses the unrelated value 20108, so the two remittance
-        // screens are not adjacent.
-        dispatch(334313, autoRemittanceGuideActivity);
     }
 
 }

@@ -52,7 +52,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceGuideActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
@@ -360,13 +359,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     ExpiryExtensionInfoActivity activity = (ExpiryExtensionInfoActivity) inject(263079,
                             (ExpiryExtensionInfoActivity) params[0]);
-                    break;
-                }
-            case 993:
-                {
-                    // A cast with no inject call. The other AutoRemittance ids (498, 878, 5142) do
-                    // call inject.
-                    AutoRemittanceGuideActivity activity = (AutoRemittanceGuideActivity) params[0];
                     break;
                 }
             case 1145:

@@ -330,6 +330,7 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceGuideActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
@@ -811,6 +812,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectAutoRemittanceRequestActivity(AutoRemittanceRequestActivity activity) {
     AutoRemittanceRequestActivity_MembersInjector.injectPresenter(activity,
         new AutoRemittancePresenter(appComponent.provideRemoteApi(), appComponent.provideRemoteDataService()));
+  }
+
+  @Override
+  public void injectAutoRemittanceGuideActivity(AutoRemittanceGuideActivity activity) {
+    // no @Inject members
   }
 
   @Override

@@ -20,6 +20,7 @@ import com.vellalio.channel.presentation.view.widget.ChDatePickerDialog;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
 import java.util.Date;
+import java.util.Objects;
 
 import app.loan.AccountItem2;
 import app.loan.AccountTextFormatter;
@@ -35,6 +36,7 @@ import app.loan.OtpSettings;
 import app.loan.PeriodUnit;
 import app.loan.RemitDetail;
 import app.loan.RemitInfo4;
+import app.loan.RemitRequest;
 import app.loan.RemitRequest2;
 import app.loan.RemittanceDetail3;
 import app.loan.RemittanceInfo7;
@@ -49,8 +51,8 @@ import app.loan.ViewUtils;
  * rows and the form's first values; the country's information (v12/users/remittance_abroad/nations/info) tells whether
  * the amount has decimals. Its confirm has the bank check the amount (v12/users/remittance_abroad/curn/regist, with the
  * member's OTP state), shows the confirm sheet, signs the change and sends it (auto/modify); the bank's answer opens
- * the complete screen. The extras' keys are this class's own: its Dart injector's keys are hidden
- * strings, all one key, so it stays out.
+ * the complete screen; a new one (from the guide, with a remittance of the history) is registered (auto) alike. The
+ * extras' keys are this class's own: its Dart injector's keys are hidden strings, all one key, so it stays out.
  */
 public class AutoRemittanceRequestActivity extends BaseActivity {
     public static final String EXTRA_REMIT_DETAIL = "remitDetail";
@@ -139,8 +141,10 @@ public class AutoRemittanceRequestActivity extends BaseActivity {
         setlAcno = remitDetail.setlAcno;
         accountSelectView.setText(AccountTextFormatter.getFormattedAccountNumber(setlAcno));
         _lambda$setUpViews$2(this, remitDetail.trsfFrcd, remitDetail.trsfDd);
-        startDateView.setText(remitDetail.vldStdd.toString());
-        endDateView.setText(remitDetail.vldEndt.toString());
+        if (applyWay == ApplyWay.CHANGE) {
+            startDateView.setText(remitDetail.vldStdd.toString());
+            endDateView.setText(remitDetail.vldEndt.toString());
+        }
         foreignCurrencyDecimalAmountEditText.setText(remitDetail.remitTrsfScheAmt.toString());
         foreignCurrencyNumberAmountEditText.setText(remitDetail.remitTrsfScheAmt.toString());
         redrawConfirmButton();
@@ -246,20 +250,47 @@ public class AutoRemittanceRequestActivity extends BaseActivity {
     }
 
     /**
-     * The confirmed change goes to its signing; the signed one comes back to onActivityResult. (A registration's
-     * request, RemitRequest to auto, is not built: nothing in the tree opens the form with ApplyWay.REQUEST.)
+     * The confirmed registration (RemitRequest to auto) or change (RemitRequest2 to auto/modify) goes to its signing;
+     * the signed one comes back to onActivityResult.
      */
     public static void _lambda$onCompleteCheckAmount$6(AutoRemittanceRequestActivity activity) {
         // no authentication service code of the recurring remittance is in the tree
-        SigningActivity.startForResult(activity, REQUEST_SIGN, new AuthRequest2((String) null, activity.changeRequest()));
+        SigningActivity.startForResult(activity, REQUEST_SIGN, new AuthRequest2((String) null,
+                activity.applyWay == ApplyWay.REQUEST ? activity.registrationRequest() : activity.changeRequest()));
     }
 
     private String startDateText() {
-        return startDate != null ? DateUtil.compactDateFormatter.format(startDate) : remitDetail.vldStdd.toString();
+        return startDate != null ? DateUtil.compactDateFormatter.format(startDate) : Objects.toString(remitDetail.vldStdd, null);
     }
 
     private String endDateText() {
-        return endDate != null ? DateUtil.compactDateFormatter.format(endDate) : remitDetail.vldEndt.toString();
+        return endDate != null ? DateUtil.compactDateFormatter.format(endDate) : Objects.toString(remitDetail.vldEndt, null);
+    }
+
+    private RemitRequest registrationRequest() {
+        RemitRequest request = new RemitRequest();
+        request.otwrRemitTycd = remitDetail.otwrRemitTycd;
+        request.dsgtItemCd = remitDetail.dsgtItemCd;
+        request.nwIntdRscd = remitDetail.nwIntdRscd;
+        request.remitTrsfScheAmt = checked.remitAmt1;
+        request.remitCurnCd = remitDetail.remitTrsfScheCurnCd;
+        request.trsfFrcd = foreignCode;
+        request.recvCstno = remitDetail.recvCstno;
+        request.recvAcno = remitDetail.recvAcno;
+        request.recvEnnm = remitDetail.recvEnnmM;
+        request.recvEnsnAddr1 = remitDetail.recvEnsnAddr1;
+        request.recvEnsnAddr2 = remitDetail.recvEnsnAddr2;
+        request.recvEnsnAddr3 = remitDetail.recvEnsnAddr3;
+        request.remitNatCd = remitDetail.remitNatCd;
+        request.rcbkBicd = remitDetail.rcbkBicd;
+        request.rcbkEnsnAddr1 = remitDetail.rcbkEnsnAddr1;
+        request.remitMesgAddtCtnt1 = remark;
+        request.setlAcno = setlAcno;
+        request.refRfno = remitDetail.refRfno;
+        request.vldStdd = startDateText();
+        request.vldEndt = endDateText();
+        request.trsfDd = periodUnit == null ? null : EnumSerialization.serializedNameOf(periodUnit);
+        return request;
     }
 
     private RemitRequest2 changeRequest() {
@@ -292,7 +323,9 @@ public class AutoRemittanceRequestActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_SIGN && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_SIGN && resultCode == RESULT_OK && applyWay == ApplyWay.REQUEST) {
+            presenter.requestAutoRemittance((RemitRequest) data.getSerializableExtra(SigningActivity.EXTRA_SIGNED_OBJECT));
+        } else if (requestCode == REQUEST_SIGN && resultCode == RESULT_OK) {
             presenter.requestAccountCheck((RemitRequest2) data.getSerializableExtra(SigningActivity.EXTRA_SIGNED_OBJECT));
         }
     }
