@@ -67,11 +67,12 @@ public class AutoRemittanceGuideActivityTest {
         Screens.start();
         Screens.signIn(server);
         // an account (not WU) remittance the member sent, which may be made recurring
-        server.state().sentRemittances.add(new HashMap<>(Map.of("rfno", "2026111500009", "curn_cd", "USD",
-                "remit_amt", "400.00", "mbl_remit_prgs_stcd", "REMITTANCE_OK", "recv_ennm", "JOHN SMITH", "drwb_dt", "20261115",
-                "remit_nat_cd", "US", "aply_xrt", "1400.00", "fee", "5000", "wdl_acno", "3333011234567")));
-        server.state().sentRemittances.get(1).putAll(Map.of("otwr_remit_tycd", "SWIFT", "abr_auto_remit_posb_yn", "Y",
-                "recv_acno", "000555666777", "rcbk_bicd", "CHASUS33"));
+        Map<String, Object> sent = new HashMap<>(Map.of("rfno", "2026111500009", "curn_cd", "USD", "remit_amt", "400.00",
+                "mbl_remit_prgs_stcd", "REMITTANCE_OK", "recv_ennm", "JOHN SMITH", "drwb_dt", "20261115", "remit_nat_cd", "US",
+                "aply_xrt", "1400.00", "fee", "5000", "wdl_acno", "3333011234567"));
+        sent.putAll(Map.of("otwr_remit_tycd", "SWIFT", "abr_auto_remit_posb_yn", "Y", "recv_acno", "000555666777",
+                "rcbk_bicd", "CHASUS33"));
+        server.state().sentRemittances.add(sent);
     }
 
     @After
