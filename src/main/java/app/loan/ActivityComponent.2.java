@@ -206,7 +206,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceGuideActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
@@ -641,8 +640,5 @@ public interface ActivityComponent {
     void injectRemittanceDesignationBottomSheetDialogFragment(RemittanceDesignationBottomSheetDialogFragment selectbsdf);
     void injectOverseasRemittanceSlipActivity(OverseasRemittanceSlipActivity slip);
     void injectOverseasRemittanceModifyInfoActivity(OverseasRemittanceModifyInfoActivity act);
-    // Like the other sheets, a restored instance of this fragment needs this call again before its
-    // @Inject fields are read.
-    void injectAutoRemittanceGuideActivity(AutoRemittanceGuideActivity activity);
     //세이프박스
 }

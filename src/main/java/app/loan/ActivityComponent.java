@@ -191,6 +191,7 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.inqui
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceGuideActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
@@ -422,6 +423,7 @@ public interface ActivityComponent {
     void injectAutoRemittanceInquiryActivity(AutoRemittanceInquiryActivity autoRemittanceInquiry);
     void injectAutoRemittanceInquiryDetailActivity(AutoRemittanceInquiryDetailActivity detail);
     void injectAutoRemittanceRequestActivity(AutoRemittanceRequestActivity activity);
+    void injectAutoRemittanceGuideActivity(AutoRemittanceGuideActivity activity);
     void injectSelectRemittanceWithdrawalAccountBottomSheetDialogFragment(SelectRemittanceWithdrawalAccountBottomSheetDialogFragment selectBottomSheet);
     void injectFexDesignationOpenActivity(FexDesignationOpenActivity act);
     void injectOverseasRemittanceForeignExchangeSettingActivity(OverseasRemittanceForeignExchangeSettingActivity setting);
