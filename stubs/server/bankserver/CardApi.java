@@ -23,7 +23,8 @@ import java.util.Map;
  * promotion may be applied for (v12/cards/promotion/available: while one of seed "card_promotions" runs) and the one
  * of a code (v12/cards/promotion/pre_validate: a running promotion's id); the issue info of a card applied for
  * (v12/cards/issue/info: what the application recorded, the customer's home address; a change allowed on the
- * application's day) and that change (v12/cards/issue/info/change: the English names and the surrogate receipt); the card
+ * application's day) and that change (v12/cards/issue/info/change: the English names and the surrogate receipt); the close of a card
+ * (v12/cards/close: with its reason; refused for a card already closed); the card
  * usage history (v12/cards/using_list: the approvals of the customer's cards, newest first, page by page, of the month
  * asked (iqry_ym's yyyyMM; none: all), narrowed to domestic or overseas (dmfr_dvcd INTERNAL, OVERSEAS) and normal or
  * cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary).
@@ -40,6 +41,8 @@ public final class CardApi {
         public String issued;
         /** The day the card was closed (yyyyMMdd); null while it is in use. */
         public String closed;
+        /** Why it was closed, as the close request gave it (card_cls_rsn_div); null while it is in use. */
+        public String closeReason;
         /** The card face's colours (#RRGGBB). */
         public String bgColor;
         public String fontColor;
@@ -136,6 +139,7 @@ public final class CardApi {
         server.route("POST", "v12/cards/application", this::application);
         server.route("POST", "v12/cards/issue/info", this::issueInfo);
         server.route("POST", "v12/cards/issue/info/change", this::issueInfoChange);
+        server.route("POST", "v12/cards/close", this::close);
         server.route("GET", "v12/cards/promotion/available", this::promotionAvailable);
         server.route("POST", "v12/cards/promotion/pre_validate", this::promotionPreValidate);
     }
@@ -293,6 +297,32 @@ public final class CardApi {
         card.englishLastName = auth.openFromChannel(call.required("cust_lstnm_nm"), "cust_lstnm_nm");
         card.englishFirstName = call.required("cust_fstnm_nm");
         card.surrogateReceipt = call.required("thpr_qick_alwn_yn");
+        return Map.of();
+    }
+
+    /**
+     * The close of the customer's card of the number given (iqry_card_cd, sealed): refused for none of theirs and for
+     * one already closed; else the card is closed today with the reason given (card_cls_rsn_div), so it leaves the
+     * cards in use and joins the closed ones.
+     */
+    private Object close(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String number = auth.openFromChannel(call.required("iqry_card_cd"), "iqry_card_cd");
+        Card card = null;
+        for (Card each : state.cards) {
+            if (each.maskedNumber.equals(number)) {
+                card = each;
+            }
+        }
+        if (card == null) {
+            throw new ApiFailure(400, "CARD_NOT_FOUND", "No such card");
+        }
+        if ("CLOSED".equals(card.status)) {
+            throw new ApiFailure(400, "CARD_ALREADY_CLOSED", "This card is already closed");
+        }
+        card.status = "CLOSED";
+        card.closed = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        card.closeReason = call.param("card_cls_rsn_div");
         return Map.of();
     }
 

@@ -74,7 +74,6 @@ import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitAct
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity;
 import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
-import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
@@ -610,7 +609,6 @@ public interface ActivityComponent {
     void injectMyCardActivity(MyCardActivity mca);
     void injectMyCardSettingActivity(MyCardSettingActivity act);
     void injectManagingEmailStatementActivity(ManagingEmailStatementActivity amesa);
-    void injectMyCardCloseRequestActivity(MyCardCloseRequestActivity mcrr);
     void injectMyCardInquiryDetailActivity(MyCardInquiryDetailActivity mcida);
     void injectMyCardResendActivity(MyCardResendActivity mcra);
     void injectCardRegisterActivity(CardRegisterActivity cra);

@@ -164,6 +164,7 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescAct
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardModifyActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
@@ -372,6 +373,7 @@ public interface ActivityComponent {
     void injectPromotionApplyActivity(PromotionApplyActivity act);
     void injectCardApplicationInfoActivity(CardApplicationInfoActivity act);
     void injectMyCardModifyActivity(MyCardModifyActivity act);
+    void injectMyCardCloseRequestActivity(MyCardCloseRequestActivity mcrr);
     void injectSelectCardAccountBottomSheetDialogFragment(SelectCardAccountBottomSheetDialogFragment fragment);
     void injectLoanInquiryActivity(LoanInquiryActivity lia);
     void injectLoanRepaymentActivity(LoanRepaymentActivity lrpa);

@@ -21,7 +21,6 @@ import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
-import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
@@ -135,11 +134,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectOtpOurDisuseActivity(OtpOurDisuseActivity instance) {
         dispatch(340410, instance);
-    }
-
-    @Override
-    public void injectMyCardCloseRequestActivity(MyCardCloseRequestActivity instance) {
-        dispatch(455791, instance);
     }
 
     @Override

@@ -36,8 +36,6 @@ import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckAc
 import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
 import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
-import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
-import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
@@ -690,12 +688,6 @@ public final class ActivityRouter implements ActivityComponent {
         MyCardActivity instance88 = (MyCardActivity) ((Object) data[0]);
         returnValue = instance88;
         BaseViewModelActivity_MembersInjector.injectFactory(instance88, viewModelFactory.get());
-        break;
-      case 420:
-        data = (Object[]) args;
-        MyCardCloseRequestActivity instance89 = (MyCardCloseRequestActivity) ((Object) data[0]);
-        returnValue = instance89;
-        MyCardCloseRequestActivity_MembersInjector.injectPresenter(instance89, (CardCloseRequestPresenter) provideDependency(442391));
         break;
       case 422:
         data = (Object[]) args;

@@ -4,7 +4,6 @@ import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitAct
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity;
 import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
-import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
@@ -209,12 +208,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     CreditInformationScoreUpgradeTipActivity activity = (CreditInformationScoreUpgradeTipActivity) dispatch(102796,
                             (CreditInformationScoreUpgradeTipActivity) args[0]);
-                    break;
-                }
-            case 681:
-                {
-                    MyCardCloseRequestActivity activity = (MyCardCloseRequestActivity) dispatch(538860,
-                            (MyCardCloseRequestActivity) args[0]);
                     break;
                 }
             case 711:

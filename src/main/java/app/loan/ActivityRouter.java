@@ -287,6 +287,8 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeAc
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardModifyActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
@@ -1245,6 +1247,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMyCardModifyActivity(MyCardModifyActivity activity) {
     BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+  }
+
+  @Override
+  public void injectMyCardCloseRequestActivity(MyCardCloseRequestActivity activity) {
+    MyCardCloseRequestActivity_MembersInjector.injectPresenter(activity, new CardCloseRequestPresenter(appComponent.provideApiService4()));
   }
 
   @Override

@@ -24,7 +24,7 @@ public class CardCloseRequestPresenter extends BasePresenter<MyCardCloseRequestA
         switch (reducedId) {
             case 4: {
                 CardInquiryData request = (CardInquiryData) args[0];
-                Observable closeResult = cardCloseUseCase.requestCardClose(request)
+                Observable closeResult = cardCloseUseCase.closeCard(request)
                         .compose(TransformerProvider.transformer());
                 MyCardCloseRequestActivity loadingView = this.view;
                 // getClass() throws NullPointerException if the view is null, before any request

@@ -1,5 +1,6 @@
 package app.loan;
 
-/** Why a card is closed (cardClsRsnDiv): a code the close request sends; no code sets a value of its own. */
+/** Why a card is closed (cardClsRsnDiv): the close request sends the reason chosen in the close reason sheet. */
 public enum ReasonCode {
+    _1, _2, _3
 }

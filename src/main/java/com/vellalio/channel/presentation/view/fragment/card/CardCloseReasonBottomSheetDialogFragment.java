@@ -24,6 +24,10 @@ public class CardCloseReasonBottomSheetDialogFragment extends BaseBottomSheetDia
 
     public interface ReasonSelectListener {
         void onSelect(ReasonCode code);
+
+        default Object dispatch(int code, Object... args) {
+            return null;
+        }
     }
 
     private ReasonSelectListener listener;

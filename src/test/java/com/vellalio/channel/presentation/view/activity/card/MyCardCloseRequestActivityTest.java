@@ -1,0 +1,94 @@
+package com.vellalio.channel.presentation.view.activity.card;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.fragment.card.CardCloseReasonBottomSheetDialogFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.format.DateTimeFormatter;
+
+import app.loan.AuthRequest2;
+import app.loan.CardInfo16;
+import bankserver.BankServer;
+import bankserver.CardApi;
+
+/** Closing a card: its reason chosen, the request signed and sent, the completion; a closed card is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class MyCardCloseRequestActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = serverRule.server();
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    /** The close screen of the card, its request confirmed and handed back signed by the signing screen. */
+    private static MyCardCloseRequestActivity closeSigned(CardApi.Card card, boolean chooseReason) {
+        CardInfo16 cardInfo = new CardInfo16();
+        cardInfo.cardNoE = card.maskedNumber; // as the app holds it (decrypted on receipt)
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), MyCardCloseRequestActivity.class)
+                .putExtra(MyCardCloseRequestActivity.EXTRA_CARD_INFO, cardInfo);
+        MyCardCloseRequestActivity screen = Robolectric.buildActivity(MyCardCloseRequestActivity.class, start).setup().get();
+        if (chooseReason) {
+            screen.reasonSelectTextView.performClick();
+            Screens.await(() -> screen.getSupportFragmentManager().getFragments().stream()
+                    .anyMatch(f -> f instanceof CardCloseReasonBottomSheetDialogFragment && f.getView() != null));
+            CardCloseReasonBottomSheetDialogFragment sheet = (CardCloseReasonBottomSheetDialogFragment) screen.getSupportFragmentManager()
+                    .getFragments().stream().filter(CardCloseReasonBottomSheetDialogFragment.class::isInstance).findFirst().get();
+            sheet.secondReasonTextView.performClick();
+            Screens.await(() -> true);
+        }
+        screen.confirmButton.performClick();
+        Screens.await(() -> true);
+        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
+        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
+        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
+                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
+        return screen;
+    }
+
+    @Test
+    public void theCardIsClosedWithItsReason_theCompletionHandsTheSettingsBackOk() {
+        CardApi.Card card = server.state().cards.get(0); // the card in use
+        MyCardCloseRequestActivity screen = closeSigned(card, true);
+        assertEquals("card_close_reason_second", screen.reasonSelectTextView.getText().toString());
+
+        Screens.dialog(screen).positiveButtonClicked();
+        Screens.await(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals("CLOSED", card.status);
+        assertEquals(server.state().now().format(DateTimeFormatter.BASIC_ISO_DATE), card.closed);
+        assertEquals("_2", card.closeReason);
+    }
+
+    @Test
+    public void aCardAlreadyClosedIsRefused_theErrorClosesTheScreenWithoutOk() {
+        CardApi.Card card = server.state().cards.get(1); // the seed's closed card
+        MyCardCloseRequestActivity screen = closeSigned(card, false);
+
+        Screens.dialog(screen).positiveButtonClicked();
+        Screens.await(screen::isFinishing);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
+        assertEquals("20240309", card.closed);
+        assertNull(card.closeReason);
+    }
+}
