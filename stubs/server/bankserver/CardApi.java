@@ -25,7 +25,8 @@ import java.util.Map;
  * (v12/cards/issue/info: what the application recorded, the customer's home address; a change allowed on the
  * application's day) and that change (v12/cards/issue/info/change: the English names and the surrogate receipt); the change of a card
  * in use's daily and monthly use limits (v12/cards/use_limt_amt/change: the daily within the monthly, the monthly
- * within the card's product limit; the list answers them); the card
+ * within the card's product limit; the list answers them); the close of a card
+ * (v12/cards/close: with its reason; refused for a card already closed); the card
  * usage history (v12/cards/using_list: the approvals of the customer's cards, newest first, page by page, of the month
  * asked (iqry_ym's yyyyMM; none: all), narrowed to domestic or overseas (dmfr_dvcd INTERNAL, OVERSEAS) and normal or
  * cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary).
@@ -42,6 +43,8 @@ public final class CardApi {
         public String issued;
         /** The day the card was closed (yyyyMMdd); null while it is in use. */
         public String closed;
+        /** Why it was closed, as the close request gave it (card_cls_rsn_div); null while it is in use. */
+        public String closeReason;
         /** The card face's colours (#RRGGBB). */
         public String bgColor;
         public String fontColor;
@@ -143,6 +146,7 @@ public final class CardApi {
         server.route("POST", "v12/cards/issue/info", this::issueInfo);
         server.route("POST", "v12/cards/issue/info/change", this::issueInfoChange);
         server.route("POST", "v12/cards/use_limt_amt/change", this::useLimitChange);
+        server.route("POST", "v12/cards/close", this::close);
         server.route("GET", "v12/cards/promotion/available", this::promotionAvailable);
         server.route("POST", "v12/cards/promotion/pre_validate", this::promotionPreValidate);
     }
@@ -310,16 +314,7 @@ public final class CardApi {
      */
     private Object useLimitChange(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        String number = auth.openFromChannel(call.required("card_no"), "card_no");
-        Card card = null;
-        for (Card each : state.cards) {
-            if (each.maskedNumber.equals(number)) {
-                card = each;
-            }
-        }
-        if (card == null) {
-            throw new ApiFailure(400, "CARD_NOT_FOUND", "No such card");
-        }
+        Card card = customerCard(auth.openFromChannel(call.required("card_no"), "card_no"));
         if (!"NORMAL".equals(card.status)) {
             throw new ApiFailure(400, "CARD_NOT_IN_USE", "This card is not in use");
         }
@@ -334,6 +329,33 @@ public final class CardApi {
         card.dayLimit = day;
         card.monthLimit = month;
         return Map.of("chcr_dd_limt_amt", String.valueOf(day), "chcr_mm_limt_amt", String.valueOf(month));
+    }
+
+    /**
+     * The close of the customer's card of the number given (iqry_card_cd, sealed): refused for none of theirs and for
+     * one already closed; else the card is closed today with the reason given (card_cls_rsn_div), so it leaves the
+     * cards in use and joins the closed ones.
+     */
+    private Object close(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Card card = customerCard(auth.openFromChannel(call.required("iqry_card_cd"), "iqry_card_cd"));
+        if ("CLOSED".equals(card.status)) {
+            throw new ApiFailure(400, "CARD_ALREADY_CLOSED", "This card is already closed");
+        }
+        card.status = "CLOSED";
+        card.closed = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        card.closeReason = call.param("card_cls_rsn_div");
+        return Map.of();
+    }
+
+    /** The customer's card of the (masked) number given; none refused. */
+    private Card customerCard(String number) throws ApiFailure {
+        for (Card each : state.cards) {
+            if (each.maskedNumber.equals(number)) {
+                return each;
+            }
+        }
+        throw new ApiFailure(400, "CARD_NOT_FOUND", "No such card");
     }
 
     /** The customer's card applied for (PRE_ISSUE) of the number given (card_no, sealed). */

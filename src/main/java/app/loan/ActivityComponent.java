@@ -164,6 +164,7 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescAct
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardModifyActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
@@ -377,6 +378,7 @@ public interface ActivityComponent {
     void injectCardApplicationInfoActivity(CardApplicationInfoActivity act);
     void injectMyCardModifyActivity(MyCardModifyActivity act);
     void injectChangingCardLimitActivity(ChangingCardLimitActivity act);
+    void injectMyCardCloseRequestActivity(MyCardCloseRequestActivity mcrr);
     void injectSelectCardAccountBottomSheetDialogFragment(SelectCardAccountBottomSheetDialogFragment fragment);
     void injectLoanInquiryActivity(LoanInquiryActivity lia);
     void injectLoanRepaymentActivity(LoanRepaymentActivity lrpa);
