@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The member's agreements (settings' terms screen): which kind of agreement the member holds (v12/agreements/which:
@@ -20,6 +21,8 @@ final class AgreementApi {
     /** The membership codes of the channel calls, by the selective calls' flag prefixes. */
     private static final Map<String, String> CODES = Map.of("APP_PUSH", "apppush", "SMS", "sms", "EMAIL", "email",
             "TM", "tm", "DM", "dm");
+    /** The service terms the app's agree screens save through the channel calls (AgreementType). */
+    private static final Set<String> SERVICES = Set.of("TRANSFER_KAKAOTALK");
 
     /** The member's agreement kind, flags (Y/N by prefix: apppush, sms, email, tm, dm, criq_gth_idvd_info) and term groups. */
     public static final class Agreements {
@@ -27,6 +30,8 @@ final class AgreementApi {
         public final Map<String, String> flags = new LinkedHashMap<>();
         public final Map<String, List<Map<String, Object>>> termGroups = new LinkedHashMap<>();
         public String cupAgreed = "N";
+        /** The service terms agreed to, Y/N by membership code (SERVICES); none agreed at first. */
+        public final Map<String, String> services = new LinkedHashMap<>();
     }
 
     private final BankState state;
@@ -88,9 +93,16 @@ final class AgreementApi {
     private Object channel(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         List<Map<String, String>> answer = new ArrayList<>();
+        if (!call.body.has("list")) {
+            // no list asked: all of the member's agreements
+            CODES.forEach((code, prefix) -> answer.add(Map.of("memb_agr_dvcd", code, "agr_yn", state.agreements.flags.get(prefix))));
+            state.agreements.services.forEach((code, agreed) -> answer.add(Map.of("memb_agr_dvcd", code, "agr_yn", agreed)));
+            return answer;
+        }
         for (JsonElement element : list(call)) {
             String code = code(element.getAsJsonObject());
-            answer.add(Map.of("memb_agr_dvcd", code, "agr_yn", state.agreements.flags.get(CODES.get(code))));
+            answer.add(Map.of("memb_agr_dvcd", code, "agr_yn", SERVICES.contains(code)
+                    ? state.agreements.services.getOrDefault(code, "N") : state.agreements.flags.get(CODES.get(code))));
         }
         return answer;
     }
@@ -98,12 +110,20 @@ final class AgreementApi {
     private Object saveChannel(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         Map<String, String> changed = new LinkedHashMap<>();
+        Map<String, String> services = new LinkedHashMap<>();
         for (JsonElement element : list(call)) {
             JsonObject item = element.getAsJsonObject();
             JsonElement value = item.get("agr_yn");
-            changed.put(CODES.get(code(item)), yesNo(value == null || value.isJsonNull() ? "" : value.getAsString(), "agr_yn"));
+            String code = code(item);
+            String agreed = yesNo(value == null || value.isJsonNull() ? "" : value.getAsString(), "agr_yn");
+            if (SERVICES.contains(code)) {
+                services.put(code, agreed);
+            } else {
+                changed.put(CODES.get(code), agreed);
+            }
         }
         state.agreements.flags.putAll(changed);
+        state.agreements.services.putAll(services);
         return channel(call);
     }
 
@@ -116,7 +136,7 @@ final class AgreementApi {
 
     private static String code(JsonObject item) throws ApiFailure {
         JsonElement code = item.get("memb_agr_dvcd");
-        if (code == null || code.isJsonNull() || !CODES.containsKey(code.getAsString())) {
+        if (code == null || code.isJsonNull() || !CODES.containsKey(code.getAsString()) && !SERVICES.contains(code.getAsString())) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "memb_agr_dvcd");
         }
         return code.getAsString();

@@ -294,9 +294,7 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
@@ -390,8 +388,6 @@ public interface ActivityComponent {
     // decides which members are injected.
     void injectSaveTransferSlipActivity(SaveTransferSlipActivity stsa);
     void injectTransferKakaoTalkActivity(TransferKakaoTalkActivity tkta);
-    void injectTransferKakaoTalkAgreeActivity(TransferKakaoTalkAgreeActivity tkaa);
-    void injectTransferKakaoTalkInfoActivity(TransferKakaoTalkInfoActivity tkia);
     void injectTransferKakaoTalkCompleteActivity(TransferKakaoTalkCompleteActivity tkca);
     //스마트인출
     //계좌개설

@@ -51,6 +51,8 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity;
@@ -275,6 +277,8 @@ public interface ActivityComponent {
     void injectAutomaticTransferInquiryResultDetailActivity(AutomaticTransferInquiryResultDetailActivity act);
     void injectTransferActivity(TransferActivity act);
     void injectTransferCompleteActivity(TransferCompleteActivity act);
+    void injectTransferKakaoTalkInfoActivity(TransferKakaoTalkInfoActivity tkia);
+    void injectTransferKakaoTalkAgreeActivity(TransferKakaoTalkAgreeActivity tkaa);
     void injectSearchBankBottomSheetDialogFragment(SearchBankBottomSheetDialogFragment fragment);
     void injectTransferLimitAtmTabFragment(TransferLimitAtmTabFragment tlatf);
     void injectClosedAccountListActivity(ClosedAccountListActivity act);

@@ -76,7 +76,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutoma
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
@@ -264,11 +263,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectClauseWebViewerActivity(ClauseWebViewerActivity instance) {
         dispatch(52110, instance);
-    }
-
-    @Override
-    public void injectTransferKakaoTalkAgreeActivity(TransferKakaoTalkAgreeActivity instance) {
-        dispatch(327741, instance);
     }
 
     @Override

@@ -74,7 +74,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.activity.transfer.BaseTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitCompleteActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
@@ -232,9 +231,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectDeviceChangeAlreadyUseActivity(DeviceChangeAlreadyUseActivity activity) { dispatch97(313724, activity); }
-
-    @Override
-    public void injectTransferKakaoTalkInfoActivity(TransferKakaoTalkInfoActivity activity) { dispatch97(38095, activity); }
 
     @Override
     public void injectMyCardSlipActivity(MyCardSlipActivity activity) { dispatch97(108623, activity); }

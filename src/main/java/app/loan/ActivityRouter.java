@@ -89,6 +89,10 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryA
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment_MembersInjector;
@@ -652,6 +656,18 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectTransferCompleteActivity(TransferCompleteActivity activity) {
     TransferCompleteActivity_MembersInjector.injectTransferCompletePresenter(activity,
         new TransferCompletePresenter(appComponent.provideBankingDataSource()));
+  }
+
+  @Override
+  public void injectTransferKakaoTalkInfoActivity(TransferKakaoTalkInfoActivity activity) {
+    TransferKakaoTalkInfoActivity_MembersInjector.injectTransferKakaoTalkInfoPresenter(activity,
+        new TransferKakaoTalkInfoPresenter(appComponent.provideServiceApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectTransferKakaoTalkAgreeActivity(TransferKakaoTalkAgreeActivity activity) {
+    TransferKakaoTalkAgreeActivity_MembersInjector.injectTransferKakaoTalkAgreePresenter(activity,
+        new TransferAgreePresenter(appComponent.provideChannelApi()));
   }
 
   @Override

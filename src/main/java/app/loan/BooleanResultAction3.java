@@ -3,13 +3,13 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Action1 that passes each Boolean to TransferMessengerInfoPresenter.notifyCanClausePass along
+ * Action1 that passes each Boolean to TransferKakaoTalkInfoPresenter.notifyCanClausePass along
  * with the captured presenter.
  */
 public final class BooleanResultAction3 implements Action1 {
-    private final TransferMessengerInfoPresenter owner;
+    private final TransferKakaoTalkInfoPresenter owner;
 
-    public BooleanResultAction3(TransferMessengerInfoPresenter presenterArg) {
+    public BooleanResultAction3(TransferKakaoTalkInfoPresenter presenterArg) {
         this.owner = presenterArg;
     }
 
@@ -19,7 +19,7 @@ public final class BooleanResultAction3 implements Action1 {
                 // A value that is not a Boolean throws ClassCastException, while null passes the
                 // cast.
                 Object flagValue = (Object) data[0];
-                TransferMessengerInfoPresenter.notifyCanClausePass(this.owner, (Boolean) flagValue);
+                TransferKakaoTalkInfoPresenter.notifyCanClausePass(this.owner, (Boolean) flagValue);
                 break;
             }
         }

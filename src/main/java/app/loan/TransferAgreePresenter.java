@@ -21,7 +21,7 @@ public class TransferAgreePresenter extends BasePresenter<TransferKakaoTalkAgree
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new TransferAgreeLoadingAction(view))
                 .doOnUnsubscribe(new TransferAgreeHideLoadingAction(view))
-                .subscribe(new SaveAgreementResultAction(this), view.getDialogErrorHandler())
+                .subscribe(new TransferAgreeResultAction(this), view.getDialogErrorHandler())
         );
     }
 

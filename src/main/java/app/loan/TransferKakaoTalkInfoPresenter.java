@@ -29,7 +29,7 @@ public class TransferKakaoTalkInfoPresenter extends BasePresenter<TransferKakaoT
     public void loadKakaoTalkInfo() {
         addComposite(kakaoTalkService.checkEligibility(AgreementType.TRANSFER_KAKAOTALK)
             .compose(TransformerProvider.transformer())
-            .doOnSubscribe(new TransferKakaoTalkInfoShowLoadingAction(view))
+            .doOnSubscribe(new TransferTalkInfoShowLoadingAction(view))
             .doOnUnsubscribe(new HideLoadingAction42(view))
             .subscribe(new BooleanResultAction3(this), view.getDialogErrorFinishHandler()));
     }
