@@ -23,7 +23,8 @@ import java.util.Map;
  * promotion may be applied for (v12/cards/promotion/available: while one of seed "card_promotions" runs) and the one
  * of a code (v12/cards/promotion/pre_validate: a running promotion's id); the issue info of a card applied for
  * (v12/cards/issue/info: what the application recorded, the customer's home address; a change allowed on the
- * application's day) and that change (v12/cards/issue/info/change: the English names and the surrogate receipt); the card
+ * application's day) and that change (v12/cards/issue/info/change: the English names and the surrogate receipt); the e-mail
+ * statement of the card in use (v12/cards/email/req: applied for to an address, or cancelled); the card
  * usage history (v12/cards/using_list: the approvals of the customer's cards, newest first, page by page, of the month
  * asked (iqry_ym's yyyyMM; none: all), narrowed to domestic or overseas (dmfr_dvcd INTERNAL, OVERSEAS) and normal or
  * cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary).
@@ -52,6 +53,9 @@ public final class CardApi {
         public String englishLastName;
         public String englishFirstName;
         public String surrogateReceipt;
+        /** Whether its statement goes by e-mail (email_dtst_appc_yn, Y/N; null: N) and to which address. */
+        public String emailStatement;
+        public String statementEmail;
         /** The card's payments, oldest first. */
         public List<Payment> payments = new ArrayList<>();
     }
@@ -136,6 +140,7 @@ public final class CardApi {
         server.route("POST", "v12/cards/application", this::application);
         server.route("POST", "v12/cards/issue/info", this::issueInfo);
         server.route("POST", "v12/cards/issue/info/change", this::issueInfoChange);
+        server.route("POST", "v12/cards/email/req", this::emailStatement);
         server.route("GET", "v12/cards/promotion/available", this::promotionAvailable);
         server.route("POST", "v12/cards/promotion/pre_validate", this::promotionPreValidate);
     }
@@ -293,6 +298,34 @@ public final class CardApi {
         card.englishLastName = auth.openFromChannel(call.required("cust_lstnm_nm"), "cust_lstnm_nm");
         card.englishFirstName = call.required("cust_fstnm_nm");
         card.surrogateReceipt = call.required("thpr_qick_alwn_yn");
+        return Map.of();
+    }
+
+    /**
+     * The e-mail statement of the customer's card in use (NORMAL): applied for (emaddr_accp_yn Y) to the address given
+     * (email, sealed), or cancelled (N; the address kept). Refused without a card in use, and an application without a
+     * well-formed address.
+     */
+    private Object emailStatement(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Card card = null;
+        for (Card each : state.cards) {
+            if (card == null && "NORMAL".equals(each.status)) {
+                card = each;
+            }
+        }
+        if (card == null) {
+            throw new ApiFailure(400, "CARD_NOT_FOUND", "No check card in use");
+        }
+        boolean apply = "Y".equals(call.required("emaddr_accp_yn"));
+        if (apply) {
+            String email = call.param("email") == null ? "" : auth.openFromChannel(call.param("email"), "email");
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                throw new ApiFailure(400, "INVALID_EMAIL", "An e-mail statement needs a well-formed address");
+            }
+            card.statementEmail = email;
+        }
+        card.emailStatement = apply ? "Y" : "N";
         return Map.of();
     }
 
@@ -497,6 +530,8 @@ public final class CardApi {
                 item.put("card_iss_dt", card.issued);
                 item.put("card_cls_dt", card.closed);
                 item.put("card_img", Map.of("card", Map.of("addt_info", Map.of("bg_color", card.bgColor, "font_color", card.fontColor))));
+                item.put("email_dtst_appc_yn", "Y".equals(card.emailStatement) ? "Y" : "N");
+                item.put("emaddr_e", card.statementEmail == null ? null : auth.sealForChannel(card.statementEmail));
                 cards.add(item);
             }
         }

@@ -72,7 +72,6 @@ import com.vellalio.channel.presentation.view.activity.card.CardChangePasswordAc
 import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity;
-import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
@@ -609,7 +608,6 @@ public interface ActivityComponent {
     void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment);
     void injectMyCardActivity(MyCardActivity mca);
     void injectMyCardSettingActivity(MyCardSettingActivity act);
-    void injectManagingEmailStatementActivity(ManagingEmailStatementActivity amesa);
     void injectMyCardCloseRequestActivity(MyCardCloseRequestActivity mcrr);
     void injectMyCardInquiryDetailActivity(MyCardInquiryDetailActivity mcida);
     void injectMyCardResendActivity(MyCardResendActivity mcra);

@@ -165,6 +165,7 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeAc
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardModifyActivity;
+import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity;
@@ -372,6 +373,7 @@ public interface ActivityComponent {
     void injectPromotionApplyActivity(PromotionApplyActivity act);
     void injectCardApplicationInfoActivity(CardApplicationInfoActivity act);
     void injectMyCardModifyActivity(MyCardModifyActivity act);
+    void injectManagingEmailStatementActivity(ManagingEmailStatementActivity amesa);
     void injectSelectCardAccountBottomSheetDialogFragment(SelectCardAccountBottomSheetDialogFragment fragment);
     void injectLoanInquiryActivity(LoanInquiryActivity lia);
     void injectLoanRepaymentActivity(LoanRepaymentActivity lrpa);

@@ -19,7 +19,6 @@ import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferCon
 import com.vellalio.channel.presentation.view.activity.b2b.B2bStartActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity;
-import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
@@ -165,11 +164,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectOtpOurCancelCompleteActivity(OtpOurCancelCompleteActivity instance) {
         dispatch(571200, instance);
-    }
-
-    @Override
-    public void injectManagingEmailStatementActivity(ManagingEmailStatementActivity instance) {
-        dispatch(378901, instance);
     }
 
     @Override

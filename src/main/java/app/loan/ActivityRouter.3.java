@@ -33,8 +33,6 @@ import com.vellalio.channel.presentation.view.activity.auth.LoginConstraintActiv
 import com.vellalio.channel.presentation.view.activity.auth.LoginConstraintActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckActivity;
 import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
-import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity_MembersInjector;
@@ -552,12 +550,6 @@ public final class ActivityRouter implements ActivityComponent {
           index++;
         }
         MalwareDetectedDialogFragment_MembersInjector.injectAntiVirusChecker(instance59, Preconditions.checkNotNull(scanner, new String(codePoints, 0, index)));
-        break;
-      case 376:
-        data = (Object[]) args;
-        ManagingEmailStatementActivity instance60 = (ManagingEmailStatementActivity) ((Object) data[0]);
-        returnValue = instance60;
-        ManagingEmailStatementActivity_MembersInjector.injectPresenter(instance60, (ManagingEmailStatementPresenter) provideDependency(173163));
         break;
       case 377:
         data = (Object[]) args;

@@ -2,7 +2,6 @@ package app.loan;
 import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity;
-import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
@@ -215,12 +214,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     MyCardCloseRequestActivity activity = (MyCardCloseRequestActivity) dispatch(538860,
                             (MyCardCloseRequestActivity) args[0]);
-                    break;
-                }
-            case 711:
-                {
-                    ManagingEmailStatementActivity activity = (ManagingEmailStatementActivity) dispatch(141396,
-                            (ManagingEmailStatementActivity) args[0]);
                     break;
                 }
             case 738:

@@ -288,6 +288,8 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescAct
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardModifyActivity;
+import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
+import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity_MembersInjector;
@@ -1245,6 +1247,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMyCardModifyActivity(MyCardModifyActivity activity) {
     BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+  }
+
+  @Override
+  public void injectManagingEmailStatementActivity(ManagingEmailStatementActivity instance) {
+    ManagingEmailStatementActivity_MembersInjector.injectPresenter(instance, new ManagingEmailStatementPresenter(appComponent.provideApiService4()));
   }
 
   @Override

@@ -25,13 +25,13 @@ public class ManagingEmailStatementPresenter extends BasePresenter<ManagingEmail
      * getDialogErrorFinishHandler.
      */
     public void requestEmailStatement(EmailConsentInfo emailConsentInfo) {
-        Observable observable = emailRepository.updateEmailStatement(emailConsentInfo)
+        Observable observable = emailRepository.requestEmailStatement(emailConsentInfo)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(new EmailStatementShowLoadingAction(view))
-                .doOnUnsubscribe(new EmailStatementHideLoadingAction(view));
+                .doOnSubscribe(new ShowLoadingAction49(view))
+                .doOnUnsubscribe(new HideLoadingCallAction(view));
 
         Subscription subscription = observable.subscribe(
-                new ResultAction(this),
+                new TransferResultAction4(this),
                 view.getDialogErrorHandler()
         );
         addComposite(subscription);
@@ -39,13 +39,13 @@ public class ManagingEmailStatementPresenter extends BasePresenter<ManagingEmail
 
     public void loadEmailStatementSetting() {
         // Only cards in NORMAL status are queried.
-        Observable observable = emailRepository.inquireCards(CardStatus.NORMAL)
+        Observable observable = emailRepository.inquiryCards(CardStatus.NORMAL)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(new EmailStatementShowLoadingAction(view))
-                .doOnUnsubscribe(new EmailStatementHideLoadingAction(view));
+                .doOnSubscribe(new ShowLoadingAction49(view))
+                .doOnUnsubscribe(new HideLoadingCallAction(view));
 
         Subscription subscription = observable.subscribe(
-                new TransferResultAction(this),
+                new ResultAction51(this),
                 view.getDialogErrorFinishHandler()
         );
         addComposite(subscription);

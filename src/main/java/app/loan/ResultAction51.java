@@ -14,7 +14,7 @@ public final class ResultAction51 implements Action1 {
         switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object result = args[0];
-                ManagingEmailStatementPresenter.onInquiryCardsLoaded(owner, (ResultHolder3) result);
+                ManagingEmailStatementPresenter.onInquiryCardsComplete(owner, (ResultHolder3) result);
                 return null;
             }
             default:

@@ -4,7 +4,7 @@ import rx.functions.Action1;
 
 /**
  * Rx callback that passes each emitted result to
- * ManagingEmailStatementPresenter.onEmailSettingLoaded.
+ * ManagingEmailStatementPresenter.onEmailStatementSettingComplete.
  */
 public final class TransferResultAction4 implements Action1 {
     private final ManagingEmailStatementPresenter mTarget;
@@ -31,7 +31,7 @@ public final class TransferResultAction4 implements Action1 {
                 Object object = args[0];
                 // The emitted object must be a ResultHolder3; any other type throws
                 // ClassCastException here.
-                ManagingEmailStatementPresenter.onEmailSettingLoaded(mTarget, (ResultHolder3) object);
+                ManagingEmailStatementPresenter.onEmailStatementSettingComplete(mTarget, (ResultHolder3) object);
                 return null;
             }
 

@@ -99,8 +99,7 @@ public class MyCardActivity extends BaseViewModelActivity {
     }
 
     public void emailStatementLayoutClicked() {
-        // ManagingEmailStatementActivity, by name while it is out of the build (README)
-        startByName("ManagingEmailStatementActivity");
+        startActivity(new Intent(this, ManagingEmailStatementActivity.class));
     }
 
     public void closeCardLayoutClicked() {
