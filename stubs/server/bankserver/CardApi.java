@@ -24,7 +24,8 @@ import java.util.Map;
  * of a code (v12/cards/promotion/pre_validate: a running promotion's id); the issue info of a card applied for
  * (v12/cards/issue/info: what the application recorded, the customer's home address; a change allowed on the
  * application's day) and that change (v12/cards/issue/info/change: the English names and the surrogate receipt); the e-mail
- * statement of the card in use (v12/cards/email/req: applied for to an address, or cancelled); the card
+ * statement of the card in use (v12/cards/email/req: applied for to an address, or cancelled); a returned card's resend
+ * (v12/cards/resend/available: the addresses it may go to; v12/cards/resend: sent again, once); the card
  * usage history (v12/cards/using_list: the approvals of the customer's cards, newest first, page by page, of the month
  * asked (iqry_ym's yyyyMM; none: all), narrowed to domestic or overseas (dmfr_dvcd INTERNAL, OVERSEAS) and normal or
  * cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary).
@@ -56,6 +57,9 @@ public final class CardApi {
         /** Whether its statement goes by e-mail (email_dtst_appc_yn, Y/N; null: N) and to which address. */
         public String emailStatement;
         public String statementEmail;
+        /** Whether the card, once returned, was sent again, and to which address. */
+        public boolean resent;
+        public String resendAddress;
         /** The card's payments, oldest first. */
         public List<Payment> payments = new ArrayList<>();
     }
@@ -141,6 +145,8 @@ public final class CardApi {
         server.route("POST", "v12/cards/issue/info", this::issueInfo);
         server.route("POST", "v12/cards/issue/info/change", this::issueInfoChange);
         server.route("POST", "v12/cards/email/req", this::emailStatement);
+        server.route("POST", "v12/cards/resend/available", this::resendAvailable);
+        server.route("POST", "v12/cards/resend", this::resend);
         server.route("GET", "v12/cards/promotion/available", this::promotionAvailable);
         server.route("POST", "v12/cards/promotion/pre_validate", this::promotionPreValidate);
     }
@@ -329,8 +335,51 @@ public final class CardApi {
         return Map.of();
     }
 
-    /** The customer's card applied for (PRE_ISSUE) of the number given (card_no, sealed). */
-    private Card appliedCard(Call call) throws ApiFailure {
+    /**
+     * Whether the customer's card of the number given (card_no, sealed) may be sent again: refused for a card resent
+     * already (ALREADY_RESEND) and one whose delivery did not come back (not RETURN); else the addresses it may be sent
+     * to: the customer's home (the detail sealed) and workplace name.
+     */
+    private Object resendAvailable(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        returnedCard(call);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("onhm_zpcd", state.customer.homeZipCode);
+        result.put("onhm_zadr", state.customer.homeAddress);
+        result.put("onhm_dtad_e", auth.sealForChannel(state.customer.homeAddressDetail));
+        result.put("wrst_nm", state.customer.workplace);
+        return result;
+    }
+
+    /**
+     * The resend of a returned card (refused as resend/available is) to the address given (zadr and dtad sealed) with
+     * the surrogate receipt (thpr_qick_alwn_yn): recorded, the card on its way again (DELIVER).
+     */
+    private Object resend(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Card card = returnedCard(call);
+        String address = auth.openFromChannel(call.required("zadr"), "zadr");
+        String detail = call.param("dtad") == null ? "" : " " + auth.openFromChannel(call.param("dtad"), "dtad");
+        card.surrogateReceipt = call.required("thpr_qick_alwn_yn");
+        card.resendAddress = address + detail;
+        card.resent = true;
+        card.status = "DELIVER";
+        return Map.of();
+    }
+
+    private Card returnedCard(Call call) throws ApiFailure {
+        Card card = numberedCard(call);
+        if (card.resent) {
+            throw new ApiFailure(400, "ALREADY_RESEND", "This card was sent again already");
+        }
+        if (!"RETURN".equals(card.status)) {
+            throw new ApiFailure(400, "CARD_NOT_RETURNED", "This card's delivery did not come back");
+        }
+        return card;
+    }
+
+    /** The customer's card of the number given (card_no, sealed). */
+    private Card numberedCard(Call call) throws ApiFailure {
         String number = auth.openFromChannel(call.required("card_no"), "card_no");
         Card card = null;
         for (Card each : state.cards) {
@@ -341,6 +390,12 @@ public final class CardApi {
         if (card == null) {
             throw new ApiFailure(400, "CARD_NOT_FOUND", "No such card");
         }
+        return card;
+    }
+
+    /** The customer's card applied for (PRE_ISSUE) of the number given (card_no, sealed). */
+    private Card appliedCard(Call call) throws ApiFailure {
+        Card card = numberedCard(call);
         if (!"PRE_ISSUE".equals(card.status)) {
             throw new ApiFailure(400, "CARD_NOT_APPLIED", "This card is not being issued");
         }

@@ -76,7 +76,6 @@ import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
-import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
@@ -610,7 +609,6 @@ public interface ActivityComponent {
     void injectMyCardSettingActivity(MyCardSettingActivity act);
     void injectMyCardCloseRequestActivity(MyCardCloseRequestActivity mcrr);
     void injectMyCardInquiryDetailActivity(MyCardInquiryDetailActivity mcida);
-    void injectMyCardResendActivity(MyCardResendActivity mcra);
     void injectCardRegisterActivity(CardRegisterActivity cra);
     void injectMyCardSlipActivity(MyCardSlipActivity mcsa);
     void injectMyCardTransportOverdueActivity(MyCardTransportOverdueActivity mctoa);

@@ -166,6 +166,7 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirm
 import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardModifyActivity;
 import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity;
@@ -374,6 +375,7 @@ public interface ActivityComponent {
     void injectCardApplicationInfoActivity(CardApplicationInfoActivity act);
     void injectMyCardModifyActivity(MyCardModifyActivity act);
     void injectManagingEmailStatementActivity(ManagingEmailStatementActivity amesa);
+    void injectMyCardResendActivity(MyCardResendActivity mcra);
     void injectSelectCardAccountBottomSheetDialogFragment(SelectCardAccountBottomSheetDialogFragment fragment);
     void injectLoanInquiryActivity(LoanInquiryActivity lia);
     void injectLoanRepaymentActivity(LoanRepaymentActivity lrpa);

@@ -18,7 +18,6 @@ import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferAct
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity;
-import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
@@ -173,11 +172,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectOtpOurRegisterCompleteActivity(OtpOurRegisterCompleteActivity activity) {
     dispatch(629440, activity);
-  }
-
-  @Override
-  public void injectMyCardResendActivity(MyCardResendActivity activity) {
-    dispatch(212791, activity);
   }
 
   @Override

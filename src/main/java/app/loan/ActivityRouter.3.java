@@ -40,8 +40,6 @@ import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivit
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
-import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity;
@@ -694,12 +692,6 @@ public final class ActivityRouter implements ActivityComponent {
         MyCardInquiryDetailActivity instance91 = (MyCardInquiryDetailActivity) ((Object) data[0]);
         returnValue = instance91;
         MyCardInquiryDetailActivity_MembersInjector.injectPresenter(instance91, (MyCardInquiryDetailPresenter) provideDependency(89842));
-        break;
-      case 423:
-        data = (Object[]) args;
-        MyCardResendActivity instance92 = (MyCardResendActivity) ((Object) data[0]);
-        returnValue = instance92;
-        MyCardResendActivity_MembersInjector.injectPresenter(instance92, (CardResendPresenter) provideDependency(365474));
         break;
       case 424:
         data = (Object[]) args;

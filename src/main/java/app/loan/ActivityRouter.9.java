@@ -6,7 +6,6 @@ import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
-import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
@@ -292,11 +291,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     MyCardTransportOverdueActivity activity = (MyCardTransportOverdueActivity) dispatch(474766,
                             (MyCardTransportOverdueActivity) args[0]);
-                    break;
-                }
-            case 1261:
-                {
-                    MyCardResendActivity activity = (MyCardResendActivity) dispatch(442713, (MyCardResendActivity) args[0]);
                     break;
                 }
             case 1329:

@@ -290,6 +290,8 @@ import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoA
 import com.vellalio.channel.presentation.view.activity.card.MyCardModifyActivity;
 import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
 import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity_MembersInjector;
@@ -1252,6 +1254,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectManagingEmailStatementActivity(ManagingEmailStatementActivity instance) {
     ManagingEmailStatementActivity_MembersInjector.injectPresenter(instance, new ManagingEmailStatementPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectMyCardResendActivity(MyCardResendActivity activity) {
+    MyCardResendActivity_MembersInjector.injectPresenter(activity, new CardResendPresenter(appComponent.provideApiService4(), appComponent.provideAuthRepository()));
   }
 
   @Override

@@ -13,9 +13,9 @@ public class CardResendErrorCallback extends ErrorActionSubscriber {
     @Override
     public void onError(ApiError2 error) {
         if (error.status.is(ErrorStatus.ALREADY_RESEND)) {
-            ((MyCardResendActivity) CardResendPresenter.getResendView(host)).onErrorAlreadyResend();
+            ((MyCardResendActivity) CardResendPresenter.viewOf(host)).onErrorAlreadyResend();
         } else {
-            ((MyCardResendActivity) CardResendPresenter.getView(host)).showErrorDialogAndFinish(error);
+            ((MyCardResendActivity) CardResendPresenter.currentView(host)).showErrorDialogAndFinish(error);
         }
     }
 }

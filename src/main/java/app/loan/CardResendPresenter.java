@@ -28,12 +28,12 @@ public class CardResendPresenter extends BasePresenter<MyCardResendActivity> {
         CardNumberData param = new CardNumberData();
         param.cardNo = cardNo;
 
-        addComposite(cardRepository.checkCardResend(param)
-                .compose(RxTransformers.applySchedulers())
-                .doOnSubscribe(view::showLoadingIndicator)
-                .doOnUnsubscribe(view::hideLoadingIndicator)
+        addComposite(cardRepository.checkResendAvailability(param)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(new ShowLoadingAction76(view))
+                .doOnUnsubscribe(new HideLoadingAction126(view))
                 .subscribe(
-                        result -> onCheckResendAvailable(this, (ResultHolder3) result),
+                        new ShowResultAction(this),
                         new CardResendErrorCallback(this)));
     }
 
@@ -42,11 +42,11 @@ public class CardResendPresenter extends BasePresenter<MyCardResendActivity> {
      */
     public void requestResend(@NonNull CardSendInfo param) {
         addComposite(cardRepository.resendCard(param)
-                .compose(RxTransformers.applySchedulers())
-                .doOnSubscribe(view::showLoadingIndicator)
-                .doOnUnsubscribe(view::hideLoadingIndicator)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(new ShowLoadingAction76(view))
+                .doOnUnsubscribe(new HideLoadingAction126(view))
                 .subscribe(
-                        result -> onPostResend(this, (ResultHolder3) result),
+                        new ResultCallAction3(this),
                         view.getDialogErrorFinishHandler()));
     }
 

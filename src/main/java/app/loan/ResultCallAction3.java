@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * RxJava callback that passes each emitted value to CardResendPresenter.forwardResendResult for
+ * RxJava callback that passes each emitted value to CardResendPresenter.onPostResend for
  * the presenter captured at construction.
  */
 public final class ResultCallAction3 implements Action1 {
@@ -19,7 +19,7 @@ public final class ResultCallAction3 implements Action1 {
                 {
                     Object obj = args[0];
                     // A value that is not a ResultHolder3 throws ClassCastException here.
-                    CardResendPresenter.forwardResendResult(this.target, (ResultHolder3) obj);
+                    CardResendPresenter.onPostResend(this.target, (ResultHolder3) obj);
                     return null;
                 }
             default:

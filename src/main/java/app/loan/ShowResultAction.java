@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx success callback that forwards a ResultHolder3 to CardResendPresenter.forwardResult.
+ * Rx success callback that forwards a ResultHolder3 to CardResendPresenter.onCheckResendAvailable.
  */
 public final class ShowResultAction implements Action1 {
     private final CardResendPresenter presenter;
@@ -16,7 +16,7 @@ public final class ShowResultAction implements Action1 {
         // Only case 1362 acts. Any other selector returns null and does nothing.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                CardResendPresenter.forwardResult(this.presenter, (ResultHolder3) objArr[0]);
+                CardResendPresenter.onCheckResendAvailable(this.presenter, (ResultHolder3) objArr[0]);
                 return null;
             default:
                 return null;

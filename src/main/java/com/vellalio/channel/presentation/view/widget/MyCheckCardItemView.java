@@ -30,6 +30,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
 import com.vellalio.channel.presentation.view.listener.OnOnlyOnceClickListener;
 
 import app.loan.RandomState;
@@ -394,8 +395,7 @@ public class MyCheckCardItemView extends FrameLayout {
 
     private void reIssue(CardInfo18 cardInfo){
         CommandDispatcher.toggleTracking();
-        // MyCardResendActivity.start(getContext(), cardInfo.cardNoE), by name while it is out of the build (README)
-        startByName("MyCardResendActivity");
+        MyCardResendActivity.start(getContext(), cardInfo.cardNoE);
     }
 
     private void startByName(String cardScreen) {

@@ -1,0 +1,169 @@
+package com.vellalio.channel.presentation.view.activity.card;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
+import com.vellalio.channel.presentation.view.widget.HtmlTextView;
+
+import javax.inject.Inject;
+
+import app.loan.ActivityComponent;
+import app.loan.AddressDetail;
+import app.loan.CardResendPresenter;
+import app.loan.CardResendResult;
+import app.loan.CardSendInfo;
+import app.loan.ViewUtils;
+import app.loan.YesNoFlag;
+
+/**
+ * The resend of a card whose delivery came back (a RETURN card's row in the card menu, MyCheckCardItemView): whether it
+ * may be sent again and the customer's addresses (v12/cards/resend/available), the place chosen (home, workplace, an
+ * address given) and the surrogate receipt, then the resend (v12/cards/resend). A card resent already, and the resend
+ * done, are told by a dialog that closes the screen. The address search screens are not in the tree: the address
+ * rows' taps open nothing.
+ */
+public class MyCardResendActivity extends BaseActivity {
+    public static final String EXTRA_CARD_NO = "cardNo";
+
+    @Inject public CardResendPresenter presenter;
+
+    public ChAppBarLayoutView chAppBarLayoutView;
+    public Button confirmButton;
+    public TextView workNameTextView;
+    public RadioButton homeRadioButton;
+    public RadioButton workRadioButton;
+    public RadioButton directRadioButton;
+    public LinearLayout homeAddressLayout;
+    public LinearLayout workAddressLayout;
+    public LinearLayout directAddressLayout;
+    public HtmlTextView homeAddressHtmlTextView;
+    public HtmlTextView workAddressHtmlTextView;
+    public HtmlTextView directAddressHtmlTextView;
+    public RadioButton surrogateReceiptAgreeRadioButton;
+    public RadioButton surrogateReceiptDisagreeRadioButton;
+
+    private AddressDetail addressDetail;
+
+    public static void start(Context context, String cardNoE) {
+        context.startActivity(new Intent(context, MyCardResendActivity.class).putExtra(EXTRA_CARD_NO, cardNoE));
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectMyCardResendActivity(this);
+        presenter.setView(this);
+        setPresenterForUnsubscribe(presenter);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_my_card_resend);
+        presenter.requestCheckAvailable(getIntent().getStringExtra(EXTRA_CARD_NO));
+    }
+
+    public void onCheckResendAvailable(AddressDetail addressDetail) {
+        this.addressDetail = addressDetail;
+        homeAddressHtmlTextView.setText(join(addressDetail.onhmZadr, addressDetail.onhmDtadE));
+        workNameTextView.setText(addressDetail.wrstNm);
+        workAddressHtmlTextView.setText(join(addressDetail.wrstZadr, addressDetail.wrstDtadE));
+        addressTextChanged();
+    }
+
+    private static String join(String address, String detail) {
+        return TextUtils.isEmpty(address) ? "" : TextUtils.isEmpty(detail) ? address : address + " " + detail;
+    }
+
+    public void homeRadioButtonCheckChanged(boolean isChecked) {
+        placeChecked(homeAddressLayout, isChecked);
+    }
+
+    public void workRadioButtonCheckChanged(boolean isChecked) {
+        placeChecked(workAddressLayout, isChecked);
+    }
+
+    public void directRadioButtonCheckChanged(boolean isChecked) {
+        placeChecked(directAddressLayout, isChecked);
+    }
+
+    /** The checked place's address shows (the layout's radio group keeps one place checked). */
+    private void placeChecked(LinearLayout layout, boolean isChecked) {
+        ViewUtils.setVisibleOrGone(layout, isChecked);
+        addressTextChanged();
+    }
+
+    public void addressTextChanged() {
+        boolean place = homeRadioButton.isChecked() && homeAddressHtmlTextView.length() > 0
+                || workRadioButton.isChecked() && workAddressHtmlTextView.length() > 0
+                || directRadioButton.isChecked() && directAddressHtmlTextView.length() > 0;
+        confirmButton.setEnabled(addressDetail != null && place
+                && (surrogateReceiptAgreeRadioButton.isChecked() || surrogateReceiptDisagreeRadioButton.isChecked()));
+    }
+
+    public void surrogateReceiptRadioButtonCheckedChanged() {
+        addressTextChanged();
+    }
+
+    public void workNameTextViewClicked() {
+    }
+
+    public void homeAddressTextViewClicked() {
+    }
+
+    public void workAddressHtmlTextViewClicked() {
+    }
+
+    public void directAddressHtmlTextViewClicked() {
+    }
+
+    public void confirmButtonClicked() {
+        CardSendInfo info = new CardSendInfo();
+        info.cardNo = getIntent().getStringExtra(EXTRA_CARD_NO);
+        if (homeRadioButton.isChecked()) {
+            info.zpcd = addressDetail.onhmZpcd;
+            info.zadr = addressDetail.onhmZadr;
+            info.dtad = addressDetail.onhmDtadE;
+        } else if (workRadioButton.isChecked()) {
+            info.wrstNm = addressDetail.wrstNm;
+            info.zpcd = addressDetail.wrstZpcd;
+            info.zadr = addressDetail.wrstZadr;
+            info.dtad = addressDetail.wrstDtadE;
+        }
+        info.thprQickAlwnYn = YesNoFlag.from(surrogateReceiptAgreeRadioButton.isChecked());
+        presenter.requestResend(info);
+    }
+
+    public void onPostResend(CardResendResult result) {
+        new ChDialogFragment.Builder2(this).content(R.string.my_card_resend_complete)
+                .onPositive(new _$$Lambda$MyCardResendActivity$ZZ_f21JWLcD18L8oaE_Euau1__o(this))
+                .build().show(getSupportFragmentManager());
+    }
+
+    public void onErrorAlreadyResend() {
+        new ChDialogFragment.Builder2(this).content(R.string.my_card_resend_already)
+                .onPositive(new _$$Lambda$MyCardResendActivity$Z20fxPVLoJBZMCJZ9wOE64n3IRU(this))
+                .build().show(getSupportFragmentManager());
+    }
+
+    public static void _lambda$onErrorAlreadyResend$0(MyCardResendActivity activity, ChDialogFragment fragment) {
+        fragment.dismiss();
+        activity.finish();
+    }
+
+    public static void _lambda$onPostResend$1(MyCardResendActivity activity, ChDialogFragment fragment) {
+        fragment.dismiss();
+        activity.setResult(Activity.RESULT_OK);
+        activity.finish();
+    }
+}
