@@ -79,8 +79,6 @@ public class ManagingEmailStatementActivity extends BaseActivity {
         CardInfo18 card = cardList.cards.get(0);
         emailEditText.setText(card.emaddrE);
         emailSettingItemView.setSwitchChecked(card.emailDtstAppcYn == YesNoFlag.YES);
-        ViewUtils.setVisibleOrGone(emailInputLayout, card.emailDtstAppcYn == YesNoFlag.YES);
-        emailEditTextOnTextChanged();
     }
 
     public void onCompleteEmailStatementSetting(PlaceholderData result) {
