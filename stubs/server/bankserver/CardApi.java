@@ -26,7 +26,9 @@ import java.util.Map;
  * application's day) and that change (v12/cards/issue/info/change: the English names and the surrogate receipt); the change of a card
  * in use's daily and monthly use limits (v12/cards/use_limt_amt/change: the daily within the monthly, the monthly
  * within the card's product limit; the list answers them); the close of a card
- * (v12/cards/close: with its reason; refused for a card already closed); the card
+ * (v12/cards/close: with its reason; refused for a card already closed); the e-mail
+ * statement of the card in use (v12/cards/email/req: applied for to an address, or cancelled); a returned card's resend
+ * (v12/cards/resend/available: the addresses it may go to; v12/cards/resend: sent again, once); the card
  * usage history (v12/cards/using_list: the approvals of the customer's cards, newest first, page by page, of the month
  * asked (iqry_ym's yyyyMM; none: all), narrowed to domestic or overseas (dmfr_dvcd INTERNAL, OVERSEAS) and normal or
  * cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary).
@@ -61,6 +63,12 @@ public final class CardApi {
         public long dayLimit;
         public long monthLimit;
         public long productLimit;
+        /** Whether its statement goes by e-mail (email_dtst_appc_yn, Y/N; null: N) and to which address. */
+        public String emailStatement;
+        public String statementEmail;
+        /** Whether the card, once returned, was sent again, and to which address. */
+        public boolean resent;
+        public String resendAddress;
         /** The card's payments, oldest first. */
         public List<Payment> payments = new ArrayList<>();
     }
@@ -147,6 +155,9 @@ public final class CardApi {
         server.route("POST", "v12/cards/issue/info/change", this::issueInfoChange);
         server.route("POST", "v12/cards/use_limt_amt/change", this::useLimitChange);
         server.route("POST", "v12/cards/close", this::close);
+        server.route("POST", "v12/cards/email/req", this::emailStatement);
+        server.route("POST", "v12/cards/resend/available", this::resendAvailable);
+        server.route("POST", "v12/cards/resend", this::resend);
         server.route("GET", "v12/cards/promotion/available", this::promotionAvailable);
         server.route("POST", "v12/cards/promotion/pre_validate", this::promotionPreValidate);
     }
@@ -358,18 +369,85 @@ public final class CardApi {
         throw new ApiFailure(400, "CARD_NOT_FOUND", "No such card");
     }
 
-    /** The customer's card applied for (PRE_ISSUE) of the number given (card_no, sealed). */
-    private Card appliedCard(Call call) throws ApiFailure {
-        String number = auth.openFromChannel(call.required("card_no"), "card_no");
+    /**
+     * The e-mail statement of the customer's card in use (NORMAL): applied for (emaddr_accp_yn Y) to the address given
+     * (email, sealed), or cancelled (N; the address kept). Refused without a card in use, and an application without a
+     * well-formed address.
+     */
+    private Object emailStatement(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
         Card card = null;
         for (Card each : state.cards) {
-            if (each.maskedNumber.equals(number)) {
+            if (card == null && "NORMAL".equals(each.status)) {
                 card = each;
             }
         }
         if (card == null) {
-            throw new ApiFailure(400, "CARD_NOT_FOUND", "No such card");
+            throw new ApiFailure(400, "CARD_NOT_FOUND", "No check card in use");
         }
+        boolean apply = "Y".equals(call.required("emaddr_accp_yn"));
+        if (apply) {
+            String email = call.param("email") == null ? "" : auth.openFromChannel(call.param("email"), "email");
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                throw new ApiFailure(400, "INVALID_EMAIL", "An e-mail statement needs a well-formed address");
+            }
+            card.statementEmail = email;
+        }
+        card.emailStatement = apply ? "Y" : "N";
+        return Map.of();
+    }
+
+    /**
+     * Whether the customer's card of the number given (card_no, sealed) may be sent again: refused for a card resent
+     * already (ALREADY_RESEND) and one whose delivery did not come back (not RETURN); else the addresses it may be sent
+     * to: the customer's home (the detail sealed) and workplace name.
+     */
+    private Object resendAvailable(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        returnedCard(call);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("onhm_zpcd", state.customer.homeZipCode);
+        result.put("onhm_zadr", state.customer.homeAddress);
+        result.put("onhm_dtad_e", auth.sealForChannel(state.customer.homeAddressDetail));
+        result.put("wrst_nm", state.customer.workplace);
+        return result;
+    }
+
+    /**
+     * The resend of a returned card (refused as resend/available is) to the address given (zadr and dtad sealed) with
+     * the surrogate receipt (thpr_qick_alwn_yn): recorded, the card on its way again (DELIVER).
+     */
+    private Object resend(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Card card = returnedCard(call);
+        String address = auth.openFromChannel(call.required("zadr"), "zadr");
+        String detail = call.param("dtad") == null ? "" : " " + auth.openFromChannel(call.param("dtad"), "dtad");
+        card.surrogateReceipt = call.required("thpr_qick_alwn_yn");
+        card.resendAddress = address + detail;
+        card.resent = true;
+        card.status = "DELIVER";
+        return Map.of();
+    }
+
+    private Card returnedCard(Call call) throws ApiFailure {
+        Card card = numberedCard(call);
+        if (card.resent) {
+            throw new ApiFailure(400, "ALREADY_RESEND", "This card was sent again already");
+        }
+        if (!"RETURN".equals(card.status)) {
+            throw new ApiFailure(400, "CARD_NOT_RETURNED", "This card's delivery did not come back");
+        }
+        return card;
+    }
+
+    /** The customer's card of the number given (card_no, sealed). */
+    private Card numberedCard(Call call) throws ApiFailure {
+        return customerCard(auth.openFromChannel(call.required("card_no"), "card_no"));
+    }
+
+    /** The customer's card applied for (PRE_ISSUE) of the number given (card_no, sealed). */
+    private Card appliedCard(Call call) throws ApiFailure {
+        Card card = numberedCard(call);
         if (!"PRE_ISSUE".equals(card.status)) {
             throw new ApiFailure(400, "CARD_NOT_APPLIED", "This card is not being issued");
         }
@@ -562,6 +640,8 @@ public final class CardApi {
                 item.put("card_prdt_use_limt_amt", String.valueOf(card.productLimit));
                 item.put("card_cls_dt", card.closed);
                 item.put("card_img", Map.of("card", Map.of("addt_info", Map.of("bg_color", card.bgColor, "font_color", card.fontColor))));
+                item.put("email_dtst_appc_yn", "Y".equals(card.emailStatement) ? "Y" : "N");
+                item.put("emaddr_e", card.statementEmail == null ? null : auth.sealForChannel(card.statementEmail));
                 cards.add(item);
             }
         }

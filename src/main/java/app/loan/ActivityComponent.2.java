@@ -72,11 +72,9 @@ import com.vellalio.channel.presentation.view.activity.card.CardChangePasswordAc
 import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity;
-import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
-import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
@@ -601,9 +599,7 @@ public interface ActivityComponent {
     void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment);
     void injectMyCardActivity(MyCardActivity mca);
     void injectMyCardSettingActivity(MyCardSettingActivity act);
-    void injectManagingEmailStatementActivity(ManagingEmailStatementActivity amesa);
     void injectMyCardInquiryDetailActivity(MyCardInquiryDetailActivity mcida);
-    void injectMyCardResendActivity(MyCardResendActivity mcra);
     void injectCardRegisterActivity(CardRegisterActivity cra);
     void injectMyCardSlipActivity(MyCardSlipActivity mcsa);
     void injectMyCardTransportOverdueActivity(MyCardTransportOverdueActivity mctoa);

@@ -169,6 +169,8 @@ import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoA
 import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardModifyActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
+import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity;
@@ -383,6 +385,8 @@ public interface ActivityComponent {
     void injectMyCardModifyActivity(MyCardModifyActivity act);
     void injectChangingCardLimitActivity(ChangingCardLimitActivity act);
     void injectMyCardCloseRequestActivity(MyCardCloseRequestActivity mcrr);
+    void injectManagingEmailStatementActivity(ManagingEmailStatementActivity amesa);
+    void injectMyCardResendActivity(MyCardResendActivity mcra);
     void injectSelectCardAccountBottomSheetDialogFragment(SelectCardAccountBottomSheetDialogFragment fragment);
     void injectLoanInquiryActivity(LoanInquiryActivity lia);
     void injectLoanRepaymentActivity(LoanRepaymentActivity lrpa);

@@ -33,15 +33,11 @@ import com.vellalio.channel.presentation.view.activity.auth.LoginConstraintActiv
 import com.vellalio.channel.presentation.view.activity.auth.LoginConstraintActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckActivity;
 import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
-import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
-import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity;
@@ -551,12 +547,6 @@ public final class ActivityRouter implements ActivityComponent {
         }
         MalwareDetectedDialogFragment_MembersInjector.injectAntiVirusChecker(instance59, Preconditions.checkNotNull(scanner, new String(codePoints, 0, index)));
         break;
-      case 376:
-        data = (Object[]) args;
-        ManagingEmailStatementActivity instance60 = (ManagingEmailStatementActivity) ((Object) data[0]);
-        returnValue = instance60;
-        ManagingEmailStatementActivity_MembersInjector.injectPresenter(instance60, (ManagingEmailStatementPresenter) provideDependency(173163));
-        break;
       case 377:
         data = (Object[]) args;
         MbcAccidentReportInquiryActivity instance61 = (MbcAccidentReportInquiryActivity) ((Object) data[0]);
@@ -694,12 +684,6 @@ public final class ActivityRouter implements ActivityComponent {
         MyCardInquiryDetailActivity instance91 = (MyCardInquiryDetailActivity) ((Object) data[0]);
         returnValue = instance91;
         MyCardInquiryDetailActivity_MembersInjector.injectPresenter(instance91, (MyCardInquiryDetailPresenter) provideDependency(89842));
-        break;
-      case 423:
-        data = (Object[]) args;
-        MyCardResendActivity instance92 = (MyCardResendActivity) ((Object) data[0]);
-        returnValue = instance92;
-        MyCardResendActivity_MembersInjector.injectPresenter(instance92, (CardResendPresenter) provideDependency(365474));
         break;
       case 424:
         data = (Object[]) args;

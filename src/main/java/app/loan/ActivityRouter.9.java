@@ -2,11 +2,9 @@ package app.loan;
 import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity;
-import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
-import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
@@ -210,12 +208,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (CreditInformationScoreUpgradeTipActivity) args[0]);
                     break;
                 }
-            case 711:
-                {
-                    ManagingEmailStatementActivity activity = (ManagingEmailStatementActivity) dispatch(141396,
-                            (ManagingEmailStatementActivity) args[0]);
-                    break;
-                }
             case 738:
                 {
                     MyCardActivity activity = (MyCardActivity) dispatch(538859, (MyCardActivity) args[0]);
@@ -292,11 +284,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     MyCardTransportOverdueActivity activity = (MyCardTransportOverdueActivity) dispatch(474766,
                             (MyCardTransportOverdueActivity) args[0]);
-                    break;
-                }
-            case 1261:
-                {
-                    MyCardResendActivity activity = (MyCardResendActivity) dispatch(442713, (MyCardResendActivity) args[0]);
                     break;
                 }
             case 1329:

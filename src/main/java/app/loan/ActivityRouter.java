@@ -296,6 +296,10 @@ import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestAc
 import com.vellalio.channel.presentation.view.activity.card.MyCardModifyActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
+import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity_MembersInjector;
@@ -1297,6 +1301,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMyCardCloseRequestActivity(MyCardCloseRequestActivity activity) {
     MyCardCloseRequestActivity_MembersInjector.injectPresenter(activity, new CardCloseRequestPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectManagingEmailStatementActivity(ManagingEmailStatementActivity instance) {
+    ManagingEmailStatementActivity_MembersInjector.injectPresenter(instance, new ManagingEmailStatementPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectMyCardResendActivity(MyCardResendActivity activity) {
+    MyCardResendActivity_MembersInjector.injectPresenter(activity, new CardResendPresenter(appComponent.provideApiService4(), appComponent.provideAuthRepository()));
   }
 
   @Override
