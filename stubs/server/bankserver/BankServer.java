@@ -52,6 +52,7 @@ public final class BankServer implements Closeable {
         new OtpApi(state).register(this);
         new HomeApi(state).register(this);
         new AccountSettingApi(state).register(this);
+        new AccountCopyApi(state, auth).register(this);
         new SafeBoxApi(state).register(this);
         new DemandOpenApi(state).register(this);
         new TransactionApi(state).register(this);

@@ -56,7 +56,7 @@ public class AccountCopyPresenter extends BasePresenter<AccountCopyActivity> {
                     // not checked for null or empty here.
                     final AccountRequest8 serviceRequest = new AccountRequest8();
                     serviceRequest.acno = acno;
-                    addComposite(accountRepository.callService08(serviceRequest)
+                    addComposite(accountRepository.getAccountCopy(serviceRequest)
                             .compose(TransformerProvider.transformer())
                             .doOnSubscribe(new ShowLoadingAction102(view))
                             .doOnUnsubscribe(new AccountCopyAction(view))

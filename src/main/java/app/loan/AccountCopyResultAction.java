@@ -1,10 +1,8 @@
 package app.loan;
 
-import java.util.List;
-
 import rx.functions.Action1;
 
-public final class AccountCopyResultAction implements Action1<ResultHolder3<ApiError2, List<Account>>> {
+public final class AccountCopyResultAction implements Action1<ResultHolder3<AccountDetail2>> {
     private final AccountCopyPresenter handler;
 
     public AccountCopyResultAction(AccountCopyPresenter handler) {
@@ -12,7 +10,7 @@ public final class AccountCopyResultAction implements Action1<ResultHolder3<ApiE
     }
 
     @Override
-    public final void call(ResultHolder3<ApiError2, List<Account>> errorListResultHolder3) {
+    public final void call(ResultHolder3<AccountDetail2> errorListResultHolder3) {
         AccountCopyPresenter.handleAccountCopyResult(handler, errorListResultHolder3);
 
     }

@@ -120,7 +120,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
@@ -346,7 +345,6 @@ public interface ActivityComponent {
     void injectTransferInquiryDetailActivity(TransferInquiryDetailActivity act);
     // 설정
     // 계좌 복사, 잠금
-    void injectAccountCopyActivity(AccountCopyActivity act);
     void injectLimitAccountLandingActivity(LimitAccountLandingActivity act);
     void injectLimitAccountRequestCheckActivity(LimitAccountRequestCheckActivity act);
     void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity act);

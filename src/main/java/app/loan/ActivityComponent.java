@@ -80,6 +80,7 @@ import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCr
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
@@ -400,6 +401,7 @@ public interface ActivityComponent {
     void injectInterestReductionExecutionActivity(InterestReductionExecutionActivity act);
     void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
     void injectAccountSettingActivity(AccountSettingActivity act);
+    void injectAccountCopyActivity(AccountCopyActivity act);
     void injectHeaderSettingFragment(HeaderSettingFragment hsf);
     void injectReExecutionGuideOcrActivity(ReExecutionGuideOcrActivity act);
     void injectReExecutionSpecialActivity(ReExecutionSpecialActivity act);

@@ -35,7 +35,6 @@ import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity
 import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
@@ -225,11 +224,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override()
     public void injectPreAccountCloseActivity(final PreAccountCloseActivity activity) {
         dispatch(218356, activity);
-    }
-
-    @Override()
-    public void injectAccountCopyActivity(final AccountCopyActivity activity) {
-        dispatch(622197, activity);
     }
 
     @Override()

@@ -1,8 +1,6 @@
 package app.loan;
 
 import androidx.lifecycle.ViewModel;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementPresenter;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementPresenter_Factory;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity;
@@ -2717,13 +2715,6 @@ public final class ActivityRouter implements ActivityComponent {
                     AccountAndCardAlarmActivity activity = (AccountAndCardAlarmActivity) args[0];
                     result = activity;
                     AccountAndCardAlarmActivity_MembersInjector.injectPresenter(activity, (AccountAndCardAlarmPresenter) dispatch(211534));
-                    break;
-                }
-            case 182:
-                {
-                    AccountCopyActivity activity = (AccountCopyActivity) args[0];
-                    result = activity;
-                    AccountCopyActivity_MembersInjector.injectPresenter(activity, (AccountCopyPresenter) dispatch(320505));
                     break;
                 }
             case 185:

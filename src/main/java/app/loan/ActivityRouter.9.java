@@ -49,7 +49,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
@@ -152,11 +151,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     LimitLoanOverdueActivity activity = (LimitLoanOverdueActivity) dispatch(109324,
                             (LimitLoanOverdueActivity) args[0]);
-                    break;
-                }
-            case 427:
-                {
-                    AccountCopyActivity activity = (AccountCopyActivity) dispatch(500162, (AccountCopyActivity) args[0]);
                     break;
                 }
             case 461:

@@ -146,6 +146,8 @@ import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActi
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
@@ -1387,6 +1389,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectAccountSettingActivity(AccountSettingActivity activity) {
     AccountSettingActivity_MembersInjector.injectPresenter(activity, new AccountSettingPresenter(appComponent.provideLoanApi(), appComponent.provideSessionStore2()));
+  }
+
+  @Override
+  public void injectAccountCopyActivity(AccountCopyActivity activity) {
+    AccountCopyActivity_MembersInjector.injectPresenter(activity, new AccountCopyPresenter(appComponent.provideLoanApi(), appComponent.provideFileProvider2()));
   }
 
   @Override

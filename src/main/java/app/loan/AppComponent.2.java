@@ -40,8 +40,6 @@ public interface AppComponent {
 
     SettingsStore provideSettingsStore();
 
-    FileProvider2 provideFileProvider2();
-
     MalwareScanner provideMalwareScanner();
 
     ChannelDataSource provideChannelDataSource();

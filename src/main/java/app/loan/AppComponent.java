@@ -55,6 +55,7 @@ public interface AppComponent {
     RemoteApiService provideRemoteApiService();
     RemoteApi provideRemoteApi();
     ChannelDataSource provideDs();
+    FileProvider2 provideFileProvider2();
 
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);

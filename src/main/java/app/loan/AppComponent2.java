@@ -73,6 +73,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<WebViewBridge> webViewBridgeProvider;
   private final Provider<RemoteApi> remoteApiProvider;
   private final Provider<ChannelDataSource> channelDataSourceProvider;
+  private final Provider<FileProvider2> fileProvider2Provider;
 
   private AppComponent2(ChAppComponentBuilder builder) {
     application = InstanceFactory.create(ChAppComponentBuilder.getApplication(builder));
@@ -156,6 +157,7 @@ public final class AppComponent2 implements AppComponent {
     webViewBridgeProvider = DoubleCheck.provider(() -> ApplicationModule.provideLocalStore(application.get()));
     remoteApiProvider = DoubleCheck.provider(() -> new RemittanceServiceImpl(retrofitProvider.get().create(RemittanceAbroadApi.class), authRepository2Provider.get()));
     channelDataSourceProvider = DoubleCheck.provider(() -> new BenefitRepository(retrofitProvider.get().create(SavingsInviteApi.class), sessionStore2Provider.get()));
+    fileProvider2Provider = DoubleCheck.provider(() -> new CacheFileSourceImpl(new CaptureFolderProvider(application.get())));
   }
 
   /**
@@ -328,6 +330,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public ChannelDataSource provideDs() {
     return channelDataSourceProvider.get();
+  }
+
+  @Override
+  public FileProvider2 provideFileProvider2() {
+    return fileProvider2Provider.get();
   }
 
   @Override

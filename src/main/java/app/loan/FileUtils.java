@@ -25,7 +25,7 @@ public class FileUtils {
                     iArr[i] = op.decode(op.measure(ch) - (s + i));
                     i++;
                 }
-                String formatted = PatternFormat.of(new String(iArr, 0, i)).format(FormatArgs.current());
+                String formatted = KoreanDateFormat.of(new String(iArr, 0, i)).format(DateUtil.getNowDate());
                 short s1 = (short) (RandomState.getKey() ^ 0xffffafe3);
                 int[] iArr1 = new int["".length()];
                 StringCharIterator iterator1 = new StringCharIterator("");

@@ -44,7 +44,8 @@ import app.loan.SharedAvailableToCloseRequest;
  * whether the group account may be closed, and on going on MoimCloseActivity closes it; the moim open row converts the
  * account to a group account (MoimDescActivity with its number), its tag text changes the group account's purpose (the
  * tags' sheet, MoimTagBottomSheetDialogFragment); the limit-loan row opens the minus
- * loan's settings (LimitLoanAccountSettingActivity). Rows of the other settings (password, passbook, alarm, moim, loan, card, stock) are not
+ * loan's settings (LimitLoanAccountSettingActivity); the copy row shows the passbook copy (AccountCopyActivity). Rows of
+ * the other settings (password, alarm, moim, loan, card, stock) are not
  * in yet: their clicks do nothing.
  */
 public class AccountSettingActivity extends BaseActivity {
@@ -182,6 +183,7 @@ public class AccountSettingActivity extends BaseActivity {
     }
 
     public void copyAccountItemViewClicked() {
+        AccountCopyActivity.start(this, account.getWdlAcno());
     }
 
     public void safeBoxSettingItemViewClicked() {
