@@ -215,7 +215,6 @@ import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHom
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
@@ -495,7 +494,6 @@ public interface ActivityComponent {
     void injectSavingsCompleteActivity(SavingsCompleteActivity act);
     void injectSavingsInquiryActivity(SavingsInquiryActivity act);
     void injectSavingsMidCloseActivity(SavingsMidCloseActivity act);
-    void injectSavingsAdditionalPaymentActivity(SavingsAdditionalPaymentActivity act);
     void injectSavingsEmergencyWithdrawActivity(SavingsEmergencyWithdrawActivity act);
     void injectSavingsInterestInquiryActivity(SavingsInterestInquiryActivity act);
     void injectSavingsSettingActivity(SavingsSettingActivity act);

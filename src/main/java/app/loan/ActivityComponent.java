@@ -63,6 +63,7 @@ import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragm
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
@@ -293,6 +294,7 @@ public interface ActivityComponent {
     void injectSavingsGuideActivity(SavingsGuideActivity act);
     void injectDepositInquiryActivity(DepositInquiryActivity activity);
 
+    void injectSavingsAdditionalPaymentActivity(SavingsAdditionalPaymentActivity act);
     void injectSavingsEmergencyWithdrawInquiryActivity(SavingsEmergencyWithdrawInquiryActivity activity);
     void injectSavingsRolloverInquiryActivity(SavingsRolloverInquiryActivity activity);
     void injectAccountCloseCompleteActivity(AccountCloseCompleteActivity act);

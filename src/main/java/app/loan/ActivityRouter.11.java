@@ -80,8 +80,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.setti
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
@@ -624,14 +622,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     SaveTransferSlipActivity_MembersInjector.injectPresenter(activity,
                             (SaveTransferSlipPresenter) dispatch3(532159));
-                    break;
-                }
-            case 516:
-                {
-                    SavingsAdditionalPaymentActivity activity = (SavingsAdditionalPaymentActivity) args[0];
-                    result = activity;
-                    SavingsAdditionalPaymentActivity_MembersInjector.injectPresenter(activity,
-                            (SavingsAdditionalPaymentPresenter) dispatch3(237300));
                     break;
                 }
             case 517:

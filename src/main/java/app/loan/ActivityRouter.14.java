@@ -55,7 +55,6 @@ import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportAct
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
@@ -284,11 +283,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectArsAuthActivity(ArsAuthActivity activity) {
     dispatch(592810, activity);
-  }
-
-  @Override
-  public void injectSavingsAdditionalPaymentActivity(SavingsAdditionalPaymentActivity activity) {
-    dispatch(112063, activity);
   }
 
   @Override

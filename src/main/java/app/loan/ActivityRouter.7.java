@@ -61,7 +61,6 @@ import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHom
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
@@ -425,12 +424,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     MbcAfterVideoCallActivity activity = (MbcAfterVideoCallActivity) inject(577281,
                             (MbcAfterVideoCallActivity) params[0]);
-                    break;
-                }
-            case 3093:
-                {
-                    SavingsAdditionalPaymentActivity activity = (SavingsAdditionalPaymentActivity) inject(615876,
-                            (SavingsAdditionalPaymentActivity) params[0]);
                     break;
                 }
             case 3158:

@@ -116,6 +116,8 @@ import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsI
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
@@ -699,6 +701,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectDepositInquiryActivity(DepositInquiryActivity activity) {
     DepositInquiryActivity_MembersInjector.injectPresenter(activity, ModuleProviderFactory.create(appComponent.provideLoanApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectSavingsAdditionalPaymentActivity(SavingsAdditionalPaymentActivity activity) {
+    SavingsAdditionalPaymentActivity_MembersInjector.injectPresenter(activity,
+        new SavingsAdditionalPaymentPresenter(appComponent.provideLoanApi(), appComponent.provideRemoteApiService()));
   }
 
   @Override

@@ -5,8 +5,8 @@ package app.loan;
  */
 public class RequestHolder2 {
 
-    public AccountListResult cache;
-    public AccountDetailInfo response;
+    public CustomerAccounts cache;
+    public DepositAccountInfo response;
     public final SavingsAdditionalPaymentPresenter outer;
 
     public RequestHolder2(SavingsAdditionalPaymentPresenter outer) {

@@ -18,34 +18,34 @@ public class SavingsAdditionalPaymentPresenter extends BasePresenter<SavingsAddi
     }
 
     public static Object dispatchStatic(int id, Object... params) {
-        RequestHolder holder = null;
+        RequestHolder2 holder = null;
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 8: {
                 SavingsAdditionalPaymentPresenter presenter = (SavingsAdditionalPaymentPresenter) params[0];
-                ResultHolder accountsResult = (ResultHolder) params[1];
-                ResultHolder accountInfoResult = (ResultHolder) params[2];
-                holder = new RequestHolder(presenter);
+                ResultHolder3 accountsResult = (ResultHolder3) params[1];
+                ResultHolder3 accountInfoResult = (ResultHolder3) params[2];
+                holder = new RequestHolder2(presenter);
                 holder.cache = (CustomerAccounts) accountsResult.result;
                 holder.response = (DepositAccountInfo) accountInfoResult.result;
                 break;
             }
             case 9: {
                 BasePresenter presenter = (SavingsAdditionalPaymentPresenter) params[0];
-                RequestHolder accounts = (RequestHolder) params[1];
+                RequestHolder2 accounts = (RequestHolder2) params[1];
                 ((SavingsAdditionalPaymentActivity) presenter.view).onSuccessGetWithdrawalPossibleAccounts(accounts.cache, accounts.response);
                 break;
             }
             case 10: {
                 BasePresenter presenter = (SavingsAdditionalPaymentPresenter) params[0];
-                ResultHolder result = (ResultHolder) params[1];
-                ((SavingsAdditionalPaymentActivity) presenter.view).onCompleteRequestAdditionalPayment();
+                ResultHolder3 result = (ResultHolder3) params[1];
+                ((SavingsAdditionalPaymentActivity) presenter.view).onCompleteRequestAdditionalPayment((TransferRecord5) result.result);
                 break;
             }
             case 11: {
                 BasePresenter presenter = (SavingsAdditionalPaymentPresenter) params[0];
-                TransferAccountInfo transferAccountInfo = (TransferAccountInfo) params[1];
-                ResultHolder result = (ResultHolder) params[2];
-                ((SavingsAdditionalPaymentActivity) presenter.view).certPin((CertPinInfo) result.result, transferAccountInfo);
+                TransferAccountInfo3 transferAccountInfo = (TransferAccountInfo3) params[1];
+                ResultHolder3 result = (ResultHolder3) params[2];
+                ((SavingsAdditionalPaymentActivity) presenter.view).certPin((AccountTransferInfo3) result.result, transferAccountInfo);
                 break;
             }
             default:
@@ -54,49 +54,49 @@ public class SavingsAdditionalPaymentPresenter extends BasePresenter<SavingsAddi
         return holder;
     }
 
-    private Object dispatch(int id, Object... params) {
+    public Object dispatch(int id, Object... params) {
         int method = id % (0x5652c55 ^ RandomState.getKey());
         switch (method) {
             case 4: {
                 String acctNo = (String) params[0];
-                AccountRequest accountRequest = new AccountRequest(acctNo);
+                AccountRequest4 accountRequest = new AccountRequest4(acctNo);
                 Observable observable = Observable.zip(
-                        accountRepository.getAccounts(AccountType.ETC)
+                        accountRepository.getWithdrawalPossibleAccountList(AccountType.ETC)
                                 .subscribeOn(Schedulers.io()),
-                        accountRepository.getAccountDetail(accountRequest)
+                        accountRepository.inquiryAccountInfo(accountRequest)
                                 .subscribeOn(Schedulers.io()),
-                        new WithdrawalAccountsCombiner(this)
+                        new PairCombiner10(this)
                 ).compose(TransformerProvider.transformer());
                 addComposite(observable.doOnSubscribe(new SavingsLoadingAction(view))
-                        .doOnUnsubscribe(new HideLoadingOnUnsubscribe(view))
+                        .doOnUnsubscribe(new BaseHideLoadingAction(view))
                         .subscribe(
-                                new WithdrawalAccountsAction(this),
+                                new ShowWithdrawalAccountsAction(this),
                                 view.getDialogErrorHandler()
                         )
                 );
                 break;
             }
             case 5: {
-                TransferDetail transferDetail = (TransferDetail) params[0];
-                Observable observable = paymentRepository.requestAdditionalPayment(transferDetail)
+                TransferDetail4 transferDetail = (TransferDetail4) params[0];
+                Observable observable = paymentRepository.requestAdditionPayment(transferDetail)
                         .compose(TransformerProvider.transformer());
                 addComposite(observable.doOnSubscribe(new SavingsLoadingAction(view))
-                        .doOnUnsubscribe(new HideLoadingOnUnsubscribe(view))
+                        .doOnUnsubscribe(new BaseHideLoadingAction(view))
                         .subscribe(
-                                new AdditionalPaymentCompleteAction(this),
+                                new ResultHandler13(this),
                                 view.getDialogErrorHandler()
                         )
                 );
                 break;
             }
             case 6: {
-                TransferAccountInfo transferAccountInfo = (TransferAccountInfo) params[0];
-                Observable observable = paymentRepository.requestPaymentCertification(transferAccountInfo)
+                TransferAccountInfo3 transferAccountInfo = (TransferAccountInfo3) params[0];
+                Observable observable = paymentRepository.requestInAdvanceForAdditionPayment(transferAccountInfo)
                         .compose(TransformerProvider.transformer());
                 addComposite(observable.doOnSubscribe(new SavingsLoadingAction(view))
-                        .doOnUnsubscribe(new HideLoadingOnUnsubscribe(view))
+                        .doOnUnsubscribe(new BaseHideLoadingAction(view))
                         .subscribe(
-                                new CertPinAction(this, transferAccountInfo),
+                                new SavingsPaymentResultAction(this, transferAccountInfo),
                                 view.getDialogErrorFinishHandler()
                         )
                 );
@@ -108,27 +108,27 @@ public class SavingsAdditionalPaymentPresenter extends BasePresenter<SavingsAddi
         return null;
     }
 
-    public static void onCertPinResult(SavingsAdditionalPaymentPresenter presenter, TransferAccountInfo transferAccountInfo, ResultHolder result) {
+    public static void onResult(SavingsAdditionalPaymentPresenter presenter, TransferAccountInfo3 transferAccountInfo, ResultHolder3 result) {
         dispatchStatic(19241, presenter, transferAccountInfo, result);
     }
 
-    public static void onAdditionalPaymentComplete(SavingsAdditionalPaymentPresenter presenter, ResultHolder result) {
+    public static void completeAdditionalPayment(SavingsAdditionalPaymentPresenter presenter, ResultHolder3 result) {
         dispatchStatic(224360, presenter, result);
     }
 
-    public static void onWithdrawalAccountsLoaded(SavingsAdditionalPaymentPresenter presenter, RequestHolder accounts) {
+    public static void showWithdrawalAccounts(SavingsAdditionalPaymentPresenter presenter, RequestHolder2 accounts) {
         dispatchStatic(217949, presenter, accounts);
     }
 
-    public static RequestHolder combineWithdrawalAccounts(SavingsAdditionalPaymentPresenter presenter, ResultHolder accountsResult, ResultHolder accountInfoResult) {
-        return (RequestHolder) dispatchStatic(153848, presenter, accountsResult, accountInfoResult);
+    public static RequestHolder2 combineResults(SavingsAdditionalPaymentPresenter presenter, ResultHolder3 accountsResult, ResultHolder3 accountInfoResult) {
+        return (RequestHolder2) dispatchStatic(153848, presenter, accountsResult, accountInfoResult);
     }
 
     /**
      * Request additional payment
      * @param transferAccountInfo
      */
-    public void requestAdditionalPayment(TransferAccountInfo transferAccountInfo) {
+    public void requestAdditionalPayment(TransferAccountInfo3 transferAccountInfo) {
         dispatch(564086, transferAccountInfo);
     }
 
@@ -136,7 +136,7 @@ public class SavingsAdditionalPaymentPresenter extends BasePresenter<SavingsAddi
         dispatch(346144, acctNo);
     }
 
-    public void requestPaymentCheck(TransferDetail transferDetail) {
+    public void requestPaymentCheck(TransferDetail4 transferDetail) {
         dispatch(249995, transferDetail);
     }
 

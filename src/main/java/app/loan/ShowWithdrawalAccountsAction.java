@@ -13,7 +13,7 @@ public final class ShowWithdrawalAccountsAction implements Action1 {
     private Object dispatchLocal(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                SavingsAdditionalPaymentPresenter.showWithdrawalAccounts(this.presenter, (WithdrawalAccountsResult) args[0]);
+                SavingsAdditionalPaymentPresenter.showWithdrawalAccounts(this.presenter, (RequestHolder2) args[0]);
                 return null;
             default:
                 return null;

@@ -19,6 +19,7 @@ import app.loan.AccountDetail;
 import app.loan.AccountTheme;
 import app.loan.AccountTransferInfo3;
 import app.loan.ActivityComponent;
+import app.loan.DepositExpiryType;
 import app.loan.DfkCode;
 import app.loan.InstallmentLoanDetail;
 import app.loan.ProductApplyRequest;
@@ -75,8 +76,9 @@ public class TwentySixSavingsInquiryActivity extends BaseActivity {
         public void appBarRightButtonClicked(View view) {
         }
 
-        // the additional payment's screen (SavingsAdditionalPaymentActivity) is not in the tree
+        /** An additional payment into the savings. */
         public void floatingActionButtonClicked(View view) {
+            SavingsAdditionalPaymentActivity.start(TwentySixSavingsInquiryActivity.this, account.getAccount().wdlAcno);
         }
 
         // the share screen (TwentySixSavingsShareActivity) is not in the tree
@@ -122,12 +124,13 @@ public class TwentySixSavingsInquiryActivity extends BaseActivity {
         presenter.getErrorState().observe(this, new _$$Lambda$TwentySixSavingsInquiryActivity$X0D0EDlN7ImOSnG2S81haYOOR9U(this));
     }
 
-    /** A page of the savings came: its balance, and its rows' guide image. */
+    /** A page of the savings came: its balance, its rows' guide image, and the payment's button while before maturity. */
     public void handleResponse(AccountDetail detail) {
         accountDetail = detail;
         binding.refreshLayout.setRefreshing(false);
         viewState.balance.set(detail.accoBal.commaOnly());
         viewState.emptyVisible.set(detail.transactions == null || detail.transactions.isEmpty());
+        viewState.addButtonVisible.set(detail.depExprDvcd == DepositExpiryType.BeforeExpire);
         adapter.setTransactionResponse(detail);
     }
 
@@ -150,6 +153,7 @@ public class TwentySixSavingsInquiryActivity extends BaseActivity {
     }
 
     public void startSavingsAdditionalPaymentCompleteActivity(TransferRecord5 record) {
+        SavingsAdditionalPaymentCompleteActivity.start(this, record);
     }
 
     public static void _lambda$setUpAdapter$3(TwentySixSavingsInquiryActivity activity, PagedList list) {

@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.savings;
 
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 
-import common.AccountItem;
+import app.loan.AccountItem2;
 import app.loan.RandomState;
 
 /**
@@ -16,25 +16,25 @@ public final class _$$Lambda$SavingsAdditionalPaymentActivity$ZubRaz9N51OYWcuqPF
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    @Override
+    public Object dispatch(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4457:
-                // Needs remainder 4457 and an AccountItem in values[0]. Calling invoke with no
+                // Needs remainder 4457 and an AccountItem2 in values[0]. Calling invoke with no
                 // values under that key throws ArrayIndexOutOfBoundsException.
-                SavingsAdditionalPaymentActivity._lambda$setUpViews$0(this.activity, (AccountItem) values[0]);
+                SavingsAdditionalPaymentActivity._lambda$setUpViews$0(this.activity, (AccountItem2) values[0]);
                 return null;
             default:
                 return null;
         }
     }
 
-    @Override
     public Object invoke(int key, Object... values) {
         return dispatch(key, values);
     }
 
     @Override
-    public final void onSelect(AccountItem accountItem) {
+    public final void onSelect(AccountItem2 accountItem) {
         dispatch(504437, accountItem);
     }
 }

@@ -15,7 +15,8 @@ public final class _$$Lambda$SavingsAdditionalPaymentActivity$cNvI3POhOSo8VVMHym
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    @Override
+    public Object dispatch(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4539:
                 // Runs only for remainder 4539. The view in values[0] is handed to the handler
@@ -27,7 +28,6 @@ public final class _$$Lambda$SavingsAdditionalPaymentActivity$cNvI3POhOSo8VVMHym
         }
     }
 
-    @Override
     public Object invoke(int key, Object... values) {
         return dispatch(key, values);
     }

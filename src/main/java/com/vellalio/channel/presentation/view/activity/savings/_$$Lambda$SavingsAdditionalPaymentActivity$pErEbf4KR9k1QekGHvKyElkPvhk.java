@@ -18,7 +18,8 @@ public final class _$$Lambda$SavingsAdditionalPaymentActivity$pErEbf4KR9k1QekGHv
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    @Override
+    public Object dispatch(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4098:
                 // Ignores values, because the confirm click passes none.
@@ -29,7 +30,6 @@ public final class _$$Lambda$SavingsAdditionalPaymentActivity$pErEbf4KR9k1QekGHv
         }
     }
 
-    @Override
     public Object invoke(int key, Object... values) {
         return dispatch(key, values);
     }
