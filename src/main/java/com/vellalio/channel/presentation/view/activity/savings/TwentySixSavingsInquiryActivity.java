@@ -148,7 +148,7 @@ public class TwentySixSavingsInquiryActivity extends BaseActivity {
         showErrorDialog(getString(R.string.twenty_six_savings_payment_not_enough_money));
     }
 
-    // the payment of a missed week (its sheet, signing and complete screen) does not run: see the payment sheet
+    // the payment of a missed week (its sheet and signing) does not run: see the payment sheet
     public void certPin(AccountTransferInfo3 info, String amount) {
     }
 
