@@ -24,8 +24,8 @@ import java.util.Map;
  * of a code (v12/cards/promotion/pre_validate: a running promotion's id); the issue info of a card applied for
  * (v12/cards/issue/info: what the application recorded, the customer's home address; a change allowed on the
  * application's day) and that change (v12/cards/issue/info/change: the English names and the surrogate receipt); the change of a card
- * in use's daily and monthly use limits (v12/cards/use_limt_amt/change: the daily within the monthly, the monthly
- * within the card's product limit; the list answers them); the close of a card
+ * in use's daily and monthly use limits (v12/cards/use_limt_amt/change: the monthly within the card's product
+ * limit; the list answers them); the close of a card
  * (v12/cards/close: with its reason; refused for a card already closed); the e-mail
  * statement of the card in use (v12/cards/email/req: applied for to an address, or cancelled); a returned card's resend
  * (v12/cards/resend/available: the addresses it may go to; v12/cards/resend: sent again, once); the card
@@ -320,8 +320,8 @@ public final class CardApi {
 
     /**
      * The change of a card's use limits (card_no, sealed; achn_chcr_dd_limt_amt daily, achn_chcr_mm_limt_amt monthly):
-     * refused for none of the customer's cards or one not in use (NORMAL), a daily limit over the monthly one, or a
-     * monthly limit over the card's product limit; else recorded and answered.
+     * refused for none of the customer's cards or one not in use (NORMAL), or a monthly limit over the card's
+     * product limit; else recorded and answered.
      */
     private Object useLimitChange(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
@@ -331,9 +331,6 @@ public final class CardApi {
         }
         long day = TransferApi.amount(call.required("achn_chcr_dd_limt_amt"), "achn_chcr_dd_limt_amt");
         long month = TransferApi.amount(call.required("achn_chcr_mm_limt_amt"), "achn_chcr_mm_limt_amt");
-        if (day > month) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", "The daily limit " + day + " is over the monthly limit " + month);
-        }
         if (month > card.productLimit) {
             throw new ApiFailure(400, "CARD_LIMIT_EXCEEDED", "The highest monthly limit is " + card.productLimit);
         }

@@ -23,10 +23,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryD
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
@@ -109,22 +105,6 @@ public final class ActivityRouter implements ActivityComponent {
                     o = activity;
                     TransferKakaoTalkActivity_MembersInjector.injectTransferKakaoTalkPresenter(activity,
                             transferKakaoTalkPresenterProvider.get());
-                    break;
-                }
-            case 585:
-                {
-                    TransferKakaoTalkAgreeActivity activity = (TransferKakaoTalkAgreeActivity) os[0];
-                    o = activity;
-                    TransferKakaoTalkAgreeActivity_MembersInjector.injectTransferKakaoTalkAgreePresenter(activity,
-                            (TransferKakaoTalkAgreePresenter) dispatch(282201));
-                    break;
-                }
-            case 586:
-                {
-                    TransferKakaoTalkInfoActivity activity = (TransferKakaoTalkInfoActivity) os[0];
-                    o = activity;
-                    TransferKakaoTalkInfoActivity_MembersInjector.injectTransferKakaoTalkInfoPresenter(activity,
-                            (TransferKakaoTalkInfoPresenter) dispatch(166822));
                     break;
                 }
             case 587:

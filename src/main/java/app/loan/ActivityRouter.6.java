@@ -59,9 +59,7 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferComplete
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitCompleteActivity;
@@ -249,14 +247,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 885: {
                 final SmartWithdrawalDescActivity activity42 = (SmartWithdrawalDescActivity)this.injectMembers(404392, (SmartWithdrawalDescActivity)args[0]);
-                break;
-            }
-            case 6045: {
-                final TransferKakaoTalkInfoActivity activity43 = (TransferKakaoTalkInfoActivity)this.injectMembers(577486, (TransferKakaoTalkInfoActivity)args[0]);
-                break;
-            }
-            case 831: {
-                final TransferKakaoTalkAgreeActivity activity44 = (TransferKakaoTalkAgreeActivity)this.injectMembers(609535, (TransferKakaoTalkAgreeActivity)args[0]);
                 break;
             }
             case 444: {

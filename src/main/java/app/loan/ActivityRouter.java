@@ -766,9 +766,8 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectTwentySixSavingsInquiryActivity(TwentySixSavingsInquiryActivity activity) {
-    // the share capture's file source (CacheFileSourceImpl) is still out: none is handed (only the capture asks it)
     TwentySixSavingsInquiryActivity_MembersInjector.injectPresenter(activity, new TwentySixSavingsInquiryViewModel(
-        appComponent.provideLoanApi(), appComponent.provideRemoteApiService(), null, appComponent.provideBaseService()));
+        appComponent.provideLoanApi(), appComponent.provideRemoteApiService(), appComponent.provideFileProvider2(), appComponent.provideBaseService()));
   }
 
   @Override

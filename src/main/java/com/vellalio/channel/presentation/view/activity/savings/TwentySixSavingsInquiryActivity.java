@@ -34,8 +34,6 @@ import app.loan.TwentySixSavingsInquiryViewModel;
  */
 public class TwentySixSavingsInquiryActivity extends BaseActivity {
     static final String EXTRA_ACCOUNT = "account";
-    /** The challenge runs 26 weeks: the term in months its simulation carries (as the opening's). */
-    static final String CONTRACT_MONTHS = "6";
 
     public int colorWhite;
     public int colorBlack;
@@ -182,7 +180,7 @@ public class TwentySixSavingsInquiryActivity extends BaseActivity {
         ProductApplyRequest simulation = new ProductApplyRequest();
         simulation.gdsCd = activity.accountDetail.gdsCd;
         simulation.mmPymnAmt = activity.accountDetail.newAmt;
-        simulation.cntrMmCnt = CONTRACT_MONTHS;
+        simulation.cntrMmCnt = TwentySixSavingsActivity.CONTRACT_MONTHS;
         simulation.dfkCd = DfkCode.WEEK;
         activity.presenter.loadSimulation(simulation);
     }

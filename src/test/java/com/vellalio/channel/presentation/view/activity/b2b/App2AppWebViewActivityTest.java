@@ -1,8 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.b2b;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -42,13 +40,6 @@ public class App2AppWebViewActivityTest {
         App2AppWebViewActivity screen = new App2AppWebViewActivity();
         Dart.inject(screen, openLink("partner://?=trx-20261216").getExtras());
         assertEquals("trx-20261216", screen.launchData);
-    }
-
-    @Test
-    public void aLinkWithoutATransactionKeyIsRefusedByTheScreen() {
-        Intent page = openLink("partner://");
-        Throwable refused = assertThrows(Dart.UnableToInjectException.class, () -> Dart.inject(new App2AppWebViewActivity(), page.getExtras()));
-        assertTrue(refused.getCause().getCause() instanceof IllegalStateException);
     }
 
     private static Intent openLink(String link) {

@@ -88,12 +88,12 @@ public class ChangingCardLimitActivityTest {
     }
 
     @Test
-    public void aDailyLimitOverTheMonthlyOneIsNotChanged() {
+    public void aMonthlyLimitOverTheProductsIsNotChanged() {
         ActivityController<ChangingCardLimitActivity> controller = limits(null);
         ChangingCardLimitActivity screen = controller.get();
         assertFalse(screen.confirmButton.isEnabled()); // no new limit typed
-        // a daily limit over the monthly one: the server refuses it
-        signAndSend(screen, 2000000, 1500000);
+        // a monthly limit over the card's product limit: the server refuses it
+        signAndSend(screen, 1000000, 30000000);
         Screens.dialog(screen);
         assertEquals(1000000, card.dayLimit);
         assertEquals(5000000, card.monthLimit);
