@@ -85,6 +85,8 @@ final class HomeApi {
         public long sfboxLimitAmt;
         /** Whether the safe box's condition-change alarm is on (dep_cdch_noti_yn). */
         public boolean sfboxCdchNoti;
+        /** For a savings, whether its condition-change alarm is on (dep_cdch_noti_yn). */
+        public boolean cdchNoti;
         /** The safe box's transactions, oldest first (as an account's). */
         public List<Map<String, Object>> sfboxTransactions = new ArrayList<>();
         /** Its transactions, oldest first (tx_dt, bbpr_ctnt, tx_amt, aftr_bal, tx_memo_ctnt; a loan's: tx_dt, tx_cd_nm,

@@ -219,7 +219,6 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActiv
 import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsShareActivity;
@@ -488,7 +487,6 @@ public interface ActivityComponent {
     void injectSavingsAdditionalPaymentActivity(SavingsAdditionalPaymentActivity act);
     void injectSavingsEmergencyWithdrawActivity(SavingsEmergencyWithdrawActivity act);
     void injectSavingsInterestInquiryActivity(SavingsInterestInquiryActivity act);
-    void injectSavingsSettingActivity(SavingsSettingActivity act);
     // 신용정보
     void injectCreditInformationOpenActivity(CreditInformationOpenActivity cioa);
     void injectCreditInformationDetailActivity(CreditInformationDetailActivity cida);

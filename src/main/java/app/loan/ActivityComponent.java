@@ -159,6 +159,7 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteAc
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
@@ -299,6 +300,7 @@ public interface ActivityComponent {
     void injectSavingsActivity(SavingsActivity act);
     void injectTwentySixSavingsActivity(TwentySixSavingsActivity act);
     void injectTwentySixSavingsInquiryActivity(TwentySixSavingsInquiryActivity act);
+    void injectSavingsSettingActivity(SavingsSettingActivity act);
     void injectSavingsGuideActivity(SavingsGuideActivity act);
     void injectDepositInquiryActivity(DepositInquiryActivity activity);
 

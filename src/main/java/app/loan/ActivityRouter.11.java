@@ -94,8 +94,6 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseAc
 import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
@@ -672,14 +670,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     SavingsRolloverSettingActivity_MembersInjector.injectPresenter(activity,
                             (SavingsRolloverSettingPresenter) dispatch3(596267));
-                    break;
-                }
-            case 532:
-                {
-                    SavingsSettingActivity activity = (SavingsSettingActivity) args[0];
-                    result = activity;
-                    SavingsSettingActivity_MembersInjector.injectPresenter(activity,
-                            (SavingsSettingPresenter) dispatch3(218078));
                     break;
                 }
             case 533:

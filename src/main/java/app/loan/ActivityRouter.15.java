@@ -56,7 +56,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsShareActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
@@ -179,9 +178,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
 
     @Override
-
-    @Override
-    public void injectSavingsSettingActivity(SavingsSettingActivity activity) { dispatch97(191082, activity); }
 
     @Override
     public void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity activity) { dispatch97(120966, activity); }

@@ -69,7 +69,6 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActiv
 import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsShareActivity;
@@ -519,12 +518,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     ExpiryExtensionOpenActivity activity = (ExpiryExtensionOpenActivity) inject(359231,
                             (ExpiryExtensionOpenActivity) params[0]);
-                    break;
-                }
-            case 5192:
-                {
-                    SavingsSettingActivity activity = (SavingsSettingActivity) inject(430002,
-                            (SavingsSettingActivity) params[0]);
                     break;
                 }
             case 5586:

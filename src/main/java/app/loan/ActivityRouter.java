@@ -116,6 +116,8 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActiv
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
@@ -761,6 +763,11 @@ public final class ActivityRouter implements ActivityComponent {
     // the share capture's file source (CacheFileSourceImpl) is still out: none is handed (only the capture asks it)
     TwentySixSavingsInquiryActivity_MembersInjector.injectPresenter(activity, new TwentySixSavingsInquiryViewModel(
         appComponent.provideLoanApi(), appComponent.provideRemoteApiService(), null, appComponent.provideBaseService()));
+  }
+
+  @Override
+  public void injectSavingsSettingActivity(SavingsSettingActivity activity) {
+    SavingsSettingActivity_MembersInjector.injectPresenter(activity, new SavingsSettingPresenter(appComponent.provideLoanApi()));
   }
 
   @Override

@@ -23,9 +23,9 @@ public class SavingsSettingErrorHandler extends ErrorActionSubscriber {
         switch (reduced) {
             case 2:
                 ApiError2 error = (ApiError2) args[0];
-                ((SavingsSettingActivity) SavingsSettingPresenter.getSettingView(this.presenter)).showErrorDialog(error);
+                ((SavingsSettingActivity) this.presenter.view).showErrorDialog(error);
                 // Restore the switch to its state before the failed change
-                ((SavingsSettingActivity) SavingsSettingPresenter.getActivity(this.presenter)).setConditionChangeAlarm(!this.isChecked);
+                ((SavingsSettingActivity) this.presenter.view).setConditionChangeAlarm(!this.isChecked);
                 return null;
             default:
                 return super.dispatch(reduced, args);

@@ -50,14 +50,14 @@ public class SavingsSettingPresenter extends BasePresenter<SavingsSettingActivit
         // error handler.
         Observable<ResultHolder4> zipObservable = Observable.zip(
                 accountRepository.getColorList(colorRequest).subscribeOn(Schedulers.io())
-                , accountRepository.getAccountInfo(accountRequest).subscribeOn(Schedulers.io())
-                , new Func2<ListResponse2, ApiResponse2, ResultHolder4>() {
+                , accountRepository.inquiryAccountInfo(accountRequest).subscribeOn(Schedulers.io())
+                , new Func2<ListResponse2<AccountColorSet>, ResultHolder3<DepositAccountInfo>, ResultHolder4>() {
                     @Override
-                    public ResultHolder4 call(ListResponse2 colorInfo, ApiResponse2 accountInfo) {
+                    public ResultHolder4 call(ListResponse2<AccountColorSet> colorInfo, ResultHolder3<DepositAccountInfo> accountInfo) {
                         ResultHolder4 finalResultHolder = new ResultHolder4(SavingsSettingPresenter.this);
-                        finalResultHolder.result = colorInfo;
+                        finalResultHolder.result = accountInfo;
 
-                        finalResultHolder.detail = accountInfo;
+                        finalResultHolder.detail = colorInfo;
                         return finalResultHolder;
                     }
                 }).compose(TransformerProvider.<ResultHolder4>transformer());
@@ -85,8 +85,8 @@ public class SavingsSettingPresenter extends BasePresenter<SavingsSettingActivit
                                @Override
                                public void call(ResultHolder4 result) {
                                    // Account info is delivered before the color list.
-                                   view.onCompleteAccountInfo(result.detail.result);
-                                   view.onCompleteColorList(result.result.result);
+                                   view.onCompleteAccountInfo(result.result.result);
+                                   view.onCompleteColorList(result.detail.result);
                                }
                            }
                         , view.getDialogErrorFinishHandler()
@@ -105,7 +105,7 @@ public class SavingsSettingPresenter extends BasePresenter<SavingsSettingActivit
         // true sends ENABLE and false sends DISABLE.
         request.procsDvcd = flag ? ProcessFlag.ENABLE : ProcessFlag.DISABLE;
 
-        Observable<ApiResponse2> observable = accountRepository.updateProcessSetting(request).compose(TransformerProvider.<ApiResponse2>transformer());
+        Observable<ResultHolder3<EmptySerializable5>> observable = accountRepository.updateConditionChangeAlarm(request).compose(TransformerProvider.<ResultHolder3<EmptySerializable5>>transformer());
 
         final SavingsSettingActivity activity = view;
 
@@ -122,13 +122,13 @@ public class SavingsSettingPresenter extends BasePresenter<SavingsSettingActivit
                         activity.hideLoading();
                     }
                 })
-                .subscribe(new Action1<ApiResponse2>() {
+                .subscribe(new Action1<ResultHolder3<EmptySerializable5>>() {
                                @Override
-                               public void call(ApiResponse2 response) {
+                               public void call(ResultHolder3<EmptySerializable5> response) {
                                    // a successful response needs no handling
                                }
                            }
-                        , new AutoTransferErrorHandler(this, flag)
+                        , new SavingsSettingErrorHandler(this, flag)
                 );
 
 

@@ -71,8 +71,8 @@ public class TwentySixSavingsInquiryActivity extends BaseActivity {
             onBackPressed();
         }
 
-        // the savings' settings screen (SavingsSettingActivity) is not in the tree
         public void appBarRightButtonClicked(View view) {
+            SavingsSettingActivity.start(TwentySixSavingsInquiryActivity.this, account.getAccount().wdlAcno);
         }
 
         // the additional payment's screen (SavingsAdditionalPaymentActivity) is not in the tree

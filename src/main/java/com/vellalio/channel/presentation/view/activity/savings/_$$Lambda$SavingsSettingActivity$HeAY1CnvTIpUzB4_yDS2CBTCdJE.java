@@ -15,7 +15,7 @@ public final class _$$Lambda$SavingsSettingActivity$HeAY1CnvTIpUzB4_yDS2CBTCdJE 
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    private Object dispatchBody(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4053:
                 SavingsSettingActivity._lambda$HeAY1CnvTIpUzB4_yDS2CBTCdJE(this.activity);
@@ -26,14 +26,14 @@ public final class _$$Lambda$SavingsSettingActivity$HeAY1CnvTIpUzB4_yDS2CBTCdJE 
     }
 
     @Override
-    public Object invoke(int key, Object... values) {
-        return dispatch(key, values);
+    public Object dispatch(int key, Object... values) {
+        return dispatchBody(key, values);
     }
 
     @Override
     public final void onClick() {
         // The key must reduce to 4053. Otherwise the navigation click returns null and nothing
         // happens.
-        dispatch(363013);
+        dispatchBody(363013);
     }
 }

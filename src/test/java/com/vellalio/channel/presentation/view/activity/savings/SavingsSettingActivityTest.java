@@ -1,0 +1,111 @@
+package com.vellalio.channel.presentation.view.activity.savings;
+
+import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.Screens;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.loan.AccountSummary3;
+import app.loan.AccountTheme;
+import bankserver.BankServer;
+
+/**
+ * A savings' settings, from its inquiry's app-bar button: its detail from v12/accounts/info and its condition-change
+ * alarm set on the server (refused: the switch goes back).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SavingsSettingActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private static final String HOLIDAY = "3333027654321";
+    private static final int HOLIDAY_ROW = 1;
+    private BankServer server;
+    private ActivityController<TwentySixSavingsInquiryActivity> inquiry;
+
+    @Before
+    public void setUp() throws Exception {
+        server = serverRule.server();
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    /** Holiday as a challenge savings (as TwentySixSavingsInquiryActivityTest arranges it), its inquiry's settings button. */
+    private SavingsSettingActivity openSettings() {
+        var holiday = server.state().home.accounts.get(HOLIDAY_ROW);
+        holiday.product = "Installment savings";
+        holiday.challengeAmount = 1000;
+        holiday.trsfAcno = "3333011234567";
+        LocalDate open = server.state().now().toLocalDate().minusDays(1);
+        holiday.openDate = open.format(DateTimeFormatter.BASIC_ISO_DATE);
+        holiday.expiryDate = open.plusWeeks(26).format(DateTimeFormatter.BASIC_ISO_DATE);
+        Map<String, Object> payment = new LinkedHashMap<>();
+        payment.put("tx_dt", holiday.openDate + "090000");
+        payment.put("tx_amt", "1000");
+        payment.put("aftr_bal", "1000");
+        payment.put("dep_trrc_kncd", "_100");
+        holiday.transactions.clear();
+        holiday.transactions.add(payment);
+        AccountSummary3 account = new AccountSummary3();
+        account.wdlAcno = HOLIDAY;
+        account.openDt = holiday.openDate;
+        account.accoAlsNm = "Holiday";
+        account.accoHueNm1 = "#6fc3ff";
+        account.accoHueNm2 = "#3aa0ff";
+        account.accoHueNm3 = "#333333";
+        inquiry = Robolectric.buildActivity(TwentySixSavingsInquiryActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                TwentySixSavingsInquiryActivity.class).putExtra(TwentySixSavingsInquiryActivity.EXTRA_ACCOUNT, new AccountTheme(account))).setup();
+        TwentySixSavingsInquiryActivity screen = inquiry.get();
+        await(() -> screen.binding.friendsList.getChildCount() == 1);
+        screen.binding.confirmButton.performClick();
+        Intent started = Screens.awaitStarted(screen, SavingsSettingActivity.class);
+        SavingsSettingActivity settings = Robolectric.buildActivity(SavingsSettingActivity.class, started).setup().visible().get();
+        await(() -> settings.balanceTextView.getText().length() > 0);
+        return settings;
+    }
+
+    @Test
+    public void showsTheSavingsAndSetsItsAlarm() {
+        SavingsSettingActivity settings = openSettings();
+        var holiday = server.state().home.accounts.get(HOLIDAY_ROW);
+        assertEquals("Holiday", settings.accountNameEditText.getText().toString());
+        assertEquals("Installment savings", settings.goodsNameTextView.getText().toString());
+        assertEquals("3,000,000", settings.balanceTextView.getText().toString().replaceAll("[^0-9,]", ""));
+        assertFalse(settings.conditionChangeAlarmSettingItemView.isSwitchChecked());
+        settings.conditionChangeAlarmSettingItemView.itemSwitch.performClick();
+        await(() -> holiday.cdchNoti);
+        settings.finish();
+        inquiry.destroy();
+    }
+
+    @Test
+    public void anAlarmTheServerRefusesGoesBackOff() {
+        SavingsSettingActivity settings = openSettings();
+        var holiday = server.state().home.accounts.get(HOLIDAY_ROW);
+        // closed meanwhile (elsewhere)
+        holiday.closedDate = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        settings.conditionChangeAlarmSettingItemView.itemSwitch.performClick();
+        Screens.dialog(settings);
+        assertFalse(settings.conditionChangeAlarmSettingItemView.isSwitchChecked());
+        assertFalse(holiday.cdchNoti);
+        settings.finish();
+        inquiry.destroy();
+    }
+}
