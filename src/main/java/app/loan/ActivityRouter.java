@@ -116,6 +116,8 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActiv
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
@@ -768,6 +770,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectTwentySixSavingsInquiryActivity(TwentySixSavingsInquiryActivity activity) {
     TwentySixSavingsInquiryActivity_MembersInjector.injectPresenter(activity, new TwentySixSavingsInquiryViewModel(
         appComponent.provideLoanApi(), appComponent.provideRemoteApiService(), appComponent.provideFileProvider2(), appComponent.provideBaseService()));
+  }
+
+  @Override
+  public void injectSavingsSettingActivity(SavingsSettingActivity activity) {
+    SavingsSettingActivity_MembersInjector.injectPresenter(activity, new SavingsSettingPresenter(appComponent.provideLoanApi()));
   }
 
   @Override

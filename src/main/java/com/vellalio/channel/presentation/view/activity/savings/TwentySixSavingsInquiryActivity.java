@@ -70,8 +70,8 @@ public class TwentySixSavingsInquiryActivity extends BaseActivity {
             onBackPressed();
         }
 
-        // the savings' settings screen (SavingsSettingActivity) is not in the tree
         public void appBarRightButtonClicked(View view) {
+            SavingsSettingActivity.start(TwentySixSavingsInquiryActivity.this, account.getAccount().wdlAcno);
         }
 
         /** An additional payment into the savings. */
