@@ -25,7 +25,7 @@ import java.util.Map;
  * (v12/cards/issue/info: what the application recorded, the customer's home address; a change allowed on the
  * application's day) and that change (v12/cards/issue/info/change: the English names and the surrogate receipt); the change of a card
  * in use's daily and monthly use limits (v12/cards/use_limt_amt/change: the monthly within the card's product
- * limit; the list answers them); the close of a card
+ * limit; the list answers them); a card's settings (v12/cards/info: its state, face and settlement account); the close of a card
  * (v12/cards/close: with its reason; refused for a card already closed); the e-mail
  * statement of the card in use (v12/cards/email/req: applied for to an address, or cancelled); a returned card's resend
  * (v12/cards/resend/available: the addresses it may go to; v12/cards/resend: sent again, once); the card
@@ -33,7 +33,9 @@ import java.util.Map;
  * asked (iqry_ym's yyyyMM; none: all), narrowed to domestic or overseas (dmfr_dvcd INTERNAL, OVERSEAS) and normal or
  * cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary).
  * Fixed answers: the list's card_rissuc_dvcd is NEW (no reissue is recorded here, each card is a first issue); the issue
- * info's abr_tx_and_brnd_nm is the brand's code (the data holds no brand names).
+ * info's abr_tx_and_brnd_nm is the brand's code (the data holds no brand names); v12/cards/info answers no lost report
+ * and no revocation, the card not stopped, domestic and DCC payments open and overseas ones as the brand has them
+ * (nothing here changes them yet).
  */
 public final class CardApi {
     /** One card of the customer. */
@@ -59,6 +61,8 @@ public final class CardApi {
         public String englishLastName;
         public String englishFirstName;
         public String surrogateReceipt;
+        /** The account its payments are settled from (setl_acno; the application's). */
+        public String account;
         /** Its daily and monthly use limits (won) and the highest monthly limit its product allows. */
         public long dayLimit;
         public long monthLimit;
@@ -154,6 +158,7 @@ public final class CardApi {
         server.route("POST", "v12/cards/issue/info", this::issueInfo);
         server.route("POST", "v12/cards/issue/info/change", this::issueInfoChange);
         server.route("POST", "v12/cards/use_limt_amt/change", this::useLimitChange);
+        server.route("POST", "v12/cards/info", this::info);
         server.route("POST", "v12/cards/close", this::close);
         server.route("POST", "v12/cards/email/req", this::emailStatement);
         server.route("POST", "v12/cards/resend/available", this::resendAvailable);
@@ -271,6 +276,7 @@ public final class CardApi {
         card.englishLastName = call.param("cust_lstnm_nm");
         card.englishFirstName = call.param("cust_fstnm_nm");
         card.surrogateReceipt = call.param("thpr_qick_alwn_yn");
+        card.account = call.required("setl_acno");
         state.cards.add(card);
         return Map.of("card_no", card.maskedNumber);
     }
@@ -354,6 +360,39 @@ public final class CardApi {
         card.closed = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         card.closeReason = call.param("card_cls_rsn_div");
         return Map.of();
+    }
+
+    /**
+     * The settings of the customer's card of the number given (card_no, sealed; none of theirs refused): its number,
+     * goods, state, brand, transit function, face and the account it is settled from (number and alias).
+     */
+    private Object info(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Card card = numberedCard(call);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("card_no_m", card.maskedNumber);
+        result.put("card_no_e", auth.sealForChannel(card.maskedNumber));
+        result.put("is_lost_regist", "N");
+        result.put("is_revocation", "N");
+        result.put("card_use_stop_dvcd", "NORMAL");
+        result.put("card_stcd", card.status);
+        result.put("card_rissuc_dvcd", "NEW");
+        result.put("card_brnd_dvcd", card.brand);
+        result.put("dfpy_trfc_fnct_xn", card.transit);
+        result.put("dmsc_tx_posb_yn", "Y");
+        result.put("abr_tx_posb_yn", "OVERSEAS".equals(card.brand) ? "Y" : "N");
+        result.put("dcc_tx_posb_yn", "Y");
+        result.put("gds_nm", card.product);
+        result.put("card_gds_alnc_cd_nm", card.alliance);
+        result.put("card_prdt_use_limt_amt", String.valueOf(card.productLimit));
+        result.put("card_img", Map.of("card", Map.of("addt_info", Map.of("bg_color", card.bgColor, "font_color", card.fontColor))));
+        result.put("setl_acno", card.account);
+        for (HomeApi.Account account : state.home.accounts) {
+            if (account.acno.equals(card.account)) {
+                result.put("setl_acco_als_nm", account.alias);
+            }
+        }
+        return result;
     }
 
     /** The customer's card of the (masked) number given; none refused. */

@@ -75,7 +75,6 @@ import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitChe
 import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
-import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity;
@@ -594,7 +593,6 @@ public interface ActivityComponent {
     // Injecting one does not inject the other, even when they are shown together.
     void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment);
     void injectMyCardActivity(MyCardActivity mca);
-    void injectMyCardSettingActivity(MyCardSettingActivity act);
     void injectMyCardInquiryDetailActivity(MyCardInquiryDetailActivity mcida);
     void injectCardRegisterActivity(CardRegisterActivity cra);
     void injectMyCardSlipActivity(MyCardSlipActivity mcsa);

@@ -169,6 +169,7 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeAc
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardModifyActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
 import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
@@ -388,6 +389,7 @@ public interface ActivityComponent {
     void injectMyCardModifyActivity(MyCardModifyActivity act);
     void injectChangingCardLimitActivity(ChangingCardLimitActivity act);
     void injectMyCardCloseRequestActivity(MyCardCloseRequestActivity mcrr);
+    void injectMyCardSettingActivity(MyCardSettingActivity act);
     void injectManagingEmailStatementActivity(ManagingEmailStatementActivity amesa);
     void injectMyCardResendActivity(MyCardResendActivity mcra);
     void injectSelectCardAccountBottomSheetDialogFragment(SelectCardAccountBottomSheetDialogFragment fragment);

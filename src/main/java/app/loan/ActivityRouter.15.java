@@ -20,7 +20,6 @@ import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallF
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallStartGuideActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardChangePasswordActivity;
-import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
@@ -217,9 +216,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectOtpOurUnregisterActivity(OtpOurUnregisterActivity activity) { dispatch97(454672, activity); }
-
-    @Override
-    public void injectMyCardSettingActivity(MyCardSettingActivity activity) { dispatch97(627743, activity); }
 
     @Override
     public void injectMoimOpen2AccountActivity(MoimOpen2AccountActivity activity) { dispatch97(249554, activity); }

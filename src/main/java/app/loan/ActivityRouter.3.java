@@ -38,8 +38,6 @@ import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivit
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity;
-import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
@@ -684,12 +682,6 @@ public final class ActivityRouter implements ActivityComponent {
         MyCardInquiryDetailActivity instance91 = (MyCardInquiryDetailActivity) ((Object) data[0]);
         returnValue = instance91;
         MyCardInquiryDetailActivity_MembersInjector.injectPresenter(instance91, (MyCardInquiryDetailPresenter) provideDependency(89842));
-        break;
-      case 424:
-        data = (Object[]) args;
-        MyCardSettingActivity instance93 = (MyCardSettingActivity) ((Object) data[0]);
-        returnValue = instance93;
-        MyCardSettingActivity_MembersInjector.injectPresenter(instance93, (MyCardSettingPresenter) provideDependency(307785));
         break;
       case 425:
         data = (Object[]) args;

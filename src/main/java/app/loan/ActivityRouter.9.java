@@ -5,7 +5,6 @@ import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitChe
 import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
-import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity;
@@ -435,11 +434,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 5896:
                 {
                     VerifySmsActivity activity = (VerifySmsActivity) dispatch(539043, (VerifySmsActivity) args[0]);
-                    break;
-                }
-            case 5973:
-                {
-                    MyCardSettingActivity activity = (MyCardSettingActivity) dispatch(404254, (MyCardSettingActivity) args[0]);
                     break;
                 }
             case 6063:

@@ -297,6 +297,8 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirm
 import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardModifyActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity_MembersInjector;
@@ -1310,6 +1312,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMyCardCloseRequestActivity(MyCardCloseRequestActivity activity) {
     MyCardCloseRequestActivity_MembersInjector.injectPresenter(activity, new CardCloseRequestPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectMyCardSettingActivity(MyCardSettingActivity activity) {
+    MyCardSettingActivity_MembersInjector.injectPresenter(activity, new MyCardSettingPresenter(appComponent.provideApiService4()));
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class CardInfoResultAction implements Action1 {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object response = args[0];
-                MyCardSettingPresenter.onCardInfoResult(target, (ResultHolder3) response);
+                MyCardSettingPresenter.notifyCardInfo(target, (ResultHolder3) response);
                 break;
         }
         return null;

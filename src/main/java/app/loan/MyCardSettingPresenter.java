@@ -13,26 +13,26 @@ public class MyCardSettingPresenter extends BasePresenter<MyCardSettingActivity>
     }
 
     // Delivers request results to the view, selected by an obfuscated call id
-    public static Object dispatch(int id, Object... params) {
+    public static Object applyResult(int id, Object... params) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 9:
                 break;
             case 10: {
                 MyCardSettingPresenter presenter = (MyCardSettingPresenter) params[0];
                 ResultHolder3 result = (ResultHolder3) params[1];
-                presenter.view.onCompleteCheckReissuePossible((ReissuePossibleResult) result.result);
+                presenter.view.onCompleteCheckReissuePossible((CardIssueInfo) result.result);
                 break;
             }
             case 11: {
                 MyCardSettingPresenter presenter = (MyCardSettingPresenter) params[0];
                 ResultHolder3 result = (ResultHolder3) params[1];
-                presenter.view.onCompleteCardInfo((CardInfoResult) result.result);
+                presenter.view.onCompleteCardInfo((CardInfo16) result.result);
                 break;
             }
             case 12: {
                 MyCardSettingPresenter presenter = (MyCardSettingPresenter) params[0];
                 ResultHolder3 result = (ResultHolder3) params[1];
-                presenter.view.onCompleteCardPause((CardPauseResult) result.result);
+                presenter.view.onCompleteCardPause((CardInfo) result.result);
                 break;
             }
         }
@@ -41,22 +41,23 @@ public class MyCardSettingPresenter extends BasePresenter<MyCardSettingActivity>
     }
 
     public static void notifyCardPause(MyCardSettingPresenter presenter, ResultHolder3 result) {
-        dispatch(564092, presenter, result);
+        applyResult(564092, presenter, result);
     }
 
     public static void notifyCardInfo(MyCardSettingPresenter presenter, ResultHolder3 result) {
-        dispatch(615371, presenter, result);
+        applyResult(615371, presenter, result);
     }
 
     public static void notifyCheckReissuePossible(MyCardSettingPresenter presenter, ResultHolder3 result) {
-        dispatch(166670, presenter, result);
+        applyResult(166670, presenter, result);
     }
 
     public static void notifyCardSetting(ResultHolder3 result) {
-        dispatch(358969, result);
+        applyResult(358969, result);
     }
 
-    private Object dispatch2(int id, Object... params) {
+    @Override
+    public Object dispatch2(int id, Object... params) {
         int index = id % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 4: {
@@ -66,7 +67,7 @@ public class MyCardSettingPresenter extends BasePresenter<MyCardSettingActivity>
                     payload.cardNo = cardNo;
                     payload.dccTxPosbYn = dccTxPosbYn;
 
-                    addComposite(repository.Tzl(payload)
+                    addComposite(repository.updateBlockPayByWon(payload)
                     .compose(TransformerProvider.transformer())
                     .doOnSubscribe(new ShowLoadingAction31(view))
                     .doOnUnsubscribe(new MyCardSettingHideLoadingAction(view))
@@ -76,15 +77,15 @@ public class MyCardSettingPresenter extends BasePresenter<MyCardSettingActivity>
                 break;
             case 5: {
                     String cardNo = (String) params[0];
-                    ReissueCheckRequest payload = new ReissueCheckRequest();
+                    CardInfo13 payload = new CardInfo13();
                     payload.cardNo = cardNo;
-                    payload.cardRissucRscd = ReissueReasonCode._0000;
+                    payload.cardRissucRscd = CardRissucCode._0000;
 
-                    addComposite(repository.jzl(payload)
+                    addComposite(repository.fetchReissueCardPossible(payload)
                     .compose(TransformerProvider.transformer())
                     .doOnSubscribe(new ShowLoadingAction31(view))
                     .doOnUnsubscribe(new MyCardSettingHideLoadingAction(view))
-                    .subscribe(new ReissueCheckResultAction(this), view.getDialogErrorFinishHandler()));
+                    .subscribe(new ResultCallback2(this), view.getDialogErrorFinishHandler()));
 
                 }
                 break;
@@ -93,7 +94,7 @@ public class MyCardSettingPresenter extends BasePresenter<MyCardSettingActivity>
                     CardInfoRequest payload = new CardInfoRequest();
                     payload.cardNo = cardNo;
 
-                    addComposite(repository.jIl(payload)
+                    addComposite(repository.fetchCardInfo(payload)
                     .compose(TransformerProvider.transformer())
                     .doOnSubscribe(new ShowLoadingAction31(view))
                     .doOnUnsubscribe(new MyCardSettingHideLoadingAction(view))
@@ -104,11 +105,11 @@ public class MyCardSettingPresenter extends BasePresenter<MyCardSettingActivity>
             case 7: {
                     CardTxLimit payload = (CardTxLimit) params[0];
 
-                    addComposite(repository.Ipl(payload)
+                    addComposite(repository.pauseCard(payload)
                     .compose(TransformerProvider.transformer())
                     .doOnSubscribe(new ShowLoadingAction31(view))
                     .doOnUnsubscribe(new MyCardSettingHideLoadingAction(view))
-                    .subscribe(new ResultCallback2(this), view.getDialogErrorFinishHandler()));
+                    .subscribe(new MyCardSettingResultAction(this), view.getDialogErrorFinishHandler()));
 
                 }
                 break;

@@ -16,7 +16,7 @@ public final class MyCardSettingResultAction implements Action1 {
     private Object handle(int i, Object... objArr) {
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 1362:
-                MyCardSettingPresenter.onCardPauseResult(this.owner, (ResultHolder3) objArr[0]);
+                MyCardSettingPresenter.notifyCardPause(this.owner, (ResultHolder3) objArr[0]);
                 return null;
             default:
                 return null;

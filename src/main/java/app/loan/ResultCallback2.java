@@ -14,7 +14,7 @@ public final class ResultCallback2 implements Action1 {
     private Object dispatchCall(int op, Object... args) {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                MyCardSettingPresenter.handleReissueCheck(presenter, (ResultHolder3) args[0]);
+                MyCardSettingPresenter.notifyCheckReissuePossible(presenter, (ResultHolder3) args[0]);
                 return null;
             default:
                 return null;

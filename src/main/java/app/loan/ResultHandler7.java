@@ -14,6 +14,6 @@ public final class ResultHandler7 implements Action1 {
     @Override
     public void call(Object arg0) {
         // Any argument that is not a ResultHolder3 throws ClassCastException.
-        MyCardSettingPresenter.onCheckResult((ResultHolder3<CreditLoanCancel4>) arg0);
+        MyCardSettingPresenter.notifyCardSetting((ResultHolder3) arg0);
     }
 }

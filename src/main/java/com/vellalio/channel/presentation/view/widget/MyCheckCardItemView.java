@@ -31,6 +31,7 @@ import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity;
 import com.vellalio.channel.presentation.view.listener.OnOnlyOnceClickListener;
 
 import app.loan.RandomState;
@@ -183,11 +184,9 @@ public class MyCheckCardItemView extends FrameLayout {
     public void manageButtonClicked(){
         CommandDispatcher.toggleTracking();
         if(cardInfo.cardStcd == CardStatus.NORMAL){
-            // MyCardSettingActivity.start(getContext(), cardInfo.cardNoE), by name while it is out of the build (README)
-            startByName("MyCardSettingActivity");
+            MyCardSettingActivity.start(getContext(), cardInfo.cardNoE);
         }else {
-            // MyCardSettingActivity.start(getContext(), cardInfo.orgCardNoE), by name while it is out of the build (README)
-            startByName("MyCardSettingActivity");
+            MyCardSettingActivity.start(getContext(), cardInfo.orgCardNoE);
         }
     }
 

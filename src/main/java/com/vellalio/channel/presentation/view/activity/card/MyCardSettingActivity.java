@@ -56,6 +56,7 @@ public class MyCardSettingActivity extends BaseActivity {
 
     private static int contractRequestCode = 1006;
     private static final int closeRequestCode = 1004;
+    private static final String CARD_SCREENS = "com.vellalio.channel.presentation.view.activity.card.";
 
     @Inject public MyCardSettingPresenter presenter;
 
@@ -129,7 +130,7 @@ public class MyCardSettingActivity extends BaseActivity {
                 CardTxLimit cardTxLimit = makeCardPauseRequest(internalSettingItemView.isSwitchChecked(), isChecked);
                 presenter.requestCardPause(cardTxLimit);
 
-                EventReporter2.logJustFlag(isChecked);
+                EventReporter2.trackEvent589789(isChecked);
             }
             ViewUtils.setVisibleOrGone(blockPayByWonSettingItemView, isChecked);
         });
@@ -139,14 +140,15 @@ public class MyCardSettingActivity extends BaseActivity {
                 CardTxLimit cardTxLimit = makeCardPauseRequest(isChecked, overseasSettingItemView.isSwitchChecked());
                 presenter.requestCardPause(cardTxLimit);
 
-                EventReporter2.logStateFlag(isChecked);
+                EventReporter2.trackEvent76953(isChecked);
             }
         });
     }
 
     @OnClick(R.id.cardGoodsDescSettingItemView)
     public void cardGoodsDescSettingItemViewClicked() {
-        CardPromotionActivity.start(this, GoodsDetailWebViewFragment.GoodsDetailType.CARD_PROMOTION2);
+        // CardPromotionActivity.start(this, GoodsDetailWebViewFragment.GoodsDetailType.CARD_PROMOTION2), by name while it is out of the build (README)
+        startByName("CardPromotionActivity");
     }
 
     @OnClick(R.id.accountSettingItemView)
@@ -186,7 +188,12 @@ public class MyCardSettingActivity extends BaseActivity {
 
     @OnClick(R.id.transportSettingItemView)
     public void transportSettingItemViewClicked() {
-        TransportUsageActivity.start(this, cardNumber);
+        // TransportUsageActivity.start(this, cardNumber), by name while it is out of the build (README)
+        startByName("TransportUsageActivity");
+    }
+
+    private void startByName(String cardScreen) {
+        startActivity(new Intent().setClassName(this, CARD_SCREENS + cardScreen));
     }
 
     @OnClick(R.id.closeCardHtmlTextView)
@@ -209,12 +216,14 @@ public class MyCardSettingActivity extends BaseActivity {
             new ChDialogFragment.Builder2(this)
                     .title(cardReissueInfo.reissueNotiCtnt)
                     .onPositive((c)-> {
-                        CanIOpenActivity.startForResult(this, contractRequestCode, OpenCheckCardContractActivity.getIntent(this, cardReissueInfo.setlAcno, cardNumber, cardReissueInfo.accoAlsNm), ServiceCode.CDREGR);
+                        // CanIOpenActivity.startForResult(this, contractRequestCode, OpenCheckCardContractActivity.getIntent(this, cardReissueInfo.setlAcno, cardNumber, cardReissueInfo.accoAlsNm), ServiceCode.CDREGR):
+                        // the contract screen has no getIntent and its extras' keys are hidden (README)
                     })
                     .build()
                     .show(getSupportFragmentManager());
         } else {
-            CanIOpenActivity.startForResult(this, contractRequestCode, OpenCheckCardContractActivity.getIntent(this, cardReissueInfo.setlAcno, cardNumber, cardReissueInfo.accoAlsNm), ServiceCode.CDREGR);
+            // CanIOpenActivity.startForResult(this, contractRequestCode, OpenCheckCardContractActivity.getIntent(this, cardReissueInfo.setlAcno, cardNumber, cardReissueInfo.accoAlsNm), ServiceCode.CDREGR):
+            // the contract screen has no getIntent and its extras' keys are hidden (README)
         }
     }
 
@@ -234,7 +243,8 @@ public class MyCardSettingActivity extends BaseActivity {
             }
             showErrorDialog(new String(chars, 0, length));
         } else {
-            CardChangePasswordActivity.start(this, cardInfo);
+            // CardChangePasswordActivity.start(this, cardInfo), by name while it is out of the build (README)
+            startByName("CardChangePasswordActivity");
         }
     }
 

@@ -1,0 +1,83 @@
+package com.vellalio.channel.presentation.view.activity.card;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.widget.MyCheckCardItemView;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.loan.CardInfo16;
+import bankserver.BankServer;
+
+/** The card's settings, from the card menu row's manage button: the card and its settlement account, its close. */
+@RunWith(RobolectricTestRunner.class)
+public class MyCardSettingActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = serverRule.server();
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    /** The settings screen of the card in use, as the card menu row's manage button starts it. */
+    static MyCardSettingActivity settingsFromCardMenu() {
+        MyCardActivity menu = Robolectric.buildActivity(MyCardActivity.class).setup().get();
+        MyCheckCardItemView[] row = new MyCheckCardItemView[1];
+        Screens.await(() -> (row[0] = rowOf(menu.getWindow().getDecorView())) != null);
+        row[0].manageButton.performClick();
+        Screens.await(() -> true);
+        Intent settings = Screens.awaitStarted(menu, MyCardSettingActivity.class);
+        return Robolectric.buildActivity(MyCardSettingActivity.class, settings).setup().get();
+    }
+
+    private static MyCheckCardItemView rowOf(View view) {
+        if (view instanceof MyCheckCardItemView) {
+            return (MyCheckCardItemView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            MyCheckCardItemView row = rowOf(((ViewGroup) view).getChildAt(i));
+            if (row != null) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theCardMenuRowOpensTheSettings_theCloseRowStartsTheCloseAndItsOkFinishesThem() {
+        MyCardSettingActivity screen = settingsFromCardMenu();
+        Screens.await(() -> screen.cardInfo != null);
+        assertEquals("9410-12**-****-3456", screen.cardInfo.cardNoE);
+        assertEquals("3333011234567", screen.cardInfo.setlAcno);
+        assertTrue(Screens.shown(screen).contains("Friends check card"));
+
+        screen.findViewById(R.id.closeCardHtmlTextView).performClick();
+        Screens.await(() -> true);
+        Intent close = Screens.awaitStarted(screen, MyCardCloseRequestActivity.class);
+        assertEquals("9410-12**-****-3456", ((CardInfo16) close.getSerializableExtra(MyCardCloseRequestActivity.EXTRA_CARD_INFO)).cardNoE);
+
+        assertFalse(screen.isFinishing());
+        shadowOf(screen).receiveResult(close, Activity.RESULT_OK, null);
+        assertTrue(screen.isFinishing());
+    }
+}
