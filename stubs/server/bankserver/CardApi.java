@@ -25,7 +25,8 @@ import java.util.Map;
  * (v12/cards/issue/info: what the application recorded, the customer's home address; a change allowed on the
  * application's day) and that change (v12/cards/issue/info/change: the English names and the surrogate receipt); the change of a card
  * in use's daily and monthly use limits (v12/cards/use_limt_amt/change: the monthly within the card's product
- * limit; the list answers them); a card's settings (v12/cards/info: its state, face and settlement account); the close of a card
+ * limit; the list answers them); a card's settings (v12/cards/info: its state, face and settlement account) and the
+ * opening or stop of its domestic and overseas payments (v12/cards/pause: a card in use's); the close of a card
  * (v12/cards/close: with its reason; refused for a card already closed); the e-mail
  * statement of the card in use (v12/cards/email/req: applied for to an address, or cancelled); a returned card's resend
  * (v12/cards/resend/available: the addresses it may go to; v12/cards/resend: sent again, once); the card
@@ -34,8 +35,8 @@ import java.util.Map;
  * cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary).
  * Fixed answers: the list's card_rissuc_dvcd is NEW (no reissue is recorded here, each card is a first issue); the issue
  * info's abr_tx_and_brnd_nm is the brand's code (the data holds no brand names); v12/cards/info answers no lost report
- * and no revocation, the card not stopped, domestic and DCC payments open and overseas ones as the brand has them
- * (nothing here changes them yet).
+ * and no revocation, the card not stopped and DCC payments open; domestic payments open and overseas ones as the brand
+ * has them until v12/cards/pause sets them.
  */
 public final class CardApi {
     /** One card of the customer. */
@@ -63,6 +64,9 @@ public final class CardApi {
         public String surrogateReceipt;
         /** The account its payments are settled from (setl_acno; the application's). */
         public String account;
+        /** Whether its domestic and overseas payments are open (Y/N; null: domestic open, overseas as its brand). */
+        public String domestic;
+        public String overseas;
         /** Its daily and monthly use limits (won) and the highest monthly limit its product allows. */
         public long dayLimit;
         public long monthLimit;
@@ -159,6 +163,7 @@ public final class CardApi {
         server.route("POST", "v12/cards/issue/info/change", this::issueInfoChange);
         server.route("POST", "v12/cards/use_limt_amt/change", this::useLimitChange);
         server.route("POST", "v12/cards/info", this::info);
+        server.route("POST", "v12/cards/pause", this::pause);
         server.route("POST", "v12/cards/close", this::close);
         server.route("POST", "v12/cards/email/req", this::emailStatement);
         server.route("POST", "v12/cards/resend/available", this::resendAvailable);
@@ -379,8 +384,8 @@ public final class CardApi {
         result.put("card_rissuc_dvcd", "NEW");
         result.put("card_brnd_dvcd", card.brand);
         result.put("dfpy_trfc_fnct_xn", card.transit);
-        result.put("dmsc_tx_posb_yn", "Y");
-        result.put("abr_tx_posb_yn", "OVERSEAS".equals(card.brand) ? "Y" : "N");
+        result.put("dmsc_tx_posb_yn", card.domestic != null ? card.domestic : "Y");
+        result.put("abr_tx_posb_yn", card.overseas != null ? card.overseas : "OVERSEAS".equals(card.brand) ? "Y" : "N");
         result.put("dcc_tx_posb_yn", "Y");
         result.put("gds_nm", card.product);
         result.put("card_gds_alnc_cd_nm", card.alliance);
@@ -392,6 +397,26 @@ public final class CardApi {
                 result.put("setl_acco_als_nm", account.alias);
             }
         }
+        return result;
+    }
+
+    /**
+     * The opening or stop of a card's domestic and overseas payments (card_no, sealed; dmsc_tx_posb_yn, abr_tx_posb_yn):
+     * refused for none of the customer's cards or one not in use (NORMAL); else recorded and answered.
+     */
+    private Object pause(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Card card = numberedCard(call);
+        if (!"NORMAL".equals(card.status)) {
+            throw new ApiFailure(400, "CARD_NOT_IN_USE", "This card is not in use");
+        }
+        card.domestic = call.required("dmsc_tx_posb_yn");
+        card.overseas = call.required("abr_tx_posb_yn");
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("card_no_m", card.maskedNumber);
+        result.put("card_no_e", auth.sealForChannel(card.maskedNumber));
+        result.put("dmsc_tx_posb_yn", card.domestic);
+        result.put("abr_tx_posb_yn", card.overseas);
         return result;
     }
 

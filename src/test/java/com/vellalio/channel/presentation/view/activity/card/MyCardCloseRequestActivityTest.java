@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.fragment.card.CardCloseReasonBottomSheetDialogFragment;
@@ -18,12 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.format.DateTimeFormatter;
 
 import app.loan.AuthRequest2;
-import app.loan.CardInfo16;
 import bankserver.BankServer;
 import bankserver.CardApi;
 
@@ -41,13 +40,18 @@ public class MyCardCloseRequestActivityTest {
         Screens.signIn(server);
     }
 
-    /** The close screen of the card, its request confirmed and handed back signed by the signing screen. */
-    private static MyCardCloseRequestActivity closeSigned(CardApi.Card card, boolean chooseReason) {
-        CardInfo16 cardInfo = new CardInfo16();
-        cardInfo.cardNoE = card.maskedNumber; // as the app holds it (decrypted on receipt)
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), MyCardCloseRequestActivity.class)
-                .putExtra(MyCardCloseRequestActivity.EXTRA_CARD_INFO, cardInfo);
-        MyCardCloseRequestActivity screen = Robolectric.buildActivity(MyCardCloseRequestActivity.class, start).setup().get();
+    /** The close screen of the card in use, as its settings' close row starts it (the card menu row -> settings). */
+    private static MyCardCloseRequestActivity closeScreen() {
+        MyCardSettingActivity settings = MyCardSettingActivityTest.settingsFromCardMenu();
+        Screens.await(() -> settings.cardInfo != null);
+        settings.findViewById(R.id.closeCardHtmlTextView).performClick();
+        Screens.await(() -> true);
+        Intent start = Screens.awaitStarted(settings, MyCardCloseRequestActivity.class);
+        return Robolectric.buildActivity(MyCardCloseRequestActivity.class, start).setup().get();
+    }
+
+    /** The close confirmed (a reason chosen first, or none) and handed back signed by the signing screen. */
+    private static MyCardCloseRequestActivity closeSigned(MyCardCloseRequestActivity screen, boolean chooseReason) {
         if (chooseReason) {
             screen.reasonSelectTextView.performClick();
             Screens.await(() -> screen.getSupportFragmentManager().getFragments().stream()
@@ -69,7 +73,7 @@ public class MyCardCloseRequestActivityTest {
     @Test
     public void theCardIsClosedWithItsReason_theCompletionHandsTheSettingsBackOk() {
         CardApi.Card card = server.state().cards.get(0); // the card in use
-        MyCardCloseRequestActivity screen = closeSigned(card, true);
+        MyCardCloseRequestActivity screen = closeSigned(closeScreen(), true);
         assertEquals("card_close_reason_second", screen.reasonSelectTextView.getText().toString());
 
         Screens.dialog(screen).positiveButtonClicked();
@@ -82,8 +86,11 @@ public class MyCardCloseRequestActivityTest {
 
     @Test
     public void aCardAlreadyClosedIsRefused_theErrorClosesTheScreenWithoutOk() {
-        CardApi.Card card = server.state().cards.get(1); // the seed's closed card
-        MyCardCloseRequestActivity screen = closeSigned(card, false);
+        CardApi.Card card = server.state().cards.get(0); // the card in use, closed meanwhile
+        MyCardCloseRequestActivity close = closeScreen();
+        card.status = "CLOSED";
+        card.closed = "20240309";
+        MyCardCloseRequestActivity screen = closeSigned(close, false);
 
         Screens.dialog(screen).positiveButtonClicked();
         Screens.await(screen::isFinishing);

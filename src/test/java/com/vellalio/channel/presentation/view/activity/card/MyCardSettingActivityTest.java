@@ -2,6 +2,7 @@ package com.vellalio.channel.presentation.view.activity.card;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,8 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.loan.CardInfo16;
 import bankserver.BankServer;
+import bankserver.CardApi;
 
-/** The card's settings, from the card menu row's manage button: the card and its settlement account, its close. */
+/** The card's settings, from the card menu row's manage button: the card and its settlement account, its close, its payments' switches. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCardSettingActivityTest {
     @Rule
@@ -79,5 +81,31 @@ public class MyCardSettingActivityTest {
         assertFalse(screen.isFinishing());
         shadowOf(screen).receiveResult(close, Activity.RESULT_OK, null);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theOverseasSwitchOpensOverseasPayments_theDomesticOnesKept() {
+        CardApi.Card card = server.state().cards.get(0);
+        MyCardSettingActivity screen = settingsFromCardMenu();
+        Screens.await(() -> screen.cardInfo != null);
+        assertFalse(screen.overseasSettingItemView.isSwitchChecked());
+
+        screen.overseasSettingItemView.setSwitchChecked(true);
+        Screens.await(() -> "Y".equals(card.overseas));
+        assertEquals("Y", card.domestic);
+        assertEquals(View.VISIBLE, screen.blockPayByWonSettingItemView.getVisibility());
+    }
+
+    @Test
+    public void aCardNoLongerInUseIsRefused_theErrorClosesTheSettings() {
+        CardApi.Card card = server.state().cards.get(0);
+        MyCardSettingActivity screen = settingsFromCardMenu();
+        Screens.await(() -> screen.cardInfo != null);
+        card.status = "CLOSED"; // closed meanwhile
+
+        screen.internalSettingItemView.setSwitchChecked(false);
+        Screens.dialog(screen).positiveButtonClicked();
+        Screens.await(screen::isFinishing);
+        assertNull(card.domestic);
     }
 }
