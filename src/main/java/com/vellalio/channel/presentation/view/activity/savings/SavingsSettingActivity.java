@@ -111,8 +111,8 @@ public class SavingsSettingActivity extends BaseActivity {
         conditionChangeAlarmSettingItemView.setCheckedSecretly(enabled);
     }
 
-    // ----- the views' clicks: their screens (automatic transfer, expiry, extra payment, emergency withdrawal,
-    // withdrawal limit, interest inquiry, mid close) are not in the tree
+    // ----- the views' clicks: the extra payment's screen; the others' (automatic transfer, expiry, emergency
+    // withdrawal, withdrawal limit, interest inquiry, mid close) are not in the tree
 
     public void autoTransferItemViewClicked() {
     }
@@ -121,6 +121,7 @@ public class SavingsSettingActivity extends BaseActivity {
     }
 
     public void additionalPaymentSettingItemViewClicked() {
+        SavingsAdditionalPaymentActivity.start(this, acno);
     }
 
     public void emergencyWithdrawItemViewClicked() {

@@ -91,6 +91,9 @@ public class SavingsSettingActivityTest {
         assertFalse(settings.conditionChangeAlarmSettingItemView.isSwitchChecked());
         settings.conditionChangeAlarmSettingItemView.itemSwitch.performClick();
         await(() -> holiday.cdchNoti);
+        settings.additionalPaymentSettingItemView.performClick();
+        assertEquals(holiday.acno, Screens.awaitStarted(settings, SavingsAdditionalPaymentActivity.class)
+                .getStringExtra(SavingsAdditionalPaymentActivity.EXTRA_ACCOUNT_NUMBER));
         settings.finish();
         inquiry.destroy();
     }
