@@ -87,6 +87,10 @@ final class HomeApi {
         public boolean sfboxCdchNoti;
         /** For a savings, whether its condition-change alarm is on (dep_cdch_noti_yn). */
         public boolean cdchNoti;
+        /** A deposit's or savings' expiry setting (expr_setp_dvcd), its repay account and its automatic close's SMS. */
+        public String exprSetpDvcd;
+        public String exprRepayAcno;
+        public boolean autoRedpSmsNoti;
         /** The safe box's transactions, oldest first (as an account's). */
         public List<Map<String, Object>> sfboxTransactions = new ArrayList<>();
         /** Its transactions, oldest first (tx_dt, bbpr_ctnt, tx_amt, aftr_bal, tx_memo_ctnt; a loan's: tx_dt, tx_cd_nm,

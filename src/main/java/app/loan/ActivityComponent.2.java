@@ -12,7 +12,6 @@ import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
 import com.vellalio.channel.presentation.view.activity.LinkKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.LoginActivity;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity;
-import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity;
 import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
@@ -343,7 +342,6 @@ public interface ActivityComponent {
     void injectResetPasswordErrorActivity(ResetPasswordErrorActivity act);
     // Grouping and section headers in this interface exist only for readers. The methods can be
     // reordered or regrouped without changing the generated component.
-    void injectSavingsRolloverSettingActivity(SavingsRolloverSettingActivity activity);
     // A fragment injected here receives the same @PerActivity instances as every other object
     // injected through this component instance. A fragment injected through a separately built
     // component gets separate ones. When the framework recreates a fragment, for example after a

@@ -68,6 +68,7 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryAct
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
@@ -309,6 +310,7 @@ public interface ActivityComponent {
     void injectSavingsAdditionalPaymentActivity(SavingsAdditionalPaymentActivity act);
     void injectSavingsEmergencyWithdrawInquiryActivity(SavingsEmergencyWithdrawInquiryActivity activity);
     void injectSavingsRolloverInquiryActivity(SavingsRolloverInquiryActivity activity);
+    void injectSavingsRolloverSettingActivity(SavingsRolloverSettingActivity activity);
     void injectAccountCloseCompleteActivity(AccountCloseCompleteActivity act);
     void injectMoimCloseCompleteActivity(MoimCloseCompleteActivity moa);
     void injectMoimDescActivity(MoimDescActivity mda);

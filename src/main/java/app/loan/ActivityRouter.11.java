@@ -2,8 +2,6 @@ package app.loan;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity;
-import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity;
 import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
@@ -652,14 +650,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     SavingsMidCloseActivity_MembersInjector.injectPresenter(activity,
                             (SavingsMidClosePresenter) dispatch3(365506));
-                    break;
-                }
-            case 531:
-                {
-                    SavingsRolloverSettingActivity activity = (SavingsRolloverSettingActivity) args[0];
-                    result = activity;
-                    SavingsRolloverSettingActivity_MembersInjector.injectPresenter(activity,
-                            (SavingsRolloverSettingPresenter) dispatch3(596267));
                     break;
                 }
             case 533:

@@ -2,7 +2,6 @@ package app.loan;
 import com.vellalio.channel.presentation.view.activity.ChUpdateActivity;
 import com.vellalio.channel.presentation.view.activity.LinkKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.LoginActivity;
-import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity;
 import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
@@ -137,11 +136,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectLeaseLoanRegisterReasonCompleteActivity(
             final LeaseLoanRegisterReasonCompleteActivity activity) {
         dispatch(186223, activity);
-    }
-
-    @Override()
-    public void injectSavingsRolloverSettingActivity(final SavingsRolloverSettingActivity activity) {
-        dispatch(519544, activity);
     }
 
     @Override()

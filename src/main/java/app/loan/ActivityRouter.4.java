@@ -13,7 +13,6 @@ import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
 import com.vellalio.channel.presentation.view.activity.LinkKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.LoginActivity;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity;
-import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity;
 import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
@@ -133,12 +132,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     KakaoStoryPluginActivity activity = (KakaoStoryPluginActivity) dispatch97(173374,
                             (KakaoStoryPluginActivity) args[0]);
-                    break;
-                }
-            case 334:
-                {
-                    SavingsRolloverSettingActivity activity = (SavingsRolloverSettingActivity) dispatch97(481281,
-                            (SavingsRolloverSettingActivity) args[0]);
                     break;
                 }
             case 353:

@@ -3,6 +3,8 @@ package app.loan;
 import androidx.lifecycle.ViewModel;
 
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity;
+import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.letskabang2.LetsKabang2OpenActivity;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
@@ -748,6 +750,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectSavingsRolloverInquiryActivity(SavingsRolloverInquiryActivity activity) {
     SavingsRolloverInquiryActivity_MembersInjector.injectPresenter(activity,
         SavingsRolloverInquiryPresenterFactory.provideW(appComponent.provideRemoteApiService()));
+  }
+
+  @Override
+  public void injectSavingsRolloverSettingActivity(SavingsRolloverSettingActivity activity) {
+    SavingsRolloverSettingActivity_MembersInjector.injectPresenter(activity,
+        new SavingsRolloverSettingPresenter(appComponent.provideCheckedBinding()));
   }
 
   @Override

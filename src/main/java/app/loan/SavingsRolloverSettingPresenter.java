@@ -17,7 +17,7 @@ public class SavingsRolloverSettingPresenter extends BasePresenter<SavingsRollov
         switch (i1) {
             case 4:
                 AccountInfo23 info23 = (AccountInfo23) objects[0];
-                addComposite(repository.setupExpiration(info23)
+                addComposite(repository.requestExpirationSetup(info23)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new SavingsRolloverLoadingAction(this.view))
                         .doOnUnsubscribe(new HideLoadingAction31(this.view))

@@ -35,7 +35,7 @@ public final class _$$Lambda$SavingsRolloverSettingActivity$9ZlhUqPS5lhWNHmoRO6Z
     }
 
     @Override
-    public Object runAopFunc(int i, Object... args) {
+    public Object invoke(int i, Object... args) {
         return dispatch(i, args);
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
@@ -111,13 +112,14 @@ public class SavingsSettingActivity extends BaseActivity {
         conditionChangeAlarmSettingItemView.setCheckedSecretly(enabled);
     }
 
-    // ----- the views' clicks: the extra payment's screen; the others' (automatic transfer, expiry, emergency
+    // ----- the views' clicks: the expiry's and the extra payment's screens; the others' (automatic transfer, emergency
     // withdrawal, withdrawal limit, interest inquiry, mid close) are not in the tree
 
     public void autoTransferItemViewClicked() {
     }
 
     public void expirationSettingItemViewClicked() {
+        SavingsRolloverSettingActivity.start(this, acno);
     }
 
     public void additionalPaymentSettingItemViewClicked() {

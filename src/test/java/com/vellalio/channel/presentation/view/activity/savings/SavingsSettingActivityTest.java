@@ -3,6 +3,8 @@ package com.vellalio.channel.presentation.view.activity.savings;
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -24,6 +26,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.loan.AccountSummary3;
+import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import app.loan.AccountTheme;
 import bankserver.BankServer;
 
@@ -94,6 +98,35 @@ public class SavingsSettingActivityTest {
         settings.additionalPaymentSettingItemView.performClick();
         assertEquals(holiday.acno, Screens.awaitStarted(settings, SavingsAdditionalPaymentActivity.class)
                 .getStringExtra(SavingsAdditionalPaymentActivity.EXTRA_ACCOUNT_NUMBER));
+        settings.finish();
+        inquiry.destroy();
+    }
+
+    @Test
+    public void theExpiryRowSetsTheSavingsToCloseItselfIntoItsLinkedAccount() {
+        SavingsSettingActivity settings = openSettings();
+        var holiday = server.state().home.accounts.get(HOLIDAY_ROW);
+        settings.expirationSettingItemView.performClick();
+        Intent started = Screens.awaitStarted(settings, SavingsRolloverSettingActivity.class);
+        var controller = Robolectric.buildActivity(SavingsRolloverSettingActivity.class, started).setup().visible();
+        SavingsRolloverSettingActivity rollover = controller.get();
+        assertFalse(rollover.confirmButton.isEnabled());
+        rollover.layouts.get(0).performClick();
+        rollover.smsNotiCheckBox.performClick();
+        await(() -> rollover.confirmButton.isEnabled());
+        assertTrue(rollover.radioButtons.get(0).isChecked());
+        rollover.confirmButton.performClick();
+        ChDialogFragment confirm = Screens.dialog(rollover);
+        assertNull(holiday.exprSetpDvcd);
+        confirm.positiveButton.performClick();
+        ChDialogFragment done = Screens.dialog(rollover, confirm);
+        assertEquals("AUTO_CLOSE", holiday.exprSetpDvcd);
+        assertEquals("3333011234567", holiday.exprRepayAcno);
+        assertTrue(holiday.autoRedpSmsNoti);
+        assertEquals("Installment savings", done.contentHtmlTextView.getText().toString());
+        done.positiveButton.performClick();
+        await(rollover::isFinishing);
+        controller.destroy();
         settings.finish();
         inquiry.destroy();
     }
