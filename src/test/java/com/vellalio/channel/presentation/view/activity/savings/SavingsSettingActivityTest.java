@@ -132,6 +132,27 @@ public class SavingsSettingActivityTest {
     }
 
     @Test
+    public void anAutomaticCloseWithNoAccountToRepayIntoIsRefused() {
+        SavingsSettingActivity settings = openSettings();
+        var holiday = server.state().home.accounts.get(HOLIDAY_ROW);
+        holiday.trsfAcno = null;
+        settings.expirationSettingItemView.performClick();
+        var controller = Robolectric.buildActivity(SavingsRolloverSettingActivity.class,
+                Screens.awaitStarted(settings, SavingsRolloverSettingActivity.class)).setup().visible();
+        SavingsRolloverSettingActivity rollover = controller.get();
+        rollover.layouts.get(0).performClick();
+        await(() -> rollover.confirmButton.isEnabled());
+        rollover.confirmButton.performClick();
+        ChDialogFragment confirm = Screens.dialog(rollover);
+        confirm.positiveButton.performClick();
+        Screens.dialog(rollover, confirm);
+        assertNull(holiday.exprSetpDvcd);
+        controller.destroy();
+        settings.finish();
+        inquiry.destroy();
+    }
+
+    @Test
     public void anAlarmTheServerRefusesGoesBackOff() {
         SavingsSettingActivity settings = openSettings();
         var holiday = server.state().home.accounts.get(HOLIDAY_ROW);
