@@ -58,7 +58,7 @@ public class ManagingEmailStatementActivityTest {
         screen.confirmButton.performClick();
 
         Screens.dialog(screen).positiveButtonClicked();
-        assertTrue(screen.isFinishing());
+        Screens.await(screen::isFinishing);
         assertEquals("Y", card.emailStatement);
         assertEquals("minji.kim@example.org", card.statementEmail);
     }
