@@ -392,10 +392,9 @@ public final class CardApi {
         result.put("card_prdt_use_limt_amt", String.valueOf(card.productLimit));
         result.put("card_img", Map.of("card", Map.of("addt_info", Map.of("bg_color", card.bgColor, "font_color", card.fontColor))));
         result.put("setl_acno", card.account);
-        for (HomeApi.Account account : state.home.accounts) {
-            if (account.acno.equals(card.account)) {
-                result.put("setl_acco_als_nm", account.alias);
-            }
+        HomeApi.Account account = HomeApi.find(state, card.account);
+        if (account != null) {
+            result.put("setl_acco_als_nm", account.alias);
         }
         return result;
     }
@@ -420,6 +419,11 @@ public final class CardApi {
         return result;
     }
 
+    /** The customer's first card in use (NORMAL), or null. */
+    private Card cardInUse() {
+        return state.cards.stream().filter(card -> "NORMAL".equals(card.status)).findFirst().orElse(null);
+    }
+
     /** The customer's card of the (masked) number given; none refused. */
     private Card customerCard(String number) throws ApiFailure {
         for (Card each : state.cards) {
@@ -437,12 +441,7 @@ public final class CardApi {
      */
     private Object emailStatement(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        Card card = null;
-        for (Card each : state.cards) {
-            if (card == null && "NORMAL".equals(each.status)) {
-                card = each;
-            }
-        }
+        Card card = cardInUse();
         if (card == null) {
             throw new ApiFailure(400, "CARD_NOT_FOUND", "No check card in use");
         }
@@ -567,12 +566,7 @@ public final class CardApi {
         if ("Y".equals(call.query.get("last_month_yn"))) {
             month = month.minusMonths(1);
         }
-        Card card = null;
-        for (Card each : state.cards) {
-            if (card == null && "NORMAL".equals(each.status)) {
-                card = each;
-            }
-        }
+        Card card = cardInUse();
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("glam", String.valueOf(benefit.goal));
         if (card == null) {
