@@ -8,7 +8,7 @@ public final class AccountResultFunc implements Func1 {
     private Object dispatchCall(int i, Object... objArr) {
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 1350:
-                return RemitAmountViewModel.toAccountResult((ResultHolder3) objArr[0]);
+                return RemitAmountViewModel.getOtpInfo((ResultHolder3) objArr[0]);
             default:
                 return null;
         }

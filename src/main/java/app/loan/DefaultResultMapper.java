@@ -11,7 +11,7 @@ public final class DefaultResultMapper implements Func1 {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 Object arg = (Object) args[0];
-                return RemitAmountViewModel.toAmountResponse((ResultHolder3) arg);
+                return RemitAmountViewModel.getAmountResponse((ResultHolder3) arg);
             default:
                 return null;
         }

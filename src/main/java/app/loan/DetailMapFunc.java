@@ -22,7 +22,7 @@ public final class DetailMapFunc implements Func1 {
     private Object mapInternal(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return RemitAmountViewModel.buildAmountStream(DetailMapFunc.this.repository, (SerializableUseRegister) objArr[0]);
+                return RemitAmountViewModel.toOtpStatus(DetailMapFunc.this.repository, (SerializableUseRegister) objArr[0]);
             default:
                 return null;
         }

@@ -7,9 +7,9 @@ import rx.functions.Action1;
  * the cast.
  */
 public final class ErrorAction implements Action1 {
-    private final PagedListViewModel2 viewModel;
+    private final BaseViewModel viewModel;
 
-    public ErrorAction(PagedListViewModel2 pagedListViewModel) {
+    public ErrorAction(BaseViewModel pagedListViewModel) {
         this.viewModel = pagedListViewModel;
     }
 

@@ -12,7 +12,7 @@ public final class ErrorHandler7 implements Action1 {
     private Object dispatch(int key, Object... objArr) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                ProductListViewModel.handleError(viewModel, (Throwable) objArr[0]);
+                ProductListViewModel.onError(viewModel, (Throwable) objArr[0]);
                 return null;
             default:
                 return null;

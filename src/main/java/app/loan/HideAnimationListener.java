@@ -7,10 +7,10 @@ import com.vellalio.channel.presentation.view.listener.SimpleAnimationListener;
 
 public final class HideAnimationListener extends 
     SimpleAnimationListener {
-    public final AnimationEndListener listener;
+    public final AnimationListener listener;
     public final View view;
 
-    public HideAnimationListener(View view, AnimationEndListener listener) {
+    public HideAnimationListener(View view, AnimationListener listener) {
         this.view = view;
         this.listener = listener;
     }

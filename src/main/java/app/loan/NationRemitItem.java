@@ -7,7 +7,7 @@ package app.loan;
 public class NationRemitItem {
     public String accoRemitPosbYn;
     public YesNoFlag accountRemittanceInfoAvailable;
-    public RemittanceTypeCode worldLinkInfoRemittanceTypeCode;
+    public RemitType worldLinkInfoRemittanceTypeCode;
     public CurrencyCode normalCurnCd;
     public String normalCurrencyName;
     public String normalCommission;
@@ -32,12 +32,12 @@ public class NationRemitItem {
      * makes the getters read the normal fields.
      */
     public RemitType type;
-    public RemittanceTypeCode wuRemittanceInfoRemittanceTypeCode;
-    public NationItemKind kind = NationItemKind.NORMAL;
+    public RemitType wuRemittanceInfoRemittanceTypeCode;
+    public ItemKind kind = ItemKind.NORMAL;
     public Boolean hasDivider = false;
     public YesNoFlag wuRemittanceInfoAvailable;
 
-    public NationRemitItem(NationInfo nationInfo, int num, NationItemKind kind) {
+    public NationRemitItem(NationInfo nationInfo, int num, ItemKind kind) {
         this.natKorNm = nationInfo.koreanName;
         this.natEnnm = nationInfo.englishName;
         this.natCd = nationInfo.nationCode;
@@ -115,12 +115,12 @@ public class NationRemitItem {
                 // The SWIFT check follows the selected type; with type null it reads the normal
                 // remittance code.
                 if (this.type == RemitType.WU) {
-                    if (this.wuRemittanceInfoRemittanceTypeCode == RemittanceTypeCode.SWIFT) {
+                    if (this.wuRemittanceInfoRemittanceTypeCode == RemitType.SWIFT) {
                         z2 = true;
                     }
                     return Boolean.valueOf(z2);
                 }
-                if (this.worldLinkInfoRemittanceTypeCode == RemittanceTypeCode.SWIFT) {
+                if (this.worldLinkInfoRemittanceTypeCode == RemitType.SWIFT) {
                     z2 = true;
                 }
                 return Boolean.valueOf(z2);
@@ -144,8 +144,8 @@ public class NationRemitItem {
         return (String) dispatchField(57693, new Object[0]);
     }
 
-    public RemittanceTypeCode getRemittanceTypeCode() {
-        return (RemittanceTypeCode) dispatchField(64104, new Object[0]);
+    public RemitType getRemittanceTypeCode() {
+        return (RemitType) dispatchField(64104, new Object[0]);
     }
 
     public Boolean isNationNameVertical() {

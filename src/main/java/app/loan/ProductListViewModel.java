@@ -65,16 +65,16 @@ public class ProductListViewModel extends BaseViewModel {
 
     }
 
-    public static Boolean isEmpty(NationSelection selection) {
+    public static Boolean isEmpty(CountrySelection selection) {
         return (Boolean) handleStatic(166686, selection);
     }
 
-    public static ArrayList buildItems(int i, NationSelection selection) {
+    public static ArrayList buildItems(int i, CountrySelection selection) {
         return (ArrayList) handleStatic(294887, Integer.valueOf(i), selection);
     }
 
-    public static NationSelection toViewState(ResultHolder3 resultHolder3) {
-        return (NationSelection) handleStatic(608975, resultHolder3);
+    public static CountrySelection toViewState(ResultHolder3 resultHolder3) {
+        return (CountrySelection) handleStatic(608975, resultHolder3);
     }
 
     public static ArrayList filter2(ProductListViewModel productListViewModel, String str) {
@@ -134,9 +134,9 @@ public class ProductListViewModel extends BaseViewModel {
                     // Fetches the nation list, then maps and filters it and builds items with
                     // mainClrCd. ItemsSetter receives the result on the configured schedulers. The
                     // subscription is registered through addSubscription.
-                    addSubscription(this.repository.fetchNationList().map(SelectionMapper.INSTANCE)
-                            .filter(SelectionFilter.INSTANCE).map(new ItemsMapper(mainClrCd)).compose(applySchedulers())
-                            .subscribe(new ItemsSetter(this), new LoadErrorHandler(this)));
+                    addSubscription(this.repository.getRemittableCountries().map(ProductListMapFunc.INSTANCE)
+                            .filter(ResultMapper25.INSTANCE).map(new ValueMapper6(mainClrCd)).compose(TransformerProvider.transformer())
+                            .subscribe(new ResultListAction(this), new ErrorHandler7(this)));
                     break;
                 }
             case 5:
@@ -164,7 +164,7 @@ public class ProductListViewModel extends BaseViewModel {
         ArrayList<NationRemitItem> value;
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 23:
-                ((ProductListViewModel) objArr[0]).handleError((Throwable) objArr[1]);
+                ((ProductListViewModel) objArr[0]).onApiError((Throwable) objArr[1]);
                 break;
             case 24:
                 {
@@ -196,7 +196,7 @@ public class ProductListViewModel extends BaseViewModel {
                             matches.add(item);
                             continue;
                         }
-                        if (HangulMatcher.matches(item.natKorNm, query, false)) {
+                        if (KeywordMatcher.matches(item.natKorNm, query, false)) {
                             matches.add(item);
                             continue;
                         }
@@ -208,11 +208,11 @@ public class ProductListViewModel extends BaseViewModel {
                     break;
                 }
             case 25:
-                result = (NationSelection) ((ResultHolder3) objArr[0]).result;
+                result = (CountrySelection) ((ResultHolder3) objArr[0]).result;
                 break;
             case 26:
                 {
-                    NationSelection selection = (NationSelection) objArr[0];
+                    CountrySelection selection = (CountrySelection) objArr[0];
                     // This is true only when both the primary list and the normal list are
                     // non-empty.
                     result = CollectionUtils.isNotEmpty(selection.primary) && CollectionUtils.isNotEmpty(selection.list);
@@ -221,16 +221,16 @@ public class ProductListViewModel extends BaseViewModel {
             case 27:
                 {
                     int mainClrCd = (Integer) objArr[0];
-                    NationSelection selection = (NationSelection) objArr[1];
+                    CountrySelection selection = (CountrySelection) objArr[1];
                     value = new ArrayList<>();
                     result = value;
-                    for (NationData data : selection.primary) {
+                    for (NationInfo data : selection.primary) {
                         value.add(new NationRemitItem(data, mainClrCd, ItemKind.PRIMARY));
                     }
                     // This needs at least one primary entry. It flags the last primary item so a
                     // divider separates it from the normal items that follow.
                     value.get(value.size() - 1).hasDivider = true;
-                    for (NationData data : selection.list) {
+                    for (NationInfo data : selection.list) {
                         value.add(new NationRemitItem(data, mainClrCd, ItemKind.NORMAL));
                     }
                     break;

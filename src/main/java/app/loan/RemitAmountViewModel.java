@@ -150,6 +150,10 @@ public class RemitAmountViewModel extends BaseViewModel {
         feeVisible.setValue(visible);
     }
 
+    public void setShowKrw(boolean show) {
+        showKrwFlag = show;
+    }
+
     public void setFexInfo(@Nullable FexDesignationInfo fexInfo) {
         RemittanceRequest4 request = new RemittanceRequest4 ();
 
@@ -162,7 +166,7 @@ public class RemitAmountViewModel extends BaseViewModel {
         request.nationCode = curNation.natCd;
         // Notice mode keeps the foreign amount in primaryAmount. Otherwise it is kept in
         // secondaryAmount. calculateFee and updateSubmitEnabled read the same field.
-        request.remittanceAmount = AmountFormatter.formatPlain((isCurrencyChangeNotice().booleanValue() ? primaryAmount : secondaryAmount).getValue());
+        request.remittanceAmount = NumberFormatter.formatPlain((isCurrencyChangeNotice().booleanValue() ? primaryAmount : secondaryAmount).getValue());
         request.remittanceTypeCode =curNation.getRemittanceTypeCode();
         // A designation code is sent only when FEX info is given and the over-limit flag is set.
         // Otherwise NOTHING is sent.
@@ -172,8 +176,8 @@ public class RemitAmountViewModel extends BaseViewModel {
         } else {
             request.designationCode = DesignationCode.NOTHING;
         }
-        addSubscription(remitService.requestRegisterAmount(request)
-            .map(AmountResultFunc.INSTANCE)
+        addSubscription(remitService.registerRemittanceNationAmount(request)
+            .map(DefaultResultMapper.INSTANCE)
             .observeOn(AndroidSchedulers.mainThread()).filter(response -> isDesignationBlocked(this, (RemittanceInfo2) response))
             .observeOn(Schedulers.io()).flatMap(response -> buildAmountStream(this, (RemittanceInfo2) response))
             .compose(errorTransformer())
@@ -188,10 +192,10 @@ public class RemitAmountViewModel extends BaseViewModel {
         NationRemitItem remit = remitInfo.getValue();
         remit.setSelectedType(type);
         CurrencyCode currencyCode = remit.getCurnCd();
-        RemittanceTypeCode typeCode = remit.getRemittanceTypeCode();
+        RemitType typeCode = remit.getRemittanceTypeCode();
         RemittanceRequest7 request = new RemittanceRequest7(remit.natCd, currencyCode, typeCode);
 
-        addSubscription(remitService.requestRateInfo(request)
+        addSubscription(remitService.getCountryInfo(request)
                 .compose(errorTransformer())
                 .subscribe(rateRes -> applyRateResult(this, remit, type, (ResultHolder3) rateRes),
                             new ErrorAction(this)));
@@ -265,10 +269,10 @@ public class RemitAmountViewModel extends BaseViewModel {
         return !StringNumberParser.booleanOrFalse(overLimitFlag.getValue());
     }
 
-    public void requestRate(String nationCode, CurrencyCode currencyCode, RemittanceTypeCode typeCode) {
+    public void requestRate(String nationCode, CurrencyCode currencyCode, RemitType typeCode) {
         RemittanceRequest7 request = new RemittanceRequest7(nationCode, currencyCode, typeCode);
 
-        addSubscription(remitService.requestRateInfo(request)
+        addSubscription(remitService.getCountryInfo(request)
                 .compose(errorTransformer())
                 .subscribe(rateRes -> applyRateInfo(this, typeCode, (ResultHolder3) rateRes),
                             new ErrorAction(this)));
@@ -304,7 +308,7 @@ public class RemitAmountViewModel extends BaseViewModel {
         if (TextHelper.isEmpty(value)) {
             return;
         }
-        BigDecimal amount = new BigDecimal(AmountFormatter.formatPlain(value));
+        BigDecimal amount = new BigDecimal(NumberFormatter.formatPlain(value));
         ForeignCurrencyInfo rateInfo = rateInfoData.getValue();
         if (isRateInfoMissing(rateInfo)) {
             return;
@@ -312,13 +316,13 @@ public class RemitAmountViewModel extends BaseViewModel {
         // The minimum is enforced for every type, but the maximum only for WU.
         if (amount.compareTo(new BigDecimal(rateInfo.minAmount.getOriginMoneyText())) < 0) {
             minAmountEvent.setValue(new MoneyAmount(isCurrencyChangeNotice().booleanValue() ? rateInfo.minAmount.remitAmount()
-                    : rateInfo.minAmount.commaOnly(), CurrencyLabels.of(rateInfo.currencyCode)));
+                    : rateInfo.minAmount.commaOnly(), EnumSerialization.serializedNameOf(rateInfo.currencyCode)));
             return;
         }
         if (amount.compareTo(new BigDecimal(rateInfo.maxAmount.getOriginMoneyText())) > 0
                 && selectedType.getValue() == RemitType.WU) {
             maxAmountEvent.setValue(new MoneyAmount(isCurrencyChangeNotice().booleanValue() ? rateInfo.maxAmount.remitAmount()
-                    : rateInfo.maxAmount.commaOnly(), CurrencyLabels.of(rateInfo.currencyCode)));
+                    : rateInfo.maxAmount.commaOnly(), EnumSerialization.serializedNameOf(rateInfo.currencyCode)));
             return;
         }
         BigDecimal usdAmount;
@@ -343,7 +347,7 @@ public class RemitAmountViewModel extends BaseViewModel {
                 break;
             }
         }
-        String krw = AmountFormatter.formatPlain(krwAmount.getValue());
+        String krw = NumberFormatter.formatPlain(krwAmount.getValue());
         if (selectedFee.getValue() == null && TextHelper.isEmpty(krw)) {
             rateErrorSignal.clearValue();
             return;
@@ -352,14 +356,14 @@ public class RemitAmountViewModel extends BaseViewModel {
         // The over-limit flag is set only when the USD amount is above 5000, and it later decides
         // whether setFexInfo sends a designation code.
         overLimitFlag.setValue(usdAmount.compareTo(new BigDecimal(5000)) > 0);
-        long krwValue = new MoneyValue(krw).getLong();
+        long krwValue = new Money(krw).getLong();
         BigDecimal feeAmount = new BigDecimal(selectedFee.getValue().fee);
         // For WU the fee is in USD and is converted with both rates before truncation. Example:
         // fee 5, rate 1300, rateByUsd 1 adds 6500. Otherwise the fee is added as is.
         String total = String.valueOf(krwValue + (selectedType.getValue() == RemitType.WU
                 ? feeAmount.multiply(new BigDecimal(getRate()))
                 .multiply(new BigDecimal(rateInfo.rateByUsd)).longValue() : feeAmount.longValue()));
-        krwReceive.setValue(AmountFormatter.formatNumber(total, true));
+        krwReceive.setValue(NumberFormatter.formatNumber(total, true));
         // Validity and submit state depend on the account balance, so they are recomputed only
         // once an account is chosen.
         if (accountInfo.getValue() != null) {
@@ -381,7 +385,7 @@ public class RemitAmountViewModel extends BaseViewModel {
     }
 
     public static void isPrimaryFormatted(RemitAmountViewModel viewModel, String input) {
-        String payment = AmountFormatter.formatPlain(input);
+        String payment = NumberFormatter.formatPlain(input);
         String previous = viewModel.secondaryText;
         // The raw input is stored before the blank check so the next change comparison sees it.
         // The blank branch resets it to empty.
@@ -411,8 +415,8 @@ public class RemitAmountViewModel extends BaseViewModel {
         }
         BigDecimal paymentRate = new BigDecimal(viewModel.getRate());
         BigDecimal receiveBig = new BigDecimal(viewModel.isCurrencyChangeNotice().booleanValue() ? paymentAmount.multiply(paymentRate).toString() : paymentAmount.multiply(paymentRate).divide(Decimal100, 0, RoundingMode.DOWN).toString());
-        String krwAmount = AmountFormatter.formatNumber(receiveBig.setScale(0, RoundingMode.DOWN).toString(), false);
-        String paymentFormatted = AmountFormatter.formatWholePart(payment, false);
+        String krwAmount = NumberFormatter.formatNumber(receiveBig.setScale(0, RoundingMode.DOWN).toString(), false);
+        String paymentFormatted = NumberFormatter.formatWholePart(payment, false);
 
         // The secondary text's cap applies only when showSecondaryFlag is set. The converted KRW
         // text is always capped at 15 characters.
@@ -440,18 +444,18 @@ public class RemitAmountViewModel extends BaseViewModel {
         // Every KRW edit invalidates any earlier fee calculation and disables submit.
         viewModel.resetAmounts();
 
-        String payment = AmountFormatter.formatPlain(input);
+        String payment = NumberFormatter.formatPlain(input);
         BigDecimal paymentAmount = new BigDecimal(payment);
 
         if (AccountValidator.kindOf(payment) > 0) {
             payment = paymentAmount.setScale(0, RoundingMode.DOWN).toString();
         }
 
-        String paymentNumber = AmountFormatter.formatNumber(payment, false);
+        String paymentNumber = NumberFormatter.formatNumber(payment, false);
         // This is the reverse conversion. Outside notice mode it is KRW × 100 / rate, truncated to
         // whole units: 3301 × 100 / 1320.5 = 249.98, shown as 249. In notice mode it keeps two
         // decimals.
-        String receiveNumber = AmountFormatter.formatNumber(viewModel.isCurrencyChangeNotice().booleanValue() ? paymentAmount.divide(new BigDecimal(viewModel.getRate()), 2, RoundingMode.DOWN).toString() : paymentAmount.multiply(Decimal100).divide(new BigDecimal(viewModel.getRate()), 0, RoundingMode.DOWN).toString(), false);
+        String receiveNumber = NumberFormatter.formatNumber(viewModel.isCurrencyChangeNotice().booleanValue() ? paymentAmount.divide(new BigDecimal(viewModel.getRate()), 2, RoundingMode.DOWN).toString() : paymentAmount.multiply(Decimal100).divide(new BigDecimal(viewModel.getRate()), 0, RoundingMode.DOWN).toString(), false);
 
 
         // The converted amount's length cap applies only when conversion is on. When either cap is
@@ -494,7 +498,7 @@ public class RemitAmountViewModel extends BaseViewModel {
     }
 
     public static void setPrimaryText(RemitAmountViewModel viewModel, String input) {
-        viewModel.lastAmountText = AmountFormatter.formatWholePart(input, false);
+        viewModel.lastAmountText = NumberFormatter.formatWholePart(input, false);
         viewModel.updateNextEnabled();
         viewModel.krwEmpty.setValue(false);
         String text = AccountValidator.appendSuffix(viewModel.lastAmountText, input);
@@ -512,11 +516,11 @@ public class RemitAmountViewModel extends BaseViewModel {
     }
 
     public static Boolean isSecondaryValid(RemitAmountViewModel viewModel, String input) {
-        return !TextHelper.equalsNullSafe(AmountFormatter.formatPlain(input), viewModel.secondaryText);
+        return !TextHelper.equalsNullSafe(NumberFormatter.formatPlain(input), viewModel.secondaryText);
     }
 
     public static Boolean isPrimaryNotBlank(RemitAmountViewModel viewModel, String input) {
-        String plain = AmountFormatter.formatPlain(input);
+        String plain = NumberFormatter.formatPlain(input);
         boolean blank = TextHelper.isBlank(plain);
         // Blank or non-numeric text clears the primary side, but only blank text is stopped here.
         if (blank || !StringNumberParser.parseBoolean(plain)) {
@@ -527,7 +531,7 @@ public class RemitAmountViewModel extends BaseViewModel {
     }
 
     public static Boolean isDecimalPointAllowed(RemitAmountViewModel viewModel, String input) {
-        String plain = AmountFormatter.formatPlain(input);
+        String plain = NumberFormatter.formatPlain(input);
         // decodes an obfuscated literal
         short seed = (short) (RandomState.getKey() ^ 0x4469);
         int[] codes = new int["b".length()];
@@ -586,7 +590,7 @@ public class RemitAmountViewModel extends BaseViewModel {
 
     public static Boolean isKrwAmountValid(RemitAmountViewModel viewModel, String input) {
         // When kindOf reports more than 2, the field reverts to the last accepted text.
-        if (AccountValidator.kindOf(AmountFormatter.formatPlain(input)) > 2) {
+        if (AccountValidator.kindOf(NumberFormatter.formatPlain(input)) > 2) {
             viewModel.primaryAmount.setValue(viewModel.lastAmountText);
             viewModel.primaryLength.setValue(viewModel.lastAmountText.length());
             return false;
@@ -596,8 +600,8 @@ public class RemitAmountViewModel extends BaseViewModel {
     }
 
     public static Boolean isAmountAllowed(RemitAmountViewModel viewModel, String input) {
-        input = AmountFormatter.formatPlain(input);
-        String moneyText = AmountFormatter.formatWholePart(input, false);
+        input = NumberFormatter.formatPlain(input);
+        String moneyText = NumberFormatter.formatWholePart(input, false);
 
         String moneyInfo = viewModel.convertToKrw(input);
 
@@ -613,7 +617,7 @@ public class RemitAmountViewModel extends BaseViewModel {
     }
 
     public static Boolean isRateInputValid(RemitAmountViewModel viewModel, String input) {
-        boolean blank = TextHelper.isBlank(AmountFormatter.formatPlain(input));
+        boolean blank = TextHelper.isBlank(NumberFormatter.formatPlain(input));
         if (blank) {
             viewModel.clearKrwInput();
             viewModel.updateNextEnabled();
@@ -627,16 +631,16 @@ public class RemitAmountViewModel extends BaseViewModel {
      */
     public static Observable buildAmountStream(RemitAmountViewModel viewModel, RemittanceInfo2 amountResponse) {
         return (amountResponse.wncrItlkAmt1.getLong() >= 10000001L)
-                            ? viewModel.accountService.fetchOtpRegisterStatus().subscribeOn(Schedulers.io()).map(OtpLookupFunc.INSTANCE).flatMap(new DetailMapFunc(amountResponse))
+                            ? viewModel.accountService.fetchOtpRegisterStatus().subscribeOn(Schedulers.io()).map(AccountResultFunc.INSTANCE).flatMap(new DetailMapFunc(amountResponse))
                             : Observable.just(new OtpRegisterStatus(amountResponse, null));
     }
 
-    public static Observable toOtpStatus(RemittanceInfo2 amountResponse, OtpInfo otpInfo) {
+    public static Observable toOtpStatus(RemittanceInfo2 amountResponse, SerializableUseRegister otpInfo) {
         return Observable.just(new OtpRegisterStatus(amountResponse, otpInfo));
     }
 
-    public static OtpInfo getOtpInfo(ResultHolder3 result) {
-        return (OtpInfo) result.result;
+    public static SerializableUseRegister getOtpInfo(ResultHolder3 result) {
+        return (SerializableUseRegister) result.result;
     }
 
     public static RemittanceInfo2 getAmountResponse(ResultHolder3 result) {
@@ -669,7 +673,7 @@ public class RemitAmountViewModel extends BaseViewModel {
             viewModel.rateErrorSignal.clearValue();
             return;
         }
-        if (ListHelper.isEmpty(((ForeignCurrencyInfo) rateRes.result).feeInfo)) {
+        if (CollectionUtils.isEmpty(((ForeignCurrencyInfo) rateRes.result).feeInfo)) {
             viewModel.rateErrorSignal.clearValue();
             return;
         }
@@ -681,8 +685,8 @@ public class RemitAmountViewModel extends BaseViewModel {
         viewModel.setRateInfo((ForeignCurrencyInfo) rateRes.result);
     }
 
-    public static void applyRateInfo(RemitAmountViewModel viewModel, RemittanceTypeCode typeCode, ResultHolder3 rateRes) {
-        Boolean isCurrencyChange = ((ForeignCurrencyInfo) rateRes.result).ut100CurrencyChangeYn == YesNoFlag.NO || typeCode == RemittanceTypeCode.WU;
+    public static void applyRateInfo(RemitAmountViewModel viewModel, RemitType typeCode, ResultHolder3 rateRes) {
+        Boolean isCurrencyChange = ((ForeignCurrencyInfo) rateRes.result).ut100CurrencyChangeYn == YesNoFlag.NO || typeCode == RemitType.WU;
         viewModel.currencyChangeNotice.setValue(isCurrencyChange);
         viewModel.setRateInfo((ForeignCurrencyInfo) rateRes.result);
     }
@@ -691,11 +695,11 @@ public class RemitAmountViewModel extends BaseViewModel {
      * Sets amountValid to false whenever there is no account or no KRW amount.
      */
     private void updateAmountValid() {
-        String krw = AmountFormatter.formatPlain(krwAmount.getValue());
+        String krw = NumberFormatter.formatPlain(krwAmount.getValue());
         AccountItem2 account = accountInfo.getValue();
         boolean empty = TextHelper.isEmpty(krw);
         if (!empty && account != null) {
-            String receive = AmountFormatter.formatPlain(krwReceive.getValue());
+            String receive = NumberFormatter.formatPlain(krwReceive.getValue());
             long balance = account.prvsPosbBal.getLong();
             // Compares the total including fee (krwReceive) against the account balance, not the
             // bare KRW amount. A missing account or empty KRW always counts as invalid.
@@ -763,7 +767,7 @@ public class RemitAmountViewModel extends BaseViewModel {
     private String convertToKrw(String amount) {
         BigDecimal paymentAmount = new BigDecimal(amount);
         BigDecimal paymentRate = new BigDecimal(getRate());
-        return AmountFormatter.formatNumber(new BigDecimal(isCurrencyChangeNotice().booleanValue()
+        return NumberFormatter.formatNumber(new BigDecimal(isCurrencyChangeNotice().booleanValue()
                 ? paymentAmount.multiply(paymentRate).toString()
                 : paymentAmount.multiply(paymentRate).divide(Decimal100, 0, RoundingMode.DOWN).toString())
                 .setScale(0, RoundingMode.DOWN).toString(), false);
@@ -781,12 +785,12 @@ public class RemitAmountViewModel extends BaseViewModel {
      * text.
      */
     private Boolean isInputChanged(String input, String previous) {
-        return !TextHelper.equalsNullSafe(AmountFormatter.formatPlain(input), previous) && !previous.equals(input);
+        return !TextHelper.equalsNullSafe(NumberFormatter.formatPlain(input), previous) && !previous.equals(input);
     }
 
     private void applySecondaryText(String input) {
         if (TextHelper.isNotBlankSequence(input)) {
-            secondaryText = AmountFormatter.formatNumber(AmountFormatter.formatPlain(input), false);
+            secondaryText = NumberFormatter.formatNumber(NumberFormatter.formatPlain(input), false);
             secondaryAmount.setValue(secondaryText);
             int length = TextHelper.isNotBlankSequence(secondaryText) && secondaryText.length() > 0 ? secondaryText.length() : 0;
             secondaryLength.setValue(length);

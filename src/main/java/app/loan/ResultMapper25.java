@@ -19,9 +19,9 @@ public final class ResultMapper25 implements Func1 {
     private Object dispatch(int what, Object... args) {
         switch (what % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                // The input is cast to ZdSelection, so any other type throws ClassCastException.
+                // The input is cast to CountrySelection, so any other type throws ClassCastException.
                 // An unmatched selector returns null instead.
-                return ProductListViewModel.isEmpty((ZdSelection) (Object)args[0]);
+                return ProductListViewModel.isEmpty((CountrySelection) (Object)args[0]);
             default:
                 break;
         }

@@ -5,7 +5,7 @@ import rx.functions.Func1;
 /**
  * Maps a selection to account items using a mode fixed at construction.
  */
-public final class ValueMapper6 implements Func1<ZdSelection, Object> {
+public final class ValueMapper6 implements Func1<CountrySelection, Object> {
     private final int mode;
 
     public ValueMapper6(int mode) {
@@ -13,8 +13,8 @@ public final class ValueMapper6 implements Func1<ZdSelection, Object> {
     }
 
     @Override
-    public Object call(ZdSelection zdSelection) {
+    public Object call(CountrySelection zdSelection) {
         // The same mode is passed on every call.
-        return AccountViewModel.buildItems(this.mode, zdSelection);
+        return ProductListViewModel.buildItems(this.mode, zdSelection);
     }
 }

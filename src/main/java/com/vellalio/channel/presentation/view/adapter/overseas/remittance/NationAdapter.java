@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.loan.BitOperation;
-import app.loan.NationKind;
+import app.loan.ItemKind;
 import app.loan.NationRemitItem;
 import app.loan.OverseasRemittanceNationHolderBinding;
 import app.loan.ProductListViewModel;
@@ -93,7 +93,7 @@ public class NationAdapter extends RecyclerView.Adapter<NationAdapter.NationView
             binding.getRoot().setOnClickListener((View v) -> {
                 // The text is decoded differently for the primary nation
                 String text;
-                if (item.kind == NationKind.PRIMARY) {
+                if (item.kind == ItemKind.PRIMARY) {
                     short key = (short) (SeedGenerator.seedInt() ^ 0x38b);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");

@@ -1,0 +1,22 @@
+package com.vellalio.channel.presentation.view.listener;
+
+import android.view.animation.Animation;
+
+/** An Animation.AnimationListener that does nothing; subclasses override the callbacks they need. */
+public class SimpleAnimationListener implements Animation.AnimationListener {
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    public Object dispatch(int action, Object... params) {
+        return null;
+    }
+}
