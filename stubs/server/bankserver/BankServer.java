@@ -104,6 +104,7 @@ public final class BankServer implements Closeable {
         new FexDesignationApi(state, auth).register(this);
         new RemittanceHistoryApi(state, auth).register(this);
         new AutoRemittanceApi(state, auth).register(this);
+        new RemittanceSendApi(state).register(this);
         SmsApi sms = new SmsApi(state, auth);
         sms.register(this);
         new PinResetApi(state, auth, sms).register(this);

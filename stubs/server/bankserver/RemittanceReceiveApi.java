@@ -2,6 +2,7 @@ package bankserver;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Currency;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +14,10 @@ import java.util.Map;
  * name corrected before the check (v12/customer_info/modify_ennm) is stored on the customer and answered sealed.
  * The recipient step (v12/users/remittance_abroad/reception/pre) finds the remittance by its MTCN, sender's name (sealed),
  * sending country and amount, and answers it; any of them differing is refused (OVERSEAS_REMITTANCE_INVALID_INFO).
- * The countries it is sent from are the seed's nations (v12/users/remittance_abroad/nations).
+ * The countries it is sent from are the seed's nations (v12/users/remittance_abroad/nations); the same answer lists
+ * the countries money is sent to: a nation with a remittance currency (remit_curn_cd) has its account (SWIFT)
+ * remittance - commission swift_fee, preferential rate swift_prfr - and its Western Union one (wu_fee, wu_prfr; not
+ * available without a fee), and the often-used ones (remit_primary_yn Y) are also under primary.
  * The acceptance (v12/users/remittance_abroad/reception) deposits the remittance found so (its MTCN, registration
  * number, sender's name sealed) into the member's account named, in won at the remittance's exchange rate, and marks it
  * received; one already received is refused (OVERSEAS_REMITTANCE_ALREADY_USED).
@@ -37,15 +41,37 @@ final class RemittanceReceiveApi {
 
     private Object nations() {
         List<Map<String, Object>> list = new ArrayList<>();
+        List<Map<String, Object>> primary = new ArrayList<>();
         for (Map<String, Object> nation : state.nations) {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("nation_code", nation.get("nat_cd"));
             item.put("korean_name", nation.get("nat_nm"));
             item.put("english_name", nation.get("nat_ennm"));
             item.put("iso_nation_code", nation.get("iso_nat_cd"));
+            String currency = (String) nation.get("remit_curn_cd");
+            if (currency != null) {
+                item.put("account_remittance_info", way(currency, "SWIFT", (String) nation.get("swift_fee")));
+                item.put("account_rate_info", Map.of("prfr_ctnt", nation.get("swift_prfr")));
+                item.put("wu_remittance_info", way(currency, "WU", (String) nation.get("wu_fee")));
+                item.put("wu_rate_info", nation.get("wu_prfr") == null ? Map.of() : Map.of("prfr_ctnt", nation.get("wu_prfr")));
+                if ("Y".equals(nation.get("remit_primary_yn"))) {
+                    primary.add(item);
+                }
+            }
             list.add(item);
         }
-        return Map.of("list", list);
+        return Map.of("primary", primary, "list", list);
+    }
+
+    /** One way of sending (SWIFT or WU) in the currency: available when the nation has a commission for it. */
+    private static Map<String, Object> way(String currency, String type, String commission) {
+        Map<String, Object> way = new LinkedHashMap<>();
+        way.put("available", commission == null ? "N" : "Y");
+        way.put("commission", commission);
+        way.put("currency_code", currency);
+        way.put("currency_name", Currency.getInstance(currency).getDisplayName());
+        way.put("remittance_type_code", type);
+        return way;
     }
 
     private Object receptionPre(Call call) throws ApiFailure {

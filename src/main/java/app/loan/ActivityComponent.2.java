@@ -195,8 +195,6 @@ import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportA
 import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceClauseActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInitActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
@@ -609,9 +607,7 @@ public interface ActivityComponent {
     void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity tlima);
     void injectTransferLimitCompleteActivity(TransferLimitCompleteActivity tlca);
     //해외 송금
-    void injectOverseasRemittanceInitActivity(OverseasRemittanceInitActivity init);
     void injectOverseasRemittanceSendGoodsDetailActivity(OverseasRemittanceSendGoodsDetailActivity detail);
-    void injectOverseasRemittanceClauseActivity(OverseasRemittanceClauseActivity clause);
     // Position inside this interface has no effect on Dagger. This method sits among the
     // remittance methods only by placement, and moving it or any other method changes nothing in
     // the generated component.

@@ -204,6 +204,8 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceGuideActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceClauseActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInitActivity;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationOpenActivity;
@@ -437,6 +439,8 @@ public interface ActivityComponent {
     void injectRegisterAuthMethodsActivity(RegisterAuthMethodsActivity act);
     void injectSavingsDetailActivity(SavingsDetailActivity act);
     void injectOverseasRemittanceReceiveGoodsDetailActivity(OverseasRemittanceReceiveGoodsDetailActivity act);
+    void injectOverseasRemittanceClauseActivity(OverseasRemittanceClauseActivity clause);
+    void injectOverseasRemittanceInitActivity(OverseasRemittanceInitActivity init);
     void injectOverseasRemittanceSearchNationBottomSheetDialogFragment(OverseasRemittanceSearchNationBottomSheetDialogFragment fragment);
     void injectOverseasRemittanceInquiryActivity(OverseasRemittanceInquiryActivity inquiry);
     void injectOverseasRemittanceInquiryDetailActivity(OverseasRemittanceInquiryDetailActivity inquiry);

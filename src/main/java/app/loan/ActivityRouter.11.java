@@ -63,9 +63,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActiv
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceClauseActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceClauseActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInitActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
@@ -461,21 +458,6 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     OverdueInterestPresenterInjector.injectUseCase(presenter,
                             Preconditions.checkNotNull(useCase, new String(codes, 0, count)));
-                    break;
-                }
-            case 476:
-                {
-                    OverseasRemittanceClauseActivity activity = (OverseasRemittanceClauseActivity) args[0];
-                    result = activity;
-                    OverseasRemittanceClauseActivity_MembersInjector.injectPresenter(activity,
-                            (OverseasRemittanceClausePresenter) dispatch3(19345));
-                    break;
-                }
-            case 478:
-                {
-                    OverseasRemittanceInitActivity activity = (OverseasRemittanceInitActivity) args[0];
-                    result = activity;
-                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
                     break;
                 }
             case 481:

@@ -54,7 +54,6 @@ import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoa
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInitActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
@@ -325,12 +324,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectAdditionalServiceAfterVideoCallActivity(
             final AdditionalServiceAfterVideoCallActivity activity) {
         dispatch(526171, activity);
-    }
-
-    @Override()
-    public void injectOverseasRemittanceInitActivity(
-            final OverseasRemittanceInitActivity activity) {
-        dispatch(622326, activity);
     }
 
     @Override()

@@ -50,7 +50,6 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpous
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanDetailActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcOverAllActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceClauseActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
@@ -129,9 +128,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectExpiryExtensionAgreeActivity(ExpiryExtensionAgreeActivity activity) { dispatch97(568686, activity); }
-
-    @Override
-    public void injectOverseasRemittanceClauseActivity(OverseasRemittanceClauseActivity activity) { dispatch97(36708, activity); }
 
 
     @Override

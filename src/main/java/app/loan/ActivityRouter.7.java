@@ -47,8 +47,6 @@ import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportA
 import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceClauseActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInitActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
@@ -182,12 +180,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     LinkedLoanAgreeActivity activity = (LinkedLoanAgreeActivity) inject(532387,
                             (LinkedLoanAgreeActivity) params[0]);
-                    break;
-                }
-            case 556:
-                {
-                    OverseasRemittanceInitActivity activity = (OverseasRemittanceInitActivity) inject(365848,
-                            (OverseasRemittanceInitActivity) params[0]);
                     break;
                 }
             case 582:
@@ -493,12 +485,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     LeaseLoanSelectCertificationActivity activity = (LeaseLoanSelectCertificationActivity) inject(474667,
                             (LeaseLoanSelectCertificationActivity) params[0]);
-                    break;
-                }
-            case 4658:
-                {
-                    OverseasRemittanceClauseActivity activity = (OverseasRemittanceClauseActivity) inject(417126,
-                            (OverseasRemittanceClauseActivity) params[0]);
                     break;
                 }
             case 4834:

@@ -358,6 +358,9 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceClauseActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceClauseActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInitActivity;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationOpenActivity;
@@ -407,6 +410,8 @@ public final class ActivityRouter implements ActivityComponent {
         .put(InquiryViewModel3.class, (Provider) () -> new InquiryViewModel3(appComponent.provideRemoteApi()))
         .put(RemittanceSettingViewModel.class, (Provider) () -> new RemittanceSettingViewModel(appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
         .put(OverseasRemittanceViewModel2.class, (Provider) () -> new OverseasRemittanceViewModel2(appComponent.provideLoanApi(), appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
+        .put(ProductListViewModel.class, (Provider) () -> new ProductListViewModel(appComponent.provideRemoteApi()))
+        .put(RemitAmountViewModel.class, (Provider) () -> new RemitAmountViewModel(appComponent.provideRemoteApi(), appComponent.provideServerApi()))
         .put(EventViewModel.class, (Provider) EventViewModel::new)
         .put(SafeBoxViewModel.class, (Provider) SafeBoxViewModel::new)
         .put(SafeboxViewModel.class, (Provider) ConfigPairFactory.createFactory(appComponent::provideLoanApi, appComponent::provideCardInfoService))
@@ -841,6 +846,17 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectOverseasRemittanceReceiveGoodsDetailActivity(OverseasRemittanceReceiveGoodsDetailActivity activity) {
+  }
+
+  @Override
+  public void injectOverseasRemittanceClauseActivity(OverseasRemittanceClauseActivity activity) {
+    OverseasRemittanceClauseActivity_MembersInjector.injectPresenter(activity,
+        new OverseasRemittanceClausePresenter(appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectOverseasRemittanceInitActivity(OverseasRemittanceInitActivity activity) {
+    injectBaseViewModelActivity(activity);
   }
 
   @Override

@@ -31,30 +31,30 @@ public abstract class FragmentNationSelectionBinding extends ViewDataBinding {
     public final RelativeLayout rootLayout;
 
     public static FragmentNationSelectionBinding bind(@NonNull View view) {
-        return (FragmentNationSelectionBinding) dispatch(467958, view);
+        return (FragmentNationSelectionBinding) dispatchStatic(467958, view);
     }
 
     public static FragmentNationSelectionBinding bind(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        return (FragmentNationSelectionBinding) dispatch(51309, view, dataBindingComponent);
+        return (FragmentNationSelectionBinding) dispatchStatic(51309, view, dataBindingComponent);
     }
 
     @NonNull
     public static FragmentNationSelectionBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return (FragmentNationSelectionBinding) dispatch(384630, layoutInflater);
+        return (FragmentNationSelectionBinding) dispatchStatic(384630, layoutInflater);
     }
 
     @NonNull
     public static FragmentNationSelectionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        return (FragmentNationSelectionBinding) dispatch(83361, layoutInflater, viewGroup, Boolean.valueOf(attachToParent));
+        return (FragmentNationSelectionBinding) dispatchStatic(83361, layoutInflater, viewGroup, Boolean.valueOf(attachToParent));
     }
 
     @NonNull
     public static FragmentNationSelectionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable DataBindingComponent dataBindingComponent) {
-        return (FragmentNationSelectionBinding) dispatch(294893, layoutInflater, dataBindingComponent);
+        return (FragmentNationSelectionBinding) dispatchStatic(294893, layoutInflater, dataBindingComponent);
     }
 
     // Routes calls by selector modulo the runtime key.
-    public static Object dispatch(int selector, Object... args) {
+    public static Object dispatchStatic(int selector, Object... args) {
         // Overloads without a component fill in DataBindingUtil's default component, then re-enter
         // through the overload that takes one.
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
@@ -81,7 +81,7 @@ public abstract class FragmentNationSelectionBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentNationSelectionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable DataBindingComponent dataBindingComponent) {
-        return (FragmentNationSelectionBinding) dispatch(198742, layoutInflater, viewGroup, Boolean.valueOf(attachToParent), dataBindingComponent);
+        return (FragmentNationSelectionBinding) dispatchStatic(198742, layoutInflater, viewGroup, Boolean.valueOf(attachToParent), dataBindingComponent);
     }
 
     /**

@@ -242,7 +242,7 @@ public class NationItemBinding extends OverseasRemittanceNationHolderBinding imp
                 return null;
             }
             default:
-                return super.dispatch(i1, objArr);
+                return dispatchStatic(i1, objArr);
         }
     }
 

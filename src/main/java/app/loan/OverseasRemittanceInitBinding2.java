@@ -115,8 +115,8 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
                     dirtyFlags = this.dirtyFlags;
                     this.dirtyFlags = 0L;
                 }
-                RemitAmountViewModel viewModel = super.viewModel;
-                OverseasRemittanceInitActivity.Handlers handlers = super.handlers;
+                RemitAmountViewModel viewModel = super.mViewModel;
+                OverseasRemittanceInitActivity.Handlers handlers = super.mHandlers;
                 float wuRemitAvailableWestenForeignCurrencyLayout = 0.0F;
                 MutableLiveData<NationRemitItem> remitInfo;
                 Boolean viewModelFeeVisibleGetValue;
@@ -256,7 +256,7 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
                     if (remitInfo != null) {
                         remitInfoValue = remitInfo.getValue();
                     }
-                    remitInfoWucurnCdSerializedNameOf = (0x400L & dirtyFlags) != 0L ? HelperKt.getSerializedNameOf(remitInfoValue != null ? remitInfoValue.wucurnCd : null) : null;
+                    remitInfoWucurnCdSerializedNameOf = (0x400L & dirtyFlags) != 0L ? EnumSerialization.serializedNameOf(remitInfoValue != null ? remitInfoValue.wucurnCd : null) : null;
                     if ((0x40000L & dirtyFlags) != 0L) {
                         String wuCommission = remitInfoValue != null ? remitInfoValue.wuCommission : null;
                         StringBuilder builder = new StringBuilder().append(wuCommission);
@@ -292,7 +292,7 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
                     } else {
                         remitInfoNormalCommissionText = null;
                     }
-                    remitInfoNormalCurnCdSerializedNameOf = (dirtyFlags & 0x1000L) != 0L ? HelperKt.getSerializedNameOf(remitInfoValue != null ? remitInfoValue.normalCurnCd : null) : null;
+                    remitInfoNormalCurnCdSerializedNameOf = (dirtyFlags & 0x1000L) != 0L ? EnumSerialization.serializedNameOf(remitInfoValue != null ? remitInfoValue.normalCurnCd : null) : null;
                 } else {
                     remitInfoWucurnCdSerializedNameOf = null;
                     remitInfoWuCommissionText = null;
@@ -468,7 +468,7 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
                 break;
             }
             case 29: {//setHandlers
-                super.handlers = (OverseasRemittanceInitActivity.Handlers) _bindingParams[0];
+                super.mHandlers = (OverseasRemittanceInitActivity.Handlers) _bindingParams[0];
                 synchronized (this) {
                     this.dirtyFlags |= 0x20L;
                 }
@@ -477,7 +477,7 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
                 break;
             }
             case 30: {//setViewModel
-                super.viewModel = (RemitAmountViewModel) _bindingParams[0];
+                super.mViewModel = (RemitAmountViewModel) _bindingParams[0];
                 synchronized (this) {
                     this.dirtyFlags |= 0x10L;
                 }
@@ -546,7 +546,7 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
                 android.view.View view = (android.view.View) _bindingParams[1];
                 switch (mCallback) {
                     case 1: {
-                        OverseasRemittanceInitActivity.Handlers callbackHandlers5 = super.handlers;
+                        OverseasRemittanceInitActivity.Handlers callbackHandlers5 = super.mHandlers;
                         boolean callbackHandlersNotNull8 = (callbackHandlers5) != null;
                         if (callbackHandlersNotNull8) {
                             callbackHandlers5.compareWithWuAndNormal();
@@ -554,7 +554,7 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
                         break;
                     }
                     case 2: {
-                        OverseasRemittanceInitActivity.Handlers callbackHandlers4 = super.handlers;
+                        OverseasRemittanceInitActivity.Handlers callbackHandlers4 = super.mHandlers;
                         boolean callbackHandlersNotNull6 = (callbackHandlers4) != null;
                         if (callbackHandlersNotNull6) {
                             callbackHandlers4.westernUnionClicked();
@@ -562,7 +562,7 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
                         break;
                     }
                     case 3: {
-                        OverseasRemittanceInitActivity.Handlers callbackHandlers = super.handlers;
+                        OverseasRemittanceInitActivity.Handlers callbackHandlers = super.mHandlers;
                         boolean callbackHandlersNotNull3 = (callbackHandlers) != null;
                         if (callbackHandlersNotNull3) {
                             callbackHandlers.normalRemittanceClicked();
@@ -573,7 +573,7 @@ public class OverseasRemittanceInitBinding2 extends WidgetBottomLayoutCollapsedB
                 break;
             }
             default:
-                return super.dispatch(index, _bindingParams);
+                return null;
         }
         return result;
     }

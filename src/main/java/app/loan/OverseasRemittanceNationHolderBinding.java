@@ -65,33 +65,33 @@ public abstract class OverseasRemittanceNationHolderBinding extends ViewDataBind
     public static OverseasRemittanceNationHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // Every inflate and bind overload routes through the static dispatch. Overloads without a
         // component fill in the default component before reaching the full form.
-        return (OverseasRemittanceNationHolderBinding) dispatch(474376, inflater, root, attachToRoot, component);
+        return (OverseasRemittanceNationHolderBinding) dispatchStatic(474376, inflater, root, attachToRoot, component);
     }
 
     @NonNull
     public static OverseasRemittanceNationHolderBinding inflate(@NonNull LayoutInflater inflater) {
-        return (OverseasRemittanceNationHolderBinding) dispatch(19264, inflater);
+        return (OverseasRemittanceNationHolderBinding) dispatchStatic(19264, inflater);
     }
 
     @NonNull
     public static OverseasRemittanceNationHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (OverseasRemittanceNationHolderBinding) dispatch(166695, inflater, root, attachToRoot);
+        return (OverseasRemittanceNationHolderBinding) dispatchStatic(166695, inflater, root, attachToRoot);
     }
 
     @NonNull
     public static OverseasRemittanceNationHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (OverseasRemittanceNationHolderBinding) dispatch(352587, inflater, component);
+        return (OverseasRemittanceNationHolderBinding) dispatchStatic(352587, inflater, component);
     }
 
     /**
      * Binds an already inflated view using the default component.
      */
     public static OverseasRemittanceNationHolderBinding bind303(@NonNull View view) {
-        return (OverseasRemittanceNationHolderBinding) dispatch(173102, view);
+        return (OverseasRemittanceNationHolderBinding) dispatchStatic(173102, view);
     }
 
     public static OverseasRemittanceNationHolderBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (OverseasRemittanceNationHolderBinding) dispatch(275663, view, component);
+        return (OverseasRemittanceNationHolderBinding) dispatchStatic(275663, view, component);
     }
 
     public abstract void setNationItem(@Nullable NationRemitItem item);
@@ -123,7 +123,7 @@ public abstract class OverseasRemittanceNationHolderBinding extends ViewDataBind
     /**
      * An unmatched remainder returns null, and callers cast that straight to the binding type.
      */
-    public static Object dispatch(int code, Object... args) {
+    public static Object dispatchStatic(int code, Object... args) {
         OverseasRemittanceNationHolderBinding binding;
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 32:

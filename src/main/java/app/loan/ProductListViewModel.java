@@ -37,7 +37,7 @@ public class ProductListViewModel extends BaseViewModel {
         this.queryInput.map(new StringMapFunc(this)).subscribe(new ListLiveDataSetter2(this.items), new ErrorHandler7(this));
     }
 
-    public MutableLiveData<Boolean> getLoading() {
+    public MutableLiveData<Boolean> getLoading3() {
         return (MutableLiveData) handle(506392);
     }
 

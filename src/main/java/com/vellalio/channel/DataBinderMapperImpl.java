@@ -36,6 +36,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_loan_inquiry_detail, app.loan.AmountBottomSheetBinding::new);
         BINDINGS.put(R.layout.activity_moim_close_complete, app.loan.MoimCloseNoticeBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_open_1_agree, app.loan.ActivityNftfAgreeBinding::new);
+        BINDINGS.put(R.layout.activity_overseas_remittance_agree, app.loan.OverseasRemittanceAgreeBindingImpl::new);
+        BINDINGS.put(R.layout.activity_overseas_remittance_init, app.loan.OverseasRemittanceInitBinding3Impl::new);
+        BINDINGS.put(R.layout.fragment_nation_selection, app.loan.SearchLayoutBinding::new);
+        BINDINGS.put(R.layout.fragment_remittance_way_selection, app.loan.FragmentRemittanceWaySelectionBindingImpl::new);
         BINDINGS.put(R.layout.item_moim_tag_bottom_sheet_button, app.loan.RemitteeConfirmBottomSheetBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_member_inquiry, app.loan.DemandInquiryBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_notice_read, app.loan.CommentItemBinding::new);
@@ -58,6 +62,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_savings_guide, app.loan.SavingsGuideBinding::new);
         BINDINGS.put(R.layout.activity_twenty_six_savings_inquiry, app.loan.SavingsInquiryActivityBinding::new);
         BINDINGS.put(R.layout.activity_twenty_six_savings_request, app.loan.TwentySixSavingsBinding::new);
+        BINDINGS.put(R.layout.item_overseas_remittance_nation_holder, app.loan.NationItemBinding::new);
+        BINDINGS.put(R.layout.widget_bottom_layout_collapsed, app.loan.OverseasRemittanceInitBinding2::new);
         BINDINGS.put(R.layout.widget_twenty_six_increase_amount_view, app.loan.TwentySixIncreaseAmountViewBindingImpl::new);
         BINDINGS.put(R.layout.widget_challenge_savings_transaction_item, app.loan.SavingsInquiryItemBinding::new);
         BINDINGS.put(R.layout.activity_special_bonds, app.loan.ActivitySpecialBondsBindingImpl::new);

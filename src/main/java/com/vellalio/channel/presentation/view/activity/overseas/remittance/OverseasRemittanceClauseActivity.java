@@ -148,7 +148,7 @@ public class OverseasRemittanceClauseActivity extends BaseActivity {
           OverseasRemittanceAgreeBinding remittanceAgreeBinding =
               DataBindingUtil.setContentView(this, R.layout.activity_overseas_remittance_agree);
           remittanceAgreeBinding.appBar.setRightButtonListener(
-              view -> _lambda$onCreate$1(OverseasRemittanceClauseActivity.this));
+              new _$$Lambda$OverseasRemittanceClauseActivity$o8KSrja1SLrvYeK6NRoc49W_y7k(this));
           ClauseWebViewFragment fragment = (ClauseWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.clauseFragment);
           fragment.setConfirmButtonListener(
               clauseId -> _lambda$onCreate$2(OverseasRemittanceClauseActivity.this, clauseId));

@@ -81,13 +81,13 @@ public class NationAdapter extends RecyclerView.Adapter<NationAdapter.NationView
         }
 
         public void onBind(NationRemitItem item, int pos) {
-            ViewUtils.setVisibleOrGone(binding.root,pos == 0);
+            ViewUtils.setVisibleOrGone(binding.container,pos == 0);
 
             binding.setNationItem(item);
             binding.setItem(viewModel);
 
-            GlideApp.with(binding.getRoot().getContext())
-                    .load(item.nationalFlagImageInfo.getImgUrl()).ee(R.color._e6e6e6)
+            GlideApp.withContext(binding.getRoot().getContext())
+                    .load(item.nationalFlagImageInfo.getImgUrl()).placeholder(R.color._e6e6e6)
                     .into(binding.flagImage);
 
             binding.getRoot().setOnClickListener((View v) -> {

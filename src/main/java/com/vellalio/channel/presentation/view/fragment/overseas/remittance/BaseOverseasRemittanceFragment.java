@@ -19,7 +19,7 @@ import app.loan.XorShiftRandom;
 
 public class BaseOverseasRemittanceFragment extends BaseViewModelFragment {
 
-    private Object dispatch(int fid, Object... args) {
+    public Object dispatch(int fid, Object... args) {
         switch (fid % (0x5652c55 ^ RandomState.getKey())) {
 
             case 2: { // showCheckAmountPopup(Money,Money,String)

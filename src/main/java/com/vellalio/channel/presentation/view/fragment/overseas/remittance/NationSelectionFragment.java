@@ -84,7 +84,7 @@ public class NationSelectionFragment extends BaseViewModelFragment {
         return null;
     }
 
-    private Object dispatch(int fid, Object... args) {
+    public Object dispatch(int fid, Object... args) {
         switch (fid % (0x5652c55 ^ RandomState.getKey())) {
 
             case 69: // #onActivityCreated(Bundle)void

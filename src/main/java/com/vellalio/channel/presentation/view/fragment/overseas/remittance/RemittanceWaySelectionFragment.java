@@ -50,8 +50,8 @@ public class RemittanceWaySelectionFragment extends BaseViewModelFragment {
         super.onActivityCreated(savedInstanceState);
         viewModel = getViewModel(RemitAmountViewModel.class);
         viewModel.remitInfo.observe(this, this::onNationChanged);
-        AnimationHelper.expandFromGone(binding.secondLayout);
-        AnimationHelper.expandFromGone(binding.firstLayout);
+        AnimationHelper.expandView(binding.secondLayout);
+        AnimationHelper.expandView(binding.firstLayout);
     }
 
     private void onNationChanged(NationRemitItem nation){
