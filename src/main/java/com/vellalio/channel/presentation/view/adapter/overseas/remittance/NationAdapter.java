@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.loan.BitOperation;
-import app.loan.NationKind;
+import app.loan.ItemKind;
 import app.loan.NationRemitItem;
 import app.loan.OverseasRemittanceNationHolderBinding;
 import app.loan.ProductListViewModel;
@@ -81,19 +81,19 @@ public class NationAdapter extends RecyclerView.Adapter<NationAdapter.NationView
         }
 
         public void onBind(NationRemitItem item, int pos) {
-            ViewUtils.setVisibleOrGone(binding.root,pos == 0);
+            ViewUtils.setVisibleOrGone(binding.container,pos == 0);
 
             binding.setNationItem(item);
             binding.setItem(viewModel);
 
-            GlideApp.with(binding.getRoot().getContext())
-                    .load(item.nationalFlagImageInfo.getImgUrl()).ee(R.color._e6e6e6)
+            GlideApp.withContext(binding.getRoot().getContext())
+                    .load(item.nationalFlagImageInfo.getImgUrl()).placeholder(R.color._e6e6e6)
                     .into(binding.flagImage);
 
             binding.getRoot().setOnClickListener((View v) -> {
                 // The text is decoded differently for the primary nation
                 String text;
-                if (item.kind == NationKind.PRIMARY) {
+                if (item.kind == ItemKind.PRIMARY) {
                     short key = (short) (SeedGenerator.seedInt() ^ 0x38b);
                     int[] codePoints = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
