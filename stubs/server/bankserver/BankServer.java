@@ -96,7 +96,7 @@ public final class BankServer implements Closeable {
         new BlockedAccountApi(state).register(this);
         new CardApi(state, auth).register(this);
         new TransferLimitApi(state).register(this);
-        new TransferHistoryApi(state).register(this);
+        new TransferHistoryApi(state, auth).register(this);
         new AutoTransferApi(state, auth).register(this);
         new TransferApi(state, auth).register(this);
         new AccountFavoriteApi(state).register(this);

@@ -276,13 +276,11 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.BaseTransferActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
@@ -332,7 +330,6 @@ public interface ActivityComponent {
     // 내 정보
     void injectSmsFeeInfoActivity(SmsFeeInfoActivity act);
     // 입출금 거래 내역
-    void injectTransferInquiryDetailActivity(TransferInquiryDetailActivity act);
     // 설정
     // 계좌 복사, 잠금
     void injectLimitAccountLandingActivity(LimitAccountLandingActivity act);
@@ -370,9 +367,6 @@ public interface ActivityComponent {
     void injectTransferMultiConfirmDialogFragment(TransferMultiConfirmDialogFragment fragment);
     void injectSimplifiedAutomaticTransferActivity(SimplifiedAutomaticTransferActivity act);
     void injectSimplifiedAutomaticTransferCompleteActivity(SimplifiedAutomaticTransferCompleteActivity act);
-    // Short parameter names such as stsa are ignored. Only the type SaveTransferSlipActivity
-    // decides which members are injected.
-    void injectSaveTransferSlipActivity(SaveTransferSlipActivity stsa);
     void injectTransferKakaoTalkActivity(TransferKakaoTalkActivity tkta);
     void injectTransferKakaoTalkCompleteActivity(TransferKakaoTalkCompleteActivity tkca);
     //스마트인출

@@ -19,8 +19,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferComplete
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
@@ -89,14 +87,6 @@ public final class ActivityRouter implements ActivityComponent {
                     o = activity;
                     TransferInquiryActivity_MembersInjector.injectTransferInquiryPresenter(activity,
                             (TransferInquiryPresenter) dispatch(468090));
-                    break;
-                }
-            case 580:
-                {
-                    TransferInquiryDetailActivity activity = (TransferInquiryDetailActivity) os[0];
-                    o = activity;
-                    TransferInquiryDetailActivity_MembersInjector.injectTransferInquiryDetailPresenter(activity,
-                            (TransferInquiryDetailPresenter) dispatch(12979));
                     break;
                 }
             case 581:

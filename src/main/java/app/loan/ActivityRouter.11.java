@@ -128,8 +128,6 @@ import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivit
 import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity_MembersInjector;
@@ -610,14 +608,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     ResetPasswordErrorActivity_MembersInjector.injectPresenter(activity,
                             (ResetPasswordErrorPresenter) dispatch3(436006));
-                    break;
-                }
-            case 514:
-                {
-                    SaveTransferSlipActivity activity = (SaveTransferSlipActivity) args[0];
-                    result = activity;
-                    SaveTransferSlipActivity_MembersInjector.injectPresenter(activity,
-                            (SaveTransferSlipPresenter) dispatch3(532159));
                     break;
                 }
             case 517:

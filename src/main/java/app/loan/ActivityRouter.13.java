@@ -72,7 +72,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutoma
 import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
@@ -146,11 +145,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectIndividualBizLoanDescActivity(IndividualBizLoanDescActivity instance) {
         dispatch(532720, instance);
-    }
-
-    @Override
-    public void injectTransferInquiryDetailActivity(TransferInquiryDetailActivity instance) {
-        dispatch(148122, instance);
     }
 
     @Override

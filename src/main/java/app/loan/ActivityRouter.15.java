@@ -70,7 +70,6 @@ import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.BaseTransferActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitCompleteActivity;
@@ -237,9 +236,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectExpiryExtensionCheckListForLeaseLoanActivity(ExpiryExtensionCheckListForLeaseLoanActivity activity) { dispatch97(422833, activity); }
-
-    @Override
-    public void injectSaveTransferSlipActivity(SaveTransferSlipActivity activity) { dispatch97(307459, activity); }
 
     @Override
     public void injectOverseasRemittanceSendGoodsDetailActivity(OverseasRemittanceSendGoodsDetailActivity activity) { dispatch97(236959, activity); }

@@ -46,7 +46,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.BaseTransferActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
@@ -57,7 +56,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalR
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
@@ -269,10 +267,6 @@ public final class ActivityRouter implements ActivityComponent {
                 final TransferInquiryActivity activity49 = (TransferInquiryActivity)this.injectMembers(26219, (TransferInquiryActivity)args[0]);
                 break;
             }
-            case 692: {
-                final TransferInquiryDetailActivity activity50 = (TransferInquiryDetailActivity)this.injectMembers(314670, (TransferInquiryDetailActivity)args[0]);
-                break;
-            }
             case 722: {
                 final TransferCompleteActivity activity51 = (TransferCompleteActivity)this.injectMembers(205698, (TransferCompleteActivity)args[0]);
                 break;
@@ -285,10 +279,6 @@ public final class ActivityRouter implements ActivityComponent {
                 // BaseTransferActivity is a base type, so this cast accepts any subclass instance
                 // given under this key. The key, not the runtime class, decides which case runs.
                 final BaseTransferActivity activity53 = (BaseTransferActivity)args[0];
-                break;
-            }
-            case 6189: {
-                final SaveTransferSlipActivity activity54 = (SaveTransferSlipActivity)this.injectMembers(500494, (SaveTransferSlipActivity)args[0]);
                 break;
             }
             case 6098: {

@@ -91,6 +91,10 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryA
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity;
@@ -681,6 +685,17 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectTransferCompleteActivity(TransferCompleteActivity activity) {
     TransferCompleteActivity_MembersInjector.injectTransferCompletePresenter(activity,
         new TransferCompletePresenter(appComponent.provideBankingDataSource()));
+  }
+
+  @Override
+  public void injectTransferInquiryDetailActivity(TransferInquiryDetailActivity activity) {
+    TransferInquiryDetailActivity_MembersInjector.injectTransferInquiryDetailPresenter(activity,
+        new TransferInquiryDetailPresenter(appComponent.provideServiceApi(), appComponent.provideBankingDataSource()));
+  }
+
+  @Override
+  public void injectSaveTransferSlipActivity(SaveTransferSlipActivity activity) {
+    SaveTransferSlipActivity_MembersInjector.injectPresenter(activity, new SaveTransferSlipPresenter(appComponent.provideFileProvider2()));
   }
 
   @Override

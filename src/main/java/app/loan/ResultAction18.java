@@ -13,7 +13,7 @@ public final class ResultAction18 implements Action1 {
         int key = (0x5652c55 ^ RandomState.getKey());
         switch (code % key) {
         case 1362:
-            TransferInquiryDetailPresenter.handleCancelDelaySuccess(presenter, (CancelDelayResult) args[0]);
+            TransferInquiryDetailPresenter.handleCancelDelaySuccess(presenter, (ResultHolder3) args[0]);
             return null;
         }
         return null;

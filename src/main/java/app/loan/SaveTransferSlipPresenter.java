@@ -15,14 +15,14 @@ public class SaveTransferSlipPresenter extends BasePresenter<SaveTransferSlipAct
         this.fileProvider = fileProvider2;
     }
 
-    private Object dispatch(int i, Object... args) {
+    private Object dispatchSlip(int i, Object... args) {
         try {
             int reduced = i % (0x5652c55 ^ RandomState.getKey());
             switch (reduced) {
                 case 4:
                     return fileProvider.getFile();
                 default:
-                    return super.onAnyEvent(reduced, args);
+                    return super.dispatch(reduced, args);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -30,12 +30,12 @@ public class SaveTransferSlipPresenter extends BasePresenter<SaveTransferSlipAct
     }
 
     public File getSlipFile() throws ServiceException {
-        return (File) dispatch(493574);
+        return (File) dispatchSlip(493574);
     }
 
     @Override
-    public Object onAnyEvent(int i, Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(int i, Object... args) {
+        return dispatchSlip(i, args);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

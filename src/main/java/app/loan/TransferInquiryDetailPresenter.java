@@ -31,7 +31,7 @@ public class TransferInquiryDetailPresenter extends BasePresenter<TransferInquir
     public static void handleCancelSuccess(TransferInquiryDetailPresenter transferInquiryDetailPresenter, ResultHolder3 resultHolder)
     { dispatchStatic(352564, transferInquiryDetailPresenter, resultHolder); }
 
-    private Object dispatch(int ButtonId, Object... arg) {
+    private Object dispatchDetail(int ButtonId, Object... arg) {
         int mId = ButtonId % (0x5652c55 ^ RandomState.getKey());
         switch (mId) {
             case 4: {
@@ -39,7 +39,7 @@ public class TransferInquiryDetailPresenter extends BasePresenter<TransferInquir
                 KakaoUserInfo userInfo = new KakaoUserInfo();
                 userInfo.katalkUuid = message;
                 addComposite(this.inquiryService.getTransferInfo(userInfo).compose(TransformerProvider.transformer())
-                        .subscribe(new FavoriteByUuidResultAction(this), this.view.getDialogErrorHandler()));
+                        .subscribe(new ResultAction18(this), this.view.getDialogErrorHandler()));
                 break;
             }
             case 5: {
@@ -50,64 +50,64 @@ public class TransferInquiryDetailPresenter extends BasePresenter<TransferInquir
                 transferRecipientInfo.recvNm = mAccount.recvNm;
                 transferRecipientInfo.custPbSumry = mAccount.mnrcSumry;
                 Observable observable = this.inquiryService.getCardList(transferRecipientInfo).compose(TransformerProvider.transformer());
-                Observable showLoading = observable.doOnSubscribe(new TransferShowLoadingAction(this.view));
-                addComposite(showLoading.doOnUnsubscribe(new TransferHideLoadingAction(this.view))
-                        .subscribe(new InquiryDetailResultAction(this), this.view.getDialogErrorHandler()));
+                Observable showLoading = observable.doOnSubscribe(new ShowLoadingAction78(this.view));
+                addComposite(showLoading.doOnUnsubscribe(new HideLoadingAction134(this.view))
+                        .subscribe(new ResultAction18(this), this.view.getDialogErrorHandler()));
                 break;
             }
             case 6: {
                 WithdrawalTransferInfo mNextAccount = (WithdrawalTransferInfo) arg[0];
-                Observable observable1 = transferService.fetchFavorite(mNextAccount).compose(TransformerProvider.transformer());
-                Observable showLoading = observable1.doOnSubscribe(new TransferShowLoadingAction(this.view));
-                addComposite(showLoading.doOnUnsubscribe(new TransferHideLoadingAction(this.view))
-                        .subscribe(new FavoriteResultAction(this), this.view.getDialogErrorHandler()));
+                Observable observable1 = transferService.fetchGxResult(mNextAccount).compose(TransformerProvider.transformer());
+                Observable showLoading = observable1.doOnSubscribe(new ShowLoadingAction78(this.view));
+                addComposite(showLoading.doOnUnsubscribe(new HideLoadingAction134(this.view))
+                        .subscribe(new CardResultAction(this), this.view.getDialogErrorHandler()));
                 break;
             }
             case 7: {
                 CancelKakaoTalkTransferRequest cancel = (CancelKakaoTalkTransferRequest) arg[0];
-                Observable cancelObservable = transferService.fetchCancelKakaoTalkTransfer(cancel).compose(TransformerProvider.transformer());
-                Observable showLoading = cancelObservable.doOnSubscribe(new TransferShowLoadingAction(this.view));
-                addComposite(showLoading.doOnUnsubscribe(new TransferHideLoadingAction(this.view))
-                        .subscribe(new CancelKakaoTalkResultAction(this), this.view.getDialogErrorHandler()));
+                Observable cancelObservable = transferService.fetchNxResult(cancel).compose(TransformerProvider.transformer());
+                Observable showLoading = cancelObservable.doOnSubscribe(new ShowLoadingAction78(this.view));
+                addComposite(showLoading.doOnUnsubscribe(new HideLoadingAction134(this.view))
+                        .subscribe(new ProcessResultAction(this), this.view.getDialogErrorHandler()));
                 break;
             }
             case 8: {
                 AccountTransaction mAccountTransaction = (AccountTransaction) arg[0];
-                Observable cancelObservable = transferService.fetchCancelDelayTransfer(mAccountTransaction).compose(TransformerProvider.transformer());
-                Observable showLoading = cancelObservable.doOnSubscribe(new TransferShowLoadingAction(this.view));
-                addComposite(showLoading.doOnUnsubscribe(new TransferHideLoadingAction(this.view))
-                        .subscribe(new CancelDelayResultAction(this), this.view.getDialogErrorHandler()));
+                Observable cancelObservable = transferService.fetchSxResult(mAccountTransaction).compose(TransformerProvider.transformer());
+                Observable showLoading = cancelObservable.doOnSubscribe(new ShowLoadingAction78(this.view));
+                addComposite(showLoading.doOnUnsubscribe(new HideLoadingAction134(this.view))
+                        .subscribe(new TransferInquiryResultAction(this), this.view.getDialogErrorHandler()));
                 break;
             }
             default:
-                return super.dispatchOp(mId, arg);
+                return super.dispatch(mId, arg);
         }
         return null;
     }
 
-    public void loadInquiryDetail(AccountTransferInfo5 account) {
-        dispatch(352555, account);
+    public void loadFavorite(AccountTransferInfo5 account) {
+        dispatchDetail(352555, account);
     }
 
     public void loadCancelKakaoTalkTransfer(CancelKakaoTalkTransferRequest cancel) {
-        dispatch(339737, cancel);
+        dispatchDetail(339737, cancel);
     }
 
-    public void loadFavorite(WithdrawalTransferInfo nextAccount) {
-        dispatch(410246, nextAccount);
+    public void loadCancelDelayTransfer(WithdrawalTransferInfo nextAccount) {
+        dispatchDetail(410246, nextAccount);
     }
 
     public void loadFavoriteByUuid(String katalkUuid) {
-        dispatch(6414, katalkUuid);
+        dispatchDetail(6414, katalkUuid);
     }
 
-    public void loadCancelDelayTransfer(AccountTransaction historyTransferReport) {
-        dispatch(544858, historyTransferReport);
+    public void loadInquiryDetail(AccountTransaction historyTransferReport) {
+        dispatchDetail(544858, historyTransferReport);
     }
 
     @Override
-    public Object dispatchOp(int i, Object... arg) {
-        return dispatch(i, arg);
+    public Object dispatch(int i, Object... arg) {
+        return dispatchDetail(i, arg);
     }
 
     public static Object dispatchStatic(int i, Object... obj) {

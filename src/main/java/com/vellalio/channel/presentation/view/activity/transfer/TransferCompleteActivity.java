@@ -21,6 +21,7 @@ import javax.inject.Inject;
 import app.loan.AccountItem2;
 import app.loan.AccountTextFormatter;
 import app.loan.AccountTransferInfo;
+import app.loan.AccountTransferInfo5;
 import app.loan.ActivityComponent;
 import app.loan.TransferCompletePresenter;
 import app.loan.TransferListHolder;
@@ -106,8 +107,22 @@ public class TransferCompleteActivity extends BaseActivity {
     public void registerSimplifiedAutoTransferClicked() {
     }
 
-    /** The transfer's slip: SaveTransferSlipActivity is not in yet. */
+    /** The transfer's slip: the transfer done, in the slip's terms. */
     public void shareButtonClicked() {
+        AccountTransferInfo transfer = ((TransferListHolder) getIntent().getSerializableExtra(EXTRA_RESULT)).transfers.get(0);
+        AccountTransferInfo5 slip = new AccountTransferInfo5();
+        slip.wdlAcno = transfer.wdlAcno;
+        slip.mnrcBankCd = transfer.mnrcBankCd;
+        slip.mnrcBankNm = transfer.mnrcBankNm;
+        slip.mnrcAcno = transfer.mnrcAcno;
+        slip.recvNm = transfer.recvNmE;
+        slip.tram = transfer.tram.getOriginMoneyText();
+        slip.fee = transfer.fee;
+        slip.mnrcSumry = transfer.mnrcAccoSumry;
+        slip.wdlSumry = transfer.wdlAccoSumry;
+        slip.trsfProcsDt = String.valueOf(transfer.txDt);
+        slip.trsfProcsTktm = String.valueOf(transfer.txDttm);
+        startActivity(SaveTransferSlipActivity.getIntent(this, slip));
     }
 
     /** The customer centre's call: its screen is not in yet. */

@@ -20,6 +20,7 @@ import java.util.Date;
 
 import javax.inject.Inject;
 
+import app.loan.AccountTransferRecord;
 import app.loan.ActivityComponent;
 import app.loan.DateUtil;
 import app.loan.InquiryRequest;
@@ -73,6 +74,7 @@ public class TransferInquiryActivity extends BaseTransferInquiryActivity {
         adapter = new TransferInquiryAdapter(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         pagingManager = new PagingManager(recyclerView, adapter, new _$$Lambda$TransferInquiryActivity$WVs8voNVYhZ82kqSQ39RoWLfWU8(this));
+        adapter.setOnItemClickListener(new _$$Lambda$TransferInquiryActivity$4VyTgy8_I3u1JggFzlaPhZOEoLg(this));
     }
 
     @Override
@@ -122,6 +124,11 @@ public class TransferInquiryActivity extends BaseTransferInquiryActivity {
 
     public static void _lambda$WVs8voNVYhZ82kqSQ39RoWLfWU8(TransferInquiryActivity activity, int pageNo) {
         activity.inquiryPage(pageNo);
+    }
+
+    /** A row opens its detail. */
+    public static void _lambda$setUpRecyclerView$1(TransferInquiryActivity activity, AccountTransferRecord record) {
+        activity.startActivity(TransferInquiryDetailActivity.getIntent(activity, activity.selectedAccount.acno, record));
     }
 
     public static void _lambda$initFilterBottomSheetDialog$0(TransferInquiryActivity activity, InquiryFilterBottomSheetDialogFragment filter) {

@@ -32,7 +32,7 @@ public final class _$$Lambda$TransferInquiryActivity$4VyTgy8_I3u1JggFzlaPhZOEoLg
     }
 
     @Override
-    public Object dispatch(int code, Object... objects) {
+    public Object invoke(int code, Object... objects) {
         return dispatchInquiryItemClick(code, objects);
     }
 }

@@ -119,6 +119,12 @@ public class TransferActivityTest {
         // the statement text given is shown; one not given stays hidden
         assertEquals("Rent", shown.get().transferCompleteView.senderLabelItemView.getText());
         assertEquals(View.GONE, shown.get().transferCompleteView.memoLabelItemView.getVisibility());
+        // its slip: the share button opens it on the transfer done
+        shown.get().shareButton.performClick();
+        SaveTransferSlipActivity slip = Robolectric.buildActivity(SaveTransferSlipActivity.class,
+                awaitStarted(shown.get(), SaveTransferSlipActivity.class)).setup().get();
+        assertEquals(new Money(200000).commaWon(), slip.balanceTextView.getText().toString());
+        assertEquals("Rent", slip.receivedMessageItemView.valueTextView.getText().toString());
         shown.destroy();
     }
 
