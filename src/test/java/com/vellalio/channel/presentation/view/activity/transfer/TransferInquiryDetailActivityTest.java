@@ -71,6 +71,9 @@ public class TransferInquiryDetailActivityTest {
         transfer.put("mnrc_bank_nm", "Kookmin");
         transfer.put("mnrc_acno", "40210104123456");
         transfer.put("recv_nm", "Lee Jiho");
+        transfer.put("bank_cd", "004");
+        transfer.put("bank_nm", "Kookmin");
+        transfer.put("acno", "40210104123456");
         transfer.put("mnrc_acco_sumry", "Rent");
         transfer.put("elfn_trsf_dvcd", kind);
         transfer.put("procs_rslt_dvcd", state);
@@ -113,10 +116,13 @@ public class TransferInquiryDetailActivityTest {
     }
 
     @Test
-    public void aTransferDoneOffersNoCancel() {
+    public void aTransferDoneOffersNoCancelAndItsReceiverIsSavedAsAFavourite() {
         transfer(null, "COMPLETE");
         TransferInquiryDetailActivity detail = openFromTheHistory();
         assertEquals(View.GONE, detail.cancelTransferButton.getVisibility());
+        detail.favoriteButton.performClick();
+        await(() -> server.state().favoriteAccounts.size() == 1);
+        assertEquals("40210104123456", server.state().favoriteAccounts.get(0).get("acno"));
     }
 
     @Test
