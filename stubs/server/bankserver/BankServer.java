@@ -99,6 +99,7 @@ public final class BankServer implements Closeable {
         new TransferHistoryApi(state).register(this);
         new AutoTransferApi(state, auth).register(this);
         new TransferApi(state, auth).register(this);
+        new KakaoTalkTransferApi(state, auth).register(this);
         new AccountFavoriteApi(state).register(this);
         new RemittanceReceiveApi(state, auth).register(this);
         new FexDesignationApi(state, auth).register(this);

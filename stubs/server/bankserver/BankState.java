@@ -73,6 +73,11 @@ public final class BankState {
     /** The banks (stnd_cd_val: code, cd_ctnt1: name) and the accounts at other banks that a transfer's check knows (TransferApi). */
     public final List<Map<String, Object>> banks = new ArrayList<>();
     public final List<Map<String, Object>> payees = new ArrayList<>();
+    /** The KakaoTalk friends the bank knows as its customers (katalk_uuid, name), whom a KakaoTalk transfer may reach (KakaoTalkTransferApi). */
+    public final List<Map<String, Object>> kakaoReceivers = new ArrayList<>();
+    /** The member's favourite KakaoTalk friends (katalk_uuid) and the KakaoTalk transfers sent, oldest first (KakaoTalkTransferApi). */
+    public final List<Map<String, Object>> kakaoFavorites = new ArrayList<>();
+    public final List<Map<String, Object>> kakaoTransfers = new ArrayList<>();
     /** The remittances sent to the customer from abroad (RemittanceReceiveApi). */
     public final List<Map<String, Object>> incomingRemittances = new ArrayList<>();
     /** The member's designations of a foreign-exchange bank (FexDesignationApi). */
@@ -155,6 +160,8 @@ public final class BankState {
             DepositOpenApi.seed(state.depositGoods, seed);
             HomeApi.addMaps(seed, "banks", state.banks);
             HomeApi.addMaps(seed, "payees", state.payees);
+            HomeApi.addMaps(seed, "kakao_receivers", state.kakaoReceivers);
+            HomeApi.addMaps(seed, "kakao_favorites", state.kakaoFavorites);
             HomeApi.addMaps(seed, "incoming_remittances", state.incomingRemittances);
             HomeApi.addMaps(seed, "fex_designations", state.fexDesignations);
             HomeApi.addMaps(seed, "fex_other_bank_designations", state.fexOtherBankDesignations);

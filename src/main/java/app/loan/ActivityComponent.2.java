@@ -283,7 +283,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalC
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitCompleteActivity;
@@ -373,7 +372,6 @@ public interface ActivityComponent {
     // Short parameter names such as stsa are ignored. Only the type SaveTransferSlipActivity
     // decides which members are injected.
     void injectSaveTransferSlipActivity(SaveTransferSlipActivity stsa);
-    void injectTransferKakaoTalkActivity(TransferKakaoTalkActivity tkta);
     void injectTransferKakaoTalkCompleteActivity(TransferKakaoTalkCompleteActivity tkca);
     //스마트인출
     //계좌개설

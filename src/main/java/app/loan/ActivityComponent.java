@@ -51,6 +51,7 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
@@ -292,6 +293,7 @@ public interface ActivityComponent {
     void injectTransferCompleteActivity(TransferCompleteActivity act);
     void injectTransferKakaoTalkInfoActivity(TransferKakaoTalkInfoActivity tkia);
     void injectTransferKakaoTalkAgreeActivity(TransferKakaoTalkAgreeActivity tkaa);
+    void injectTransferKakaoTalkActivity(TransferKakaoTalkActivity tkta);
     void injectSearchBankBottomSheetDialogFragment(SearchBankBottomSheetDialogFragment fragment);
     void injectTransferLimitAtmTabFragment(TransferLimitAtmTabFragment tlatf);
     void injectClosedAccountListActivity(ClosedAccountListActivity act);

@@ -21,8 +21,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryA
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
@@ -52,7 +50,6 @@ public final class ActivityRouter implements ActivityComponent {
     private Provider<TransferPresenter> transferPresenterProvider;
     private Provider<TransferLimitAtmTabPresenter> transferLimitAtmTabPresenterProvider;
     private Provider<TwentySixSavingsPresenter> twentySixSavingsPresenterProvider;
-    private Provider<TransferKakaoTalkPresenter> transferKakaoTalkPresenterProvider;
     private Provider<TransferLimitMobileTabPresenter> transferLimitMobilePresenterProvider;
     private Provider<TransferLimitPresenter> transferLimitPresenterProvider;
 
@@ -97,14 +94,6 @@ public final class ActivityRouter implements ActivityComponent {
                     o = activity;
                     TransferInquiryDetailActivity_MembersInjector.injectTransferInquiryDetailPresenter(activity,
                             (TransferInquiryDetailPresenter) dispatch(12979));
-                    break;
-                }
-            case 581:
-                {
-                    TransferKakaoTalkActivity activity = (TransferKakaoTalkActivity) os[0];
-                    o = activity;
-                    TransferKakaoTalkActivity_MembersInjector.injectTransferKakaoTalkPresenter(activity,
-                            transferKakaoTalkPresenterProvider.get());
                     break;
                 }
             case 587:

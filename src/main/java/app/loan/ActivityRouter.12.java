@@ -78,7 +78,6 @@ import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLogin
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
@@ -241,11 +240,6 @@ public final class ActivityRouter implements ActivityComponent {
         // This key differs from the one in injectMyCardInquiryActivity by a single digit. Any int
         // compiles, so a slip while editing would silently send this activity down another route.
         dispatch(519653, activity);
-    }
-
-    @Override()
-    public void injectTransferKakaoTalkActivity(final TransferKakaoTalkActivity activity) {
-        dispatch(558114, activity);
     }
 
     @Override()

@@ -58,7 +58,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
@@ -247,10 +246,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 885: {
                 final SmartWithdrawalDescActivity activity42 = (SmartWithdrawalDescActivity)this.injectMembers(404392, (SmartWithdrawalDescActivity)args[0]);
-                break;
-            }
-            case 444: {
-                final TransferKakaoTalkActivity activity45 = (TransferKakaoTalkActivity)this.injectMembers(45451, (TransferKakaoTalkActivity)args[0]);
                 break;
             }
             case 1286: {

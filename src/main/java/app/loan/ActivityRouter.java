@@ -91,6 +91,8 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryA
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity;
@@ -693,6 +695,13 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectTransferKakaoTalkAgreeActivity(TransferKakaoTalkAgreeActivity activity) {
     TransferKakaoTalkAgreeActivity_MembersInjector.injectTransferKakaoTalkAgreePresenter(activity,
         new TransferAgreePresenter(appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectTransferKakaoTalkActivity(TransferKakaoTalkActivity activity) {
+    TransferKakaoTalkActivity_MembersInjector.injectTransferKakaoTalkPresenter(activity,
+        new TransferKakaoTalkPresenter(appComponent.provideUserDataSource(), appComponent.provideBankingDataSource(),
+            appComponent.provideServiceApi(), appComponent.provideLoanApi(), appComponent.provideChannelApi()));
   }
 
   @Override

@@ -12,17 +12,10 @@ public class ModelHolder {
 
   public CustomerAccounts detail;
 
-  public final TransferTalkPresenter source;
+  public final TransferKakaoTalkPresenter source;
 
-  private ModelHolder(final TransferTalkPresenter source) {
+  public ModelHolder(final TransferKakaoTalkPresenter source) {
     super();
     this.source = source;
-  }
-
-  /**
-   * The access argument is not stored; only source is kept.
-   */
-  public ModelHolder(TransferTalkPresenter source, ModelHolderAccess access) {
-    this(source);
   }
 }

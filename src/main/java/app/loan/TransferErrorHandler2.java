@@ -22,10 +22,10 @@ public class TransferErrorHandler2 extends ErrorActionSubscriber {
             {
                 ApiError2 err = (ApiError2) args[0];
                 if (err.isClientError()) {
-                    TransferKakaoTalkActivity ctx = (TransferKakaoTalkActivity) TransferKakaoTalkPresenter.getReceiverInfo(activityRef);
+                    TransferKakaoTalkActivity ctx = (TransferKakaoTalkActivity) activityRef.view;
                     ctx.showErrorDialog(err);
                 } else {
-                    TransferKakaoTalkActivity ctx = (TransferKakaoTalkActivity) TransferKakaoTalkPresenter.getFeeInfo(activityRef);
+                    TransferKakaoTalkActivity ctx = (TransferKakaoTalkActivity) activityRef.view;
                     ctx.showErrorTalkTransferRegister();
                 }
                 return null;

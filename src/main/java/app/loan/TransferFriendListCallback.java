@@ -24,7 +24,7 @@ public class TransferFriendListCallback implements FriendListCallback {
                 onError((ErrorResult) elements[0]);
                 break;
             case 3172:
-                onFriendsLoaded((List) elements[0]);
+                onSuccess((List) elements[0]);
                 break;
             default:
                 return null;
@@ -33,9 +33,9 @@ public class TransferFriendListCallback implements FriendListCallback {
     }
 
     @Override
-    public void onFriendsLoaded(List<FriendInfo> friends) {
+    public void onSuccess(List<FriendInfo> friends) {
         // Throws ClassCastException unless the returned handler is a TransferKakaoTalkActivity.
-        TransferKakaoTalkActivity activity = (TransferKakaoTalkActivity) TransferKakaoTalkPresenter.getDialogHandler(presenter);
+        TransferKakaoTalkActivity activity = (TransferKakaoTalkActivity) presenter.view;
         activity.onSuccessGetKakaoTalkFriendList(friends);
     }
 
@@ -44,11 +44,11 @@ public class TransferFriendListCallback implements FriendListCallback {
         // Messages are checked in this order. A message matching neither constant falls through to
         // the generic error dialog.
         if (TextHelper.equalsNullSafe(error.getErrorMessage(), KakaoErrorMessages.CHAT_WITHDRAWAL_ERROR)) {
-            TransferKakaoTalkPresenter.showWithdrawalDialog(presenter);
+            ((TransferKakaoTalkActivity) presenter.view).showCannotLoadInfoDialog();
         } else if (TextHelper.equalsNullSafe(error.getErrorMessage(), KakaoErrorMessages.MOBILE_KAKAO_USE)) {
-            ((TransferKakaoTalkActivity) TransferKakaoTalkPresenter.getActivity(presenter)).showNoKakaoFriendListDialog();
+            ((TransferKakaoTalkActivity) presenter.view).showNoKakaoFriendListDialog();
         } else {
-            ((TransferKakaoTalkActivity) TransferKakaoTalkPresenter.getView(presenter)).showErrorDialog(ApiError2.convert(error.getException()));
+            ((TransferKakaoTalkActivity) presenter.view).showErrorDialog(ApiError2.convert(error.getException()));
         }
     }
 

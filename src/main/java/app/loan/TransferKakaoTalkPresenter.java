@@ -47,7 +47,7 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
     }
 
     public void onAccountNumberEntered(String accountNumber) {
-        addComposite(accountRepository.getAccountList(AccountListCode._01)
+        addComposite(accountRepository.getAccountList(AccountType2._01)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
@@ -63,7 +63,7 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
 
     public void onWithdrawalRequested() {
         view.showWithdrawalAccountListOnFadeIn();
-        addComposite(accountRepository.getAccounts(AccountType.KAKAOTALK_AND_DEMAND_CLOSE)
+        addComposite(accountRepository.getWithdrawalPossibleAccountList(AccountType.KAKAOTALK_AND_DEMAND_CLOSE)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
@@ -83,9 +83,9 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
     }
 
     public void updateKatalkUuid(String uuid) {
-        KatalkUuidRequest request = new KatalkUuidRequest();
+        MessengerUserInfo2 request = new MessengerUserInfo2();
         request.katalkUuid = uuid;
-        addComposite(userRepository.updateKatalkUuid(request).compose(TransformerProvider.transformer())
+        addComposite(userRepository.getCardInfo(request).compose(TransformerProvider.transformer())
                 .subscribe(holder -> {
                 }, view.getDialogErrorHandler()));
     }
@@ -96,11 +96,11 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
         addComposite(userRepository.getCardLimit(request).compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(holder -> view.onSuccessInquiryTransferLimit((AccountLimitInfo) holder.result), view.getDialogErrorHandler()));
+                .subscribe(holder -> view.onSuccessKakaoTalkReceiverInfo((TransferRecipient) holder.result), view.getDialogErrorHandler()));
     }
 
     public void onLinkKakaoTalkRequested() {
-        addComposite(transferRepository.getKakaoTalkFee()
+        addComposite(transferRepository.fetchOxResult()
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
@@ -108,12 +108,12 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
     }
 
     public void loadPreTransferInfo() {
-        addComposite(Observable.zip(accountRepository.getAccounts(AccountType.KAKAOTALK_AND_DEMAND_CLOSE)
+        addComposite(Observable.zip(accountRepository.getWithdrawalPossibleAccountList(AccountType.KAKAOTALK_AND_DEMAND_CLOSE)
                         .subscribeOn(Schedulers.io()),
-                transferRepository.getPreTransferInfo().subscribeOn(Schedulers.io()),
+                transferRepository.fetchHuResult().subscribeOn(Schedulers.io()),
                 getLinkInfos().subscribeOn(Schedulers.io()),
                 (accountResult, preTransferResult, linkInfos) -> {
-                    ModelHolder model = new ModelHolder();
+                    ModelHolder model = new ModelHolder(this);
                     model.detail = (CustomerAccounts) accountResult.result;
                     model.summary = (AccountsInfo) preTransferResult.result;
                     model.items = linkInfos;
@@ -129,25 +129,25 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
     }
 
     public void onCardSelected(TransferRequestData card) {
-        addComposite(transferRepository.fetchReceiverInfo(card).compose(TransformerProvider.transformer())
+        addComposite(transferRepository.fetchIxResult(card).compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(holder -> view.onSuccessKakaoTalkReceiverInfo((TransferRecipient) holder.result),
+                .subscribe(holder -> view.goKakaoTalkRegisterCompleteActivity((TransferDetail3) holder.result),
                         new TransferErrorHandler2(this)));
     }
 
     public void onInquiryRequested(String cardNo) {
         String footerText = DateUtil.getFooterText();
-        addComposite(transferRepository.requestRegistration(footerText, cardNo)
+        addComposite(transferRepository.fetchJxResult(footerText, cardNo)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(holder -> view.goKakaoTalkRegisterCompleteActivity((TransferDetail3) holder.result),
+                .subscribe(holder -> view.onSuccessInquiryTransferLimit((AccountLimitInfo) holder.result),
                         view.getDialogErrorFinishHandler()));
     }
 
     public void requestKakaoUserInfo() {
-        kakaoManager.requestUserInfo(new UserInfoCallback(this));
+        kakaoManager.requestProfile(new UserInfoCallback(this));
     }
 
     public void openKakaoSession() {
@@ -161,13 +161,13 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
             }
             session.open(AuthType.KAKAO_TALK, view);
             Context context = view;
-            ToastUtil.show(context, "");
+            ToastHelper.showShortToast(context, "");
         }
     }
 
     // Package-visible because the Kakao callbacks call it.
     void requestKakaoMe() {
-        addComposite(kakaoManager.requestMe()
+        addComposite(kakaoManager.getMeProfile()
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
@@ -187,11 +187,11 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
     }
 
     private List createDefaultLinkInfos() {
-        return Collections.singletonList(configRepository.getDefaultLinkInfo());
+        return Collections.singletonList(configRepository.currentSession());
     }
 
     private void signupKakaoUser() {
-        addComposite(kakaoManager.signup()
+        addComposite(kakaoManager.getDeviceInfo()
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
@@ -200,7 +200,7 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
 
     // Package-visible because the Kakao callbacks call it.
     void retrySignupKakaoUser() {
-        addComposite(kakaoManager.signup()
+        addComposite(kakaoManager.getDeviceInfo()
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
@@ -213,7 +213,7 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
             view.showCannotLoadInfoDialog();
         } else {
             infoRequested = true;
-            addComposite(kakaoManager.getMeProfile().compose(TransformerProvider.transformer())
+            addComposite(kakaoManager.getAccountList().compose(TransformerProvider.transformer())
                     .doOnSubscribe(view::showLoading)
                     .doOnUnsubscribe(view::hideLoading)
                     .subscribe(holder -> {
@@ -228,7 +228,7 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
 
     // Emits the stored link infos, or the default entry when none are stored or loading fails.
     private Observable<List> getLinkInfos() {
-        return Observable.create((Emitter<List> emitter) -> configRepository.getKakaoTalkLinkInfos()
+        return Observable.create((Emitter<List> emitter) -> configRepository.fetchUserProfile()
                 .subscribe(response -> {
                     if (CollectionUtils.isNotEmpty(response.result)) {
                         emitter.onNext(response.result);
@@ -263,6 +263,11 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
             result.add(item);
         }
         return result;
+    }
+
+    /** The member's KakaoTalk friends, asked of the Kakao SDK: they come back to the friend list callback. */
+    public void requestKakaoTalkFriendList() {
+        kakaoManager.registerListener(new TransferFriendListCallback(this));
     }
 
     public void onKakaoFriendsLoaded(List<FriendInfo> friendInfos) {

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleItemBinding;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleRecyclerViewAdapter;
 import com.vellalio.channel.presentation.view.widget.RecentTransferAccountItemView;
 
@@ -51,6 +52,7 @@ public class TransferReceiverListView extends FrameLayout {
     public LinearLayout kakaoTalkGuideLayout;
 
     private OnItemClickListener onItemClickListener;
+    private OnKakaoTalkItemClickListener onKakaoTalkItemClickListener;
     private List<BankAccountInfo3> accounts = new ArrayList<>();
     private Subscription searchSubscription;
     private final SimpleRecyclerViewAdapter<BankAccountInfo3, RecentTransferAccountItemView> adapter =
@@ -151,6 +153,59 @@ public class TransferReceiverListView extends FrameLayout {
 
     /** The KakaoTalk transfer (TransferKakaoTalkActivity) is not in the tree: nothing is opened. */
     public void openKakaoTalkButtonClicked() {
+    }
+
+    public void setOnKakaoTalkItemClickListener(OnKakaoTalkItemClickListener listener) {
+        this.onKakaoTalkItemClickListener = listener;
+    }
+
+    public void setSearchLayoutVisible(boolean visible) {
+        searchLayout.setVisibility(visible ? VISIBLE : GONE);
+    }
+
+    public boolean existSearchKeyword() {
+        return searchEditText.length() > 0;
+    }
+
+    /** The KakaoTalk friends to pick from (the search dialog): a row per friend, its nickname shown. */
+    public void renderTransferKakaoTalkSearchDialog(List<FriendItem> friends) {
+        SimpleRecyclerViewAdapter<FriendItem, FriendRowView> friendAdapter = new SimpleRecyclerViewAdapter<FriendItem, FriendRowView>() {
+            @Override
+            public FriendRowView newView(Context context, int viewType) {
+                return new FriendRowView(context);
+            }
+        };
+        friendAdapter.setOnItemClickListener(new SimpleRecyclerViewAdapter.OnItemClickListener<FriendItem>() {
+            @Override
+            public <V extends View> void onItemClick(FriendItem item, V view) {
+                if (onKakaoTalkItemClickListener != null) {
+                    onKakaoTalkItemClickListener.onItemClick(item);
+                }
+            }
+        });
+        recentTransferRecyclerView.setAdapter(friendAdapter);
+        friendAdapter.replaceAll(friends);
+        emptyLayout.setVisibility(friends.isEmpty() ? VISIBLE : GONE);
+    }
+
+    /** A friend's row. */
+    public static class FriendRowView extends TextView implements SimpleItemBinding<FriendItem> {
+        private FriendItem item;
+
+        public FriendRowView(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void bind(FriendItem item, int position) {
+            this.item = item;
+            setText(item.getProfileNickname());
+        }
+
+        @Override
+        public FriendItem getItem() {
+            return item;
+        }
     }
 
     public interface OnItemClickListener {
