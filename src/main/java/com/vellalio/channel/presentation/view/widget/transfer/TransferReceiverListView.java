@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleItemBinding;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleRecyclerViewAdapter;
 import com.vellalio.channel.presentation.view.widget.RecentTransferAccountItemView;
@@ -27,6 +29,7 @@ import java.util.Locale;
 import app.loan.BankAccountInfo3;
 import app.loan.FriendItem;
 import app.loan.KeywordMatcher;
+import app.loan.ServiceCode;
 
 import rx.Emitter;
 import rx.Observable;
@@ -151,8 +154,9 @@ public class TransferReceiverListView extends FrameLayout {
         searchEditText.setText("");
     }
 
-    /** The KakaoTalk transfer (TransferKakaoTalkActivity) is not in the tree: nothing is opened. */
+    /** The KakaoTalk transfer, through its service gate and guide as the router's entry opens it. */
     public void openKakaoTalkButtonClicked() {
+        CanIOpenActivity.start(getContext(), TransferKakaoTalkInfoActivity.getIntent(getContext()), ServiceCode.TRKKTR);
     }
 
     public void setOnKakaoTalkItemClickListener(OnKakaoTalkItemClickListener listener) {
