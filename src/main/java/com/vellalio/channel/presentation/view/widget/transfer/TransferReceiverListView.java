@@ -56,6 +56,9 @@ public class TransferReceiverListView extends FrameLayout {
 
     private OnItemClickListener onItemClickListener;
     private OnKakaoTalkItemClickListener onKakaoTalkItemClickListener;
+    /** The KakaoTalk friends and their rows, on the KakaoTalk search dialog only. */
+    private List<FriendItem> friends;
+    private SimpleRecyclerViewAdapter<FriendItem, FriendRowView> friendAdapter;
     private List<BankAccountInfo3> accounts = new ArrayList<>();
     private Subscription searchSubscription;
     private final SimpleRecyclerViewAdapter<BankAccountInfo3, RecentTransferAccountItemView> adapter =
@@ -116,20 +119,36 @@ public class TransferReceiverListView extends FrameLayout {
                 .subscribe(new SearchTextResultAction4(this), SearchTextErrorAction5.INSTANCE);
     }
 
-    /** The receivers matching {@code query} (as the bank sheet's search: contained, case ignored, or by initial consonants). */
-    public static void _lambda$searchEditTextOnTextChanged$1(TransferReceiverListView view, String query, Emitter<List<BankAccountInfo3>> emitter) {
-        List<BankAccountInfo3> found = new ArrayList<>();
-        for (BankAccountInfo3 account : view.accounts) {
-            for (String text : new String[]{account.recvNm, account.bmrkAlsNm, account.bankNm, account.acno}) {
-                if (text != null && (text.toLowerCase(Locale.US).contains(query.toLowerCase(Locale.US))
-                        || KeywordMatcher.matches(text, query, false))) {
-                    found.add(account);
-                    break;
+    /**
+     * The receivers matching {@code query} (as the bank sheet's search: contained, case ignored, or by initial
+     * consonants); on the KakaoTalk search dialog the friends whose search word matches.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void _lambda$searchEditTextOnTextChanged$1(TransferReceiverListView view, String query, Emitter<List> emitter) {
+        List found = new ArrayList<>();
+        if (view.friends != null) {
+            for (FriendItem friend : view.friends) {
+                if (matches(friend.getSearchWord(), query)) {
+                    found.add(friend);
+                }
+            }
+        } else {
+            for (BankAccountInfo3 account : view.accounts) {
+                for (String text : new String[]{account.recvNm, account.bmrkAlsNm, account.bankNm, account.acno}) {
+                    if (matches(text, query)) {
+                        found.add(account);
+                        break;
+                    }
                 }
             }
         }
         emitter.onNext(found);
         emitter.onCompleted();
+    }
+
+    private static boolean matches(String text, String query) {
+        return text != null && (text.toLowerCase(Locale.US).contains(query.toLowerCase(Locale.US))
+                || KeywordMatcher.matches(text, query, false));
     }
 
     public static void _lambda$searchEditTextOnTextChanged$2(TransferReceiverListView view) {
@@ -140,8 +159,9 @@ public class TransferReceiverListView extends FrameLayout {
         view.loadingProgressBar.hide();
     }
 
-    public static void _lambda$searchEditTextOnTextChanged$4(TransferReceiverListView view, List<BankAccountInfo3> found) {
-        view.adapter.replaceAll(found);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void _lambda$searchEditTextOnTextChanged$4(TransferReceiverListView view, List found) {
+        ((SimpleRecyclerViewAdapter) (view.friends != null ? view.friendAdapter : view.adapter)).replaceAll(found);
         view.emptyLayout.setVisibility(found.isEmpty() ? VISIBLE : GONE);
     }
 
@@ -171,9 +191,10 @@ public class TransferReceiverListView extends FrameLayout {
         return searchEditText.length() > 0;
     }
 
-    /** The KakaoTalk friends to pick from (the search dialog): a row per friend, its nickname shown. */
+    /** The KakaoTalk friends to pick from (the search dialog): a row per friend, its nickname shown; the search narrows them. */
     public void renderTransferKakaoTalkSearchDialog(List<FriendItem> friends) {
-        SimpleRecyclerViewAdapter<FriendItem, FriendRowView> friendAdapter = new SimpleRecyclerViewAdapter<FriendItem, FriendRowView>() {
+        this.friends = friends;
+        friendAdapter = new SimpleRecyclerViewAdapter<FriendItem, FriendRowView>() {
             @Override
             public FriendRowView newView(Context context, int viewType) {
                 return new FriendRowView(context);

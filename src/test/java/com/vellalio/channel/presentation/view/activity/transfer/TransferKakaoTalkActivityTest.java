@@ -90,22 +90,20 @@ public class TransferKakaoTalkActivityTest {
         // the favourite friend first
         assertEquals("friend-0002", screen.friendList.get(0).getUuid());
 
-        // the friend picked on the search dialog its name button opens
+        // the friend searched for and picked on the search dialog its name button opens
         screen.transferReceiverInputView.kakaotalkNameButton.performClick();
         TransferKakaoTalkSearchDialogFragment[] search = new TransferKakaoTalkSearchDialogFragment[1];
         await(() -> (search[0] = (TransferKakaoTalkSearchDialogFragment) screen.getSupportFragmentManager()
                 .findFragmentByTag(TransferKakaoTalkSearchDialogFragment.class.getName())) != null
                 && search[0].receiverListView != null && search[0].receiverListView.recentTransferRecyclerView.getAdapter().getItemCount() == 3);
         RecyclerView rows = search[0].receiverListView.recentTransferRecyclerView;
+        search[0].receiverListView.searchEditText.setText("min");
+        await(() -> rows.getAdapter().getItemCount() == 1);
         // the dialog's window is not laid out here: its list is, as a device would
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
-        assertEquals(3, rows.getChildCount());
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (((TextView) rows.getChildAt(i)).getText().toString().equals("Minji")) {
-                rows.getChildAt(i).performClick();
-            }
-        }
+        assertEquals("Minji", ((TextView) rows.getChildAt(0)).getText().toString());
+        rows.getChildAt(0).performClick();
         await(() -> screen.recipient != null);
         assertEquals("Kim Minji", screen.recipient.recvNm);
         assertEquals(View.VISIBLE, screen.transferAmountInputView.getVisibility());
