@@ -279,7 +279,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutoma
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitCompleteActivity;
@@ -365,7 +364,6 @@ public interface ActivityComponent {
     void injectTransferMultiConfirmDialogFragment(TransferMultiConfirmDialogFragment fragment);
     void injectSimplifiedAutomaticTransferActivity(SimplifiedAutomaticTransferActivity act);
     void injectSimplifiedAutomaticTransferCompleteActivity(SimplifiedAutomaticTransferCompleteActivity act);
-    void injectTransferKakaoTalkActivity(TransferKakaoTalkActivity tkta);
     void injectTransferKakaoTalkCompleteActivity(TransferKakaoTalkCompleteActivity tkca);
     //스마트인출
     //계좌개설

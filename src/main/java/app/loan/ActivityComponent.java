@@ -53,6 +53,7 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
@@ -298,6 +299,7 @@ public interface ActivityComponent {
     void injectSaveTransferSlipActivity(SaveTransferSlipActivity act);
     void injectTransferKakaoTalkInfoActivity(TransferKakaoTalkInfoActivity tkia);
     void injectTransferKakaoTalkAgreeActivity(TransferKakaoTalkAgreeActivity tkaa);
+    void injectTransferKakaoTalkActivity(TransferKakaoTalkActivity tkta);
     void injectSearchBankBottomSheetDialogFragment(SearchBankBottomSheetDialogFragment fragment);
     void injectTransferLimitAtmTabFragment(TransferLimitAtmTabFragment tlatf);
     void injectClosedAccountListActivity(ClosedAccountListActivity act);

@@ -19,8 +19,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferComplete
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
@@ -50,7 +48,6 @@ public final class ActivityRouter implements ActivityComponent {
     private Provider<TransferPresenter> transferPresenterProvider;
     private Provider<TransferLimitAtmTabPresenter> transferLimitAtmTabPresenterProvider;
     private Provider<TwentySixSavingsPresenter> twentySixSavingsPresenterProvider;
-    private Provider<TransferKakaoTalkPresenter> transferKakaoTalkPresenterProvider;
     private Provider<TransferLimitMobileTabPresenter> transferLimitMobilePresenterProvider;
     private Provider<TransferLimitPresenter> transferLimitPresenterProvider;
 
@@ -87,14 +84,6 @@ public final class ActivityRouter implements ActivityComponent {
                     o = activity;
                     TransferInquiryActivity_MembersInjector.injectTransferInquiryPresenter(activity,
                             (TransferInquiryPresenter) dispatch(468090));
-                    break;
-                }
-            case 581:
-                {
-                    TransferKakaoTalkActivity activity = (TransferKakaoTalkActivity) os[0];
-                    o = activity;
-                    TransferKakaoTalkActivity_MembersInjector.injectTransferKakaoTalkPresenter(activity,
-                            transferKakaoTalkPresenterProvider.get());
                     break;
                 }
             case 587:

@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity;
+import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleItemBinding;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleRecyclerViewAdapter;
 import com.vellalio.channel.presentation.view.widget.RecentTransferAccountItemView;
 
@@ -26,6 +29,7 @@ import java.util.Locale;
 import app.loan.BankAccountInfo3;
 import app.loan.FriendItem;
 import app.loan.KeywordMatcher;
+import app.loan.ServiceCode;
 
 import rx.Emitter;
 import rx.Observable;
@@ -51,6 +55,10 @@ public class TransferReceiverListView extends FrameLayout {
     public LinearLayout kakaoTalkGuideLayout;
 
     private OnItemClickListener onItemClickListener;
+    private OnKakaoTalkItemClickListener onKakaoTalkItemClickListener;
+    /** The KakaoTalk friends and their rows, on the KakaoTalk search dialog only. */
+    private List<FriendItem> friends;
+    private SimpleRecyclerViewAdapter<FriendItem, FriendRowView> friendAdapter;
     private List<BankAccountInfo3> accounts = new ArrayList<>();
     private Subscription searchSubscription;
     private final SimpleRecyclerViewAdapter<BankAccountInfo3, RecentTransferAccountItemView> adapter =
@@ -111,20 +119,36 @@ public class TransferReceiverListView extends FrameLayout {
                 .subscribe(new SearchTextResultAction4(this), SearchTextErrorAction5.INSTANCE);
     }
 
-    /** The receivers matching {@code query} (as the bank sheet's search: contained, case ignored, or by initial consonants). */
-    public static void _lambda$searchEditTextOnTextChanged$1(TransferReceiverListView view, String query, Emitter<List<BankAccountInfo3>> emitter) {
-        List<BankAccountInfo3> found = new ArrayList<>();
-        for (BankAccountInfo3 account : view.accounts) {
-            for (String text : new String[]{account.recvNm, account.bmrkAlsNm, account.bankNm, account.acno}) {
-                if (text != null && (text.toLowerCase(Locale.US).contains(query.toLowerCase(Locale.US))
-                        || KeywordMatcher.matches(text, query, false))) {
-                    found.add(account);
-                    break;
+    /**
+     * The receivers matching {@code query} (as the bank sheet's search: contained, case ignored, or by initial
+     * consonants); on the KakaoTalk search dialog the friends whose search word matches.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void _lambda$searchEditTextOnTextChanged$1(TransferReceiverListView view, String query, Emitter<List> emitter) {
+        List found = new ArrayList<>();
+        if (view.friends != null) {
+            for (FriendItem friend : view.friends) {
+                if (matches(friend.getSearchWord(), query)) {
+                    found.add(friend);
+                }
+            }
+        } else {
+            for (BankAccountInfo3 account : view.accounts) {
+                for (String text : new String[]{account.recvNm, account.bmrkAlsNm, account.bankNm, account.acno}) {
+                    if (matches(text, query)) {
+                        found.add(account);
+                        break;
+                    }
                 }
             }
         }
         emitter.onNext(found);
         emitter.onCompleted();
+    }
+
+    private static boolean matches(String text, String query) {
+        return text != null && (text.toLowerCase(Locale.US).contains(query.toLowerCase(Locale.US))
+                || KeywordMatcher.matches(text, query, false));
     }
 
     public static void _lambda$searchEditTextOnTextChanged$2(TransferReceiverListView view) {
@@ -135,8 +159,9 @@ public class TransferReceiverListView extends FrameLayout {
         view.loadingProgressBar.hide();
     }
 
-    public static void _lambda$searchEditTextOnTextChanged$4(TransferReceiverListView view, List<BankAccountInfo3> found) {
-        view.adapter.replaceAll(found);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void _lambda$searchEditTextOnTextChanged$4(TransferReceiverListView view, List found) {
+        ((SimpleRecyclerViewAdapter) (view.friends != null ? view.friendAdapter : view.adapter)).replaceAll(found);
         view.emptyLayout.setVisibility(found.isEmpty() ? VISIBLE : GONE);
     }
 
@@ -149,8 +174,63 @@ public class TransferReceiverListView extends FrameLayout {
         searchEditText.setText("");
     }
 
-    /** The KakaoTalk transfer (TransferKakaoTalkActivity) is not in the tree: nothing is opened. */
+    /** The KakaoTalk transfer, through its service gate and guide as the router's entry opens it. */
     public void openKakaoTalkButtonClicked() {
+        CanIOpenActivity.start(getContext(), TransferKakaoTalkInfoActivity.getIntent(getContext()), ServiceCode.TRKKTR);
+    }
+
+    public void setOnKakaoTalkItemClickListener(OnKakaoTalkItemClickListener listener) {
+        this.onKakaoTalkItemClickListener = listener;
+    }
+
+    public void setSearchLayoutVisible(boolean visible) {
+        searchLayout.setVisibility(visible ? VISIBLE : GONE);
+    }
+
+    public boolean existSearchKeyword() {
+        return searchEditText.length() > 0;
+    }
+
+    /** The KakaoTalk friends to pick from (the search dialog): a row per friend, its nickname shown; the search narrows them. */
+    public void renderTransferKakaoTalkSearchDialog(List<FriendItem> friends) {
+        this.friends = friends;
+        friendAdapter = new SimpleRecyclerViewAdapter<FriendItem, FriendRowView>() {
+            @Override
+            public FriendRowView newView(Context context, int viewType) {
+                return new FriendRowView(context);
+            }
+        };
+        friendAdapter.setOnItemClickListener(new SimpleRecyclerViewAdapter.OnItemClickListener<FriendItem>() {
+            @Override
+            public <V extends View> void onItemClick(FriendItem item, V view) {
+                if (onKakaoTalkItemClickListener != null) {
+                    onKakaoTalkItemClickListener.onItemClick(item);
+                }
+            }
+        });
+        recentTransferRecyclerView.setAdapter(friendAdapter);
+        friendAdapter.replaceAll(friends);
+        emptyLayout.setVisibility(friends.isEmpty() ? VISIBLE : GONE);
+    }
+
+    /** A friend's row. */
+    public static class FriendRowView extends TextView implements SimpleItemBinding<FriendItem> {
+        private FriendItem item;
+
+        public FriendRowView(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void bind(FriendItem item, int position) {
+            this.item = item;
+            setText(item.getProfileNickname());
+        }
+
+        @Override
+        public FriendItem getItem() {
+            return item;
+        }
     }
 
     public interface OnItemClickListener {
