@@ -32,7 +32,9 @@ import java.util.Map;
  * (v12/cards/resend/available: the addresses it may go to; v12/cards/resend: sent again, once); the card
  * usage history (v12/cards/using_list: the approvals of the customer's cards, newest first, page by page, of the month
  * asked (iqry_ym's yyyyMM; none: all), narrowed to domestic or overseas (dmfr_dvcd INTERNAL, OVERSEAS) and normal or
- * cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary).
+ * cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary); a card's CVV check (v12/cards/validate_card_pw_cvv:
+ * a wrong CVV counted, refused at the limit), a card in use's new password (v12/cards/password/change) and a delivered
+ * card's use registration (v12/cards/use_registration: its password set, the card in use), each after that check.
  * Fixed answers: the list's card_rissuc_dvcd is NEW (no reissue is recorded here, each card is a first issue); the issue
  * info's abr_tx_and_brnd_nm is the brand's code (the data holds no brand names); v12/cards/info answers no lost report
  * and no revocation, the card not stopped and DCC payments open; domestic payments open and overseas ones as the brand
@@ -77,6 +79,11 @@ public final class CardApi {
         /** Whether the card, once returned, was sent again, and to which address. */
         public boolean resent;
         public String resendAddress;
+        /** Its full number and CVV as printed on it, its password (set at its use registration), and the wrong CVVs counted. */
+        public String number;
+        public String cvv;
+        public String password;
+        public int cvvFailures;
         /** The card's payments, oldest first. */
         public List<Payment> payments = new ArrayList<>();
     }
@@ -170,6 +177,9 @@ public final class CardApi {
         server.route("POST", "v12/cards/resend", this::resend);
         server.route("GET", "v12/cards/promotion/available", this::promotionAvailable);
         server.route("POST", "v12/cards/promotion/pre_validate", this::promotionPreValidate);
+        server.route("POST", "v12/cards/validate_card_pw_cvv", this::validateCvv);
+        server.route("POST", "v12/cards/password/change", this::passwordChange);
+        server.route("POST", "v12/cards/use_registration", this::useRegistration);
     }
 
     /** Whether a check card may be issued: not while the customer holds one that is not closed. */
@@ -417,6 +427,84 @@ public final class CardApi {
         result.put("dmsc_tx_posb_yn", card.domestic);
         result.put("abr_tx_posb_yn", card.overseas);
         return result;
+    }
+
+    /** Wrong CVVs a card takes before its checks are refused. */
+    static final int CVV_LIMIT = 5;
+
+    /**
+     * The check of a card's CVV (cvv_val, sealed) and, when one is given, the password it is to get (pswd: four digits).
+     * The card (card_no, sealed) is the customer's card of that number: its masked number as the lists give it, or its
+     * full number as typed. A wrong CVV is counted (the failures and their limit answered); at the limit every check is
+     * refused. A right one clears the count.
+     */
+    private Object validateCvv(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        checkCvv(typedCard(call), call);
+        if (call.param("pswd") != null) {
+            newPassword(call);
+        }
+        return Map.of();
+    }
+
+    /** A card in use's new password (pswd: four digits), its CVV checked as validate_card_pw_cvv does. */
+    private Object passwordChange(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Card card = typedCard(call);
+        if (!"NORMAL".equals(card.status)) {
+            throw new ApiFailure(400, "CARD_NOT_IN_USE", "This card is not in use");
+        }
+        checkCvv(card, call);
+        card.password = newPassword(call);
+        return Map.of();
+    }
+
+    /** The use registration of a delivered card (DELIVER): its CVV checked, its password set, and the card in use. */
+    private Object useRegistration(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Card card = typedCard(call);
+        if (!"DELIVER".equals(card.status)) {
+            throw new ApiFailure(400, "CARD_NOT_DELIVERED", "This card is not waiting for its registration");
+        }
+        checkCvv(card, call);
+        card.password = newPassword(call);
+        card.status = "NORMAL";
+        return Map.of();
+    }
+
+    private static String newPassword(Call call) throws ApiFailure {
+        String password = call.required("pswd");
+        if (!password.matches("\\d{4}")) {
+            throw new ApiFailure(400, "INVALID_CARD_PASSWORD", "A card password has four digits");
+        }
+        return password;
+    }
+
+    private void checkCvv(Card card, Call call) throws ApiFailure {
+        if (card.cvvFailures >= CVV_LIMIT) {
+            throw cvvFailure("CARD_CVV_LOCKED", card);
+        }
+        if (!auth.openFromChannel(call.required("cvv_val"), "cvv_val").equals(card.cvv)) {
+            card.cvvFailures++;
+            throw cvvFailure(card.cvvFailures >= CVV_LIMIT ? "CARD_CVV_LOCKED" : "CARD_CVV_MISMATCH", card);
+        }
+        card.cvvFailures = 0;
+    }
+
+    private static ApiFailure cvvFailure(String status, Card card) {
+        return new ApiFailure(400, status, "The card's CVV does not match")
+                .with(Map.of("fail_count", String.valueOf(card.cvvFailures), "limit_count", String.valueOf(CVV_LIMIT)));
+    }
+
+    /** The customer's card of the number given (card_no, sealed): masked as the lists give it, or in full as typed. */
+    private Card typedCard(Call call) throws ApiFailure {
+        String number = auth.openFromChannel(call.required("card_no"), "card_no");
+        for (Card each : state.cards) {
+            if (number.equals(each.number)) {
+                return each;
+            }
+        }
+        return customerCard(number);
     }
 
     /** The customer's first card in use (NORMAL), or null. */

@@ -590,10 +590,8 @@ public interface ActivityComponent {
     void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment);
     void injectMyCardActivity(MyCardActivity mca);
     void injectMyCardInquiryDetailActivity(MyCardInquiryDetailActivity mcida);
-    void injectCardRegisterActivity(CardRegisterActivity cra);
     void injectMyCardSlipActivity(MyCardSlipActivity mcsa);
     void injectMyCardTransportOverdueActivity(MyCardTransportOverdueActivity mctoa);
-    void injectCardChangePasswordActivity(CardChangePasswordActivity cpra);
     // CodeSelectItemView is created by layout inflation or by a constructor call, not by Dagger.
     // Its @Inject reference fields therefore stay null until this method has been called on that
     // exact view object, and code that reads them before then sees null. Each inflated copy of the

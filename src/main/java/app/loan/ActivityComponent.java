@@ -174,6 +174,8 @@ import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestAc
 import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardModifyActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
+import com.vellalio.channel.presentation.view.activity.card.CardChangePasswordActivity;
+import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
@@ -393,6 +395,8 @@ public interface ActivityComponent {
     void injectMyCardModifyActivity(MyCardModifyActivity act);
     void injectChangingCardLimitActivity(ChangingCardLimitActivity act);
     void injectMyCardCloseRequestActivity(MyCardCloseRequestActivity mcrr);
+    void injectCardRegisterActivity(CardRegisterActivity cra);
+    void injectCardChangePasswordActivity(CardChangePasswordActivity cpra);
     void injectMyCardSettingActivity(MyCardSettingActivity act);
     void injectManagingEmailStatementActivity(ManagingEmailStatementActivity amesa);
     void injectMyCardResendActivity(MyCardResendActivity mcra);

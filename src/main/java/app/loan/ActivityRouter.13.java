@@ -289,11 +289,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(141893, instance);
     }
 
-    @Override
-    public void injectCardRegisterActivity(CardRegisterActivity instance) {
-        dispatch(225224, instance);
-    }
-
     /**
      * CodeSelectItemView is a widget, not an activity or fragment, yet it is injected through the
      * same component with its own code. The different parameter name has no effect on the call.

@@ -162,9 +162,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectCreditInformationDetailActivity(CreditInformationDetailActivity activity) { dispatch97(312537, activity); }
 
     @Override
-    public void injectCardChangePasswordActivity(CardChangePasswordActivity activity) { dispatch97(357408, activity); }
-
-    @Override
     public void injectOtpIssuanceResendActivity(OtpIssuanceResendActivity activity) { dispatch97(556121, activity); }
 
     @Override

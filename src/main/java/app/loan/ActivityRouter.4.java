@@ -454,12 +454,6 @@ public final class ActivityRouter implements ActivityComponent {
                     HomeActivity activity = (HomeActivity) dispatch97(173352, (HomeActivity) args[0]);
                     break;
                 }
-            case 4858:
-                {
-                    CardChangePasswordActivity activity = (CardChangePasswordActivity) dispatch97(128416,
-                            (CardChangePasswordActivity) args[0]);
-                    break;
-                }
             case 5144:
                 {
                     MinusLoanCertActivity activity = (MinusLoanCertActivity) dispatch97(602937,

@@ -327,14 +327,6 @@ public final class ActivityRouter implements ActivityComponent {
       CancelOpenLoanDialogFragment instance_214 = (CancelOpenLoanDialogFragment) args[0];
     CancelOpenLoanDialogFragment_MembersInjector.injectPresenter(instance_214, (CancelOpenLoanPresenter) provideInstance(102649));
     return instance_214;
-      }case 216: {
-      CardChangePasswordActivity instance_216 = (CardChangePasswordActivity) args[0];
-    CardChangePasswordActivity_MembersInjector.injectPresenter(instance_216, (CardChangePasswordPresenter) provideInstance(160273));
-    return instance_216;
-      }case 217: {
-      CardRegisterActivity instance_217 = (CardRegisterActivity) args[0];
-    CardRegisterActivity_MembersInjector.injectPresenter(instance_217, (CardRegisterPresenter) provideInstance(153865));
-    return instance_217;
       }case 218: {
       ChPopUpBannerDialogFragment instance_218 = (ChPopUpBannerDialogFragment) args[0];
     ChPopUpBannerDialogFragment_MembersInjector.injectPresenter(instance_218, (ChPopUpBannerPresenter) provideInstance(461546));

@@ -233,11 +233,6 @@ public final class ActivityRouter implements ActivityComponent {
                     CreditInformationHistoryActivity activity = (CreditInformationHistoryActivity) args[0];
                     break;
                 }
-            case 874:
-                {
-                    CardRegisterActivity activity = (CardRegisterActivity) dispatch(179697, (CardRegisterActivity) args[0]);
-                    break;
-                }
             case 901:
                 {
                     OpenCheckCardPossibleActivity activity = (OpenCheckCardPossibleActivity) dispatch(173516,

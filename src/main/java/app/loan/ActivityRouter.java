@@ -305,6 +305,8 @@ import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivit
 import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardModifyActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
+import com.vellalio.channel.presentation.view.activity.card.CardChangePasswordActivity;
+import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
 import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity_MembersInjector;
@@ -1322,6 +1324,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectChangingCardLimitActivity(ChangingCardLimitActivity activity) {
     ChangingCardLimitActivity_MembersInjector.injectPresenter(activity, new ChangingCardLimitPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectCardChangePasswordActivity(CardChangePasswordActivity activity) {
+    activity.presenter = new CardChangePasswordPresenter(appComponent.provideApiService4());
+  }
+
+  @Override
+  public void injectCardRegisterActivity(CardRegisterActivity activity) {
+    activity.presenter = new CardRegisterPresenter(appComponent.provideApiService4());
   }
 
   @Override

@@ -77,7 +77,7 @@ public class CardChangePasswordPresenter extends BasePresenter<CardChangePasswor
             }
             case 5: {
                 CardRequest cardRequest = (CardRequest) objArr[0];
-                Observable doOnSubscribe = this.repository.validateCvv(cardRequest).compose(TransformerProvider.transformer()).doOnSubscribe(new ShowLoadingAction24(this.view));
+                Observable doOnSubscribe = this.repository.validateCardPassword(cardRequest).compose(TransformerProvider.transformer()).doOnSubscribe(new ShowLoadingAction24(this.view));
                 CardChangePasswordActivity activity = this.view;
                 addComposite(doOnSubscribe.doOnUnsubscribe(new CardChangePasswordHideAction(activity)).subscribe(new PresenterResultAction6(this), new CardPasswordErrorHandler(this)));
                 break;

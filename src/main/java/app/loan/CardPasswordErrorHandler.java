@@ -21,18 +21,17 @@ public class CardPasswordErrorHandler extends ErrorActionSubscriber {
 				final ApiError2 error = (ApiError2) os[0];
 				final CardCvvResponse cardCvvResponse = error.getResult(CardCvvResponse.class);
 				if (cardCvvResponse != null && !TextHelper.isEmpty(cardCvvResponse.failCount) && !TextHelper.isEmpty(cardCvvResponse.limitCount)) {
-					((CardChangePasswordActivity) CardChangePasswordPresenter.getActivityLoader(owner)).onErrorCheckCvv(cardCvvResponse, error);
+					((CardChangePasswordActivity) CardChangePasswordPresenter.viewOf(owner)).onErrorCheckCvv(cardCvvResponse, error);
 				} else {
-					((CardChangePasswordActivity) CardChangePasswordPresenter.getActivity(owner)).showErrorDialog(error);
+					((CardChangePasswordActivity) CardChangePasswordPresenter.attachedViewOf(owner)).showErrorDialog(error);
 				}
 				return null;
 			}
 			default:
-				return super.invoke(key, os);
+				return super.dispatch(key, os);
 		}
 	}
 
-	@Override
 	public Object invoke(int i, Object... os) {
 		return dispatchError(i, os);
 	}

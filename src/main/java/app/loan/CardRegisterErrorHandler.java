@@ -9,12 +9,12 @@ public class CardRegisterErrorHandler extends ErrorActionSubscriber {
         registerActivity = presenter;
     }
 
-    private Object dispatch(int key, Object... objArr) {
+    public Object dispatch(int key, Object... objArr) {
         int index = key % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 2: {
                 ApiError2 apiError = (ApiError2) objArr[0];
-                CvvCheckResult result = apiError.getResult(CvvCheckResult.class);
+                CardCvvResponse result = apiError.getResult(CardCvvResponse.class);
                 if (result != null && !TextHelper.isEmpty(result.failCount) && !TextHelper.isEmpty(result.limitCount)) {
                     ((CardRegisterActivity) CardRegisterPresenter.getActivity(registerActivity)).onErrorCheckCvv(result, apiError);
                 } else {
@@ -23,7 +23,7 @@ public class CardRegisterErrorHandler extends ErrorActionSubscriber {
                 return null;
             }
             default:
-                return super.lrs(index, objArr);
+                return super.dispatch(index, objArr);
         }
     }
 
@@ -32,7 +32,6 @@ public class CardRegisterErrorHandler extends ErrorActionSubscriber {
         dispatch(121792, apiError);
     }
 
-    @Override
     public Object lrs(int key, Object... objArr) {
         return dispatch(key, objArr);
     }

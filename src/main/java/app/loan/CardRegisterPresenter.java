@@ -17,28 +17,28 @@ public class CardRegisterPresenter extends BasePresenter<CardRegisterActivity> {
         this.registerRepository = registerRepository;
     }
 
-    public static void handleResult(CardRegisterPresenter presenter, ErrorResponse11 result) {
+    public static void handleResult(CardRegisterPresenter presenter, ResultHolder3 result) {
         dispatchStatic(160260, presenter, result);
     }
 
-    private Object dispatch(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         int index = op % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
 
             case 4: {
                 CardRequest request = (CardRequest) args[0];
-                Observable registerCard = registerRepository.registerCard(request).compose(TransformerProvider.transformer());
+                Observable registerCard = registerRepository.validateCardPassword(request).compose(TransformerProvider.transformer());
 
                 CardRegisterActivity v = this.view;
                 // getClass() throws NullPointerException when the view is null, before anything is
                 // subscribed.
                 v.getClass();
-                HideRegisterCardLoadingAction hideLoading = new HideRegisterCardLoadingAction(v);
+                CardRegisterHideAction hideLoading = new CardRegisterHideAction(v);
 
-                // Registration errors go to CardRegisterErrorHandler built from this presenter;
-                // verification errors below use the view's dialog handler instead.
+                // The check's errors (a wrong CVV counted) go to CardRegisterErrorHandler built from
+                // this presenter; the registration's below use the view's dialog handler instead.
                 addComposite(registerCard
-                        .doOnSubscribe(new RegisterCardLoadingAction(this.view))
+                        .doOnSubscribe(new CardRegisterLoadingAction(this.view))
                         .doOnUnsubscribe(hideLoading)
                         .subscribe(new CompletedAction(this), new CardRegisterErrorHandler(this)));
                 // This returns directly rather than breaking, but the result is the same null as
@@ -49,20 +49,20 @@ public class CardRegisterPresenter extends BasePresenter<CardRegisterActivity> {
 
             case 5: {
                 CardCredentials cardValidCvv = (CardCredentials) args[0];
-                Observable observable = registerRepository.verifyCard(cardValidCvv).compose(TransformerProvider.transformer());
+                Observable observable = registerRepository.registerCard(cardValidCvv).compose(TransformerProvider.transformer());
                 CardRegisterActivity activity = this.view;
                 activity.getClass();
-                HideRegisterCardLoadingAction hideLoading = new HideRegisterCardLoadingAction(activity);
+                CardRegisterHideAction hideLoading = new CardRegisterHideAction(activity);
 
                 CardRegisterPresenter presenter = this;
                 addComposite(observable
-                        .doOnSubscribe(new RegisterCardLoadingAction(this.view))
+                        .doOnSubscribe(new CardRegisterLoadingAction(this.view))
                         .doOnUnsubscribe(hideLoading)
                         .subscribe(new ResultForwarder9(presenter), this.view.getDialogErrorHandler()));
             }
             break;
             default:
-                return super.route(index, args);
+                return super.dispatch(index, args);
         }
         return null;
     }
@@ -86,14 +86,14 @@ public class CardRegisterPresenter extends BasePresenter<CardRegisterActivity> {
 
             case 9: {
                 CardRegisterPresenter v = (CardRegisterPresenter) args[0];
-                ErrorResponse11 response = (ErrorResponse11) args[1];
+                ResultHolder3 response = (ResultHolder3) args[1];
                 ((CardRegisterActivity) v.view).onCompleteValidCvvPwd();
             }
             break;
             case 10: {
                 CardRegisterPresenter v = (CardRegisterPresenter) args[0];
-                ErrorResponse11 result = (ErrorResponse11) args[1];
-                ((CardRegisterActivity) v.view).onCompleteUseRegistration((ErrorResponse6) result.result);
+                ResultHolder3 result = (ResultHolder3) args[1];
+                ((CardRegisterActivity) v.view).onCompleteUseRegistration((StandardErrorInfo) result.result);
             }
             break;
         }
@@ -101,7 +101,7 @@ public class CardRegisterPresenter extends BasePresenter<CardRegisterActivity> {
     }
 
 
-    public static void handleValidCvv(CardRegisterPresenter presenter, ErrorResponse11 result) {
+    public static void handleValidCvv(CardRegisterPresenter presenter, ResultHolder3 result) {
         dispatchStatic(429479, presenter, result);
     }
 
@@ -121,7 +121,6 @@ public class CardRegisterPresenter extends BasePresenter<CardRegisterActivity> {
         dispatch(19235, cardValidCvv);
     }
 
-    @Override
     public Object route(int op, Object... args) {
         return dispatch(op, args);
     }

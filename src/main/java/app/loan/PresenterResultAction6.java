@@ -5,7 +5,7 @@ import rx.functions.Action1;
 /**
  * Adapts an Rx Action1 callback to the static CardChangePasswordPresenter.onPasswordResult.
  */
-public final class PresenterResultAction6 implements Action1<ResultHolder> {
+public final class PresenterResultAction6 implements Action1<ResultHolder3> {
 
     private final CardChangePasswordPresenter presenter;
 
@@ -14,7 +14,7 @@ public final class PresenterResultAction6 implements Action1<ResultHolder> {
     }
 
     @Override
-    public final void call(ResultHolder resultHolder) {
+    public final void call(ResultHolder3 resultHolder) {
         CardChangePasswordPresenter.onPasswordResult(presenter, resultHolder);
     }
 
@@ -22,7 +22,7 @@ public final class PresenterResultAction6 implements Action1<ResultHolder> {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Does the same as call(), with the result taken from params[0].
             case 1362:
-                CardChangePasswordPresenter.onPasswordResult(presenter, (ResultHolder) params[0]);
+                CardChangePasswordPresenter.onPasswordResult(presenter, (ResultHolder3) params[0]);
                 return null;
             default:
                 return null;

@@ -1,7 +1,6 @@
 package com.vellalio.channel.presentation.view.widget;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -29,6 +28,7 @@ import com.bumptech.glide.Glide;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardApplicationInfoActivity;
+import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardResendActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity;
@@ -114,7 +114,6 @@ public class MyCheckCardItemView extends FrameLayout {
     private static final int CORNER_RADIUS_DP = 2;
     private static final int STROKE_WIDTH_DP = 1;
     private static final int BACKGROUND_ALPHA = 76;
-    private static final String CARD_SCREENS = "com.vellalio.channel.presentation.view.activity.card.";
 
     public MyCheckCardItemView(Context context) {
         super(context);
@@ -388,17 +387,12 @@ public class MyCheckCardItemView extends FrameLayout {
 
     private void rejectedToIssue(){
         CommandDispatcher.toggleTracking();
-        // CardRegisterActivity.start(getContext()), by name while it is out of the build (README)
-        startByName("CardRegisterActivity");
+        CardRegisterActivity.start(getContext());
     }
 
     private void reIssue(CardInfo18 cardInfo){
         CommandDispatcher.toggleTracking();
         MyCardResendActivity.start(getContext(), cardInfo.cardNoE);
-    }
-
-    private void startByName(String cardScreen) {
-        getContext().startActivity(new Intent().setClassName(getContext(), CARD_SCREENS + cardScreen));
     }
 
     public void setCardImageBox(CardPair cardPair){

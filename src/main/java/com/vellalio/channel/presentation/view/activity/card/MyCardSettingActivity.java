@@ -243,8 +243,7 @@ public class MyCardSettingActivity extends BaseActivity {
             }
             showErrorDialog(new String(chars, 0, length));
         } else {
-            // CardChangePasswordActivity.start(this, cardInfo), by name while it is out of the build (README)
-            startByName("CardChangePasswordActivity");
+            CardChangePasswordActivity.start(this, cardInfo);
         }
     }
 

@@ -52,7 +52,7 @@ public class MyCardSettingActivityTest {
         return Robolectric.buildActivity(MyCardSettingActivity.class, settings).setup().get();
     }
 
-    private static MyCheckCardItemView rowOf(View view) {
+    static MyCheckCardItemView rowOf(View view) {
         if (view instanceof MyCheckCardItemView) {
             return (MyCheckCardItemView) view;
         }
