@@ -433,15 +433,19 @@ public final class CardApi {
     static final int CVV_LIMIT = 5;
 
     /**
-     * The check of a card's CVV (cvv_val, sealed) and, when one is given, the password it is to get (pswd: four digits).
+     * The check of a card's CVV (cvv_val, sealed) and, when one is given, its password (pswd): the card's own where it has one
+     * (a wrong one refused), else the four digits it is to get.
      * The card (card_no, sealed) is the customer's card of that number: its masked number as the lists give it, or its
      * full number as typed. A wrong CVV is counted (the failures and their limit answered); at the limit every check is
      * refused. A right one clears the count.
      */
     private Object validateCvv(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        checkCvv(typedCard(call), call);
-        if (call.param("pswd") != null) {
+        Card card = typedCard(call);
+        checkCvv(card, call);
+        if (call.param("pswd") != null && card.password != null && !card.password.equals(call.param("pswd"))) {
+            throw new ApiFailure(400, "CARD_PASSWORD_MISMATCH", "The card's password does not match");
+        } else if (call.param("pswd") != null) {
             newPassword(call);
         }
         return Map.of();
@@ -783,6 +787,7 @@ public final class CardApi {
                 item.put("card_prdt_use_limt_amt", String.valueOf(card.productLimit));
                 item.put("card_cls_dt", card.closed);
                 item.put("card_img", Map.of("card", Map.of("addt_info", Map.of("bg_color", card.bgColor, "font_color", card.fontColor))));
+                item.put("card_ico_img", Map.of("card", Map.of("voice", card.alliance)));
                 item.put("email_dtst_appc_yn", "Y".equals(card.emailStatement) ? "Y" : "N");
                 item.put("emaddr_e", card.statementEmail == null ? null : auth.sealForChannel(card.statementEmail));
                 cards.add(item);

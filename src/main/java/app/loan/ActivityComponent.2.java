@@ -553,7 +553,6 @@ public interface ActivityComponent {
     void injectExpiryExtensionProcessGuideActivity(ExpiryExtensionProcessGuideActivity expiryExtensionProcessGuideActivity);
     void injectExpiryExtensionTemporaryInquiryActivity(ExpiryExtensionTemporaryInquiryActivity expiryExtensionTemporaryInquiryActivity);
     void injectExpiryExtensionRepaymentActivity(ExpiryExtensionRepaymentActivity expiryExtensionRepaymentActivity);
-    void injectChangingCardLimitCheckingActivity(ChangingCardLimitCheckingActivity act);
     void injectOtpTimeResetActivity(OtpTimeResetActivity act);
     void injectOtpTimeResetCompleteActivity(OtpTimeResetCompleteActivity act);
     // OtpBranchStatusFragment gets only the bindings reachable from ViewModelModule and BsSource.
@@ -602,7 +601,6 @@ public interface ActivityComponent {
     // Tab fragments kept by a pager can be destroyed and restored by the framework. Every restored
     // instance starts with empty @Inject fields until this runs on it.
     void injectTransportUsageTabFragment(TransportUsageTabFragment ttf);
-    void injectSelectCardBottomSheetDialogFragment(SelectCardBottomSheetDialogFragment scbsdf);
     void injectTransportUsageActivity(TransportUsageActivity tua);
     void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity tlima);
     void injectTransferLimitCompleteActivity(TransferLimitCompleteActivity tlca);

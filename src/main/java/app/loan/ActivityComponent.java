@@ -174,6 +174,7 @@ import com.vellalio.channel.presentation.view.activity.card.MyCardCloseRequestAc
 import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardModifyActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
+import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardChangePasswordActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
@@ -195,6 +196,7 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
@@ -397,10 +399,12 @@ public interface ActivityComponent {
     void injectMyCardCloseRequestActivity(MyCardCloseRequestActivity mcrr);
     void injectCardRegisterActivity(CardRegisterActivity cra);
     void injectCardChangePasswordActivity(CardChangePasswordActivity cpra);
+    void injectChangingCardLimitCheckingActivity(ChangingCardLimitCheckingActivity act);
     void injectMyCardSettingActivity(MyCardSettingActivity act);
     void injectManagingEmailStatementActivity(ManagingEmailStatementActivity amesa);
     void injectMyCardResendActivity(MyCardResendActivity mcra);
     void injectSelectCardAccountBottomSheetDialogFragment(SelectCardAccountBottomSheetDialogFragment fragment);
+    void injectSelectCardBottomSheetDialogFragment(SelectCardBottomSheetDialogFragment scbsdf);
     void injectLoanInquiryActivity(LoanInquiryActivity lia);
     void injectLoanRepaymentActivity(LoanRepaymentActivity lrpa);
     void injectTemporaryLoanInterestActivity(TemporaryLoanInterestActivity act);

@@ -697,14 +697,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (SelectCardAccountPresenter) dispatch3(416795));
                     break;
                 }
-            case 544:
-                {
-                    SelectCardBottomSheetDialogFragment fragment = (SelectCardBottomSheetDialogFragment) args[0];
-                    result = fragment;
-                    SelectCardBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment,
-                            (SelectCardPresenter) dispatch3(346286));
-                    break;
-                }
             case 549:
                 {
                     SelectColorBottomSheetDialogFragment fragment = (SelectColorBottomSheetDialogFragment) args[0];

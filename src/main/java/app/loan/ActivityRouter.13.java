@@ -119,11 +119,6 @@ public final class ActivityRouter implements ActivityComponent {
      * TransferConfirmBottomSheetDialogFragment (141797).
      */
     @Override
-    public void injectSelectCardBottomSheetDialogFragment(SelectCardBottomSheetDialogFragment instance) {
-        dispatch(398086, instance);
-    }
-
-    @Override
     public void injectCreditInformationScoreUpgradeTipActivity(CreditInformationScoreUpgradeTipActivity instance) {
         dispatch(199385, instance);
     }

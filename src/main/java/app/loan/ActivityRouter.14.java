@@ -329,11 +329,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectChangingCardLimitCheckingActivity(ChangingCardLimitCheckingActivity activity) {
-    dispatch(618966, activity);
-  }
-
-  @Override
   public void injectOtpModifyApplicationActivity(OtpModifyApplicationActivity activity) {
     dispatch(612592, activity);
   }

@@ -357,10 +357,6 @@ public final class ActivityRouter implements ActivityComponent {
                 final HomeRecommendChallengeSavingsFragment fragment16 = (HomeRecommendChallengeSavingsFragment)this.injectMembers(160535, (HomeRecommendChallengeSavingsFragment)args[0]);
                 break;
             }
-            case 666: {
-                final SelectCardBottomSheetDialogFragment fragment17 = (SelectCardBottomSheetDialogFragment)this.injectMembers(526164, (SelectCardBottomSheetDialogFragment)args[0]);
-                break;
-            }
             case 804: {
                 final SelectCardAccountBottomSheetDialogFragment fragment18 = (SelectCardAccountBottomSheetDialogFragment)this.injectMembers(622313, (SelectCardAccountBottomSheetDialogFragment)args[0]);
                 break;

@@ -331,10 +331,6 @@ public final class ActivityRouter implements ActivityComponent {
       ChPopUpBannerDialogFragment instance_218 = (ChPopUpBannerDialogFragment) args[0];
     ChPopUpBannerDialogFragment_MembersInjector.injectPresenter(instance_218, (ChPopUpBannerPresenter) provideInstance(461546));
     return instance_218;
-      }case 221: {
-      ChangingCardLimitCheckingActivity instance_221 = (ChangingCardLimitCheckingActivity) args[0];
-    ChangingCardLimitCheckingActivity_MembersInjector.injectPresenter(instance_221, (ChangingCardLimitCheckingPresenter) provideInstance(467959));
-    return instance_221;
       }case 222: {
       CheckKycOpenActivity instance_222 = (CheckKycOpenActivity) args[0];
     CheckKycOpenActivity_MembersInjector.injectPresenter(instance_222, checkKycOpenPresenter.get());

@@ -350,12 +350,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (CreditInformationOpenActivity) args[0]);
                     break;
                 }
-            case 3606:
-                {
-                    ChangingCardLimitCheckingActivity activity = (ChangingCardLimitCheckingActivity) dispatch(115601,
-                            (ChangingCardLimitCheckingActivity) args[0]);
-                    break;
-                }
             case 3735:
                 {
                     CreditLoanOpenActivity activity = (CreditLoanOpenActivity) dispatch(545091,

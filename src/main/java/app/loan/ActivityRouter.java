@@ -305,6 +305,8 @@ import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivit
 import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardModifyActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
+import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity;
+import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.CardChangePasswordActivity;
 import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity_MembersInjector;
@@ -344,6 +346,8 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
@@ -1327,6 +1331,11 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectChangingCardLimitCheckingActivity(ChangingCardLimitCheckingActivity activity) {
+    ChangingCardLimitCheckingActivity_MembersInjector.injectPresenter(activity, new CardLimitPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
   public void injectCardChangePasswordActivity(CardChangePasswordActivity activity) {
     activity.presenter = new CardChangePasswordPresenter(appComponent.provideApiService4());
   }
@@ -1359,6 +1368,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectPromotionApplyActivity(PromotionApplyActivity activity) {
     PromotionApplyActivity_MembersInjector.injectPresenter(activity, new PromotionApplyPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectSelectCardBottomSheetDialogFragment(SelectCardBottomSheetDialogFragment fragment) {
+    SelectCardBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment, new SelectCardPresenter(appComponent.provideApiService4()));
   }
 
   @Override

@@ -32,7 +32,7 @@ public class CardLimitPresenter extends BasePresenter<ChangingCardLimitCheckingA
             }
             case 5: {
                 Object t = objArray[0];
-                Observable observable = this.presenter.verifyCvvPwd((CardRequest)t).compose(TransformerProvider.transformer());
+                Observable observable = this.presenter.validateCardPassword((CardRequest)t).compose(TransformerProvider.transformer());
                 ChangingCardLimitCheckingActivity changingCardLimitCheckingActivity = this.view;
                 Observable delayedSource = observable.doOnSubscribe(new CardLimitLoadingAction(changingCardLimitCheckingActivity));
                 ChangingCardLimitCheckingActivity changingCardLimitCheckingActivity2 = this.view;
@@ -62,7 +62,7 @@ public class CardLimitPresenter extends BasePresenter<ChangingCardLimitCheckingA
                 CardLimitPresenter cardLimitPresenter = (CardLimitPresenter)objArray[0];
                 ResultHolder3 resultHolder3 = (ResultHolder3)objArray[1];
                 ChangingCardLimitCheckingActivity changingCardLimitCheckingActivity2 = (ChangingCardLimitCheckingActivity)cardLimitPresenter.view;
-                UseLimitChangeResult useLimitChangeResult = (UseLimitChangeResult)resultHolder3.result;
+                CardLimitInfo2 useLimitChangeResult = (CardLimitInfo2)resultHolder3.result;
                 changingCardLimitCheckingActivity2.onCompleteChangeUseLimit(useLimitChangeResult);
                 break;
             }

@@ -15,6 +15,6 @@ public final class DataDispatchAction implements Action1 {
      */
     @Override
     public final void call(Object result) {
-        SelectCardPresenter.redrawCardsOnLoad(target, (ResultHolder) result);
+        SelectCardPresenter.redrawCardsOnLoad(target, (ResultHolder3) result);
     }
 }

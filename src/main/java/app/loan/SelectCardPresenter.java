@@ -17,7 +17,7 @@ public class SelectCardPresenter extends BasePresenter<SelectCardBottomSheetDial
         handle(403834);
     }
 
-    public void loadCardsFor(CardQuery query) {
+    public void loadCardsFor(InquiryDivisionCode query) {
         handle(583315, query);
     }
 
@@ -55,12 +55,12 @@ public class SelectCardPresenter extends BasePresenter<SelectCardBottomSheetDial
         int reducedCode = code % (0x5652c55 ^ RandomState.getKey());
         switch (reducedCode) {
             case 4:
-                addComposite(cardRepository.getCardsByStatus(CardStatus.NORMAL).compose(TransformerProvider.transformer()).doOnSubscribe(new CardSelectShowLoadingAction((SelectCardBottomSheetDialogFragment) view)).doOnUnsubscribe(new HideLoadingAction17((SelectCardBottomSheetDialogFragment) view)).subscribe(new DataDispatchAction(this),
+                addComposite(cardRepository.inquiryCards(CardStatus.NORMAL).compose(TransformerProvider.transformer()).doOnSubscribe(new CardSelectShowLoadingAction((SelectCardBottomSheetDialogFragment) view)).doOnUnsubscribe(new HideLoadingAction17((SelectCardBottomSheetDialogFragment) view)).subscribe(new DataDispatchAction(this),
                         ((SelectCardBottomSheetDialogFragment) view).getDialogErrorHandler()));
                 return null;
             case 5:
-                CardQuery query = (CardQuery) objs[0];
-                addComposite(cardRepository.getCardsByQuery(query).compose(TransformerProvider.transformer()).doOnSubscribe(new CardSelectShowLoadingAction((SelectCardBottomSheetDialogFragment) view)).doOnUnsubscribe(new HideLoadingAction17((SelectCardBottomSheetDialogFragment) view)).subscribe(new ResultConsumer56(this)
+                InquiryDivisionCode query = (InquiryDivisionCode) objs[0];
+                addComposite(cardRepository.inquiryMyPossibleCards(query).compose(TransformerProvider.transformer()).doOnSubscribe(new CardSelectShowLoadingAction((SelectCardBottomSheetDialogFragment) view)).doOnUnsubscribe(new HideLoadingAction17((SelectCardBottomSheetDialogFragment) view)).subscribe(new ResultConsumer56(this)
                         , ((SelectCardBottomSheetDialogFragment) view).getDialogErrorHandler()));
                 return null;
             default:

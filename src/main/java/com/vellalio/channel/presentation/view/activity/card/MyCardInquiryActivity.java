@@ -18,6 +18,7 @@ import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.CardContentAdapter;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.CardMonthSelectorAdapter;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.listener.PagingManager;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
@@ -216,14 +217,14 @@ public class MyCardInquiryActivity extends BaseActivity {
         pagingManager.updatePageInfo(response);
     }
 
-    /** The member's cards in use: the card picker's choices (the picker is not in the build yet). */
+    /** The member's cards in use (the card picker loads its own choices). */
     public void onCompleteCards(List<CardInfo18> cards) {
     }
 
     public void onCompleteChangeCard(CardInfo18 cardInfo, CardType cardType) {
         this.cardType = cardType;
-        this.cardNumber = cardInfo.cardNoE;
-        this.cardName = cardInfo.cardGdsNm;
+        this.cardNumber = cardInfo == null ? null : cardInfo.cardNoE;
+        this.cardName = cardInfo == null ? null : cardInfo.cardGdsNm;
         accountTitleView.setText(cardName);
     }
 
@@ -234,7 +235,16 @@ public class MyCardInquiryActivity extends BaseActivity {
     }
 
     public void accountTitleTextViewClicked() {
-        // The card picker (SelectCardBottomSheetDialogFragment, over the cards onCompleteCards is given) is not in the build yet.
+        SelectCardBottomSheetDialogFragment sheet = SelectCardBottomSheetDialogFragment.getInstance(getSupportFragmentManager(),
+                SelectCardBottomSheetDialogFragment.class.getName());
+        sheet.setOnSelectListener(new _$$Lambda$MyCardInquiryActivity$elOxsyAHCDS6b7HvfQP_AAtjKGE(this));
+        sheet.show(getSupportFragmentManager());
+    }
+
+    /** A card picked (or all the cards, without one): its history of the month shown. */
+    public static void _lambda$accountTitleTextViewClicked$3(MyCardInquiryActivity activity, CardInfo18 cardInfo, CardType cardType) {
+        activity.presenter.changeCard(activity.pageRequest(1, activity.dateRange, cardType, cardInfo == null ? null : cardInfo.cardNoE),
+                cardInfo, cardType);
     }
 
     public void cashBackQuestionImageViewClicked() {

@@ -9,7 +9,7 @@ import app.loan.RandomState;
 /**
  * Forwards the card and card type chosen in the bottom sheet to the activity.
  */
-public final class _$$Lambda$MyCardInquiryActivity$elOxsyAHCDS6b7HvfQP_AAtjKGE implements SelectCardBottomSheetDialogFragment.SelectListener {
+public final class _$$Lambda$MyCardInquiryActivity$elOxsyAHCDS6b7HvfQP_AAtjKGE implements SelectCardBottomSheetDialogFragment.OnSelectListener {
     private final MyCardInquiryActivity activity;
 
     public _$$Lambda$MyCardInquiryActivity$elOxsyAHCDS6b7HvfQP_AAtjKGE(MyCardInquiryActivity myCardInquiryActivity) {

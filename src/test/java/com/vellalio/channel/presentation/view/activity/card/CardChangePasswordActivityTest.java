@@ -2,7 +2,6 @@ package com.vellalio.channel.presentation.view.activity.card;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -57,7 +56,7 @@ public class CardChangePasswordActivityTest {
         ChConfirmBottomSheetDialogFragment[] sheet = new ChConfirmBottomSheetDialogFragment[1];
         Screens.await(() -> (sheet[0] = (ChConfirmBottomSheetDialogFragment) screen.getSupportFragmentManager()
                 .findFragmentByTag(ChConfirmBottomSheetDialogFragment.class.getName())) != null && sheet[0].getView() != null);
-        assertNull(card.password); // nothing changed before the confirmation
+        assertEquals("1234", card.password); // nothing changed before the confirmation
         sheet[0].confirmButton.performClick();
 
         Screens.dialog(screen).positiveButtonClicked();
@@ -71,7 +70,7 @@ public class CardChangePasswordActivityTest {
         Screens.dialog(screen);
         assertTrue(Screens.shown(screen).stream().anyMatch(text -> text.contains("check_card_cvv_count 1 5")));
         assertEquals(1, card.cvvFailures);
-        assertNull(card.password);
+        assertEquals("1234", card.password);
         assertFalse(screen.isFinishing());
     }
 }

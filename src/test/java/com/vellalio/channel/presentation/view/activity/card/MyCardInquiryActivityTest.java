@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.card;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
 
 import java.util.List;
 
@@ -81,6 +83,21 @@ public class MyCardInquiryActivityTest {
         assertTrue(texts.toString(), texts.contains("Shop 25") && texts.contains("Shop 6") && texts.contains("Shop 5"));
         assertTrue(texts.toString(), texts.indexOf("Shop 6") < texts.indexOf("Shop 5"));
         assertTrue(texts.toString(), texts.contains("Airport duty free"));
+    }
+
+    @Test
+    public void theTitlesCardPickerNarrowsTheHistoryToTheCardPicked() {
+        MyCardInquiryActivity screen = openFromTheCardMenu();
+        screen.accountTitleView.performClick();
+        SelectCardBottomSheetDialogFragment[] sheet = new SelectCardBottomSheetDialogFragment[1];
+        Screens.await(() -> (sheet[0] = (SelectCardBottomSheetDialogFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag(SelectCardBottomSheetDialogFragment.class.getName())) != null && sheet[0].getView() != null
+                && sheet[0].recyclerView.getChildCount() > 0);
+        assertEquals(1, sheet[0].recyclerView.getChildCount()); // the card in use; the closed one is not offered
+        sheet[0].recyclerView.getChildAt(0).performClick();
+
+        Screens.await(() -> "Check card".equals(screen.accountTitleView.getText().toString()));
+        assertTrue(Screens.shown(screen).contains("Corner coffee"));
     }
 
     private MyCardInquiryActivity openFromTheCardMenu() {
