@@ -30,7 +30,7 @@ import java.util.Map;
  * (v12/cards/close: with its reason; refused for a card already closed); the e-mail
  * statement of the card in use (v12/cards/email/req: applied for to an address, or cancelled); a returned card's resend
  * (v12/cards/resend/available: the addresses it may go to; v12/cards/resend: sent again, once); the card
- * usage history (v12/cards/using_list: the approvals of the customer's cards, newest first, page by page, of the month
+ * usage history (v12/cards/using_list: the approvals of the customer's cards (card_no: of that card), newest first, page by page, of the month
  * asked (iqry_ym's yyyyMM; none: all), narrowed to domestic or overseas (dmfr_dvcd INTERNAL, OVERSEAS) and normal or
  * cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary); a card's CVV check (v12/cards/validate_card_pw_cvv:
  * a wrong CVV counted, refused at the limit), a card in use's new password (v12/cards/password/change) and a delivered
@@ -701,12 +701,13 @@ public final class CardApi {
         String cancel = call.param("nrom_canc_dvcd");
         int pageSize = Math.max(1, Integer.parseInt(call.required("page_size")));
         int pageNo = Math.max(1, Integer.parseInt(call.required("page_no")));
+        String number = call.param("card_no") == null ? null : auth.openFromChannel(call.param("card_no"), "card_no");
         List<Map.Entry<Card, Payment>> listed = new ArrayList<>();
         long[][] summary = new long[4][2];
         long used = 0;
         for (Card card : state.cards) {
             for (Payment payment : card.payments) {
-                if (!payment.date.startsWith(month)) {
+                if (!payment.date.startsWith(month) || number != null && !number.equals(card.maskedNumber)) {
                     continue;
                 }
                 long[] kind = summary[(payment.overseas ? 2 : 0) + (payment.cancelled ? 1 : 0)];

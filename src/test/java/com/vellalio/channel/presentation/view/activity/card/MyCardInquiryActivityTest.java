@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
 import com.vellalio.channel.BankServerRule;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.loan.ActivityMyCardBinding;
 import bankserver.BankServer;
 import bankserver.CardApi;
 
@@ -87,16 +89,36 @@ public class MyCardInquiryActivityTest {
 
     @Test
     public void theTitlesCardPickerNarrowsTheHistoryToTheCardPicked() {
-        MyCardInquiryActivity screen = openFromTheCardMenu();
+        CardApi.Card other = new CardApi.Card(); // a second card in use, with a payment of its own
+        other.maskedNumber = "9410-12**-****-7001";
+        other.product = "Check card";
+        other.alliance = "Second check card";
+        other.status = "NORMAL";
+        other.bgColor = "#ADC8F0";
+        other.fontColor = "#000000";
+        CardApi.Payment taxi = new CardApi.Payment();
+        taxi.date = "20261212";
+        taxi.time = "220000";
+        taxi.amount = 15000;
+        taxi.merchant = "Taxi";
+        other.payments.add(taxi);
+        server.state().cards.add(other);
+        MyCardActivity menu = Robolectric.buildActivity(MyCardActivity.class).setup().get();
+        ActivityMyCardBinding binding = DataBindingUtil.findBinding(menu.findViewById(R.id.chAppBarLayoutView));
+        Screens.await(() -> binding.cardListLayout.getChildCount() == 2);
+        binding.inquiryTotalLayout.performClick();
+        MyCardInquiryActivity screen = through(menu);
+        assertTrue(Screens.shown(screen).contains("Taxi"));
+
         screen.accountTitleView.performClick();
         SelectCardBottomSheetDialogFragment[] sheet = new SelectCardBottomSheetDialogFragment[1];
         Screens.await(() -> (sheet[0] = (SelectCardBottomSheetDialogFragment) screen.getSupportFragmentManager()
                 .findFragmentByTag(SelectCardBottomSheetDialogFragment.class.getName())) != null && sheet[0].getView() != null
-                && sheet[0].recyclerView.getChildCount() > 0);
-        assertEquals(1, sheet[0].recyclerView.getChildCount()); // the card in use; the closed one is not offered
+                && sheet[0].recyclerView.getChildCount() == 2); // the cards in use; the closed one is not offered
         sheet[0].recyclerView.getChildAt(0).performClick();
 
-        Screens.await(() -> "Check card".equals(screen.accountTitleView.getText().toString()));
+        Screens.await(() -> !Screens.shown(screen).contains("Taxi"));
+        assertEquals("Check card", screen.accountTitleView.getText().toString());
         assertTrue(Screens.shown(screen).contains("Corner coffee"));
     }
 
@@ -104,6 +126,11 @@ public class MyCardInquiryActivityTest {
         MyCardActivity menu = Robolectric.buildActivity(MyCardActivity.class).setup().get();
         Screens.await(() -> Screens.shown(menu).contains("Friends check card"));
         menu.findViewById(R.id.useInquiryButton).performClick();
+        return through(menu);
+    }
+
+    /** The inquiry the card menu started, past its service gate, once it shows the seed card's approvals. */
+    private static MyCardInquiryActivity through(MyCardActivity menu) {
         Intent gate = Screens.awaitStarted(menu, CanIOpenActivity.class);
         CanIOpenActivity canIOpen = Robolectric.buildActivity(CanIOpenActivity.class, gate).setup().get();
         Intent inquiry = Screens.awaitStarted(canIOpen, MyCardInquiryActivity.class);
