@@ -543,7 +543,6 @@ public interface ActivityComponent {
     void injectExpiryExtensionProcessGuideActivity(ExpiryExtensionProcessGuideActivity expiryExtensionProcessGuideActivity);
     void injectExpiryExtensionTemporaryInquiryActivity(ExpiryExtensionTemporaryInquiryActivity expiryExtensionTemporaryInquiryActivity);
     void injectExpiryExtensionRepaymentActivity(ExpiryExtensionRepaymentActivity expiryExtensionRepaymentActivity);
-    void injectChangingCardLimitCheckingActivity(ChangingCardLimitCheckingActivity act);
     void injectOtpTimeResetActivity(OtpTimeResetActivity act);
     void injectOtpTimeResetCompleteActivity(OtpTimeResetCompleteActivity act);
     // OtpBranchStatusFragment gets only the bindings reachable from ViewModelModule and BsSource.
@@ -580,10 +579,8 @@ public interface ActivityComponent {
     void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment);
     void injectMyCardActivity(MyCardActivity mca);
     void injectMyCardInquiryDetailActivity(MyCardInquiryDetailActivity mcida);
-    void injectCardRegisterActivity(CardRegisterActivity cra);
     void injectMyCardSlipActivity(MyCardSlipActivity mcsa);
     void injectMyCardTransportOverdueActivity(MyCardTransportOverdueActivity mctoa);
-    void injectCardChangePasswordActivity(CardChangePasswordActivity cpra);
     // CodeSelectItemView is created by layout inflation or by a constructor call, not by Dagger.
     // Its @Inject reference fields therefore stay null until this method has been called on that
     // exact view object, and code that reads them before then sees null. Each inflated copy of the
@@ -594,7 +591,6 @@ public interface ActivityComponent {
     // Tab fragments kept by a pager can be destroyed and restored by the framework. Every restored
     // instance starts with empty @Inject fields until this runs on it.
     void injectTransportUsageTabFragment(TransportUsageTabFragment ttf);
-    void injectSelectCardBottomSheetDialogFragment(SelectCardBottomSheetDialogFragment scbsdf);
     void injectTransportUsageActivity(TransportUsageActivity tua);
     void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity tlima);
     void injectTransferLimitCompleteActivity(TransferLimitCompleteActivity tlca);

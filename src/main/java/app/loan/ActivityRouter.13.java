@@ -118,11 +118,6 @@ public final class ActivityRouter implements ActivityComponent {
      * TransferConfirmBottomSheetDialogFragment (141797).
      */
     @Override
-    public void injectSelectCardBottomSheetDialogFragment(SelectCardBottomSheetDialogFragment instance) {
-        dispatch(398086, instance);
-    }
-
-    @Override
     public void injectCreditInformationScoreUpgradeTipActivity(CreditInformationScoreUpgradeTipActivity instance) {
         dispatch(199385, instance);
     }
@@ -281,11 +276,6 @@ public final class ActivityRouter implements ActivityComponent {
         // TransferConfirmBottomSheetDialogFragment (141797) and CreditLoanCertActivity (141970)
         // all share the prefix 141. Match each value to its own method.
         dispatch(141893, instance);
-    }
-
-    @Override
-    public void injectCardRegisterActivity(CardRegisterActivity instance) {
-        dispatch(225224, instance);
     }
 
     /**

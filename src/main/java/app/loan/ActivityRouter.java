@@ -311,6 +311,10 @@ import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivit
 import com.vellalio.channel.presentation.view.activity.card.MyCardSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardModifyActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
+import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity;
+import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.CardChangePasswordActivity;
+import com.vellalio.channel.presentation.view.activity.card.CardRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity;
 import com.vellalio.channel.presentation.view.activity.card.ManagingEmailStatementActivity_MembersInjector;
@@ -348,6 +352,8 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
@@ -1365,6 +1371,21 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectChangingCardLimitCheckingActivity(ChangingCardLimitCheckingActivity activity) {
+    ChangingCardLimitCheckingActivity_MembersInjector.injectPresenter(activity, new CardLimitPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectCardChangePasswordActivity(CardChangePasswordActivity activity) {
+    activity.presenter = new CardChangePasswordPresenter(appComponent.provideApiService4());
+  }
+
+  @Override
+  public void injectCardRegisterActivity(CardRegisterActivity activity) {
+    activity.presenter = new CardRegisterPresenter(appComponent.provideApiService4());
+  }
+
+  @Override
   public void injectMyCardCloseRequestActivity(MyCardCloseRequestActivity activity) {
     MyCardCloseRequestActivity_MembersInjector.injectPresenter(activity, new CardCloseRequestPresenter(appComponent.provideApiService4()));
   }
@@ -1387,6 +1408,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectPromotionApplyActivity(PromotionApplyActivity activity) {
     PromotionApplyActivity_MembersInjector.injectPresenter(activity, new PromotionApplyPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectSelectCardBottomSheetDialogFragment(SelectCardBottomSheetDialogFragment fragment) {
+    SelectCardBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment, new SelectCardPresenter(appComponent.provideApiService4()));
   }
 
   @Override
