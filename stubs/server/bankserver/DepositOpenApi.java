@@ -245,8 +245,12 @@ final class DepositOpenApi {
         answer.put("cntr_mm_cnt", String.valueOf(months));
         answer.put("expr_dt", (weekly ? today.plusWeeks(CHALLENGE_WEEKS) : today.plusMonths(months)).format(DateTimeFormatter.BASIC_ISO_DATE));
         answer.put("instl_amts", plan);
-        answer.put("tot_mnrc_amt", String.valueOf(weekly ? amount * CHALLENGE_WEEKS * (CHALLENGE_WEEKS + 1) / 2 : amount * months));
-        answer.put("tot_prvs_int", String.valueOf(weekly ? challengeInterest(amount, rate) : installmentInterest(amount, rate, months)));
+        long paid = weekly ? amount * CHALLENGE_WEEKS * (CHALLENGE_WEEKS + 1) / 2 : amount * months;
+        long interest = weekly ? challengeInterest(amount, rate) : installmentInterest(amount, rate, months);
+        answer.put("tot_mnrc_amt", String.valueOf(paid));
+        answer.put("tot_prvs_int", String.valueOf(interest));
+        // what the savings holds at maturity before tax
+        answer.put("bftx_expr_prvs_amt", String.valueOf(paid + interest));
         return answer;
     }
 

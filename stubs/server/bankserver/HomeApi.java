@@ -10,8 +10,8 @@ import java.util.Map;
 
 /**
  * The calls of the home screen: the customer's accounts with their totals, page by page, the assets, the
- * special bonds, one account's balance, the banners, the in-app notice, the after-login pop-up, the to-dos
- * and the count of unread news, all computed from the state's {@link Home}.
+ * special bonds, one account's balance, the banners, the in-app notice, the after-login pop-up, the to-dos,
+ * the count of unread news and the recommendations, all computed from the state's {@link Home}.
  */
 final class HomeApi {
     /** The customer's home data, seeded from the "home" part of seed.json; tests change it through its fields. */
@@ -34,6 +34,8 @@ final class HomeApi {
         public int unreadNews;
         /** The customer's news, newest first (snd_msg_ctnt, procs_dt, rcms_hms, app_scheme ...). */
         public final List<Map<String, Object>> news = new ArrayList<>();
+        /** The bank's recommendations (rcmd_dvcd and what the page offers; mid names the deposit goods recommended). */
+        public final List<Map<String, Object>> recommendations = new ArrayList<>();
         /** The important-alarm settings saved by the app, by their kind. */
         public final Map<String, String> alarms = new LinkedHashMap<>();
     }
@@ -143,6 +145,7 @@ final class HomeApi {
         server.route("GET", "v12/users/news/count", call -> Map.of("ttcn", String.valueOf(state.home.unreadNews)));
         server.route("GET", "v12/users/whoami/event", call -> whoami());
         server.route("GET", "v12/configuration/get", call -> configuration());
+        server.route("GET", "v12/goods/recommendation", call -> recommendations());
         server.route("GET", "boards/NOTICE/posts", this::notices);
         for (Todo todo : state.home.todos) {
             server.route("POST", "v12/users/todos/confirm/" + todo.kind, this::confirmTodo);
@@ -167,6 +170,7 @@ final class HomeApi {
         addMaps(seed, "highlights", home.highlights);
         addMaps(seed, "notices", home.notices);
         addMaps(seed, "news", home.news);
+        addMaps(seed, "recommendations", home.recommendations);
         home.unreadNews = seed.get("unread_news").getAsInt();
     }
 
@@ -420,6 +424,47 @@ final class HomeApi {
     static boolean isOpenAccount(BankState state, String acno) {
         Account account = find(state, acno);
         return account != null && account.closedDate == null;
+    }
+
+    /**
+     * Home's recommendations, less those of a product the customer holds: a 26-week challenge (5) beside an open
+     * challenge savings, a moim account (6) beside an open group account, a check card (3) beside a card in use. A
+     * recommendation of deposit goods (mid) carries their code; a challenge's weekly amounts are the goods' first-week
+     * amounts, the first one preset. No goods list.
+     */
+    private Object recommendations() {
+        List<Object> recommendations = new ArrayList<>();
+        for (Map<String, Object> seeded : state.home.recommendations) {
+            String kind = (String) seeded.get("rcmd_dvcd");
+            boolean held = false;
+            for (Account account : state.home.accounts) {
+                held |= account.closedDate == null && ("5".equals(kind) && account.challengeAmount > 0 || "6".equals(kind) && account.shared);
+            }
+            for (CardApi.Card card : state.cards) {
+                held |= "3".equals(kind) && card.closed == null;
+            }
+            if (held) {
+                continue;
+            }
+            Map<String, Object> recommendation = new LinkedHashMap<>(seeded);
+            for (DepositOpenApi.Goods goods : state.depositGoods) {
+                if (goods.mid.equals(seeded.get("mid"))) {
+                    recommendation.put("gds_cd", goods.code);
+                    recommendation.put("gds_dtls_cd", goods.detailCode);
+                    if ("5".equals(kind)) {
+                        List<Object> amounts = new ArrayList<>();
+                        for (Map<String, Object> weekly : goods.challengeAmounts) {
+                            long amount = Long.parseLong((String) weekly.get("inde_amt"));
+                            amounts.add(Map.of("amt_ctnt", String.format("%,d", amount), "aply_amt", String.valueOf(amount),
+                                    "bsic_setp_yn", amounts.isEmpty() ? "Y" : "N"));
+                        }
+                        recommendation.put("amounts", amounts);
+                    }
+                }
+            }
+            recommendations.add(recommendation);
+        }
+        return Map.of("recommendations", recommendations, "goods", List.of());
     }
 
     /** The banners of the location asked for (all when none is given). */

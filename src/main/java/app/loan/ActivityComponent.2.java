@@ -302,10 +302,6 @@ import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBot
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendChallengeSavingsFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendMoimFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendSavingsFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
@@ -531,11 +527,7 @@ public interface ActivityComponent {
     // restores is a new object whose @Inject fields are empty until it is injected again. Sharing
     // of @PerActivity instances with the hosting activity depends on both being injected through
     // the same component instance.
-    void injectHomeRecommendMoimFragment(HomeRecommendMoimFragment hrmf);
-    void injectHomeRecommendChallengeSavingsFragment(HomeRecommendChallengeSavingsFragment hrcsf);
-    void injectHomeRecommendSavingsFragment(HomeRecommendSavingsFragment hrsf);
     void injectHomeGuideTabFragment(HomeGuideTabFragment hgtf);
-    void injectHomeRecommendTabFragment(HomeRecommendTabFragment hrtf);
     // The parameter type is BaseTransferActivity, so this injects the members of
     // BaseTransferActivity and its superclasses only. The method name plays no part in what Dagger
     // generates, and neither does any subclass of the object passed.

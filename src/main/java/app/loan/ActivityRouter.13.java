@@ -77,8 +77,6 @@ import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBot
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendChallengeSavingsFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendSavingsFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
 
@@ -93,14 +91,6 @@ public final class ActivityRouter implements ActivityComponent {
      * call. Nothing here checks the argument for null or type, so any such handling is up to
      * dispatch.
      */
-    @Override
-    public void injectHomeRecommendChallengeSavingsFragment(HomeRecommendChallengeSavingsFragment instance) {
-        // HomeRecommendChallengeSavingsFragment and HomeRecommendSavingsFragment (321359) are
-        // separate targets with separate codes. Passing one where the other is expected sends the
-        // other type's code.
-        dispatch(212169, instance);
-    }
-
     @Override
     public void injectAdditionalDelayAgreementActivity(AdditionalDelayAgreementActivity instance) {
         dispatch(494229, instance);
@@ -269,11 +259,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity instance) {
         dispatch(173928, instance);
-    }
-
-    @Override
-    public void injectHomeRecommendSavingsFragment(HomeRecommendSavingsFragment instance) {
-        dispatch(321359, instance);
     }
 
     @Override

@@ -78,8 +78,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitInc
 import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendMoimFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 
 // Routes the activity and fragment injection calls into a shared dispatcher.
@@ -192,11 +190,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMbcIncidentOtpReportActivity(MbcIncidentOtpReportActivity activity) {
     dispatch(200120, activity);
-  }
-
-  @Override
-  public void injectHomeRecommendTabFragment(HomeRecommendTabFragment fragment) {
-    dispatch(161724, fragment);
   }
 
   @Override
@@ -372,11 +365,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMbcEvidentialAttachActivity(MbcEvidentialAttachActivity activity) {
     dispatch(196069, activity);
-  }
-
-  @Override
-  public void injectHomeRecommendMoimFragment(HomeRecommendMoimFragment fragment) {
-    dispatch(516584, fragment);
   }
 
   @Override

@@ -1,6 +1,5 @@
 package app.loan;
 
-import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
@@ -2043,11 +2042,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 995: {
                 TransferLimitAtmTabFragment fragment = (TransferLimitAtmTabFragment) dispatchInjection(45459,
                         (TransferLimitAtmTabFragment) args[0]);
-                break;
-            }
-            case 1474: {
-                HomeRecommendTabFragment fragment = (HomeRecommendTabFragment) dispatchInjection(577187,
-                        (HomeRecommendTabFragment) args[0]);
                 break;
             }
             case 1942: {

@@ -82,9 +82,6 @@ import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomShee
 import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendChallengeSavingsFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendMoimFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendSavingsFragment;
 
 /**
  * Routes member-injection requests by integer key across the screens imported above; keys not
@@ -353,20 +350,12 @@ public final class ActivityRouter implements ActivityComponent {
                 final CancelOpenLoanDialogFragment fragment14 = (CancelOpenLoanDialogFragment)this.injectMembers(243794, (CancelOpenLoanDialogFragment)args[0]);
                 break;
             }
-            case 639: {
-                final HomeRecommendChallengeSavingsFragment fragment16 = (HomeRecommendChallengeSavingsFragment)this.injectMembers(160535, (HomeRecommendChallengeSavingsFragment)args[0]);
-                break;
-            }
             case 666: {
                 final SelectCardBottomSheetDialogFragment fragment17 = (SelectCardBottomSheetDialogFragment)this.injectMembers(526164, (SelectCardBottomSheetDialogFragment)args[0]);
                 break;
             }
             case 804: {
                 final SelectCardAccountBottomSheetDialogFragment fragment18 = (SelectCardAccountBottomSheetDialogFragment)this.injectMembers(622313, (SelectCardAccountBottomSheetDialogFragment)args[0]);
-                break;
-            }
-            case 859: {
-                final HomeRecommendSavingsFragment fragment19 = (HomeRecommendSavingsFragment)this.injectMembers(410526, (HomeRecommendSavingsFragment)args[0]);
                 break;
             }
             case 928: {
@@ -407,12 +396,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 3642: {
                 final OtpModifyApplicationActivity activity79 = (OtpModifyApplicationActivity)this.injectMembers(128655, (OtpModifyApplicationActivity)args[0]);
-                break;
-            }
-            case 3784: {
-                // Like the other cast-only keys, this fragment is type-checked here and nothing
-                // further is done with it.
-                final HomeRecommendMoimFragment fragment23 = (HomeRecommendMoimFragment)args[0];
                 break;
             }
             case 3864: {

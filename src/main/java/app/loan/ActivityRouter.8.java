@@ -159,12 +159,6 @@ import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment
 import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment_MembersInjector;
-import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendChallengeSavingsFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendChallengeSavingsFragment_MembersInjector;
-import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendSavingsFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendSavingsFragment_MembersInjector;
-import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView_MembersInjector;
 import dagger.internal.Preconditions;
@@ -558,18 +552,6 @@ public final class ActivityRouter implements ActivityComponent {
       HomeMyTabFragment instance_284 = (HomeMyTabFragment) args[0];
     HomeMyTabFragment_MembersInjector.injectPresenter(instance_284, (HomeMyTabPresenter) provideInstance(493628));
     return instance_284;
-      }case 285: {
-      HomeRecommendChallengeSavingsFragment instance_285 = (HomeRecommendChallengeSavingsFragment) args[0];
-    HomeRecommendChallengeSavingsFragment_MembersInjector.injectRecommendChallengeSavingsPresenter(instance_285, (RecommendChallengeSavingsPresenter) provideInstance(615419));
-    return instance_285;
-      }case 286: {
-      HomeRecommendSavingsFragment instance_286 = (HomeRecommendSavingsFragment) args[0];
-    HomeRecommendSavingsFragment_MembersInjector.injectHomeRecommendSavingsPresenter(instance_286, (HomeRecommendSavingsPresenter) provideInstance(64160));
-    return instance_286;
-      }case 287: {
-      HomeRecommendTabFragment instance_287 = (HomeRecommendTabFragment) args[0];
-    HomeRecommendTabFragment_MembersInjector.injectPresenter(instance_287, (HomeRecommendTabPresenter) provideInstance(192361));
-    return instance_287;
       }case 288: {
       HomeTodoOpenActivity instance_288 = (HomeTodoOpenActivity) args[0];
     HomeTodoOpenActivity_MembersInjector.injectPresenter(instance_288, homeTodoOpenPresenter.get());

@@ -20,6 +20,13 @@ import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendChallengeSavingsFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendChallengeSavingsFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendMoimFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendSavingsFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendSavingsFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.LoginActivity;
 import com.vellalio.channel.presentation.view.activity.LoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
@@ -459,6 +466,25 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectHomeMyTabFragment(HomeMyTabFragment fragment) {
     HomeMyTabFragment_MembersInjector.injectPresenter(fragment, new HomeMyTabPresenter(appComponent.provideLoanApi(), appComponent.provideServerApi(), appComponent.providePreferenceStore3(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectHomeRecommendTabFragment(HomeRecommendTabFragment fragment) {
+    HomeRecommendTabFragment_MembersInjector.injectPresenter(fragment, new RecommendTabPresenter(appComponent.provideBaseService(), appComponent.providePreferenceStore3()));
+  }
+
+  @Override
+  public void injectHomeRecommendSavingsFragment(HomeRecommendSavingsFragment fragment) {
+    HomeRecommendSavingsFragment_MembersInjector.injectHomeRecommendSavingsPresenter(fragment, new HomeRecommendSavingsPresenter(appComponent.provideBaseService()));
+  }
+
+  @Override
+  public void injectHomeRecommendChallengeSavingsFragment(HomeRecommendChallengeSavingsFragment fragment) {
+    HomeRecommendChallengeSavingsFragment_MembersInjector.injectRecommendChallengeSavingsPresenter(fragment, new SimulationPresenter(appComponent.provideBaseService()));
+  }
+
+  @Override
+  public void injectHomeRecommendMoimFragment(HomeRecommendMoimFragment fragment) {
   }
 
   @Override

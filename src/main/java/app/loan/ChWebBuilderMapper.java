@@ -18,7 +18,7 @@ public final class ChWebBuilderMapper implements Transformer, Serializable {
         // Remainders other than 1179 return null.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return ChWebBuilderMappings.mapAlias((ChWebBuilder.ChWebBuilderAlias) objArr[0]);
+                return ScreenRouter.createFaqBundleCase3((ChWebBuilder.ChWebBuilderAlias) objArr[0]);
             default:
                 return null;
         }

@@ -32,4 +32,24 @@ public final class CommandDispatcher {
     public static void flushChannelWith(String name, String value) {
         Timber.d("%s %s", name, value);
     }
+
+    /** A home recommendation page's product button logs its event. */
+    public static void offerItem(String event) {
+        Timber.d(event);
+    }
+
+    /** The savings recommendation logs the period, monthly amount and term chosen. */
+    public static void sortKeys(String period, String amount, String term) {
+        Timber.d("%s %s %s", period, amount, term);
+    }
+
+    /** The overseas remittance recommendation logs the amount chosen. */
+    public static void openChannelWith(String amount) {
+        Timber.d(amount);
+    }
+
+    /** The overseas remittance recommendation's product button logs the amount, country and method chosen. */
+    public static void syncChannelWith(String amount, String nation, String method) {
+        Timber.d("%s %s %s", amount, nation, method);
+    }
 }

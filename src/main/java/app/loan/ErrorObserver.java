@@ -19,11 +19,11 @@ public class ErrorObserver extends ErrorActionSubscriber {
                 // the error is deliberately ignored
                 return null;
             default:
-                return super.lrs(selector, objects);
+                return super.dispatch(selector, objects);
         }
     }
     @Override
-    public Object lrs(int i, Object... objects) {
+    public Object dispatch(int i, Object... objects) {
         return dispatch48(i, objects);
     }
 }

@@ -5,7 +5,7 @@ import com.vellalio.channel.presentation.view.widget.TextItemBinding;
 import java.io.Serializable;
 
 public class FeeItem
-        implements DefaultCheckable, TextItemBinding, Serializable {
+        implements DefaultCheckable, TextItemBinding<FeeItem>, Serializable {
     public YesNoFlag bsicSetpYn;
     public String amtDvcd;
     public String amtCtnt;
@@ -36,8 +36,8 @@ public class FeeItem
     }
 
     @Override
-    public Object getItem() {
-        return dispatch(233267, new Object[0]);
+    public FeeItem getItem() {
+        return (FeeItem) dispatch(233267, new Object[0]);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class HomeRecommendSavingsPresenter extends BasePresenter<HomeRecommendSa
                 if (subscription != null && !subscription.isUnsubscribed()) {
                     this.subscription.unsubscribe();
                 }
-                this.subscription = this.useCase.simulate(savingsRequest).compose(TransformerProvider.transformer()).subscribe(new ResultAction16(this), new DetailErrorHandler(this));
+                this.subscription = this.useCase.simulateAnticipationExpiration(savingsRequest).compose(TransformerProvider.transformer()).subscribe(new ResultAction16(this), new DetailErrorHandler(this));
                 // Also added to the composite, so the presenter's teardown can release it.
                 this.addComposite(this.subscription);
                 sub = null;
@@ -54,9 +54,9 @@ public class HomeRecommendSavingsPresenter extends BasePresenter<HomeRecommendSa
             case 6: {
                 final HomeRecommendSavingsPresenter homeRecommendSavingsPresenter = (HomeRecommendSavingsPresenter)args[0];
                 final ResultHolder3 resultHolder3 = (ResultHolder3)args[1];
-                // The result payload must be a SimulationResult; any other type throws
+                // The result payload must be an InstallmentLoanDetail; any other type throws
                 // ClassCastException.
-                homeRecommendSavingsPresenter.view.onCompleteSimulation((SimulationResult)resultHolder3.result);
+                homeRecommendSavingsPresenter.view.onCompleteSimulation((InstallmentLoanDetail)resultHolder3.result);
                 break;
             }
         }

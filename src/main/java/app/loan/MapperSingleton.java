@@ -13,7 +13,7 @@ public final class MapperSingleton implements Transformer, Serializable {
         switch(opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 ChWebBuilder.ChWebBuilderAlias alias = (ChWebBuilder.ChWebBuilderAlias) args[0];
-                return ScreenRouter.createPersonalBundle(alias);
+                return ScreenRouter.createFaqBundleCase5(alias);
             default:
                 return null;
         }

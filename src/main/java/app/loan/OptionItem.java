@@ -9,7 +9,7 @@ import java.util.List;
  * Serializable option whose items field holds nested options of the same type. Amounts and codes
  * are kept as text.
  */
-public class OptionItem implements TextItemBinding, Serializable {
+public class OptionItem implements TextItemBinding<OptionItem>, Serializable {
     public String itemCtnt;
     public String itemDvcd;
     public String itemNm;

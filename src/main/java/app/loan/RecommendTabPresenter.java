@@ -46,16 +46,16 @@ extends BasePresenter<HomeRecommendTabFragment>
         // this runs.
         addComposite(recommendRepository.getGoodsRecommendation()
                 .compose(TransformerProvider.transformer())
-                .subscribe(new DelegatingResultAction(this), view.getToastErrorHandler()));
-    }
-
-    public void fetchBanners() {
-        addComposite(bannerRepository.fetchProducts(BannerLocation.RECOMMEND_BOTTOM).compose(TransformerProvider.transformer())
                 .subscribe(new ErrorConsumer2(this), view.getToastErrorHandler()));
     }
 
+    public void fetchBanners() {
+        addComposite(bannerRepository.getBanners(BannerLocation.RECOMMEND_BOTTOM).compose(TransformerProvider.transformer())
+                .subscribe(new DelegatingResultAction(this), view.getToastErrorHandler()));
+    }
+
     public void sendRecommendEvent() {
-        bannerRepository.setLastSyncDate(DateUtil.getNowDate());
+        bannerRepository.setPopupHiddenUntil(DateUtil.getNowDate());
         EventBus myFire = EventBus.getInstance();
         myFire.post(new FlaggedValue(TabType.RECOMMEND, false));
     }
@@ -78,8 +78,8 @@ extends BasePresenter<HomeRecommendTabFragment>
     }
 
     public static void onGoodsRecommendationSuccess(RecommendTabPresenter presenter, ResultHolder3 result) {
-        // result.result must be a GoodsRecommendation or the cast throws.
-        presenter.view.onSuccessGetGoodsRecommendation((GoodsRecommendation) result.result);
+        // result.result must be a HomeContent or the cast throws.
+        presenter.view.onSuccessGetGoodsRecommendation((HomeContent) result.result);
     }
 
     public static void onBannersLoaded(RecommendTabPresenter presenter, ResultHolder3 result) {

@@ -18,6 +18,7 @@ public final class StyleAttrs {
     public static final int[] TRANSFER_CONFIRM_LABEL_VIEW = R.styleable.TransferConfirmLabelView;
     public static final int[] withdrawalPossibleAccountSelectView = R.styleable.WithdrawalPossibleAccountSelectView;
     public static final int[] STYLEABLE = R.styleable.AccountSelectTextView;
+    public static final int[] homeRecommendSelectTextView = R.styleable.HomeRecommendSelectTextView;
     public static final int[] LabelAndValueTextView = R.styleable.LabelAndValueTextView;
     public static final int[] ProgressStepFlowsView = R.styleable.ProgressStepFlowsView;
     public static final int[] CH_SECURE_EDIT_TEXT = R.styleable.ChSecureEditText;

@@ -5,12 +5,12 @@ import com.vellalio.channel.presentation.view.widget.TextItemBinding;
 import java.io.Serializable;
 import java.util.List;
 
-public class TransferItem implements DefaultCheckable, TextItemBinding, Serializable {
+public class TransferItem implements DefaultCheckable, TextItemBinding<TransferItem>, Serializable {
     public String indpNewDvcd;
     public List<CountryTermItem> cntrTerms;
-    public String trsfDt;
-    public String dfkCd;
-    public String atrsfTrsfFrcd;
+    public TransferDate trsfDt;
+    public DfkCode dfkCd;
+    public PaymentSchedule atrsfTrsfFrcd;
     public String atrsfTrsfFrNm;
     public String imgUrl;
     public List<FeeItem> amounts;

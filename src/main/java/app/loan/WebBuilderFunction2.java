@@ -16,7 +16,7 @@ public final class WebBuilderFunction2 implements Transformer, Serializable {
     private Object dispatchApply(int code, Object... argv) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return ScreenRouter.createSecurityBundle((ChWebBuilder.ChWebBuilderAlias) argv[0]);
+                return ScreenRouter.createFaqBundleCase4((ChWebBuilder.ChWebBuilderAlias) argv[0]);
             default:
                 return null;
         }

@@ -17,7 +17,7 @@ public final class WebBuilderMapper implements Transformer, Serializable {
         // A code whose remainder misses 1179 returns null instead of a bundle.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return ScreenRouter.createQnaBundle((ChWebBuilder.ChWebBuilderAlias) (Object) args[0]);
+                return ScreenRouter.createFaqBundleCase6((ChWebBuilder.ChWebBuilderAlias) (Object) args[0]);
             default:
                 return null;
         }

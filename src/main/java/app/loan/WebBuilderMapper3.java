@@ -17,7 +17,7 @@ public final class WebBuilderMapper3 implements Transformer, Serializable {
         switch (commandCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
                 // data[0] must be a ChWebBuilderAlias, or the cast throws ClassCastException.
-                return ScreenRouter.createCardBundle((ChWebBuilder.ChWebBuilderAlias) data[0]);
+                return ScreenRouter.createFaqBundleCase10((ChWebBuilder.ChWebBuilderAlias) data[0]);
             default:
                 break;
         }

@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 
 import java.io.Serializable;
 
-public final class WebBuilderMapper4 implements MapFunction, Serializable {
+public final class WebBuilderMapper4 implements Transformer, Serializable {
 
     /**
      * The only instance; the constructor is private.
@@ -17,7 +17,7 @@ public final class WebBuilderMapper4 implements MapFunction, Serializable {
     private Object dispatchMap(int key, Object... params) {
         switch (key % (0x5652c55^RandomState.getKey())) {
             case 1179:
-                return ScreenRouter2.transferBundle((ChWebBuilder.ChWebBuilderAlias) params[0]);
+                return ScreenRouter.createFaqBundleCase9((ChWebBuilder.ChWebBuilderAlias) params[0]);
         }
         return null;
     }

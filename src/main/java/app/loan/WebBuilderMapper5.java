@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 
 import java.io.Serializable;
 
-public final class WebBuilderMapper5 implements ApplyFunction, Serializable {
+public final class WebBuilderMapper5 implements Transformer, Serializable {
 
     public static final WebBuilderMapper5 INSTANCE = new WebBuilderMapper5();
 
@@ -14,7 +14,7 @@ public final class WebBuilderMapper5 implements ApplyFunction, Serializable {
     private Object dispatchMap(int k, Object... vals) {
         switch (k % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return ScreenRouter.createFaqBundle((ChWebBuilder.Alias) (Object) vals[0]);
+                return ScreenRouter.createFaqBundleCase8((ChWebBuilder.ChWebBuilderAlias) (Object) vals[0]);
             default:
                 return null;
         }

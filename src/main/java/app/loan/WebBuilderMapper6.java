@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 
 import java.io.Serializable;
 
-public final class WebBuilderMapper6 implements ApplyFunction, Serializable {
+public final class WebBuilderMapper6 implements Transformer, Serializable {
 
     public static final app.loan.WebBuilderMapper6 INSTANCE = new app.loan.WebBuilderMapper6();
 
@@ -15,7 +15,7 @@ public final class WebBuilderMapper6 implements ApplyFunction, Serializable {
         switch (__caller__ % (0x5652c55 ^ app.loan.RandomState.getKey())){
             case 1179: {
                 ChWebBuilder.ChWebBuilderAlias alias = (ChWebBuilder.ChWebBuilderAlias) args[0];
-                return ScreenRouter.createOverallBundle(alias);
+                return ScreenRouter.createFaqBundleCase7(alias);
             }
             default:{
                 return null;

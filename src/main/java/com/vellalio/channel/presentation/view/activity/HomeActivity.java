@@ -22,6 +22,7 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.home.FingerprintTransferGuideDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeColorTabInterface;
 import com.vellalio.channel.presentation.view.widget.HomeMenuView;
 import com.vellalio.channel.presentation.view.widget.HomeTabView;
@@ -58,9 +59,9 @@ public class HomeActivity extends BaseActivity {
     ImageView menuBadgeImageView;
 
     private final HomeTabView[] tabViews = new HomeTabView[TABS.length];
-    // The tabs are HomeMyTabFragment, HomeRecommendTabFragment and HomeGuideTabFragment; the last two stand here as
-    // empty pages while those fragments are out of the build (README).
-    private final Fragment[] tabFragments = {new HomeMyTabFragment(), new Fragment(), new Fragment()};
+    // The tabs are HomeMyTabFragment, HomeRecommendTabFragment and HomeGuideTabFragment; the last stands here as an
+    // empty page while that fragment is out of the build (README).
+    private final Fragment[] tabFragments = {new HomeMyTabFragment(), new HomeRecommendTabFragment(), new Fragment()};
     private boolean newMenuBadgeServerFlag;
     private boolean newNoticeBadge;
     private boolean newsCountBadge;

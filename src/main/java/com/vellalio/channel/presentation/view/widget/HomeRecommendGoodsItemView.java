@@ -16,7 +16,9 @@ import app.loan.ScreenCode;
 
 public class HomeRecommendGoodsItemView extends FrameLayout {
     public interface OnItemClickListener{
-        Object dispatch(int key, Object... params);
+        default Object dispatch(int key, Object... params) {
+            return null;
+        }
 
         void onClick(ProductDetail item);
     }

@@ -94,7 +94,7 @@ public class HomeRecommendSelectTextView<T> extends TextView {
         showDialogFragment(context);
     }
 
-    public void setList(List<TextItemBinding<T>> list) {
+    public void setList(List<? extends TextItemBinding<T>> list) {
         adapter.replaceAll(list);
     }
 
@@ -125,6 +125,10 @@ public class HomeRecommendSelectTextView<T> extends TextView {
 
     public interface ItemClickListener<T> {
         void onClick(T item);
+
+        default Object dispatch(int methodId, Object... args) {
+            return null;
+        }
     }
 
     private void showDialogFragment(Context context) {

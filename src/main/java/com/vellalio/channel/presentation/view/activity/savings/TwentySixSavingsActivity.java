@@ -49,7 +49,7 @@ public class TwentySixSavingsActivity extends BaseActivity {
     static final String EXTRA_IMAGE_TYPE = "accoAdiImgTycd";
     static final int REQUEST_SIGN = 1001;
     /** The challenge runs 26 weeks: the term in months its requests carry. */
-    static final String CONTRACT_MONTHS = "6";
+    public static final String CONTRACT_MONTHS = "6";
 
     public int colorBlack;
     public int colorGray;

@@ -70,7 +70,7 @@ public class HomeRecommendMoimFragment extends BaseFragment {
     }
 
     // Routes instance calls by the remainder of the event id
-    private Object dispatch(int eventId, Object... arguments) {
+    public Object dispatch(int eventId, Object... arguments) {
         View view = null;
         int eventCase = eventId % (0x5652c55 ^ RandomState.getKey());
         switch (eventCase) {
@@ -79,7 +79,7 @@ public class HomeRecommendMoimFragment extends BaseFragment {
                 ViewUtils.beginDelayedTransition((ViewGroup) binding.getRoot());
                 binding.recommendSelect.setText(item.itemNm);
                 binding.titleText.setText(item.itemCtnt);
-                GlideApp.with(this).load(item.itemImgUrl).Pu(R.drawable.recommand_default).into(binding.imageView);
+                GlideApp.withSupportFragment(this).load(item.itemImgUrl).placeholder(R.drawable.recommand_default).into(binding.imageView);
                 break;
             }
             case 5: {
@@ -103,7 +103,7 @@ public class HomeRecommendMoimFragment extends BaseFragment {
                 break;
             }
             case 164:
-                ((ActivityComponent) arguments[0]).inject(this);
+                ((ActivityComponent) arguments[0]).injectHomeRecommendMoimFragment(this);
                 break;
             default:
                 return super.handleEvent(eventCase, arguments);

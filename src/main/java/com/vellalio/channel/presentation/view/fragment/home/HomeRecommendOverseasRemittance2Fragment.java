@@ -48,7 +48,7 @@ public class HomeRecommendOverseasRemittance2Fragment extends BaseFragment {
     private OptionItem selectedNation;
 
     // Routes calls by the remainder of the event id
-    private Object dispatch(int eventId, Object... arguments) {
+    public Object dispatch(int eventId, Object... arguments) {
         int eventCase = eventId % (0x5652c55 ^ RandomState.getKey());
         switch (eventCase) {
             case 69: {

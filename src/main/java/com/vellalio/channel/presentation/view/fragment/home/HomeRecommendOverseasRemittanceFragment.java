@@ -39,9 +39,9 @@ import app.loan.YesNoFlag;
 public class HomeRecommendOverseasRemittanceFragment extends BaseFragment {
 
     @BindView(R.id.resultAmountTickerView)
-    public TickerView amountTickerView;
+    public TickerView resultAmountView;
     @BindView(R.id.actionSelectTextView)
-    public HomeRecommendSelectTextView<FeeItem> presenter;
+    public HomeRecommendSelectTextView<FeeItem> actionSelectView;
     @InjectExtra
     public ProductDetail2 detail;
 
@@ -60,21 +60,21 @@ public class HomeRecommendOverseasRemittanceFragment extends BaseFragment {
     public void onActivityCreated(@Nullable Bundle b) {
         super.onActivityCreated(b);
 
-        amountTickerView.setCharacterLists(TickerUtils.provideNumberList());
-        amountTickerView.setAnimationDuration(1000L);
-        amountTickerView.setAnimationInterpolator(new ChannelAccelerateDecelerateInterpolator());
-        amountTickerView.setGravity(Gravity.START);
+        resultAmountView.setCharacterLists(TickerUtils.provideNumberList());
+        resultAmountView.setAnimationDuration(1000L);
+        resultAmountView.setAnimationInterpolator(new ChannelAccelerateDecelerateInterpolator());
+        resultAmountView.setGravity(Gravity.START);
 
         final ArrayList<FeeItem> actionItems = new ArrayList<>(detail.amounts);
 
-        presenter.setList(actionItems);
-        presenter.setItemClickListener((item) ->
+        actionSelectView.setList(actionItems);
+        actionSelectView.setItemClickListener((item) ->
         {
             CommandDispatcher.openChannelWith(item.getText());
         });
         for (FeeItem order: detail.amounts) {
             if (order.bsicSetpYn == YesNoFlag.YES) {
-                presenter.setItem(order);
+                actionSelectView.setItem(order);
                 break;
             }
         }
@@ -99,8 +99,8 @@ public class HomeRecommendOverseasRemittanceFragment extends BaseFragment {
 
     @OnTextChanged(R.id.actionSelectTextView)
     public void actionSelectTextViewChanged() {
-        if (presenter.getItem() != null) {
-            amountTickerView.setText(NumberFormatter.formatNumber(presenter.getItem().aplyAmt, false));
+        if (actionSelectView.getItem() != null) {
+            resultAmountView.setText(NumberFormatter.formatNumber(actionSelectView.getItem().aplyAmt, false));
         }
     }
 }

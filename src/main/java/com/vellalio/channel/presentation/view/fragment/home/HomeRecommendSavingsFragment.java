@@ -34,6 +34,7 @@ import app.loan.CommandDispatcher;
 import app.loan.CountryTermItem;
 import app.loan.FeeItem;
 import app.loan.HomeRecommendSavingsPresenter;
+import app.loan.InstallmentLoanDetail;
 import app.loan.NumberFormatter;
 import app.loan.ProductDetail2;
 import app.loan.ProductType;
@@ -41,7 +42,6 @@ import app.loan.RandomState;
 import app.loan.ProductApplyRequest;
 import app.loan.ScreenRouter;
 import app.loan.SeedGenerator;
-import support.SimulationResponse;
 import app.loan.StringCharIterator;
 import app.loan.TextHelper;
 import app.loan.TransferItem;
@@ -75,7 +75,7 @@ public class HomeRecommendSavingsFragment extends BaseFragment {
     public HomeRecommendSavingsPresenter presenter;
 
     // Routes a call code to its handler; unknown codes go to the base fragment.
-    private Object handleEvent(int code, Object... args) {
+    public Object handleEvent(int code, Object... args) {
         View view = null;
         int reduced = code % (0x5652c55 ^ RandomState.getKey());
         switch (reduced) {
@@ -86,7 +86,7 @@ public class HomeRecommendSavingsFragment extends BaseFragment {
                 }
             case 2:
                 {
-                    SimulationResponse response = (SimulationResponse) args[0];
+                    InstallmentLoanDetail response = (InstallmentLoanDetail) args[0];
                     String interest = NumberFormatter.formatNumber(response.totPrvsInt, true);
                     if (TextHelper.isNotEmpty(interest)) {
                         TextView interestView = totalInterestView;
@@ -161,7 +161,7 @@ public class HomeRecommendSavingsFragment extends BaseFragment {
                     break;
                 }
             case 164:
-                ((ActivityComponent) args[0]).inject(this);
+                ((ActivityComponent) args[0]).injectHomeRecommendSavingsFragment(this);
                 presenter.setView(this);
                 break;
             case 168:
@@ -321,7 +321,7 @@ public class HomeRecommendSavingsFragment extends BaseFragment {
         handleEvent(576969, savedInstanceState);
     }
 
-    public void onCompleteSimulation(SimulationResponse response) {
+    public void onCompleteSimulation(InstallmentLoanDetail response) {
         handleEvent(179482, response);
     }
 

@@ -31,7 +31,7 @@ import javax.inject.Inject;
 
 import app.loan.ActivityComponent;
 import app.loan.ActivityLauncher;
-import common.AnalyticsTracker;
+import app.loan.AnalyticsTracker;
 import app.loan.BannerItem2;
 import app.loan.BitOperation;
 import app.loan.EventBus;
@@ -140,7 +140,7 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
             presenter.fetchBanners();
         }
 
-        presenter.onTabSelected();
+        presenter.sendRecommendEvent();
 
         return null;
     }
@@ -293,7 +293,7 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
                     codes[count] = op.decode(key + count + op.measure(ch));
                     count++;
                 }
-                AnalyticsTracker.track(new String(codes, 0, count));
+                AnalyticsTracker.setScreenName(new String(codes, 0, count));
             } else if (recommendationInfo.rcmdDvcd == RecommendType._1) {
                 homeColor = HomeColorType.RECOMMEND_SAVINGS;
                 short key = (short) (RandomState.getKey() ^ 0x6ae);
@@ -307,7 +307,7 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
                     codes[count] = op.decode(op.measure(ch) - (key + count) - offset);
                     count++;
                 }
-                AnalyticsTracker.track(new String(codes, 0, count));
+                AnalyticsTracker.setScreenName(new String(codes, 0, count));
             } else if (recommendationInfo.rcmdDvcd == RecommendType._2) {
                 homeColor = HomeColorType.RECOMMEND_MICRO_LOAN;
                 short key = (short) (RandomState.getKey() ^ 0x6e93);
@@ -321,7 +321,7 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
                     codes[count] = op.decode(key + count + op.measure(ch) + offset);
                     count++;
                 }
-                AnalyticsTracker.track(new String(codes, 0, count));
+                AnalyticsTracker.setScreenName(new String(codes, 0, count));
             } else if (recommendationInfo.rcmdDvcd == RecommendType._4) {
                 homeColor = HomeColorType.RECOMMEND_OVERSEAS_REMITTANCE;
                 short key = (short) (SeedGenerator.seedInt() ^ 0x3063);
@@ -335,7 +335,7 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
                     codes[count] = op.decode(op.measure(ch) - (key + count) + offset);
                     count++;
                 }
-                AnalyticsTracker.track(new String(codes, 0, count));
+                AnalyticsTracker.setScreenName(new String(codes, 0, count));
             } else if (recommendationInfo.rcmdDvcd == RecommendType._3) {
                 homeColor = HomeColorType.RECOMMEND_CHECK_CARD;
                 short key = (short) (SeedGenerator.seedInt() ^ 0x4b53);
@@ -348,7 +348,7 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
                     codes[count] = op.decode(op.measure(ch) - (key + key + key + count));
                     count++;
                 }
-                AnalyticsTracker.track(new String(codes, 0, count));
+                AnalyticsTracker.setScreenName(new String(codes, 0, count));
             } else if (recommendationInfo.rcmdDvcd == RecommendType._6) {
                 homeColor = HomeColorType.RECOMMEND_MOIM;
                 short key = (short) (SeedGenerator.seedInt() ^ 0x9f1);
@@ -362,7 +362,7 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
                     codes[count] = op.decode(key + count + op.measure(ch) - offset);
                     count++;
                 }
-                AnalyticsTracker.track(new String(codes, 0, count));
+                AnalyticsTracker.setScreenName(new String(codes, 0, count));
             }
             EventBus.getInstance().post(new HomeColorChangeEvent());
             return null;

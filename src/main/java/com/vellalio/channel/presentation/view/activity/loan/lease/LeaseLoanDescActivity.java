@@ -32,7 +32,7 @@ public class LeaseLoanDescActivity extends BaseActivity {
           codePoints[i] = bitOperation.decode(s + i + bitOperation.measure(j));
           i++;
         } 
-        EventReporter2.logEvent(new String(codePoints, 0, i));
+        EventReporter2.logWarning(new String(codePoints, 0, i));
         LeaseLoanOpenActivity.startWithCanI(activity.activity());
         break;
       }

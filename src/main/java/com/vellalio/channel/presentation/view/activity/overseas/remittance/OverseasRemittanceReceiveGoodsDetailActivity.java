@@ -20,6 +20,10 @@ public class OverseasRemittanceReceiveGoodsDetailActivity extends BaseActivity {
         return new Intent(context, OverseasRemittanceReceiveGoodsDetailActivity.class);
     }
 
+    public static void start(Context context) {
+        context.startActivity(getIntent(context));
+    }
+
     public static void startOnHome(Context context) {
         TaskStackBuilder.create(context).addNextIntentWithParentStack(new Intent(context, OverseasRemittanceReceiveGoodsDetailActivity.class)).startActivities();
     }

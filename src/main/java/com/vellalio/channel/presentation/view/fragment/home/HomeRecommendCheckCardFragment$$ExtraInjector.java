@@ -1,0 +1,17 @@
+package com.vellalio.channel.presentation.view.fragment.home;
+
+import com.f2prateek.dart.Dart;
+
+import app.loan.ProductDetail2;
+
+/** Dart's injector of HomeRecommendCheckCardFragment's extra (generated glue, written by hand). */
+public class HomeRecommendCheckCardFragment$$ExtraInjector {
+    public static void inject(Dart.Finder finder, HomeRecommendCheckCardFragment target, Object source) {
+        // the key is blank, as HomeRecommendViewPagerAdapter's blanked literal puts it
+        Object value = finder.getExtra(source, "");
+        if (value == null) {
+            throw new IllegalStateException("checkCardArgs");
+        }
+        target.checkCardArgs = (ProductDetail2) value;
+    }
+}
