@@ -5,6 +5,8 @@ import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
@@ -12,6 +14,7 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
 
 import org.junit.Before;
@@ -99,5 +102,26 @@ public class HomeRecommendTabFragmentTest {
         await(() -> amount(challenge.resultAmountTickerView.getText()) != firstPlan);
         long interest = amount(challenge.totalInterestTextView.getText().toString());
         assertEquals(3_510_000 + interest, amount(challenge.resultAmountTickerView.getText()));
+    }
+
+    @Test
+    public void withoutAGroupAccountOrACardTheirPagesShowAndTheCheckCardAddsUpTheBenefitsChecked() {
+        server.state().home.accounts.get(0).shared = false;
+        server.state().cards.clear();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        HomeRecommendTabFragment tab = recommendTab(home);
+        assertEquals(6, tab.viewPager.getAdapter().getCount());
+
+        // the benefits preset (3,000 and 5,000) add up; a third one checked adds its own; there is no fourth
+        await(() -> page(home, HomeRecommendCheckCardFragment.class) != null);
+        HomeRecommendCheckCardFragment card = page(home, HomeRecommendCheckCardFragment.class);
+        assertEquals("8,000", card.resultAmountTickerView.getText());
+        card.checkBox3.performClick();
+        assertEquals("10,000", card.resultAmountTickerView.getText());
+        assertEquals(View.GONE, card.checkBox4.getVisibility());
+
+        await(() -> page(home, HomeRecommendMoimFragment.class) != null);
+        page(home, HomeRecommendMoimFragment.class).getView().findViewById(R.id.viewGoodsButton).performClick();
+        awaitStarted(home, MoimDescActivity.class);
     }
 }
