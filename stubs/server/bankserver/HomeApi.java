@@ -36,6 +36,8 @@ final class HomeApi {
         public final List<Map<String, Object>> news = new ArrayList<>();
         /** The bank's recommendations (rcmd_dvcd and what the page offers; mid names the deposit goods recommended). */
         public final List<Map<String, Object>> recommendations = new ArrayList<>();
+        /** The category the recommendations tab lists the deposit goods under (gds_als_nm, mid). */
+        public Map<String, Object> goodsCategory;
         /** The important-alarm settings saved by the app, by their kind. */
         public final Map<String, String> alarms = new LinkedHashMap<>();
     }
@@ -171,6 +173,7 @@ final class HomeApi {
         addMaps(seed, "notices", home.notices);
         addMaps(seed, "news", home.news);
         addMaps(seed, "recommendations", home.recommendations);
+        home.goodsCategory = seed.has("goods_category") ? map(seed.getAsJsonObject("goods_category")) : null;
         home.unreadNews = seed.get("unread_news").getAsInt();
     }
 
@@ -430,7 +433,7 @@ final class HomeApi {
      * Home's recommendations, less those of a product the customer holds: a 26-week challenge (5) beside an open
      * challenge savings, a moim account (6) beside an open group account, a check card (3) beside a card in use. A
      * recommendation of deposit goods (mid) carries their code; a challenge's weekly amounts are the goods' first-week
-     * amounts, the first one preset. No goods list.
+     * amounts, the first one preset. Below them the deposit goods in their category, each with its highest rate.
      */
     private Object recommendations() {
         List<Object> recommendations = new ArrayList<>();
@@ -464,7 +467,21 @@ final class HomeApi {
             }
             recommendations.add(recommendation);
         }
-        return Map.of("recommendations", recommendations, "goods", List.of());
+        List<Object> goods = new ArrayList<>();
+        if (state.home.goodsCategory != null) {
+            List<Object> list = new ArrayList<>();
+            for (DepositOpenApi.Goods product : state.depositGoods) {
+                double highest = 0;
+                for (Map<String, Object> rate : product.rates) {
+                    highest = Math.max(highest, Double.parseDouble((String) rate.get("idvd_base_intr")));
+                }
+                list.add(Map.of("gds_als_nm", product.name, "mid", product.mid, "interest", String.valueOf(highest)));
+            }
+            Map<String, Object> category = new LinkedHashMap<>(state.home.goodsCategory);
+            category.put("list", list);
+            goods.add(category);
+        }
+        return Map.of("recommendations", recommendations, "goods", goods);
     }
 
     /** The banners of the location asked for (all when none is given). */

@@ -52,9 +52,9 @@ public class BarrierInfoRowBinding extends ItemBinding {
         this.detailText.setTag(null);
         this.subtitleText.setTag(null);
         this.labelText.setTag(null);
-        this.arrowText.setTag(null);
+        this.iconImage.setTag(null);
         this.valueText.setTag(null);
-        this.iconView.setTag(null);
+        this.extraText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,7 +87,7 @@ public class BarrierInfoRowBinding extends ItemBinding {
                     dirtyFlags = this.mDirtyFlags;
                     this.mDirtyFlags = 0L;
                 }
-                ListItemInfo listItemInfo = this.item;
+                ListItemInfo listItemInfo = this.mItem;
                 // Only bits 1 and 2 count. For example, flags of 5 give 5 & 3 = 1, an item change.
                 long changedFlags = dirtyFlags & 3L;
                 int interestTextColor = 0;
@@ -208,20 +208,20 @@ public class BarrierInfoRowBinding extends ItemBinding {
                 }
                 if (changedFlags != 0L) {
                     this.titleText.setText(adiDesc);
-                    ViewBindingUtils.setVisible(this.titleText, adiDescBlank);
+                    BindingAdapters.setVisible(this.titleText, adiDescBlank);
                     this.detailText.setTextColor(interestTextColor);
                     this.detailText.setText(interestText);
-                    ViewBindingUtils.setVisible(this.detailText, interestBlank);
-                    ViewBindingUtils.setVisible(this.subtitleText, secondCodeMatched);
-                    ViewBindingUtils.setVisible(this.labelText, firstCodeMatched);
-                    ViewBindingUtils.setVisible(this.arrowText, showRightArrow);
+                    BindingAdapters.setVisible(this.detailText, interestBlank);
+                    BindingAdapters.setVisible(this.subtitleText, secondCodeMatched);
+                    BindingAdapters.setVisible(this.labelText, firstCodeMatched);
+                    BindingAdapters.setVisible(this.iconImage, showRightArrow);
                     this.valueText.setTextColor(standardTextColor);
                     this.valueText.setText(adiDesc2);
-                    ViewBindingUtils.setVisible(this.valueText, adiDesc2Blank);
-                    TextViewBindingAdapters.bindSpannableDrawable(this.iconView, gdsAlsNm, badgeResource);
+                    BindingAdapters.setVisible(this.valueText, adiDesc2Blank);
+                    TextViewBindingAdapters.bindSpannableDrawable(this.extraText, gdsAlsNm, badgeResource);
                     // setContentDescription exists from API level 4, hence the guard.
                     if (getBuildSdkInt() >= 4) {
-                        this.iconView.setContentDescription(contentDescription);
+                        this.extraText.setContentDescription(contentDescription);
                     }
                 }
                 break;
@@ -265,7 +265,7 @@ public class BarrierInfoRowBinding extends ItemBinding {
                 break;
             }
             case 28:
-                this.item = (ListItemInfo) args[0];
+                this.mItem = (ListItemInfo) args[0];
                 synchronized (this) {
                     // Bit 1 records the new item, and the next executeBindings picks it up through
                     // changedFlags.

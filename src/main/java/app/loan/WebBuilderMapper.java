@@ -5,7 +5,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 import java.io.Serializable;
 
 /**
- * Singleton function that maps a ChWebBuilderAlias to the result of ScreenRouter.createQnaBundle.
+ * Singleton function that maps a ChWebBuilderAlias to the result of ScreenRouter.createFaqBundleCase6.
  */
 public final class WebBuilderMapper implements Transformer, Serializable {
     public static final WebBuilderMapper INSTANCE = new WebBuilderMapper();

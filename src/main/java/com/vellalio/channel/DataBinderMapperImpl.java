@@ -59,6 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_twenty_six_savings_inquiry, app.loan.SavingsInquiryActivityBinding::new);
         BINDINGS.put(R.layout.activity_twenty_six_savings_request, app.loan.TwentySixSavingsBinding::new);
         BINDINGS.put(R.layout.widget_twenty_six_increase_amount_view, app.loan.TwentySixIncreaseAmountViewBindingImpl::new);
+        BINDINGS.put(R.layout.widget_home_recommend_goods_item, app.loan.BarrierInfoRowBinding::new);
         BINDINGS.put(R.layout.widget_challenge_savings_transaction_item, app.loan.SavingsInquiryItemBinding::new);
         BINDINGS.put(R.layout.activity_special_bonds, app.loan.ActivitySpecialBondsBindingImpl::new);
         BINDINGS.put(R.layout.activity_re_execution_guide, app.loan.ReExecutionGuideActivityBinding::new);

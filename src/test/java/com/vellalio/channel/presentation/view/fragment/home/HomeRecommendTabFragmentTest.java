@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -15,7 +16,10 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
+import com.vellalio.channel.presentation.view.widget.HomeRecommendGoodsCategoryItemView;
+import com.vellalio.channel.presentation.view.widget.HomeRecommendGoodsItemView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -123,5 +127,19 @@ public class HomeRecommendTabFragmentTest {
         await(() -> page(home, HomeRecommendMoimFragment.class) != null);
         page(home, HomeRecommendMoimFragment.class).getView().findViewById(R.id.viewGoodsButton).performClick();
         awaitStarted(home, MoimDescActivity.class);
+    }
+
+    @Test
+    public void theGoodsBelowThePagesAreListedByCategoryAndARowOpensItsProduct() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        HomeRecommendTabFragment tab = recommendTab(home);
+        // the category, then the deposit goods in it
+        assertEquals(3, tab.goodsListLayout.getChildCount());
+        assertEquals("Deposits and savings", ((HomeRecommendGoodsCategoryItemView) tab.goodsListLayout.getChildAt(0)).categoryTextView.getText().toString());
+        HomeRecommendGoodsItemView deposit = (HomeRecommendGoodsItemView) tab.goodsListLayout.getChildAt(1);
+        await(() -> Screens.shown(home).contains("Time deposit"));
+
+        ((ViewGroup) deposit).getChildAt(0).performClick();
+        awaitStarted(home, DepositDetailActivity.class);
     }
 }
