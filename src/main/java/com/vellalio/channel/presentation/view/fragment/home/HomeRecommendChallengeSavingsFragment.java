@@ -80,7 +80,7 @@ public class HomeRecommendChallengeSavingsFragment extends BaseFragment {
 
     private void initSelectTextView() {
         actionSelectTextView.setList(challengeSavingsArgs.amounts);
-        actionSelectTextView.setItemClickListener(item -> CommandDispatcher.openChannelWith(item.getText()));
+        actionSelectTextView.setItemClickListener(_$$Lambda$HomeRecommendChallengeSavingsFragment$f5miA32UNBHMpk3y2PNNkx_0Tws.INSTANCE);
         for (FeeItem amount : challengeSavingsArgs.amounts) {
             if (amount.bsicSetpYn == YesNoFlag.YES) {
                 actionSelectTextView.setItem(amount);
@@ -108,5 +108,10 @@ public class HomeRecommendChallengeSavingsFragment extends BaseFragment {
 
     public void viewGoodsTextViewClicked() {
         ScreenRouter.openScreen(getContext(), ProductType.TWENTY_SIX_SAVINGS);
+    }
+
+    /** The amount picked is logged. */
+    public static void _lambda$initSelectTextView$0(FeeItem item) {
+        CommandDispatcher.openChannelWith(item.getText());
     }
 }

@@ -57,7 +57,7 @@ public class HomeRecommendMicroLoanFragment extends BaseFragment {
         resultAmountTickerView.setGravity(Gravity.START);
         interestTextView.setText(microLoanArgs.applyRt);
         actionSelectTextView.setList(microLoanArgs.amounts);
-        actionSelectTextView.setItemClickListener(item -> CommandDispatcher.openChannelWith(item.getText()));
+        actionSelectTextView.setItemClickListener(_$$Lambda$HomeRecommendMicroLoanFragment$_FWzkdgYp8pFyrw8SqQihD6feo8.INSTANCE);
         for (FeeItem amount : microLoanArgs.amounts) {
             if (amount.bsicSetpYn == YesNoFlag.YES) {
                 actionSelectTextView.setItem(amount);
@@ -74,5 +74,10 @@ public class HomeRecommendMicroLoanFragment extends BaseFragment {
 
     public void viewGoodsTextViewClicked() {
         ScreenRouter.openScreen(getContext(), ProductType.MICRO_CREDIT_LOAN);
+    }
+
+    /** The amount picked is logged. */
+    public static void _lambda$initSelectTextView$0(FeeItem item) {
+        CommandDispatcher.openChannelWith(item.getText());
     }
 }
