@@ -5,7 +5,7 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 import java.io.Serializable;
 
 /**
- * Singleton function that maps a ChWebBuilderAlias to the result of ScreenRouter.createQnaBundle.
+ * Singleton function that maps a ChWebBuilderAlias to the result of ScreenRouter.createFaqBundleCase6.
  */
 public final class WebBuilderMapper implements Transformer, Serializable {
     public static final WebBuilderMapper INSTANCE = new WebBuilderMapper();
@@ -17,7 +17,7 @@ public final class WebBuilderMapper implements Transformer, Serializable {
         // A code whose remainder misses 1179 returns null instead of a bundle.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1179:
-                return ScreenRouter.createQnaBundle((ChWebBuilder.ChWebBuilderAlias) (Object) args[0]);
+                return ScreenRouter.createFaqBundleCase6((ChWebBuilder.ChWebBuilderAlias) (Object) args[0]);
             default:
                 return null;
         }
