@@ -14,8 +14,8 @@ import java.util.Map;
  * An account's transactions (v12/accounts/transactions): one page (page_no from 1, page_size) of the account's
  * transactions in the asked period (iqry_stdd to iqry_endt, yyyyMMdd, either open), newest first, with the account's
  * name, balance and what can be withdrawn, opening, maturity and closing days, the amount paid out at the closing and the
- * count of all of them (ttcn), from the account's transactions in the state; a time deposit's with its rate, term and
- * interest. A page_size
+ * count of all of them (ttcn), from the account's transactions in the state; a time deposit's, and a savings account's
+ * with a term, with its rate, term and interest. A page_size
  * of 0 asks for the whole period, an empty iqry_endt leaves it open.
  * A loan's transactions the same way (v12/accounts/loan/transactions: acno, period, page_no, page_size), and its account
  * (v12/accounts/loan/transactions/pre: lnbz_acno): name, goods, first execution and closing days, amount executed,
@@ -142,7 +142,7 @@ final class TransactionApi {
         result.put("iqry_ccnt", end - first);
         result.put("data_end_dvcd", end < found.size() ? "Y" : "N");
         result.put("transactions", found.subList(first, end));
-        if ("DEPOSIT".equals(account.kind)) {
+        if ("DEPOSIT".equals(account.kind) || "SAVINGS".equals(account.kind) && account.expiryDate != null) {
             putDeposit(account, result);
         }
         MoimApi.putNoticeBoard(state, account.acno, result);
@@ -150,7 +150,7 @@ final class TransactionApi {
     }
 
     /**
-     * A time deposit's state: balance, rate, the day its term began (last_new_dt), the days of the term (calc_days) and
+     * A time deposit's (or savings account's) state: balance, rate, the day its term began (last_new_dt), the days of the term (calc_days) and
      * those left (remd_days), the interest the balance earns over the term (prvs_splm_amt: balance x rate x days / 365,
      * cut to the won), and from its maturity day on whether it matures today (Expire) or matured before (AfterExpire).
      */

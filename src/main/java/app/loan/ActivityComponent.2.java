@@ -213,7 +213,6 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActi
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
@@ -478,7 +477,6 @@ public interface ActivityComponent {
     void injectDepositSettingActivity(DepositSettingActivity act);
     // 적금
     void injectSavingsCompleteActivity(SavingsCompleteActivity act);
-    void injectSavingsInquiryActivity(SavingsInquiryActivity act);
     void injectSavingsMidCloseActivity(SavingsMidCloseActivity act);
     void injectSavingsEmergencyWithdrawActivity(SavingsEmergencyWithdrawActivity act);
     void injectSavingsInterestInquiryActivity(SavingsInterestInquiryActivity act);

@@ -67,6 +67,7 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
@@ -309,6 +310,7 @@ public interface ActivityComponent {
 
     void injectSavingsAdditionalPaymentActivity(SavingsAdditionalPaymentActivity act);
     void injectSavingsEmergencyWithdrawInquiryActivity(SavingsEmergencyWithdrawInquiryActivity activity);
+    void injectSavingsInquiryActivity(SavingsInquiryActivity act);
     void injectSavingsRolloverInquiryActivity(SavingsRolloverInquiryActivity activity);
     void injectSavingsRolloverSettingActivity(SavingsRolloverSettingActivity activity);
     void injectAccountCloseCompleteActivity(AccountCloseCompleteActivity act);

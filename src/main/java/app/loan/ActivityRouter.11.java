@@ -84,8 +84,6 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyW
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
@@ -626,14 +624,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     SavingsEmergencyWithdrawActivity_MembersInjector.injectPresenter(activity,
                             (SavingsEmergencyWithdrawPresenter) dispatch3(365504));
-                    break;
-                }
-            case 524:
-                {
-                    SavingsInquiryActivity activity = (SavingsInquiryActivity) args[0];
-                    result = activity;
-                    SavingsInquiryActivity_MembersInjector.injectPresenter(activity,
-                            (SavingsInquiryPresenter) dispatch3(416782));
                     break;
                 }
             case 525:

@@ -60,7 +60,6 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsCompleteAc
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayFormActivity;
@@ -259,11 +258,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(333781, activity);
     }
 
-
-    @Override()
-    public void injectSavingsInquiryActivity(final SavingsInquiryActivity activity) {
-        dispatch(590185, activity);
-    }
 
     @Override()
     public void injectLeaseLoanSearchHouseOwnerAccountActivity(

@@ -65,7 +65,6 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActi
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
@@ -158,12 +157,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     IndividualBizLoanIncomeInfoActivity activity = (IndividualBizLoanIncomeInfoActivity) inject(545144,
                             (IndividualBizLoanIncomeInfoActivity) params[0]);
-                    break;
-                }
-            case 465:
-                {
-                    SavingsInquiryActivity activity = (SavingsInquiryActivity) inject(346664,
-                            (SavingsInquiryActivity) params[0]);
                     break;
                 }
             case 470:

@@ -128,6 +128,8 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditional
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
@@ -744,6 +746,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectSavingsEmergencyWithdrawInquiryActivity(SavingsEmergencyWithdrawInquiryActivity activity) {
     SavingsEmergencyWithdrawInquiryActivity_MembersInjector.injectPresenter(activity,
         new SavingsEmergencyWithdrawPresenter(appComponent.provideRemoteApiService()));
+  }
+
+  @Override
+  public void injectSavingsInquiryActivity(SavingsInquiryActivity activity) {
+    SavingsInquiryActivity_MembersInjector.injectPresenter(activity, new SavingsInquiryPresenter(appComponent.provideLoanApi()));
   }
 
   @Override

@@ -23,9 +23,9 @@ public class SavingsInquiryPresenter extends BasePresenter<SavingsInquiryActivit
     public void loadInquiry(InquiryRequest2 request) {
         addComposite(useCase.inquiryTransactions(request)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
-                .subscribe(dataResponse -> view.onCompleteInquiry(dataResponse.result, request.pageNo)
+                .doOnSubscribe(new SavingsInquiryLoadingAction(view))
+                .doOnUnsubscribe(new SavingsInquiryHideLoadingAction(view))
+                .subscribe(new ReportResultAction(this, request)
                         , view.getDialogErrorFinishHandler()));
     }
 
@@ -36,7 +36,7 @@ public class SavingsInquiryPresenter extends BasePresenter<SavingsInquiryActivit
     public void loadMoreInquiry(InquiryRequest2 request) {
         addComposite(useCase.inquiryTransactions(request)
                 .compose(TransformerProvider.transformer())
-                .doOnUnsubscribe(view::stopRefreshing)
+                .doOnUnsubscribe(new DismissAction(this))
                 .subscribe(dataResponse -> view.onCompleteMoreData(dataResponse.result)
                         , view.getDialogErrorHandler()));
     }
@@ -52,9 +52,21 @@ public class SavingsInquiryPresenter extends BasePresenter<SavingsInquiryActivit
 
         addComposite(useCase.inquiryTransactions(request)
                 .compose(TransformerProvider.transformer())
-                .doOnUnsubscribe(view::stopRefreshing)
-                .subscribe(dataResponse -> view.onCompleteInquiry(dataResponse.result, request.pageNo)
+                .doOnUnsubscribe(new StopRefreshingAction(this))
+                .subscribe(new ReportResultAction(this, request)
                         , view.getDialogErrorHandler()));
+    }
+
+    public static void completeInquiry(SavingsInquiryPresenter presenter, InquiryRequest2 request, ResultHolder3 dataResponse) {
+        presenter.view.onCompleteInquiry((ClosedAccountDetail) dataResponse.result, request.pageNo);
+    }
+
+    public static void stopRefreshing(SavingsInquiryPresenter presenter) {
+        presenter.view.stopRefreshing();
+    }
+
+    public static void stopRefreshingQuietly(SavingsInquiryPresenter presenter) {
+        presenter.view.stopRefreshing();
     }
 
 }

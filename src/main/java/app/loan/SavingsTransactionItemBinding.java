@@ -3,7 +3,6 @@ package app.loan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -41,7 +40,7 @@ public abstract class SavingsTransactionItemBinding extends ViewDataBinding {
   public final Guideline endGuideline;
 
   @NonNull
-  public final ImageView iconView;
+  public final TextView contentView;
 
   @NonNull
   public final Guideline startGuideline;
@@ -68,7 +67,7 @@ public abstract class SavingsTransactionItemBinding extends ViewDataBinding {
   public int mCount;
 
   public SavingsTransactionItemBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, TextView amountView, ImageView iconView, TextView dateView,
+      int _localFieldCount, TextView amountView, TextView contentView, TextView dateView,
       Barrier barrier, View dividerView, TextView statusView, Guideline endGuideline,
       TextView subtitleView, Guideline startGuideline, LinearLayout contentLayout,
       TextView titleView, View bottomDivider) {
@@ -80,7 +79,7 @@ public abstract class SavingsTransactionItemBinding extends ViewDataBinding {
     this.dividerView = dividerView;
     this.bottomDivider = bottomDivider;
     this.endGuideline = endGuideline;
-    this.iconView = iconView;
+    this.contentView = contentView;
     this.startGuideline = startGuideline;
     this.statusView = statusView;
     this.subtitleView = subtitleView;

@@ -2,7 +2,6 @@ package app.loan;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -62,7 +61,7 @@ public class TransferItemBinding extends SavingsTransactionItemBinding {
           root,
           0,
           (TextView) bindings[5],
-          (ImageView) bindings[4],
+          (TextView) bindings[4],
           (TextView) bindings[7],
           (Barrier) bindings[13],
           (View) bindings[8],
@@ -123,7 +122,7 @@ public class TransferItemBinding extends SavingsTransactionItemBinding {
                 } else {
                     delegate = this.mClickListenerOnClickAndroidViewViewOnClickListener;
                 }
-                clickListenerDelegate = delegate.burn(clickListener);
+                clickListenerDelegate = delegate.withListener(clickListener);
             } else {
                 clickListenerDelegate = null;
             }

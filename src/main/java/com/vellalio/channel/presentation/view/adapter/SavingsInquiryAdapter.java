@@ -78,7 +78,7 @@ public class SavingsInquiryAdapter extends RecyclerView.Adapter<SavingsInquiryAd
     private void setTransactionRecordWithCurrentYearHeader(List<TransactionRecord5> transactionList) {
         // 첫 번째 이력이 올해가 아니면 해당 년도 추가
         if (!transactionList.isEmpty()) {
-            int currentYear = DateUtil.getCurrentYear();
+            int currentYear = DateUtil.currentMonth();
             int year = transactionList.get(0).txDt.getYear();
             if (year != currentYear) {
                 items.add(String.valueOf(year));
@@ -147,7 +147,11 @@ public class SavingsInquiryAdapter extends RecyclerView.Adapter<SavingsInquiryAd
             binding.setVariable(150, ip);
             binding.setVariable(174, position);
             binding.setVariable(144, getItemCount());
-            binding.setVariable(1, (View.OnClickListener)(view)->handleItemClick(ip, view));
+            binding.setVariable(1, new _$$Lambda$SavingsInquiryAdapter$ContentHolder$Izmn2Ii_n8WCEf_f2MwLQw9u_5A(this, ip));
+        }
+
+        public static void _lambda$onBind$0(ContentHolder holder, TransactionRecord5 item, View view) {
+            holder.handleItemClick(item, view);
         }
 
         private void handleItemClick(TransactionRecord5 item, View view) {

@@ -19,6 +19,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActi
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.widget.moim.MoimMemberImageView;
 
@@ -146,6 +147,10 @@ public class MyAccountItemView extends FrameLayout {
         }
         if (account.accoSbcd == AccountType.DEPOSIT) {
             DepositInquiryActivity.start(getContext(), new AccountTheme(account));
+            return;
+        }
+        if (account.accoSbcd == AccountType.SAVINGS) {
+            SavingsInquiryActivity.start(getContext(), new AccountTheme(account));
             return;
         }
         open(R.string.home_inquiry_scheme);

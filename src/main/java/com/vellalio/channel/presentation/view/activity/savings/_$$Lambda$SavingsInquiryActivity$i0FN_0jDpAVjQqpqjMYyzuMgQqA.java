@@ -15,7 +15,7 @@ public final class _$$Lambda$SavingsInquiryActivity$i0FN_0jDpAVjQqpqjMYyzuMgQqA 
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    private Object handle(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 3689:
                 SavingsInquiryActivity._lambda$setUpList$0(this.activity, (Integer) values[0]);
@@ -29,11 +29,11 @@ public final class _$$Lambda$SavingsInquiryActivity$i0FN_0jDpAVjQqpqjMYyzuMgQqA 
     public final void loadMore(int page) {
         // The int page is boxed to Integer in the varargs array, which is why the case casts to
         // Integer.
-        dispatch(317779, page);
+        handle(317779, page);
     }
 
     @Override
-    public Object invoke(int key, Object... values) {
-        return dispatch(key, values);
+    public Object dispatch(int key, Object... values) {
+        return handle(key, values);
     }
 }
