@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * An account's settings (AccountSettingActivity): the account's detail (v12/accounts/info: goods, alias, rate,
- * balance, withdrawable amount, whether it is the primary account; a minus loan's limit and interest day), the colour sets it may take
+ * balance, withdrawable amount, whether it is the primary account; a minus loan's limit and interest day; a savings'
+ * emergency withdrawals, EmergencyWithdrawalApi), the colour sets it may take
  * (v12/accounts/colors/get: those of the customer's accounts, the account's own marked in use) and its alias's
  * change (v12/accounts/alias_name/modify), which home's accounts then show.
  */
@@ -55,6 +56,7 @@ final class AccountSettingApi {
         }
         if ("SAVINGS".equals(account.kind)) {
             result.put("dep_cdch_noti_yn", account.cdchNoti ? "Y" : "N");
+            EmergencyWithdrawalApi.putAllowance(state, account, result);
         }
         return result;
     }

@@ -59,6 +59,7 @@ public final class BankServer implements Closeable {
         new DepositOpenApi(state).register(this);
         new ChallengeSavingsApi(state).register(this);
         new SavingsPaymentApi(state).register(this);
+        new EmergencyWithdrawalApi(state).register(this);
         new ExpirationSetupApi(state).register(this);
         new AccountCloseApi(state, auth).register(this);
         new IntegrityApi(state).register(this);

@@ -210,7 +210,6 @@ import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
@@ -478,7 +477,6 @@ public interface ActivityComponent {
     // 적금
     void injectSavingsCompleteActivity(SavingsCompleteActivity act);
     void injectSavingsMidCloseActivity(SavingsMidCloseActivity act);
-    void injectSavingsEmergencyWithdrawActivity(SavingsEmergencyWithdrawActivity act);
     void injectSavingsInterestInquiryActivity(SavingsInterestInquiryActivity act);
     // 신용정보
     void injectCreditInformationOpenActivity(CreditInformationOpenActivity cioa);

@@ -66,6 +66,7 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActi
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
@@ -309,6 +310,7 @@ public interface ActivityComponent {
     void injectDepositInquiryActivity(DepositInquiryActivity activity);
 
     void injectSavingsAdditionalPaymentActivity(SavingsAdditionalPaymentActivity act);
+    void injectSavingsEmergencyWithdrawActivity(SavingsEmergencyWithdrawActivity act);
     void injectSavingsEmergencyWithdrawInquiryActivity(SavingsEmergencyWithdrawInquiryActivity activity);
     void injectSavingsInquiryActivity(SavingsInquiryActivity act);
     void injectSavingsRolloverInquiryActivity(SavingsRolloverInquiryActivity activity);

@@ -78,8 +78,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.setti
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
@@ -616,14 +614,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     SaveTransferSlipActivity_MembersInjector.injectPresenter(activity,
                             (SaveTransferSlipPresenter) dispatch3(532159));
-                    break;
-                }
-            case 517:
-                {
-                    SavingsEmergencyWithdrawActivity activity = (SavingsEmergencyWithdrawActivity) args[0];
-                    result = activity;
-                    SavingsEmergencyWithdrawActivity_MembersInjector.injectPresenter(activity,
-                            (SavingsEmergencyWithdrawPresenter) dispatch3(365504));
                     break;
                 }
             case 525:

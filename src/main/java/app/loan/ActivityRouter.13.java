@@ -52,7 +52,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.Searc
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayDisuseCompleteActivity;
@@ -313,11 +312,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectOtpUnregisterAfterVideoCallActivity(OtpUnregisterAfterVideoCallActivity instance) {
         dispatch(250890, instance);
-    }
-
-    @Override
-    public void injectSavingsEmergencyWithdrawActivity(SavingsEmergencyWithdrawActivity instance) {
-        dispatch(263715, instance);
     }
 
     @Override

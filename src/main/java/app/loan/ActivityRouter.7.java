@@ -62,7 +62,6 @@ import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
@@ -294,12 +293,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     ExpiryExtensionOpenForLeaseLoanActivity activity = (ExpiryExtensionOpenForLeaseLoanActivity) inject(538712,
                             (ExpiryExtensionOpenForLeaseLoanActivity) params[0]);
-                    break;
-                }
-            case 905:
-                {
-                    SavingsEmergencyWithdrawActivity activity = (SavingsEmergencyWithdrawActivity) inject(295377,
-                            (SavingsEmergencyWithdrawActivity) params[0]);
                     break;
                 }
             case 910:

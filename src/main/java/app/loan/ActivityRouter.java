@@ -126,6 +126,8 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryAct
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
@@ -740,6 +742,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectSavingsAdditionalPaymentActivity(SavingsAdditionalPaymentActivity activity) {
     SavingsAdditionalPaymentActivity_MembersInjector.injectPresenter(activity,
         new SavingsAdditionalPaymentPresenter(appComponent.provideLoanApi(), appComponent.provideRemoteApiService()));
+  }
+
+  @Override
+  public void injectSavingsEmergencyWithdrawActivity(SavingsEmergencyWithdrawActivity activity) {
+    SavingsEmergencyWithdrawActivity_MembersInjector.injectPresenter(activity,
+        new SavingsEmergencyWithdrawPresenter2(appComponent.provideRemoteApiService()));
   }
 
   @Override

@@ -29,7 +29,7 @@ public final class ResultConsumer26 implements Action1 {
             }
             case 1362: {
                 // The incoming object must be a ResultHolder3; the unchecked cast fails otherwise.
-                final ResultHolder3<TermsItem> resultHolder3 = (ResultHolder3<TermsItem>) array[0];
+                final ResultHolder3<WithdrawalInfo2> resultHolder3 = (ResultHolder3<WithdrawalInfo2>) array[0];
                 SavingsEmergencyWithdrawPresenter2.showPin(this.owner, this.item, resultHolder3);
                 return null;
             }

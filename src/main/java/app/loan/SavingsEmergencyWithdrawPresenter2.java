@@ -14,7 +14,7 @@ public class SavingsEmergencyWithdrawPresenter2 extends BasePresenter<SavingsEme
         this.savingsRepository = savingsRepository;
     }
 
-    public static Object dispatch(int opcode, Object... args) {
+    public static Object dispatchStatic(int opcode, Object... args) {
         SavingsEmergencyWithdrawPresenter2 presenter;
         WithdrawalAccount account;
         ResultHolder3 res;
@@ -34,12 +34,12 @@ public class SavingsEmergencyWithdrawPresenter2 extends BasePresenter<SavingsEme
         return null;
     }
 
-    private Object dispatch2(int opcode, Object... args) {
+    private Object dispatchCall(int opcode, Object... args) {
         int remainder = opcode % (0x5652c55 ^ RandomState.getKey());
         switch (remainder) {
             case 5:
                 TransferRequestInfo2 info = (TransferRequestInfo2) args[0];
-                addComposite(savingsRepository.requestEmergencyWithdrawal(info)
+                addComposite(savingsRepository.requestWithdrawal(info)
                             .compose(TransformerProvider.transformer())
                             .doOnSubscribe(new WithdrawLoadingAction((SavingsEmergencyWithdrawActivity)this.view))
                             .doOnUnsubscribe(new HideLoadingAction74((SavingsEmergencyWithdrawActivity)this.view))
@@ -47,7 +47,7 @@ public class SavingsEmergencyWithdrawPresenter2 extends BasePresenter<SavingsEme
                 return null;
             case 4:
                 WithdrawalAccount account = (WithdrawalAccount) args[0];
-                addComposite(savingsRepository.fetchWithdrawalInfo(account).compose(TransformerProvider.transformer())
+                addComposite(savingsRepository.preRequestWithdrawal(account).compose(TransformerProvider.transformer())
                         .doOnSubscribe(new WithdrawLoadingAction((SavingsEmergencyWithdrawActivity)this.view))
                         .doOnUnsubscribe(new HideLoadingAction74((SavingsEmergencyWithdrawActivity)this.view))
                         .subscribe(new ResultConsumer26(this, account)
@@ -59,23 +59,23 @@ public class SavingsEmergencyWithdrawPresenter2 extends BasePresenter<SavingsEme
     }
 
     public static void showWithdrawal(SavingsEmergencyWithdrawPresenter2 presenter, ResultHolder3 result) {
-        dispatch(32058, new Object[] { presenter, result });
+        dispatchStatic(32058, new Object[] { presenter, result });
     }
 
     public static void showPin(SavingsEmergencyWithdrawPresenter2 presenter, WithdrawalAccount account, ResultHolder3 result) {
-        dispatch(487167, new Object[] { presenter, account, result });
+        dispatchStatic(487167, new Object[] { presenter, account, result });
     }
 
     public void requestWithdrawal(WithdrawalAccount account) {
-        dispatch2(51284, new Object[] { account });
+        dispatchCall(51284, new Object[] { account });
     }
 
     @Override
     public Object invoke(int opcode, Object... args) {
-        return dispatch2(opcode, args);
+        return dispatchCall(opcode, args);
     }
 
     public void requestPin(TransferRequestInfo2 info) {
-        dispatch2(108975, new Object[] { info });
+        dispatchCall(108975, new Object[] { info });
     }
 }

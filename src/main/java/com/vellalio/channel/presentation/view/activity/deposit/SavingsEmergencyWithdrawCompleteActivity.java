@@ -16,8 +16,8 @@ import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 import app.loan.ActivityComponent;
 import app.loan.BitOperation;
 import app.loan.DepositAccountInfo;
-import app.loan.EventLogger;
-import app.loan.EventTracker;
+import app.loan.EventLogger5;
+import app.loan.EventReporter;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -154,7 +154,7 @@ public class SavingsEmergencyWithdrawCompleteActivity extends BaseActivity {
                 amountLabelItemView.setText(amount);
                 timeLabelItemView.setText(time);
                 if (withdrawType == SavingsEmergencyWithdrawActivity.ExtraPayload.DEPOSIT) {
-                    EventLogger logger = EventTracker.logger;
+                    EventLogger5 logger = EventReporter.INSTANCE;
                     short screenKey = (short) (XorShiftRandom.nextInt() ^ 0x1c14);
                     int[] screenCodes = new int["".length()];
                     StringCharIterator screenIterator = new StringCharIterator("");
@@ -167,7 +167,7 @@ public class SavingsEmergencyWithdrawCompleteActivity extends BaseActivity {
                     }
                     logger.logScreen(new String(screenCodes, 0, screenLength));
                     if (DepositAccountInfo.isNormalDeposit(depositType)) {
-                        EventLogger eventLogger = EventTracker.logger;
+                        EventLogger5 eventLogger = EventReporter.INSTANCE;
                         short eventKey = (short) (SeedGenerator2.getValue() ^ 0x7038);
                         int[] eventCodes = new int["".length()];
                         StringCharIterator eventIterator = new StringCharIterator("");
@@ -182,7 +182,7 @@ public class SavingsEmergencyWithdrawCompleteActivity extends BaseActivity {
                         break;
                     }
                     if (DepositAccountInfo.isSpecialDeposit(depositType)) {
-                        EventLogger eventLogger = EventTracker.logger;
+                        EventLogger5 eventLogger = EventReporter.INSTANCE;
                         short eventKey = (short) (SeedGenerator.seedInt() ^ 0xffffb9f2);
                         int[] eventCodes = new int["".length()];
                         StringCharIterator eventIterator = new StringCharIterator("");
@@ -198,7 +198,7 @@ public class SavingsEmergencyWithdrawCompleteActivity extends BaseActivity {
                     break;
                 }
                 if (withdrawType == SavingsEmergencyWithdrawActivity.ExtraPayload.SAVING) {
-                    EventLogger logger = EventTracker.logger;
+                    EventLogger5 logger = EventReporter.INSTANCE;
                     String screenName;
                     if (isEmergency) {
                         short screenKey = (short) (SeedGenerator.seedInt() ^ 0xffffe6f2);

@@ -112,8 +112,9 @@ public class SavingsSettingActivity extends BaseActivity {
         conditionChangeAlarmSettingItemView.setCheckedSecretly(enabled);
     }
 
-    // ----- the views' clicks: the expiry's and the extra payment's screens; the others' (automatic transfer, emergency
-    // withdrawal, withdrawal limit, interest inquiry, mid close) are not in the tree
+    // ----- the views' clicks: the expiry's and the extra payment's screens; the others' (automatic transfer, withdrawal
+    // limit, interest inquiry, mid close) are not in the tree, and the emergency withdrawal's (SavingsEmergencyWithdrawActivity)
+    // reads its account and its kind under one blanked extra key, so it can't be started
 
     public void autoTransferItemViewClicked() {
     }

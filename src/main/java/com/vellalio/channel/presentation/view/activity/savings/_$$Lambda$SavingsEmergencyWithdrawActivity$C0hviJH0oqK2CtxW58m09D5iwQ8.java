@@ -15,7 +15,7 @@ public final class _$$Lambda$SavingsEmergencyWithdrawActivity$C0hviJH0oqK2CtxW58
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    private Object handle(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4539:
                 // values[0] must be the DescriptionAmountView. With remainder 4539 and no values,
@@ -28,13 +28,13 @@ public final class _$$Lambda$SavingsEmergencyWithdrawActivity$C0hviJH0oqK2CtxW58
     }
 
     @Override
-    public Object invoke(int key, Object... values) {
-        return dispatch(key, values);
+    public Object dispatch(int key, Object... values) {
+        return handle(key, values);
     }
 
     @Override
     public final void onTextChanged(DescriptionAmountView descriptionAmountView) {
         // Must reduce to 4539.
-        dispatch(581439, descriptionAmountView);
+        handle(581439, descriptionAmountView);
     }
 }

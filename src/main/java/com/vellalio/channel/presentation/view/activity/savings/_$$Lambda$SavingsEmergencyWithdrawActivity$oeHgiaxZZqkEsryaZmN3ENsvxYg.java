@@ -23,7 +23,7 @@ public final class _$$Lambda$SavingsEmergencyWithdrawActivity$oeHgiaxZZqkEsryaZm
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    private Object handle(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4098:
                 // The click supplies no values, so everything the handler needs comes from the
@@ -36,12 +36,12 @@ public final class _$$Lambda$SavingsEmergencyWithdrawActivity$oeHgiaxZZqkEsryaZm
     }
 
     @Override
-    public Object invoke(int key, Object... values) {
-        return dispatch(key, values);
+    public Object dispatch(int key, Object... values) {
+        return handle(key, values);
     }
 
     @Override
     public final void onConfirmButtonClick() {
-        dispatch(61788);
+        handle(61788);
     }
 }

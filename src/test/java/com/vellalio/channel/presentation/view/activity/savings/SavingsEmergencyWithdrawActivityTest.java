@@ -1,0 +1,137 @@
+package com.vellalio.channel.presentation.view.activity.savings;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.SavingsEmergencyWithdrawCompleteActivity;
+import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.format.DateTimeFormatter;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.loan.AccountNumber;
+import app.loan.AuthRequest2;
+import app.loan.DepositAccountInfo;
+import app.loan.Money;
+import bankserver.BankServer;
+
+/**
+ * An emergency withdrawal from a savings into its linked account: reckoned, confirmed, signed, withdrawn. The screen
+ * reads its account and its kind under one blanked extra key (both can't be read: its extra injector stays out), so the
+ * test hands them to it as its injector would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SavingsEmergencyWithdrawActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private static final String LIVING = "3333011234567";
+    private static final String HOLIDAY = "3333027654321";
+    private static final int LIVING_ROW = 0;
+    private static final int HOLIDAY_ROW = 1;
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = serverRule.server();
+        Screens.start();
+        Screens.signIn(server);
+        // Holiday: 3,000,000 at 3.0% since 100 days, paid from Living; one emergency withdrawal made (seed)
+        var holiday = server.state().home.accounts.get(HOLIDAY_ROW);
+        holiday.trsfAcno = LIVING;
+        holiday.rate = "3.0";
+        holiday.openDate = server.state().now().toLocalDate().minusDays(100).format(DateTimeFormatter.BASIC_ISO_DATE);
+    }
+
+    private long balance(int row) {
+        return server.state().home.accounts.get(row).balance;
+    }
+
+    /** The screen with Holiday's account as the settings know it, as a savings' withdrawal. */
+    private static ActivityController<SavingsEmergencyWithdrawActivity> open() {
+        DepositAccountInfo account = new DepositAccountInfo();
+        account.acno = new AccountNumber(HOLIDAY);
+        account.itlkAcno = LIVING;
+        account.itlkAccoAlsNm = "Living";
+        account.emgnWdlPosbAmt = new Money(3000000);
+        ActivityController<SavingsEmergencyWithdrawActivity> controller = Robolectric.buildActivity(SavingsEmergencyWithdrawActivity.class);
+        controller.get().accountInfo = account;
+        controller.get().extraPayload = SavingsEmergencyWithdrawActivity.ExtraPayload.SAVING;
+        return controller.setup();
+    }
+
+    /** The amount reckoned, confirmed on the sheet and signed. */
+    private static void withdrawAndSign(SavingsEmergencyWithdrawActivity screen, long amount) {
+        screen.confirm(amount);
+        ChConfirmListBottomSheetDialogFragment[] sheet = new ChConfirmListBottomSheetDialogFragment[1];
+        await(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ChConfirmListBottomSheetDialogFragment && f.getView() != null) {
+                    sheet[0] = (ChConfirmListBottomSheetDialogFragment) f;
+                }
+            }
+            return sheet[0] != null;
+        });
+        sheet[0].confirmButton.performClick();
+        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
+        AuthRequest2 request = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
+        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
+                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, request.getEcsgObject()));
+    }
+
+    @Test
+    public void theWithdrawalPaysTheAmountWithItsInterestLessTaxIntoTheLinkedAccount() {
+        long living = balance(LIVING_ROW);
+        ActivityController<SavingsEmergencyWithdrawActivity> controller = open();
+        SavingsEmergencyWithdrawActivity screen = controller.get();
+
+        withdrawAndSign(screen, 500000);
+        Screens.awaitStarted(screen, SavingsEmergencyWithdrawCompleteActivity.class);
+        assertTrue(screen.isFinishing());
+        // 500,000 x 3.0% x 100 / 365 = 4,109 interest; tax 570 + 50
+        assertEquals(2500000, balance(HOLIDAY_ROW));
+        assertEquals(living + 500000 + 4109 - 570 - 50, balance(LIVING_ROW));
+        controller.destroy();
+    }
+
+    @Test
+    public void noWithdrawalIsMadePastTheTermsAllowance() {
+        // a second one made before: the allowance (two a term) is used up
+        Map<String, Object> made = new LinkedHashMap<>();
+        made.put("tx_dt", "20261101100000");
+        made.put("tx_amt", "-100000");
+        made.put("dep_trrc_kncd", "_700");
+        server.state().home.accounts.get(HOLIDAY_ROW).transactions.add(made);
+        long living = balance(LIVING_ROW);
+        ActivityController<SavingsEmergencyWithdrawActivity> controller = open();
+        SavingsEmergencyWithdrawActivity screen = controller.get();
+
+        screen.confirm(500000);
+        Screens.dialog(screen);
+        assertTrue(shown(screen).toString(), shown(screen).stream().anyMatch(text -> text.startsWith("EMERGENCY_WITHDRAWAL_LIMIT")));
+        assertFalse(Screens.started(screen, SigningActivity.class));
+        assertEquals(3000000, balance(HOLIDAY_ROW));
+        assertEquals(living, balance(LIVING_ROW));
+        controller.destroy();
+    }
+}

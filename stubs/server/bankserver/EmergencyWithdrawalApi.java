@@ -1,0 +1,148 @@
+package bankserver;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * An emergency withdrawal from a savings account into its linked demand account (the account it is paid from, trsfAcno):
+ * its reckoning (v12/accounts/deposit/withdrawal/pre: acno, wthd_amt, mnrc_acno) and the withdrawal
+ * (v12/accounts/deposit/withdrawal: the same under the reckoning's number, priqr_tx_no). A savings allows
+ * {@link #ALLOWED} of them a term (those made are its emergency-withdrawal rows, dep_trrc_kncd _700), each within its
+ * balance. The amount taken earns the savings' rate over the days since its opening (cut to the won); income tax is 14%
+ * of that interest and local income tax a tenth of the income tax, each cut to the 10 won; the linked account receives
+ * the amount plus the interest less the taxes, and the savings keeps the row that the withdrawal's detail
+ * (TransactionApi) answers. What the settings' v12/accounts/info answers of it: {@link #putAllowance}.
+ */
+final class EmergencyWithdrawalApi {
+    /** The emergency withdrawals a savings allows a term. */
+    static final int ALLOWED = 2;
+
+    private final BankState state;
+    /** The withdrawal reckoned under each transaction number not yet made. */
+    private final Map<String, Map<String, Object>> checked = new LinkedHashMap<>();
+
+    EmergencyWithdrawalApi(BankState state) {
+        this.state = state;
+    }
+
+    void register(BankServer server) {
+        server.route("POST", "v12/accounts/deposit/withdrawal/pre", this::pre);
+        server.route("POST", "v12/accounts/deposit/withdrawal", this::withdraw);
+    }
+
+    /** The emergency withdrawals a savings made this term. */
+    private static int made(HomeApi.Account savings) {
+        int made = 0;
+        for (Map<String, Object> row : savings.transactions) {
+            if ("_700".equals(row.get("dep_trrc_kncd"))) {
+                made++;
+            }
+        }
+        return made;
+    }
+
+    /** A savings' allowance: the withdrawals left and allowed, the amount that may be taken, the account paid into. */
+    static void putAllowance(BankState state, HomeApi.Account savings, Map<String, Object> result) throws ApiFailure {
+        result.put("emgn_wdl_posb_tmcnt", String.valueOf(Math.max(0, ALLOWED - made(savings))));
+        result.put("emgn_wdl_tot_tmcnt", String.valueOf(ALLOWED));
+        result.put("emgn_wdl_posb_amt", String.valueOf(savings.balance));
+        if (savings.trsfAcno != null) {
+            result.put("itlk_acno", savings.trsfAcno);
+            result.put("itlk_acco_als_nm", HomeApi.account(state, savings.trsfAcno).alias);
+        }
+    }
+
+    /** Reckons a withdrawal (the same fields in the reckoning and the withdrawal). */
+    private Map<String, Object> reckon(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        HomeApi.Account savings = HomeApi.find(state, call.required("acno"));
+        if (savings == null || savings.closedDate != null || !"SAVINGS".equals(savings.kind)) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "acno");
+        }
+        HomeApi.Account into = HomeApi.openDemand(state, call.required("mnrc_acno"), "mnrc_acno");
+        if (!into.acno.equals(savings.trsfAcno)) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "mnrc_acno");
+        }
+        int made = made(savings);
+        if (made >= ALLOWED) {
+            throw new ApiFailure(400, "EMERGENCY_WITHDRAWAL_LIMIT", "All " + ALLOWED + " emergency withdrawals were made");
+        }
+        long amount = TransferApi.amount(call.required("wthd_amt"), "wthd_amt");
+        if (amount > savings.balance) {
+            throw new ApiFailure(400, "NOT_ENOUGH_MONEY", "The balance is " + savings.balance);
+        }
+        LocalDate today = state.now().toLocalDate();
+        long days = savings.openDate == null ? 0
+                : ChronoUnit.DAYS.between(LocalDate.parse(savings.openDate, DateTimeFormatter.BASIC_ISO_DATE), today);
+        String rate = savings.rate == null ? "0" : savings.rate;
+        long interest = BigDecimal.valueOf(amount).multiply(new BigDecimal(rate)).multiply(BigDecimal.valueOf(days))
+                .divide(BigDecimal.valueOf(36500), 0, RoundingMode.DOWN).longValue();
+        long incomeTax = interest * 14 / 100 / 10 * 10;
+        long localTax = incomeTax / 10 / 10 * 10;
+        long paid = amount + interest - incomeTax - localTax;
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("wdl_acno", savings.acno);
+        answer.put("wdl_dt", today.format(DateTimeFormatter.BASIC_ISO_DATE));
+        answer.put("wdl_amt", String.valueOf(amount));
+        answer.put("wthd_amt", String.valueOf(paid));
+        answer.put("wdl_tmcnt", String.valueOf(made + 1));
+        answer.put("mdcl_rt", rate);
+        answer.put("mdcl_int", String.valueOf(interest));
+        answer.put("intxa", String.valueOf(incomeTax));
+        answer.put("regn_intxa", String.valueOf(localTax));
+        answer.put("iatx_amt", String.valueOf(incomeTax + localTax));
+        answer.put("wdl_acco_bal", String.valueOf(savings.balance - amount));
+        answer.put("mnrc_acno", into.acno);
+        answer.put("rcpr_nm", state.credentials.customerName);
+        answer.put("mnrc_acco_bal", String.valueOf(into.balance + paid));
+        return answer;
+    }
+
+    private Object pre(Call call) throws ApiFailure {
+        Map<String, Object> answer = reckon(call);
+        String number = UUID.randomUUID().toString();
+        checked.put(number, answer);
+        answer.put("host_tx_no", number);
+        return answer;
+    }
+
+    private Object withdraw(Call call) throws ApiFailure {
+        Map<String, Object> before = checked.get(call.required("priqr_tx_no"));
+        if (before == null) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "priqr_tx_no");
+        }
+        Map<String, Object> answer = reckon(call);
+        // the withdrawal must be the one reckoned
+        for (String field : new String[] {"wdl_acno", "mnrc_acno", "wdl_amt"}) {
+            if (!before.get(field).equals(answer.get(field))) {
+                throw new ApiFailure(400, "INVALID_PARAMETER", field);
+            }
+        }
+        checked.remove(call.required("priqr_tx_no"));
+        HomeApi.Account savings = HomeApi.find(state, (String) answer.get("wdl_acno"));
+        HomeApi.Account into = HomeApi.find(state, (String) answer.get("mnrc_acno"));
+        long amount = Long.parseLong((String) answer.get("wdl_amt"));
+        long paid = Long.parseLong((String) answer.get("wthd_amt"));
+        LocalDateTime now = state.now();
+        savings.balance -= amount;
+        Map<String, Object> row = TransferApi.row(now, "Emergency withdrawal", -amount, savings.balance, null);
+        row.put("dep_trrc_kncd", "_700");
+        row.put("int_amt", answer.get("mdcl_int"));
+        row.put("intxa", answer.get("intxa"));
+        row.put("regn_intxa", answer.get("regn_intxa"));
+        row.put("mnrc_acno", into.acno);
+        savings.transactions.add(row);
+        into.balance += paid;
+        into.transactions.add(TransferApi.row(now, savings.alias, paid, into.balance, null));
+        answer.put("wdl_acco_bal", String.valueOf(savings.balance));
+        answer.put("mnrc_acco_bal", String.valueOf(into.balance));
+        return answer;
+    }
+}
