@@ -18,7 +18,8 @@ import java.util.UUID;
  * balance. The amount taken earns the savings' rate over the days since its opening (cut to the won); income tax is 14%
  * of that interest and local income tax a tenth of the income tax, each cut to the 10 won; the linked account receives
  * the amount plus the interest less the taxes, and the savings keeps the row that the withdrawal's detail
- * (TransactionApi) answers. What the settings' v12/accounts/info answers of it: {@link #putAllowance}.
+ * (TransactionApi) answers. What the settings' v12/accounts/info answers of it: {@link #putAllowance}; a savings'
+ * interest as of a day by the same rule: {@link #interestAsOf}.
  */
 final class EmergencyWithdrawalApi {
     /** The emergency withdrawals a savings allows a term. */
@@ -59,6 +60,43 @@ final class EmergencyWithdrawalApi {
         }
     }
 
+    /** The interest {@code amount} of the savings earns up to {@code day}, its income tax and its local income tax. */
+    static long[] interest(HomeApi.Account savings, long amount, LocalDate day) {
+        long days = savings.openDate == null ? 0
+                : Math.max(0, ChronoUnit.DAYS.between(LocalDate.parse(savings.openDate, DateTimeFormatter.BASIC_ISO_DATE), day));
+        String rate = savings.rate == null ? "0" : savings.rate;
+        long interest = BigDecimal.valueOf(amount).multiply(new BigDecimal(rate)).multiply(BigDecimal.valueOf(days))
+                .divide(BigDecimal.valueOf(36500), 0, RoundingMode.DOWN).longValue();
+        long incomeTax = interest * 14 / 100 / 10 * 10;
+        return new long[] {interest, incomeTax, incomeTax / 10 / 10 * 10};
+    }
+
+    /**
+     * A savings' interest inquiry (v12/accounts/close/pre for a savings account, AccountCloseApi): its balance's interest
+     * up to the day asked (cls_antci_dd, yyyyMMdd; empty: today), the taxes and what it would pay out closed that day.
+     */
+    static Map<String, Object> interestAsOf(BankState state, HomeApi.Account savings, String dayAsked) {
+        LocalDate day = dayAsked == null || dayAsked.isEmpty() ? state.now().toLocalDate()
+                : LocalDate.parse(dayAsked, DateTimeFormatter.BASIC_ISO_DATE);
+        long[] interest = interest(savings, savings.balance, day);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("acno", savings.acno);
+        answer.put("acco_als_nm", savings.alias);
+        answer.put("new_dd", savings.openDate);
+        answer.put("expr_dd", savings.expiryDate);
+        answer.put("bsic_rt", savings.rate);
+        answer.put("cls_antci_dd", day.format(DateTimeFormatter.BASIC_ISO_DATE));
+        answer.put("int_calc_stdd", savings.openDate);
+        answer.put("int_calc_endt", day.format(DateTimeFormatter.BASIC_ISO_DATE));
+        answer.put("clsg_tktm_ledgr_bal", String.valueOf(savings.balance));
+        answer.put("bftx_int_amt", String.valueOf(interest[0]));
+        answer.put("intxa", String.valueOf(interest[1]));
+        answer.put("regn_intxa", String.valueOf(interest[2]));
+        answer.put("tax_ddam", String.valueOf(interest[1] + interest[2]));
+        answer.put("prvs_amt", String.valueOf(savings.balance + interest[0] - interest[1] - interest[2]));
+        return answer;
+    }
+
     /** Reckons a withdrawal (the same fields in the reckoning and the withdrawal). */
     private Map<String, Object> reckon(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
@@ -79,13 +117,11 @@ final class EmergencyWithdrawalApi {
             throw new ApiFailure(400, "NOT_ENOUGH_MONEY", "The balance is " + savings.balance);
         }
         LocalDate today = state.now().toLocalDate();
-        long days = savings.openDate == null ? 0
-                : ChronoUnit.DAYS.between(LocalDate.parse(savings.openDate, DateTimeFormatter.BASIC_ISO_DATE), today);
         String rate = savings.rate == null ? "0" : savings.rate;
-        long interest = BigDecimal.valueOf(amount).multiply(new BigDecimal(rate)).multiply(BigDecimal.valueOf(days))
-                .divide(BigDecimal.valueOf(36500), 0, RoundingMode.DOWN).longValue();
-        long incomeTax = interest * 14 / 100 / 10 * 10;
-        long localTax = incomeTax / 10 / 10 * 10;
+        long[] interestAndTaxes = interest(savings, amount, today);
+        long interest = interestAndTaxes[0];
+        long incomeTax = interestAndTaxes[1];
+        long localTax = interestAndTaxes[2];
         long paid = amount + interest - incomeTax - localTax;
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("wdl_acno", savings.acno);

@@ -99,7 +99,6 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseAc
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
@@ -477,7 +476,6 @@ public interface ActivityComponent {
     // 적금
     void injectSavingsCompleteActivity(SavingsCompleteActivity act);
     void injectSavingsMidCloseActivity(SavingsMidCloseActivity act);
-    void injectSavingsInterestInquiryActivity(SavingsInterestInquiryActivity act);
     // 신용정보
     void injectCreditInformationOpenActivity(CreditInformationOpenActivity cioa);
     void injectCreditInformationDetailActivity(CreditInformationDetailActivity cida);

@@ -65,6 +65,7 @@ import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragm
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
@@ -311,6 +312,7 @@ public interface ActivityComponent {
 
     void injectSavingsAdditionalPaymentActivity(SavingsAdditionalPaymentActivity act);
     void injectSavingsEmergencyWithdrawActivity(SavingsEmergencyWithdrawActivity act);
+    void injectSavingsInterestInquiryActivity(SavingsInterestInquiryActivity act);
     void injectSavingsEmergencyWithdrawInquiryActivity(SavingsEmergencyWithdrawInquiryActivity activity);
     void injectSavingsInquiryActivity(SavingsInquiryActivity act);
     void injectSavingsRolloverInquiryActivity(SavingsRolloverInquiryActivity activity);

@@ -56,8 +56,6 @@ import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity
 import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
 import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
@@ -614,14 +612,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     SaveTransferSlipActivity_MembersInjector.injectPresenter(activity,
                             (SaveTransferSlipPresenter) dispatch3(532159));
-                    break;
-                }
-            case 525:
-                {
-                    SavingsInterestInquiryActivity activity = (SavingsInterestInquiryActivity) args[0];
-                    result = activity;
-                    SavingsInterestInquiryActivity_MembersInjector.injectPresenter(activity,
-                            (SavingsInterestInquiryPresenter) dispatch3(602675));
                     break;
                 }
             case 526:

@@ -23,7 +23,6 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirm
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.common.SearchCorpDirectInputActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
@@ -350,11 +349,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectStockAccountDescActivity(StockAccountDescActivity activity) {
     dispatch(55021, activity);
-  }
-
-  @Override
-  public void injectSavingsInterestInquiryActivity(SavingsInterestInquiryActivity activity) {
-    dispatch(510132, activity);
   }
 
   @Override

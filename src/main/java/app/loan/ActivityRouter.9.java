@@ -30,7 +30,6 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseAc
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
@@ -365,12 +364,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     CreditLoanOpenActivity activity = (CreditLoanOpenActivity) dispatch(545091,
                             (CreditLoanOpenActivity) args[0]);
-                    break;
-                }
-            case 3742:
-                {
-                    SavingsInterestInquiryActivity activity = (SavingsInterestInquiryActivity) dispatch(474865,
-                            (SavingsInterestInquiryActivity) args[0]);
                     break;
                 }
             case 3810:

@@ -124,6 +124,8 @@ import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsI
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
@@ -748,6 +750,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectSavingsEmergencyWithdrawActivity(SavingsEmergencyWithdrawActivity activity) {
     SavingsEmergencyWithdrawActivity_MembersInjector.injectPresenter(activity,
         new SavingsEmergencyWithdrawPresenter2(appComponent.provideRemoteApiService()));
+  }
+
+  @Override
+  public void injectSavingsInterestInquiryActivity(SavingsInterestInquiryActivity activity) {
+    SavingsInterestInquiryActivity_MembersInjector.injectPresenter(activity, new SavingsInterestInquiryPresenter(appComponent.provideLoanApi()));
   }
 
   @Override

@@ -33,7 +33,7 @@ public class SavingsInterestInquiryPresenter extends BasePresenter<SavingsIntere
             case 4:
                 // Loading is shown on subscribe and hidden on unsubscribe. Errors go to the
                 // finish-style dialog handler.
-                addComposite(accountService.inquireSavingsInterest((WithdrawalAccountRequest) args[0]).compose(TransformerProvider.transformer()).doOnSubscribe(new ShowLoadingAction103(this.view)).doOnUnsubscribe(new HideLoadingAction88(this.view)).subscribe(new ResultSubscriberActionB(this), this.view.getDialogErrorFinishHandler()));
+                addComposite(accountService.fetchPensionDepositInfo((WithdrawalAccountRequest) args[0]).compose(TransformerProvider.transformer()).doOnSubscribe(new ShowLoadingAction103(this.view)).doOnUnsubscribe(new HideLoadingAction88(this.view)).subscribe(new ResultSubscriberActionB(this), this.view.getDialogErrorFinishHandler()));
                 return null;
             default:
                 // Unmatched remainders go to BasePresenter as the reduced selector.

@@ -113,8 +113,9 @@ public class SavingsSettingActivity extends BaseActivity {
     }
 
     // ----- the views' clicks: the expiry's and the extra payment's screens; the others' (automatic transfer, withdrawal
-    // limit, interest inquiry, mid close) are not in the tree, and the emergency withdrawal's (SavingsEmergencyWithdrawActivity)
-    // reads its account and its kind under one blanked extra key, so it can't be started
+    // limit, mid close) are not in the tree, and the emergency withdrawal's and the interest inquiry's
+    // (SavingsEmergencyWithdrawActivity, SavingsInterestInquiryActivity) read their two extras under blanked keys, so
+    // they can't be started
 
     public void autoTransferItemViewClicked() {
     }
