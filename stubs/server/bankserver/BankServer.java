@@ -60,6 +60,7 @@ public final class BankServer implements Closeable {
         new ChallengeSavingsApi(state).register(this);
         new SavingsPaymentApi(state).register(this);
         new EmergencyWithdrawalApi(state).register(this);
+        new SavingsMidCloseApi(state).register(this);
         new ExpirationSetupApi(state).register(this);
         new AccountCloseApi(state, auth).register(this);
         new IntegrityApi(state).register(this);

@@ -211,7 +211,6 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsCompleteAc
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
@@ -475,7 +474,6 @@ public interface ActivityComponent {
     void injectDepositSettingActivity(DepositSettingActivity act);
     // 적금
     void injectSavingsCompleteActivity(SavingsCompleteActivity act);
-    void injectSavingsMidCloseActivity(SavingsMidCloseActivity act);
     // 신용정보
     void injectCreditInformationOpenActivity(CreditInformationOpenActivity cioa);
     void injectCreditInformationDetailActivity(CreditInformationDetailActivity cida);

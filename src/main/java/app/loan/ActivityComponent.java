@@ -70,6 +70,7 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditional
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
@@ -315,6 +316,7 @@ public interface ActivityComponent {
     void injectSavingsInterestInquiryActivity(SavingsInterestInquiryActivity act);
     void injectSavingsEmergencyWithdrawInquiryActivity(SavingsEmergencyWithdrawInquiryActivity activity);
     void injectSavingsInquiryActivity(SavingsInquiryActivity act);
+    void injectSavingsMidCloseActivity(SavingsMidCloseActivity act);
     void injectSavingsRolloverInquiryActivity(SavingsRolloverInquiryActivity activity);
     void injectSavingsRolloverSettingActivity(SavingsRolloverSettingActivity activity);
     void injectAccountCloseCompleteActivity(AccountCloseCompleteActivity act);

@@ -80,8 +80,6 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyW
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
@@ -612,14 +610,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     SaveTransferSlipActivity_MembersInjector.injectPresenter(activity,
                             (SaveTransferSlipPresenter) dispatch3(532159));
-                    break;
-                }
-            case 526:
-                {
-                    SavingsMidCloseActivity activity = (SavingsMidCloseActivity) args[0];
-                    result = activity;
-                    SavingsMidCloseActivity_MembersInjector.injectPresenter(activity,
-                            (SavingsMidClosePresenter) dispatch3(365506));
                     break;
                 }
             case 533:

@@ -54,7 +54,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsShareActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
@@ -120,9 +119,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectClauseWebViewFragment(ClauseWebViewFragment fragment) { dispatch97(452618, fragment); }
 
     @Override
-
-    @Override
-    public void injectSavingsMidCloseActivity(SavingsMidCloseActivity activity) { dispatch97(568002, activity); }
 
     @Override
     public void injectLeaseLoanSelectCertificationActivity(LeaseLoanSelectCertificationActivity activity) { dispatch97(106505, activity); }

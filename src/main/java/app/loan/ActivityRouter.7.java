@@ -64,7 +64,6 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsCompleteAc
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
@@ -467,12 +466,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     // A cast with no inject call. This id still matches here, so it returns null.
                     LinkedLoanDetailActivity activity = (LinkedLoanDetailActivity) params[0];
-                    break;
-                }
-            case 3922:
-                {
-                    SavingsMidCloseActivity activity = (SavingsMidCloseActivity) inject(26166,
-                            (SavingsMidCloseActivity) params[0]);
                     break;
                 }
             case 3945:

@@ -134,6 +134,8 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyW
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
@@ -766,6 +768,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectSavingsInquiryActivity(SavingsInquiryActivity activity) {
     SavingsInquiryActivity_MembersInjector.injectPresenter(activity, new SavingsInquiryPresenter(appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectSavingsMidCloseActivity(SavingsMidCloseActivity activity) {
+    SavingsMidCloseActivity_MembersInjector.injectPresenter(activity,
+        new SavingsMidClosePresenter(appComponent.provideRemoteApiService(), appComponent.provideApiService()));
   }
 
   @Override

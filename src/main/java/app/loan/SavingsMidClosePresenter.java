@@ -24,11 +24,11 @@ public class SavingsMidClosePresenter extends BasePresenter<SavingsMidCloseActiv
     public void inquireInAdvance(ClosingAccountInfo closingAccount) {
         // Unlike the other requests, failures here go to the view's error-finish handler instead
         // of the plain dialog error handler.
-        addComposite(mSavingsRepository.fetchRn(closingAccount)
+        addComposite(mSavingsRepository.inquiryInAdvanceCloseDeposit(closingAccount)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ShowLoadingAction81(view))
                 .doOnUnsubscribe(new SavingsHideLoadingAction(view))
-                .subscribe(new InquiryResultAction(this), view.getDialogErrorFinishHandler())
+                .subscribe(new SavingsMidCloseInquiryResultAction(this), view.getDialogErrorFinishHandler())
         );
     }
 
@@ -38,11 +38,11 @@ public class SavingsMidClosePresenter extends BasePresenter<SavingsMidCloseActiv
     }
 
     public void closeSavings(AccountTransferRequest2 closeSavings) {
-        addComposite(mSavingsRepository.fetchWp(closeSavings)
+        addComposite(mSavingsRepository.requestCloseDeposit(closeSavings)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ShowLoadingAction81(view))
                 .doOnUnsubscribe(new SavingsHideLoadingAction(view))
-                .subscribe(new CloseResultAction(this), view.getDialogErrorHandler())
+                .subscribe(new SavingsMidCloseResultAction(this), view.getDialogErrorHandler())
         );
     }
 

@@ -112,8 +112,8 @@ public class SavingsSettingActivity extends BaseActivity {
         conditionChangeAlarmSettingItemView.setCheckedSecretly(enabled);
     }
 
-    // ----- the views' clicks: the expiry's and the extra payment's screens; the others' (automatic transfer, withdrawal
-    // limit, mid close) are not in the tree, and the emergency withdrawal's and the interest inquiry's
+    // ----- the views' clicks: the expiry's, the extra payment's and the mid close's screens; the others' (automatic
+    // transfer, withdrawal limit) are not in the tree, and the emergency withdrawal's and the interest inquiry's
     // (SavingsEmergencyWithdrawActivity, SavingsInterestInquiryActivity) read their two extras under blanked keys, so
     // they can't be started
 
@@ -138,6 +138,7 @@ public class SavingsSettingActivity extends BaseActivity {
     }
 
     public void midCloseItemViewClicked() {
+        SavingsMidCloseActivity.start(this, acno);
     }
 
     // ----- bodies of the lambda classes

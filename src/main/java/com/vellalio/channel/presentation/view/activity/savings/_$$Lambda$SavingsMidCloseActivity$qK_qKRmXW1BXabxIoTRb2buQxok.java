@@ -15,7 +15,7 @@ public final class _$$Lambda$SavingsMidCloseActivity$qK_qKRmXW1BXabxIoTRb2buQxok
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    private Object handle(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4098:
                 // Takes nothing from the click; only the activity is passed on.
@@ -27,13 +27,13 @@ public final class _$$Lambda$SavingsMidCloseActivity$qK_qKRmXW1BXabxIoTRb2buQxok
     }
 
     @Override
-    public Object invoke(int key, Object... values) {
-        return dispatch(key, values);
+    public Object dispatch(int key, Object... values) {
+        return handle(key, values);
     }
 
     @Override
     public final void onConfirmButtonClick() {
         // The key must reduce to 4098, the same label the other confirm listeners here use.
-        dispatch(331008);
+        handle(331008);
     }
 }

@@ -6,11 +6,11 @@ import rx.functions.Action1;
  * An Rx callback that passes each result to the static presenter handler. It holds the presenter
  * for as long as the subscription keeps this action.
  */
-public final class SavingsMidCloseResultAction implements Action1 {
+public final class SavingsMidCloseInquiryResultAction implements Action1 {
 
     private final SavingsMidClosePresenter presenter;
 
-    public SavingsMidCloseResultAction(SavingsMidClosePresenter presenter) {
+    public SavingsMidCloseInquiryResultAction(SavingsMidClosePresenter presenter) {
         this.presenter = presenter;
     }
 
