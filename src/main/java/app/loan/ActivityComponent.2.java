@@ -99,7 +99,6 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseAc
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
@@ -208,11 +207,8 @@ import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
@@ -464,10 +460,6 @@ public interface ActivityComponent {
     void injectDepositSettingActivity(DepositSettingActivity act);
     // 적금
     void injectSavingsCompleteActivity(SavingsCompleteActivity act);
-    void injectSavingsInquiryActivity(SavingsInquiryActivity act);
-    void injectSavingsMidCloseActivity(SavingsMidCloseActivity act);
-    void injectSavingsEmergencyWithdrawActivity(SavingsEmergencyWithdrawActivity act);
-    void injectSavingsInterestInquiryActivity(SavingsInterestInquiryActivity act);
     // 신용정보
     void injectCreditInformationOpenActivity(CreditInformationOpenActivity cioa);
     void injectCreditInformationDetailActivity(CreditInformationDetailActivity cida);

@@ -72,8 +72,12 @@ import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragm
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
@@ -328,7 +332,11 @@ public interface ActivityComponent {
     void injectDepositInquiryActivity(DepositInquiryActivity activity);
 
     void injectSavingsAdditionalPaymentActivity(SavingsAdditionalPaymentActivity act);
+    void injectSavingsEmergencyWithdrawActivity(SavingsEmergencyWithdrawActivity act);
+    void injectSavingsInterestInquiryActivity(SavingsInterestInquiryActivity act);
     void injectSavingsEmergencyWithdrawInquiryActivity(SavingsEmergencyWithdrawInquiryActivity activity);
+    void injectSavingsInquiryActivity(SavingsInquiryActivity act);
+    void injectSavingsMidCloseActivity(SavingsMidCloseActivity act);
     void injectSavingsRolloverInquiryActivity(SavingsRolloverInquiryActivity activity);
     void injectSavingsRolloverSettingActivity(SavingsRolloverSettingActivity activity);
     void injectAccountCloseCompleteActivity(AccountCloseCompleteActivity act);

@@ -56,8 +56,6 @@ import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity
 import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
 import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
@@ -75,16 +73,10 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.setti
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
@@ -590,38 +582,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     ResetPasswordErrorActivity_MembersInjector.injectPresenter(activity,
                             (ResetPasswordErrorPresenter) dispatch3(436006));
-                    break;
-                }
-            case 517:
-                {
-                    SavingsEmergencyWithdrawActivity activity = (SavingsEmergencyWithdrawActivity) args[0];
-                    result = activity;
-                    SavingsEmergencyWithdrawActivity_MembersInjector.injectPresenter(activity,
-                            (SavingsEmergencyWithdrawPresenter) dispatch3(365504));
-                    break;
-                }
-            case 524:
-                {
-                    SavingsInquiryActivity activity = (SavingsInquiryActivity) args[0];
-                    result = activity;
-                    SavingsInquiryActivity_MembersInjector.injectPresenter(activity,
-                            (SavingsInquiryPresenter) dispatch3(416782));
-                    break;
-                }
-            case 525:
-                {
-                    SavingsInterestInquiryActivity activity = (SavingsInterestInquiryActivity) args[0];
-                    result = activity;
-                    SavingsInterestInquiryActivity_MembersInjector.injectPresenter(activity,
-                            (SavingsInterestInquiryPresenter) dispatch3(602675));
-                    break;
-                }
-            case 526:
-                {
-                    SavingsMidCloseActivity activity = (SavingsMidCloseActivity) args[0];
-                    result = activity;
-                    SavingsMidCloseActivity_MembersInjector.injectPresenter(activity,
-                            (SavingsMidClosePresenter) dispatch3(365506));
                     break;
                 }
             case 533:

@@ -60,11 +60,8 @@ import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
@@ -156,12 +153,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     IndividualBizLoanIncomeInfoActivity activity = (IndividualBizLoanIncomeInfoActivity) inject(545144,
                             (IndividualBizLoanIncomeInfoActivity) params[0]);
-                    break;
-                }
-            case 465:
-                {
-                    SavingsInquiryActivity activity = (SavingsInquiryActivity) inject(346664,
-                            (SavingsInquiryActivity) params[0]);
                     break;
                 }
             case 470:
@@ -293,12 +284,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     ExpiryExtensionOpenForLeaseLoanActivity activity = (ExpiryExtensionOpenForLeaseLoanActivity) inject(538712,
                             (ExpiryExtensionOpenForLeaseLoanActivity) params[0]);
-                    break;
-                }
-            case 905:
-                {
-                    SavingsEmergencyWithdrawActivity activity = (SavingsEmergencyWithdrawActivity) inject(295377,
-                            (SavingsEmergencyWithdrawActivity) params[0]);
                     break;
                 }
             case 910:
@@ -473,12 +458,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     // A cast with no inject call. This id still matches here, so it returns null.
                     LinkedLoanDetailActivity activity = (LinkedLoanDetailActivity) params[0];
-                    break;
-                }
-            case 3922:
-                {
-                    SavingsMidCloseActivity activity = (SavingsMidCloseActivity) inject(26166,
-                            (SavingsMidCloseActivity) params[0]);
                     break;
                 }
             case 3945:

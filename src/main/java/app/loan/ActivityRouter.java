@@ -137,10 +137,18 @@ import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsI
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsMidCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
@@ -802,9 +810,31 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectSavingsEmergencyWithdrawActivity(SavingsEmergencyWithdrawActivity activity) {
+    SavingsEmergencyWithdrawActivity_MembersInjector.injectPresenter(activity,
+        new SavingsEmergencyWithdrawPresenter2(appComponent.provideRemoteApiService()));
+  }
+
+  @Override
+  public void injectSavingsInterestInquiryActivity(SavingsInterestInquiryActivity activity) {
+    SavingsInterestInquiryActivity_MembersInjector.injectPresenter(activity, new SavingsInterestInquiryPresenter(appComponent.provideLoanApi()));
+  }
+
+  @Override
   public void injectSavingsEmergencyWithdrawInquiryActivity(SavingsEmergencyWithdrawInquiryActivity activity) {
     SavingsEmergencyWithdrawInquiryActivity_MembersInjector.injectPresenter(activity,
         new SavingsEmergencyWithdrawPresenter(appComponent.provideRemoteApiService()));
+  }
+
+  @Override
+  public void injectSavingsInquiryActivity(SavingsInquiryActivity activity) {
+    SavingsInquiryActivity_MembersInjector.injectPresenter(activity, new SavingsInquiryPresenter(appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectSavingsMidCloseActivity(SavingsMidCloseActivity activity) {
+    SavingsMidCloseActivity_MembersInjector.injectPresenter(activity,
+        new SavingsMidClosePresenter(appComponent.provideRemoteApiService(), appComponent.provideApiService()));
   }
 
   @Override
