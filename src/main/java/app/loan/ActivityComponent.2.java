@@ -275,7 +275,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.BaseTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
@@ -366,7 +365,6 @@ public interface ActivityComponent {
     void injectAutomaticTransferCompleteActivity(AutomaticTransferCompleteActivity act);
     void injectAutomaticTransferSlipActivity(AutomaticTransferSlipActivity act);
     void injectTransferMultiConfirmDialogFragment(TransferMultiConfirmDialogFragment fragment);
-    void injectSimplifiedAutomaticTransferActivity(SimplifiedAutomaticTransferActivity act);
     void injectSimplifiedAutomaticTransferCompleteActivity(SimplifiedAutomaticTransferCompleteActivity act);
     // Short parameter names such as stsa are ignored. Only the type SaveTransferSlipActivity
     // decides which members are injected.

@@ -48,6 +48,7 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
@@ -290,6 +291,7 @@ public interface ActivityComponent {
     void injectAutomaticTransferConfirmBottomSheetDialogFragment(AutomaticTransferConfirmBottomSheetDialogFragment fragment);
     void injectAutomaticTransferInquiryDetailActivity(AutomaticTransferInquiryDetailActivity act);
     void injectAutomaticTransferInquiryResultDetailActivity(AutomaticTransferInquiryResultDetailActivity act);
+    void injectSimplifiedAutomaticTransferActivity(SimplifiedAutomaticTransferActivity act);
     void injectTransferActivity(TransferActivity act);
     void injectTransferCompleteActivity(TransferCompleteActivity act);
     void injectTransferKakaoTalkInfoActivity(TransferKakaoTalkInfoActivity tkia);

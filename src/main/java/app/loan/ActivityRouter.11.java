@@ -127,7 +127,6 @@ import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseA
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
@@ -725,13 +724,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     SigningActivity_MembersInjector.injectSigningPresenter(activity,
                             (SigningPresenter) dispatch3(211683));
-                    break;
-                }
-            case 560:
-                {
-                    SimplifiedAutomaticTransferActivity activity = (SimplifiedAutomaticTransferActivity) args[0];
-                    result = activity;
-                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
                     break;
                 }
             case 561:

@@ -68,7 +68,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAft
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
@@ -191,11 +190,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectExpiryExtensionCompleteActivity(ExpiryExtensionCompleteActivity instance) {
         dispatch(404589, instance);
-    }
-
-    @Override
-    public void injectSimplifiedAutomaticTransferActivity(SimplifiedAutomaticTransferActivity instance) {
-        dispatch(263575, instance);
     }
 
     @Override

@@ -47,7 +47,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.BaseTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
@@ -255,10 +254,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 1286: {
                 final TransferKakaoTalkCompleteActivity activity46 = (TransferKakaoTalkCompleteActivity)args[0];
-                break;
-            }
-            case 765: {
-                final SimplifiedAutomaticTransferActivity activity47 = (SimplifiedAutomaticTransferActivity)this.injectMembers(192860, (SimplifiedAutomaticTransferActivity)args[0]);
                 break;
             }
             case 983: {

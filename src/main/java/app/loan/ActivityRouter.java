@@ -86,6 +86,8 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
@@ -395,6 +397,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(ChatListViewModel.class, (Provider) ChatListViewModelFactory.newFactory(appComponent::provideUserDataSource))
         .put(KakaoLoginViewModel.class, (Provider) () -> new KakaoLoginViewModel(appComponent.provideLoanApi(), appComponent.provideUserDataSource()))
         .put(AgreementViewModel.class, (Provider) () -> new AgreementViewModel(appComponent.provideChannelApi()))
+        .put(TransferViewModel2.class, (Provider) () -> new TransferViewModel2(appComponent.provideChannelApi(), appComponent.provideServiceApi()))
         .put(LoanInfoViewModel.class, (Provider) () -> new LoanInfoViewModel(appComponent.provideLoanApi()))
         .put(LoanInquiryViewModel.class, (Provider) () -> new LoanInquiryViewModel(appComponent.provideLoanApi()))
         .put(InquiryViewModel2.class, (Provider) () -> new InquiryViewModel2(appComponent.provideLoanApi()))
@@ -661,6 +664,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectAutomaticTransferInquiryDetailActivity(AutomaticTransferInquiryDetailActivity activity) {
     AutomaticTransferInquiryDetailActivity_MembersInjector.injectAutomaticTransferInquiryDetailPresenter(activity,
         new AutomaticTransferInquiryPresenter2(appComponent.provideServiceApi()));
+  }
+
+  @Override
+  public void injectSimplifiedAutomaticTransferActivity(SimplifiedAutomaticTransferActivity activity) {
+    SimplifiedAutomaticTransferActivity_MembersInjector.create(viewModelFactoryImpl::get).injectMembers(activity);
   }
 
   @Override

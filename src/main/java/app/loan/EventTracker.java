@@ -134,7 +134,6 @@ public class EventTracker implements CasEventLogger5 {
 		route(535612, eventName, category);
 	}
 
-	@Override
 	public Object dispatch(int eventCode, Object... args) {
 		return route(eventCode, args);
 	}

@@ -93,7 +93,7 @@ public class LabelListBindingImpl extends TransferCompleteBinding {
                 boolean itemItemMapVisible = false;
                 java.lang.String itemSubTitle;
                 java.lang.String itemDescription;
-                List<LabelItem> itemItemMap;
+                List<KeyValuePair> itemItemMap;
                 java.lang.String itemTitle;
                 boolean itemSubTitleNull;
                 boolean itemDescriptionNull;

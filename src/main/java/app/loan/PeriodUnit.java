@@ -13,5 +13,17 @@ public enum PeriodUnit {
     @SerializedName("17") _17, @SerializedName("18") _18, @SerializedName("19") _19, @SerializedName("20") _20,
     @SerializedName("21") _21, @SerializedName("22") _22, @SerializedName("23") _23, @SerializedName("24") _24,
     @SerializedName("25") _25, @SerializedName("26") _26, @SerializedName("27") _27, @SerializedName("28") _28,
-    @SerializedName("29") _29, @SerializedName("30") _30, @SerializedName("31") _31
+    @SerializedName("29") _29, @SerializedName("30") _30, @SerializedName("31") _31;
+
+    public final String desc = name();
+
+    /** The unit or day whose name or wire form ("01" to "31") is the text; null for any other. */
+    public static PeriodUnit fromText(String text) {
+        for (PeriodUnit unit : values()) {
+            if (unit.name().equals(text) || unit.name().equals("_" + text)) {
+                return unit;
+            }
+        }
+        return null;
+    }
 }

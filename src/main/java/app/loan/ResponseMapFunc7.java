@@ -17,7 +17,7 @@ public final class ResponseMapFunc7 implements Func1 {
      */
     @Override
     public final Object call(Object result) {
-        final ResultHolder3<AccountTransferResponse> value = (ResultHolder3<AccountTransferResponse>) result;
+        final ResultHolder3<PrepareInfo> value = (ResultHolder3<PrepareInfo>) result;
 
         return TransferViewModel2.applyTransferDate(repository, request, value);
     }

@@ -3,16 +3,16 @@ package app.loan;
 import rx.functions.Func1;
 
 /**
- * Stateless, so one INSTANCE is shared. It unwraps the LoginResult from its holder.
+ * Stateless, so one INSTANCE is shared. It unwraps the AutoTransferInfo from its holder.
  */
-public final class ResponseMapper16 implements Func1<ResultHolder3<LoginResult>, LoginResult> {
+public final class ResponseMapper16 implements Func1<ResultHolder3<AutoTransferInfo>, AutoTransferInfo> {
 
     public static final ResponseMapper16 INSTANCE = new ResponseMapper16();
 
     private ResponseMapper16() {}
 
     @Override
-    public LoginResult call(ResultHolder3<LoginResult> result) {
+    public AutoTransferInfo call(ResultHolder3<AutoTransferInfo> result) {
         return TransferViewModel2.extractLoginResult(result);
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.vellalio.channel.R;
 
@@ -50,7 +51,7 @@ public class TransferConfirmBinding extends SimplifiedAutomaticTransferBinding {
             );
         this.agreeCheckBox.setTag((java.lang.Object) (null));
         this.container.setTag((java.lang.Object) (null));
-        this.text4.setTag((java.lang.Object) (null));
+        this.subtitleTextView.setTag((java.lang.Object) (null));
         this.confirmButton.setTag((java.lang.Object) (null));
         this.cancelButton.setTag((java.lang.Object) (null));
         this.titleTextView.setTag((java.lang.Object) (null));
@@ -80,7 +81,7 @@ public class TransferConfirmBinding extends SimplifiedAutomaticTransferBinding {
                 long agreedFlags = 0x103L & dirtyFlags;
                 boolean agreed;
                 if (agreedFlags != 0L) {
-                    SingleEventLiveData<Boolean> isAgreed;
+                    MutableLiveData<Boolean> isAgreed;
                     if (detailModel != null) {
                         isAgreed = detailModel.isAgreed;
                     } else {
@@ -101,7 +102,7 @@ public class TransferConfirmBinding extends SimplifiedAutomaticTransferBinding {
                     } else {
                         handler = mClickHandlerA;
                     }
-                    confirmHandler = handler.setValue(confirmClickListener);
+                    confirmHandler = handler.withListener(confirmClickListener);
                 } else {
                     confirmHandler = null;
                 }
@@ -115,7 +116,7 @@ public class TransferConfirmBinding extends SimplifiedAutomaticTransferBinding {
                     } else {
                         handler = mClickHandlerB;
                     }
-                    backHandler = handler.setValue(backClickListener);
+                    backHandler = handler.withListener(backClickListener);
                 } else {
                     backHandler = null;
                 }
@@ -129,7 +130,7 @@ public class TransferConfirmBinding extends SimplifiedAutomaticTransferBinding {
                     } else {
                         handler = mClickHandlerC;
                     }
-                    cancelHandler = handler.setValue(cancelClickListener);
+                    cancelHandler = handler.setDelegate(cancelClickListener);
                 } else {
                     cancelHandler = null;
                 }
@@ -137,7 +138,7 @@ public class TransferConfirmBinding extends SimplifiedAutomaticTransferBinding {
                 String boldText;
                 String accountText;
                 if (contactFlags != 0L) {
-                    MoneyAmount tram;
+                    Money tram;
                     String mnrcAcno;
                     String recvNmE;
                     if (contactModel != null) {
@@ -150,8 +151,8 @@ public class TransferConfirmBinding extends SimplifiedAutomaticTransferBinding {
                         mnrcAcno = null;
                     }
                     String amount = tram != null ? tram.commaWon() : null;
-                    String formattedAccountNumber = AccountUtils.getFormattedAccountNumber(mnrcAcno);
-                    String boldAmount = this.text4.getResources()
+                    String formattedAccountNumber = AccountTextFormatter.getFormattedAccountNumber(mnrcAcno);
+                    String boldAmount = this.subtitleTextView.getResources()
                             .getString(R.string.text_bold_format, amount);
                     // decode the obfuscated text pieces
                     StringBuilder builder = new StringBuilder();
@@ -245,17 +246,17 @@ public class TransferConfirmBinding extends SimplifiedAutomaticTransferBinding {
                     this.cancelButton.setEnabled(agreed);
                 }
                 if (cancelFlags != 0L) {
-                    ClickBindingAdapter.setOnClick(this.container, cancelHandler);
+                    BindingAdapters.setOneClick(this.container, cancelHandler);
                 }
                 if (contactFlags != 0L) {
-                    TextBindingAdapter.setStyledText(this.text4, boldText);
+                    TextViewBindingAdapters.bindHtml(this.subtitleTextView, boldText);
                     TextViewBindingAdapter.setText(this.amountTextView, accountText);
                 }
                 if (backFlags != 0L) {
-                    ClickBindingAdapter.setOnClick(this.confirmButton, backHandler);
+                    BindingAdapters.setOneClick(this.confirmButton, backHandler);
                 }
                 if (confirmFlags != 0L) {
-                    ClickBindingAdapter.setOnClick(this.cancelButton, confirmHandler);
+                    BindingAdapters.setOneClick(this.cancelButton, confirmHandler);
                 }
                 if (viewModelFlags != 0L) {
                     TextViewBindingAdapter.setText(this.titleTextView, descText);
@@ -286,7 +287,7 @@ public class TransferConfirmBinding extends SimplifiedAutomaticTransferBinding {
                 Object object = args[1];
                 int fieldId = (Integer) args[2];
                 result = localFieldId != 0 ? false
-                        : ((Boolean) dispatchBinding(480881, (SingleEventLiveData) object, Integer.valueOf(fieldId))).booleanValue();
+                        : ((Boolean) dispatchBinding(480881, (MutableLiveData) object, Integer.valueOf(fieldId))).booleanValue();
                 break;
             }
             case 20: {
@@ -377,7 +378,7 @@ public class TransferConfirmBinding extends SimplifiedAutomaticTransferBinding {
                 break;
             }
             case 131: {
-                SingleEventLiveData isAgreed = (SingleEventLiveData) args[0];
+                MutableLiveData isAgreed = (MutableLiveData) args[0];
                 boolean changed;
                 if (((Integer) args[1]).intValue() == 0) {
                     synchronized (this) {

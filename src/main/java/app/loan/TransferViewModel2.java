@@ -34,20 +34,20 @@ public class TransferViewModel2 extends BaseViewModel {
         Object result = null;
         switch (tag % (0x5652c55 ^ RandomState.getKey())) {
             case 22:
-                ((TransferViewModel2) objs[0]).showError((Throwable) objs[1]);
+                ((TransferViewModel2) objs[0]).onUnknownError((Throwable) objs[1]);
                 break;
             case 23:
-                ((TransferViewModel2) objs[0]).handleError((Throwable) objs[1]);
+                ((TransferViewModel2) objs[0]).onApiError((Throwable) objs[1]);
                 break;
             case 24:
                 result = ((TransferViewModel2) objs[0]).fillTransferDates((TransferRequest4) objs[1],
-                        ((PrepareInfo) ((ResultHolder) objs[2]).result).kst.getDate());
+                        ((PrepareInfo) ((ResultHolder3) objs[2]).result).kst.getDate());
                 break;
             case 25:
-                result = (AutoTransferInfo) ((ResultHolder) objs[0]).result;
+                result = (AutoTransferInfo) ((ResultHolder3) objs[0]).result;
                 break;
             case 26:
-                result = (TransferRecord) ((ResultHolder) objs[0]).result;
+                result = (TransferRecord) ((ResultHolder3) objs[0]).result;
                 break;
             default:
                 return null;
@@ -56,7 +56,7 @@ public class TransferViewModel2 extends BaseViewModel {
     }
 
     // 요청 번호에 따라 동작을 분기, 나머지는 상위 클래스로 위임
-    private Object dispatch(int tag, Object... objs) {
+    private Object handle(int tag, Object... objs) {
         Object result = null;
         int index = tag % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
@@ -71,10 +71,10 @@ public class TransferViewModel2 extends BaseViewModel {
                 // The bank list is fetched first and combined with the request, and only then does
                 // the transfer run. errorTransformer wraps failures before the final mapping.
                 Observable<AutoTransferInfo> transferObservable = sessionRepository.fetchBankList()
-                        .map(new ResponseMapFunc(this, request))
-                        .flatMap(transferRepository::transfer) // 계좌이체
+                        .map(new ResponseMapFunc7(this, request))
+                        .flatMap(new MapFunc(transferRepository)) // 계좌이체
                         .compose(errorTransformer())
-                        .map(ResponseMapper.INSTANCE);
+                        .map(ResponseMapper16.INSTANCE);
                 // LiveData.setValue must run on the main thread, so this chain has to deliver
                 // there. Failures go to onLoginError.
                 addSubscription(transferObservable.subscribe(loginResult::setValue, throwable -> onLoginError(this, throwable)));
@@ -87,7 +87,7 @@ public class TransferViewModel2 extends BaseViewModel {
                 Date today = (Date) objs[1];
 
                 // 계좌이체일
-                String dateText = DateUtil.hourFormat.formatDate(today);
+                String dateText = DateUtil.hourFormat.format(today);
                 StringBuilder builder = new StringBuilder().append(dateText);
                 // Each code point of the suffix literal is shifted down by three times the key
                 // plus its position. The suffix is appended to the formatted date before
@@ -113,9 +113,9 @@ public class TransferViewModel2 extends BaseViewModel {
             }
             case 5: {
                 TransferDetail2 detail = (TransferDetail2) objs[0];
-                Observable<TransferRecord> cardListObservable = transferRepository.fetchTransferRecord(detail)
+                Observable<TransferRecord> cardListObservable = transferRepository.fetchCuResult(detail)
                         .compose(errorTransformer())
-                        .map(ResultUnwrapper.INSTANCE);
+                        .map(TransferViewModel2::extractCardList);
                 // Each record is posted once through cardListSubject, and failures go to
                 // onCardListError.
                 addSubscription(cardListObservable.subscribe(cardListSubject::setValue, throwable -> onCardListError(this, throwable)));
@@ -123,32 +123,32 @@ public class TransferViewModel2 extends BaseViewModel {
             }
             default:
                 // The remainder, not the raw tag, goes to the parent.
-                return super.dispatch2(index, objs);
+                return super.dispatch(index, objs);
         }
         return result;
     }
 
     public LiveData<AutoTransferInfo> getLoginResult() {
-        return (LiveData) dispatch(211532);
+        return (LiveData) handle(211532);
     }
 
     public LiveData<TransferRecord> getCardList() {
-        return (LiveData) dispatch(192301);
+        return (LiveData) handle(192301);
     }
 
     public void requestTransfer(final TransferRequest4 request) {
-        dispatch(230763, request);
+        handle(230763, request);
     }
 
-    public static AutoTransferInfo extractLoginResult(ResultHolder resultHolder) {
+    public static AutoTransferInfo extractLoginResult(ResultHolder3 resultHolder) {
         return (AutoTransferInfo) staticDispatch(19255, resultHolder);
     }
 
-    public static TransferRecord extractCardList(ResultHolder resultHolder) {
+    public static TransferRecord extractCardList(ResultHolder3 resultHolder) {
         return (TransferRecord) staticDispatch(461546, resultHolder);
     }
 
-    public static TransferRequest4 applyTransferDate(TransferViewModel2 transferViewModel, TransferRequest4 request, ResultHolder resultHolder) {
+    public static TransferRequest4 applyTransferDate(TransferViewModel2 transferViewModel, TransferRequest4 request, ResultHolder3 resultHolder) {
         return (TransferRequest4) staticDispatch(378214, transferViewModel, request, resultHolder);
     }
 
@@ -162,15 +162,15 @@ public class TransferViewModel2 extends BaseViewModel {
 
     @VisibleForTesting
     public TransferRequest4 fillTransferDates(TransferRequest4 request, Date today) {
-        return (TransferRequest4) dispatch(198714, request, today);
+        return (TransferRequest4) handle(198714, request, today);
     }
 
     public void requestCardList(TransferDetail2 detail) {
-        dispatch(608955, detail);
+        handle(608955, detail);
     }
 
     @Override
-    public Object dispatch2(int tag, Object... objs) {
-        return dispatch(tag, objs);
+    public Object dispatch(int tag, Object... objs) {
+        return handle(tag, objs);
     }
 }

@@ -58,6 +58,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_overseas_remittance_request_receive, app.loan.OverseasRemitBinding2::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_tracking, app.loan.RemittanceTrackingBinding::new);
         BINDINGS.put(R.layout.activity_safebox_input, app.loan.SafeboxInputBindingImpl::new);
+        BINDINGS.put(R.layout.activity_simplified_automatic_transfer, app.loan.TransferConfirmBinding::new);
+        BINDINGS.put(R.layout.activity_simplified_automatic_transfer_complete, app.loan.LabelListBindingImpl::new);
         BINDINGS.put(R.layout.activity_safebox_select_account, app.loan.SafeBoxSelectAccountActivityBinding::new);
         BINDINGS.put(R.layout.activity_savings_guide, app.loan.SavingsGuideBinding::new);
         BINDINGS.put(R.layout.activity_twenty_six_savings_inquiry, app.loan.SavingsInquiryActivityBinding::new);

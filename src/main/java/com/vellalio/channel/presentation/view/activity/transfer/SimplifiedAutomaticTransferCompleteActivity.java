@@ -3,6 +3,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.core.app.TaskStackBuilder;
 import androidx.databinding.DataBindingUtil;
@@ -37,7 +38,7 @@ public class SimplifiedAutomaticTransferCompleteActivity extends BaseActivity {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 80: {
                 SimplifiedAutomaticTransferCompleteActivity activity = (SimplifiedAutomaticTransferCompleteActivity) args[0];
-                CanIOpenActivity.start(activity, AutomaticTransferInquiryActivity.getIntent(activity, AutomaticTransferInquiryActivity.InquiryType.SETUP, activity.transferInfo.wdlAcno), ServiceCode.TRAUT0);
+                CanIOpenActivity.start(activity, AutomaticTransferInquiryActivity.getIntent(activity), ServiceCode.TRAUT0);
                 activity.finish();
                 break;
             }
@@ -54,6 +55,16 @@ public class SimplifiedAutomaticTransferCompleteActivity extends BaseActivity {
                 return null;
         }
         return null;
+    }
+
+    /** Next: the standing orders of the withdrawal account. */
+    public static void _lambda$onCreate$0(SimplifiedAutomaticTransferCompleteActivity activity, View view) {
+        dispatchStatic(320580, activity);
+    }
+
+    /** Back. */
+    public static void _lambda$onCreate$1(SimplifiedAutomaticTransferCompleteActivity activity, View view) {
+        dispatchStatic(320581, activity);
     }
 
     static public void startOnHome(Context context, TransferRecord record) {
@@ -219,13 +230,8 @@ public class SimplifiedAutomaticTransferCompleteActivity extends BaseActivity {
 
         final TransferCompleteBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_simplified_automatic_transfer_complete);
         binding.setItem(promotionInfo);
-        binding.setNextClickListener(v -> {
-            CanIOpenActivity.start(this, AutomaticTransferInquiryActivity.getIntent(this, AutomaticTransferInquiryActivity.InquiryType.SETUP, transferInfo.wdlAcno), ServiceCode.TRAUT0);
-            finish();
-        });
-        binding.setBackClickListener(v -> {
-            finish();
-        });
+        binding.setNextClickListener(new _$$Lambda$SimplifiedAutomaticTransferCompleteActivity$k11FpwFGE7ajkDSpah9sMBAXBbg(this));
+        binding.setBackClickListener(new _$$Lambda$SimplifiedAutomaticTransferCompleteActivity$S4OkuTeAx_BeHfRF_6dh5u0GVOc(this));
 
         EventTracker.INSTANCE.logStart();
     }

@@ -102,8 +102,10 @@ public class TransferCompleteActivity extends BaseActivity {
     public void onSuccessTransferFavorite() {
     }
 
-    /** A simplified automatic transfer to the same account: SimplifiedAutomaticTransferActivity is not in yet. */
+    /** The transfer just made as a standing order: SimplifiedAutomaticTransferActivity. */
     public void registerSimplifiedAutoTransferClicked() {
+        TransferListHolder result = (TransferListHolder) getIntent().getSerializableExtra(EXTRA_RESULT);
+        startActivity(SimplifiedAutomaticTransferActivity.getIntent(this, result.transfers.get(0)));
     }
 
     /** The transfer's slip: SaveTransferSlipActivity is not in yet. */

@@ -3,10 +3,10 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 import androidx.lifecycle.Observer;
 
 import app.loan.RandomState;
-import common.DocumentInfo;
+import app.loan.DocumentInfo4;
 
 /**
- * Observer that forwards each DocumentInfo change, along with the captured activity, to a static
+ * Observer that forwards each DocumentInfo4 change, along with the captured activity, to a static
  * onCreate lambda.
  */
 public final class _$$Lambda$SimplifiedAutomaticTransferActivity$a_ZiIGsTouvEKthCZP6Yr5Qkz0w implements Observer {
@@ -18,8 +18,8 @@ public final class _$$Lambda$SimplifiedAutomaticTransferActivity$a_ZiIGsTouvEKth
         // throws ArithmeticException.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
-                // The observed value must be a DocumentInfo or null, otherwise ClassCastException.
-                SimplifiedAutomaticTransferActivity._lambda$onCreate$3(this.activity, (DocumentInfo) args[0]);
+                // The observed value must be a DocumentInfo4 or null, otherwise ClassCastException.
+                SimplifiedAutomaticTransferActivity._lambda$onCreate$3(this.activity, (DocumentInfo4) args[0]);
                 return null;
             default:
                 return null;
