@@ -270,7 +270,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.BaseTransferActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
@@ -354,7 +353,6 @@ public interface ActivityComponent {
     void injectAutomaticTransferCompleteActivity(AutomaticTransferCompleteActivity act);
     void injectAutomaticTransferSlipActivity(AutomaticTransferSlipActivity act);
     void injectTransferMultiConfirmDialogFragment(TransferMultiConfirmDialogFragment fragment);
-    void injectSimplifiedAutomaticTransferActivity(SimplifiedAutomaticTransferActivity act);
     void injectSimplifiedAutomaticTransferCompleteActivity(SimplifiedAutomaticTransferCompleteActivity act);
     void injectTransferKakaoTalkCompleteActivity(TransferKakaoTalkCompleteActivity tkca);
     //스마트인출
