@@ -216,14 +216,12 @@ public class MyCardSettingActivity extends BaseActivity {
             new ChDialogFragment.Builder2(this)
                     .title(cardReissueInfo.reissueNotiCtnt)
                     .onPositive((c)-> {
-                        // CanIOpenActivity.startForResult(this, contractRequestCode, OpenCheckCardContractActivity.getIntent(this, cardReissueInfo.setlAcno, cardNumber, cardReissueInfo.accoAlsNm), ServiceCode.CDREGR):
-                        // the contract screen has no getIntent and its extras' keys are hidden (README)
+                        CanIOpenActivity.startForResult(this, contractRequestCode, OpenCheckCardContractActivity.getIntent(this, cardReissueInfo.setlAcno, cardNumber, cardReissueInfo.accoAlsNm), ServiceCode.CDREGR);
                     })
                     .build()
                     .show(getSupportFragmentManager());
         } else {
-            // CanIOpenActivity.startForResult(this, contractRequestCode, OpenCheckCardContractActivity.getIntent(this, cardReissueInfo.setlAcno, cardNumber, cardReissueInfo.accoAlsNm), ServiceCode.CDREGR):
-            // the contract screen has no getIntent and its extras' keys are hidden (README)
+            CanIOpenActivity.startForResult(this, contractRequestCode, OpenCheckCardContractActivity.getIntent(this, cardReissueInfo.setlAcno, cardNumber, cardReissueInfo.accoAlsNm), ServiceCode.CDREGR);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.card;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -108,6 +109,15 @@ public class OpenCheckCardContractActivity extends BaseActivity {
     public ImageView alarmTalkTooltipImageView;
     public int grayColor;
     public int blackColor;
+
+    /**
+     * A card's reissue (MyCardSettingActivity): the contract for the card's settlement account. The account, its alias
+     * and the card's number would go under the Dart injector's keys, which are hidden (the injector stays out), so the
+     * screen opens as a new application.
+     */
+    public static Intent getIntent(Context context, String accountNumber, String cardNumber, String accountAlias) {
+        return new Intent(context, OpenCheckCardContractActivity.class);
+    }
 
     @Override
     public void injectComponent(ActivityComponent component) {
