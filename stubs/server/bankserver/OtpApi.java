@@ -13,7 +13,8 @@ import java.util.Map;
  * the member's OTP device named by its serial number gets its wrong-code count reset to 0
  * (v12/users/management/otp/incident_declaration), answering the device with that count. The OTP-free amount
  * setting (the member's OTP custom policy, told in otp/info) is turned on for a member whose OTP device is usable
- * (v12/users/custom_policies/otp/create).
+ * (v12/users/custom_policies/otp/create), and turned off for a member identified by a signature or a video call
+ * (v12/users/custom_policies/otp/delete).
  */
 final class OtpApi {
     private final BankState state;
@@ -35,6 +36,7 @@ final class OtpApi {
             member.otpCustomPolicy = true;
             return null;
         });
+        server.route("POST", "v12/users/custom_policies/otp/delete", this::deleteCustomPolicy);
     }
 
     private Object info() throws ApiFailure {
@@ -56,6 +58,22 @@ final class OtpApi {
         device.put("athn_err_tmcnt", String.valueOf(member.otpFailures));
         result.put("otp_info", device);
         return result;
+    }
+
+    /** Turned off once the member is identified: by the signature the request carries, or an ended video call for it. */
+    private Object deleteCustomPolicy(Call call) throws ApiFailure {
+        member.checkSignedIn();
+        JsonElement ecsg = call.body.get("ecsg");
+        JsonElement signature = ecsg == null || !ecsg.isJsonObject() ? null : ecsg.getAsJsonObject().get("signature");
+        if (signature == null || signature.isJsonNull() || signature.getAsString().isEmpty()) {
+            String verifyingCall = state.videoCalls.entrySet().stream()
+                    .filter(process -> process.getValue().ended && "OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO".equals(process.getValue().serviceType))
+                    .map(Map.Entry::getKey).findFirst()
+                    .orElseThrow(() -> new ApiFailure(403, "IDENTIFICATION_REQUIRED", "no signature or ended video call identifies the member"));
+            state.videoCalls.remove(verifyingCall);
+        }
+        member.otpCustomPolicy = false;
+        return null;
     }
 
     private Object resetErrorCount(Call call) throws ApiFailure {

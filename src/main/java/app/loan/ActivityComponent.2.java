@@ -51,7 +51,6 @@ import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActi
 import com.vellalio.channel.presentation.view.activity.auth.LostRevocationPinBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpOrAccountPasswordActivity;
-import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationActivity;
@@ -393,7 +392,6 @@ public interface ActivityComponent {
     void injectVideoCallAuthCompleteActivity(VideoCallAuthCompleteActivity act);
     // 등록 인증 수단
     // 인증
-    void injectOtpSetAmountIdentificationActivity(OtpSetAmountIdentificationActivity act);
     void injectIdMonitoringComplementActivity(IdMonitoringComplementActivity act);
     // 전자서명
     // OCR

@@ -163,6 +163,7 @@ import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActi
 import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.IdentificationActivity;
 import com.vellalio.channel.presentation.view.activity.auth.NftfOcrOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
@@ -366,6 +367,7 @@ public interface ActivityComponent {
     void injectBlockedAccountListActivity(BlockedAccountListActivity act);
     void injectBlockedAccountReleaseCompleteActivity(BlockedAccountReleaseCompleteActivity act);
     void injectOtpSetAmountActivity(OtpSetAmountActivity act);
+    void injectOtpSetAmountIdentificationActivity(OtpSetAmountIdentificationActivity act);
     void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity act);
     void injectVideoCallAuthGuideActivity(VideoCallAuthGuideActivity act);
     void injectVideoCallRequestActivity(VideoCallRequestActivity act);

@@ -18,8 +18,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.RealOwnerA
 import com.vellalio.channel.presentation.view.activity.account.demand.RealOwnerActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity;
-import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
@@ -228,7 +226,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     private ServiceProvider serviceProvider;
 
-    private Provider<OtpSetAmountPresenter> otpSetAmountIdentificationPresenter;
 
     private Provider<PreAccountClosePresenter> preAccountClosePresenter;
 
@@ -397,14 +394,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     OtpSetAmountAfterVideoCallActivity_MembersInjector.injectPresenter(activity,
                             otpSetAmountAfterVideoCallPresenter.get());
-                    break;
-                }
-            case 467:
-                {
-                    OtpSetAmountIdentificationActivity activity = (OtpSetAmountIdentificationActivity) args[0];
-                    result = activity;
-                    OtpSetAmountIdentificationActivity_MembersInjector.injectPresenter(activity,
-                            otpSetAmountIdentificationPresenter.get());
                     break;
                 }
             case 468:

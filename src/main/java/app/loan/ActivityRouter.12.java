@@ -17,7 +17,6 @@ import com.vellalio.channel.presentation.view.activity.auth.IdMonitoringCompleme
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
 import com.vellalio.channel.presentation.view.activity.auth.LoginConstraintActivity;
 import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckActivity;
-import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
@@ -199,12 +198,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override()
     public void injectReExecutionOpenActivity(final ReExecutionOpenActivity activity) {
         dispatch(519599, activity);
-    }
-
-    @Override()
-    public void injectOtpSetAmountIdentificationActivity(
-            final OtpSetAmountIdentificationActivity activity) {
-        dispatch(609357, activity);
     }
 
     @Override()

@@ -62,7 +62,6 @@ import com.vellalio.channel.presentation.view.activity.auth.LostRevocationPinBlo
 import com.vellalio.channel.presentation.view.activity.auth.NftfOcrOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpOrAccountPasswordActivity;
-import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
@@ -158,12 +157,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     ReExecutionOpenActivity activity = (ReExecutionOpenActivity) dispatch97(519714,
                             (ReExecutionOpenActivity) args[0]);
-                    break;
-                }
-            case 407:
-                {
-                    OtpSetAmountIdentificationActivity activity = (OtpSetAmountIdentificationActivity) dispatch97(250457,
-                            (OtpSetAmountIdentificationActivity) args[0]);
                     break;
                 }
             case 416:

@@ -240,6 +240,8 @@ import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCou
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity;
+import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity_MembersInjector;
@@ -1160,6 +1162,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectOtpSetAmountActivity(OtpSetAmountActivity activity) {
     OtpSetAmountActivity_MembersInjector.injectPresenter(activity, new OtpSetAmountPresenter2(appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectOtpSetAmountIdentificationActivity(OtpSetAmountIdentificationActivity activity) {
+    OtpSetAmountIdentificationActivity_MembersInjector.injectPresenter(activity, new OtpSetAmountPresenter(appComponent.provideAuthRepository()));
   }
 
   @Override

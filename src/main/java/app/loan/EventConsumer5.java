@@ -4,7 +4,7 @@ import rx.functions.Action1;
 
 /**
  * Rx Action1 that hands each ResultHolder3, together with the presenter captured at construction,
- * to OtpSetAmountPresenter's getBsnInfo handler.
+ * to OtpSetAmountPresenter's completeDeactivate handler.
  */
 public final class EventConsumer5 implements Action1 {
 
@@ -17,7 +17,7 @@ public final class EventConsumer5 implements Action1 {
     private Object handle(int mId, Object... args) {
         switch (mId % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
-                OtpSetAmountPresenter.lambda$getBsnInfo$15(presenter, (ResultHolder3) args[0]);
+                OtpSetAmountPresenter.completeDeactivate(presenter, (ResultHolder3) args[0]);
                 return null;
             }
             default:

@@ -30,7 +30,7 @@ public class OtpSetAmountPresenter extends BasePresenter<OtpSetAmountIdentificat
             case 4: {
                 EcsgHolder ecsgHolder = (EcsgHolder) argv[0];
                 Observable observable =
-                        useCase.requestAmountInfo(ecsgHolder);
+                        useCase.deactivateOtpSetAmount(ecsgHolder);
 
                 // Loading is shown on subscribe and hidden on unsubscribe. Failures go to the
                 // error handler that finishes the screen.
@@ -43,7 +43,7 @@ public class OtpSetAmountPresenter extends BasePresenter<OtpSetAmountIdentificat
             case 5:
                 // The request body is the plain-Gson JSON of a newly constructed
                 // ChannelServiceInfo. Errors use the non-finishing dialog handler.
-                addComposite(useCase.requestAuthVideo(AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO,
+                addComposite(useCase.getPolicyList(AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO,
                         GsonProvider.getPlainGson().toJson(new ChannelServiceInfo()),
                         YesNoFlag.YES)
                         .compose(TransformerProvider.transformer())

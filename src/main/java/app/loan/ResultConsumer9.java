@@ -22,7 +22,7 @@ public final class ResultConsumer9 implements Action1 {
         switch (n % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 final ResultHolder3 result = (ResultHolder3) array[0];
-                OtpSetAmountPresenter.completeDeactivate(presenter, result);
+                OtpSetAmountPresenter.processInfo(presenter, result);
                 return null;
             default:
                 return null;

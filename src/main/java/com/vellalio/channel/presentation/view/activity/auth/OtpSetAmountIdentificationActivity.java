@@ -124,7 +124,7 @@ public class OtpSetAmountIdentificationActivity extends BaseActivity {
         return null;
     }
 
-    private Object handleAction(final int action, final Object... array) {
+    public Object handleAction(final int action, final Object... array) {
         Boolean value = null;
         final int caseIndex = action % (0x5652c55 ^ RandomState.getKey());
         switch (caseIndex) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 
 import javax.inject.Inject;
@@ -108,9 +109,7 @@ public class OtpSetAmountActivity extends BaseActivity {
             if (binding.onRadioButton.isChecked()) {
                 presenter.submitRequest(new AuthItemResponse());
             } else {
-                // the identification is still out of the build: started by its class's name
-                startActivity(new Intent().setClassName(OtpSetAmountActivity.this,
-                        "com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity"));
+                OtpSetAmountIdentificationActivity.start(OtpSetAmountActivity.this);
             }
         }
     }

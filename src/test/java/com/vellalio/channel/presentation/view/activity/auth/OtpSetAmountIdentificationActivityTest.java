@@ -1,0 +1,110 @@
+package com.vellalio.channel.presentation.view.activity.auth;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.awaitStarted;
+import static com.vellalio.channel.Screens.enter;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
+import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.loan.AuthRequest2;
+import app.loan.AuthServiceType;
+import app.loan.EcsgHolder;
+import bankserver.BankServer;
+
+/**
+ * The identification that turns the OTP-free amount setting off, opened by the setting's off choice: the OTP way signs
+ * the delete request with the PIN and the server turns the setting off; a request that comes back unsigned is refused
+ * and the setting stays on; the video call way opens the video call for the process the server gives.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OtpSetAmountIdentificationActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = serverRule.server();
+        Screens.start();
+        Screens.signIn(server);
+        server.state().credentials.otpCustomPolicy = true;
+    }
+
+    /** The setting in use, turned off: its identification, the OTP way chosen. */
+    private static OtpSetAmountIdentificationActivity identification() {
+        OtpSetAmountActivity setting = Robolectric.buildActivity(OtpSetAmountActivity.class, OtpSetAmountActivity.getIntent(
+                RuntimeEnvironment.getApplication(), OtpSetAmountActivity.FromScreenType.OTP_BRANCH, true, true)).setup().get();
+        setting.binding.offRadioButton.performClick();
+        await(() -> setting.binding.confirmButton.isEnabled());
+        setting.binding.confirmButton.performClick();
+        OtpSetAmountIdentificationActivity screen = Robolectric.buildActivity(OtpSetAmountIdentificationActivity.class,
+                awaitStarted(setting, OtpSetAmountIdentificationActivity.class)).setup().get();
+        assertTrue(screen.otpCertRadioButton.isChecked());
+        return screen;
+    }
+
+    @Test
+    public void theOtpWaySignsAndTheSettingIsTurnedOff() {
+        OtpSetAmountIdentificationActivity screen = identification();
+        screen.nextButton.performClick();
+        Intent signingIntent = awaitStarted(screen, SigningActivity.class);
+        AuthRequest2 request = (AuthRequest2) signingIntent.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
+        assertEquals(AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_OTP.toCode(), request.getAthnSrvcDvcd());
+        SigningActivity signing = Robolectric.buildActivity(SigningActivity.class, signingIntent).setup().get();
+        Intent pinIntent = awaitStarted(signing, Pin6CertActivity.class);
+        Pin6CertActivity pin = Robolectric.buildActivity(Pin6CertActivity.class, pinIntent).setup().get();
+        enter(pin, server.state().credentials.pin);
+        await(pin::isFinishing);
+        shadowOf(signing).receiveResult(pinIntent, Activity.RESULT_OK, shadowOf(pin).getResultIntent());
+        EcsgHolder signed = (EcsgHolder) shadowOf(signing).getResultIntent().getSerializableExtra(SigningActivity.EXTRA_SIGNED_OBJECT);
+        assertTrue(server.state().credentials.otpCustomPolicy);
+
+        // the screen reads the signed request under its own (blanked) result key
+        shadowOf(screen).receiveResult(signingIntent, Activity.RESULT_OK, new Intent().putExtra("", signed));
+        await(() -> !server.state().credentials.otpCustomPolicy);
+        awaitStarted(screen, SecurityOverAllActivity.class);
+    }
+
+    @Test
+    public void anUnsignedRequestIsRefusedAndTheSettingStaysOn() {
+        OtpSetAmountIdentificationActivity screen = identification();
+        screen.nextButton.performClick();
+        Intent signingIntent = awaitStarted(screen, SigningActivity.class);
+        shadowOf(screen).receiveResult(signingIntent, Activity.RESULT_OK, new Intent().putExtra("", new EcsgHolder()));
+        Screens.dialog(screen);
+        assertTrue(server.state().credentials.otpCustomPolicy);
+        assertFalse(Screens.started(screen, SecurityOverAllActivity.class));
+    }
+
+    @Test
+    public void theVideoCallWayOpensTheVideoCallForTheServersProcess() {
+        OtpSetAmountIdentificationActivity screen = identification();
+        screen.videoCallRadioButton.performClick();
+        await(() -> !screen.otpCertRadioButton.isChecked());
+        screen.nextButton.performClick();
+        VideoCallOpenActivity video = Robolectric.buildActivity(VideoCallOpenActivity.class,
+                awaitStarted(screen, VideoCallOpenActivity.class)).setup().get();
+        assertEquals(AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO, video.appcInfo.athnSrvcDvcd);
+        assertNotNull(video.appcInfo.processInfo.id);
+        assertTrue(server.state().credentials.otpCustomPolicy);
+    }
+}
