@@ -14,7 +14,8 @@ import java.util.Map;
  * week_status) computed from its payments: week k (due k-1 weeks after the opening) pays k times the weekly amount; a
  * week a payment of its amount came into the account for is SUCCESS, a week whose seven days are over without one is
  * FAIL, the others have no status yet. The stand-in runs no weekly transfers: a week is paid by its payment into the
- * account. Refused for an account that is no challenge savings.
+ * account. A closed one adds its closing's title (cls_top_text) and what was paid out (cls_real_accp_amt, its last
+ * transaction's withdrawal). Refused for an account that is no challenge savings.
  */
 final class ChallengeSavingsApi {
     private final BankState state;
@@ -61,6 +62,11 @@ final class ChallengeSavingsApi {
         result.put("data_end_dvcd", page[1] < payments.size() ? "Y" : "N");
         result.put("transactions", payments.subList(page[0], page[1]));
         result.put("acco_adi_img_infos", weeks(account, today));
+        if (account.closedDate != null) {
+            // a closed one: its closing's title and what was paid out
+            result.put("cls_top_text", account.product);
+            result.put("cls_real_accp_amt", TransactionApi.paidOut(payments));
+        }
         return result;
     }
 

@@ -133,8 +133,7 @@ final class TransactionApi {
         result.put("cls_dt", account.closedDate);
         result.put("expr_dt", account.expiryDate);
         result.put("acco_cls_title", account.product);
-        // what was paid out at the closing: the last transaction's withdrawal
-        result.put("cls_real_accp_amt", found.isEmpty() ? "0" : ((String) found.get(0).get("tx_amt")).replace("-", ""));
+        result.put("cls_real_accp_amt", paidOut(found));
         result.put("acco_bal", String.valueOf(account.balance));
         result.put("prvs_posb_amt", String.valueOf(account.isLoan() ? account.loanAmount - account.balance : account.balance));
         result.put("page_no", Integer.parseInt(call.required("page_no")));
@@ -147,6 +146,11 @@ final class TransactionApi {
         }
         MoimApi.putNoticeBoard(state, account.acno, result);
         return result;
+    }
+
+    /** What was paid out at an account's closing: its last transaction's withdrawal (the rows newest first). */
+    static String paidOut(List<Map<String, Object>> newestFirst) {
+        return newestFirst.isEmpty() ? "0" : ((String) newestFirst.get(0).get("tx_amt")).replace("-", "");
     }
 
     /**

@@ -4,7 +4,7 @@ import rx.functions.Func1;
 
 /**
  * Stateless singleton Rx mapper. Each ResultHolder3 is passed through
- * TransactionPageSource2.unwrapResult.
+ * PagingLoader.unwrapResult.
  */
 public final class ItemMapper11 implements Func1 {
     public static final ItemMapper11 INSTANCE = new ItemMapper11();
@@ -22,7 +22,7 @@ public final class ItemMapper11 implements Func1 {
             case 1350:
                 // Any other element type throws ClassCastException, and an unmatched key yields a
                 // null mapping result.
-                return TransactionPageSource2.unwrapResult((ResultHolder3) args[0]);
+                return PagingLoader.unwrapResult((ResultHolder3) args[0]);
             default:
                 return null;
         }

@@ -13,9 +13,9 @@ public final class LoadInitialAction3 implements Action1<Object> {
 
     private final PositionalDataSource.LoadInitialParams params;
 
-    private final TransactionPageSource2 repository;
+    private final PagingLoader repository;
 
-    public LoadInitialAction3(TransactionPageSource2 repository, PositionalDataSource.LoadInitialCallback callback, PositionalDataSource.LoadInitialParams params) {
+    public LoadInitialAction3(PagingLoader repository, PositionalDataSource.LoadInitialCallback callback, PositionalDataSource.LoadInitialParams params) {
         this.repository = repository;
         this.callback = callback;
         this.params = params;
@@ -25,6 +25,6 @@ public final class LoadInitialAction3 implements Action1<Object> {
      * The result must be an AccountDetail or the cast throws before loading starts.
      */
     public final void call(Object accountDetail) {
-        TransactionPageSource2.loadInitial(this.repository, this.callback, this.params, (AccountDetail)accountDetail);
+        PagingLoader.deliverInitial(this.repository, this.callback, this.params, (AccountDetail)accountDetail);
     }
 }

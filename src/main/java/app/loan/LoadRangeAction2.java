@@ -5,7 +5,7 @@ import androidx.paging.PositionalDataSource;
 import rx.functions.Action1;
 
 /**
- * Hands each AccountDetail to TransactionPageSource2.emitRange with the paging callback fixed at
+ * Hands each AccountDetail to PagingLoader.emitRange with the paging callback fixed at
  * construction. Use one instance per range load.
  */
 public final class LoadRangeAction2 implements Action1 {
@@ -24,7 +24,7 @@ public final class LoadRangeAction2 implements Action1 {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 AccountDetail accountDetail = (AccountDetail) objArr[0];
-                TransactionPageSource2.emitRange(callback, accountDetail);
+                PagingLoader.emitRange(callback, accountDetail);
                 return null;
             default:
                 return null;

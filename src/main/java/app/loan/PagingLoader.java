@@ -8,7 +8,7 @@ import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
-public class PagingLoader extends PositionalDataSource<TxItem> {
+public class PagingLoader extends PositionalDataSource<PageItem> {
 
     public final TransactionPagingFactory factory;
 
@@ -17,12 +17,12 @@ public class PagingLoader extends PositionalDataSource<TxItem> {
     }
 
     @Override
-    public void loadInitial(@NonNull LoadInitialParams params, @NonNull LoadInitialCallback<TxItem> callback) {
+    public void loadInitial(@NonNull LoadInitialParams params, @NonNull LoadInitialCallback<PageItem> callback) {
         dispatchLoad(512803, params, callback);
     }
 
     @Override
-    public void loadRange(@NonNull LoadRangeParams params, @NonNull LoadRangeCallback<TxItem> callback) {
+    public void loadRange(@NonNull LoadRangeParams params, @NonNull LoadRangeCallback<PageItem> callback) {
         dispatchLoad(557674, params, callback);
     }
 
@@ -47,25 +47,25 @@ public class PagingLoader extends PositionalDataSource<TxItem> {
             case 3:
                 LoadInitialParams loadInitialParams = (LoadInitialParams) parameters[0];
                 LoadInitialCallback loadInitialCallback = (LoadInitialCallback) parameters[1];
-                Observable initialCall = MicroLoanViewModel.getRepository(factory.viewModel).fetchTransactions(TransactionPagingFactory.createDataSource(factory, 1, loadInitialParams.requestedLoadSize));
-                Observable initialTransformed = initialCall.compose(MicroLoanViewModel.getTransformer(factory.viewModel));
+                Observable initialCall = MicroLoanViewModel.getRepository(factory.repository).inquiryTransactionsForChallenge26(TransactionPagingFactory.create(factory, 1, loadInitialParams.requestedLoadSize));
+                Observable initialTransformed = initialCall.compose(MicroLoanViewModel.getTransformer(factory.repository));
                 Observable initialMapped = initialTransformed.map(ResultMapper4.INSTANCE);
                 LoadInitialAction3 initialAction = new LoadInitialAction3(this, loadInitialCallback, loadInitialParams);
-                ErrorAction7 errorAction = new ErrorAction7(factory.viewModel);
+                ErrorAction7 errorAction = new ErrorAction7(factory.repository);
                 Subscription initialSubscription = initialMapped.subscribe(initialAction, errorAction);
-                MicroLoanViewModel.trackSubscription(factory.viewModel, initialSubscription);
+                MicroLoanViewModel.registerSubscription(factory.repository, initialSubscription);
                 return null;
             case 4:
                 LoadRangeParams loadRangeParams = (LoadRangeParams) parameters[0];
                 LoadRangeCallback loadRangeCallback = (LoadRangeCallback) parameters[1];
-                Observable rangeCall = MicroLoanViewModel.getRepository(factory.viewModel).fetchTransactions(TransactionPagingFactory.createDataSource(factory, loadRangeParams.startPosition / 20 + 1, 20));
+                Observable rangeCall = MicroLoanViewModel.getRepository(factory.repository).inquiryTransactionsForChallenge26(TransactionPagingFactory.create(factory, loadRangeParams.startPosition / 20 + 1, 20));
                 Observable rangeScheduled = rangeCall.subscribeOn(Schedulers.io());
                 Observable rangeObserved = rangeScheduled.observeOn(AndroidSchedulers.mainThread());
                 Observable rangeMapped = rangeObserved.map(ItemMapper11.INSTANCE);
                 LoadRangeAction2 loadRangeAction = new LoadRangeAction2(loadRangeCallback);
-                ErrorAction25 rangeError = new ErrorAction25(factory.viewModel);
+                ErrorAction25 rangeError = new ErrorAction25(factory.repository);
                 Subscription rangeSubscription = rangeMapped.subscribe(loadRangeAction, rangeError);
-                MicroLoanViewModel.trackRangeSubscription(factory.viewModel, rangeSubscription);
+                MicroLoanViewModel.attachSubscription(factory.repository, rangeSubscription);
                 return null;
             default:
                 return null;
@@ -82,7 +82,7 @@ public class PagingLoader extends PositionalDataSource<TxItem> {
                 LoadInitialCallback initialCallback = (LoadInitialCallback) parameters[1];
                 LoadInitialParams initialParams = (LoadInitialParams) parameters[2];
                 AccountDetail initialPayload = (AccountDetail) parameters[3];
-                MicroLoanViewModel.getResults(initialLoader.factory.viewModel).setValue(initialPayload);
+                MicroLoanViewModel.getResults(initialLoader.factory.repository).setValue(initialPayload);
                 initialCallback.onResult(CollectionUtils.mapToList(initialPayload.transactions, ResponseMapper33.INSTANCE),
                         initialParams.requestedStartPosition, Integer.parseInt(initialPayload.ttcn));
                 return null;

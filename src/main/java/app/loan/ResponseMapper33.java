@@ -10,21 +10,21 @@ public final class ResponseMapper33 implements Transformer, Serializable {
 
     @Override
     public final Object apply(Object savingAmountsCache) {
-        return dispatch(417829, savingAmountsCache);
+        return dispatchCall(417829, savingAmountsCache);
     }
 
-    private Object dispatch(int arg, Object... args) {
+    private Object dispatchCall(int arg, Object... args) {
         switch (arg % (0x5652c55 ^ RandomState.getKey())) {
             case 1179: {
                 Object savingAmountsCache = args[0];
-                return (PageItem) new ResponseObservable((SavingAmountViewModel) savingAmountsCache);
+                return (PageItem) new SavingFreeStarter((SavingAmountViewModel) savingAmountsCache);
             }
         }
         return null;
     }
 
     @Override
-    public Object invoke(int arg, Object... args) {
-        return dispatch(arg, args);
+    public Object dispatch(int arg, Object... args) {
+        return dispatchCall(arg, args);
     }
 }

@@ -21,7 +21,7 @@ public final class ResultMapper4 implements Func1 {
     private Object execute(int code, Object... args) {
         switch(code % (0x5652C55 ^ RandomState.getKey())) {
             case 1350: {
-                return TransactionPageSource2.unwrapPayload(((ResultHolder3)args[0]));
+                return PagingLoader.unwrapPayload(((ResultHolder3)args[0]));
             }
             default: {
                 return null;

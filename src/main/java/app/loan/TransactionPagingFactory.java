@@ -2,21 +2,21 @@ package app.loan;
 
 import androidx.paging.DataSource;
 
-public class TransactionPagingFactory extends DataSource.Factory<Integer, TxItem> {
+public class TransactionPagingFactory extends DataSource.Factory<Integer, PageItem> {
 
     private TransactionPagingFactory(MicroLoanViewModel viewModel) {
         repository = viewModel;
     }
 
-    public TransactionPagingFactory(MicroLoanViewModel viewModel, ConstructorTag tag) {
+    public TransactionPagingFactory(MicroLoanViewModel viewModel, EmptyMarker tag) {
         this(viewModel);
     }
 
     public final MicroLoanViewModel repository;
 
     @Override
-    public DataSource<Integer, TxItem> create() {
-        return new TransactionPageSource2(this);
+    public DataSource<Integer, PageItem> create() {
+        return new PagingLoader(this);
     }
 
     public static DepositInquiryRequest create(TransactionPagingFactory factory, int pageNo, int pageSize) {

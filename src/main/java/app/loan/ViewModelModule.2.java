@@ -144,10 +144,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindMicroLoanViewModel(MicroLoanViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindRequestViewModel(RequestViewModel viewModel);
 
     @Binds

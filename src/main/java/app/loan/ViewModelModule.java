@@ -26,6 +26,10 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindMicroLoanViewModel(MicroLoanViewModel viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindKakaoShareViewModel(KakaoShareManager viewModel);
 
     @Binds

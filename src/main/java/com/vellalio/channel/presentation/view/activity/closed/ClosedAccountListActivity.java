@@ -72,7 +72,7 @@ public class ClosedAccountListActivity extends BaseActivity {
                     if (account.accoSbcd == AccountType.DEMAND) {
                         ClosedDemandActivity.start(ClosedAccountListActivity.this, account);
                     } else if (account.isChallengeSavings()) {
-                        startByName("ClosedTwentySixSavingsActivity", account);
+                        ClosedTwentySixSavingsActivity.start(ClosedAccountListActivity.this, account);
                     } else if (account.accoSbcd == AccountType.DEPOSIT || account.accoSbcd == AccountType.SAVINGS) {
                         ClosedDepositAndSavingsActivity.start(ClosedAccountListActivity.this, account);
                     } else if (account.accoSbcd == AccountType.LOAN) {
@@ -83,15 +83,5 @@ public class ClosedAccountListActivity extends BaseActivity {
             closedAccountItemLayout.addView(closedAccountItemView);
         }
         ViewUtils.setVisibleOrGone(noClosedAccountTextView, false);
-    }
-
-    /** Starts a closed account's screen by its start(Context, AccountSummary3), by name while it is out of the build (README). */
-    private void startByName(String screen, AccountSummary3 account) {
-        try {
-            Class.forName(getClass().getPackage().getName() + "." + screen)
-                    .getMethod("start", Context.class, AccountSummary3.class).invoke(null, this, account);
-        } catch (ReflectiveOperationException e) {
-            // not in the build yet
-        }
     }
 }

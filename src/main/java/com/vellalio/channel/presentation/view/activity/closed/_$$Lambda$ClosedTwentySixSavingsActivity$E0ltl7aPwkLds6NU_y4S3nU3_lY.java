@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.adapter.recyclerview.ClosedAccount
 
 import java.io.Serializable;
 
-import app.loan.TxItem;
+import app.loan.PageItem;
 
 public final /* synthetic */ class _$$Lambda$ClosedTwentySixSavingsActivity$E0ltl7aPwkLds6NU_y4S3nU3_lY implements ClosedAccountAdapter.ClickListenerProvider, Serializable {
     private final /* synthetic */ ClosedTwentySixSavingsActivity f$0;
@@ -17,6 +17,6 @@ public final /* synthetic */ class _$$Lambda$ClosedTwentySixSavingsActivity$E0lt
     public final Object apply(Object obj) {
         // Routes to _lambda$setUpViews$ce49699f$1. The activity's other TxItem provider routes to
         // the $2 handler, so pick the provider that matches the intended handler.
-        return ClosedTwentySixSavingsActivity._lambda$setUpViews$ce49699f$1(this.f$0, (TxItem) obj);
+        return ClosedTwentySixSavingsActivity._lambda$setUpViews$ce49699f$1(this.f$0, (PageItem) obj);
     }
 }
