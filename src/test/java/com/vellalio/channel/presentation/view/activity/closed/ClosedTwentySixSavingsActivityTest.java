@@ -1,11 +1,15 @@
 package com.vellalio.channel.presentation.view.activity.closed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.widget.ClosedAccountItemView;
 
@@ -17,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -26,7 +31,7 @@ import bankserver.BankServer;
 /**
  * A closed 26-week challenge savings from the closed-account list, as its row hands its screen the account (the row's
  * own pick of the challenge reads a hidden code: the screen is started by its start): what it paid out at its close and
- * its payments, newest first, from v12/accounts/deposit/challenge/26.
+ * its payments, newest first, from v12/accounts/deposit/challenge/26; a withdrawal's row opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClosedTwentySixSavingsActivityTest {
@@ -44,8 +49,8 @@ public class ClosedTwentySixSavingsActivityTest {
         return Map.of("tx_dt", day + "090000", "bbpr_ctnt", name, "tx_amt", amount, "aftr_bal", balance);
     }
 
-    @Test
-    public void showsWhatTheClosedChallengePaidOutAndItsPayments() {
+    /** Holiday as a closed challenge of 1,000 a week with the given rows, its screen opened with the list's account. */
+    private ClosedTwentySixSavingsActivity openClosedChallenge(List<Map<String, Object>> transactions) {
         var holiday = server.state().home.accounts.get(1);
         holiday.product = "Installment savings";
         holiday.challengeAmount = 1000;
@@ -53,8 +58,7 @@ public class ClosedTwentySixSavingsActivityTest {
         holiday.expiryDate = "20250707";
         holiday.closedDate = "20250707";
         holiday.balance = 0;
-        holiday.transactions = new ArrayList<>(List.of(payment("20250106", "Week 1", "1000", "1000"),
-                payment("20250113", "Week 2", "2000", "3000"), payment("20250707", "Closing", "-3000", "0")));
+        holiday.transactions = new ArrayList<>(transactions);
 
         ClosedAccountListActivity list = Robolectric.buildActivity(ClosedAccountListActivity.class).setup().get();
         Screens.await(() -> list.closedAccountItemLayout.getChildCount() == 2);
@@ -65,7 +69,13 @@ public class ClosedTwentySixSavingsActivityTest {
         row.accoAlsNm = holiday.alias;
         ClosedTwentySixSavingsActivity.start(list, row);
         Intent intent = Screens.awaitStarted(list, ClosedTwentySixSavingsActivity.class);
-        ClosedTwentySixSavingsActivity screen = Robolectric.buildActivity(ClosedTwentySixSavingsActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ClosedTwentySixSavingsActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void showsWhatTheClosedChallengePaidOutAndItsPayments() {
+        ClosedTwentySixSavingsActivity screen = openClosedChallenge(List.of(payment("20250106", "Week 1", "1000", "1000"),
+                payment("20250113", "Week 2", "2000", "3000"), payment("20250707", "Closing", "-3000", "0")));
 
         Screens.await(() -> Screens.shown(screen).contains("Week 1"));
         List<String> shown = Screens.shown(screen);
@@ -73,5 +83,20 @@ public class ClosedTwentySixSavingsActivityTest {
         assertEquals("3,000", screen.binding.tickerView.getText());
         assertTrue(shown.indexOf("Closing") < shown.indexOf("Week 2"));
         assertTrue(shown.indexOf("Week 2") < shown.indexOf("Week 1"));
+    }
+
+    @Test
+    public void onlyAWithdrawalsRowOpensItsDetail() {
+        Map<String, Object> withdrawal = new HashMap<>(payment("20250120", "Emergency withdrawal", "-1000", "2000"));
+        withdrawal.put("dep_trrc_kncd", "_700");
+        ClosedTwentySixSavingsActivity screen = openClosedChallenge(List.of(payment("20250106", "Week 1", "1000", "1000"),
+                payment("20250113", "Week 2", "2000", "3000"), withdrawal));
+        RecyclerView recyclerView = screen.findViewById(R.id.recyclerView);
+        Screens.await(() -> recyclerView.getChildCount() == 3);
+
+        // newest first: the withdrawal, then the two payments
+        assertFalse(recyclerView.getChildAt(1).findViewById(R.id.contentLayout).isClickable());
+        recyclerView.getChildAt(0).findViewById(R.id.contentLayout).performClick();
+        Screens.awaitStarted(screen, ClosedDepositAndSavingsDetailActivity.class);
     }
 }
