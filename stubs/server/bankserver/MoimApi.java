@@ -76,6 +76,9 @@ final class MoimApi {
         server.route("POST", "v12/accounts/shared/posts/write", this::writePost);
         server.route("POST", "v12/accounts/shared/posts/{id}", this::readPost);
         server.route("GET", "v12/common/codes", this::codes);
+        server.route("POST", "v12/accounts/shared/info", this::info);
+        server.route("POST", "v12/accounts/shared/member/get_colors", this::memberColors);
+        server.route("POST", "v12/accounts/shared/member/byebye", this::leave);
     }
 
     /** The group account {@code acno} of "moims", null when none. */
@@ -86,6 +89,73 @@ final class MoimApi {
             }
         }
         return null;
+    }
+
+    /** The group account {@code acno} of "moims"; any other account is refused. */
+    private Moim memberMoim(String acno) throws ApiFailure {
+        Moim moim = moim(state, acno);
+        if (moim == null) {
+            throw new ApiFailure(400, "NOT_GROUP_MEMBER", "You are not a member of the group account");
+        }
+        return moim;
+    }
+
+    /**
+     * A group account of "moims" as its member's settings show it (acno): its alias, goods and group, its other
+     * members (count and profile images, the latest joined first) and whether its use is stopped.
+     */
+    private Object info(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Moim moim = memberMoim(call.required("acno"));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("acno", moim.acno);
+        result.put("cnvn_acno", moim.acno);
+        result.put("sharedacc_acno_als_nm", moim.alias);
+        result.put("gds_nm", moim.product);
+        result.put("grp_nm", moim.group);
+        result.put("sharedacc_guest_cnt", String.valueOf(moim.guests.size()));
+        List<Object> guests = new ArrayList<>();
+        for (String image : moim.guests) {
+            guests.add(Map.of("profile_image_url", image));
+        }
+        result.put("recently_joined_guests", guests);
+        result.put("srvc_use_stop_rscd", moim.stopReason == null ? "NORMAL" : moim.stopReason);
+        return result;
+    }
+
+    /** The colour sets a member may give a group account of "moims" (acno): those of the member's groups, its own in use. */
+    private Object memberColors(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Moim moim = memberMoim(call.required("acno"));
+        List<Object> colors = new ArrayList<>();
+        List<List<String>> seen = new ArrayList<>();
+        for (Moim other : state.moims) {
+            List<String> set = List.of(other.colors);
+            if (seen.contains(set)) {
+                continue;
+            }
+            seen.add(set);
+            Map<String, Object> theme = new LinkedHashMap<>();
+            theme.put("id", String.valueOf(seen.size()));
+            theme.put("background_color", other.colors[0]);
+            theme.put("safebox_color", other.colors[1]);
+            theme.put("balance_text_color", other.colors[2]);
+            theme.put("dimmed_text_color", other.colors[3]);
+            theme.put("use_yn", set.equals(List.of(moim.colors)) ? "Y" : "N");
+            colors.add(theme);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("acno", moim.acno);
+        result.put("colors", colors);
+        return result;
+    }
+
+    /** The member leaves a group account of "moims" (acno), which home then no longer shows; the answer is its alias. */
+    private Object leave(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Moim moim = memberMoim(call.required("acno"));
+        state.moims.remove(moim);
+        return Map.of("account_alias", moim.alias);
     }
 
     /** The customer's own open group account {@code acno} among home's accounts (Account.shared), null when none. */

@@ -408,6 +408,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(PagedListViewModel2.class, (Provider) () -> new PagedListViewModel2(appComponent.provideLoanApi()))
         .put(PagedListViewModel.class, (Provider) () -> new PagedListViewModel(appComponent.provideLoanRepository()))
         .put(AccountSearchViewModel.class, (Provider) () -> new AccountSearchViewModel(appComponent.provideLoanApi()))
+        .put(AlarmSettingViewModel.class, (Provider) AlarmSettingViewModelFactory.createFactory(appComponent::provideLoanApi))
         .put(PagedViewModel.class, (Provider) () -> new PagedViewModel(appComponent.provideLoanApi()))
         .put(TransactionSlipViewModel.class, (Provider) () -> new TransactionSlipViewModel(appComponent.provideLoanApi()))
         .put(KakaoShareManager.class, (Provider) KakaoShareManager::new)

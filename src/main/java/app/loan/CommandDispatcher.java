@@ -23,6 +23,16 @@ public final class CommandDispatcher {
         Timber.d("%s %s %s", title, content, schemeUri);
     }
 
+    /** A group member's settings log the opening of the member list. */
+    public static void dispatch(String event) {
+        Timber.d(event);
+    }
+
+    /** A group member's leave, once done: nothing is kept to clear. */
+    public static void clear() {
+        Timber.d("clear");
+    }
+
     /** A moim member row's click logs its event (name, no value, label). */
     public static void postTriple(String name, String value, String label) {
         Timber.d("%s %s %s", name, value, label);

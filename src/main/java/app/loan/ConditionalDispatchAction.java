@@ -11,10 +11,10 @@ public final class ConditionalDispatchAction implements Action1 {
      * result to onJoinSucceeded.
      */
     private final AlarmSettingViewModel owner;
-    private final AlarmSettingRequest request;
+    private final ProcessSettingRequest request;
     private final boolean forceRefresh;
 
-    public ConditionalDispatchAction(AlarmSettingViewModel owner, AlarmSettingRequest request, boolean forceRefresh) {
+    public ConditionalDispatchAction(AlarmSettingViewModel owner, ProcessSettingRequest request, boolean forceRefresh) {
         this.owner = owner;
         this.request = request;
         this.forceRefresh = forceRefresh;
@@ -22,6 +22,6 @@ public final class ConditionalDispatchAction implements Action1 {
 
     @Override
     public final void call(Object result) {
-        AlarmSettingViewModel.onJoinSucceeded(owner, request, forceRefresh, (ResultHolder) result);
+        AlarmSettingViewModel.onJoinSucceeded(owner, request, forceRefresh, (ResultHolder3) result);
     }
 }

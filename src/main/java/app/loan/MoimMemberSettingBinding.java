@@ -109,6 +109,11 @@ public abstract class MoimMemberSettingBinding extends ViewDataBinding {
         this.leaveSetting = leaveSetting;
     }
 
+    /** Codes that its implementation does not handle end here. */
+    public Object dispatch(int code, Object... args) {
+        return null;
+    }
+
     public abstract void setMemberInfo(@Nullable ToolbarOptions memberInfo);
     @Nullable
     public ToolbarOptions getMemberInfo() {

@@ -102,12 +102,12 @@ public class MoimSettingBinding extends MoimMemberSettingBinding {
                 l = dirtyFlags;
                 dirtyFlags = 0L;
             }
-            ToolbarOptions toolbaroptions = memberInfo;
-            View.OnClickListener onclicklistener = leaveClickListener;
-            ChAppBarLayoutView.NavigationClickListener navigationclicklistener = appBarConfig;
-            View.OnClickListener onclicklistener1 = inviteClickListener;
-            AlarmSettingViewModel alarmsettingviewmodel = settingState;
-            View.OnClickListener onclicklistener2 = backClickListener;
+            ToolbarOptions toolbaroptions = mMemberInfo;
+            View.OnClickListener onclicklistener = mLeaveClickListener;
+            ChAppBarLayoutView.NavigationClickListener navigationclicklistener = mAppBarConfig;
+            View.OnClickListener onclicklistener1 = mInviteClickListener;
+            AlarmSettingViewModel alarmsettingviewmodel = mSettingState;
+            View.OnClickListener onclicklistener2 = mBackClickListener;
             long l1 = 0x204L & l;
             long l2 = 0x210L & l;
             ClickListenerWrapper10 clicklistenerwrapper10 = null;
@@ -143,7 +143,7 @@ public class MoimSettingBinding extends MoimMemberSettingBinding {
             boolean alarmOn;
             boolean suspended;
             String sharedPurposeNm;
-            List<GuestInfo> recentlyJoinedGuests;
+            List<MemberInfo2> recentlyJoinedGuests;
             String date;
             String peopleCount;
             int memberCount;
@@ -322,7 +322,7 @@ public class MoimSettingBinding extends MoimMemberSettingBinding {
         }
 
         case 34:
-            memberInfo = (ToolbarOptions)aobj[0];
+            mMemberInfo = (ToolbarOptions)aobj[0];
             synchronized(this) {
                 dirtyFlags |= 4L;
             }
@@ -331,7 +331,7 @@ public class MoimSettingBinding extends MoimMemberSettingBinding {
             break;
 
         case 35:
-            appBarConfig = (ChAppBarLayoutView.NavigationClickListener)aobj[0];
+            mAppBarConfig = (ChAppBarLayoutView.NavigationClickListener)aobj[0];
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }
@@ -340,7 +340,7 @@ public class MoimSettingBinding extends MoimMemberSettingBinding {
             break;
 
         case 36:
-            inviteClickListener = (View.OnClickListener)aobj[0];
+            mInviteClickListener = (View.OnClickListener)aobj[0];
             synchronized(this) {
                 dirtyFlags |= 0x40L;
             }
@@ -349,7 +349,7 @@ public class MoimSettingBinding extends MoimMemberSettingBinding {
             break;
 
         case 37:
-            leaveClickListener = (View.OnClickListener)aobj[0];
+            mLeaveClickListener = (View.OnClickListener)aobj[0];
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
@@ -358,7 +358,7 @@ public class MoimSettingBinding extends MoimMemberSettingBinding {
             break;
 
         case 38:
-            backClickListener = (View.OnClickListener)aobj[0];
+            mBackClickListener = (View.OnClickListener)aobj[0];
             synchronized(this) {
                 dirtyFlags |= 0x100L;
             }
@@ -367,11 +367,11 @@ public class MoimSettingBinding extends MoimMemberSettingBinding {
             break;
 
         case 39:
-            closeClickListener = (View.OnClickListener)aobj[0];
+            mCloseClickListener = (View.OnClickListener)aobj[0];
             break;
 
         case 40:
-            settingState = (AlarmSettingViewModel)aobj[0];
+            mSettingState = (AlarmSettingViewModel)aobj[0];
             synchronized(this) {
                 dirtyFlags |= 0x80L;
             }

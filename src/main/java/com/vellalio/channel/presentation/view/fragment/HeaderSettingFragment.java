@@ -16,12 +16,17 @@ import androidx.annotation.Nullable;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.widget.AccountCircleView;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
 import app.loan.AccountInfo17;
 import app.loan.AccountInfo6;
+import app.loan.AccountKey;
+import app.loan.AccountNumber;
 import app.loan.AccountTheme;
 import app.loan.ActivityComponent;
+import app.loan.CardTheme;
 import app.loan.HeaderSettingPresenter;
 import butterknife.ButterKnife;
 
@@ -57,6 +62,7 @@ public class HeaderSettingFragment extends BaseFragment {
 
     private AccountTheme account;
     private OnUpdateSyncListener listener;
+    private List<CardTheme> colors;
 
     public void setAccount(AccountTheme account, OnUpdateSyncListener listener) {
         this.account = account;
@@ -67,11 +73,33 @@ public class HeaderSettingFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_header_setting, container, false);
         ButterKnife.bind(this, view);
-        accountNumTextView.setText(account.getWdlAcno());
+        accountNameEditLayout.setVisibility(View.GONE);
+        // a header declared in its screen's layout is given its account after this, by updateView
+        if (account != null) {
+            showAccount(account.getWdlAcno());
+        }
+        return view;
+    }
+
+    private void showAccount(String accountNumber) {
+        accountNumTextView.setText(accountNumber);
         accountNameTextView.setText(account.getAccoAlsNm());
         accountCircleView.setColor(account.getPrimaryColor());
-        accountNameEditLayout.setVisibility(View.GONE);
-        return view;
+    }
+
+    /**
+     * A group account member's header (MoimMemberSettingActivity): its number, alias and colour; the alias is edited
+     * only when {@code editable}. Its third flag is passed false by its one caller, which shows nothing of its use.
+     */
+    public void updateView(AccountNumber accountNumber, AccountTheme account, boolean flag, boolean editable, AccountKey key) {
+        this.account = account;
+        showAccount(accountNumber.formatted());
+        accountNameEditImageButton.setVisibility(editable ? View.VISIBLE : View.GONE);
+    }
+
+    /** The colours the member may pick for the account (the colour choice itself is not in yet). */
+    public void setColorList(List<CardTheme> colors) {
+        this.colors = colors;
     }
 
     @Override

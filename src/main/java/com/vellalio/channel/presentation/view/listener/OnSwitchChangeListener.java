@@ -3,5 +3,7 @@ package com.vellalio.channel.presentation.view.listener;
 public interface OnSwitchChangeListener {
     void onSwitchedByAction(boolean isChecked);
 
-    Object dispatch(int action, Object... params);
+    default Object dispatch(int action, Object... params) {
+        return null;
+    }
 }

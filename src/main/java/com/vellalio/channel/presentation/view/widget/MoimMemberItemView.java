@@ -1,6 +1,5 @@
 package com.vellalio.channel.presentation.view.widget;
 
-import android.content.Intent;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.LayerDrawable;
@@ -14,6 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberSettingActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleItemBinding;
 
 import app.loan.AccountKey;
@@ -73,8 +73,7 @@ public class MoimMemberItemView extends FrameLayout implements SimpleItemBinding
                 theme.setColorSet(summary.accoHueNm1, summary.accoHueNm2, summary.accoHueNm3, summary.accoHueNm4);
                 theme.setAccoAlsNm(summary.accoAlsNm);
                 theme.setWdlAcno(summary.acno);
-                // MoimMemberSettingActivity.start(context, accountKey, theme, cnvnAcno, suspended), by name while it is out of the build (README)
-                getContext().startActivity(new Intent().setClassName(getContext(), "com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberSettingActivity"));
+                MoimMemberSettingActivity.start(getContext(), accountKey, theme, summary.cnvnAcno, summary.isSuspended());
                 break;
             }
             case 9:

@@ -14,6 +14,7 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberSettingActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -97,7 +98,7 @@ public class MoimMemberItemViewTest {
     @Test
     public void aStoppedGroupsRowOpensTheMembersSettings() {
         server.state().moims.get(0).stopReason = "STOPPED";
-        assertEquals("com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberSettingActivity",
-                clickRow().getComponent().getClassName());
+        // its own start (the group's keys, colours and number go under blanked keys: README)
+        assertEquals(MoimMemberSettingActivity.class.getName(), clickRow().getComponent().getClassName());
     }
 }
