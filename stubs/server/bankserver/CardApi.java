@@ -13,7 +13,8 @@ import java.util.Map;
 
 /**
  * The customer's check cards (seeded from the "cards" part of seed.json): the card list (v12/cards), the cards of
- * the status asked (card_stcd: NORMAL, which takes in the cards applied for (PRE_ISSUE), or CLOSED) with the count of closed cards; the benefit of the card in use
+ * the status asked (card_stcd: NORMAL, which takes in the cards applied for (PRE_ISSUE), or CLOSED) with the count of closed cards
+ * and whether any card left transit fares unpaid (dfpy_trfc_mnpb_ovrd_yn); the benefit of the card in use
  * (v12/cards/benefit/info, seed "card_benefit") and a month's usage against its goal (v12/cards/benefit/usage_result:
  * this month's or, last_month_yn Y, the last month's payments of the card in use; refused in the benefit's daily
  * closed hours); whether a check card may be issued (v12/cards/issue/available) and the accounts it may be linked to
@@ -34,7 +35,8 @@ import java.util.Map;
  * asked (iqry_ym's yyyyMM; none: all), narrowed to domestic or overseas (dmfr_dvcd INTERNAL, OVERSEAS) and normal or
  * cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary); a card's CVV check (v12/cards/validate_card_pw_cvv:
  * a wrong CVV counted, refused at the limit), a card in use's new password (v12/cards/password/change) and a delivered
- * card's use registration (v12/cards/use_registration: its password set, the card in use), each after that check.
+ * card's use registration (v12/cards/use_registration: its password set, the card in use), each after that check; the
+ * transit fares the customer's cards left unpaid (v12/cards/overdue/traffic: seed transit_overdue, transit_late_charge).
  * Fixed answers: the list's card_rissuc_dvcd is NEW (no reissue is recorded here, each card is a first issue); the issue
  * info's abr_tx_and_brnd_nm is the brand's code (the data holds no brand names); v12/cards/info answers no lost report
  * and no revocation, the card not stopped and DCC payments open; domestic payments open and overseas ones as the brand
@@ -84,6 +86,9 @@ public final class CardApi {
         public String cvv;
         public String password;
         public int cvvFailures;
+        /** The transit fares (deferred payment) its settlement left unpaid and the late charge on them (won). */
+        public long transitOverdue;
+        public long transitLateCharge;
         /** The card's payments, oldest first. */
         public List<Payment> payments = new ArrayList<>();
     }
@@ -180,6 +185,7 @@ public final class CardApi {
         server.route("POST", "v12/cards/validate_card_pw_cvv", this::validateCvv);
         server.route("POST", "v12/cards/password/change", this::passwordChange);
         server.route("POST", "v12/cards/use_registration", this::useRegistration);
+        server.route("POST", "v12/cards/overdue/traffic", this::overdueTraffic);
     }
 
     /** Whether a check card may be issued: not while the customer holds one that is not closed. */
@@ -432,6 +438,9 @@ public final class CardApi {
     /** Wrong CVVs a card takes before its checks are refused. */
     static final int CVV_LIMIT = 5;
 
+    /** Cards a page of the transit overdue holds. */
+    static final int OVERDUE_PAGE = 10;
+
     /**
      * The check of a card's CVV (cvv_val, sealed) and, when one is given, its password (pswd): the card's own where it has one
      * (a wrong one refused), else the four digits it is to get.
@@ -509,6 +518,49 @@ public final class CardApi {
             }
         }
         return customerCard(number);
+    }
+
+    /**
+     * The cards whose transit fares are left unpaid, OVERDUE_PAGE a page from the card of next_iqry_card_no (sealed; none:
+     * the first), each with its unpaid fares (ovrd_lspay_arrs_bal) and its overdue with the late charge (ovrd_bal), and
+     * the overdue of all of them (ovrd_bal); has_next_yn Y with the next page's first card while one follows.
+     */
+    private Object overdueTraffic(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        List<Card> overdue = new ArrayList<>();
+        long total = 0;
+        for (Card card : state.cards) {
+            if (card.transitOverdue > 0) {
+                overdue.add(card);
+                total += card.transitOverdue + card.transitLateCharge;
+            }
+        }
+        int start = 0;
+        if (call.param("next_iqry_card_no") != null) {
+            start = overdue.indexOf(customerCard(auth.openFromChannel(call.param("next_iqry_card_no"), "next_iqry_card_no")));
+        }
+        int end = Math.min(overdue.size(), Math.max(start, 0) + OVERDUE_PAGE);
+        List<Object> cards = new ArrayList<>();
+        for (Card card : overdue.subList(Math.max(start, 0), end)) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("card_no_m", card.maskedNumber);
+            item.put("card_no_e", auth.sealForChannel(card.maskedNumber));
+            item.put("card_gds_alnc_cd_nm", card.alliance);
+            item.put("setl_acno", card.account);
+            item.put("ovrd_lspay_arrs_bal", String.valueOf(card.transitOverdue));
+            item.put("ovrd_bal", String.valueOf(card.transitOverdue + card.transitLateCharge));
+            item.put("card_img", Map.of("addt_info", Map.of("bg_color", card.bgColor, "font_color", card.fontColor)));
+            cards.add(item);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("has_next_yn", end < overdue.size() ? "Y" : "N");
+        if (end < overdue.size()) {
+            result.put("next_iqry_card_no_m", overdue.get(end).maskedNumber);
+            result.put("next_iqry_card_no_e", auth.sealForChannel(overdue.get(end).maskedNumber));
+        }
+        result.put("ovrd_bal", String.valueOf(total));
+        result.put("cards", cards);
+        return result;
     }
 
     /** The customer's first card in use (NORMAL), or null. */
@@ -797,6 +849,7 @@ public final class CardApi {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("cards", cards);
         result.put("cls_card_cnt", closed);
+        result.put("dfpy_trfc_mnpb_ovrd_yn", state.cards.stream().anyMatch(card -> card.transitOverdue > 0) ? "Y" : "N");
         return result;
     }
 }

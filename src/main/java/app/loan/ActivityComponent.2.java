@@ -572,7 +572,6 @@ public interface ActivityComponent {
     void injectMyCardActivity(MyCardActivity mca);
     void injectMyCardInquiryDetailActivity(MyCardInquiryDetailActivity mcida);
     void injectMyCardSlipActivity(MyCardSlipActivity mcsa);
-    void injectMyCardTransportOverdueActivity(MyCardTransportOverdueActivity mctoa);
     // CodeSelectItemView is created by layout inflation or by a constructor call, not by Dagger.
     // Its @Inject reference fields therefore stay null until this method has been called on that
     // exact view object, and code that reads them before then sees null. Each inflated copy of the

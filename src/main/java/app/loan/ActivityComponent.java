@@ -172,6 +172,7 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingAct
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity;
@@ -401,6 +402,7 @@ public interface ActivityComponent {
     void injectChWebActivity(ChWebActivity act);
     void injectClosedCardActivity(ClosedCardActivity clca);
     void injectMyCardInquiryActivity(MyCardInquiryActivity mcia);
+    void injectMyCardTransportOverdueActivity(MyCardTransportOverdueActivity mctoa);
     void injectCardInquiryFilterBottomSheetDialogFragment(CardInquiryFilterBottomSheetDialogFragment cifbsdf);
     void injectOpenCheckCardDescActivity(OpenCheckCardDescActivity act);
     void injectOpenCheckCardPossibleActivity(OpenCheckCardPossibleActivity act);

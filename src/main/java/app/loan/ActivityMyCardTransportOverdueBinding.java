@@ -114,7 +114,7 @@ public abstract class ActivityMyCardTransportOverdueBinding
         return (PagingViewModel) dispatch(474367);
     }
 
-    public Object lrs(int index, Object... params) {
+    public Object dispatch75(int index, Object... params) {
         return dispatch(index, params);
     }
 

@@ -157,11 +157,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectMyCardTransportOverdueActivity(MyCardTransportOverdueActivity activity) {
-    dispatch(398430, activity);
-  }
-
-  @Override
   public void injectMoimOpen4TagActivity(MoimOpen4TagActivity activity) {
     dispatch(103571, activity);
   }

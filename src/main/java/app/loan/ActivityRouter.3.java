@@ -689,12 +689,6 @@ public final class ActivityRouter implements ActivityComponent {
         returnValue = instance94;
         MyCardSlipActivity_MembersInjector.injectPresenter(instance94, (CardSlipPresenter) provideDependency(243686));
         break;
-      case 426:
-        data = (Object[]) args;
-        MyCardTransportOverdueActivity instance95 = (MyCardTransportOverdueActivity) ((Object) data[0]);
-        returnValue = instance95;
-        BaseViewModelActivity_MembersInjector.injectFactory(instance95, viewModelFactory.get());
-        break;
       case 428:
         data = (Object[]) args;
         MyCustomerInfoHomeActivity instance96 = (MyCustomerInfoHomeActivity) ((Object) data[0]);

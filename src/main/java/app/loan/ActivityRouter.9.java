@@ -268,12 +268,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (CreditLoanReleaseActivity) args[0]);
                     break;
                 }
-            case 1010:
-                {
-                    MyCardTransportOverdueActivity activity = (MyCardTransportOverdueActivity) dispatch(474766,
-                            (MyCardTransportOverdueActivity) args[0]);
-                    break;
-                }
             case 1329:
                 {
                     InterestReductionExecutionActivity activity = (InterestReductionExecutionActivity) dispatch(436181,

@@ -305,6 +305,8 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteAc
 import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity;
@@ -419,6 +421,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(InquiryViewModel2.class, (Provider) () -> new InquiryViewModel2(appComponent.provideLoanApi()))
         .put(LoanViewModel6.class, (Provider) () -> new LoanViewModel6(appComponent.provideLoanApi()))
         .put(CardUsageViewModel2.class, (Provider) () -> new CardUsageViewModel2(appComponent.provideApiService4()))
+        .put(PagingViewModel.class, (Provider) PagingViewModelFactory.create(appComponent::provideApiService4))
         .put(CardUsageViewModel.class, (Provider) () -> new CardUsageViewModel(appComponent.provideApiService4(), appComponent.providePreferenceStore3()))
         .put(CustomerNameViewModel.class, (Provider) () -> new CustomerNameViewModel(appComponent.provideRemoteApi(), appComponent.provideServerApi()))
         .put(RequestViewModel2.class, (Provider) () -> new RequestViewModel2(appComponent.provideApiService()))
@@ -1345,6 +1348,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMyCardInquiryActivity(MyCardInquiryActivity activity) {
     MyCardInquiryActivity_MembersInjector.injectPresenter(activity, new MyCardInquiryPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectMyCardTransportOverdueActivity(MyCardTransportOverdueActivity activity) {
+    MyCardTransportOverdueActivity_MembersInjector.create(() -> viewModelFactoryImpl.get()).injectMembers(activity);
   }
 
   @Override

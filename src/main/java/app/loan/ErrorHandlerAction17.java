@@ -2,7 +2,7 @@ package app.loan;
 
 import rx.functions.Action1;
 
-/** RxJava error callback forwarding to PagingViewModel.handleError(). */
+/** RxJava error callback forwarding to PagingViewModel.onApiError(). */
 public final class ErrorHandlerAction17 implements Action1<Throwable> {
     private final PagingViewModel handler;
 
@@ -12,6 +12,6 @@ public final class ErrorHandlerAction17 implements Action1<Throwable> {
 
     @Override
     public final void call(Throwable throwable) {
-        handler.handleError(throwable);
+        handler.onApiError(throwable);
     }
 }

@@ -118,7 +118,7 @@ public abstract class ItemCardTransportOverdueBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable CardInfo5 cardInfo5);
 
-    public Object dispatch(int event, Object... args) {
+    public Object dispatch2(int event, Object... args) {
         return dispatchInstance(event, args);
     }
 

@@ -91,7 +91,7 @@ public abstract class ItemCardTransportOverdueHeaderBinding extends ViewDataBind
         }
     }
 
-    public Object dispatch(int code, Object... args) {
+    public Object dispatch2(int code, Object... args) {
         return route(code, args);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Appends each accepted CardDetail to the list given at construction. The list is stored without
  * copying, so the creator sees every addition.
  */
-public final class ListConsumer4 implements ItemConsumer, Serializable {
+public final class ListConsumer4 implements ActionConsumer3, Serializable {
     private final List items;
 
     public ListConsumer4(List items) {

@@ -84,7 +84,7 @@ public class PageGuideBinding extends  ItemCardTransportOverdueHeaderBinding {
             break;
         }
         case 28:{
-            this.viewModel = ((Money) args[0]);
+            this.mViewModel = ((Money) args[0]);
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -101,7 +101,7 @@ public class PageGuideBinding extends  ItemCardTransportOverdueHeaderBinding {
                 dirtyFlags = this.dirtyFlags;
                 this.dirtyFlags = 0;
             }
-            Money viewModel = this.viewModel;
+            Money viewModel = this.mViewModel;
             java.lang.String androidXPagerGuideViewAndroidStringCardTransportOverdueTitleViewModelCommaWon0 = null;
             if ((dirtyFlags & 0x3L) !=  0) {
                 if (viewModel != null) {

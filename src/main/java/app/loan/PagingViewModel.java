@@ -16,7 +16,7 @@ import rx.Subscription;
  */
 public class PagingViewModel extends BaseViewModel {
     private ApiService4 repository;
-    private LiveData<PagedList<HistoryItem>> pagedList;
+    private LiveData<PagedList<CardInfo5>> pagedList;
     private final MutableLiveData<CardListResponse> state = new MutableLiveData<>();
     private final SingleEventLiveData<Money> subscriptions2 = new SingleEventLiveData<>();
 
@@ -66,14 +66,14 @@ public class PagingViewModel extends BaseViewModel {
         switch (index % key) {
             // Cases 6 and 24 do the same work, and so do cases 23 and 25.
             case 6:
-                return ((PagingViewModel) params[0]).applySchedulers();
+                return ((PagingViewModel) params[0]).ioTransformer();
             case 22:
                 return ((PagingViewModel) params[0]).repository;
             case 23:
                 ((PagingViewModel) params[0]).addSubscription((Subscription) params[1]);
                 return null;
             case 24:
-                return ((PagingViewModel) params[0]).applySchedulers();
+                return ((PagingViewModel) params[0]).ioTransformer();
             case 25:
                 ((PagingViewModel) params[0]).addSubscription((Subscription) params[1]);
                 return null;
@@ -86,7 +86,7 @@ public class PagingViewModel extends BaseViewModel {
     }
 
     /*<editor-fold desc="Getter">*/
-    public LiveData<PagedList<HistoryItem>> getPagedList() {
+    public LiveData<PagedList<CardInfo5>> getPagedList() {
         // Null until loadPagedList has run.
         return pagedList;
     }
@@ -116,7 +116,7 @@ public class PagingViewModel extends BaseViewModel {
 
     // Unknown indices are passed on to the base class, already reduced by the key.
     @Override
-    public Object lrs(int index, Object... params) {
+    public Object dispatch(int index, Object... params) {
         int code = index % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
             case 1:
@@ -129,7 +129,7 @@ public class PagingViewModel extends BaseViewModel {
                 loadPagedList();
                 return null;
             default:
-                return super.lrs(code, params);
+                return super.dispatch(code, params);
         }
     }
 }

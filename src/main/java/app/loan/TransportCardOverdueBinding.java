@@ -64,28 +64,28 @@ public class TransportCardOverdueBinding extends CardTransportOverdueFooterBindi
 
     @Override
     public void executeBindings() {
-        dispatch(397425);
+        dispatchBinding(397425);
     }
     @Override
     public boolean hasPendingBindings() {
-        return (Boolean) dispatch(44880);
+        return (Boolean) dispatchBinding(44880);
     }
     @Override
     public void invalidateAll() {
-                dispatch(237181);
+                dispatchBinding(237181);
     }
 
-    public Object dispatch(final int what, final Object... args) {
+    public Object dispatchBinding(final int what, final Object... args) {
         return handleBindings(what, args);
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return (Boolean) dispatch(570510, variableId, variable);
+        return (Boolean) dispatchBinding(570510, variableId, variable);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return (Boolean) dispatch(230772, localFieldId, object, fieldId);
+        return (Boolean) dispatchBinding(230772, localFieldId, object, fieldId);
     }
 }

@@ -47,6 +47,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_my_asset_status, app.loan.MyAssetStatusBindingImpl::new);
         BINDINGS.put(R.layout.activity_my_card, app.loan.MyCardBinding::new);
         BINDINGS.put(R.layout.activity_my_card_modify, app.loan.BindingSource::new);
+        BINDINGS.put(R.layout.activity_my_card_transport_overdue, app.loan.ListItemBinding::new);
         BINDINGS.put(R.layout.activity_ocr_camera, app.loan.ActivityOcrCameraBindingImpl::new);
         BINDINGS.put(R.layout.activity_otp_set_amount, app.loan.OtpAmountAgreeBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_confirm_full_name, app.loan.InquiryFormBinding::new);
@@ -76,6 +77,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.fragment_safe_box_confirm_bottom_sheet_dialog, app.loan.SafeBoxConfirmBottomSheetBinding::new);
         BINDINGS.put(R.layout.fragment_twentysix_savings_info_dialog, app.loan.SavingsInfoDialogBinding::new);
         BINDINGS.put(R.layout.include_chappbarlayoutview, app.loan.ChAppBarLayoutBinding::new);
+        BINDINGS.put(R.layout.item_card_transport_overdue, app.loan.CardOverdueBinding::new);
+        BINDINGS.put(R.layout.item_card_transport_overdue_footer, app.loan.TransportCardOverdueBinding::new);
+        BINDINGS.put(R.layout.item_card_transport_overdue_header, app.loan.PageGuideBinding::new);
         BINDINGS.put(R.layout.item_closed_account_transaction, app.loan.TransactionItemBinding::new);
         BINDINGS.put(R.layout.item_home_my_add_account, app.loan.ItemHomeMyAddAccountBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_asset, app.loan.ItemHomeMyAssetBindingImpl::new);

@@ -80,8 +80,7 @@ public class MyCardActivity extends BaseViewModelActivity {
     }
 
     public void cardOverdueViewClicked() {
-        // MyCardTransportOverdueActivity.start(this), by name while it is out of the build (README)
-        startByName("MyCardTransportOverdueActivity");
+        MyCardTransportOverdueActivity.start(this);
     }
 
     public void createCardButtonClicked() {

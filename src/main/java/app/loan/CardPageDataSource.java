@@ -10,14 +10,14 @@ import java.util.List;
  * Paging source of CardInfo5 items keyed by the String nextIqryCardNo_m from each response. Its
  * request and all its shared state come from the HistoryDataSourceFactory and its query.
  */
-public class LoadInitialRepository extends PageKeyedDataSource<String, CardInfo5> {
+public class CardPageDataSource extends PageKeyedDataSource<String, CardInfo5> {
     public final HistoryDataSourceFactory repository;
 
-    public LoadInitialRepository(HistoryDataSourceFactory repository) {
+    public CardPageDataSource(HistoryDataSourceFactory repository) {
         this.repository = repository;
     }
 
-    public static void onInitialLoaded(LoadInitialRepository loadInitialRepository, LoadInitialCallback<String, CardInfo5> callback, ResultHolder3<Info, CardListResponse> result) {
+    public static void onInitialLoaded(CardPageDataSource loadInitialRepository, LoadInitialCallback<String, CardInfo5> callback, ResultHolder3<CardListResponse> result) {
         routeStatic(314109, loadInitialRepository, callback, result);
     }
 
@@ -25,12 +25,12 @@ public class LoadInitialRepository extends PageKeyedDataSource<String, CardInfo5
     public static Object routeStatic(int k, Object...args2) {
         switch (k % (0x5652c55 ^ RandomState.getKey())) {
             case 19: {
-                LoadInitialRepository loadInitialRepository = (LoadInitialRepository) args2[0];
+                CardPageDataSource loadInitialRepository = (CardPageDataSource) args2[0];
                 LoadInitialCallback<String, CardInfo5> callback = (LoadInitialCallback) args2[1];
-                ResultHolder3<Info, CardListResponse> result = (ResultHolder3) args2[2];
+                ResultHolder3<CardListResponse> result = (ResultHolder3) args2[2];
                 // Publishes ovrdBal and the whole response before the first page reaches the
                 // callback, so observers of query receive them first.
-                PagingViewModel.subscriptionsOf(loadInitialRepository.repository.query).setValue(((CardListResponse)result.result).ovrdBal);
+                PagingViewModel.eventsOf(loadInitialRepository.repository.query).setValue(((CardListResponse)result.result).ovrdBal);
                 PagingViewModel.stateOf(loadInitialRepository.repository.query).setValue(result.result);
                 // Filled through ListConsumer4. An empty cards list yields an empty first page.
                 ArrayList<CardInfo5> items = new ArrayList();
@@ -55,9 +55,9 @@ public class LoadInitialRepository extends PageKeyedDataSource<String, CardInfo5
                 return null;
             }
             case 18: {
-                LoadInitialRepository loadInitialRepository = (LoadInitialRepository) args2[0];
+                CardPageDataSource loadInitialRepository = (CardPageDataSource) args2[0];
                 LoadCallback<String, CardInfo5> callback = (LoadCallback) args2[1];
-                ResultHolder3<Info, CardListResponse> result = (ResultHolder3) args2[2];
+                ResultHolder3<CardListResponse> result = (ResultHolder3) args2[2];
                 // Unlike the first page, only the state is published here. ovrdBal keeps the value
                 // set by the initial load.
                 PagingViewModel.stateOf(loadInitialRepository.repository.query).setValue(result.result);
@@ -72,7 +72,7 @@ public class LoadInitialRepository extends PageKeyedDataSource<String, CardInfo5
         return null;
     }
 
-    public static void onPageLoaded(LoadInitialRepository loadInitialRepository, LoadCallback<String, CardInfo5> callback, ResultHolder3<Info, CardListResponse> result) {
+    public static void onPageLoaded(CardPageDataSource loadInitialRepository, LoadCallback<String, CardInfo5> callback, ResultHolder3<CardListResponse> result) {
         routeStatic(12838, loadInitialRepository, callback, result);
     }
 
@@ -93,7 +93,7 @@ public class LoadInitialRepository extends PageKeyedDataSource<String, CardInfo5
                 // Fetches with a request built from the factory and composes with transformerOf.
                 // Pages go to LoadPageAction and errors to ErrorHandlerAction17, and the
                 // subscription is registered against query.
-                PagingViewModel.addSubscription(this.repository.query, PagingViewModel.repositoryOf(this.repository.query).fetchCardList(HistoryDataSourceFactory.buildRequest(this.repository)).compose(PagingViewModel.transformerOf(this.repository.query)).subscribe(new LoadPageAction(this, callback), new ErrorHandlerAction17(this.repository.query)));
+                PagingViewModel.addSubscriptionTo(this.repository.query, PagingViewModel.repositoryOf(this.repository.query).fetchCardsOverdueTraffic(HistoryDataSourceFactory.buildRequest(this.repository)).compose(PagingViewModel.transformerOf(this.repository.query)).subscribe(new LoadPageAction(this, callback), new ErrorHandlerAction17(this.repository.query)));
                 return null;
             }
             case 2: {
@@ -105,9 +105,9 @@ public class LoadInitialRepository extends PageKeyedDataSource<String, CardInfo5
             case 3: {
                 LoadInitialParams<String> loadParams = (LoadInitialParams<String>) args2[0];
                 LoadInitialCallback<String, CardInfo5> callback = (LoadInitialCallback) args2[1];
-                // Composes with resultTransformerOf rather than transformerOf. Results go to
+                // Composes with schedulersOf rather than transformerOf. Results go to
                 // LoadInitialResultAction and errors to ErrorHandlerAction17.
-                PagingViewModel.removeSubscription(this.repository.query, PagingViewModel.repositoryOf(this.repository.query).fetchCardList(HistoryDataSourceFactory.buildRequest(this.repository)).compose(PagingViewModel.resultTransformerOf(this.repository.query)).subscribe(new LoadInitialResultAction(this, callback), new ErrorHandlerAction17(this.repository.query)));
+                PagingViewModel.keepSubscription(this.repository.query, PagingViewModel.repositoryOf(this.repository.query).fetchCardsOverdueTraffic(HistoryDataSourceFactory.buildRequest(this.repository)).compose(PagingViewModel.schedulersOf(this.repository.query)).subscribe(new LoadInitialResultAction(this, callback), new ErrorHandlerAction17(this.repository.query)));
                 return null;
             }
         }

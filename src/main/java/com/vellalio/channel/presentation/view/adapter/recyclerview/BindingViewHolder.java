@@ -1,0 +1,22 @@
+package com.vellalio.channel.presentation.view.adapter.recyclerview;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.vellalio.channel.presentation.view.adapter.recyclerview.viewholder.DataBindingViewHolder;
+
+/**
+ * A row inflated from a data-binding layout: its binding is bound to the row's view.
+ */
+public class BindingViewHolder extends DataBindingViewHolder {
+
+    public BindingViewHolder(View view) {
+        super(DataBindingUtil.bind(view));
+    }
+
+    public ViewDataBinding getBinding() {
+        return binding;
+    }
+}
