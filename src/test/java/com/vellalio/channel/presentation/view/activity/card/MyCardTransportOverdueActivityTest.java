@@ -4,8 +4,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
@@ -21,17 +23,22 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import app.loan.ActivityMyCardBinding;
+import app.loan.ActivityMyCardTransportOverdueBinding;
+import bankserver.BankServer;
+import bankserver.CardApi;
 
 /** The transit overdue, from the card menu's overdue row: the fares the customer's cards left unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCardTransportOverdueActivityTest {
     @Rule
     public final BankServerRule serverRule = new BankServerRule();
+    private BankServer server;
 
     @Before
     public void setUp() throws Exception {
+        server = serverRule.server();
         Screens.start();
-        Screens.signIn(serverRule.server());
+        Screens.signIn(server);
     }
 
     private static boolean shows(List<String> texts, String start) {
@@ -53,5 +60,28 @@ public class MyCardTransportOverdueActivityTest {
         assertTrue(shown.toString(), shows(shown, "card_transport_overdue_title 12,680"));
         assertTrue(shown.toString(), shows(shown, "card_transport_overdue_balance 12,680"));
         assertTrue(shown.toString(), shows(shown, "card_overdue_connect_account"));
+    }
+
+    @Test
+    public void theCardsBeyondAPageComeWithTheNextPage() {
+        // ten more cards with fares unpaid: the server's first page holds ten, the eleventh comes after it
+        for (int i = 0; i < 10; i++) {
+            CardApi.Card card = new CardApi.Card();
+            card.maskedNumber = String.format("9410-12**-****-%04d", 5000 + i);
+            card.alliance = "Transit card";
+            card.status = "NORMAL";
+            card.bgColor = "#FAE74D";
+            card.fontColor = "#000000";
+            card.transitOverdue = 1000;
+            server.state().cards.add(card);
+        }
+        MyCardTransportOverdueActivity screen = Robolectric.buildActivity(MyCardTransportOverdueActivity.class).setup().get();
+        ActivityMyCardTransportOverdueBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        RecyclerView list = binding.recyclerView;
+
+        // the header, the eleven cards and the footer; the last card is the second page's
+        Screens.await(() -> list.getAdapter().getItemCount() == 13);
+        list.scrollToPosition(12);
+        Screens.await(() -> Screens.shown(screen).contains("Transit card5009"));
     }
 }
