@@ -8,7 +8,6 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 
 /**
  * An emergency withdrawal from a savings account into its linked demand account (the account it is paid from, trsfAcno):
@@ -100,10 +99,7 @@ final class EmergencyWithdrawalApi {
     /** Reckons a withdrawal (the same fields in the reckoning and the withdrawal). */
     private Map<String, Object> reckon(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        HomeApi.Account savings = HomeApi.find(state, call.required("acno"));
-        if (savings == null || savings.closedDate != null || !"SAVINGS".equals(savings.kind)) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", "acno");
-        }
+        HomeApi.Account savings = HomeApi.openSavings(state, call.required("acno"), "acno");
         HomeApi.Account into = HomeApi.openDemand(state, call.required("mnrc_acno"), "mnrc_acno");
         if (!into.acno.equals(savings.trsfAcno)) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "mnrc_acno");
@@ -142,26 +138,13 @@ final class EmergencyWithdrawalApi {
     }
 
     private Object pre(Call call) throws ApiFailure {
-        Map<String, Object> answer = reckon(call);
-        String number = UUID.randomUUID().toString();
-        checked.put(number, answer);
-        answer.put("host_tx_no", number);
-        return answer;
+        return SavingsPaymentApi.keep(checked, reckon(call));
     }
 
     private Object withdraw(Call call) throws ApiFailure {
-        Map<String, Object> before = checked.get(call.required("priqr_tx_no"));
-        if (before == null) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", "priqr_tx_no");
-        }
         Map<String, Object> answer = reckon(call);
         // the withdrawal must be the one reckoned
-        for (String field : new String[] {"wdl_acno", "mnrc_acno", "wdl_amt"}) {
-            if (!before.get(field).equals(answer.get(field))) {
-                throw new ApiFailure(400, "INVALID_PARAMETER", field);
-            }
-        }
-        checked.remove(call.required("priqr_tx_no"));
+        SavingsPaymentApi.takeChecked(checked, call, answer, "wdl_acno", "mnrc_acno", "wdl_amt");
         HomeApi.Account savings = HomeApi.find(state, (String) answer.get("wdl_acno"));
         HomeApi.Account into = HomeApi.find(state, (String) answer.get("mnrc_acno"));
         long amount = Long.parseLong((String) answer.get("wdl_amt"));

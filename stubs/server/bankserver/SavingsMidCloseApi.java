@@ -26,10 +26,7 @@ final class SavingsMidCloseApi {
     /** The open savings {@code cls_acno} asks to close. */
     private HomeApi.Account savings(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        HomeApi.Account savings = HomeApi.find(state, call.required("cls_acno"));
-        if (savings == null || savings.closedDate != null || !"SAVINGS".equals(savings.kind)) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", "cls_acno");
-        }
+        HomeApi.Account savings = HomeApi.openSavings(state, call.required("cls_acno"), "cls_acno");
         return savings;
     }
 

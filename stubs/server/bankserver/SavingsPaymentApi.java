@@ -31,10 +31,7 @@ final class SavingsPaymentApi {
     private Map<String, Object> check(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         HomeApi.Account from = HomeApi.openDemand(state, call.required("wdl_acno"), "wdl_acno");
-        HomeApi.Account savings = HomeApi.find(state, call.required("mnrc_acno"));
-        if (savings == null || savings.closedDate != null || !"SAVINGS".equals(savings.kind)) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", "mnrc_acno");
-        }
+        HomeApi.Account savings = HomeApi.openSavings(state, call.required("mnrc_acno"), "mnrc_acno");
         long amount = TransferApi.amount(call.required("tram"), "tram");
         for (DepositOpenApi.Goods product : state.depositGoods) {
             if (product.name.equals(savings.product) && amount > product.maxAmount) {
@@ -57,26 +54,36 @@ final class SavingsPaymentApi {
     }
 
     private Object pre(Call call) throws ApiFailure {
-        Map<String, Object> answer = check(call);
+        return keep(checked, check(call));
+    }
+
+    /** Keeps a check's answer under a new transaction number ({@code host_tx_no}) until the step it checks. */
+    static Map<String, Object> keep(Map<String, Map<String, Object>> checked, Map<String, Object> answer) {
         String number = UUID.randomUUID().toString();
         checked.put(number, answer);
         answer.put("host_tx_no", number);
         return answer;
     }
 
-    private Object pay(Call call) throws ApiFailure {
+    /** The step after a check: its {@code fields} must be the ones checked under {@code priqr_tx_no}, which is used up. */
+    static void takeChecked(Map<String, Map<String, Object>> checked, Call call, Map<String, Object> answer,
+            String... fields) throws ApiFailure {
         Map<String, Object> before = checked.get(call.required("priqr_tx_no"));
         if (before == null) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "priqr_tx_no");
         }
-        Map<String, Object> answer = check(call);
-        // the payment must be the one the check passed
-        for (String field : new String[] {"wdl_acno", "mnrc_acno", "tram"}) {
+        for (String field : fields) {
             if (!before.get(field).equals(answer.get(field))) {
                 throw new ApiFailure(400, "INVALID_PARAMETER", field);
             }
         }
         checked.remove(call.required("priqr_tx_no"));
+    }
+
+    private Object pay(Call call) throws ApiFailure {
+        Map<String, Object> answer = check(call);
+        // the payment must be the one the check passed
+        takeChecked(checked, call, answer, "wdl_acno", "mnrc_acno", "tram");
         HomeApi.Account from = HomeApi.find(state, (String) answer.get("wdl_acno"));
         HomeApi.Account savings = HomeApi.find(state, (String) answer.get("mnrc_acno"));
         long amount = Long.parseLong((String) answer.get("tram"));

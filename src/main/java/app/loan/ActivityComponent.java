@@ -316,6 +316,8 @@ public interface ActivityComponent {
     void injectTransferActivity(TransferActivity act);
     void injectTransferCompleteActivity(TransferCompleteActivity act);
     void injectTransferInquiryDetailActivity(TransferInquiryDetailActivity act);
+    // Short parameter names such as stsa are ignored. Only the type SaveTransferSlipActivity
+    // decides which members are injected.
     void injectSaveTransferSlipActivity(SaveTransferSlipActivity act);
     void injectTransferKakaoTalkInfoActivity(TransferKakaoTalkInfoActivity tkia);
     void injectTransferKakaoTalkAgreeActivity(TransferKakaoTalkAgreeActivity tkaa);

@@ -515,11 +515,16 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectHomeRecommendChallengeSavingsFragment(HomeRecommendChallengeSavingsFragment fragment) {
+    // HomeRecommendChallengeSavingsFragment and HomeRecommendSavingsFragment (321359) are
+    // separate targets with separate codes. Passing one where the other is expected sends the
+    // other type's code.
     HomeRecommendChallengeSavingsFragment_MembersInjector.injectRecommendChallengeSavingsPresenter(fragment, new SimulationPresenter(appComponent.provideBaseService()));
   }
 
   @Override
   public void injectHomeRecommendMoimFragment(HomeRecommendMoimFragment fragment) {
+    // Like the other cast-only keys, this fragment is type-checked here and nothing
+    // further is done with it.
   }
 
   @Override

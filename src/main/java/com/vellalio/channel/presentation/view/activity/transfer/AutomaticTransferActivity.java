@@ -151,7 +151,12 @@ public class AutomaticTransferActivity extends BaseActivity {
 
     /** The checked transfer confirmed on its sheet goes to its signing; the signed one comes back to onActivityResult. */
     public static void onConfirmDialogClick(AutomaticTransferActivity activity) {
-        AutoTransferInfo info = activity.preAutoTransferInfo;
+        // the automatic transfer's authentication service code is not in the tree
+        SigningActivity.startForResult(activity, REQUEST_SIGN, new AuthRequest2((String) null, signingDetail(activity.preAutoTransferInfo)));
+    }
+
+    /** The checked order in the signing's terms (this screen's and the simplified registration's). */
+    static TransferDetail2 signingDetail(AutoTransferInfo info) {
         TransferDetail2 detail = new TransferDetail2();
         detail.wdlAcno = info.wdlAcno;
         detail.mnrcAcno = info.mnrcAcno;
@@ -169,8 +174,7 @@ public class AutomaticTransferActivity extends BaseActivity {
         detail.trsfStdd = info.trsfStdd;
         detail.trsfEndt = info.trsfEndt;
         detail.holdayProcsBaseDvcd = info.holdayProcsBaseDvcd;
-        // the automatic transfer's authentication service code is not in the tree
-        SigningActivity.startForResult(activity, REQUEST_SIGN, new AuthRequest2((String) null, detail));
+        return detail;
     }
 
     @Override

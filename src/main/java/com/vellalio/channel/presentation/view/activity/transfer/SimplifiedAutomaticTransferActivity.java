@@ -85,26 +85,9 @@ public class SimplifiedAutomaticTransferActivity extends BaseViewModelActivity {
 
     /** The sheet confirmed: the checked order goes to its signing; the signed one comes back to onActivityResult. */
     public static void _lambda$showConfirmBottomDialog$6(SimplifiedAutomaticTransferActivity activity, ChConfirmBottomSheetDialogFragment dialog) {
-        AutoTransferInfo info = activity.viewModel.getLoginResult().getValue();
-        TransferDetail2 detail = new TransferDetail2();
-        detail.wdlAcno = info.wdlAcno;
-        detail.mnrcAcno = info.mnrcAcno;
-        detail.cntpBankCd = info.cntpBankCd;
-        detail.mnrcAccoDeprNm = info.mnrcAccoDeprNm;
-        detail.tram = String.valueOf(info.tram.getLong());
-        detail.wdlSumry = info.wdlSumry;
-        detail.mnrcSumry = info.mnrcSumry;
-        detail.memoCtnt = info.memoCtnt;
-        detail.priqrTxNo = info.hostTxNo;
-        detail.custNm = info.custNmE;
-        detail.atrsfTrsfFrcd = info.atrsfTrsfFrcd;
-        detail.trsfDd = info.trsfDd == null ? null : PeriodUnit.valueOf(info.trsfDd.name());
-        detail.dfkCd = info.dfkCd;
-        detail.trsfStdd = info.trsfStdd;
-        detail.trsfEndt = info.trsfEndt;
-        detail.holdayProcsBaseDvcd = info.holdayProcsBaseDvcd;
         // the automatic transfer's authentication service code is not in the tree
-        SigningActivity.startForResult(activity, REQUEST_SIGN, new AuthRequest2((String) null, detail));
+        SigningActivity.startForResult(activity, REQUEST_SIGN, new AuthRequest2((String) null,
+                AutomaticTransferActivity.signingDetail(activity.viewModel.getLoginResult().getValue())));
     }
 
     @Override

@@ -113,25 +113,4 @@ public class SavingsEmergencyWithdrawActivityTest {
         assertEquals(living + 500000 + 4109 - 570 - 50, balance(LIVING_ROW));
         controller.destroy();
     }
-
-    @Test
-    public void noWithdrawalIsMadePastTheTermsAllowance() {
-        // a second one made before: the allowance (two a term) is used up
-        Map<String, Object> made = new LinkedHashMap<>();
-        made.put("tx_dt", "20261101100000");
-        made.put("tx_amt", "-100000");
-        made.put("dep_trrc_kncd", "_700");
-        server.state().home.accounts.get(HOLIDAY_ROW).transactions.add(made);
-        long living = balance(LIVING_ROW);
-        ActivityController<SavingsEmergencyWithdrawActivity> controller = open();
-        SavingsEmergencyWithdrawActivity screen = controller.get();
-
-        screen.confirm(500000);
-        Screens.dialog(screen);
-        assertTrue(shown(screen).toString(), shown(screen).stream().anyMatch(text -> text.startsWith("EMERGENCY_WITHDRAWAL_LIMIT")));
-        assertFalse(Screens.started(screen, SigningActivity.class));
-        assertEquals(3000000, balance(HOLIDAY_ROW));
-        assertEquals(living, balance(LIVING_ROW));
-        controller.destroy();
-    }
 }

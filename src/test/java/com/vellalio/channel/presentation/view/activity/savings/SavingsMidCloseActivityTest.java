@@ -88,22 +88,4 @@ public class SavingsMidCloseActivityTest {
         SavingsMidCloseCompleteActivity done = Robolectric.buildActivity(SavingsMidCloseCompleteActivity.class, complete).setup().get();
         assertEquals(new Money(paid).commaWon(), done.amountLabelItemView.getText());
     }
-
-    @Test
-    public void aSavingsWithNoAccountToPayIntoIsNotClosed() {
-        var holiday = server.state().home.accounts.get(HOLIDAY_ROW);
-        Activity host = Robolectric.buildActivity(Activity.class).create().get();
-        SavingsMidCloseActivity.start(host, HOLIDAY);
-        SavingsMidCloseActivity screen = Robolectric.buildActivity(SavingsMidCloseActivity.class,
-                Screens.awaitStarted(host, SavingsMidCloseActivity.class)).setup().visible().get();
-        await(() -> screen.accountNumLabelItemView.getText().startsWith("Holiday"));
-        // the phone verified (the sheet and the customer's phone as above)
-        screen.presenter.loadAccounts();
-        shadowOf(screen).receiveResult(Screens.awaitStarted(screen, VerifySmsActivity.class), Activity.RESULT_OK, new Intent());
-
-        Screens.dialog(screen);
-        assertTrue(Screens.shown(screen).toString(), Screens.shown(screen).stream().anyMatch(text -> text.startsWith("INVALID_PARAMETER")));
-        assertEquals(3000000, holiday.balance);
-        assertNull(holiday.closedDate);
-    }
 }

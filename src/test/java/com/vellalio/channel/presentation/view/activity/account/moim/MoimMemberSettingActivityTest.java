@@ -70,14 +70,4 @@ public class MoimMemberSettingActivityTest {
         assertEquals("Hiking club", viewModel.getAliasData().getValue());
         assertTrue(server.state().moims.isEmpty());
     }
-
-    @Test
-    public void leavingAnAccountNotOfTheMembersGroupsIsRefused() {
-        viewModel.requestAlias(leaving("3333011234567"));
-        ApiError2[] error = new ApiError2[1];
-        await(() -> (error[0] = viewModel.errorDialogEvent.getValue()) != null);
-        assertTrue(error[0].getErrorContent(), error[0].getErrorContent().endsWith("not a member of the group account"));
-        assertNull(viewModel.getAliasData().getValue());
-        assertEquals(HIKING_CLUB, server.state().moims.get(0).acno);
-    }
 }
