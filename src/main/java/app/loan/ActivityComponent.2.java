@@ -211,7 +211,6 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActiv
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
-import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsShareActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
@@ -313,7 +312,6 @@ public interface ActivityComponent {
     void injectDeviceChangeAlreadyUseActivity(DeviceChangeAlreadyUseActivity act);
     // PC 로그인
     // 서비스
-    void injectTwentySixSavingsShareActivity(TwentySixSavingsShareActivity act);
     // 내 정보
     void injectSmsFeeInfoActivity(SmsFeeInfoActivity act);
     // 입출금 거래 내역

@@ -176,6 +176,7 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActiv
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsShareActivity;
 import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
@@ -331,6 +332,7 @@ public interface ActivityComponent {
     void injectSavingsActivity(SavingsActivity act);
     void injectTwentySixSavingsActivity(TwentySixSavingsActivity act);
     void injectTwentySixSavingsInquiryActivity(TwentySixSavingsInquiryActivity act);
+    void injectTwentySixSavingsShareActivity(TwentySixSavingsShareActivity act);
     void injectSavingsSettingActivity(SavingsSettingActivity act);
     void injectSavingsGuideActivity(SavingsGuideActivity act);
     void injectDepositInquiryActivity(DepositInquiryActivity activity);

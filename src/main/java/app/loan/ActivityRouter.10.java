@@ -9,8 +9,6 @@ import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsShareActivity;
-import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsShareActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
@@ -163,14 +161,6 @@ public final class ActivityRouter implements ActivityComponent {
                     o = fragment;
                     TransportUsageTabFragment_MembersInjector.injectPresenter(fragment,
                             (TransportUsageTabPresenter) dispatch(365538));
-                    break;
-                }
-            case 602:
-                {
-                    TwentySixSavingsShareActivity activity = (TwentySixSavingsShareActivity) os[0];
-                    o = activity;
-                    TwentySixSavingsShareActivity_MembersInjector.injectPresenter(activity,
-                            (TwentySixSavingsSharePresenter) dispatch(198880));
                     break;
                 }
             case 603:

@@ -54,7 +54,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
-import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsShareActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositUsingActivity;
@@ -101,7 +100,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
 
     @Override
-    public void injectTwentySixSavingsShareActivity(TwentySixSavingsShareActivity activity) { dispatch97(170481, activity); }
 
     @Override
     public void injectLinkedLoanDetailActivity(LinkedLoanDetailActivity activity) { dispatch97(42322, activity); }

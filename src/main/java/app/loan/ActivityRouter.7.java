@@ -65,7 +65,6 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActiv
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
-import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsShareActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
@@ -446,12 +445,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     MbcEvidentialAttachActivity activity = (MbcEvidentialAttachActivity) inject(231145,
                             (MbcEvidentialAttachActivity) params[0]);
-                    break;
-                }
-            case 3821:
-                {
-                    TwentySixSavingsShareActivity activity = (TwentySixSavingsShareActivity) inject(564682,
-                            (TwentySixSavingsShareActivity) params[0]);
                     break;
                 }
             case 3862:

@@ -137,6 +137,8 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingAct
 import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsShareActivity;
+import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsShareActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
@@ -883,6 +885,10 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectTwentySixSavingsShareActivity(TwentySixSavingsShareActivity activity) {
+    TwentySixSavingsShareActivity_MembersInjector.injectPresenter(activity, new TwentySixSavingsSharePresenter(appComponent.provideFileProvider2(), appComponent.provideServerApi()));
+  }
+
   public void injectTwentySixSavingsInquiryActivity(TwentySixSavingsInquiryActivity activity) {
     TwentySixSavingsInquiryActivity_MembersInjector.injectPresenter(activity, new TwentySixSavingsInquiryViewModel(
         appComponent.provideLoanApi(), appComponent.provideRemoteApiService(), appComponent.provideFileProvider2(), appComponent.provideBaseService()));

@@ -69,27 +69,27 @@ public class SavingsShareActivityBinding extends ShareActivityBinding {
                     if (this.toolbarBinder == null){
                         this.toolbarBinder = new TwitterShareClickListener();
                     }
-                    onOneClickListener7 = this.toolbarBinder.setValue(localVarAsLong0);
+                    onOneClickListener7 = this.toolbarBinder.withListener(localVarAsLong0);
 
                     if (this.titleBinder == null){
                         this.titleBinder = new SavingsShareClickListener();
                     }
-                    onOneClickListener5 = this.titleBinder.setValue(localVarAsLong0);
+                    onOneClickListener5 = this.titleBinder.setShareHandler(localVarAsLong0);
 
                     if (this.textBinder == null){
                         this.textBinder = new InstagramShareClickListener();
                     }
-                    onOneClickListener4 = this.textBinder.setValue(localVarAsLong0);
+                    onOneClickListener4 = this.textBinder.withListener(localVarAsLong0);
 
                     if (this.shareBinder == null){
                         this.shareBinder = new FacebookShareClickListener2();
                     }
-                    onOneClickListener3 = this.shareBinder.setValue(localVarAsLong0);
+                    onOneClickListener3 = this.shareBinder.withListener(localVarAsLong0);
 
                     if (this.imageBinder == null){
                         this.imageBinder = new SavingsShareClickListener2();
                     }
-                    onOneClickListener6 = this.imageBinder.setValue(localVarAsLong0);
+                    onOneClickListener6 = this.imageBinder.withActivity(localVarAsLong0);
                 } else {
                     onOneClickListener6 = null;
                     onOneClickListener7 = null;

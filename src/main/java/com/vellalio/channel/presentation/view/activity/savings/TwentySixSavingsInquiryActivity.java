@@ -79,8 +79,8 @@ public class TwentySixSavingsInquiryActivity extends BaseActivity {
             SavingsAdditionalPaymentActivity.start(TwentySixSavingsInquiryActivity.this, account.getAccount().wdlAcno);
         }
 
-        // the share screen (TwentySixSavingsShareActivity) is not in the tree
         public void onShareClicked(View view) {
+            TwentySixSavingsShareActivity.start(TwentySixSavingsInquiryActivity.this);
         }
     }
 
