@@ -32,8 +32,8 @@ import rx.Subscription;
 
 /**
  * The 26-week challenge savings' share (the inquiry's share button starts it): the share card is captured into the
- * presenter's image file and shown; KakaoTalk gets it as an uploaded image in a feed, the other buttons hand the image to
- * other apps through a send Intent.
+ * presenter's image file and shown; KakaoTalk gets it as an uploaded image in a feed, the other buttons hand the share
+ * (its description, with the image) to other apps through a send Intent.
  */
 public class TwentySixSavingsShareActivity extends BaseActivity {
     @Inject
