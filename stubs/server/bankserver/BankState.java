@@ -100,6 +100,8 @@ public final class BankState {
     public final List<SmsApi.Sms> sentSms = new ArrayList<>();
     /** The group (moim) accounts the customer is a member of. */
     public final List<MoimApi.Moim> moims = new ArrayList<>();
+    /** The members of group accounts, by account: the customer's own (the customer its host) and those of "moims". */
+    public final Map<String, List<MoimApi.Member>> moimMembers = new LinkedHashMap<>();
     /** The customer's check cards, in use and closed (CardApi). */
     public final List<CardApi.Card> cards = new ArrayList<>();
     /** The check card's monthly benefit: goal, texts and closed hours (CardApi). */
@@ -156,6 +158,7 @@ public final class BankState {
             CardApi.seedPromotions(state.cardPromotions, seed);
             BlockedAccountApi.seed(state.blockedAccounts, seed);
             MoimApi.seedInvitations(state.moimInvitations, seed);
+            MoimApi.seedMembers(state.moimMembers, seed);
             HomeApi.addMaps(seed, "common_codes", state.commonCodes);
             DepositOpenApi.seed(state.depositGoods, seed);
             HomeApi.addMaps(seed, "banks", state.banks);

@@ -1,5 +1,6 @@
 package bankserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -30,6 +31,14 @@ final class MoimApi {
         public String stopReason;
         /** Its transactions, oldest first (tx_dt, bbpr_ctnt, tx_amt, aftr_bal, tx_memo_ctnt, dep_tx_clcd). */
         public List<Map<String, Object>> transactions = new ArrayList<>();
+    }
+
+    /** A member of a group account (moim_members, by account): its host or one of its guests. */
+    public static final class Member {
+        public String userMgmtNo;
+        public String name;
+        public String profileImageUrl;
+        public boolean host;
     }
 
     /** An invitation of a Kakao user (kakaotalkUuid) to a group account, under its id. */
@@ -79,6 +88,9 @@ final class MoimApi {
         server.route("POST", "v12/accounts/shared/info", this::info);
         server.route("POST", "v12/accounts/shared/member/get_colors", this::memberColors);
         server.route("POST", "v12/accounts/shared/member/byebye", this::leave);
+        server.route("POST", "v12/accounts/shared/member", this::members);
+        server.route("POST", "v12/accounts/shared/member/kick", this::kick);
+        server.route("POST", "v12/accounts/shared/member/killAll", this::killAll);
     }
 
     /** The group account {@code acno} of "moims", null when none. */
@@ -156,6 +168,59 @@ final class MoimApi {
         Moim moim = memberMoim(call.required("acno"));
         state.moims.remove(moim);
         return Map.of("account_alias", moim.alias);
+    }
+
+    /**
+     * A group account's members (acno): the customer's own group account (the customer its host) or one of "moims" (a
+     * guest); each member with its management number, name, profile image and whether it is the host or a guest.
+     */
+    private Object members(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String acno = call.required("acno");
+        boolean host = ownGroupAccount(state, acno) != null;
+        if (!host) {
+            memberMoim(acno);
+        }
+        List<Object> members = new ArrayList<>();
+        for (Member member : state.moimMembers.getOrDefault(acno, List.of())) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("user_mgmt_no", member.userMgmtNo);
+            item.put("name_e", member.name);
+            item.put("profile_image_url", member.profileImageUrl);
+            item.put("type", member.host ? "HOST" : "GUEST");
+            members.add(item);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("acno", acno);
+        result.put("member_type", host ? "HOST" : "GUEST");
+        result.put("members", members);
+        return result;
+    }
+
+    /** The host sends guests (user_mgmt_nos) out of the customer's own group account (acno); anyone not its guest is refused. */
+    private Object kick(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String acno = ownGroupAccount(call.required("acno")).acno;
+        List<Member> members = state.moimMembers.getOrDefault(acno, new ArrayList<>());
+        List<Member> leaving = new ArrayList<>();
+        for (JsonElement number : call.body.has("user_mgmt_nos") ? call.body.getAsJsonArray("user_mgmt_nos") : new JsonArray()) {
+            Member guest = members.stream().filter(member -> !member.host && member.userMgmtNo.equals(number.getAsString()))
+                    .findFirst().orElseThrow(() -> new ApiFailure(400, "NOT_GROUP_GUEST", "Not a guest of the group account"));
+            leaving.add(guest);
+        }
+        if (leaving.isEmpty()) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "user_mgmt_nos");
+        }
+        members.removeAll(leaving);
+        return Map.of("acno", acno);
+    }
+
+    /** The host sends every guest out of the customer's own group account (acno). */
+    private Object killAll(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String acno = ownGroupAccount(call.required("acno")).acno;
+        state.moimMembers.getOrDefault(acno, new ArrayList<>()).removeIf(member -> !member.host);
+        return Map.of("acno", acno);
     }
 
     /** The customer's own open group account {@code acno} among home's accounts (Account.shared), null when none. */
@@ -457,6 +522,18 @@ final class MoimApi {
         if (seed.has("moims")) {
             for (JsonElement element : seed.getAsJsonArray("moims")) {
                 moims.add(BankServer.GSON.fromJson(element, Moim.class));
+            }
+        }
+    }
+
+    static void seedMembers(Map<String, List<Member>> members, JsonObject seed) {
+        if (seed.has("moim_members")) {
+            for (Map.Entry<String, JsonElement> account : seed.getAsJsonObject("moim_members").entrySet()) {
+                List<Member> list = new ArrayList<>();
+                for (JsonElement element : account.getValue().getAsJsonArray()) {
+                    list.add(BankServer.GSON.fromJson(element, Member.class));
+                }
+                members.put(account.getKey(), list);
             }
         }
     }

@@ -40,7 +40,6 @@ import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLo
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberOpenActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4TagActivity;
@@ -445,7 +444,6 @@ public interface ActivityComponent {
     void injectMoimActivateCompleteActivity(MoimActivateCompleteActivity moa);
     void injectMoimMemberOpenActivity(MoimMemberOpenActivity moa);
     void injectMoimMemberInquiryActivity(MoimMemberInquiryActivity mia);
-    void injectMoimMembersActivity(MoimMembersActivity ma);
     // Injected per fragment instance. A recreated sheet starts with null @Inject fields until this
     // is called again.
     // 예금

@@ -84,6 +84,7 @@ import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingAct
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
@@ -347,6 +348,7 @@ public interface ActivityComponent {
     void injectMoimCloseCompleteActivity(MoimCloseCompleteActivity moa);
     void injectMoimDescActivity(MoimDescActivity mda);
     void injectMoimOpen1AgreeActivity(MoimOpen1AgreeActivity moa);
+    void injectMoimMembersActivity(MoimMembersActivity ma);
     void injectMoimTagBottomSheetDialogFragment(MoimTagBottomSheetDialogFragment fragment);
     void injectAccountCloseActivity(AccountCloseActivity act);
     void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity);

@@ -11,7 +11,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftf
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PinBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
@@ -202,11 +201,6 @@ public final class ActivityRouter implements ActivityComponent {
         // 26460 and 26488, used by DemandInquiryActivity, are close in value but belong to
         // unrelated screens.
         dispatch(26460, instance);
-    }
-
-    @Override
-    public void injectMoimMembersActivity(MoimMembersActivity instance) {
-        dispatch(148251, instance);
     }
 
     @Override

@@ -18,7 +18,6 @@ import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLo
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberOpenActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
@@ -634,12 +633,6 @@ public final class ActivityRouter implements ActivityComponent {
         MoimMemberOpenActivity instance79 = (MoimMemberOpenActivity) ((Object) data[0]);
         returnValue = instance79;
         BaseViewModelActivity_MembersInjector.injectFactory(instance79, viewModelFactory.get());
-        break;
-      case 404:
-        data = (Object[]) args;
-        MoimMembersActivity instance80 = (MoimMembersActivity) ((Object) data[0]);
-        returnValue = instance80;
-        BaseViewModelActivity_MembersInjector.injectFactory(instance80, viewModelFactory.get());
         break;
       case 409:
         data = (Object[]) args;

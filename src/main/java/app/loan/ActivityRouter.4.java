@@ -46,7 +46,6 @@ import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLo
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberOpenActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4TagActivity;
@@ -277,12 +276,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 803:
                 {
                     DemandEddActivity activity = (DemandEddActivity) dispatch97(320746, (DemandEddActivity) args[0]);
-                    break;
-                }
-            case 821:
-                {
-                    MoimMembersActivity activity = (MoimMembersActivity) dispatch97(320904,
-                            (MoimMembersActivity) args[0]);
                     break;
                 }
             case 830:

@@ -157,6 +157,8 @@ import com.vellalio.channel.presentation.view.activity.account.AccountCloseCompl
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment;
@@ -423,6 +425,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(PagedListViewModel.class, (Provider) () -> new PagedListViewModel(appComponent.provideLoanRepository()))
         .put(AccountSearchViewModel.class, (Provider) () -> new AccountSearchViewModel(appComponent.provideLoanApi()))
         .put(AlarmSettingViewModel.class, (Provider) AlarmSettingViewModelFactory.createFactory(appComponent::provideLoanApi))
+        .put(ConstraintHistoryViewModel.class, (Provider) ConstraintHistoryViewModelFactory.createFactory(appComponent::provideLoanApi))
         .put(PagedViewModel.class, (Provider) () -> new PagedViewModel(appComponent.provideLoanApi()))
         .put(MicroLoanViewModel.class, (Provider) () -> new MicroLoanViewModel(appComponent.provideLoanApi()))
         .put(TransactionSlipViewModel.class, (Provider) () -> new TransactionSlipViewModel(appComponent.provideLoanApi()))
@@ -916,6 +919,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMoimOpen1AgreeActivity(MoimOpen1AgreeActivity activity) {
     MoimOpen1AgreeActivity_MembersInjector.injectPresenter(activity, new MoimOpenAgreePresenter(appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectMoimMembersActivity(MoimMembersActivity activity) {
+    MoimMembersActivity_MembersInjector.create(viewModelFactoryImpl::get).injectMembers(activity);
   }
 
   @Override

@@ -49,12 +49,12 @@ public class ConstraintHistoryViewModel extends BaseViewModel {
         loadingLiveData.setValue(false);
     }
 
-    @Override
     public Object invoke(int mid, Object... argv) {
         return dispatch(mid, argv);
     }
 
-    private Object dispatch(int mid, Object... argv) {
+    @Override
+    public Object dispatch(int mid, Object... argv) {
         int index = mid % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 1:
@@ -72,9 +72,9 @@ public class ConstraintHistoryViewModel extends BaseViewModel {
                 accountRequest.regSeqno = accountKey.regSeqno;
                 accountRequest.userMgmtNos = Collections.singletonList(removeItem.userMgmtNo);
 
-                addSubscription(repository.callService07(accountRequest)
+                addSubscription(repository.kickSharedMember(accountRequest)
                         .compose(errorTransformer())
-                        .subscribe(new ConstraintHistoryResultAction(this, removeItem), new ErrorHandler5(this)));
+                        .subscribe(new AokResultAction(this, removeItem), new ErrorHandler5(this)));
                 return null;
             case 5:
                 return selectedItemEvent;
@@ -84,7 +84,7 @@ public class ConstraintHistoryViewModel extends BaseViewModel {
                 holderRequest.gdsSrvcCd = accountKey.gdsSrvcCd;
                 holderRequest.regSeqno = accountKey.regSeqno;
 
-                addSubscription(repository.callService34(holderRequest)
+                addSubscription(repository.postSharedMemberKillAll(holderRequest)
                         .compose(errorTransformer())
                         .subscribe(new ResultAction49(this), new ErrorHandler5(this)));
                 return null;
@@ -94,7 +94,7 @@ public class ConstraintHistoryViewModel extends BaseViewModel {
                 request.gdsSrvcCd = accountKey.gdsSrvcCd;
                 request.regSeqno = accountKey.regSeqno;
 
-                Observable<List<MemberInfo2>> observable = repository.callService23(request)
+                Observable<List<MemberInfo2>> observable = repository.postSharedMember(request)
                         .compose(errorTransformer())
                         .map(new ItemTransformFunc2(this));
 
@@ -140,7 +140,7 @@ public class ConstraintHistoryViewModel extends BaseViewModel {
                                 ErrorLogAction2.INSTANCE);
                 return null;
         }
-        return super.invoke(index, argv);
+        return super.dispatch(index, argv);
     }
 
     public static Object staticDispatch(int mid, Object... argv) {
@@ -167,7 +167,7 @@ public class ConstraintHistoryViewModel extends BaseViewModel {
                 break;
             }
             case 32:
-                ((ConstraintHistoryViewModel) argv[0]).handleError((Throwable) argv[1]);
+                ((ConstraintHistoryViewModel) argv[0]).onUnknownError((Throwable) argv[1]);
                 break;
             case 33: {
                 String query = (String) argv[0];
@@ -180,7 +180,7 @@ public class ConstraintHistoryViewModel extends BaseViewModel {
                 String query = (String) argv[1];
                 Emitter event = (Emitter) argv[2];
                 String lowerCase = query.toLowerCase(Locale.US);
-                event.onNext(CollectionUtils.filterList(viewModel.historyLiveData.getValue(), new MatchFilter(lowerCase)));
+                event.onNext(CollectionUtils.filterList(viewModel.historyLiveData.getValue(), item -> matchesQuery(lowerCase, (MemberInfo2) item)));
                 event.onCompleted();
                 break;
             }

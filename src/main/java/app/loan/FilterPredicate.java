@@ -5,7 +5,9 @@ package app.loan;
  */
 public interface FilterPredicate<T> {
 
-    Object dispatch(int flag, Object... args);
+    default Object dispatch(int flag, Object... args) {
+        return null;
+    }
 
     boolean test(T value);
 }

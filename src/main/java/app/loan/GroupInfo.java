@@ -5,7 +5,7 @@ import java.util.List;
 
 //그룹 정보
 public class GroupInfo implements Serializable {
-    public MemberType memberType;
+    public MemberType2 memberType;
     public String gdsSrvcCd;
     public String acno;
     public String regSeqno;  //가입 일련번호 (순번)

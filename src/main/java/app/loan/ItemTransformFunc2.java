@@ -1,12 +1,14 @@
 package app.loan;
 
+import java.util.List;
+
 import rx.functions.Func1;
 
 /**
  * Maps each emitted ResultHolder3 through ConstraintHistoryViewModel.extractMembers using the
  * captured owner.
  */
-public final class ItemTransformFunc2 implements Func1<Object, Object> {
+public final class ItemTransformFunc2 implements Func1<Object, List<MemberInfo2>> {
     private final ConstraintHistoryViewModel owner;
 
     private Object dispatchPrivate(int i, Object... objArr) {
@@ -25,9 +27,9 @@ public final class ItemTransformFunc2 implements Func1<Object, Object> {
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final List<MemberInfo2> call(Object obj) {
         // Returns null when the code's remainder matches no case.
-        return dispatchPrivate(135960, obj);
+        return (List<MemberInfo2>) dispatchPrivate(135960, obj);
     }
 
     public Object dispatch(int i, Object... objArr) {

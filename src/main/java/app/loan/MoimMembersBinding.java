@@ -36,12 +36,12 @@ public abstract class MoimMembersBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @Bindable
-    public ConstraintHistoryViewModel viewModel;
+    public ConstraintHistoryViewModel mViewModel;
 
     private Object handleEvent(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 27:
-                return this.viewModel;
+                return this.mViewModel;
             default:
                 return null;
         }

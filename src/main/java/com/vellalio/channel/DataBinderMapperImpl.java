@@ -44,6 +44,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_moim_tag_bottom_sheet_button, app.loan.RemitteeConfirmBottomSheetBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_member_inquiry, app.loan.DemandInquiryBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_member_setting, app.loan.MoimSettingBinding::new);
+        BINDINGS.put(R.layout.activity_moim_members, app.loan.SearchBinding::new);
+        BINDINGS.put(R.layout.item_moim_members_header, app.loan.MoimMembersHeaderBindingImpl::new);
+        BINDINGS.put(R.layout.item_moim_members_member, app.loan.FragmentKickBinding::new);
+        BINDINGS.put(R.layout.item_moim_members_nobody, app.loan.MoimMemberBinding::new);
         BINDINGS.put(R.layout.activity_moim_notice_read, app.loan.CommentItemBinding::new);
         BINDINGS.put(R.layout.activity_moim_notice_write, app.loan.TransferConfirmBindingImpl::new);
         BINDINGS.put(R.layout.activity_my_asset_status, app.loan.MyAssetStatusBindingImpl::new);

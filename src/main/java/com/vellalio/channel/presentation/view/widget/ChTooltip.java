@@ -85,6 +85,11 @@ public class ChTooltip {
             return setTitle(context.getString(title));
         }
 
+        /** A tooltip with no title. */
+        public TitleDefined setContentHtml(CharSequence html) {
+            return new TitleDefined().setContentHtml(html);
+        }
+
         /** The steps after the title. */
         public class TitleDefined {
             public TitleDefined showCloseButton(boolean show) {

@@ -19,12 +19,12 @@ import java.util.List;
 
 import app.loan.StringCharIterator;
 import app.loan.BitOperation;
-import common.Guest;
+import app.loan.MemberInfo2;
 import app.loan.RandomState;
-import common.ItemConsumer;
+import app.loan.ActionConsumer3;
 import app.loan.ItemMoimMembersMemberBinding;
 import app.loan.ItemMoimMembersNobodyBinding;
-import common.ListUtil;
+import app.loan.CollectionUtils;
 import app.loan.MemberType2;
 import app.loan.MoimMembersHeaderBinding;
 import app.loan.TextHelper;
@@ -41,7 +41,7 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
     @NonNull
     private List<Model> items = new ArrayList<>();
     @Nullable
-    private ItemConsumer<Guest> kickListener;
+    private ActionConsumer3<MemberInfo2> kickListener;
     @Nullable
     private Runnable killAllListener;
     @Nullable
@@ -82,17 +82,17 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public void setMemberList(@Nullable List<Guest> list, boolean isPayDone) {
+    public void setMemberList(@Nullable List<MemberInfo2> list, boolean isPayDone) {
         if (list == null) return;
         List<Model> tmp = new ArrayList<>();
         if (isPayDone) {
-            ListUtil.forEachElement(list, (member) -> {
+            CollectionUtils.forEachElement(list, (member) -> {
                 tmp.add(new Model(member));
             });
         } else {
-            List<Guest> guestList = new ArrayList<>(list);
+            List<MemberInfo2> guestList = new ArrayList<>(list);
             tmp.add(new Model(TYPE_HEADER));
-            ListUtil.removeFirstMatch(guestList,
+            CollectionUtils.removeFirstMatch(guestList,
                     (guest) -> guest.type == MemberType2.HOST, (guest) -> {
                         tmp.add(new Model(guest));
                     });
@@ -101,7 +101,7 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
                 tmp.add(new Model(TYPE_NOBODY));
             } else {
                 tmp.add(new Model(TYPE_MEMBER_HEADER));
-                ListUtil.forEachElement(guestList, (guest) -> {
+                CollectionUtils.forEachElement(guestList, (guest) -> {
                     tmp.add(new Model(guest));
                 });
             }
@@ -126,7 +126,7 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
     }
 
 
-    public void setOnClickKick(@Nullable ItemConsumer<Guest> kickListener) {
+    public void setOnClickKick(@Nullable ActionConsumer3<MemberInfo2> kickListener) {
         this.kickListener = kickListener;
     }
 
@@ -175,14 +175,14 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
     public class Model {
         public final int viewType;
         @Nullable
-        public final Guest member;
+        public final MemberInfo2 member;
 
         public Model(int viewType) {
             this.viewType = viewType;
             member = null;
         }
 
-        public Model(@NonNull Guest member) {
+        public Model(@NonNull MemberInfo2 member) {
             this.viewType = TYPE_MEMBER;
             this.member = member;
         }
@@ -223,7 +223,7 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
             this.binding = binding;
             binding.closeButton.setOnClickListener(view -> {
                 if (tooltip == null) {
-                    ChTooltip.Bk builder = new ChTooltip.Bk(view.getContext());
+                    ChTooltip.Builder builder = new ChTooltip.Builder(view.getContext());
                     // the tooltip text is stored encoded and decoded char by char
                     short key = (short) (RandomState.getKey() ^ 0xffffdc72);
                     int[] codes = new int["".length()];
@@ -267,7 +267,7 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
                 }
                 binding.titleText.setText(new String(codes, 0, index));
                 ViewUtils.setVisibleOrGone(binding.closeButton, !isOwnerUser);
-                ViewUtils.hideAll(binding.actionButton);
+                ViewUtils.setAllGone(binding.actionButton);
             } else {
                 short key = (short) (RandomState.getKey() ^ 0xffffea19);
                 int[] codes = new int["".length()];
@@ -280,7 +280,7 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
                     index++;
                 }
                 binding.titleText.setText(new String(codes, 0, index));
-                ViewUtils.hideAll(binding.closeButton);
+                ViewUtils.setAllGone(binding.closeButton);
                 ViewUtils.setVisibleOrGone(binding.actionButton,
                         model.viewType == TYPE_MEMBER_HEADER && isOwnerUser);
             }
@@ -299,10 +299,10 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
         @Override
         public void bind(@NonNull MoimMembersAdapter.Model model) {
             binding.mMemberNameText.setText(model.member.nameE);
-            GlideApp.with(binding.mProfileImage)
+            GlideApp.withView(binding.mProfileImage)
                     .load(model.member.profileImageUrl)
-                    .Pu(R.drawable.img_124_noimage_c)
-                    .Be()
+                    .placeholder(R.drawable.img_124_noimage_c)
+                    .circleCrop()
                     .into(binding.mProfileImage);
             ViewUtils.setVisibleOrGone(binding.mConfirmButton,
                     model.member.type == MemberType2.GUEST && isOwnerUser);

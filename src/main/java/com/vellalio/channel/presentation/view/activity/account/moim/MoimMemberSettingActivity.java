@@ -209,8 +209,7 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
         binding.setAppBarConfig(this::onBackPressed);
         binding.setSettingState(viewModel);
         binding.setCloseClickListener(view -> {
-            // MoimMembersActivity.start(this, moimInfo), by name while it is out of the build (README)
-            startActivity(new Intent().setClassName(this, "com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity"));
+            MoimMembersActivity.start(this, moimInfo);
             short seed = (short) (RandomState.getKey() ^ 0xffff95ed);
             int[] codes = new int["".length()];
             StringCharIterator chars = new StringCharIterator("");

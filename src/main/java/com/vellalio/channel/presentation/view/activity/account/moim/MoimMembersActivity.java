@@ -123,16 +123,16 @@ public class MoimMembersActivity extends BaseViewModelActivity {
         viewModel.getHistoryLiveData().observe(this, memberList -> {
             adapter.setMemberList(memberList, false);
             binding.membersList.scrollToPosition(0);
-            if (ViewUtils.isVisible(binding.toggleLayout)) {
-                ViewUtils.beginDelayedTransition(binding.contentLayout);
-                ViewUtils.setVisible(binding.toggleLayout, false);
+            if (ViewUtils.isVisible(binding.closeButton)) {
+                ViewUtils.beginDelayedTransition(binding.rootLayout);
+                ViewUtils.setVisibleOrGone(binding.closeButton, false);
             }
         });
         viewModel.getSearchResultLiveData().observe(this, memberList -> {
             adapter.setMemberList(memberList, true);
-            if (!ViewUtils.isVisible(binding.toggleLayout)) {
-                ViewUtils.beginDelayedTransition(binding.contentLayout);
-                ViewUtils.setVisible(binding.toggleLayout, true);
+            if (!ViewUtils.isVisible(binding.closeButton)) {
+                ViewUtils.beginDelayedTransition(binding.rootLayout);
+                ViewUtils.setVisibleOrGone(binding.closeButton, true);
             }
         });
         viewModel.getSelectedItemEvent().observe(this, member -> showKickToast(member.nameE));
@@ -140,9 +140,10 @@ public class MoimMembersActivity extends BaseViewModelActivity {
     }
 
     private void setUpViews() {
-        binding.toolbar.setRightButtonListener(() -> {
-            CommandDispatcher.startSessionAlt();
-            MoimInviteeActivity.start(this, moim);
+        binding.appBar.setRightButtonListener(() -> {
+            CommandDispatcher.toggleTracking();
+            // MoimInviteeActivity.start(this, moim), by name while it is out of the build (README)
+            startActivity(new Intent().setClassName(this, "com.vellalio.channel.presentation.view.activity.account.moim.MoimInviteeActivity"));
         });
 
         FragmentManager supportFragmentManager = getSupportFragmentManager();
@@ -205,8 +206,8 @@ public class MoimMembersActivity extends BaseViewModelActivity {
         }
         dialog.setConfirmButtonText(new String(confirmCodes, 0, confirmLength));
         dialog.setOnConfirmListener(() -> {
-            CommandDispatcher.notifyKillAll();
-            viewModel.KillAllActive();
+            CommandDispatcher.toggleTracking();
+            viewModel.cancelSearch();
         });
 
         adapter = new MoimMembersAdapter();
@@ -276,14 +277,15 @@ public class MoimMembersActivity extends BaseViewModelActivity {
         });
         adapter.setOnClickKillAll(() -> dialog.show(getSupportFragmentManager()));
         adapter.setOnClickInvite(() -> {
-            CommandDispatcher.startSessionAlt();
-            MoimInviteeActivity.start(this, moim);
+            CommandDispatcher.toggleTracking();
+            // MoimInviteeActivity.start(this, moim), by name while it is out of the build (README)
+            startActivity(new Intent().setClassName(this, "com.vellalio.channel.presentation.view.activity.account.moim.MoimInviteeActivity"));
         });
         binding.membersList.setAdapter(adapter);
     }
 
     private void kickSelectedMember(MemberInfo2 memberInfo2) {
-        CommandDispatcher.resetFlags();
+        CommandDispatcher.toggleTracking();
         viewModel.deleteItem(memberInfo2);
     }
 
@@ -305,7 +307,7 @@ public class MoimMembersActivity extends BaseViewModelActivity {
                 messageLength++;
             }
             toastView.setText(String.format(new String(messageCodes, 0, messageLength), name));
-            ViewUtils.enableAll(binding.titleText);
+            ViewUtils.setAllVisible(binding.titleText);
             //noinspection ConstantConditions
             subscription = Observable.just(binding.titleText).delay(2L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(this::hideKickMessage, getDialogErrorHandler());
@@ -314,7 +316,7 @@ public class MoimMembersActivity extends BaseViewModelActivity {
 
     private void hideKickMessage(TextView textView) {
         ViewUtils.beginDelayedTransition((ViewGroup) binding.getRoot());
-        ViewUtils.hideAll(textView);
+        ViewUtils.setAllGone(textView);
     }
 
     @Override
