@@ -66,7 +66,7 @@ public class MoimMembersActivityTest {
     }
 
     @Test
-    public void theHostRemovesAGuest_aGuestMayRemoveNobody() {
+    public void theHostRemovesAGuestThenAll_aGuestMayRemoveNobody() {
         ConstraintHistoryViewModel viewModel = (ConstraintHistoryViewModel) ConstraintHistoryViewModelFactory
                 .createFactory(component::provideLoanApi).get();
         viewModel.setAccountKey(group(OWN_GROUP));
@@ -81,6 +81,10 @@ public class MoimMembersActivityTest {
         await(() -> viewModel.getHistoryLiveData().getValue().size() == 2);
         assertEquals("Park Jisoo", viewModel.getHistoryLiveData().getValue().get(1).nameE);
         assertEquals(2, server.state().moimMembers.get(OWN_GROUP).size());
+        // then all guests at once: the host stays
+        viewModel.cancelSearch();
+        await(() -> viewModel.getHistoryLiveData().getValue().size() == 1);
+        assertEquals(1, server.state().moimMembers.get(OWN_GROUP).size());
 
         // in the Hiking club the customer is a guest
         ConstraintHistoryViewModel guest = (ConstraintHistoryViewModel) ConstraintHistoryViewModelFactory
