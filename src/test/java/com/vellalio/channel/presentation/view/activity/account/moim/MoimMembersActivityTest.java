@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
@@ -25,6 +28,7 @@ import app.loan.AppComponent;
 import app.loan.ConstraintHistoryViewModel;
 import app.loan.ConstraintHistoryViewModelFactory;
 import app.loan.MemberInfo2;
+import app.loan.MoimMembersBinding;
 import app.loan.SharedAccountInfo3;
 import bankserver.BankServer;
 
@@ -63,6 +67,11 @@ public class MoimMembersActivityTest {
         List<String> shown = Screens.shown(screen);
         assertTrue(shown.toString(), shown.contains("Kim Minji"));
         assertTrue(shown.toString(), shown.contains("Park Jisoo"));
+
+        // a search narrows the list to the members whose name holds it
+        MoimMembersBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        binding.searchInput.setText("park");
+        await(() -> binding.membersList.getAdapter().getItemCount() == 1);
     }
 
     @Test
