@@ -37,9 +37,11 @@ import java.util.Map;
  * a wrong CVV counted, refused at the limit), a card in use's new password (v12/cards/password/change) and a delivered
  * card's use registration (v12/cards/use_registration: its password set, the card in use), each after that check; the
  * transit fares the customer's cards left unpaid (v12/cards/overdue/traffic: seed transit_overdue, transit_late_charge).
+ * A card's won-charged overseas payments blocked or opened (v12/cards/dcc) and whether it may be reissued
+ * (v12/cards/reissue/available: only a card a report revoked, seed revoked).
  * Fixed answers: the list's card_rissuc_dvcd is NEW (no reissue is recorded here, each card is a first issue); the issue
- * info's abr_tx_and_brnd_nm is the brand's code (the data holds no brand names); v12/cards/info answers no lost report
- * and no revocation, the card not stopped and DCC payments open; domestic payments open and overseas ones as the brand
+ * info's abr_tx_and_brnd_nm is the brand's code (the data holds no brand names); v12/cards/info answers no lost report,
+ * the card not stopped; domestic payments open and overseas ones as the brand
  * has them until v12/cards/pause sets them.
  */
 public final class CardApi {
@@ -71,6 +73,10 @@ public final class CardApi {
         /** Whether its domestic and overseas payments are open (Y/N; null: domestic open, overseas as its brand). */
         public String domestic;
         public String overseas;
+        /** Whether its overseas payments may be charged in won (DCC; Y/N; null: Y) until v12/cards/dcc blocks them. */
+        public String dcc;
+        /** Whether a report revoked the card (lost or stolen), so that it may be reissued. */
+        public boolean revoked;
         /** Its daily and monthly use limits (won) and the highest monthly limit its product allows. */
         public long dayLimit;
         public long monthLimit;
@@ -176,6 +182,8 @@ public final class CardApi {
         server.route("POST", "v12/cards/use_limt_amt/change", this::useLimitChange);
         server.route("POST", "v12/cards/info", this::info);
         server.route("POST", "v12/cards/pause", this::pause);
+        server.route("POST", "v12/cards/dcc", this::dcc);
+        server.route("POST", "v12/cards/reissue/available", this::reissueAvailable);
         server.route("POST", "v12/cards/close", this::close);
         server.route("POST", "v12/cards/email/req", this::emailStatement);
         server.route("POST", "v12/cards/resend/available", this::resendAvailable);
@@ -394,7 +402,7 @@ public final class CardApi {
         result.put("card_no_m", card.maskedNumber);
         result.put("card_no_e", auth.sealForChannel(card.maskedNumber));
         result.put("is_lost_regist", "N");
-        result.put("is_revocation", "N");
+        result.put("is_revocation", card.revoked ? "Y" : "N");
         result.put("card_use_stop_dvcd", "NORMAL");
         result.put("card_stcd", card.status);
         result.put("card_rissuc_dvcd", "NEW");
@@ -402,7 +410,7 @@ public final class CardApi {
         result.put("dfpy_trfc_fnct_xn", card.transit);
         result.put("dmsc_tx_posb_yn", card.domestic != null ? card.domestic : "Y");
         result.put("abr_tx_posb_yn", card.overseas != null ? card.overseas : "OVERSEAS".equals(card.brand) ? "Y" : "N");
-        result.put("dcc_tx_posb_yn", "Y");
+        result.put("dcc_tx_posb_yn", card.dcc != null ? card.dcc : "Y");
         result.put("gds_nm", card.product);
         result.put("card_gds_alnc_cd_nm", card.alliance);
         result.put("card_prdt_use_limt_amt", String.valueOf(card.productLimit));
@@ -432,6 +440,49 @@ public final class CardApi {
         result.put("card_no_e", auth.sealForChannel(card.maskedNumber));
         result.put("dmsc_tx_posb_yn", card.domestic);
         result.put("abr_tx_posb_yn", card.overseas);
+        return result;
+    }
+
+    /**
+     * The block or opening of a card's overseas payments charged in won (card_no, sealed; dcc_tx_posb_yn): refused as
+     * v12/cards/pause is; else recorded and answered.
+     */
+    private Object dcc(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Card card = numberedCard(call);
+        if (!"NORMAL".equals(card.status)) {
+            throw new ApiFailure(400, "CARD_NOT_IN_USE", "This card is not in use");
+        }
+        card.dcc = call.required("dcc_tx_posb_yn");
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("card_no_m", card.maskedNumber);
+        result.put("card_no_e", auth.sealForChannel(card.maskedNumber));
+        result.put("dcc_tx_posb_yn", card.dcc);
+        return result;
+    }
+
+    /**
+     * Whether the customer's card of the number given (card_no, sealed) may be reissued: refused for one closed and for
+     * one no report revoked; else the account the new card is to be settled from (number and alias). No notice is given.
+     */
+    private Object reissueAvailable(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Card card = numberedCard(call);
+        if ("CLOSED".equals(card.status)) {
+            throw new ApiFailure(400, "CARD_NOT_IN_USE", "This card is not in use");
+        }
+        if (!card.revoked) {
+            throw new ApiFailure(400, "CARD_NOT_REVOKED", "This card was not reported, so it is not reissued");
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("posb_yn", "Y");
+        result.put("reissue_noti_yn", "N");
+        result.put("card_stcd", card.status);
+        result.put("setl_acno", card.account);
+        HomeApi.Account account = HomeApi.find(state, card.account);
+        if (account != null) {
+            result.put("acco_als_nm", account.alias);
+        }
         return result;
     }
 

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.widget.MyCheckCardItemView;
 
 import org.junit.Before;
@@ -84,7 +85,7 @@ public class MyCardSettingActivityTest {
     }
 
     @Test
-    public void theOverseasSwitchOpensOverseasPayments_theDomesticOnesKept() {
+    public void theOverseasSwitchOpensOverseasPayments_theDomesticOnesKept_theWonChargeBlockable() {
         CardApi.Card card = server.state().cards.get(0);
         MyCardSettingActivity screen = settingsFromCardMenu();
         Screens.await(() -> screen.cardInfo != null);
@@ -94,6 +95,40 @@ public class MyCardSettingActivityTest {
         Screens.await(() -> "Y".equals(card.overseas));
         assertEquals("Y", card.domestic);
         assertEquals(View.VISIBLE, screen.blockPayByWonSettingItemView.getVisibility());
+
+        screen.blockPayByWonSettingItemView.setSwitchChecked(true); // overseas payments charged in won blocked
+        Screens.await(() -> "N".equals(card.dcc));
+    }
+
+    @Test
+    public void aRevokedCardsReissueRowPassesTheGateToTheContract() {
+        server.state().cards.get(0).revoked = true;
+        MyCardSettingActivity screen = settingsFromCardMenu();
+        Screens.await(() -> screen.cardInfo != null);
+        assertTrue(screen.reissueSettingItemView.isClickable());
+
+        screen.reissueSettingItemView.performClick();
+        Intent gate = Screens.awaitStarted(screen, CanIOpenActivity.class);
+        CanIOpenActivity canIOpen = Robolectric.buildActivity(CanIOpenActivity.class, gate).setup().get();
+        Screens.await(canIOpen::isFinishing);
+        assertTrue(Screens.started(canIOpen, OpenCheckCardContractActivity.class));
+    }
+
+    @Test
+    public void theReissueOfACardNotRevokedOrClosedIsRefused() {
+        CardApi.Card card = server.state().cards.get(0);
+        MyCardSettingActivity notRevoked = settingsFromCardMenu();
+        Screens.await(() -> notRevoked.cardInfo != null);
+        assertFalse(notRevoked.reissueSettingItemView.isClickable());
+
+        card.revoked = true;
+        MyCardSettingActivity screen = settingsFromCardMenu();
+        Screens.await(() -> screen.cardInfo != null);
+        card.status = "CLOSED"; // closed meanwhile
+        screen.reissueSettingItemView.performClick();
+        Screens.dialog(screen).positiveButtonClicked();
+        Screens.await(screen::isFinishing);
+        assertFalse(Screens.started(screen, CanIOpenActivity.class));
     }
 
     @Test
