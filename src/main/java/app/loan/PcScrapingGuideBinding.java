@@ -82,13 +82,13 @@ public class PcScrapingGuideBinding extends PcScrapingGuideBinding2
                     dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0L;
                 }
-                PcScrapingGuideActivity activity = mActivity;
+                PcScrapingGuideActivity activity = this.activity;
                 // Bit 2 is set only by invalidateAll and by the starting value -1, so listeners
                 // attach on a full rebind. Setting the activity sets bit 1 alone and needs no
-                // reattach, because the click cases read mActivity at click time.
+                // reattach, because the click cases read the activity at click time.
                 if ((dirtyFlags & 2L) != 0L) {
-                    BindingAdapters.setOnClick(this.firstButton, mCallback1);
-                    BindingAdapters.setOnClick(this.secondButton, mCallback2);
+                    BindingAdapters.setOneClick(this.firstButton, mCallback1);
+                    BindingAdapters.setOneClick(this.secondButton, mCallback2);
                 }
                 break;
             }
@@ -122,7 +122,7 @@ public class PcScrapingGuideBinding extends PcScrapingGuideBinding2
             case 28:
                 // The field is assigned before the flag bit is set, so a rebind triggered here
                 // sees the new activity.
-                mActivity = (PcScrapingGuideActivity) $args[0];
+                this.activity = (PcScrapingGuideActivity) $args[0];
                 synchronized (this) {
                     mDirtyFlags |= 1L;
                 }
@@ -133,7 +133,7 @@ public class PcScrapingGuideBinding extends PcScrapingGuideBinding2
                 int id = (Integer) $args[0];
                 switch (id) {
                     case 1: {
-                        PcScrapingGuideActivity activity = mActivity;
+                        PcScrapingGuideActivity activity = this.activity;
                         // While no activity is set, a click does nothing.
                         if (activity != null) {
                             activity.onPcCodeAuthButtonClicked();
@@ -141,7 +141,7 @@ public class PcScrapingGuideBinding extends PcScrapingGuideBinding2
                         return result;
                     }
                     case 2: {
-                        PcScrapingGuideActivity activity = mActivity;
+                        PcScrapingGuideActivity activity = this.activity;
                         if (activity != null) {
                             activity.onQrCodeAuthButtonClicked();
                         }

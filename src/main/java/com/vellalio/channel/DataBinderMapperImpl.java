@@ -64,6 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_overseas_remittance_inquiry_detail, app.loan.OverseasRemittanceInquiryDetailBindingImpl::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_request_receive, app.loan.OverseasRemitBinding2::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_tracking, app.loan.RemittanceTrackingBinding::new);
+        BINDINGS.put(R.layout.activity_pc_scraping_guide, app.loan.PcScrapingGuideBinding::new);
         BINDINGS.put(R.layout.activity_safebox_input, app.loan.SafeboxInputBindingImpl::new);
         BINDINGS.put(R.layout.activity_simplified_automatic_transfer, app.loan.TransferConfirmBinding::new);
         BINDINGS.put(R.layout.activity_simplified_automatic_transfer_complete, app.loan.LabelListBindingImpl::new);

@@ -1,7 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.inquiry.creditinformation;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -9,6 +8,8 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.scraping.PcScrapingGuideActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.PcScrapingType;
 import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
@@ -97,7 +98,7 @@ public class CreditInformationScoreUpgradeDescActivity extends BaseCreditInforma
                     retryCount = 0;
                     viewModel.requestScrapDetail(certificationData);
                 } else if (resultCode == 999) {
-                    startActivity(new Intent().setComponent(new ComponentName(this, getPackageName() + ".presentation.view.activity.scraping.PcScrapingGuideActivity")));
+                    PcScrapingGuideActivity.start(this, PcScrapingType.CREDIT_SCORE_UPGRADE);
                 }
                 break;
         }
@@ -146,7 +147,7 @@ public class CreditInformationScoreUpgradeDescActivity extends BaseCreditInforma
         if (scrapingStatus.isMobileScrapingAvailable()) {
             SelectCertificationActivity.startForResult(this, CertRequest.CREDIT_SCORE_UPGRADE, certificationData, upgradeInfo.cupAuthPwdCtnt, 1010);
         } else {
-            startActivity(new Intent().setComponent(new ComponentName(this, getPackageName() + ".presentation.view.activity.scraping.PcScrapingGuideActivity")));
+            PcScrapingGuideActivity.start(this, PcScrapingType.CREDIT_SCORE_UPGRADE);
         }
     }
 

@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import butterknife.BindDimen;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.scraping.PcScrapingGuideActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.PcScrapingType;
 import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
 
 import icepick.State;
@@ -218,7 +220,7 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
       SelectCertificationActivity.startForResult(this, CertRequest.CREDIT_SCORE_UPGRADE, submitKey,
           resultData.cupAuthPwdCtnt, 1010);
     } else {
-      startActivity(new Intent().setComponent(new ComponentName(this, getPackageName() + ".presentation.view.activity.scraping.PcScrapingGuideActivity")));
+      PcScrapingGuideActivity.start(this, PcScrapingType.CREDIT_SCORE_UPGRADE);
     }
   }
 
@@ -234,7 +236,7 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
           retryCount = 0;
           viewModel.requestScrapDetail(submitKey);
         } else if (resultCode == 999) {
-          startActivity(new Intent().setComponent(new ComponentName(this, getPackageName() + ".presentation.view.activity.scraping.PcScrapingGuideActivity")));
+          PcScrapingGuideActivity.start(this, PcScrapingType.CREDIT_SCORE_UPGRADE);
         }
         break;
       default:

@@ -14,11 +14,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
+import com.vellalio.channel.presentation.view.activity.scraping.PcScrapingGuideActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
+import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
+import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.widget.BlockingContiClickButton;
 
 import org.junit.Before;
@@ -35,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import app.loan.PcScrapingGuideBinding2;
 import bankserver.BankServer;
 import bankserver.CreditScoreUpgradeApi;
 
@@ -42,7 +48,8 @@ import bankserver.CreditScoreUpgradeApi;
  * The credit score upgrade, opened from the credit information screen by its presenter as the server's progress
  * step says: a member who may submit gets the description (the server's text), whose submit button checks the
  * scraping's availability, takes a new submission number from the server and, through the agreement, goes on to
- * the certificate the documents are scraped with; a member who submitted gets the result, the score before and
+ * the certificate the documents are scraped with (a member with none on the phone: the PC scraping guide, whose
+ * buttons approve the PC's log-in); a member who submitted gets the result, the score before and
  * after as the server computes it from the documents submitted and the member's score.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,9 +107,19 @@ public class CreditInformationScoreUpgradeTest {
 
         shadowOf(desc).receiveResult(agreeIntent, Activity.RESULT_OK, null);
         Screens.await(() -> true);
+        // a member without a certificate on the phone: the PC scraping guide, whose buttons approve the PC's log-in
         Intent next = shadowOf(desc).getNextStartedActivity();
-        assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("PcScrapingGuideActivity"));
+        assertEquals(PcScrapingGuideActivity.class.getName(), next.getComponent().getClassName());
         desc.finish();
+        PcScrapingGuideActivity guide = Robolectric.buildActivity(PcScrapingGuideActivity.class, next).setup().visible().get();
+        assertTrue(shown(guide).toString(), shown(guide).containsAll(List.of(
+                guide.getString(R.string.pc_scraping_guide_pc_code_auth), guide.getString(R.string.pc_scraping_guide_qr_code_auth))));
+        PcScrapingGuideBinding2 binding = DataBindingUtil.getBinding(((ViewGroup) guide.findViewById(android.R.id.content)).getChildAt(0));
+        binding.firstButton.performClick();
+        assertEquals(AuthNumberPcLoginActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        binding.secondButton.performClick();
+        assertEquals(QrCodePcLoginActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        guide.finish();
     }
 
     @Test
