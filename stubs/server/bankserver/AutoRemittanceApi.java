@@ -18,7 +18,9 @@ import java.util.Map;
  * (seed: nat_ennm, cust_ennm, setl_acno, trsf_dd, reg_dt); the termination (auto/termination) sets its revoc_dt to
  * today, so it moves to the terminated ones; an unknown or already terminated one is refused.
  * The change's form asks the country's remittance information (nations/info: the seed's nations; whether the currency
- * has decimals, ut100_currency_change_yn N when it has) and the amount's check (curn/regist: the amount in won at the
+ * has decimals, ut100_currency_change_yn N when it has; for a currency with a rate, the rate with the way's preferential
+ * rate, the rate against the dollar, the currency's limits and the way's fee tiers, seed nations' fee_tiers; a new
+ * remittance's way picked asks the same) and the amount's check (curn/regist: the amount in won at the
  * currency's rate, seed.json exchange_rates; a currency without a rate or an amount not above zero refused); the change
  * (auto/modify) sets the order's amount, day, period, first and last day and withdrawal account (one of the member's
  * open demand accounts), an unknown or terminated order refused. A registration (POST auto) adds a running order
@@ -117,22 +119,64 @@ final class AutoRemittanceApi {
                 result.put("currency_name", Currency.getInstance(currency).getDisplayName());
                 result.put("ut100_currency_change_yn", Currency.getInstance(currency).getDefaultFractionDigits() > 0 ? "N" : "Y");
                 result.put("available", "Y");
+                Map<String, Object> rate = exchangeRate(currency);
+                if (rate != null) {
+                    rates(result, nation, rate, call.param("remittance_type_code"));
+                }
                 return result;
             }
         }
         throw new ApiFailure(400, "INVALID_PARAMETER", "nation_code");
     }
 
+    /** The seed's exchange rate of the currency (exchange_rates), null if none. */
+    private Map<String, Object> exchangeRate(String currency) {
+        for (Map<String, Object> r : state.exchangeRates) {
+            if (currency.equals(r.get("curn_cd"))) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The way's rate (rate_info: the currency's rate with the way's preferential rate), the rate against the dollar,
+     * the currency's limits and the way's fee tiers (the nation's fee_tiers of the type; SWIFT when none is asked).
+     */
+    @SuppressWarnings("unchecked")
+    private void rates(Map<String, Object> result, Map<String, Object> nation, Map<String, Object> rate, String type) {
+        String way = type == null ? "SWIFT" : type;
+        Object preferential = nation.get("WU".equals(way) ? "wu_prfr" : "swift_prfr");
+        Map<String, Object> rateInfo = new LinkedHashMap<>();
+        rateInfo.put("rate", rate.get("aply_xrt"));
+        rateInfo.put("prfr_yn", preferential == null ? "N" : "Y");
+        rateInfo.put("prfr_ctnt", preferential);
+        result.put("rate_info", rateInfo);
+        Map<String, Object> dollar = exchangeRate("USD");
+        if (dollar != null) {
+            result.put("rate_by_usd", new BigDecimal((String) rate.get("aply_xrt"))
+                    .divide(new BigDecimal((String) dollar.get("aply_xrt")), 6, RoundingMode.DOWN).stripTrailingZeros().toPlainString());
+        }
+        result.put("min_amount", rate.get("remit_min_amt"));
+        result.put("max_amount", rate.get("remit_max_amt"));
+        List<Map<String, Object>> fees = new ArrayList<>();
+        for (Map<String, Object> tier : (List<Map<String, Object>>) nation.getOrDefault("fee_tiers", List.of())) {
+            if (way.equals(tier.get("type"))) {
+                Map<String, Object> fee = new LinkedHashMap<>(tier);
+                fee.remove("type");
+                fee.put("prfr_yn", rateInfo.get("prfr_yn"));
+                fees.add(fee);
+            }
+        }
+        result.put("fee_info", fees);
+    }
+
     private Object checkAmount(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         String currency = call.required("curn_cd1");
         BigDecimal amount = new BigDecimal(call.required("remit_amt1"));
-        String rate = null;
-        for (Map<String, Object> r : state.exchangeRates) {
-            if (currency.equals(r.get("curn_cd"))) {
-                rate = (String) r.get("aply_xrt");
-            }
-        }
+        Map<String, Object> exchangeRate = exchangeRate(currency);
+        String rate = exchangeRate == null ? null : (String) exchangeRate.get("aply_xrt");
         if (rate == null || amount.signum() <= 0) {
             throw new ApiFailure(400, "INVALID_PARAMETER", rate == null ? "curn_cd1" : "remit_amt1");
         }

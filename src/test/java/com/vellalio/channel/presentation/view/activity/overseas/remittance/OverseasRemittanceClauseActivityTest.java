@@ -30,12 +30,16 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.loan.FeeCondition;
+import app.loan.ForeignCurrencyInfo;
+import app.loan.RemitType;
 import bankserver.BankServer;
 
 /**
  * O1's way in: the remittance terms agreed, the member checked (user_check), the first screen with the countries money
  * may be sent to (nations: the often-used first, a search over all), a country picked shows its ways of sending; a
- * member without an account is told the service is for customers. Nothing in the build starts the terms screen,
+ * member without an account is told the service is for customers. A way picked asks the country's rate for it
+ * (nations/info: the rate with the way's preferential rate, its fee tiers, the limits). Nothing in the build starts the terms screen,
  * so the test does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +62,7 @@ public class OverseasRemittanceClauseActivityTest {
     }
 
     @Test
-    public void theTermsAgreedOpenTheCountriesAndAPickedOneShowsItsWays() {
+    public void theTermsAgreedOpenTheCountriesAPickedOneShowsItsWaysAndAWayPickedBringsItsRateAndFees() {
         OverseasRemittanceClauseActivity clause = clauseAgreed();
         ActivityController<OverseasRemittanceInitActivity> controller = Robolectric.buildActivity(
                 OverseasRemittanceInitActivity.class, awaitStarted(clause, OverseasRemittanceInitActivity.class)).setup();
@@ -78,6 +82,17 @@ public class OverseasRemittanceClauseActivityTest {
         assertEquals("US", init.viewModel.remitInfo.getValue().natCd);
         assertTrue(Screens.shown(init).contains("50%")); // the account remittance's preferential rate in the bottom panel
         assertTrue(init.findViewById(R.id.normalBackgroundLayout).isClickable()); // the nation offers both ways
+
+        init.findViewById(R.id.normalBackgroundLayout).performClick();
+        await(() -> init.viewModel.getRateInfo().getValue() != null);
+        ForeignCurrencyInfo rate = init.viewModel.getRateInfo().getValue();
+        assertEquals(RemitType.SWIFT, init.viewModel.selectedType.getValue());
+        assertEquals("1400.00", rate.rateInfo.rate);
+        assertEquals("50%", rate.rateInfo.prfrCtnt);
+        assertEquals(2, rate.feeInfo.size()); // the account remittance's tiers, not Western Union's
+        assertEquals(FeeCondition.BIGGER, rate.feeInfo.get(1).condition);
+        assertEquals(5000L, rate.maxAmount.getLong());
+        assertTrue(init.viewModel.currencyChangeNotice.getValue()); // dollars have cents: quoted per unit
     }
 
     @Test
