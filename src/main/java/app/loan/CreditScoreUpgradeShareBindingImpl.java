@@ -55,7 +55,7 @@ public class CreditScoreUpgradeShareBindingImpl extends ScoreUpgradeShareBinding
      */
     private TwitterShareClickListener2 mScoreBannerModel;
     private InstagramShareClickListener2 mScoreDetailModel;
-    private MessengerShareClickListener mScoreGuideModel;
+    private KakaoTalkShareClickListener mScoreGuideModel;
     private FacebookShareClickListener mScoreChartModel;
     private CreditShareClickListener mScoreFooterModel;
 
@@ -137,7 +137,7 @@ public class CreditScoreUpgradeShareBindingImpl extends ScoreUpgradeShareBinding
     }
 
     @Override
-    public void setScoreState(@Nullable CreditInformationScoreUpgradeShareActivity.ShareHandler variable) {
+    public void setScoreState(@Nullable CreditInformationScoreUpgradeShareActivity.ShareCallback variable) {
         dispatchInternal(410268
             , variable
         );
@@ -166,9 +166,9 @@ public class CreditScoreUpgradeShareBindingImpl extends ScoreUpgradeShareBinding
                     mDirtyFlags = 0;
                 }
 
-                CreditInformationScoreUpgradeShareActivity.ShareHandler scoreState = super.scoreState;
+                CreditInformationScoreUpgradeShareActivity.ShareCallback scoreState = super.scoreState;
 
-                MessengerShareClickListener messengerShareClickListenerToScoreGuide = null;
+                KakaoTalkShareClickListener messengerShareClickListenerToScoreGuide = null;
                 FacebookShareClickListener facebookShareClickListenerToScoreChart = null;
                 InstagramShareClickListener2 instagramShareClickListenerToScoreDetail = null;
                 TwitterShareClickListener2 twitterShareClickListenerToScoreBanner = null;
@@ -186,7 +186,7 @@ public class CreditScoreUpgradeShareBindingImpl extends ScoreUpgradeShareBinding
 
                     {
                         if (mScoreGuideModel == null) {
-                            mScoreGuideModel = new MessengerShareClickListener();
+                            mScoreGuideModel = new KakaoTalkShareClickListener();
                         }
                         messengerShareClickListenerToScoreGuide = mScoreGuideModel.withShareHandler(scoreState);
                     }
@@ -215,11 +215,11 @@ public class CreditScoreUpgradeShareBindingImpl extends ScoreUpgradeShareBinding
                 // Runs for either flag bit, even when scoreState is null. In that case the
                 // containers get null listeners and any earlier ones are replaced.
                 if ((dirtyFlags & 0x3L) != 0) {
-                    ClickBindingAdapters.setClickListener(this.mHeaderContainer, messengerShareClickListenerToScoreGuide);
-                    ClickBindingAdapters.setClickListener(this.mScoreContainer, facebookShareClickListenerToScoreChart);
-                    ClickBindingAdapters.setClickListener(this.mDetailContainer, instagramShareClickListenerToScoreDetail);
-                    ClickBindingAdapters.setClickListener(this.mGuideContainer, twitterShareClickListenerToScoreBanner);
-                    ClickBindingAdapters.setClickListener(this.mFooterContainer, creditShareClickListenerToScoreFooter);
+                    BindingAdapters.setOneClick(this.mHeaderContainer, messengerShareClickListenerToScoreGuide);
+                    BindingAdapters.setOneClick(this.mScoreContainer, facebookShareClickListenerToScoreChart);
+                    BindingAdapters.setOneClick(this.mDetailContainer, instagramShareClickListenerToScoreDetail);
+                    BindingAdapters.setOneClick(this.mGuideContainer, twitterShareClickListenerToScoreBanner);
+                    BindingAdapters.setOneClick(this.mFooterContainer, creditShareClickListenerToScoreFooter);
                 }
             }
             break;
@@ -243,7 +243,7 @@ public class CreditScoreUpgradeShareBindingImpl extends ScoreUpgradeShareBinding
                 // 48 is the variable id for scoreState. Any other id is reported as unhandled by
                 // returning false.
                 if (48 == variableId) {
-                    setScoreState((CreditInformationScoreUpgradeShareActivity.ShareHandler) args[1]);
+                    setScoreState((CreditInformationScoreUpgradeShareActivity.ShareCallback) args[1]);
                     return true;
                 }
                 return false;
@@ -260,7 +260,7 @@ public class CreditScoreUpgradeShareBindingImpl extends ScoreUpgradeShareBinding
 
                 // The field is stored before the dirty bit is set, so the next bind reads the new
                 // value.
-                this.scoreState = (CreditInformationScoreUpgradeShareActivity.ShareHandler) args[0];
+                this.scoreState = (CreditInformationScoreUpgradeShareActivity.ShareCallback) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -8,12 +8,12 @@ import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation
  * Click listener that forwards each click to the share activity's etcShareButtonClicked.
  */
 public class CreditShareClickListener implements View.OnClickListener {
-    private CreditInformationScoreUpgradeShareActivity.sc activity;
+    private CreditInformationScoreUpgradeShareActivity.ShareCallback activity;
 
     private Object dispatch(int methodId, Object... args) {
         switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1: {
-                return setActivity((CreditInformationScoreUpgradeShareActivity.sc) args[0]);
+                return setActivity((CreditInformationScoreUpgradeShareActivity.ShareCallback) args[0]);
             }
             case 4055: {
                 onClick4055((View) args[0]);
@@ -25,7 +25,7 @@ public class CreditShareClickListener implements View.OnClickListener {
         return null;
     }
 
-    public CreditShareClickListener setActivity(CreditInformationScoreUpgradeShareActivity.sc activity) {
+    public CreditShareClickListener setActivity(CreditInformationScoreUpgradeShareActivity.ShareCallback activity) {
         this.activity = activity;
         // Returns null for a null activity, so a caller can set the result directly as the
         // listener and clear it in one step.

@@ -10,13 +10,13 @@ import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation
  */
 public class FacebookShareClickListener implements View.OnClickListener {
 
-    private CreditInformationScoreUpgradeShareActivity.ClickHandler shareScreen;
+    private CreditInformationScoreUpgradeShareActivity.ShareCallback shareScreen;
 
     // The method id picks the branch modulo a key computed at runtime.
     private Object dispatchClick(int method, Object... args) {
         switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
-                this.shareScreen = ((CreditInformationScoreUpgradeShareActivity.ClickHandler) args[0]);
+                this.shareScreen = ((CreditInformationScoreUpgradeShareActivity.ShareCallback) args[0]);
                 // Returns this only when a non-null screen was stored. withScreen(null) therefore
                 // returns null and also clears any earlier screen.
                 return this.shareScreen == null ? null : this;
@@ -32,7 +32,7 @@ public class FacebookShareClickListener implements View.OnClickListener {
         return this.dispatchClick(method, args);
     }
 
-    public FacebookShareClickListener withScreen(CreditInformationScoreUpgradeShareActivity.ClickHandler screen) {
+    public FacebookShareClickListener withScreen(CreditInformationScoreUpgradeShareActivity.ShareCallback screen) {
         return ((FacebookShareClickListener)this.dispatchClick(288451, screen));
     }
 

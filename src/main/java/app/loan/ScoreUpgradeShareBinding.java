@@ -19,7 +19,7 @@ import com.vellalio.channel.presentation.view.widget.inquiry.CreditInformationSc
 
 public abstract class ScoreUpgradeShareBinding extends ViewDataBinding {
     @Bindable
-    public CreditInformationScoreUpgradeShareActivity.ScoreState scoreState;
+    public CreditInformationScoreUpgradeShareActivity.ShareCallback scoreState;
 
     @NonNull
     public final ChAppBarLayoutView appBarLayout;
@@ -30,10 +30,10 @@ public abstract class ScoreUpgradeShareBinding extends ViewDataBinding {
     @NonNull
     public final TextView scoreTitle;
 
-    public abstract void setScoreState(@Nullable CreditInformationScoreUpgradeShareActivity.ScoreState scoreState);
+    public abstract void setScoreState(@Nullable CreditInformationScoreUpgradeShareActivity.ShareCallback scoreState);
 
     @Nullable
-    public CreditInformationScoreUpgradeShareActivity.ScoreState getScoreState() {
+    public CreditInformationScoreUpgradeShareActivity.ShareCallback getScoreState() {
         return this.scoreState;
     }
 
@@ -70,5 +70,10 @@ public abstract class ScoreUpgradeShareBinding extends ViewDataBinding {
 
     public static ScoreUpgradeShareBinding bindView(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         return (ScoreUpgradeShareBinding) bind(bindingComponent, view, R.layout.activity_credit_information_score_upgrade_share);
+    }
+
+    /** The dispatch CreditScoreUpgradeShareBindingImpl hands the codes it doesn't handle: none here. */
+    public Object dispatch(int code, Object... args) {
+        return null;
     }
 }

@@ -71,6 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_savings_guide, app.loan.SavingsGuideBinding::new);
         BINDINGS.put(R.layout.activity_twenty_six_savings_inquiry, app.loan.SavingsInquiryActivityBinding::new);
         BINDINGS.put(R.layout.activity_twenty_six_savings_share, app.loan.SavingsShareActivityBinding::new);
+        BINDINGS.put(R.layout.activity_credit_information_score_upgrade_share, app.loan.CreditScoreUpgradeShareBindingImpl::new);
         BINDINGS.put(R.layout.activity_twenty_six_savings_request, app.loan.TwentySixSavingsBinding::new);
         BINDINGS.put(R.layout.item_overseas_remittance_nation_holder, app.loan.NationItemBinding::new);
         BINDINGS.put(R.layout.widget_bottom_layout_collapsed, app.loan.OverseasRemittanceInitBinding2::new);

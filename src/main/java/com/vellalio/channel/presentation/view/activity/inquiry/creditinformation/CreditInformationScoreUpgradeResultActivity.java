@@ -205,7 +205,7 @@ public class CreditInformationScoreUpgradeResultActivity extends BaseCreditInfor
   }
 
   public void shareButtonClicked(View v) {
-    startActivity(new Intent().setComponent(new ComponentName(this, getPackageName() + ".presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeShareActivity")));
+    CreditInformationScoreUpgradeShareActivity.start(this, score);
   }
 
   public void documentReSubmitClicked(View v) {
