@@ -91,6 +91,8 @@ final class MoimApi {
         server.route("POST", "v12/accounts/shared/member", this::members);
         server.route("POST", "v12/accounts/shared/member/kick", this::kick);
         server.route("POST", "v12/accounts/shared/member/killAll", this::killAll);
+        server.route("POST", "v12/accounts/shared/user/invited_from_kakao", this::invitees);
+        server.route("POST", "v12/accounts/shared/member/invite/kakao_user", this::invite);
     }
 
     /** The group account {@code acno} of "moims", null when none. */
@@ -221,6 +223,81 @@ final class MoimApi {
         String acno = ownGroupAccount(call.required("acno")).acno;
         state.moimMembers.getOrDefault(acno, new ArrayList<>()).removeIf(member -> !member.host);
         return Map.of("acno", acno);
+    }
+
+    /** How many Kakao users a group account may have invited, and how many one invitation may carry. */
+    private static final int MAX_INVITES = 50;
+    private static final int INVITES_AT_ONCE = 10;
+
+    private List<Invitation> invitations(String acno) {
+        List<Invitation> list = new ArrayList<>();
+        for (Invitation invitation : state.moimInvitations) {
+            if (acno.equals(invitation.acno)) {
+                list.add(invitation);
+            }
+        }
+        return list;
+    }
+
+    /** The host's invitations of the customer's own group account (acno): each Kakao user invited, and what is left to invite. */
+    private Object invitees(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        HomeApi.Account account = ownGroupAccount(call.required("acno"));
+        List<Object> users = new ArrayList<>();
+        for (Invitation invitation : invitations(account.acno)) {
+            users.add(Map.of("kakaotalk_uuid", invitation.kakaotalkUuid, "status", "_INVITED"));
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("acno", account.acno);
+        result.put("gds_srvc_cd", call.param("gds_srvc_cd"));
+        result.put("reg_seqno", call.param("reg_seqno"));
+        result.put("msg_send_available_count_per_once", INVITES_AT_ONCE);
+        result.put("max_invite_cnt", MAX_INVITES);
+        result.put("available_invite_cnt", MAX_INVITES - users.size());
+        result.put("users", users);
+        return result;
+    }
+
+    /**
+     * The host invites Kakao users (kakaotalk_uuids) to the customer's own group account (acno): an invitation each,
+     * valid for a week. Refused for another account, a user already invited, or more than the account has left.
+     */
+    private Object invite(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        HomeApi.Account account = ownGroupAccount(call.required("acno"));
+        List<Invitation> invited = invitations(account.acno);
+        List<String> uuids = new ArrayList<>();
+        for (JsonElement uuid : call.body.has("kakaotalk_uuids") ? call.body.getAsJsonArray("kakaotalk_uuids") : new JsonArray()) {
+            if (invited.stream().anyMatch(invitation -> invitation.kakaotalkUuid.equals(uuid.getAsString()))) {
+                throw new ApiFailure(400, "ALREADY_INVITED", "The Kakao user is invited already");
+            }
+            uuids.add(uuid.getAsString());
+        }
+        if (uuids.isEmpty() || uuids.size() > INVITES_AT_ONCE) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "kakaotalk_uuids");
+        }
+        if (invited.size() + uuids.size() > MAX_INVITES) {
+            throw new ApiFailure(400, "INVITE_LIMIT_EXCEEDED", "No invitations left for the group account");
+        }
+        String validUntil = state.now().toLocalDate().plusDays(7).format(DateTimeFormatter.BASIC_ISO_DATE);
+        for (String uuid : uuids) {
+            Invitation invitation = new Invitation();
+            invitation.id = "inv-" + account.acno + "-" + (state.moimInvitations.size() + 1);
+            invitation.acno = account.acno;
+            invitation.product = call.param("gds_srvc_cd");
+            invitation.regSeqno = call.param("reg_seqno");
+            invitation.account = account.alias;
+            invitation.host = account.group;
+            invitation.hostImage = "";
+            invitation.kakaotalkUuid = uuid;
+            invitation.guests = (int) state.moimMembers.getOrDefault(account.acno, new ArrayList<>()).stream().filter(member -> !member.host).count();
+            invitation.validUntil = validUntil;
+            state.moimInvitations.add(invitation);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("moim_exp_dtm", validUntil + "235959");
+        result.put("invitation_cnt", String.valueOf(invited.size() + uuids.size()));
+        return result;
     }
 
     /** The customer's own open group account {@code acno} among home's accounts (Account.shared), null when none. */

@@ -173,7 +173,7 @@ public interface AccountApi {
     Observable<ResultHolder3<AccountDetail>> inquiryTransactionsForChallenge26(@Body DepositInquiryRequest request);
 
     @POST("v12/accounts/shared/member/invite/kakao_user")
-    Observable<ResultHolder3<MoimInvitationInfo>> inviteKakaoUser(@Body KakaoInviteRequest request);
+    Observable<ResultHolder3<MoimInvitationInfo>> inviteKakaoUser(@Body KakaoTalkRegisterRequest request);
 
     @POST("v12/accounts/nff/deposit_available")
     Observable<ResultHolder3<TransferAuthResult>> isAvailableNffDeposit(@Body AuthInfoHolder request);

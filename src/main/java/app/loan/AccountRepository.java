@@ -196,7 +196,7 @@ public class AccountRepository implements LoanApi {
     }
 
     @Override
-    public Observable<ResultHolder3<MoimInvitationInfo>> inviteKakaoUser(KakaoInviteRequest kakaoInviteRequest) {
+    public Observable<ResultHolder3<MoimInvitationInfo>> inviteKakaoUser(KakaoTalkRegisterRequest kakaoInviteRequest) {
         return service.inviteKakaoUser(kakaoInviteRequest);
     }
 

@@ -428,6 +428,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(AccountSearchViewModel.class, (Provider) () -> new AccountSearchViewModel(appComponent.provideLoanApi()))
         .put(AlarmSettingViewModel.class, (Provider) AlarmSettingViewModelFactory.createFactory(appComponent::provideLoanApi))
         .put(ConstraintHistoryViewModel.class, (Provider) ConstraintHistoryViewModelFactory.createFactory(appComponent::provideLoanApi))
+        .put(LoanViewModel3.class, (Provider) LoanViewModel3Factory.create(appComponent::provideLoanApi))
         .put(PagedViewModel.class, (Provider) () -> new PagedViewModel(appComponent.provideLoanApi()))
         .put(MicroLoanViewModel.class, (Provider) () -> new MicroLoanViewModel(appComponent.provideLoanApi()))
         .put(TransactionSlipViewModel.class, (Provider) () -> new TransactionSlipViewModel(appComponent.provideLoanApi()))

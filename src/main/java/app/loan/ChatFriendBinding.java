@@ -114,7 +114,7 @@ public class ChatFriendBinding extends ActivityMoimInviteeBinding {
     }
   }
 
-  public Object dispatch(int key, Object ... args) {
+  public Object dispatchBinding(int key, Object ... args) {
     return dispatch8(key, args);
   }
 

@@ -17,7 +17,7 @@ public final class ErrorHandler10 implements Action1 {
         switch (430832 % (0x5652c55^RandomState.getKey())) {
             case 1362:
                 Object error = value;
-                owner.onError((Throwable) error);
+                owner.onApiError((Throwable) error);
                 return;
             default:
                 return;
@@ -30,7 +30,7 @@ public final class ErrorHandler10 implements Action1 {
         switch (id % (0x5652c55^RandomState.getKey())) {
             case 1362:
                 Object error = args[0];
-                owner.onError((Throwable) error);
+                owner.onApiError((Throwable) error);
                 break;
         }
         return null;

@@ -14,5 +14,5 @@ public class InviteInfo3 implements Serializable {
     public int msgSendAvailableCountPerOnce;
     public int maxInviteCnt;
     public int availableInviteCnt;
-    public List<InviteUser> users;
+    public List<KakaoTalkAuthInfo> users;
 }

@@ -47,7 +47,7 @@ public interface LoanApi {
     Observable<ListResponse2<CodeValueInfo>> getSharedPurpose();
     Observable<ResultHolder3<LoanDetail3>> executeLeaseLoan(LoanRepaymentInfo4 loanRepaymentInfo4);
     Observable<ResultHolder3<ColorOptionInfo>> getColorOptions(AccountServiceInfo accountServiceInfo);
-    Observable<ResultHolder3<MoimInvitationInfo>> inviteKakaoUser(KakaoInviteRequest kakaoInviteRequest);
+    Observable<ResultHolder3<MoimInvitationInfo>> inviteKakaoUser(KakaoTalkRegisterRequest kakaoInviteRequest);
     Observable<ResultHolder3<CoData>> cancelInviteKakaoUser(AccountRequest accountRequest);
     Observable<ResultHolder3> postSharedMemberKillAll(ProductInfo5 productInfo5);
     Observable<ResultHolder3<SfboxAccountInfo>> getAccountHoldInfo();

@@ -39,7 +39,7 @@ public class LoanViewModel3 extends BaseViewModel {
     /**
      * Stores result.result unchecked; its type must match the field's element type.
      */
-    public static void setMoimInvitationInfoResult(LoanViewModel3 viewModel, ResultHolder3 result) {
+    public static void setTfResult(LoanViewModel3 viewModel, ResultHolder3 result) {
         ((SingleEventLiveData) viewModel.moimInvitationInfo).setValue(result.result);
     }
 
@@ -47,7 +47,7 @@ public class LoanViewModel3 extends BaseViewModel {
         return moimInfo;
     }
 
-    public static void setMoimInfoResult(LoanViewModel3 viewModel, ResultHolder3 result) {
+    public static void setMtResult(LoanViewModel3 viewModel, ResultHolder3 result) {
         ((SingleEventLiveData) viewModel.moimInfo).setValue(result.result);
     }
 
@@ -55,7 +55,7 @@ public class LoanViewModel3 extends BaseViewModel {
         return inviteInfo;
     }
 
-    public static void setInviteInfoResult(LoanViewModel3 viewModel, ResultHolder3 result) {
+    public static void setCoResult(LoanViewModel3 viewModel, ResultHolder3 result) {
         ((SingleEventLiveData) viewModel.inviteInfo).setValue(result.result);
     }
 
@@ -63,7 +63,7 @@ public class LoanViewModel3 extends BaseViewModel {
         return coData;
     }
 
-    public static void setCoDataResult(LoanViewModel3 viewModel, ResultHolder3 result) {
+    public static void setUfResult(LoanViewModel3 viewModel, ResultHolder3 result) {
         ((SingleEventLiveData) viewModel.coData).setValue(result.result);
     }
 
@@ -99,30 +99,30 @@ public class LoanViewModel3 extends BaseViewModel {
      * to ErrorHandler8.
      */
     public void requestLoan(TransferAccountInfo2 loanRequest) {
-        repository.callService42(loanRequest)
+        repository.reInviteKakaoUser(loanRequest)
                 .compose(errorTransformer())
                 .subscribe(new ResultSubscriber2(this), new ErrorHandler8(this));
     }
 
     public void requestCheck(KakaoTalkRegisterRequest checkRequest) {
-        repository.callService32(checkRequest)
+        repository.inviteKakaoUser(checkRequest)
                 .compose(errorTransformer())
-                .subscribe(new BokResultAction2(this), new ErrorHandler8(this));
+                .subscribe(new TfResultAction(this), new ErrorHandler8(this));
     }
 
     /**
      * Unlike the other requests, failures here go to ErrorHandler10.
      */
     public void requestMf(AccountRegistrationInfo registrationInfo) {
-        repository.callService70(registrationInfo)
+        repository.getInvitedKakaoUser(registrationInfo)
                 .compose(errorTransformer())
                 .subscribe(new ResultSubscriber6(this), new ErrorHandler10(this));
     }
 
     public void requestNo(AccountRequest accountRequest) {
-        repository.callService33(accountRequest)
+        repository.cancelInviteKakaoUser(accountRequest)
                 .compose(errorTransformer())
-                .subscribe(new BokResultAction(this), new ErrorHandler8(this));
+                .subscribe(new LoanViewModelResultAction(this), new ErrorHandler8(this));
     }
 
     /**

@@ -141,7 +141,7 @@ public class MemberListItemBinding extends InviteeFriendItemBinding {
                 }
                 if (itemDirty != 0L) {
                     TextViewBindingAdapter.setText(this.nameText, nickName);
-                    ImageBindingAdapters.loadImage(this.arrowImage, photo);
+                    ImageViewBindingAdapters.setProfileUrl(this.arrowImage, photo);
                 }
                 if (selectedDirty != 0L) {
                     CompoundButtonBindingAdapter.setChecked(this.checkBox, selected);

@@ -42,6 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.fragment_nation_selection, app.loan.SearchLayoutBinding::new);
         BINDINGS.put(R.layout.fragment_remittance_way_selection, app.loan.FragmentRemittanceWaySelectionBindingImpl::new);
         BINDINGS.put(R.layout.item_moim_tag_bottom_sheet_button, app.loan.RemitteeConfirmBottomSheetBindingImpl::new);
+        BINDINGS.put(R.layout.activity_moim_invitee, app.loan.ChatFriendBinding::new);
         BINDINGS.put(R.layout.activity_moim_member_inquiry, app.loan.DemandInquiryBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_member_setting, app.loan.MoimSettingBinding::new);
         BINDINGS.put(R.layout.activity_moim_members, app.loan.SearchBinding::new);
@@ -73,6 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_twenty_six_savings_share, app.loan.SavingsShareActivityBinding::new);
         BINDINGS.put(R.layout.activity_twenty_six_savings_request, app.loan.TwentySixSavingsBinding::new);
         BINDINGS.put(R.layout.item_overseas_remittance_nation_holder, app.loan.NationItemBinding::new);
+        BINDINGS.put(R.layout.widget_moim_invitee_friend_item, app.loan.MemberListItemBinding::new);
         BINDINGS.put(R.layout.widget_bottom_layout_collapsed, app.loan.OverseasRemittanceInitBinding2::new);
         BINDINGS.put(R.layout.widget_twenty_six_increase_amount_view, app.loan.TwentySixIncreaseAmountViewBindingImpl::new);
         BINDINGS.put(R.layout.widget_home_recommend_goods_item, app.loan.BarrierInfoRowBinding::new);

@@ -142,8 +142,7 @@ public class MoimMembersActivity extends BaseViewModelActivity {
     private void setUpViews() {
         binding.appBar.setRightButtonListener(() -> {
             CommandDispatcher.toggleTracking();
-            // MoimInviteeActivity.start(this, moim), by name while it is out of the build (README)
-            startActivity(new Intent().setClassName(this, "com.vellalio.channel.presentation.view.activity.account.moim.MoimInviteeActivity"));
+            MoimInviteeActivity.start(this, moim);
         });
 
         FragmentManager supportFragmentManager = getSupportFragmentManager();
@@ -278,8 +277,7 @@ public class MoimMembersActivity extends BaseViewModelActivity {
         adapter.setOnClickKillAll(() -> dialog.show(getSupportFragmentManager()));
         adapter.setOnClickInvite(() -> {
             CommandDispatcher.toggleTracking();
-            // MoimInviteeActivity.start(this, moim), by name while it is out of the build (README)
-            startActivity(new Intent().setClassName(this, "com.vellalio.channel.presentation.view.activity.account.moim.MoimInviteeActivity"));
+            MoimInviteeActivity.start(this, moim);
         });
         binding.membersList.setAdapter(adapter);
     }

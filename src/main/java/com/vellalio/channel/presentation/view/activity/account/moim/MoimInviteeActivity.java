@@ -1,0 +1,167 @@
+package com.vellalio.channel.presentation.view.activity.account.moim;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import com.f2prateek.dart.InjectExtra;
+import com.kakao.auth.AuthType;
+import com.kakao.auth.Session;
+import com.kakao.friends.response.model.FriendInfo;
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.adapter.MoimInviteeFriendsAdapter;
+import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.loan.AccountKey;
+import app.loan.AccountRegistrationInfo;
+import app.loan.ActivityMoimInviteeBinding;
+import app.loan.AuthRequest2;
+import app.loan.AuthServiceType;
+import app.loan.BitOperation;
+import app.loan.ChatListViewModel;
+import app.loan.InviteInfo3;
+import app.loan.KakaoTalkRegisterRequest;
+import app.loan.LoanViewModel3;
+import app.loan.MoimInvitationInfo;
+import app.loan.StringCharIterator;
+import app.loan.UserProfile;
+import app.loan.XorShiftRandom;
+
+/**
+ * Invites KakaoTalk friends into a group account: the friends come from the Kakao account (ChatListViewModel),
+ * those already invited from the group's invitation list (LoanViewModel3); the checked ones are invited with a
+ * signed request.
+ */
+public class MoimInviteeActivity extends BaseViewModelActivity {
+    private static final int REQUEST_SIGN_INVITE = 1004;
+
+    @InjectExtra
+    public AccountKey accountKey;
+
+    private ActivityMoimInviteeBinding binding;
+    private LoanViewModel3 viewModel;
+    private ChatListViewModel chatListViewModel;
+    private MoimInviteeFriendsAdapter friendsAdapter;
+
+    /**
+     * 모임 초대 화면을 시작한다.
+     * @param moim 초대할 모임의 AccountKey.
+     */
+    public static void start(@NonNull Context context, @NonNull AccountKey moim) {
+        Intent intent = new Intent(context, MoimInviteeActivity.class);
+        // the extra key is stored encoded
+        short extraKey = (short) (XorShiftRandom.nextInt() ^ 0xffffb62d);
+        int[] extraCodes = new int["".length()];
+        StringCharIterator extraIterator = new StringCharIterator("");
+        int extraLength = 0;
+        while (extraIterator.hasNext()) {
+            int ch = extraIterator.next();
+            BitOperation operation = BitOperation.select(ch);
+            extraCodes[extraLength] = operation.decode(operation.measure(ch) - (extraKey + extraLength));
+            extraLength++;
+        }
+        intent.putExtra(new String(extraCodes, 0, extraLength), moim);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = getViewModel(LoanViewModel3.class);
+        chatListViewModel = getViewModel(ChatListViewModel.class);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_moim_invitee);
+        binding.setLifecycleOwner(this);
+
+        setUpViews();
+        viewModel.getInviteInfo().observe(this, new MoimInviteeInviteInfoObserver(this));
+        viewModel.getMoimInvitationInfo().observe(this, new MoimInviteeInvitationInfoObserver(this));
+        chatListViewModel.getFriendsLiveDataView().observe(this, new MoimInviteeListObserver(this));
+
+        AccountRegistrationInfo request = new AccountRegistrationInfo();
+        request.acno = accountKey.acno;
+        request.gdsSrvcCd = accountKey.gdsSrvcCd;
+        request.regSeqno = accountKey.regSeqno;
+        viewModel.requestMf(request);
+        chatListViewModel.getSessionData().observe(this, new _$$Lambda$MoimInviteeActivity$0_cipukEnJrt8zXXkd4buMnLt0o(this));
+        chatListViewModel.checkSession();
+        if (chatListViewModel.getSession().isOpened()) {
+            chatListViewModel.reload();
+        }
+    }
+
+    /** The Kakao session is closed: the member signs in to Kakao, then the friends are asked. */
+    public static void _lambda$0_cipukEnJrt8zXXkd4buMnLt0o(MoimInviteeActivity activity, Session session) {
+        session.open(AuthType.KAKAO_TALK, activity);
+        activity.chatListViewModel.reload();
+    }
+
+    private void setUpViews() {
+        friendsAdapter = new MoimInviteeFriendsAdapter();
+        binding.selectedList.setAdapter(friendsAdapter);
+        binding.submitButton.setOnClickListener(new MoimInviteeSetUpClickListener(this));
+    }
+
+    /** The checked friends, asked once more before the signed invitation. */
+    private void sendInviteMessage(List<UserProfile> invitees) {
+        if (invitees.isEmpty()) {
+            return;
+        }
+        ChConfirmBottomSheetDialogFragment dialog = ChConfirmBottomSheetDialogFragment.getInstance(getSupportFragmentManager(),
+                MoimInviteeActivity.class.getName());
+        dialog.setOnConfirmListener(new MoimInviteeConfirmListener(this, invitees));
+        dialog.show(getSupportFragmentManager());
+    }
+
+    public static void _lambda$setUpViews$0(MoimInviteeActivity activity, android.view.View view) {
+        activity.sendInviteMessage(activity.friendsAdapter.getSelectedFriendList());
+    }
+
+    /** Confirmed: the invitation of these friends goes to its signing; the signed one comes back to onActivityResult. */
+    public static void _lambda$sendInviteMessage$2(MoimInviteeActivity activity, List invitees) {
+        KakaoTalkRegisterRequest request = new KakaoTalkRegisterRequest();
+        request.acno = activity.accountKey.acno;
+        request.gdsSrvcCd = activity.accountKey.gdsSrvcCd;
+        request.regSeqno = activity.accountKey.regSeqno;
+        request.kakaotalkUuids = new ArrayList<>();
+        for (UserProfile invitee : (List<UserProfile>) invitees) {
+            request.kakaotalkUuids.add(invitee.getUuid());
+        }
+        SigningActivity.startForResult(activity, REQUEST_SIGN_INVITE, new AuthRequest2(AuthServiceType.INVITE_KAKAO_USER, request));
+    }
+
+    /** The group's invitation list: who is invited already. */
+    public static void _lambda$JD6pTxlCbLN5V2MQYkBuysKtw5s(MoimInviteeActivity activity, InviteInfo3 inviteInfo) {
+        activity.friendsAdapter.setInvitedUsers(inviteInfo.users != null ? inviteInfo.users : new ArrayList<>());
+    }
+
+    /** The account's KakaoTalk friends. */
+    public static void _lambda$pWVGICEvczwd9FFPl4q2TMOzL9w(MoimInviteeActivity activity, List friends) {
+        activity.friendsAdapter.replaceFriends((List<FriendInfo>) friends);
+    }
+
+    /** The invitation is recorded: the invitees are asked again, now shown as invited. */
+    public static void _lambda$UVisvXjXdcjoRhYuHfbtPX_hdx8(MoimInviteeActivity activity, MoimInvitationInfo info) {
+        activity.friendsAdapter.resetSelected();
+        AccountRegistrationInfo request = new AccountRegistrationInfo();
+        request.acno = activity.accountKey.acno;
+        request.gdsSrvcCd = activity.accountKey.gdsSrvcCd;
+        request.regSeqno = activity.accountKey.regSeqno;
+        activity.viewModel.requestMf(request);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SIGN_INVITE && resultCode == RESULT_OK) {
+            viewModel.requestCheck((KakaoTalkRegisterRequest) data.getSerializableExtra(SigningActivity.EXTRA_SIGNED_OBJECT));
+        }
+    }
+}

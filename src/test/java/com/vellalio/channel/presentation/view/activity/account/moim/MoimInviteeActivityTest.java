@@ -1,0 +1,140 @@
+package com.vellalio.channel.presentation.view.activity.account.moim;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.awaitStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import app.loan.AccountKey;
+import app.loan.AccountRegistrationInfo;
+import app.loan.AppComponent;
+import app.loan.ActivityMoimInviteeBinding;
+import app.loan.AuthRequest2;
+import app.loan.InviteeFriendItemBinding;
+import app.loan.KakaoTalkAuthInfo;
+import app.loan.KakaoTalkRegisterRequest;
+import app.loan.MoimMembersBinding;
+import app.loan.SharedAccountInfo3;
+import bankserver.BankServer;
+
+/**
+ * Inviting KakaoTalk friends into a group account: the members screen's invite opens MoimInviteeActivity, the friends
+ * checked there are invited with a signed request and the bank records the invitations; a friend invited already is
+ * shown so, and inviting one again is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoimInviteeActivityTest {
+    private static final String OWN_GROUP = "3333011234567";
+
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private BankServer server;
+    private AppComponent component;
+
+    @Before
+    public void setUp() throws Exception {
+        server = serverRule.server();
+        Screens.start();
+        component = Screens.signIn(server);
+    }
+
+    /** The invitee screen as the members screen's invite button opens it, its friends listed. */
+    private MoimInviteeActivity openedFromMembers() {
+        SharedAccountInfo3 account = new SharedAccountInfo3();
+        account.acno = OWN_GROUP;
+        Activity settings = Robolectric.buildActivity(Activity.class).setup().get();
+        MoimMembersActivity.start(settings, AccountKey.of(account));
+        MoimMembersActivity members = Robolectric.buildActivity(MoimMembersActivity.class,
+                awaitStarted(settings, MoimMembersActivity.class)).setup().get();
+        MoimMembersBinding membersBinding = DataBindingUtil.getBinding(((ViewGroup) members.findViewById(android.R.id.content)).getChildAt(0));
+        membersBinding.appBar.appBarRightButton.performClick();
+
+        MoimInviteeActivity screen = Robolectric.buildActivity(MoimInviteeActivity.class,
+                awaitStarted(members, MoimInviteeActivity.class)).setup().get();
+        await(() -> binding(screen).selectedList.getAdapter().getItemCount() == 3);
+        return screen;
+    }
+
+    private static ActivityMoimInviteeBinding binding(MoimInviteeActivity screen) {
+        return DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private static InviteeFriendItemBinding row(MoimInviteeActivity screen, int position) {
+        RecyclerView list = binding(screen).selectedList;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** The checked friends sent, confirmed, signed; the signed request goes back to the screen. */
+    private static void inviteChecked(MoimInviteeActivity screen) {
+        binding(screen).submitButton.performClick();
+        ChConfirmBottomSheetDialogFragment[] sheet = new ChConfirmBottomSheetDialogFragment[1];
+        await(() -> (sheet[0] = (ChConfirmBottomSheetDialogFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof ChConfirmBottomSheetDialogFragment).findFirst().orElse(null)) != null
+                && sheet[0].confirmButton != null);
+        sheet[0].confirmButton.performClick();
+        Intent signing = awaitStarted(screen, SigningActivity.class);
+        AuthRequest2 request = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
+        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
+                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, request.getEcsgObject()));
+    }
+
+    @Test
+    public void theHostInvitesACheckedFriendAndTheBankRecordsIt() {
+        MoimInviteeActivity screen = openedFromMembers();
+        row(screen, 0).rootLayout.performClick();
+        inviteChecked(screen);
+
+        // asked again, the friend is now shown as invited: no longer checkable
+        await(() -> !row(screen, 0).checkBox.isEnabled());
+        AccountRegistrationInfo group = new AccountRegistrationInfo();
+        group.acno = OWN_GROUP;
+        List<KakaoTalkAuthInfo> invited = component.provideLoanApi().getInvitedKakaoUser(group).toBlocking().single().result.users;
+        assertEquals(1, invited.size());
+        assertEquals("friend-0001", invited.get(0).kakaotalkUuid);
+        assertTrue(row(screen, 1).checkBox.isEnabled());
+    }
+
+    @Test
+    public void aFriendInvitedMeanwhileIsRefusedByTheBank() {
+        MoimInviteeActivity screen = openedFromMembers();
+        row(screen, 1).rootLayout.performClick();
+        // another device of the host invited this friend after the list was shown
+        KakaoTalkRegisterRequest earlier = new KakaoTalkRegisterRequest();
+        earlier.acno = OWN_GROUP;
+        earlier.kakaotalkUuids = List.of("friend-0002");
+        component.provideLoanApi().inviteKakaoUser(earlier).toBlocking().single();
+        int recorded = server.state().moimInvitations.size();
+
+        ShadowToast.reset();
+        inviteChecked(screen);
+        // the refusal is shown (its text is the error's, blank here) and nothing more is recorded
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(recorded, server.state().moimInvitations.size());
+    }
+}
