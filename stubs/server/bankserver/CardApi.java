@@ -360,10 +360,7 @@ public final class CardApi {
      */
     private Object useLimitChange(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        Card card = customerCard(auth.openFromChannel(call.required("card_no"), "card_no"));
-        if (!"NORMAL".equals(card.status)) {
-            throw new ApiFailure(400, "CARD_NOT_IN_USE", "This card is not in use");
-        }
+        Card card = inUse(numberedCard(call));
         long day = TransferApi.amount(call.required("achn_chcr_dd_limt_amt"), "achn_chcr_dd_limt_amt");
         long month = TransferApi.amount(call.required("achn_chcr_mm_limt_amt"), "achn_chcr_mm_limt_amt");
         if (month > card.productLimit) {
@@ -429,10 +426,7 @@ public final class CardApi {
      */
     private Object pause(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        Card card = numberedCard(call);
-        if (!"NORMAL".equals(card.status)) {
-            throw new ApiFailure(400, "CARD_NOT_IN_USE", "This card is not in use");
-        }
+        Card card = inUse(numberedCard(call));
         card.domestic = call.required("dmsc_tx_posb_yn");
         card.overseas = call.required("abr_tx_posb_yn");
         Map<String, Object> result = new LinkedHashMap<>();
@@ -449,10 +443,7 @@ public final class CardApi {
      */
     private Object dcc(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        Card card = numberedCard(call);
-        if (!"NORMAL".equals(card.status)) {
-            throw new ApiFailure(400, "CARD_NOT_IN_USE", "This card is not in use");
-        }
+        Card card = inUse(numberedCard(call));
         card.dcc = call.required("dcc_tx_posb_yn");
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("card_no_m", card.maskedNumber);
@@ -514,10 +505,7 @@ public final class CardApi {
     /** A card in use's new password (pswd: four digits), its CVV checked as validate_card_pw_cvv does. */
     private Object passwordChange(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        Card card = typedCard(call);
-        if (!"NORMAL".equals(card.status)) {
-            throw new ApiFailure(400, "CARD_NOT_IN_USE", "This card is not in use");
-        }
+        Card card = inUse(typedCard(call));
         checkCvv(card, call);
         card.password = newPassword(call);
         return Map.of();
@@ -698,6 +686,14 @@ public final class CardApi {
     /** The customer's card of the number given (card_no, sealed). */
     private Card numberedCard(Call call) throws ApiFailure {
         return customerCard(auth.openFromChannel(call.required("card_no"), "card_no"));
+    }
+
+    /** {@code card}, refused unless it is in use (NORMAL). */
+    private static Card inUse(Card card) throws ApiFailure {
+        if (!"NORMAL".equals(card.status)) {
+            throw new ApiFailure(400, "CARD_NOT_IN_USE", "This card is not in use");
+        }
+        return card;
     }
 
     /** The customer's card applied for (PRE_ISSUE) of the number given (card_no, sealed). */
