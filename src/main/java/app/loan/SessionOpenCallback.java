@@ -37,7 +37,7 @@ public class SessionOpenCallback implements ISessionCallback {
                 session.removeCallback(this);
 
                 if (exception == null) {
-                    TransferKakaoTalkActivity activity = (TransferKakaoTalkActivity) owner.view;
+                    TransferKakaoTalkActivity activity = (TransferKakaoTalkActivity) TransferKakaoTalkPresenter.getAccounts(owner);
                     // Each loop below decodes an encoded message character by character.
                     short s = (short) (SeedGenerator2.getValue() ^ 0x3c92);
                     int[] iArray = new int["".length()];
@@ -56,7 +56,7 @@ public class SessionOpenCallback implements ISessionCallback {
                     String msg = exception.getMessage();
 
                     if (errorType == null) {
-                        TransferKakaoTalkActivity activity = (TransferKakaoTalkActivity) owner.view;
+                        TransferKakaoTalkActivity activity = (TransferKakaoTalkActivity) TransferKakaoTalkPresenter.getUserInfo(owner);
                         StringBuilder builder = new StringBuilder();
                         short s = (short) (SeedGenerator2.getValue() ^ 0x4440);
                         int[] iArray = new int["".length()];
@@ -86,11 +86,11 @@ public class SessionOpenCallback implements ISessionCallback {
                         Timber.w(exception, new String(iArray, 0, p), errorType);
 
                         if (errorType == KakaoException.ErrorType.CANCELED_OPERATION) {
-                            ((TransferKakaoTalkActivity) owner.view).onSessionOpenCanceled();
+                            ((TransferKakaoTalkActivity) TransferKakaoTalkPresenter.getTransferLimit(owner)).onSessionOpenCanceled();
                         } else if (errorType == KakaoException.ErrorType.AUTHORIZATION_FAILED) {
-                            owner.requestKakaoMe();
+                            TransferKakaoTalkPresenter.loadAccounts(owner);
                         } else {
-                            TransferKakaoTalkActivity activity = (TransferKakaoTalkActivity) owner.view;
+                            TransferKakaoTalkActivity activity = (TransferKakaoTalkActivity) TransferKakaoTalkPresenter.getSession(owner);
                             StringBuilder builder = new StringBuilder();
                             short s2 = (short) (SeedGenerator2.getValue() ^ 0xbe);
                             int[] iArray2 = new int["".length()];
@@ -162,7 +162,7 @@ public class SessionOpenCallback implements ISessionCallback {
             }
             case 4473:
                 session.removeCallback(this);
-                owner.reloadUserInfo();
+                TransferKakaoTalkPresenter.loadKakaoTalkInfo(owner);
                 break;
             default:
                 return null;

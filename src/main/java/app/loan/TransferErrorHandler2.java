@@ -22,10 +22,10 @@ public class TransferErrorHandler2 extends ErrorActionSubscriber {
             {
                 ApiError2 err = (ApiError2) args[0];
                 if (err.isClientError()) {
-                    TransferKakaoTalkActivity ctx = (TransferKakaoTalkActivity) activityRef.view;
+                    TransferKakaoTalkActivity ctx = (TransferKakaoTalkActivity) TransferKakaoTalkPresenter.getReceiverInfo(activityRef);
                     ctx.showErrorDialog(err);
                 } else {
-                    TransferKakaoTalkActivity ctx = (TransferKakaoTalkActivity) activityRef.view;
+                    TransferKakaoTalkActivity ctx = (TransferKakaoTalkActivity) TransferKakaoTalkPresenter.getFeeInfo(activityRef);
                     ctx.showErrorTalkTransferRegister();
                 }
                 return null;

@@ -35,7 +35,7 @@ public class TransferFriendListCallback implements FriendListCallback {
     @Override
     public void onSuccess(List<FriendInfo> friends) {
         // Throws ClassCastException unless the returned handler is a TransferKakaoTalkActivity.
-        TransferKakaoTalkActivity activity = (TransferKakaoTalkActivity) presenter.view;
+        TransferKakaoTalkActivity activity = (TransferKakaoTalkActivity) TransferKakaoTalkPresenter.getDialogHandler(presenter);
         activity.onSuccessGetKakaoTalkFriendList(friends);
     }
 
@@ -44,11 +44,11 @@ public class TransferFriendListCallback implements FriendListCallback {
         // Messages are checked in this order. A message matching neither constant falls through to
         // the generic error dialog.
         if (TextHelper.equalsNullSafe(error.getErrorMessage(), KakaoErrorMessages.CHAT_WITHDRAWAL_ERROR)) {
-            ((TransferKakaoTalkActivity) presenter.view).showCannotLoadInfoDialog();
+            TransferKakaoTalkPresenter.showWithdrawalDialog(presenter);
         } else if (TextHelper.equalsNullSafe(error.getErrorMessage(), KakaoErrorMessages.MOBILE_KAKAO_USE)) {
-            ((TransferKakaoTalkActivity) presenter.view).showNoKakaoFriendListDialog();
+            ((TransferKakaoTalkActivity) TransferKakaoTalkPresenter.getActivity(presenter)).showNoKakaoFriendListDialog();
         } else {
-            ((TransferKakaoTalkActivity) presenter.view).showErrorDialog(ApiError2.convert(error.getException()));
+            ((TransferKakaoTalkActivity) TransferKakaoTalkPresenter.getView(presenter)).showErrorDialog(ApiError2.convert(error.getException()));
         }
     }
 

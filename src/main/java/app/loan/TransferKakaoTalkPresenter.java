@@ -165,8 +165,7 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
         }
     }
 
-    // Package-visible because the Kakao callbacks call it.
-    void requestKakaoMe() {
+    private void requestKakaoMe() {
         addComposite(kakaoManager.getMeProfile()
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
@@ -311,5 +310,55 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
             }
         }
         return true;
+    }
+
+    // The Kakao callbacks reach the screen and the presenter's steps through these.
+    public static Object getAccounts(TransferKakaoTalkPresenter presenter) {
+        return presenter.view;
+    }
+
+    public static Object getUserInfo(TransferKakaoTalkPresenter presenter) {
+        return presenter.view;
+    }
+
+    public static Object getTransferLimit(TransferKakaoTalkPresenter presenter) {
+        return presenter.view;
+    }
+
+    public static Object getSession(TransferKakaoTalkPresenter presenter) {
+        return presenter.view;
+    }
+
+    public static Object getReceiverInfo(TransferKakaoTalkPresenter presenter) {
+        return presenter.view;
+    }
+
+    public static Object getFeeInfo(TransferKakaoTalkPresenter presenter) {
+        return presenter.view;
+    }
+
+    public static Object getDialogHandler(TransferKakaoTalkPresenter presenter) {
+        return presenter.view;
+    }
+
+    public static Object getActivity(TransferKakaoTalkPresenter presenter) {
+        return presenter.view;
+    }
+
+    public static Object getView(TransferKakaoTalkPresenter presenter) {
+        return presenter.view;
+    }
+
+    public static void loadAccounts(TransferKakaoTalkPresenter presenter) {
+        presenter.requestKakaoMe();
+    }
+
+    public static void loadKakaoTalkInfo(TransferKakaoTalkPresenter presenter) {
+        presenter.reloadUserInfo();
+    }
+
+    // A member who left KakaoTalk's chat: the friends can't be loaded.
+    public static void showWithdrawalDialog(TransferKakaoTalkPresenter presenter) {
+        presenter.view.showCannotLoadInfoDialog();
     }
 }
