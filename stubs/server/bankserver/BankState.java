@@ -6,6 +6,8 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.time.Clock;
 import java.time.LocalDateTime;
@@ -182,6 +184,12 @@ public final class BankState {
 
     public LocalDateTime now() {
         return LocalDateTime.now(clock);
+    }
+
+    /** The simple interest {@code amount} earns at {@code rate} % a year over {@code days} days (of a 365-day year), cut to the won. */
+    static long interest(long amount, String rate, long days) {
+        return BigDecimal.valueOf(amount).multiply(new BigDecimal(rate)).multiply(BigDecimal.valueOf(days))
+                .divide(BigDecimal.valueOf(36500), 0, RoundingMode.DOWN).longValue();
     }
 
     /** Compares dotted version names part by part ("1.10.0" is after "1.9.2"). */

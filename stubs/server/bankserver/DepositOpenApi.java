@@ -162,9 +162,7 @@ final class DepositOpenApi {
         LocalDate expiry = weekly ? today.plusWeeks(CHALLENGE_WEEKS) : today.plusMonths(months);
         String rate = rate(product, weekly ? 6 : months);
         long interest = weekly ? challengeInterest(amount, rate) : installment ? installmentInterest(amount, rate, months)
-                : BigDecimal.valueOf(amount).multiply(new BigDecimal(rate))
-                        .multiply(BigDecimal.valueOf(ChronoUnit.DAYS.between(today, expiry)))
-                        .divide(BigDecimal.valueOf(36500), 0, RoundingMode.DOWN).longValue();
+                : BankState.interest(amount, rate, ChronoUnit.DAYS.between(today, expiry));
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("gds_cd", product.code);
         answer.put("gds_dtls_cd", product.detailCode);

@@ -1,7 +1,5 @@
 package bankserver;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -64,8 +62,7 @@ final class EmergencyWithdrawalApi {
         long days = savings.openDate == null ? 0
                 : Math.max(0, ChronoUnit.DAYS.between(LocalDate.parse(savings.openDate, DateTimeFormatter.BASIC_ISO_DATE), day));
         String rate = savings.rate == null ? "0" : savings.rate;
-        long interest = BigDecimal.valueOf(amount).multiply(new BigDecimal(rate)).multiply(BigDecimal.valueOf(days))
-                .divide(BigDecimal.valueOf(36500), 0, RoundingMode.DOWN).longValue();
+        long interest = BankState.interest(amount, rate, days);
         long incomeTax = interest * 14 / 100 / 10 * 10;
         return new long[] {interest, incomeTax, incomeTax / 10 / 10 * 10};
     }

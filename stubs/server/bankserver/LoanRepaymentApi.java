@@ -103,7 +103,7 @@ final class LoanRepaymentApi {
 
     /** The interest of {@code amount} at the loan's rate over {@code days} days (of a 365-day year), cut to the won. */
     static long interest(HomeApi.Account loan, long amount, long days) {
-        return (long) (amount * Double.parseDouble(loan.rate) / 100 * days / 365);
+        return BankState.interest(amount, loan.rate, days);
     }
 
     /**

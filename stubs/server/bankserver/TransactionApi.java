@@ -1,7 +1,5 @@
 package bankserver;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
@@ -167,8 +165,7 @@ final class TransactionApi {
         result.put("last_new_dt", account.openDate);
         result.put("calc_days", String.valueOf(days));
         result.put("remd_days", String.valueOf(Math.max(0, ChronoUnit.DAYS.between(today, expiry))));
-        result.put("prvs_splm_amt", BigDecimal.valueOf(account.balance).multiply(new BigDecimal(account.rate))
-                .multiply(BigDecimal.valueOf(days)).divide(BigDecimal.valueOf(36500), 0, RoundingMode.DOWN).toPlainString());
+        result.put("prvs_splm_amt", String.valueOf(BankState.interest(account.balance, account.rate, days)));
         if (!today.isBefore(expiry)) {
             result.put("dep_expr_dvcd", today.equals(expiry) ? "Expire" : "AfterExpire");
         }
