@@ -147,8 +147,7 @@ public class MyCardSettingActivity extends BaseActivity {
 
     @OnClick(R.id.cardGoodsDescSettingItemView)
     public void cardGoodsDescSettingItemViewClicked() {
-        // CardPromotionActivity.start(this, GoodsDetailWebViewFragment.GoodsDetailType.CARD_PROMOTION2), by name while it is out of the build (README)
-        startByName("CardPromotionActivity");
+        CardPromotionActivity.start(this, GoodsDetailWebViewFragment.GoodsDetailType.CARD_PROMOTION2);
     }
 
     @OnClick(R.id.accountSettingItemView)
