@@ -3,6 +3,8 @@ package bankserver;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.time.LocalTime;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
@@ -33,7 +35,8 @@ import java.util.Map;
  * (v12/cards/resend/available: the addresses it may go to; v12/cards/resend: sent again, once); the card
  * usage history (v12/cards/using_list: the approvals of the customer's cards (card_no: of that card), newest first, page by page, of the month
  * asked (iqry_ym's yyyyMM; none: all), narrowed to domestic or overseas (dmfr_dvcd INTERNAL, OVERSEAS) and normal or
- * cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary); a card's CVV check (v12/cards/validate_card_pw_cvv:
+ * cancelled (nrom_canc_dvcd NORMAL, CANCEL), with the month's summary; each with its shop's details, its amounts abroad,
+ * fees and the rate worked out from them, and a cancelled one's cancel time); a card's CVV check (v12/cards/validate_card_pw_cvv:
  * a wrong CVV counted, refused at the limit), a card in use's new password (v12/cards/password/change) and a delivered
  * card's use registration (v12/cards/use_registration: its password set, the card in use), each after that check; the
  * transit fares the customer's cards left unpaid (v12/cards/overdue/traffic: seed transit_overdue, transit_late_charge).
@@ -101,7 +104,9 @@ public final class CardApi {
 
     /**
      * A payment with the card: the day (yyyyMMdd) and time (HHmmss), the amount in won, the shop, whether it was made
-     * abroad and whether it was cancelled.
+     * abroad and whether it was cancelled (when: cancelledAt, yyyyMMddHHmmss); the shop's kind, address, phone and
+     * business number, the cashback it earned; abroad, the amount in the shop's currency and in dollars and the two
+     * fees in won (the rate applied is worked out from them).
      */
     public static final class Payment {
         public String date;
@@ -110,6 +115,17 @@ public final class CardApi {
         public String merchant;
         public boolean overseas;
         public boolean cancelled;
+        public String cancelledAt;
+        public String category;
+        public String address;
+        public String phone;
+        public String businessNumber;
+        public long cashback;
+        public String currency;
+        public BigDecimal localAmount = BigDecimal.ZERO;
+        public BigDecimal usdAmount = BigDecimal.ZERO;
+        public long brandFee;
+        public long useFee;
     }
 
     /**
@@ -844,6 +860,24 @@ public final class CardApi {
             }
             row.put("card_no_m", card.maskedNumber);
             row.put("card_gds_alnc_cd_nm", card.alliance);
+            row.put("card_aprv_no", String.format("%08d", Math.floorMod((payment.date + payment.time + payment.merchant).hashCode(), 100000000)));
+            row.put("uz_amt_stroke_yn", payment.cancelled ? "Y" : "N");
+            String cancelledAt = payment.cancelledAt != null ? payment.cancelledAt : payment.date + payment.time;
+            row.put("ortr_dt", cancelledAt.substring(0, 8));
+            row.put("ortr_time", cancelledAt.substring(8));
+            row.put("merc_tpbs_nm", payment.category);
+            row.put("merc_dtad", payment.address);
+            row.put("merc_tlno", payment.phone);
+            row.put("merc_bisno", payment.businessNumber);
+            row.put("csbk_trgt_yn", payment.cashback > 0 ? "Y" : "N");
+            row.put("csbk_amt", String.valueOf(payment.cashback));
+            row.put("iso_alpb_curn_cd", payment.currency);
+            row.put("acpl_curn_uz_amt", payment.localAmount.toPlainString());
+            row.put("abr_uz_usd_amt", payment.usdAmount.toPlainString());
+            row.put("wncr_pcse_fee", String.valueOf(payment.brandFee));
+            row.put("wncr_use_fee", String.valueOf(payment.useFee));
+            row.put("wncr_xrt", payment.localAmount.signum() == 0 ? "0" : BigDecimal.valueOf(payment.amount - payment.brandFee - payment.useFee)
+                    .divide(payment.localAmount, 2, RoundingMode.HALF_UP).toPlainString());
             rows.add(row);
         }
         Map<String, Object> result = new LinkedHashMap<>();

@@ -180,6 +180,8 @@ import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsI
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsShareActivity;
 import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
@@ -420,6 +422,8 @@ public interface ActivityComponent {
     void injectChWebActivity(ChWebActivity act);
     void injectClosedCardActivity(ClosedCardActivity clca);
     void injectMyCardInquiryActivity(MyCardInquiryActivity mcia);
+    void injectMyCardInquiryDetailActivity(MyCardInquiryDetailActivity mcida);
+    void injectMyCardSlipActivity(MyCardSlipActivity mcsa);
     void injectMyCardTransportOverdueActivity(MyCardTransportOverdueActivity mctoa);
     void injectCardInquiryFilterBottomSheetDialogFragment(CardInquiryFilterBottomSheetDialogFragment cifbsdf);
     void injectOpenCheckCardDescActivity(OpenCheckCardDescActivity act);

@@ -324,6 +324,10 @@ import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivit
 import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity_MembersInjector;
@@ -1415,6 +1419,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMyCardInquiryActivity(MyCardInquiryActivity activity) {
     MyCardInquiryActivity_MembersInjector.injectPresenter(activity, new MyCardInquiryPresenter(appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectMyCardInquiryDetailActivity(MyCardInquiryDetailActivity activity) {
+    MyCardInquiryDetailActivity_MembersInjector.injectPresenter(activity, new MyCardInquiryDetailPresenter(appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectMyCardSlipActivity(MyCardSlipActivity activity) {
+    MyCardSlipActivity_MembersInjector.injectPresenter(activity, CardSlipPresenterFactory.create(appComponent::provideFileProvider2));
   }
 
   @Override

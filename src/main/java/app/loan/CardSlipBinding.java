@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a CardSlipViewModel to a description text, eighteen SlipItemView rows and their dividers.
  * Each observable field has one dirty bit, and only views whose bits are set get rewritten.
  */
-public class CardSlipBinding extends BaseCardSlipBinding {
+public class CardSlipBinding extends MyCardSlipBinding {
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -124,7 +124,7 @@ public class CardSlipBinding extends BaseCardSlipBinding {
     java.lang.String viewModelSlip8th = null;
     // The view model is read once, so every null check in this pass sees the same instance even if
     // setViewModel runs concurrently.
-    com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity.CardSlipViewModel viewModel = mViewModel;
+    com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity.CardSlipViewModel viewModel = this.viewModel;
 
     // 0x3fffff covers flags 0 through 21, every bit this class defines. If nothing is dirty, no
     // field is read.
@@ -571,10 +571,8 @@ public class CardSlipBinding extends BaseCardSlipBinding {
     }
 
     /**
-     * fId is used unchanged as the encoded id. A value whose remainder matches no case goes to
-     * super.dispatch with the remainder, not the original id.
+     * fId is used unchanged as the encoded id. A value whose remainder matches no case returns null.
      */
-    @Override
     public Object dispatch(int fId, Object... args) {
         return runBinding(fId, args);
     }
@@ -704,9 +702,8 @@ public class CardSlipBinding extends BaseCardSlipBinding {
                 return setViewModelSlip7th$S((androidx.databinding.ObservableField<java.lang.String>) args[0], (int) args[1]);
             }
 
-            // The remainder, not sId, is forwarded.
             default : {
-                return super.dispatch(operation, args);
+                return null;
             }
 
         }
@@ -835,7 +832,7 @@ public class CardSlipBinding extends BaseCardSlipBinding {
      * Stores the view model before flagging it, so the rebind that follows reads the new instance.
      */
     private void setViewModel$S(com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity.CardSlipViewModel ViewModel) {
-            this.mViewModel = ViewModel;
+            this.viewModel = ViewModel;
         synchronized(this) {
             // ORed so that pending field bits survive. Flag 20 is in every field mask, so a new
             // view model causes every field to be re-read and re-registered.

@@ -89,7 +89,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if ((dirtyFlags & 0x6000001L) != 0L) {
                         ObservableField<Boolean> field;
                         if (summaryModel != null) {
-                            field = summaryModel.labelItemTwoVisible;
+                            field = summaryModel.approved;
                         } else {
                             field = null;
                         }
@@ -108,7 +108,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if ((dirtyFlags & 0x6000002L) != 0L) {
                         ObservableField<String> field;
                         if (summaryModel != null) {
-                            field = summaryModel.labelItemThreeText;
+                            field = summaryModel.cardNumber;
                         } else {
                             field = null;
                         }
@@ -124,7 +124,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if ((dirtyFlags & 0x6000004L) != 0L) {
                         ObservableField<String> field;
                         if (summaryModel != null) {
-                            field = summaryModel.info;
+                            field = summaryModel.usdAmount;
                         } else {
                             field = null;
                         }
@@ -140,7 +140,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if ((dirtyFlags & 0x6000008L) != 0L) {
                         ObservableField<String> field;
                         if (summaryModel != null) {
-                            field = summaryModel.balance;
+                            field = summaryModel.merchantName;
                         } else {
                             field = null;
                         }
@@ -156,7 +156,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if ((dirtyFlags & 0x6000010L) != 0L) {
                         ObservableField<Boolean> field;
                         if (summaryModel != null) {
-                            field = summaryModel.amountVisible;
+                            field = summaryModel.strokeVisible;
                         } else {
                             field = null;
                         }
@@ -172,7 +172,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if ((dirtyFlags & 0x6000020L) != 0L) {
                         ObservableField<String> field;
                         if (summaryModel != null) {
-                            field = summaryModel.subtitle;
+                            field = summaryModel.merchantAddress;
                         } else {
                             field = null;
                         }
@@ -188,7 +188,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if ((dirtyFlags & 0x6000040L) != 0L) {
                         ObservableField<String> field;
                         if (summaryModel != null) {
-                            field = summaryModel.labelItemFourText;
+                            field = summaryModel.cancelDateTime;
                         } else {
                             field = null;
                         }
@@ -204,7 +204,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if ((dirtyFlags & 0x6000080L) != 0L) {
                         ObservableField<String> field;
                         if (summaryModel != null) {
-                            field = summaryModel.labelItemOneText;
+                            field = summaryModel.approvalStatus;
                         } else {
                             field = null;
                         }
@@ -220,7 +220,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if ((dirtyFlags & 0x6000100L) != 0L) {
                         ObservableField<String> field;
                         if (summaryModel != null) {
-                            field = summaryModel.labelItemNineText;
+                            field = summaryModel.merchantType;
                         } else {
                             field = null;
                         }
@@ -239,7 +239,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if (totalColorDirty != 0L) {
                         ObservableField<Boolean> field;
                         if (summaryModel != null) {
-                            field = summaryModel.totalHighlighted;
+                            field = summaryModel.cancelled;
                         } else {
                             field = null;
                         }
@@ -270,7 +270,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if ((dirtyFlags & 0x6000400L) != 0L) {
                         ObservableField<String> field;
                         if (summaryModel != null) {
-                            field = summaryModel.labelItemSixText;
+                            field = summaryModel.merchantRegNo;
                         } else {
                             field = null;
                         }
@@ -286,7 +286,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if ((dirtyFlags & 0x6000800L) != 0L) {
                         ObservableField<String> field;
                         if (summaryModel != null) {
-                            field = summaryModel.date;
+                            field = summaryModel.exchangeRate;
                         } else {
                             field = null;
                         }
@@ -302,7 +302,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if ((dirtyFlags & 0x6001000L) != 0L) {
                         ObservableField<String> field;
                         if (summaryModel != null) {
-                            field = summaryModel.labelItemFiveText;
+                            field = summaryModel.merchantPhone;
                         } else {
                             field = null;
                         }
@@ -318,7 +318,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if ((dirtyFlags & 0x6002000L) != 0L) {
                         ObservableField<Boolean> field;
                         if (summaryModel != null) {
-                            field = summaryModel.labelItemFourVisible;
+                            field = summaryModel.cancelVisible;
                         } else {
                             field = null;
                         }
@@ -335,7 +335,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     // below may need to read the same field again.
                     if ((dirtyFlags & 0x6004000L) != 0L) {
                         if (summaryModel != null) {
-                            contentVisibleField = summaryModel.contentVisible;
+                            contentVisibleField = summaryModel.detailVisible;
                         } else {
                             contentVisibleField = null;
                         }
@@ -352,7 +352,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if ((dirtyFlags & 0x6008000L) != 0L) {
                         ObservableField<String> field;
                         if (summaryModel != null) {
-                            field = summaryModel.labelItemSevenText;
+                            field = summaryModel.transactionDateTime;
                         } else {
                             field = null;
                         }
@@ -368,7 +368,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if ((dirtyFlags & 0x6010000L) != 0L) {
                         ObservableField<String> field;
                         if (summaryModel != null) {
-                            field = summaryModel.amount;
+                            field = summaryModel.uzAmount;
                         } else {
                             field = null;
                         }
@@ -384,7 +384,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if ((dirtyFlags & 0x6020000L) != 0L) {
                         ObservableField<String> field;
                         if (summaryModel != null) {
-                            field = summaryModel.labelItemTwoText;
+                            field = summaryModel.originalDateTime;
                         } else {
                             field = null;
                         }
@@ -400,7 +400,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if ((dirtyFlags & 0x6040000L) != 0L) {
                         ObservableField<String> field;
                         if (summaryModel != null) {
-                            field = summaryModel.labelItemEightText;
+                            field = summaryModel.amount;
                         } else {
                             field = null;
                         }
@@ -416,7 +416,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if ((dirtyFlags & 0x6080000L) != 0L) {
                         ObservableField<String> field;
                         if (summaryModel != null) {
-                            field = summaryModel.hint;
+                            field = summaryModel.usageFee;
                         } else {
                             field = null;
                         }
@@ -436,7 +436,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if (detailDirty != 0L) {
                         ObservableField<Boolean> field;
                         if (summaryModel != null) {
-                            field = summaryModel.detailVisible;
+                            field = summaryModel.overseas;
                         } else {
                             field = null;
                         }
@@ -465,7 +465,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if ((dirtyFlags & 0x6200000L) != 0L) {
                         ObservableField<String> field;
                         if (summaryModel != null) {
-                            field = summaryModel.value;
+                            field = summaryModel.processingFee;
                         } else {
                             field = null;
                         }
@@ -481,7 +481,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if ((dirtyFlags & 0x6400000L) != 0L) {
                         ObservableField<String> field;
                         if (summaryModel != null) {
-                            field = summaryModel.count;
+                            field = summaryModel.paymentAmount;
                         } else {
                             field = null;
                         }
@@ -499,7 +499,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     if ((dirtyFlags & 0x6800000L) != 0L) {
                         ObservableField<Boolean> field;
                         if (summaryModel != null) {
-                            field = summaryModel.labelItemEightVisible;
+                            field = summaryModel.depositTarget;
                         } else {
                             field = null;
                         }
@@ -545,7 +545,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                 // registered again here so the web view still gets a current value.
                 if ((dirtyFlags & 0x20000000L) != 0L) {
                     if (summaryModel != null) {
-                        contentVisibleField = summaryModel.contentVisible;
+                        contentVisibleField = summaryModel.detailVisible;
                     }
                     updateRegistration(14, contentVisibleField);
                     if (contentVisibleField != null) {
@@ -571,21 +571,21 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                 // The detail views follow detailVisible alone. Some use GONE and others INVISIBLE,
                 // so the invisible ones keep their space in the layout.
                 if ((dirtyFlags & 0x6100000L) != 0L) {
-                    ViewBindingAdapters.setVisibleOrGone(this.detailGroup, detailVisible);
-                    ViewBindingAdapters.setVisibleOrInvisible(this.dividerTop, detailVisible);
-                    ViewBindingAdapters.setVisibleOrInvisible(this.rootLayout, detailVisible);
-                    ViewBindingAdapters.setVisibleOrGone(this.separatorView, detailVisible);
-                    ViewBindingAdapters.setVisibleOrGone(this.labelItemFive, detailVisible);
-                    ViewBindingAdapters.setVisibleOrGone(this.labelItemSix, detailVisible);
+                    BindingAdapters.setVisible(this.detailGroup, detailVisible);
+                    ViewUtils.setInvisible(this.dividerTop, !ViewDataBinding.safeUnbox(detailVisible));
+                    ViewUtils.setInvisible(this.rootLayout, !ViewDataBinding.safeUnbox(detailVisible));
+                    BindingAdapters.setVisible(this.separatorView, detailVisible);
+                    BindingAdapters.setVisible(this.labelItemFive, detailVisible);
+                    BindingAdapters.setVisible(this.labelItemSix, detailVisible);
                 }
                 if ((dirtyFlags & 0x6010000L) != 0L) {
                     // The same amount string feeds both amountText and totalText. Only totalText's
                     // color depends on totalHighlighted.
-                    TextBindingAdapters.bindText(this.amountText, amount);
-                    TextBindingAdapters.bindText(this.totalText, amount);
+                    TextViewBindingAdapter.setText(this.amountText, amount);
+                    TextViewBindingAdapter.setText(this.totalText, amount);
                 }
                 if ((dirtyFlags & 0x6000010L) != 0L) {
-                    ViewBindingAdapters.setVisibleOrInvisible(this.amountText, amountVisible);
+                    ViewUtils.setInvisible(this.amountText, !ViewDataBinding.safeUnbox(amountVisible));
                 }
                 if ((dirtyFlags & 0x6000080L) != 0L) {
                     this.labelItemOne.setText(labelItemOneText);
@@ -594,7 +594,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     this.labelItemTwo.setText(labelItemTwoText);
                 }
                 if ((dirtyFlags & 0x6000001L) != 0L) {
-                    ViewBindingAdapters.setVisibleOrInvisible(this.labelItemTwo, labelItemTwoVisible);
+                    ViewUtils.setInvisible(this.labelItemTwo, !ViewDataBinding.safeUnbox(labelItemTwoVisible));
                 }
                 if ((dirtyFlags & 0x6000002L) != 0L) {
                     this.labelItemThree.setText(labelItemThreeText);
@@ -603,23 +603,23 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                 // triggers once. Replacing the detail model does not re-attach them, because the
                 // callbacks look the model up at click time.
                 if ((dirtyFlags & 0x4000000L) != 0L) {
-                    ViewBindingAdapters.setOnClick(this.confirmButton, this.mCallback2);
-                    ViewBindingAdapters.setOnClick(this.iconImage, this.mCallback1);
+                    BindingAdapters.setOneClick(this.confirmButton, this.mCallback2);
+                    BindingAdapters.setOneClick(this.iconImage, this.mCallback1);
                 }
                 if ((dirtyFlags & 0x6000800L) != 0L) {
-                    TextBindingAdapters.bindText(this.dateText, date);
+                    TextViewBindingAdapter.setText(this.dateText, date);
                 }
                 if ((dirtyFlags & 0x6000040L) != 0L) {
                     this.labelItemFour.setText(labelItemFourText);
                 }
                 if ((dirtyFlags & 0x6002000L) != 0L) {
-                    ViewBindingAdapters.setVisibleOrInvisible(this.labelItemFour, labelItemFourVisible);
+                    ViewUtils.setInvisible(this.labelItemFour, !ViewDataBinding.safeUnbox(labelItemFourVisible));
                 }
                 if ((dirtyFlags & 0x6200000L) != 0L) {
-                    TextBindingAdapters.bindText(this.valueText, value);
+                    TextViewBindingAdapter.setText(this.valueText, value);
                 }
                 if ((dirtyFlags & 0x6080000L) != 0L) {
-                    TextBindingAdapters.bindText(this.hintText, hint);
+                    TextViewBindingAdapter.setText(this.hintText, hint);
                 }
                 if ((dirtyFlags & 0x6400000L) != 0L) {
                     this.countText.setText(count);
@@ -627,10 +627,10 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                 // webViewDirty is used rather than the detailVisible bit alone, because the web
                 // view also changes when only contentVisible changed.
                 if (webViewDirty != 0L) {
-                    ViewBindingAdapters.setVisibleOrGone(this.webView, webViewVisible);
+                    BindingAdapters.setVisible(this.webView, webViewVisible);
                 }
                 if ((dirtyFlags & 0x6004000L) != 0L) {
-                    ViewBindingAdapters.setVisibleOrInvisible(this.contentLayout, contentVisible);
+                    ViewUtils.setInvisible(this.contentLayout, !ViewDataBinding.safeUnbox(contentVisible));
                 }
                 if ((dirtyFlags & 0x6001000L) != 0L) {
                     this.labelItemFive.setText(labelItemFiveText);
@@ -651,13 +651,13 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
                     this.labelItemEight.setText(labelItemEightText);
                 }
                 if ((dirtyFlags & 0x6800000L) != 0L) {
-                    ViewBindingAdapters.setVisibleOrInvisible(this.labelItemEight, labelItemEightVisible);
+                    ViewUtils.setInvisible(this.labelItemEight, !ViewDataBinding.safeUnbox(labelItemEightVisible));
                 }
                 if ((dirtyFlags & 0x6000100L) != 0L) {
                     this.labelItemNine.setText(labelItemNineText);
                 }
                 if ((dirtyFlags & 0x6000004L) != 0L) {
-                    TextBindingAdapters.bindText(this.infoText, info);
+                    TextViewBindingAdapter.setText(this.infoText, info);
                 }
                 break;
             }
@@ -1192,7 +1192,7 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
             // Keys with no case here go to the parent with the reduced key, not the original
             // message id.
             default: {
-                return super.dispatch(key, args);
+                return super.invoke(key, args);
             }
         }
         return result;
@@ -1231,7 +1231,6 @@ public class ForeignTransactionBinding extends ActivityCardInquiryDetailBinding 
         this.dispatchBindingEvent(12831);
     }
 
-    @Override
     public Object dispatch(final int n, final Object... array) {
         return this.dispatchBindingEvent(n, array);
     }

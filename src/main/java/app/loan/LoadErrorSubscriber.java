@@ -13,7 +13,7 @@ public class LoadErrorSubscriber extends ErrorActionSubscriber {
         int operation = code % (0x5652c55 ^ RandomState.getKey());
         switch (operation) {
             case 2:
-                MyCardInquiryDetailPresenter.getStateHolder(this.parent).loadFailed.set(true);
+                MyCardInquiryDetailPresenter.getStateHolder(this.parent).detailVisible.set(true);
                 Timber.w(((ApiError2) args[0]).getThrowable());
                 return null;
             default:

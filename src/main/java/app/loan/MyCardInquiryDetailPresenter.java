@@ -96,7 +96,7 @@ public class MyCardInquiryDetailPresenter extends BasePresenter {
 	}
 
 	// Routes the instance member calls by index.
-	private Object dispatch(int nextRandomInt, Object... args) {
+	public Object dispatch(int nextRandomInt, Object... args) {
 		int index = nextRandomInt % (0x5652c55 ^ RandomState.getKey());
 		switch (index) {
 			case 2:

@@ -20,9 +20,9 @@ public final class ReservationMapper implements Func1 {
 
     private Object dispatch(int selector, Object... args) {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
-            // Input that is not a ListResponse throws ClassCastException.
+            // Input that is not a ListResponse2 throws ClassCastException.
             case 1350:
-                return MyCardInquiryDetailPresenter.getFirstResult((ListResponse) args[0]);
+                return MyCardInquiryDetailPresenter.getFirstResult((ListResponse2) args[0]);
             default:
                 return null;
         }

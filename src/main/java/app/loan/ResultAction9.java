@@ -22,7 +22,7 @@ public final class ResultAction9 implements Action1 {
             // Other reduced codes drop the emission silently.
             case 1362: {
                 AddressInfo7 res = (AddressInfo7) args[0];
-                MyCardInquiryDetailPresenter.onMapLoaded(this.target, res);
+                MyCardInquiryDetailPresenter.handleMapLoaded(this.target, res);
                 retval = null;
                 break;
             }

@@ -54,7 +54,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_my_asset_status, app.loan.MyAssetStatusBindingImpl::new);
         BINDINGS.put(R.layout.activity_my_card, app.loan.MyCardBinding::new);
         BINDINGS.put(R.layout.activity_my_card_modify, app.loan.BindingSource::new);
+        BINDINGS.put(R.layout.activity_my_card_inquiry_detail, app.loan.ForeignTransactionBinding::new);
         BINDINGS.put(R.layout.activity_my_card_transport_overdue, app.loan.ListItemBinding::new);
+        BINDINGS.put(R.layout.activity_mycard_slip, app.loan.CardSlipBinding::new);
         BINDINGS.put(R.layout.activity_ocr_camera, app.loan.ActivityOcrCameraBindingImpl::new);
         BINDINGS.put(R.layout.activity_otp_set_amount, app.loan.OtpAmountAgreeBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_confirm_full_name, app.loan.InquiryFormBinding::new);

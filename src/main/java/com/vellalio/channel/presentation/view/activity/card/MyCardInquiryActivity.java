@@ -276,7 +276,7 @@ public class MyCardInquiryActivity extends BaseActivity {
     }
 
     public static void _lambda$setUpAdapter$1(MyCardInquiryActivity activity, TransactionRecord4 record) {
-        // The approval's detail (MyCardInquiryDetailActivity) is not in the build yet.
+        activity.startActivity(MyCardInquiryDetailActivity.getIntent(activity, record));
     }
 
     public static void _lambda$setUpViews$2(MyCardInquiryActivity activity, int pageNo) {
