@@ -1,9 +1,10 @@
 package com.vellalio.channel.presentation.view.activity.card;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
@@ -56,6 +57,10 @@ public class MyCardInquiryDetailActivityTest {
         Screens.await(() -> Screens.shown(slip).contains("Noodle bar"));
         assertTrue(Screens.shown(slip).contains("1048812345"));
         assertTrue(Screens.shown(slip).contains("Restaurant"));
+
+        slip.findViewById(R.id.saveButton).performClick();
+        Screens.await(() -> true);
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(slip).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     @Test
