@@ -13,7 +13,8 @@ import java.util.Map;
  * principal repaid, up to the loan's balance, with the interest it bore at the loan's rate since the loan's last
  * transaction, no early-repayment fee being seeded) and the repayment (v12/accounts/loan/repayment: the same, the
  * total the member agreed to (agre_amt) and the member's open demand account it is withdrawn from (acno)), which
- * takes the total from that account, lowers the loan's balance by the principal and writes both accounts' rows.
+ * takes the total from that account, lowers the loan's balance by the principal and writes both accounts' rows; a loan
+ * repaid in full is closed (a credit loan's release).
  */
 final class LoanRepaymentApi {
     private final BankState state;
@@ -95,6 +96,9 @@ final class LoanRepaymentApi {
         repaid.put("lnbz_abtr_kncd", "REPAYMENT");
         repaid.put("lnbz_abtr_cd", "_010300");
         loan.balance -= principal;
+        if (loan.balance == 0) {
+            loan.closedDate = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        }
         answer.put("wdl_acno", from.acno);
         answer.put("wdl_acco_als_nm", from.alias);
         answer.put("aftr_bal", String.valueOf(loan.balance));

@@ -319,7 +319,6 @@ public interface ActivityComponent {
     void injectLimitAccountLandingActivity(LimitAccountLandingActivity act);
     void injectLimitAccountRequestCheckActivity(LimitAccountRequestCheckActivity act);
     void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity act);
-    void injectCreditLoanReleaseActivity(CreditLoanReleaseActivity act);
     void injectResetPasswordErrorActivity(ResetPasswordErrorActivity act);
     // Grouping and section headers in this interface exist only for readers. The methods can be
     // reordered or regrouped without changing the generated component.

@@ -119,6 +119,7 @@ import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLo
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
@@ -447,6 +448,7 @@ public interface ActivityComponent {
     void injectLoanSettingActivity(LoanSettingActivity act);
     void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity lotsa);
     void injectCreditLoanCancelActivity(CreditLoanCancelActivity act);
+    void injectCreditLoanReleaseActivity(CreditLoanReleaseActivity act);
     void injectLimitLoanAccountSettingActivity(LimitLoanAccountSettingActivity act);
     void injectLimitLoanCancelActivity(LimitLoanCancelActivity act);
     void injectLimitLoanAccountLoanReleaseActivity(LimitLoanAccountLoanReleaseActivity act);

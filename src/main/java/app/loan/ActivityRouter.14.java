@@ -151,11 +151,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectCreditLoanReleaseActivity(CreditLoanReleaseActivity activity) {
-    dispatch(276634, activity);
-  }
-
-  @Override
   public void injectMoimOpen4TagActivity(MoimOpen4TagActivity activity) {
     dispatch(103571, activity);
   }

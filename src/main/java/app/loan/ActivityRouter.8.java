@@ -396,10 +396,6 @@ public final class ActivityRouter implements ActivityComponent {
       CreditLoanOpenActivity instance_241 = (CreditLoanOpenActivity) args[0];
     CreditLoanOpenActivity_MembersInjector.injectPresenter(instance_241, creditLoanOpenPresenter.get());
     return instance_241;
-      }case 242: {
-      CreditLoanReleaseActivity instance_242 = (CreditLoanReleaseActivity) args[0];
-    CreditLoanReleaseActivity_MembersInjector.injectPresenter(instance_242, (CreditLoanReleasePresenter) provideInstance(467967));
-    return instance_242;
       }case 243: {
       CreditLoanRepaymentScheduleActivity instance_243 = (CreditLoanRepaymentScheduleActivity) args[0];
     CreditLoanRepaymentScheduleActivity_MembersInjector.injectPresenter(instance_243, (CreditLoanRepaymentSchedulePresenter) provideInstance(634628));

@@ -261,12 +261,6 @@ public final class ActivityRouter implements ActivityComponent {
                     SpecialBondsActivity activity = (SpecialBondsActivity) dispatch(160818, (SpecialBondsActivity) args[0]);
                     break;
                 }
-            case 1004:
-                {
-                    CreditLoanReleaseActivity activity = (CreditLoanReleaseActivity) dispatch(506632,
-                            (CreditLoanReleaseActivity) args[0]);
-                    break;
-                }
             case 1329:
                 {
                     InterestReductionExecutionActivity activity = (InterestReductionExecutionActivity) dispatch(436181,

@@ -222,6 +222,8 @@ import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReduc
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
@@ -1544,6 +1546,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectCreditLoanCancelActivity(CreditLoanCancelActivity activity) {
     CreditLoanCancelActivity_MembersInjector.injectPresenter(activity, new CreditLoanCancelPresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectCreditLoanReleaseActivity(CreditLoanReleaseActivity activity) {
+    CreditLoanReleaseActivity_MembersInjector.injectPresenter(activity, new CreditLoanReleasePresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
   }
 
   @Override

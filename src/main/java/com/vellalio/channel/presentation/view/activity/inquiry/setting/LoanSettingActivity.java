@@ -33,8 +33,8 @@ import app.loan.StipulationGroup;
  * (HeaderSettingFragment), the loan's goods, balance, rate, amount executed and repayment day from the server, and the
  * setting rows. Written from its helpers: the views and clicks of its _ViewBinding, its injected presenter
  * (LoanSettingPresenter: the loan's detail with its colours), its lambdas and the presenter's calls on it. The
- * auto-repayment row opens LoanAutoTransferSettingActivity, the cancel row CreditLoanCancelActivity; the other rows'
- * screens are not in yet: their clicks do nothing.
+ * auto-repayment row opens LoanAutoTransferSettingActivity, the cancel row CreditLoanCancelActivity, the release row
+ * CreditLoanReleaseActivity; the other rows' screens are not in yet: their clicks do nothing.
  */
 public class LoanSettingActivity extends BaseActivity {
     static final String EXTRA_ACCOUNT = "account";
@@ -147,6 +147,7 @@ public class LoanSettingActivity extends BaseActivity {
     }
 
     public void releaseSettingItemViewClicked() {
+        CreditLoanReleaseActivity.start(this, account.getWdlAcno());
     }
 
     public void debentureSettingItemViewClicked() {
