@@ -107,7 +107,7 @@ public final class BankServer implements Closeable {
         new FexDesignationApi(state, auth).register(this);
         new RemittanceHistoryApi(state, auth).register(this);
         new AutoRemittanceApi(state, auth).register(this);
-        new RemittanceSendApi(state).register(this);
+        new RemittanceSendApi(state, auth).register(this);
         SmsApi sms = new SmsApi(state, auth);
         sms.register(this);
         new PinResetApi(state, auth, sms).register(this);

@@ -88,6 +88,10 @@ public final class BankState {
     public final List<Map<String, Object>> fexDocuments = new ArrayList<>();
     /** The remittances the customer sent abroad (RemittanceHistoryApi). */
     public final List<Map<String, Object>> sentRemittances = new ArrayList<>();
+    /** The banks abroad a remittance may be sent to, by nation (RemittanceSendApi). */
+    public final List<Map<String, Object>> sendableBanks = new ArrayList<>();
+    /** The recipients the remittances' pre-inquiries checked, newest last (RemittanceSendApi). */
+    public final List<Map<String, Object>> remittancePreInquiries = new ArrayList<>();
     /** The member's recurring remittances abroad (AutoRemittanceApi). */
     public final List<Map<String, Object>> autoRemittances = new ArrayList<>();
     /** The bank's exchange rates by currency (AutoRemittanceApi: curn_cd, aply_xrt). */
@@ -170,6 +174,7 @@ public final class BankState {
             HomeApi.addMaps(seed, "fex_other_bank_designations", state.fexOtherBankDesignations);
             HomeApi.addMaps(seed, "fex_documents", state.fexDocuments);
             HomeApi.addMaps(seed, "sent_remittances", state.sentRemittances);
+            HomeApi.addMaps(seed, "sendable_banks", state.sendableBanks);
             HomeApi.addMaps(seed, "auto_remittances", state.autoRemittances);
             HomeApi.addMaps(seed, "exchange_rates", state.exchangeRates);
             HomeApi.addMaps(seed, "auto_transfers", state.autoTransfers);

@@ -1,22 +1,32 @@
 package bankserver;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
  * The way into a remittance abroad: the member's check (v12/common/user_check), how many open accounts and cards in use
  * the member holds (acct_cnt, card_cnt) and whether any (acct_yn, card_yn). The countries it may go to are
- * RemittanceReceiveApi's nations.
+ * RemittanceReceiveApi's nations. The recipient step's search of the banks of a nation (sendable_bank/list: seed
+ * sendable_banks whose name or BIC holds the words asked, page by page), and its pre-inquiry (pre_inquiry: the
+ * recipient's bank must be one of the nation's, the withdrawal account an open demand account of the member; the
+ * recipient kept with an id).
  */
 final class RemittanceSendApi {
     private final BankState state;
+    private final AuthApi auth;
 
-    RemittanceSendApi(BankState state) {
+    RemittanceSendApi(BankState state, AuthApi auth) {
         this.state = state;
+        this.auth = auth;
     }
 
     void register(BankServer server) {
         server.route("POST", "v12/common/user_check", this::userCheck);
+        server.route("POST", "v12/users/remittance_abroad/sendable_bank/list", this::sendableBanks);
+        server.route("POST", "v12/users/remittance_abroad/pre_inquiry", this::preInquiry);
     }
 
     private Object userCheck(Call call) throws ApiFailure {
@@ -29,5 +39,52 @@ final class RemittanceSendApi {
         result.put("card_cnt", String.valueOf(cards));
         result.put("card_yn", cards > 0 ? "Y" : "N");
         return result;
+    }
+
+    private Object sendableBanks(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String nation = call.required("lctn_nat_cd");
+        String words = call.required("srch_nm").toUpperCase(Locale.ROOT);
+        int pageNo = Integer.parseInt(call.required("page_no"));
+        int pageSize = Integer.parseInt(call.required("page_size"));
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> bank : state.sendableBanks) {
+            if (nation.equals(bank.get("lctn_nat_cd"))
+                    && (((String) bank.get("bic_bank_nm1")).contains(words) || ((String) bank.get("bicd")).contains(words))) {
+                found.add(bank);
+            }
+        }
+        int[] page = HomeApi.bounds(found.size(), pageNo, pageSize);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("page_no", pageNo);
+        result.put("page_size", String.valueOf(pageSize));
+        result.put("iqry_ccnt", String.valueOf(page[1] - page[0]));
+        result.put("ttcn", String.valueOf(found.size()));
+        result.put("list", new ArrayList<>(found.subList(page[0], page[1])));
+        result.put("data_end_dvcd", page[1] < found.size() ? "Y" : "N"); // the app reads Y as a page to follow
+        return result;
+    }
+
+    private Object preInquiry(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String nation = call.required("nation_code");
+        String bic = call.required("receiver_bank_bic_code");
+        Map<String, Object> bank = state.sendableBanks.stream()
+                .filter(b -> nation.equals(b.get("lctn_nat_cd")) && bic.equals(b.get("bicd"))).findFirst()
+                .orElseThrow(() -> new ApiFailure(400, "INVALID_PARAMETER", "receiver_bank_bic_code"));
+        HomeApi.openDemand(state, auth.openFromChannel(call.required("krw_interlock_account_number"), "krw_interlock_account_number"),
+                "krw_interlock_account_number");
+        Map<String, Object> inquiry = new LinkedHashMap<>();
+        inquiry.put("pre_inquiry_id", String.valueOf(state.remittancePreInquiries.size() + 1));
+        inquiry.put("nation_code", nation);
+        inquiry.put("receiver_bank_bic_code", bic);
+        inquiry.put("receiver_bank_english_name", bank.get("bic_bank_nm1"));
+        inquiry.put("receiver_account_number", auth.openFromChannel(call.required("receiver_account_number"), "receiver_account_number"));
+        inquiry.put("receiver_english_name_m", auth.openFromChannel(call.required("receiver_english_name"), "receiver_english_name"));
+        inquiry.put("receiver_english_address1", call.required("receiver_english_address1"));
+        inquiry.put("city", call.required("city"));
+        inquiry.put("popup_xpr_yn", "N");
+        state.remittancePreInquiries.add(inquiry);
+        return inquiry;
     }
 }

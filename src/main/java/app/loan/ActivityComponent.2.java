@@ -194,7 +194,6 @@ import com.vellalio.channel.presentation.view.activity.mbc.MbcOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
@@ -336,7 +335,6 @@ public interface ActivityComponent {
     void injectScrapingKeyboardActivity(ScrapingKeyboardActivity act);
     void injectLetsKabangOpenActivity(LetsKabangOpenActivity act);
     //이체
-    void injectSearchBankActivity(SearchBankActivity act);
     // Bottom sheet dialogs are fragments too. A restored sheet is a new instance and must be
     // injected again before its fields are used.
     void injectSelectPayAccountActivity(SelectPayAccountActivity act);

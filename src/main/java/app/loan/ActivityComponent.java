@@ -226,6 +226,7 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceClauseActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInitActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationOpenActivity;
@@ -483,6 +484,7 @@ public interface ActivityComponent {
     void injectOverseasRemittanceReceiveGoodsDetailActivity(OverseasRemittanceReceiveGoodsDetailActivity act);
     void injectOverseasRemittanceClauseActivity(OverseasRemittanceClauseActivity clause);
     void injectOverseasRemittanceInitActivity(OverseasRemittanceInitActivity init);
+    void injectSearchBankActivity(SearchBankActivity act);
     void injectOverseasRemittanceSearchNationBottomSheetDialogFragment(OverseasRemittanceSearchNationBottomSheetDialogFragment fragment);
     void injectOverseasRemittanceInquiryActivity(OverseasRemittanceInquiryActivity inquiry);
     void injectOverseasRemittanceInquiryDetailActivity(OverseasRemittanceInquiryDetailActivity inquiry);

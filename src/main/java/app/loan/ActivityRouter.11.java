@@ -61,7 +61,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPass
 import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
@@ -585,13 +584,6 @@ public final class ActivityRouter implements ActivityComponent {
                     SearchAddrActivity activity = (SearchAddrActivity) args[0];
                     result = activity;
                     SearchAddrActivity_MembersInjector.injectPresenter(activity, searchAddrPresenter.get());
-                    break;
-                }
-            case 535:
-                {
-                    SearchBankActivity activity = (SearchBankActivity) args[0];
-                    result = activity;
-                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
                     break;
                 }
             case 536:

@@ -47,7 +47,6 @@ import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoa
 import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
@@ -174,10 +173,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(180247, instance);
     }
 
-    @Override
-    public void injectSearchBankActivity(SearchBankActivity instance) {
-        dispatch(622545, instance);
-    }
 
 
 

@@ -49,7 +49,6 @@ import com.vellalio.channel.presentation.view.activity.mbc.MbcOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
@@ -242,11 +241,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     ExpiryExtensionCompleteActivity activity = (ExpiryExtensionCompleteActivity) inject(583578,
                             (ExpiryExtensionCompleteActivity) params[0]);
-                    break;
-                }
-            case 775:
-                {
-                    SearchBankActivity activity = (SearchBankActivity) inject(532565, (SearchBankActivity) params[0]);
                     break;
                 }
             case 802:

@@ -398,6 +398,8 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceClauseActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceClauseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInitActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.SearchBankActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.OverseasRemittanceSearchNationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationOpenActivity;
@@ -455,6 +457,8 @@ public final class ActivityRouter implements ActivityComponent {
         .put(OverseasRemittanceViewModel2.class, (Provider) () -> new OverseasRemittanceViewModel2(appComponent.provideLoanApi(), appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
         .put(ProductListViewModel.class, (Provider) () -> new ProductListViewModel(appComponent.provideRemoteApi()))
         .put(RemitAmountViewModel.class, (Provider) () -> new RemitAmountViewModel(appComponent.provideRemoteApi(), appComponent.provideServerApi()))
+        .put(LoanListViewModel.class, (Provider) () -> new LoanListViewModel(appComponent.provideRemoteApi()))
+        .put(RemittanceReceiverViewModel.class, (Provider) () -> new RemittanceReceiverViewModel(appComponent.provideRemoteApi()))
         .put(EventViewModel.class, (Provider) EventViewModel::new)
         .put(SafeBoxViewModel.class, (Provider) SafeBoxViewModel::new)
         .put(SafeboxViewModel.class, (Provider) ConfigPairFactory.createFactory(appComponent::provideLoanApi, appComponent::provideCardInfoService))
@@ -978,6 +982,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectOverseasRemittanceInitActivity(OverseasRemittanceInitActivity activity) {
     injectBaseViewModelActivity(activity);
+  }
+
+  @Override
+  public void injectSearchBankActivity(SearchBankActivity activity) {
+    SearchBankActivity_MembersInjector.create(viewModelFactoryImpl::get).injectMembers(activity);
   }
 
   @Override

@@ -3,9 +3,9 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Passes each DepositInfo17 result to onInquiryResult on the captured RemittanceReceiverViewModel.
+ * Passes each ProcessInfo2 result to onInquiryResult on the captured RemittanceReceiverViewModel.
  */
-public final class CardRegisterAction implements Action1<ResultHolder3<DepositInfo17>> {
+public final class CardRegisterAction implements Action1<ResultHolder3<ProcessInfo2>> {
 
     private final RemittanceReceiverViewModel owner;
 
@@ -14,7 +14,7 @@ public final class CardRegisterAction implements Action1<ResultHolder3<DepositIn
     }
 
     @Override
-    public void call(ResultHolder3<DepositInfo17> result) {
+    public void call(ResultHolder3<ProcessInfo2> result) {
         RemittanceReceiverViewModel.onInquiryResult(owner, result);
     }
 }

@@ -91,7 +91,7 @@ public class RemittanceReceiverViewModel extends BaseViewModel {
 		this.remittanceService = remittanceService;
 	}
 
-	public static void onInquiryResult(RemittanceReceiverViewModel vm, ApiResponse2 response) {
+	public static void onInquiryResult(RemittanceReceiverViewModel vm, ResultHolder3 response) {
 		dispatchStatic21(371830, vm, response);
 	}
 
@@ -111,7 +111,7 @@ public class RemittanceReceiverViewModel extends BaseViewModel {
 		dispatchStatic21(480790, vm);
 	}
 
-	public static RemittanceDetail2 extractTransferRequest(ApiResponse2 response) {
+	public static RemittanceDetail2 extractTransferRequest(ResultHolder3 response) {
 		return (RemittanceDetail2)dispatchStatic21(467978, response);
 	}
 
@@ -163,7 +163,7 @@ public class RemittanceReceiverViewModel extends BaseViewModel {
 			}
 
 			case 48:{
-				ApiResponse2 response = (ApiResponse2) o[0];
+				ResultHolder3 response = (ResultHolder3) o[0];
 				return (RemittanceDetail2) response.result;
 			}
 			case 49:{
@@ -230,7 +230,7 @@ public class RemittanceReceiverViewModel extends BaseViewModel {
 					request.nationCode = remittanceInput.nationCode;
 					request.remittanceTypeCode = remittanceInput.remittanceTypeCode;
 
-					final Observable observable = remittanceService.requestRecipientOptions(request)
+					final Observable observable = remittanceService.getRecentTransactions(request)
 															.map(ResponseMapFunc3.INSTANCE)
 															.compose(errorTransformer());
 					MutableLiveData<List<RemittanceRecipient2>> liveData = this.optionList;
@@ -255,7 +255,7 @@ public class RemittanceReceiverViewModel extends BaseViewModel {
 				return prefixMatches;
 			}
 			case 29:{
-				return remittanceInput.remittanceTypeCode == RemittanceTypeCode.WU;
+				return remittanceInput.remittanceTypeCode == RemitType.WU;
 			}
 			case 30:{
 				if (!isInputValid()) {
@@ -274,10 +274,10 @@ public class RemittanceReceiverViewModel extends BaseViewModel {
 				return null;
 			}
 			case 32:{
-				addSubscription(this.remittanceService.requestRemittanceReview((RemittanceRequest2)dispatchInstance(237213))
+				addSubscription(this.remittanceService.remittanceAbroadPreInquiry((RemittanceRequest2)dispatchInstance(237213))
 						.compose(errorTransformer())
-						.map(TransferResultMapper.INSTANCE)
-						.subscribe(new ReviewResultAction(this), new RequestErrorAction(this)));
+						.map(response -> extractTransferRequest((ResultHolder3) response))
+						.subscribe(new RemittanceReviewResultAction(this), new DdkErrorAction(this)));
 				return null;
 			}
 			case 33:{
@@ -285,7 +285,7 @@ public class RemittanceReceiverViewModel extends BaseViewModel {
 				return null;
 			}
 			case 34:{
-				OverseasTransferRequest detail = (OverseasTransferRequest) a[0];
+				OverseasTransferDraft detail = (OverseasTransferDraft) a[0];
 				receiverEnglishName.setValue(detail.receiverEnglishName);
 				bicCode00.setValue(detail.receiverBankBicCode00);
 				bicCode01.setValue(detail.receiverBankBicCode01);
@@ -312,14 +312,14 @@ public class RemittanceReceiverViewModel extends BaseViewModel {
 				return null;
 			}
 			case 37:{
-				RemittanceInquiryRequest request = new RemittanceInquiryRequest();
-				request.procsDvcd = ProcessDivisionCode._3;
-				request.oidpDvcd = OriginDivisionCode.SEND;
+				RemittanceRequest6 request = new RemittanceRequest6();
+				request.procsDvcd = ProcessDvcdType._3;
+				request.oidpDvcd = OidpDvcdType.SEND;
 				request.remitCurnCd = remittanceInput.currencyCode;
 				request.remitAmt = remittanceInput.remittanceAmount;
-				addSubscription(remittanceService.requestRemittanceInquiry(request)
+				addSubscription(remittanceService.submitAdditionalDocument(request)
 						.compose(errorTransformer())
-						.subscribe(new InquiryResultAction(this), new ThrowableLogger(this)));
+						.subscribe(new CardRegisterAction(this), new ThrowableLogger(this)));
 				return null;
 			}
 			case 41:{
@@ -381,7 +381,7 @@ public class RemittanceReceiverViewModel extends BaseViewModel {
 				return isInputValid;
 			}
 			case 42:{
-				return new InputLiveData(this);
+				return new StringLiveData(this);
 			}
 			case 43:{
 				RemittanceRequest2 request = new RemittanceRequest2();
@@ -415,7 +415,7 @@ public class RemittanceReceiverViewModel extends BaseViewModel {
 			}
 			case 44:{
 				// looks up the value of the IBAN column with the matching name
-				for (IbanColumn column : remittanceInput.iBanColumns) {
+				for (KeyValue2 column : remittanceInput.iBanColumns) {
 					String name = column.name;
 					short keyLow = (short) (RandomState.getKey() ^ 0x3395);
 					short keyHigh = (short) (RandomState.getKey() ^ 0x4c4b);
@@ -445,7 +445,7 @@ public class RemittanceReceiverViewModel extends BaseViewModel {
 					errorEvent.setValue(error);
 					popupRequested.setValue(YesNoFlag.YES);
 				} else {
-					showApiError(error);
+					showErrorDialog(error);
 				}
 				return null;
 			}
@@ -460,7 +460,7 @@ public class RemittanceReceiverViewModel extends BaseViewModel {
 				return true;
 			}
 		}
-		return super.dispatchCall(caseIndex, a);
+		return super.dispatch(caseIndex, a);
 	}
 
 	public void setRemittanceInput(RemittanceCountryInfo remittanceInput) {
@@ -508,7 +508,7 @@ public class RemittanceReceiverViewModel extends BaseViewModel {
 	}
 
 	@Override
-	public Object dispatchCall(int b, Object... a) {
+	public Object dispatch(int b, Object... a) {
 		return dispatchInstance(b, a);
 	}
 
@@ -525,7 +525,7 @@ public class RemittanceReceiverViewModel extends BaseViewModel {
 		return (String) dispatchInstance(185892, position);
 	}
 
-	public void bindReceiverInfo(OverseasTransferRequest detail) {
+	public void bindReceiverInfo(OverseasTransferDraft detail) {
 		dispatchInstance(339764, detail);
 	}
 

@@ -252,7 +252,7 @@ public class RemitteeActivityBinding extends OverseasRemittanceRemitteeBinding i
     private InverseBindingListener swiftTextWatcher = new TextInverseListener(this);
     private InverseBindingListener bankTextWatcher = new TextInverseBindingListener6(this);
     private InverseBindingListener branchTextWatcher = new TextInputBinding(this);
-    private InverseBindingListener countryTextWatcher = new CountryTextListener(this);
+    private InverseBindingListener countryTextWatcher = new RemitteeInputBindingListener(this);
     private InverseBindingListener cityTextWatcher = new ItemTextBinding(this);
     private InverseBindingListener zipTextWatcher = new TextFieldChangeListener(this);
     private InverseBindingListener ibanTextWatcher = new TextInputChangeListener3(this);
@@ -395,7 +395,7 @@ public class RemitteeActivityBinding extends OverseasRemittanceRemitteeBinding i
                     } else {
                         regionHelper = this.paymentRegionHelper;
                     }
-                    paymentRegionListener = regionHelper.attach(activity);
+                    paymentRegionListener = regionHelper.bind(activity);
                 } else {
                     paymentRegionListener = null;
                     remitteeClickListener = null;
@@ -495,8 +495,8 @@ public class RemitteeActivityBinding extends OverseasRemittanceRemitteeBinding i
                         name00Type = false;
                         name01Type = false;
                     }
-                    hasPaymentRegionDesc = TextUtil.hasText(paymentRegionDescHtml);
-                    hasAccountDesc = TextUtil.hasText(accountDescHtml);
+                    hasPaymentRegionDesc = TextHelper.isNotEmpty(paymentRegionDescHtml);
+                    hasAccountDesc = TextHelper.isNotEmpty(accountDescHtml);
                     int hintCount;
                     if (hint != null) {
                         hintCount = hint.size();
@@ -986,7 +986,7 @@ public class RemitteeActivityBinding extends OverseasRemittanceRemitteeBinding i
                     BindingAdapters.setVisible(this.tableSecond, address01Type);
                     BindingAdapters.setVisible(this.layoutThird, address02Type);
                     this.inputThird.setHint(firstHint);
-                    BindingAdapters.setVisible(this.editSecond, customQuery00Type);
+                    BindingAdapters.setVisible(this.layoutBottom, customQuery00Type);
                     BindingAdapters.setVisible(this.titleTextView, paymentRegion00Type);
                     BindingAdapters.setVisible(this.subtitleTextView, hasAccount);
                     BindingAdapters.setVisible(this.firstTableLayout, account00Type);
@@ -1025,9 +1025,9 @@ public class RemitteeActivityBinding extends OverseasRemittanceRemitteeBinding i
                     TextViewBindingAdapter.setTextWatcher(this.editFirst, beforeTextChanged, onTextChanged, afterTextChanged, accountTextWatcher);
                     // buttonConfirm gets the listener with id 2, and buttonSecond (below) gets the
                     // one with id 1.
-                    BindingAdapters.setOnClick(this.buttonConfirm, this.itemClickListener);
-                    EditTextAdapters.setClearFocusOnDone(this.layoutBottom, true);
-                    TextViewBindingAdapter.setTextWatcher(this.layoutBottom, beforeTextChanged, onTextChanged, afterTextChanged, optionalInfoTextWatcher);
+                    BindingAdapters.setOneClick(this.buttonConfirm, this.itemClickListener);
+                    EditTextAdapters.setClearFocusOnDone(this.editSecond, true);
+                    TextViewBindingAdapter.setTextWatcher(this.editSecond, beforeTextChanged, onTextChanged, afterTextChanged, optionalInfoTextWatcher);
                     EditTextAdapters.setClearFocusOnDone(this.editThird, true);
                     TextViewBindingAdapter.setTextWatcher(this.editThird, beforeTextChanged, onTextChanged, afterTextChanged, nameTextWatcher2);
                     EditTextAdapters.setClearFocusOnDone(this.editFourth, true);
@@ -1062,8 +1062,8 @@ public class RemitteeActivityBinding extends OverseasRemittanceRemitteeBinding i
                 // The count mode from the retryCount and countLimit check applies to inputFirst
                 // and inputSecond.
                 if ((oldDirty & 0x3080000L) != 0L) {
-                    MaxLengthEditTextAdapters.setCountVisibleMode(this.inputFirst, countVisibleMode);
-                    MaxLengthEditTextAdapters.setCountVisibleMode(this.inputSecond, countVisibleMode);
+                    MaxLengthBindingAdapters.setVisibleMode(this.inputFirst, countVisibleMode);
+                    MaxLengthBindingAdapters.setVisibleMode(this.inputSecond, countVisibleMode);
                 }
                 if ((0x2200080L & oldDirty) != 0L) {
                     TextViewBindingAdapter.setText(this.inputThird, bicCode00);
@@ -1078,7 +1078,7 @@ public class RemitteeActivityBinding extends OverseasRemittanceRemitteeBinding i
                     this.buttonConfirm.setEnabled(inputValid);
                 }
                 if ((oldDirty & 0x2200008L) != 0L) {
-                    TextViewBindingAdapter.setText(this.layoutBottom, customAnswer);
+                    TextViewBindingAdapter.setText(this.editSecond, customAnswer);
                 }
                 if ((0x2200020L & oldDirty) != 0L) {
                     TextViewBindingAdapter.setText(this.editThird, alternateCustomQuestion);
@@ -1096,11 +1096,11 @@ public class RemitteeActivityBinding extends OverseasRemittanceRemitteeBinding i
                 // inputFourth's max length takes errorCount, with null becoming 0. It is reapplied
                 // only when errorCount or invalidate is dirty.
                 if ((0x2100000L & oldDirty) != 0L) {
-                    MaxLengthEditTextAdapters.setMaxLength(this.inputFourth, errorCountValue);
+                    MaxLengthBindingAdapters.setMaxLength(this.inputFourth, errorCountValue);
                 }
                 // inputFourth's count mode comes from the maxLength and errorCount comparison.
                 if ((oldDirty & 0x2500000L) != 0L) {
-                    MaxLengthEditTextAdapters.setCountVisibleMode(this.inputFourth, lengthVisibleMode);
+                    MaxLengthBindingAdapters.setVisibleMode(this.inputFourth, lengthVisibleMode);
                 }
                 if ((oldDirty & 0x2200010L) != 0L) {
                     TextViewBindingAdapter.setText(this.selectRemittee, customQuestion);

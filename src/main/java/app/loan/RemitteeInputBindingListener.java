@@ -15,7 +15,7 @@ public class RemitteeInputBindingListener implements InverseBindingListener {
         switch (n % (0x5652c55 ^ RandomState.getKey())) {
             case 4_033:
                 {
-                    String textString = TextViewBindingAdapter.getTextString(this.binding.textView);
+                    String textString = TextViewBindingAdapter.getTextString(this.binding.editTenth);
                     RemittanceReceiverViewModel remittanceReceiverViewModel = ((OverseasRemittanceRemitteeBinding) this.binding).bankModel;
                     if (remittanceReceiverViewModel != null) {
                         MutableLiveData<String> mutableLiveData = remittanceReceiverViewModel.city;

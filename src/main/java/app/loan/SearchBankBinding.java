@@ -92,8 +92,8 @@ public class SearchBankBinding extends ActivitySearchBankBinding {
                     dirtyFlags = this.dirtyFlags;
                     this.dirtyFlags = 0L;
                 }
-                SearchBankActivity.SearchBankPresenter presenter = mPresenter;
-                LoanListViewModel model = mModel;
+                SearchBankActivity.Presenter presenter = this.presenter;
+                LoanListViewModel model = this.model;
                 SearchBankClickListener searchButtonClickListener;
                 // Mask 0xa is presenter or full refresh. The listener holder is created once and
                 // reused, with only its handler replaced.
@@ -232,7 +232,7 @@ public class SearchBankBinding extends ActivitySearchBankBinding {
                 // Id 48 sets the presenter and 73 the model; any other id returns false and
                 // changes nothing.
                 if (48 == variableId) {
-                    setPresenter((SearchBankActivity.SearchBankPresenter) variable);
+                    setPresenter((SearchBankActivity.Presenter) variable);
                     variableSet = true;
                 } else if (73 != variableId) {
                     variableSet = false;
@@ -244,7 +244,7 @@ public class SearchBankBinding extends ActivitySearchBankBinding {
                 break;
             }
             case 29:
-                this.mPresenter = (SearchBankActivity.SearchBankPresenter) params[0];
+                this.presenter = (SearchBankActivity.Presenter) params[0];
                 synchronized (this) {
                     this.dirtyFlags |= 2L;
                 }
@@ -252,7 +252,7 @@ public class SearchBankBinding extends ActivitySearchBankBinding {
                 super.requestRebind();
                 break;
             case 30:
-                this.mModel = (LoanListViewModel) params[0];
+                this.model = (LoanListViewModel) params[0];
                 synchronized (this) {
                     this.dirtyFlags |= 4L;
                 }
@@ -314,7 +314,7 @@ public class SearchBankBinding extends ActivitySearchBankBinding {
     }
 
     @Override
-    public void setPresenter(@Nullable SearchBankActivity.SearchBankPresenter Presenter) {
+    public void setPresenter(@Nullable SearchBankActivity.Presenter Presenter) {
         dispatchBinding(44899, Presenter);
     }
 

@@ -23,7 +23,7 @@ public class TextChangeListener2 implements InverseBindingListener {
             case 4033:
             {
                 String textValue = TextViewBindingAdapter.getTextString(this.holder.editThirteenth);
-                RemittanceReceiverViewModel viewModel = ((RemitteeActivityBindingImpl) holder).bankModel;
+                RemittanceReceiverViewModel viewModel = ((RemitteeActivityBinding) holder).bankModel;
                 if (viewModel != null) {
                     MutableLiveData<String> lastName = viewModel.receiverLastName;
                     if (lastName != null) {

@@ -23,7 +23,7 @@ public class TextChangeListener7 implements InverseBindingListener {
     private Object handle(int key, Object... args) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4033: {
-                String textString = TextViewBindingAdapter.getTextString(this.owner.receiverAddressInput);
+                String textString = TextViewBindingAdapter.getTextString(this.owner.editSixth);
                 // The owner is cast to OverseasRemittanceRemitteeBinding, so any other
                 // RemitteeActivityBinding subclass throws ClassCastException here.
                 RemittanceReceiverViewModel bankModel = ((OverseasRemittanceRemitteeBinding) this.owner).bankModel;

@@ -12,7 +12,7 @@ public class TextFieldChangeListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String textViewText = TextViewBindingAdapter.getTextString(this.binding.textView);
+        String textViewText = TextViewBindingAdapter.getTextString(this.binding.labelNinth);
         // The binding must be an OverseasRemittanceRemitteeBinding, or this cast throws.
         RemittanceReceiverViewModel vm = ((OverseasRemittanceRemitteeBinding) this.binding).bankModel;
         boolean action = vm != null;

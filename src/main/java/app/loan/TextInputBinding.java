@@ -14,8 +14,8 @@ public class TextInputBinding implements InverseBindingListener {
     private Object dispatchTextChange(int selector, Object... args) {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
-                String textString = TextViewBindingAdapter.getTextString(this.owner.cityInput);
-                RemittanceReceiverViewModel model = ((RemitteeActivityBindingImpl) this.owner).bankModel;
+                String textString = TextViewBindingAdapter.getTextString(this.owner.editNinth);
+                RemittanceReceiverViewModel model = ((RemitteeActivityBinding) this.owner).bankModel;
                 int i = 0;
                 if (model != null) {
                     i = 1;

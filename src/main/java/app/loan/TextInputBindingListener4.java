@@ -21,7 +21,7 @@ implements InverseBindingListener {
     private Object handle(int n2, Object ... objectArray) {
         switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 4033: {
-                String string = TextViewBindingAdapter.getTextString(this.viewModel.textField);
+                String string = TextViewBindingAdapter.getTextString(this.viewModel.editFifth);
                 RemittanceReceiverViewModel remittanceReceiverViewModel = ((OverseasRemittanceRemitteeBinding)this.viewModel).bankModel;
                 if (remittanceReceiverViewModel != null) {
                     MutableLiveData<String> receiverEnglishAddress = remittanceReceiverViewModel.receiverEnglishAddress;

@@ -13,7 +13,7 @@ public class TextInputChangeListener2 implements InverseBindingListener {
 
     @Override // androidx.databinding.InverseBindingListener
     public void onChange() {
-        String nextValue = TextViewBindingAdapter.getTextString(this.binding.postCodeText);
+        String nextValue = TextViewBindingAdapter.getTextString(this.binding.inputFourth);
         RemittanceReceiverViewModel viewModel = ((OverseasRemittanceRemitteeBinding) this.binding).bankModel;
         if (viewModel != null) {
             MutableLiveData<String> liveData = viewModel.postCode;

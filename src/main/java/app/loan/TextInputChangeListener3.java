@@ -14,7 +14,7 @@ public class TextInputChangeListener3 implements InverseBindingListener {
     private Object dispatchChange(int operation, Object... args) {
         switch (operation % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
-                String value = TextViewBindingAdapter.getTextString(owner.englishNameInput);
+                String value = TextViewBindingAdapter.getTextString(owner.editEleventh);
                 RemittanceReceiverViewModel viewModel = ((OverseasRemittanceRemitteeBinding) owner).bankModel;
                 boolean valid = (viewModel == null ? false : true);
                 if (valid) {

@@ -23,7 +23,7 @@ public class TextInverseBindingListener implements InverseBindingListener {
     private Object dispatchChange(int opcode, Object... p) {
         switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
-                String textInput = TextViewBindingAdapter.getTextString(this.viewHolder.inputText);
+                String textInput = TextViewBindingAdapter.getTextString(this.viewHolder.selectRemittee);
                 RemittanceReceiverViewModel bankModel = ((OverseasRemittanceRemitteeBinding) this.viewHolder).bankModel;
                 if (bankModel != null) {
                     MutableLiveData<String> customQuestion = bankModel.customQuestion;

@@ -19,7 +19,7 @@ public class TextInverseBindingListener2 implements InverseBindingListener {
     private Object handle(int i, Object... os) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
-                String str = TextViewBindingAdapter.getTextString(source.inputView);
+                String str = TextViewBindingAdapter.getTextString(source.editFourteenth);
                 RemittanceReceiverViewModel remittanceReceiverViewModel = ((OverseasRemittanceRemitteeBinding) source).bankModel;
                 int hasData = 0;
                 if ((remittanceReceiverViewModel != null ? 1 : 0) != 0) {

@@ -14,7 +14,7 @@ public class TextInverseBindingListener7 implements InverseBindingListener {
 
 	@Override
 	public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(binding.inputView);
+        String textString = TextViewBindingAdapter.getTextString(binding.editThird);
         RemittanceReceiverViewModel viewModel = ((OverseasRemittanceRemitteeBinding) binding).bankModel;
         if (viewModel != null) {
             MutableLiveData<String> mutableLiveData = viewModel.alternateCustomQuestion;

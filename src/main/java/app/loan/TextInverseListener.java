@@ -5,16 +5,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 public class TextInverseListener implements InverseBindingListener {
-    public final RemitteeInputBinding source;
+    public final RemitteeActivityBinding source;
 
-    public TextInverseListener(RemitteeInputBinding remitteeInputBinding) {
+    public TextInverseListener(RemitteeActivityBinding remitteeInputBinding) {
         this.source = remitteeInputBinding;
     }
 
     private Object dispatchLocal(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
-                String textString = TextViewBindingAdapter.getTextString(this.source.textView);
+                String textString = TextViewBindingAdapter.getTextString(this.source.editSeventh);
                 RemittanceReceiverViewModel remittanceReceiverViewModel = ((OverseasRemittanceRemitteeBinding) this.source).bankModel;
                 boolean z = remittanceReceiverViewModel != null;
                 if (z) {

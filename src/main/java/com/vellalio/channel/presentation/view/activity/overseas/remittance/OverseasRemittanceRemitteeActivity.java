@@ -1,0 +1,127 @@
+package com.vellalio.channel.presentation.view.activity.overseas.remittance;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.remittance.SearchStateBottomSheetDialogFragment;
+
+import app.loan.ApiError2;
+import app.loan.BankInfo;
+import app.loan.OverseasRemittanceRemitteeBinding;
+import app.loan.RemittanceCountryInfo;
+import app.loan.RemittanceDetail2;
+import app.loan.RemittanceReceiverViewModel;
+import app.loan.SearchItem;
+
+/**
+ * The remittance abroad's recipient step, written from its bindings (OverseasRemittanceRemitteeBinding /
+ * RemitteeActivityBinding: the recipient's name, address, payment region, account and custom question as the
+ * country's input interface asks, each input written back to RemittanceReceiverViewModel; the state's and the bank
+ * code's taps call onClickStateButton / searchBankCode), its lambdas and listeners. Its caller, the amount step, hands
+ * it the country, the way and the amount (RemittanceCountryInfo). The confirm checks the IBAN's prefix, then asks the
+ * server's pre-inquiry with the recipient (pre_inquiry); its answer goes on to the confirmation
+ * (OverseasRemittanceConfirmActivity, still out: started by its name). The recent recipients, the review popup, the
+ * IBAN guide, the Western Union name sheet and the custom question's templates are not joined.
+ */
+public class OverseasRemittanceRemitteeActivity extends BaseOverseasRemittanceActivity {
+    private static final int REQUEST_SEARCH_BANK = 1001;
+    private static final String CONFIRM_ACTIVITY =
+            "com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceConfirmActivity";
+
+    public OverseasRemittanceRemitteeBinding binding;
+    public RemittanceReceiverViewModel viewModel;
+    public RemittanceCountryInfo remittanceInfo;
+
+    public static Intent getIntent(Context context, RemittanceCountryInfo remittanceInfo) {
+        return new Intent(context, OverseasRemittanceRemitteeActivity.class)
+                .putExtra(RemittanceCountryInfo.class.getName(), remittanceInfo);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        remittanceInfo = (RemittanceCountryInfo) getIntent().getSerializableExtra(RemittanceCountryInfo.class.getName());
+        viewModel = getViewModel(RemittanceReceiverViewModel.class);
+        viewModel.setRemittanceInput(remittanceInfo);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_overseas_remittance_remittee);
+        binding.setLifecycleOwner(this);
+        binding.setActivity(this);
+        binding.setBankModel(viewModel);
+        binding.setRemitteeModel(remittanceInfo.designationCode);
+        binding.setSelectedInfo(remittanceInfo.inputInterface);
+        binding.setCountLimit(Integer.valueOf(remittanceInfo.accountMaxLength));
+        binding.setRetryCount(Integer.valueOf(remittanceInfo.accountMinLength));
+        binding.setMaxLength(Integer.valueOf(remittanceInfo.postCodeMaxLength));
+        binding.setErrorCount(Integer.valueOf(remittanceInfo.postCodeMaxLength));
+        setUpViews();
+    }
+
+    private void setUpViews() {
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        binding.appBarLayout.setLeftButtonListener(new RemitteeNavigationClickListener(this));
+        viewModel.getValidEvent().observe(this, new RemitteeObserver4(this, fragmentManager));
+        viewModel.errorEvent.observe(this, new _$$Lambda$OverseasRemittanceRemitteeActivity$15pna_CcOCd5_XWRMQRHjNXACL0(this));
+        viewModel.getTransferRequest().observe(this, new RemitteeObserver12(this));
+    }
+
+    /** The state's tap: the country's states to pick from. */
+    public void onClickStateButton(View view) {
+        SearchStateBottomSheetDialogFragment states = SearchStateBottomSheetDialogFragment.getInstance(
+                getSupportFragmentManager(), SearchStateBottomSheetDialogFragment.class.getName());
+        states.setList(remittanceInfo.states);
+        states.setOnItemSelectedListener(new RemitteeItemSelectListener(this));
+        states.show(getSupportFragmentManager());
+    }
+
+    /** The bank code's tap: the search of the country's banks. */
+    public void searchBankCode(View view) {
+        startActivityForResult(SearchBankActivity.getIntent(this, remittanceInfo.nationCode), REQUEST_SEARCH_BANK);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SEARCH_BANK && resultCode == Activity.RESULT_OK) {
+            BankInfo bank = SearchBankActivity.bankOf(data);
+            viewModel.bicCode01.setValue(bank.bicd);
+        }
+    }
+
+    public static void _lambda$setUpViews$0(OverseasRemittanceRemitteeActivity activity) {
+        activity.showRemittanceCancelDialog(R.string.overseas_remittance_remittee_wanna_dismiss);
+    }
+
+    public static void _lambda$setUpViews$3(OverseasRemittanceRemitteeActivity activity, SearchItem state) {
+        activity.viewModel.state.setValue(state.code);
+    }
+
+    /** The recipient passed the IBAN check: the pre-inquiry. */
+    public static void _lambda$setUpViews$4(OverseasRemittanceRemitteeActivity activity, FragmentManager fragmentManager, Object event) {
+        activity.viewModel.submitValidInput();
+    }
+
+    /** The server asks for a review of the remittance before it goes on. */
+    public static void _lambda$handleSpecialError$10(OverseasRemittanceRemitteeActivity activity, ApiError2 error) {
+        new ChDialogFragment.Builder2(activity).title(error.getErrorContent())
+                .onPositive(new RemitteeDialogConfirmListener(activity)).build().show(activity.getSupportFragmentManager());
+    }
+
+    public static void _lambda$null$9(OverseasRemittanceRemitteeActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
+    }
+
+    /** The pre-inquiry's answer: on to the confirmation. */
+    public static void _lambda$setUpObservers$12(OverseasRemittanceRemitteeActivity activity, RemittanceDetail2 detail) {
+        activity.startActivity(new Intent().setClassName(activity, CONFIRM_ACTIVITY)
+                .putExtra(RemittanceDetail2.class.getName(), detail));
+    }
+}

@@ -1,0 +1,140 @@
+package com.vellalio.channel.presentation.view.activity.overseas.remittance;
+
+import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.loan.CurrencyCode;
+import app.loan.CustomerInfo8;
+import app.loan.InputFieldInfo;
+import app.loan.RemitType;
+import app.loan.RemittanceCountryInfo;
+import bankserver.BankServer;
+
+/**
+ * O1's recipient step: the bank searched (sendable_bank/list) comes back to the recipient, whose name, address and
+ * account are entered; the confirm sends them to the server's pre-inquiry and goes on to the confirmation. The amount
+ * step that starts it is not in the build, so the test hands the screen the country, the way and the amount it would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OverseasRemittanceRemitteeActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private BankServer server;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private OverseasRemittanceRemitteeActivity remittee;
+
+    @Before
+    public void setUp() {
+        server = serverRule.server();
+        Screens.start();
+        Screens.signIn(server);
+        ActivityController<OverseasRemittanceRemitteeActivity> controller = Robolectric.buildActivity(
+                OverseasRemittanceRemitteeActivity.class,
+                OverseasRemittanceRemitteeActivity.getIntent(RuntimeEnvironment.getApplication(), unitedStates())).setup();
+        opened.add(controller);
+        remittee = controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        opened.forEach(ActivityController::destroy);
+    }
+
+    @Test
+    public void theBankSearchedComesBackAndTheRecipientGoesToThePreInquiryAndOnToTheConfirmation() {
+        await(() -> remittee.binding.labelTenth.hasOnClickListeners());
+        remittee.binding.labelTenth.performClick();
+        ShadowActivity shadow = shadowOf(remittee);
+        ShadowActivity.IntentForResult search = shadow.getNextStartedActivityForResult();
+        ActivityController<SearchBankActivity> searchController = Robolectric.buildActivity(SearchBankActivity.class, search.intent).setup();
+        opened.add(searchController);
+        SearchBankActivity bankSearch = searchController.get();
+        await(() -> bankSearch.binding.searchButton.hasOnClickListeners());
+        bankSearch.binding.searchInput.setText("chase");
+        bankSearch.binding.searchButton.performClick();
+        await(() -> bankSearch.binding.bankList.getChildCount() == 1);
+        bankSearch.binding.bankList.getChildAt(0).performClick();
+        shadow.receiveResult(search.intent, shadowOf(bankSearch).getResultCode(), shadowOf(bankSearch).getResultIntent());
+        await(() -> "CHASUS33".contentEquals(remittee.binding.labelTenth.getText()));
+
+        assertFalse(remittee.binding.buttonConfirm.isEnabled());
+        remittee.binding.editEleventh.setText("JANE DOE");
+        remittee.binding.editFifth.setText("1 MAIN ST");
+        remittee.binding.editEighth.setText("NEW YORK");
+        remittee.binding.inputSecond.setText("000123456789");
+        await(() -> remittee.binding.buttonConfirm.isEnabled());
+        remittee.binding.buttonConfirm.performClick();
+
+        String confirmation = OverseasRemittanceRemitteeActivity.class.getPackage().getName() + ".OverseasRemittanceConfirmActivity";
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadow.getNextStartedActivity()) != null && confirmation.equals(started[0].getComponent().getClassName()));
+        Map<String, Object> inquiry = server.state().remittancePreInquiries.get(0);
+        assertEquals("CHASUS33", inquiry.get("receiver_bank_bic_code"));
+        assertEquals("000123456789", inquiry.get("receiver_account_number"));
+        assertEquals("JANE DOE", inquiry.get("receiver_english_name_m"));
+    }
+
+    @Test
+    public void aRecipientWithoutTheAddressTheCountryAsksForIsNotSent() {
+        remittee.viewModel.bicCode01.setValue("CHASUS33");
+        remittee.binding.editEleventh.setText("JANE DOE");
+        remittee.binding.inputSecond.setText("000123456789");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertFalse(remittee.binding.buttonConfirm.isEnabled());
+        remittee.binding.editEighth.setText("NEW YORK");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(remittee.binding.buttonConfirm.isEnabled()); // the street still missing
+        remittee.binding.editFifth.setText("1 MAIN ST");
+        await(() -> remittee.binding.buttonConfirm.isEnabled());
+    }
+
+    /** What the amount step hands on: the United States by account, its input interface, the amount and the account. */
+    private static RemittanceCountryInfo unitedStates() {
+        RemittanceCountryInfo info = new RemittanceCountryInfo();
+        info.nationCode = "US";
+        info.isoAlpha2Code = "US";
+        info.currencyCode = CurrencyCode._USD;
+        info.remittanceTypeCode = RemitType.SWIFT;
+        info.remittanceAmount = "300";
+        info.krwInterlockAccountNumber = "3333011234567";
+        info.accountMinLength = "1";
+        info.accountMaxLength = "34";
+        info.postCodeMinLength = "0";
+        info.postCodeMaxLength = "10";
+        info.inputInterface = new CustomerInfo8();
+        info.inputInterface.name = field("00");
+        info.inputInterface.address = field("00");
+        info.inputInterface.account = field("01");
+        return info;
+    }
+
+    private static InputFieldInfo field(String type) {
+        InputFieldInfo field = new InputFieldInfo();
+        field.type = type;
+        field.hint = new ArrayList<>();
+        return field;
+    }
+}
