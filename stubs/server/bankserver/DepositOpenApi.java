@@ -26,9 +26,12 @@ import java.util.UUID;
  * and the first payment leaves the account into a new savings account. A 26-week challenge savings (the same
  * installment routes with a weekly transfer day, dfk_cd): the first week's amount is one of the product's weekly
  * increases (challenge_26_appc_posb_amt_infos), week k pays k times it for 26 weeks, each payment earning the rate of 6
- * months for the days it stays. The plan (v12/goods/simulation) of either: weekly given dfk_cd, else monthly.
+ * months for the days it stays. The plan (v12/goods/simulation) of either: weekly given dfk_cd, else monthly. A special
+ * edition (a product with a sale limit) may be opened while the member holds none of it and its sales are under the
+ * limit (v12/accounts/deposit/special_edition, SPECIAL_DEPOSIT_ONLY_ONE / SPECIAL_DEPOSIT_SOLD_OUT); each opening adds
+ * to its sales, and an amount over what is left is refused as sold out.
  */
-final class DepositOpenApi {
+public final class DepositOpenApi {
     /** A deposit product: its codes, the screen that offers it, name, amount bounds and rates by term (months). */
     public static final class Goods {
         public String mid;
@@ -43,6 +46,9 @@ final class DepositOpenApi {
         public final List<Map<String, Object>> bonusRates = new ArrayList<>();
         /** inde_amt, bdg_xpr_yn: the first-week amounts a 26-week challenge may take (badged as new or not). */
         public final List<Map<String, Object>> challengeAmounts = new ArrayList<>();
+        /** A special edition's sale limit (0: none) and the amount sold of it. */
+        public long saleLimit;
+        public long sold;
     }
 
     /** The weeks of a 26-week challenge; its rate is the product's rate of 6 months. */
@@ -67,6 +73,8 @@ final class DepositOpenApi {
                 product.name = item.get("name").getAsString();
                 product.minAmount = item.get("min_amount").getAsLong();
                 product.maxAmount = item.get("max_amount").getAsLong();
+                product.saleLimit = item.has("sale_limit") ? item.get("sale_limit").getAsLong() : 0;
+                product.sold = item.has("sold") ? item.get("sold").getAsLong() : 0;
                 HomeApi.addMaps(item, "rates", product.rates);
                 HomeApi.addMaps(item, "bonus_rates", product.bonusRates);
                 HomeApi.addMaps(item, "challenge_26_amounts", product.challengeAmounts);
@@ -80,6 +88,7 @@ final class DepositOpenApi {
         server.route("POST", "v12/goods/saving/info", this::goodsInfo);
         server.route("POST", "v12/accounts/deposit/deferment/create/pre_inquiry", call -> preInquiry(call, false));
         server.route("POST", "v12/accounts/deposit/deferment/create", call -> create(call, false));
+        server.route("POST", "v12/accounts/deposit/special_edition", this::specialEdition);
         server.route("POST", "v12/accounts/deposit/installment/create/pre_inquiry", call -> preInquiry(call, true));
         server.route("POST", "v12/accounts/deposit/installment/create", call -> create(call, true));
         server.route("POST", "v12/goods/simulation", this::simulation);
@@ -122,6 +131,28 @@ final class DepositOpenApi {
         return answer;
     }
 
+    /** Whether the member may open a special edition: one held (open) or its sales at the limit refuse it. */
+    private Object specialEdition(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Goods product = goods(call.required("gds_cd"), "gds_cd");
+        for (HomeApi.Account account : state.home.accounts) {
+            if (product.name.equals(account.product) && account.closedDate == null) {
+                throw new ApiFailure(400, "SPECIAL_DEPOSIT_ONLY_ONE", "The member holds " + account.acno);
+            }
+        }
+        if (product.sold >= product.saleLimit) {
+            throw new ApiFailure(400, "SPECIAL_DEPOSIT_SOLD_OUT", product.name + " is sold out");
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("gds_cd", product.code);
+        answer.put("gds_dtls_cd", product.detailCode);
+        answer.put("gds_sle_limt_amt", String.valueOf(product.saleLimit));
+        answer.put("gds_sle_amt", String.valueOf(product.sold));
+        answer.put("gds_sle_procs_posb_amt", String.valueOf(product.saleLimit - product.sold));
+        answer.put("posb_yn", "Y");
+        return answer;
+    }
+
     /** The rate of a term of {@code months}: the band it falls in, else the last band's (as the app reads them). */
     static String rate(Goods product, long months) {
         for (Map<String, Object> band : product.rates) {
@@ -154,6 +185,9 @@ final class DepositOpenApi {
             challengeAmount(product, amount);
         } else if (amount < product.minAmount || amount > product.maxAmount) {
             throw new ApiFailure(400, "INVALID_AMOUNT", "The amount must be from " + product.minAmount + " to " + product.maxAmount);
+        }
+        if (product.saleLimit > 0 && amount > product.saleLimit - product.sold) {
+            throw new ApiFailure(400, "SPECIAL_DEPOSIT_SOLD_OUT", "What is left of the product is " + (product.saleLimit - product.sold));
         }
         if (amount > from.balance) {
             throw new ApiFailure(400, "NOT_ENOUGH_MONEY", "The balance is " + from.balance);
@@ -279,6 +313,7 @@ final class DepositOpenApi {
         HomeApi.Account from = HomeApi.openDemand(state, (String) answer.get("wdl_acno"), "wdl_acno");
         long amount = Long.parseLong((String) answer.get("wdl_amt"));
         from.balance -= amount;
+        product.sold += amount;
         from.transactions.add(row(product.name, -amount, from.balance, null));
 
         HomeApi.Account deposit = new HomeApi.Account();

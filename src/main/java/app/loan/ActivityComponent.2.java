@@ -447,8 +447,6 @@ public interface ActivityComponent {
     // 예금
     void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity act);
     void injectDepositMidCloseActivity(DepositMidCloseActivity act);
-    void injectDepositSpecialActivity(DepositSpecialActivity act);
-    void injectDepositSpecialCheckActivity(DepositSpecialCheckActivity act);
     void injectDepositSettingActivity(DepositSettingActivity act);
     // 적금
     void injectSavingsCompleteActivity(SavingsCompleteActivity act);

@@ -72,6 +72,8 @@ import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialo
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
@@ -332,6 +334,8 @@ public interface ActivityComponent {
     void injectCancelOpenLoanDialogFragment(CancelOpenLoanDialogFragment fragment);
     void injectDepositDetailActivity(DepositDetailActivity activity);
     void injectDepositActivity(DepositActivity act);
+    void injectDepositSpecialActivity(DepositSpecialActivity act);
+    void injectDepositSpecialCheckActivity(DepositSpecialCheckActivity act);
     void injectSavingsActivity(SavingsActivity act);
     void injectTwentySixSavingsActivity(TwentySixSavingsActivity act);
     void injectTwentySixSavingsInquiryActivity(TwentySixSavingsInquiryActivity act);

@@ -375,11 +375,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectDepositSpecialCheckActivity(final DepositSpecialCheckActivity activity) {
-        dispatch(257028, activity);
-    }
-
-    @Override()
     public void injectNftfReverseTransferConfirmActivity(
             final NftfReverseTransferConfirmActivity activity) {
         dispatch(192929, activity);

@@ -296,11 +296,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectDepositSpecialActivity(DepositSpecialActivity instance) {
-        dispatch(238127, instance);
-    }
-
-    @Override
     public void injectAdditionalDelayDisuseCompleteActivity(AdditionalDelayDisuseCompleteActivity instance) {
         dispatch(507351, instance);
     }

@@ -444,14 +444,6 @@ public final class ActivityRouter implements ActivityComponent {
       DepositSettingActivity instance_256 = (DepositSettingActivity) args[0];
     DepositSettingActivity_MembersInjector.injectPresenter(instance_256, (DepositSettingPresenter) provideInstance(628223));
     return instance_256;
-      }case 257: {
-      DepositSpecialActivity instance_257 = (DepositSpecialActivity) args[0];
-    DepositSpecialActivity_MembersInjector.injectPresenter(instance_257, (DepositSpecialPresenter) provideInstance(6455));
-    return instance_257;
-      }case 258: {
-      DepositSpecialCheckActivity instance_258 = (DepositSpecialCheckActivity) args[0];
-    DepositSpecialCheckActivity_MembersInjector.injectPresenter(instance_258, (DepositSpecialCheckPresenter) provideInstance(262854));
-    return instance_258;
       }case 261: {
       DivideLoanInterestActivity instance_261 = (DivideLoanInterestActivity) args[0];
     DivideLoanInterestActivity_MembersInjector.injectPresenter(instance_261, (DivideLoanInterestPresenter) provideInstance(134658));

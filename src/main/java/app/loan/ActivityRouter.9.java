@@ -188,12 +188,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (CreditLoanContractActivity) args[0]);
                     break;
                 }
-            case 628:
-                {
-                    DepositSpecialCheckActivity activity = (DepositSpecialCheckActivity) dispatch(263068,
-                            (DepositSpecialCheckActivity) args[0]);
-                    break;
-                }
             case 675:
                 {
                     CreditInformationScoreUpgradeTipActivity activity = (CreditInformationScoreUpgradeTipActivity) dispatch(102796,
@@ -248,12 +242,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     CreditLoanCertActivity activity = (CreditLoanCertActivity) dispatch(211769,
                             (CreditLoanCertActivity) args[0]);
-                    break;
-                }
-            case 957:
-                {
-                    DepositSpecialActivity activity = (DepositSpecialActivity) dispatch(513057,
-                            (DepositSpecialActivity) args[0]);
                     break;
                 }
             case 984:

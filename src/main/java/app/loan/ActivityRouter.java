@@ -127,6 +127,10 @@ import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragm
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
@@ -879,6 +883,18 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDepositActivity(DepositActivity activity) {
     DepositActivity_MembersInjector.injectPresenter(activity, new DepositPresenter(appComponent.provideBaseService(), appComponent.provideLoanApi(),
         appComponent.provideServerApi(), appComponent.provideCheckedBinding(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectDepositSpecialCheckActivity(DepositSpecialCheckActivity activity) {
+    DepositSpecialCheckActivity_MembersInjector.injectPresenter(activity,
+        new DepositSpecialCheckPresenter(appComponent.provideCheckedBinding(), appComponent.provideBaseService()));
+  }
+
+  @Override
+  public void injectDepositSpecialActivity(DepositSpecialActivity activity) {
+    DepositSpecialActivity_MembersInjector.injectPresenter(activity, new DepositSpecialPresenter(appComponent.provideCheckedBinding(),
+        appComponent.provideLoanApi(), appComponent.provideChannelApi(), appComponent.provideBaseService(), appComponent.provideServerApi()));
   }
 
   @Override

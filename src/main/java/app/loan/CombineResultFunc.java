@@ -3,10 +3,10 @@ package app.loan;
 import rx.functions.Func3;
 
 /**
- * The argument order is fixed: default agreement, special limit info, then savings list. All three
+ * The argument order is fixed: the product (rates, amounts), the withdrawal accounts, then the server time. All three
  * go, with the captured presenter, to DepositSpecialPresenter.createSpecialDepositState.
  */
-public final class CombineResultFunc implements Func3<ResultHolder3<DepositSubscriptionAgreement>, ResultHolder3<IssuanceSpecialLimitInquiry>, ResultHolder3<AccountNumberItems>, SpecialDepositState> {
+public final class CombineResultFunc implements Func3<ResultHolder3<CampaignInfo>, ResultHolder3<CustomerAccounts>, ResultHolder3<PrepareInfo>, ResultHolder5> {
     private final DepositSpecialPresenter mCombiner;
 
     public CombineResultFunc(DepositSpecialPresenter combiner) {
@@ -14,7 +14,7 @@ public final class CombineResultFunc implements Func3<ResultHolder3<DepositSubsc
     }
 
     @Override
-    public SpecialDepositState call(ResultHolder3<DepositSubscriptionAgreement> defaultAgreement, ResultHolder3<IssuanceSpecialLimitInquiry> specialLimitInfo, ResultHolder3<AccountNumberItems> savingsList) {
+    public ResultHolder5 call(ResultHolder3<CampaignInfo> defaultAgreement, ResultHolder3<CustomerAccounts> specialLimitInfo, ResultHolder3<PrepareInfo> savingsList) {
         return DepositSpecialPresenter.createSpecialDepositState(mCombiner, defaultAgreement, specialLimitInfo, savingsList);
     }
 }

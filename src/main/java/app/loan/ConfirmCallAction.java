@@ -8,9 +8,9 @@ import rx.functions.Action1;
  */
 public final class ConfirmCallAction implements Action1 {
     private final DepositSpecialPresenter mOwner;
-    private final CertPinCallback mCallback;
+    private final ScheduledTransfer mCallback;
 
-    public ConfirmCallAction(DepositSpecialPresenter depositSpecialPresenter, CertPinCallback callback) {
+    public ConfirmCallAction(DepositSpecialPresenter depositSpecialPresenter, ScheduledTransfer callback) {
         this.mOwner = depositSpecialPresenter;
         this.mCallback = callback;
     }

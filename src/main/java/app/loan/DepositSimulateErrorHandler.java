@@ -12,7 +12,7 @@ public class DepositSimulateErrorHandler extends ErrorActionSubscriber {
 
     @Override
     public void onError(ApiError2 error) {
-        ((DepositSpecialActivity) DepositSpecialPresenter.getHostActivity(view)).showErrorDialog(error);
-        ((DepositSpecialActivity) DepositSpecialPresenter.getActivity(view)).onFailToSimulate();
+        ((DepositSpecialActivity) DepositSpecialPresenter.viewOf(view)).showErrorDialog(error);
+        ((DepositSpecialActivity) DepositSpecialPresenter.attachedViewOf(view)).onFailToSimulate();
     }
 }

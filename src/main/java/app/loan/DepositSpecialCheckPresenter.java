@@ -26,27 +26,27 @@ public class DepositSpecialCheckPresenter extends BasePresenter<DepositSpecialCh
      * flatMap, so they cover both calls.
      */
     public void requestSpecialDepositCheck() {
-        addComposite(checkService.requestGoodsCode(new MidHolder(ScreenCode.M020006))
+        addComposite(checkService.getGoodsInfo(new MidHolder(ScreenCode.M020006))
 
-                .flatMap(result -> createCheckObservable(this, (ResultHolder) result))
+                .flatMap(result -> createCheckObservable(this, (ResultHolder3) result))
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(result -> notifyCheckResult(this, (ResultHolder) result), view.getDialogErrorFinishHandler()));
+                .subscribe(result -> notifyCheckResult(this, (ResultHolder3) result), view.getDialogErrorFinishHandler()));
     }
 
     /**
-     * Reads gdsCd and gdsDtlsCd from the first response as a SessionToken. Any other result type
+     * Reads gdsCd and gdsDtlsCd from the first response as a GoodsCodeInfo. Any other result type
      * throws ClassCastException.
      */
-    public static Observable<ResultHolder<ApplyGoodsInfo>> createCheckObservable(DepositSpecialCheckPresenter presenter, ResultHolder sessionTokenResultHolder) {
-        GoodsInfo goodsInfo = new GoodsInfo();
-        goodsInfo.gdsCd = ((SessionToken) sessionTokenResultHolder.result).gdsCd;
-        goodsInfo.gdsDtlsCd = ((SessionToken) sessionTokenResultHolder.result).gdsDtlsCd;
-        return presenter.service.requestSpecialDepositPossibility(goodsInfo);
+    public static Observable<ResultHolder3<ApplyGoodsInfo>> createCheckObservable(DepositSpecialCheckPresenter presenter, ResultHolder3 sessionTokenResultHolder) {
+        GoodsInfo3 goodsInfo = new GoodsInfo3();
+        goodsInfo.gdsCd = ((GoodsCodeInfo) sessionTokenResultHolder.result).gdsCd;
+        goodsInfo.gdsDtlsCd = ((GoodsCodeInfo) sessionTokenResultHolder.result).gdsDtlsCd;
+        return presenter.service.checkSpecialDepositPossibility(goodsInfo);
     }
 
-    public static void notifyCheckResult(DepositSpecialCheckPresenter presenter, ResultHolder result) {
+    public static void notifyCheckResult(DepositSpecialCheckPresenter presenter, ResultHolder3 result) {
         presenter.view.onGetPossibilitySpecialDeposit((ApplyGoodsInfo) result.result);
     }
 }

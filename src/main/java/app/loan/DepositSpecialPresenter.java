@@ -42,7 +42,7 @@ public class DepositSpecialPresenter extends BasePresenter<DepositSpecialActivit
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new DepositSpecialLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAction54(view))
-                .subscribe(new ResultAction46(this), view.getDialogErrorHandler()));
+                .subscribe(new ResultConsumer52(this), view.getDialogErrorHandler()));
     }
 
     /**
@@ -59,7 +59,7 @@ public class DepositSpecialPresenter extends BasePresenter<DepositSpecialActivit
      * any step goes to the finishing dialog handler.
      */
     public void loadSpecialDeposit(GoodsInfo3 goodsInfo) {
-        addComposite(depositApi.inquireDepositState(goodsInfo)
+        addComposite(depositApi.checkSpecialDepositPossibility(goodsInfo)
                 .flatMap(new ResultMapper8(this, goodsInfo))
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new DepositSpecialLoadingAction(view))
@@ -75,9 +75,9 @@ public class DepositSpecialPresenter extends BasePresenter<DepositSpecialActivit
      */
     public void loadAccountInfo(ProductApplyRequest request) {
         addComposite(Observable.zip(
-                settingRepository.callService55(AccountType.ETC).subscribeOn(Schedulers.io()),
-                simulationRepository.simulateInterest(request).subscribeOn(Schedulers.io()),
-                new SimulationZipFunc(this)
+                settingRepository.getWithdrawalPossibleAccountList(AccountType.ETC).subscribeOn(Schedulers.io()),
+                simulationRepository.simulateAnticipationExpiration(request).subscribeOn(Schedulers.io()),
+                new SimulationStateFunc(this)
         )
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new DepositSpecialLoadingAction(view))
@@ -90,11 +90,11 @@ public class DepositSpecialPresenter extends BasePresenter<DepositSpecialActivit
      * Failures here use getDialogErrorFinishToHomeHandler, unlike the other loads.
      */
     public void loadDepositInfo(ApplicationRequest request) {
-        addComposite(depositApi.createDepositAccount(request)
+        addComposite(depositApi.inquirySpecialDepositFlow(request)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new DepositSpecialLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAction54(view))
-                .subscribe(new ResultConsumer52(this),
+                .subscribe(new ResultAction46(this),
                         view.getDialogErrorFinishToHomeHandler()));
     }
 
@@ -107,6 +107,7 @@ public class DepositSpecialPresenter extends BasePresenter<DepositSpecialActivit
         DepositPranAmtInfo depositPranNewPosbAmtInfo = result.stateResult.result.depPranNewPosbAmtInfos.get(0);
 
         presenter.view.onCompleteSpecialDepositInfo(interestRateInfo, depositPranNewPosbAmtInfo);
+        presenter.view.redrawAccountList(result.loanResult.result.accos);
     }
 
 
@@ -144,7 +145,7 @@ public class DepositSpecialPresenter extends BasePresenter<DepositSpecialActivit
      * with the response.
      */
     public void requestCertPin(ScheduledTransfer request) {
-        addComposite(depositApi.prepareCertPin(request)
+        addComposite(depositApi.inquiryInAdvanceForDeposit(request)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new DepositSpecialLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAction54(view))
@@ -166,8 +167,8 @@ public class DepositSpecialPresenter extends BasePresenter<DepositSpecialActivit
         productInfo.gdsCd = goodsInfo.gdsCd;
         productInfo.gdsDtlsCd = goodsInfo.gdsDtlsCd;
 
-        return Observable.zip(presenter.simulationRepository.fetchProductDetail(productInfo).subscribeOn(Schedulers.io()),
-                presenter.settingRepository.callService55(AccountType.ETC).subscribeOn(Schedulers.io()),
+        return Observable.zip(presenter.simulationRepository.getGoodsSavingInfo(productInfo).subscribeOn(Schedulers.io()),
+                presenter.settingRepository.getWithdrawalPossibleAccountList(AccountType.ETC).subscribeOn(Schedulers.io()),
                 presenter.accountRepository.fetchBankList().subscribeOn(Schedulers.io()),
                 new CombineResultFunc(presenter)
         );

@@ -2,7 +2,7 @@ package app.loan;
 
 public class ResultHolder5 {
     public final DepositSpecialPresenter dependency;
-    public ResultHolder3<AccountListResult> loanResult;
+    public ResultHolder3<CustomerAccounts> loanResult;
     public ResultHolder3<PrepareInfo> accountResult;
     public ResultHolder3<CampaignInfo> stateResult;
 

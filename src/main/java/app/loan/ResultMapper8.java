@@ -2,7 +2,7 @@ package app.loan;
 
 import rx.functions.Func1;
 
-public final class ResultMapper8 implements Func1<Object, Object> {
+public final class ResultMapper8 implements Func1 {
     private final DepositSpecialPresenter source;
     private final GoodsInfo3 context;
 

@@ -184,6 +184,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         return new ActivityErrorHandler(this, true);
     }
 
+    /** Shows a failed call's message; its confirm goes home. */
+    public Action1<Throwable> getDialogErrorFinishToHomeHandler() {
+        return throwable -> showErrorDialogAndFinishToHome(ApiError2.convert(throwable));
+    }
+
     /** Shows a failed call's message as a toast. */
     public Action1<Throwable> getToastErrorHandler() {
         return throwable -> showToast(ApiError2.convert(throwable));

@@ -134,7 +134,7 @@ public class HomeRecommendTabFragmentTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
         HomeRecommendTabFragment tab = recommendTab(home);
         // the category, then the deposit goods in it
-        assertEquals(3, tab.goodsListLayout.getChildCount());
+        assertEquals(4, tab.goodsListLayout.getChildCount());
         assertEquals("Deposits and savings", ((HomeRecommendGoodsCategoryItemView) tab.goodsListLayout.getChildAt(0)).categoryTextView.getText().toString());
         HomeRecommendGoodsItemView deposit = (HomeRecommendGoodsItemView) tab.goodsListLayout.getChildAt(1);
         await(() -> Screens.shown(home).contains("Time deposit"));
