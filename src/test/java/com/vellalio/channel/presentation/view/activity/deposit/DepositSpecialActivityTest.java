@@ -31,8 +31,8 @@ import bankserver.DepositOpenApi;
  * The special-edition time deposit: its goods page's confirm starts the check, which asks the server whether the
  * member may open it and goes on to the opening screen; the product's rate and term and the withdrawal accounts come
  * from the server, and the amount confirmed is checked, signed and opened (the typed amount is read through a blanked
- * number pattern, so the test hands it). A sold-out product is refused with the
- * check's dialog.
+ * number pattern, so the test hands it). A sold-out product is refused with the check's dialog, an amount over what
+ * is left of the edition with the opening's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DepositSpecialActivityTest {
@@ -63,13 +63,19 @@ public class DepositSpecialActivityTest {
         return server.state().depositGoods.get(1);
     }
 
-    @Test
-    public void theSpecialEditionIsCheckedShownAndOpenedFromTheFirstAccount() {
+    /** The opening screen the check goes on to, once the product is shown. */
+    private static DepositSpecialActivity opening() {
         DepositSpecialCheckActivity check = check();
         Intent intent = Screens.awaitStarted(check, DepositSpecialActivity.class);
         assertTrue(check.isFinishing());
         DepositSpecialActivity screen = Robolectric.buildActivity(DepositSpecialActivity.class, intent).setup().get();
         await(() -> "4.0".equals(screen.interestTextView.getText().toString()));
+        return screen;
+    }
+
+    @Test
+    public void theSpecialEditionIsCheckedShownAndOpenedFromTheFirstAccount() {
+        DepositSpecialActivity screen = opening();
         assertEquals("12", screen.periodTextView.getText().toString());
         assertEquals(LIVING, ((AccountItem2) screen.accountSelectTextView.getItem()).acno);
 
@@ -86,6 +92,17 @@ public class DepositSpecialActivityTest {
         assertEquals("Special time deposit", server.state().home.accounts.get(last).product);
         assertEquals("4.0", server.state().home.accounts.get(last).rate);
         assertEquals(46000000, special().sold);
+    }
+
+    @Test
+    public void anAmountOverWhatIsLeftOfTheEditionIsRefusedBeforeSigning() {
+        DepositSpecialActivity screen = opening();
+        special().sold = special().saleLimit - 500000;
+        screen.confirm(1000000);
+        Screens.dialog(screen);
+        assertTrue(Screens.shown(screen).toString(), Screens.shown(screen).stream().anyMatch(text -> text.contains("500000")));
+        assertFalse(Screens.started(screen, SigningActivity.class));
+        assertEquals(1250000, server.state().home.accounts.get(LIVING_ROW).balance);
     }
 
     @Test
