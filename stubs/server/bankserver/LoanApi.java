@@ -1,6 +1,8 @@
 package bankserver;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -33,6 +35,11 @@ final class LoanApi {
         public int bizProgress = 1;
         public boolean bizOpen = true;
         public String bizMgmtNo = "LN0000000002";
+        /** The sole proprietor's business number, and the business places the scraping last sent for it (ScrapingApi). */
+        public String bizNo = "2148612345";
+        public String bizScrapData;
+        /** The documents the scraping sent for it (ScrapingApi: the engine's document names). */
+        public final List<String> bizDocuments = new ArrayList<>();
         /** Whether the customer holds a nest-egg loan already. */
         public boolean nestEggHeld;
         /** Whether the lease loan's goods may be applied for now. */

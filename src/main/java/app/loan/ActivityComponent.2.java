@@ -212,8 +212,6 @@ import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsA
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
-import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
-import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayCompleteActivity;
@@ -333,7 +331,6 @@ public interface ActivityComponent {
     void injectB2bStartActivity(B2bStartActivity act);
     void injectB2bWebActivity(B2bWebActivity act);
     //홈
-    void injectScrapingKeyboardActivity(ScrapingKeyboardActivity act);
     void injectLetsKabangOpenActivity(LetsKabangOpenActivity act);
     //이체
     void injectSearchBankActivity(SearchBankActivity act);
@@ -371,7 +368,6 @@ public interface ActivityComponent {
     void injectInquiryDetailActivity(InquiryDetailActivity inquiryDetailActivity);
     //스크래핑
     void injectFaxOrPcScrapingActivity(FaxOrPcScrapingActivity act);
-    void injectLoanScrapingProcessingActivity(LoanScrapingProcessingActivity act);
     void injectLeaseLoanScrapingProcessingActivity(LeaseLoanScrapingProcessingActivity act);
     //비대면 실명확인
     void injectArsAuthActivity(ArsAuthActivity act);

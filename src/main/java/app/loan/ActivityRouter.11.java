@@ -77,8 +77,6 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActiv
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
-import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity;
@@ -570,14 +568,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     ResetPasswordErrorActivity_MembersInjector.injectPresenter(activity,
                             (ResetPasswordErrorPresenter) dispatch3(436006));
-                    break;
-                }
-            case 533:
-                {
-                    ScrapingKeyboardActivity activity = (ScrapingKeyboardActivity) args[0];
-                    result = activity;
-                    ScrapingKeyboardActivity_MembersInjector.injectPresenter(activity,
-                            (ScrapingKeyboardPresenter) dispatch3(391149));
                     break;
                 }
             case 534:

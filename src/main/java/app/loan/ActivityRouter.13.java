@@ -51,7 +51,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.Searc
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
-import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositAgreementActivity;
@@ -276,13 +275,6 @@ public final class ActivityRouter implements ActivityComponent {
         // 398342 is only 11 above RegisterActivity's 398331, so a mistyped last digit would swap
         // the two.
         dispatch(398342, instance);
-    }
-
-    @Override
-    public void injectLoanScrapingProcessingActivity(LoanScrapingProcessingActivity instance) {
-        // LoanScrapingProcessingActivity (500913) sits 58 above MinusLoanContractActivity
-        // (500855).
-        dispatch(500913, instance);
     }
 
     @Override

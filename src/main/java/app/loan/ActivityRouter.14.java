@@ -55,7 +55,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.inqui
 import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
-import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayUsingActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositBranchActivity;
@@ -295,11 +294,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLetsKabangOpenActivity(LetsKabangOpenActivity activity) {
     dispatch(522779, activity);
-  }
-
-  @Override
-  public void injectScrapingKeyboardActivity(ScrapingKeyboardActivity activity) {
-    dispatch(497150, activity);
   }
 
 

@@ -151,8 +151,6 @@ import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity
 import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
-import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
@@ -507,12 +505,6 @@ public final class ActivityRouter implements ActivityComponent {
         LoanOverdueActivity instance52 = (LoanOverdueActivity) ((Object) data[0]);
         returnValue = instance52;
         LoanOverdueActivity_MembersInjector.injectPresenter(instance52, (LoanOverduePresenter) provideDependency(19320));
-        break;
-      case 369:
-        data = (Object[]) args;
-        LoanScrapingProcessingActivity instance54 = (LoanScrapingProcessingActivity) ((Object) data[0]);
-        returnValue = instance54;
-        LoanScrapingProcessingActivity_MembersInjector.injectPresenter(instance54, loanScrapingProcessingPresenter.get());
         break;
       case 373:
         data = (Object[]) args;

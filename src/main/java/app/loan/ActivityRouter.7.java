@@ -67,8 +67,6 @@ import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsA
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
-import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
-import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayCompleteActivity;
@@ -290,12 +288,6 @@ public final class ActivityRouter implements ActivityComponent {
                     LeaseLoanOpenActivity activity = (LeaseLoanOpenActivity) inject(378509, (LeaseLoanOpenActivity) params[0]);
                     break;
                 }
-            case 933:
-                {
-                    LoanScrapingProcessingActivity activity = (LoanScrapingProcessingActivity) inject(532399,
-                            (LoanScrapingProcessingActivity) params[0]);
-                    break;
-                }
             case 938:
                 {
                     // A cast with no inject call. This id returns null without reaching
@@ -409,12 +401,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     ExpiryExtensionRepaymentActivity activity = (ExpiryExtensionRepaymentActivity) inject(564355,
                             (ExpiryExtensionRepaymentActivity) params[0]);
-                    break;
-                }
-            case 3580:
-                {
-                    ScrapingKeyboardActivity activity = (ScrapingKeyboardActivity) inject(372313,
-                            (ScrapingKeyboardActivity) params[0]);
                     break;
                 }
             case 3585:

@@ -294,6 +294,10 @@ import com.vellalio.channel.presentation.view.activity.loan.individualbiz.Indivi
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
@@ -1312,6 +1316,17 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectSelectCertificationActivity(SelectCertificationActivity activity) {
     SelectCertificationActivity_MembersInjector.injectPresenter(activity, new CertificationPresenter(appComponent.provideApiService(),
         appComponent.provideLoanRepository(), appComponent.provideAuthRepository(), appComponent.provideDataSourceApi(), appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectScrapingKeyboardActivity(ScrapingKeyboardActivity activity) {
+    ScrapingKeyboardActivity_MembersInjector.injectPresenter(activity, new ScrapingViewModel(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLoanScrapingProcessingActivity(LoanScrapingProcessingActivity activity) {
+    LoanScrapingProcessingActivity_MembersInjector.injectPresenter(activity,
+        new LoanScrapingProcessingPresenter(appComponent.provideLoanRepository(), appComponent.provideDataSourceApi()));
   }
 
   @Override

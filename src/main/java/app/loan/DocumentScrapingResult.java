@@ -20,7 +20,7 @@ public class DocumentScrapingResult implements Serializable {
     public Map<DocumentType, CertError> docResultMap = new LinkedHashMap();
     public String jsonResult;
     public String scrapingDataJson;
-    public ScrapingType scrapingType;
+    public CertRequest scrapingType;
     public CertCredentials npkiInfo;
 
     private Object compute(int index, Object... args) {

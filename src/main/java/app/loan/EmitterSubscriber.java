@@ -4,10 +4,10 @@ import rx.Emitter;
 import rx.functions.Action1;
 
 /**
- * Hands the emitter and the captured result to emitNpkiInfo, which produces the ScrapingEvent
+ * Hands the emitter and the captured result to emitNpkiInfo, which produces the String
  * values.
  */
-public final class EmitterSubscriber implements Action1<Emitter<ScrapingEvent>> {
+public final class EmitterSubscriber implements Action1<Emitter<String>> {
 
     private final ScrapingViewModel holder;
     private final DocumentScrapingResult subscriber;
@@ -18,7 +18,7 @@ public final class EmitterSubscriber implements Action1<Emitter<ScrapingEvent>> 
     }
 
     @Override
-    public void call(Emitter<ScrapingEvent> emitter) {
+    public void call(Emitter<String> emitter) {
         ScrapingViewModel.emitNpkiInfo(holder, subscriber, emitter);
     }
 }

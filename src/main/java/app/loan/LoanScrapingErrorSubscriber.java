@@ -14,7 +14,7 @@ public class LoanScrapingErrorSubscriber extends ErrorActionSubscriber {
         switch (opIndex) {
             case 2:
                 ApiError2 error = (ApiError2) args[0];
-                ((LoanScrapingProcessingActivity) LoanScrapingProcessingPresenter.getActivity(owner)).failPostData(error);
+                ((LoanScrapingProcessingActivity) LoanScrapingProcessingPresenter.viewOf(owner)).failPostData(error);
                 return null;
             default:
                 return super.dispatch(opIndex, args);

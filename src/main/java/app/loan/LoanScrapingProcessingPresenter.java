@@ -118,7 +118,7 @@ public class LoanScrapingProcessingPresenter extends ScrapingPresenter<LoanScrap
     }
 
     @Inject
-    public LoanScrapingProcessingPresenter(ApiService5 apiService, DataSourceApi dataSourceApi) {
+    public LoanScrapingProcessingPresenter(LoanRepository2 apiService, DataSourceApi dataSourceApi) {
         super(apiService, dataSourceApi);
     }
 
@@ -198,7 +198,7 @@ public class LoanScrapingProcessingPresenter extends ScrapingPresenter<LoanScrap
                 ScrapInfo2 info = new ScrapInfo2();
                 info.userSrvcScrapSeqno = scrapResult.userSrvcScrapSeqno;
                 info.scrapData = scrapResult.getScrapData();
-                handle(365399, this.repository.requestScrapJson(info));
+                handle(365399, this.repository.fetchScrapInfo(info));
                 break;
             }
             case 31: {
@@ -208,7 +208,7 @@ public class LoanScrapingProcessingPresenter extends ScrapingPresenter<LoanScrap
                 data.scrapData = scrapResult.getScrapData();
                 data.lnbzPrgrCd = scrapResult.lnbzPrgrCd;
                 data.apalDvcd = scrapResult.apalDvcd;
-                handle(365399, this.useCase.requestLoanScrapJson(data));
+                handle(365399, this.useCase.postScrapingData(data));
                 break;
             }
             default:

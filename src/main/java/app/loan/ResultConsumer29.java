@@ -13,7 +13,7 @@ public final class ResultConsumer29 implements Action1 {
         switch(selector % (90516565 ^ RandomState.getKey())) {
             case 1362:
                 Object item = args[0];
-                LoanScrapingProcessingPresenter.finishActivity(this.owner, item);
+                LoanScrapingProcessingPresenter.finishOk(this.owner, item);
                 return null;
             default:
                 return null;

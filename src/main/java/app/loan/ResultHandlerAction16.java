@@ -14,6 +14,6 @@ public final class ResultHandlerAction16 implements Action1 {
      */
     @Override
     public final void call(Object result) {
-        ScrapingViewModel.deliverBizNo(this.presenter, (ResultHolder3<BizNoResponse7>) result);
+        ScrapingViewModel.deliverBizNo(this.presenter, (ResultHolder3<PickScrapInfo>) result);
     }
 }

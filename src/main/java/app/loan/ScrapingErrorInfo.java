@@ -21,7 +21,7 @@ public class ScrapingErrorInfo implements Serializable {
     private String addr2;
     private String addr3;
     public DocumentList appcDocsListResponse;
-    public AvailabilityInfo documentSubmitTime;
+    public SubmitDocAvailability documentSubmitTime;
     public DocumentUsageType documentUsageType;
     public String errorDetailMsg;
     public String errorTitle;

@@ -17,10 +17,10 @@ public abstract class ScrapingPresenter<T extends ScrapingProcessingActivity> ex
     public OmniDoc omniDoc = DocumentHolder.getDocument();
     private CompositeSubscription pollingSubscriptions = new CompositeSubscription();
 
-    public final ApiService5 useCase;
+    public final LoanRepository2 useCase;
     public final DataSourceApi repository;
 
-    public ScrapingPresenter(ApiService5 useCase, DataSourceApi repository) {
+    public ScrapingPresenter(LoanRepository2 useCase, DataSourceApi repository) {
         this.useCase = useCase;
         this.repository = repository;
     }
@@ -67,7 +67,7 @@ public abstract class ScrapingPresenter<T extends ScrapingProcessingActivity> ex
         switch (action) {
             case 7: {
                 CertRequest certRequest = (CertRequest) args[0];
-                Observable observable = useCase.loadScrapInfo(certRequest.getTypeString()).compose(TransformerProvider.transformer());
+                Observable observable = useCase.scrapingInfo(certRequest.getTypeString()).compose(TransformerProvider.transformer());
                 ScrapingProcessingActivity activity = (ScrapingProcessingActivity) this.view;
                 activity.getClass();
                 Observable observable1 = observable.doOnSubscribe(new ScrapingLoadingAction(activity));
@@ -118,7 +118,7 @@ public abstract class ScrapingPresenter<T extends ScrapingProcessingActivity> ex
                 ((ScrapingProcessingActivity) this.view).failFinish();
                 break;
             case 15: {
-                if (CollectionChecks.isEmpty(scrapInfo.scrapingLoadingMessageHtml)) {
+                if (CollectionUtils.isEmpty(scrapInfo.scrapingLoadingMessageHtml)) {
                     String[] defaults = getLoadingMessages();
                     int len = defaults.length;
                     message = defaults[textIndex++ % len];

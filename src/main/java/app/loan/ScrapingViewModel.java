@@ -12,7 +12,7 @@ public class ScrapingViewModel extends BasePresenter<ScrapingKeyboardActivity> {
 
   private OmniDoc omniDoc =  DocumentHolder.getDocument();
 
-  public ApiService5 scrapingService;
+  public LoanRepository2 scrapingService;
 
   public static Observable<ResultHolder3<PickScrapInfo>> createScrapeObservable(final ScrapingViewModel viewModel,
       final DocumentScrapingResult permissionInfo, final String encText) {
@@ -25,7 +25,7 @@ public class ScrapingViewModel extends BasePresenter<ScrapingKeyboardActivity> {
   }
 
   @Inject
-  public ScrapingViewModel(ApiService5 scraping) {
+  public ScrapingViewModel(LoanRepository2 scraping) {
     this.scrapingService = scraping;
   }
 
@@ -81,7 +81,7 @@ public class ScrapingViewModel extends BasePresenter<ScrapingKeyboardActivity> {
         ScrapData request = new ScrapData();
         request.lnbzMgmtNo = permissionInfo.lnbzMgmtNo;
         request.scrapData = scraps;
-        Observable<ResultHolder3<PickScrapInfo>> result = viewModel.scrapingService.submitScrapData(request);
+        Observable<ResultHolder3<PickScrapInfo>> result = viewModel.scrapingService.bizLoanPickBizNo(request);
         return result;
       }
       case 6: {

@@ -4,7 +4,7 @@ import rx.functions.Func1;
 
 /**
  * Func1 that captures a view model and a scraping result at construction. Its single branch passes
- * both, plus the input cast to String, to ScrapingViewModel.scrapingKugPass.
+ * both, plus the input cast to String, to ScrapingViewModel.createScrapeObservable.
  */
 public final class StringKeyMapper implements Func1 {
     private final ScrapingViewModel viewModel;
@@ -22,7 +22,7 @@ public final class StringKeyMapper implements Func1 {
         Object scrapingKugPass;
         switch(method % (0x5652c55 ^ RandomState.getKey())) {
             case 0x546: {
-                scrapingKugPass = ScrapingViewModel.scrapingKugPass(this.viewModel, this.result, (String) args[0]);
+                scrapingKugPass = ScrapingViewModel.createScrapeObservable(this.viewModel, this.result, (String) args[0]);
                 break;
             }
             default: {

@@ -4,14 +4,14 @@ import rx.Emitter;
 import rx.functions.Action1;
 
 /**
- * Pairs a presenter with an MmWrapper, so each emitter is handed to ScrapingPresenter.emitScraping
+ * Pairs a presenter with a DocumentScrapingResult, so each emitter is handed to ScrapingPresenter.emitScraping
  * along with both.
  */
 public final class WrapperEmitterCallback implements Action1 {
     private final ScrapingPresenter source;
-    private final MmWrapper wrapper;
+    private final DocumentScrapingResult wrapper;
 
-    public WrapperEmitterCallback(ScrapingPresenter source, MmWrapper wrapper) {
+    public WrapperEmitterCallback(ScrapingPresenter source, DocumentScrapingResult wrapper) {
 
         this.source = source;
         this.wrapper = wrapper;

@@ -1,7 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.scraping;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
@@ -24,10 +23,12 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.loan.ActivityComponent;
+import app.loan.CertCredentials;
 import app.loan.CertRequest;
 import app.loan.CertificationPresenter;
 import app.loan.CertificateItem;
 import app.loan.DocumentHolder;
+import app.loan.DocumentScrapingResult;
 import app.loan.LnbzKeyInfo;
 import app.loan.YesNoFlag;
 
@@ -124,11 +125,21 @@ public class SelectCertificationActivity extends BaseActivity {
         showDialog(getString(R.string.select_certification_no_scraping_documents));
     }
 
-    /**
-     * The certificate's password is typed next, on the scraping keyboard. That screen is still out: it is
-     * started by its name, without the values its own starter would put.
-     */
+    /** The certificate's password is typed next, on the scraping keyboard, for the documents the loan still needs. */
     public void startScraping(String name, String residentNumber, List docInfoList, String lnbzPrgrCd, String apalDvcd, YesNoFlag usePdfYn) {
-        startActivity(new Intent().setComponent(new ComponentName(this, getPackageName() + ".presentation.view.activity.scraping.ScrapingKeyboardActivity")));
+        CertCredentials npkiInfo = new CertCredentials();
+        npkiInfo.setCertPath(certificationInfoView.getNpkiItem().getCertPath());
+        npkiInfo.setName(name);
+        npkiInfo.setRrn(residentNumber);
+        DocumentScrapingResult scrapingResult = new DocumentScrapingResult();
+        scrapingResult.npkiInfo = npkiInfo;
+        scrapingResult.scrapingType = (CertRequest) getIntent().getSerializableExtra(EXTRA_CERT_REQUEST);
+        scrapingResult.handle = certRequestHandle;
+        scrapingResult.lnbzMgmtNo = lnbzKeyInfo.getLnbzMgmtNo();
+        scrapingResult.docInfoList = docInfoList;
+        scrapingResult.lnbzPrgrCd = lnbzPrgrCd;
+        scrapingResult.apalDvcd = apalDvcd;
+        scrapingResult.usePdfYn = usePdfYn;
+        ScrapingKeyboardActivity.start(this, scrapingResult);
     }
 }

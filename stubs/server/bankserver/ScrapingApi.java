@@ -1,0 +1,80 @@
+package bankserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The scraping of a loan's documents with a certificate. v12/scrap/loan/pick_biz_no: the business places the
+ * scraping engine read with the customer's certificate, for the sole proprietor's loan application; the bank
+ * keeps them and answers the application's business number, and whether the documents are scraped next (only
+ * when the engine read any). v12/scrap/info/{type}: the texts the scraping screen rolls for a kind of scraping.
+ * v12/scrap/loan/send: the documents the engine issued (its JSON result, each document with its error code); the
+ * bank keeps those issued without error, and refuses a result without any.
+ */
+final class ScrapingApi {
+    private final BankState state;
+
+    ScrapingApi(BankState state) {
+        this.state = state;
+    }
+
+    void register(BankServer server) {
+        server.route("POST", "v12/scrap/loan/pick_biz_no", this::pickBizNo);
+        server.route("GET", "v12/scrap/info/{id}", this::loadingInfo);
+        server.route("POST", "v12/scrap/loan/send", this::send);
+    }
+
+    private Object pickBizNo(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        if (!state.loans.bizMgmtNo.equals(call.required("lnbz_mgmt_no"))) {
+            throw new ApiFailure(404, "LOAN_NOT_FOUND", "No loan application: " + call.param("lnbz_mgmt_no"));
+        }
+        String scrapData = call.param("scrap_data");
+        state.loans.bizScrapData = scrapData;
+        Map<String, String> answer = new LinkedHashMap<>();
+        answer.put("pick_bisno", state.loans.bizNo);
+        answer.put("scrap_prgs_yn", scrapData == null || scrapData.isEmpty() ? "N" : "Y");
+        return answer;
+    }
+
+    private Object loadingInfo(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String type = call.path.substring(call.path.lastIndexOf('/') + 1);
+        if (!LOADING_TEXTS.containsKey(type)) {
+            throw new ApiFailure(404, "NOT_FOUND", "No scraping: " + type);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("scraping_loading_message_html", LOADING_TEXTS.get(type));
+        answer.put("text_rolling_time", 3);
+        return answer;
+    }
+
+    private Object send(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        if (!state.loans.bizMgmtNo.equals(call.required("lnbz_mgmt_no"))) {
+            throw new ApiFailure(404, "LOAN_NOT_FOUND", "No loan application: " + call.param("lnbz_mgmt_no"));
+        }
+        JsonObject result = JsonParser.parseString(call.required("scrap_data")).getAsJsonObject();
+        List<String> issued = new ArrayList<>();
+        for (JsonElement document : result.getAsJsonArray("list")) {
+            if ("0".equals(document.getAsJsonObject().get("err").getAsString())) {
+                issued.add(document.getAsJsonObject().get("doc").getAsString());
+            }
+        }
+        if (issued.isEmpty()) {
+            throw new ApiFailure(400, "SCRAP_DOCUMENT_NOT_ISSUED", "No document was issued");
+        }
+        state.loans.bizDocuments.addAll(issued);
+        return new LinkedHashMap<>();
+    }
+
+    private static final Map<String, List<String>> LOADING_TEXTS = Map.of(
+            "individual_biz_loan", List.of("Your business documents are being issued", "The documents go to the bank next"),
+            "credit_score_upgrade", List.of("Your documents are being issued", "Your score is computed next"));
+}
