@@ -333,11 +333,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectTransferLimitOpenActivity(final TransferLimitOpenActivity activity) {
-        dispatch(58274, activity);
-    }
-
-    @Override()
     public void injectLimitAccountRequestCheckActivity(
             final LimitAccountRequestCheckActivity activity) {
         dispatch(212124, activity);
