@@ -1,12 +1,16 @@
 package bankserver;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * The way into a remittance abroad: the member's check (v12/common/user_check), how many open accounts and cards in use
  * the member holds (acct_cnt, card_cnt) and whether any (acct_yn, card_yn). The countries it may go to are
- * RemittanceReceiveApi's nations.
+ * RemittanceReceiveApi's nations. The amount of a remittance (register/amount): its won sum at the currency's rate
+ * (exchange_rates), its dollar sum and the dollars sent this year; a remittance with no designated foreign-exchange bank
+ * that takes the year's sum over USD 50,000 asks to confirm (popup_xpr_yn, the dollars still possible).
  */
 final class RemittanceSendApi {
     private final BankState state;
@@ -17,6 +21,51 @@ final class RemittanceSendApi {
 
     void register(BankServer server) {
         server.route("POST", "v12/common/user_check", this::userCheck);
+        server.route("POST", "v12/users/remittance_abroad/register/amount", this::registerAmount);
+    }
+
+    private static final BigDecimal YEARLY_UNDESIGNATED_USD = new BigDecimal(50000);
+
+    private Object registerAmount(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String currency = call.required("currency_code");
+        BigDecimal amount = new BigDecimal(call.required("remittance_amount"));
+        BigDecimal rate = rate(currency);
+        BigDecimal dollarRate = rate("USD");
+        if (rate == null || amount.signum() <= 0) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", rate == null ? "currency_code" : "remittance_amount");
+        }
+        BigDecimal dollars = amount.multiply(rate).divide(dollarRate, 2, RoundingMode.DOWN);
+        BigDecimal yearDollars = BigDecimal.ZERO;
+        String year = String.valueOf(state.now().getYear());
+        for (Map<String, Object> sent : state.sentRemittances) {
+            BigDecimal sentRate = rate((String) sent.get("curn_cd"));
+            if (String.valueOf(sent.get("drwb_dt")).startsWith(year) && sentRate != null) {
+                yearDollars = yearDollars.add(new BigDecimal((String) sent.get("remit_amt")).multiply(sentRate)
+                        .divide(dollarRate, 2, RoundingMode.DOWN));
+            }
+        }
+        boolean designated = call.param("designation_code") != null && !"NOTHING".equals(call.param("designation_code"));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("currency_code", currency);
+        result.put("remittance_amount", amount.toPlainString());
+        result.put("rate", rate.toPlainString());
+        result.put("wncr_itlk_amt1", amount.multiply(rate).setScale(0, RoundingMode.DOWN).toPlainString());
+        result.put("usd_amount", dollars.toPlainString());
+        result.put("usdr_sum_amt", yearDollars.add(dollars).setScale(2).toPlainString());
+        result.put("remit_tx_posb_amt", YEARLY_UNDESIGNATED_USD.subtract(yearDollars).max(BigDecimal.ZERO).setScale(2).toPlainString());
+        result.put("popup_xpr_yn", !designated && yearDollars.add(dollars).compareTo(YEARLY_UNDESIGNATED_USD) > 0 ? "Y" : "N");
+        return result;
+    }
+
+    /** The seed's rate of the currency (exchange_rates' aply_xrt), null if none. */
+    private BigDecimal rate(String currency) {
+        for (Map<String, Object> r : state.exchangeRates) {
+            if (r.get("curn_cd").equals(currency)) {
+                return new BigDecimal((String) r.get("aply_xrt"));
+            }
+        }
+        return null;
     }
 
     private Object userCheck(Call call) throws ApiFailure {

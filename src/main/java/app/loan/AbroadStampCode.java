@@ -4,5 +4,8 @@ package app.loan;
 public enum AbroadStampCode {
     NOTHING,
     OVERSEAS_SOJOURNER,
-    OVERSEAS_STUDENT
+    OVERSEAS_STUDENT;
+
+    /** The kind as the designation's nationality line shows it (its name, as NationType's). */
+    public final String desc = name();
 }

@@ -11,6 +11,8 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.NationType;
+
 import org.apache.commons.lang3.RandomUtils;
 
 import rx.Observable;
@@ -22,7 +24,7 @@ public class FexDesignationViewModel extends BaseViewModel {
     private final ChannelApi remoteService;
     private final AuthRepository localRepository;
     private final RemoteApi apiService;
-    private final MutableLiveData<LanguageCode> languageLive = new MutableLiveData<>();
+    private final MutableLiveData<NationType> languageLive = new MutableLiveData<>();
     private final MutableLiveData<FexDesignationInfo2> resultLive = new MutableLiveData<>();
     private final MutableLiveData<ValuePair> fexResultLive = new MutableLiveData<>();
 
@@ -41,7 +43,7 @@ public class FexDesignationViewModel extends BaseViewModel {
     public final SingleEventLiveData<YesNoFlag> fexSojournerFlag = new SingleEventLiveData<>();
     public final SingleEventLiveData<NationalityInfo> pairInfoLive = new SingleEventLiveData<>();
 
-    public final MutableLiveData<String> rrnFront = new SourceLiveData(this);
+    public final MutableLiveData<String> rrnFront = new ResettingLiveData(this);
     public final MutableLiveData<String> rrnBack = new LiveStringData(this);
 
     @Inject
@@ -50,7 +52,7 @@ public class FexDesignationViewModel extends BaseViewModel {
         this.remoteService = remoteService;
         this.localRepository = localRepository;
 
-        this.languageLive.setValue(LanguageCode.KOREAN);
+        this.languageLive.setValue(NationType.KOREAN);
         this.isKorean.setValue(true);
         this.buttonEnabled.setValue(true);
     }
@@ -59,7 +61,7 @@ public class FexDesignationViewModel extends BaseViewModel {
         dispatchAction(243603, docsBzwkDvcd);
     }
 
-    public void requestDetail(Navigator navigator) {
+    public void requestDetail(IdentityInfo3 navigator) {
         dispatchAction(32072, navigator);
     }
 
@@ -67,11 +69,11 @@ public class FexDesignationViewModel extends BaseViewModel {
         dispatchAction(416674, docsCode, stamp);
     }
 
-    public void requestStatus(Navigator navigator) {
+    public void requestStatus(IdentityInfo3 navigator) {
         dispatchAction(153865, navigator);
     }
 
-    public void requestDesignationWithCodes(Navigator navigator) {
+    public void requestDesignationWithCodes(IdentityInfo3 navigator) {
         dispatchAction(250016, navigator);
     }
 
@@ -95,11 +97,11 @@ public class FexDesignationViewModel extends BaseViewModel {
         dispatchAction(570521, item);
     }
 
-    public void setLanguage(LanguageCode lang) {
+    public void setLanguage(NationType lang) {
         dispatchAction(64129, lang);
     }
 
-    public void submitInquiry(TransferDvcd requestDesc, Navigator navigator) {
+    public void submitInquiry(TransferDvcd requestDesc, IdentityInfo3 navigator) {
         dispatchAction(160253, requestDesc, navigator);
     }
 
@@ -140,15 +142,15 @@ public class FexDesignationViewModel extends BaseViewModel {
             case 3:
                 {
                     TransferDvcd requestDesc = (TransferDvcd) args[0];
-                    Navigator navigator = (Navigator) args[1];
+                    IdentityInfo3 navigator = (IdentityInfo3) args[1];
                     CustomerDetails customerDetails = new CustomerDetails();
                     customerDetails.dsgtItemCd = DesignationCode.UNSUBMISSION;
                     customerDetails.membDvcd = MemberCode._0001;
                     customerDetails.dsgtTxDvcd = requestDesc;
-                    addSubscription(apiService.requestCustomerInfo(customerDetails)
+                    addSubscription(apiService.designateFex(customerDetails)
                             .map(ProcessInfoToResult.INSTANCE)
                             .compose(errorTransformer())
-                            .subscribe(new CustomerNameResultHandler(this, navigator), new ErrorConsumer17(this)));
+                            .subscribe(new FexDesignationResultHandler(this, navigator), new ErrorConsumer17(this)));
                     break;
                 }
             case 4:
@@ -162,33 +164,33 @@ public class FexDesignationViewModel extends BaseViewModel {
                 break;
             case 22:
                 {
-                    Navigator navigator = (Navigator) args[0];
-                    addSubscription(apiService.requestDesignation(navigator)
+                    IdentityInfo3 navigator = (IdentityInfo3) args[0];
+                    addSubscription(apiService.inquiryUserFexInformation(navigator)
                             .compose(errorTransformer())
-                            .map(DesignationResultMapper.INSTANCE)
-                            .subscribe(new ResultCallback6(this, navigator), new ErrorConsumer17(this)));
+                            .map(ResponseBodyFunc.INSTANCE)
+                            .subscribe(new ResponseAction7(this, navigator), new ErrorConsumer17(this)));
                     break;
                 }
             case 23:
                 {
                     String docsBzwkDvcd = (String) args[0];
-                    SecureEncoder encoder = localRepository.getSecureEncoder();
-                    Navigator navigator = new Navigator();
+                    CipherHelper2 encoder = localRepository.getCachedChannelSession();
+                    IdentityInfo3 navigator = new IdentityInfo3();
                     navigator.dsgtItemCd = DesignationCode.FEX;
                     navigator.ownBankOnlyInqryYn = YesNoFlag.YES;
-                    LanguageCode language = languageLive.getValue();
-                    if (language == LanguageCode.KOREAN) {
+                    NationType language = languageLive.getValue();
+                    if (language == NationType.KOREAN) {
                         // 13 bytes: the front part plus one digit byte from each stored back part
                         byte[] rrnBytes = new byte[13];
                         System.arraycopy((rrnFront.getValue() + rrnDigitParts[0].substring(2)).getBytes(), 0, rrnBytes, 0, 7);
                         for (int index = 1; index < 7; index++) {
                             rrnBytes[index + 6] = rrnDigitParts[index].getBytes()[2];
                         }
-                        navigator.rsdtNo = encoder.encode(rrnBytes);
+                        navigator.rsdtNo = encoder.encodeBytes(rrnBytes);
                     } else {
-                        navigator.psptNo = encoder.encode(ByteArrays.join(imageBytesLive.getValue()));
+                        navigator.psptNo = encoder.encodeBytes(ByteArrays.join(imageBytesLive.getValue()));
                     }
-                    addSubscription(apiService.requestDesignation(navigator)
+                    addSubscription(apiService.inquiryUserFexInformation(navigator)
                             .compose(errorTransformer())
                             .map(ResponseBodyFunc.INSTANCE)
                             .subscribe(new ResultCallback17(this, docsBzwkDvcd, language, navigator), new ErrorConsumer17(this)));
@@ -199,7 +201,7 @@ public class FexDesignationViewModel extends BaseViewModel {
                     String docsCode = (String) args[0];
                     AbroadStampCode stamp = (AbroadStampCode) args[1];
                     BaseInfo baseInfo = new BaseInfo();
-                    addSubscription(apiService.requestRegisteredList(baseInfo)
+                    addSubscription(apiService.getRegisterFexDesignationList(baseInfo)
                             .compose(errorTransformer())
                             .map(ResultMapperFunc.INSTANCE)
                             .subscribe(new ResultConsumer42(this, docsCode, stamp), new ErrorConsumer17(this)));
@@ -207,8 +209,8 @@ public class FexDesignationViewModel extends BaseViewModel {
                 }
             case 25:
                 {
-                    Navigator navigator = (Navigator) args[0];
-                    short key = (short) (SeedGenerator2.getValue() ^ 0x5b37);
+                    IdentityInfo3 navigator = (IdentityInfo3) args[0];
+                    short key = (short) (RandomState.getKey() ^ 0x5b37);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
@@ -219,14 +221,14 @@ public class FexDesignationViewModel extends BaseViewModel {
                         length++;
                     }
                     addSubscription(Observable.zip(remoteService.fetchAccountBalance(new String(decoded, 0, length)).subscribeOn(Schedulers.io()),
-                            apiService.requestDesignation(navigator).subscribeOn(Schedulers.io()),
+                            apiService.inquiryUserFexInformation(navigator).subscribeOn(Schedulers.io()),
                             CombineFunction5.INSTANCE).compose(errorTransformer()).subscribe(new PairCallback3(this, navigator), new ErrorConsumer17(this)));
                     break;
                 }
             case 26:
                 {
-                    Navigator navigator = (Navigator) args[0];
-                    short key = (short) (SeedGenerator.seedInt() ^ 0x764d);
+                    IdentityInfo3 navigator = (IdentityInfo3) args[0];
+                    short key = (short) (RandomState.getKey() ^ 0x764d);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
@@ -237,8 +239,8 @@ public class FexDesignationViewModel extends BaseViewModel {
                         length++;
                     }
                     addSubscription(Observable.zip(remoteService.fetchAccountBalance(new String(decoded, 0, length)).subscribeOn(Schedulers.io()),
-                            apiService.requestDesignation(navigator).subscribeOn(Schedulers.io()),
-                            DesignationPairCombiner.INSTANCE).compose(errorTransformer()).subscribe(new DesignationPairCallback(this, navigator), new ErrorConsumer17(this)));
+                            apiService.inquiryUserFexInformation(navigator).subscribeOn(Schedulers.io()),
+                            CombineFunction5.INSTANCE).compose(errorTransformer()).subscribe(new PairConsumer4(this, navigator), new ErrorConsumer17(this)));
                     break;
                 }
             case 27:
@@ -272,9 +274,9 @@ public class FexDesignationViewModel extends BaseViewModel {
                 }
             case 29:
                 {
-                    LanguageCode lang = (LanguageCode) args[0];
+                    NationType lang = (NationType) args[0];
                     this.languageLive.setValue(lang);
-                    if (lang == LanguageCode.KOREAN) {
+                    if (lang == NationType.KOREAN) {
                         dispatchAction(230810);
                         this.isKorean.setValue(true);
                     } else {
@@ -316,7 +318,7 @@ public class FexDesignationViewModel extends BaseViewModel {
                 }
                 break;
             case 50:
-                if (languageLive.getValue() == LanguageCode.KOREAN) {
+                if (languageLive.getValue() == NationType.KOREAN) {
                     this.submitEnabled.setValue(rrnFront.getValue() != null && rrnBack.getValue() != null && rrnFront.getValue().length() == 6 && rrnBack.getValue().length() == 7);
                 } else {
                     this.submitEnabled.setValue(isForeignValid.getValue());
@@ -324,7 +326,7 @@ public class FexDesignationViewModel extends BaseViewModel {
                 break;
             case 51:
                 {
-                    Navigator navigator = (Navigator) args[0];
+                    IdentityInfo3 navigator = (IdentityInfo3) args[0];
                     DesignationInfo responseBean = (DesignationInfo) args[1];
                     FexDesignationInfo info = new FexDesignationInfo();
                     info.inqFexDesignationRequest = navigator;
@@ -334,7 +336,7 @@ public class FexDesignationViewModel extends BaseViewModel {
                     break;
                 }
             default:
-                return super.dispatchMethod(caseId, args);
+                return super.dispatch(caseId, args);
         }
         return liveData;
     }
@@ -351,32 +353,32 @@ public class FexDesignationViewModel extends BaseViewModel {
         return (LiveData) dispatchAction(474345);
     }
 
-    public static void onPairResult(FexDesignationViewModel viewModel, final Navigator navigator, final Pair pair) {
-        dispatch(224397, viewModel, navigator, pair);
+    public static void onPairResult(FexDesignationViewModel viewModel, final IdentityInfo3 navigator, final Pair pair) {
+        dispatchStatic(224397, viewModel, navigator, pair);
     }
 
-    public static void onPairSuccess(FexDesignationViewModel viewModel, Navigator navigator, Pair pair) {
-        dispatch(557719, viewModel, navigator, pair);
+    public static void onPairSuccess(FexDesignationViewModel viewModel, IdentityInfo3 navigator, Pair pair) {
+        dispatchStatic(557719, viewModel, navigator, pair);
     }
 
-    public static void onFexInquiry(FexDesignationViewModel viewModel, String docsBzwkDvcd, LanguageCode language, Navigator navigator, DesignationInfo responseBean) {
-        dispatch(326951, viewModel, docsBzwkDvcd, language, navigator, responseBean);
+    public static void onFexInquiry(FexDesignationViewModel viewModel, String docsBzwkDvcd, NationType language, IdentityInfo3 navigator, DesignationInfo responseBean) {
+        dispatchStatic(326951, viewModel, docsBzwkDvcd, language, navigator, responseBean);
     }
 
-    public static void onInquiryResult(FexDesignationViewModel viewModel, Navigator navigator, CustomerNameInfo designationInfo) {
-        dispatch(115419, viewModel, navigator, designationInfo);
+    public static void onInquiryResult(FexDesignationViewModel viewModel, IdentityInfo3 navigator, CustomerNameInfo designationInfo) {
+        dispatchStatic(115419, viewModel, navigator, designationInfo);
     }
 
     public static void onFailure(FexDesignationViewModel viewModel, Throwable throwable) {
-        dispatch(89777, viewModel, throwable);
+        dispatchStatic(89777, viewModel, throwable);
     }
 
     @Override
-    public Object dispatchMethod(int a, Object... b) {
+    public Object dispatch(int a, Object... b) {
         return dispatchAction(a, b);
     }
 
-    public static Object dispatch(int id, Object... params) {
+    public static Object dispatchStatic(int id, Object... params) {
         Object result = null;
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 35:
@@ -385,7 +387,7 @@ public class FexDesignationViewModel extends BaseViewModel {
                     break;
                 }
             case 37:
-                ((FexDesignationViewModel) params[0]).handleError((Throwable) params[1]);
+                ((FexDesignationViewModel) params[0]).onApiError((Throwable) params[1]);
                 break;
             case 38:
                 result = (CustomerNameInfo) ((ResultHolder3) params[0]).result;
@@ -393,7 +395,7 @@ public class FexDesignationViewModel extends BaseViewModel {
             case 39:
                 {
                     FexDesignationViewModel viewModel = (FexDesignationViewModel) params[0];
-                    Navigator navigator = (Navigator) params[1];
+                    IdentityInfo3 navigator = (IdentityInfo3) params[1];
                     CustomerNameInfo customerNameInfo = (CustomerNameInfo) params[2];
                     viewModel.fexResultLive.setValue(new ValuePair(customerNameInfo, navigator));
                     break;
@@ -405,11 +407,11 @@ public class FexDesignationViewModel extends BaseViewModel {
                 {
                     FexDesignationViewModel viewModel = (FexDesignationViewModel) params[0];
                     String docsBzwkDvcd = (String) params[1];
-                    LanguageCode language = (LanguageCode) params[2];
-                    Navigator navigator = (Navigator) params[3];
+                    NationType language = (NationType) params[2];
+                    IdentityInfo3 navigator = (IdentityInfo3) params[3];
                     DesignationInfo designationInfo = (DesignationInfo) params[4];
-                    short key = (short) (SeedGenerator2.getValue() ^ 0x620a);
-                    short offset = (short) (SeedGenerator2.getValue() ^ 0x589f);
+                    short key = (short) (RandomState.getKey() ^ 0x620a);
+                    short offset = (short) (RandomState.getKey() ^ 0x589f);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
@@ -437,7 +439,7 @@ public class FexDesignationViewModel extends BaseViewModel {
                 break;
             case 43:
                 {
-                    ((FexDesignationViewModel) params[0]).dispatchAction(397471, (Navigator) params[1], (DesignationInfo) params[2]);
+                    ((FexDesignationViewModel) params[0]).dispatchAction(397471, (IdentityInfo3) params[1], (DesignationInfo) params[2]);
                     break;
                 }
             case 44:
@@ -449,7 +451,7 @@ public class FexDesignationViewModel extends BaseViewModel {
                     String docsBzwkDvcd = (String) params[1];
                     AbroadStampCode stampCode = (AbroadStampCode) params[2];
                     ItemListResponse response = (ItemListResponse) params[3];
-                    short key = (short) (SeedGenerator.seedInt() ^ 0x30cf);
+                    short key = (short) (RandomState.getKey() ^ 0x30cf);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
@@ -461,7 +463,7 @@ public class FexDesignationViewModel extends BaseViewModel {
                     }
 
                     if (docsBzwkDvcd.equals(new String(decoded, 0, length))) {
-                        viewModel.fexListFlag.setValue(ListUtil.isNotEmpty(response.list) ? YesNoFlag.YES : YesNoFlag.NO);
+                        viewModel.fexListFlag.setValue(CollectionUtils.isNotEmpty(response.list) ? YesNoFlag.YES : YesNoFlag.NO);
                     } else {
                         short secondKey = (short) (RandomState.getKey() ^ 0x6096);
                         int[] secondDecoded = new int["".length()];
@@ -474,7 +476,7 @@ public class FexDesignationViewModel extends BaseViewModel {
                             secondLength++;
                         }
                         if (docsBzwkDvcd.equals(new String(secondDecoded, 0, secondLength))) {
-                            viewModel.fexSojournerFlag.setValue(ListUtil.isNotEmpty(response.list) ? YesNoFlag.YES : YesNoFlag.NO);
+                            viewModel.fexSojournerFlag.setValue(CollectionUtils.isNotEmpty(response.list) ? YesNoFlag.YES : YesNoFlag.NO);
                         }
                     }
                     FexDesignationInfo2 info2 = new FexDesignationInfo2();
@@ -494,7 +496,7 @@ public class FexDesignationViewModel extends BaseViewModel {
             case 47:
                 {
                     FexDesignationViewModel viewModel = (FexDesignationViewModel) params[0];
-                    Navigator navigator = (Navigator) params[1];
+                    IdentityInfo3 navigator = (IdentityInfo3) params[1];
                     Pair pair = (Pair) params[2];
                     viewModel.itemListLive.setValue((List) pair.first);
                     viewModel.dispatchAction(397471, navigator, (DesignationInfo) pair.second);
@@ -510,7 +512,7 @@ public class FexDesignationViewModel extends BaseViewModel {
             case 49:
                 {
                     FexDesignationViewModel viewModel = (FexDesignationViewModel) params[0];
-                    Navigator navigator = (Navigator) params[1];
+                    IdentityInfo3 navigator = (IdentityInfo3) params[1];
                     Pair pair = (Pair) params[2];
                     viewModel.itemListLive.setValue((List) pair.first);
                     viewModel.dispatchAction(397471, navigator, (DesignationInfo) pair.second);
@@ -523,38 +525,38 @@ public class FexDesignationViewModel extends BaseViewModel {
     }
 
     public static CustomerNameInfo inquiryOf(ResultHolder3 resultHolder3) {
-        return (CustomerNameInfo) dispatch(461558, resultHolder3);
+        return (CustomerNameInfo) dispatchStatic(461558, resultHolder3);
     }
 
     public static Pair combineResults(ListResponse2 d, ResultHolder3 resultHolder3) {
-        return (Pair) dispatch(64148, d, resultHolder3);
+        return (Pair) dispatchStatic(64148, d, resultHolder3);
     }
 
     public static void onFetchSuccess(FexDesignationViewModel fexDesignationViewModel, final String s, AbroadStampCode abroadStampCode, ItemListResponse itemListResponse) {
-        dispatch(70555, fexDesignationViewModel, s, abroadStampCode, itemListResponse);
+        dispatchStatic(70555, fexDesignationViewModel, s, abroadStampCode, itemListResponse);
     }
 
     public static DesignationInfo resultOf(ResultHolder3 d) {
-        return (DesignationInfo) dispatch(359002, d);
+        return (DesignationInfo) dispatchStatic(359002, d);
     }
 
     public static DesignationInfo responseOf(ResultHolder3 resultHolder3) {
-        return (DesignationInfo) dispatch(153880, resultHolder3);
+        return (DesignationInfo) dispatchStatic(153880, resultHolder3);
     }
 
     public static Pair combineResultsSecond(ListResponse2 listResponse2, ResultHolder3 resultHolder3) {
-        return (Pair) dispatch(410286, listResponse2, resultHolder3);
+        return (Pair) dispatchStatic(410286, listResponse2, resultHolder3);
     }
 
     public static ItemListResponse registerListOf(ResultHolder3 resultHolder3) {
-        return (ItemListResponse) dispatch(198754, resultHolder3);
+        return (ItemListResponse) dispatchStatic(198754, resultHolder3);
     }
 
     public static void onEmptyFetchResult(FexDesignationViewModel fexDesignationViewModel) {
-        dispatch(128235, fexDesignationViewModel);
+        dispatchStatic(128235, fexDesignationViewModel);
     }
 
-    public static void onDesignationUpdate(FexDesignationViewModel fexDesignationViewModel, Navigator navigator, DesignationInfo designationInfo) {
-        dispatch(570533, fexDesignationViewModel, navigator, designationInfo);
+    public static void onDesignationUpdate(FexDesignationViewModel fexDesignationViewModel, IdentityInfo3 navigator, DesignationInfo designationInfo) {
+        dispatchStatic(570533, fexDesignationViewModel, navigator, designationInfo);
     }
 }

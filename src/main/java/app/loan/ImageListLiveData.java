@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 
 public class ImageListLiveData extends MutableLiveData<ArrayList<byte[]>> {
-    public final Controller owner;
+    public final FexDesignationViewModel owner;
 
-    public ImageListLiveData(Controller owner) {
+    public ImageListLiveData(FexDesignationViewModel owner) {
         super();
         this.owner = owner;
     }
@@ -21,7 +21,7 @@ public class ImageListLiveData extends MutableLiveData<ArrayList<byte[]>> {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 super.setValue((ArrayList) args[0]);
-                Controller.resetState(this.owner);
+                this.owner.resetState();
                 break;
             case 19:
                 setImages((ArrayList) (Object) args[0]);

@@ -13,6 +13,6 @@ public class LiveStringData extends MutableLiveData<String> {
     @Override
     public void setValue(String value) {
         super.setValue(value);
-        FexDesignationViewModel.resetState(owner);
+        owner.resetState();
     }
 }

@@ -35,101 +35,101 @@ public abstract class RemittanceMoneySettingBinding extends ViewDataBinding {
     @Bindable
     public FexDesignationViewModel mRateModel;
     @NonNull
-    public final ImageView titleImage;
+    public final TextView screenMarkTextView;
     @NonNull
-    public final TextView titleText;
+    public final TextView customerNameTextView;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView confirmGuideTextView;
     @NonNull
-    public final SelectTextView selectedCurrencyText;
+    public final SelectTextView remainingLimitTextView;
     @NonNull
-    public final ImageButton closeButton;
+    public final ImageButton backButton;
     @NonNull
-    public final Button submitButton;
+    public final Button appBarRightButton;
     @NonNull
-    public final TextView amountLabel;
+    public final TextView amountGuideTextView;
     @NonNull
-    public final LinearLayout amountLayout;
+    public final LinearLayout amountGuideLayout;
     @NonNull
-    public final NestedScrollView scrollView;
+    public final NestedScrollView contentScrollView;
     @NonNull
-    public final EditText amountInput;
+    public final EditText decimalAmountEditText;
     @NonNull
-    public final TextView noticeText;
+    public final TextView balanceTextView;
     @NonNull
-    public final LinearLayout bottomLayout;
+    public final LinearLayout expectedFeeLayout;
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout expectedTotalLayout;
     @NonNull
-    public final TextView countText;
+    public final TextView fexDescTextView;
     @NonNull
-    public final EditText memoInput;
+    public final EditText wonAmountEditText;
     @NonNull
-    public final ImageView flagImage;
+    public final ImageView flagImageView;
     @NonNull
-    public final TextView exchangeRateText;
+    public final TextView currencyTextView;
     @NonNull
     public final Button confirmButton;
     @NonNull
-    public final EditText receiverInput;
+    public final EditText numberAmountEditText;
     @NonNull
-    public final TextView feeText;
+    public final TextView designationTextView;
     @NonNull
-    public final SelectTextView countrySelector;
+    public final SelectTextView messageTextView;
     @NonNull
-    public final TextView purposeText;
+    public final TextView accumulatedLimitTextView;
     @NonNull
-    public final RelativeLayout headerLayout;
+    public final RelativeLayout remittanceWayLayout;
     @NonNull
-    public final TextView hintText;
+    public final TextView afterRateTextView;
     @NonNull
-    public final Button cancelButton;
+    public final Button simulationButton;
     @NonNull
-    public final ImageView logoImage;
+    public final ImageView remittanceWayImageView;
     @NonNull
-    public final TextView totalText;
+    public final TextView remittanceWayTextView;
     @NonNull
-    public final LinearLayout footerLayout;
+    public final LinearLayout yesExemptionLayout;
 
     /**
      * Views are assigned by position. Swapping two arguments of the same type compiles but wires
      * the wrong widget.
      */
     public RemittanceMoneySettingBinding(DataBindingComponent component, View view, int id
-            , ImageView titleImage, TextView titleText, TextView subtitleText, SelectTextView selectedCurrencyText, ImageButton closeButton
-            , Button submitButton, TextView amountLabel, LinearLayout amountLayout, NestedScrollView scrollView, EditText amountInput, TextView noticeText, LinearLayout bottomLayout, LinearLayout contentLayout, TextView countText, EditText memoInput
-            , ImageView flagImage, TextView exchangeRateText, Button confirmButton, EditText receiverInput, TextView feeText
-            , SelectTextView countrySelector, TextView purposeText, RelativeLayout headerLayout, TextView hintText, Button cancelButton
-            , ImageView logoImage, TextView totalText, LinearLayout footerLayout) {
+            , TextView screenMarkTextView, TextView customerNameTextView, TextView confirmGuideTextView, SelectTextView remainingLimitTextView, ImageButton backButton
+            , Button appBarRightButton, TextView amountGuideTextView, LinearLayout amountGuideLayout, NestedScrollView contentScrollView, EditText decimalAmountEditText, TextView balanceTextView, LinearLayout expectedFeeLayout, LinearLayout expectedTotalLayout, TextView fexDescTextView, EditText wonAmountEditText
+            , ImageView flagImageView, TextView currencyTextView, Button confirmButton, EditText numberAmountEditText, TextView designationTextView
+            , SelectTextView messageTextView, TextView accumulatedLimitTextView, RelativeLayout remittanceWayLayout, TextView afterRateTextView, Button simulationButton
+            , ImageView remittanceWayImageView, TextView remittanceWayTextView, LinearLayout yesExemptionLayout) {
         super(component, view, id);
-        this.titleImage = titleImage;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.selectedCurrencyText = selectedCurrencyText;
-        this.closeButton = closeButton;
-        this.submitButton = submitButton;
-        this.amountLabel = amountLabel;
-        this.amountLayout = amountLayout;
-        this.scrollView = scrollView;
-        this.amountInput = amountInput;
-        this.noticeText = noticeText;
-        this.bottomLayout = bottomLayout;
-        this.contentLayout = contentLayout;
-        this.countText = countText;
-        this.memoInput = memoInput;
-        this.flagImage = flagImage;
-        this.exchangeRateText = exchangeRateText;
+        this.screenMarkTextView = screenMarkTextView;
+        this.customerNameTextView = customerNameTextView;
+        this.confirmGuideTextView = confirmGuideTextView;
+        this.remainingLimitTextView = remainingLimitTextView;
+        this.backButton = backButton;
+        this.appBarRightButton = appBarRightButton;
+        this.amountGuideTextView = amountGuideTextView;
+        this.amountGuideLayout = amountGuideLayout;
+        this.contentScrollView = contentScrollView;
+        this.decimalAmountEditText = decimalAmountEditText;
+        this.balanceTextView = balanceTextView;
+        this.expectedFeeLayout = expectedFeeLayout;
+        this.expectedTotalLayout = expectedTotalLayout;
+        this.fexDescTextView = fexDescTextView;
+        this.wonAmountEditText = wonAmountEditText;
+        this.flagImageView = flagImageView;
+        this.currencyTextView = currencyTextView;
         this.confirmButton = confirmButton;
-        this.receiverInput = receiverInput;
-        this.feeText = feeText;
-        this.countrySelector = countrySelector;
-        this.purposeText = purposeText;
-        this.headerLayout = headerLayout;
-        this.hintText = hintText;
-        this.cancelButton = cancelButton;
-        this.logoImage = logoImage;
-        this.totalText = totalText;
-        this.footerLayout = footerLayout;
+        this.numberAmountEditText = numberAmountEditText;
+        this.designationTextView = designationTextView;
+        this.messageTextView = messageTextView;
+        this.accumulatedLimitTextView = accumulatedLimitTextView;
+        this.remittanceWayLayout = remittanceWayLayout;
+        this.afterRateTextView = afterRateTextView;
+        this.simulationButton = simulationButton;
+        this.remittanceWayImageView = remittanceWayImageView;
+        this.remittanceWayTextView = remittanceWayTextView;
+        this.yesExemptionLayout = yesExemptionLayout;
     }
 
     /**

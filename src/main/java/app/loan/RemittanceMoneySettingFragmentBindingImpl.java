@@ -24,7 +24,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceMoneySettingFragment;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
-public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySettingBinding implements ViewCallbackListener {
+public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySettingBinding implements ViewCallback {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -109,7 +109,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 
 	private RemittanceMoneySettingFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 30
-			, (ImageView) bindings[37]
+			, (TextView) bindings[37]
 			, (TextView) bindings[38]
 			, (TextView) bindings[39]
 			, (SelectTextView) bindings[36]
@@ -227,23 +227,23 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						long dirtyFlags2 = mDirtyFlags2;
 						mDirtyFlags2 = 0L;
 					}
-					FexDesignationViewModel rateModel = super.rateModel;
+					FexDesignationViewModel rateModel = super.mRateModel;
 					RemittanceMoneySettingFragment.RemittanceMoneySettingFragmentHandlers handlers = super.handlers;
-					RemittanceAmountViewModel recipientModel = super.recipientModel;
+					RemitAmountViewModel recipientModel = super.mRecipientModel;
 					String accumulatedLimitText;
 					String remainingLimitText;
 					String scnMrkCtnt;
-					OwnBankInfo ownBank;
+					RemittanceDocument ownBank;
 					MutableLiveData<Boolean> limitInfoVisibleData;
 					boolean isDesignated;
-					LiveData<FexDesignationState> designationData;
-					FexDesignationState designationState;
-					FexDesignationResponse inqFexDesignationResponse;
+					LiveData<FexDesignationInfo> designationData;
+					FexDesignationInfo designationState;
+					DesignationInfo inqFexDesignationResponse;
 					Boolean limitInfoVisible;
 					if ((0x251180010L & dirtyFlags) != 0L) {
 						if ((dirtyFlags & 0x240000010L) != 0L) {
 							if (rateModel != null) {
-								limitInfoVisibleData = rateModel.limitInfoVisible;
+								limitInfoVisibleData = rateModel.showInputForm;
 							} else {
 								limitInfoVisibleData = null;
 							}
@@ -259,7 +259,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						}
 						if ((dirtyFlags & 0x240100000L) != 0L) {
 							if (rateModel != null) {
-								designationData = rateModel.getDesignationState();
+								designationData = rateModel.getDesignationLiveData();
 							} else {
 								designationData = null;
 							}
@@ -325,14 +325,14 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 							inqFexDesignationResponse = null;
 						}
 						if ((dirtyFlags & 0x241000000L) != 0L) {
-							MutableLiveData<ScreenMarkInfo> screenMarkData;
+							MutableLiveData<StandardCodeItem> screenMarkData;
 							if (rateModel != null) {
-								screenMarkData = rateModel.screenMark;
+								screenMarkData = rateModel.selectedItemLive;
 							} else {
 								screenMarkData = null;
 							}
 							updateLiveDataRegistration(24, screenMarkData);
-							ScreenMarkInfo screenMark;
+							StandardCodeItem screenMark;
 							if (screenMarkData != null) {
 								screenMark = screenMarkData.getValue();
 							} else {
@@ -349,7 +349,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						if ((dirtyFlags & 0x250180010L) != 0L) {
 							MutableLiveData<Boolean> designatedData;
 							if (rateModel != null) {
-								designatedData = rateModel.isDesignated;
+								designatedData = rateModel.showResultView;
 							} else {
 								designatedData = null;
 							}
@@ -395,7 +395,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						} else {
 							exchangeWatcherInstance = this.exchangeWatcher;
 						}
-						exchangeWatcherValue = exchangeWatcherInstance.setValue(handlers);
+						exchangeWatcherValue = exchangeWatcherInstance.withHandlers(handlers);
 						RemittanceTextWatcher rateWatcherInstance;
 						if (this.rateWatcher == null) {
 							rateWatcherInstance = new RemittanceTextWatcher();
@@ -403,7 +403,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						} else {
 							rateWatcherInstance = this.rateWatcher;
 						}
-						rateWatcherValue = rateWatcherInstance.setValue(handlers);
+						rateWatcherValue = rateWatcherInstance.withHandlers(handlers);
 						DecimalTextWatcher amountWatcherInstance;
 						if (amountWatcher == null) {
 							amountWatcherInstance = new DecimalTextWatcher();
@@ -411,14 +411,14 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						} else {
 							amountWatcherInstance = amountWatcher;
 						}
-						amountWatcherValue = amountWatcherInstance.setValue(handlers);
+						amountWatcherValue = amountWatcherInstance.setHandlers(handlers);
 					} else {
 						rateWatcherValue = null;
 						amountWatcherValue = null;
 						exchangeWatcherValue = null;
 					}
 					float wonAmountAlpha = 0.0F;
-					RemittanceRateState rateState;
+					ForeignCurrencyInfo rateState;
 					boolean isWesternUnion;
 					float decimalAmountAlpha;
 					String preRateCtnt;
@@ -431,9 +431,9 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 					String aftRateCtnt;
 					String amountInputText;
 					int rateStateMissing;
-					MutableLiveData<FeeInfo> feeInfoData;
+					MutableLiveData<FeeInfo3> feeInfoData;
 					boolean numberInputVisible;
-					FeeInfo feeInfo;
+					FeeInfo3 feeInfo;
 					boolean feePreferred;
 					boolean ratePreferred;
 					MutableLiveData<Boolean> exchangeRateVisibleData;
@@ -465,7 +465,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						if ((dirtyFlags & 0x300000001L) != 0L) {
 							MutableLiveData<Integer> wonAmountStyleData;
 							if (recipientModel != null) {
-								wonAmountStyleData = recipientModel.wonAmountStyle;
+								wonAmountStyleData = recipientModel.krwLength;
 							} else {
 								wonAmountStyleData = null;
 							}
@@ -477,7 +477,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						if ((dirtyFlags & 0x300000002L) != 0L) {
 							MutableLiveData<Float> decimalAlphaData;
 							if (recipientModel != null) {
-								decimalAlphaData = recipientModel.decimalAmountAlpha;
+								decimalAlphaData = recipientModel.primaryRate;
 							} else {
 								decimalAlphaData = null;
 							}
@@ -505,7 +505,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						if ((dirtyFlags & 0x300000020L) != 0L) {
 							MutableLiveData<Float> numberAlphaData;
 							if (recipientModel != null) {
-								numberAlphaData = recipientModel.numberAmountAlpha;
+								numberAlphaData = recipientModel.secondaryRate;
 							} else {
 								numberAlphaData = null;
 							}
@@ -517,7 +517,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						if ((dirtyFlags & 0x300000040L) != 0L) {
 							MutableLiveData<String> messageData;
 							if (recipientModel != null) {
-								messageData = recipientModel.messageText;
+								messageData = recipientModel.accountName;
 							} else {
 								messageData = null;
 							}
@@ -532,7 +532,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						}
 						if ((dirtyFlags & 0x300000080L) != 0L) {
 							if (recipientModel != null) {
-								feeInfoData = recipientModel.feeInfo;
+								feeInfoData = recipientModel.selectedFee;
 							} else {
 								feeInfoData = null;
 							}
@@ -563,9 +563,9 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						}
 						long rateStateDirty = dirtyFlags & 0x300000100L;
 						if (rateStateDirty != 0L) {
-							LiveData<RemittanceRateState> rateStateData;
+							LiveData<ForeignCurrencyInfo> rateStateData;
 							if (recipientModel != null) {
-								rateStateData = recipientModel.getRateState();
+								rateStateData = recipientModel.getRateInfo();
 							} else {
 								rateStateData = null;
 							}
@@ -587,7 +587,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 									dirtyFlags |= 0x40000000000L;
 								}
 							}
-							RateInfo rateInfo;
+							InterestRateInfo rateInfo;
 							if (rateState != null) {
 								rateInfo = rateState.rateInfo;
 							} else {
@@ -621,7 +621,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						if ((dirtyFlags & 0x300000200L) != 0L) {
 							MutableLiveData<Float> wonAlphaData;
 							if (recipientModel != null) {
-								wonAlphaData = recipientModel.wonAmountAlpha;
+								wonAlphaData = recipientModel.krwRate;
 							} else {
 								wonAlphaData = null;
 							}
@@ -630,7 +630,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						}
 						if ((dirtyFlags & 0x300000400L) != 0L) {
 							if (recipientModel != null) {
-								exchangeRateVisibleData = recipientModel.exchangeRateVisible;
+								exchangeRateVisibleData = recipientModel.overLimitFlag;
 							} else {
 								exchangeRateVisibleData = null;
 							}
@@ -646,21 +646,21 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						}
 						long countryDirty = dirtyFlags & 0x300000800L;
 						if (countryDirty != 0L) {
-							MutableLiveData<RemittanceCountry> countryData;
+							MutableLiveData<NationRemitItem> countryData;
 							if (recipientModel != null) {
-								countryData = recipientModel.country;
+								countryData = recipientModel.remitInfo;
 							} else {
 								countryData = null;
 							}
 							updateLiveDataRegistration(11, countryData);
-							RemittanceCountry country;
+							NationRemitItem country;
 							if (countryData != null) {
 								country = countryData.getValue();
 							} else {
 								country = null;
 							}
 							boolean swift;
-							FlagImageInfo nationalFlagImageInfo;
+							ImageUrls4 nationalFlagImageInfo;
 							if (country != null) {
 								natKorNm = country.natKorNm;
 								currencyName = country.getCurrencyName();
@@ -694,7 +694,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						if ((dirtyFlags & 0x300001000L) != 0L) {
 							MutableLiveData<Boolean> rateInfoVisibleData;
 							if (recipientModel != null) {
-								rateInfoVisibleData = recipientModel.rateInfoVisible;
+								rateInfoVisibleData = recipientModel.infoVisible;
 							} else {
 								rateInfoVisibleData = null;
 							}
@@ -710,7 +710,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						if ((dirtyFlags & 0x300002000L) != 0L) {
 							MutableLiveData<Integer> numberStyleData;
 							if (recipientModel != null) {
-								numberStyleData = recipientModel.numberAmountStyle;
+								numberStyleData = recipientModel.secondaryLength;
 							} else {
 								numberStyleData = null;
 							}
@@ -722,7 +722,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						if ((dirtyFlags & 0x300004000L) != 0L) {
 							MutableLiveData<String> decimalTextData;
 							if (recipientModel != null) {
-								decimalTextData = recipientModel.decimalAmountText;
+								decimalTextData = recipientModel.primaryAmount;
 							} else {
 								decimalTextData = null;
 							}
@@ -739,7 +739,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						if (decimalDirty != 0L) {
 							MutableLiveData<Boolean> decimalInputData;
 							if (recipientModel != null) {
-								decimalInputData = recipientModel.isDecimalInput;
+								decimalInputData = recipientModel.currencyChangeNotice;
 							} else {
 								decimalInputData = null;
 							}
@@ -789,7 +789,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						if ((dirtyFlags & 0x300010000L) != 0L) {
 							MutableLiveData<Boolean> confirmVisibleData;
 							if (recipientModel != null) {
-								confirmVisibleData = recipientModel.confirmVisible;
+								confirmVisibleData = recipientModel.calculationDone;
 							} else {
 								confirmVisibleData = null;
 							}
@@ -803,7 +803,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						if ((dirtyFlags & 0x300020000L) != 0L) {
 							MutableLiveData<Boolean> simulationEnabledData;
 							if (recipientModel != null) {
-								simulationEnabledData = recipientModel.simulationEnabled;
+								simulationEnabledData = recipientModel.nextEnabled;
 							} else {
 								simulationEnabledData = null;
 							}
@@ -836,7 +836,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						if (limitDirty != 0L) {
 							MutableLiveData<Boolean> limitExceededData;
 							if (recipientModel != null) {
-								limitExceededData = recipientModel.limitExceeded;
+								limitExceededData = recipientModel.overLimitFlag;
 							} else {
 								limitExceededData = null;
 							}
@@ -880,14 +880,14 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 							amountGuideText = null;
 						}
 						if ((dirtyFlags & 0x300400000L) != 0L) {
-							MutableLiveData<BalanceInfo> balanceData;
+							MutableLiveData<AccountItem2> balanceData;
 							if (recipientModel != null) {
-								balanceData = recipientModel.balance;
+								balanceData = recipientModel.accountInfo;
 							} else {
 								balanceData = null;
 							}
 							updateLiveDataRegistration(22, balanceData);
-							BalanceInfo balance;
+							AccountItem2 balance;
 							if (balanceData != null) {
 								balance = balanceData.getValue();
 							} else {
@@ -910,7 +910,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						if ((dirtyFlags & 0x300800000L) != 0L) {
 							MutableLiveData<String> numberTextData;
 							if (recipientModel != null) {
-								numberTextData = recipientModel.numberAmountText;
+								numberTextData = recipientModel.secondaryAmount;
 							} else {
 								numberTextData = null;
 							}
@@ -926,7 +926,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						if ((dirtyFlags & 0x302000000L) != 0L) {
 							MutableLiveData<String> feeTextData;
 							if (recipientModel != null) {
-								feeTextData = recipientModel.feeText;
+								feeTextData = recipientModel.krwReceive;
 							} else {
 								feeTextData = null;
 							}
@@ -941,14 +941,14 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						}
 						long remittanceWayDirty = dirtyFlags & 0x304000080L;
 						if (remittanceWayDirty != 0L) {
-							MutableLiveData<RemittanceWay> remittanceWayData;
+							MutableLiveData<RemitType> remittanceWayData;
 							if (recipientModel != null) {
-								remittanceWayData = recipientModel.remittanceWay;
+								remittanceWayData = recipientModel.selectedType;
 							} else {
 								remittanceWayData = null;
 							}
 							updateLiveDataRegistration(26, remittanceWayData);
-							if ((remittanceWayData != null ? remittanceWayData.getValue() : null) == RemittanceWay.WU) {
+							if ((remittanceWayData != null ? remittanceWayData.getValue() : null) == RemitType.WU) {
 								isWesternUnion = true;
 							} else {
 								isWesternUnion = false;
@@ -1020,7 +1020,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						if ((dirtyFlags & 0x308000000L) != 0L) {
 							MutableLiveData<String> wonTextData;
 							if (recipientModel != null) {
-								wonTextData = recipientModel.wonAmountText;
+								wonTextData = recipientModel.krwAmount;
 							} else {
 								wonTextData = null;
 							}
@@ -1036,7 +1036,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						if ((dirtyFlags & 0x320000000L) != 0L) {
 							MutableLiveData<Integer> decimalStyleData;
 							if (recipientModel != null) {
-								decimalStyleData = recipientModel.decimalAmountStyle;
+								decimalStyleData = recipientModel.primaryLength;
 							} else {
 								decimalStyleData = null;
 							}
@@ -1095,7 +1095,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 					String aftFeeCtnt;
 					if ((dirtyFlags & 0x30c00000000000L) != 0L) {
 						if (recipientModel != null) {
-							feeInfoData = recipientModel.feeInfo;
+							feeInfoData = recipientModel.selectedFee;
 						}
 						updateLiveDataRegistration(7, feeInfoData);
 						if (feeInfoData != null) {
@@ -1116,7 +1116,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 					if ((dirtyFlags & 0x200000400000000L) != 0L) {
 						if ((dirtyFlags & 0x400000000L) != 0L) {
 							if (rateModel != null) {
-								limitInfoVisibleData = rateModel.limitInfoVisible;
+								limitInfoVisibleData = rateModel.showInputForm;
 							}
 							updateLiveDataRegistration(4, limitInfoVisibleData);
 							if (limitInfoVisibleData != null) {
@@ -1128,7 +1128,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						}
 						if ((dirtyFlags & 0x200000000000000L) != 0L) {
 							if (rateModel != null) {
-								designationData = rateModel.getDesignationState();
+								designationData = rateModel.getDesignationLiveData();
 							}
 							updateLiveDataRegistration(20, designationData);
 							if (designationData != null) {
@@ -1156,7 +1156,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 					boolean exchangeRateShown;
 					if (enabledCheckDirty != 0L) {
 						if (recipientModel != null) {
-							exchangeRateVisibleData = recipientModel.exchangeRateVisible;
+							exchangeRateVisibleData = recipientModel.overLimitFlag;
 						}
 						updateLiveDataRegistration(10, exchangeRateVisibleData);
 						if (exchangeRateVisibleData != null) {
@@ -1257,7 +1257,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						if ((dirtyFlags & 0x8000000000L) != 0L) {
 							MutableLiveData<Boolean> confirmEnabledData;
 							if (rateModel != null) {
-								confirmEnabledData = rateModel.confirmEnabled;
+								confirmEnabledData = rateModel.buttonEnabled;
 							} else {
 								confirmEnabledData = null;
 							}
@@ -1269,7 +1269,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						if ((dirtyFlags & 0x2000000000L) != 0L) {
 							MutableLiveData<String> designationTextData;
 							if (rateModel != null) {
-								designationTextData = rateModel.designationText;
+								designationTextData = rateModel.messageText2;
 							} else {
 								designationTextData = null;
 							}
@@ -1340,7 +1340,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						confirmEnabled = false;
 					}
 					if ((dirtyFlags & 0x300200000L) != 0L) {
-						ViewBindingAdapters.setVisible(amountGuideLayout, amountGuideVisible);
+						BindingAdapters.setVisible(amountGuideLayout, amountGuideVisible);
 						TextViewBindingAdapter.setText(super.amountGuideTextView, amountGuideText);
 					}
 					if ((dirtyFlags & 0x300400000L) != 0L) {
@@ -1353,7 +1353,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						super.backButton.setOnClickListener(this.backButtonClickListener);
 						super.designationTextView.setOnClickListener(backClickListener);
 						rateLayout.setOnClickListener(this.designationClickListener);
-						TextBindingAdapters.setStrikeThrough(summaryRateTextView, true);
+						TextViewBindingAdapters.bindCancelLine(summaryRateTextView, true);
 						nextButton.setOnClickListener(this.nextClickListener);
 						super.confirmButton.setOnClickListener(wayChangeClickListener);
 						super.simulationButton.setOnClickListener(simulationClickListener);
@@ -1362,14 +1362,14 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						TextViewBindingAdapter.setText(super.afterRateTextView, aftRateCtnt);
 						TextViewBindingAdapter.setText(this.summaryTextView, maxAmountText);
 						TextViewBindingAdapter.setText(rateTextView, prfrCtnt);
-						ViewBindingAdapters.setVisible(rateTextView, ratePreferred);
+						BindingAdapters.setVisible(rateTextView, ratePreferred);
 						TextViewBindingAdapter.setText(summaryRateTextView, preRateCtnt);
-						ViewBindingAdapters.setVisible(summaryRateTextView, ratePreferred);
+						BindingAdapters.setVisible(summaryRateTextView, ratePreferred);
 					}
 					if ((dirtyFlags & 0x300010000L) != 0L) {
-						ViewBindingAdapters.setVisible(super.confirmGuideTextView, confirmVisible);
-						ViewBindingAdapters.setVisible(super.confirmButton, confirmVisible);
-						ViewBindingAdapters.setVisible(super.simulationButton, simulationVisible);
+						BindingAdapters.setVisible(super.confirmGuideTextView, confirmVisible);
+						BindingAdapters.setVisible(super.confirmButton, confirmVisible);
+						BindingAdapters.setVisible(super.simulationButton, simulationVisible);
 					}
 					if ((dirtyFlags & 0x300000002L) != 0L && getBuildSdkInt() >= 11) {
 						super.decimalAmountEditText.setAlpha(decimalAmountAlpha);
@@ -1378,12 +1378,12 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						TextViewBindingAdapter.setText(super.decimalAmountEditText, decimalAmountText);
 					}
 					if ((dirtyFlags & 0x320000000L) != 0L) {
-						TextBindingAdapters.applyTextStyle(super.decimalAmountEditText, decimalAmountStyle);
+						TextViewBindingAdapters.bindSelection(super.decimalAmountEditText, decimalAmountStyle);
 					}
 					if ((dirtyFlags & 0x300008000L) != 0L) {
-						ViewBindingAdapters.setVisible(super.decimalAmountEditText, isDecimalInput);
+						BindingAdapters.setVisible(super.decimalAmountEditText, isDecimalInput);
 						TextViewBindingAdapter.setText(this.amountInputTextView, amountInputText);
-						ViewBindingAdapters.setVisible(super.numberAmountEditText, numberInputVisible);
+						BindingAdapters.setVisible(super.numberAmountEditText, numberInputVisible);
 						if (getBuildSdkInt() >= 17) {
 							currencyTextView.setLabelFor(labelForId);
 						}
@@ -1393,9 +1393,9 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						TextViewBindingAdapter.BeforeTextChanged beforeTextChanged = null;
 						TextViewBindingAdapter.AfterTextChanged afterTextChanged = null;
 						InverseBindingListener inverseListener = null;
-						TextViewBindingAdapter.setTextWatcher(decimalEditText, beforeTextChanged, exchangeWatcherValue, afterTextChanged, inverseListener);
+						TextViewBindingAdapter.setTextWatcher(decimalEditText, beforeTextChanged, amountWatcherValue, afterTextChanged, inverseListener);
 						TextViewBindingAdapter.setTextWatcher(super.wonAmountEditText, beforeTextChanged, rateWatcherValue, afterTextChanged, inverseListener);
-						TextViewBindingAdapter.setTextWatcher(super.numberAmountEditText, beforeTextChanged, amountWatcherValue, afterTextChanged, inverseListener);
+						TextViewBindingAdapter.setTextWatcher(super.numberAmountEditText, beforeTextChanged, exchangeWatcherValue, afterTextChanged, inverseListener);
 					}
 					if (designationTextDirty != 0L) {
 						TextViewBindingAdapter.setText(super.designationTextView, designationText);
@@ -1407,22 +1407,22 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						TextViewBindingAdapter.setText(super.wonAmountEditText, wonAmountText);
 					}
 					if ((dirtyFlags & 0x300000001L) != 0L) {
-						TextBindingAdapters.applyTextStyle(super.wonAmountEditText, wonAmountStyle);
+						TextViewBindingAdapters.bindSelection(super.wonAmountEditText, wonAmountStyle);
 					}
 					if ((dirtyFlags & 0x304000000L) != 0L) {
-						ViewBindingAdapters.setVisible(this.summaryTextView, isWesternUnion);
-						TextBindingAdapters.setStrikeThrough(feeAmountTextView, isWesternUnion);
-						ViewBindingAdapter.setBackground(remittanceWayLayout, ViewBindingAdapters.colorDrawable(remittanceWayColor));
-						ImageBindingAdapters.setImageResource(super.remittanceWayImageView, remittanceWayImage);
+						BindingAdapters.setVisible(this.summaryTextView, isWesternUnion);
+						TextViewBindingAdapters.bindCancelLine(feeAmountTextView, isWesternUnion);
+						ViewBindingAdapter.setBackground(remittanceWayLayout, BindingAdapters.toColorDrawable(remittanceWayColor));
+						ImageViewBindingAdapters.setLocalImage(super.remittanceWayImageView, remittanceWayImage);
 						TextViewBindingAdapter.setText(super.remittanceWayTextView, remittanceWayText);
 					}
 					if ((dirtyFlags & 0x300000008L) != 0L) {
-						ViewBindingAdapters.setVisible(this.feeLayout, feeVisible);
+						BindingAdapters.setVisible(this.feeLayout, feeVisible);
 					}
 					if ((dirtyFlags & 0x300000080L) != 0L) {
 						TextViewBindingAdapter.setText(sendAmountTextView, feePrfrCtnt);
-						ViewBindingAdapters.setVisible(sendAmountTextView, feePreferred);
-						ViewBindingAdapters.setVisible(feeAmountTextView, feePreferred);
+						BindingAdapters.setVisible(sendAmountTextView, feePreferred);
+						BindingAdapters.setVisible(feeAmountTextView, feePreferred);
 					}
 					if (feeDirty != 0L) {
 						TextViewBindingAdapter.setText(feeAmountTextView, displayedFeeText);
@@ -1432,18 +1432,18 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						TextViewBindingAdapter.setText(this.summaryFeeTextView, feeText);
 					}
 					if ((dirtyFlags & 0x300000400L) != 0L) {
-						ViewBindingAdapters.setVisible(this.exchangeRateLayout, exchangeRateVisible);
+						BindingAdapters.setVisible(this.exchangeRateLayout, exchangeRateVisible);
 					}
 					if ((dirtyFlags & 0x240000010L) != 0L) {
-						ViewBindingAdapters.setVisible(this.limitInfoLayout, limitInfoVisible);
-						ViewBindingAdapters.setVisible(expectedFeeValueLayout, limitInfoVisible);
+						BindingAdapters.setVisible(this.limitInfoLayout, limitInfoVisible);
+						BindingAdapters.setVisible(expectedFeeValueLayout, limitInfoVisible);
 					}
 					if ((dirtyFlags & 0x250000000L) != 0L) {
-						ViewBindingAdapters.setVisible(yesExemptionCheckLayout, isDesignated);
-						ViewBindingAdapters.setVisible(feeGuideLayout, isDesignated);
+						BindingAdapters.setVisible(yesExemptionCheckLayout, isDesignated);
+						BindingAdapters.setVisible(feeGuideLayout, isDesignated);
 					}
 					if ((dirtyFlags & 0x250000010L) != 0L) {
-						ViewBindingAdapters.setVisible(expectedFeeLayout, exemptionVisible);
+						BindingAdapters.setVisible(expectedFeeLayout, exemptionVisible);
 					}
 					if ((dirtyFlags & 0x240100000L) != 0L) {
 						TextViewBindingAdapter.setText(this.ownBankLimitTextView, accumulatedLimitText);
@@ -1453,11 +1453,11 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 					if ((dirtyFlags & 0x300000800L) != 0L) {
 						TextViewBindingAdapter.setText(this.nationalNameTextView, natKorNm);
 						TextViewBindingAdapter.setText(swiftGuideTextView, feeGuideText);
-						ImageBindingAdapters.loadImageUrl(super.flagImageView, flagImageUrl);
+						ImageViewBindingAdapters.setImageUrl(super.flagImageView, flagImageUrl);
 						TextViewBindingAdapter.setText(currencyTextView, currencyName);
 					}
 					if ((dirtyFlags & 0x300001000L) != 0L) {
-						ViewBindingAdapters.setVisible(rateInfoLayout, rateInfoVisible);
+						BindingAdapters.setVisible(rateInfoLayout, rateInfoVisible);
 					}
 					if (confirmEnabledDirty != 0L) {
 						super.confirmButton.setEnabled(confirmEnabled);
@@ -1469,7 +1469,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 						TextViewBindingAdapter.setText(super.numberAmountEditText, numberAmountText);
 					}
 					if ((dirtyFlags & 0x300002000L) != 0L) {
-						TextBindingAdapters.applyTextStyle(super.numberAmountEditText, numberAmountStyle);
+						TextViewBindingAdapters.bindSelection(super.numberAmountEditText, numberAmountStyle);
 					}
 					if ((dirtyFlags & 0x241000000L) != 0L) {
 						TextViewBindingAdapter.setText(this.screenMarkTextView, scnMrkCtnt);
@@ -1620,14 +1620,14 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 					} else if (153 != variableId) {
 						handled = false;
 					} else {
-						setRecipientModel((RemittanceAmountViewModel) variable);
+						setRecipientModel((RemitAmountViewModel) variable);
 						handled = true;
 					}
 					result = handled;
 					break;
 				}
 			case 30:
-				super.rateModel = (FexDesignationViewModel) args[0];
+				super.mRateModel = (FexDesignationViewModel) args[0];
 				synchronized (this) {
 					mDirtyFlags |= 0x40000000L;
 				}
@@ -1643,7 +1643,7 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 				super.requestRebind();
 				break;
 			case 32:
-				super.recipientModel = (RemittanceAmountViewModel) args[0];
+				super.mRecipientModel = (RemitAmountViewModel) args[0];
 				synchronized (this) {
 					mDirtyFlags |= 0x100000000L;
 				}
@@ -2166,12 +2166,12 @@ public class RemittanceMoneySettingFragmentBindingImpl extends RemittanceMoneySe
 	}
 
 	@Override
-	public void setRecipientModel(@Nullable RemittanceAmountViewModel recipientModel) {
+	public void setRecipientModel(@Nullable RemitAmountViewModel recipientModel) {
 		dispatchBinding(557702, recipientModel);
 	}
 
 	@Override
-	public final void callbackOnClick(int sourceId, View callbackArg) {
+	public final void onViewEvent(int sourceId, View callbackArg) {
 		dispatchBinding(333954, sourceId, callbackArg);
 	}
 

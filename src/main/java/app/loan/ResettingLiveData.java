@@ -14,7 +14,7 @@ public class ResettingLiveData
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 super.setValue((String) args[0]);
-                FexDesignationViewModel.resetState(this.source);
+                this.source.resetState();
                 break;
             case 19:
                 updateValue((String) args[0]);

@@ -16,7 +16,7 @@ public final class ResponseAction7 implements Action1 {
          case 1362:
             {
                Object changed = (Object)args[0];
-               FexDesignationViewModel.onRegisterList(this.owner, this.listener, (DesignationInfo)changed);
+               FexDesignationViewModel.onDesignationUpdate(this.owner, this.listener, (DesignationInfo)changed);
                return null;
             }
          default:

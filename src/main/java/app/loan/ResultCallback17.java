@@ -1,5 +1,7 @@
 package app.loan;
 
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.NationType;
+
 import rx.functions.Action1;
 
 /**
@@ -8,10 +10,10 @@ import rx.functions.Action1;
 public final class ResultCallback17 implements Action1<DesignationInfo> {
     private final FexDesignationViewModel mainObject;
     private final String type;
-    private final DesignationTarget name;
+    private final NationType name;
     private final IdentityInfo3 secrataryInfo;
 
-    public ResultCallback17(FexDesignationViewModel viewModel, String str, DesignationTarget name, IdentityInfo3 secrataryInfo2) {
+    public ResultCallback17(FexDesignationViewModel viewModel, String str, NationType name, IdentityInfo3 secrataryInfo2) {
         this.mainObject = viewModel;
         this.type = str;
         this.name = name;

@@ -14,8 +14,8 @@ public final class ResultConsumer42 implements Action1 {
     private Object route(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                ResultEnvelope resultEnvelope = (ResultEnvelope) objArr[0];
-                FexDesignationViewModel.onListFetched(this.owner, this.key, this.callback, resultEnvelope);
+                ItemListResponse resultEnvelope = (ItemListResponse) objArr[0];
+                FexDesignationViewModel.onFetchSuccess(this.owner, this.key, this.callback, resultEnvelope);
                 return null;
             default:
         return null;

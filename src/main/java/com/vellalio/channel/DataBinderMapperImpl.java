@@ -40,6 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_overseas_remittance_agree, app.loan.OverseasRemittanceAgreeBindingImpl::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_init, app.loan.OverseasRemittanceInitBinding3Impl::new);
         BINDINGS.put(R.layout.fragment_nation_selection, app.loan.SearchLayoutBinding::new);
+        BINDINGS.put(R.layout.fragment_remittance_money_setting, app.loan.RemittanceMoneySettingFragmentBindingImpl::new);
         BINDINGS.put(R.layout.fragment_remittance_way_selection, app.loan.FragmentRemittanceWaySelectionBindingImpl::new);
         BINDINGS.put(R.layout.item_moim_tag_bottom_sheet_button, app.loan.RemitteeConfirmBottomSheetBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_invitee, app.loan.ChatFriendBinding::new);

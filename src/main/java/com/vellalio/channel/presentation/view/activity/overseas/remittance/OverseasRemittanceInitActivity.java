@@ -83,15 +83,17 @@ public class OverseasRemittanceInitActivity extends BaseOverseasRemittanceActivi
     }
 
     /**
-     * The bottom panel's taps (widget_bottom_layout_collapsed's binding): a way picked is the view model's selected type,
-     * which asks the country's rate (nations/info). The comparison of the two ways has no content in the code.
+     * The bottom panel's taps (widget_bottom_layout_collapsed's binding): a way picked clears the amounts typed before
+     * (their fields shown in full again) and is the view model's selected type, which asks the country's rate (nations/info). The comparison of the two ways has no content in the code.
      */
     public class Handlers {
         public void normalRemittanceClicked() {
+            viewModel.clearAll();
             viewModel.setSelectedType(RemitType.SWIFT);
         }
 
         public void westernUnionClicked() {
+            viewModel.clearAll();
             viewModel.setSelectedType(RemitType.WU);
         }
 

@@ -14,7 +14,8 @@ public final class _$$Lambda$RemittanceMoneySettingFragment$na1rwGbCSSAhf6ISXF5n
     }
 
     // Runs the lambda body only when the code falls on its case under the runtime key
-    private Object dispatch(int code, Object... args) {
+    @Override
+    public Object dispatch(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             // Case 4457 is this class's own label; it only has to match onSelect's code under the
             // modulus.
@@ -30,10 +31,6 @@ public final class _$$Lambda$RemittanceMoneySettingFragment$na1rwGbCSSAhf6ISXF5n
         }
     }
 
-    /**
-     * Overrides the listener's invoke, so the interface reaches the same switch.
-     */
-    @Override
     public Object invoke(int code, Object... args) {
         return dispatch(code, args);
     }

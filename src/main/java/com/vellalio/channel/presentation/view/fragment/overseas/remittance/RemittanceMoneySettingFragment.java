@@ -1,0 +1,193 @@
+package com.vellalio.channel.presentation.view.fragment.overseas.remittance;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import app.loan.AccountItem2;
+import app.loan.AccountType;
+import app.loan.MoneyAmount;
+import app.loan.RemitAmountViewModel;
+import app.loan.RemittanceInfo2;
+import app.loan.RemittanceMoneySettingBinding;
+
+/**
+ * The remittance abroad's amount step, written from its binding (RemittanceMoneySettingBinding: the foreign amount as a
+ * decimal or a whole number, the won amount, the fee, the account, the way), its lambdas and its text watchers. It
+ * shares the init screen's RemitAmountViewModel (the nation, the way and its rate picked there). A field touched
+ * ($7..$9) is the one typed, the others are converted from it at the rate; the simulation button computes the fee tier
+ * and the won total; an account picked ($11 -> the account sheet -> $10) checks the balance; the confirm button
+ * registers the amount (register/amount): the view model's summary is what the next step takes. The minimum ($14) and
+ * the Western Union maximum ($15) are told in a dialog, so is the amount the server asks to confirm ($6).
+ * Stops: nothing in the build hosts it (the init screen's observers have no bodies); the fee (calculateFee reads the
+ * won amount through NumberFormatter.formatPlain, whose grouping literal is blanked, and fails on "140,000"), so the
+ * confirm and register/amount after it; a whole foreign amount (AccountValidator.kindOf's point is blanked: "100" counts
+ * three decimals and is reverted); a foreign amount typed, whose won echo goes through formatPlain too; the next screen
+ * (OverseasRemittanceRemitteeActivity, the summary's observer $16) is not in the build; the foreign-exchange designation
+ * over the limit (the designation sheet, FexDesignationViewModel's data) and the observers $2..$5, $12, $13, $17..$22
+ * are not joined: nothing shows what they observe.
+ */
+public class RemittanceMoneySettingFragment extends BaseOverseasRemittanceFragment {
+
+    public RemittanceMoneySettingBinding binding;
+    public RemitAmountViewModel viewModel;
+
+    public static RemittanceMoneySettingFragment newInstance() {
+        return new RemittanceMoneySettingFragment();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = RemittanceMoneySettingBinding.inflate(inflater, container, false);
+        binding.setLifecycleOwner(this);
+        binding.setHandlers(new RemittanceMoneySettingFragmentHandlers());
+        binding.getRoot().setOnClickListener(new _$$Lambda$RemittanceMoneySettingFragment$yvfMSTUuW_llLYIxNaxHWdDZ82E(this));
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        viewModel = getViewModel(RemitAmountViewModel.class);
+        binding.setRecipientModel(viewModel);
+        viewModel.setFeeVisible(false);
+        new Handler().post(new _$$Lambda$RemittanceMoneySettingFragment$hWPc7jEnKJuhr4ZjVe2itqvbUj4(this));
+        binding.decimalAmountEditText.setOnTouchListener(new _$$Lambda$RemittanceMoneySettingFragment$lB5dVf558GNOUWiJpJ6mvAyQR8k(this));
+        binding.numberAmountEditText.setOnTouchListener(new _$$Lambda$RemittanceMoneySettingFragment$FEW4thZD9egz36T9lRIr_CTvdi0(this));
+        binding.wonAmountEditText.setOnTouchListener(new _$$Lambda$RemittanceMoneySettingFragment$Nfa3LPIQ2lvywXAbCxG5KsHBtNQ(this));
+        binding.messageTextView.setOnClickListener(new _$$Lambda$RemittanceMoneySettingFragment$_RHSBsidm5xVwPHm1muKzrqyEMQ(this));
+        viewModel.getPopupEvent().observe(getViewLifecycleOwner(), new _$$Lambda$RemittanceMoneySettingFragment$xu9ZLMNPYxMM6Y7nbbHfo7NWOY8(this));
+        viewModel.minAmountEvent.observe(getViewLifecycleOwner(), new _$$Lambda$RemittanceMoneySettingFragment$6x9aZ_O2wbAzUf_SY00x7aRupZk(this));
+        viewModel.maxAmountEvent.observe(getViewLifecycleOwner(), new _$$Lambda$RemittanceMoneySettingFragment$2RMS41FOtEVl8vSTGjFtD9MQLrQ(this));
+    }
+
+    /** A tap outside the fields closes the keyboard. */
+    public static void _lambda$onCreateView$0(RemittanceMoneySettingFragment fragment, View view) {
+        hideKeyboard(view);
+    }
+
+    /** The field the amount is typed in first: the foreign amount, decimal or whole as the currency is quoted. */
+    public static void _lambda$onActivityCreated$1(RemittanceMoneySettingFragment fragment) {
+        boolean decimal = Boolean.TRUE.equals(fragment.viewModel.currencyChangeNotice.getValue());
+        fragment.viewModel.setFlags(decimal, !decimal, false);
+    }
+
+    /** The amount the server asks to confirm: the dollars sent this year with it, the dollars still possible. */
+    public static void _lambda$onActivityCreated$6(RemittanceMoneySettingFragment fragment, RemittanceInfo2 response) {
+        fragment.showCheckAmountPopup(response.usdrSumAmt, response.remitTxPosbAmt, response.remittanceAmount);
+    }
+
+    /** The decimal foreign amount touched: it is typed, the won amount follows. */
+    public static Boolean _lambda$onActivityCreated$7(RemittanceMoneySettingFragment fragment, View view, MotionEvent event) {
+        fragment.viewModel.setFlags(true, false, false);
+        return false;
+    }
+
+    /** The whole-number foreign amount touched: it is typed, the won amount follows. */
+    public static Boolean _lambda$onActivityCreated$8(RemittanceMoneySettingFragment fragment, View view, MotionEvent event) {
+        fragment.viewModel.setFlags(false, true, false);
+        return false;
+    }
+
+    /** The won amount touched: it is typed, the foreign amount follows. */
+    public static Boolean _lambda$onActivityCreated$9(RemittanceMoneySettingFragment fragment, View view, MotionEvent event) {
+        fragment.viewModel.setFlags(false, false, true);
+        return false;
+    }
+
+    public static void _lambda$null$10(RemittanceMoneySettingFragment fragment, AccountItem2 account) {
+        fragment.viewModel.setAccountInfo(account);
+    }
+
+    /** The withdrawal account: the member's accounts in a sheet. */
+    public static void _lambda$onActivityCreated$11(RemittanceMoneySettingFragment fragment, View view) {
+        FragmentManager manager = fragment.getActivity().getSupportFragmentManager();
+        SelectRemittanceWithdrawalAccountBottomSheetDialogFragment sheet = SelectRemittanceWithdrawalAccountBottomSheetDialogFragment
+                .getInstance(manager, SelectRemittanceWithdrawalAccountBottomSheetDialogFragment.class.getSimpleName());
+        sheet.setListener(new _$$Lambda$RemittanceMoneySettingFragment$na1rwGbCSSAhf6ISXF5nBtsUt24(fragment));
+        sheet.show(manager, AccountType.ETC);
+    }
+
+    public static void _lambda$onActivityCreated$14(RemittanceMoneySettingFragment fragment, MoneyAmount minAmount) {
+        fragment.showAmountDialog(minAmount);
+    }
+
+    public static void _lambda$onActivityCreated$15(RemittanceMoneySettingFragment fragment, MoneyAmount maxAmount) {
+        fragment.showAmountDialog(maxAmount);
+    }
+
+    private static void hideKeyboard(View view) {
+        ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /** The limit the amount broke, with its currency. */
+    private void showAmountDialog(MoneyAmount amount) {
+        if (amount == null) return;
+        new ChDialogFragment.DialogBuilder(getContext())
+                .content(amount.amount + " " + amount.currency)
+                .positiveText(R.string.button_confirm)
+                .build()
+                .show(getActivity().getSupportFragmentManager());
+    }
+
+    /** The binding's click and text handlers. */
+    public class RemittanceMoneySettingFragmentHandlers {
+        public void back() {
+            getActivity().getSupportFragmentManager().popBackStack();
+        }
+
+        /** Another way: the rate asked again once back at the ways. */
+        public void onChangeWayClick() {
+            new Handler().post(new _$$Lambda$RemittanceMoneySettingFragment$RemittanceMoneySettingFragmentHandlers$HPgcs1541Rv1_vwU0Wo1oypI334(this));
+        }
+
+        public static void _lambda$onChangeWayClick$1(RemittanceMoneySettingFragmentHandlers handlers) {
+            handlers.back();
+            handlers.viewModel().refreshRate();
+        }
+
+        /** The foreign-exchange bank's designation sheet is not in the build (stop). */
+        public void selectDesignation(View view) {
+        }
+
+        /** The amount registered at the server, with the designation when over the limit (none joined: stop). */
+        public void nextButtonClicked(View view) {
+            viewModel().setFexInfo(null);
+        }
+
+        /** The fee tier and the won total for the amount. */
+        public void simulationButtonClicked(View view) {
+            hideKeyboard(view);
+            viewModel().calculateFee();
+            viewModel().setFeeVisible(true);
+        }
+
+        public void decimalOnTextChanged(CharSequence s, int start, int before, int count) {
+            viewModel().onPrimaryInput(s.toString());
+        }
+
+        public void numberOnTextChanged(CharSequence s, int start, int before, int count) {
+            viewModel().onSecondaryInput(s.toString());
+        }
+
+        public void krwOnTextChanged(CharSequence s, int start, int before, int count) {
+            viewModel().onLastInput(s.toString());
+        }
+
+        private RemitAmountViewModel viewModel() {
+            return viewModel;
+        }
+    }
+}
