@@ -210,7 +210,7 @@ public class FexDesignationViewModel extends BaseViewModel {
             case 25:
                 {
                     IdentityInfo3 navigator = (IdentityInfo3) args[0];
-                    short key = (short) (RandomState.getKey() ^ 0x5b37);
+                    short key = (short) (SeedGenerator2.getValue() ^ 0x5b37);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
@@ -228,7 +228,7 @@ public class FexDesignationViewModel extends BaseViewModel {
             case 26:
                 {
                     IdentityInfo3 navigator = (IdentityInfo3) args[0];
-                    short key = (short) (RandomState.getKey() ^ 0x764d);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x764d);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
@@ -410,8 +410,8 @@ public class FexDesignationViewModel extends BaseViewModel {
                     NationType language = (NationType) params[2];
                     IdentityInfo3 navigator = (IdentityInfo3) params[3];
                     DesignationInfo designationInfo = (DesignationInfo) params[4];
-                    short key = (short) (RandomState.getKey() ^ 0x620a);
-                    short offset = (short) (RandomState.getKey() ^ 0x589f);
+                    short key = (short) (SeedGenerator2.getValue() ^ 0x620a);
+                    short offset = (short) (SeedGenerator2.getValue() ^ 0x589f);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
@@ -451,7 +451,7 @@ public class FexDesignationViewModel extends BaseViewModel {
                     String docsBzwkDvcd = (String) params[1];
                     AbroadStampCode stampCode = (AbroadStampCode) params[2];
                     ItemListResponse response = (ItemListResponse) params[3];
-                    short key = (short) (RandomState.getKey() ^ 0x30cf);
+                    short key = (short) (SeedGenerator.seedInt() ^ 0x30cf);
                     int[] decoded = new int["".length()];
                     StringCharIterator iterator = new StringCharIterator("");
                     int length = 0;
