@@ -20,11 +20,14 @@ import java.util.Map;
  * account, taken off the standing orders).
  * The runs of the orders of one open account (v12/transfer/auto/result): each day from iqry_stdd to iqry_endt, not past
  * today, within an order's first and last day on which its period falls (MONTH: its day trsf_dd, WEEK: its first
- * day's weekday, DAY: every day), newest first, one page.
+ * day's weekday, DAY: every day), newest first, one page; each run made at 09:00 from the member's own-bank account,
+ * free of charge (the slip's withdrawal side and fee).
  */
 final class AutoTransferApi {
     private final BankState state;
     private final AuthApi auth;
+    /** The time of day at which the day's standing orders run. */
+    private static final String RUN_TIME = "090000";
     /** The checked orders by their transaction number, until registered. */
     private final Map<String, Map<String, Object>> checked = new LinkedHashMap<>();
 
@@ -146,8 +149,13 @@ final class AutoTransferApi {
                 if (wdlAcno.equals(order.get("wdl_acno")) && runsOn(order, day)) {
                     Map<String, Object> run = new LinkedHashMap<>();
                     run.put("trsf_dt", day.format(DateTimeFormatter.BASIC_ISO_DATE));
+                    run.put("procs_time", RUN_TIME);
+                    run.put("whbn_cd", TransferApi.OWN_BANK_CODE);
+                    run.put("whbn_nm", TransferApi.OWN_BANK_NAME);
                     run.put("wdl_acno", wdlAcno);
+                    run.put("wthr_nm", state.credentials.customerName);
                     run.put("wdl_amt", order.get("tram"));
+                    run.put("fee1", "0");
                     run.put("mnrc_bank_cd", order.get("cntp_bank_cd"));
                     run.put("mnrc_bank_nm", order.get("cntp_bank_nm"));
                     run.put("mnrc_acno", order.get("mnrc_acno"));

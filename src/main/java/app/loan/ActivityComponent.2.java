@@ -265,7 +265,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.BaseTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
@@ -347,7 +346,6 @@ public interface ActivityComponent {
     // held by the component instance used for the call, so they match what the transfer screens
     // received only when both use the same component.
     void injectAutomaticTransferCompleteActivity(AutomaticTransferCompleteActivity act);
-    void injectAutomaticTransferSlipActivity(AutomaticTransferSlipActivity act);
     void injectTransferMultiConfirmDialogFragment(TransferMultiConfirmDialogFragment fragment);
     void injectSimplifiedAutomaticTransferCompleteActivity(SimplifiedAutomaticTransferCompleteActivity act);
     void injectTransferKakaoTalkCompleteActivity(TransferKakaoTalkCompleteActivity tkca);

@@ -58,6 +58,7 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity;
@@ -321,6 +322,7 @@ public interface ActivityComponent {
     // Short parameter names such as stsa are ignored. Only the type SaveTransferSlipActivity
     // decides which members are injected.
     void injectSaveTransferSlipActivity(SaveTransferSlipActivity act);
+    void injectAutomaticTransferSlipActivity(AutomaticTransferSlipActivity act);
     void injectTransferKakaoTalkInfoActivity(TransferKakaoTalkInfoActivity tkia);
     void injectTransferKakaoTalkAgreeActivity(TransferKakaoTalkAgreeActivity tkaa);
     void injectTransferKakaoTalkActivity(TransferKakaoTalkActivity tkta);

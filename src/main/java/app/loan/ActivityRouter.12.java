@@ -74,7 +74,6 @@ import com.vellalio.channel.presentation.view.activity.setting.AdditionalService
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
@@ -287,12 +286,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectExpiryExtensionApprovalInquiryActivity(
             final ExpiryExtensionApprovalInquiryActivity activity) {
         dispatch(519750, activity);
-    }
-
-    @Override()
-    public void injectAutomaticTransferSlipActivity(
-            final AutomaticTransferSlipActivity activity) {
-        dispatch(436426, activity);
     }
 
     @Override()

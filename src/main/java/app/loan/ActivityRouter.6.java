@@ -44,7 +44,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.BaseTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
@@ -200,10 +199,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 518: {
                 final AuthNumberPcLoginActivity activity28 = (AuthNumberPcLoginActivity)this.injectMembers(577099, (AuthNumberPcLoginActivity)args[0]);
-                break;
-            }
-            case 546: {
-                final AutomaticTransferSlipActivity activity30 = (AutomaticTransferSlipActivity)this.injectMembers(134817, (AutomaticTransferSlipActivity)args[0]);
                 break;
             }
             case 4617: {

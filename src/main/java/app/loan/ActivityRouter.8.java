@@ -147,8 +147,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
@@ -297,10 +295,6 @@ public final class ActivityRouter implements ActivityComponent {
       AuthNumberPcLoginActivity instance_199 = (AuthNumberPcLoginActivity) args[0];
     AuthNumberPcLoginActivity_MembersInjector.injectPresenter(instance_199, authNumberPcLoginPresenter.get());
     return instance_199;
-      }case 207: {
-      AutomaticTransferSlipActivity instance_207 = (AutomaticTransferSlipActivity) args[0];
-    AutomaticTransferSlipActivity_MembersInjector.injectPresenter(instance_207, (AutomaticTransferSlipPresenter) provideInstance(365389));
-    return instance_207;
       }case 208: {
       B2bStartActivity instance_208 = (B2bStartActivity) args[0];
     BaseViewModelActivity_MembersInjector.injectFactory(instance_208, viewModelFactory.get());

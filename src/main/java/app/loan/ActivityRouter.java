@@ -104,6 +104,8 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryD
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
@@ -769,6 +771,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectSaveTransferSlipActivity(SaveTransferSlipActivity activity) {
     SaveTransferSlipActivity_MembersInjector.injectPresenter(activity, new SaveTransferSlipPresenter(appComponent.provideFileProvider2()));
+  }
+
+  @Override
+  public void injectAutomaticTransferSlipActivity(AutomaticTransferSlipActivity activity) {
+    AutomaticTransferSlipActivity_MembersInjector.injectPresenter(activity, new AutomaticTransferSlipPresenter(appComponent.provideFileProvider2()));
   }
 
   @Override

@@ -24,7 +24,7 @@ public class AutomaticTransferSlipPresenter extends BasePresenter<AutomaticTrans
         return (File) dispatch(89744);
     }
 
-    private Object dispatch(int id, Object... params) {
+    public Object dispatch(int id, Object... params) {
         try {
             int method = id % (0x5652c55 ^ RandomState.getKey());
             switch (method) {

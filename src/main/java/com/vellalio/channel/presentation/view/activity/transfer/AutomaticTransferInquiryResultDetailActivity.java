@@ -81,8 +81,9 @@ public class AutomaticTransferInquiryResultDetailActivity extends BaseActivity {
     public void mbcCallButtonClicked() {
     }
 
-    /** The run's slip: AutomaticTransferSlipActivity is not in yet. */
+    /** The run's slip. */
     public void shareButtonClicked() {
+        AutomaticTransferSlipActivity.start(this, transferRecord);
     }
 
     /** The customer centre's KakaoTalk chat: its screen is not in yet. */

@@ -144,11 +144,11 @@ public class AutomaticTransferSlipActivity extends BaseActivity {
 
     // Captures the slip layout into a file while a progress indicator is shown.
     private void saveSlip() {
-        subscription = ViewSnapshot.captureView(slipLayout, new SaveSlipCallable(this))
+        subscription = ViewSnapshot.captureView(slipLayout, new AutomaticTransferSlipActivitySaveSlipCallable(this))
                 .compose(TransformerProvider.<File>transformer())
-                .doOnSubscribe(this::showProgressDialog)
-                .doOnUnsubscribe(this::hideProgressDialog)
-                .subscribe(new SaveSlipResultListener(this), getDialogErrorHandler());
+                .doOnSubscribe(new AutomaticTransferSlipLoadingAction(this))
+                .doOnUnsubscribe(new AutomaticTransferSlipHideLoadingAction(this))
+                .subscribe(new AutomaticTransferSlipActivitySaveSlipResultListener(this), getDialogErrorHandler());
     }
 
     @Override
@@ -179,8 +179,8 @@ public class AutomaticTransferSlipActivity extends BaseActivity {
         withdrawalAccountItemView.setValueText(slipData.getSlipWithdrawalAccountValue());
         depositAccountItemView.setValueText(slipData.getSlipDepositAccountValue());
         feeItemView.setValueText(slipData.fee1.commaWon());
-        receivedMessageItemView.setValueText(TextHelper.emptyIfNull(slipData.mnrcSumry));
-        sendMessageItemView.setValueText(TextHelper.emptyIfNull(slipData.wdlSumry));
+        receivedMessageItemView.setValueText(TextHelper.nullToEmpty(slipData.mnrcSumry));
+        sendMessageItemView.setValueText(TextHelper.nullToEmpty(slipData.wdlSumry));
     }
 
     @Override
@@ -228,7 +228,7 @@ public class AutomaticTransferSlipActivity extends BaseActivity {
             positiveLength++;
         }
         builder = builder.positiveText(new String(positiveCodes, 0, positiveLength))
-                .onPositive(fragment -> AppSettingsHelper.openAppSettings(activity()));
+                .onPositive(new AutomaticTransferSlipActivityNeverAskAgainDialogListener(this));
         short negativeKey = (short) (XorShiftRandom.nextInt() ^ 0xffffb584);
         int[] negativeCodes = new int["".length()];
         StringCharIterator negativeChars = new StringCharIterator("");
@@ -261,7 +261,7 @@ public class AutomaticTransferSlipActivity extends BaseActivity {
             positiveLength++;
         }
         builder = builder.positiveText(new String(positiveCodes, 0, positiveLength))
-                .onPositive(fragment -> requestStoragePermission());
+                .onPositive(new AutomaticTransferSlipActivityStoragePermissionDialogListener(this));
         short negativeKey = (short) (SeedGenerator.seedInt() ^ 0x1662);
         int[] negativeCodes = new int["".length()];
         StringCharIterator negativeChars = new StringCharIterator("");
@@ -304,6 +304,22 @@ public class AutomaticTransferSlipActivity extends BaseActivity {
         public void call(File file) {
             activity.completeSaveSlip();
         }
+    }
+
+    public static File createSlipFile(AutomaticTransferSlipActivity activity) throws Exception {
+        return activity.presenter.getSlipFile();
+    }
+
+    public static void onSlipSaved(AutomaticTransferSlipActivity activity, File file) {
+        activity.completeSaveSlip();
+    }
+
+    public static void onStoragePermissionConfirmed(AutomaticTransferSlipActivity activity, ChDialogFragment dialog) {
+        activity.requestStoragePermission();
+    }
+
+    public static void onNeverAskAgainConfirmed(AutomaticTransferSlipActivity activity, ChDialogFragment dialog) {
+        AppSettingsHelper.startPackageIntent(activity.activity());
     }
 
     public static void start(Context context, TransferRecord7 transferRecord) {
