@@ -11,7 +11,8 @@ import java.util.UUID;
  * inquiry, EmergencyWithdrawalApi.interestAsOf), the check of the account that is to
  * receive it (v12/accounts/close/pre/check: another open demand account of the member, its holder, and the inquiry's
  * number the close must present), and the close (v12/accounts/close), which pays the balance to that account and
- * closes the account as of today, so that it shows among the closed accounts. A safe box is closed likewise
+ * closes the account as of today, so that it shows among the closed accounts. A demand account that still holds a safe
+ * box is refused at the pre-inquiry: its safe box is closed first. A safe box is closed likewise
  * (wdl_acno, cls_acno its number; sfbox_yn Y): what it keeps is paid to its own demand account, the one the
  * pre-inquiry gives its number (host_tx_no) for, and the demand account holds no safe box afterwards.
  */
@@ -50,6 +51,9 @@ final class AccountCloseApi {
         }
         HomeApi.Account box = HomeApi.safeBox(state, call.required("wdl_acno"));
         HomeApi.Account account = box != null ? box : openDemand(call.required("wdl_acno"), "wdl_acno");
+        if (account.sfboxAcno != null) {
+            throw new ApiFailure(400, "SAFEBOX_REMAINS", "Close the account's safe box first");
+        }
         String balance = String.valueOf(account.balance);
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("acno", account.acno);

@@ -39,6 +39,7 @@ final class AccountSettingApi {
         result.put("gds_nm", account.product);
         result.put("cur_rt", account.rate);
         result.put("acco_bal", String.valueOf(account.balance));
+        result.put("new_dt", account.openDate);
         result.put("wthd_posb_amt", String.valueOf(account.isLoan() ? account.loanAmount - account.balance : account.balance));
         if (account.limitAmount > 0) {
             result.put("mnus_loan_yn", "Y");

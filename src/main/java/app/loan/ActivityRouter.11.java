@@ -8,8 +8,6 @@ import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivi
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
-import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
@@ -217,8 +215,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     private ServiceProvider serviceProvider;
 
-
-    private Provider<PreAccountClosePresenter> preAccountClosePresenter;
 
     private Provider<ViewModelFactoryImpl> viewModelFactory;
 
@@ -511,13 +507,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     Pin6ResetOpenActivity_MembersInjector.injectPresenter(activity,
                             (Pin6ResetOpenPresenter) dispatch3(237295));
-                    break;
-                }
-            case 497:
-                {
-                    PreAccountCloseActivity activity = (PreAccountCloseActivity) args[0];
-                    result = activity;
-                    PreAccountCloseActivity_MembersInjector.injectPresenter(activity, preAccountClosePresenter.get());
                     break;
                 }
             case 501:

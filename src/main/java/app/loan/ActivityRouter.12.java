@@ -4,7 +4,6 @@ import com.vellalio.channel.presentation.view.activity.LinkKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.LoginActivity;
 import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
-import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreezeDealActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
@@ -203,11 +202,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectLeaseLoanSpouseAgreementRequestActivity(
             final LeaseLoanSpouseAgreementRequestActivity activity) {
         dispatch(13235, activity);
-    }
-
-    @Override()
-    public void injectPreAccountCloseActivity(final PreAccountCloseActivity activity) {
-        dispatch(218356, activity);
     }
 
     @Override()

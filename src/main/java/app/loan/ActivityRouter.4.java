@@ -17,7 +17,6 @@ import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
-import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreezeDealActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
@@ -156,12 +155,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     ReExecutionOpenActivity activity = (ReExecutionOpenActivity) dispatch97(519714,
                             (ReExecutionOpenActivity) args[0]);
-                    break;
-                }
-            case 416:
-                {
-                    PreAccountCloseActivity activity = (PreAccountCloseActivity) dispatch97(603037,
-                            (PreAccountCloseActivity) args[0]);
                     break;
                 }
             case 434:

@@ -167,6 +167,8 @@ import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDi
 import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
+import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity_MembersInjector;
@@ -945,6 +947,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMoimTagBottomSheetDialogFragment(MoimTagBottomSheetDialogFragment fragment) {
     MoimTagBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment, new MoimTagsPresenter(appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectPreAccountCloseActivity(PreAccountCloseActivity activity) {
+    PreAccountCloseActivity_MembersInjector.injectPresenter(activity, SourcePairFactory.create(appComponent.provideLoanApi(), appComponent.provideApiService()));
   }
 
   @Override

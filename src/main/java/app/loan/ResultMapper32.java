@@ -10,7 +10,7 @@ public final class ResultMapper32 implements Func1 {
 
     private Object dispatchMap(int op, Object... args) {
         int selector = op % (0x5652c55 ^ RandomState.getKey());
-        return selector != 1350 ? null : PreAccountClosePresenter.getVerifyRequest((VerifyResult) (Object) args[0]);
+        return selector != 1350 ? null : PreAccountClosePresenter.getVerifyRequest((ResultHolder3) (Object) args[0]);
     }
 
     @Override

@@ -18,7 +18,7 @@ import icepick.State;
 
 import javax.inject.Inject;
 
-import app.loan.AccountCloseType;
+import app.loan.DeviceCode;
 import app.loan.AccountTextFormatter;
 import app.loan.ActivityComponent;
 import app.loan.BitOperation;
@@ -70,7 +70,7 @@ public class PreAccountCloseActivity extends BaseActivity {
                 withdrawalAccountRequest = new WithdrawalAccountRequest();
                 withdrawalAccountRequest.wdlAcno = this.accountNumber;
                 withdrawalAccountRequest.clsAntciDd = DateUtil.getFooterText();
-                withdrawalAccountRequest.clsDvcd = AccountCloseType.NORMAL_CLOSE;
+                withdrawalAccountRequest.clsDvcd = DeviceCode.NORMAL_CLOSE;
                 withdrawalAccountRequest.wdlAccoPswd = this.pin;
                 break;
             case 85: {

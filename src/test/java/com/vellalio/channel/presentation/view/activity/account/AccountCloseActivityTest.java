@@ -1,8 +1,10 @@
 package com.vellalio.channel.presentation.view.activity.account;
 
 import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +15,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 
@@ -24,16 +30,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.loan.AccountType2;
 import app.loan.AppComponent;
 import app.loan.AuthRequest2;
-import app.loan.PensionDepositInfo;
-import app.loan.WithdrawalAccountRequest;
 import bankserver.BankServer;
 
-/** Closing a demand account pays its balance to the member's other account and closes it at the server. */
+/**
+ * Closing a demand account from its settings' close row: the pre-check (the close's pre-inquiry, the account's PIN, the
+ * phone verified), then the close, which pays its balance to the member's other account and closes it at the server.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class AccountCloseActivityTest {
     private static final String LIVING = "3333011234567";
     private static final int LIVING_ROW = 0;
@@ -63,15 +72,45 @@ public class AccountCloseActivityTest {
         return null;
     }
 
-    /** The close screen as the pre-close screen starts it: with the PIN and the server's pre-close inquiry. */
+    /** The pre-check as home's row's settings start it from their close row; its next button pressed. */
+    private PreAccountCloseActivity preCheck() {
+        Intent intent = Screens.startFromHomeRow(LIVING, row -> row.settingButton.performClick(), AccountSettingActivity.class);
+        AccountSettingActivity settings = Robolectric.buildActivity(AccountSettingActivity.class, intent).setup().visible().get();
+        await(() -> shown(settings).contains("Demand deposit"));
+        settings.findViewById(R.id.deleteAccountTextView).performClick();
+        PreAccountCloseActivity screen = Robolectric.buildActivity(PreAccountCloseActivity.class,
+                Screens.awaitStarted(settings, PreAccountCloseActivity.class)).setup().get();
+        // its four extras' keys are hidden literals (blank here), so all four read the last, the balance: the test
+        // hands the screen its account number as its extra injector would
+        assertTrue(screen.accountBalanceView.getText().toString().startsWith("1,250,000"));
+        screen.accountNumber = LIVING;
+        screen.findViewById(R.id.nextButton).performClick();
+        return screen;
+    }
+
+    /** The close screen as the pre-check starts it: after the account's PIN and the phone's verification. */
     private AccountCloseActivity openClose() {
-        WithdrawalAccountRequest request = new WithdrawalAccountRequest();
-        request.wdlAcno = LIVING;
-        request.wdlAccoPswd = server.state().credentials.pin;
-        PensionDepositInfo pre = component.provideLoanApi().fetchPensionDepositInfo(request).toBlocking().single().result;
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AccountCloseActivity.start(host, request.wdlAccoPswd, pre);
-        return Robolectric.buildActivity(AccountCloseActivity.class, Screens.awaitStarted(host, AccountCloseActivity.class)).setup().get();
+        // its safe box closed first
+        server.state().home.accounts.get(LIVING_ROW).sfboxAcno = null;
+        PreAccountCloseActivity screen = preCheck();
+        // the PIN screen's password comes back (read under the screen's hidden key), the phone is verified
+        Intent pin = Screens.awaitStarted(screen, Pin4CertActivity.class);
+        shadowOf(screen).receiveResult(pin, Activity.RESULT_OK,
+                new Intent().putExtra(Pin4CertActivity.EXTRA_PASSWORD, server.state().credentials.accountPassword));
+        Intent verify = Screens.awaitStarted(screen, VerifySmsActivity.class);
+        shadowOf(screen).receiveResult(verify, Activity.RESULT_OK, new Intent());
+        Intent close = Screens.awaitStarted(screen, AccountCloseActivity.class);
+        assertTrue(screen.isFinishing());
+        return Robolectric.buildActivity(AccountCloseActivity.class, close).setup().get();
+    }
+
+    @Test
+    public void anAccountThatStillHoldsASafeBoxIsRefusedAtThePreCheck() {
+        PreAccountCloseActivity screen = preCheck();
+        Screens.dialog(screen);
+        assertTrue(shown(screen).toString(), shown(screen).stream().anyMatch(text -> text.contains("safe box first")));
+        assertNull(Screens.startedIntent(screen, Pin4CertActivity.class));
+        assertNull(server.state().home.accounts.get(LIVING_ROW).closedDate);
     }
 
     @Test

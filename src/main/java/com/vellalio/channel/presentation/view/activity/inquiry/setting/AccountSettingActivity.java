@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
@@ -44,7 +45,8 @@ import app.loan.SharedAvailableToCloseRequest;
  * whether the group account may be closed, and on going on MoimCloseActivity closes it; the moim open row converts the
  * account to a group account (MoimDescActivity with its number), its tag text changes the group account's purpose (the
  * tags' sheet, MoimTagBottomSheetDialogFragment); the limit-loan row opens the minus
- * loan's settings (LimitLoanAccountSettingActivity); the copy row shows the passbook copy (AccountCopyActivity). Rows of
+ * loan's settings (LimitLoanAccountSettingActivity); the copy row shows the passbook copy (AccountCopyActivity); the close
+ * row (deleteAccountTextView) starts the close's pre-check (PreAccountCloseActivity) with the account's detail. Rows of
  * the other settings (password, alarm, moim, loan, card, stock) are not
  * in yet: their clicks do nothing.
  */
@@ -93,6 +95,7 @@ public class AccountSettingActivity extends BaseActivity {
 
     private AccountTheme account;
     private List<AccountColorSet> colors;
+    private DepositAccountInfo info;
 
     public static void startActivity(@NonNull Context context, @NonNull AccountTheme account) {
         Intent intent = new Intent(context, AccountSettingActivity.class);
@@ -125,6 +128,7 @@ public class AccountSettingActivity extends BaseActivity {
     // ----- the presenter's calls
 
     public void onCompleteAccountInfo(DepositAccountInfo info) {
+        this.info = info;
         brandNameTextView.setText(info.gdsNm);
         interestTextView.setText(info.curRt);
         enablePayMoneyTextView.setText(info.wthdPosbAmt);
@@ -223,6 +227,7 @@ public class AccountSettingActivity extends BaseActivity {
     }
 
     public void deleteAccountTextViewClicked() {
+        PreAccountCloseActivity.start(this, info.accoAlsNm, info.acno.toString(), info.newDt.yyyy_MM_dd(), info.accoBal.commaWon());
     }
 
     public void resetPasswordSettingItemViewClicked() {
