@@ -18,11 +18,11 @@ import icepick.State;
 
 import javax.inject.Inject;
 
-import app.loan.DeviceCode;
 import app.loan.AccountTextFormatter;
 import app.loan.ActivityComponent;
 import app.loan.BitOperation;
 import app.loan.DateUtil;
+import app.loan.DeviceCode;
 import app.loan.IdentityInfo;
 import app.loan.PensionDepositInfo;
 import app.loan.PreAccountClosePresenter;
