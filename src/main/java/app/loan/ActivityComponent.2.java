@@ -465,6 +465,7 @@ public interface ActivityComponent {
     void injectInterestReductionReviewActivity(InterestReductionReviewActivity act);
     // 마이너스 대출
     void injectMinusLoanCertActivity(MinusLoanCertActivity act);
+    void injectTransferLimitOpenActivity(TransferLimitOpenActivity act);
     void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity act);
     // 스톡
     void injectStockAccountDescActivity(StockAccountDescActivity sada);

@@ -46,7 +46,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalD
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferActivity;
@@ -318,7 +317,6 @@ public interface ActivityComponent {
     void injectTransferLimitMobileTabFragment(TransferLimitMobileTabFragment tltf);
     void injectTransferLimitModifyActivity(TransferLimitModifyActivity tlma);
     void injectTransferLimitAtmModifyActivity(TransferLimitAtmModifyActivity tlama);
-    void injectTransferLimitOpenActivity(TransferLimitOpenActivity act);
     void injectSelectWithdrawalPossibleAccountBottomSheetDialogFragment(SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment);
     void injectTransferInquiryActivity(TransferInquiryActivity act);
     void injectAutomaticTransferInquiryActivity(AutomaticTransferInquiryActivity act);

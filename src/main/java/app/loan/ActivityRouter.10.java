@@ -139,6 +139,14 @@ public final class ActivityRouter implements ActivityComponent {
                             (TransferLimitModifyPresenter) dispatch(301435));
                     break;
                 }
+            case 593:
+                {
+                    TransferLimitOpenActivity activity = (TransferLimitOpenActivity) os[0];
+                    o = activity;
+                    TransferLimitOpenActivity_MembersInjector.injectTransferLimitOpenPresenter(activity,
+                            (TransferLimitOpenPresenter) dispatch(166));
+                    break;
+                }
             case 595:
                 {
                     TransportUsageActivity activity = (TransportUsageActivity) os[0];

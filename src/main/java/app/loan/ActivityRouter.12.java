@@ -320,6 +320,11 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
+    public void injectTransferLimitOpenActivity(final TransferLimitOpenActivity activity) {
+        dispatch(58274, activity);
+    }
+
+    @Override()
     public void injectLimitAccountRequestCheckActivity(
             final LimitAccountRequestCheckActivity activity) {
         dispatch(212124, activity);

@@ -267,6 +267,10 @@ public final class ActivityRouter implements ActivityComponent {
                 final TransferLimitActivity activity55 = (TransferLimitActivity)this.injectMembers(526207, (TransferLimitActivity)args[0]);
                 break;
             }
+            case 584: {
+                final TransferLimitOpenActivity activity56 = (TransferLimitOpenActivity)this.injectMembers(282633, (TransferLimitOpenActivity)args[0]);
+                break;
+            }
             case 611: {
                 final TransferLimitModifyActivity activity57 = (TransferLimitModifyActivity)this.injectMembers(340322, (TransferLimitModifyActivity)args[0]);
                 break;

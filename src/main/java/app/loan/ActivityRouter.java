@@ -82,8 +82,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtm
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
@@ -724,12 +722,6 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectTransferLimitAtmModifyActivity(TransferLimitAtmModifyActivity activity) {
     TransferLimitAtmModifyActivity_MembersInjector.injectTransferLimitAtmModifyPresenter(activity,
         new TransferLimitAtmModifyPresenter(appComponent.provideServiceApi()));
-  }
-
-  @Override
-  public void injectTransferLimitOpenActivity(TransferLimitOpenActivity activity) {
-    TransferLimitOpenActivity_MembersInjector.injectTransferLimitOpenPresenter(activity,
-        new TransferLimitOpenPresenter(appComponent.provideAuthRepository()));
   }
 
   @Override

@@ -19,12 +19,17 @@ public class TransferLimitOpenPresenter extends BasePresenter<TransferLimitOpenA
      * 이체한도 오픈 요청
      */
     public void requestTransferLimit(AuthInfo5 param) {
-        // The request parameter is handed to requestPolicyList without change.
+        // The request parameter is handed to openTransferLimit without change.
         dispatch(6414, param);
     }
 
     public static void notifyLoaded(ResultHolder3 result) {
         dispatchStatic(243586, result);
+    }
+
+    @Override
+    public Object invokeMember(int code, Object... args) {
+        return dispatch(code, args);
     }
 
     public static Object dispatchStatic(int code, Object... args) {
@@ -39,13 +44,12 @@ public class TransferLimitOpenPresenter extends BasePresenter<TransferLimitOpenA
         }
     }
 
-    @Override
-    public Object dispatch(int code, Object... args) {
+    private Object dispatch(int code, Object... args) {
         int key = code % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 4: {
                 AuthInfo5 param = (AuthInfo5) args[0];
-                Observable observable = useCase.requestPolicyList(param).compose(TransformerProvider.transformer());
+                Observable observable = useCase.openTransferLimit(param).compose(TransformerProvider.transformer());
                 // Loading is shown on subscribe and hidden on unsubscribe. Success goes to
                 // ResultLogAction3.INSTANCE and errors go to the dialog error handler. Nothing is
                 // returned to the caller.
@@ -55,7 +59,7 @@ public class TransferLimitOpenPresenter extends BasePresenter<TransferLimitOpenA
                 return null;
             }
             default:
-                return super.dispatch(key, args);
+                return super.invokeMember(key, args);
         }
 
     }
