@@ -65,7 +65,7 @@ final class LoanAutoTransferApi {
         LocalDate first = next(state.now().toLocalDate(), day);
         LocalDate second = next(first, day);
         LocalDate from = LoanRepaymentApi.interestFrom(loan);
-        long interest = LoanRepaymentApi.interest(loan, loan.balance, Math.max(0, ChronoUnit.DAYS.between(from, first)));
+        long interest = BankState.interest(loan.balance, loan.rate, Math.max(0, ChronoUnit.DAYS.between(from, first)));
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("cust_nm", state.credentials.customerName);
         answer.put("loan_acno", loan.acno);

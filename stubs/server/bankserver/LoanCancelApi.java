@@ -46,7 +46,7 @@ final class LoanCancelApi {
     private Map<String, Object> reckon(HomeApi.Account loan) {
         LocalDate from = LoanRepaymentApi.interestFrom(loan);
         LocalDate today = state.now().toLocalDate();
-        long interest = LoanRepaymentApi.interest(loan, loan.balance, Math.max(0, ChronoUnit.DAYS.between(from, today)));
+        long interest = BankState.interest(loan.balance, loan.rate, Math.max(0, ChronoUnit.DAYS.between(from, today)));
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("lnbz_acno", loan.acno);
         answer.put("loan_bal", String.valueOf(loan.balance));

@@ -66,7 +66,7 @@ final class LoanInterestApi {
     /** The interest of the loan's balance at its rate from {@code from} to {@code to}, cut to the won. */
     private static Map<String, Object> reckon(HomeApi.Account loan, LocalDate from, LocalDate to) {
         long days = ChronoUnit.DAYS.between(from, to);
-        long interest = LoanRepaymentApi.interest(loan, loan.balance, days);
+        long interest = BankState.interest(loan.balance, loan.rate, days);
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("calc_intr", String.valueOf(interest));
         row.put("calc_days", String.valueOf(days));

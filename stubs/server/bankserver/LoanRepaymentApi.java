@@ -59,7 +59,7 @@ final class LoanRepaymentApi {
         LocalDate from = interestFrom(loan);
         LocalDate today = state.now().toLocalDate();
         long days = Math.max(0, ChronoUnit.DAYS.between(from, today));
-        long interest = interest(loan, principal, days);
+        long interest = BankState.interest(principal, loan.rate, days);
         long fee = 0;
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("lnbz_acno", loan.acno);
@@ -103,11 +103,6 @@ final class LoanRepaymentApi {
         answer.put("wdl_acco_als_nm", from.alias);
         answer.put("aftr_bal", String.valueOf(loan.balance));
         return answer;
-    }
-
-    /** The interest of {@code amount} at the loan's rate over {@code days} days (of a 365-day year), cut to the won. */
-    static long interest(HomeApi.Account loan, long amount, long days) {
-        return BankState.interest(amount, loan.rate, days);
     }
 
     /**

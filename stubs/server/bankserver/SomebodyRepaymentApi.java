@@ -62,7 +62,7 @@ final class SomebodyRepaymentApi {
             throw new ApiFailure(400, "SBRP_NOT_FOUND", "The loan of the repayment " + request.get("sbrp_seqno") + " is not running");
         }
         long days = Math.max(0, ChronoUnit.DAYS.between(LoanRepaymentApi.interestFrom(loan), state.now().toLocalDate()));
-        long interest = LoanRepaymentApi.interest(loan, loan.balance, days);
+        long interest = BankState.interest(loan.balance, loan.rate, days);
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("lnbz_acno", loan.acno);
         item.put("lnbz_acco_als_nm", loan.alias);

@@ -571,8 +571,10 @@ public class CardSlipBinding extends MyCardSlipBinding {
     }
 
     /**
-     * fId is used unchanged as the encoded id. A value whose remainder matches no case returns null.
+     * fId is used unchanged as the encoded id. A value whose remainder matches no case goes to
+     * super.dispatch with the remainder, not the original id.
      */
+    @Override
     public Object dispatch(int fId, Object... args) {
         return runBinding(fId, args);
     }
@@ -702,8 +704,9 @@ public class CardSlipBinding extends MyCardSlipBinding {
                 return setViewModelSlip7th$S((androidx.databinding.ObservableField<java.lang.String>) args[0], (int) args[1]);
             }
 
+            // The remainder, not sId, is forwarded.
             default : {
-                return null;
+                return super.dispatch(operation, args);
             }
 
         }

@@ -90,4 +90,9 @@ public abstract class MyCardSlipBinding extends ViewDataBinding {
     public static MyCardSlipBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
+
+    /** An operation no subclass takes: none. */
+    public Object dispatch(int fId, Object... args) {
+        return null;
+    }
 }

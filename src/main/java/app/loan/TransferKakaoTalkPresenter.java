@@ -165,7 +165,8 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
         }
     }
 
-    private void requestKakaoMe() {
+    // Package-visible because the Kakao callbacks call it.
+    void requestKakaoMe() {
         addComposite(kakaoManager.getMeProfile()
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)

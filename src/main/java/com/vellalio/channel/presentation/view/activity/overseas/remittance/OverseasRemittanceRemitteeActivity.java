@@ -60,7 +60,7 @@ public class OverseasRemittanceRemitteeActivity extends BaseOverseasRemittanceAc
         binding.setSelectedInfo(remittanceInfo.inputInterface);
         binding.setCountLimit(Integer.valueOf(remittanceInfo.accountMaxLength));
         binding.setRetryCount(Integer.valueOf(remittanceInfo.accountMinLength));
-        binding.setMaxLength(Integer.valueOf(remittanceInfo.postCodeMaxLength));
+        binding.setMaxLength(Integer.valueOf(remittanceInfo.postCodeMinLength));
         binding.setErrorCount(Integer.valueOf(remittanceInfo.postCodeMaxLength));
         setUpViews();
     }

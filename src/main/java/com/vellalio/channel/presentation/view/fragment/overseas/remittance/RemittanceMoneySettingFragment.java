@@ -13,12 +13,14 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceRemitteeActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import app.loan.AccountItem2;
 import app.loan.AccountType;
 import app.loan.MoneyAmount;
 import app.loan.RemitAmountViewModel;
+import app.loan.RemittanceCountryInfo;
 import app.loan.RemittanceInfo2;
 import app.loan.RemittanceMoneySettingBinding;
 
@@ -33,8 +35,8 @@ import app.loan.RemittanceMoneySettingBinding;
  * Stops: nothing in the build hosts it (the init screen's observers have no bodies); the fee (calculateFee reads the
  * won amount through NumberFormatter.formatPlain, whose grouping literal is blanked, and fails on "140,000"), so the
  * confirm and register/amount after it; a whole foreign amount (AccountValidator.kindOf's point is blanked: "100" counts
- * three decimals and is reverted); a foreign amount typed, whose won echo goes through formatPlain too; the next screen
- * (OverseasRemittanceRemitteeActivity, the summary's observer $16) is not in the build; the foreign-exchange designation
+ * three decimals and is reverted); a foreign amount typed, whose won echo goes through formatPlain too (the summary's
+ * observer $16 starts the recipient step, OverseasRemittanceRemitteeActivity, behind those stops); the foreign-exchange designation
  * over the limit (the designation sheet, FexDesignationViewModel's data) and the observers $2..$5, $12, $13, $17..$22
  * are not joined: nothing shows what they observe.
  */
@@ -71,6 +73,7 @@ public class RemittanceMoneySettingFragment extends BaseOverseasRemittanceFragme
         viewModel.getPopupEvent().observe(getViewLifecycleOwner(), new _$$Lambda$RemittanceMoneySettingFragment$xu9ZLMNPYxMM6Y7nbbHfo7NWOY8(this));
         viewModel.minAmountEvent.observe(getViewLifecycleOwner(), new _$$Lambda$RemittanceMoneySettingFragment$6x9aZ_O2wbAzUf_SY00x7aRupZk(this));
         viewModel.maxAmountEvent.observe(getViewLifecycleOwner(), new _$$Lambda$RemittanceMoneySettingFragment$2RMS41FOtEVl8vSTGjFtD9MQLrQ(this));
+        viewModel.transferSummary.observe(getViewLifecycleOwner(), new _$$Lambda$RemittanceMoneySettingFragment$MBm0RZ3sEqVRF1vThRN2jfTScuA(this));
     }
 
     /** A tap outside the fields closes the keyboard. */
@@ -128,13 +131,17 @@ public class RemittanceMoneySettingFragment extends BaseOverseasRemittanceFragme
         fragment.showAmountDialog(maxAmount);
     }
 
+    /** The amount registered: on to the recipient step with the country, the way and the amount. */
+    public static void _lambda$onActivityCreated$16(RemittanceMoneySettingFragment fragment, RemittanceCountryInfo summary) {
+        fragment.startActivity(OverseasRemittanceRemitteeActivity.getIntent(fragment.getContext(), summary));
+    }
+
     private static void hideKeyboard(View view) {
         ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     /** The limit the amount broke, with its currency. */
     private void showAmountDialog(MoneyAmount amount) {
-        if (amount == null) return;
         new ChDialogFragment.DialogBuilder(getContext())
                 .content(amount.amount + " " + amount.currency)
                 .positiveText(R.string.button_confirm)

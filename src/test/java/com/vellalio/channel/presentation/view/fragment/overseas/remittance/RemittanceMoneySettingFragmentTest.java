@@ -59,7 +59,7 @@ public class RemittanceMoneySettingFragmentTest {
 
     @Test
     public void wonTypedAreConvertedToDollarsAtTheWaysRate() {
-        RemittanceMoneySettingFragment step = amountStep(false);
+        RemittanceMoneySettingFragment step = amountStep();
         assertEquals(View.VISIBLE, step.binding.decimalAmountEditText.getVisibility()); // dollars have cents: the decimal field
         EditText won = touched(step.binding.wonAmountEditText);
         won.setText("150000");
@@ -70,7 +70,7 @@ public class RemittanceMoneySettingFragmentTest {
 
     @Test
     public void anAmountUnderTheMinimumIsRefusedWithTheMinimumShown() {
-        RemittanceMoneySettingFragment step = amountStep(false);
+        RemittanceMoneySettingFragment step = amountStep();
         touched(step.binding.wonAmountEditText).setText("1000"); // 0.71 dollars
         await(() -> step.binding.decimalAmountEditText.getText().toString().startsWith("0.71"));
 
@@ -87,16 +87,15 @@ public class RemittanceMoneySettingFragmentTest {
         return field;
     }
 
-    /** The United States and its account or Western Union way picked on the init screen, then the amount step in its container. */
-    private RemittanceMoneySettingFragment amountStep(boolean westernUnion) {
-        RemitType type = westernUnion ? RemitType.WU : RemitType.SWIFT;
+    /** The United States and its account way picked on the init screen, then the amount step in its container. */
+    private RemittanceMoneySettingFragment amountStep() {
         RecyclerView nations = init.findViewById(R.id.nationRecyclerView);
         await(() -> nations.getAdapter().getItemCount() == 1 && nations.getChildCount() == 1);
         nations.getChildAt(0).performClick();
-        View way = westernUnion ? init.binding.toolbarBinding.footerLayout : init.findViewById(R.id.normalBackgroundLayout);
+        View way = init.findViewById(R.id.normalBackgroundLayout);
         await(way::isClickable);
         way.performClick();
-        await(() -> init.viewModel.getRateInfo().getValue() != null && init.viewModel.selectedType.getValue() == type);
+        await(() -> init.viewModel.getRateInfo().getValue() != null && init.viewModel.selectedType.getValue() == RemitType.SWIFT);
         RemittanceMoneySettingFragment step = RemittanceMoneySettingFragment.newInstance();
         init.getSupportFragmentManager().beginTransaction().replace(R.id.container, step).addToBackStack(null).commit();
         shadowOf(Looper.getMainLooper()).idle();
