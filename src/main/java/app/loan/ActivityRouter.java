@@ -473,6 +473,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(RemitAmountViewModel.class, (Provider) () -> new RemitAmountViewModel(appComponent.provideRemoteApi(), appComponent.provideServerApi()))
         .put(LoanListViewModel.class, (Provider) () -> new LoanListViewModel(appComponent.provideRemoteApi()))
         .put(RemittanceReceiverViewModel.class, (Provider) () -> new RemittanceReceiverViewModel(appComponent.provideRemoteApi()))
+        .put(RemittanceViewModel3.class, (Provider) () -> new RemittanceViewModel3(appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
         .put(EventViewModel.class, (Provider) EventViewModel::new)
         .put(SafeBoxViewModel.class, (Provider) SafeBoxViewModel::new)
         .put(SafeboxViewModel.class, (Provider) ConfigPairFactory.createFactory(appComponent::provideLoanApi, appComponent::provideCardInfoService))

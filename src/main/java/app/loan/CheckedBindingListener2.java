@@ -19,13 +19,13 @@ public class CheckedBindingListener2 implements InverseBindingListener {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
                 // Writes the checkbox state back into the view model.
-                boolean isChecked = ((OverseasRemittanceConfirmActivityBindingImpl) this.binding).termsCheckBox.isChecked();
-                OverseasRemittanceConfirmViewModel overseasRemittanceConfirmViewModel = ((OverseasRemittanceConfirmActivityBindingImpl) this.binding).viewModel;
+                boolean isChecked = ((OverseasRemittanceConfirmBinding) this.binding).termsCheckBox.isChecked();
+                RemittanceViewModel3 overseasRemittanceConfirmViewModel = ((OverseasRemittanceConfirmBinding) this.binding).viewModel;
                 if ((overseasRemittanceConfirmViewModel != null ? 1 : 0) != 0) {
                     MutableLiveData<Boolean> mutableLiveData = overseasRemittanceConfirmViewModel.isLoading;
                     if ((mutableLiveData != null ? 1 : 0) != 0) {
-                        BindingConverters.boxBoolean(isChecked);
-                        mutableLiveData.setValue(BindingConverters.boxBoolean(isChecked));
+                        BindingConverters.box(isChecked);
+                        mutableLiveData.setValue(BindingConverters.box(isChecked));
                     }
                 }
                 return null;

@@ -12,8 +12,8 @@ public class CheckedChangeListener2 implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        boolean isChecked = ((OverseasRemittanceConfirmActivityBindingImpl) target).marketingCheckBox.isChecked();
-        RemittanceViewModel3 viewModel = ((OverseasRemittanceConfirmActivityBindingImpl) target).viewModel;
+        boolean isChecked = ((OverseasRemittanceConfirmBinding) target).marketingCheckBox.isChecked();
+        RemittanceViewModel3 viewModel = ((OverseasRemittanceConfirmBinding) target).viewModel;
 
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {

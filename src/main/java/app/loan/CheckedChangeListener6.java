@@ -21,8 +21,8 @@ public class CheckedChangeListener6 implements InverseBindingListener {
                     MutableLiveData<Boolean> privacyAgreed = viewModel.isSubmitting;
 
                     if(privacyAgreed != null ? true : false) {
-                        BindingConverters.boxBoolean(agreed);
-                        privacyAgreed.setValue(BindingConverters.boxBoolean(agreed));
+                        BindingConverters.box(agreed);
+                        privacyAgreed.setValue(BindingConverters.box(agreed));
                     }
                 }
                 return null;

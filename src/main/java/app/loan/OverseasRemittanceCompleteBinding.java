@@ -138,7 +138,7 @@ public class OverseasRemittanceCompleteBinding extends OverseasRemittanceComplet
                     } else {
                         closeValue = closeHandler;
                     }
-                    closeListener = closeValue.setValue(activity);
+                    closeListener = closeValue.withActivity(activity);
                     RemitCompleteClickListener retryValue;
                     if (retryHandler == null) {
                         retryValue = new RemitCompleteClickListener();
@@ -146,7 +146,7 @@ public class OverseasRemittanceCompleteBinding extends OverseasRemittanceComplet
                     } else {
                         retryValue = retryHandler;
                     }
-                    retryListener = retryValue.setValue(activity);
+                    retryListener = retryValue.withActivity(activity);
                     TrackingClickListener confirmValue;
                     if (confirmHandler == null) {
                         confirmValue = new TrackingClickListener();
@@ -154,7 +154,7 @@ public class OverseasRemittanceCompleteBinding extends OverseasRemittanceComplet
                     } else {
                         confirmValue = confirmHandler;
                     }
-                    confirmListener = confirmValue.setValue(activity);
+                    confirmListener = confirmValue.withActivity(activity);
                 } else {
                     confirmListener = null;
                     closeListener = null;
@@ -170,8 +170,8 @@ public class OverseasRemittanceCompleteBinding extends OverseasRemittanceComplet
                 // field null.
                 if ((dirtyFlags & 0xaL) != 0L) {
                     DesignationCode designationCode;
-                    MoneyAmount remittanceAmount;
-                    MoneyAmount totalUsdRemittanceAmount;
+                    Money remittanceAmount;
+                    Money totalUsdRemittanceAmount;
                     String currencyCode;
                     if (viewModel != null) {
                         remittanceAmount = viewModel.remittanceAmount;
@@ -267,10 +267,10 @@ public class OverseasRemittanceCompleteBinding extends OverseasRemittanceComplet
                 // Otherwise only the retry button is shown.
                 if ((dirtyFlags & 0xcL) != 0L) {
                     TextViewBindingAdapter.setText(descriptionTextView, description);
-                    ViewBindingAdapters.setVisible(confirmButton, loading);
-                    ViewBindingAdapters.setVisible(retryButton, notLoading);
-                    ViewBindingAdapters.setVisible(buttonLayout, loading);
-                    ViewBindingAdapters.setVisible(homeButton, loading);
+                    BindingAdapters.setVisible(confirmButton, loading);
+                    BindingAdapters.setVisible(retryButton, notLoading);
+                    BindingAdapters.setVisible(buttonLayout, loading);
+                    BindingAdapters.setVisible(homeButton, loading);
                 }
                 if ((dirtyFlags & 9L) != 0L) {
                     confirmButton.setOnClickListener(confirmListener);
@@ -283,10 +283,10 @@ public class OverseasRemittanceCompleteBinding extends OverseasRemittanceComplet
                 if ((dirtyFlags & 0xaL) != 0L) {
                     amountItemView.setText(amountText);
                     designationItemView.setText(designationDesc);
-                    ViewBindingAdapters.setVisible(designationItemView, hasDesignation);
+                    BindingAdapters.setVisible(designationItemView, hasDesignation);
                     totalAmountItemView.setText(totalAmountText);
                     // The total row uses the same visibility as the designation row.
-                    ViewBindingAdapters.setVisible(totalAmountItemView, hasDesignation);
+                    BindingAdapters.setVisible(totalAmountItemView, hasDesignation);
                     receiverNameItemView.setText(receiverEnglishNameE);
                     nationNameItemView.setText(nationName);
                 }

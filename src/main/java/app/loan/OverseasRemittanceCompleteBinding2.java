@@ -95,7 +95,7 @@ public abstract class OverseasRemittanceCompleteBinding2 extends ViewDataBinding
         return r;
     }
 
-    private Object dispatch(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         Object r = null;
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 27:

@@ -384,7 +384,7 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
                 // Plain getters, not LiveData. ticketView and fxRateView refresh only when the
                 // view model is replaced or on a full refresh.
                 senderName = viewModel.getSenderName();
-                ticketText = viewModel.getTicketText();
+                ticketText = viewModel.getRecipientDisplay();
             } else {
                 senderName = null;
                 ticketText = null;
@@ -449,7 +449,7 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
                     remittanceDetail = null;
                 }
                 String krwInterlockAccountAliasName;
-                RateInfo rateInfo;
+                InterestRateInfo rateInfo;
                 FeeInfo3 feeInfo;
                 Money wncrItlkAmt1;
                 CurrencyCode currencyCode;
@@ -508,8 +508,8 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
                         dirtyFlags |= 0x2000L;
                     }
                 }
-                hasCity = TextHelper.hasText(city);
-                hasOptionalInformation = TextHelper.hasText(optionalInformation);
+                hasCity = TextHelper.isNotEmpty(city);
+                hasOptionalInformation = TextHelper.isNotEmpty(optionalInformation);
                 // StringBuilder.append writes a null String as the four characters "null". A null
                 // alias, including when remittanceDetail is null, still produces text here.
                 StringBuilder aliasBuilder = new StringBuilder().append(krwInterlockAccountAliasName);
@@ -532,7 +532,7 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
                 } else {
                     noDesignation = false;
                 }
-                hasReceiverEnglishName = TextHelper.hasText(receiverEnglishNameE);
+                hasReceiverEnglishName = TextHelper.isNotEmpty(receiverEnglishNameE);
                 if (!isWu) {
                     notWu = true;
                 } else {
@@ -587,7 +587,7 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
                     feePrfrYn = null;
                 }
                 wonInterlockAmountText = wncrItlkAmt1 != null ? wncrItlkAmt1.commaWon() : null;
-                String currencyText = currencyCode != null ? currencyCode.getCode() : null;
+                String currencyText = currencyCode != null ? currencyCode.desc : null;
                 String remitAmount = remittanceAmount != null ? remittanceAmount.remitAmount() : null;
                 String last4Number = krwInterlockAccountNumber != null ? krwInterlockAccountNumber.getLast4Number()
                         : null;
@@ -933,7 +933,7 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
 
     // Dispatches a keyed call to the matching binding member; unknown keys go to the base binding.
     @Override
-    public Object lrs(int key, Object... args) {
+    public Object dispatch(int key, Object... args) {
         // The dispatch index is the key taken modulo a value derived at run time; a zero divisor
         // throws ArithmeticException. Unmatched indices reach super.lrs as the reduced index, not
         // the original key. Arguments of the wrong type throw ClassCastException.
@@ -969,7 +969,7 @@ public class OverseasRemittanceConfirmActivityBinding extends OverseasRemittance
                 onViewEvent((Integer) args[0], (View) args[1]);
                 return null;
             default:
-                return super.lrs(index, args);
+                return super.dispatch(index, args);
         }
     }
 }

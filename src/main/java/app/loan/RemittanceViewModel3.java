@@ -209,7 +209,7 @@ public class RemittanceViewModel3 extends BaseViewModel {
             return null;}return null;
     }
 
-    private Object dispatch(int arg0, Object... arg1) {
+    public Object dispatch(int arg0, Object... arg1) {
         int index = arg0 % (0x5652c55 ^ RandomState.getKey());
         switch(index) {case 4:
             {
@@ -353,7 +353,7 @@ public class RemittanceViewModel3 extends BaseViewModel {
         case 24:
             if (selectedAgreement.getValue() == null) {
                 addSubscription(
-                        agreementRepository.requestDepositInfo(RegisterType.OVERSEAS_REMITTANCE_AGREEMENT)
+                        agreementRepository.requestDepositInfo(AgreementSearchRequest.OVERSEAS_REMITTANCE_AGREEMENT)
                                 .compose(errorTransformer())
                                 .map(ResultMapper2.instance)
                                 .subscribe(new ResultCallback(this), new ErrorHandlerAction13(this))
@@ -365,11 +365,11 @@ public class RemittanceViewModel3 extends BaseViewModel {
             break;
         case 29:
             addSubscription(
-                    remitRepository.requestRemittanceInfo((RemittanceRequest2)dispatch(551293))
+                    remitRepository.remittanceAbroadPreInquiry((RemittanceRequest2)dispatch(551293))
                             .compose(errorTransformer())
-                            .map(ResponseUnwrapFunction2.instance)
+                            .map(ResponseUnwrapFunction2.INSTANCE)
                             .subscribe(
-                                    remittanceInfo::setValue,
+                                    value -> remittanceInfo.setValue((RemittanceDetail2) value),
                                     new ErrorHandlerAction13(this)
                             )
             );
@@ -408,10 +408,10 @@ public class RemittanceViewModel3 extends BaseViewModel {
             }
         case 25:
             if (selectedAgreement.getValue() == null)
-                addSubscription(agreementRepository.requestDepositInfo(RegisterType.OVERSEAS_REMITTANCE_AGREEMENT)
+                addSubscription(agreementRepository.requestDepositInfo(AgreementSearchRequest.OVERSEAS_REMITTANCE_AGREEMENT)
                         .compose(errorTransformer())
-                        .map(ResponseMapper36.instance)
-                        .subscribe(new UdkResultAction(this), new ErrorHandlerAction13(this)));
+                        .map(ResponseMapper36.INSTANCE)
+                        .subscribe(new StipulationGroupAction(this), new ErrorHandlerAction13(this)));
             else
                 selectedAgreement.setValue(selectedAgreement.getValue());
             break;
@@ -422,14 +422,14 @@ public class RemittanceViewModel3 extends BaseViewModel {
         case 28:
             RemittanceRequest3 request = (RemittanceRequest3)arg1[0];
             addSubscription(
-                    remitRepository.requestRemittance(request)
-                            .map(CtToResultMapper.instance)
+                    remitRepository.registerRemittance(request)
+                            .map(CtToResultMapper.INSTANCE)
                             .compose(errorTransformer())
                             .subscribe(new UdkResultAction2(this), new ErrorHandlerAction13(this))
             );
             break;
         default:
-            return super.dispatchCall(index, arg1);}return null;
+            return super.dispatch(index, arg1);}return null;
     }
 
     public static void selectAgreement(RemittanceViewModel3 viewModel, StipulationGroup entity) {
@@ -440,7 +440,6 @@ public class RemittanceViewModel3 extends BaseViewModel {
         dispatchStatic(346178, viewModel, entity);
     }
 
-    @Override
     public Object dispatchCall(int arg0, Object... arg1) {
         return dispatch(arg0, arg1);
     }

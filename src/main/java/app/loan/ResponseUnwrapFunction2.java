@@ -12,6 +12,6 @@ public final class ResponseUnwrapFunction2 implements Func1 {
 
     @Override
     public final Object call(Object result) {
-        return RemittanceViewModel.remittanceInfoResult((ResultHolder) result);
+        return RemittanceViewModel3.remittanceInfoResult((ResultHolder3) result);
     }
 }

@@ -12,6 +12,6 @@ public final class StipulationGroupAction implements Action1<StipulationGroup> {
 
     @Override
     public final void call(StipulationGroup t1) {
-        RemittanceViewModel3.onAgreementsLoaded(owner, t1);
+        RemittanceViewModel3.applyAgreement(owner, t1);
     }
 }

@@ -29,13 +29,11 @@ import app.loan.SearchItem;
  * code's taps call onClickStateButton / searchBankCode), its lambdas and listeners. Its caller, the amount step, hands
  * it the country, the way and the amount (RemittanceCountryInfo). The confirm checks the IBAN's prefix, then asks the
  * server's pre-inquiry with the recipient (pre_inquiry); its answer goes on to the confirmation
- * (OverseasRemittanceConfirmActivity, still out: started by its name). The recent recipients, the review popup, the
+ * (OverseasRemittanceConfirmActivity). The recent recipients, the review popup, the
  * IBAN guide, the Western Union name sheet and the custom question's templates are not joined.
  */
 public class OverseasRemittanceRemitteeActivity extends BaseOverseasRemittanceActivity {
     private static final int REQUEST_SEARCH_BANK = 1001;
-    private static final String CONFIRM_ACTIVITY =
-            "com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceConfirmActivity";
 
     public OverseasRemittanceRemitteeBinding binding;
     public RemittanceReceiverViewModel viewModel;
@@ -121,7 +119,6 @@ public class OverseasRemittanceRemitteeActivity extends BaseOverseasRemittanceAc
 
     /** The pre-inquiry's answer: on to the confirmation. */
     public static void _lambda$setUpObservers$12(OverseasRemittanceRemitteeActivity activity, RemittanceDetail2 detail) {
-        activity.startActivity(new Intent().setClassName(activity, CONFIRM_ACTIVITY)
-                .putExtra(RemittanceDetail2.class.getName(), detail));
+        activity.startActivity(OverseasRemittanceConfirmActivity.getIntent(activity, detail));
     }
 }

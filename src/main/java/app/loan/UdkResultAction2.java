@@ -2,10 +2,10 @@ package app.loan;
 
 import rx.functions.Action1;
 
-public final class RemittanceResultAction implements Action1 {
+public final class UdkResultAction2 implements Action1 {
   private final RemittanceViewModel3 viewModel;
 
-  public RemittanceResultAction(RemittanceViewModel3 viewModel) {
+  public UdkResultAction2(RemittanceViewModel3 viewModel) {
     this.viewModel = viewModel;
   }
 
