@@ -31,6 +31,9 @@ final class HomeApi {
         public final List<Map<String, Object>> highlights = new ArrayList<>();
         /** The notice board's posts, newest first (title, post_id, reg_date). */
         public final List<Map<String, Object>> notices = new ArrayList<>();
+        /** The guide tab's FAQ: its questions (title, content) and search keywords (display_word, search_word, order). */
+        public final List<Map<String, Object>> faqBoards = new ArrayList<>();
+        public final List<Map<String, Object>> faqKeywords = new ArrayList<>();
         public int unreadNews;
         /** The customer's news, newest first (snd_msg_ctnt, procs_dt, rcms_hms, app_scheme ...). */
         public final List<Map<String, Object>> news = new ArrayList<>();
@@ -149,6 +152,7 @@ final class HomeApi {
         server.route("GET", "v12/configuration/get", call -> configuration());
         server.route("GET", "v12/goods/recommendation", call -> recommendations());
         server.route("GET", "boards/NOTICE/posts", this::notices);
+        server.route("GET", "v12/board/FAQ/guide", call -> Map.of("boards", state.home.faqBoards, "keywords", state.home.faqKeywords));
         for (Todo todo : state.home.todos) {
             server.route("POST", "v12/users/todos/confirm/" + todo.kind, this::confirmTodo);
         }
@@ -171,6 +175,8 @@ final class HomeApi {
         addMaps(seed, "menu", home.menu);
         addMaps(seed, "highlights", home.highlights);
         addMaps(seed, "notices", home.notices);
+        addMaps(seed, "faq_boards", home.faqBoards);
+        addMaps(seed, "faq_keywords", home.faqKeywords);
         addMaps(seed, "news", home.news);
         addMaps(seed, "recommendations", home.recommendations);
         home.goodsCategory = seed.has("goods_category") ? map(seed.getAsJsonObject("goods_category")) : null;

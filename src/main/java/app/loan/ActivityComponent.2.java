@@ -283,7 +283,6 @@ import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
@@ -487,7 +486,6 @@ public interface ActivityComponent {
     // restores is a new object whose @Inject fields are empty until it is injected again. Sharing
     // of @PerActivity instances with the hosting activity depends on both being injected through
     // the same component instance.
-    void injectHomeGuideTabFragment(HomeGuideTabFragment hgtf);
     // The parameter type is BaseTransferActivity, so this injects the members of
     // BaseTransferActivity and its superclasses only. The method name plays no part in what Dagger
     // generates, and neither does any subclass of the object passed.

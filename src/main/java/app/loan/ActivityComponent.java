@@ -13,6 +13,7 @@ import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendChallengeSavingsFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendMoimFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendSavingsFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
 import com.vellalio.channel.presentation.view.activity.LoginActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
@@ -281,6 +282,7 @@ public interface ActivityComponent {
     void injectHomeActivity(HomeActivity act);
     void injectHomeMyTabFragment(HomeMyTabFragment hmtf);
     void injectHomeRecommendTabFragment(HomeRecommendTabFragment hrtf);
+    void injectHomeGuideTabFragment(HomeGuideTabFragment hgtf);
     void injectHomeRecommendSavingsFragment(HomeRecommendSavingsFragment hrsf);
     void injectHomeRecommendChallengeSavingsFragment(HomeRecommendChallengeSavingsFragment hrcsf);
     void injectHomeRecommendMoimFragment(HomeRecommendMoimFragment hrmf);

@@ -75,7 +75,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTal
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
 import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 
 // Routes the activity and fragment injection calls into a shared dispatcher.
@@ -238,11 +237,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMbcAfterVideoCallActivity(MbcAfterVideoCallActivity activity) {
     dispatch(567148, activity);
-  }
-
-  @Override
-  public void injectHomeGuideTabFragment(HomeGuideTabFragment fragment) {
-    dispatch(67170, fragment);
   }
 
   @Override

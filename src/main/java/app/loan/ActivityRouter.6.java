@@ -75,7 +75,6 @@ import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleA
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
 
 /**
@@ -347,10 +346,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 1988: {
                 final SmsFeeInfoActivity activity76 = (SmsFeeInfoActivity)this.injectMembers(224915, (SmsFeeInfoActivity)args[0]);
-                break;
-            }
-            case 3070: {
-                final HomeGuideTabFragment fragment22 = (HomeGuideTabFragment)this.injectMembers(442573, (HomeGuideTabFragment)args[0]);
                 break;
             }
             case 3575: {

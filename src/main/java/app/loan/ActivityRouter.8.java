@@ -153,8 +153,6 @@ import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragm
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment_MembersInjector;
-import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
@@ -514,10 +512,6 @@ public final class ActivityRouter implements ActivityComponent {
       HomeActivity instance_282 = (HomeActivity) args[0];
     HomeActivity_MembersInjector.injectPresenter(instance_282, homePresenter.get());
     return instance_282;
-      }case 283: {
-      HomeGuideTabFragment instance_283 = (HomeGuideTabFragment) args[0];
-    HomeGuideTabFragment_MembersInjector.injectPresenter(instance_283, (HomeGuideTabPresenter) provideInstance(57747));
-    return instance_283;
       }case 284: {
       HomeMyTabFragment instance_284 = (HomeMyTabFragment) args[0];
     HomeMyTabFragment_MembersInjector.injectPresenter(instance_284, (HomeMyTabPresenter) provideInstance(493628));

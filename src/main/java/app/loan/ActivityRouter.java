@@ -18,6 +18,8 @@ import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendChallengeSavingsFragment;
@@ -536,6 +538,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectHomeRecommendTabFragment(HomeRecommendTabFragment fragment) {
     HomeRecommendTabFragment_MembersInjector.injectPresenter(fragment, new RecommendTabPresenter(appComponent.provideBaseService(), appComponent.providePreferenceStore3()));
+  }
+
+  @Override
+  public void injectHomeGuideTabFragment(HomeGuideTabFragment fragment) {
+    HomeGuideTabFragment_MembersInjector.injectPresenter(fragment, new HomeGuideTabPresenter(appComponent.providePreferenceStore3(), appComponent.provideResultSource()));
   }
 
   @Override

@@ -20,8 +20,6 @@ public interface AppComponent {
 
     ActivityHost provideActivityHost();
 
-    ResultSource provideResultSource();
-
 
     StringResolver provideStringResolver();
 

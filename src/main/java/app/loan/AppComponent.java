@@ -20,6 +20,8 @@ public interface AppComponent {
 
     ResultSource2 provideResultSource2();
 
+    ResultSource provideResultSource();
+
     AuthRepository provideAuthRepository();
 
     LoanRepository2 provideLoanRepository();

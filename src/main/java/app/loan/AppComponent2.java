@@ -28,6 +28,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<DeviceCertApi> deviceCertApiProvider;
   private final Provider<ReportApi> reportApiProvider;
   private final Provider<ResultSource2> resultSource2Provider;
+  private final Provider<ResultSource> resultSourceProvider;
   private final Provider<UserSession2> userSession2Provider;
   private final Provider<RequestDispatcher> requestDispatcherProvider;
   private final Provider<ActivityHost> activityHostProvider;
@@ -97,6 +98,7 @@ public final class AppComponent2 implements AppComponent {
     retrofitProvider = DoubleCheck.provider(() -> NetworkModule2.provideRetrofit(application.get(), okHttpClientProvider.get()));
     // NoticeApi's own Retrofit (NetworkModule, "retrofitForWeb") has a blanked base URL: the notices come from the API server.
     resultSource2Provider = DoubleCheck.provider(() -> new NoticeRepositoryImpl(retrofitProvider.get().create(NoticeApi.class)));
+    resultSourceProvider = DoubleCheck.provider(() -> new GuideFaqSource(retrofitProvider.get().create(FaqApi.class)));
     apiService2Provider = DoubleCheck.provider(() -> retrofitProvider.get().create(ApiService2.class));
     userApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(UserApi.class));
     creditProductSourceProvider = DoubleCheck.provider(() -> ServiceModule.provideAppService(application.get()));
@@ -190,6 +192,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public ResultSource2 provideResultSource2() {
     return resultSource2Provider.get();
+  }
+
+  @Override
+  public ResultSource provideResultSource() {
+    return resultSourceProvider.get();
   }
 
   @Override

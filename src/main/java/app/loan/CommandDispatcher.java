@@ -48,6 +48,21 @@ public final class CommandDispatcher {
         Timber.d(event);
     }
 
+    /** The guide tab's FAQ keyword tag logs the word shown. */
+    public static void tagItem(String word) {
+        Timber.d(word);
+    }
+
+    /** The guide tab's customer-centre rows log their event. */
+    public static void fetchResource(String event) {
+        Timber.d(event);
+    }
+
+    /** The guide tab's FAQ rows log the category opened. */
+    public static void closeSession(String category) {
+        Timber.d(category);
+    }
+
     /** The savings recommendation logs the period, monthly amount and term chosen. */
     public static void sortKeys(String period, String amount, String term) {
         Timber.d("%s %s %s", period, amount, term);

@@ -11,8 +11,7 @@ public class CustomThemeColors implements ThemeColors {
     }
 
     static int textOn(int background) {
-        double luminance = (0.299 * Color.red(background) + 0.587 * Color.green(background) + 0.114 * Color.blue(background)) / 255;
-        return luminance > 0.6 ? 0xff222222 : Color.WHITE;
+        return ColorLuminance.isDark(background) ? Color.WHITE : 0xff222222;
     }
 
     @Override

@@ -9,5 +9,5 @@ public interface FaqApi {
     Object dispatch(int id, Object... parameters);
 
     @GET("v12/board/FAQ/guide?current_os=ANDROID")
-    Observable<ResultHolder3<LoanResponse>> getGuideFaq();
+    Observable<ResultHolder3<ListHolder>> getGuideFaq();
 }

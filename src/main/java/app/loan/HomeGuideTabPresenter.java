@@ -30,19 +30,19 @@ public class HomeGuideTabPresenter extends BasePresenter<HomeGuideTabFragment> {
             case 4:
                 // Results go to ResultConsumer3 and errors go to ThrowableLogAction2. Both receive
                 // this presenter.
-                addComposite(guideRepository.fetchProducts(BannerLocation.GUIDE_TAB).compose(TransformerProvider.transformer()).subscribe(new ResultConsumer3(this), new ThrowableLogAction2(this)));
+                addComposite(guideRepository.getBanners(BannerLocation.GUIDE_TAB).compose(TransformerProvider.transformer()).subscribe(new ResultConsumer3(this), new ThrowableLogAction2(this)));
                 result = null;
                 break;
             case 5:
-                // Same pattern, with ScrapingResultAction handling results and LoginErrorAction2
+                // Same pattern, with ScrapingResultAction2 handling results and LoginErrorAction2
                 // handling errors.
-                addComposite(bannerRepository.fetchProcessInfo().compose(TransformerProvider.transformer()).subscribe(new ScrapingResultAction(this), new LoginErrorAction2(this)));
+                addComposite(bannerRepository.fetchProcessInfo().compose(TransformerProvider.transformer()).subscribe(new ScrapingResultAction2(this), new LoginErrorAction2(this)));
                 result = null;
                 break;
             case 6:
                 // The access date is stored first, and then a GUIDE flag of false is posted on the
                 // shared bus.
-                guideRepository.setLastAccessDate(DateUtil.getNowDate());
+                guideRepository.setBannerHiddenUntil(DateUtil.getNowDate());
                 EventBus.getInstance().post(new FlaggedValue(TabType.GUIDE, false));
                 result = null;
                 break;

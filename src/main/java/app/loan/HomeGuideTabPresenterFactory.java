@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class HomeGuideTabPresenterFactory implements Factory {
-    private final Provider<BannerRepository> bannerProvider;
+    private final Provider<PreferenceStore3> bannerProvider;
     private final Provider<ResultSource> resultSourceProvider;
 
-    public HomeGuideTabPresenterFactory(Provider<BannerRepository> bannerProvider, Provider<ResultSource> resultSourceProvider) {
+    public HomeGuideTabPresenterFactory(Provider<PreferenceStore3> bannerProvider, Provider<ResultSource> resultSourceProvider) {
         this.bannerProvider = bannerProvider;
         this.resultSourceProvider = resultSourceProvider;
     }
@@ -28,11 +28,11 @@ public final class HomeGuideTabPresenterFactory implements Factory {
         return returnValue;
     }
 
-    public static HomeGuideTabPresenter create(Provider<BannerRepository> bannerProvider, Provider<ResultSource> resultSourceProvider) {
+    public static HomeGuideTabPresenter create(Provider<PreferenceStore3> bannerProvider, Provider<ResultSource> resultSourceProvider) {
         return (HomeGuideTabPresenter) __wrapped(89745, new java.lang.Object[]{bannerProvider, resultSourceProvider});
     }
 
-    public static HomeGuideTabPresenter createWith(BannerRepository bannerRepository, ResultSource resultSource) {
+    public static HomeGuideTabPresenter createWith(PreferenceStore3 bannerRepository, ResultSource resultSource) {
         return (HomeGuideTabPresenter) __wrapped(44874, new java.lang.Object[]{bannerRepository, resultSource});
     }
 
@@ -45,14 +45,14 @@ public final class HomeGuideTabPresenterFactory implements Factory {
                 returnValue = new HomeGuideTabPresenterFactory(bannerProvider2, resultSourceProvider2);
                 break;
             case 4:
-                BannerRepository bannerRepository = (BannerRepository) args[0];
+                PreferenceStore3 bannerRepository = (PreferenceStore3) args[0];
                 ResultSource resultSource = (ResultSource) args[1];
                 returnValue = new HomeGuideTabPresenter(bannerRepository, resultSource);
                 break;
             case 5:
                 Provider bannerProvider = (Provider) args[0];
                 Provider resultSourceProvider = (Provider) args[1];
-                returnValue = new HomeGuideTabPresenter((BannerRepository) bannerProvider.get(),
+                returnValue = new HomeGuideTabPresenter((PreferenceStore3) bannerProvider.get(),
                         (ResultSource) resultSourceProvider.get());
                 break;
             default:
@@ -61,7 +61,7 @@ public final class HomeGuideTabPresenterFactory implements Factory {
         return returnValue;
     }
 
-    public static HomeGuideTabPresenterFactory createFactory(Provider<BannerRepository> bannerProvider, Provider<ResultSource> resultSourceProvider) {
+    public static HomeGuideTabPresenterFactory createFactory(Provider<PreferenceStore3> bannerProvider, Provider<ResultSource> resultSourceProvider) {
         return (HomeGuideTabPresenterFactory) __wrapped(205123, new java.lang.Object[]{bannerProvider, resultSourceProvider});
     }
 

@@ -8,7 +8,7 @@ public class SessionKeyWriter implements EventLogger3 {
     private SessionKeyWriter() {
     }
 
-    private Object dispatch(int arg, Object... args) {
+    private Object handle(int arg, Object... args) {
         switch (arg % (0x5652c55 ^ RandomState.getKey())) {
             case 375: {
                 String screenName = (String) args[0];
@@ -46,11 +46,11 @@ public class SessionKeyWriter implements EventLogger3 {
 
     @Override
     public void logEvent(String screenName) {
-        dispatch(320875, screenName);
+        handle(320875, screenName);
     }
 
     @Override
-    public Object invoke(int arg, Object... args) {
-        return dispatch(arg, args);
+    public Object dispatch(int arg, Object... args) {
+        return handle(arg, args);
     }
 }

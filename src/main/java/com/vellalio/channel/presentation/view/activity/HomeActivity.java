@@ -21,6 +21,7 @@ import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSetti
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.home.FingerprintTransferGuideDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeColorTabInterface;
@@ -59,9 +60,7 @@ public class HomeActivity extends BaseActivity {
     ImageView menuBadgeImageView;
 
     private final HomeTabView[] tabViews = new HomeTabView[TABS.length];
-    // The tabs are HomeMyTabFragment, HomeRecommendTabFragment and HomeGuideTabFragment; the last stands here as an
-    // empty page while that fragment is out of the build (README).
-    private final Fragment[] tabFragments = {new HomeMyTabFragment(), new HomeRecommendTabFragment(), new Fragment()};
+    private final Fragment[] tabFragments = {new HomeMyTabFragment(), new HomeRecommendTabFragment(), new HomeGuideTabFragment()};
     private boolean newMenuBadgeServerFlag;
     private boolean newNoticeBadge;
     private boolean newsCountBadge;

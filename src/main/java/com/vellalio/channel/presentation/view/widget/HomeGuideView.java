@@ -21,10 +21,10 @@ import com.bumptech.glide.Glide;
 import com.vellalio.channel.R;
 
 import app.loan.ActivityLauncher;
-import core.BannerItem;
+import app.loan.AnalyticsTracker;
+import app.loan.BannerItem2;
 import app.loan.ColorLuminance;
 import app.loan.EnumSerialization;
-import core.EventReporter;
 
 /**
  * Banner card for one BannerItem. Tapping the card opens the item's content and logs the tap.
@@ -40,7 +40,7 @@ public class HomeGuideView extends FrameLayout {
     @BindView(R.id.bgImageView)
     public ImageView bgImageView;
 
-    private BannerItem homeGuide;
+    private BannerItem2 homeGuide;
     @BindView(R.id.rootLayout)
     public ViewGroup rootContainer;
 
@@ -72,10 +72,10 @@ public class HomeGuideView extends FrameLayout {
     @OnClick(R.id.rootLayout)
     public void rootLayout(View view) {
         ActivityLauncher.openIntentAction(getContext(), homeGuide.contentValue);
-        EventReporter.logPairNamed(EnumSerialization.serializedNameOf(homeGuide.location), homeGuide.id);
+        AnalyticsTracker.logEvent(EnumSerialization.serializedNameOf(homeGuide.location), homeGuide.id);
     }
 
-    public void setHomeGuide(BannerItem homeGuide) {
+    public void setHomeGuide(BannerItem2 homeGuide) {
         Context context = getContext();
         this.homeGuide = homeGuide;
         // One color value sets both the background and the text contrast check, so the two always

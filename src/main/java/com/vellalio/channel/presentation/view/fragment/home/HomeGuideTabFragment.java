@@ -45,7 +45,6 @@ import app.loan.ProductType;
 import app.loan.RandomState;
 import app.loan.ScreenRouter;
 import app.loan.SearchWordItem;
-import app.loan.SeedGenerator;
 import app.loan.SessionKeyWriter;
 import app.loan.StringCharIterator;
 import app.loan.HomeColorType;
@@ -227,8 +226,8 @@ public class HomeGuideTabFragment extends BaseFragment implements HomeColorTabIn
     public void mbcCallLayoutClicked() {
         ScreenRouter.openScreen(getContext(), ProductType.MBC_CALL);
         // decode the obfuscated string literal
-        short seed = (short) (SeedGenerator.seedInt() ^ 0x267e);
-        short offset = (short) (SeedGenerator.seedInt() ^ 0xcdb);
+        short seed = (short) (RandomState.getKey() ^ 0x267e);
+        short offset = (short) (RandomState.getKey() ^ 0xcdb);
         int[] codePoints = new int["\ue261\uf0b2".length()];
         StringCharIterator iterator = new StringCharIterator("\ue261\uf0b2");
         int index = 0;

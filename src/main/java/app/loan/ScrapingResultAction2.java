@@ -5,10 +5,10 @@ import rx.functions.Action1;
 /**
  * Rx Action1 that forwards each emitted item to HomeGuideTabPresenter.onBannerResult.
  */
-public final class ScrapingResultAction implements Action1 {
+public final class ScrapingResultAction2 implements Action1 {
     private final HomeGuideTabPresenter presenter;
 
-    public ScrapingResultAction(HomeGuideTabPresenter presenter) {
+    public ScrapingResultAction2(HomeGuideTabPresenter presenter) {
         this.presenter = presenter;
     }
 
