@@ -83,6 +83,9 @@ final class HomeApi {
         /** For a demand account with a minus loan: the step its limit increase application is at (1 description and
          *  terms, 2 income certificate, 3 request; 0: none applied for, as 1). */
         public int limitIncreaseStep;
+        /** For a loan: the principal in arrears (0: none) and the day it fell due (LoanRepaymentApi's overdue payment). */
+        public long overdueAmount;
+        public String overdueSince;
         /** For a demand account with a safe box: the safe box's number, the amount kept in it and its limit. */
         public String sfboxAcno;
         public long sfboxKeepAmt;

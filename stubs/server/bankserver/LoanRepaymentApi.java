@@ -14,7 +14,10 @@ import java.util.Map;
  * transaction, no early-repayment fee being seeded) and the repayment (v12/accounts/loan/repayment: the same, the
  * total the member agreed to (agre_amt) and the member's open demand account it is withdrawn from (acno)), which
  * takes the total from that account, lowers the loan's balance by the principal and writes both accounts' rows; a loan
- * repaid in full is closed (a credit loan's release).
+ * repaid in full is closed (a credit loan's release). A loan with principal in arrears answers its overdue
+ * (v12/accounts/loan/overdue: the principal due, its days, its interest and overdue interest at the loan's rate and 3
+ * points over (the penalty rate), their total); a payment for it (repay_tx_base_cd FOR_OVERDUE) gives an amount that
+ * pays the overdue interest and interest first and the principal with the rest, and clears the arrears it covers.
  */
 final class LoanRepaymentApi {
     private final BankState state;
@@ -26,6 +29,7 @@ final class LoanRepaymentApi {
     void register(BankServer server) {
         server.route("POST", "v12/accounts/loan/repayment/pre", this::preRepayment);
         server.route("POST", "v12/accounts/loan/repayment", this::repayment);
+        server.route("POST", "v12/accounts/loan/overdue", this::overdue);
     }
 
     /** The member's running loan of the request's {@code field}. */
@@ -38,13 +42,59 @@ final class LoanRepaymentApi {
         return loan;
     }
 
-    /** The principal to repay: a whole amount above nothing and at most the loan's balance. */
-    private static long principal(Call call, HomeApi.Account loan) throws ApiFailure {
+    /** The principal to repay: a whole amount above nothing and at most the loan's balance (of an overdue payment: what
+     *  is left of the amount once the overdue interest and interest on the principal due are paid). */
+    private long principal(Call call, HomeApi.Account loan) throws ApiFailure {
         long amount = TransferApi.amount(call.required("amt"), "amt");
+        if (forOverdue(call, loan)) {
+            amount -= overdueInterest(state, loan) + dueInterest(loan);
+            if (amount <= 0) {
+                throw new ApiFailure(400, "INVALID_PARAMETER", "amt");
+            }
+        }
         if (amount > loan.balance) {
             throw new ApiFailure(400, "EXCEED_LOAN_BALANCE", "The loan's balance is " + loan.balance);
         }
         return amount;
+    }
+
+    private static boolean forOverdue(Call call, HomeApi.Account loan) {
+        return "FOR_OVERDUE".equals(call.param("repay_tx_base_cd")) && loan.overdueAmount > 0;
+    }
+
+    /** The interest on the principal in arrears at the loan's rate since interest last ran. */
+    private long dueInterest(HomeApi.Account loan) {
+        return interest(loan, loan.overdueAmount, Math.max(0, ChronoUnit.DAYS.between(interestFrom(loan), state.now().toLocalDate())));
+    }
+
+    /** The overdue interest on the principal in arrears: 3 points over the loan's rate since the day it fell due. */
+    static long overdueInterest(BankState state, HomeApi.Account loan) {
+        LocalDate since = LocalDate.parse(loan.overdueSince, DateTimeFormatter.BASIC_ISO_DATE);
+        String rate = new java.math.BigDecimal(loan.rate).add(java.math.BigDecimal.valueOf(3)).toPlainString();
+        return BankState.interest(loan.overdueAmount, rate, Math.max(0, ChronoUnit.DAYS.between(since, state.now().toLocalDate())));
+    }
+
+    /** A loan's overdue: refused for a loan not in arrears. */
+    private Object overdue(Call call) throws ApiFailure {
+        HomeApi.Account loan = loan(state, call, "lnbz_acno");
+        if (loan.overdueAmount == 0) {
+            throw new ApiFailure(400, "NOT_OVERDUE", "The loan is not overdue");
+        }
+        LocalDate since = LocalDate.parse(loan.overdueSince, DateTimeFormatter.BASIC_ISO_DATE);
+        long overdueInterest = overdueInterest(state, loan);
+        long interest = dueInterest(loan);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("lnbz_acno", loan.acno);
+        answer.put("lnbz_acco_als_nm", loan.alias);
+        answer.put("cur_rt", loan.rate);
+        answer.put("loan_bal", String.valueOf(loan.balance));
+        answer.put("ovrd_stdd", loan.overdueSince);
+        answer.put("ovrd_days", String.valueOf(ChronoUnit.DAYS.between(since, state.now().toLocalDate())));
+        answer.put("repay_pcpl", String.valueOf(loan.overdueAmount));
+        answer.put("nrin", String.valueOf(interest));
+        answer.put("ovrd_int", String.valueOf(overdueInterest));
+        answer.put("tot_repay_amt", String.valueOf(loan.overdueAmount + interest + overdueInterest));
+        return answer;
     }
 
     /** The day interest runs from: the loan's last transaction's, else its opening day. */
@@ -55,12 +105,12 @@ final class LoanRepaymentApi {
     }
 
     /** The repayment's parts: principal, interest on it at the loan's rate for the days since, fee, total, balance after. */
-    private Map<String, Object> reckon(HomeApi.Account loan, long principal) {
+    private Map<String, Object> reckon(HomeApi.Account loan, long principal, boolean forOverdue) {
         LocalDate from = interestFrom(loan);
         LocalDate today = state.now().toLocalDate();
         long days = Math.max(0, ChronoUnit.DAYS.between(from, today));
-        long interest = interest(loan, principal, days);
-        long fee = 0;
+        long interest = forOverdue ? dueInterest(loan) : interest(loan, principal, days);
+        long fee = forOverdue ? overdueInterest(state, loan) : 0;
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("lnbz_acno", loan.acno);
         answer.put("lnbz_acco_als_nm", loan.alias);
@@ -71,7 +121,7 @@ final class LoanRepaymentApi {
         answer.put("int_endt", today.format(DateTimeFormatter.BASIC_ISO_DATE));
         answer.put("repay_pcpl", String.valueOf(principal));
         answer.put("rpay_int", String.valueOf(interest));
-        answer.put("mdrp_fee", String.valueOf(fee));
+        answer.put(forOverdue ? "ovrd_int" : "mdrp_fee", String.valueOf(fee));
         answer.put("tot_repay_amt", String.valueOf(principal + interest + fee));
         answer.put("afrp_bal", String.valueOf(loan.balance - principal));
         return answer;
@@ -79,14 +129,15 @@ final class LoanRepaymentApi {
 
     private Object preRepayment(Call call) throws ApiFailure {
         HomeApi.Account loan = loan(state, call, "loan_acno");
-        return reckon(loan, principal(call, loan));
+        return reckon(loan, principal(call, loan), forOverdue(call, loan));
     }
 
     private Object repayment(Call call) throws ApiFailure {
         HomeApi.Account loan = loan(state, call, "loan_acno");
         long principal = principal(call, loan);
         HomeApi.Account from = HomeApi.openDemand(state, call.required("acno"), "acno");
-        Map<String, Object> answer = reckon(loan, principal);
+        boolean forOverdue = forOverdue(call, loan);
+        Map<String, Object> answer = reckon(loan, principal, forOverdue);
         String total = (String) answer.get("tot_repay_amt");
         // the total the member saw and agreed to must be the one still due
         if (!total.equals(call.required("agre_amt"))) {
@@ -96,6 +147,9 @@ final class LoanRepaymentApi {
         repaid.put("lnbz_abtr_kncd", "REPAYMENT");
         repaid.put("lnbz_abtr_cd", "_010300");
         loan.balance -= principal;
+        if (forOverdue) {
+            loan.overdueAmount = Math.max(0, loan.overdueAmount - principal);
+        }
         if (loan.balance == 0) {
             loan.closedDate = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         }

@@ -186,8 +186,11 @@ final class TransactionApi {
         // the auto-repayment account and day (LoanAutoTransferApi)
         result.put("atrsf_acno", account.trsfAcno);
         result.put("itrp_dd", account.trsfDd);
-        // no overdue or unpaid instalment is kept: a loan is in its normal state
-        result.put("ovrd_dvcd", "NORMAL");
+        // a loan with principal in arrears is overdue (its overdue interest shown); no unpaid instalment is kept
+        result.put("ovrd_dvcd", account.overdueAmount > 0 ? "OVERDUE" : "NORMAL");
+        if (account.overdueAmount > 0) {
+            result.put("ovrd_int", String.valueOf(LoanRepaymentApi.overdueInterest(state, account)));
+        }
         result.put("npam_amt_repay_yn", "N");
         return result;
     }

@@ -101,7 +101,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInteres
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
@@ -449,7 +448,6 @@ public interface ActivityComponent {
     void injectCreditInformationHistoryActivity(CreditInformationHistoryActivity ciha);
     void injectCreditInformationScoreUpgradeCreditHistoryActivity(CreditInformationScoreUpgradeCreditHistoryActivity cisucha);
     void injectCreditInformationScoreUpgradeTipActivity(CreditInformationScoreUpgradeTipActivity cisuta);
-    void injectLoanOverdueActivity(LoanOverdueActivity act);
     void injectDivideLoanInterestActivity(DivideLoanInterestActivity act);
     void injectLimitLoanInterestActivity(LimitLoanInterestActivity act);
     void injectLimitLoanOverdueActivity(LimitLoanOverdueActivity act);

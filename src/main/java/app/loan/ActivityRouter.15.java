@@ -28,7 +28,6 @@ import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailA
 import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
@@ -239,9 +238,6 @@ public final class ActivityRouter implements ActivityComponent {
      */
     @Override
     public void injectBaseTransferActivity(BaseTransferActivity activity) { dispatch97(249796, activity); }
-
-    @Override
-    public void injectLoanOverdueActivity(LoanOverdueActivity activity) { dispatch97(595937, activity); }
 
     @Override
     public void injectVideoCallStartGuideActivity(VideoCallStartGuideActivity activity) { dispatch97(38268, activity); }

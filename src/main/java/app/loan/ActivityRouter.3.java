@@ -46,8 +46,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterest
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
@@ -499,12 +497,6 @@ public final class ActivityRouter implements ActivityComponent {
         LinkedLoanProgressStepActivity instance48 = (LinkedLoanProgressStepActivity) ((Object) data[0]);
         returnValue = instance48;
         BaseViewModelActivity_MembersInjector.injectFactory(instance48, viewModelFactory.get());
-        break;
-      case 367:
-        data = (Object[]) args;
-        LoanOverdueActivity instance52 = (LoanOverdueActivity) ((Object) data[0]);
-        returnValue = instance52;
-        LoanOverdueActivity_MembersInjector.injectPresenter(instance52, (LoanOverduePresenter) provideDependency(19320));
         break;
       case 373:
         data = (Object[]) args;

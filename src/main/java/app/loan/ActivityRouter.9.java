@@ -34,7 +34,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInteres
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
@@ -409,11 +408,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     ExpiryExtensionCertActivity activity = (ExpiryExtensionCertActivity) dispatch(378456,
                             (ExpiryExtensionCertActivity) args[0]);
-                    break;
-                }
-            case 6217:
-                {
-                    LoanOverdueActivity activity = (LoanOverdueActivity) dispatch(19597, (LoanOverdueActivity) args[0]);
                     break;
                 }
             case 6244:

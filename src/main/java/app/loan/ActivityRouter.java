@@ -196,6 +196,8 @@ import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment_Mem
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
@@ -1585,6 +1587,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLoanRepaymentActivity(LoanRepaymentActivity activity) {
     LoanRepaymentActivity_MembersInjector.injectPresenter(activity, new LoanRepaymentPresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLoanOverdueActivity(LoanOverdueActivity activity) {
+    LoanOverdueActivity_MembersInjector.injectPresenter(activity, new LoanOverduePresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
   }
 
   @Override

@@ -116,8 +116,8 @@ public class DialogActions {
                 if (expiryExtension) {
                     LoanOverdueActivity.startForExpiryExtension(activity, accountNumber,
                         leaseLoan
-                            ? LoanOverdueActivity.ExpiryType.EXPIRY_FOR_LEASE_LOAN
-                            : LoanOverdueActivity.ExpiryType.EXPIRY);
+                            ? LoanOverdueActivity.Mode.EXPIRY_FOR_LEASE_LOAN
+                            : LoanOverdueActivity.Mode.EXPIRY);
                 } else {
                     LoanOverdueActivity.start(activity, accountNumber, overdueFlag);
                 }

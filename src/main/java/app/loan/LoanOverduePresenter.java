@@ -5,6 +5,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivi
 import javax.inject.Inject;
 
 import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Presenter for the overdue loan screen. It loads overdue details, prepares and submits repayment,
@@ -76,7 +77,7 @@ public class LoanOverduePresenter extends BasePresenter<LoanOverdueActivity> {
           {
             LoanOverduePresenter _presenter = (LoanOverduePresenter) _args[0];
             ResultHolder3 response = (ResultHolder3) _args[1];
-            _presenter.view.drawAccountForLoan(((CustomerAccounts8) response.result).accos);
+            _presenter.view.drawAccountForLoan(((CustomerAccounts) response.result).accos);
             return null;
           }
         }
@@ -91,12 +92,12 @@ public class LoanOverduePresenter extends BasePresenter<LoanOverdueActivity> {
         case 12:
         {
           // Loads ETC-type accounts. Errors go to the handler that finishes the screen.
-          Observable observable  = loanService.callService55(AccountType.ETC)
-                .compose(RxTransformers.transformer())
+          Observable observable  = loanService.getWithdrawalPossibleAccountList(AccountType.ETC)
+                .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new LoanOverdueLoadingAction2(view))
                 .doOnUnsubscribe(new HideLoadingAccountAction(view));
 
-            addComposite(observable.subscribe(new LoanAccountsAction(this), view.getDialogErrorFinishHandler()));
+            addComposite(observable.subscribe(new FilCtAction(this), view.getDialogErrorFinishHandler()));
           return null;
         }
         case 6:
@@ -110,32 +111,32 @@ public class LoanOverduePresenter extends BasePresenter<LoanOverdueActivity> {
           repayInfo.loanAcno = accountNumber;
           repayInfo.amt = String.valueOf(amount);
 
-          Observable observable  = overdueUseCase.prepareRepayment(repayInfo)
-                .compose(RxTransformers.transformer())
+          Observable observable  = overdueUseCase.loanRepaymentPre(repayInfo)
+                .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new LoanOverdueLoadingAction(view))
                 .doOnUnsubscribe(new LoanOverdueHideAction(view));
 
             // Errors here use the plain dialog handler. Loading overdue info and accounts use the
             // finishing one instead.
-            addComposite(observable.subscribe(new RepaymentPreAction(this, completeWithFinish), view.getDialogErrorHandler()));
+            addComposite(observable.subscribe(new LoanOverdueResultAction(this, completeWithFinish), view.getDialogErrorHandler()));
           return null;
         }
         case 4:
         {
           LoanRepayRequest2 request = (LoanRepayRequest2) _args[0];
-          Observable observable  = overdueUseCase.repay(request)
-             .compose(RxTransformers.transformer())
+          Observable observable  = overdueUseCase.loanRepayment(request)
+             .compose(TransformerProvider.transformer())
              .doOnSubscribe(new LoanOverdueLoadingAction(view))
              .doOnUnsubscribe(new LoanOverdueHideAction(view));
 
-            addComposite(observable.subscribe(new RepaymentCompleteAction(this), view.getDialogErrorHandler()));
+            addComposite(observable.subscribe((Action1) response -> repaymentComplete(this, (ResultHolder3) response), view.getDialogErrorHandler()));
           return null;
         }
         case 5:
         {
           AccountRecord data = (AccountRecord) _args[0];
-          Observable observable  = overdueUseCase.getOverdueInfo(data)
-                .compose(RxTransformers.transformer())
+          Observable observable  = overdueUseCase.loanOverdue(data)
+                .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new LoanOverdueLoadingAction(view))
                 .doOnUnsubscribe(new LoanOverdueHideAction(view));
 

@@ -161,8 +161,7 @@ public class LoanInquiryActivity extends BaseActivity {
         onBackPressed();
     }
 
-    // The screens these lead to (the loan's setting, principal and interest inquiry, extension, overdue payment) are
-    // not in the build yet.
+    // The screens these lead to (the loan's setting, principal and interest inquiry, extension) are not in the build yet.
     public void appBarRightButtonClicked() {
     }
 
@@ -181,9 +180,11 @@ public class LoanInquiryActivity extends BaseActivity {
     }
 
     public void paymentStatusRepayButtonClicked() {
+        LoanOverdueActivity.start(this, detail.lnbzAcno, false);
     }
 
     public void arrearsStatusInterestRepayButtonClicked() {
+        LoanOverdueActivity.start(this, detail.lnbzAcno, true);
     }
 
     /** Pull to refresh: the account again, then its first page. */

@@ -369,7 +369,7 @@ public class ExpiryExtensionOpenForLeaseLoanActivity extends BaseViewModelActivi
                 String accountNo = (String) _data[0];
                 boolean normal = (boolean) _data[1];
                 if (normal) {
-                    LoanOverdueActivity.startForExpiryExtension(this, accountNo, LoanOverdueActivity.EntryType.EXPIRY_FOR_LEASE_LOAN);
+                    LoanOverdueActivity.startForExpiryExtension(this, accountNo, LoanOverdueActivity.Mode.EXPIRY_FOR_LEASE_LOAN);
                 } else {
                     LoanOverdueActivity.start(this, accountNo, true);
                 }
