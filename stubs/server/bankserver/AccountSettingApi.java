@@ -10,8 +10,9 @@ import java.util.Map;
  * An account's settings (AccountSettingActivity): the account's detail (v12/accounts/info: goods, alias, rate,
  * balance, withdrawable amount, whether it is the primary account; a minus loan's limit and interest day; a savings'
  * emergency withdrawals, EmergencyWithdrawalApi), the colour sets it may take
- * (v12/accounts/colors/get: those of the customer's accounts, the account's own marked in use) and its alias's
- * change (v12/accounts/alias_name/modify), which home's accounts then show.
+ * (v12/accounts/colors/get: those of the customer's accounts, the account's own marked in use), its colour's change
+ * (v12/accounts/colors/modify: the hues sent, the fourth kept) and its alias's change (v12/accounts/alias_name/modify),
+ * which home's accounts then show.
  */
 final class AccountSettingApi {
     private final BankState state;
@@ -23,6 +24,7 @@ final class AccountSettingApi {
     void register(BankServer server) {
         server.route("POST", "v12/accounts/info", this::info);
         server.route("POST", "v12/accounts/colors/get", this::colors);
+        server.route("POST", "v12/accounts/colors/modify", this::modifyColors);
         server.route("POST", "v12/accounts/alias_name/modify", this::modifyAlias);
     }
 
@@ -80,6 +82,20 @@ final class AccountSettingApi {
             sets.add(set);
         }
         return sets;
+    }
+
+    private Object modifyColors(Call call) throws ApiFailure {
+        HomeApi.Account account = account(call);
+        String[] colors = account.colors.clone();
+        for (int i = 0; i < 3; i++) {
+            colors[i] = call.required("acco_hue_nm" + (i + 1));
+        }
+        account.colors = colors;
+        Map<String, Object> result = new LinkedHashMap<>();
+        for (int i = 0; i < colors.length; i++) {
+            result.put("acco_hue_nm" + (i + 1), colors[i]);
+        }
+        return result;
     }
 
     private Object modifyAlias(Call call) throws ApiFailure {

@@ -277,7 +277,6 @@ import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
@@ -322,7 +321,6 @@ public interface ActivityComponent {
     // component gets separate ones. When the framework recreates a fragment, for example after a
     // configuration change, the result is a new object with empty fields, so this call has to run
     // again for it.
-    void injectSelectColorBottomSheetDialogFragment(SelectColorBottomSheetDialogFragment fragment);
     // 제휴
     void injectB2bStartActivity(B2bStartActivity act);
     void injectB2bWebActivity(B2bWebActivity act);

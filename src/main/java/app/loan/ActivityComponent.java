@@ -105,6 +105,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivi
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
@@ -489,6 +490,7 @@ public interface ActivityComponent {
     void injectAccountSettingActivity(AccountSettingActivity act);
     void injectAccountCopyActivity(AccountCopyActivity act);
     void injectHeaderSettingFragment(HeaderSettingFragment hsf);
+    void injectSelectColorBottomSheetDialogFragment(SelectColorBottomSheetDialogFragment fragment);
     void injectReExecutionGuideOcrActivity(ReExecutionGuideOcrActivity act);
     void injectReExecutionSpecialActivity(ReExecutionSpecialActivity act);
     void injectAdditionalDepositDisuseCompleteActivity(AdditionalDepositDisuseCompleteActivity act);

@@ -122,8 +122,6 @@ import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDial
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment_MembersInjector;
-import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
@@ -586,14 +584,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = fragment;
                     SelectCardAccountBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment,
                             (SelectCardAccountPresenter) dispatch3(416795));
-                    break;
-                }
-            case 549:
-                {
-                    SelectColorBottomSheetDialogFragment fragment = (SelectColorBottomSheetDialogFragment) args[0];
-                    result = fragment;
-                    SelectColorBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment,
-                            (SelectColorPresenter) dispatch3(314238));
                     break;
                 }
             case 550:

@@ -73,7 +73,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalR
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
-import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
@@ -188,11 +187,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectFaxOrPcScrapingActivity(FaxOrPcScrapingActivity activity) {
     dispatch(251756, activity);
-  }
-
-  @Override
-  public void injectSelectColorBottomSheetDialogFragment(SelectColorBottomSheetDialogFragment fragment) {
-    dispatch(450489, fragment);
   }
 
   @Override

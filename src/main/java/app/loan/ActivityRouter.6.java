@@ -70,7 +70,6 @@ import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFrag
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
@@ -339,10 +338,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 1761: {
                 final IndividualInfoOfferHistoryActivity activity75 = (IndividualInfoOfferHistoryActivity)this.injectMembers(122088, (IndividualInfoOfferHistoryActivity)args[0]);
-                break;
-            }
-            case 1789: {
-                final SelectColorBottomSheetDialogFragment fragment21 = (SelectColorBottomSheetDialogFragment)this.injectMembers(282589, (SelectColorBottomSheetDialogFragment)args[0]);
                 break;
             }
             case 1988: {

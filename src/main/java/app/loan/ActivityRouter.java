@@ -199,6 +199,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSe
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity_MembersInjector;
@@ -1728,6 +1730,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectHeaderSettingFragment(HeaderSettingFragment fragment) {
     HeaderSettingFragment_MembersInjector.injectPresenter(fragment, new HeaderSettingPresenter(appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectSelectColorBottomSheetDialogFragment(SelectColorBottomSheetDialogFragment fragment) {
+    SelectColorBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment, new SelectColorPresenter(appComponent.provideLoanApi()));
   }
 
   @Override

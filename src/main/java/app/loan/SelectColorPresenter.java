@@ -23,8 +23,8 @@ public class SelectColorPresenter extends BasePresenter<SelectColorBottomSheetDi
      * Every entry with useYn YES calls setOriginalColor, so with several the last one wins. An
      * empty result gives an empty list and never sets an original colour.
      */
-    public void loadAccountColors(AccountColorRequest request) {
-        addComposite(colorRepository.getColors(request)
+    public void loadColorSettingsSimple(AccountInfo5 accountInfo) {
+        addComposite(colorRepository.getColorList(accountInfo)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
@@ -42,14 +42,14 @@ public class SelectColorPresenter extends BasePresenter<SelectColorBottomSheetDi
                 }, view.getDialogErrorHandler()));
     }
 
-    public void loadColorSettings(AccountColorInfo colorInfo) {
-        addComposite(colorRepository.getColorSettings(colorInfo)
+    public void loadColorSettingsForService(AccountServiceInfo serviceInfo) {
+        addComposite(colorRepository.getColorOptions(serviceInfo)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
                 .map(result -> result.result.colors)
                 .subscribe(colors -> {
-                    // Stops at the first YES entry, unlike loadAccountColors. If none is YES, the
+                    // Stops at the first YES entry, unlike loadColorSettingsSimple. If none is YES, the
                     // original colour is left as it was.
                     for (CardTheme colorSet : colors) {
                         if (colorSet.useYn == YesNoFlag.YES) {
@@ -62,8 +62,8 @@ public class SelectColorPresenter extends BasePresenter<SelectColorBottomSheetDi
                 }, view.getDialogErrorHandler()));
     }
 
-    public void loadColorSettingsSimple(AccountInfo5 accountInfo) {
-        addComposite(colorRepository.getColorSettingsSimple(accountInfo)
+    public void loadAccountColors(AccountColorRequest request) {
+        addComposite(colorRepository.modifyAccountColor(request)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
@@ -77,8 +77,8 @@ public class SelectColorPresenter extends BasePresenter<SelectColorBottomSheetDi
                 }, view.getDialogErrorHandler()));
     }
 
-    public void modifyAccountColor(AccountServiceInfo serviceInfo) {
-        addComposite(colorRepository.callService31(serviceInfo)
+    public void loadColorSettings(AccountColorInfo accountColorInfo) {
+        addComposite(colorRepository.modifyMoimMemberAccountColor(accountColorInfo)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)

@@ -34,7 +34,8 @@ import butterknife.ButterKnife;
  * The header of an account's settings (AccountSettingActivity): the account's alias, number and colour; the alias is
  * edited in place (at most account_name_max_length characters) and renamed at the server (HeaderSettingPresenter),
  * and the host is told of the renamed account (OnUpdateSyncListener). Written from its _ViewBinding, its injected
- * presenter and the presenter's call on it. The colour circle's click (the colour choice) is not in yet.
+ * presenter and the presenter's call on it. The colour circle opens the colour sheet (SelectColorBottomSheetDialogFragment,
+ * which changes the colour at the server); the header shows the applied colour and tells the host.
  */
 public class HeaderSettingFragment extends BaseFragment {
 
@@ -136,6 +137,22 @@ public class HeaderSettingFragment extends BaseFragment {
     }
 
     public void accountCircleViewClicked() {
+        SelectColorBottomSheetDialogFragment sheet = SelectColorBottomSheetDialogFragment.getInstance(getParentFragmentManager(),
+                SelectColorBottomSheetDialogFragment.class.getSimpleName(), account.getWdlAcno());
+        sheet.setOnApplyColorListener(new SelectColorBottomSheetDialogFragment.OnApplyColorListener() {
+            @Override
+            public void applyColor(List<CardTheme> colors, CardTheme color) {
+                account.setColorSet(color.backgroundColor, color.dimmedTextColor, color.balanceTextColor, color.safeboxColor);
+                accountCircleView.setColor(account.getPrimaryColor());
+                listener.onSelect(account);
+            }
+
+            @Override
+            public Object dispatch(int opcode, Object... params) {
+                return null;
+            }
+        });
+        sheet.show(getParentFragmentManager());
     }
 
     public void onCompleteChangeAliasName(AccountInfo17 result) {

@@ -31,7 +31,7 @@ import javax.inject.Inject;
 
 import app.loan.AccountColorInfo;
 import app.loan.AccountColorRequest;
-import loan.AccountInfo;
+import app.loan.AccountInfo5;
 import app.loan.AccountServiceInfo;
 import app.loan.ActivityComponent;
 import app.loan.CardTheme;
@@ -42,7 +42,7 @@ import app.loan.SelectColorPresenter;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
-import loan.StringUtils;
+import app.loan.StringUtils;
 import app.loan.ViewUtils;
 import app.loan.YesNoFlag;
 
@@ -126,7 +126,7 @@ public class SelectColorBottomSheetDialogFragment extends
 						- (key + key + length));
 				length++;
 			}
-			ContextInfo.register(context, new String(codes, 0, length));
+			ContextInfo.record(context, new String(codes, 0, length));
 			break;
 		}
 		}
@@ -170,7 +170,7 @@ public class SelectColorBottomSheetDialogFragment extends
 					this.presenter.loadColorSettingsForService(this.accountInfo);
 				} else {
 					this.presenter
-							.loadColorSettingsSimple((AccountInfo) dispatchInstance(500168));
+							.loadColorSettingsSimple((AccountInfo5) dispatchInstance(500168));
 				}
 			} else {
 				this.setColorListAndNotifyDataSetChanged(list);
@@ -204,15 +204,15 @@ public class SelectColorBottomSheetDialogFragment extends
 			return null;
 		}
 		case 188: {
-			AccountInfo accountInfo1 = new AccountInfo();
+			AccountInfo5 accountInfo1 = new AccountInfo5();
 			accountInfo1.acno = this.accountNumber;
-			return (AccountInfo) accountInfo1;
+			return (AccountInfo5) accountInfo1;
 		}
 		case 182: {
 			List<CardTheme> list1 = (List<CardTheme>) params[0];
 			colorList = new ArrayList<CardTheme>(list1.size());
 			for (CardTheme colorInfo1 : list1) {
-				colorList.add(colorInfo1.clone());
+				colorList.add(colorInfo1.copy());
 			}
 			return null;
 		}
@@ -260,7 +260,7 @@ public class SelectColorBottomSheetDialogFragment extends
 						- (key + length));
 				length++;
 			}
-			ContextInfo.register(context, new String(codes, 0, length));
+			ContextInfo.record(context, new String(codes, 0, length));
 			OnColorClickListener colorClickListener = new OnColorClickListener() {
 				@Override
 				public Object dispatch(int code, Object... args) {
