@@ -107,10 +107,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
@@ -443,8 +441,6 @@ public interface ActivityComponent {
     void injectCreditInformationOpenActivity(CreditInformationOpenActivity cioa);
     void injectCreditInformationDetailActivity(CreditInformationDetailActivity cida);
     void injectCreditInformationHistoryActivity(CreditInformationHistoryActivity ciha);
-    void injectCreditInformationScoreUpgradeCreditHistoryActivity(CreditInformationScoreUpgradeCreditHistoryActivity cisucha);
-    void injectCreditInformationScoreUpgradeTipActivity(CreditInformationScoreUpgradeTipActivity cisuta);
     void injectLoanOverdueActivity(LoanOverdueActivity act);
     void injectDivideLoanInterestActivity(DivideLoanInterestActivity act);
     void injectLimitLoanInterestActivity(LimitLoanInterestActivity act);

@@ -29,7 +29,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActiv
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseSuccessActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
@@ -102,11 +101,6 @@ public final class ActivityRouter implements ActivityComponent {
      * CardInquiryFilterBottomSheetDialogFragment (462460) and
      * TransferConfirmBottomSheetDialogFragment (141797).
      */
-    @Override
-    public void injectCreditInformationScoreUpgradeTipActivity(CreditInformationScoreUpgradeTipActivity instance) {
-        dispatch(199385, instance);
-    }
-
     @Override
     public void injectOtpOurDisuseActivity(OtpOurDisuseActivity instance) {
         dispatch(340410, instance);

@@ -26,7 +26,6 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingAct
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseRequestActivity;
@@ -263,12 +262,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity activity) {
     dispatch(285206, activity);
-  }
-
-  @Override
-  public void injectCreditInformationScoreUpgradeCreditHistoryActivity(
-      CreditInformationScoreUpgradeCreditHistoryActivity activity) {
-    dispatch(374959, activity);
   }
 
   @Override

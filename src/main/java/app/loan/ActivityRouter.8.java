@@ -77,14 +77,10 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialChe
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
@@ -364,16 +360,6 @@ public final class ActivityRouter implements ActivityComponent {
       CreditInformationOpenActivity instance_232 = (CreditInformationOpenActivity) args[0];
     BaseViewModelActivity_MembersInjector.injectFactory(instance_232, viewModelFactory.get());
     return instance_232;
-      }case 233: {
-      CreditInformationScoreUpgradeCreditHistoryActivity instance_233 = (CreditInformationScoreUpgradeCreditHistoryActivity) args[0];
-    BaseViewModelActivity_MembersInjector.injectFactory(instance_233, viewModelFactory.get());
-    CreditInformationScoreUpgradeCreditHistoryActivity_MembersInjector.injectNavigator(instance_233, creditInformationNavigator.get());
-    return instance_233;
-      }case 236: {
-      CreditInformationScoreUpgradeTipActivity instance_236 = (CreditInformationScoreUpgradeTipActivity) args[0];
-    BaseViewModelActivity_MembersInjector.injectFactory(instance_236, viewModelFactory.get());
-    CreditInformationScoreUpgradeTipActivity_MembersInjector.injectNavigator(instance_236, creditInformationNavigator.get());
-    return instance_236;
       }case 237: {
       CreditLoanAgreeActivity instance_237 = (CreditLoanAgreeActivity) args[0];
     CreditLoanAgreeActivity_MembersInjector.injectPresenter(instance_237, creditLoanAgreePresenter.get());

@@ -40,10 +40,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActiv
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
@@ -188,12 +186,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (CreditLoanContractActivity) args[0]);
                     break;
                 }
-            case 675:
-                {
-                    CreditInformationScoreUpgradeTipActivity activity = (CreditInformationScoreUpgradeTipActivity) dispatch(102796,
-                            (CreditInformationScoreUpgradeTipActivity) args[0]);
-                    break;
-                }
             case 738:
                 {
                     MyCardActivity activity = (MyCardActivity) dispatch(538859, (MyCardActivity) args[0]);
@@ -305,12 +297,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     OpenCheckCardConfirmActivity activity = (OpenCheckCardConfirmActivity) dispatch(615801,
                             (OpenCheckCardConfirmActivity) args[0]);
-                    break;
-                }
-            case 3179:
-                {
-                    CreditInformationScoreUpgradeCreditHistoryActivity activity = (CreditInformationScoreUpgradeCreditHistoryActivity) dispatch(205353,
-                            (CreditInformationScoreUpgradeCreditHistoryActivity) args[0]);
                     break;
                 }
             case 3569:

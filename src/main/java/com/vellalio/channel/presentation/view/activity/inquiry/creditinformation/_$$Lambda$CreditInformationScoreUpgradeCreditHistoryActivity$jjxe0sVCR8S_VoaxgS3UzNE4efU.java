@@ -1,13 +1,13 @@
 package com.vellalio.channel.presentation.view.activity.inquiry.creditinformation;
 
-import lib.Formatter;
+import app.loan.Formatter2;
 import app.loan.RandomState;
 
 /**
  * Stateless formatter shared through INSTANCE. It holds no activity, so one object serves every
  * caller.
  */
-public final class _$$Lambda$CreditInformationScoreUpgradeCreditHistoryActivity$jjxe0sVCR8S_VoaxgS3UzNE4efU implements Formatter {
+public final class _$$Lambda$CreditInformationScoreUpgradeCreditHistoryActivity$jjxe0sVCR8S_VoaxgS3UzNE4efU implements Formatter2 {
     public static final _$$Lambda$CreditInformationScoreUpgradeCreditHistoryActivity$jjxe0sVCR8S_VoaxgS3UzNE4efU INSTANCE = new _$$Lambda$CreditInformationScoreUpgradeCreditHistoryActivity$jjxe0sVCR8S_VoaxgS3UzNE4efU();
 
     /**
@@ -21,7 +21,7 @@ public final class _$$Lambda$CreditInformationScoreUpgradeCreditHistoryActivity$
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1962:
                 // The int arrives here boxed as an Integer through the varargs array.
-                return CreditInformationScoreUpgradeCreditHistoryActivity._lambda$setUpViews$0((Integer) os[0]);
+                return CreditInformationScoreUpgradeCreditHistoryActivity.formatItemLabel((Integer) os[0]);
             default:
                 return null;
         }
@@ -36,7 +36,6 @@ public final class _$$Lambda$CreditInformationScoreUpgradeCreditHistoryActivity$
         return (String) route(232722, i);
     }
 
-    @Override
     public Object dispatch(int i, Object... os) {
         return route(i, os);
     }
