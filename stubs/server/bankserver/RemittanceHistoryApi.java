@@ -12,7 +12,8 @@ import java.util.Map;
  * yyyyMMdd, either open), newest first, page by page; and one of them by its reference
  * (v12/users/remittance_abroad/transactions/get: a sent one's rfno, a received one's MTCN; a sent one's own network
  * type, receiving account and bank and whether a recurring remittance may follow it, where the record has them); a sent one's tracking at
- * the paying network (v12/users/remittance_abroad/tracking/detail).
+ * the paying network (v12/users/remittance_abroad/tracking/detail); a sent one not yet paid out, modified or cancelled
+ * (v12/users/remittance_abroad/send/modify/pre: what may be changed; .../send/modify: the change made).
  */
 final class RemittanceHistoryApi {
     private final BankState state;
@@ -27,6 +28,8 @@ final class RemittanceHistoryApi {
         server.route("POST", "v12/users/remittance_abroad/transactions/history", this::history);
         server.route("POST", "v12/users/remittance_abroad/transactions/get", this::detail);
         server.route("POST", "v12/users/remittance_abroad/tracking/detail", this::tracking);
+        server.route("POST", "v12/users/remittance_abroad/send/modify/pre", this::modifyPre);
+        server.route("POST", "v12/users/remittance_abroad/send/modify", this::modify);
     }
 
     /** The remittances of the division (SEND: sent, else received), each as the history's row fields. */
@@ -203,5 +206,63 @@ final class RemittanceHistoryApi {
             }
         }
         throw new ApiFailure(400, "OVERSEAS_REMITTANCE_INVALID_INFO", "No remittance " + refNo);
+    }
+
+    /** The member's sent remittance rfno while it may still change: neither paid out nor stopped or cancelled. */
+    private Map<String, Object> modifiable(String refNo) throws ApiFailure {
+        for (Map<String, Object> r : state.sentRemittances) {
+            if (refNo.equals(r.get("rfno"))) {
+                if ("Y".equals(r.get("paid_yn")) || !"REMITTANCE_OK".equals(r.get("mbl_remit_prgs_stcd"))) {
+                    throw new ApiFailure(400, "OVERSEAS_REMITTANCE_MODIFY_NOT_ALLOWED", "Remittance " + refNo + " can no longer change");
+                }
+                return r;
+            }
+        }
+        throw new ApiFailure(400, "OVERSEAS_REMITTANCE_INVALID_INFO", "No remittance " + refNo);
+    }
+
+    /** The remittance as it stands and the item that may be changed (RemittanceInfo6). */
+    private Object modifyPre(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Map<String, Object> r = modifiable(call.required("rfno"));
+        Map<String, Object> info = new LinkedHashMap<>();
+        for (String field : new String[]{"rfno", "curn_cd", "remit_amt", "remit_nat_cd", "recv_city_nm", "recv_stt_nm", "recv_acno", "rcbk_bicd"}) {
+            info.put(field, r.get(field));
+        }
+        info.put("otwr_remit_tycd", r.getOrDefault("otwr_remit_tycd", "WU"));
+        info.put("recv_ennm_e", auth.sealForChannel((String) r.get("recv_ennm")));
+        info.put("recv_ennm_m", r.get("recv_ennm"));
+        info.put("nat_ennm", nation(state, r).get("nat_ennm"));
+        info.put("drbl_dt", r.get("drwb_dt"));
+        info.put("cdch_item_dvcd", r.getOrDefault("cdch_item_dvcd", "RECEIVER_NAME"));
+        return info;
+    }
+
+    /** The change asked (RemitTransfer) made to the remittance, or it cancelled (canc_yn Y); the result (OverseasRemitTransaction). */
+    private Object modify(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Map<String, Object> r = modifiable(call.required("rfno"));
+        if ("Y".equals(call.param("canc_yn"))) {
+            r.put("mbl_remit_prgs_stcd", "REMITTANCE_CANCEL");
+        }
+        for (String[] field : new String[][]{{"recv_ennm", "recv_ennm"}, {"recv_acno", "recv_acno"}, {"remit_nat_cd", "remit_nat_cd"},
+                {"recv_city_nm", "recv_city_nm"}, {"recv_stt_nm", "recv_stt_nm"}, {"otwr_remit_rcbk_cd_val", "rcbk_bicd"}}) {
+            String value = call.param(field[0]);
+            if (value != null && !value.isEmpty()) {
+                r.put(field[1], value);
+            }
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        for (String field : new String[]{"rfno", "curn_cd", "remit_amt", "remit_nat_cd", "recv_city_nm", "recv_stt_nm", "recv_acno"}) {
+            result.put(field, r.get(field));
+        }
+        result.put("otwr_remit_tycd", r.getOrDefault("otwr_remit_tycd", "WU"));
+        result.put("otwr_remit_rcbk_cd_val", r.get("rcbk_bicd"));
+        result.put("recv_ennm_e", auth.sealForChannel((String) r.get("recv_ennm")));
+        result.put("recv_ennm_m", r.get("recv_ennm"));
+        result.put("nat_ennm", nation(state, r).get("nat_ennm"));
+        result.put("canc_yn", "Y".equals(call.param("canc_yn")) ? "Y" : "N");
+        result.put("tx_dt", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+        return result;
     }
 }

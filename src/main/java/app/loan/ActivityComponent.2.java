@@ -196,7 +196,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity;
@@ -564,6 +563,5 @@ public interface ActivityComponent {
     // RemittanceDesignationBottomSheetDialogFragment and its superclasses are filled.
     void injectRemittanceDesignationBottomSheetDialogFragment(RemittanceDesignationBottomSheetDialogFragment selectbsdf);
     void injectOverseasRemittanceSlipActivity(OverseasRemittanceSlipActivity slip);
-    void injectOverseasRemittanceModifyInfoActivity(OverseasRemittanceModifyInfoActivity act);
     //세이프박스
 }

@@ -64,7 +64,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.inqui
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity_MembersInjector;
@@ -429,13 +428,6 @@ public final class ActivityRouter implements ActivityComponent {
                     }
                     OverdueInterestPresenterInjector.injectUseCase(presenter,
                             Preconditions.checkNotNull(useCase, new String(codes, 0, count)));
-                    break;
-                }
-            case 481:
-                {
-                    OverseasRemittanceModifyInfoActivity activity = (OverseasRemittanceModifyInfoActivity) args[0];
-                    result = activity;
-                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
                     break;
                 }
             case 484:

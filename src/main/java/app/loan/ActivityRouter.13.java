@@ -48,7 +48,6 @@ import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProte
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayDisuseCompleteActivity;
@@ -115,11 +114,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectMoimMemberInquiryActivity(MoimMemberInquiryActivity instance) {
         dispatch(173752, instance);
-    }
-
-    @Override
-    public void injectOverseasRemittanceModifyInfoActivity(OverseasRemittanceModifyInfoActivity instance) {
-        dispatch(51965, instance);
     }
 
     @Override

@@ -52,7 +52,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity;
@@ -209,12 +208,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     ConsumerGuideAndProtectionActivity activity = (ConsumerGuideAndProtectionActivity) inject(480980,
                             (ConsumerGuideAndProtectionActivity) params[0]);
-                    break;
-                }
-            case 685:
-                {
-                    OverseasRemittanceModifyInfoActivity activity = (OverseasRemittanceModifyInfoActivity) inject(577381,
-                            (OverseasRemittanceModifyInfoActivity) params[0]);
                     break;
                 }
             case 690:

@@ -426,6 +426,7 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.setti
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
@@ -1091,6 +1092,11 @@ public final class ActivityRouter implements ActivityComponent {
     injectBaseViewModelActivity(activity);
     OverseasRemittanceForeignExchangeSettingActivity_MembersInjector.injectPresenter(activity, new OverseasRemittancePresenter(
         appComponent.provideChannelApi(), appComponent.provideApiService(), appComponent.provideRemoteApi(), appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectOverseasRemittanceModifyInfoActivity(OverseasRemittanceModifyInfoActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
   }
 
   @Override

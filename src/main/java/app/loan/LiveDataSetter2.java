@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import rx.functions.Action1;
 
 /**
- * Rx action that writes each emitted RemitTransaction2 into the captured LiveData. setValue must
+ * Rx action that writes each emitted OverseasRemitTransaction into the captured LiveData. setValue must
  * run on the main thread, so the source has to deliver there.
  */
 public final class LiveDataSetter2 implements Action1 {
@@ -20,8 +20,8 @@ public final class LiveDataSetter2 implements Action1 {
     private Object handle(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                // The emitted value must be a RemitTransaction2, or the cast throws.
-                RemitTransaction2 response = (RemitTransaction2) objArr[0];
+                // The emitted value must be a OverseasRemitTransaction, or the cast throws.
+                OverseasRemitTransaction response = (OverseasRemitTransaction) objArr[0];
                 this.liveData.setValue(response);
                 return null;
             default:

@@ -22,7 +22,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 
-public class OverseasRemitBinding  extends ViewModelHolder {
+public class OverseasRemitBinding  extends OverseasRemittanceModifyInfoBinding {
 
     // Bit set of pending binding updates; -1 forces a full rebind.
     private long dirtyFlags;

@@ -109,7 +109,7 @@ public interface RemittanceAbroadApi  {
 	Observable<ResultHolder3<RemitDetail>> inquiryHistoryDetail(@Query("remit_atrsf_rfno") String remit_atrsf_rfno);
 
     @POST("v12/users/remittance_abroad/send/modify")
-    Observable<ResultHolder3<RemitTransaction2>> modifyConditions(@Body RemitTransfer body);
+    Observable<ResultHolder3<OverseasRemitTransaction>> modifyConditions(@Body RemitTransfer body);
 
 
     /**

@@ -378,7 +378,7 @@ public class RemittanceServiceImpl implements RemoteApi
     }
 
     @Override
-    public Observable<ResultHolder3<RemitTransaction2>> modifyConditions(RemitTransfer request) {
+    public Observable<ResultHolder3<OverseasRemitTransaction>> modifyConditions(RemitTransfer request) {
         return (Observable) dispatchInstance(527029, request);
     }
 

@@ -16,7 +16,7 @@ public class RemittanceViewModel extends BaseViewModel {
 
     private final RemoteApi remittanceRepository;
     private final MutableLiveData<RemittanceInfo6> remittanceData = new MutableLiveData<>();
-    private final MutableLiveData<RemitTransaction2> detailData = new MutableLiveData<>();
+    private final MutableLiveData<OverseasRemitTransaction> detailData = new MutableLiveData<>();
     public final MutableLiveData<String> countryData = new MutableLiveData<>();
     public final MutableLiveData<String> receiverNameData = new MutableLiveData<>();
     public final MutableLiveData<String> wuReceiverNameData = new MutableLiveData<>();
@@ -61,8 +61,8 @@ public class RemittanceViewModel extends BaseViewModel {
         return (List) dispatch(262836);
     }
 
-    public static RemitTransaction2 extractDetail(ResultHolder3 resultHolder3) {
-        return (RemitTransaction2) dispatchStatic(429502, resultHolder3);
+    public static OverseasRemitTransaction extractDetail(ResultHolder3 resultHolder3) {
+        return (OverseasRemitTransaction) dispatchStatic(429502, resultHolder3);
     }
 
     public LiveData<RemittanceInfo6> getRemittanceData() {
@@ -85,7 +85,7 @@ public class RemittanceViewModel extends BaseViewModel {
         return (LiveData) dispatch(288473);
     }
 
-    public LiveData<RemitTransaction2> getDetailData() {
+    public LiveData<OverseasRemitTransaction> getDetailData() {
         return (LiveData) dispatch(102585);
     }
 
@@ -97,7 +97,8 @@ public class RemittanceViewModel extends BaseViewModel {
         return (String) dispatch(115384);
     }
 
-     private Object dispatch(int i, Object... objArr) {
+    @Override
+    public Object dispatch(int i, Object... objArr) {
         Object result = null;
         int code = i % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
@@ -152,13 +153,13 @@ public class RemittanceViewModel extends BaseViewModel {
                 break;
             case 27:
                 RemitTransfer remitTransfer = (RemitTransfer) objArr[0];
-                Observable remittanceVp = RemittanceViewModel.this.remittanceRepository.requestVp(remitTransfer).map(SingletonMapFunc2.INSTANCE).compose(RemittanceViewModel.this.errorTransformer());
-                MutableLiveData<RemitTransaction2> detailLiveData = RemittanceViewModel.this.detailData;
+                Observable remittanceVp = RemittanceViewModel.this.remittanceRepository.modifyConditions(remitTransfer).map(SingletonMapFunc2.INSTANCE).compose(RemittanceViewModel.this.errorTransformer());
+                MutableLiveData<OverseasRemitTransaction> detailLiveData = RemittanceViewModel.this.detailData;
                 detailLiveData.getClass();
                 RemittanceViewModel.this.addSubscription(remittanceVp.subscribe(new LiveDataSetter2(detailLiveData), new ErrorHandlerAction16(this)));
                 break;
             case 28:
-                Observable observeOn = RemittanceViewModel.this.remittanceRepository.requestUi((RfnoHolder) objArr[0]).map(CtToMdkFunc.INSTANCE).compose(RemittanceViewModel.this.errorTransformer()).doOnNext(new MdkResultAction(this));
+                Observable observeOn = RemittanceViewModel.this.remittanceRepository.inquiryPreModify((RfnoHolder) objArr[0]).map(ExtractItemFunc.INSTANCE).compose(RemittanceViewModel.this.errorTransformer()).doOnNext(new RemittanceItemAction(this));
                 MutableLiveData<RemittanceInfo6> remittanceLiveData = RemittanceViewModel.this.remittanceData;
                 remittanceLiveData.getClass();
                 RemittanceViewModel.this.addSubscription(observeOn.subscribe(new LiveDataAction3(remittanceLiveData), new ErrorAction41(this)));
@@ -174,7 +175,7 @@ public class RemittanceViewModel extends BaseViewModel {
                 RemittanceViewModel.this.cancelFlag.setValue(Boolean.valueOf(false));
                 break;
             default:
-                return super.handle(code, objArr);
+                return super.dispatch(code, objArr);
         }
         return result;
     }
@@ -199,7 +200,6 @@ public class RemittanceViewModel extends BaseViewModel {
         return (LiveData) dispatch(384622);
     }
 
-    @Override
     public Object handle(int i, Object... objArr) {
         return dispatch(i, objArr);
     }
@@ -211,44 +211,44 @@ public class RemittanceViewModel extends BaseViewModel {
     public static Object dispatchStatic(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 31:
-                ((RemittanceViewModel) objArr[0]).handleError((Throwable) objArr[1]);
+                ((RemittanceViewModel) objArr[0]).onApiError((Throwable) objArr[1]);
                 return null;
             case 32:
-                return (RemitTransaction2) ((ResultHolder3) objArr[0]).result;
+                return (OverseasRemitTransaction) ((ResultHolder3) objArr[0]).result;
             case 33:
                 return (RemittanceInfo6) ((ResultHolder3) objArr[0]).result;
             case 34:
                 RemittanceViewModel remittanceViewModel = (RemittanceViewModel) objArr[0];
                 RemittanceInfo6 remittanceInfo6 = (RemittanceInfo6) objArr[1];
-                if (remittanceInfo6.cdchItemDvcd == ItemCodeType.RECEIVER_NAME) {
+                if (remittanceInfo6.cdchItemDvcd == ItemDivisionCode.RECEIVER_NAME) {
                     remittanceViewModel.receiverNameFlag.setValue(true);
                     remittanceViewModel.fieldSources.add(remittanceViewModel.receiverNameData);
                     return null;
-                } else if (remittanceInfo6.cdchItemDvcd == ItemCodeType.RECEIVER_ACCOUNT_NUMBER) {
+                } else if (remittanceInfo6.cdchItemDvcd == ItemDivisionCode.RECEIVER_ACCOUNT_NUMBER) {
                     remittanceViewModel.accountNumberFlag.setValue(true);
                     remittanceViewModel.bicData.setValue(remittanceInfo6.rcbkBicd);
                     remittanceViewModel.fieldSources.add(remittanceViewModel.accountNumberData);
                     return null;
-                } else if (remittanceInfo6.cdchItemDvcd == ItemCodeType.RECEIVING_BANK_CODE) {
+                } else if (remittanceInfo6.cdchItemDvcd == ItemDivisionCode.RECEIVING_BANK_CODE) {
                     remittanceViewModel.bankCodeFlag.setValue(true);
                     remittanceViewModel.accountNumberData.setValue(remittanceInfo6.recvAcno);
                     remittanceViewModel.fieldSources.add(remittanceViewModel.bicData);
                     return null;
-                } else if (remittanceInfo6.cdchItemDvcd == ItemCodeType.RECEIVING_COUNTRY) {
+                } else if (remittanceInfo6.cdchItemDvcd == ItemDivisionCode.RECEIVING_COUNTRY) {
                     remittanceViewModel.countryFlag.setValue(true);
                     remittanceViewModel.fieldSources.add(remittanceViewModel.countryData);
                     return null;
-                } else if (remittanceInfo6.cdchItemDvcd == ItemCodeType.PLACE_OF_PAYMENT) {
+                } else if (remittanceInfo6.cdchItemDvcd == ItemDivisionCode.PLACE_OF_PAYMENT) {
                     remittanceViewModel.placeFlag.setValue(true);
                     remittanceViewModel.fieldSources.add(remittanceViewModel.placeData);
                     remittanceViewModel.fieldSources.add(remittanceViewModel.purposeData);
                     return null;
-                } else if (remittanceInfo6.cdchItemDvcd == ItemCodeType.WU_RECEIVER_NAME) {
+                } else if (remittanceInfo6.cdchItemDvcd == ItemDivisionCode.WU_RECEIVER_NAME) {
                     remittanceViewModel.wuReceiverFlag.setValue(true);
                     remittanceViewModel.fieldSources.add(remittanceViewModel.branchData);
                     remittanceViewModel.fieldSources.add(remittanceViewModel.wuReceiverNameData);
                     return null;
-                } else if (remittanceInfo6.cdchItemDvcd != ItemCodeType.CANCEL_REMITTANCE) {
+                } else if (remittanceInfo6.cdchItemDvcd != ItemDivisionCode.CANCEL_REMITTANCE) {
                     return null;
                 } else {
                     remittanceViewModel.cancelFlag.setValue(true);

@@ -42,7 +42,7 @@ public interface RemoteApi {
 
     Observable<ResultHolder3<ForeignCurrencyInfo>> getCountryInfo(RemittanceRequest7 request);
 
-    Observable<ResultHolder3<RemitTransaction2>> modifyConditions(RemitTransfer request);
+    Observable<ResultHolder3<OverseasRemitTransaction>> modifyConditions(RemitTransfer request);
 
     Observable<ResultHolder3<AnnouncementData>> getExchangeRate(InquiryDate srlno);
 

@@ -33,7 +33,7 @@ import app.loan.NationInfo;
 import app.loan.OverseasRemittanceModifyInfoBinding;
 import app.loan.RandomState;
 import app.loan.RemitAmountViewModel;
-import app.loan.RemitTransaction2;
+import app.loan.OverseasRemitTransaction;
 import app.loan.RemitTransfer;
 import app.loan.RemitType;
 import app.loan.RemittanceInfo6;
@@ -120,7 +120,8 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
     }
 
     // Routes an instance call to its handler by id.
-    private Object dispatch(int id, Object... arguments)
+    @Override
+    public Object dispatch(int id, Object... arguments)
     {
         Object result = null;
         int caseId = id % (0x5652c55 ^ RandomState.getKey());
@@ -141,7 +142,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
             case 89: {
                 CurrencyCode currencyCode = (CurrencyCode) arguments[0];
                 Money amount = (Money) arguments[1];
-                StringBuilder builder = new StringBuilder().append(EnumSerialization.getNameOf(currencyCode));
+                StringBuilder builder = new StringBuilder().append(EnumSerialization.serializedNameOf(currencyCode));
                 short key = (short) (RandomState.getKey() ^ 0x7bc9);
                 short key2 = (short) (RandomState.getKey() ^ 0x4ab3);
                 int[] codes = new int["".length()];
@@ -276,7 +277,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                         formatCodes[formatIndex] = op.decode(op.measure(ch) - (formatKey + formatKey + formatKey + formatIndex));
                         formatIndex++;
                     }
-                    String replacement = TextHelper.format(new String(formatCodes, 0, formatIndex),
+                    String replacement = String.format(new String(formatCodes, 0, formatIndex),
                             modifyInfoViewModel.placeData.getValue(), modifyInfoViewModel.purposeData.getValue());
                     short placeKey = (short) (RandomState.getKey() ^ 0x5ff0);
                     short placeKey2 = (short) (RandomState.getKey() ^ 0x2339);
@@ -356,7 +357,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 break;
             }
             case 101:
-                RemittanceModifyCompleteActivity.startOnHome(this, (RemitTransaction2) arguments[0]);
+                RemittanceModifyCompleteActivity.startOnHome(this, (OverseasRemitTransaction) arguments[0]);
                 finish();
                 break;
             case 102:
@@ -530,7 +531,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 } else {
                     remitTransfer.cancYn = YesNoFlag.NO;
                     if (activity.modifyInfoViewModel.getCountryFlag().getValue()) {
-                        remitTransfer.remitNatCd = activity.searchNationDialog.getSelectedItem().nationCode;
+                        remitTransfer.remitNatCd = activity.searchNationDialog.getItem().nationCode;
                     } else if (activity.modifyInfoViewModel.getPlaceFlag().getValue()) {
                         remitTransfer.otwrRemitRcbkCdVal = activity.modifyInfoViewModel.bicData.getValue();
                     } else if (activity.modifyInfoViewModel.getWuReceiverFlag().getValue()) {
@@ -568,7 +569,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
             }
             case 93: {
                 OverseasRemittanceModifyInfoActivity activity = (OverseasRemittanceModifyInfoActivity) arguments[0];
-                RemitTransaction2 remittanceTransaction = (RemitTransaction2) arguments[1];
+                OverseasRemitTransaction remittanceTransaction = (OverseasRemitTransaction) arguments[1];
                 if (remittanceTransaction != null) {
                     activity.dispatch(121891, remittanceTransaction);
                 }

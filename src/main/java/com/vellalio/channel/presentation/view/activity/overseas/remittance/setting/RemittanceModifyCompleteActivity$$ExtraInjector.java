@@ -4,7 +4,7 @@ import com.f2prateek.dart.Dart;
 
 import app.loan.BitOperation;
 import app.loan.RandomState;
-import common.RemitTransaction;
+import app.loan.OverseasRemitTransaction;
 import app.loan.SeedGenerator;
 import app.loan.StringCharIterator;
 
@@ -38,7 +38,7 @@ public class RemittanceModifyCompleteActivity$$ExtraInjector {
               finder.getExtra(obj,
                   extraKey);
           if (extra != null) {
-            activity.remittanceResult = (RemitTransaction) extra;
+            activity.remittanceResult = (OverseasRemitTransaction) extra;
           } else {
             String message;
             {

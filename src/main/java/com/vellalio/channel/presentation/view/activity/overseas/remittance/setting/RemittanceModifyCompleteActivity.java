@@ -17,9 +17,9 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.inqui
 import app.loan.ActivityComponent;
 import app.loan.BitOperation;
 import app.loan.EnumSerialization;
-import common.PromotionInfo;
+import app.loan.PromotionInfo2;
 import app.loan.RandomState;
-import common.RemitTransaction;
+import app.loan.OverseasRemitTransaction;
 import app.loan.RemitType;
 import app.loan.RemittanceModifyCompleteBinding;
 import app.loan.SeedGenerator;
@@ -29,11 +29,11 @@ import app.loan.YesNoFlag;
 public class RemittanceModifyCompleteActivity extends BaseActivity {
 
     @InjectExtra
-    public RemitTransaction remittanceResult;
+    public OverseasRemitTransaction remittanceResult;
 
     // Every call is routed by its key reduced with a runtime modulus; labels are decoded in place.
     public Object dispatch(int key, Object... param) {
-        PromotionInfo result = null;
+        PromotionInfo2 result = null;
         int caseKey = key % (0x5652c55 ^ RandomState.getKey());
         switch (caseKey) {
             case 34:
@@ -47,15 +47,15 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                     super.onCreate(savedInstanceState);
 
                     RemittanceModifyCompleteBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_remittance_modify_complete);
-                    binding.setViewModel((PromotionInfo) dispatch(294940, remittanceResult));
+                    binding.setViewModel((PromotionInfo2) dispatch(294940, remittanceResult));
                     binding.setConfirmListener(v -> thisInstance.confirmListener(v));
                     binding.setCancelListener(v -> thisInstance.cancelListener(v));
                 }
                 break;
             case 80:
-                RemitTransaction remittanceResult = (RemitTransaction) param[0];
+                OverseasRemitTransaction remittanceResult = (OverseasRemitTransaction) param[0];
                 {
-                    result = new PromotionInfo();
+                    result = new PromotionInfo2();
 
                     String receiverTitle;
                     {
@@ -322,7 +322,7 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                 break;
             case 83:
                 Context context = (Context) param[0];
-                RemitTransaction remittanceResult = (RemitTransaction) param[1];
+                OverseasRemitTransaction remittanceResult = (OverseasRemitTransaction) param[1];
                 {
                     Intent intent = new Intent(context, RemittanceModifyCompleteActivity.class);
                     String extraKey;
@@ -350,7 +350,7 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
         }
         return null;
     }
-    public static void startOnHome(Context context, RemitTransaction result) {
+    public static void startOnHome(Context context, OverseasRemitTransaction result) {
         navigate(282123, context, result);
     }
 }

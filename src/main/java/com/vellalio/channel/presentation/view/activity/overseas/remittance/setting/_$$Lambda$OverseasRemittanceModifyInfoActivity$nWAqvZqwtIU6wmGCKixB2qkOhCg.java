@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 import androidx.lifecycle.Observer;
 
 import app.loan.RandomState;
-import app.loan.RemitTransaction2;
+import app.loan.OverseasRemitTransaction;
 
 public final class _$$Lambda$OverseasRemittanceModifyInfoActivity$nWAqvZqwtIU6wmGCKixB2qkOhCg implements Observer {
     private final OverseasRemittanceModifyInfoActivity activity;
@@ -18,7 +18,7 @@ public final class _$$Lambda$OverseasRemittanceModifyInfoActivity$nWAqvZqwtIU6wm
         // never matches 4038.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
-                OverseasRemittanceModifyInfoActivity._lambda$onCreate$2(activity, (RemitTransaction2) args[0]);
+                OverseasRemittanceModifyInfoActivity._lambda$onCreate$2(activity, (OverseasRemitTransaction) args[0]);
                 return null;
             default:
                 return null;

@@ -22,7 +22,7 @@ import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 /**
  * Data binding for the overseas remittance info modification screen.
  */
-public abstract class ViewModelHolder extends ViewDataBinding {
+public abstract class OverseasRemittanceModifyInfoBinding extends ViewDataBinding {
 
   @NonNull
   public final TableLayout bottomTable;
@@ -103,7 +103,7 @@ public abstract class ViewModelHolder extends ViewDataBinding {
   @Bindable
   public Boolean enabled;
 
-  public ViewModelHolder(DataBindingComponent bindingComponent, View rootView, int localFieldCount,
+  public OverseasRemittanceModifyInfoBinding(DataBindingComponent bindingComponent, View rootView, int localFieldCount,
       TableLayout bottomTable, TextView titleText, BasicLabelItemView firstItemView,
       BasicLabelItemView secondItemView, EditText inputEdit, Button submitButton,
       BasicLabelItemView thirdItemView, TextView footerText, TableLayout detailTable,
@@ -148,25 +148,25 @@ public abstract class ViewModelHolder extends ViewDataBinding {
   }
 
   @NonNull
-  public static ViewModelHolder inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-    return (ViewModelHolder) dispatchFactory(76965, inflater, bindingComponent);
+  public static OverseasRemittanceModifyInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+    return (OverseasRemittanceModifyInfoBinding) dispatchFactory(76965, inflater, bindingComponent);
   }
 
   @NonNull
-  public static ViewModelHolder inflate(@NonNull LayoutInflater inflater) {
-    return (ViewModelHolder) dispatchFactory(371822, inflater);
+  public static OverseasRemittanceModifyInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return (OverseasRemittanceModifyInfoBinding) dispatchFactory(371822, inflater);
   }
 
   @NonNull
-  public static ViewModelHolder inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static OverseasRemittanceModifyInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return (ViewModelHolder) dispatchFactory(519253, inflater, root, attachToRoot);
+    return (OverseasRemittanceModifyInfoBinding) dispatchFactory(519253, inflater, root, attachToRoot);
   }
 
   @NonNull
-  public static ViewModelHolder inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static OverseasRemittanceModifyInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ViewModelHolder) dispatchFactory(25684, inflater, root, attachToRoot, bindingComponent);
+    return (OverseasRemittanceModifyInfoBinding) dispatchFactory(25684, inflater, root, attachToRoot, bindingComponent);
   }
 
   public static Object dispatchFactory(int opcode, Object... parameters) {
@@ -174,46 +174,46 @@ public abstract class ViewModelHolder extends ViewDataBinding {
       case 40:
         View factoryView = (View) parameters[0];
         DataBindingComponent factoryComponent = DataBindingUtil.getDefaultComponent();
-        ViewModelHolder result = bind(factoryView, factoryComponent);
+        OverseasRemittanceModifyInfoBinding result = bind(factoryView, factoryComponent);
         return result;
       case 41:
         View view = (View) parameters[0];
         DataBindingComponent component = (DataBindingComponent) parameters[1];
-        return (ViewModelHolder) bind(component, view, R.layout.activity_overseas_remittance_modify_info);
+        return (OverseasRemittanceModifyInfoBinding) bind(component, view, R.layout.activity_overseas_remittance_modify_info);
       case 42:
         LayoutInflater inflater = (LayoutInflater) parameters[0];
         DataBindingComponent dataBindingComp = DataBindingUtil.getDefaultComponent();
-        ViewModelHolder inflated = ViewModelHolder.inflate(inflater, dataBindingComp);
+        OverseasRemittanceModifyInfoBinding inflated = OverseasRemittanceModifyInfoBinding.inflate(inflater, dataBindingComp);
         return inflated;
       case 43:
         LayoutInflater inflaterWithRoot = (LayoutInflater) parameters[0];
         ViewGroup root = (ViewGroup) parameters[1];
         Boolean attachToRoot = (Boolean) parameters[2];
         DataBindingComponent dataBindingComp2 = DataBindingUtil.getDefaultComponent();
-        ViewModelHolder result2 = ViewModelHolder.inflate(inflaterWithRoot, root, attachToRoot, dataBindingComp2);
+        OverseasRemittanceModifyInfoBinding result2 = OverseasRemittanceModifyInfoBinding.inflate(inflaterWithRoot, root, attachToRoot, dataBindingComp2);
         return result2;
       case 44:
         LayoutInflater inflaterExplicit = (LayoutInflater) parameters[0];
         ViewGroup rootExplicit = (ViewGroup) parameters[1];
         boolean attachBool = (Boolean) parameters[2];
         DataBindingComponent compExplicit = (DataBindingComponent) parameters[3];
-        return (ViewModelHolder) DataBindingUtil.inflate(inflaterExplicit, R.layout.activity_overseas_remittance_modify_info, rootExplicit, attachBool, compExplicit);
+        return (OverseasRemittanceModifyInfoBinding) DataBindingUtil.inflate(inflaterExplicit, R.layout.activity_overseas_remittance_modify_info, rootExplicit, attachBool, compExplicit);
       case 45:
         LayoutInflater inflaterDefault = (LayoutInflater) parameters[0];
         DataBindingComponent compDefault = (DataBindingComponent) parameters[1];
-        ViewModelHolder fallback = (ViewModelHolder) DataBindingUtil.inflate(inflaterDefault, R.layout.activity_overseas_remittance_modify_info, null, false, compDefault);
+        OverseasRemittanceModifyInfoBinding fallback = (OverseasRemittanceModifyInfoBinding) DataBindingUtil.inflate(inflaterDefault, R.layout.activity_overseas_remittance_modify_info, null, false, compDefault);
         return fallback;
       default:
         return null;
     }
   }
 
-  public static ViewModelHolder bind(@NonNull View view, @Nullable DataBindingComponent component) {
-    return (ViewModelHolder) dispatchFactory(384641, view, component);
+  public static OverseasRemittanceModifyInfoBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (OverseasRemittanceModifyInfoBinding) dispatchFactory(384641, view, component);
   }
 
-  public static ViewModelHolder bind(@NonNull View view) {
-    return (ViewModelHolder) dispatchFactory(12860, view);
+  public static OverseasRemittanceModifyInfoBinding bind(@NonNull View view) {
+    return (OverseasRemittanceModifyInfoBinding) dispatchFactory(12860, view);
   }
 
   public abstract void setEnabled(@Nullable Boolean enabled);
