@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import butterknife.internal.DebouncingOnClickListener;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
@@ -24,6 +25,7 @@ import com.vellalio.channel.presentation.view.widget.auth.NumberKeyboardViewInte
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -111,9 +113,24 @@ public final class Screens {
      * screen to it, and the anti-virus check on resume needs the engine the start loads); reads past its log-in.
      */
     public static void start() {
+        enableClicks();
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(StartActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
         nextStartedActivity();
+    }
+
+    /**
+     * ButterKnife's click debounce is re-enabled by a message on the main looper, which is dropped when a test ends
+     * right after a click: each test starts with clicks enabled.
+     */
+    private static void enableClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
