@@ -66,7 +66,7 @@ public class LoanOverdueActivityTest {
         controller.get().stringExtra = LOAN;
         controller.get().booleanExtra = true;
         LoanOverdueActivity screen = controller.setup().visible().get();
-        await(() -> screen.confirmButton.isEnabled());
+        await(() -> screen.confirmButton.isEnabled() && screen.loanDetail != null);
         return screen;
     }
 
