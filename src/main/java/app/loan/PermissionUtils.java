@@ -1,5 +1,6 @@
 package app.loan;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -8,6 +9,10 @@ import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -136,4 +141,47 @@ public class PermissionUtils {
       return (Boolean) dispatch(301272, context, permissions);
   }
 
+  /** The storage permission that the slip and copy screens' saves need. */
+  public static final String[] STORAGE_PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
+  /**
+   * A save that needs the storage permission: {@code save} runs once it is granted; else the dialog that tells why it
+   * is needed ({@code onRetry} asks again), or the request itself.
+   */
+  public static void saveWithStoragePermission(FragmentActivity activity, int requestCode, Runnable save,
+          ChDialogFragment.PositiveButtonListener onRetry) {
+      if (hasPermissions(activity, STORAGE_PERMISSIONS)) {
+          save.run();
+      } else if (shouldShowRationale(activity, STORAGE_PERMISSIONS)) {
+          showStoragePermissionDialog(activity, R.string.are_you_allow_permissions, onRetry);
+      } else {
+          requestActivityPermissions(activity, STORAGE_PERMISSIONS, requestCode);
+      }
+  }
+
+  /**
+   * The answer to that request: {@code save} once granted; else the dialog again, or, when it may no longer be asked,
+   * the one whose {@code onSettings} opens the app's settings.
+   */
+  public static void onStoragePermissionResult(FragmentActivity activity, String[] permissions, int[] grantResults, Runnable save,
+          ChDialogFragment.PositiveButtonListener onRetry, ChDialogFragment.PositiveButtonListener onSettings) {
+      if (allGranted(permissions, grantResults, STORAGE_PERMISSIONS)) {
+          save.run();
+      } else if (shouldShowRationale(activity, STORAGE_PERMISSIONS)) {
+          showStoragePermissionDialog(activity, R.string.are_you_allow_permissions, onRetry);
+      } else {
+          showStoragePermissionDialog(activity, R.string.please_allow_permissions_in_settings, onSettings);
+      }
+  }
+
+  private static void showStoragePermissionDialog(FragmentActivity activity, int content, ChDialogFragment.PositiveButtonListener onPositive) {
+      new ChDialogFragment.Builder2(activity)
+              .title(R.string.need_storage_permission_for_use_title)
+              .content(content)
+              .onPositive(onPositive)
+              .onNegative()
+              .cancelable(false)
+              .build()
+              .show(activity.getSupportFragmentManager());
+  }
 }

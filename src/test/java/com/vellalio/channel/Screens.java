@@ -18,7 +18,9 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.internal.DebouncingOnClickListener;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
+import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.MyAccountItemView;
 import com.vellalio.channel.presentation.view.widget.auth.NumberKeyboardViewInterface;
 
@@ -31,9 +33,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 import app.loan.AppComponent;
 import app.loan.AuthRepository;
+import app.loan.AuthRequest2;
 import bankserver.BankServer;
 
 /** What the screen tests share: waiting for the main looper and the server stand-in, and reading a screen. */
@@ -191,6 +195,32 @@ public final class Screens {
         await(() -> accountRow(home.getWindow().getDecorView(), acno) != null);
         click.accept(accountRow(home.getWindow().getDecorView(), acno));
         return awaitStarted(home, screen);
+    }
+
+    /** Home's row of the loan {@code acno}, clicked by {@code click}: the loan's screen that it starts (its inquiry or settings), once {@code loaded} holds. */
+    public static <T extends Activity> T openLoanFromHome(String acno, Consumer<MyAccountItemView> click, Class<T> loanScreen, Predicate<T> loaded) {
+        T loan = Robolectric.buildActivity(loanScreen, startFromHomeRow(acno, click, loanScreen)).setup().visible().get();
+        await(() -> loaded.test(loan));
+        return loan;
+    }
+
+    /** {@code confirm} clicked, the confirmation sheet that it shows confirmed, and the signing screen's signed object handed back to {@code screen}. */
+    public static void confirmAndSign(FragmentActivity screen, View confirm) {
+        confirm.performClick();
+        ChConfirmListBottomSheetDialogFragment[] sheet = new ChConfirmListBottomSheetDialogFragment[1];
+        await(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ChConfirmListBottomSheetDialogFragment && f.getView() != null) {
+                    sheet[0] = (ChConfirmListBottomSheetDialogFragment) f;
+                }
+            }
+            return sheet[0] != null;
+        });
+        sheet[0].confirmButton.performClick();
+        Intent signing = awaitStarted(screen, SigningActivity.class);
+        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
+        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
+                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
     }
 
     /** Home's row of the account with the given number under {@code view}, or null. */

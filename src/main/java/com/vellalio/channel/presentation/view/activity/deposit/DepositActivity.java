@@ -81,6 +81,12 @@ public class DepositActivity extends BaseActivity {
 
     /** The pre-inquiry passed: the opening request, as checked, goes to signing. */
     public void certPin(DepositTransferInfo info, ScheduledTransfer transfer) {
+        // the deposit's authentication service code is not in the tree (no AuthServiceType of a deposit)
+        SigningActivity.startForResult(this, REQUEST_SIGN, new AuthRequest2((String) null, openingRequest(info, transfer)));
+    }
+
+    /** The opening request of {@code transfer} as the pre-inquiry checked it (the special deposit's too). */
+    static ApplicationRequest openingRequest(DepositTransferInfo info, ScheduledTransfer transfer) {
         ApplicationRequest request = new ApplicationRequest();
         request.gdsCd = transfer.gdsCd;
         request.gdsDtlsCd = transfer.gdsDtlsCd;
@@ -95,8 +101,7 @@ public class DepositActivity extends BaseActivity {
         request.exprAutoClsTrsfAcno = transfer.exprAutoClsTrsfAcno;
         request.exprDt = transfer.exprDt;
         request.gdsAppcGuid = info.gdsAppcGuid;
-        // the deposit's authentication service code is not in the tree (no AuthServiceType of a deposit)
-        SigningActivity.startForResult(this, REQUEST_SIGN, new AuthRequest2((String) null, request));
+        return request;
     }
 
     @Override

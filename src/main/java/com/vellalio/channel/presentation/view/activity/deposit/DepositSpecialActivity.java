@@ -156,14 +156,7 @@ public class DepositSpecialActivity extends BaseActivity {
 
     /** The pre-inquiry passed: the opening request, as checked, goes to signing. */
     public void certPin(DepositTransferInfo info, ScheduledTransfer transfer) {
-        ApplicationRequest request = new ApplicationRequest();
-        request.gdsCd = transfer.gdsCd;
-        request.gdsDtlsCd = transfer.gdsDtlsCd;
-        request.wdlAcno = transfer.wdlAcno;
-        request.newAmt = transfer.newAmt;
-        request.cntrMmCnt = transfer.cntrMmCnt;
-        request.gdsAppcGuid = info.gdsAppcGuid;
-        SigningActivity.startForResult(this, REQUEST_SIGN, new AuthRequest2((String) null, request));
+        SigningActivity.startForResult(this, REQUEST_SIGN, new AuthRequest2((String) null, DepositActivity.openingRequest(info, transfer)));
     }
 
     @Override

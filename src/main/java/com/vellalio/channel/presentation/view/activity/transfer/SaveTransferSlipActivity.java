@@ -1,6 +1,5 @@
 package com.vellalio.channel.presentation.view.activity.transfer;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -41,7 +40,6 @@ import rx.Subscription;
 public class SaveTransferSlipActivity extends BaseActivity {
     static final String EXTRA_TRANSFER = "transfer";
     private static final int STORAGE_PERMISSION_REQUEST_CODE = 1000;
-    private static final String[] storagePermissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     @Inject
     public SaveTransferSlipPresenter presenter;
@@ -98,13 +96,7 @@ public class SaveTransferSlipActivity extends BaseActivity {
     }
 
     public void saveButtonClicked() {
-        if (PermissionUtils.hasPermissions(this, storagePermissions)) {
-            saveSlip();
-        } else if (PermissionUtils.shouldShowRationale(this, storagePermissions)) {
-            showNeedStoragePermissionDialog();
-        } else {
-            requestStoragePermission();
-        }
+        PermissionUtils.saveWithStoragePermission(this, STORAGE_PERMISSION_REQUEST_CODE, this::saveSlip, new _$$Lambda$SaveTransferSlipActivity$Aq4rZ76wvHhP24V95gMHvIznk_g(this));
     }
 
     // Captures the slip into the presenter's file while the loading is shown.
@@ -117,43 +109,16 @@ public class SaveTransferSlipActivity extends BaseActivity {
     }
 
     void requestStoragePermission() {
-        PermissionUtils.requestActivityPermissions(this, storagePermissions, STORAGE_PERMISSION_REQUEST_CODE);
+        PermissionUtils.requestActivityPermissions(this, PermissionUtils.STORAGE_PERMISSIONS, STORAGE_PERMISSION_REQUEST_CODE);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == STORAGE_PERMISSION_REQUEST_CODE) {
-            if (PermissionUtils.allGranted(permissions, grantResults, storagePermissions)) {
-                saveSlip();
-            } else if (PermissionUtils.shouldShowRationale(this, storagePermissions)) {
-                showNeedStoragePermissionDialog();
-            } else {
-                showNeedStoragePermissionByNeverAskAgainDialog();
-            }
+            PermissionUtils.onStoragePermissionResult(this, permissions, grantResults, this::saveSlip,
+                    new _$$Lambda$SaveTransferSlipActivity$Aq4rZ76wvHhP24V95gMHvIznk_g(this), new _$$Lambda$SaveTransferSlipActivity$PTZA4dS3fQwEg1gC9t_Ysay59_c(this));
         }
-    }
-
-    private void showNeedStoragePermissionDialog() {
-        new ChDialogFragment.Builder2(this)
-                .title(R.string.need_storage_permission_for_use_title)
-                .content(R.string.are_you_allow_permissions)
-                .onPositive(new _$$Lambda$SaveTransferSlipActivity$Aq4rZ76wvHhP24V95gMHvIznk_g(this))
-                .onNegative()
-                .cancelable(false)
-                .build()
-                .show(getSupportFragmentManager());
-    }
-
-    private void showNeedStoragePermissionByNeverAskAgainDialog() {
-        new ChDialogFragment.Builder2(this)
-                .title(R.string.need_storage_permission_for_use_title)
-                .content(R.string.please_allow_permissions_in_settings)
-                .onPositive(new _$$Lambda$SaveTransferSlipActivity$PTZA4dS3fQwEg1gC9t_Ysay59_c(this))
-                .onNegative()
-                .cancelable(false)
-                .build()
-                .show(getSupportFragmentManager());
     }
 
     public static File _lambda$saveSlip$0(SaveTransferSlipActivity activity) throws Exception {

@@ -5,19 +5,13 @@ import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-
-import androidx.fragment.app.Fragment;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
-import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
-import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -28,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import app.loan.AuthRequest2;
 import app.loan.Money;
 import bankserver.BankServer;
 
@@ -57,9 +50,8 @@ public class LoanOverdueActivityTest {
      * loan's number and its overdue flag as its $$ExtraInjector would.
      */
     private LoanOverdueActivity openOverdue() {
-        Intent intent = Screens.startFromHomeRow(LOAN, item -> item.inquiryButton.performClick(), LoanInquiryActivity.class);
-        LoanInquiryActivity inquiry = Robolectric.buildActivity(LoanInquiryActivity.class, intent).setup().visible().get();
-        await(() -> inquiry.arrearsStatusLayout.getVisibility() == View.VISIBLE);
+        LoanInquiryActivity inquiry = Screens.openLoanFromHome(LOAN, item -> item.inquiryButton.performClick(), LoanInquiryActivity.class,
+                loan -> loan.arrearsStatusLayout.getVisibility() == View.VISIBLE);
         inquiry.findViewById(R.id.arrearsStatusInterestRepayButton).performClick();
         ActivityController<LoanOverdueActivity> controller = Robolectric.buildActivity(LoanOverdueActivity.class,
                 Screens.awaitStarted(inquiry, LoanOverdueActivity.class));
@@ -68,24 +60,6 @@ public class LoanOverdueActivityTest {
         LoanOverdueActivity screen = controller.setup().visible().get();
         await(() -> screen.confirmButton.isEnabled() && screen.loanDetail != null);
         return screen;
-    }
-
-    private static void confirmAndSign(LoanOverdueActivity screen) {
-        screen.confirmButton.performClick();
-        ChConfirmListBottomSheetDialogFragment[] sheet = new ChConfirmListBottomSheetDialogFragment[1];
-        await(() -> {
-            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ChConfirmListBottomSheetDialogFragment && f.getView() != null) {
-                    sheet[0] = (ChConfirmListBottomSheetDialogFragment) f;
-                }
-            }
-            return sheet[0] != null;
-        });
-        sheet[0].confirmButton.performClick();
-        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
-        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
     }
 
     @Test
@@ -97,7 +71,7 @@ public class LoanOverdueActivityTest {
         String total = screen.totalAmountTextView.getText().toString();
         assertEquals(screen.overdueAmountTextView.getText().toString(), total);
         long living = server.state().home.accounts.get(LIVING).balance;
-        confirmAndSign(screen);
+        Screens.confirmAndSign(screen, screen.confirmButton);
 
         Intent intent = Screens.awaitStarted(screen, LoanRepaymentCompleteActivity.class);
         LoanRepaymentCompleteActivity complete = Robolectric.buildActivity(LoanRepaymentCompleteActivity.class, intent).setup().get();
@@ -112,7 +86,7 @@ public class LoanOverdueActivityTest {
     public void aPaymentTheAccountCantMakeIsRefusedAndTheLoanStaysOverdue() {
         server.state().home.accounts.get(LIVING).balance = 100;
         LoanOverdueActivity screen = openOverdue();
-        confirmAndSign(screen);
+        Screens.confirmAndSign(screen, screen.confirmButton);
 
         Screens.dialog(screen);
         assertTrue(shown(screen).toString(), shown(screen).stream().anyMatch(text -> text.endsWith("balance is 100")));

@@ -5,18 +5,12 @@ import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
-import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
-import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -28,7 +22,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
-import app.loan.AuthRequest2;
 import app.loan.LoanRepayInfo;
 import app.loan.Money;
 import bankserver.BankServer;
@@ -54,9 +47,8 @@ public class LoanRepaymentActivityTest {
 
     /** Home's loan row, its inquiry, its repay button: the repayment screen once its withdrawal account is set. */
     private LoanRepaymentActivity openRepayment() {
-        Intent intent = Screens.startFromHomeRow(LOAN, item -> item.inquiryButton.performClick(), LoanInquiryActivity.class);
-        LoanInquiryActivity inquiry = Robolectric.buildActivity(LoanInquiryActivity.class, intent).setup().visible().get();
-        await(() -> shown(inquiry).contains("Loan execution"));
+        LoanInquiryActivity inquiry = Screens.openLoanFromHome(LOAN, item -> item.inquiryButton.performClick(), LoanInquiryActivity.class,
+                loan -> shown(loan).contains("Loan execution"));
         inquiry.repayTextView.performClick();
         LoanRepaymentActivity screen = Robolectric.buildActivity(LoanRepaymentActivity.class,
                 Screens.awaitStarted(inquiry, LoanRepaymentActivity.class)).setup().visible().get();
@@ -86,30 +78,11 @@ public class LoanRepaymentActivityTest {
         return screen;
     }
 
-    /** The repayment confirmed in its sheet and signed: what the signing screen hands back goes to the server. */
-    private static void confirmAndSign(LoanRepaymentActivity screen) {
-        screen.repayButton.performClick();
-        ChConfirmListBottomSheetDialogFragment[] sheet = new ChConfirmListBottomSheetDialogFragment[1];
-        await(() -> {
-            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ChConfirmListBottomSheetDialogFragment && f.getView() != null) {
-                    sheet[0] = (ChConfirmListBottomSheetDialogFragment) f;
-                }
-            }
-            return sheet[0] != null;
-        });
-        sheet[0].confirmButton.performClick();
-        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
-        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
-    }
-
     @Test
     public void repaysTheLoanFromTheMembersAccount() {
         LoanRepaymentActivity screen = reckonRepayment("1000000");
         String total = screen.totalAmountTextView.getText().toString();
-        confirmAndSign(screen);
+        Screens.confirmAndSign(screen, screen.repayButton);
 
         Intent intent = Screens.awaitStarted(screen, LoanRepaymentCompleteActivity.class);
         LoanRepaymentCompleteActivity complete = Robolectric.buildActivity(LoanRepaymentCompleteActivity.class, intent).setup().get();
@@ -129,7 +102,7 @@ public class LoanRepaymentActivityTest {
     public void aRepaymentTheAccountCantPayIsRefusedAndNothingMoves() {
         server.state().home.accounts.get(LIVING).balance = 100;
         LoanRepaymentActivity screen = reckonRepayment("1000000");
-        confirmAndSign(screen);
+        Screens.confirmAndSign(screen, screen.repayButton);
 
         // the server's refusal, in the screen's error dialog
         Screens.dialog(screen);

@@ -5,20 +5,14 @@ import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
-import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
-import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -31,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-import app.loan.AuthRequest2;
 import app.loan.Money;
 import bankserver.BankServer;
 
@@ -56,9 +49,8 @@ public class TemporaryLoanInterestActivityTest {
 
     /** Home's loan row, its inquiry, its interest button; today picked: the interest reckoned, the account taken. */
     private TemporaryLoanInterestActivity reckonInterest() {
-        Intent intent = Screens.startFromHomeRow(LOAN, item -> item.inquiryButton.performClick(), LoanInquiryActivity.class);
-        LoanInquiryActivity inquiry = Robolectric.buildActivity(LoanInquiryActivity.class, intent).setup().visible().get();
-        await(() -> shown(inquiry).contains("Loan execution"));
+        LoanInquiryActivity inquiry = Screens.openLoanFromHome(LOAN, item -> item.inquiryButton.performClick(), LoanInquiryActivity.class,
+                loan -> shown(loan).contains("Loan execution"));
         inquiry.inquiryInterestTextView.performClick();
         TemporaryLoanInterestActivity screen = Robolectric.buildActivity(TemporaryLoanInterestActivity.class,
                 Screens.awaitStarted(inquiry, TemporaryLoanInterestActivity.class)).setup().visible().get();
@@ -72,30 +64,11 @@ public class TemporaryLoanInterestActivityTest {
         return screen;
     }
 
-    /** The payment confirmed in its sheet and signed: what the signing screen hands back goes to the server. */
-    private static void confirmAndSign(TemporaryLoanInterestActivity screen) {
-        screen.confirmButton.performClick();
-        ChConfirmListBottomSheetDialogFragment[] sheet = new ChConfirmListBottomSheetDialogFragment[1];
-        await(() -> {
-            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ChConfirmListBottomSheetDialogFragment && f.getView() != null) {
-                    sheet[0] = (ChConfirmListBottomSheetDialogFragment) f;
-                }
-            }
-            return sheet[0] != null;
-        });
-        sheet[0].confirmButton.performClick();
-        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
-        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
-    }
-
     @Test
     public void paysTheLoansInterestFromTheMembersAccount() {
         TemporaryLoanInterestActivity screen = reckonInterest();
         String interest = screen.normalInterestAmtTextView.getText().toString();
-        confirmAndSign(screen);
+        Screens.confirmAndSign(screen, screen.confirmButton);
 
         Intent intent = Screens.awaitStarted(screen, TemporaryLoanInterestCompleteActivity.class);
         TemporaryLoanInterestCompleteActivity complete = Robolectric.buildActivity(TemporaryLoanInterestCompleteActivity.class, intent).setup().get();
@@ -114,7 +87,7 @@ public class TemporaryLoanInterestActivityTest {
     public void interestTheAccountCantPayIsRefusedAndNothingMoves() {
         server.state().home.accounts.get(LIVING).balance = 100;
         TemporaryLoanInterestActivity screen = reckonInterest();
-        confirmAndSign(screen);
+        Screens.confirmAndSign(screen, screen.confirmButton);
 
         Screens.dialog(screen);
         assertTrue(shown(screen).toString(), shown(screen).stream().anyMatch(text -> text.endsWith("balance is 100")));

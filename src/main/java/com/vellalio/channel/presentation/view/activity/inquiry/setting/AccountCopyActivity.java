@@ -1,6 +1,5 @@
 package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -40,7 +39,6 @@ import rx.Subscription;
 public class AccountCopyActivity extends BaseActivity {
     static final String EXTRA_ACNO = "acno";
     private static final int STORAGE_PERMISSION_REQUEST_CODE = 1000;
-    private static final String[] storagePermissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     @Inject
     public AccountCopyPresenter presenter;
@@ -90,13 +88,7 @@ public class AccountCopyActivity extends BaseActivity {
     }
 
     public void onClickSave() {
-        if (PermissionUtils.hasPermissions(this, storagePermissions)) {
-            saveAccountCopy();
-        } else if (PermissionUtils.shouldShowRationale(this, storagePermissions)) {
-            showNeedStoragePermissionDialog();
-        } else {
-            requestStoragePermission();
-        }
+        PermissionUtils.saveWithStoragePermission(this, STORAGE_PERMISSION_REQUEST_CODE, this::saveAccountCopy, new _$$Lambda$AccountCopyActivity$7GbAmZDVP6ItSb3OU8VFW2cVFrs(this));
     }
 
     // Captures the copy into the presenter's file while the loading is shown.
@@ -109,43 +101,16 @@ public class AccountCopyActivity extends BaseActivity {
     }
 
     void requestStoragePermission() {
-        PermissionUtils.requestActivityPermissions(this, storagePermissions, STORAGE_PERMISSION_REQUEST_CODE);
+        PermissionUtils.requestActivityPermissions(this, PermissionUtils.STORAGE_PERMISSIONS, STORAGE_PERMISSION_REQUEST_CODE);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == STORAGE_PERMISSION_REQUEST_CODE) {
-            if (PermissionUtils.allGranted(permissions, grantResults, storagePermissions)) {
-                saveAccountCopy();
-            } else if (PermissionUtils.shouldShowRationale(this, storagePermissions)) {
-                showNeedStoragePermissionDialog();
-            } else {
-                showNeedStoragePermissionByNeverAskAgainDialog();
-            }
+            PermissionUtils.onStoragePermissionResult(this, permissions, grantResults, this::saveAccountCopy,
+                    new _$$Lambda$AccountCopyActivity$7GbAmZDVP6ItSb3OU8VFW2cVFrs(this), new _$$Lambda$AccountCopyActivity$Y8HCS_XLeigOrMV1FfR6kSd35X4(this));
         }
-    }
-
-    private void showNeedStoragePermissionDialog() {
-        new ChDialogFragment.Builder2(this)
-                .title(R.string.need_storage_permission_for_use_title)
-                .content(R.string.are_you_allow_permissions)
-                .onPositive(new _$$Lambda$AccountCopyActivity$7GbAmZDVP6ItSb3OU8VFW2cVFrs(this))
-                .onNegative()
-                .cancelable(false)
-                .build()
-                .show(getSupportFragmentManager());
-    }
-
-    private void showNeedStoragePermissionByNeverAskAgainDialog() {
-        new ChDialogFragment.Builder2(this)
-                .title(R.string.need_storage_permission_for_use_title)
-                .content(R.string.please_allow_permissions_in_settings)
-                .onPositive(new _$$Lambda$AccountCopyActivity$Y8HCS_XLeigOrMV1FfR6kSd35X4(this))
-                .onNegative()
-                .cancelable(false)
-                .build()
-                .show(getSupportFragmentManager());
     }
 
     public static File _lambda$saveAccountCopy$0(AccountCopyActivity activity) throws Exception {

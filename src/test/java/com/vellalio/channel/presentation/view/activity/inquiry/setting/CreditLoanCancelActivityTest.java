@@ -7,17 +7,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-
-import androidx.fragment.app.Fragment;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
-import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
-import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -29,7 +23,6 @@ import org.robolectric.annotation.Config;
 
 import java.time.format.DateTimeFormatter;
 
-import app.loan.AuthRequest2;
 import app.loan.Money;
 import bankserver.BankServer;
 
@@ -54,9 +47,8 @@ public class CreditLoanCancelActivityTest {
 
     /** Home's loan row, its settings, the cancel row: the withdrawal's screen. */
     private CreditLoanCancelActivity cancelScreen() {
-        Intent intent = Screens.startFromHomeRow(LOAN, item -> item.settingButton.performClick(), LoanSettingActivity.class);
-        LoanSettingActivity setting = Robolectric.buildActivity(LoanSettingActivity.class, intent).setup().visible().get();
-        await(() -> !setting.balanceTextView.getText().toString().isEmpty());
+        LoanSettingActivity setting = Screens.openLoanFromHome(LOAN, item -> item.settingButton.performClick(), LoanSettingActivity.class,
+                loan -> !loan.balanceTextView.getText().toString().isEmpty());
         setting.loanCancelSettingView.performClick();
         return Robolectric.buildActivity(CreditLoanCancelActivity.class,
                 Screens.awaitStarted(setting, CreditLoanCancelActivity.class)).setup().visible().get();
@@ -70,21 +62,7 @@ public class CreditLoanCancelActivityTest {
         // the member's one open demand account is taken
         await(screen.confirmButton::isEnabled);
         String total = screen.repayAmtTextView.getText().toString();
-        screen.confirmButton.performClick();
-        ChConfirmListBottomSheetDialogFragment[] sheet = new ChConfirmListBottomSheetDialogFragment[1];
-        await(() -> {
-            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ChConfirmListBottomSheetDialogFragment && f.getView() != null) {
-                    sheet[0] = (ChConfirmListBottomSheetDialogFragment) f;
-                }
-            }
-            return sheet[0] != null;
-        });
-        sheet[0].confirmButton.performClick();
-        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
-        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
+        Screens.confirmAndSign(screen, screen.confirmButton);
 
         Intent intent = Screens.awaitStarted(screen, CreditLoanCancelCompleteActivity.class);
         CreditLoanCancelCompleteActivity complete = Robolectric.buildActivity(CreditLoanCancelCompleteActivity.class, intent).setup().get();

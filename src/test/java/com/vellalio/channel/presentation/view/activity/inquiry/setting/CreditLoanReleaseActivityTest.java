@@ -6,20 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-
-import androidx.fragment.app.Fragment;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
-import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
-import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -29,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.loan.AuthRequest2;
 import app.loan.Money;
 import bankserver.BankServer;
 
@@ -54,9 +47,8 @@ public class CreditLoanReleaseActivityTest {
 
     /** Home's loan row, its settings, the release row: the release's screen, once it shows what the release takes. */
     private CreditLoanReleaseActivity releaseScreen() {
-        Intent intent = Screens.startFromHomeRow(LOAN, item -> item.settingButton.performClick(), LoanSettingActivity.class);
-        LoanSettingActivity setting = Robolectric.buildActivity(LoanSettingActivity.class, intent).setup().visible().get();
-        await(() -> !setting.balanceTextView.getText().toString().isEmpty());
+        LoanSettingActivity setting = Screens.openLoanFromHome(LOAN, item -> item.settingButton.performClick(), LoanSettingActivity.class,
+                loan -> !loan.balanceTextView.getText().toString().isEmpty());
         setting.findViewById(R.id.releaseSettingItemView).performClick();
         CreditLoanReleaseActivity screen = Robolectric.buildActivity(CreditLoanReleaseActivity.class,
                 Screens.awaitStarted(setting, CreditLoanReleaseActivity.class)).setup().visible().get();
@@ -72,21 +64,7 @@ public class CreditLoanReleaseActivityTest {
         assertEquals(new Money(2000000).commaWon(), screen.remainLoanAmtTextView.getText().toString());
         await(screen.confirmButton::isEnabled);
         String total = screen.repayAmtTextView.getText().toString();
-        screen.confirmButton.performClick();
-        ChConfirmListBottomSheetDialogFragment[] sheet = new ChConfirmListBottomSheetDialogFragment[1];
-        await(() -> {
-            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ChConfirmListBottomSheetDialogFragment && f.getView() != null) {
-                    sheet[0] = (ChConfirmListBottomSheetDialogFragment) f;
-                }
-            }
-            return sheet[0] != null;
-        });
-        sheet[0].confirmButton.performClick();
-        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
-        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
+        Screens.confirmAndSign(screen, screen.confirmButton);
 
         Intent intent = Screens.awaitStarted(screen, CreditLoanReleaseCompleteActivity.class);
         CreditLoanReleaseCompleteActivity complete = Robolectric.buildActivity(CreditLoanReleaseCompleteActivity.class, intent).setup().get();
