@@ -54,6 +54,8 @@ public final class BankState {
     public final CreditInfoApi.CreditInfo creditInfo = new CreditInfoApi.CreditInfo();
     /** The nations a tax residence abroad is picked from (CustomerInfoApi). */
     public final List<Map<String, Object>> nations = new ArrayList<>();
+    /** The companies that the loans' workplace search finds (CorpSearchApi). */
+    public final List<Map<String, Object>> companies = new ArrayList<>();
     /** The integrity-check reports the app sent (IntegrityApi), field by field. */
     public final List<Map<String, String>> forgeryReports = new ArrayList<>();
     /** The document images uploaded to the EDMS (FileApi). */
@@ -157,6 +159,7 @@ public final class BankState {
             CreditInfoApi.seed(state.creditInfo, seed.getAsJsonObject("credit_info"));
             TransferLimitApi.seed(state.transferLimits, seed.getAsJsonObject("transfer_limit"));
             HomeApi.addMaps(seed, "nations", state.nations);
+            HomeApi.addMaps(seed, "companies", state.companies);
             MoimApi.seed(state.moims, seed);
             CardApi.seed(state.cards, seed);
             CardApi.seedBenefit(state.cardBenefit, seed);

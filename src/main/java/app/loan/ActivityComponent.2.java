@@ -88,8 +88,6 @@ import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActiv
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailActivity;
 import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
 import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
-import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
-import com.vellalio.channel.presentation.view.activity.common.SearchCorpDirectInputActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
@@ -458,8 +456,6 @@ public interface ActivityComponent {
     // These loan dialogs rely on the same component instance as their host activity for any
     // @PerActivity values. Building a fresh component for them would give them separate instances.
     void injectSearchAddrActivity(SearchAddrActivity saa);
-    void injectSearchCorpActivity(SearchCorpActivity saa);
-    void injectSearchCorpDirectInputActivity(SearchCorpDirectInputActivity saa);
     // 신용대출
     void injectCreditLoanAgreeActivity(CreditLoanAgreeActivity act);
     void injectCreditLoanCertActivity(CreditLoanCertActivity act);

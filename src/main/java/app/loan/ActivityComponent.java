@@ -170,6 +170,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpDirectInputActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.IdentificationActivity;
@@ -475,6 +477,8 @@ public interface ActivityComponent {
     void injectMinusLoanAgreeActivity(MinusLoanAgreeActivity act);
 
     void injectLoanIncomeInfoActivity(LoanIncomeInfoActivity livc);
+    void injectSearchCorpActivity(SearchCorpActivity saa);
+    void injectSearchCorpDirectInputActivity(SearchCorpDirectInputActivity saa);
     void injectLimitDecreaseSuccessActivity(LimitDecreaseSuccessActivity act);
     void injectMinusLoanAutoTransferSettingActivity(MinusLoanAutoTransferSettingActivity act);
     void injectInterestReductionOpenActivity(InterestReductionOpenActivity act);

@@ -52,8 +52,6 @@ import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivi
 import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
 import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
-import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
@@ -153,8 +151,6 @@ public final class ActivityRouter implements ActivityComponent {
     private Provider<QrCodePcLoginPresenter> qrCodePcLoginPresenter;
 
     private Provider<OtpBranchStatusPresenter> otpBranchStatusPresenter;
-
-    private Provider<SearchCorpPresenter> searchCorpPresenter;
 
 
     private Provider<OtpUnregisterPresenter> otpOurUnregisterPresenter;
@@ -582,13 +578,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = fragment;
                     SearchBankBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment,
                             (SearchBankPresenter) dispatch3(19370));
-                    break;
-                }
-            case 537:
-                {
-                    SearchCorpActivity activity = (SearchCorpActivity) args[0];
-                    result = activity;
-                    SearchCorpActivity_MembersInjector.injectSearchCorpPresenter(activity, searchCorpPresenter.get());
                     break;
                 }
             case 543:

@@ -21,7 +21,6 @@ import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitChe
 import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
-import com.vellalio.channel.presentation.view.activity.common.SearchCorpDirectInputActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
@@ -178,11 +177,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMbcIncidentOtpReportActivity(MbcIncidentOtpReportActivity activity) {
     dispatch(200120, activity);
-  }
-
-  @Override
-  public void injectSearchCorpDirectInputActivity(SearchCorpDirectInputActivity activity) {
-    dispatch(597892, activity);
   }
 
   @Override

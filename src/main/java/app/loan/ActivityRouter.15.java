@@ -25,7 +25,6 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeAc
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailActivity;
-import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
@@ -94,9 +93,6 @@ public final class ActivityRouter implements ActivityComponent {
      * Methods are listed in no order of name or key. To find which member owns a key, search the
      * literal rather than relying on position.
      */
-    @Override
-    public void injectSearchCorpActivity(SearchCorpActivity activity) { dispatch97(119197, activity); }
-
     @Override
 
     @Override

@@ -21,8 +21,6 @@ import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActiv
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailActivity;
 import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
 import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
-import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
-import com.vellalio.channel.presentation.view.activity.common.SearchCorpDirectInputActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
@@ -267,11 +265,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (ClosedAccountListActivity) args[0]);
                     break;
                 }
-            case 1762:
-                {
-                    SearchCorpDirectInputActivity activity = (SearchCorpDirectInputActivity) args[0];
-                    break;
-                }
             case 1879:
                 {
                     InterestReductionOpenActivity activity = (InterestReductionOpenActivity) dispatch(301572,
@@ -334,11 +327,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 3810:
                 {
                     LoanAutoTransferCompleteActivity activity = (LoanAutoTransferCompleteActivity) args[0];
-                    break;
-                }
-            case 3817:
-                {
-                    SearchCorpActivity activity = (SearchCorpActivity) dispatch(538977, (SearchCorpActivity) args[0]);
                     break;
                 }
             case 3918:

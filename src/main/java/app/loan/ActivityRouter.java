@@ -316,6 +316,9 @@ import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpDirectInputActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity;
@@ -1671,6 +1674,15 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectLoanIncomeInfoActivity(LoanIncomeInfoActivity activity) {
     LoanIncomeInfoActivity_MembersInjector.injectPresenter(activity, new LoanIncomeInfoPresenter(appComponent.provideLoanRepository(),
         appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectSearchCorpActivity(SearchCorpActivity activity) {
+    SearchCorpActivity_MembersInjector.injectSearchCorpPresenter(activity, new SearchCorpPresenter(appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectSearchCorpDirectInputActivity(SearchCorpDirectInputActivity activity) {
   }
 
   @Override

@@ -14,7 +14,7 @@ public final class PllResultAction implements Action1 {
         switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object pllResultHolder = args[0];
-                SearchCorpPresenter.access$notifySearchResult(pll, (ResultHolder3) pllResultHolder);
+                SearchCorpPresenter.notifySearchResult(pll, (ResultHolder3) pllResultHolder);
                 return null;
             }
             default:

@@ -56,9 +56,9 @@ public class SearchCorpPresenter extends BasePresenter<SearchCorpActivity> {
                 SearchCorpActivity activity2 = this.view;
                 activity2.getClass();
                 observable = observable.doOnUnsubscribe(new HideLoadingAction64(activity2));
-                // Results go to SearchCorpResultAction and errors to ErrorSubscriber7; both hold
+                // Results go to PllResultAction and errors to ErrorSubscriber7; both hold
                 // this presenter.
-                addComposite(observable.subscribe(new SearchCorpResultAction(this), new ErrorSubscriber7(this)));
+                addComposite(observable.subscribe(new PllResultAction(this), new ErrorSubscriber7(this)));
                 return null;
             }
             default:

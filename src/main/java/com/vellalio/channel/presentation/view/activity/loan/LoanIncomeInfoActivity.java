@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.account.BaseLoanActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
 import com.vellalio.channel.presentation.view.fragment.YearMonthPickerBottomSheetDialogFragment;
 
 import java.util.Calendar;
@@ -47,6 +48,7 @@ public class LoanIncomeInfoActivity extends BaseLoanActivity {
     public static final String EXTRA_INCOME_INFO_TYPE = "incomeInfoType";
     public static final String EXTRA_APPLICATION_FORM = "applicationForm";
     public static final String EXTRA_IO_INFO_NO = "ioInfoNo";
+    private static final int REQUEST_SEARCH_CORP = 1;
 
     public enum LoanIncomeInfoType {
         CREDIT,
@@ -101,10 +103,20 @@ public class LoanIncomeInfoActivity extends BaseLoanActivity {
         essentialPersonalCheckBox = findViewById(R.id.essentialPersonalCheckBox);
         essentialThirdPartyCheckBox = findViewById(R.id.essentialThirdPartyCheckBox);
         confirmButton = findViewById(R.id.confirmButton);
+        companyTextView.setOnClickListener(view -> SearchCorpActivity.startForResult(this, REQUEST_SEARCH_CORP, SearchCorpActivity.BY.NAME));
         entryYearMonthTextView.setOnClickListener(view -> entryYearMonthTextViewClicked());
         confirmButton.setOnClickListener(view -> confirmButtonClicked());
         presenter.setIncomeInfoType(incomeInfoType);
         presenter.onIncomeTypeSelected(incomeInfoType, getIntent().getStringExtra(EXTRA_IO_INFO_NO));
+    }
+
+    /** The company picked in the workplace search. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SEARCH_CORP && resultCode == RESULT_OK) {
+            setSelectedCompany(SearchCorpActivity.pickedCompany(data), true);
+        }
     }
 
     public void entryYearMonthTextViewClicked() {
