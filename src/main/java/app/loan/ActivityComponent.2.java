@@ -16,7 +16,6 @@ import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
-import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreezeDealActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
@@ -99,17 +98,14 @@ import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInteres
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
@@ -195,7 +191,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity;
@@ -260,7 +255,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.BaseTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
@@ -277,13 +271,11 @@ import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
@@ -322,7 +314,6 @@ public interface ActivityComponent {
     // component gets separate ones. When the framework recreates a fragment, for example after a
     // configuration change, the result is a new object with empty fields, so this call has to run
     // again for it.
-    void injectSelectColorBottomSheetDialogFragment(SelectColorBottomSheetDialogFragment fragment);
     // 제휴
     void injectB2bStartActivity(B2bStartActivity act);
     void injectB2bWebActivity(B2bWebActivity act);
@@ -339,7 +330,6 @@ public interface ActivityComponent {
     // held by the component instance used for the call, so they match what the transfer screens
     // received only when both use the same component.
     void injectAutomaticTransferCompleteActivity(AutomaticTransferCompleteActivity act);
-    void injectAutomaticTransferSlipActivity(AutomaticTransferSlipActivity act);
     void injectTransferMultiConfirmDialogFragment(TransferMultiConfirmDialogFragment fragment);
     void injectSimplifiedAutomaticTransferCompleteActivity(SimplifiedAutomaticTransferCompleteActivity act);
     void injectTransferKakaoTalkCompleteActivity(TransferKakaoTalkCompleteActivity tkca);
@@ -354,7 +344,6 @@ public interface ActivityComponent {
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
     void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity act);
     void injectGoodsActivity(GoodsActivity act);
-    void injectPreAccountCloseActivity(PreAccountCloseActivity act);
     void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);
     //Real Owner
     void injectRealOwnerActivity(RealOwnerActivity act);
@@ -445,9 +434,6 @@ public interface ActivityComponent {
     void injectCreditInformationOpenActivity(CreditInformationOpenActivity cioa);
     void injectCreditInformationDetailActivity(CreditInformationDetailActivity cida);
     void injectCreditInformationHistoryActivity(CreditInformationHistoryActivity ciha);
-    void injectCreditInformationScoreUpgradeCreditHistoryActivity(CreditInformationScoreUpgradeCreditHistoryActivity cisucha);
-    void injectCreditInformationScoreUpgradeTipActivity(CreditInformationScoreUpgradeTipActivity cisuta);
-    void injectLoanOverdueActivity(LoanOverdueActivity act);
     void injectDivideLoanInterestActivity(DivideLoanInterestActivity act);
     void injectLimitLoanInterestActivity(LimitLoanInterestActivity act);
     void injectLimitLoanOverdueActivity(LimitLoanOverdueActivity act);
@@ -488,7 +474,6 @@ public interface ActivityComponent {
     // restores is a new object whose @Inject fields are empty until it is injected again. Sharing
     // of @PerActivity instances with the hosting activity depends on both being injected through
     // the same component instance.
-    void injectHomeGuideTabFragment(HomeGuideTabFragment hgtf);
     // The parameter type is BaseTransferActivity, so this injects the members of
     // BaseTransferActivity and its superclasses only. The method name plays no part in what Dagger
     // generates, and neither does any subclass of the object passed.
@@ -565,6 +550,5 @@ public interface ActivityComponent {
     // RemittanceDesignationBottomSheetDialogFragment and its superclasses are filled.
     void injectRemittanceDesignationBottomSheetDialogFragment(RemittanceDesignationBottomSheetDialogFragment selectbsdf);
     void injectOverseasRemittanceSlipActivity(OverseasRemittanceSlipActivity slip);
-    void injectOverseasRemittanceModifyInfoActivity(OverseasRemittanceModifyInfoActivity act);
     //세이프박스
 }

@@ -13,6 +13,7 @@ import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendChallengeSavingsFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendMoimFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendSavingsFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
 import com.vellalio.channel.presentation.view.activity.LoginActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
@@ -58,6 +59,7 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity
 import com.vellalio.channel.presentation.view.activity.transfer.TransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkInfoActivity;
@@ -90,6 +92,7 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersA
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
+import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAgreeActivity;
@@ -102,8 +105,10 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivi
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
@@ -167,6 +172,8 @@ import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProc
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
@@ -240,6 +247,7 @@ import com.vellalio.channel.presentation.view.fragment.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.SelectRemittanceWithdrawalAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationOpenActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
 import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
@@ -280,6 +288,7 @@ public interface ActivityComponent {
     void injectHomeActivity(HomeActivity act);
     void injectHomeMyTabFragment(HomeMyTabFragment hmtf);
     void injectHomeRecommendTabFragment(HomeRecommendTabFragment hrtf);
+    void injectHomeGuideTabFragment(HomeGuideTabFragment hgtf);
     void injectHomeRecommendSavingsFragment(HomeRecommendSavingsFragment hrsf);
     void injectHomeRecommendChallengeSavingsFragment(HomeRecommendChallengeSavingsFragment hrcsf);
     void injectHomeRecommendMoimFragment(HomeRecommendMoimFragment hrmf);
@@ -331,6 +340,7 @@ public interface ActivityComponent {
     // Short parameter names such as stsa are ignored. Only the type SaveTransferSlipActivity
     // decides which members are injected.
     void injectSaveTransferSlipActivity(SaveTransferSlipActivity act);
+    void injectAutomaticTransferSlipActivity(AutomaticTransferSlipActivity act);
     void injectTransferKakaoTalkInfoActivity(TransferKakaoTalkInfoActivity tkia);
     void injectTransferKakaoTalkAgreeActivity(TransferKakaoTalkAgreeActivity tkaa);
     void injectTransferKakaoTalkActivity(TransferKakaoTalkActivity tkta);
@@ -366,6 +376,7 @@ public interface ActivityComponent {
     void injectMoimOpen1AgreeActivity(MoimOpen1AgreeActivity moa);
     void injectMoimMembersActivity(MoimMembersActivity ma);
     void injectMoimTagBottomSheetDialogFragment(MoimTagBottomSheetDialogFragment fragment);
+    void injectPreAccountCloseActivity(PreAccountCloseActivity act);
     void injectAccountCloseActivity(AccountCloseActivity act);
     void injectMinusLoanOpenActivity(MinusLoanOpenActivity activity);
     void injectMinusLoanDeniedAndConversionCreditActivity(MinusLoanDeniedAndConversionCreditActivity act);
@@ -418,6 +429,8 @@ public interface ActivityComponent {
     void injectCreditInformationInquiryActivity(CreditInformationInquiryActivity ciia);
     void injectCreditInformationScoreUpgradeDescActivity(CreditInformationScoreUpgradeDescActivity cisuda);
     void injectCreditInformationScoreUpgradeResultActivity(CreditInformationScoreUpgradeResultActivity cisura);
+    void injectCreditInformationScoreUpgradeCreditHistoryActivity(CreditInformationScoreUpgradeCreditHistoryActivity cisucha);
+    void injectCreditInformationScoreUpgradeTipActivity(CreditInformationScoreUpgradeTipActivity cisuta);
     void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity act);
     void injectVerifySmsActivity(VerifySmsActivity vsa);
     void injectCheckRealNameActivity(CheckRealNameActivity act);
@@ -459,6 +472,7 @@ public interface ActivityComponent {
     void injectSelectCardBottomSheetDialogFragment(SelectCardBottomSheetDialogFragment scbsdf);
     void injectLoanInquiryActivity(LoanInquiryActivity lia);
     void injectLoanRepaymentActivity(LoanRepaymentActivity lrpa);
+    void injectLoanOverdueActivity(LoanOverdueActivity act);
     void injectTemporaryLoanInterestActivity(TemporaryLoanInterestActivity act);
     void injectLoanSettingActivity(LoanSettingActivity act);
     void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity lotsa);
@@ -487,6 +501,7 @@ public interface ActivityComponent {
     void injectAccountSettingActivity(AccountSettingActivity act);
     void injectAccountCopyActivity(AccountCopyActivity act);
     void injectHeaderSettingFragment(HeaderSettingFragment hsf);
+    void injectSelectColorBottomSheetDialogFragment(SelectColorBottomSheetDialogFragment fragment);
     void injectReExecutionGuideOcrActivity(ReExecutionGuideOcrActivity act);
     void injectReExecutionSpecialActivity(ReExecutionSpecialActivity act);
     void injectAdditionalDepositDisuseCompleteActivity(AdditionalDepositDisuseCompleteActivity act);
@@ -513,6 +528,7 @@ public interface ActivityComponent {
     void injectSelectRemittanceWithdrawalAccountBottomSheetDialogFragment(SelectRemittanceWithdrawalAccountBottomSheetDialogFragment selectBottomSheet);
     void injectFexDesignationOpenActivity(FexDesignationOpenActivity act);
     void injectOverseasRemittanceForeignExchangeSettingActivity(OverseasRemittanceForeignExchangeSettingActivity setting);
+    void injectOverseasRemittanceModifyInfoActivity(OverseasRemittanceModifyInfoActivity act);
     void injectSearchNationalBottomSheetDialogFragment(SearchNationalBottomSheetDialogFragment fragment);
     void injectSmartWithdrawalCompleteActivity(SmartWithdrawalCompleteActivity act);
     void injectCardUsageTabFragment(CardUsageTabFragment cutf);

@@ -8,8 +8,6 @@ import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivi
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
-import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
@@ -64,7 +62,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.inqui
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity_MembersInjector;
@@ -122,8 +119,6 @@ import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDial
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment_MembersInjector;
-import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
@@ -210,8 +205,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     private ServiceProvider serviceProvider;
 
-
-    private Provider<PreAccountClosePresenter> preAccountClosePresenter;
 
     private Provider<ViewModelFactoryImpl> viewModelFactory;
 
@@ -431,13 +424,6 @@ public final class ActivityRouter implements ActivityComponent {
                             Preconditions.checkNotNull(useCase, new String(codes, 0, count)));
                     break;
                 }
-            case 481:
-                {
-                    OverseasRemittanceModifyInfoActivity activity = (OverseasRemittanceModifyInfoActivity) args[0];
-                    result = activity;
-                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
-                    break;
-                }
             case 484:
                 {
                     OverseasRemittanceSendGoodsDetailActivity activity = (OverseasRemittanceSendGoodsDetailActivity) args[0];
@@ -504,13 +490,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     Pin6ResetOpenActivity_MembersInjector.injectPresenter(activity,
                             (Pin6ResetOpenPresenter) dispatch3(237295));
-                    break;
-                }
-            case 497:
-                {
-                    PreAccountCloseActivity activity = (PreAccountCloseActivity) args[0];
-                    result = activity;
-                    PreAccountCloseActivity_MembersInjector.injectPresenter(activity, preAccountClosePresenter.get());
                     break;
                 }
             case 501:
@@ -586,14 +565,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = fragment;
                     SelectCardAccountBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment,
                             (SelectCardAccountPresenter) dispatch3(416795));
-                    break;
-                }
-            case 549:
-                {
-                    SelectColorBottomSheetDialogFragment fragment = (SelectColorBottomSheetDialogFragment) args[0];
-                    result = fragment;
-                    SelectColorBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment,
-                            (SelectColorPresenter) dispatch3(314238));
                     break;
                 }
             case 550:

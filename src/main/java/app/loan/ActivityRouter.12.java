@@ -4,7 +4,6 @@ import com.vellalio.channel.presentation.view.activity.LinkKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.LoginActivity;
 import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
-import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreezeDealActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
@@ -74,7 +73,6 @@ import com.vellalio.channel.presentation.view.activity.setting.AdditionalService
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
@@ -206,11 +204,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectPreAccountCloseActivity(final PreAccountCloseActivity activity) {
-        dispatch(218356, activity);
-    }
-
-    @Override()
     public void injectOtpOurDisuseCompleteActivity(final OtpOurDisuseCompleteActivity activity) {
         dispatch(64532, activity);
     }
@@ -287,12 +280,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectExpiryExtensionApprovalInquiryActivity(
             final ExpiryExtensionApprovalInquiryActivity activity) {
         dispatch(519750, activity);
-    }
-
-    @Override()
-    public void injectAutomaticTransferSlipActivity(
-            final AutomaticTransferSlipActivity activity) {
-        dispatch(436426, activity);
     }
 
     @Override()

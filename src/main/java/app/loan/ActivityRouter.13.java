@@ -29,7 +29,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActiv
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseSuccessActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
@@ -48,7 +47,6 @@ import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProte
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayDisuseCompleteActivity;
@@ -103,11 +101,6 @@ public final class ActivityRouter implements ActivityComponent {
      * TransferConfirmBottomSheetDialogFragment (141797).
      */
     @Override
-    public void injectCreditInformationScoreUpgradeTipActivity(CreditInformationScoreUpgradeTipActivity instance) {
-        dispatch(199385, instance);
-    }
-
-    @Override
     public void injectOtpOurDisuseActivity(OtpOurDisuseActivity instance) {
         dispatch(340410, instance);
     }
@@ -115,11 +108,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectMoimMemberInquiryActivity(MoimMemberInquiryActivity instance) {
         dispatch(173752, instance);
-    }
-
-    @Override
-    public void injectOverseasRemittanceModifyInfoActivity(OverseasRemittanceModifyInfoActivity instance) {
-        dispatch(51965, instance);
     }
 
     @Override

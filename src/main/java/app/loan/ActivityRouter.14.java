@@ -25,7 +25,6 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingAct
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseRequestActivity;
@@ -72,9 +71,7 @@ import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalR
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
-import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 
 // Routes the activity and fragment injection calls into a shared dispatcher.
@@ -185,11 +182,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectSelectColorBottomSheetDialogFragment(SelectColorBottomSheetDialogFragment fragment) {
-    dispatch(450489, fragment);
-  }
-
-  @Override
   public void injectAutomaticTransferCompleteActivity(AutomaticTransferCompleteActivity activity) {
     dispatch(399305, activity);
   }
@@ -235,11 +227,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectHomeGuideTabFragment(HomeGuideTabFragment fragment) {
-    dispatch(67170, fragment);
-  }
-
-  @Override
   public void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity activity) {
     dispatch(221023, activity);
   }
@@ -257,12 +244,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity activity) {
     dispatch(285206, activity);
-  }
-
-  @Override
-  public void injectCreditInformationScoreUpgradeCreditHistoryActivity(
-      CreditInformationScoreUpgradeCreditHistoryActivity activity) {
-    dispatch(374959, activity);
   }
 
   @Override

@@ -27,7 +27,6 @@ import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActiv
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
@@ -235,9 +234,6 @@ public final class ActivityRouter implements ActivityComponent {
      */
     @Override
     public void injectBaseTransferActivity(BaseTransferActivity activity) { dispatch97(249796, activity); }
-
-    @Override
-    public void injectLoanOverdueActivity(LoanOverdueActivity activity) { dispatch97(595937, activity); }
 
     @Override
     public void injectVideoCallStartGuideActivity(VideoCallStartGuideActivity activity) { dispatch97(38268, activity); }

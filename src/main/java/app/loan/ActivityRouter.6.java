@@ -44,7 +44,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.BaseTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
@@ -71,12 +70,10 @@ import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFrag
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
 
 /**
@@ -200,10 +197,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 518: {
                 final AuthNumberPcLoginActivity activity28 = (AuthNumberPcLoginActivity)this.injectMembers(577099, (AuthNumberPcLoginActivity)args[0]);
-                break;
-            }
-            case 546: {
-                final AutomaticTransferSlipActivity activity30 = (AutomaticTransferSlipActivity)this.injectMembers(134817, (AutomaticTransferSlipActivity)args[0]);
                 break;
             }
             case 4617: {
@@ -350,16 +343,8 @@ public final class ActivityRouter implements ActivityComponent {
                 final IndividualInfoOfferHistoryActivity activity75 = (IndividualInfoOfferHistoryActivity)this.injectMembers(122088, (IndividualInfoOfferHistoryActivity)args[0]);
                 break;
             }
-            case 1789: {
-                final SelectColorBottomSheetDialogFragment fragment21 = (SelectColorBottomSheetDialogFragment)this.injectMembers(282589, (SelectColorBottomSheetDialogFragment)args[0]);
-                break;
-            }
             case 1988: {
                 final SmsFeeInfoActivity activity76 = (SmsFeeInfoActivity)this.injectMembers(224915, (SmsFeeInfoActivity)args[0]);
-                break;
-            }
-            case 3070: {
-                final HomeGuideTabFragment fragment22 = (HomeGuideTabFragment)this.injectMembers(442573, (HomeGuideTabFragment)args[0]);
                 break;
             }
             case 3575: {

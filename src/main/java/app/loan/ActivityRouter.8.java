@@ -77,14 +77,10 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialChe
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
@@ -147,16 +143,12 @@ import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryResultDetailActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment_MembersInjector;
-import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
-import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
@@ -297,10 +289,6 @@ public final class ActivityRouter implements ActivityComponent {
       AuthNumberPcLoginActivity instance_199 = (AuthNumberPcLoginActivity) args[0];
     AuthNumberPcLoginActivity_MembersInjector.injectPresenter(instance_199, authNumberPcLoginPresenter.get());
     return instance_199;
-      }case 207: {
-      AutomaticTransferSlipActivity instance_207 = (AutomaticTransferSlipActivity) args[0];
-    AutomaticTransferSlipActivity_MembersInjector.injectPresenter(instance_207, (AutomaticTransferSlipPresenter) provideInstance(365389));
-    return instance_207;
       }case 208: {
       B2bStartActivity instance_208 = (B2bStartActivity) args[0];
     BaseViewModelActivity_MembersInjector.injectFactory(instance_208, viewModelFactory.get());
@@ -370,16 +358,6 @@ public final class ActivityRouter implements ActivityComponent {
       CreditInformationOpenActivity instance_232 = (CreditInformationOpenActivity) args[0];
     BaseViewModelActivity_MembersInjector.injectFactory(instance_232, viewModelFactory.get());
     return instance_232;
-      }case 233: {
-      CreditInformationScoreUpgradeCreditHistoryActivity instance_233 = (CreditInformationScoreUpgradeCreditHistoryActivity) args[0];
-    BaseViewModelActivity_MembersInjector.injectFactory(instance_233, viewModelFactory.get());
-    CreditInformationScoreUpgradeCreditHistoryActivity_MembersInjector.injectNavigator(instance_233, creditInformationNavigator.get());
-    return instance_233;
-      }case 236: {
-      CreditInformationScoreUpgradeTipActivity instance_236 = (CreditInformationScoreUpgradeTipActivity) args[0];
-    BaseViewModelActivity_MembersInjector.injectFactory(instance_236, viewModelFactory.get());
-    CreditInformationScoreUpgradeTipActivity_MembersInjector.injectNavigator(instance_236, creditInformationNavigator.get());
-    return instance_236;
       }case 237: {
       CreditLoanAgreeActivity instance_237 = (CreditLoanAgreeActivity) args[0];
     CreditLoanAgreeActivity_MembersInjector.injectPresenter(instance_237, creditLoanAgreePresenter.get());
@@ -520,10 +498,6 @@ public final class ActivityRouter implements ActivityComponent {
       HomeActivity instance_282 = (HomeActivity) args[0];
     HomeActivity_MembersInjector.injectPresenter(instance_282, homePresenter.get());
     return instance_282;
-      }case 283: {
-      HomeGuideTabFragment instance_283 = (HomeGuideTabFragment) args[0];
-    HomeGuideTabFragment_MembersInjector.injectPresenter(instance_283, (HomeGuideTabPresenter) provideInstance(57747));
-    return instance_283;
       }case 284: {
       HomeMyTabFragment instance_284 = (HomeMyTabFragment) args[0];
     HomeMyTabFragment_MembersInjector.injectPresenter(instance_284, (HomeMyTabPresenter) provideInstance(493628));

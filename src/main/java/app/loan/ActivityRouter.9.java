@@ -32,16 +32,13 @@ import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInteres
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
@@ -186,12 +183,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (CreditLoanContractActivity) args[0]);
                     break;
                 }
-            case 675:
-                {
-                    CreditInformationScoreUpgradeTipActivity activity = (CreditInformationScoreUpgradeTipActivity) dispatch(102796,
-                            (CreditInformationScoreUpgradeTipActivity) args[0]);
-                    break;
-                }
             case 738:
                 {
                     MyCardActivity activity = (MyCardActivity) dispatch(538859, (MyCardActivity) args[0]);
@@ -300,12 +291,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (OpenCheckCardConfirmActivity) args[0]);
                     break;
                 }
-            case 3179:
-                {
-                    CreditInformationScoreUpgradeCreditHistoryActivity activity = (CreditInformationScoreUpgradeCreditHistoryActivity) dispatch(205353,
-                            (CreditInformationScoreUpgradeCreditHistoryActivity) args[0]);
-                    break;
-                }
             case 3569:
                 {
                     LetsKabangOpenActivity activity = (LetsKabangOpenActivity) dispatch(173407,
@@ -397,11 +382,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     ExpiryExtensionCertActivity activity = (ExpiryExtensionCertActivity) dispatch(378456,
                             (ExpiryExtensionCertActivity) args[0]);
-                    break;
-                }
-            case 6217:
-                {
-                    LoanOverdueActivity activity = (LoanOverdueActivity) dispatch(19597, (LoanOverdueActivity) args[0]);
                     break;
                 }
             case 6244:

@@ -18,6 +18,8 @@ import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
+import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendChallengeSavingsFragment;
@@ -104,6 +106,8 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryD
 import com.vellalio.channel.presentation.view.activity.transfer.TransferInquiryDetailActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SaveTransferSlipActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferSlipActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkAgreeActivity;
@@ -171,6 +175,8 @@ import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDi
 import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
+import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity_MembersInjector;
@@ -193,9 +199,13 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSe
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
@@ -310,6 +320,10 @@ import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeCreditHistoryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeTipActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
@@ -423,6 +437,7 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.setti
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.FexDesignationOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceModifyInfoActivity;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
@@ -476,6 +491,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(RemitAmountViewModel.class, (Provider) () -> new RemitAmountViewModel(appComponent.provideRemoteApi(), appComponent.provideServerApi()))
         .put(LoanListViewModel.class, (Provider) () -> new LoanListViewModel(appComponent.provideRemoteApi()))
         .put(RemittanceReceiverViewModel.class, (Provider) () -> new RemittanceReceiverViewModel(appComponent.provideRemoteApi()))
+        .put(RemittanceViewModel3.class, (Provider) () -> new RemittanceViewModel3(appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
         .put(EventViewModel.class, (Provider) EventViewModel::new)
         .put(SafeBoxViewModel.class, (Provider) SafeBoxViewModel::new)
         .put(SafeboxViewModel.class, (Provider) ConfigPairFactory.createFactory(appComponent::provideLoanApi, appComponent::provideCardInfoService))
@@ -533,6 +549,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectHomeRecommendTabFragment(HomeRecommendTabFragment fragment) {
     HomeRecommendTabFragment_MembersInjector.injectPresenter(fragment, new RecommendTabPresenter(appComponent.provideBaseService(), appComponent.providePreferenceStore3()));
+  }
+
+  @Override
+  public void injectHomeGuideTabFragment(HomeGuideTabFragment fragment) {
+    HomeGuideTabFragment_MembersInjector.injectPresenter(fragment, new HomeGuideTabPresenter(appComponent.providePreferenceStore3(), appComponent.provideResultSource()));
   }
 
   @Override
@@ -793,6 +814,11 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectAutomaticTransferSlipActivity(AutomaticTransferSlipActivity activity) {
+    AutomaticTransferSlipActivity_MembersInjector.injectPresenter(activity, new AutomaticTransferSlipPresenter(appComponent.provideFileProvider2()));
+  }
+
+  @Override
   public void injectTransferKakaoTalkInfoActivity(TransferKakaoTalkInfoActivity activity) {
     TransferKakaoTalkInfoActivity_MembersInjector.injectTransferKakaoTalkInfoPresenter(activity,
         new TransferKakaoTalkInfoPresenter(appComponent.provideServiceApi(), appComponent.provideChannelApi()));
@@ -977,6 +1003,11 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectPreAccountCloseActivity(PreAccountCloseActivity activity) {
+    PreAccountCloseActivity_MembersInjector.injectPresenter(activity, SourcePairFactory.create(appComponent.provideLoanApi(), appComponent.provideApiService()));
+  }
+
+  @Override
   public void injectAccountCloseActivity(AccountCloseActivity activity) {
     AccountCloseActivity_MembersInjector.injectAccountClosePresenter(activity, new AccountClosePresenter(appComponent.provideLoanApi(), appComponent.provideServiceApi()));
   }
@@ -1072,6 +1103,11 @@ public final class ActivityRouter implements ActivityComponent {
     injectBaseViewModelActivity(activity);
     OverseasRemittanceForeignExchangeSettingActivity_MembersInjector.injectPresenter(activity, new OverseasRemittancePresenter(
         appComponent.provideChannelApi(), appComponent.provideApiService(), appComponent.provideRemoteApi(), appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectOverseasRemittanceModifyInfoActivity(OverseasRemittanceModifyInfoActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
   }
 
   @Override
@@ -1385,6 +1421,20 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectCreditInformationScoreUpgradeCreditHistoryActivity(CreditInformationScoreUpgradeCreditHistoryActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+    CreditInformationScoreUpgradeCreditHistoryActivity_MembersInjector.injectNavigator(activity,
+        new CreditInformationScoreUpgradePresenter(appComponent.provideDataSourceApi()));
+  }
+
+  @Override
+  public void injectCreditInformationScoreUpgradeTipActivity(CreditInformationScoreUpgradeTipActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+    CreditInformationScoreUpgradeTipActivity_MembersInjector.injectNavigator(activity,
+        new CreditInformationScoreUpgradePresenter(appComponent.provideDataSourceApi()));
+  }
+
+  @Override
   public void injectAuthMethodsSettingsActivity(AuthMethodsSettingsActivity activity) {
     AuthMethodsSettingsActivity_MembersInjector.injectPresenter(activity, new AuthMethodsSettingsPresenter(appComponent.provideAuthRepository()));
   }
@@ -1591,6 +1641,11 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectLoanOverdueActivity(LoanOverdueActivity activity) {
+    LoanOverdueActivity_MembersInjector.injectPresenter(activity, new LoanOverduePresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
+  }
+
+  @Override
   public void injectTemporaryLoanInterestActivity(TemporaryLoanInterestActivity activity) {
     TemporaryLoanInterestActivity_MembersInjector.injectPresenter(activity, new TemporaryLoanInterestPresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
   }
@@ -1718,6 +1773,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectHeaderSettingFragment(HeaderSettingFragment fragment) {
     HeaderSettingFragment_MembersInjector.injectPresenter(fragment, new HeaderSettingPresenter(appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectSelectColorBottomSheetDialogFragment(SelectColorBottomSheetDialogFragment fragment) {
+    SelectColorBottomSheetDialogFragment_MembersInjector.injectPresenter(fragment, new SelectColorPresenter(appComponent.provideLoanApi()));
   }
 
   @Override

@@ -18,11 +18,11 @@ import icepick.State;
 
 import javax.inject.Inject;
 
-import app.loan.AccountCloseType;
 import app.loan.AccountTextFormatter;
 import app.loan.ActivityComponent;
 import app.loan.BitOperation;
 import app.loan.DateUtil;
+import app.loan.DeviceCode;
 import app.loan.IdentityInfo;
 import app.loan.PensionDepositInfo;
 import app.loan.PreAccountClosePresenter;
@@ -70,7 +70,7 @@ public class PreAccountCloseActivity extends BaseActivity {
                 withdrawalAccountRequest = new WithdrawalAccountRequest();
                 withdrawalAccountRequest.wdlAcno = this.accountNumber;
                 withdrawalAccountRequest.clsAntciDd = DateUtil.getFooterText();
-                withdrawalAccountRequest.clsDvcd = AccountCloseType.NORMAL_CLOSE;
+                withdrawalAccountRequest.clsDvcd = DeviceCode.NORMAL_CLOSE;
                 withdrawalAccountRequest.wdlAccoPswd = this.pin;
                 break;
             case 85: {
