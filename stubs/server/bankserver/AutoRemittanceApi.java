@@ -119,7 +119,7 @@ final class AutoRemittanceApi {
                 result.put("currency_name", Currency.getInstance(currency).getDisplayName());
                 result.put("ut100_currency_change_yn", Currency.getInstance(currency).getDefaultFractionDigits() > 0 ? "N" : "Y");
                 result.put("available", "Y");
-                Map<String, Object> rate = exchangeRate(currency);
+                Map<String, Object> rate = exchangeRate(state, currency);
                 if (rate != null) {
                     rates(result, nation, rate, call.param("remittance_type_code"));
                 }
@@ -130,7 +130,7 @@ final class AutoRemittanceApi {
     }
 
     /** The seed's exchange rate of the currency (exchange_rates), null if none. */
-    private Map<String, Object> exchangeRate(String currency) {
+    static Map<String, Object> exchangeRate(BankState state, String currency) {
         for (Map<String, Object> r : state.exchangeRates) {
             if (currency.equals(r.get("curn_cd"))) {
                 return r;
@@ -152,7 +152,7 @@ final class AutoRemittanceApi {
         rateInfo.put("prfr_yn", preferential == null ? "N" : "Y");
         rateInfo.put("prfr_ctnt", preferential);
         result.put("rate_info", rateInfo);
-        Map<String, Object> dollar = exchangeRate("USD");
+        Map<String, Object> dollar = exchangeRate(state, "USD");
         if (dollar != null) {
             result.put("rate_by_usd", new BigDecimal((String) rate.get("aply_xrt"))
                     .divide(new BigDecimal((String) dollar.get("aply_xrt")), 6, RoundingMode.DOWN).stripTrailingZeros().toPlainString());
@@ -175,7 +175,7 @@ final class AutoRemittanceApi {
         state.credentials.checkSignedIn();
         String currency = call.required("curn_cd1");
         BigDecimal amount = new BigDecimal(call.required("remit_amt1"));
-        Map<String, Object> exchangeRate = exchangeRate(currency);
+        Map<String, Object> exchangeRate = exchangeRate(state, currency);
         String rate = exchangeRate == null ? null : (String) exchangeRate.get("aply_xrt");
         if (rate == null || amount.signum() <= 0) {
             throw new ApiFailure(400, "INVALID_PARAMETER", rate == null ? "curn_cd1" : "remit_amt1");
