@@ -206,21 +206,35 @@ public final class Screens {
 
     /** {@code confirm} clicked, the confirmation sheet that it shows confirmed, and the signing screen's signed object handed back to {@code screen}. */
     public static void confirmAndSign(FragmentActivity screen, View confirm) {
+        confirmAndSign(screen, confirm, SigningActivity.EXTRA_SIGNED_OBJECT);
+    }
+
+    /** As above, the signed object handed back under {@code resultKey}. */
+    public static void confirmAndSign(FragmentActivity screen, View confirm, String resultKey) {
         confirm.performClick();
-        ChConfirmListBottomSheetDialogFragment[] sheet = new ChConfirmListBottomSheetDialogFragment[1];
+        sheet(screen, ChConfirmListBottomSheetDialogFragment.class).confirmButton.performClick();
+        sign(screen, resultKey);
+    }
+
+    /** The sheet of type {@code type} that {@code screen} shows, once its view is made. */
+    public static <T extends Fragment> T sheet(FragmentActivity screen, Class<T> type) {
+        List<T> found = new ArrayList<>();
         await(() -> {
             for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ChConfirmListBottomSheetDialogFragment && f.getView() != null) {
-                    sheet[0] = (ChConfirmListBottomSheetDialogFragment) f;
+                if (type.isInstance(f) && f.getView() != null) {
+                    found.add(type.cast(f));
                 }
             }
-            return sheet[0] != null;
+            return !found.isEmpty();
         });
-        sheet[0].confirmButton.performClick();
+        return found.get(found.size() - 1);
+    }
+
+    /** The signing screen that {@code screen} started: the signed object of its request handed back under {@code resultKey}. */
+    public static void sign(FragmentActivity screen, String resultKey) {
         Intent signing = awaitStarted(screen, SigningActivity.class);
         AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
+        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK, new Intent().putExtra(resultKey, authRequest.getEcsgObject()));
     }
 
     /** Home's row of the account with the given number under {@code view}, or null. */

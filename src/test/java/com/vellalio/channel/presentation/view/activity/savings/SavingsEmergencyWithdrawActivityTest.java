@@ -1,16 +1,9 @@
 package com.vellalio.channel.presentation.view.activity.savings;
 
-import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-
-import androidx.fragment.app.Fragment;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
@@ -31,7 +24,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.loan.AccountNumber;
-import app.loan.AuthRequest2;
 import app.loan.DepositAccountInfo;
 import app.loan.Money;
 import bankserver.BankServer;
@@ -83,20 +75,8 @@ public class SavingsEmergencyWithdrawActivityTest {
     /** The amount reckoned, confirmed on the sheet and signed. */
     private static void withdrawAndSign(SavingsEmergencyWithdrawActivity screen, long amount) {
         screen.confirm(amount);
-        ChConfirmListBottomSheetDialogFragment[] sheet = new ChConfirmListBottomSheetDialogFragment[1];
-        await(() -> {
-            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ChConfirmListBottomSheetDialogFragment && f.getView() != null) {
-                    sheet[0] = (ChConfirmListBottomSheetDialogFragment) f;
-                }
-            }
-            return sheet[0] != null;
-        });
-        sheet[0].confirmButton.performClick();
-        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
-        AuthRequest2 request = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, request.getEcsgObject()));
+        Screens.sheet(screen, ChConfirmListBottomSheetDialogFragment.class).confirmButton.performClick();
+        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
     }
 
     @Test

@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 
-import androidx.fragment.app.Fragment;
-
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
@@ -63,16 +61,7 @@ public class AdditionalDepositBranchActivityTest {
         await(() -> Screens.shown(using).contains("Kim Mother"));
 
         using.disuseButton.performClick();
-        ChConfirmListBottomSheetDialogFragment[] sheet = new ChConfirmListBottomSheetDialogFragment[1];
-        await(() -> {
-            for (Fragment f : using.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ChConfirmListBottomSheetDialogFragment && f.getView() != null) {
-                    sheet[0] = (ChConfirmListBottomSheetDialogFragment) f;
-                }
-            }
-            return sheet[0] != null;
-        });
-        sheet[0].confirmButton.performClick();
+        Screens.sheet(using, ChConfirmListBottomSheetDialogFragment.class).confirmButton.performClick();
         Screens.awaitStarted(using, VideoCallOpenActivity.class);
         assertTrue(server.state().userAdditionalServices.containsKey("DEPOSIT_SPECIFY"));
     }

@@ -5,12 +5,8 @@ import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-
-import androidx.fragment.app.Fragment;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
@@ -26,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.loan.AuthRequest2;
 import app.loan.Money;
 import bankserver.BankServer;
 
@@ -74,20 +69,8 @@ public class LimitIncreaseRequestActivityTest {
         await(() -> screen.confirmButton.isEnabled());
         assertEquals(new Money(8000000).commaWon(), screen.expectedIncreaseMoneyTextView.getText().toString());
         screen.confirmButton.performClick();
-        ChConfirmBottomSheetDialogFragment[] sheet = new ChConfirmBottomSheetDialogFragment[1];
-        await(() -> {
-            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ChConfirmBottomSheetDialogFragment && f.getView() != null) {
-                    sheet[0] = (ChConfirmBottomSheetDialogFragment) f;
-                }
-            }
-            return sheet[0] != null;
-        });
-        sheet[0].confirmButton.performClick();
-        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
-        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
+        Screens.sheet(screen, ChConfirmBottomSheetDialogFragment.class).confirmButton.performClick();
+        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
 
         Intent intent = Screens.awaitStarted(screen, LimitIncreaseSuccessActivity.class);
         LimitIncreaseSuccessActivity success = Robolectric.buildActivity(LimitIncreaseSuccessActivity.class, intent).setup().get();

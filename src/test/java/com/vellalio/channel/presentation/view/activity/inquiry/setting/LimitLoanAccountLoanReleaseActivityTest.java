@@ -4,18 +4,12 @@ import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
-import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
-import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -27,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.loan.AccountRequest4;
-import app.loan.AuthRequest2;
 import app.loan.Money;
 import bankserver.BankServer;
 
@@ -71,21 +64,8 @@ public class LimitLoanAccountLoanReleaseActivityTest {
 
     /** The release confirmed on its sheet and signed. */
     private static void confirmAndSign(LimitLoanAccountLoanReleaseActivity screen) {
-        screen.confirmButton.performClick();
-        ChConfirmListBottomSheetDialogFragment[] sheet = new ChConfirmListBottomSheetDialogFragment[1];
-        await(() -> {
-            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ChConfirmListBottomSheetDialogFragment && f.getView() != null) {
-                    sheet[0] = (ChConfirmListBottomSheetDialogFragment) f;
-                }
-            }
-            return sheet[0] != null;
-        });
-        sheet[0].confirmButton.performClick();
-        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
-        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
         // the screen reads the signed request under its own (blanked) result key, not SigningActivity's
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK, new Intent().putExtra("", authRequest.getEcsgObject()));
+        Screens.confirmAndSign(screen, screen.confirmButton, "");
     }
 
     @Test

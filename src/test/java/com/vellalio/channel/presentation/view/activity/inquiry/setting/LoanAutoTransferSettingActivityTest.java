@@ -5,13 +5,10 @@ import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.NumberPicker;
-
-import androidx.fragment.app.Fragment;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
@@ -29,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.loan.AuthRequest2;
 import bankserver.BankServer;
 
 /** The auto-repayment of the member's running loan (its settings' row): its day changed, signed, kept by the server. */
@@ -56,24 +52,15 @@ public class LoanAutoTransferSettingActivityTest {
         await(() -> screen.accountSelectTextView.getSelectedAccount() != null);
         assertFalse(screen.changeButton.isEnabled());
         screen.intervalPickerTextView.performClick();
-        PickerBottomSheetDialogFragment<?>[] sheet = new PickerBottomSheetDialogFragment<?>[1];
-        await(() -> {
-            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-                if (f instanceof PickerBottomSheetDialogFragment && f.getView() != null) {
-                    sheet[0] = (PickerBottomSheetDialogFragment<?>) f;
-                }
-            }
-            return sheet[0] != null;
-        });
-        ((NumberPicker) sheet[0].getView().findViewById(R.id.numberPicker)).setValue(day - 1);
-        sheet[0].getView().findViewById(R.id.confirmButton).performClick();
+        View sheet = Screens.sheet(screen, PickerBottomSheetDialogFragment.class).getView();
+        ((NumberPicker) sheet.findViewById(R.id.numberPicker)).setValue(day - 1);
+        sheet.findViewById(R.id.confirmButton).performClick();
     }
 
     @Test
     public void changesTheDayTheLoansRepaymentsAreTakenOnFromTheLoansSettings() {
-        Intent settingIntent = Screens.startFromHomeRow(LOAN, item -> item.settingButton.performClick(), LoanSettingActivity.class);
-        LoanSettingActivity setting = Robolectric.buildActivity(LoanSettingActivity.class, settingIntent).setup().visible().get();
-        await(() -> setting.itrpDdTextView.getText().toString().equals("10"));
+        LoanSettingActivity setting = Screens.openLoanFromHome(LOAN, item -> item.settingButton.performClick(), LoanSettingActivity.class,
+                loan -> loan.itrpDdTextView.getText().toString().equals("10"));
         setting.autoTransferSettingView.performClick();
         LoanAutoTransferSettingActivity screen = Robolectric.buildActivity(LoanAutoTransferSettingActivity.class,
                 Screens.awaitStarted(setting, LoanAutoTransferSettingActivity.class)).setup().visible().get();
@@ -82,20 +69,8 @@ public class LoanAutoTransferSettingActivityTest {
         assertEquals("25", screen.repayDayTextView.getText().toString());
 
         screen.changeButton.performClick();
-        ChConfirmBottomSheetDialogFragment[] confirm = new ChConfirmBottomSheetDialogFragment[1];
-        await(() -> {
-            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ChConfirmBottomSheetDialogFragment && f.getView() != null) {
-                    confirm[0] = (ChConfirmBottomSheetDialogFragment) f;
-                }
-            }
-            return confirm[0] != null;
-        });
-        confirm[0].confirmButton.performClick();
-        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
-        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
+        Screens.sheet(screen, ChConfirmBottomSheetDialogFragment.class).confirmButton.performClick();
+        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
 
         Intent intent = Screens.awaitStarted(screen, LoanAutoTransferCompleteActivity.class);
         LoanAutoTransferCompleteActivity complete = Robolectric.buildActivity(LoanAutoTransferCompleteActivity.class, intent).setup().get();
@@ -104,7 +79,7 @@ public class LoanAutoTransferSettingActivityTest {
         assertEquals("25", server.state().home.accounts.get(LOAN_ROW).trsfDd);
         assertEquals(LIVING, server.state().home.accounts.get(LOAN_ROW).trsfAcno);
         // the loan's settings show the new day
-        LoanSettingActivity again = Robolectric.buildActivity(LoanSettingActivity.class, settingIntent).setup().visible().get();
+        LoanSettingActivity again = Robolectric.buildActivity(LoanSettingActivity.class, setting.getIntent()).setup().visible().get();
         await(() -> again.itrpDdTextView.getText().toString().equals("25"));
     }
 
