@@ -2,9 +2,7 @@ package com.vellalio.channel.presentation.view.activity.card;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import androidx.databinding.DataBindingUtil;
@@ -24,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.loan.ActivityMyCardBinding;
-import app.loan.AuthRequest2;
 import app.loan.Money;
 import bankserver.BankServer;
 import bankserver.CardApi;
@@ -62,10 +59,7 @@ public class ChangingCardLimitActivityTest {
         Screens.await(() -> (sheet[0] = (ChConfirmListBottomSheetDialogFragment) screen.getSupportFragmentManager()
                 .findFragmentByTag(ChConfirmListBottomSheetDialogFragment.class.getName())) != null && sheet[0].getView() != null);
         sheet[0].confirmButton.performClick();
-        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
-        AuthRequest2 request = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, request.getEcsgObject()));
+        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
     }
 
     @Test

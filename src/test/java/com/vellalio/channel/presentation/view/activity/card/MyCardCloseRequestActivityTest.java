@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.format.DateTimeFormatter;
 
-import app.loan.AuthRequest2;
 import bankserver.BankServer;
 import bankserver.CardApi;
 
@@ -63,10 +62,7 @@ public class MyCardCloseRequestActivityTest {
         }
         screen.confirmButton.performClick();
         Screens.await(() -> true);
-        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
-        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
+        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
         return screen;
     }
 

@@ -4,9 +4,7 @@ import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.vellalio.channel.BankServerRule;
@@ -23,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.loan.AccountItem2;
-import app.loan.AuthRequest2;
 import bankserver.BankServer;
 import bankserver.DepositOpenApi;
 
@@ -81,10 +78,7 @@ public class DepositSpecialActivityTest {
 
         // the typed amount is read through a blanked number pattern: the test hands it as the confirm button would
         screen.confirm(1000000);
-        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
-        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
+        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
         Screens.awaitStarted(screen, DepositCompleteActivity.class);
         assertTrue(screen.isFinishing());
         assertEquals(250000, server.state().home.accounts.get(LIVING_ROW).balance);

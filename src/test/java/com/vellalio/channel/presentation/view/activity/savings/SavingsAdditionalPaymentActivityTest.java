@@ -4,9 +4,7 @@ import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.vellalio.channel.BankServerRule;
@@ -28,7 +26,6 @@ import java.time.format.DateTimeFormatter;
 
 import app.loan.AccountSummary3;
 import app.loan.AccountTheme;
-import app.loan.AuthRequest2;
 import app.loan.Money;
 import bankserver.BankServer;
 
@@ -103,10 +100,7 @@ public class SavingsAdditionalPaymentActivityTest {
         assertEquals(new Money(livingBefore).commaWon(), screen.accountAmountTextView.getText().toString());
 
         confirm(screen, 3000);
-        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
-        AuthRequest2 request = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, request.getEcsgObject()));
+        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
         Intent complete = Screens.awaitStarted(screen, SavingsAdditionalPaymentCompleteActivity.class);
         assertTrue(screen.isFinishing());
         assertEquals(livingBefore - 3000, balance(LIVING_ROW));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.format.DateTimeFormatter;
 
-import app.loan.AuthRequest2;
 import bankserver.BankServer;
 
 /**
@@ -115,10 +113,7 @@ public class TwentySixSavingsActivityTest {
         SavingsConfirmBottomSheetDialogFragment[] sheet = new SavingsConfirmBottomSheetDialogFragment[1];
         await(() -> (sheet[0] = fragment(screen, SavingsConfirmBottomSheetDialogFragment.class)) != null);
         sheet[0].getView().findViewById(R.id.confirmButton).performClick();
-        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
-        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
+        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
         Screens.awaitStarted(screen, SavingsCompleteActivity.class);
         assertTrue(screen.isFinishing());
         // the first week's payment leaves the withdrawal account into the new savings account, due in 26 weeks

@@ -141,10 +141,7 @@ public class SimplifiedAutomaticTransferActivityTest {
         screen.inquiryReceivingAccount("004", "40210104123456");
         await(() -> screen.receivingAccount != null);
         screen.preTransfer("20000");
-        Intent signing = awaitStarted(screen, SigningActivity.class);
-        AuthRequest2 request = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, request.getEcsgObject()));
+        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
         Intent complete = awaitStarted(screen, TransferCompleteActivity.class);
         controller.destroy();
         return complete;

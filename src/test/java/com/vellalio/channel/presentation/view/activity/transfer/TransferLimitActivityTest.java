@@ -204,10 +204,7 @@ public class TransferLimitActivityTest {
                 .findFragmentByTag(TransferLimitConfirmBottomSheetDialogFragment.class.getName())) != null && sheet[0].getView() != null);
         assertEquals(new Money(daily).commaWon(), sheet[0].d1WithdrawalLimitLabelItemView.getText());
         sheet[0].getView().findViewById(R.id.confirmButton).performClick();
-        Intent signing = awaitStarted(modify, SigningActivity.class);
-        AuthRequest2 request = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(modify).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, request.getEcsgObject()));
+        Screens.sign(modify, SigningActivity.EXTRA_SIGNED_OBJECT);
     }
 
     /**

@@ -5,9 +5,7 @@ import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -27,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.loan.AuthRequest2;
 import bankserver.BankServer;
 
 /**
@@ -138,10 +135,7 @@ public class TransferReceiverListTest {
         screen.inquiryReceivingAccount(bankCode, acno);
         await(() -> screen.receivingAccount != null);
         screen.preTransfer(amount);
-        Intent signing = awaitStarted(screen, SigningActivity.class);
-        AuthRequest2 request = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, request.getEcsgObject()));
+        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
         Intent complete = awaitStarted(screen, TransferCompleteActivity.class);
         controller.destroy();
         return complete;

@@ -5,9 +5,7 @@ import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.NumberPicker;
 
@@ -31,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.loan.AuthRequest2;
 import bankserver.BankServer;
 
 /** The interest day of the minus loan on the member's demand account (its minus-loan settings' row): changed, signed, kept. */
@@ -92,10 +89,7 @@ public class MinusLoanAutoTransferSettingActivityTest {
 
         screen.changeButton.performClick();
         awaitFragment(screen, ChConfirmBottomSheetDialogFragment.class).confirmButton.performClick();
-        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
-        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
+        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
 
         Intent intent = Screens.awaitStarted(screen, MinusLoanAutoTransferModifyCompleteActivity.class);
         MinusLoanAutoTransferModifyCompleteActivity complete = Robolectric.buildActivity(MinusLoanAutoTransferModifyCompleteActivity.class, intent).setup().get();

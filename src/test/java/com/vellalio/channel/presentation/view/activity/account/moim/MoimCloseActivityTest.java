@@ -7,7 +7,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -31,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.loan.ApiError2;
-import app.loan.AuthRequest2;
 import app.loan.LoanInquiryViewModel;
 import bankserver.BankServer;
 
@@ -56,10 +54,7 @@ public class MoimCloseActivityTest {
     /** The close screen started with {@code start}; the signing screen hands its request back signed. */
     private MoimCloseActivity closeSigned(Intent start) {
         MoimCloseActivity screen = Robolectric.buildActivity(MoimCloseActivity.class, start).setup().get();
-        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
-        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
+        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
         return screen;
     }
 

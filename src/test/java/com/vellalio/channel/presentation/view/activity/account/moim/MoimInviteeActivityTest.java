@@ -4,10 +4,8 @@ import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,7 +31,6 @@ import app.loan.AccountKey;
 import app.loan.AccountRegistrationInfo;
 import app.loan.AppComponent;
 import app.loan.ActivityMoimInviteeBinding;
-import app.loan.AuthRequest2;
 import app.loan.InviteeFriendItemBinding;
 import app.loan.KakaoTalkAuthInfo;
 import app.loan.KakaoTalkRegisterRequest;
@@ -98,10 +95,7 @@ public class MoimInviteeActivityTest {
                 .filter(fragment -> fragment instanceof ChConfirmBottomSheetDialogFragment).findFirst().orElse(null)) != null
                 && sheet[0].confirmButton != null);
         sheet[0].confirmButton.performClick();
-        Intent signing = awaitStarted(screen, SigningActivity.class);
-        AuthRequest2 request = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, request.getEcsgObject()));
+        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
     }
 
     @Test

@@ -5,9 +5,7 @@ import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.vellalio.channel.BankServerRule;
@@ -27,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import app.loan.AuthRequest2;
 import bankserver.BankServer;
 
 /**
@@ -57,10 +54,8 @@ public class CreditInformationInquiryActivityTest {
                 awaitStarted(host, CreditInformationAgreeActivity.class)).setup().get();
         ClauseWebViewFragment clause = (ClauseWebViewFragment) agree.getSupportFragmentManager().findFragmentById(R.id.clauseFragment);
         clause.new ClauseInterface().confirmTerms("{\"agreeTerms\":[{\"lccd\":\"C\",\"mccd\":\"01\",\"sccd\":\"01\",\"agreement\":\"" + agreed + "\"}]}");
-        Intent signing = awaitStarted(agree, SigningActivity.class);
-        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
         // the screen reads the signed request under its own (blanked) result key, not SigningActivity's
-        shadowOf(agree).receiveResult(signing, Activity.RESULT_OK, new Intent().putExtra("", authRequest.getEcsgObject()));
+        Screens.sign(agree, "");
         return agree;
     }
 
