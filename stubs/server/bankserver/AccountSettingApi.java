@@ -8,8 +8,8 @@ import java.util.Map;
 
 /**
  * An account's settings (AccountSettingActivity): the account's detail (v12/accounts/info: goods, alias, rate,
- * balance, withdrawable amount, whether it is the primary account; a minus loan's limit and interest day; a savings'
- * emergency withdrawals, EmergencyWithdrawalApi), the colour sets it may take
+ * balance, withdrawable amount, whether it is the primary account; a minus loan's limit, interest day and whether it
+ * is overdue; a savings' emergency withdrawals, EmergencyWithdrawalApi), the colour sets it may take
  * (v12/accounts/colors/get: those of the customer's accounts, the account's own marked in use), its colour's change
  * (v12/accounts/colors/modify: the hues sent, the fourth kept) and its alias's change (v12/accounts/alias_name/modify),
  * which home's accounts then show.
@@ -47,6 +47,8 @@ final class AccountSettingApi {
             result.put("mnus_loan_yn", "Y");
             result.put("limt_amt", String.valueOf(account.limitAmount));
             result.put("itrp_dd", account.trsfDd);
+            // a minus loan in arrears (LoanRepaymentApi) is overdue
+            result.put("ovrd_yn", account.overdueAmount > 0 ? "Y" : "N");
         }
         if (account.sfboxAcno != null) {
             result.put("sfbox_acno", account.sfboxAcno);

@@ -18,6 +18,11 @@ import java.util.Map;
  * (v12/accounts/loan/overdue: the principal due, its days, its interest and overdue interest at the loan's rate and 3
  * points over (the penalty rate), their total); a payment for it (repay_tx_base_cd FOR_OVERDUE) gives an amount that
  * pays the overdue interest and interest first and the principal with the rest, and clears the arrears it covers.
+ * A minus loan (a demand account's limit) in arrears holds the interest its limit could not take (overdue_amount, since
+ * overdue_since): its interest (v12/accounts/loan/limt_interest/search: acno: that interest, its overdue interest as a
+ * loan's, days, the limit, and what the account holds to pay them: its balance, not its limit) and its payment
+ * (v12/accounts/loan/limt/repay_execute: loan_acno and wdl_acno, the same account), which takes both from the balance
+ * (refused past it) and clears the arrears.
  */
 final class LoanRepaymentApi {
     private final BankState state;
@@ -30,6 +35,8 @@ final class LoanRepaymentApi {
         server.route("POST", "v12/accounts/loan/repayment/pre", this::preRepayment);
         server.route("POST", "v12/accounts/loan/repayment", this::repayment);
         server.route("POST", "v12/accounts/loan/overdue", this::overdue);
+        server.route("POST", "v12/accounts/loan/limt_interest/search", this::minusLoanInterest);
+        server.route("POST", "v12/accounts/loan/limt/repay_execute", this::minusLoanRepayment);
     }
 
     /** The member's running loan of the request's {@code field}. */
@@ -94,6 +101,54 @@ final class LoanRepaymentApi {
         answer.put("nrin", String.valueOf(interest));
         answer.put("ovrd_int", String.valueOf(overdueInterest));
         answer.put("tot_repay_amt", String.valueOf(loan.overdueAmount + interest + overdueInterest));
+        return answer;
+    }
+
+    /** A minus loan's interest in arrears and its overdue interest; an overdue minus loan is paid from the money in the account. */
+    private Object minusLoanInterest(Call call) throws ApiFailure {
+        HomeApi.Account account = MinusLoanInterestApi.minusLoan(state, call, "acno");
+        long overdueInterest = account.overdueAmount > 0 ? overdueInterest(state, account) : 0;
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("acco_als_nm", account.alias);
+        answer.put("loan_limt_amt", String.valueOf(account.limitAmount));
+        answer.put("acco_bal", String.valueOf(account.balance));
+        answer.put("prvs_posb_bal", String.valueOf(Math.max(0, account.balance)));
+        answer.put("nrin", String.valueOf(account.overdueAmount));
+        answer.put("ovrd_int", String.valueOf(overdueInterest));
+        if (account.overdueAmount > 0) {
+            LocalDate since = LocalDate.parse(account.overdueSince, DateTimeFormatter.BASIC_ISO_DATE);
+            answer.put("ovrd_stdd", account.overdueSince);
+            answer.put("ovrd_endt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+            answer.put("ovrd_days", String.valueOf(ChronoUnit.DAYS.between(since, state.now().toLocalDate())));
+        }
+        answer.put("tot_repay_amt", String.valueOf(account.overdueAmount + overdueInterest));
+        return answer;
+    }
+
+    private Object minusLoanRepayment(Call call) throws ApiFailure {
+        HomeApi.Account account = MinusLoanInterestApi.minusLoan(state, call, "loan_acno");
+        if (!account.acno.equals(call.required("wdl_acno"))) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "wdl_acno");
+        }
+        if (account.overdueAmount == 0) {
+            throw new ApiFailure(400, "NOT_OVERDUE", "The loan is not overdue");
+        }
+        long overdueInterest = overdueInterest(state, account);
+        long total = account.overdueAmount + overdueInterest;
+        if (total > account.balance) {
+            throw new ApiFailure(400, "NOT_ENOUGH_MONEY", "The balance is " + Math.max(0, account.balance));
+        }
+        account.balance -= total;
+        account.transactions.add(TransferApi.row(state.now(), "Overdue interest", -total, account.balance, null));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("loan_acno", account.acno);
+        answer.put("loan_acco_als_nm", account.alias);
+        answer.put("wdl_acno", account.acno);
+        answer.put("wdl_acco_als_nm", account.alias);
+        answer.put("itrp_amt", String.valueOf(account.overdueAmount));
+        answer.put("ovrd_int_sum_amt", String.valueOf(overdueInterest));
+        answer.put("extns_agre_yn", "N");
+        account.overdueAmount = 0;
         return answer;
     }
 

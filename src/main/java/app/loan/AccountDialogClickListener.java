@@ -6,7 +6,7 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 /**
  * Keeps the alert arguments until the positive button is pressed, then hands them and the clicked
- * dialog to LoanAlertHelper.showLimitLoanOverdue.
+ * dialog to DialogActions.showLimitLoanOverdue.
  */
 public final class AccountDialogClickListener implements ChDialogFragment.PositiveButtonListener {
     private final boolean mIsSignUp;
@@ -29,6 +29,6 @@ public final class AccountDialogClickListener implements ChDialogFragment.Positi
     @Override
     public void onClick(ChDialogFragment dialog) {
 
-        LoanAlertHelper.showLimitLoanOverdue(mIsSignUp, mActivity, mMessage, mShowFlag, mNoticeFlag, mCancelable, dialog);
+        DialogActions.showLimitLoanOverdue(mIsSignUp, mActivity, mMessage, mShowFlag, mNoticeFlag, mCancelable, dialog);
     }
 }

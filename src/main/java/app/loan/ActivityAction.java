@@ -16,7 +16,7 @@ public final class ActivityAction implements Action0 {
     private Object invoke(int i, Object... objArr) {
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 1361:
-                LoanAlertHelper.dismissAndFinish(this.barBackKey, this.activity);
+                DialogActions.dismissAndFinish(this.barBackKey, this.activity);
                 return null;
             default:
                 return null;

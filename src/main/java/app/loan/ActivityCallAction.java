@@ -20,7 +20,7 @@ public final class ActivityCallAction implements Action0 {
     private Object invoke(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
-                LoanAlertHelper.openCreditLoanRelease(activity, key, flag);
+                DialogActions.openCreditLoanRelease(activity, key, flag);
                 break;
         }
         return null;

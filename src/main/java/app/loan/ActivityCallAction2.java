@@ -22,7 +22,7 @@ public final class ActivityCallAction2 implements Action0 {
         int hx = i % (0x5652c55 ^ RandomState.getKey());
         switch (hx) {
             case 1361:
-                LoanAlertHelper.showOverdueAlert(activity, callback, this.flag);
+                DialogActions.showOverdueAlert(activity, callback, this.flag);
                 return null;
         }
         return null;

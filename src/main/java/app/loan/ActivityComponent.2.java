@@ -99,7 +99,6 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialChe
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
@@ -438,7 +437,6 @@ public interface ActivityComponent {
     void injectCreditInformationHistoryActivity(CreditInformationHistoryActivity ciha);
     void injectDivideLoanInterestActivity(DivideLoanInterestActivity act);
     void injectLimitLoanInterestActivity(LimitLoanInterestActivity act);
-    void injectLimitLoanOverdueActivity(LimitLoanOverdueActivity act);
     // 대출 설정
     void injectLoanAutoTransferCompleteActivity(LoanAutoTransferCompleteActivity latca);
     // These loan dialogs rely on the same component instance as their host activity for any

@@ -109,6 +109,7 @@ import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDia
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
@@ -471,6 +472,7 @@ public interface ActivityComponent {
     void injectLoanInquiryActivity(LoanInquiryActivity lia);
     void injectLoanRepaymentActivity(LoanRepaymentActivity lrpa);
     void injectLoanOverdueActivity(LoanOverdueActivity act);
+    void injectLimitLoanOverdueActivity(LimitLoanOverdueActivity act);
     void injectTemporaryLoanInterestActivity(TemporaryLoanInterestActivity act);
     void injectLoanSettingActivity(LoanSettingActivity act);
     void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity lotsa);

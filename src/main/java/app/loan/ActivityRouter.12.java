@@ -31,7 +31,6 @@ import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethod
 import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
@@ -175,11 +174,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectInterestReductionReviewActivity(
             final InterestReductionReviewActivity activity) {
         dispatch(397792, activity);
-    }
-
-    @Override()
-    public void injectLimitLoanOverdueActivity(final LimitLoanOverdueActivity activity) {
-        dispatch(359339, activity);
     }
 
     @Override()

@@ -44,8 +44,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActi
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
@@ -461,12 +459,6 @@ public final class ActivityRouter implements ActivityComponent {
         LimitLoanInterestActivity instance42 = (LimitLoanInterestActivity) ((Object) data[0]);
         returnValue = instance42;
         LimitLoanInterestActivity_MembersInjector.injectPresenter(instance42, (LimitLoanInterestPresenter) provideDependency(282124));
-        break;
-      case 354:
-        data = (Object[]) args;
-        LimitLoanOverdueActivity instance43 = (LimitLoanOverdueActivity) ((Object) data[0]);
-        returnValue = instance43;
-        LimitLoanOverdueActivity_MembersInjector.injectPresenter(instance43, (LimitLoanOverduePresenter) provideDependency(288535));
         break;
       case 355:
         data = (Object[]) args;

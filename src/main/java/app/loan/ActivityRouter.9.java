@@ -33,7 +33,6 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialChe
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
@@ -137,12 +136,6 @@ public final class ActivityRouter implements ActivityComponent {
                     // Cases 406, 454, 547, 573, 793, 868, 895, 1762, 3576, 3810, 4857, 5181, 5967
                     // and 6244 behave the same way.
                     InterestReductionReviewActivity activity = (InterestReductionReviewActivity) args[0];
-                    break;
-                }
-            case 379:
-                {
-                    LimitLoanOverdueActivity activity = (LimitLoanOverdueActivity) dispatch(109324,
-                            (LimitLoanOverdueActivity) args[0]);
                     break;
                 }
             case 461:

@@ -206,6 +206,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActi
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
@@ -1640,6 +1642,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLoanOverdueActivity(LoanOverdueActivity activity) {
     LoanOverdueActivity_MembersInjector.injectPresenter(activity, new LoanOverduePresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLimitLoanOverdueActivity(LimitLoanOverdueActivity activity) {
+    LimitLoanOverdueActivity_MembersInjector.injectPresenter(activity, new LimitLoanOverduePresenter(appComponent.provideLoanRepository(), appComponent.provideLoanApi()));
   }
 
   @Override

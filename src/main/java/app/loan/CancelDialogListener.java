@@ -15,6 +15,6 @@ public final class CancelDialogListener implements ChDialogFragment.CancelListen
 
     @Override
     public final void onCancel() {
-        LoanAlertHelper.finishIfRequested(confirmed, activity);
+        DialogActions.finishIfRequested(confirmed, activity);
     }
 }

@@ -33,7 +33,7 @@ public final class ConfirmDialogListener3 implements ChDialogFragment.PositiveBu
     switch(_internalCallbackIdentifier) {
       case 4058: {
         ChDialogFragment dialog = (ChDialogFragment) _internalCallbackArgs[0];
-        LoanAlertHelper.showAccountLoanRelease(firstFlag, activity, handler, secondFlag, dialog);
+        DialogActions.showAccountLoanRelease(firstFlag, activity, handler, secondFlag, dialog);
 
         return null;
       }

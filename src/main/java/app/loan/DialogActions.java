@@ -30,7 +30,7 @@ public class DialogActions {
             }
             case 3: {
                 FragmentActivity activity = (FragmentActivity) args[0];
-                AccountDetailInfo info = (AccountDetailInfo) args[1];
+                DepositAccountInfo info = (DepositAccountInfo) args[1];
                 boolean shouldFinish = (Boolean) args[2];
                 LimitLoanAccountLoanReleaseActivity.start(activity,
                     info.acno.toString());
@@ -42,7 +42,7 @@ public class DialogActions {
             case 4: {
                 boolean shouldFinish = (Boolean) args[0];
                 FragmentActivity activity = (FragmentActivity) args[1];
-                AccountDetailInfo info = (AccountDetailInfo) args[2];
+                DepositAccountInfo info = (DepositAccountInfo) args[2];
                 boolean extraFlag = (Boolean) args[3];
                 ChDialogFragment fragment = (ChDialogFragment) args[4];
                 if (shouldFinish) {
@@ -134,19 +134,19 @@ public class DialogActions {
             }
             case 10: {
                 FragmentActivity activity = (FragmentActivity) args[0];
-                AccountDetailInfo info = (AccountDetailInfo) args[1];
+                DepositAccountInfo info = (DepositAccountInfo) args[1];
                 dispatch(141031, activity, info, false);
                 break;
             }
             case 12: {
                 FragmentActivity activity = (FragmentActivity) args[0];
-                AccountDetailInfo info = (AccountDetailInfo) args[1];
+                DepositAccountInfo info = (DepositAccountInfo) args[1];
                 dispatch(141031, activity, info, true);
                 break;
             }
             case 11: {
                 FragmentActivity activity = (FragmentActivity) args[0];
-                AccountDetailInfo info = (AccountDetailInfo) args[1];
+                DepositAccountInfo info = (DepositAccountInfo) args[1];
                 boolean shouldFinish = (Boolean) args[2];
                 short positiveKey = (short) (XorShiftRandom.nextInt() ^ 0xffffa894);
                 short positiveOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffb97d);
@@ -452,16 +452,16 @@ public class DialogActions {
         dispatch(198725, activity, accountInfo);
     }
 
-    public static void showOverdueDialog(FragmentActivity activity, AccountDetailInfo info) {
+    public static void showOverdueDialog(FragmentActivity activity, DepositAccountInfo info) {
         dispatch(429480, activity, info);
     }
 
-    public static void showAccountLoanRelease(boolean shouldFinish, FragmentActivity activity, AccountDetailInfo info,
+    public static void showAccountLoanRelease(boolean shouldFinish, FragmentActivity activity, DepositAccountInfo info,
         boolean extraFlag, ChDialogFragment fragment) {
         dispatch(32054, shouldFinish, activity, info, extraFlag, fragment);
     }
 
-    public static void showOverdueAlert(FragmentActivity activity, AccountDetailInfo info, boolean shouldFinish) {
+    public static void showOverdueAlert(FragmentActivity activity, DepositAccountInfo info, boolean shouldFinish) {
         dispatch(153843, activity, info, shouldFinish);
     }
 
@@ -474,7 +474,7 @@ public class DialogActions {
         dispatch(19246, activity, accountNumber, code, progressCode);
     }
 
-    public static void showEmergencyAlert(FragmentActivity activity, AccountDetailInfo info) {
+    public static void showEmergencyAlert(FragmentActivity activity, DepositAccountInfo info) {
         dispatch(416662, activity, info);
     }
 

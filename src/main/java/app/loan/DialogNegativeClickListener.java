@@ -6,7 +6,7 @@ import rx.functions.Action0;
 
 /**
  * Negative-button listener that runs the stored action and dismisses the dialog through
- * LoanAlertHelper.
+ * DialogActions.
  */
 public final class DialogNegativeClickListener implements ChDialogFragment.NegativeButtonListener {
     private final Action0 action;
@@ -20,7 +20,7 @@ public final class DialogNegativeClickListener implements ChDialogFragment.Negat
         switch (module) {
             case 4058:
                 ChDialogFragment dialog = (ChDialogFragment)comp[0];
-                LoanAlertHelper.callActionAndDismiss(action, dialog);
+                DialogActions.callActionAndDismiss(action, dialog);
                 break;
         }
 

@@ -5,17 +5,17 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueA
 import javax.inject.Inject;
 
 public class LimitLoanOverduePresenter extends BasePresenter<LimitLoanOverdueActivity> {
-    private final ApiService5 service;
+    private final LoanRepository2 service;
     private final LoanApi repository;
 
     @Inject
-    public LimitLoanOverduePresenter(ApiService5 service, LoanApi repository) {
+    public LimitLoanOverduePresenter(LoanRepository2 service, LoanApi repository) {
         this.service = service;
         this.repository = repository;
     }
 
-    public void requestOverdueInfo(LoanProcessRequest request) {
-        addComposite(repository.callService10(request)
+    public void requestOverdueInfo(AccountRequest2 request) {
+        addComposite(service.limitLoanInterest(request)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
@@ -30,9 +30,9 @@ public class LimitLoanOverduePresenter extends BasePresenter<LimitLoanOverdueAct
     /**
      * 연체대출 상환
     **/
-    public void requestRepayment(AccountRequest2 request) {
+    public void requestRepayment(LoanProcessRequest request) {
         addComposite(
-                service.repayOverdueLoan(request)
+                repository.repayExecute(request)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
@@ -50,10 +50,10 @@ public class LimitLoanOverduePresenter extends BasePresenter<LimitLoanOverdueAct
         int reduced = opcode % (0x5652c55 ^ RandomState.getKey());
         switch (reduced) {
             case 4:
-                requestRepayment((AccountRequest2) args[0]);
+                requestRepayment((LoanProcessRequest) args[0]);
                 break;
             case 5:
-                requestOverdueInfo((LoanProcessRequest) args[0]);
+                requestOverdueInfo((AccountRequest2) args[0]);
                 break;
             default:
                 return super.dispatch(reduced, args);

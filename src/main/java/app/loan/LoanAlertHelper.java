@@ -6,10 +6,9 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 /**
- * The alert a loan screen shows instead of its work when the loan is overdue (LimitLoanCancelActivity: an overdue
- * minus loan is not cancelled). Written from its caller and its twin DialogActions.showOverdueDialog, whose overdue
- * branch shows this title and content; DialogActions is not in the build yet (its other dialogs open screens that are
- * missing). Only the member called.
+ * The alert a loan screen shows instead of its work when the loan is overdue (an overdue minus loan is not cancelled).
+ * A partial copy of DialogActions.showOverdueDialog's overdue branch (this title and content); its callers use the
+ * fuller DialogActions, whose alert's button opens the overdue payment.
  */
 public final class LoanAlertHelper {
     private LoanAlertHelper() {

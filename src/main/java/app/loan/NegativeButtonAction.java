@@ -6,7 +6,7 @@ import rx.functions.Action0;
 
 /**
  * Dialog negative-button listener that hands the stored Action0 and the clicked dialog to
- * LoanAlertHelper.runAction.
+ * DialogActions.runAction.
  */
 public final class NegativeButtonAction implements ChDialogFragment.NegativeButtonListener {
   private final Action0 action;
@@ -20,7 +20,7 @@ public final class NegativeButtonAction implements ChDialogFragment.NegativeButt
     switch (i % ((0x5652c55 ^ RandomState.getKey()))) {
       case 4058:
         ChDialogFragment dialog = (ChDialogFragment) objArr[0];
-        LoanAlertHelper.runAction(this.action, dialog);
+        DialogActions.runAction(this.action, dialog);
         return null;
       default:
         return null;

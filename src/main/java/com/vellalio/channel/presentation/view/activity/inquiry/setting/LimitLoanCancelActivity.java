@@ -35,7 +35,7 @@ import app.loan.AuthRequest2;
 import app.loan.AuthServiceType;
 import app.loan.BitOperation;
 import app.loan.LimitLoanCancelPresenter;
-import app.loan.LoanAlertHelper;
+import app.loan.DialogActions;
 import app.loan.LoanInterestInfo;
 import app.loan.LoanRepaymentInfo5;
 import app.loan.LoanTypeDescriptions;
@@ -139,7 +139,7 @@ public class LimitLoanCancelActivity extends BaseActivity{
             drawAccountInfo();
             requestCancelPre();
         } else {
-            LoanAlertHelper.showEmergencyAlert(this, loanAccount);
+            DialogActions.showEmergencyAlert(this, loanAccount);
         }
         StringTable2.INSTANCE.logSearch(LoanTypeDescriptions.channelLoanCode(loanAccount));
     }
