@@ -40,6 +40,8 @@ import java.util.Map;
  * a wrong CVV counted, refused at the limit), a card in use's new password (v12/cards/password/change) and a delivered
  * card's use registration (v12/cards/use_registration: its password set, the card in use), each after that check; the
  * transit fares the customer's cards left unpaid (v12/cards/overdue/traffic: seed transit_overdue, transit_late_charge).
+ * The cards whose uses may be asked (v12/cards/available_history: of TRANSPORTATION_RF those with the transit function)
+ * and their transit uses (v12/cards/transport/using_list: seed transit_uses, of the days and transport's kind asked).
  * A card's won-charged overseas payments blocked or opened (v12/cards/dcc) and whether it may be reissued
  * (v12/cards/reissue/available: only a card a report revoked, seed revoked).
  * Fixed answers: the list's card_rissuc_dvcd is NEW (no reissue is recorded here, each card is a first issue); the issue
@@ -100,6 +102,24 @@ public final class CardApi {
         public long transitLateCharge;
         /** The card's payments, oldest first. */
         public List<Payment> payments = new ArrayList<>();
+        /** Its transit (bus, subway) uses, oldest first. */
+        public List<TransitUse> transitUses = new ArrayList<>();
+    }
+
+    /**
+     * A transit use with the card: the day (yyyyMMdd) and time (HHmmss), the fare in won, the transport's kind (the
+     * code of the standard codes' domain OPEN_CARD_TRANSPORT: BUS, SUBWAY), the stop boarded and the one got off at,
+     * with their times (HHmmss).
+     */
+    public static final class TransitUse {
+        public String date;
+        public String time;
+        public long amount;
+        public String kind;
+        public String boarding;
+        public String boardingTime;
+        public String alighting;
+        public String alightingTime;
     }
 
     /**
@@ -187,6 +207,8 @@ public final class CardApi {
         server.route("GET", "v12/cards/benefit/info", this::benefitInfo);
         server.route("GET", "v12/cards/benefit/usage_result", this::usageResult);
         server.route("POST", "v12/cards/using_list", this::usingList);
+        server.route("GET", "v12/cards/available_history", this::availableHistory);
+        server.route("POST", "v12/cards/transport/using_list", this::transportUsingList);
         server.route("POST", "v12/cards/issue/available", this::issueAvailable);
         server.route("GET", "v12/accounts/get_card_possible_accounts", this::cardPossibleAccounts);
         server.route("GET", "v12/cards/customer_info", this::customerInfo);
@@ -895,6 +917,82 @@ public final class CardApi {
         result.put("abr_canc_amt", String.valueOf(summary[3][1]));
         result.put("aprv_ccnt", String.valueOf(listed.size()));
         result.put("aprv_sum_amt", String.valueOf(total));
+        return result;
+    }
+
+    /**
+     * The customer's cards whose uses may be asked: of iqry_dvcd TRANSPORTATION_RF those in use with the transit
+     * function (transit _Y), else all those in use; each by its number (sealed) and alliance.
+     */
+    private Object availableHistory(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        boolean transit = "TRANSPORTATION_RF".equals(call.param("iqry_dvcd"));
+        List<Object> cards = new ArrayList<>();
+        for (Card card : state.cards) {
+            if (!"CLOSED".equals(card.status) && (!transit || "_Y".equals(card.transit))) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("using_history_available_card_e", auth.sealForChannel(card.maskedNumber));
+                item.put("card_no_m", card.maskedNumber);
+                item.put("card_gds_alnc_cd_nm", card.alliance);
+                cards.add(item);
+            }
+        }
+        return Map.of("cards", cards);
+    }
+
+    /**
+     * The transit uses of the card asked (card_no, sealed; none: of all the customer's cards) from iqry_stdd to
+     * iqry_endt (yyyyMMdd; either not a day: any day), of the transport's kind asked (trfc_meth_dvcd; none or ALL: any),
+     * newest first, a page of page_size, with their fares' total (uz_amt); data_end_dvcd Y while a next page follows.
+     */
+    private Object transportUsingList(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String number = call.param("card_no") == null ? null : auth.openFromChannel(call.param("card_no"), "card_no");
+        String from = call.param("iqry_stdd");
+        String to = call.param("iqry_endt");
+        boolean days = from != null && to != null && from.matches("\\d{8}") && to.matches("\\d{8}");
+        String kind = call.param("trfc_meth_dvcd");
+        int pageSize = Math.max(1, Integer.parseInt(call.required("page_size")));
+        int pageNo = Math.max(1, Integer.parseInt(call.required("page_no")));
+        List<TransitUse> listed = new ArrayList<>();
+        long used = 0;
+        for (Card card : state.cards) {
+            if (number != null && !number.equals(card.maskedNumber)) {
+                continue;
+            }
+            for (TransitUse use : card.transitUses) {
+                if ((!days || use.date.compareTo(from) >= 0 && use.date.compareTo(to) <= 0)
+                        && (kind == null || "ALL".equals(kind) || kind.equals(use.kind))) {
+                    listed.add(use);
+                    used += use.amount;
+                }
+            }
+        }
+        listed.sort((a, b) -> (b.date + b.time).compareTo(a.date + a.time));
+        int start = Math.min(listed.size(), (pageNo - 1) * pageSize);
+        int end = Math.min(listed.size(), start + pageSize);
+        List<Object> rows = new ArrayList<>();
+        for (TransitUse use : listed.subList(start, end)) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("uz_dt", use.date);
+            row.put("uz_time", use.time);
+            row.put("uz_amt", String.valueOf(use.amount));
+            row.put("trfc_meth_div_nm", use.kind);
+            row.put("brd_bsst_nm", use.boarding);
+            row.put("brd_dt", use.date);
+            row.put("brd_time", use.boardingTime);
+            row.put("gf_bsst_nm", use.alighting);
+            row.put("gf_dt", use.date);
+            row.put("gf_time", use.alightingTime);
+            rows.add(row);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("list", rows);
+        result.put("page_no", pageNo);
+        result.put("data_end_dvcd", end < listed.size() ? "Y" : "N");
+        result.put("uz_amt", String.valueOf(used));
+        result.put("whol_ccnt", String.valueOf(listed.size()));
+        result.put("iqry_ccnt", String.valueOf(rows.size()));
         return result;
     }
 

@@ -80,7 +80,6 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescAct
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity;
 import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivity;
-import com.vellalio.channel.presentation.view.activity.card.TransportUsageActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
@@ -277,7 +276,6 @@ import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBot
 import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
@@ -541,8 +539,6 @@ public interface ActivityComponent {
     // new object and must be injected again.
     // Tab fragments kept by a pager can be destroyed and restored by the framework. Every restored
     // instance starts with empty @Inject fields until this runs on it.
-    void injectTransportUsageTabFragment(TransportUsageTabFragment ttf);
-    void injectTransportUsageActivity(TransportUsageActivity tua);
     void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity tlima);
     void injectTransferLimitCompleteActivity(TransferLimitCompleteActivity tlca);
     //해외 송금

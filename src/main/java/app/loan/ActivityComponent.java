@@ -195,6 +195,8 @@ import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivit
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
+import com.vellalio.channel.presentation.view.activity.card.TransportUsageActivity;
+import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity;
@@ -448,6 +450,8 @@ public interface ActivityComponent {
     void injectMyCardInquiryDetailActivity(MyCardInquiryDetailActivity mcida);
     void injectMyCardSlipActivity(MyCardSlipActivity mcsa);
     void injectMyCardTransportOverdueActivity(MyCardTransportOverdueActivity mctoa);
+    void injectTransportUsageActivity(TransportUsageActivity tua);
+    void injectTransportUsageTabFragment(TransportUsageTabFragment ttf);
     void injectCardInquiryFilterBottomSheetDialogFragment(CardInquiryFilterBottomSheetDialogFragment cifbsdf);
     void injectOpenCheckCardDescActivity(OpenCheckCardDescActivity act);
     void injectOpenCheckCardPossibleActivity(OpenCheckCardPossibleActivity act);

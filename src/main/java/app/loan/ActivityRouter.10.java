@@ -3,8 +3,6 @@ import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivit
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.card.TransportUsageActivity;
-import com.vellalio.channel.presentation.view.activity.card.TransportUsageActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
@@ -27,8 +25,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitMod
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment;
-import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
@@ -145,22 +141,6 @@ public final class ActivityRouter implements ActivityComponent {
                     o = activity;
                     TransferLimitOpenActivity_MembersInjector.injectTransferLimitOpenPresenter(activity,
                             (TransferLimitOpenPresenter) dispatch(166));
-                    break;
-                }
-            case 595:
-                {
-                    TransportUsageActivity activity = (TransportUsageActivity) os[0];
-                    o = activity;
-                    TransportUsageActivity_MembersInjector.injectPresenter(activity,
-                            (TransportUsagePresenter) dispatch(77087));
-                    break;
-                }
-            case 596:
-                {
-                    TransportUsageTabFragment fragment = (TransportUsageTabFragment) os[0];
-                    o = fragment;
-                    TransportUsageTabFragment_MembersInjector.injectPresenter(fragment,
-                            (TransportUsageTabPresenter) dispatch(365538));
                     break;
                 }
             case 603:

@@ -26,7 +26,6 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContrac
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity;
 import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivity;
-import com.vellalio.channel.presentation.view.activity.card.TransportUsageActivity;
 import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
 import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
@@ -78,7 +77,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpe
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 
 // Each method hands its target to the shared dispatcher under a fixed key.
@@ -167,11 +165,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectTransportUsageTabFragment(final TransportUsageTabFragment fragment) {
-        dispatch(429833, fragment);
-    }
-
-    @Override()
     public void injectInterestReductionReviewActivity(
             final InterestReductionReviewActivity activity) {
         dispatch(397792, activity);
@@ -230,11 +223,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectOtpUseRegisterCompleteActivity(
             final OtpUseRegisterCompleteActivity activity) {
         dispatch(417110, activity);
-    }
-
-    @Override()
-    public void injectTransportUsageActivity(final TransportUsageActivity activity) {
-        dispatch(333781, activity);
     }
 
 

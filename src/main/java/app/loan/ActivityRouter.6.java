@@ -73,7 +73,6 @@ import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFr
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
 
 /**
@@ -309,10 +308,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 323: {
                 final OtpUnregisterCompleteActivity activity69 = (OtpUnregisterCompleteActivity)args[0];
-                break;
-            }
-            case 363: {
-                final TransportUsageTabFragment fragment12 = (TransportUsageTabFragment)this.injectMembers(180076, (TransportUsageTabFragment)args[0]);
                 break;
             }
             case 417: {

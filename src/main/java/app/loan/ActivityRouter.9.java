@@ -14,7 +14,6 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescAct
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity;
 import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivity;
-import com.vellalio.channel.presentation.view.activity.card.TransportUsageActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
@@ -143,12 +142,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     LimitLoanOverdueActivity activity = (LimitLoanOverdueActivity) dispatch(109324,
                             (LimitLoanOverdueActivity) args[0]);
-                    break;
-                }
-            case 461:
-                {
-                    TransportUsageActivity activity = (TransportUsageActivity) dispatch(250585,
-                            (TransportUsageActivity) args[0]);
                     break;
                 }
             case 519:

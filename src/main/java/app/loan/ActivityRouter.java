@@ -347,6 +347,10 @@ import com.vellalio.channel.presentation.view.activity.card.ClosedCardActivity_M
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.card.TransportUsageActivity;
+import com.vellalio.channel.presentation.view.activity.card.TransportUsageActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment;
+import com.vellalio.channel.presentation.view.fragment.card.TransportUsageTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity_MembersInjector;
@@ -1526,6 +1530,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMyCardTransportOverdueActivity(MyCardTransportOverdueActivity activity) {
     MyCardTransportOverdueActivity_MembersInjector.create(() -> viewModelFactoryImpl.get()).injectMembers(activity);
+  }
+
+  @Override
+  public void injectTransportUsageActivity(TransportUsageActivity activity) {
+    TransportUsageActivity_MembersInjector.injectPresenter(activity, TransportUsagePresenterFactory.newInstance(appComponent.provideChannelApi(), appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectTransportUsageTabFragment(TransportUsageTabFragment fragment) {
+    TransportUsageTabFragment_MembersInjector.injectPresenter(fragment, TransportUsagePresenter2Factory.createPresenter(appComponent.provideApiService4()));
   }
 
   @Override

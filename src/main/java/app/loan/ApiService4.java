@@ -48,6 +48,8 @@ public interface ApiService4 {
    */
   Observable<ApiResponse2<CardList>> inquiryMyPossibleCards(InquiryDivisionCode request);
 
+  Observable<ApiResponse2<CardList>> fetchCardsByType(CardType request);
+
   Observable<ApiResponse2<PagedResponse>> fetchCardTransportUsingList(CardInquiryRequest request);
 
   Observable<ApiResponse2<CardLimitInfo2>> changeUseLimit(PaymentCardRequest request);

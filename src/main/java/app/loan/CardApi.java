@@ -91,6 +91,10 @@ public interface CardApi {
     @GET("v12/cards/available_history")
     Observable<ResultHolder3<CardList>> inquiryMyPossibleCards(@Query("iqry_dvcd") InquiryDivisionCode dvcd);
 
+    /** The same list asked by the cards' use (TransportUsagePresenter: the transport cards). */
+    @GET("v12/cards/available_history")
+    Observable<ResultHolder3<CardList>> inquiryMyPossibleCards(@Query("iqry_dvcd") CardType dvcd);
+
     @POST("v12/cards/close")
     Observable<ResultHolder3<SerializableStub2>> closeCard(@Body CardInquiryData request);
 

@@ -245,6 +245,10 @@ public class CardRepositoryImpl implements ApiService4 {
         return (Observable) dispatchCall(69290, request);
     }
     @Override
+    public Observable<ApiResponse2<CardList>> fetchCardsByType(CardType request) {
+        return (Observable) apiClient.secureResponse(cardService.inquiryMyPossibleCards(request));
+    }
+    @Override
     public Observable<ApiResponse2<CardListResponse>> fetchCardsOverdueTraffic(NextInquiryData data) {
         return (Observable) dispatchCall(90694, data);
     }

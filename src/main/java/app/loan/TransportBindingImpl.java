@@ -110,7 +110,7 @@ public class TransportBindingImpl extends WidgetTransportUsageFooterBinding {
         dispatchBindingTransport(525631);
     }
 
-    public Object dispatch(int __uniqueKey, Object... params) {
+    public Object dispatchBinding(int __uniqueKey, Object... params) {
         return dispatchBindingTransport(__uniqueKey, params);
     }
 

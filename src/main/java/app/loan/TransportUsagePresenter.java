@@ -124,7 +124,7 @@ public class TransportUsagePresenter extends BasePresenter<TransportUsageActivit
                             codeRepository.fetchAccountBalance(CodeSelectItemView.CodeType.OPEN_CARD_TRANSPORT.code),
                             cardRepository.fetchCardsByType(CardType.TRANSPORTATION_RF),
                             PairCombiner3.INSTANCE
-                    ).compose(RxTransformers.transformer());
+                    ).compose(TransformerProvider.transformer());
                     addComposite(combined
                             .doOnSubscribe(new TransportUsageLoadingAction(view))
                             .doOnUnsubscribe(new HideLoadingAction114(view))
@@ -137,7 +137,7 @@ public class TransportUsagePresenter extends BasePresenter<TransportUsageActivit
                     String cardNo = (String)args[0];
                     final Observable observables = cardRepository
                             .fetchCardsByType(CardType.TRANSPORTATION_RF)
-                            .compose(RxTransformers.transformer())
+                            .compose(TransformerProvider.transformer())
                             .map(ResponseUnwrapFunction.INSTANCE);
 
                     addComposite(observables

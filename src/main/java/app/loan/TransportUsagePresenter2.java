@@ -23,11 +23,11 @@ public class TransportUsagePresenter2 extends BasePresenter<TransportUsageTabFra
     }
 
     private void query(final CardInquiryRequest req, final boolean useLoadingViewOnFirstQuery) {
-        addComposite(presenter.getTransportUsingList(req)
+        addComposite(presenter.fetchCardTransportUsingList(req)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new BooleanCallAction2(this, useLoadingViewOnFirstQuery))
                 .doOnUnsubscribe(new StateAction3(this, useLoadingViewOnFirstQuery))
-                .subscribe(new QolResultAction(this),
+                .subscribe(new TransportUsageResultAction(this),
                            view.getDialogErrorHandler()));
     }
 
@@ -98,7 +98,7 @@ public class TransportUsagePresenter2 extends BasePresenter<TransportUsageTabFra
         return null;
     }
 
-    public static void deliverUsingList(TransportUsagePresenter2 presenter,
+    public static void handleResult(TransportUsagePresenter2 presenter,
                                         ResultHolder3 srcResult) {
         dispatchUi(102569, presenter, srcResult);
     }

@@ -62,6 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_my_card_inquiry_detail, app.loan.ForeignTransactionBinding::new);
         BINDINGS.put(R.layout.activity_my_card_transport_overdue, app.loan.ListItemBinding::new);
         BINDINGS.put(R.layout.activity_mycard_slip, app.loan.CardSlipBinding::new);
+        BINDINGS.put(R.layout.activity_transport_usage, app.loan.ActivityTransportUsageBinding::new);
         BINDINGS.put(R.layout.activity_ocr_camera, app.loan.ActivityOcrCameraBindingImpl::new);
         BINDINGS.put(R.layout.activity_otp_set_amount, app.loan.OtpAmountAgreeBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_confirm_full_name, app.loan.InquiryFormBinding::new);
@@ -91,6 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_special_bonds, app.loan.ActivitySpecialBondsBindingImpl::new);
         BINDINGS.put(R.layout.activity_re_execution_guide, app.loan.ReExecutionGuideActivityBinding::new);
         BINDINGS.put(R.layout.fragment_card_usage_tab, app.loan.CardUsageTabBinding2::new);
+        BINDINGS.put(R.layout.fragment_transport_usage_tab, app.loan.TransportUsingListBinding::new);
         BINDINGS.put(R.layout.fragment_home_recommend_moim, app.loan.HomeRecommendItemBinding::new);
         BINDINGS.put(R.layout.fragment_loan_cancel_dialog, app.loan.CancelOpenLoanDialogBinding::new);
         BINDINGS.put(R.layout.fragment_moim_accept_dialog, app.loan.MoimAcceptDialogBinding2::new);
@@ -100,6 +102,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_card_transport_overdue, app.loan.CardOverdueBinding::new);
         BINDINGS.put(R.layout.item_card_transport_overdue_footer, app.loan.TransportCardOverdueBinding::new);
         BINDINGS.put(R.layout.item_card_transport_overdue_header, app.loan.PageGuideBinding::new);
+        BINDINGS.put(R.layout.widget_transport_usage_footer, app.loan.TransportBindingImpl::new);
+        BINDINGS.put(R.layout.widget_transport_usage_item, app.loan.TransportUsageItemBinding::new);
         BINDINGS.put(R.layout.item_closed_account_transaction, app.loan.TransactionItemBinding::new);
         BINDINGS.put(R.layout.item_home_my_add_account, app.loan.ItemHomeMyAddAccountBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_asset, app.loan.ItemHomeMyAssetBindingImpl::new);

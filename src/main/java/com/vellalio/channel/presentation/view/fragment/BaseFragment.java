@@ -10,6 +10,7 @@ import com.f2prateek.dart.Dart;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 
 import app.loan.ActivityComponent;
+import app.loan.ActivityErrorHandler;
 import app.loan.ApiError2;
 import app.loan.BasePresenter;
 
@@ -54,6 +55,10 @@ public abstract class BaseFragment extends Fragment {
 
     public void hideLoading() {
         activity().hideLoading();
+    }
+
+    public ActivityErrorHandler getDialogErrorHandler() {
+        return activity().getDialogErrorHandler();
     }
 
     /** Shows a failed call's message as a toast. */

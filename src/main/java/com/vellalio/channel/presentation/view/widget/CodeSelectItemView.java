@@ -10,6 +10,13 @@ import android.widget.LinearLayout;
  * _MembersInjector, the getCode lambdas) are not in the build yet (README).
  */
 public class CodeSelectItemView extends LinearLayout {
+    /** The standard codes' domains a choice is made among; code is the domain's name (stnd_cd_dmn_nm). GUESS: the constant's own name. */
+    public enum CodeType {
+        OPEN_CARD_TRANSPORT;
+
+        public final String code = name();
+    }
+
     public CodeSelectItemView(Context context) {
         super(context);
     }

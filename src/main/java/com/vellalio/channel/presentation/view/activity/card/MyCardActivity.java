@@ -22,12 +22,10 @@ import common.CardSummary;
 
 /**
  * The member's check cards (the card menu): a row per card in use (MyCheckCardItemView), the menus shown while the
- * member has one, and the entry to the closed cards. Screens still out of the build are started by their class's
- * name (README). The rows' shipping-info link and its dialog stay out: the link's text is a blanked literal.
+ * member has one, and the entry to the closed cards. The rows' shipping-info link and its dialog stay out: the link's
+ * text is a blanked literal.
  */
 public class MyCardActivity extends BaseViewModelActivity {
-    private static final String CARD_SCREENS = "com.vellalio.channel.presentation.view.activity.card.";
-
     private ActivityMyCardBinding binding;
     private CardUsageViewModel2 viewModel;
 
@@ -68,15 +66,10 @@ public class MyCardActivity extends BaseViewModelActivity {
 
     private void startCardUsage(CardSummary usage) {
         if (usage == CardSummary.TRANSPORT_USAGE) {
-            // TransportUsageActivity, by name while it is out of the build (README)
-            startByName("TransportUsageActivity");
+            TransportUsageActivity.start(this, null);
         } else {
             startActivity(CardUsageActivity.getIntent(this));
         }
-    }
-
-    private void startByName(String cardScreen) {
-        startActivity(new Intent().setClassName(this, CARD_SCREENS + cardScreen));
     }
 
     public void cardOverdueViewClicked() {

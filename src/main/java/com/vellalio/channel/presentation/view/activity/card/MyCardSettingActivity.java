@@ -56,7 +56,6 @@ public class MyCardSettingActivity extends BaseActivity {
 
     private static int contractRequestCode = 1006;
     private static final int closeRequestCode = 1004;
-    private static final String CARD_SCREENS = "com.vellalio.channel.presentation.view.activity.card.";
 
     @Inject public MyCardSettingPresenter presenter;
 
@@ -187,12 +186,7 @@ public class MyCardSettingActivity extends BaseActivity {
 
     @OnClick(R.id.transportSettingItemView)
     public void transportSettingItemViewClicked() {
-        // TransportUsageActivity.start(this, cardNumber), by name while it is out of the build (README)
-        startByName("TransportUsageActivity");
-    }
-
-    private void startByName(String cardScreen) {
-        startActivity(new Intent().setClassName(this, CARD_SCREENS + cardScreen));
+        TransportUsageActivity.start(this, cardNumber);
     }
 
     @OnClick(R.id.closeCardHtmlTextView)

@@ -2,11 +2,11 @@ package com.vellalio.channel.presentation.view.activity.card;
 
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
 
-import app.loan.CardInfo;
+import app.loan.CardInfo18;
 import app.loan.CardType;
 import app.loan.RandomState;
 
-public final class _$$Lambda$TransportUsageActivity$bJebhZB1yit03yiPa69sodsEDdc implements SelectCardBottomSheetDialogFragment.OnCardSelectListener {
+public final class _$$Lambda$TransportUsageActivity$bJebhZB1yit03yiPa69sodsEDdc implements SelectCardBottomSheetDialogFragment.OnSelectListener {
     private final TransportUsageActivity activity;
 
     public _$$Lambda$TransportUsageActivity$bJebhZB1yit03yiPa69sodsEDdc(TransportUsageActivity transportUsageActivity) {
@@ -17,7 +17,7 @@ public final class _$$Lambda$TransportUsageActivity$bJebhZB1yit03yiPa69sodsEDdc 
     private Object handle(int id, Object... args) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 4458: {
-                CardInfo cardInfo = (CardInfo) args[0];
+                CardInfo18 cardInfo = (CardInfo18) args[0];
                 CardType cardType = (CardType) args[1];
                 TransportUsageActivity._lambda$cardTextViewClicked$1(this.activity, cardInfo, cardType);
                 return null;
@@ -33,7 +33,7 @@ public final class _$$Lambda$TransportUsageActivity$bJebhZB1yit03yiPa69sodsEDdc 
     }
 
     @Override
-    public final void onSelect(CardInfo cardInfo, CardType cardType) {
+    public final void onSelect(CardInfo18 cardInfo, CardType cardType) {
         handle(421108, cardInfo, cardType);
     }
 }

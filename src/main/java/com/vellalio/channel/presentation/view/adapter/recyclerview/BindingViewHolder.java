@@ -10,13 +10,14 @@ import com.vellalio.channel.presentation.view.adapter.recyclerview.viewholder.Da
 /**
  * A row inflated from a data-binding layout: its binding is bound to the row's view.
  */
-public class BindingViewHolder extends DataBindingViewHolder {
+public class BindingViewHolder<VDB extends ViewDataBinding> extends DataBindingViewHolder {
 
     public BindingViewHolder(View view) {
         super(DataBindingUtil.bind(view));
     }
 
-    public ViewDataBinding getBinding() {
-        return binding;
+    @SuppressWarnings("unchecked")
+    public VDB getBinding() {
+        return (VDB) binding;
     }
 }

@@ -171,10 +171,10 @@ public class TransportUsageTabFragment extends BaseFragment {
                 binding.recyclerView.setAdapter(adapter);
 
                 pagingManager = new PagingManager(binding.recyclerView, adapter,
-                        pageNo -> presenter.queryUsagePage(metadata, startDate, endDate, pageNo));
+                        new _$$Lambda$TransportUsageTabFragment$EhT1HKxAc53rl0NhZJZYDd1LmkQ(this));
 
                 binding.swipeRefresh.setColorSchemeResources(R.color.progress_color_1, R.color.progress_color_2, R.color.progress_color_3);
-                binding.swipeRefresh.setOnRefreshListener(() -> presenter.queryUsage(metadata, startDate, endDate));
+                binding.swipeRefresh.setOnRefreshListener(new _$$Lambda$TransportUsageTabFragment$Fsdc8nypvIjYK4Ogv_xqPF1T24k(this));
 
                 var = binding.getRoot();
                 return var;
@@ -242,13 +242,13 @@ public class TransportUsageTabFragment extends BaseFragment {
                 int endDay = arguments4.getInt(new String(iArr4, 0, i8));
                 Calendar instance = GregorianCalendar.getInstance();
                 instance.set(year, month, startDay);
-                startDate = DateUtil.compactDateParser.format(instance);
+                startDate = DateUtil.compactDateParser.formatCalendar(instance);
                 Calendar currentCalendar = DateUtil.currentCalendar();
                 if (instance.get(2) == currentCalendar.get(2)) {
-                    endDate = DateUtil.compactDateParser.format(currentCalendar);
+                    endDate = DateUtil.compactDateParser.formatCalendar(currentCalendar);
                 } else {
                     instance.set(5, endDay);
-                    endDate = DateUtil.compactDateParser.format(instance);
+                    endDate = DateUtil.compactDateParser.formatCalendar(instance);
                 }
 
                 Bundle arguments5 = this.getArguments();

@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class TransportUsagePresenterFactory implements Factory {
+public final class TransportUsagePresenter2Factory implements Factory {
     private final Provider<ApiService4> apiProvider;
 
-    public TransportUsagePresenterFactory(Provider<ApiService4> provider) {
+    public TransportUsagePresenter2Factory(Provider<ApiService4> provider) {
         this.apiProvider = provider;
     }
 
@@ -19,8 +19,8 @@ public final class TransportUsagePresenterFactory implements Factory {
         return (TransportUsagePresenter2) invokeStatic(429474, apiService4);
     }
 
-    public static TransportUsagePresenterFactory newInstance(Provider<ApiService4> provider) {
-        return (TransportUsagePresenterFactory) invokeStatic(205123, provider);
+    public static TransportUsagePresenter2Factory newInstance(Provider<ApiService4> provider) {
+        return (TransportUsagePresenter2Factory) invokeStatic(205123, provider);
     }
 
     private Object invoke(int i, Object... objArr) {
@@ -50,7 +50,7 @@ public final class TransportUsagePresenterFactory implements Factory {
     public static Object invokeStatic(int i, Object... objArr) {
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 3:
-                return new TransportUsagePresenterFactory((Provider) objArr[0]);
+                return new TransportUsagePresenter2Factory((Provider) objArr[0]);
             case 4:
                 return new TransportUsagePresenter2((ApiService4) objArr[0]);
             case 5:
