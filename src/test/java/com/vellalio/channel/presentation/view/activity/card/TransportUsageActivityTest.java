@@ -4,8 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.loan.ActivityMyCardBinding;
@@ -55,6 +60,38 @@ public class TransportUsageActivityTest {
         assertTrue(shown.contains("4,150"));
         assertTrue(shown.contains("Bus and subway"));
         assertFalse(screen.findViewById(R.id.emptyDescriptionTextView).isShown());
+    }
+
+    @Test
+    public void aKindPickedShowsThatKindsUsesOnly() {
+        TransportUsageActivity screen = Robolectric.buildActivity(TransportUsageActivity.class).setup().get();
+        Screens.await(() -> Screens.shown(screen).contains("Hongik Univ."));
+
+        screen.findViewById(R.id.typeTextView).performClick();
+        View[] bus = new View[1];
+        Screens.await(() -> (bus[0] = shownText(screen, "Bus")) != null);
+        while (!bus[0].hasOnClickListeners()) {
+            bus[0] = (View) bus[0].getParent();
+        }
+        bus[0].performClick();
+        Screens.await(() -> !Screens.shown(screen).contains("Hongik Univ.") && Screens.shown(screen).contains("Seoul Station bus stop"));
+        assertTrue(Screens.shown(screen).contains("1,500"));
+    }
+
+    /** The view that shows {@code text} in the screen's sheet (a dialog fragment's window), or null. */
+    private static View shownText(TransportUsageActivity screen, String text) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                ArrayList<View> found = new ArrayList<>();
+                ((DialogFragment) f).getDialog().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+                for (View view : found) {
+                    if (text.contentEquals(((TextView) view).getText())) {
+                        return view;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     @Test
