@@ -14,7 +14,6 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescAct
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardPossibleActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity;
 import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivity;
-import com.vellalio.channel.presentation.view.activity.card.TransportUsageActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
@@ -134,12 +133,6 @@ public final class ActivityRouter implements ActivityComponent {
                     // Cases 406, 454, 547, 573, 793, 868, 895, 1762, 3576, 3810, 4857, 5181, 5967
                     // and 6244 behave the same way.
                     InterestReductionReviewActivity activity = (InterestReductionReviewActivity) args[0];
-                    break;
-                }
-            case 461:
-                {
-                    TransportUsageActivity activity = (TransportUsageActivity) dispatch(250585,
-                            (TransportUsageActivity) args[0]);
                     break;
                 }
             case 519:
