@@ -56,7 +56,7 @@ public class LetterKeyBindingImpl extends LetterKeyBinding  {
                         dirtyFlags = this.mDirtyFlags;
                         this.mDirtyFlags = 0L;
                     }
-                    LetterKeyModel letterKey = this.letterKey;
+                    LetterKeyModel letterKey = this.mLetterKey;
                     boolean cSwitchedSubKeyChars;
 
                     // Any source bit (0x1f) means every output is recomputed. This step chooses
@@ -267,7 +267,7 @@ public class LetterKeyBindingImpl extends LetterKeyBinding  {
                 case 28: {
                     // A null model is accepted. Its characters then read as '\0', and fields 0 and
                     // 1 are unregistered on the next pass.
-                    this.letterKey = (LetterKeyModel) vv[0];
+                    this.mLetterKey = (LetterKeyModel) vv[0];
                     synchronized (this) {
                         this.mDirtyFlags |= 0x8L;
                     }
@@ -288,7 +288,7 @@ public class LetterKeyBindingImpl extends LetterKeyBinding  {
                     // bit and rebind apply. Any other id returns false.
                     if (194 == variableId) {
 
-                            setModel((LetterKeyModel) variable);
+                            setLetterKey((LetterKeyModel) variable);
 
                     }
                     else {
@@ -361,7 +361,7 @@ public class LetterKeyBindingImpl extends LetterKeyBinding  {
                     return null;
                 }
             }
-        return super.dispatchCall(index, vv);
+        return super.invoke(index, vv);
     }
 
     public LetterKeyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -408,12 +408,12 @@ public class LetterKeyBindingImpl extends LetterKeyBinding  {
     }
 
     @Override
-    public void setModel(@Nullable LetterKeyModel Model) {
+    public void setLetterKey(@Nullable LetterKeyModel Model) {
         dispatch(551288, Model);
     }
 
     @Override
-    public Object dispatchCall(int ii, Object... vv) {
+    public Object invoke(int ii, Object... vv) {
         return dispatch(ii, vv);
     }
 

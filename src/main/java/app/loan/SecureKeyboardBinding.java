@@ -89,7 +89,7 @@ public class SecureKeyboardBinding extends SecureKeyboardBinding2
         setRootTag(root);
         // The callback must exist before invalidateAll(), because the first full rebind attaches
         // it to backspaceKeyView.
-        mLongClickCallback = new LongClickCallback(this, 1);
+        mLongClickCallback = new PositionLongClickListener(this, 1);
         // Marks everything dirty so the first executeBindings pass applies every variable.
         invalidateAll();
     }

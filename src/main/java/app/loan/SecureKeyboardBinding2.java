@@ -32,46 +32,46 @@ public abstract class SecureKeyboardBinding2 extends ViewDataBinding {
    * fields below hold the values that the abstract setters accept.
    */
   @NonNull
-  public final ChSecureKeyboardFunctionKeyView keyboardView;
+  public final ChSecureKeyboardFunctionKeyView backspaceKeyView;
 
   @NonNull
   public final RelativeLayout rootLayout;
 
   @NonNull
-  public final LinearLayout keyRow1;
+  public final LinearLayout keyboardContainer;
 
   @NonNull
-  public final FrameLayout keyFrame;
+  public final FrameLayout guideContainer;
 
   @NonNull
-  public final ChSecureKeyboardFunctionKeyView functionKeyView1;
+  public final ChSecureKeyboardFunctionKeyView charSetChangeKeyView;
 
   @NonNull
-  public final ChSecureKeyboardFunctionKeyView functionKeyView2;
+  public final ChSecureKeyboardFunctionKeyView completeKeyView;
 
   @NonNull
-  public final LinearLayout keyRow2;
+  public final LinearLayout keys1Layout;
 
   @NonNull
-  public final LinearLayout keyRow3;
+  public final LinearLayout key1Layout;
 
   @NonNull
-  public final LinearLayout keyRow4;
+  public final LinearLayout key2Layout;
 
   @NonNull
-  public final LinearLayout keyRow5;
+  public final LinearLayout key3Layout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView pressedKeyGuideTextView;
 
   @NonNull
-  public final ChSecureKeyboardFunctionKeyView functionKeyView3;
+  public final ChSecureKeyboardFunctionKeyView shiftKeyView;
 
   @NonNull
-  public final RelativeLayout contentLayout;
+  public final RelativeLayout keyContainerLayout;
 
   @NonNull
-  public final ChSecureKeyboardFunctionKeyView functionKeyView4;
+  public final ChSecureKeyboardFunctionKeyView spaceKeyView;
 
   /**
    * Read these through the getters below, which go through handle. Write them through the abstract
@@ -81,62 +81,62 @@ public abstract class SecureKeyboardBinding2 extends ViewDataBinding {
   public ChSecureKeyboardView.ChSecureKeyboardType keyboardType;
 
   @Bindable
-  public int keyPadding;
+  public int textColor;
 
   @Bindable
-  public BackspaceFunctionKeyModel backspaceKeyModel;
+  public BackspaceFunctionKeyModel backspaceModel;
 
   @Bindable
-  public int keyMargin;
+  public int backgroundColor;
 
   @Bindable
-  public Transformer<View, Boolean> keyClickListener;
+  public Transformer<View, Boolean> visibilityCheck;
 
   @Bindable
-  public CharSetChangeFunctionKeyModel charSetChangeKeyModel;
+  public CharSetChangeFunctionKeyModel charSetChangeModel;
 
   @Bindable
-  public int keyTextSize;
+  public int guideColor;
 
   @Bindable
-  public CompleteFunctionKeyModel completeKeyModel;
+  public CompleteFunctionKeyModel completeModel;
 
   @Bindable
-  public SpaceFunctionKeyModel spaceKeyModel;
+  public SpaceFunctionKeyModel spaceModel;
 
   @Bindable
-  public ShiftFunctionKeyModel shiftKeyModel;
+  public ShiftFunctionKeyModel shiftModel;
 
   @Bindable
-  public int keyColor;
+  public int keyTintColor;
 
   /**
    * _localFieldCount goes unchanged to ViewDataBinding. The remaining arguments are stored in
    * field order.
    */
   public SecureKeyboardBinding2(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, ChSecureKeyboardFunctionKeyView keyboardView,
-      RelativeLayout rootLayout, LinearLayout keyRow1, FrameLayout keyFrame,
-      ChSecureKeyboardFunctionKeyView functionKeyView1,
-      ChSecureKeyboardFunctionKeyView functionKeyView2, LinearLayout keyRow2,
-      LinearLayout keyRow3, LinearLayout keyRow4, LinearLayout keyRow5, TextView titleText,
-      ChSecureKeyboardFunctionKeyView functionKeyView3, RelativeLayout contentLayout,
-      ChSecureKeyboardFunctionKeyView functionKeyView4) {
+      int _localFieldCount, ChSecureKeyboardFunctionKeyView backspaceKeyView,
+      RelativeLayout rootLayout, LinearLayout keyboardContainer, FrameLayout guideContainer,
+      ChSecureKeyboardFunctionKeyView charSetChangeKeyView,
+      ChSecureKeyboardFunctionKeyView completeKeyView, LinearLayout keys1Layout,
+      LinearLayout key1Layout, LinearLayout key2Layout, LinearLayout key3Layout, TextView pressedKeyGuideTextView,
+      ChSecureKeyboardFunctionKeyView shiftKeyView, RelativeLayout keyContainerLayout,
+      ChSecureKeyboardFunctionKeyView spaceKeyView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.keyboardView = keyboardView;
+    this.backspaceKeyView = backspaceKeyView;
     this.rootLayout = rootLayout;
-    this.keyRow1 = keyRow1;
-    this.keyFrame = keyFrame;
-    this.functionKeyView1 = functionKeyView1;
-    this.functionKeyView2 = functionKeyView2;
-    this.keyRow2 = keyRow2;
-    this.keyRow3 = keyRow3;
-    this.keyRow4 = keyRow4;
-    this.keyRow5 = keyRow5;
-    this.titleText = titleText;
-    this.functionKeyView3 = functionKeyView3;
-    this.contentLayout = contentLayout;
-    this.functionKeyView4 = functionKeyView4;
+    this.keyboardContainer = keyboardContainer;
+    this.guideContainer = guideContainer;
+    this.charSetChangeKeyView = charSetChangeKeyView;
+    this.completeKeyView = completeKeyView;
+    this.keys1Layout = keys1Layout;
+    this.key1Layout = key1Layout;
+    this.key2Layout = key2Layout;
+    this.key3Layout = key3Layout;
+    this.pressedKeyGuideTextView = pressedKeyGuideTextView;
+    this.shiftKeyView = shiftKeyView;
+    this.keyContainerLayout = keyContainerLayout;
+    this.spaceKeyView = spaceKeyView;
   }
 
   @Nullable
@@ -151,71 +151,71 @@ public abstract class SecureKeyboardBinding2 extends ViewDataBinding {
    * Int getters unbox the Object from handle. If the key reaches no case, handle returns null and
    * the unboxing throws NullPointerException.
    */
-  public int getKeyPadding() {
+  public int getTextColor() {
     return (Integer) handle(275662);
   }
 
-  public abstract void setKeyPadding(int keyPadding);
+  public abstract void setTextColor(int textColor);
 
   @Nullable
-  public BackspaceFunctionKeyModel getBackspaceKeyModel() {
+  public BackspaceFunctionKeyModel getBackspaceModel() {
     return (BackspaceFunctionKeyModel) handle(455138);
   }
 
-  public abstract void setBackspaceKeyModel(@Nullable BackspaceFunctionKeyModel backspaceKeyModel);
+  public abstract void setBackspaceModel(@Nullable BackspaceFunctionKeyModel backspaceModel);
 
-  public int getKeyMargin() {
+  public int getBackgroundColor() {
     return (Integer) handle(608983);
   }
 
-  public abstract void setKeyMargin(int keyMargin);
+  public abstract void setBackgroundColor(int backgroundColor);
 
   @Nullable
-  public Transformer<View, Boolean> getKeyClickListener() {
+  public Transformer<View, Boolean> getVisibilityCheck() {
     return (Transformer<View, Boolean>) handle(371807);
   }
 
-  public abstract void setKeyClickListener(@Nullable Transformer<View, Boolean> keyClickListener);
+  public abstract void setVisibilityCheck(@Nullable Transformer<View, Boolean> visibilityCheck);
 
   @Nullable
-  public CharSetChangeFunctionKeyModel getCharSetChangeKeyModel() {
+  public CharSetChangeFunctionKeyModel getCharSetChangeModel() {
     return (CharSetChangeFunctionKeyModel) handle(275660);
   }
 
-  public abstract void setCharSetChangeKeyModel(@Nullable CharSetChangeFunctionKeyModel charSetChangeKeyModel);
+  public abstract void setCharSetChangeModel(@Nullable CharSetChangeFunctionKeyModel charSetChangeModel);
 
-  public int getKeyTextSize() {
+  public int getGuideColor() {
     return (Integer) handle(583339);
   }
 
-  public abstract void setKeyTextSize(int keyTextSize);
+  public abstract void setGuideColor(int guideColor);
 
   @Nullable
-  public CompleteFunctionKeyModel getCompleteKeyModel() {
+  public CompleteFunctionKeyModel getCompleteModel() {
     return (CompleteFunctionKeyModel) handle(31);
   }
 
-  public abstract void setCompleteKeyModel(@Nullable CompleteFunctionKeyModel completeKeyModel);
+  public abstract void setCompleteModel(@Nullable CompleteFunctionKeyModel completeModel);
 
   @Nullable
-  public SpaceFunctionKeyModel getSpaceKeyModel() {
+  public SpaceFunctionKeyModel getSpaceModel() {
     return (SpaceFunctionKeyModel) handle(519247);
   }
 
-  public abstract void setSpaceKeyModel(@Nullable SpaceFunctionKeyModel spaceKeyModel);
+  public abstract void setSpaceModel(@Nullable SpaceFunctionKeyModel spaceModel);
 
   @Nullable
-  public ShiftFunctionKeyModel getShiftKeyModel() {
+  public ShiftFunctionKeyModel getShiftModel() {
     return (ShiftFunctionKeyModel) handle(512835);
   }
 
-  public abstract void setShiftKeyModel(@Nullable ShiftFunctionKeyModel shiftKeyModel);
+  public abstract void setShiftModel(@Nullable ShiftFunctionKeyModel shiftModel);
 
-  public int getKeyColor() {
+  public int getKeyTintColor() {
     return (Integer) handle(256436);
   }
 
-  public abstract void setKeyColor(int keyColor);
+  public abstract void setKeyTintColor(int keyTintColor);
 
   /**
    * Overloads without a component fill in DataBindingUtil.getDefaultComponent() before reaching
@@ -307,37 +307,37 @@ public abstract class SecureKeyboardBinding2 extends ViewDataBinding {
   private Object handle(int key, Object... args) {
     switch (key % (0x5652c55 ^ RandomState.getKey())) {
       case 27: {
-        return keyClickListener;
+        return visibilityCheck;
       }
       case 28: {
-        return backspaceKeyModel;
+        return backspaceModel;
       }
       case 29: {
-        return keyTextSize;
+        return guideColor;
       }
       case 30: {
-        return charSetChangeKeyModel;
+        return charSetChangeModel;
       }
       case 31: {
-        return completeKeyModel;
+        return completeModel;
       }
       case 32: {
-        return keyPadding;
+        return textColor;
       }
       case 33: {
-        return keyMargin;
+        return backgroundColor;
       }
       case 34: {
         return keyboardType;
       }
       case 35: {
-        return shiftKeyModel;
+        return shiftModel;
       }
       case 36: {
-        return keyColor;
+        return keyTintColor;
       }
       case 37: {
-        return spaceKeyModel;
+        return spaceModel;
       }
     }
     return null;

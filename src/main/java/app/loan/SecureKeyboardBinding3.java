@@ -254,13 +254,13 @@ public class SecureKeyboardBinding3 extends ActivityChSecureKeyboardBinding {
                 break;
             default:
                 // Unmatched selectors go to the superclass already reduced.
-                return super.dispatch(selector, args);
+                return super.invokeDispatch(selector, args);
         }
         return result;
     }
 
     @Override
-    public Object dispatch(int code, Object... args) {
+    public Object invokeDispatch(int code, Object... args) {
         return dispatchBindings(code, args);
     }
 

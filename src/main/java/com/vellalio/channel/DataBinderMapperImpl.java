@@ -23,6 +23,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_card_applicationinfo, app.loan.ChCardDetailBinding::new);
         BINDINGS.put(R.layout.activity_card_usage, app.loan.AppBarTabPagerBinding::new);
         BINDINGS.put(R.layout.activity_certificate_renew_recommend, app.loan.CertificateRenewRecommendBinding2::new);
+        BINDINGS.put(R.layout.activity_ch_secure_keyboard, app.loan.SecureKeyboardBinding3::new);
         BINDINGS.put(R.layout.activity_ch_web, app.loan.ChWebActivityBindingImpl::new);
         BINDINGS.put(R.layout.activity_closed_demand, app.loan.AccountDetailBinding::new);
         BINDINGS.put(R.layout.activity_credit_information_inquiry, app.loan.CreditInformationInquiryBindingImpl::new);
@@ -114,6 +115,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_login_constraint_history_more, app.loan.ItemLoginHistoryMoreBindingImpl::new);
         BINDINGS.put(R.layout.item_login_constraint_history_notice, app.loan.ItemLoginConstraintHistoryNoticeBindingImpl::new);
         BINDINGS.put(R.layout.item_login_constraint_title, app.loan.ItemLoginConstraintTitleBindingImpl::new);
+        BINDINGS.put(R.layout.widget_ch_secure_keyboard, app.loan.SecureKeyboardBinding::new);
+        BINDINGS.put(R.layout.widget_ch_secure_keyboard_function_key, app.loan.FunctionKeyBinding::new);
+        BINDINGS.put(R.layout.widget_ch_secure_keyboard_letter_key, app.loan.LetterKeyBindingImpl::new);
         BINDINGS.put(R.layout.widget_ch_tooltip, app.loan.FragmentSavingPaymentConfirmBottomSheetBindingImpl::new);
         BINDINGS.put(R.layout.widget_ch_table_label_and_multi_value_text_view, app.loan.LabelValueBinding::new);
         BINDINGS.put(R.layout.widget_ch_table_label_and_value_text_view, app.loan.TextElementTableBinding::new);

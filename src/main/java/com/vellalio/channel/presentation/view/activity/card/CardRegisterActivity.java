@@ -76,7 +76,7 @@ public class CardRegisterActivity extends BaseActivity {
         cardEditTextTextChanged(text);
     }
 
-    /** The card password's secure keyboard (ChSecureKeyboardView) is not in the build yet (README). */
+    /** The card password's keyboard is not in the tree (README). */
     public void createPasswordViewClicked() {
     }
 

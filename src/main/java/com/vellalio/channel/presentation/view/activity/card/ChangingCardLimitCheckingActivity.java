@@ -91,7 +91,7 @@ public class ChangingCardLimitCheckingActivity extends BaseActivity {
         confirmButton.setEnabled(card != null && cvvEditText.length() == 3);
     }
 
-    /** The card password's secure keyboard (ChSecureKeyboardView) is not in the build yet (README). */
+    /** The card password's keyboard is not in the tree (README). */
     public void createPasswordViewClicked() {
     }
 

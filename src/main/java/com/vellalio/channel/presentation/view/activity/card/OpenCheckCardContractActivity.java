@@ -262,7 +262,7 @@ public class OpenCheckCardContractActivity extends BaseActivity {
         }
     }
 
-    /** The card password's secure keyboard (ChSecureKeyboardView) is not in the build yet (README). */
+    /** The card password's keyboard is not in the tree (README). */
     public void createPasswordViewClicked() {
     }
 

@@ -3,6 +3,7 @@ package com.vellalio.channel.presentation.view.widget.keyboard;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
@@ -30,7 +31,11 @@ public class ChSecureKeyboardFunctionKeyView extends LinearLayout {
 	private void setUp(Context context) {
 		binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.widget_ch_secure_keyboard_function_key, this, true);
 		setClickable(true);
-		setOnClickListener(view -> binding.getFunctionKeyModel().pressEvent.call());
+		setOnClickListener(new FunctionKeyClickListener(this));
+	}
+
+	public static void _lambda$setUp$0(ChSecureKeyboardFunctionKeyView keyView, View view) {
+		keyView.binding.getFunctionKeyModel().pressEvent.clearValue();
 	}
 
 	public FunctionKeyModel getFunctionKeyModel() {

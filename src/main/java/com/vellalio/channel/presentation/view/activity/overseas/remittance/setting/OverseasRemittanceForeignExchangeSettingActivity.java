@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
+import com.vellalio.channel.presentation.view.activity.common.ChSecureKeyboardActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.YearMonthDatePickerBottomSheetDialogFragment;
@@ -46,6 +47,7 @@ import app.loan.IdentityInfo3;
 import app.loan.MemberCode;
 import app.loan.Nation;
 import app.loan.OverseasRemittancePresenter;
+import app.loan.SecureInputConfig;
 import app.loan.ViewUtils;
 import app.loan.YesNoFlag;
 import rx.Observable;
@@ -60,14 +62,15 @@ import rx.android.schedulers.AndroidSchedulers;
  * expired. Written from its helpers: the views and handlers of its _ViewBinding, its injected presenter, its lambdas
  * and the presenter's and its error handler's calls on it. The change, designation and prolongation (the positive
  * actions of those dialogs, lambdas $11, $13, $14) go on with the designation's documents (the paper submission:
- * FEX_PAPER_SUBMISSION, whose submission designates; FEX_DESIGNATION_EXTENSION, the prolongation). The passport number's
- * secure keyboard (lambda $5) is not in. The extras' keys are not in the code.
+ * FEX_PAPER_SUBMISSION, whose submission designates; FEX_DESIGNATION_EXTENSION, the prolongation). The passport number
+ * opens the secure keyboard (lambda $5), whose input its field reads under blanked keys. The extras' keys are not in the code.
  */
 public class OverseasRemittanceForeignExchangeSettingActivity extends BaseViewModelActivity implements NumberKeyboardViewInterface {
     static final String EXTRA_FX_DOCS_BZWK_DVCD = "fxDocsBzwkDvcd";
     static final String EXTRA_ABR_STAM_DVCD = "abrStamDvcd";
     static final String EXTRA_FROM_FEX_CONFIRM = "fromFexConfirm";
 
+    private static final int REQUEST_PASSPORT_NUMBER = 1;
     private static final int RRN_FRONT_LENGTH = 6;
     private static final int RRN_LAST_LENGTH = 7;
     private static final String TAG_NATION = "nation";
@@ -148,6 +151,7 @@ public class OverseasRemittanceForeignExchangeSettingActivity extends BaseViewMo
         genderSelectTextView.setList(Arrays.asList(GenderType.values()));
         genderSelectTextView.setItemClickListener(new _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$XjfXDFutYWcWCMiKxWa5maX_ywo(this));
         shuffleNumberKeyboardView.setListener(this);
+        passportNumberEditText.setActionToOpenKeyboard(new _$$Lambda$OverseasRemittanceForeignExchangeSettingActivity$Htr7Zg2YIhEPw07t6zJ4svfFMDA(this));
         setNationType(NationType.KOREAN);
         isMeRadioButton.setChecked(true);
     }
@@ -163,6 +167,19 @@ public class OverseasRemittanceForeignExchangeSettingActivity extends BaseViewMo
     static void _lambda$onResume$0(OverseasRemittanceForeignExchangeSettingActivity activity, Long tick) {
         if (activity.isNotMeRadioButton.isChecked() && TextUtils.isEmpty(activity.nameEditText.getText())) {
             activity.nameEditText.requestFocus();
+        }
+    }
+
+    /** The passport number is typed on the secure keyboard, and read back by its field. */
+    static void _lambda$setUpViews$5(OverseasRemittanceForeignExchangeSettingActivity activity, SecureInputConfig config) {
+        ChSecureKeyboardActivity.start(activity, config, REQUEST_PASSPORT_NUMBER);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_PASSPORT_NUMBER) {
+            passportNumberEditText.handleOnActivityResult(data);
         }
     }
 
