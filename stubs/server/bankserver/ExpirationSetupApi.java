@@ -24,12 +24,7 @@ final class ExpirationSetupApi {
 
     private HomeApi.Account term(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        HomeApi.Account account = HomeApi.find(state, call.required("acno"));
-        if (account == null || account.closedDate != null
-                || !("SAVINGS".equals(account.kind) || "DEPOSIT".equals(account.kind))) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", "acno");
-        }
-        return account;
+        return HomeApi.openTerm(state, call.required("acno"), "acno");
     }
 
     private Object pre(Call call) throws ApiFailure {

@@ -441,6 +441,15 @@ final class HomeApi {
         return account;
     }
 
+    /** The customer's open savings or time deposit {@code acno} (asked under {@code field}); any other refused. */
+    static Account openTerm(BankState state, String acno, String field) throws ApiFailure {
+        Account account = find(state, acno);
+        if (account == null || account.closedDate != null || !("SAVINGS".equals(account.kind) || "DEPOSIT".equals(account.kind))) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", field);
+        }
+        return account;
+    }
+
     /** Whether {@code acno} is one of the customer's open accounts. */
     static boolean isOpenAccount(BankState state, String acno) {
         Account account = find(state, acno);

@@ -5,11 +5,11 @@ import java.time.format.DateTimeFormatter;
 import java.util.Map;
 
 /**
- * A savings account's early close: its anticipation (v12/accounts/deposit/midway_cancel/anticipation: cls_acno; the
- * account and what it would pay out today, EmergencyWithdrawalApi.interestAsOf) and the close
+ * A savings' or time deposit's early close: its anticipation (v12/accounts/deposit/midway_cancel/anticipation:
+ * cls_acno; the account and what it would pay out today, EmergencyWithdrawalApi.interestAsOf) and the close
  * (v12/accounts/deposit/midway_cancel: cls_acno): the balance with its interest up to today less the taxes goes to the
- * savings' linked demand account (trsfAcno) and the savings is closed today. Refused for anything but an open savings
- * account with an open linked account.
+ * account's linked demand account (trsfAcno) and the account is closed today. Refused for anything but an open savings
+ * or deposit account with an open linked account.
  */
 final class SavingsMidCloseApi {
     private final BankState state;
@@ -23,10 +23,10 @@ final class SavingsMidCloseApi {
         server.route("POST", "v12/accounts/deposit/midway_cancel", this::close);
     }
 
-    /** The open savings {@code cls_acno} asks to close. */
+    /** The open savings or deposit {@code cls_acno} asks to close. */
     private HomeApi.Account savings(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        HomeApi.Account savings = HomeApi.openSavings(state, call.required("cls_acno"), "cls_acno");
+        HomeApi.Account savings = HomeApi.openTerm(state, call.required("cls_acno"), "cls_acno");
         return savings;
     }
 

@@ -90,7 +90,6 @@ import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
@@ -426,7 +425,6 @@ public interface ActivityComponent {
     // is called again.
     // 예금
     void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity act);
-    void injectDepositMidCloseActivity(DepositMidCloseActivity act);
     void injectDepositSettingActivity(DepositSettingActivity act);
     // 적금
     void injectSavingsCompleteActivity(SavingsCompleteActivity act);

@@ -29,7 +29,6 @@ import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivi
 import com.vellalio.channel.presentation.view.activity.card.TransportUsageActivity;
 import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
 import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
@@ -138,11 +137,6 @@ public final class ActivityRouter implements ActivityComponent {
         // the specific fragment methods. Which method a caller picks therefore decides which key
         // the fragment is dispatched under.
         dispatch(192635, fragment);
-    }
-
-    @Override()
-    public void injectDepositMidCloseActivity(final DepositMidCloseActivity activity) {
-        dispatch(372132, activity);
     }
 
     @Override()

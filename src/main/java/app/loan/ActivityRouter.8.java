@@ -66,8 +66,6 @@ import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActiv
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
@@ -410,10 +408,6 @@ public final class ActivityRouter implements ActivityComponent {
       DemandRequestGoodsActivity instance_252 = (DemandRequestGoodsActivity) args[0];
     DemandRequestGoodsActivity_MembersInjector.injectDemandRequestGoodsPresenter(instance_252, demandRequestGoodsPresenter.get());
     return instance_252;
-      }case 255: {
-      DepositMidCloseActivity instance_255 = (DepositMidCloseActivity) args[0];
-    DepositMidCloseActivity_MembersInjector.injectPresenter(instance_255, (DepositMidClosePresenter) provideInstance(608992));
-    return instance_255;
       }case 256: {
       DepositSettingActivity instance_256 = (DepositSettingActivity) args[0];
     DepositSettingActivity_MembersInjector.injectPresenter(instance_256, (DepositSettingPresenter) provideInstance(628223));

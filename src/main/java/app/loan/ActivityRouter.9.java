@@ -24,7 +24,6 @@ import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
@@ -120,12 +119,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     OpenCheckCardProfileActivity activity = (OpenCheckCardProfileActivity) dispatch(32497,
                             (OpenCheckCardProfileActivity) args[0]);
-                    break;
-                }
-            case 352:
-                {
-                    DepositMidCloseActivity activity = (DepositMidCloseActivity) dispatch(218195,
-                            (DepositMidCloseActivity) args[0]);
                     break;
                 }
             case 372:

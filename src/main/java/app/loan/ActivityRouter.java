@@ -149,6 +149,8 @@ import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsS
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsShareActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
@@ -926,6 +928,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDepositActivity(DepositActivity activity) {
     DepositActivity_MembersInjector.injectPresenter(activity, new DepositPresenter(appComponent.provideBaseService(), appComponent.provideLoanApi(),
         appComponent.provideServerApi(), appComponent.provideCheckedBinding(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectDepositMidCloseActivity(DepositMidCloseActivity activity) {
+    DepositMidCloseActivity_MembersInjector.injectPresenter(activity,
+        new DepositMidClosePresenter(appComponent.provideCheckedBinding(), appComponent.provideApiService()));
   }
 
   @Override

@@ -23,23 +23,23 @@ public class DepositMidClosePresenter extends BasePresenter<DepositMidCloseActiv
      */
     public void requestCloseDeposit(AccountTransferRequest2 info) {
         addComposite(
-                depositRepository.closeDeposit(info)
+                depositRepository.requestCloseDeposit(info)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
                         .subscribe(holder -> view.onCompleteCloseDeposit(
-                                (DepositCloseResult) ((ResultHolder3) holder).result),
+                                (DepositTransaction) ((ResultHolder3) holder).result),
                                 view.getDialogErrorFinishHandler()));
     }
 
     public void requestAdvanceInquiry(ClosingAccountInfo info) {
         addComposite(
-                depositRepository.inquireInAdvance(info)
+                depositRepository.inquiryInAdvanceClose(info)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
                         .subscribe(holder -> view.onCompleteInquiryInAdvance(
-                                (AdvanceInquiryResult) ((ResultHolder3) holder).result),
+                                (AccountInfo30) ((ResultHolder3) holder).result),
                                 view.getDialogErrorFinishHandler()));
     }
 
@@ -54,10 +54,10 @@ public class DepositMidClosePresenter extends BasePresenter<DepositMidCloseActiv
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
-                        .map(holder -> (CustomerContactInfo) ((ResultHolder3) holder).result)
-                        .map(info -> new SmsVerificationRequest(
-                                ((CustomerContactInfo) info).getPhoneNumberOnlyDigits()))
-                        .subscribe(request -> view.goToVerifySmsActivity((SmsVerificationRequest) request),
+                        .map(holder -> (CustomerData) ((ResultHolder3) holder).result)
+                        .map(info -> new IdentityInfo(
+                                ((CustomerData) info).getPhoneNumberOnlyDigits()))
+                        .subscribe(request -> view.goToVerifySmsActivity((IdentityInfo) request),
                                 view.getDialogErrorHandler()));
     }
 }
