@@ -15,10 +15,11 @@ import app.loan.DepositTransaction;
 
 /**
  * A savings' early close done (SavingsMidCloseActivity starts it with the close's answer): the account, what was paid
- * out and the day; its button opens the closed accounts. Written from its _ViewBinding.
+ * out and the day; its button opens the closed accounts. Written from its _ViewBinding; a time deposit's
+ * (DepositMidCloseCompleteActivity) is the same screen.
  */
 public class SavingsMidCloseCompleteActivity extends BaseActivity {
-    static final String EXTRA_TRANSACTION = "transaction";
+    protected static final String EXTRA_TRANSACTION = "transaction";
 
     public BasicLabelItemView accountLabelItemView;
     public BasicLabelItemView amountLabelItemView;
