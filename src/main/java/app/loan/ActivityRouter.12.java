@@ -28,7 +28,6 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfile
 import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivity;
 import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
 import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
@@ -135,11 +134,6 @@ public final class ActivityRouter implements ActivityComponent {
         // the specific fragment methods. Which method a caller picks therefore decides which key
         // the fragment is dispatched under.
         dispatch(192635, fragment);
-    }
-
-    @Override()
-    public void injectDepositMidCloseActivity(final DepositMidCloseActivity activity) {
-        dispatch(372132, activity);
     }
 
     @Override()
