@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * An account's settings (AccountSettingActivity): the account's detail (v12/accounts/info: goods, alias, rate,
  * balance, withdrawable amount, whether it is the primary account; a minus loan's limit, interest day and whether it
- * is overdue; a savings' emergency withdrawals, EmergencyWithdrawalApi), the colour sets it may take
+ * is overdue; a savings' emergency withdrawals, EmergencyWithdrawalApi; a time deposit's expiry and alarm), the colour sets it may take
  * (v12/accounts/colors/get: those of the customer's accounts, the account's own marked in use), its colour's change
  * (v12/accounts/colors/modify: the hues sent, the fourth kept) and its alias's change (v12/accounts/alias_name/modify),
  * which home's accounts then show.
@@ -62,6 +62,10 @@ final class AccountSettingApi {
         if ("SAVINGS".equals(account.kind)) {
             result.put("dep_cdch_noti_yn", account.cdchNoti ? "Y" : "N");
             EmergencyWithdrawalApi.putAllowance(state, account, result);
+        }
+        if ("DEPOSIT".equals(account.kind)) {
+            result.put("expr_dt", account.expiryDate);
+            result.put("dep_cdch_noti_yn", account.cdchNoti ? "Y" : "N");
         }
         return result;
     }

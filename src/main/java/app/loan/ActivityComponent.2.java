@@ -89,7 +89,6 @@ import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
@@ -422,7 +421,6 @@ public interface ActivityComponent {
     // is called again.
     // 예금
     void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity act);
-    void injectDepositSettingActivity(DepositSettingActivity act);
     // 적금
     void injectSavingsCompleteActivity(SavingsCompleteActivity act);
     // 신용정보

@@ -78,6 +78,7 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialAct
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsEmergencyWithdrawActivity;
@@ -366,6 +367,7 @@ public interface ActivityComponent {
     void injectSavingsGuideActivity(SavingsGuideActivity act);
     void injectDepositInquiryActivity(DepositInquiryActivity activity);
     void injectDepositMidCloseActivity(DepositMidCloseActivity act);
+    void injectDepositSettingActivity(DepositSettingActivity act);
 
     void injectSavingsAdditionalPaymentActivity(SavingsAdditionalPaymentActivity act);
     void injectSavingsEmergencyWithdrawActivity(SavingsEmergencyWithdrawActivity act);

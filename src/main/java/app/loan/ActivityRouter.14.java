@@ -21,7 +21,6 @@ import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitChe
 import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
@@ -204,11 +203,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectSmsFeeInfoActivity(SmsFeeInfoActivity activity) {
     dispatch(476328, activity);
-  }
-
-  @Override
-  public void injectDepositSettingActivity(DepositSettingActivity activity) {
-    dispatch(437869, activity);
   }
 
   @Override

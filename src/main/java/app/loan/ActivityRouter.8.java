@@ -66,8 +66,6 @@ import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActiv
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
@@ -408,10 +406,6 @@ public final class ActivityRouter implements ActivityComponent {
       DemandRequestGoodsActivity instance_252 = (DemandRequestGoodsActivity) args[0];
     DemandRequestGoodsActivity_MembersInjector.injectDemandRequestGoodsPresenter(instance_252, demandRequestGoodsPresenter.get());
     return instance_252;
-      }case 256: {
-      DepositSettingActivity instance_256 = (DepositSettingActivity) args[0];
-    DepositSettingActivity_MembersInjector.injectPresenter(instance_256, (DepositSettingPresenter) provideInstance(628223));
-    return instance_256;
       }case 261: {
       DivideLoanInterestActivity instance_261 = (DivideLoanInterestActivity) args[0];
     DivideLoanInterestActivity_MembersInjector.injectPresenter(instance_261, (DivideLoanInterestPresenter) provideInstance(134658));

@@ -23,7 +23,6 @@ import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
@@ -250,12 +249,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     CreditLoanAgreeActivity activity = (CreditLoanAgreeActivity) dispatch(545087,
                             (CreditLoanAgreeActivity) args[0]);
-                    break;
-                }
-            case 1989:
-                {
-                    DepositSettingActivity activity = (DepositSettingActivity) dispatch(45126,
-                            (DepositSettingActivity) args[0]);
                     break;
                 }
             case 3083:

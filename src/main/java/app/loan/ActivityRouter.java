@@ -151,6 +151,8 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryAct
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositMidCloseActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity;
+import com.vellalio.channel.presentation.view.activity.deposit.DepositSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.SavingsInterestInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsAdditionalPaymentActivity;
@@ -940,6 +942,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDepositMidCloseActivity(DepositMidCloseActivity activity) {
     DepositMidCloseActivity_MembersInjector.injectPresenter(activity,
         new DepositMidClosePresenter(appComponent.provideCheckedBinding(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectDepositSettingActivity(DepositSettingActivity activity) {
+    DepositSettingActivity_MembersInjector.injectPresenter(activity, new DepositSettingPresenter(appComponent.provideLoanApi()));
   }
 
   @Override

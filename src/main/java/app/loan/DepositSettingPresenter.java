@@ -60,8 +60,8 @@ public class DepositSettingPresenter extends BasePresenter<DepositSettingActivit
 
                 AccountRequest4 req = new AccountRequest4(acno);
 
-                Observable accountInfo = accountRepository.callService80(accountReq).subscribeOn(Schedulers.io());
-                Observable colorList = accountRepository.callService26(req).subscribeOn(Schedulers.io());
+                Observable accountInfo = accountRepository.getColorList(accountReq).subscribeOn(Schedulers.io());
+                Observable colorList = accountRepository.inquiryAccountInfo(req).subscribeOn(Schedulers.io());
 
                 Observable dashboard = Observable.zip(accountInfo, colorList, new CombineResultFunc2(this)).compose(TransformerProvider.transformer());
 
@@ -74,7 +74,7 @@ public class DepositSettingPresenter extends BasePresenter<DepositSettingActivit
                 ProcessSettingRequest updateReq = new ProcessSettingRequest();
                 updateReq.acno = acno;
                 updateReq.procsDvcd = procsDvcd ? ProcessFlag.ENABLE : ProcessFlag.DISABLE;
-                addComposite(accountRepository.callService66(updateReq).compose(TransformerProvider.transformer()).doOnSubscribe(view::showLoading).doOnUnsubscribe(view::hideLoading).subscribe(CtEventConsumer.INSTANCE, new DepositSettingErrorHandler(this, procsDvcd)));
+                addComposite(accountRepository.updateConditionChangeAlarm(updateReq).compose(TransformerProvider.transformer()).doOnSubscribe(view::showLoading).doOnUnsubscribe(view::hideLoading).subscribe(DepositResultLogAction.INSTANCE, new DepositSettingErrorHandler(this, procsDvcd)));
                 break;
             }
             default:

@@ -9,17 +9,32 @@ import android.widget.TextView;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.SavingsRolloverSettingActivity;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
 
+import java.util.List;
+
+import javax.inject.Inject;
+
+import app.loan.AccountColorSet;
 import app.loan.AccountTheme;
+import app.loan.ActivityComponent;
+import app.loan.DepositAccountInfo;
+import app.loan.DepositSettingPresenter;
+import app.loan.YesNoFlag;
 
 /**
- * A time deposit's settings, started for its result by the deposit's inquiry: the views and clicks of its
- * _ViewBinding, of which only the mid-close row works so far (DepositMidCloseActivity). Its presenter
- * (DepositSettingActivity_MembersInjector, DepositSettingPresenter) stays out (README), so its texts stay empty.
+ * A time deposit's settings, started for its result by the deposit's inquiry: its goods, opening and expiry, balance
+ * and rate from v12/accounts/info (with the colour sets of v12/accounts/colors/get), its condition-change alarm's
+ * switch set on the server (refused: the switch goes back), its expiry row (SavingsRolloverSettingActivity) and its
+ * mid-close row (DepositMidCloseActivity). Written from its helpers: the views and clicks of its _ViewBinding, its
+ * injected presenter (DepositSettingPresenter) and the presenter's calls on it.
  */
 public class DepositSettingActivity extends BaseActivity {
+    @Inject
+    public DepositSettingPresenter presenter;
+
     public TextView openDateTextView;
     public TextView expireDateTextView;
     public TextView balanceTextView;
@@ -50,14 +65,50 @@ public class DepositSettingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         deposit = (AccountTheme) getIntent().getSerializableExtra(AccountTheme.class.getName());
         setContentView(R.layout.activity_deposit_setting);
+        conditionChangeAlarmSettingItemView.setSwitchCheckChangeListener(
+                (button, checked) -> presenter.updateProcessing(deposit.getAccount().wdlAcno, checked));
+        presenter.loadSettings(deposit.getAccount().wdlAcno);
     }
 
-    // ----- the views' clicks: the mid close's screen; the others' screens are not in the tree yet
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectDepositSettingActivity(this);
+        presenter.setView(this);
+    }
+
+    // ----- the presenter's calls
+
+    public void onCompleteAccountInfo(DepositAccountInfo info) {
+        goodsNameTextView.setText(info.gdsNm);
+        if (info.newDt != null) {
+            openDateTextView.setText(info.newDt.yyyy_MM_dd());
+        }
+        if (info.exprDt != null) {
+            expireDateTextView.setText(info.exprDt.yyyy_MM_dd());
+        }
+        if (info.accoBal != null) {
+            balanceTextView.setText(info.accoBal.commaWon());
+        }
+        appliedInterestTextView.setText(info.curRt);
+        setConditionChangeAlarm(info.depCdchNotiYn == YesNoFlag.YES);
+    }
+
+    /** The colour sets the deposit may take: none of the screen's bound views shows them. */
+    public void onCompleteColorList(List<AccountColorSet> colorSets) {
+    }
+
+    public void setConditionChangeAlarm(boolean enabled) {
+        conditionChangeAlarmSettingItemView.setCheckedSecretly(enabled);
+    }
+
+    // ----- the views' clicks: the expiry's and the mid close's screens; the others' (emergency withdrawal, withdrawal
+    // limit, interest inquiry) are not in the tree or read their extras under blanked keys
 
     public void emergencyWithdrawItemViewClicked() {
     }
 
     public void expirationItemViewClicked() {
+        SavingsRolloverSettingActivity.start(this, deposit.getAccount().wdlAcno);
     }
 
     public void limitLinearLayoutClicked() {
