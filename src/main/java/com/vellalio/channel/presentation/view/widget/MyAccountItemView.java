@@ -45,6 +45,11 @@ public class MyAccountItemView extends FrameLayout {
         Object dispatch(int code, Object... args);
     }
 
+    /** The card's more button: its account's colour. */
+    public interface ColorEventListener {
+        void onClicked(AccountSummary3 account);
+    }
+
     public LinearLayout contentLayout;
     public TextView accountAliasTextView;
     public TextView accountGroupTextView;
@@ -72,6 +77,7 @@ public class MyAccountItemView extends FrameLayout {
 
     private AccountSummary3 account;
     private SafeBoxEventListener safeBoxEventListener;
+    private ColorEventListener colorEventListener;
 
     public MyAccountItemView(Context context) {
         super(context);
@@ -81,6 +87,10 @@ public class MyAccountItemView extends FrameLayout {
 
     public void setSafeBoxEventListener(SafeBoxEventListener listener) {
         safeBoxEventListener = listener;
+    }
+
+    public void setColorEventListener(ColorEventListener listener) {
+        colorEventListener = listener;
     }
 
     public void bind(AccountOpenStatus status) {
@@ -169,7 +179,9 @@ public class MyAccountItemView extends FrameLayout {
     }
 
     public void moreImageViewClicked() {
-        settingButtonClicked();
+        if (colorEventListener != null) {
+            colorEventListener.onClicked(account);
+        }
     }
 
     public void safeBoxLayoutClicked() {

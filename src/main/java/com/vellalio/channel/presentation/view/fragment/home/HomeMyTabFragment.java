@@ -21,8 +21,12 @@ import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseFragment;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.TransferSelectDialogFragment;
 import com.vellalio.channel.presentation.view.widget.HomeMyRelayInfoView;
 import com.vellalio.channel.presentation.view.widget.HomeTodoView;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
@@ -49,6 +53,7 @@ import app.loan.AccountSummary4;
 import app.loan.AccountTheme;
 import app.loan.ActivityComponent;
 import app.loan.BannerItem2;
+import app.loan.CardTheme;
 import app.loan.EventBus;
 import app.loan.HomeColorChangeEvent;
 import app.loan.HomeColorType;
@@ -105,6 +110,9 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
     private final SingleModel<ThemeColors> myAsset = new SingleModel<>();
     private final SingleModel<List<BannerItem2>> banners = new SingleModel<>();
     private AccountSummary3 renamingAccount;
+    private AccountSummary3 coloringAccount;
+    private TransferSelectDialogFragment transferSelectDialogFragment;
+    private SelectColorBottomSheetDialogFragment selectColorBottomSheetDialogFragment;
     private Subscription eventSubscription;
 
     @Override
@@ -136,6 +144,20 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
 
     private void initRecyclerView() {
         recyclerView.build(new RecyclerInitConsumer(this));
+    }
+
+    private void initTransferSelectDialogFragment() {
+        transferSelectDialogFragment = TransferSelectDialogFragment.getInstance(getFragmentManager(), TransferSelectDialogFragment.class.getSimpleName());
+        transferSelectDialogFragment.setOnTransferClickListeners(new TransferSelectListener(this), new HomeMyTabTransferSelectClickListener(this));
+    }
+
+    /** An account card's more button: the colour sheet for that account. */
+    private void initSelectColorBottomSheetDialogFragment(AccountSummary3 account) {
+        coloringAccount = account;
+        selectColorBottomSheetDialogFragment = SelectColorBottomSheetDialogFragment.getInstance(getFragmentManager(),
+                SelectColorBottomSheetDialogFragment.class.getSimpleName(), account.wdlAcno);
+        selectColorBottomSheetDialogFragment.setOriginalColor(account.accoHueNm1);
+        selectColorBottomSheetDialogFragment.setOnApplyColorListener(new HomeMyTabSelectColorListener(this));
     }
 
     private void initRxBusObserver() {
@@ -319,7 +341,8 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
     }
 
     public void transferFloatingActionButtonClicked() {
-        open(R.string.home_transfer_scheme);
+        initTransferSelectDialogFragment();
+        transferSelectDialogFragment.show(getFragmentManager());
     }
 
     /** Opens the screen of the app that a scheme of the app names, when there is one. */
@@ -367,12 +390,23 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
         }
     }
 
+    /** The picker's KakaoTalk friends. */
     public static void _lambda$initTransferSelectDialogFragment$1(HomeMyTabFragment f) {
-        f.transferFloatingActionButtonClicked();
+        f.startActivity(TransferKakaoTalkActivity.getIntent(f.getActivity()));
     }
 
+    /** The picker's account. */
     public static void _lambda$initTransferSelectDialogFragment$2(HomeMyTabFragment f) {
-        f.transferFloatingActionButtonClicked();
+        f.startActivity(TransferActivity.getIntent(f.getActivity()));
+    }
+
+    /** The colour sheet changed the account's colour at the server: its card takes it. */
+    public static void _lambda$initSelectColorBottomSheetDialogFragment$4(HomeMyTabFragment f, List<CardTheme> colors, CardTheme color) {
+        f.coloringAccount.accoHueNm1 = color.backgroundColor;
+        f.coloringAccount.accoHueNm2 = color.dimmedTextColor;
+        f.coloringAccount.accoHueNm3 = color.balanceTextColor;
+        f.coloringAccount.accoHueNm4 = color.safeboxColor;
+        f.recyclerView.refresh();
     }
 
     public static void _lambda$initChTextInputDialogFragment$5(HomeMyTabFragment f, String alias) {
@@ -444,6 +478,10 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
     public static void _lambda$null$c9320b89$2(HomeMyTabFragment f, MyAccountItemView view, AccountOpenStatus status) {
         view.bind(status);
         view.setSafeBoxEventListener(new HomeMyTabSafeBoxEventListener(f));
+        view.setColorEventListener(account -> {
+            f.initSelectColorBottomSheetDialogFragment(account);
+            f.selectColorBottomSheetDialogFragment.show(f.getFragmentManager());
+        });
     }
 
     public static void _lambda$null$c9320b89$3(HomeMyTabFragment f, ItemHomeMyMorePageBinding binding, PageState2 page) {
@@ -529,6 +567,6 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
 
     public static void _lambda$showTransferRecommend$19(HomeMyTabFragment f, TransferRequest2 recommend, View view) {
         f.transferRecommendLayout.setVisibility(View.GONE);
-        f.transferFloatingActionButtonClicked();
+        f.startActivity(TransferActivity.getIntent(f.getActivity(), recommend, false));
     }
 }

@@ -8,7 +8,7 @@ import app.loan.RandomState;
  * Click listener for TransferSelectDialogFragment that forwards to the fragment's transfer-select
  * handler.
  */
-public final class HomeMyTabTransferSelectClickListener implements TransferSelectDialogFragment.ClickListener {
+public final class HomeMyTabTransferSelectClickListener implements TransferSelectDialogFragment.OnTransferClickListener {
     private final HomeMyTabFragment fragment;
 
     public HomeMyTabTransferSelectClickListener(HomeMyTabFragment fragment) {

@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.fragment.TransferSelectDialogFragm
 
 import app.loan.RandomState;
 
-public final class TransferSelectListener implements TransferSelectDialogFragment.SelectListener {
+public final class TransferSelectListener implements TransferSelectDialogFragment.OnTransferClickListener {
 
     private final HomeMyTabFragment fragment;
 
