@@ -12,6 +12,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
@@ -21,6 +23,9 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSe
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
+import com.vellalio.channel.presentation.view.fragment.TransferSelectDialogFragment;
 import com.vellalio.channel.presentation.view.widget.moim.MoimMemberImageView;
 
 import java.util.ArrayList;
@@ -126,8 +131,12 @@ public class MyAccountItemView extends FrameLayout {
         }
     }
 
+    /** The transfer picker: to a KakaoTalk friend or to an account. */
     public void transferButtonClicked() {
-        open(R.string.home_transfer_scheme);
+        FragmentManager fragmentManager = ((FragmentActivity) getContext()).getSupportFragmentManager();
+        TransferSelectDialogFragment dialog = TransferSelectDialogFragment.getInstance(fragmentManager, TransferSelectDialogFragment.class.getSimpleName());
+        dialog.setOnTransferClickListeners(new MyAccountItemViewClickListener(this), new MyAccountItemViewTransferClickListener(this));
+        dialog.show(fragmentManager);
     }
 
     public void cardCreateButtonClicked() {
@@ -199,11 +208,11 @@ public class MyAccountItemView extends FrameLayout {
     }
 
     public static void _lambda$transferButtonClicked$0(MyAccountItemView view) {
-        view.open(R.string.home_transfer_scheme);
+        view.getContext().startActivity(TransferKakaoTalkActivity.getIntent(view.getContext()));
     }
 
     public static void _lambda$transferButtonClicked$1(MyAccountItemView view) {
-        view.open(R.string.home_transfer_scheme);
+        view.getContext().startActivity(TransferActivity.getIntent(view.getContext()));
     }
 
     /** A member's image; the member model holds none yet. */

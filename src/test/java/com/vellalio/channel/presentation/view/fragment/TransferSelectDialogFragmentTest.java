@@ -17,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home's transfer button: the picker, whose choices open the transfer to an account or to a KakaoTalk friend. */
+/**
+ * Home's transfer button, or an account card's: the picker, whose choices open the transfer to an account or to a
+ * KakaoTalk friend.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TransferSelectDialogFragmentTest {
     @Rule
@@ -42,6 +45,16 @@ public class TransferSelectDialogFragmentTest {
         HomeActivity home = openPicker();
         picker(home).getView().findViewById(R.id.kakaoTalkFriendsTextView).performClick();
         awaitStarted(home, TransferKakaoTalkActivity.class);
+    }
+
+    @Test
+    public void accountCardsTransferButtonOpensThePickerToo() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        await(() -> Screens.accountRow(home.getWindow().getDecorView(), "3333011234567") != null);
+        Screens.accountRow(home.getWindow().getDecorView(), "3333011234567").transferButton.performClick();
+        await(() -> picker(home) != null && picker(home).getView() != null);
+        picker(home).getView().findViewById(R.id.accountTextView).performClick();
+        awaitStarted(home, TransferActivity.class);
     }
 
     private static HomeActivity openPicker() {
