@@ -100,9 +100,12 @@ public class SelectColorBottomSheetDialogFragmentTest {
         while (colour(sheet, picked).useYn == YesNoFlag.YES) {
             picked++;
         }
+        // the card's own colour picked again changes nothing: no apply
+        click(sheet, position(sheet, server.state().home.accounts.get(0).colors[0]));
+        assertFalse(sheet.applyButton.isEnabled());
         CardTheme chosen = colour(sheet, picked);
-        sheet.colorRecyclerView.findViewHolderForAdapterPosition(picked).itemView.findViewById(R.id.accountCircleView).performClick();
-        await(() -> true);
+        click(sheet, picked);
+        assertTrue(sheet.applyButton.isEnabled());
         sheet.applyButton.performClick();
         await(() -> !sheet.isAdded());
 
@@ -133,6 +136,15 @@ public class SelectColorBottomSheetDialogFragmentTest {
         sheet.colorRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         sheet.colorRecyclerView.layout(0, 0, 1000, 1000);
         return sheet;
+    }
+
+    private static void click(SelectColorBottomSheetDialogFragment sheet, int position) {
+        sheet.colorRecyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.accountCircleView).performClick();
+        await(() -> true);
+    }
+
+    private static int position(SelectColorBottomSheetDialogFragment sheet, String background) {
+        return ((SelectColorBottomSheetDialogFragment.AccountColorAdapter) sheet.colorRecyclerView.getAdapter()).getAccountColorList().indexOf(colour(sheet, background));
     }
 
     private static CardTheme colour(SelectColorBottomSheetDialogFragment sheet, int position) {
