@@ -6,7 +6,7 @@ import app.loan.RandomState;
  * Click listener for GoodsSelectDialogFragment. It calls a static fragment handler with only the
  * held fragment.
  */
-public final class GoodsSelectConfirmListener10 implements GoodsSelectDialogFragment.GoodsSelectListener {
+public final class GoodsSelectConfirmListener10 implements GoodsSelectDialogFragment.ClickListener {
     private final HomeMyTabFragment fragment;
 
     public GoodsSelectConfirmListener10(HomeMyTabFragment homeMyTabFragment) {

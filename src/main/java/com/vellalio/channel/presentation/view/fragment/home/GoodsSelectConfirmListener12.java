@@ -6,7 +6,7 @@ import app.loan.RandomState;
  * A second GoodsSelectDialogFragment click listener. It takes the held fragment only, like
  * GoodsSelectConfirmListener10.
  */
-public final class GoodsSelectConfirmListener12 implements GoodsSelectDialogFragment.GoodsSelectListener {
+public final class GoodsSelectConfirmListener12 implements GoodsSelectDialogFragment.ClickListener {
     private final HomeMyTabFragment fragment;
 
     public GoodsSelectConfirmListener12(HomeMyTabFragment homeMyTabFragment) {

@@ -59,8 +59,6 @@ public class GoodsSelectDialogFragment extends BaseDialogFragment {
      */
     public interface GoodsSelectListener {
         void onClick();
-
-        Object dispatch(int code, Object... args);
     }
 
     private GoodsSelectListener accountListener;

@@ -19,11 +19,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
-import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
-import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxGoodsDetailActivity;
-import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseFragment;
@@ -434,36 +431,6 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
         SafeBoxActivity.startForResult(f.getActivity(), theme, REQUEST_CODE_SAFEBOX);
     }
 
-    /** The goods picker's demand account. */
-    public static void _lambda$null$9(HomeMyTabFragment f) {
-        DemandDescActivity.start(f.getActivity());
-    }
-
-    /** The goods picker's deposit. */
-    public static void _lambda$null$10(HomeMyTabFragment f) {
-        DepositDetailActivity.start(f.getActivity());
-    }
-
-    /** The goods picker's savings. */
-    public static void _lambda$null$11(HomeMyTabFragment f) {
-        SavingsDetailActivity.start(f.getActivity());
-    }
-
-    /** The goods picker's safe box. */
-    public static void _lambda$null$12(HomeMyTabFragment f) {
-        SafeBoxGoodsDetailActivity.start(f.getActivity());
-    }
-
-    /** The add-account row: the goods picker, in the next account's colours. */
-    public static void _lambda$null$13(HomeMyTabFragment f, AccountColors colors, View view) {
-        GoodsSelectDialogFragment dialog = GoodsSelectDialogFragment.newInstance(colors);
-        dialog.setOnAccountClickListener(new GoodsSelectClickListener(f));
-        dialog.setOnDepositClickListener(new GoodsSelectConfirmListener10(f));
-        dialog.setOnSavingsClickListener(new _$$Lambda$HomeMyTabFragment$wkuJRsnJhiHedvXppG8TKn0ukjQ(f));
-        dialog.setOnSafeBoxClickListener(new GoodsSelectConfirmListener12(f));
-        dialog.show(f.getFragmentManager(), GoodsSelectDialogFragment.class.getSimpleName());
-    }
-
     /** The more page: the next page of accounts. */
     public static void _lambda$null$14(HomeMyTabFragment f, View view) {
         PageState2 page = f.morePage.get();
@@ -532,7 +499,7 @@ public class HomeMyTabFragment extends BaseFragment implements HomeColorTabInter
 
     public static void _lambda$null$c9320b89$6(HomeMyTabFragment f, ItemHomeMyAddAccountBinding binding, AccountColors colors) {
         binding.rootLayout.setBackgroundColor(colors.nextAccountBgColor);
-        binding.rootLayout.setOnClickListener(new AccountItemClickListener(f, colors));
+        binding.rootLayout.setOnClickListener(new MyTabSevenClickListener(f));
     }
 
     public static void _lambda$null$c9320b89$7(HomeMyTabFragment f, ItemHomeMyStartHelpBinding binding, ThemeColors colors) {
