@@ -25,7 +25,10 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimNoticeReadActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimNoticeWriteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.DemandInquiryRecyclerViewAdapter;
+import com.vellalio.channel.presentation.view.fragment.TransferSelectDialogFragment;
 import com.vellalio.channel.presentation.view.listener.PagingManager;
 import com.vellalio.channel.presentation.view.widget.ClearableEditText;
 import com.vellalio.channel.presentation.view.widget.FloatingActionTextButton;
@@ -96,6 +99,7 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
     private DemandInquiryRecyclerViewAdapter adapter;
     private PagingManager pagingManager;
     private AccountKey moimAccountKey;
+    private TransferSelectDialogFragment transferSelectDialogFragment;
 
     public static void start(@NonNull Context context, @NonNull AccountTheme accountTheme, @Nullable String moimId) {
         Intent intent = new Intent(context, DemandInquiryActivity.class);
@@ -118,7 +122,16 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
         accountTitleTextView.setText(accountTheme.getAccoAlsNm());
         accountNumTextView.setText(AccountTextFormatter.getFormattedAccountNumber(accountTheme.getWdlAcno()));
         setUpList();
+        initTransferSelectDialogFragment();
         requestTransactions(1);
+    }
+
+    /** The transfer button: the transfer picker. */
+    private void initTransferSelectDialogFragment() {
+        transferSelectDialogFragment = TransferSelectDialogFragment.getInstance(getSupportFragmentManager(), TransferSelectDialogFragment.class.getSimpleName());
+        transferSelectDialogFragment.setOnTransferClickListeners(new _$$Lambda$DemandInquiryActivity$kh031nLNoKXSB8UtHhKMc4hRtb0(this),
+                new _$$Lambda$DemandInquiryActivity$fnOpjVDCewNAFJ7NYq8F62RSH6E(this));
+        transferFloatingActionButton.setOnClickListener(view -> transferSelectDialogFragment.show(getSupportFragmentManager()));
     }
 
     private void setUpList() {
@@ -256,6 +269,16 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
 
     public static void _lambda$onActivityResult$4(DemandInquiryActivity activity, AccountKey accountKey, String postId, View view) {
         MoimNoticeReadActivity.start(activity, accountKey, postId);
+    }
+
+    /** The picker's KakaoTalk friends. */
+    public static void _lambda$initTransferSelectDialogFragment$2(DemandInquiryActivity activity) {
+        activity.startActivity(TransferKakaoTalkActivity.getIntent(activity));
+    }
+
+    /** The picker's account. */
+    public static void _lambda$initTransferSelectDialogFragment$3(DemandInquiryActivity activity) {
+        activity.startActivity(TransferActivity.getIntent(activity));
     }
 
     /** Scrolled to the end: the next page (the paging manager counts it). */

@@ -8,7 +8,7 @@ import app.loan.RandomState;
  * Calls the $3 handler. A sibling listener with the same case label calls $2, so the instance
  * chosen decides the action.
  */
-public final class _$$Lambda$DemandInquiryActivity$fnOpjVDCewNAFJ7NYq8F62RSH6E implements TransferSelectDialogFragment.SelectClickListener {
+public final class _$$Lambda$DemandInquiryActivity$fnOpjVDCewNAFJ7NYq8F62RSH6E implements TransferSelectDialogFragment.OnTransferClickListener {
     private final DemandInquiryActivity activity;
 
     public _$$Lambda$DemandInquiryActivity$fnOpjVDCewNAFJ7NYq8F62RSH6E(DemandInquiryActivity demandInquiryActivity) {
@@ -33,7 +33,7 @@ public final class _$$Lambda$DemandInquiryActivity$fnOpjVDCewNAFJ7NYq8F62RSH6E i
         return handle(i, os);
     }
 
-    @Override // com.vellalio.channel.presentation.view.fragment.TransferSelectDialogFragment.SelectClickListener
+    @Override // com.vellalio.channel.presentation.view.fragment.TransferSelectDialogFragment.OnTransferClickListener
     public final void onClick() {
         handle(433523);
     }

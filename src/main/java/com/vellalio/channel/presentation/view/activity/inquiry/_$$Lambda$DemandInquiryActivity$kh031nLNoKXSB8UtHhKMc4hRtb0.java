@@ -8,7 +8,7 @@ import app.loan.RandomState;
  * Calls the $2 handler. The sibling listener with the same label calls $3, so the instance chosen
  * picks the action.
  */
-public final class _$$Lambda$DemandInquiryActivity$kh031nLNoKXSB8UtHhKMc4hRtb0 implements TransferSelectDialogFragment.SelectClickListener {
+public final class _$$Lambda$DemandInquiryActivity$kh031nLNoKXSB8UtHhKMc4hRtb0 implements TransferSelectDialogFragment.OnTransferClickListener {
     private final DemandInquiryActivity activity;
 
     public _$$Lambda$DemandInquiryActivity$kh031nLNoKXSB8UtHhKMc4hRtb0(DemandInquiryActivity demandInquiryActivity) {
@@ -32,7 +32,7 @@ public final class _$$Lambda$DemandInquiryActivity$kh031nLNoKXSB8UtHhKMc4hRtb0 i
         return handle(i, os);
     }
 
-    @Override // com.vellalio.channel.presentation.view.fragment.TransferSelectDialogFragment.SelectClickListener
+    @Override // com.vellalio.channel.presentation.view.fragment.TransferSelectDialogFragment.OnTransferClickListener
     public final void onClick() {
         handle(613003);
     }

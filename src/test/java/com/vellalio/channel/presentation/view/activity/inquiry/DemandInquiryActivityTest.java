@@ -9,7 +9,10 @@ import android.content.Intent;
 import android.view.View;
 
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
+import com.vellalio.channel.presentation.view.fragment.TransferSelectDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -76,6 +79,17 @@ public class DemandInquiryActivityTest {
         assertTrue(texts.toString(), texts.contains("December"));
         assertEquals(View.GONE, screen.emptyTextView.getVisibility());
         screen.finish();
+    }
+
+    @Test
+    public void transferButtonOpensThePickerWhoseAccountChoiceOpensTheTransfer() {
+        DemandInquiryActivity screen = openFromHome();
+        screen.transferFloatingActionButton.performClick();
+        TransferSelectDialogFragment[] picker = new TransferSelectDialogFragment[1];
+        await(() -> (picker[0] = (TransferSelectDialogFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag(TransferSelectDialogFragment.class.getSimpleName())) != null && picker[0].getView() != null);
+        picker[0].getView().findViewById(R.id.accountTextView).performClick();
+        Screens.awaitStarted(screen, TransferActivity.class);
     }
 
     @Test
