@@ -12,6 +12,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositInquiryActivity;
@@ -21,6 +23,9 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSe
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
+import com.vellalio.channel.presentation.view.fragment.TransferSelectDialogFragment;
 import com.vellalio.channel.presentation.view.widget.moim.MoimMemberImageView;
 
 import java.util.ArrayList;
@@ -43,6 +48,11 @@ public class MyAccountItemView extends FrameLayout {
         void onClicked(AccountTheme account);
 
         Object dispatch(int code, Object... args);
+    }
+
+    /** The card's more button: its account's colour. */
+    public interface ColorEventListener {
+        void onClicked(AccountSummary3 account);
     }
 
     public LinearLayout contentLayout;
@@ -72,6 +82,7 @@ public class MyAccountItemView extends FrameLayout {
 
     private AccountSummary3 account;
     private SafeBoxEventListener safeBoxEventListener;
+    private ColorEventListener colorEventListener;
 
     public MyAccountItemView(Context context) {
         super(context);
@@ -81,6 +92,10 @@ public class MyAccountItemView extends FrameLayout {
 
     public void setSafeBoxEventListener(SafeBoxEventListener listener) {
         safeBoxEventListener = listener;
+    }
+
+    public void setColorEventListener(ColorEventListener listener) {
+        colorEventListener = listener;
     }
 
     public void bind(AccountOpenStatus status) {
@@ -116,8 +131,12 @@ public class MyAccountItemView extends FrameLayout {
         }
     }
 
+    /** The transfer picker: to a KakaoTalk friend or to an account. */
     public void transferButtonClicked() {
-        open(R.string.home_transfer_scheme);
+        FragmentManager fragmentManager = ((FragmentActivity) getContext()).getSupportFragmentManager();
+        TransferSelectDialogFragment dialog = TransferSelectDialogFragment.getInstance(fragmentManager, TransferSelectDialogFragment.class.getSimpleName());
+        dialog.setOnTransferClickListeners(new MyAccountItemViewClickListener(this), new MyAccountItemViewTransferClickListener(this));
+        dialog.show(fragmentManager);
     }
 
     public void cardCreateButtonClicked() {
@@ -169,7 +188,9 @@ public class MyAccountItemView extends FrameLayout {
     }
 
     public void moreImageViewClicked() {
-        settingButtonClicked();
+        if (colorEventListener != null) {
+            colorEventListener.onClicked(account);
+        }
     }
 
     public void safeBoxLayoutClicked() {
@@ -187,11 +208,11 @@ public class MyAccountItemView extends FrameLayout {
     }
 
     public static void _lambda$transferButtonClicked$0(MyAccountItemView view) {
-        view.open(R.string.home_transfer_scheme);
+        view.getContext().startActivity(TransferKakaoTalkActivity.getIntent(view.getContext()));
     }
 
     public static void _lambda$transferButtonClicked$1(MyAccountItemView view) {
-        view.open(R.string.home_transfer_scheme);
+        view.getContext().startActivity(TransferActivity.getIntent(view.getContext()));
     }
 
     /** A member's image; the member model holds none yet. */
