@@ -1,5 +1,7 @@
 package bankserver;
 
+import com.google.gson.JsonElement;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -8,7 +10,8 @@ import java.util.Map;
 /**
  * The customer's credit loan application (v12/accounts/loan/per_case/progress_step): the step it has
  * reached decides where the app goes on - the guide for a new application, the certificate step, the contract.
- * The same for the sole proprietor's loan (v12/accounts/biz_loan/progress_step) and the nest-egg loan
+ * The same for the sole proprietor's loan (v12/accounts/biz_loan/progress_step; v12/accounts/biz_loan/begin: the terms
+ * agreed start the application, answered with the check list - hit while the bank bars the customer) and the nest-egg loan
  * (v12/accounts/loan/nest_egg/progress_step: a member without one starts an application, one who holds it is told so)
  * and the lease loan (v12/accounts/lease_loan/progress_step: whether its goods may be applied for now, and whether the
  * customer holds a demand deposit and one of them still open).
@@ -35,6 +38,9 @@ final class LoanApi {
         public int bizProgress = 1;
         public boolean bizOpen = true;
         public String bizMgmtNo = "LN0000000002";
+        /** The loan menu the application runs under, and the terms agreed that began it (biz_loan/begin). */
+        public String bizMenuCode = "01";
+        public int bizTermsAgreed;
         /** The sole proprietor's business number, and the business places the scraping last sent for it (ScrapingApi). */
         public String bizNo = "2148612345";
         public String bizScrapData;
@@ -55,6 +61,7 @@ final class LoanApi {
     void register(BankServer server) {
         server.route("POST", "v12/accounts/loan/per_case/progress_step", call -> creditProgressStep());
         server.route("POST", "v12/accounts/biz_loan/progress_step", call -> bizProgressStep());
+        server.route("POST", "v12/accounts/biz_loan/begin", this::bizBegin);
         server.route("POST", "v12/accounts/loan/nest_egg/progress_step", call -> nestEggProgressStep());
         server.route("GET", "v12/accounts/lease_loan/progress_step", call -> leaseProgressStep());
     }
@@ -65,6 +72,24 @@ final class LoanApi {
         result.put("lnbz_mgmt_no", state.loans.bizMgmtNo);
         result.put("tx_posb_gds_yn", state.loans.bizOpen ? "Y" : "N");
         result.put("loan_prgs_ser", String.valueOf(state.loans.bizProgress));
+        result.put("chnl_lnbz_menu_dvcd", state.loans.bizMenuCode);
+        return result;
+    }
+
+    private Object bizBegin(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        JsonElement terms = call.body == null ? null : call.body.get("loan_agreement");
+        if (!state.loans.bizMenuCode.equals(call.param("chnl_lnbz_menu_dvcd"))
+                || terms == null || !terms.isJsonArray() || terms.getAsJsonArray().isEmpty()) {
+            throw new ApiFailure(400, "ESSENTIAL_NOT_AGREED", "The terms of the loan's menu must be agreed");
+        }
+        state.loans.bizTermsAgreed = terms.getAsJsonArray().size();
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("lnbz_mgmt_no", state.loans.bizMgmtNo);
+        result.put("chk_list_yn", state.loans.restricted ? "Y" : "N");
+        if (state.loans.restricted) {
+            result.put("chk_list_msg1", "The bank bars the customer's loan business");
+        }
         return result;
     }
 

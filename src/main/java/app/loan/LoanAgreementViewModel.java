@@ -10,12 +10,12 @@ import javax.inject.Inject;
  * Saves the loan agreement terms and publishes the outcome once through resultLiveData.
  */
 public class LoanAgreementViewModel extends BaseViewModel {
-    private final ApiService5 useCase;
+    private final LoanRepository2 useCase;
 
     public final SingleEventLiveData<CheckListInfo2> resultLiveData = new SingleEventLiveData<>();
 
     @Inject
-    public LoanAgreementViewModel(ApiService5 useCase) {
+    public LoanAgreementViewModel(LoanRepository2 useCase) {
         this.useCase = useCase;
     }
 
@@ -26,11 +26,11 @@ public class LoanAgreementViewModel extends BaseViewModel {
      * @param useAgrmTrd       이용동의약관
      */
     public void requestLoanAgreement(@NonNull String chnlLnbzMenuDvcd, @NonNull List<AgreementTerm> useAgrmTrd) {
-        dispatch(532031, chnlLnbzMenuDvcd, useAgrmTrd);
+        dispatchInstance(532031, chnlLnbzMenuDvcd, useAgrmTrd);
     }
 
     // operation codes are reduced by a runtime key before they are routed
-    private Object dispatch(int id, Object ... args) {
+    private Object dispatchInstance(int id, Object ... args) {
         int caseId = id % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 1:
@@ -45,7 +45,7 @@ public class LoanAgreementViewModel extends BaseViewModel {
                     // The subscription is registered with the base class. Success goes to
                     // SettlementAction and errors to ErrorHandlerAction15, and both hold this view
                     // model.
-                    addSubscription(useCase.saveLoanAgreement(params)
+                    addSubscription(useCase.bizLoanBegin(params)
                             .compose(errorTransformer())
                             .subscribe(new SettlementAction(this), new ErrorHandlerAction15(this)));
                     break;
@@ -57,7 +57,7 @@ public class LoanAgreementViewModel extends BaseViewModel {
                 break;
             default:
                 // Ids that match no case are passed to the base class already reduced.
-                return super.invoke(caseId, args);
+                return super.dispatch(caseId, args);
         }
         return null;
     }
@@ -82,11 +82,11 @@ public class LoanAgreementViewModel extends BaseViewModel {
 
     @Override
     public void onApiError(Throwable e) {
-        dispatch(435898, e);
+        dispatchInstance(435898, e);
     }
 
     @Override
-    public Object invoke(int id, Object... args) {
-        return dispatch(id, args);
+    public Object dispatch(int id, Object... args) {
+        return dispatchInstance(id, args);
     }
 }

@@ -2,12 +2,19 @@ package com.vellalio.channel.presentation.view.activity.loan.individualbiz;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 
+import app.loan.ProcessGuideBinding;
+
 /**
- * The guide to an individual business loan application in progress. Only what the loan presenter calls
- * is written: its start and the extra it is given; the screen's content is not in the first commit.
+ * The guide to an individual business loan application in progress, with the extra the loan presenter gives it; its
+ * button goes on to the loan's terms (IndividualBizLoanAgreeActivity) for the same menu code.
  */
 public class IndividualBizLoanProcessGuideActivity extends BaseActivity {
     public static final String EXTRA_MENU_CODE = "chnlLnbzMenuDvcd";
@@ -16,5 +23,16 @@ public class IndividualBizLoanProcessGuideActivity extends BaseActivity {
         Intent intent = new Intent(activity, IndividualBizLoanProcessGuideActivity.class)
                 .putExtra(EXTRA_MENU_CODE, menuCode);
         activity.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ProcessGuideBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_individual_biz_loan_process_guide);
+        binding.button.setOnClickListener(new LoanProcessGuideClickListener(this));
+    }
+
+    public static void _lambda$onCreate$0(IndividualBizLoanProcessGuideActivity activity, View view) {
+        IndividualBizLoanAgreeActivity.start(activity, activity.getIntent().getStringExtra(EXTRA_MENU_CODE));
     }
 }
