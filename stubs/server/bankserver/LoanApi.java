@@ -11,7 +11,8 @@ import java.util.Map;
  * The customer's credit loan application (v12/accounts/loan/per_case/progress_step): the step it has
  * reached decides where the app goes on - the guide for a new application, the certificate step, the contract.
  * The same for the sole proprietor's loan (v12/accounts/biz_loan/progress_step; v12/accounts/biz_loan/begin: the terms
- * agreed start the application, answered with the check list - hit while the bank bars the customer) and the nest-egg loan
+ * agreed start the application, answered with the check list - hit while the bank bars the customer; v12/goods/loan/biz: the
+ * hours its documents may be submitted in) and the nest-egg loan
  * (v12/accounts/loan/nest_egg/progress_step: a member without one starts an application, one who holds it is told so)
  * and the lease loan (v12/accounts/lease_loan/progress_step: whether its goods may be applied for now, and whether the
  * customer holds a demand deposit and one of them still open).
@@ -62,6 +63,7 @@ final class LoanApi {
         server.route("POST", "v12/accounts/loan/per_case/progress_step", call -> creditProgressStep());
         server.route("POST", "v12/accounts/biz_loan/progress_step", call -> bizProgressStep());
         server.route("POST", "v12/accounts/biz_loan/begin", this::bizBegin);
+        server.route("GET", "v12/goods/loan/biz", call -> bizGoods());
         server.route("POST", "v12/accounts/loan/nest_egg/progress_step", call -> nestEggProgressStep());
         server.route("GET", "v12/accounts/lease_loan/progress_step", call -> leaseProgressStep());
     }
@@ -73,6 +75,16 @@ final class LoanApi {
         result.put("tx_posb_gds_yn", state.loans.bizOpen ? "Y" : "N");
         result.put("loan_prgs_ser", String.valueOf(state.loans.bizProgress));
         result.put("chnl_lnbz_menu_dvcd", state.loans.bizMenuCode);
+        return result;
+    }
+
+    private Object bizGoods() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Map<String, Object> result = new LinkedHashMap<>();
+        for (String day : List.of("normal", "sat", "holi")) {
+            result.put("submit_doc_available_begin_" + day + "_time", day.equals("holi") ? "0000" : "0900");
+            result.put("submit_doc_available_end_" + day + "_time", day.equals("holi") ? "0000" : day.equals("sat") ? "1800" : "2200");
+        }
         return result;
     }
 

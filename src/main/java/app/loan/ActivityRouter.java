@@ -1380,7 +1380,7 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectIndividualBizLoanDescActivity(IndividualBizLoanDescActivity activity) {
     injectBaseViewModelActivity(activity);
     IndividualBizLoanDescActivity_MembersInjector.injectNavigator(activity,
-        new LoanApprovalPresenter(appComponent.provideLoanRepository(), null, appComponent.provideChannelApi()));
+        new LoanApprovalPresenter(appComponent.provideLoanRepository(), appComponent.provideBaseService(), appComponent.provideChannelApi()));
   }
 
   @Override

@@ -24,8 +24,8 @@ import bankserver.BankServer;
 /**
  * Applying for the sole proprietor's loan: once CanIOpen lets the customer in, the description screen asks
  * the server how far the application has got (v12/accounts/biz_loan/progress_step) and goes on from there -
- * an application in progress to its guide, one under review (once the customer goes on in the dialog) to
- * the approval inquiry.
+ * an application in progress to its guide, one registered (once the customer goes on in the dialog) to its
+ * documents - without a certificate on the phone the temporary inquiry -, one under review to the approval inquiry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IndividualBizLoanDescActivityTest {
@@ -65,6 +65,14 @@ public class IndividualBizLoanDescActivityTest {
     public void anApplicationInProgressGoesToItsGuide() {
         IndividualBizLoanDescActivity activity = openedPastCanIOpen();
         await(() -> started(activity, IndividualBizLoanProcessGuideActivity.class));
+    }
+
+    @Test
+    public void aRegisteredApplicationWithoutACertificateGoesOnToTheTemporaryInquiry() {
+        server.state().loans.bizProgress = 2;
+        IndividualBizLoanDescActivity activity = openedPastCanIOpen();
+        dialogOf(activity).positiveButtonClicked();
+        await(() -> started(activity, IndividualBizLoanTemporaryInquiryActivity.class));
     }
 
     @Test
