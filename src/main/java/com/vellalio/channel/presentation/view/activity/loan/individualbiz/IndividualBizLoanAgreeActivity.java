@@ -19,7 +19,8 @@ import app.loan.YesNoFlag;
 /**
  * The sole proprietor's loan terms, after its process guide. The terms page's confirm saves the terms agreed
  * (LoanAgreementViewModel: v12/accounts/biz_loan/begin); a check list hit goes to the denied screen, else the income
- * information goes on with the application's management number. Written from its helpers: the view of its _ViewBinding, its two listeners and the view model they observe.
+ * information goes on with the application's management number. Written from its helpers: the view of its _ViewBinding,
+ * its two listeners and the view model they observe.
  */
 public class IndividualBizLoanAgreeActivity extends BaseViewModelActivity {
     public static final String EXTRA_MENU_CODE = "chnlLnbzMenuDvcd";

@@ -3,6 +3,7 @@ package com.vellalio.channel.presentation.view.activity.loan.individualbiz;
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -71,9 +72,16 @@ public class IndividualBizLoanAgreeActivityTest {
         server.state().loans.restricted = true;
         IndividualBizLoanAgreeActivity agree = agreedFromTheDescription();
 
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(agree).getNextStartedActivity()) != null);
-        assertEquals(IndividualBizLoanAgreeActivity.class.getPackage().getName() + ".IndividualBizLoanDeniedActivity",
-                next[0].getComponent().getClassName());
+        // the denied screen is out of the build: started by its class's name
+        String denied = IndividualBizLoanAgreeActivity.class.getPackage().getName() + ".IndividualBizLoanDeniedActivity";
+        await(() -> {
+            for (Intent next; (next = shadowOf(agree).getNextStartedActivity()) != null; ) {
+                if (denied.equals(next.getComponent().getClassName())) {
+                    return true;
+                }
+                assertNotEquals(IndividualBizLoanIncomeInfoActivity.class.getName(), next.getComponent().getClassName());
+            }
+            return false;
+        });
     }
 }
