@@ -482,6 +482,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(AgreementViewModel.class, (Provider) () -> new AgreementViewModel(appComponent.provideChannelApi()))
         .put(TransferViewModel2.class, (Provider) () -> new TransferViewModel2(appComponent.provideChannelApi(), appComponent.provideServiceApi()))
         .put(LoanInfoViewModel.class, (Provider) () -> new LoanInfoViewModel(appComponent.provideLoanApi()))
+        .put(LoanAgreementViewModel.class, (Provider) () -> new LoanAgreementViewModel(appComponent.provideLoanRepository()))
         .put(LoanInquiryViewModel.class, (Provider) () -> new LoanInquiryViewModel(appComponent.provideLoanApi()))
         .put(InquiryViewModel2.class, (Provider) () -> new InquiryViewModel2(appComponent.provideLoanApi()))
         .put(LoanViewModel6.class, (Provider) () -> new LoanViewModel6(appComponent.provideLoanApi()))
@@ -1400,7 +1401,7 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectIndividualBizLoanDescActivity(IndividualBizLoanDescActivity activity) {
     injectBaseViewModelActivity(activity);
     IndividualBizLoanDescActivity_MembersInjector.injectNavigator(activity,
-        new LoanApprovalPresenter(appComponent.provideLoanRepository(), null, appComponent.provideChannelApi()));
+        new LoanApprovalPresenter(appComponent.provideLoanRepository(), appComponent.provideBaseService(), appComponent.provideChannelApi()));
   }
 
   @Override
