@@ -4,6 +4,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -434,17 +435,17 @@ final class HomeApi {
 
     /** The customer's open savings account {@code acno} (asked under {@code field}); any other refused. */
     static Account openSavings(BankState state, String acno, String field) throws ApiFailure {
-        Account account = find(state, acno);
-        if (account == null || account.closedDate != null || !"SAVINGS".equals(account.kind)) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", field);
-        }
-        return account;
+        return openOfKind(state, acno, field, "SAVINGS");
     }
 
     /** The customer's open savings or time deposit {@code acno} (asked under {@code field}); any other refused. */
     static Account openTerm(BankState state, String acno, String field) throws ApiFailure {
+        return openOfKind(state, acno, field, "SAVINGS", "DEPOSIT");
+    }
+
+    private static Account openOfKind(BankState state, String acno, String field, String... kinds) throws ApiFailure {
         Account account = find(state, acno);
-        if (account == null || account.closedDate != null || !("SAVINGS".equals(account.kind) || "DEPOSIT".equals(account.kind))) {
+        if (account == null || account.closedDate != null || !Arrays.asList(kinds).contains(account.kind)) {
             throw new ApiFailure(400, "INVALID_PARAMETER", field);
         }
         return account;

@@ -72,14 +72,7 @@ public class SearchCorpActivity extends BaseActivity {
 
     /** The company that the search's result carries (its one extra, whose name is blanked like the start's). */
     public static CorpInfo pickedCompany(Intent data) {
-        if (data != null && data.getExtras() != null) {
-            for (String name : data.getExtras().keySet()) {
-                if (data.getSerializableExtra(name) instanceof CorpInfo) {
-                    return (CorpInfo) data.getSerializableExtra(name);
-                }
-            }
-        }
-        return null;
+        return data == null ? null : (CorpInfo) data.getSerializableExtra("");
     }
 
     @Override

@@ -20,8 +20,6 @@ import app.loan.CorpInfo;
  * which hands them to its caller as a picked company. Written from its _ViewBinding: the views and handlers it binds.
  */
 public class SearchCorpDirectInputActivity extends BaseActivity {
-    private static final int BUSINESS_NUMBER_LENGTH = 10;
-
     public EditText corpNameEditText;
     public EditText corpNumEditText;
     public Button inputCompleteButton;
@@ -72,8 +70,6 @@ public class SearchCorpDirectInputActivity extends BaseActivity {
         int numLength = corpNumEditText.length();
         corpNameEraseImageView.setVisibility(corpNameEditText.length() > 0 ? View.VISIBLE : View.GONE);
         corpNumEraseImageView.setVisibility(numLength > 0 ? View.VISIBLE : View.GONE);
-        corpNumInfoTextView.setVisibility(numLength > 0 && numLength != BUSINESS_NUMBER_LENGTH ? View.VISIBLE : View.GONE);
-        inputCompleteButton.setEnabled(corpNameEditText.getText().toString().trim().length() > 0
-                && numLength == BUSINESS_NUMBER_LENGTH);
+        inputCompleteButton.setEnabled(corpNameEditText.getText().toString().trim().length() > 0 && numLength > 0);
     }
 }

@@ -111,14 +111,13 @@ public class LimitLoanOverdueActivity extends BaseActivity {
         labelTextView.setText(getIntent().getStringExtra(EXTRA_LABEL));
         ViewUtils.setVisibleOrGone(overdueDaysViewGroup, !nonpayment);
         ViewUtils.setVisibleOrGone(overdueDateLayout, !nonpayment);
-        paymentButton.setEnabled(false);
     }
 
     public static void _lambda$setUpViews$0(LimitLoanOverdueActivity activity, View view) {
         activity.onBackPressed();
     }
 
-    /** The overdue as the server tells it; the payment needs the whole of it in the account. */
+    /** The overdue as the server tells it. */
     public void drawData(LoanAccountDetails details) {
         this.details = details;
         accountInfoTextView.setText(AccountTextFormatter.getFormatted(acno, details.accoAlsNm));
@@ -132,9 +131,7 @@ public class LimitLoanOverdueActivity extends BaseActivity {
             overdueDurationTextView.setText(details.ovrdStdd.yyyy_MM_dd() + " ~ " + details.ovrdEndt.yyyy_MM_dd());
         }
         accountAmountTextView.setText(details.prvsPosbBal.commaWon());
-        ViewUtils.setVisibleOrGone(repaymentAmountZeroNoticeTextView, details.prvsPosbBal.getLong() == 0);
-        paymentButton.setEnabled(details.totRepayAmt.getLong() > 0
-                && details.prvsPosbBal.getLong() >= details.totRepayAmt.getLong());
+        ViewUtils.setVisibleOrGone(repaymentAmountZeroNoticeTextView, details.totRepayAmt.getLong() == 0);
     }
 
     public void partialRepayPcplAmtTitleTextViewClicked(View view) {

@@ -70,7 +70,6 @@ public class SearchCorpActivityTest {
         Intent directIntent = Screens.startedIntent(search, SearchCorpDirectInputActivity.class);
         SearchCorpDirectInputActivity direct = Robolectric.buildActivity(SearchCorpDirectInputActivity.class, directIntent).setup().get();
         direct.corpNameEditText.setText("Small Shop");
-        direct.corpNumEditText.setText("12345");
         assertEquals(false, direct.inputCompleteButton.isEnabled());
         direct.corpNumEditText.setText("1234567890");
         direct.inputCompleteButton.performClick();

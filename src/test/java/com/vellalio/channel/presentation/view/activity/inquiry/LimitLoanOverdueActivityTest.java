@@ -3,23 +3,16 @@ package com.vellalio.channel.presentation.view.activity.inquiry;
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-
-import androidx.fragment.app.Fragment;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
-import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanCancelActivity;
-import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -29,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.loan.AuthRequest2;
 import app.loan.Money;
 import bankserver.BankServer;
 
@@ -89,23 +81,8 @@ public class LimitLoanOverdueActivityTest {
         assertTrue(total > 30000);
         assertEquals(new Money(total).commaWon(), screen.repayAmtTextView.getText().toString());
         assertEquals(new Money(1250000).commaWon(), screen.accountAmountTextView.getText().toString());
-        assertTrue(screen.paymentButton.isEnabled());
 
-        screen.paymentButton.performClick();
-        ChConfirmListBottomSheetDialogFragment[] sheet = new ChConfirmListBottomSheetDialogFragment[1];
-        await(() -> {
-            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ChConfirmListBottomSheetDialogFragment && f.getView() != null) {
-                    sheet[0] = (ChConfirmListBottomSheetDialogFragment) f;
-                }
-            }
-            return sheet[0] != null;
-        });
-        sheet[0].confirmButton.performClick();
-        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
-        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
+        Screens.confirmAndSign(screen, screen.paymentButton);
 
         LimitLoanOverdueCompleteActivity complete = Robolectric.buildActivity(LimitLoanOverdueCompleteActivity.class,
                 Screens.awaitStarted(screen, LimitLoanOverdueCompleteActivity.class)).setup().get();
@@ -115,11 +92,11 @@ public class LimitLoanOverdueActivityTest {
     }
 
     @Test
-    public void anAccountWithoutTheMoneyCantPayAndTheLoanStaysOverdue() {
+    public void aPaymentPastTheAccountsMoneyIsRefusedAndTheLoanStaysOverdue() {
         server.state().home.accounts.get(MINUS_ROW).balance = 0;
         LimitLoanOverdueActivity screen = openOverdue();
-        assertEquals(View.VISIBLE, screen.repaymentAmountZeroNoticeTextView.getVisibility());
-        assertFalse(screen.paymentButton.isEnabled());
+        Screens.confirmAndSign(screen, screen.paymentButton);
+        assertNotNull(Screens.dialog(screen));
         assertEquals(30000, server.state().home.accounts.get(MINUS_ROW).overdueAmount);
     }
 }
