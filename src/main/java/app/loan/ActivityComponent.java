@@ -171,6 +171,7 @@ import com.vellalio.channel.presentation.view.activity.loan.individualbiz.Indivi
 import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
@@ -431,6 +432,7 @@ public interface ActivityComponent {
     void injectSelectCertificationActivity(SelectCertificationActivity sca);
     void injectScrapingKeyboardActivity(ScrapingKeyboardActivity act);
     void injectLoanScrapingProcessingActivity(LoanScrapingProcessingActivity act);
+    void injectCreditInformationDetailActivity(CreditInformationDetailActivity cida);
     void injectCreditInformationInquiryActivity(CreditInformationInquiryActivity ciia);
     void injectCreditInformationScoreUpgradeDescActivity(CreditInformationScoreUpgradeDescActivity cisuda);
     void injectCreditInformationScoreUpgradeResultActivity(CreditInformationScoreUpgradeResultActivity cisura);

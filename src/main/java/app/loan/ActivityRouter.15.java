@@ -27,7 +27,6 @@ import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActiv
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
@@ -136,14 +135,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectExpiryExtensionOpenActivity(ExpiryExtensionOpenActivity activity) { dispatch97(620210, activity); }
-
-    /**
-     * 357406 here and 357408 for injectCardChangePasswordActivity differ by 2. This is one of the
-     * closest pairs in the class, so a slip in the last digit is easy to miss.
-     */
-
-    @Override
-    public void injectCreditInformationDetailActivity(CreditInformationDetailActivity activity) { dispatch97(312537, activity); }
 
     @Override
     public void injectOtpIssuanceResendActivity(OtpIssuanceResendActivity activity) { dispatch97(556121, activity); }

@@ -31,7 +31,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActi
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
@@ -317,11 +316,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     OpenCheckCardAgreeActivity activity = (OpenCheckCardAgreeActivity) dispatch(635030,
                             (OpenCheckCardAgreeActivity) args[0]);
-                    break;
-                }
-            case 4857:
-                {
-                    CreditInformationDetailActivity activity = (CreditInformationDetailActivity) args[0];
                     break;
                 }
             case 5188:

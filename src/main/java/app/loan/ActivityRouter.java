@@ -318,6 +318,7 @@ import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboard
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
@@ -1411,6 +1412,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectLoanScrapingProcessingActivity(LoanScrapingProcessingActivity activity) {
     LoanScrapingProcessingActivity_MembersInjector.injectPresenter(activity,
         new LoanScrapingProcessingPresenter(appComponent.provideLoanRepository(), appComponent.provideDataSourceApi()));
+  }
+
+  @Override
+  public void injectCreditInformationDetailActivity(CreditInformationDetailActivity activity) {
+    injectBaseViewModelActivity(activity);
   }
 
   @Override

@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
+import chart.LineChartView;
+
 public abstract class CreditDetailListHeaderBinding extends ViewDataBinding {
     @Bindable
     public List<AxisLabel> items;
@@ -25,7 +27,7 @@ public abstract class CreditDetailListHeaderBinding extends ViewDataBinding {
     public final TextView countText;
 
     @NonNull
-    public final ChartView2 headerContent;
+    public final LineChartView headerContent;
 
     @NonNull
     public final TextView subtitleText;
@@ -35,7 +37,7 @@ public abstract class CreditDetailListHeaderBinding extends ViewDataBinding {
 
     public abstract void setItems(@Nullable List<AxisLabel> list);
 
-    public CreditDetailListHeaderBinding(DataBindingComponent dataBindingComponent, View view, int i, TextView textView, TextView textView2, TextView textView3, ChartView2 chartView2, TextView textView4) {
+    public CreditDetailListHeaderBinding(DataBindingComponent dataBindingComponent, View view, int i, TextView textView, TextView textView2, TextView textView3, LineChartView chartView2, TextView textView4) {
         super(dataBindingComponent, view, i);
         this.titleText = textView;
         this.subtitleText = textView2;

@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
+import chart.LineChartView;
+
 /**
  * Callers pick a branch through an id passed to staticDispatch or invokeCase, so the overload
  * called does not by itself fix the branch taken.
@@ -29,7 +31,7 @@ public abstract class CreditLoanDetailListHeaderBinding extends ViewDataBinding 
   public final TextView countText;
 
   @NonNull
-  public final ChartView2 includedLayout;
+  public final LineChartView includedLayout;
 
   @NonNull
   public final TextView footerText;
@@ -41,7 +43,7 @@ public abstract class CreditLoanDetailListHeaderBinding extends ViewDataBinding 
   public List<AxisLabel> items;
 
   public CreditLoanDetailListHeaderBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, TextView subtitleText, TextView countText, ChartView2 includedLayout,
+      TextView titleText, TextView subtitleText, TextView countText, LineChartView includedLayout,
       TextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;

@@ -137,7 +137,7 @@ public class CreditInformationCardDetailAdapter extends RecyclerView.Adapter<Cre
     private ViewHolder createHeaderView(@NonNull ViewGroup parent) {
         CreditDetailListHeaderBinding headerBinding = DataBindingUtil.inflate(inflater, R.layout.widget_credit_information_card_detail_list_header, parent, false);
 
-        headerBinding.headerContent.setValueFormatter(value -> NumberFormatter.formatLong(value, true));
+        headerBinding.headerContent.setFormatter2(value -> NumberFormatter.formatLong(value, true));
 
         return new ViewHolder(headerBinding);
     }
@@ -194,7 +194,7 @@ public class CreditInformationCardDetailAdapter extends RecyclerView.Adapter<Cre
                             }
                             text = new String(codePoints, 0, length);
                         }
-                        ContextInfo.track(context, text);
+                        ContextInfo.record(context, text);
                         // 확장 상태를 반전합니다.
                         holder.binding.setVariable(84, !isExpanded);
                         holder.binding.executePendingBindings();

@@ -193,7 +193,7 @@ public class CreditInformationLoanDetailAdapter extends RecyclerView.Adapter {
         switch (viewType) {
             case ViewType.HEADER:
                 CreditLoanDetailListHeaderBinding headerBinding = DataBindingUtil.inflate( inflater, R.layout.widget_credit_information_loan_detail_list_header, parent, false );
-                headerBinding.includedLayout.setValueFormatter(value -> NumberFormatter.formatLong(value, true));
+                headerBinding.includedLayout.setFormatter2(value -> NumberFormatter.formatLong(value, true));
                 binding = headerBinding;
                 break;
             case ViewType.SECTION:
@@ -265,7 +265,7 @@ public class CreditInformationLoanDetailAdapter extends RecyclerView.Adapter {
                             message = new String(codePoints, 0, length);
                         }
 
-                        ContextInfo.sendLog( context, message );
+                        ContextInfo.record( context, message );
 
                         holder.binding.setVariable(84, !expanded);
                         holder.binding.executePendingBindings();

@@ -145,7 +145,7 @@ public class CreditInformationOverdueDetailAdapter extends
                     }
                     text = new String(codes, 0, length);
                 }
-                ContextInfo.logEvent(adapter.context, text);
+                ContextInfo.record(adapter.context, text);
                 holder.binding.setVariable(84, !isChecked);
                 holder.binding.executePendingBindings();
                 adapter.checkedItems.put(position, !isChecked);
@@ -186,7 +186,7 @@ public class CreditInformationOverdueDetailAdapter extends
                     }
                     text0 = new String(codes, 0, length);
                 }
-                ContextInfo.logEvent(adapter0.context, text0);
+                ContextInfo.record(adapter0.context, text0);
                 holder0.binding.setVariable(84, !isChecked0);
                 holder0.binding.executePendingBindings();
                 adapter0.checkedItems.put(position0, !isChecked0);

@@ -43,7 +43,7 @@ public class CreditInformationDetailActivity$1 extends ViewPager.SimpleOnPageCha
                         decoded[length] = op.decode(op.measure(codePoint) - (shift + shift + length));
                         length++;
                     }
-                    EventReporter2.logNote(new String(decoded, 0, length));
+                    EventReporter2.logWarning(new String(decoded, 0, length));
                 } else if (CreditInformationDetailActivity.DetailTabType.access$000(CreditInformationDetailActivity.DetailTabType.LOAN) == position) {
                     short shift = (short) (RandomState.getKey() ^ 0x5a1b);
                     int[] decoded = new int["".length()];
@@ -55,7 +55,7 @@ public class CreditInformationDetailActivity$1 extends ViewPager.SimpleOnPageCha
                         decoded[length] = op.decode(op.measure(codePoint) - (shift + length));
                         length++;
                     }
-                    EventReporter2.logNote(new String(decoded, 0, length));
+                    EventReporter2.logWarning(new String(decoded, 0, length));
                 } else if (CreditInformationDetailActivity.DetailTabType.access$000(CreditInformationDetailActivity.DetailTabType.OVERDUE) == position) {
                     short shift = (short) (XorShiftRandom.nextInt() ^ 0xffffe55a);
                     int[] decoded = new int["".length()];
@@ -67,7 +67,7 @@ public class CreditInformationDetailActivity$1 extends ViewPager.SimpleOnPageCha
                         decoded[length] = op.decode(shift + length + op.measure(codePoint));
                         length++;
                     }
-                    EventReporter2.logNote(new String(decoded, 0, length));
+                    EventReporter2.logWarning(new String(decoded, 0, length));
                 } else if (CreditInformationDetailActivity.DetailTabType.access$000(CreditInformationDetailActivity.DetailTabType.GUARANTEE) == position) {
                     short shift = (short) (SeedGenerator2.getValue() ^ 0x6992);
                     short offset = (short) (SeedGenerator2.getValue() ^ 0x4954);
@@ -80,7 +80,7 @@ public class CreditInformationDetailActivity$1 extends ViewPager.SimpleOnPageCha
                         decoded[length] = op.decode(op.measure(codePoint) - (shift + length) - offset);
                         length++;
                     }
-                    EventReporter2.logNote(new String(decoded, 0, length));
+                    EventReporter2.logWarning(new String(decoded, 0, length));
                 }
 
                 break;
