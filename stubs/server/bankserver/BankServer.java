@@ -90,6 +90,7 @@ public final class BankServer implements Closeable {
         new SomebodyRepaymentApi(state).register(this);
         new MinusLoanApplyApi(state).register(this);
         new CorpSearchApi(state).register(this);
+        new AddressSearchApi(state).register(this);
         new AdditionalServiceApi(state).register(this);
         new UserAdditionalServiceApi(state).register(this);
         new CustomerInfoApi(state, auth).register(this);

@@ -56,6 +56,8 @@ public final class BankState {
     public final List<Map<String, Object>> nations = new ArrayList<>();
     /** The companies that the loans' workplace search finds (CorpSearchApi). */
     public final List<Map<String, Object>> companies = new ArrayList<>();
+    /** The addresses that the address search finds (AddressSearchApi). */
+    public final List<Map<String, Object>> addresses = new ArrayList<>();
     /** The integrity-check reports the app sent (IntegrityApi), field by field. */
     public final List<Map<String, String>> forgeryReports = new ArrayList<>();
     /** The document images uploaded to the EDMS (FileApi). */
@@ -160,6 +162,7 @@ public final class BankState {
             TransferLimitApi.seed(state.transferLimits, seed.getAsJsonObject("transfer_limit"));
             HomeApi.addMaps(seed, "nations", state.nations);
             HomeApi.addMaps(seed, "companies", state.companies);
+            HomeApi.addMaps(seed, "addresses", state.addresses);
             MoimApi.seed(state.moims, seed);
             CardApi.seed(state.cards, seed);
             CardApi.seedBenefit(state.cardBenefit, seed);

@@ -85,7 +85,6 @@ import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListA
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailActivity;
 import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
-import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
@@ -435,7 +434,6 @@ public interface ActivityComponent {
     void injectLoanAutoTransferCompleteActivity(LoanAutoTransferCompleteActivity latca);
     // These loan dialogs rely on the same component instance as their host activity for any
     // @PerActivity values. Building a fresh component for them would give them separate instances.
-    void injectSearchAddrActivity(SearchAddrActivity saa);
     // 신용대출
     void injectCreditLoanAgreeActivity(CreditLoanAgreeActivity act);
     void injectCreditLoanCertActivity(CreditLoanCertActivity act);

@@ -181,6 +181,7 @@ import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
 import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
 import com.vellalio.channel.presentation.view.activity.common.SearchCorpDirectInputActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.IdentificationActivity;
@@ -501,6 +502,7 @@ public interface ActivityComponent {
     void injectLoanIncomeInfoActivity(LoanIncomeInfoActivity livc);
     void injectSearchCorpActivity(SearchCorpActivity saa);
     void injectSearchCorpDirectInputActivity(SearchCorpDirectInputActivity saa);
+    void injectSearchAddrActivity(SearchAddrActivity saa);
     void injectLimitDecreaseSuccessActivity(LimitDecreaseSuccessActivity act);
     void injectMinusLoanAutoTransferSettingActivity(MinusLoanAutoTransferSettingActivity act);
     void injectInterestReductionOpenActivity(InterestReductionOpenActivity act);

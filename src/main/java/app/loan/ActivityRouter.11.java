@@ -48,8 +48,6 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfile
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivity;
 import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
-import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
@@ -162,7 +160,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     private Provider<OtpIssuanceResendPresenter> otpIssuanceResendPresenter;
 
-    private Provider<SearchAddrPresenter> searchAddrPresenter;
 
     private Provider<NftfReverseTransferConfirmPresenter> nftfReverseTransferConfirmPresenter;
 
@@ -542,13 +539,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     ResetPasswordErrorActivity_MembersInjector.injectPresenter(activity,
                             (ResetPasswordErrorPresenter) dispatch3(436006));
-                    break;
-                }
-            case 534:
-                {
-                    SearchAddrActivity activity = (SearchAddrActivity) args[0];
-                    result = activity;
-                    SearchAddrActivity_MembersInjector.injectPresenter(activity, searchAddrPresenter.get());
                     break;
                 }
             case 536:

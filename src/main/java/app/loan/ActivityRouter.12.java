@@ -27,7 +27,6 @@ import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescAct
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardProfileActivity;
 import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivity;
 import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
-import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
@@ -234,11 +233,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override()
     public void injectOtpIssuanceCompleteActivity(final OtpIssuanceCompleteActivity activity) {
         dispatch(423553, activity);
-    }
-
-    @Override()
-    public void injectSearchAddrActivity(final SearchAddrActivity activity) {
-        dispatch(244099, activity);
     }
 
 

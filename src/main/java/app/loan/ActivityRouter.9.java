@@ -19,7 +19,6 @@ import com.vellalio.channel.presentation.view.activity.closed.ClosedAccountListA
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailActivity;
 import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
-import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
@@ -126,11 +125,6 @@ public final class ActivityRouter implements ActivityComponent {
                     // Cases 406, 454, 547, 573, 793, 868, 895, 1762, 3576, 3810, 4857, 5181, 5967
                     // and 6244 behave the same way.
                     InterestReductionReviewActivity activity = (InterestReductionReviewActivity) args[0];
-                    break;
-                }
-            case 519:
-                {
-                    SearchAddrActivity activity = (SearchAddrActivity) dispatch(538974, (SearchAddrActivity) args[0]);
                     break;
                 }
             case 540:

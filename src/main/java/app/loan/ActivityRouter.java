@@ -337,6 +337,8 @@ import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActiv
 import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
 import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.common.SearchCorpDirectInputActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity;
@@ -1767,6 +1769,11 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectSearchCorpDirectInputActivity(SearchCorpDirectInputActivity activity) {
+  }
+
+  @Override
+  public void injectSearchAddrActivity(SearchAddrActivity activity) {
+    SearchAddrActivity_MembersInjector.injectPresenter(activity, new SearchAddrPresenter(appComponent.provideChannelApi()));
   }
 
   @Override

@@ -80,7 +80,7 @@ public class SearchAddrPresenter extends BasePresenter<SearchAddrActivity> {
                 // unsubscribe actions, so they agree.
                 boolean isStartAction = query.pageNo == 1;
                 this.addComposite(this.searchRepository.fetchCustomerDetail(query).compose(TransformerProvider.transformer())
-                    .doOnSubscribe(new BooleanCallAction3(this, isStartAction)).doOnUnsubscribe(new BooleanCallAction(this, isStartAction))
+                    .doOnSubscribe(new BooleanCallAction(this, isStartAction)).doOnUnsubscribe(new BooleanCallAction3(this, isStartAction))
                     .subscribe(new LoanResultAction3(this), new PagedErrorHandler(this, query)));
                 break;
             }

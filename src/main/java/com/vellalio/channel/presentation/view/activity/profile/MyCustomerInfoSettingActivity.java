@@ -20,6 +20,7 @@ import butterknife.BindView;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
 import com.vellalio.channel.presentation.view.widget.EddTaxInfoView;
 import com.vellalio.channel.presentation.view.widget.EmailEditText;
 import com.vellalio.channel.presentation.view.widget.FatcaInfoView;
@@ -27,6 +28,8 @@ import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
 import app.loan.AccountOpeningInfo;
+import app.loan.AddressFormatter;
+import app.loan.AddressInfo8;
 import app.loan.ActivityComponent;
 import app.loan.AuthRequest2;
 import app.loan.AuthServiceType;
@@ -48,15 +51,16 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * 고객정보 변경: the customer edits the English name, e-mail, home and workplace phone and workplace name of the
- * record the server holds (the FATCA and EDD parts go back as they came) and registers it. The address and
- * company searches and the phone-number change are screens not in the first commit.
+ * 고객정보 변경: the customer edits the English name, e-mail, home address (the address search), home and workplace
+ * phone and workplace name of the record the server holds (the FATCA and EDD parts go back as they came) and registers
+ * it. The workplace address and company searches and the phone-number change are screens not in the first commit.
  */
 public class MyCustomerInfoSettingActivity extends BaseActivity {
     public static final String EXTRA_CUSTOMER_INFO = "customerInfo";
     public static final String EXTRA_BY = "by";
 
     private static final int REQUEST_SIGNING = 1005;
+    private static final int REQUEST_ADDRESS = 1006;
 
     /** Which screen opened the setting. */
     public enum BY {
@@ -123,6 +127,13 @@ public class MyCustomerInfoSettingActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_SIGNING && resultCode == Activity.RESULT_OK) {
             presenter.updateCustomerInfo((FatcaRequest) data.getSerializableExtra(SigningActivity.EXTRA_SIGNED_OBJECT));
+        } else if (requestCode == REQUEST_ADDRESS && resultCode == Activity.RESULT_OK) {
+            AddressInfo8 address = SearchAddrActivity.pickedAddress(data);
+            CustomerDetail2 customer = customerInfo.custInfo;
+            customer.onhmZpcd = address.zoneNo;
+            customer.onhmZadrE = AddressFormatter.getFullAddress(address);
+            customer.onhmDtadE = address.getDetailAddress();
+            findAddressTextView.setHtml(TextHelper.joinWith(" ", customer.onhmZpcd, customer.onhmZadrE, customer.onhmDtadE));
         }
     }
 
@@ -168,8 +179,9 @@ public class MyCustomerInfoSettingActivity extends BaseActivity {
     public void phoneNumLayoutClicked() {
     }
 
-    /** Opens a screen not in the first commit (phone-number change, address or company search). */
+    /** The home address: the address search, whose address and detail are shown and registered. */
     public void findAddressTextViewClicked() {
+        SearchAddrActivity.startForResult(this, REQUEST_ADDRESS);
     }
 
     public void onChangedHomePhoneNumEditText(CharSequence text, int start, int before, int count) {

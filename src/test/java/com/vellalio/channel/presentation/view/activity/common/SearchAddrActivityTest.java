@@ -1,0 +1,79 @@
+package com.vellalio.channel.presentation.view.activity.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The home address of the customer info: an address found, picked and given its detail is shown there; none found shows the empty view. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchAddrActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private MyCustomerInfoSettingActivity setting;
+    private Intent searchIntent;
+    private SearchAddrActivity search;
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.start();
+        Screens.signIn(serverRule.server());
+        setting = Robolectric.buildActivity(MyCustomerInfoSettingActivity.class, MyCustomerInfoSettingActivity.getIntent(
+                RuntimeEnvironment.getApplication(), MyCustomerInfoSettingActivity.BY.ETC)).setup().get();
+        Screens.await(() -> setting.customerInfo != null);
+        setting.findAddressTextView.performClick();
+        searchIntent = Screens.startedIntent(setting, SearchAddrActivity.class);
+        search = Robolectric.buildActivity(SearchAddrActivity.class, searchIntent).setup().get();
+    }
+
+    private void searchFor(String words) {
+        search.searchEditText.setText(words);
+        search.searchButton.performClick();
+    }
+
+    @Test
+    public void anAddressPickedWithItsDetailIsShownOnTheCustomerInfo() {
+        searchFor("sejong");
+        Screens.await(() -> search.recyclerView.getAdapter().getItemCount() == 1);
+        assertEquals(1, ((ViewGroup) search.findViewById(android.R.id.content)).getChildCount());
+        search.recyclerView.measure(0, 0);
+        search.recyclerView.layout(0, 0, 1000, 2000);
+        search.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Intent detailIntent = Screens.startedIntent(search, DetailAddrActivity.class);
+        DetailAddrActivity detail = Robolectric.buildActivity(DetailAddrActivity.class, detailIntent).setup().get();
+        assertEquals("04524", detail.zoneNoTextView.getText().toString());
+        assertFalse(detail.confirmButton.isEnabled());
+        detail.detailAddrEditText.setText("Room 1203");
+        detail.confirmButton.performClick();
+
+        shadowOf(search).receiveResult(detailIntent, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        assertTrue(search.isFinishing());
+        shadowOf(setting).receiveResult(searchIntent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        String shown = setting.findAddressTextView.getText().toString();
+        assertTrue(shown, shown.contains("04524") && shown.contains("Sejong-daero 110") && shown.contains("Room 1203"));
+    }
+
+    @Test
+    public void noAddressFoundShowsTheEmptyView() {
+        searchFor("nowhere at all");
+        Screens.await(() -> search.emptyViewLayout.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, search.recyclerView.getVisibility());
+    }
+}
