@@ -24,8 +24,8 @@ public class PagedResponse5 implements Serializable, Pageable {
                 return pageNo;
             }
             case 3125: {
-                // A null flag compares unequal to YES, so it counts as false.
-                return dataEndDvcd == YesNoFlag.YES;
+                // The data end flag N means another page follows; a null flag counts as false.
+                return dataEndDvcd == YesNoFlag.NO;
             }
         }
         return null;

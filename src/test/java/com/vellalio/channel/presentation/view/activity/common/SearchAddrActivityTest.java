@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -42,6 +44,14 @@ public class SearchAddrActivityTest {
         search = Robolectric.buildActivity(SearchAddrActivity.class, searchIntent).setup().get();
     }
 
+    /** Runs the main looper for a while, so that a page asked for by the list's scroll could come back. */
+    private static void idleFor(long millis) {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(20);
+        }
+    }
+
     private void searchFor(String words) {
         search.searchEditText.setText(words);
         search.searchButton.performClick();
@@ -54,6 +64,8 @@ public class SearchAddrActivityTest {
         assertEquals(1, ((ViewGroup) search.findViewById(android.R.id.content)).getChildCount());
         search.recyclerView.measure(0, 0);
         search.recyclerView.layout(0, 0, 1000, 2000);
+        idleFor(1000);
+        assertEquals("the last page asks for no more", 1, search.recyclerView.getAdapter().getItemCount());
         search.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         Intent detailIntent = Screens.startedIntent(search, DetailAddrActivity.class);
