@@ -51,13 +51,13 @@ public class TransportUsageActivityTest {
         Intent transport = Screens.awaitStarted(menu, TransportUsageActivity.class);
 
         TransportUsageActivity screen = Robolectric.buildActivity(TransportUsageActivity.class, transport).setup().get();
-        // the dates asked are blanked (DateUtil's pattern), so each month's tab gets all the card's uses, newest first
-        Screens.await(() -> Screens.shown(screen).contains("Hongik Univ."));
+        // the dates asked are blanked (DateUtil's pattern), so each month's tab gets all the card's uses, newest first;
+        // the month's amount is bound on a later frame than the list
+        Screens.await(() -> Screens.shown(screen).contains("Hongik Univ.") && Screens.shown(screen).contains("4,150"));
         List<String> shown = Screens.shown(screen);
         assertTrue(shown.contains("Euljiro 1-ga"));
         assertTrue(shown.contains("1,400"));
         assertTrue(shown.contains("Seoul Station bus stop"));
-        assertTrue(shown.contains("4,150"));
         assertTrue(shown.contains("Bus and subway"));
         assertFalse(screen.findViewById(R.id.emptyDescriptionTextView).isShown());
     }
