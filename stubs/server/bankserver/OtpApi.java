@@ -14,9 +14,13 @@ import java.util.Map;
  * (v12/users/management/otp/incident_declaration), answering the device with that count. The OTP-free amount
  * setting (the member's OTP custom policy, told in otp/info) is turned on for a member whose OTP device is usable
  * (v12/users/custom_policies/otp/create), and turned off for a member identified by a signature or a video call
- * (v12/users/custom_policies/otp/delete).
+ * (v12/users/custom_policies/otp/delete). A member holding no device may have one issued: its fee (OTP_FEE) is told
+ * (v12/users/management/otp/issuance/fee) and taken from the member's open demand account named by wdl_acno, a
+ * balance short of it refused (v12/users/management/otp/issuance); the member then holds a device in issuance,
+ * told in otp/info as otp_issuance with that account.
  */
 final class OtpApi {
+    static final long OTP_FEE = 5000;
     private final BankState state;
     private final Credentials member;
 
@@ -37,6 +41,11 @@ final class OtpApi {
             return null;
         });
         server.route("POST", "v12/users/custom_policies/otp/delete", this::deleteCustomPolicy);
+        server.route("POST", "v12/users/management/otp/issuance/fee", call -> {
+            member.checkSignedIn();
+            return Map.of("otp_resd_fee", Map.of("otp_resd_fee", String.valueOf(OTP_FEE)));
+        });
+        server.route("POST", "v12/users/management/otp/issuance", this::issue);
     }
 
     private Object info() throws ApiFailure {
@@ -46,6 +55,9 @@ final class OtpApi {
         result.put("otp_custom_policy_use_yn", member.otpCustomPolicy ? "Y" : "N");
         result.put("otp_issuance_possible", Map.of("ondmnd_nrom_acco_hold_yn", demandAccount ? "Y" : "N",
                 "nrom_otp_hold_yn", member.otp == null ? "N" : "Y"));
+        if (member.otpIssuanceAccount != null) {
+            result.put("otp_issuance", Map.of("wdl_acno", member.otpIssuanceAccount, "otp_stcd", "ISSUANCE"));
+        }
         if (member.otp == null) {
             result.put("otp_mgmt_btn_cd", "UNREGISTERED");
             return result;
@@ -74,6 +86,24 @@ final class OtpApi {
         }
         member.otpCustomPolicy = false;
         return null;
+    }
+
+    /** The fee taken from the member's open demand account wdl_acno; a member with a device (or one in issuance) is refused. */
+    private Object issue(Call call) throws ApiFailure {
+        member.checkSignedIn();
+        if (member.otp != null || member.otpIssuanceAccount != null) {
+            throw new ApiFailure(400, "OTP_HELD", "the member already holds an OTP device");
+        }
+        HomeApi.Account from = HomeApi.openDemand(state, call.required("wdl_acno"), "wdl_acno");
+        if (from.balance < OTP_FEE) {
+            throw new ApiFailure(400, "BALANCE_SHORT", "the withdrawal account's balance is short of the fee");
+        }
+        from.balance -= OTP_FEE;
+        member.otpIssuanceAccount = from.acno;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("cpno", member.phoneNumber);
+        result.put("rspn_cd", "OK");
+        return result;
     }
 
     private Object resetErrorCount(Call call) throws ApiFailure {

@@ -147,6 +147,8 @@ import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallA
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
@@ -411,6 +413,8 @@ public interface ActivityComponent {
     void injectSettingActivity(SettingActivity act);
     void injectSecessionReasonActivity(SecessionReasonActivity act);
     void injectOtpBranchActivity(OtpBranchActivity act);
+    void injectOtpIssuanceActivity(OtpIssuanceActivity act);
+    void injectOtpIssuanceCompleteActivity(OtpIssuanceCompleteActivity act);
     void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity act);
     void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity act);
     void injectBlockedAccountListActivity(BlockedAccountListActivity act);

@@ -71,8 +71,6 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverIn
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity;
@@ -294,13 +292,6 @@ public final class ActivityRouter implements ActivityComponent {
                     OtpCertActivity activity = (OtpCertActivity) args[0];
                     result = activity;
                     OtpCertActivity_MembersInjector.injectPresenter(activity, (OtpCertPresenter) dispatch3(51393));
-                    break;
-                }
-            case 452:
-                {
-                    OtpIssuanceActivity activity = (OtpIssuanceActivity) args[0];
-                    result = activity;
-                    OtpIssuanceActivity_MembersInjector.injectPresenter(activity, otpIssuancePresenter.get());
                     break;
                 }
             case 453:

@@ -58,7 +58,6 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayB
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayFormActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositFormActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetCompleteActivity;
@@ -230,10 +229,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(51762, activity);
     }
 
-    @Override()
-    public void injectOtpIssuanceCompleteActivity(final OtpIssuanceCompleteActivity activity) {
-        dispatch(423553, activity);
-    }
 
 
     @Override()

@@ -52,7 +52,6 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayA
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelResendingCompleteActivity;
@@ -302,9 +301,5 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(302255, instance);
     }
 
-    @Override
-    public void injectOtpIssuanceActivity(OtpIssuanceActivity instance) {
-        dispatch(571478, instance);
-    }
 
 }

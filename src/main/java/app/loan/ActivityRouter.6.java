@@ -3,8 +3,6 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDeposi
 import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity;
@@ -186,10 +184,6 @@ public final class ActivityRouter implements ActivityComponent {
                 final OtpOurRegisterCompleteActivity activity22 = (OtpOurRegisterCompleteActivity)args[0];
                 break;
             }
-            case 493: {
-                final OtpIssuanceCompleteActivity activity23 = (OtpIssuanceCompleteActivity)args[0];
-                break;
-            }
             case 1885: {
                 final AutomaticTransferCompleteActivity activity27 = (AutomaticTransferCompleteActivity)args[0];
                 break;
@@ -296,10 +290,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 5641: {
                 final KakaoTalkInquiryFragment fragment11 = (KakaoTalkInquiryFragment)this.injectMembers(461828, (KakaoTalkInquiryFragment)args[0]);
-                break;
-            }
-            case 988: {
-                final OtpIssuanceActivity activity61 = (OtpIssuanceActivity)this.injectMembers(13272, (OtpIssuanceActivity)args[0]);
                 break;
             }
             case 680: {

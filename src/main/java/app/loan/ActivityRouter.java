@@ -271,6 +271,9 @@ import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCal
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
@@ -1301,6 +1304,15 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectOtpBranchActivity(OtpBranchActivity activity) {
     OtpBranchActivity_MembersInjector.injectPresenter(activity, new OtpBranchPresenter(appComponent.provideRemoteDataService(), appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectOtpIssuanceActivity(OtpIssuanceActivity activity) {
+    OtpIssuanceActivity_MembersInjector.injectPresenter(activity, new OtpIssuancePresenter(appComponent.provideRemoteDataService(), appComponent.provideApiService(), appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectOtpIssuanceCompleteActivity(OtpIssuanceCompleteActivity activity) {
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class FourResultCombiner implements Func4 {
                 Object case1 = (Object) args[1];
                 Object case2 = (Object) args[2];
                 Object case3 = (Object) args[3];
-                combined = OtpIssuancePresenter.buildIssuanceParams(this.combiner, (ResultHolder3<RnoKey>) case0, (ResultHolder3<CountrySettings>) case1, (ResultHolder3<AuthInfo>) case2, (ResultHolder3<DeviceAuthInfo>) case3);
+                combined = OtpIssuancePresenter.buildIssuanceParams(this.combiner, (ResultHolder3<OtpState>) case0, (ResultHolder3<OtpResetInfo>) case1, (ResultHolder3<CustomerData>) case2, (ResultHolder3<CustomerAccounts>) case3);
                 break;
             default:
                 combined = null;

@@ -86,7 +86,7 @@ public class OtpIssuancePresenter extends BasePresenter<OtpIssuanceActivity> {
                         otpUseCase.fetchContractInfo().subscribeOn(Schedulers.io()),
                         otpUseCase.fetchNotice(otpRissucInfo).subscribeOn(Schedulers.io()),
                         accountUseCase.getAbTest(YesNoFlag.NO).subscribeOn(Schedulers.io()),
-                        settingsUseCase.callService55(AccountType.ETC).subscribeOn(Schedulers.io()),
+                        settingsUseCase.getWithdrawalPossibleAccountList(AccountType.ETC).subscribeOn(Schedulers.io()),
                         new FourResultCombiner(this)
                 ).compose(TransformerProvider.transformer());
                 OtpIssuanceActivity activity = view;

@@ -6,7 +6,7 @@ import rx.functions.Action1;
  * Forwards the received result to the presenter.
  *
  */
-public final class PaymentEventAction implements Action1<OtpIssuanceResponse> {
+public final class PaymentEventAction implements Action1<ContainerHolder> {
     private final OtpIssuancePresenter mainObject;
 
     public PaymentEventAction(OtpIssuancePresenter presenter) {
@@ -14,7 +14,7 @@ public final class PaymentEventAction implements Action1<OtpIssuanceResponse> {
     }
 
     @Override
-    public final void call(OtpIssuanceResponse creditInfoList) {
+    public final void call(ContainerHolder creditInfoList) {
         OtpIssuancePresenter.applyIssuanceParams(this.mainObject, creditInfoList);
     }
 }

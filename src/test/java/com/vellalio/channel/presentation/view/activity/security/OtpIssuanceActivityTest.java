@@ -1,0 +1,78 @@
+package com.vellalio.channel.presentation.view.activity.security;
+
+import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import bankserver.BankServer;
+
+/** A member without OTP has one issued from the OTP branch: the fee is taken from the withdrawal account. */
+@RunWith(RobolectricTestRunner.class)
+public class OtpIssuanceActivityTest {
+    private static final String LIVING = "3333011234567";
+    private static final int LIVING_ROW = 0;
+
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = serverRule.server();
+        Screens.start();
+        Screens.signIn(server);
+        server.state().credentials.otp = null;
+    }
+
+    /** The OTP branch's issuance button opens the issuance, loaded with the fee and the first withdrawal account. */
+    private OtpIssuanceActivity openedFromBranch() {
+        OtpBranchActivity branch = Robolectric.buildActivity(OtpBranchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OtpBranchActivity.class)).setup().get();
+        await(() -> branch.findViewById(R.id.otpIssuanceButton) != null);
+        branch.findViewById(R.id.otpIssuanceButton).performClick();
+        Intent intent = Screens.awaitStarted(branch, OtpIssuanceActivity.class);
+        OtpIssuanceActivity screen = Robolectric.buildActivity(OtpIssuanceActivity.class, intent).setup().get();
+        await(() -> screen.totalFeeTextView.getText().length() > 0 && screen.withdrawPossibleTextView.getText().length() > 0);
+        screen.agreeCheckBox.performClick();
+        return screen;
+    }
+
+    @Test
+    public void theIssuanceTakesTheFeeAndTheMemberHoldsADeviceInIssuance() {
+        long before = server.state().home.accounts.get(LIVING_ROW).balance;
+        OtpIssuanceActivity screen = openedFromBranch();
+        assertTrue(screen.confirmButton.isEnabled());
+        screen.confirmButton.performClick();
+        Screens.sheet(screen, ChConfirmBottomSheetDialogFragment.class).confirmButton.performClick();
+        Screens.awaitStarted(screen, OtpIssuanceCompleteActivity.class);
+        assertEquals(LIVING, server.state().credentials.otpIssuanceAccount);
+        assertEquals(before - 5000, server.state().home.accounts.get(LIVING_ROW).balance);
+    }
+
+    @Test
+    public void aBalanceShortOfTheFeeShowsTheNoMoneyDialog() {
+        server.state().home.accounts.get(LIVING_ROW).balance = 1000;
+        OtpIssuanceActivity screen = openedFromBranch();
+        screen.confirmButton.performClick();
+        Screens.dialog(screen).positiveButtonClicked();
+        assertTrue(screen.getSupportFragmentManager().getFragments().stream()
+                .noneMatch(fragment -> fragment instanceof ChConfirmBottomSheetDialogFragment));
+        assertNull(server.state().credentials.otpIssuanceAccount);
+    }
+}
