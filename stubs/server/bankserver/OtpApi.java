@@ -4,6 +4,7 @@ import com.google.gson.JsonElement;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 
 /**
  * The OTP management of the signed-in member (v12/users/management/otp/info): the member's OTP device, this bank's,
@@ -17,12 +18,15 @@ import java.util.Map;
  * (v12/users/custom_policies/otp/delete). A member holding no device may have one issued: its fee (OTP_FEE) is told
  * (v12/users/management/otp/issuance/fee) and taken from the member's open demand account named by wdl_acno, a
  * balance short of it refused (v12/users/management/otp/issuance); the member then holds a device in issuance,
- * told in otp/info as otp_issuance with that account.
+ * told in otp/info as otp_issuance with that account. A member holding this bank's device may have it reissued
+ * (v12/users/management/otp/reissuance): the same fee taken, the member then holds a new device (a new serial number,
+ * no wrong codes).
  */
 final class OtpApi {
     static final long OTP_FEE = 5000;
     private final BankState state;
     private final Credentials member;
+    private final Random serials = new Random();
 
     OtpApi(BankState state) {
         this.state = state;
@@ -46,6 +50,7 @@ final class OtpApi {
             return Map.of("otp_resd_fee", Map.of("otp_resd_fee", String.valueOf(OTP_FEE)));
         });
         server.route("POST", "v12/users/management/otp/issuance", this::issue);
+        server.route("POST", "v12/users/management/otp/reissuance", this::reissue);
     }
 
     private Object info() throws ApiFailure {
@@ -94,16 +99,36 @@ final class OtpApi {
         if (member.otp != null || member.otpIssuanceAccount != null) {
             throw new ApiFailure(400, "OTP_HELD", "the member already holds an OTP device");
         }
+        member.otpIssuanceAccount = takeFee(call).acno;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("cpno", member.phoneNumber);
+        result.put("rspn_cd", "OK");
+        return result;
+    }
+
+    private Object reissue(Call call) throws ApiFailure {
+        member.checkSignedIn();
+        if (member.otp == null) {
+            throw new ApiFailure(404, "OTP_NOT_FOUND", "the member holds no OTP device");
+        }
+        takeFee(call);
+        member.otpSerial = String.format("OTP-%04d-%04d", serials.nextInt(10000), serials.nextInt(10000));
+        member.otpFailures = 0;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("secu_media_no", member.otpSerial);
+        result.put("otp_mfcr_dvcd", member.otpMaker);
+        result.put("norm_procs_yn", "Y");
+        return result;
+    }
+
+    /** The fee taken from the member's open demand account wdl_acno, refused when its balance is short. */
+    private HomeApi.Account takeFee(Call call) throws ApiFailure {
         HomeApi.Account from = HomeApi.openDemand(state, call.required("wdl_acno"), "wdl_acno");
         if (from.balance < OTP_FEE) {
             throw new ApiFailure(400, "BALANCE_SHORT", "the withdrawal account's balance is short of the fee");
         }
         from.balance -= OTP_FEE;
-        member.otpIssuanceAccount = from.acno;
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("cpno", member.phoneNumber);
-        result.put("rspn_cd", "OK");
-        return result;
+        return from;
     }
 
     private Object resetErrorCount(Call call) throws ApiFailure {

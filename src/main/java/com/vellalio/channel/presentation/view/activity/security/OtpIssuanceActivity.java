@@ -179,7 +179,7 @@ public class OtpIssuanceActivity extends BaseActivity {
     }
 
     public void onSuccessOtpReissuance(AutoTransferResponse response) {
-        OtpIssuanceCompleteActivity.start(this, null);
+        OtpIssuanceCompleteActivity.start(this, response);
         finish();
     }
 

@@ -11,9 +11,12 @@ import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
 import app.loan.ActivityComponent;
-import app.loan.AddressResponse;
+import java.io.Serializable;
 
-/** The OTP issuance's completion: the delivery address and phone the issuance answered with; close ends it. */
+import app.loan.AddressResponse;
+import app.loan.AutoTransferResponse;
+
+/** The OTP issuance's completion: the delivery address and phone the issuance answered with, or the reissued device's serial; close ends it. */
 public class OtpIssuanceCompleteActivity extends BaseActivity {
     public static final String EXTRA_RESPONSE = "response";
 
@@ -25,7 +28,7 @@ public class OtpIssuanceCompleteActivity extends BaseActivity {
     public TextView otpSerialTextview;
     public TextView otpStatusTextview;
 
-    public static void start(Activity activity, AddressResponse response) {
+    public static void start(Activity activity, Serializable response) {
         activity.startActivity(new Intent(activity, OtpIssuanceCompleteActivity.class).putExtra(EXTRA_RESPONSE, response));
     }
 
@@ -38,8 +41,11 @@ public class OtpIssuanceCompleteActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_otp_issuance_complete);
-        AddressResponse response = (AddressResponse) getIntent().getSerializableExtra(EXTRA_RESPONSE);
-        if (response != null) {
+        Serializable answer = getIntent().getSerializableExtra(EXTRA_RESPONSE);
+        if (answer instanceof AutoTransferResponse) {
+            otpSerialTextview.setText(((AutoTransferResponse) answer).secuMediaNo);
+        } else if (answer instanceof AddressResponse) {
+            AddressResponse response = (AddressResponse) answer;
             addressTextView.setText(response.dladAddr);
             cpnoTextView.setText(response.cpno == null ? null : response.cpno.toString());
         }

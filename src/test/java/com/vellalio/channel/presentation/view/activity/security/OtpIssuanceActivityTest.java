@@ -2,6 +2,7 @@ package com.vellalio.channel.presentation.view.activity.security;
 
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,9 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.loan.AutoTransferResponse;
 import bankserver.BankServer;
 
-/** A member without OTP has one issued from the OTP branch: the fee is taken from the withdrawal account. */
+/** From the OTP branch a member without OTP has one issued, a member with one has it reissued: the fee is taken from the withdrawal account. */
 @RunWith(RobolectricTestRunner.class)
 public class OtpIssuanceActivityTest {
     private static final String LIVING = "3333011234567";
@@ -37,15 +39,14 @@ public class OtpIssuanceActivityTest {
         server = serverRule.server();
         Screens.start();
         Screens.signIn(server);
-        server.state().credentials.otp = null;
     }
 
-    /** The OTP branch's issuance button opens the issuance, loaded with the fee and the first withdrawal account. */
-    private OtpIssuanceActivity openedFromBranch() {
+    /** The OTP branch's {@code button} opens the issuance, loaded with the fee and the first withdrawal account. */
+    private OtpIssuanceActivity openedFromBranch(int button) {
         OtpBranchActivity branch = Robolectric.buildActivity(OtpBranchActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), OtpBranchActivity.class)).setup().get();
-        await(() -> branch.findViewById(R.id.otpIssuanceButton) != null);
-        branch.findViewById(R.id.otpIssuanceButton).performClick();
+        await(() -> branch.findViewById(button) != null);
+        branch.findViewById(button).performClick();
         Intent intent = Screens.awaitStarted(branch, OtpIssuanceActivity.class);
         OtpIssuanceActivity screen = Robolectric.buildActivity(OtpIssuanceActivity.class, intent).setup().get();
         await(() -> screen.totalFeeTextView.getText().length() > 0 && screen.withdrawPossibleTextView.getText().length() > 0);
@@ -55,20 +56,37 @@ public class OtpIssuanceActivityTest {
 
     @Test
     public void theIssuanceTakesTheFeeAndTheMemberHoldsADeviceInIssuance() {
+        server.state().credentials.otp = null;
         long before = server.state().home.accounts.get(LIVING_ROW).balance;
-        OtpIssuanceActivity screen = openedFromBranch();
+        OtpIssuanceActivity screen = openedFromBranch(R.id.otpIssuanceButton);
         assertTrue(screen.confirmButton.isEnabled());
-        screen.confirmButton.performClick();
-        Screens.sheet(screen, ChConfirmBottomSheetDialogFragment.class).confirmButton.performClick();
-        Screens.awaitStarted(screen, OtpIssuanceCompleteActivity.class);
+        confirm(screen);
         assertEquals(LIVING, server.state().credentials.otpIssuanceAccount);
         assertEquals(before - 5000, server.state().home.accounts.get(LIVING_ROW).balance);
     }
 
     @Test
+    public void theReissuanceTakesTheFeeAndGivesANewDevice() {
+        String oldSerial = server.state().credentials.otpSerial;
+        long before = server.state().home.accounts.get(LIVING_ROW).balance;
+        Intent complete = confirm(openedFromBranch(R.id.otpReRequestButton));
+        assertNotEquals(oldSerial, server.state().credentials.otpSerial);
+        assertEquals(server.state().credentials.otpSerial,
+                ((AutoTransferResponse) complete.getSerializableExtra(OtpIssuanceCompleteActivity.EXTRA_RESPONSE)).secuMediaNo);
+        assertEquals(before - 5000, server.state().home.accounts.get(LIVING_ROW).balance);
+    }
+
+    private static Intent confirm(OtpIssuanceActivity screen) {
+        screen.confirmButton.performClick();
+        Screens.sheet(screen, ChConfirmBottomSheetDialogFragment.class).confirmButton.performClick();
+        return Screens.awaitStarted(screen, OtpIssuanceCompleteActivity.class);
+    }
+
+    @Test
     public void aBalanceShortOfTheFeeShowsTheNoMoneyDialog() {
+        server.state().credentials.otp = null;
         server.state().home.accounts.get(LIVING_ROW).balance = 1000;
-        OtpIssuanceActivity screen = openedFromBranch();
+        OtpIssuanceActivity screen = openedFromBranch(R.id.otpIssuanceButton);
         screen.confirmButton.performClick();
         Screens.dialog(screen).positiveButtonClicked();
         assertTrue(screen.getSupportFragmentManager().getFragments().stream()
