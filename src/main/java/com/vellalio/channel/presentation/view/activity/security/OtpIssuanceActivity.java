@@ -1,6 +1,5 @@
 package com.vellalio.channel.presentation.view.activity.security;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
