@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.loan.ActivityMyCardBinding;
 import bankserver.BankServer;
 import bankserver.CardApi;
 
@@ -41,6 +44,9 @@ public class ManagingEmailStatementActivityTest {
     /** The screen as the card menu's e-mail statement entry starts it, once it shows the card's statement address. */
     private ManagingEmailStatementActivity screen() {
         MyCardActivity menu = Robolectric.buildActivity(MyCardActivity.class).setup().get();
+        // the menu's cards first: the two screens' inquiries would each agree a channel key, and the later one wins
+        ActivityMyCardBinding binding = DataBindingUtil.findBinding(menu.findViewById(R.id.chAppBarLayoutView));
+        Screens.await(() -> binding.cardListLayout.getChildCount() > 0);
         ((View) menu.findViewById(R.id.emailLabelItemView).getParent()).performClick();
         ManagingEmailStatementActivity screen = Robolectric.buildActivity(ManagingEmailStatementActivity.class,
                 Screens.awaitStarted(menu, ManagingEmailStatementActivity.class)).setup().get();
