@@ -53,7 +53,7 @@ import javax.inject.Inject;
 /**
  * 고객정보 변경: the customer edits the English name, e-mail, home address (the address search), home and workplace
  * phone and workplace name of the record the server holds (the FATCA and EDD parts go back as they came) and registers
- * it. The workplace address and company searches and the phone-number change are screens not in the first commit.
+ * it. The company search and the phone-number change are screens not in the first commit.
  */
 public class MyCustomerInfoSettingActivity extends BaseActivity {
     public static final String EXTRA_CUSTOMER_INFO = "customerInfo";
@@ -61,6 +61,7 @@ public class MyCustomerInfoSettingActivity extends BaseActivity {
 
     private static final int REQUEST_SIGNING = 1005;
     private static final int REQUEST_ADDRESS = 1006;
+    private static final int REQUEST_COMPANY_ADDRESS = 1007;
 
     /** Which screen opened the setting. */
     public enum BY {
@@ -134,6 +135,13 @@ public class MyCustomerInfoSettingActivity extends BaseActivity {
             customer.onhmZadrE = AddressFormatter.getFullAddress(address);
             customer.onhmDtadE = address.getDetailAddress();
             findAddressTextView.setHtml(TextHelper.joinWith(" ", customer.onhmZpcd, customer.onhmZadrE, customer.onhmDtadE));
+        } else if (requestCode == REQUEST_COMPANY_ADDRESS && resultCode == Activity.RESULT_OK) {
+            AddressInfo8 address = SearchAddrActivity.pickedAddress(data);
+            CustomerDetail2 customer = customerInfo.custInfo;
+            customer.wrstZpcd = address.zoneNo;
+            customer.wrstZadrE = AddressFormatter.getFullAddress(address);
+            customer.wrstDtadE = address.getDetailAddress();
+            findCompanyAddrTextView.setHtml(TextHelper.joinWith(" ", customer.wrstZpcd, customer.wrstZadrE, customer.wrstDtadE));
         }
     }
 
@@ -204,8 +212,9 @@ public class MyCustomerInfoSettingActivity extends BaseActivity {
         updateConfirmButton();
     }
 
-    /** Opens a screen not in the first commit (phone-number change, address or company search). */
+    /** The workplace address: the address search, as the home address. */
     public void findCompanyAddrTextViewClicked() {
+        SearchAddrActivity.startForResult(this, REQUEST_COMPANY_ADDRESS);
     }
 
     public void onChangedCompanyPhoneNumEditText(CharSequence text, int start, int before, int count) {

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home address of the customer info: an address found, picked and given its detail is shown there; none found shows the empty view. */
+/** The home and workplace addresses of the customer info: an address found, picked and given its detail is shown there; none found shows the empty view. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAddrActivityTest {
     @Rule
@@ -80,6 +80,27 @@ public class SearchAddrActivityTest {
         shadowOf(setting).receiveResult(searchIntent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
         String shown = setting.findAddressTextView.getText().toString();
         assertTrue(shown, shown.contains("04524") && shown.contains("Sejong-daero 110") && shown.contains("Room 1203"));
+    }
+
+    @Test
+    public void theWorkplaceAddressPickedIsShownOnItsRow() {
+        setting.findCompanyAddrTextView.performClick();
+        searchIntent = Screens.startedIntent(setting, SearchAddrActivity.class);
+        search = Robolectric.buildActivity(SearchAddrActivity.class, searchIntent).setup().get();
+        searchFor("sejong");
+        Screens.await(() -> search.recyclerView.getAdapter().getItemCount() == 1);
+        search.recyclerView.measure(0, 0);
+        search.recyclerView.layout(0, 0, 1000, 2000);
+        search.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent detailIntent = Screens.startedIntent(search, DetailAddrActivity.class);
+        DetailAddrActivity detail = Robolectric.buildActivity(DetailAddrActivity.class, detailIntent).setup().get();
+        detail.detailAddrEditText.setText("3F");
+        detail.confirmButton.performClick();
+        shadowOf(search).receiveResult(detailIntent, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        shadowOf(setting).receiveResult(searchIntent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        String shown = setting.findCompanyAddrTextView.getText().toString();
+        assertTrue(shown, shown.contains("04524") && shown.contains("Sejong-daero 110") && shown.contains("3F"));
+        assertFalse(setting.findAddressTextView.getText().toString().contains("3F"));
     }
 
     @Test
