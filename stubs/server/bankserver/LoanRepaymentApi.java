@@ -135,11 +135,7 @@ final class LoanRepaymentApi {
         }
         long overdueInterest = overdueInterest(state, account);
         long total = account.overdueAmount + overdueInterest;
-        if (total > account.balance) {
-            throw new ApiFailure(400, "NOT_ENOUGH_MONEY", "The balance is " + Math.max(0, account.balance));
-        }
-        account.balance -= total;
-        account.transactions.add(TransferApi.row(state.now(), "Overdue interest", -total, account.balance, null));
+        TransferApi.debit(state, account, total, "Overdue interest", "NOT_ENOUGH_MONEY");
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("loan_acno", account.acno);
         answer.put("loan_acco_als_nm", account.alias);
@@ -220,12 +216,8 @@ final class LoanRepaymentApi {
      */
     static Map<String, Object> withdraw(BankState state, HomeApi.Account loan, HomeApi.Account from, long amount, String name,
             long principal, Object interest) throws ApiFailure {
-        if (amount > from.balance) {
-            throw new ApiFailure(400, "NOT_ENOUGH_MONEY", "The balance is " + from.balance);
-        }
         LocalDateTime now = state.now();
-        from.balance -= amount;
-        from.transactions.add(TransferApi.row(now, loan.alias, -amount, from.balance, null));
+        TransferApi.debit(state, from, amount, loan.alias, "NOT_ENOUGH_MONEY");
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("tx_dt", now.format(BankState.DATE_TIME));
         row.put("tx_cd_nm", name);

@@ -124,10 +124,7 @@ final class OtpApi {
     /** The fee taken from the member's open demand account wdl_acno, refused when its balance is short. */
     private HomeApi.Account takeFee(Call call) throws ApiFailure {
         HomeApi.Account from = HomeApi.openDemand(state, call.required("wdl_acno"), "wdl_acno");
-        if (from.balance < OTP_FEE) {
-            throw new ApiFailure(400, "BALANCE_SHORT", "the withdrawal account's balance is short of the fee");
-        }
-        from.balance -= OTP_FEE;
+        TransferApi.debit(state, from, OTP_FEE, "OTP fee", "BALANCE_SHORT");
         return from;
     }
 

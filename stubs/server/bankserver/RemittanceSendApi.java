@@ -209,13 +209,9 @@ final class RemittanceSendApi {
         String acno = auth.openFromChannel(call.required("krw_interlock_account_number"), "krw_interlock_account_number");
         HomeApi.Account from = HomeApi.openDemand(state, acno, "krw_interlock_account_number");
         long total = Long.parseLong((String) inquiry.get("krw_amount"));
-        if (total > from.balance) {
-            throw new ApiFailure(400, "NOT_ENOUGH_MONEY", "The balance is " + from.balance);
-        }
         LocalDateTime now = state.now();
         String name = (String) inquiry.get("receiver_english_name_m");
-        from.balance -= total;
-        from.transactions.add(TransferApi.row(now, name, -total, from.balance, null));
+        TransferApi.debit(state, from, total, name, "NOT_ENOUGH_MONEY");
         Map<String, Object> sent = new LinkedHashMap<>();
         sent.put("rfno", now.format(DateTimeFormatter.BASIC_ISO_DATE) + String.format("%05d", state.sentRemittances.size() + 1));
         sent.put("curn_cd", currency);

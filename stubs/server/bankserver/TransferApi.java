@@ -223,6 +223,15 @@ final class TransferApi {
         return amount;
     }
 
+    /** Takes {@code amount} from the account with its row ({@code summary}); past its balance refused with {@code code}. */
+    static void debit(BankState state, HomeApi.Account from, long amount, String summary, String code) throws ApiFailure {
+        if (amount > from.balance) {
+            throw new ApiFailure(400, code, "The balance is " + Math.max(0, from.balance));
+        }
+        from.balance -= amount;
+        from.transactions.add(row(state.now(), summary, -amount, from.balance, null));
+    }
+
     static Map<String, Object> row(LocalDateTime when, String summary, long amount, long balance, String memo) {
         Map<String, Object> row = new LinkedHashMap<>();
         row.put("tx_dt", when.format(BankState.DATE_TIME));
