@@ -109,6 +109,8 @@ public final class Screens {
             pattern.add(String.valueOf(c));
         }
         auth.loginByPattern(pattern).toBlocking().single();
+        // the channel key agreed once, as home's first calls do: two screens loading at once would each agree one
+        auth.getChannelSession().toBlocking().single();
         return component;
     }
 
