@@ -49,7 +49,7 @@ public final class BankServer implements Closeable {
         AuthApi auth = new AuthApi(state);
         auth.register(this);
         new MemberApi(state).register(this);
-        new OtpApi(state).register(this);
+        new OtpApi(state, auth).register(this);
         new HomeApi(state).register(this);
         new AccountSettingApi(state).register(this);
         new AccountCopyApi(state, auth).register(this);

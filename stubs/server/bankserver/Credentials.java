@@ -33,6 +33,10 @@ public final class Credentials {
     public String otpMaker = "Vasco";
     /** The account the fee of an OTP device in issuance was taken from (OtpApi); null when none is in issuance. */
     public String otpIssuanceAccount;
+    /** Where that device's delivery stands (the OTP branch's state: PREPARING_SENDING, SENDING, RETURNED, SENDING_COMPLETE)
+     *  and how many more times it may be sent again after a returned delivery. */
+    public String otpIssuanceState;
+    public int otpResendsLeft;
     /** The 4-digit password of the member's accounts (Pin4CertActivity). */
     public String accountPassword = "2580";
     public int accountPasswordFailures;

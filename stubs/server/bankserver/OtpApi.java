@@ -20,16 +20,21 @@ import java.util.Random;
  * balance short of it refused (v12/users/management/otp/issuance); the member then holds a device in issuance,
  * told in otp/info as otp_issuance with that account. A member holding this bank's device may have it reissued
  * (v12/users/management/otp/reissuance): the same fee taken, the member then holds a new device (a new serial number,
- * no wrong codes).
+ * no wrong codes). The device in issuance is told in otp/info by where its delivery stands (PREPARING_SENDING after the
+ * issuance); a returned delivery may be sent again (v12/users/management/otp/issuance/resend), OTP_RESENDS times at
+ * most, the same fee taken, the answer telling the phone number (sealed) and the resends left.
  */
 final class OtpApi {
     static final long OTP_FEE = 5000;
+    static final int OTP_RESENDS = 2;
     private final BankState state;
+    private final AuthApi auth;
     private final Credentials member;
     private final Random serials = new Random();
 
-    OtpApi(BankState state) {
+    OtpApi(BankState state, AuthApi auth) {
         this.state = state;
+        this.auth = auth;
         this.member = state.credentials;
     }
 
@@ -51,6 +56,7 @@ final class OtpApi {
         });
         server.route("POST", "v12/users/management/otp/issuance", this::issue);
         server.route("POST", "v12/users/management/otp/reissuance", this::reissue);
+        server.route("POST", "v12/users/management/otp/issuance/resend", this::resend);
     }
 
     private Object info() throws ApiFailure {
@@ -61,10 +67,11 @@ final class OtpApi {
         result.put("otp_issuance_possible", Map.of("ondmnd_nrom_acco_hold_yn", demandAccount ? "Y" : "N",
                 "nrom_otp_hold_yn", member.otp == null ? "N" : "Y"));
         if (member.otpIssuanceAccount != null) {
-            result.put("otp_issuance", Map.of("wdl_acno", member.otpIssuanceAccount, "otp_stcd", "ISSUANCE"));
+            result.put("otp_issuance", Map.of("wdl_acno", member.otpIssuanceAccount, "otp_stcd", "ISSUANCE",
+                    "otp_resd_tmcnt", String.valueOf(member.otpResendsLeft)));
         }
         if (member.otp == null) {
-            result.put("otp_mgmt_btn_cd", "UNREGISTERED");
+            result.put("otp_mgmt_btn_cd", member.otpIssuanceAccount == null ? "UNREGISTERED" : member.otpIssuanceState);
             return result;
         }
         result.put("otp_mgmt_btn_cd", member.otpFailures >= Credentials.LIMIT ? "BLOCKED" : "OK");
@@ -100,6 +107,8 @@ final class OtpApi {
             throw new ApiFailure(400, "OTP_HELD", "the member already holds an OTP device");
         }
         member.otpIssuanceAccount = takeFee(call).acno;
+        member.otpIssuanceState = "PREPARING_SENDING";
+        member.otpResendsLeft = OTP_RESENDS;
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("cpno", member.phoneNumber);
         result.put("rspn_cd", "OK");
@@ -118,6 +127,24 @@ final class OtpApi {
         result.put("secu_media_no", member.otpSerial);
         result.put("otp_mfcr_dvcd", member.otpMaker);
         result.put("norm_procs_yn", "Y");
+        return result;
+    }
+
+    /** The returned delivery of the device in issuance sent again; refused when none was returned or no resend is left. */
+    private Object resend(Call call) throws ApiFailure {
+        member.checkSignedIn();
+        if (member.otpIssuanceAccount == null || !"RETURNED".equals(member.otpIssuanceState)) {
+            throw new ApiFailure(404, "OTP_NOT_RETURNED", "the member has no OTP device in issuance whose delivery was returned");
+        }
+        if (member.otpResendsLeft <= 0) {
+            throw new ApiFailure(400, "OTP_RESEND_OVER", "the device in issuance may not be sent again");
+        }
+        takeFee(call);
+        member.otpResendsLeft--;
+        member.otpIssuanceState = "PREPARING_SENDING";
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("cpno", auth.sealForChannel(member.phoneNumber));
+        result.put("otp_resd_tmcnt", String.valueOf(member.otpResendsLeft));
         return result;
     }
 

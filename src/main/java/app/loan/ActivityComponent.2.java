@@ -213,8 +213,6 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDeposi
 import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
@@ -482,8 +480,6 @@ public interface ActivityComponent {
     // OtpBranchStatusFragment gets only the bindings reachable from ViewModelModule and BsSource.
     // Any new @Inject field it declares must be provided by one of those two, or the build fails.
     void injectOtpBranchStatusFragment(OtpBranchStatusFragment fragment);
-    void injectOtpIssuanceResendActivity(OtpIssuanceResendActivity act);
-    void injectOtpIssuanceResendCompleteActivity(OtpIssuanceResendCompleteActivity act);
     void injectOtpOtherUnregisterActivity(OtpOtherUnregisterActivity act);
     void injectOtpUnregisterCompleteActivity(OtpUnregisterCompleteActivity act);
     void injectOtpOurCancelCompleteActivity(OtpOurCancelCompleteActivity act);

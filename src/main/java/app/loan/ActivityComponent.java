@@ -149,6 +149,8 @@ import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCal
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
@@ -415,6 +417,8 @@ public interface ActivityComponent {
     void injectOtpBranchActivity(OtpBranchActivity act);
     void injectOtpIssuanceActivity(OtpIssuanceActivity act);
     void injectOtpIssuanceCompleteActivity(OtpIssuanceCompleteActivity act);
+    void injectOtpIssuanceResendActivity(OtpIssuanceResendActivity act);
+    void injectOtpIssuanceResendCompleteActivity(OtpIssuanceResendCompleteActivity act);
     void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity act);
     void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity act);
     void injectBlockedAccountListActivity(BlockedAccountListActivity act);

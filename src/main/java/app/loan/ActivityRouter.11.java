@@ -71,8 +71,6 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverIn
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
@@ -292,13 +290,6 @@ public final class ActivityRouter implements ActivityComponent {
                     OtpCertActivity activity = (OtpCertActivity) args[0];
                     result = activity;
                     OtpCertActivity_MembersInjector.injectPresenter(activity, (OtpCertPresenter) dispatch3(51393));
-                    break;
-                }
-            case 453:
-                {
-                    OtpIssuanceResendActivity activity = (OtpIssuanceResendActivity) args[0];
-                    result = activity;
-                    OtpIssuanceResendActivity_MembersInjector.injectPresenter(activity, otpIssuanceResendPresenter.get());
                     break;
                 }
             case 455:

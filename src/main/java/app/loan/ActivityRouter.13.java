@@ -52,7 +52,6 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayA
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelResendingCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity;
@@ -221,14 +220,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectCreditInformationHistoryActivity(CreditInformationHistoryActivity instance) {
         dispatch(366238, instance);
-    }
-
-    @Override
-    public void injectOtpIssuanceResendCompleteActivity(OtpIssuanceResendCompleteActivity instance) {
-        // OtpIssuanceResendCompleteActivity (141893), AdditionalDepositAgreementActivity (141872),
-        // TransferConfirmBottomSheetDialogFragment (141797) and CreditLoanCertActivity (141970)
-        // all share the prefix 141. Match each value to its own method.
-        dispatch(141893, instance);
     }
 
     /**

@@ -55,7 +55,6 @@ import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapin
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositUsingActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.PatternBlockedActivity;
@@ -135,9 +134,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectExpiryExtensionOpenActivity(ExpiryExtensionOpenActivity activity) { dispatch97(620210, activity); }
-
-    @Override
-    public void injectOtpIssuanceResendActivity(OtpIssuanceResendActivity activity) { dispatch97(556121, activity); }
 
     @Override
     public void injectMinusLoanCertActivity(MinusLoanCertActivity activity) { dispatch97(312824, activity); }

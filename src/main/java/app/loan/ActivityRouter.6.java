@@ -3,8 +3,6 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDeposi
 import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
@@ -99,19 +97,6 @@ public final class ActivityRouter implements ActivityComponent {
                 // unchanged. An empty args array throws ArrayIndexOutOfBoundsException here, as it
                 // does in every case.
                 final BaseViewModelFragment fragment = (BaseViewModelFragment)args[0];
-                break;
-            }
-            case 4861: {
-                // The argument is cast twice: once to reach the typed injectMembers call, and once
-                // because that call's result is cast back to the same screen type. The first
-                // number is the selector for injectMembers, separate from this method's own keys.
-                // Renumbering it here without changing injectMembers would send the screen to a
-                // different branch.
-                final OtpIssuanceResendActivity activity = (OtpIssuanceResendActivity)this.injectMembers(635043, (OtpIssuanceResendActivity)args[0]);
-                break;
-            }
-            case 873: {
-                final OtpIssuanceResendCompleteActivity activity2 = (OtpIssuanceResendCompleteActivity)args[0];
                 break;
             }
             case 4824: {

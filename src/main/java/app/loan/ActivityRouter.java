@@ -274,6 +274,9 @@ import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivit
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
@@ -1313,6 +1316,16 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectOtpIssuanceCompleteActivity(OtpIssuanceCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectOtpIssuanceResendActivity(OtpIssuanceResendActivity activity) {
+    OtpIssuanceResendActivity_MembersInjector.injectPresenter(activity, new OtpIssuanceResendPresenter(appComponent.provideRemoteDataService(),
+        appComponent.provideApiService(), appComponent.provideAuthRepository(), appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectOtpIssuanceResendCompleteActivity(OtpIssuanceResendCompleteActivity activity) {
   }
 
   @Override

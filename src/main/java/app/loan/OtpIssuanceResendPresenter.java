@@ -42,7 +42,7 @@ public class OtpIssuanceResendPresenter extends BasePresenter<OtpIssuanceResendA
                 .subscribeOn(Schedulers.io());
         Observable abTest = this.accountRepository.getAbTest(YesNoFlag.NO)
                 .subscribeOn(Schedulers.io());
-        Observable inquiry = this.cardRepository.callService55(AccountType.ETC)
+        Observable inquiry = this.cardRepository.getWithdrawalPossibleAccountList(AccountType.ETC)
                 .subscribeOn(Schedulers.io());
 
         // zip emits once, after all three sources have emitted. Each source subscribes on io on
@@ -54,7 +54,7 @@ public class OtpIssuanceResendPresenter extends BasePresenter<OtpIssuanceResendA
         this.addComposite(
                 observable.doOnSubscribe(new ShowLoadingAction85(this.view))
                         .doOnUnsubscribe(new HideLoadingAction68(this.view))
-                        .subscribe(new OtpIssuanceStateAction(this), this.view.getDialogErrorHandler())
+                        .subscribe(new OtpResendStateAction(this), this.view.getDialogErrorHandler())
         );
     }
 
@@ -103,9 +103,9 @@ public class OtpIssuanceResendPresenter extends BasePresenter<OtpIssuanceResendA
             ResultHolder3 inquiryResult
     ) {
         BindingHolder state = new BindingHolder($this);
-        state.secondary = (OtpIssuanceStatus) noticeResult.result;
-        state.tertiary = (OpenAccountResponse) abTestResult.result;
-        state.primary = (DladResponse) inquiryResult.result;
+        state.secondary = (OtpResetInfo) noticeResult.result;
+        state.tertiary = (CustomerData) abTestResult.result;
+        state.primary = (CustomerAccounts) inquiryResult.result;
         return state;
     }
 
@@ -117,7 +117,7 @@ public class OtpIssuanceResendPresenter extends BasePresenter<OtpIssuanceResendA
                 otp
                         .doOnSubscribe(new ShowLoadingAction85(this.view))
                         .doOnUnsubscribe(new HideLoadingAction68(this.view))
-                        .subscribe(new OtpResendResultAction(this), this.view.getDialogErrorHandler())
+                        .subscribe(new ResendResultAction(this), this.view.getDialogErrorHandler())
         );
     }
 
