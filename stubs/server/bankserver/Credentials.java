@@ -37,6 +37,8 @@ public final class Credentials {
      *  and how many more times it may be sent again after a returned delivery. */
     public String otpIssuanceState;
     public int otpResendsLeft;
+    /** The zip code, address and detail that device is delivered to (the home address at the issuance). */
+    public String[] otpDeliveryAddress;
     /** The 4-digit password of the member's accounts (Pin4CertActivity). */
     public String accountPassword = "2580";
     public int accountPasswordFailures;

@@ -22,7 +22,10 @@ import java.util.Random;
  * (v12/users/management/otp/reissuance): the same fee taken, the member then holds a new device (a new serial number,
  * no wrong codes). The device in issuance is told in otp/info by where its delivery stands (PREPARING_SENDING after the
  * issuance); a returned delivery may be sent again (v12/users/management/otp/issuance/resend), OTP_RESENDS times at
- * most, the same fee taken, the answer telling the phone number (sealed) and the resends left.
+ * most, the same fee taken, the answer telling the phone number (sealed) and the resends left. The device in issuance
+ * is delivered to the member's home address (v12/users/management/otp/issuance, GET: the application); while it is
+ * prepared the address may be changed (v12/users/management/otp/issuance/application_modify, the address sealed),
+ * the answer telling the address before and after.
  */
 final class OtpApi {
     static final long OTP_FEE = 5000;
@@ -57,6 +60,8 @@ final class OtpApi {
         server.route("POST", "v12/users/management/otp/issuance", this::issue);
         server.route("POST", "v12/users/management/otp/reissuance", this::reissue);
         server.route("POST", "v12/users/management/otp/issuance/resend", this::resend);
+        server.route("GET", "v12/users/management/otp/issuance", call -> application());
+        server.route("POST", "v12/users/management/otp/issuance/application_modify", this::modifyApplication);
     }
 
     private Object info() throws ApiFailure {
@@ -109,6 +114,7 @@ final class OtpApi {
         member.otpIssuanceAccount = takeFee(call).acno;
         member.otpIssuanceState = "PREPARING_SENDING";
         member.otpResendsLeft = OTP_RESENDS;
+        member.otpDeliveryAddress = new String[] {state.customer.homeZipCode, state.customer.homeAddress, state.customer.homeAddressDetail};
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("cpno", member.phoneNumber);
         result.put("rspn_cd", "OK");
@@ -145,6 +151,42 @@ final class OtpApi {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("cpno", auth.sealForChannel(member.phoneNumber));
         result.put("otp_resd_tmcnt", String.valueOf(member.otpResendsLeft));
+        return result;
+    }
+
+    private Object application() throws ApiFailure {
+        checkInIssuance();
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("wdl_acno", member.otpIssuanceAccount);
+        result.put("dlad_zpcd", member.otpDeliveryAddress[0]);
+        result.put("dlad_addr", member.otpDeliveryAddress[1]);
+        result.put("dlad_dtl_addr", member.otpDeliveryAddress[2]);
+        return result;
+    }
+
+    private void checkInIssuance() throws ApiFailure {
+        member.checkSignedIn();
+        if (member.otpIssuanceAccount == null) {
+            throw new ApiFailure(404, "OTP_ISSUANCE_NOT_FOUND", "the member has no OTP device in issuance");
+        }
+    }
+
+    /** The delivery address of the device in issuance changed; refused once it is no longer being prepared. */
+    private Object modifyApplication(Call call) throws ApiFailure {
+        checkInIssuance();
+        String[] before = member.otpDeliveryAddress;
+        if (!"PREPARING_SENDING".equals(member.otpIssuanceState)) {
+            throw new ApiFailure(400, "OTP_NOT_PREPARING", "the OTP device in issuance is no longer being prepared for sending");
+        }
+        member.otpDeliveryAddress = new String[] {call.required("dlad_zpcd"), auth.openFromChannel(call.required("dlad_addr"), "dlad_addr"),
+                call.param("dlad_dtl_addr") == null ? "" : auth.openFromChannel(call.param("dlad_dtl_addr"), "dlad_dtl_addr")};
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("bchn_zpcd", before[0]);
+        result.put("bchn_zadr", before[1]);
+        result.put("bchn_dtl_zadr", before[2]);
+        result.put("achn_zpcd", member.otpDeliveryAddress[0]);
+        result.put("dlad_addr", member.otpDeliveryAddress[1]);
+        result.put("dlad_dtl_addr", member.otpDeliveryAddress[2]);
         return result;
     }
 

@@ -213,8 +213,6 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDeposi
 import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelResendingCompleteActivity;
@@ -488,10 +486,8 @@ public interface ActivityComponent {
     void injectOtpOurDisuseActivity(OtpOurDisuseActivity act);
     void injectOtpOurDisuseCompleteActivity(OtpOurDisuseCompleteActivity act);
     void injectOtpOurUnregisterActivity(OtpOurUnregisterActivity act);
-    void injectOtpModifyApplicationActivity(OtpModifyApplicationActivity act);
     void injectOtpUseRegisterActivity(OtpUseRegisterActivity act);
     void injectOtpOurRegisterCompleteActivity(OtpOurRegisterCompleteActivity act);
-    void injectOtpModifyApplicationCompleteActivity(OtpModifyApplicationCompleteActivity act);
     void injectOtpUseRegisterCompleteActivity(OtpUseRegisterCompleteActivity act);
     void injectOtpSetAmountAfterVideoCallActivity(OtpSetAmountAfterVideoCallActivity act);
     void injectOtpUnregisterAfterVideoCallActivity(OtpUnregisterAfterVideoCallActivity act);

@@ -151,6 +151,8 @@ import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActiv
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
@@ -419,6 +421,8 @@ public interface ActivityComponent {
     void injectOtpIssuanceCompleteActivity(OtpIssuanceCompleteActivity act);
     void injectOtpIssuanceResendActivity(OtpIssuanceResendActivity act);
     void injectOtpIssuanceResendCompleteActivity(OtpIssuanceResendCompleteActivity act);
+    void injectOtpModifyApplicationActivity(OtpModifyApplicationActivity act);
+    void injectOtpModifyApplicationCompleteActivity(OtpModifyApplicationCompleteActivity act);
     void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity act);
     void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity act);
     void injectBlockedAccountListActivity(BlockedAccountListActivity act);

@@ -71,8 +71,6 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverIn
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity;
@@ -290,14 +288,6 @@ public final class ActivityRouter implements ActivityComponent {
                     OtpCertActivity activity = (OtpCertActivity) args[0];
                     result = activity;
                     OtpCertActivity_MembersInjector.injectPresenter(activity, (OtpCertPresenter) dispatch3(51393));
-                    break;
-                }
-            case 455:
-                {
-                    OtpModifyApplicationActivity activity = (OtpModifyApplicationActivity) args[0];
-                    result = activity;
-                    OtpModifyApplicationActivity_MembersInjector.injectPresenter(activity,
-                            otpModifyApplicationPresenter.get());
                     break;
                 }
             case 456:

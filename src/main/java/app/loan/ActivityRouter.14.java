@@ -56,8 +56,6 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayC
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayUsingActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
@@ -266,16 +264,6 @@ public final class ActivityRouter implements ActivityComponent {
     // 420250 is 23 above the key used by injectPin6ResetOpenActivity (420227). Close keys do not
     // mean related screens.
     dispatch(420250, activity);
-  }
-
-  @Override
-  public void injectOtpModifyApplicationCompleteActivity(OtpModifyApplicationCompleteActivity activity) {
-    dispatch(227955, activity);
-  }
-
-  @Override
-  public void injectOtpModifyApplicationActivity(OtpModifyApplicationActivity activity) {
-    dispatch(612592, activity);
   }
 
   // Passes the argument array through unchanged to the shared dispatcher.

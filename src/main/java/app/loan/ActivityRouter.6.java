@@ -3,8 +3,6 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDeposi
 import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelResendingCompleteActivity;
@@ -319,14 +317,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 3575: {
                 final QrCodePcLoginActivity activity77 = (QrCodePcLoginActivity)this.injectMembers(212032, (QrCodePcLoginActivity)args[0]);
-                break;
-            }
-            case 3605: {
-                final OtpModifyApplicationCompleteActivity activity78 = (OtpModifyApplicationCompleteActivity)args[0];
-                break;
-            }
-            case 3642: {
-                final OtpModifyApplicationActivity activity79 = (OtpModifyApplicationActivity)this.injectMembers(128655, (OtpModifyApplicationActivity)args[0]);
                 break;
             }
             case 3864: {

@@ -277,6 +277,9 @@ import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceCompl
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
@@ -1326,6 +1329,16 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectOtpIssuanceResendCompleteActivity(OtpIssuanceResendCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectOtpModifyApplicationActivity(OtpModifyApplicationActivity activity) {
+    OtpModifyApplicationActivity_MembersInjector.injectPresenter(activity,
+        new OtpModifyApplicationPresenter(appComponent.provideRemoteDataService(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectOtpModifyApplicationCompleteActivity(OtpModifyApplicationCompleteActivity activity) {
   }
 
   @Override

@@ -70,7 +70,7 @@ public class OtpModifyApplicationPresenter extends BasePresenter<OtpModifyApplic
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ShowLoadingAction113(this.view))
                 .doOnUnsubscribe(new HideLoadingAction57(this.view))
-                .subscribe(new InitResultAction(this),
+                .subscribe(new OtpModifyInitAction(this),
                         this.view.getDialogErrorHandler()));
 
         break;

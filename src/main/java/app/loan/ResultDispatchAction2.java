@@ -15,6 +15,6 @@ public final class ResultDispatchAction2 implements Action1 {
      */
     @Override
     public final void call(Object result) {
-        OtpModifyApplicationPresenter.requestInit(this.presenter, (ResultHolder3<QuestionnaireReloadResponse>) result);
+        OtpModifyApplicationPresenter.requestInit(this.presenter, (ResultHolder3<AddressInfo5>) result);
     }
 }

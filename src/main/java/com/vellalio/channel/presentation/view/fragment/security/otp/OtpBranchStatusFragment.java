@@ -16,6 +16,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseFragment;
@@ -74,7 +75,7 @@ public class OtpBranchStatusFragment extends BaseFragment {
         OtpOurDisuseActivity.startForResult(getActivity(), 1001, otpInfo);
     }
 
-    /** Cancelling the issuance, its resend, or changing its address: their fee inquiry's division (InquiryDiv2) and screens are not in the first commit. */
+    /** Cancelling the issuance or its resend: the division of their return-fee inquiry (InquiryDiv2) has no values in the first commit. */
     public void otpCancelButtonClicked() {
     }
 
@@ -82,6 +83,7 @@ public class OtpBranchStatusFragment extends BaseFragment {
     }
 
     public void otpChangeAddressButtonClicked() {
+        OtpModifyApplicationActivity.start(getActivity());
     }
 
     public void otpRequestButtonClicked() {
