@@ -47,6 +47,11 @@ public class EventReporter2
   {
   }
 
+  /** A loan's institution result denied (BaseViewModelLoanActivity's centred result): the event's name is not in the first commit, nothing is logged. */
+  public static void logHalt()
+  {
+  }
+
   public static void trackEvent217960(String value, boolean isLogin, int type)
   {
     dispatch(217960, value, Boolean.valueOf(isLogin), Integer.valueOf(type));

@@ -12,6 +12,7 @@ import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import app.loan.AgreementTerm;
 import app.loan.AgreementTermsHolder;
 import app.loan.CheckListInfo2;
+import app.loan.DeniedInfo;
 import app.loan.GsonProvider;
 import app.loan.LoanAgreementViewModel;
 import app.loan.YesNoFlag;
@@ -24,8 +25,6 @@ import app.loan.YesNoFlag;
  */
 public class IndividualBizLoanAgreeActivity extends BaseViewModelActivity {
     public static final String EXTRA_MENU_CODE = "chnlLnbzMenuDvcd";
-
-    private static final String DENIED_SCREEN = IndividualBizLoanAgreeActivity.class.getPackage().getName() + ".IndividualBizLoanDeniedActivity";
 
     public ChAppBarLayoutView chAppBarLayoutView;
     private LoanAgreementViewModel viewModel;
@@ -62,10 +61,7 @@ public class IndividualBizLoanAgreeActivity extends BaseViewModelActivity {
 
     public static void _lambda$setUpViewModel$1(IndividualBizLoanAgreeActivity activity, CheckListInfo2 checkList) {
         if (checkList.chkListYn == YesNoFlag.YES) {
-            // The denied screen is out of the build (its base BaseViewModelLoanActivity needs the missing
-            // ChCenterCompleteActivity): started by name; once in, IndividualBizLoanDeniedActivity.startOnHome(activity,
-            // new DeniedInfo(checkList.chkListMsg1)).
-            activity.startActivity(new Intent().setClassName(activity, DENIED_SCREEN));
+            IndividualBizLoanDeniedActivity.startOnHome(activity, new DeniedInfo(checkList.chkListMsg1));
         } else {
             IndividualBizLoanIncomeInfoActivity.start(activity, checkList.lnbzMgmtNo);
         }

@@ -18,14 +18,14 @@ import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 
 import java.util.List;
 
-import app.loan.BannerItem;
+import app.loan.BannerItem2;
 import app.loan.BitOperation;
 import app.loan.DeniedInfo;
-import app.loan.EventReporter;
+import app.loan.EventReporter2;
 import app.loan.IndividualBizLoanDeniedBinding;
 import app.loan.KeyValuePair;
 import app.loan.LoanChannelCode;
-import app.loan.PromotionInfo;
+import app.loan.PromotionInfo2;
 import app.loan.SeedGenerator;
 import app.loan.RandomState;
 import app.loan.StringCharIterator;
@@ -34,7 +34,7 @@ public class IndividualBizLoanDeniedActivity extends BaseViewModelLoanActivity {
 
     private IndividualBizLoanDeniedBinding binding;
     @InjectExtra
-    public PromotionInfo loanInfo;
+    public PromotionInfo2 loanInfo;
 
 
     @Override
@@ -43,7 +43,7 @@ public class IndividualBizLoanDeniedActivity extends BaseViewModelLoanActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_individual_biz_loan_denied);
         setUpViews();
-        EventReporter.logScreen(LoanChannelCode.SOHO_LOAN.desc, "");
+        EventReporter2.logMetricName(LoanChannelCode.SOHO_LOAN.desc);
     }
 
     private void setUpViews() {
@@ -54,7 +54,11 @@ public class IndividualBizLoanDeniedActivity extends BaseViewModelLoanActivity {
         binding.retryButton.setOnClickListener(view -> onKakaoTalkButton());
         binding.bannerView.bind(loanInfo.getBanners());
         binding.bannerView.setVisibility(hasBanner ? View.VISIBLE : View.GONE);
-        binding.bannerView.setBannerClickListener(() -> EventReporter.logTitle(LoanChannelCode.SOHO_LOAN.desc));
+        binding.bannerView.setBannerClickListener(LoanDeniedBannerClickListener.INSTANCE);
+    }
+
+    public static void _lambda$setUpViews$3() {
+        EventReporter2.logWarning(LoanChannelCode.SOHO_LOAN.desc);
     }
 
     public void onCallButton() {
@@ -65,7 +69,7 @@ public class IndividualBizLoanDeniedActivity extends BaseViewModelLoanActivity {
         KakaoTalkInquiryFragment.start(getSupportFragmentManager());
     }
 
-    public static void startOnHome(Context context, PromotionInfo promotionInfo) {
+    public static void startOnHome(Context context, PromotionInfo2 promotionInfo) {
         Intent intent = new Intent(context, IndividualBizLoanDeniedActivity.class);
         // Decode the obfuscated extra key.
         short key = (short) (RandomState.getKey() ^ 0x7c50);
@@ -88,8 +92,8 @@ public class IndividualBizLoanDeniedActivity extends BaseViewModelLoanActivity {
         startOnHome(context, deniedInfo, null);
     }
 
-    public static void startOnHome(Context context, @Nullable DeniedInfo deniedInfo, @Nullable List<BannerItem> banners) {
-        final PromotionInfo promotionInfo = new PromotionInfo();
+    public static void startOnHome(Context context, @Nullable DeniedInfo deniedInfo, @Nullable List<BannerItem2> banners) {
+        final PromotionInfo2 promotionInfo = new PromotionInfo2();
         promotionInfo.setTitle(context.getString(R.string.individual_biz_loan_denied_title));
         promotionInfo.setSubTitle(context.getString(R.string.individual_biz_loan_denied_subtitle));
         if (deniedInfo != null) {

@@ -1,10 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.loan.individualbiz;
 
-import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -26,7 +23,7 @@ import bankserver.BankServer;
 /**
  * A new sole proprietor's loan application: the description -> (progress_step: a new application) the process guide ->
  * its button -> the terms, whose confirm begins the application (v12/accounts/biz_loan/begin) and goes on to the income
- * information with its management number; a check list hit goes to the denied screen instead.
+ * information with its management number (a check list hit: IndividualBizLoanDeniedActivityTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class IndividualBizLoanAgreeActivityTest {
@@ -45,7 +42,7 @@ public class IndividualBizLoanAgreeActivityTest {
     }
 
     /** From the description through the guide's button to the terms screen, its terms confirmed. */
-    private static IndividualBizLoanAgreeActivity agreedFromTheDescription() {
+    static IndividualBizLoanAgreeActivity agreedFromTheDescription() {
         IndividualBizLoanDescActivity desc = Robolectric.buildActivity(IndividualBizLoanDescActivity.class).setup().get();
         desc.onActivityResult(CAN_I_OPEN_REQUEST, Activity.RESULT_OK, null);
         IndividualBizLoanProcessGuideActivity guide = Robolectric.buildActivity(IndividualBizLoanProcessGuideActivity.class,
@@ -65,23 +62,5 @@ public class IndividualBizLoanAgreeActivityTest {
         Intent income = awaitStarted(agree, IndividualBizLoanIncomeInfoActivity.class);
         assertEquals(server.state().loans.bizMgmtNo, income.getStringExtra(IndividualBizLoanIncomeInfoActivity.EXTRA_MGMT_NO));
         assertEquals(1, server.state().loans.bizTermsAgreed);
-    }
-
-    @Test
-    public void aCheckListHitGoesToTheDeniedScreen() {
-        server.state().loans.restricted = true;
-        IndividualBizLoanAgreeActivity agree = agreedFromTheDescription();
-
-        // the denied screen is out of the build: started by its class's name
-        String denied = IndividualBizLoanAgreeActivity.class.getPackage().getName() + ".IndividualBizLoanDeniedActivity";
-        await(() -> {
-            for (Intent next; (next = shadowOf(agree).getNextStartedActivity()) != null; ) {
-                if (denied.equals(next.getComponent().getClassName())) {
-                    return true;
-                }
-                assertNotEquals(IndividualBizLoanIncomeInfoActivity.class.getName(), next.getComponent().getClassName());
-            }
-            return false;
-        });
     }
 }
