@@ -29,7 +29,8 @@ import java.util.UUID;
  * months for the days it stays. The plan (v12/goods/simulation) of either: weekly given dfk_cd, else monthly. A special
  * edition (a product with a sale limit) may be opened while the member holds none of it and its sales are under the
  * limit (v12/accounts/deposit/special_edition, SPECIAL_DEPOSIT_ONLY_ONE / SPECIAL_DEPOSIT_SOLD_OUT); each opening adds
- * to its sales, and an amount over what is left is refused as sold out.
+ * to its sales, and an amount over what is left is refused as sold out. The goods list (v12/goods/list: every product, its
+ * kind) and a product's detail (v12/goods/detail: its name and amount bounds as attributes, its rates by term).
  */
 public final class DepositOpenApi {
     /** A deposit product: its codes, the screen that offers it, name, amount bounds and rates by term (months). */
@@ -38,6 +39,8 @@ public final class DepositOpenApi {
         public String code;
         public String detailCode;
         public String name;
+        /** acco_sbcd: DEPOSIT or SAVINGS. */
+        public String kind;
         public long minAmount;
         public long maxAmount;
         /** strt_aply_mm_cnt, end_aply_mm_cnt, idvd_base_intr: the rate of a term from .. to months. */
@@ -71,6 +74,7 @@ public final class DepositOpenApi {
                 product.code = item.get("gds_cd").getAsString();
                 product.detailCode = item.get("gds_dtls_cd").getAsString();
                 product.name = item.get("name").getAsString();
+                product.kind = item.has("acco_sbcd") ? item.get("acco_sbcd").getAsString() : "DEPOSIT";
                 product.minAmount = item.get("min_amount").getAsLong();
                 product.maxAmount = item.get("max_amount").getAsLong();
                 product.saleLimit = item.has("sale_limit") ? item.get("sale_limit").getAsLong() : 0;
@@ -92,6 +96,30 @@ public final class DepositOpenApi {
         server.route("POST", "v12/accounts/deposit/installment/create/pre_inquiry", call -> preInquiry(call, true));
         server.route("POST", "v12/accounts/deposit/installment/create", call -> create(call, true));
         server.route("POST", "v12/goods/simulation", this::simulation);
+        server.route("POST", "v12/goods/list", call -> goodsList());
+        server.route("POST", "v12/goods/detail", this::goodsDetail);
+    }
+
+    private Object goodsList() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Goods product : state.depositGoods) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("gds_cd", product.code);
+            item.put("gds_dtls_cd", product.detailCode);
+            item.put("gds_nm", product.name);
+            item.put("acco_sbcd", product.kind);
+            list.add(item);
+        }
+        return list;
+    }
+
+    private Object goodsDetail(Call call) throws ApiFailure {
+        Goods product = goods(call.required("gds_cd"), "gds_cd");
+        List<Map<String, Object>> attributes = new ArrayList<>();
+        attributes.add(Map.of("gds_atrb_kor_nm", "name", "gds_atrb_val_ctnt", product.name));
+        attributes.add(Map.of("gds_atrb_kor_nm", "min_amount", "gds_atrb_val_ctnt", String.valueOf(product.minAmount)));
+        attributes.add(Map.of("gds_atrb_kor_nm", "max_amount", "gds_atrb_val_ctnt", String.valueOf(product.maxAmount)));
+        return Map.of("goods_details", attributes, "goods_interest", product.rates);
     }
 
     private Goods goods(String code, String field) throws ApiFailure {

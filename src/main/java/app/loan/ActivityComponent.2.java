@@ -23,7 +23,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatc
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideOcrActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
@@ -334,7 +333,6 @@ public interface ActivityComponent {
     void injectDemandEddActivity(DemandEddActivity act);
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
     void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity act);
-    void injectGoodsActivity(GoodsActivity act);
     void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);
     //Real Owner
     void injectRealOwnerActivity(RealOwnerActivity act);

@@ -37,6 +37,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycAc
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
@@ -320,6 +321,7 @@ public interface ActivityComponent {
     void injectMyNewsActivity(MyNewsActivity act);
     void injectReExecutionGuideActivity(ReExecutionGuideActivity act);
     void injectDemandDescActivity(DemandDescActivity act);
+    void injectGoodsActivity(GoodsActivity act);
     void injectCheckKycActivity(CheckKycActivity act);
     void injectCheckKycOpenActivity(CheckKycOpenActivity act);
     void injectDemandOpenGuideActivity(DemandOpenGuideActivity act);

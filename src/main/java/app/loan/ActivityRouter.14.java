@@ -5,7 +5,6 @@ import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanOpenActivity;
@@ -83,11 +82,6 @@ public final class ActivityRouter implements ActivityComponent {
    * still compiles, so keep each literal paired with its method. The order of methods in this file
    * has no effect on routing.
    */
-  @Override
-  public void injectGoodsActivity(GoodsActivity activity) {
-    dispatch(7854, activity);
-  }
-
   @Override
   public void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity activity) {
     dispatch(54349, activity);

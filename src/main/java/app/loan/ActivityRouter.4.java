@@ -29,7 +29,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftf
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideOcrActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
@@ -338,11 +337,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 1337:
                 {
                     VideoCallAuthCompleteActivity activity = (VideoCallAuthCompleteActivity) args[0];
-                    break;
-                }
-            case 1444:
-                {
-                    GoodsActivity activity = (GoodsActivity) dispatch97(384880, (GoodsActivity) args[0]);
                     break;
                 }
             case 1629:

@@ -36,8 +36,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpen
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.ArsAuthActivity;
 import com.vellalio.channel.presentation.view.activity.auth.ArsAuthActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
@@ -218,7 +216,6 @@ public final class ActivityRouter implements ActivityComponent {
 
   private Provider<DemandEddPresenter> demandEddPresenter;
 
-  private Provider<GoodsPresenter> goodsPresenter;
 
   private Provider<ExpiryExtensionProcessGuidePresenter> expiryExtensionProcessGuidePresenter;
 
@@ -478,10 +475,6 @@ public final class ActivityRouter implements ActivityComponent {
       FingerprintCertActivity instance_279 = (FingerprintCertActivity) args[0];
     FingerprintCertActivity_MembersInjector.injectPresenter(instance_279, fingerprintCertPresenter.get());
     return instance_279;
-      }case 280: {
-      GoodsActivity instance_280 = (GoodsActivity) args[0];
-    GoodsActivity_MembersInjector.injectPresenter(instance_280, goodsPresenter.get());
-    return instance_280;
       }case 282: {
       HomeActivity instance_282 = (HomeActivity) args[0];
     HomeActivity_MembersInjector.injectPresenter(instance_282, homePresenter.get());

@@ -64,6 +64,8 @@ import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOp
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
@@ -684,6 +686,11 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectDemandDescActivity(DemandDescActivity activity) {
+  }
+
+  @Override
+  public void injectGoodsActivity(GoodsActivity activity) {
+    GoodsActivity_MembersInjector.injectPresenter(activity, new GoodsPresenter(appComponent.provideBaseService()));
   }
 
   @Override

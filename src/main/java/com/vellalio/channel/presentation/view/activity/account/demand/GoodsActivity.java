@@ -28,12 +28,13 @@ import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
 import app.loan.ToastHelper;
+import app.loan.GoodsPresenter;
 
-/**
- * The goods (products) list. Its presenter (GoodsPresenter over BaseService, whose implementation ProcessContext
- * needs GoodsApi, which is not in the first commit) is not in yet, so the screen loads nothing.
- */
+import javax.inject.Inject;
+
 public class GoodsActivity extends BaseActivity {
+    @Inject
+    public GoodsPresenter presenter;
     private SimpleRecyclerViewAdapter<GoodsInfo, GoodsItemView> adapter;
     @BindView(R.id.goodsRecyclerView)
     public RecyclerView recyclerView;
@@ -42,6 +43,9 @@ public class GoodsActivity extends BaseActivity {
         int index = i % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 34:
+                ActivityComponent activityComponent = (ActivityComponent) objArr[0];
+                activityComponent.injectGoodsActivity(this);
+                this.presenter.setView(this);
                 return null;
             case 79:
                 GoodsData goodsData = (GoodsData) objArr[0];
@@ -178,6 +182,7 @@ public class GoodsActivity extends BaseActivity {
                         switch (i % (0x5652c55 ^ RandomState.getKey())) {
                             case 1:
                                 GoodsInfo goodsInfo = (GoodsInfo) objArr[0];
+                                GoodsActivity.this.presenter.loadGoodsList(goodsInfo.gdsCd);
                                 return null;
                             case 4232:
                                 onItemClick((GoodsInfo) objArr[0], (View) objArr[1]);
@@ -201,6 +206,7 @@ public class GoodsActivity extends BaseActivity {
                 this.recyclerView.setAdapter(this.adapter);
                 return null;
             case 83:
+                this.presenter.loadGoodsDetail(null);
                 dispatchGoodsActivity(314172);
                 return null;
             case 85:
