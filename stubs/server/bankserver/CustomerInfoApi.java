@@ -15,6 +15,9 @@ import java.util.Objects;
  * nations a FATCA residence is picked from: v12/search/get_national_code_list. The customer check's state
  * (v12/users/re_execution): the name, sealed,
  * and whether the check is to be done again, which it is while its to-do (KYC_GENERAL_RE_EXECUTION) stands.
+ * A demand account opening's CDD: the same information (v12/accounts/demand/request_cdd_edd_fatca) and its registration
+ * (.../register_cdd_edd_fatca: the English name, required, and the occupation and workplace kept; the stand-in keeps no
+ * watch list nor risk grade, so the customer's transactions are answered normal and no EDD is asked for).
  */
 final class CustomerInfoApi {
     /** The customer's record besides the name (Credentials) and the e-mail address (ProfileApi). */
@@ -51,6 +54,8 @@ final class CustomerInfoApi {
         server.route("POST", "v12/customer_info/register", this::register);
         server.route("POST", "v12/search/get_national_code_list", call -> Map.of("nats", state.nations));
         server.route("POST", "v12/users/re_execution", call -> reExecution());
+        server.route("GET", "v12/accounts/demand/request_cdd_edd_fatca", call -> cddInfo());
+        server.route("POST", "v12/accounts/demand/register_cdd_edd_fatca", this::registerCdd);
     }
 
     static void seed(Customer customer, JsonObject seed) {
@@ -71,6 +76,49 @@ final class CustomerInfoApi {
     }
 
     private Object customerInfo() throws ApiFailure {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("chnl_memb_dvcd", state.customer.memberDivision);
+        result.put("cust_info", sealedInfo());
+        result.put("dtl_info_xpr_yn", state.customer.detailShown);
+        result.put("edd_info", Map.of("taxpr_yn_cnfr_dvcd", "05"));
+        result.put("fatca_info", Map.of());
+        result.put("fatca_cfnt_biln_dvcd", state.customer.fatcaConfirmation);
+        return result;
+    }
+
+    private Object cddInfo() throws ApiFailure {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("cust_info", sealedInfo());
+        result.put("edd_info", Map.of("taxpr_yn_cnfr_dvcd", "05"));
+        result.put("fatca_info", Map.of());
+        result.put("cust_exis_yn", "Y");
+        return result;
+    }
+
+    private Object registerCdd(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        JsonObject info = call.body.getAsJsonObject("cust_info");
+        String lastName = info == null ? "" : opened(info, "cust_lstnm_nm", "");
+        String firstName = info == null ? "" : opened(info, "cust_fstnm_nm", "");
+        if (lastName.isBlank() || firstName.isBlank()) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "cust_lstnm_nm");
+        }
+        Customer customer = state.customer;
+        customer.englishLastName = lastName;
+        customer.englishFirstName = firstName;
+        customer.occupation = info.has("cdd_ocup_dvcd") ? info.get("cdd_ocup_dvcd").getAsString() : customer.occupation;
+        customer.workplace = info.has("wrst_nm") ? info.get("wrst_nm").getAsString() : customer.workplace;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("ra_tx_nrom_yn", "Y");
+        result.put("wlst_tx_nrom_yn", "Y");
+        result.put("idc_shtg_ned_yn", "N");
+        result.put("edd_pending_yn", "N");
+        result.put("edd_exc_ned_yn", "N");
+        return result;
+    }
+
+    /** The signed-in customer's record, its names and home address sealed for the channel. */
+    private Map<String, Object> sealedInfo() throws ApiFailure {
         state.credentials.checkSignedIn();
         Customer customer = state.customer;
         Map<String, Object> info = new LinkedHashMap<>();
@@ -87,14 +135,7 @@ final class CustomerInfoApi {
         info.put("cdd_ocup_dvcd", customer.occupation);
         info.put("wrst_nm", customer.workplace);
         info.put("cstno", state.credentials.customerNumber);
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("chnl_memb_dvcd", customer.memberDivision);
-        result.put("cust_info", info);
-        result.put("dtl_info_xpr_yn", customer.detailShown);
-        result.put("edd_info", Map.of("taxpr_yn_cnfr_dvcd", "05"));
-        result.put("fatca_info", Map.of());
-        result.put("fatca_cfnt_biln_dvcd", customer.fatcaConfirmation);
-        return result;
+        return info;
     }
 
     private Object reExecution() throws ApiFailure {

@@ -18,7 +18,6 @@ import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivi
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreezeDealActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
@@ -446,11 +445,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 5897:
                 {
                     Pin6CertActivity activity = (Pin6CertActivity) dispatch97(353044, (Pin6CertActivity) args[0]);
-                    break;
-                }
-            case 5906:
-                {
-                    DemandCddActivity activity = (DemandCddActivity) dispatch97(384844, (DemandCddActivity) args[0]);
                     break;
                 }
             case 5974:

@@ -20,8 +20,6 @@ import com.vellalio.channel.presentation.view.activity.account.ExemptionInquirie
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
@@ -182,7 +180,6 @@ public final class ActivityRouter implements ActivityComponent {
 
   private Provider<ConsumerGuideAndProtectionPresenter> consumerGuidePresenter;
 
-  private Provider<DemandCddPresenter> demandCddPresenter;
 
   private Provider<AuthNumberPcLoginPresenter> authNumberPcLoginPresenter;
 
@@ -371,10 +368,6 @@ public final class ActivityRouter implements ActivityComponent {
       CreditLoanRepaymentScheduleActivity instance_243 = (CreditLoanRepaymentScheduleActivity) args[0];
     CreditLoanRepaymentScheduleActivity_MembersInjector.injectPresenter(instance_243, (CreditLoanRepaymentSchedulePresenter) provideInstance(634628));
     return instance_243;
-      }case 244: {
-      DemandCddActivity instance_244 = (DemandCddActivity) args[0];
-    DemandCddActivity_MembersInjector.injectDemandCddPresenter(instance_244, demandCddPresenter.get());
-    return instance_244;
       }case 245: {
       DemandCompleteActivity instance_245 = (DemandCompleteActivity) args[0];
     DemandCompleteActivity_MembersInjector.injectPresenter(instance_245, (DemandCompletePresenter) provideInstance(12859));

@@ -64,6 +64,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOp
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
@@ -718,6 +719,8 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectDemandCddActivity(DemandCddActivity activity) {
+    DemandCddActivity_MembersInjector.injectDemandCddPresenter(activity,
+        new DemandCddPresenter(appComponent.provideApiService(), appComponent.provideChannelApi()));
   }
 
   @Override

@@ -16,9 +16,9 @@ public class DemandCddErrorSubscriber extends ErrorActionSubscriber {
     @Override
     public void onError(ApiError2 apiError) {
         if (apiError.status.is(ErrorStatus.WLF_PENDING))
-            ((DemandCddActivity) DemandCddPresenter.getActivityView(this.presenter)).showPendingDialog();
+            ((DemandCddActivity) DemandCddPresenter.viewOf(this.presenter)).showPendingDialog();
         else {
-            ((DemandCddActivity) DemandCddPresenter.getView(this.presenter)).getDialogErrorHandler();
+            ((DemandCddActivity) DemandCddPresenter.currentViewOf(this.presenter)).getDialogErrorHandler().showError(apiError);
         }
     }
 }

@@ -62,19 +62,19 @@ public class DemandCddPresenter extends BasePresenter<DemandCddActivity> {
             case 4:
                 addComposite(
                         useCase.getBanners()
-                                .compose(RxTransformers.common())
-                                .doOnSubscribe(new StartLoadingAction(view))
-                                .doOnUnsubscribe(new HideLoadingAction(view))
-                                .subscribe(new CddInfoLoadedAction(this), view.getDialogErrorFinishHandler()));
+                                .compose(TransformerProvider.transformer())
+                                .doOnSubscribe(new LoadingAction(view))
+                                .doOnUnsubscribe(new HideLoadingAction117(view))
+                                .subscribe(new CertResultSubscriber(this), view.getDialogErrorFinishHandler()));
                 break;
             case 5: {
                 ExtendedCustomerInfo customerSubmission = (ExtendedCustomerInfo) args[0];
                 addComposite(
                         useCase.getSafeboxInfo(customerSubmission)
-                                .compose(RxTransformers.common())
-                                .doOnSubscribe(new StartLoadingAction(view))
-                                .doOnUnsubscribe(new HideLoadingAction(view))
-                                .subscribe(new CddRegisteredAction(this), new CddRegisterErrorAction(this)));
+                                .compose(TransformerProvider.transformer())
+                                .doOnSubscribe(new LoadingAction(view))
+                                .doOnUnsubscribe(new HideLoadingAction117(view))
+                                .subscribe(new ResultAction35(this), new DemandCddErrorSubscriber(this)));
                 break;
             }
             case 6: {
@@ -88,10 +88,10 @@ public class DemandCddPresenter extends BasePresenter<DemandCddActivity> {
 
                 addComposite(
                     nameTranslator.verifyOtp(nameMask1, nameMask2)
-                        .compose(RxTransformers.common())
-                        .doOnSubscribe(new StartLoadingAction(view))
-                        .doOnUnsubscribe(new HideLoadingAction(view))
-                        .subscribe(new NameTranslatedAction(this), view.getDialogErrorHandler())
+                        .compose(TransformerProvider.transformer())
+                        .doOnSubscribe(new LoadingAction(view))
+                        .doOnUnsubscribe(new HideLoadingAction117(view))
+                        .subscribe(new ResultAction3(this), view.getDialogErrorHandler())
                 );
                 break;
             }

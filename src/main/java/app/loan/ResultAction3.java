@@ -4,9 +4,9 @@ import rx.functions.Action1;
 
 public final class ResultAction3 implements Action1<Object> {
 
-    private final CallbackTarget target;
+    private final DemandCddPresenter target;
 
-    public ResultAction3(CallbackTarget callbackTarget) {
+    public ResultAction3(DemandCddPresenter callbackTarget) {
         this.target = callbackTarget;
     }
 
@@ -18,7 +18,7 @@ public final class ResultAction3 implements Action1<Object> {
     private Object dispatchCall(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                CallbackTarget.onNameTranslated(this.target, (ListResponse2) objArr[0]);
+                DemandCddPresenter.onNameTranslated(this.target, (ListResponse2) objArr[0]);
                 return null;
             default:
                 return null;

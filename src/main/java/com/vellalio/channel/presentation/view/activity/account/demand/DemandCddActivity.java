@@ -19,14 +19,29 @@ import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
 import app.loan.AccountOpenRequest;
 import app.loan.ActivityComponent;
+import app.loan.CustomerInfo4;
+import app.loan.CustomerInfoBundle;
+import app.loan.CustomerProfile;
+import app.loan.CustomerRiskInfo;
+import app.loan.DemandCddPresenter;
+import app.loan.ExtendedCustomerInfo;
+import app.loan.PhoneNumberFormatter;
+import app.loan.TextHelper;
+
+import javax.inject.Inject;
 
 /**
  * The customer due diligence (CDD) step of a demand account opening: the views and clicks its _ViewBinding binds.
- * DemandCddPresenter (loading and registering the CDD answers) is not in the build yet, nor the extra/state
- * injectors (their keys are blanked), so the form's callbacks do nothing yet.
+ * DemandCddPresenter loads the customer's CDD answers and registers them; the extra/state injectors stay out (their
+ * keys are blanked), and the address, job and company pickers have no lead in the tree, so those callbacks do nothing.
  */
 public class DemandCddActivity extends BaseActivity {
     public static final String EXTRA_ACCOUNT_OPEN_REQUEST = "accountOpenRequest";
+
+    @Inject
+    public DemandCddPresenter demandCddPresenter;
+    public AccountOpenRequest accountOpenRequest;
+    public CustomerInfoBundle customerInfoBundle;
 
     public ChAppBarLayoutView chAppBarLayoutView;
     public PageGuideView pageGuideView;
@@ -55,12 +70,42 @@ public class DemandCddActivity extends BaseActivity {
     @Override
     public void injectComponent(ActivityComponent component) {
         component.injectDemandCddActivity(this);
+        demandCddPresenter.setView(this);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_demand_cdd);
+        accountOpenRequest = (AccountOpenRequest) getIntent().getSerializableExtra(EXTRA_ACCOUNT_OPEN_REQUEST);
+        demandCddPresenter.loadCddInfo();
+    }
+
+    public void onSuccessLoadCddEddFatcaInfo(CustomerInfoBundle bundle) {
+        customerInfoBundle = bundle;
+        CustomerProfile customer = bundle.custInfo;
+        englishLastNameEditText.setText(customer.custLstnmNmE);
+        englishFirstNameEditText.setText(customer.custFstnmNmE);
+        nameAndPhoneTextView.setText(TextHelper.joinWith(" ", customer.custNmE, PhoneNumberFormatter.formatWithHyphens(customer.cpnoM)));
+        findAddressTextView.setHtml(TextHelper.joinWith(" ", customer.onhmZpcd, customer.onhmZadrE, customer.onhmDtadE));
+        jobTypeSelectTextView.setText(customer.cddOcupDvcd == null ? null : customer.cddOcupDvcd.desc);
+        findCompanyTextView.setText(customer.wrstNm);
+    }
+
+    /** Registered: the opening goes on to the goods agreement, as the opening's progress step does after the CDD. */
+    public void onSuccessRegisterCddEddFatca(CustomerRiskInfo customerRiskInfo) {
+        DemandGoodsAgreeActivity.startForDemand(this, accountOpenRequest, DemandGoodsAgreeActivity.EntryType.NORMAL);
+        finish();
+    }
+
+    /** Nothing in the tree asks for the name's translation (translateName has no caller). */
+    public void onSuccessTranslateName(String englishName) {
+    }
+
+    /** The watch-list check is pending: the review screen, as the freeze-deal check shows for a pending EDD. */
+    public void showPendingDialog() {
+        DemandEtcReviewActivity.start(this);
+        finish();
     }
 
     public void formEditTextTextChanged() {
@@ -82,5 +127,13 @@ public class DemandCddActivity extends BaseActivity {
     }
 
     public void onConfirmClick() {
+        CustomerProfile customer = customerInfoBundle.custInfo;
+        ExtendedCustomerInfo request = new ExtendedCustomerInfo();
+        request.custInfo = new CustomerInfo4();
+        request.custInfo.custLstnmNm = englishLastNameEditText.getText().toString();
+        request.custInfo.custFstnmNm = englishFirstNameEditText.getText().toString();
+        request.custInfo.cddOcupDvcd = customer.cddOcupDvcd;
+        request.custInfo.wrstNm = customer.wrstNm;
+        demandCddPresenter.registerCddEdd(request);
     }
 }

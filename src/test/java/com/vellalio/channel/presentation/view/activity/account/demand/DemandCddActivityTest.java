@@ -2,8 +2,9 @@ package com.vellalio.channel.presentation.view.activity.account.demand;
 
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.awaitStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,6 +13,7 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,18 +21,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.loan.AccountOpenRequest;
+import bankserver.BankServer;
 
 /**
- * The CDD step of a demand account opening (H8): the opening guide's confirm starts it with the opening request, and it shows its form.
+ * The CDD step of a demand account opening (H8, I4): the opening guide's confirm starts it with the opening request; it
+ * shows the customer's CDD answers (v12/accounts/demand/request_cdd_edd_fatca), registers them
+ * (.../register_cdd_edd_fatca) and goes on to the goods agreement; a refused registration shows its error and stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemandCddActivityTest {
     @Rule
     public final BankServerRule serverRule = new BankServerRule();
+    private BankServer server;
 
-    @Test
-    public void startsWithTheOpeningRequestAndShowsItsForm() {
+    @Before
+    public void setUp() {
+        server = serverRule.server();
         Screens.start();
+        Screens.signIn(server);
+    }
+
+    private DemandCddActivity openFromTheGuide() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         DemandOpenGuideActivity.start(host, new AccountOpenRequest());
         DemandOpenGuideActivity guide = Robolectric.buildActivity(DemandOpenGuideActivity.class,
@@ -39,10 +50,29 @@ public class DemandCddActivityTest {
         Intent cdd = awaitStarted(guide, DemandCddActivity.class);
         assertNotNull(cdd.getSerializableExtra(DemandCddActivity.EXTRA_ACCOUNT_OPEN_REQUEST));
         DemandCddActivity screen = Robolectric.buildActivity(DemandCddActivity.class, cdd).setup().get();
+        await(() -> screen.customerInfoBundle != null);
+        return screen;
+    }
 
-        assertTrue(screen.englishLastNameEditText.isShown());
-        assertTrue(screen.postRadioGroup.isShown());
-        assertTrue(screen.confirmButton.isShown());
-        await(() -> true);
+    @Test
+    public void registersTheCustomersAnswersAndGoesOnToTheGoodsAgreement() {
+        DemandCddActivity screen = openFromTheGuide();
+        assertEquals("KIM", screen.englishLastNameEditText.getText().toString());
+        assertEquals("Hanbit Trading", screen.findCompanyTextView.getText().toString());
+
+        screen.englishFirstNameEditText.setText("MINA");
+        screen.confirmButton.performClick();
+        awaitStarted(screen, DemandGoodsAgreeActivity.class);
+        assertEquals("MINA", server.state().customer.englishFirstName);
+    }
+
+    @Test
+    public void aRefusedRegistrationShowsItsErrorAndStays() {
+        DemandCddActivity screen = openFromTheGuide();
+        screen.englishFirstNameEditText.setText("");
+        screen.confirmButton.performClick();
+        Screens.dialog(screen);
+        assertFalse(screen.isFinishing());
+        assertEquals("MINJI", server.state().customer.englishFirstName);
     }
 }
