@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity;
 import com.vellalio.channel.presentation.view.widget.GoodsItemView;
 
@@ -23,7 +25,7 @@ import bankserver.BankServer;
 
 /**
  * The goods list (H8): a member with no account to withdraw from is led from the smart withdrawal's registration to it;
- * it lists the bank's goods (v12/goods/list) and a row shows its product's detail (v12/goods/detail).
+ * it lists the bank's goods (v12/goods/list), a row shows its product's detail (v12/goods/detail) and its request opens the product.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsActivityTest {
@@ -49,5 +51,10 @@ public class GoodsActivityTest {
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         String detail = ShadowToast.getTextOfLatestToast();
         assertTrue(detail, detail.contains("Time deposit") && detail.contains("100000000") && detail.contains("3.5"));
+
+        // a row's request opens its product's description by the product's kind
+        GoodsItemView savings = (GoodsItemView) screen.recyclerView.getChildAt(2);
+        savings.findViewById(R.id.requestTextView).performClick();
+        awaitStarted(screen, SavingsDetailActivity.class);
     }
 }
