@@ -18,7 +18,6 @@ import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivi
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreezeDealActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
@@ -29,7 +28,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftf
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideOcrActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
@@ -340,11 +338,6 @@ public final class ActivityRouter implements ActivityComponent {
                     VideoCallAuthCompleteActivity activity = (VideoCallAuthCompleteActivity) args[0];
                     break;
                 }
-            case 1444:
-                {
-                    GoodsActivity activity = (GoodsActivity) dispatch97(384880, (GoodsActivity) args[0]);
-                    break;
-                }
             case 1629:
                 {
                     NftfOcrOpenActivity activity = (NftfOcrOpenActivity) args[0];
@@ -452,11 +445,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 5897:
                 {
                     Pin6CertActivity activity = (Pin6CertActivity) dispatch97(353044, (Pin6CertActivity) args[0]);
-                    break;
-                }
-            case 5906:
-                {
-                    DemandCddActivity activity = (DemandCddActivity) dispatch97(384844, (DemandCddActivity) args[0]);
                     break;
                 }
             case 5974:

@@ -20,8 +20,6 @@ import com.vellalio.channel.presentation.view.activity.account.ExemptionInquirie
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOpenActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
@@ -36,8 +34,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpen
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.ArsAuthActivity;
 import com.vellalio.channel.presentation.view.activity.auth.ArsAuthActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.FingerprintCertActivity;
@@ -184,7 +180,6 @@ public final class ActivityRouter implements ActivityComponent {
 
   private Provider<ConsumerGuideAndProtectionPresenter> consumerGuidePresenter;
 
-  private Provider<DemandCddPresenter> demandCddPresenter;
 
   private Provider<AuthNumberPcLoginPresenter> authNumberPcLoginPresenter;
 
@@ -218,7 +213,6 @@ public final class ActivityRouter implements ActivityComponent {
 
   private Provider<DemandEddPresenter> demandEddPresenter;
 
-  private Provider<GoodsPresenter> goodsPresenter;
 
   private Provider<ExpiryExtensionProcessGuidePresenter> expiryExtensionProcessGuidePresenter;
 
@@ -374,10 +368,6 @@ public final class ActivityRouter implements ActivityComponent {
       CreditLoanRepaymentScheduleActivity instance_243 = (CreditLoanRepaymentScheduleActivity) args[0];
     CreditLoanRepaymentScheduleActivity_MembersInjector.injectPresenter(instance_243, (CreditLoanRepaymentSchedulePresenter) provideInstance(634628));
     return instance_243;
-      }case 244: {
-      DemandCddActivity instance_244 = (DemandCddActivity) args[0];
-    DemandCddActivity_MembersInjector.injectDemandCddPresenter(instance_244, demandCddPresenter.get());
-    return instance_244;
       }case 245: {
       DemandCompleteActivity instance_245 = (DemandCompleteActivity) args[0];
     DemandCompleteActivity_MembersInjector.injectPresenter(instance_245, (DemandCompletePresenter) provideInstance(12859));
@@ -478,10 +468,6 @@ public final class ActivityRouter implements ActivityComponent {
       FingerprintCertActivity instance_279 = (FingerprintCertActivity) args[0];
     FingerprintCertActivity_MembersInjector.injectPresenter(instance_279, fingerprintCertPresenter.get());
     return instance_279;
-      }case 280: {
-      GoodsActivity instance_280 = (GoodsActivity) args[0];
-    GoodsActivity_MembersInjector.injectPresenter(instance_280, goodsPresenter.get());
-    return instance_280;
       }case 282: {
       HomeActivity instance_282 = (HomeActivity) args[0];
     HomeActivity_MembersInjector.injectPresenter(instance_282, homePresenter.get());

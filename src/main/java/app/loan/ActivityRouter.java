@@ -64,6 +64,9 @@ import com.vellalio.channel.presentation.view.activity.account.demand.CheckKycOp
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.GoodsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenGuideActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
@@ -693,6 +696,11 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectGoodsActivity(GoodsActivity activity) {
+    GoodsActivity_MembersInjector.injectPresenter(activity, new GoodsPresenter(appComponent.provideBaseService()));
+  }
+
+  @Override
   public void injectCheckKycActivity(CheckKycActivity activity) {
   }
 
@@ -717,6 +725,8 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectDemandCddActivity(DemandCddActivity activity) {
+    DemandCddActivity_MembersInjector.injectDemandCddPresenter(activity,
+        new DemandCddPresenter(appComponent.provideApiService(), appComponent.provideChannelApi()));
   }
 
   @Override
