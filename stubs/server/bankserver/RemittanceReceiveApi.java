@@ -20,7 +20,10 @@ import java.util.Map;
  * available without a fee), and the often-used ones (remit_primary_yn Y) are also under primary.
  * The acceptance (v12/users/remittance_abroad/reception) deposits the remittance found so (its MTCN, registration
  * number, sender's name sealed) into the member's account named, in won at the remittance's exchange rate, and marks it
- * received; one already received is refused (OVERSEAS_REMITTANCE_ALREADY_USED).
+ * received; one already received is refused (OVERSEAS_REMITTANCE_ALREADY_USED), and so is one the bank must review
+ * first (snct_revw_need_yn Y, its review not finished: OVERSEAS_REMITTANCE_REVIEW_NEEDED). The member's request for
+ * that review (v12/users/remittance_abroad/cust_cenr_docs/submit, a received one, procs_dvcd 3, by its MTCN) is recorded
+ * on the remittance (snct_revw_rqst_yn).
  */
 final class RemittanceReceiveApi {
     private final BankState state;
@@ -36,6 +39,7 @@ final class RemittanceReceiveApi {
         server.route("POST", "v12/customer_info/modify_ennm", this::modifyEnglishName);
         server.route("POST", "v12/users/remittance_abroad/reception/pre", this::receptionPre);
         server.route("POST", "v12/users/remittance_abroad/reception", this::reception);
+        server.route("POST", "v12/users/remittance_abroad/cust_cenr_docs/submit", this::reviewRequest);
         server.route("POST", "v12/users/remittance_abroad/nations", call -> nations());
     }
 
@@ -142,6 +146,9 @@ final class RemittanceReceiveApi {
         if ("Y".equals(remittance.get("received_yn"))) {
             throw new ApiFailure(400, "OVERSEAS_REMITTANCE_ALREADY_USED", "Remittance " + mtcn + " already received");
         }
+        if ("Y".equals(remittance.get("snct_revw_need_yn")) && !"Y".equals(remittance.get("snct_revw_fin_yn"))) {
+            throw new ApiFailure(400, "OVERSEAS_REMITTANCE_REVIEW_NEEDED", "Remittance " + mtcn + " must be reviewed first");
+        }
         call.required("inwr_remit_rscd");
         HomeApi.Account account = HomeApi.openDemand(state, call.required("wncr_itlk_acno"), "wncr_itlk_acno");
         long won = won(remittance);
@@ -157,6 +164,22 @@ final class RemittanceReceiveApi {
         result.put("wncr_itlk_acco_als_nm", account.alias);
         result.put("rcvn_nat_ennm", result.get("remit_nat_ennm"));
         return result;
+    }
+
+    /** The review a received remittance needs, asked for by its MTCN. */
+    private Object reviewRequest(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        if (!"RECEIVE".equals(call.required("oidp_dvcd")) || !"3".equals(call.required("procs_dvcd"))) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "oidp_dvcd");
+        }
+        String mtcn = call.required("fx_tx_no");
+        for (Map<String, Object> remittance : state.incomingRemittances) {
+            if (mtcn.equals(remittance.get("mtcn"))) {
+                remittance.put("snct_revw_rqst_yn", "Y");
+                return Map.of("procs_yn", "Y");
+            }
+        }
+        throw new ApiFailure(400, "OVERSEAS_REMITTANCE_INVALID_INFO", "No remittance " + mtcn + " so sent");
     }
 
     private Object realName(Call call) throws ApiFailure {

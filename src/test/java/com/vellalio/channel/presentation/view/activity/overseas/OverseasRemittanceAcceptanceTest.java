@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceInReviewActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.receive.OverseasRemittanceRecipientActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.receive.OverseasRemittanceRecipientConfirmationActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.receive.OverseasRemittanceRequestReceiveActivity;
@@ -139,6 +140,22 @@ public class OverseasRemittanceAcceptanceTest {
 
         Screens.await(() -> model.errorDialogEvent.getValue() != null);
         assertEquals(ErrorStatus.OVERSEAS_REMITTANCE_ALREADY_USED, model.errorDialogEvent.getValue().status.getErrorCode());
+        assertEquals(before, living());
+        assertFalse(Screens.started(screen, OverseasRemittanceRequestReceiveActivity.class));
+        screen.finish();
+    }
+
+    @Test
+    public void aRemittanceTheBankMustReviewIsSentToItsReview() {
+        long before = living();
+        server.state().incomingRemittances.get(0).put("snct_revw_need_yn", "Y");
+        OverseasRemittanceRecipientConfirmationActivity screen = acceptance();
+        acceptAndSign(screen);
+
+        // the review's dialog: its request asked for, then the in-review screen; nothing deposited
+        Screens.dialog(screen).positiveButtonClicked();
+        Screens.awaitStarted(screen, OverseasRemittanceInReviewActivity.class);
+        assertEquals("Y", server.state().incomingRemittances.get(0).get("snct_revw_rqst_yn"));
         assertEquals(before, living());
         assertFalse(Screens.started(screen, OverseasRemittanceRequestReceiveActivity.class));
         screen.finish();
