@@ -183,7 +183,6 @@ import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivit
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
@@ -531,6 +530,5 @@ public interface ActivityComponent {
     // Injected per instance. Only members visible from
     // RemittanceDesignationBottomSheetDialogFragment and its superclasses are filled.
     void injectRemittanceDesignationBottomSheetDialogFragment(RemittanceDesignationBottomSheetDialogFragment selectbsdf);
-    void injectOverseasRemittanceSlipActivity(OverseasRemittanceSlipActivity slip);
     //세이프박스
 }

@@ -57,7 +57,6 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.Overs
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity_MembersInjector;
@@ -418,13 +417,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     OverseasRemittanceSendGoodsDetailActivity_MembersInjector.injectPresenter(activity,
                             (OverseasRemittanceSendGoodsDetailPresenter) dispatch3(333437));
-                    break;
-                }
-            case 485:
-                {
-                    OverseasRemittanceSlipActivity activity = (OverseasRemittanceSlipActivity) args[0];
-                    result = activity;
-                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
                     break;
                 }
             case 486:

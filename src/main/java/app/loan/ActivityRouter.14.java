@@ -48,7 +48,6 @@ import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachAc
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsRolloverInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
@@ -248,11 +247,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMoimActivateCompleteActivity(MoimActivateCompleteActivity activity) {
     dispatch(451931, activity);
-  }
-
-  @Override
-  public void injectOverseasRemittanceSlipActivity(OverseasRemittanceSlipActivity activity) {
-    dispatch(310914, activity);
   }
 
   @Override

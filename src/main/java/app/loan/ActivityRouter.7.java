@@ -50,7 +50,6 @@ import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivit
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceReceiveGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoHomeActivity;
 import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
@@ -376,12 +375,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     LeaseLoanExecuteActivity activity = (LeaseLoanExecuteActivity) inject(115695,
                             (LeaseLoanExecuteActivity) params[0]);
-                    break;
-                }
-            case 3234:
-                {
-                    OverseasRemittanceSlipActivity activity = (OverseasRemittanceSlipActivity) inject(288935,
-                            (OverseasRemittanceSlipActivity) params[0]);
                     break;
                 }
             case 3240:

@@ -434,6 +434,8 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsDetailActi
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.auto.AutoRemittanceInquiryDetailActivity;
@@ -500,6 +502,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(RemittanceViewModel2.class, (Provider) () -> new RemittanceViewModel2(appComponent.provideRemoteApi()))
         .put(DesignationViewModel.class, (Provider) () -> new DesignationViewModel(appComponent.provideRemoteApi()))
         .put(AccountViewModel.class, (Provider) () -> new AccountViewModel(appComponent.provideRemoteApi()))
+        .put(LoanViewModel2.class, (Provider) () -> new LoanViewModel2(appComponent.provideFileProvider2()))
         .put(RemitConfirmViewModel.class, (Provider) () -> new RemitConfirmViewModel(appComponent.provideRemoteApi()))
         .put(InquiryViewModel3.class, (Provider) () -> new InquiryViewModel3(appComponent.provideRemoteApi()))
         .put(RemittanceSettingViewModel.class, (Provider) () -> new RemittanceSettingViewModel(appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
@@ -1091,6 +1094,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectOverseasRemittanceInquiryDetailActivity(OverseasRemittanceInquiryDetailActivity activity) {
     BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+  }
+
+  @Override
+  public void injectOverseasRemittanceSlipActivity(OverseasRemittanceSlipActivity activity) {
+    OverseasRemittanceSlipActivity_MembersInjector.create(viewModelFactoryImpl::get).injectMembers(activity);
   }
 
   @Override

@@ -8,13 +8,13 @@ import java.io.File;
 import javax.inject.Inject;
 
 /**
- * Exposes card info, a message and a one-shot close event as LiveData. getFile reads from the
+ * Exposes the slip's side (sent or received), a message and a one-shot close event as LiveData. getFile reads from the
  * repository and may throw ServiceException.
  */
 public class LoanViewModel2 extends BaseViewModel {
 
     private final FileProvider2 repository;
-    public MutableLiveData<CardInfo> cardInfo = new MutableLiveData<>();
+    public MutableLiveData<OidpDvcdType> cardInfo = new MutableLiveData<>();
     public MutableLiveData<String> message = new MutableLiveData<>();
     public SingleEventLiveData<Void> closeEvent = new SingleEventLiveData<>();
 
@@ -35,11 +35,11 @@ public class LoanViewModel2 extends BaseViewModel {
         return (File) handle(397421, new Object[0]);
     }
 
-    public CardInfo getCardInfo() {
-        return (CardInfo) handle(474342, new Object[0]);
+    public OidpDvcdType getCardInfo() {
+        return (OidpDvcdType) handle(474342, new Object[0]);
     }
 
-    public void setCardInfo(CardInfo ci) {
+    public void setCardInfo(OidpDvcdType ci) {
         handle(410246, new Object[]{ci});
     }
 
@@ -77,7 +77,7 @@ public class LoanViewModel2 extends BaseViewModel {
                 case 6:
                     // LiveData.setValue must run on the main thread. From a background thread it
                     // throws, so use postValue there.
-                    cardInfo.setValue((CardInfo) args[0]);
+                    cardInfo.setValue((OidpDvcdType) args[0]);
                     break;
 
                 case 22:

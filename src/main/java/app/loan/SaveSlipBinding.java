@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 
 import com.vellalio.channel.presentation.view.widget.chtable.ChTableView;
 
-public class SaveSlipBinding extends RemittanceSlipBinding implements ViewCallbackListener {
+public class SaveSlipBinding extends RemittanceSlipBinding implements ViewCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -61,7 +61,7 @@ public class SaveSlipBinding extends RemittanceSlipBinding implements ViewCallba
         this.feeView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ViewCallback(this, 1);
+        mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -98,7 +98,7 @@ public class SaveSlipBinding extends RemittanceSlipBinding implements ViewCallba
 
     @Override
     public void setViewModel(@Nullable LoanViewModel2 ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -134,8 +134,8 @@ public class SaveSlipBinding extends RemittanceSlipBinding implements ViewCallba
         String viewModelMessageLiveGetValue = null;
         LiveData<String> viewModelMessageLive = null;
         String otherMessage = null;
-        CardInfoType viewModelCardInfo = null;
-        LoanViewModel2 viewModel = mViewModel;
+        OidpDvcdType viewModelCardInfo = null;
+        LoanViewModel2 viewModel = this.viewModel;
         boolean viewModelCardInfoSEND = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -159,7 +159,7 @@ public class SaveSlipBinding extends RemittanceSlipBinding implements ViewCallba
                     viewModelCardInfo = viewModel.getCardInfo();
                 }
 
-                viewModelCardInfoSEND = (viewModelCardInfo) == (CardInfoType.SEND);
+                viewModelCardInfoSEND = (viewModelCardInfo) == (OidpDvcdType.SEND);
                 if(viewModelCardInfoSEND) {
                         dirtyFlags |= 0x10L;
                 }
@@ -209,10 +209,14 @@ public class SaveSlipBinding extends RemittanceSlipBinding implements ViewCallba
     }
     // callback impls
     @Override
+    public final void onViewEvent(int sourceId, View callbackArg_0) {
+        _internalCallbackOnClick(sourceId, callbackArg_0);
+    }
+
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        LoanViewModel2 viewModel = mViewModel;
+        LoanViewModel2 viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

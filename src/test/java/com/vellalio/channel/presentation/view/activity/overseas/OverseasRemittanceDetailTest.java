@@ -17,6 +17,7 @@ import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceTrackingActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceInquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.inquiry.OverseasRemittanceSlipActivity;
 import com.vellalio.channel.presentation.view.widget.chtable.ChTableView;
 
 import org.junit.Before;
@@ -31,7 +32,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
+import androidx.databinding.DataBindingUtil;
+
+import app.loan.ActivityOverseasRemittanceInquiryDetailBinding;
 import app.loan.RemitType;
+import app.loan.RemittanceSlipBinding;
 import bankserver.BankServer;
 
 /**
@@ -160,6 +165,29 @@ public class OverseasRemittanceDetailTest {
         shadowOf(detail.get()).receiveResult(opened, shadowOf(tracking.get()).getResultCode(), null);
         await(detail.get()::isFinishing);
         tracking.destroy();
+        detail.destroy();
+    }
+
+    @Test
+    public void theReceiptOpensTheSlipOfTheRemittance() {
+        ActivityController<OverseasRemittanceInquiryDetailActivity> detail = detail(new Intent(), "2026120100017");
+        ChTableView table = detail.get().findViewById(R.id.chTableView);
+        await(() -> table.getChildCount() > 0);
+        ActivityOverseasRemittanceInquiryDetailBinding binding =
+                DataBindingUtil.getBinding(((ViewGroup) detail.get().findViewById(android.R.id.content)).getChildAt(0));
+        binding.icon.performClick();
+        Intent opened = Screens.awaitStarted(detail.get(), OverseasRemittanceSlipActivity.class);
+
+        ActivityController<OverseasRemittanceSlipActivity> slip = Robolectric.buildActivity(OverseasRemittanceSlipActivity.class, opened).setup().visible();
+        List<String> shown = Screens.shown(slip.get());
+        // the sent remittance: 300.00 USD to JANE DOE at 1,400, 420,000 won, its fee of 5,000 won
+        assertTrue(shown.toString(), shown.containsAll(List.of("2026120100017", "UNITED STATES", "JANE DOE", "1400.00", "420,000", "5,000")));
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("300") && text.endsWith("USD")));
+        // a tap on the slip closes it
+        RemittanceSlipBinding slipBinding = slip.get().binding;
+        slipBinding.bottomLayout.performClick();
+        await(slip.get()::isFinishing);
+        slip.destroy();
         detail.destroy();
     }
 }
