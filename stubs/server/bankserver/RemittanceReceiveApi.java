@@ -21,7 +21,8 @@ import java.util.Map;
  * The acceptance (v12/users/remittance_abroad/reception) deposits the remittance found so (its MTCN, registration
  * number, sender's name sealed) into the member's account named, in won at the remittance's exchange rate, and marks it
  * received; one already received is refused (OVERSEAS_REMITTANCE_ALREADY_USED), and so is one the bank must review
- * first (snct_revw_need_yn Y, its review not finished: OVERSEAS_REMITTANCE_REVIEW_NEEDED). The member's request for
+ * first (snct_revw_need_yn Y, its review not finished: OVERSEAS_REMITTANCE_REVIEW_NEEDED), and one asked at a rate that
+ * has moved since the recipient step found it (aply_xrt: OVERSEAS_REMITTANCE_OUTDATED_EXCHANGE_RATE). The member's request for
  * that review (v12/users/remittance_abroad/cust_cenr_docs/submit, a received one, procs_dvcd 3, by its MTCN) is recorded
  * on the remittance (snct_revw_rqst_yn).
  */
@@ -148,6 +149,9 @@ final class RemittanceReceiveApi {
         }
         if ("Y".equals(remittance.get("snct_revw_need_yn")) && !"Y".equals(remittance.get("snct_revw_fin_yn"))) {
             throw new ApiFailure(400, "OVERSEAS_REMITTANCE_REVIEW_NEEDED", "Remittance " + mtcn + " must be reviewed first");
+        }
+        if (amount(call.required("aply_xrt")).compareTo(new BigDecimal((String) remittance.get("aply_xrt"))) != 0) {
+            throw new ApiFailure(400, "OVERSEAS_REMITTANCE_OUTDATED_EXCHANGE_RATE", "The rate of " + mtcn + " has moved");
         }
         call.required("inwr_remit_rscd");
         HomeApi.Account account = HomeApi.openDemand(state, call.required("wncr_itlk_acno"), "wncr_itlk_acno");

@@ -160,4 +160,19 @@ public class OverseasRemittanceAcceptanceTest {
         assertFalse(Screens.started(screen, OverseasRemittanceRequestReceiveActivity.class));
         screen.finish();
     }
+
+    @Test
+    public void aRateMovedSinceTheRecipientStepIsAskedAgainAndNothingDeposited() {
+        long before = living();
+        OverseasRemittanceRecipientConfirmationActivity screen = acceptance();
+        server.state().incomingRemittances.get(0).put("aply_xrt", "1310.00"); // moved meanwhile
+        OverseasRemittanceViewModel2 model = acceptAndSign(screen);
+
+        // the out-of-date dialog: the remittance asked again at the new rate, nothing deposited yet
+        Screens.dialog(screen).positiveButtonClicked();
+        Screens.await(() -> "655,000".equals(model.remitInfo.getValue().prvsWncrAmt.commaWon()));
+        assertEquals(before, living());
+        assertFalse(Screens.started(screen, OverseasRemittanceRequestReceiveActivity.class));
+        screen.finish();
+    }
 }
