@@ -4,5 +4,7 @@ package app.loan;
 public enum ForeignCode {
     EVERY_ONE_MONTH,
     EVERY_TWO_MONTHS,
-    EVERY_THREE_MONTHS
+    EVERY_THREE_MONTHS;
+
+    public final String desc = name();
 }

@@ -103,7 +103,7 @@ public class RemittancePeriodPickerBottomSheetDialogFragment extends BaseBottomS
         List<TextItemBinding<PeriodUnit>> periodUnits = new ArrayList<>();
 
         for (PeriodUnit periodUnit : PeriodUnit.values()) {
-            if (periodUnit != PeriodUnit._31)
+            if (periodUnit.compareTo(PeriodUnit._01) >= 0 && periodUnit != PeriodUnit._31)
                 periodUnits.add(new SimpleTextItem<>(periodUnit.desc, periodUnit));
         }
         return periodUnits;
@@ -135,5 +135,7 @@ public class RemittancePeriodPickerBottomSheetDialogFragment extends BaseBottomS
 
     public interface PickItemListener {
         void onClick(ForeignCode period, PeriodUnit periodUnit);
+
+        Object dispatch(int code, Object... args);
     }
 }

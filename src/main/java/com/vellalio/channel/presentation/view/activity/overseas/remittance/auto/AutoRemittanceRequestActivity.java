@@ -13,6 +13,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.remittance.RemittancePeriodPickerBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.AutoRemittanceConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
@@ -99,6 +100,7 @@ public class AutoRemittanceRequestActivity extends BaseActivity {
     /** The amount as the bank checked it (v12/users/remittance_abroad/curn/regist). */
     private RemittanceDetail3 checked;
     private SelectWithdrawalPossibleAccountBottomSheetDialogFragment withdrawalSelectDialog;
+    private RemittancePeriodPickerBottomSheetDialogFragment periodPicker;
 
     public static Intent getIntent(Context context, RemitDetail remitDetail, ApplyWay applyWay) {
         return new Intent(context, AutoRemittanceRequestActivity.class)
@@ -129,6 +131,9 @@ public class AutoRemittanceRequestActivity extends BaseActivity {
         withdrawalSelectDialog = SelectWithdrawalPossibleAccountBottomSheetDialogFragment.getInstance(getSupportFragmentManager(),
                 SelectWithdrawalPossibleAccountBottomSheetDialogFragment.class.getName());
         withdrawalSelectDialog.setListener(new _$$Lambda$AutoRemittanceRequestActivity$dbb_FMtEj6CIoo7wH5ybltSbo7E(this));
+        periodPicker = RemittancePeriodPickerBottomSheetDialogFragment.getInstance(getSupportFragmentManager(),
+                RemittancePeriodPickerBottomSheetDialogFragment.class.getName());
+        periodPicker.setOnItemPickerClickListener(new _$$Lambda$AutoRemittanceRequestActivity$zVMtoFNvY23hRRHSO7_MLD_NKZA(this));
 
         receiverLabelView.setText(remitDetail.recvEnnmM);
         bankCodeLabelView.setText(remitDetail.rcbkBicd);
@@ -168,8 +173,8 @@ public class AutoRemittanceRequestActivity extends BaseActivity {
         confirmButton.setEnabled(rateInfo != null && amountEditText().length() > 0 && designationRadioButton.isChecked());
     }
 
-    /** The period picker (RemittancePeriodPickerBottomSheetDialogFragment) is not in: its enums' texts are missing. */
     public void intervalDetailPickerTextViewClicked() {
+        periodPicker.show(getSupportFragmentManager());
     }
 
     public void accountSelectTextViewClicked() {

@@ -12,9 +12,11 @@ import android.content.Intent;
 import android.view.View;
 
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.AutoRemittanceConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.remittance.RemittancePeriodPickerBottomSheetDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -94,6 +96,13 @@ public class AutoRemittanceRequestActivityTest {
 
     /** The order AR2026030001's detail, its change: the form with a new amount, checked, confirmed: the signing asked. */
     private AutoRemittanceRequestActivity changeAmountAndSign(String amount) {
+        AutoRemittanceRequestActivity screen = openChange();
+        confirmAndSign(screen, amount);
+        return screen;
+    }
+
+    /** The order AR2026030001's detail, its change: the form with the order. */
+    private AutoRemittanceRequestActivity openChange() {
         detail = Robolectric.buildActivity(AutoRemittanceInquiryDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AutoRemittanceInquiryDetailActivity.class)
                         .putExtra(AutoRemittanceInquiryDetailActivity.EXTRA_REF_NO, "AR2026030001")).setup();
@@ -106,6 +115,11 @@ public class AutoRemittanceRequestActivityTest {
         AutoRemittanceRequestActivity screen = form.get();
         await(() -> screen.rateInfo != null);
         assertEquals("JANE DOE", screen.receiverLabelView.getText().toString());
+        return screen;
+    }
+
+    /** A new amount, checked, confirmed on the sheet: the signing asked. */
+    private void confirmAndSign(AutoRemittanceRequestActivity screen, String amount) {
         assertEquals(View.VISIBLE, screen.foreignCurrencyDecimalAmountEditText.getVisibility()); // USD has cents
         screen.foreignCurrencyDecimalAmountEditText.setText(amount);
         screen.designationRadioButton.setChecked(true);
@@ -117,6 +131,27 @@ public class AutoRemittanceRequestActivityTest {
         assertEquals("USD " + amount, sheet[0].sendAmountTextView.getText().toString());
         sheet[0].positiveButton.performClick();
         signing = awaitStarted(screen, SigningActivity.class);
-        return screen;
+    }
+
+    @Test
+    public void thePeriodPickedGoesWithTheChange() {
+        AutoRemittanceRequestActivity screen = openChange();
+        screen.intervalDetailPickerTextView.performClick();
+        RemittancePeriodPickerBottomSheetDialogFragment picker = Screens.sheet(screen, RemittancePeriodPickerBottomSheetDialogFragment.class);
+        // the days of a month, the 1st to the 30th
+        assertEquals(30, picker.subMonthNumberPicker.getDisplayedValues().length);
+        picker.mainNumberPicker.setValue(1); // every two months
+        picker.subMonthNumberPicker.setValue(4); // on the 5th
+        picker.getView().findViewById(R.id.confirmButton).performClick();
+        await(() -> !picker.isAdded());
+        assertEquals("05", screen.intervalDetailPickerTextView.getText().toString());
+
+        confirmAndSign(screen, "500.00");
+        returnSigned(screen);
+        awaitStarted(screen, AutoRemittanceCompleteActivity.class);
+        assertEquals("05", order("AR2026030001").get("trsf_dd"));
+        assertEquals("EVERY_TWO_MONTHS", order("AR2026030001").get("trsf_frcd"));
+        form.destroy();
+        detail.destroy();
     }
 }
