@@ -25,7 +25,8 @@ import java.util.Random;
  * most, the same fee taken, the answer telling the phone number (sealed) and the resends left. The device in issuance
  * is delivered to the member's home address (v12/users/management/otp/issuance, GET: the application); while it is
  * prepared the address may be changed (v12/users/management/otp/issuance/application_modify, the address sealed),
- * the answer telling the address before and after.
+ * the answer telling the address before and after. After a video call the member's device is disused
+ * (v12/users/management/otp/disuse): the transfer limits then fall to PIN's highest, as v12/transfer/limit/simulate/otp_expire tells.
  */
 final class OtpApi {
     static final long OTP_FEE = 5000;
@@ -62,6 +63,8 @@ final class OtpApi {
         server.route("POST", "v12/users/management/otp/issuance/resend", this::resend);
         server.route("GET", "v12/users/management/otp/issuance", call -> application());
         server.route("POST", "v12/users/management/otp/issuance/application_modify", this::modifyApplication);
+        server.route("GET", "v12/transfer/limit/simulate/otp_expire", call -> disuseLimits());
+        server.route("POST", "v12/users/management/otp/disuse", this::disuse);
     }
 
     private Object info() throws ApiFailure {
@@ -203,14 +206,49 @@ final class OtpApi {
         if (member.otp == null || serial == null || serial.isJsonNull() || !member.otpSerial.equals(serial.getAsString())) {
             throw new ApiFailure(404, "OTP_NOT_FOUND", "no OTP device of the member with that serial number");
         }
-        String verifyingCall = state.videoCalls.entrySet().stream().filter(process -> process.getValue().ended)
-                .map(Map.Entry::getKey).findFirst()
-                .orElseThrow(() -> new ApiFailure(403, "VIDEO_CALL_REQUIRED", "no ended video call verifies the member"));
-        state.videoCalls.remove(verifyingCall);
+        takeEndedVideoCall();
         member.otpFailures = 0;
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("secu_media_no", member.otpSerial);
         result.put("err_tmcnt", String.valueOf(member.otpFailures));
         return result;
+    }
+
+    private void takeEndedVideoCall() throws ApiFailure {
+        String verifyingCall = state.videoCalls.entrySet().stream().filter(process -> process.getValue().ended)
+                .map(Map.Entry::getKey).findFirst()
+                .orElseThrow(() -> new ApiFailure(403, "VIDEO_CALL_REQUIRED", "no ended video call verifies the member"));
+        state.videoCalls.remove(verifyingCall);
+    }
+
+    /** The member's transfer limits now and once the OTP device is disused: then no higher than PIN alone allows. */
+    private Object disuseLimits() throws ApiFailure {
+        member.checkSignedIn();
+        TransferLimitApi.Limits limits = state.transferLimits;
+        long[] pin = limits.methods.get("pin");
+        return Map.of("before", limitPair(limits.daily, limits.once),
+                "after", limitPair(Math.min(limits.daily, pin[0]), Math.min(limits.once, pin[1])));
+    }
+
+    private static Map<String, Object> limitPair(long daily, long once) {
+        return Map.of("d1_trsf_limt_amt", String.valueOf(daily), "t1_trsf_limt_amt", String.valueOf(once));
+    }
+
+    /** The member's OTP device named by its serial number (sealed) disused after a video call: PIN-only limits from then. */
+    private Object disuse(Call call) throws ApiFailure {
+        member.checkSignedIn();
+        String serial = auth.openFromChannel(call.required("secu_media_no"), "secu_media_no");
+        if (member.otp == null || !member.otpSerial.equals(serial)) {
+            throw new ApiFailure(404, "OTP_NOT_FOUND", "no OTP device of the member with that serial number");
+        }
+        takeEndedVideoCall();
+        TransferLimitApi.Limits limits = state.transferLimits;
+        long[] pin = limits.methods.get("pin");
+        limits.daily = Math.min(limits.daily, pin[0]);
+        limits.once = Math.min(limits.once, pin[1]);
+        limits.otp = false;
+        member.otp = null;
+        member.otpFailures = 0;
+        return Map.of("tx_dt", state.now().format(BankState.DATE_TIME).substring(0, 8));
     }
 }

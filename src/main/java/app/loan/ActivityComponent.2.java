@@ -216,8 +216,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivit
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelResendingCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
@@ -483,8 +481,6 @@ public interface ActivityComponent {
     void injectOtpOurCancelCompleteActivity(OtpOurCancelCompleteActivity act);
     void injectOtpOurCancelResendingCompleteActivity(OtpOurCancelResendingCompleteActivity act);
     void injectOtpOurRegisterActivity(OtpOurRegisterActivity act);
-    void injectOtpOurDisuseActivity(OtpOurDisuseActivity act);
-    void injectOtpOurDisuseCompleteActivity(OtpOurDisuseCompleteActivity act);
     void injectOtpOurUnregisterActivity(OtpOurUnregisterActivity act);
     void injectOtpUseRegisterActivity(OtpUseRegisterActivity act);
     void injectOtpOurRegisterCompleteActivity(OtpOurRegisterCompleteActivity act);

@@ -153,6 +153,8 @@ import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResen
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
@@ -423,6 +425,8 @@ public interface ActivityComponent {
     void injectOtpIssuanceResendCompleteActivity(OtpIssuanceResendCompleteActivity act);
     void injectOtpModifyApplicationActivity(OtpModifyApplicationActivity act);
     void injectOtpModifyApplicationCompleteActivity(OtpModifyApplicationCompleteActivity act);
+    void injectOtpOurDisuseActivity(OtpOurDisuseActivity act);
+    void injectOtpOurDisuseCompleteActivity(OtpOurDisuseCompleteActivity act);
     void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity act);
     void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity act);
     void injectBlockedAccountListActivity(BlockedAccountListActivity act);

@@ -73,8 +73,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivit
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
@@ -296,13 +294,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     OtpOtherUnregisterActivity_MembersInjector.injectPresenter(activity,
                             otpOtherUnregisterPresenter.get());
-                    break;
-                }
-            case 457:
-                {
-                    OtpOurDisuseActivity activity = (OtpOurDisuseActivity) args[0];
-                    result = activity;
-                    OtpOurDisuseActivity_MembersInjector.injectPresenter(activity, otpOurDisusePresenter.get());
                     break;
                 }
             case 458:

@@ -58,7 +58,6 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayB
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayFormActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositFormActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCompleteActivity;
@@ -182,10 +181,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(13235, activity);
     }
 
-    @Override()
-    public void injectOtpOurDisuseCompleteActivity(final OtpOurDisuseCompleteActivity activity) {
-        dispatch(64532, activity);
-    }
 
     @Override()
     public void injectMoimMemberOpenActivity(final MoimMemberOpenActivity activity) {

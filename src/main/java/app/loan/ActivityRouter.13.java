@@ -54,7 +54,6 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDeposi
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelResendingCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
@@ -98,10 +97,6 @@ public final class ActivityRouter implements ActivityComponent {
      * CardInquiryFilterBottomSheetDialogFragment (462460) and
      * TransferConfirmBottomSheetDialogFragment (141797).
      */
-    @Override
-    public void injectOtpOurDisuseActivity(OtpOurDisuseActivity instance) {
-        dispatch(340410, instance);
-    }
 
     @Override
     public void injectMoimMemberInquiryActivity(MoimMemberInquiryActivity instance) {

@@ -6,8 +6,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivit
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelResendingCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
@@ -147,10 +145,6 @@ public final class ActivityRouter implements ActivityComponent {
                 final OtpBranchActivity activity17 = (OtpBranchActivity)this.injectMembers(90189, (OtpBranchActivity)args[0]);
                 break;
             }
-            case 432: {
-                final OtpOurDisuseCompleteActivity activity18 = (OtpOurDisuseCompleteActivity)args[0];
-                break;
-            }
             case 710: {
                 final OtpOurCancelCompleteActivity activity19 = (OtpOurCancelCompleteActivity)args[0];
                 break;
@@ -273,10 +267,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 5641: {
                 final KakaoTalkInquiryFragment fragment11 = (KakaoTalkInquiryFragment)this.injectMembers(461828, (KakaoTalkInquiryFragment)args[0]);
-                break;
-            }
-            case 680: {
-                final OtpOurDisuseActivity activity62 = (OtpOurDisuseActivity)this.injectMembers(442747, (OtpOurDisuseActivity)args[0]);
                 break;
             }
             case 323: {

@@ -280,6 +280,9 @@ import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResen
 import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
@@ -1339,6 +1342,16 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectOtpModifyApplicationCompleteActivity(OtpModifyApplicationCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectOtpOurDisuseActivity(OtpOurDisuseActivity activity) {
+    OtpOurDisuseActivity_MembersInjector.injectPresenter(activity, new OtpOurDisusePresenter(appComponent.provideRemoteDataService(),
+        appComponent.provideApiService(), appComponent.provideChannelApi(), appComponent.provideServiceApi()));
+  }
+
+  @Override
+  public void injectOtpOurDisuseCompleteActivity(OtpOurDisuseCompleteActivity activity) {
   }
 
   @Override

@@ -69,7 +69,7 @@ public class OtpOurDisusePresenter extends BasePresenter<OtpOurDisuseActivity> {
                 Observable doOnSubscribe = singleRequest.doOnSubscribe(new ShowLoadingAction114(otpOurDisuseActivity));
                 OtpOurDisuseActivity otpOurDisuseActivity2 = otpOurDisusePresenter.view;
                 otpOurDisuseActivity2.getClass();
-                otpOurDisusePresenter.addComposite(doOnSubscribe.doOnUnsubscribe(new OtpDisuseHideLoadingAction(otpOurDisuseActivity2)).subscribe(new LimitInfoResultAction(otpOurDisusePresenter), otpOurDisusePresenter.view.getDialogErrorHandler()));
+                otpOurDisusePresenter.addComposite(doOnSubscribe.doOnUnsubscribe(new OtpDisuseHideLoadingAction(otpOurDisuseActivity2)).subscribe(new OtpOurDisuseResultAction(otpOurDisusePresenter), otpOurDisusePresenter.view.getDialogErrorHandler()));
                 return null;
             default:
                 return super.dispatch(index, objArr);

@@ -65,8 +65,8 @@ public class OtpAfterVideoCallActivity extends BaseActivity {
         finish();
     }
 
-    /** The disuse's completion screen (OtpOurDisuseCompleteActivity) is not in yet. */
     public void onSuccessOtpDisuse(TransactionRecord3 record) {
+        OtpOurDisuseCompleteActivity.start(this, processData.disuseRequest.secuMediaNo, record);
         finish();
     }
 

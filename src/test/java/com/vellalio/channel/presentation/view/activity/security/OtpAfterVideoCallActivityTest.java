@@ -42,7 +42,7 @@ import bankserver.Credentials;
 /**
  * The error-count screen's confirm hands the OTP error-count reset to the video call; once the call has ended with the
  * identity code accepted, its result brings the reset back, which goes to the server, and its completion shows the
- * count the server answered.
+ * count the server answered; the disuse of the device from the OTP branch goes the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtpAfterVideoCallActivityTest {
@@ -78,6 +78,34 @@ public class OtpAfterVideoCallActivityTest {
     }
 
     @Test
+    public void theDisuseFromTheBranchRemovesTheDeviceAndLowersTheLimits() {
+        server.state().transferLimits.daily = 50_000_000;
+        server.state().transferLimits.otp = true;
+        OtpBranchActivity branch = Robolectric.buildActivity(OtpBranchActivity.class).setup().get();
+        await(() -> branch.findViewById(R.id.disuseOurOtpButton) != null);
+        branch.findViewById(R.id.disuseOurOtpButton).performClick();
+        OtpOurDisuseActivity disuse = Robolectric.buildActivity(OtpOurDisuseActivity.class,
+                Screens.awaitStarted(branch, OtpOurDisuseActivity.class)).setup().get();
+        await(() -> disuse.afterOneDayLimitTextView.getText().length() > 0);
+        assertFalse(disuse.beforeOneDayLimitTextView.getText().toString().equals(disuse.afterOneDayLimitTextView.getText().toString()));
+        assertFalse(disuse.confirmButton.isEnabled());
+        disuse.agreeCheckBox.setChecked(true);
+
+        ActivityController<VideoCallAuthGuideActivity> guide = endCall(disuse, requestCall(disuse),
+                LibraryIdentityCodeEventListener.IDENTITY_CODE_ACCEPTED);
+        Intent after = Screens.awaitStarted(guide.get(), OtpAfterVideoCallActivity.class);
+        guide.destroy();
+        OtpAfterVideoCallActivity activity = Robolectric.buildActivity(OtpAfterVideoCallActivity.class, after).setup().get();
+        Intent complete = Screens.awaitStarted(activity, OtpOurDisuseCompleteActivity.class);
+        assertEquals(null, member.otp);
+        assertFalse(server.state().transferLimits.otp);
+        assertEquals(server.state().transferLimits.methods.get("pin")[0], server.state().transferLimits.daily);
+
+        OtpOurDisuseCompleteActivity screen = Robolectric.buildActivity(OtpOurDisuseCompleteActivity.class, complete).setup().get();
+        assertEquals(member.otpSerial, screen.serialTextView.getText().toString());
+    }
+
+    @Test
     public void aRefusedResetEndsInTheErrorDialog() {
         OtpAfterVideoCallActivity.ProcessDataAfterVideoCall processData = new OtpAfterVideoCallActivity.ProcessDataAfterVideoCall();
         processData.resetErrorCountRequest = new OtpAuthRequest();
@@ -104,6 +132,10 @@ public class OtpAfterVideoCallActivityTest {
      */
     private IdentifierHolder requestCall(OtpResetErrorCountActivity errorCount) {
         await(() -> errorCount.errorCountTextView.getText().length() > 0);
+        return requestCall((FragmentActivity) errorCount);
+    }
+
+    private IdentifierHolder requestCall(FragmentActivity errorCount) {
         errorCount.findViewById(R.id.confirmButton).performClick();
         await(() -> sheet(errorCount) != null && sheet(errorCount).getDialog() != null);
         sheet(errorCount).confirmButton.performClick();
