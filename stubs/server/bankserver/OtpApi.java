@@ -27,6 +27,7 @@ import java.util.Random;
  * prepared the address may be changed (v12/users/management/otp/issuance/application_modify, the address sealed),
  * the answer telling the address before and after. After a video call the member's device is disused
  * (v12/users/management/otp/disuse): the transfer limits then fall to PIN's highest, as v12/transfer/limit/simulate/otp_expire tells.
+ * The device's time is set by the code it shows now (v12/users/management/otp/time_reset), a wrong code counted.
  */
 final class OtpApi {
     static final long OTP_FEE = 5000;
@@ -65,6 +66,7 @@ final class OtpApi {
         server.route("POST", "v12/users/management/otp/issuance/application_modify", this::modifyApplication);
         server.route("GET", "v12/transfer/limit/simulate/otp_expire", call -> disuseLimits());
         server.route("POST", "v12/users/management/otp/disuse", this::disuse);
+        server.route("POST", "v12/users/management/otp/time_reset", this::resetTime);
     }
 
     private Object info() throws ApiFailure {
@@ -250,5 +252,24 @@ final class OtpApi {
         member.otp = null;
         member.otpFailures = 0;
         return Map.of("tx_dt", state.now().format(BankState.DATE_TIME).substring(0, 8));
+    }
+
+    /** The time of the member's OTP device set by the code it shows now (otp_athn_no1), a wrong code counted like the sign-in's. */
+    private Object resetTime(Call call) throws ApiFailure {
+        member.checkSignedIn();
+        if (member.otp == null) {
+            throw new ApiFailure(404, "OTP_NOT_FOUND", "the member holds no OTP device");
+        }
+        if (member.otpFailures >= Credentials.LIMIT) {
+            throw AuthApi.counted("AUTHENTICATION_LOCKED", member.otpFailures);
+        }
+        if (!member.otp.equals(call.param("otp_athn_no1"))) {
+            member.otpFailures++;
+            throw AuthApi.counted(member.otpFailures >= Credentials.LIMIT ? "AUTHENTICATION_LOCKED" : "AUTHENTICATION_MISMATCH" + member.otpFailures,
+                    member.otpFailures);
+        }
+        member.otpFailures = 0;
+        member.otpTimeResets++;
+        return null;
     }
 }

@@ -221,8 +221,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCo
 import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
@@ -471,8 +469,6 @@ public interface ActivityComponent {
     void injectExpiryExtensionProcessGuideActivity(ExpiryExtensionProcessGuideActivity expiryExtensionProcessGuideActivity);
     void injectExpiryExtensionTemporaryInquiryActivity(ExpiryExtensionTemporaryInquiryActivity expiryExtensionTemporaryInquiryActivity);
     void injectExpiryExtensionRepaymentActivity(ExpiryExtensionRepaymentActivity expiryExtensionRepaymentActivity);
-    void injectOtpTimeResetActivity(OtpTimeResetActivity act);
-    void injectOtpTimeResetCompleteActivity(OtpTimeResetCompleteActivity act);
     // OtpBranchStatusFragment gets only the bindings reachable from ViewModelModule and BsSource.
     // Any new @Inject field it declares must be provided by one of those two, or the build fails.
     void injectOtpBranchStatusFragment(OtpBranchStatusFragment fragment);

@@ -157,6 +157,8 @@ import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActi
 import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
@@ -429,6 +431,8 @@ public interface ActivityComponent {
     void injectOtpOurDisuseCompleteActivity(OtpOurDisuseCompleteActivity act);
     void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity act);
     void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity act);
+    void injectOtpTimeResetActivity(OtpTimeResetActivity act);
+    void injectOtpTimeResetCompleteActivity(OtpTimeResetCompleteActivity act);
     void injectBlockedAccountListActivity(BlockedAccountListActivity act);
     void injectBlockedAccountReleaseCompleteActivity(BlockedAccountReleaseCompleteActivity act);
     void injectOtpSetAmountActivity(OtpSetAmountActivity act);

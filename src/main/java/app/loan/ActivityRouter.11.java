@@ -83,8 +83,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActi
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
@@ -331,13 +329,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     OtpSetAmountAfterVideoCallActivity_MembersInjector.injectPresenter(activity,
                             otpSetAmountAfterVideoCallPresenter.get());
-                    break;
-                }
-            case 468:
-                {
-                    OtpTimeResetActivity activity = (OtpTimeResetActivity) args[0];
-                    result = activity;
-                    OtpTimeResetActivity_MembersInjector.injectPresenter(activity, otpTimeResetPresenter.get());
                     break;
                 }
             case 469:

@@ -58,8 +58,6 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayB
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayFormActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositFormActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterCompleteActivity;
@@ -262,10 +260,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(622327, activity);
     }
 
-    @Override()
-    public void injectOtpTimeResetCompleteActivity(final OtpTimeResetCompleteActivity activity) {
-        dispatch(572, activity);
-    }
 
     @Override()
     public void injectIdMonitoringComplementActivity(
@@ -290,10 +284,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(212124, activity);
     }
 
-    @Override()
-    public void injectOtpTimeResetActivity(final OtpTimeResetActivity activity) {
-        dispatch(32649, activity);
-    }
 
 
     @Override()

@@ -12,8 +12,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregister
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
@@ -101,14 +99,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 3088: {
                 final OtpSetAmountAfterVideoCallActivity activity4 = (OtpSetAmountAfterVideoCallActivity)this.injectMembers(500446, (OtpSetAmountAfterVideoCallActivity)args[0]);
-                break;
-            }
-            case 599: {
-                final OtpTimeResetActivity activity5 = (OtpTimeResetActivity)this.injectMembers(513268, (OtpTimeResetActivity)args[0]);
-                break;
-            }
-            case 572: {
-                final OtpTimeResetCompleteActivity activity6 = (OtpTimeResetCompleteActivity)args[0];
                 break;
             }
             case 900: {

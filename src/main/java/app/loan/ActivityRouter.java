@@ -286,6 +286,9 @@ import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseComp
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity;
@@ -1361,6 +1364,15 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectOtpTimeResetActivity(OtpTimeResetActivity activity) {
+    OtpTimeResetActivity_MembersInjector.injectPresenter(activity, new OtpTimeResetPresenter(appComponent.provideRemoteDataService(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectOtpTimeResetCompleteActivity(OtpTimeResetCompleteActivity activity) {
   }
 
   @Override
