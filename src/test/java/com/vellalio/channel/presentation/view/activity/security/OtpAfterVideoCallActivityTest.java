@@ -127,7 +127,7 @@ public class OtpAfterVideoCallActivityTest {
     }
 
     /**
-     * The error count's confirm, confirmed in the sheet, goes through VideoCallOpenActivity to the call's request, whose
+     * The screen's confirm (the error count's, the disuse's), confirmed in the sheet, goes through VideoCallOpenActivity to the call's request, whose
      * confirm registers the call at the server; the call's process is that the server answered.
      */
     private IdentifierHolder requestCall(OtpResetErrorCountActivity errorCount) {
@@ -135,12 +135,12 @@ public class OtpAfterVideoCallActivityTest {
         return requestCall((FragmentActivity) errorCount);
     }
 
-    private IdentifierHolder requestCall(FragmentActivity errorCount) {
-        errorCount.findViewById(R.id.confirmButton).performClick();
-        await(() -> sheet(errorCount) != null && sheet(errorCount).getDialog() != null);
-        sheet(errorCount).confirmButton.performClick();
+    private IdentifierHolder requestCall(FragmentActivity screen) {
+        screen.findViewById(R.id.confirmButton).performClick();
+        await(() -> sheet(screen) != null && sheet(screen).getDialog() != null);
+        sheet(screen).confirmButton.performClick();
         VideoCallOpenActivity open = Robolectric.buildActivity(VideoCallOpenActivity.class,
-                Screens.awaitStarted(errorCount, VideoCallOpenActivity.class)).setup().get();
+                Screens.awaitStarted(screen, VideoCallOpenActivity.class)).setup().get();
         VideoCallRequestActivity request = Robolectric.buildActivity(VideoCallRequestActivity.class,
                 Screens.awaitStarted(open, VideoCallRequestActivity.class)).setup().get();
         request.findViewById(R.id.confirmButton).performClick();
