@@ -214,15 +214,11 @@ import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivit
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelResendingCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
@@ -470,8 +466,6 @@ public interface ActivityComponent {
     void injectExpiryExtensionProcessGuideActivity(ExpiryExtensionProcessGuideActivity expiryExtensionProcessGuideActivity);
     void injectExpiryExtensionTemporaryInquiryActivity(ExpiryExtensionTemporaryInquiryActivity expiryExtensionTemporaryInquiryActivity);
     void injectExpiryExtensionRepaymentActivity(ExpiryExtensionRepaymentActivity expiryExtensionRepaymentActivity);
-    void injectOtpTimeResetActivity(OtpTimeResetActivity act);
-    void injectOtpTimeResetCompleteActivity(OtpTimeResetCompleteActivity act);
     // OtpBranchStatusFragment gets only the bindings reachable from ViewModelModule and BsSource.
     // Any new @Inject field it declares must be provided by one of those two, or the build fails.
     void injectOtpBranchStatusFragment(OtpBranchStatusFragment fragment);
@@ -480,8 +474,6 @@ public interface ActivityComponent {
     void injectOtpOurCancelCompleteActivity(OtpOurCancelCompleteActivity act);
     void injectOtpOurCancelResendingCompleteActivity(OtpOurCancelResendingCompleteActivity act);
     void injectOtpOurRegisterActivity(OtpOurRegisterActivity act);
-    void injectOtpOurDisuseActivity(OtpOurDisuseActivity act);
-    void injectOtpOurDisuseCompleteActivity(OtpOurDisuseCompleteActivity act);
     void injectOtpOurUnregisterActivity(OtpOurUnregisterActivity act);
     void injectOtpUseRegisterActivity(OtpUseRegisterActivity act);
     void injectOtpOurRegisterCompleteActivity(OtpOurRegisterCompleteActivity act);

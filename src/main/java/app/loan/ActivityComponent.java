@@ -154,8 +154,12 @@ import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResen
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResendCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
@@ -426,8 +430,12 @@ public interface ActivityComponent {
     void injectOtpIssuanceResendCompleteActivity(OtpIssuanceResendCompleteActivity act);
     void injectOtpModifyApplicationActivity(OtpModifyApplicationActivity act);
     void injectOtpModifyApplicationCompleteActivity(OtpModifyApplicationCompleteActivity act);
+    void injectOtpOurDisuseActivity(OtpOurDisuseActivity act);
+    void injectOtpOurDisuseCompleteActivity(OtpOurDisuseCompleteActivity act);
     void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity act);
     void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity act);
+    void injectOtpTimeResetActivity(OtpTimeResetActivity act);
+    void injectOtpTimeResetCompleteActivity(OtpTimeResetCompleteActivity act);
     void injectBlockedAccountListActivity(BlockedAccountListActivity act);
     void injectBlockedAccountReleaseCompleteActivity(BlockedAccountReleaseCompleteActivity act);
     void injectOtpSetAmountActivity(OtpSetAmountActivity act);

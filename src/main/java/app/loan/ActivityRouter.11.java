@@ -72,8 +72,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivit
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
@@ -84,8 +82,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActi
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
@@ -297,13 +293,6 @@ public final class ActivityRouter implements ActivityComponent {
                             otpOtherUnregisterPresenter.get());
                     break;
                 }
-            case 457:
-                {
-                    OtpOurDisuseActivity activity = (OtpOurDisuseActivity) args[0];
-                    result = activity;
-                    OtpOurDisuseActivity_MembersInjector.injectPresenter(activity, otpOurDisusePresenter.get());
-                    break;
-                }
             case 458:
                 {
                     OtpOurRegisterActivity activity = (OtpOurRegisterActivity) args[0];
@@ -339,13 +328,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     OtpSetAmountAfterVideoCallActivity_MembersInjector.injectPresenter(activity,
                             otpSetAmountAfterVideoCallPresenter.get());
-                    break;
-                }
-            case 468:
-                {
-                    OtpTimeResetActivity activity = (OtpTimeResetActivity) args[0];
-                    result = activity;
-                    OtpTimeResetActivity_MembersInjector.injectPresenter(activity, otpTimeResetPresenter.get());
                     break;
                 }
             case 469:

@@ -6,16 +6,12 @@ import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivit
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelResendingCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
@@ -105,14 +101,6 @@ public final class ActivityRouter implements ActivityComponent {
                 final OtpSetAmountAfterVideoCallActivity activity4 = (OtpSetAmountAfterVideoCallActivity)this.injectMembers(500446, (OtpSetAmountAfterVideoCallActivity)args[0]);
                 break;
             }
-            case 599: {
-                final OtpTimeResetActivity activity5 = (OtpTimeResetActivity)this.injectMembers(513268, (OtpTimeResetActivity)args[0]);
-                break;
-            }
-            case 572: {
-                final OtpTimeResetCompleteActivity activity6 = (OtpTimeResetCompleteActivity)args[0];
-                break;
-            }
             case 900: {
                 final OtpUnregisterAfterVideoCallActivity activity8 = (OtpUnregisterAfterVideoCallActivity)this.injectMembers(526089, (OtpUnregisterAfterVideoCallActivity)args[0]);
                 break;
@@ -145,10 +133,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 770: {
                 final OtpBranchActivity activity17 = (OtpBranchActivity)this.injectMembers(90189, (OtpBranchActivity)args[0]);
-                break;
-            }
-            case 432: {
-                final OtpOurDisuseCompleteActivity activity18 = (OtpOurDisuseCompleteActivity)args[0];
                 break;
             }
             case 710: {
@@ -273,10 +257,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 5641: {
                 final KakaoTalkInquiryFragment fragment11 = (KakaoTalkInquiryFragment)this.injectMembers(461828, (KakaoTalkInquiryFragment)args[0]);
-                break;
-            }
-            case 680: {
-                final OtpOurDisuseActivity activity62 = (OtpOurDisuseActivity)this.injectMembers(442747, (OtpOurDisuseActivity)args[0]);
                 break;
             }
             case 323: {

@@ -283,9 +283,15 @@ import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceResen
 import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity;
@@ -1360,12 +1366,31 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectOtpOurDisuseActivity(OtpOurDisuseActivity activity) {
+    OtpOurDisuseActivity_MembersInjector.injectPresenter(activity, new OtpOurDisusePresenter(appComponent.provideRemoteDataService(),
+        appComponent.provideApiService(), appComponent.provideChannelApi(), appComponent.provideServiceApi()));
+  }
+
+  @Override
+  public void injectOtpOurDisuseCompleteActivity(OtpOurDisuseCompleteActivity activity) {
+  }
+
+  @Override
   public void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity activity) {
     OtpResetErrorCountActivity_MembersInjector.injectPresenter(activity, new OtpResetErrorCountPresenter(appComponent.provideRemoteDataService(), appComponent.provideApiService()));
   }
 
   @Override
   public void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectOtpTimeResetActivity(OtpTimeResetActivity activity) {
+    OtpTimeResetActivity_MembersInjector.injectPresenter(activity, new OtpTimeResetPresenter(appComponent.provideRemoteDataService(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectOtpTimeResetCompleteActivity(OtpTimeResetCompleteActivity activity) {
   }
 
   @Override
