@@ -19,8 +19,9 @@ import java.util.Map;
  * points over (the penalty rate), their total); a payment for it (repay_tx_base_cd FOR_OVERDUE) gives an amount that
  * pays the overdue interest and interest first and the principal with the rest, and clears the arrears it covers.
  * A minus loan (a demand account's limit) in arrears holds the interest its limit could not take (overdue_amount, since
- * overdue_since): its interest (v12/accounts/loan/limt_interest/search: acno: that interest, its overdue interest as a
- * loan's, days, the limit, and what the account holds to pay them: its balance, not its limit) and its payment
+ * overdue_since): its interest (v12/accounts/loan/limt_interest/search: acno: that interest with what the used part ran up
+ * since the interest was last taken, the next day it is taken, its overdue interest as a loan's, days, the limit, and
+ * what the account holds to pay them: its balance, not its limit) and its payment
  * (v12/accounts/loan/limt/repay_execute: loan_acno and wdl_acno, the same account), which takes both from the balance
  * (refused past it) and clears the arrears.
  */
@@ -113,7 +114,13 @@ final class LoanRepaymentApi {
         answer.put("loan_limt_amt", String.valueOf(account.limitAmount));
         answer.put("acco_bal", String.valueOf(account.balance));
         answer.put("prvs_posb_bal", String.valueOf(Math.max(0, account.balance)));
-        answer.put("nrin", String.valueOf(account.overdueAmount));
+        // the interest in arrears and what the used part has run up since the interest was last taken; its next day
+        LocalDate next = LoanAutoTransferApi.next(state.now().toLocalDate(), account.trsfDd);
+        LocalDate last = LoanAutoTransferApi.next(next.minusMonths(1).withDayOfMonth(1).minusDays(1), account.trsfDd);
+        long used = MinusLoanLimitApi.used(account);
+        long running = used == 0 ? 0 : BankState.interest(used, account.rate, ChronoUnit.DAYS.between(last, state.now().toLocalDate()));
+        answer.put("nrin", String.valueOf(account.overdueAmount + running));
+        answer.put("nxtr_int_dt", next.format(DateTimeFormatter.BASIC_ISO_DATE));
         answer.put("ovrd_int", String.valueOf(overdueInterest));
         if (account.overdueAmount > 0) {
             LocalDate since = LocalDate.parse(account.overdueSince, DateTimeFormatter.BASIC_ISO_DATE);

@@ -92,7 +92,6 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialAct
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
@@ -423,7 +422,6 @@ public interface ActivityComponent {
     void injectCreditInformationOpenActivity(CreditInformationOpenActivity cioa);
     void injectCreditInformationHistoryActivity(CreditInformationHistoryActivity ciha);
     void injectDivideLoanInterestActivity(DivideLoanInterestActivity act);
-    void injectLimitLoanInterestActivity(LimitLoanInterestActivity act);
     // 대출 설정
     void injectLoanAutoTransferCompleteActivity(LoanAutoTransferCompleteActivity latca);
     // These loan dialogs rely on the same component instance as their host activity for any

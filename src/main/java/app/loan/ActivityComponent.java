@@ -112,6 +112,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetail
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
@@ -490,6 +491,7 @@ public interface ActivityComponent {
     void injectLoanRepaymentActivity(LoanRepaymentActivity lrpa);
     void injectLoanOverdueActivity(LoanOverdueActivity act);
     void injectLimitLoanOverdueActivity(LimitLoanOverdueActivity act);
+    void injectLimitLoanInterestActivity(LimitLoanInterestActivity act);
     void injectTemporaryLoanInterestActivity(TemporaryLoanInterestActivity act);
     void injectLoanSettingActivity(LoanSettingActivity act);
     void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity lotsa);

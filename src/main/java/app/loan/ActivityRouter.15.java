@@ -26,7 +26,6 @@ import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragm
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
@@ -158,9 +157,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectInterestReductionRequestActivity(InterestReductionRequestActivity activity) { dispatch97(467267, activity); }
-
-    @Override
-    public void injectLimitLoanInterestActivity(LimitLoanInterestActivity activity) { dispatch97(159594, activity); }
 
     @Override
     public void injectVideoCallFdsActivity(VideoCallFdsActivity activity) { dispatch97(396765, activity); }

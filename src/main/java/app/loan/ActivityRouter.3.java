@@ -42,8 +42,6 @@ import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity_M
 import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
@@ -453,12 +451,6 @@ public final class ActivityRouter implements ActivityComponent {
         LimitIncreaseCertActivity instance36 = (LimitIncreaseCertActivity) ((Object) data[0]);
         returnValue = instance36;
         LimitIncreaseCertActivity_MembersInjector.injectPresenter(instance36, (LimitIncreaseCertPresenter) provideDependency(589801));
-        break;
-      case 350:
-        data = (Object[]) args;
-        LimitLoanInterestActivity instance42 = (LimitLoanInterestActivity) ((Object) data[0]);
-        returnValue = instance42;
-        LimitLoanInterestActivity_MembersInjector.injectPresenter(instance42, (LimitLoanInterestPresenter) provideDependency(282124));
         break;
       case 355:
         data = (Object[]) args;

@@ -26,7 +26,6 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialAct
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
@@ -314,12 +313,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     InterestReductionRequestActivity activity = (InterestReductionRequestActivity) dispatch(352853,
                             (InterestReductionRequestActivity) args[0]);
-                    break;
-                }
-            case 5754:
-                {
-                    LimitLoanInterestActivity activity = (LimitLoanInterestActivity) dispatch(487510,
-                            (LimitLoanInterestActivity) args[0]);
                     break;
                 }
             case 5896:

@@ -212,6 +212,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivi
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
@@ -1700,6 +1702,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLimitLoanOverdueActivity(LimitLoanOverdueActivity activity) {
     LimitLoanOverdueActivity_MembersInjector.injectPresenter(activity, new LimitLoanOverduePresenter(appComponent.provideLoanRepository(), appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectLimitLoanInterestActivity(LimitLoanInterestActivity activity) {
+    LimitLoanInterestActivity_MembersInjector.injectPresenter(activity, new LimitLoanInterestPresenter(appComponent.provideLoanRepository()));
   }
 
   @Override

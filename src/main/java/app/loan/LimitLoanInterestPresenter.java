@@ -19,7 +19,7 @@ public class LimitLoanInterestPresenter extends BasePresenter<LimitLoanInterestA
             case 4:
                 {
                     AccountRequest2 request = (AccountRequest2) args[0];
-                    addComposite(service.getLimitLoanInterest(request).compose(TransformerProvider.transformer())
+                    addComposite(service.limitLoanInterest(request).compose(TransformerProvider.transformer())
                             .doOnSubscribe(new ShowLoadingAction69(view))
                             .doOnUnsubscribe(new LimitLoanHideLoadingAction(view))
                             .subscribe(new ItemConsumer2(this), view.getDialogErrorFinishHandler()));

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
@@ -31,7 +32,8 @@ import app.loan.StipulationGroup;
  * its action (LimitLoanAccountSettingInterestReductionAction), which opens InterestReductionOpenActivity, and the
  * limit-reduction row its action (LimitLoanAccountSettingLimitReductionAction), which opens LimitDecreaseRequestActivity,
  * and the limit-increase row its action (LimitLoanAccountSettingLimitIncreaseAction), which opens
- * LimitIncreaseOpenActivity; what the actions are handed to first is not in the tree. The cancel row opens LimitLoanCancelActivity with the account
+ * LimitIncreaseOpenActivity, and the interest-inquiry row its action (LimitLoanAccountSettingInterestInquiryAction), which
+ * opens LimitLoanInterestActivity; what the actions are handed to first is not in the tree. The cancel row opens LimitLoanCancelActivity with the account
  * loaded, the release row LimitLoanAccountLoanReleaseActivity with the account's number. The other rows' screens are not in yet: their clicks do nothing.
  */
 public class LimitLoanAccountSettingActivity extends BaseActivity {
@@ -115,6 +117,7 @@ public class LimitLoanAccountSettingActivity extends BaseActivity {
     }
 
     public void interestInquirySettingItemViewClicked() {
+        new LimitLoanAccountSettingInterestInquiryAction(this).call();
     }
 
     public void limitIncreaseSettingItemViewClicked() {
@@ -129,6 +132,11 @@ public class LimitLoanAccountSettingActivity extends BaseActivity {
     }
 
     // ----- lambdas
+
+    /** The minus loan's interest inquiry (guess: the row's name; nothing else in the tree names its screen). */
+    public static void interestInquirySettingItemViewClicked$lambda$1(LimitLoanAccountSettingActivity activity) {
+        LimitLoanInterestActivity.start(activity, activity.acno);
+    }
 
     /** The interest day's screen, for this minus loan. */
     public static void loanRepayDaySettingItemViewClicked$lambda$2(LimitLoanAccountSettingActivity activity) {
