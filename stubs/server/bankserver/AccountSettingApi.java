@@ -59,6 +59,9 @@ final class AccountSettingApi {
         if ("SAFEBOX".equals(account.kind)) {
             result.put("dep_cdch_noti_yn", SafeBoxApi.owner(state, account.acno, "acno").sfboxCdchNoti ? "Y" : "N");
         }
+        if ("DEMAND".equals(account.kind)) {
+            result.put("dep_cdch_noti_yn", account.cdchNoti ? "Y" : "N");
+        }
         if ("SAVINGS".equals(account.kind)) {
             result.put("dep_cdch_noti_yn", account.cdchNoti ? "Y" : "N");
             EmergencyWithdrawalApi.putAllowance(state, account, result);

@@ -96,7 +96,7 @@ final class HomeApi {
         public long sfboxLimitAmt;
         /** Whether the safe box's condition-change alarm is on (dep_cdch_noti_yn). */
         public boolean sfboxCdchNoti;
-        /** For a savings, whether its condition-change alarm is on (dep_cdch_noti_yn). */
+        /** For a savings, deposit or demand account, whether its condition-change alarm is on (dep_cdch_noti_yn). */
         public boolean cdchNoti;
         /** A deposit's or savings' expiry setting (expr_setp_dvcd), its repay account and its automatic close's SMS. */
         public String exprSetpDvcd;

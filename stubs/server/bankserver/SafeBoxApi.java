@@ -14,7 +14,7 @@ import java.util.Map;
  * on an open demand account that has none (v12/accounts/demand/safebox/create: p_acno): its number is the account's
  * with the safe box's kind (09) in place of the account's, it keeps nothing and its limit is the first one. Its
  * condition-change alarm switched on or off (v12/accounts/demand/condition_change_alarm/set: acno the safe box,
- * procs_dvcd ENABLE or DISABLE; an open savings' or time deposit's own alarm too; a demand account's own alarm is not served here).
+ * procs_dvcd ENABLE or DISABLE; an open savings', time deposit's or demand account's own alarm too).
  */
 final class SafeBoxApi {
     /** The highest limit a safe box may have. */
@@ -98,13 +98,16 @@ final class SafeBoxApi {
         HomeApi.Account savings = state.home.accounts.stream()
                 .filter(account -> ("SAVINGS".equals(account.kind) || "DEPOSIT".equals(account.kind)) && account.closedDate == null && acno.equals(account.acno))
                 .findFirst().orElse(null);
-        HomeApi.Account demand = savings == null ? owner(state, acno, "acno") : null;
+        // a demand account's own alarm, else the safe box's (kept on the demand account holding it)
+        HomeApi.Account own = savings != null ? null : state.home.accounts.stream()
+                .filter(account -> account.isOpenDemand() && acno.equals(account.acno)).findFirst().orElse(null);
+        HomeApi.Account demand = savings == null && own == null ? owner(state, acno, "acno") : null;
         String process = call.required("procs_dvcd");
         if (!process.equals("ENABLE") && !process.equals("DISABLE")) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "procs_dvcd");
         }
-        if (savings != null) {
-            savings.cdchNoti = process.equals("ENABLE");
+        if (savings != null || own != null) {
+            (savings != null ? savings : own).cdchNoti = process.equals("ENABLE");
         } else {
             demand.sfboxCdchNoti = process.equals("ENABLE");
         }

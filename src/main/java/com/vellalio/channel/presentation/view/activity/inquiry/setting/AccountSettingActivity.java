@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -35,19 +36,21 @@ import app.loan.DepositAccountInfo;
 import app.loan.ReleasedAccountInfo;
 import app.loan.SharedAccountInfo4;
 import app.loan.SharedAvailableToCloseRequest;
+import app.loan.YesNoFlag;
 
 /**
  * An account's settings (home's account row, its settings button; the card settings' account): the header with the
  * account's alias and number (HeaderSettingFragment, which renames it), the account's goods, rate and withdrawable
  * amount from the server, and the setting rows. Written from its helpers: the views and clicks of its _ViewBinding,
  * its injected presenter (AccountSettingPresenter: the account's detail with its colours), its lambdas and the
- * presenter's calls on it. The primary-account row makes it the primary account; the moim close row asks the server
+ * presenter's calls on it. The condition-change alarm's switch sets the account's alarm on the server (shown as
+ * v12/accounts/info tells it). The primary-account row makes it the primary account; the moim close row asks the server
  * whether the group account may be closed, and on going on MoimCloseActivity closes it; the moim open row converts the
  * account to a group account (MoimDescActivity with its number), its tag text changes the group account's purpose (the
  * tags' sheet, MoimTagBottomSheetDialogFragment); the limit-loan row opens the minus
  * loan's settings (LimitLoanAccountSettingActivity); the copy row shows the passbook copy (AccountCopyActivity); the close
  * row (deleteAccountTextView) starts the close's pre-check (PreAccountCloseActivity) with the account's detail. Rows of
- * the other settings (password, alarm, moim, loan, card, stock) are not
+ * the other settings (password, moim, loan, card, stock) are not
  * in yet: their clicks do nothing.
  */
 public class AccountSettingActivity extends BaseActivity {
@@ -123,6 +126,7 @@ public class AccountSettingActivity extends BaseActivity {
         HeaderSettingFragment header = new HeaderSettingFragment();
         header.setAccount(account, new _$$Lambda$AccountSettingActivity$6SITr7ypnwMzWa1JFUhyJAvZ6l0(this));
         getSupportFragmentManager().beginTransaction().replace(R.id.headerSettingLayout, header).commit();
+        conditionChangeAlarmSettingItemView.setSwitchCheckChangeListener(new _$$Lambda$AccountSettingActivity$6CDBllv9pULyfqYa7egB4tydep8(this));
     }
 
     // ----- the presenter's calls
@@ -132,6 +136,7 @@ public class AccountSettingActivity extends BaseActivity {
         brandNameTextView.setText(info.gdsNm);
         interestTextView.setText(info.curRt);
         enablePayMoneyTextView.setText(info.wthdPosbAmt);
+        setConditionChangeAlarm(info.depCdchNotiYn == YesNoFlag.YES);
     }
 
     public void onCompleteColorList(List<AccountColorSet> colors) {
@@ -261,6 +266,11 @@ public class AccountSettingActivity extends BaseActivity {
 
     public static void _lambda$setUpViews$1(AccountSettingActivity activity) {
         activity.finish();
+    }
+
+    /** The condition-change alarm's switch: set on the server (refused: the presenter's error handler turns it back). */
+    public static void _lambda$setSwitchListener$4(AccountSettingActivity activity, CompoundButton button, boolean checked) {
+        activity.presenter.setAccountEnabled(activity.account.getWdlAcno(), checked);
     }
 
     /** The member goes on with the close. */

@@ -3,6 +3,8 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -21,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import bankserver.BankServer;
 
-/** An account's settings, opened from its row on home: the account from the server, and its alias renamed. */
+/** An account's settings, opened from its row on home: the account from the server, its alias renamed, its alarm set. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class AccountSettingActivityTest {
@@ -56,5 +58,37 @@ public class AccountSettingActivityTest {
         HomeActivity reloaded = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
         await(() -> Screens.accountRow(reloaded.getWindow().getDecorView(), ACNO) != null);
         await(() -> shown(reloaded).contains("Rent"));
+    }
+
+    private AccountSettingActivity openSettings() {
+        Intent intent = Screens.startFromHomeRow(ACNO, row -> row.settingButton.performClick(), AccountSettingActivity.class);
+        AccountSettingActivity screen = Robolectric.buildActivity(AccountSettingActivity.class, intent).setup().visible().get();
+        await(() -> shown(screen).contains("Demand deposit"));
+        return screen;
+    }
+
+    @Test
+    public void theConditionChangeAlarmIsSetOnTheServerAndShownOnTheNextVisit() {
+        AccountSettingActivity screen = openSettings();
+        var living = server.state().home.accounts.get(0);
+        assertFalse(screen.conditionChangeAlarmSettingItemView.isSwitchChecked());
+        screen.conditionChangeAlarmSettingItemView.itemSwitch.performClick();
+        await(() -> living.cdchNoti);
+        screen.finish();
+
+        AccountSettingActivity again = openSettings();
+        assertTrue(again.conditionChangeAlarmSettingItemView.isSwitchChecked());
+    }
+
+    @Test
+    public void anAlarmTheServerRefusesGoesBackOff() {
+        AccountSettingActivity screen = openSettings();
+        var living = server.state().home.accounts.get(0);
+        // closed meanwhile (elsewhere)
+        living.closedDate = "20261217";
+        screen.conditionChangeAlarmSettingItemView.itemSwitch.performClick();
+        Screens.dialog(screen);
+        assertFalse(screen.conditionChangeAlarmSettingItemView.isSwitchChecked());
+        assertFalse(living.cdchNoti);
     }
 }
