@@ -10,7 +10,7 @@ import java.util.UUID;
  * its whole balance, a demand account earning no interest and so bearing no tax; for a savings account its interest
  * inquiry, EmergencyWithdrawalApi.interestAsOf), the check of the account that is to
  * receive it (v12/accounts/close/pre/check: another open demand account of the member, its holder, and the inquiry's
- * number the close must present), and the close (v12/accounts/close), which pays the balance to that account and
+ * number the close must present; or, with bank_cd, another bank's account the bank knows, a seed payee), and the close (v12/accounts/close), which pays the balance to that account and
  * closes the account as of today, so that it shows among the closed accounts. A demand account that still holds a safe
  * box is refused at the pre-inquiry: its safe box is closed first. A safe box is closed likewise
  * (wdl_acno, cls_acno its number; sfbox_yn Y): what it keeps is paid to its own demand account, the one the
@@ -75,6 +75,10 @@ final class AccountCloseApi {
 
     private Object checkReceivingAccount(Call call) throws ApiFailure {
         String acno = auth.openFromChannel(call.required("acno"), "acno");
+        String bank = call.param("bank_cd");
+        if (bank != null && !TransferApi.OWN_BANK_CODE.equals(bank)) {
+            return checkOtherBankAccount(bank, acno);
+        }
         HomeApi.Account account = openDemand(acno, "acno");
         String number = UUID.randomUUID().toString();
         checkedAccounts.put(number, account.acno);
@@ -86,30 +90,54 @@ final class AccountCloseApi {
         return answer;
     }
 
+    /** Another bank's account the bank knows (seed payees), for a member closing the only account held here. */
+    private Object checkOtherBankAccount(String bank, String acno) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String[] receiver = TransferApi.receiver(state, bank, acno);
+        String number = UUID.randomUUID().toString();
+        checkedAccounts.put(number, bank + "/" + acno);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("bank_cd", bank);
+        answer.put("bank_nm", receiver[1]);
+        answer.put("acno", acno);
+        answer.put("depr_nm", receiver[3]);
+        answer.put("host_tx_no", number);
+        return answer;
+    }
+
     private Object close(Call call) throws ApiFailure {
         if ("Y".equals(call.param("sfbox_yn"))) {
             return closeSafeBox(call);
         }
         HomeApi.Account closing = openDemand(call.required("cls_acno"), "cls_acno");
         String receivingAcno = auth.openFromChannel(call.required("mnrc_acco"), "mnrc_acco");
-        // the receiving account must be the one the pre-check gave its number for, and still open
-        if (!receivingAcno.equals(checkedAccounts.remove(call.required("priqr_tx_no"))) || receivingAcno.equals(closing.acno)) {
+        String bank = call.param("mnrc_bank_cd");
+        boolean otherBank = bank != null && !TransferApi.OWN_BANK_CODE.equals(bank);
+        // the receiving account must be the one the pre-check gave its number for, and (here) still open
+        String checked = checkedAccounts.remove(call.required("priqr_tx_no"));
+        if (!(otherBank ? bank + "/" + receivingAcno : receivingAcno).equals(checked) || receivingAcno.equals(closing.acno)) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "priqr_tx_no");
         }
-        HomeApi.Account receiving = openDemand(receivingAcno, "mnrc_acco");
+        return closeTo(closing, otherBank ? null : openDemand(receivingAcno, "mnrc_acco"), receivingAcno, call);
+    }
+
+    /** Pays the balance out to {@code receiving} (null: another bank's account, which the money leaves the bank for). */
+    private Object closeTo(HomeApi.Account closing, HomeApi.Account receiving, String receivingAcno, Call call) throws ApiFailure {
         // the amount the member saw must be the balance still there to pay out
         if (!String.valueOf(closing.balance).equals(call.required("sbtr_prvs_amt"))) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "sbtr_prvs_amt");
         }
         long paid = closing.balance;
-        receiving.balance += paid;
+        if (receiving != null) {
+            receiving.balance += paid;
+        }
         closing.balance = 0;
         closing.closedDate = today();
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("acno", closing.acno);
         answer.put("acco_als_nm", closing.alias);
         answer.put("prvs_amt1", String.valueOf(paid));
-        answer.put("mnrc_acco", receiving.acno);
+        answer.put("mnrc_acco", receivingAcno);
         return answer;
     }
 

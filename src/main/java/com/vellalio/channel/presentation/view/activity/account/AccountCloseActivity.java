@@ -15,6 +15,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.BasicLabelItemView;
 import com.vellalio.channel.presentation.view.widget.SelectTextView;
@@ -31,11 +32,13 @@ import app.loan.ActivityComponent;
 import app.loan.AuthRequest2;
 import app.loan.BankAccountInfo4;
 import app.loan.PensionDepositInfo;
+import app.loan.StandardCodeValue;
 import app.loan.TransferRequest6;
+import app.loan.YesNoFlag;
 
 /**
  * 계좌 해지: the account's pay-out as the pre-close inquiry gave it (balance, interest, tax, dates), the member's own
- * account that receives it, then the close request signed through the signing screen; the close's answer goes to
+ * account that receives it (the member's only account: another bank's account typed), then the close request signed through the signing screen; the close's answer goes to
  * the complete screen. Written from its binding, its lambdas and its presenter's calls.
  */
 public class AccountCloseActivity extends BaseActivity {
@@ -75,6 +78,8 @@ public class AccountCloseActivity extends BaseActivity {
     public String pin;
     public PensionDepositInfo accountClosePreResponse;
     public AccountItem2 receivingAccount;
+    /** A single account's pay-out goes to another bank's account: its bank. */
+    public StandardCodeValue receivingBank;
     public Boolean singleAccount;
     public long transferLimit;
     public long remainingLimit;
@@ -129,8 +134,18 @@ public class AccountCloseActivity extends BaseActivity {
         activity.redrawConfirmButtonEnabled();
     }
 
-    /** Another bank's account: its bank list (SearchBankBottomSheetDialogFragment) is not in the build yet. */
+    /** Another bank's account (the member holds no other account here): its bank from the banks' list. */
     public void bankSelectTextViewClicked() {
+        SearchBankBottomSheetDialogFragment dialog = SearchBankBottomSheetDialogFragment.getInstance(getSupportFragmentManager(),
+                SearchBankBottomSheetDialogFragment.class.getName());
+        dialog.setOnItemSelectedListener(new _$$Lambda$AccountCloseActivity$rB0OgskRCJuDYKdmkTx4GfM2LL0(this));
+        dialog.show(getSupportFragmentManager(), YesNoFlag.NO);
+    }
+
+    public static void _lambda$bankSelectTextViewClicked$2(AccountCloseActivity activity, StandardCodeValue bank) {
+        activity.receivingBank = bank;
+        activity.bankSelectTextView.setText(bank.getSearchWord());
+        activity.redrawConfirmButtonEnabled();
     }
 
     public void bankAccountEditTextTextChanged() {
@@ -146,16 +161,25 @@ public class AccountCloseActivity extends BaseActivity {
 
     public static void _lambda$initConfirmBottomSheetDialogFragment$0(AccountCloseActivity activity) {
         AccountInfo15 request = new AccountInfo15();
-        request.acno = activity.receivingAccount.acno;
+        if (Boolean.TRUE.equals(activity.singleAccount)) {
+            request.bankCd = activity.receivingBank.stndCdVal;
+            request.acno = activity.bankAccountEditText.getText().toString();
+        } else {
+            request.acno = activity.receivingAccount.acno;
+        }
         activity.presenter.requestPreCheck(request);
     }
 
+    /** The account being closed is the member's only one: its pay-out goes to another bank's account. */
     public void onWithdrawalPossibleAccountResult(Boolean single) {
         singleAccount = single;
+        selectAccountLayout.setVisibility(Boolean.TRUE.equals(single) ? View.GONE : View.VISIBLE);
+        selectBankLayout.setVisibility(Boolean.TRUE.equals(single) ? View.VISIBLE : View.GONE);
     }
 
     public void redrawConfirmButtonEnabled() {
-        confirmButton.setEnabled(receivingAccount != null);
+        confirmButton.setEnabled(Boolean.TRUE.equals(singleAccount)
+                ? receivingBank != null && bankAccountEditText.length() > 0 : receivingAccount != null);
     }
 
     public void setFormattedTransferLimitText(String forATime, String forADay) {

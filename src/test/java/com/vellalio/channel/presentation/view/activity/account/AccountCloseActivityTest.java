@@ -3,6 +3,7 @@ package com.vellalio.channel.presentation.view.activity.account;
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,7 +24,9 @@ import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.widget.BottomSheetListSearchItemView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -148,5 +152,40 @@ public class AccountCloseActivityTest {
         // and it is among the closed accounts that the closed-account list asks for
         assertTrue(component.provideLoanApi().getAccountList(AccountType2._09).toBlocking().single().result.accos.stream()
                 .anyMatch(account -> LIVING.equals(account.wdlAcno)));
+    }
+
+    @Test
+    public void theMembersOnlyAccountPaysOutToAnotherBanksAccount() {
+        server.state().home.accounts.get(OLD_LIVING).closedDate = "20250101";
+        AccountCloseActivity screen = openClose();
+        await(() -> screen.selectBankLayout.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen.selectAccountLayout.getVisibility());
+
+        // the bank picked from the banks' list, its account typed
+        screen.bankSelectTextView.performClick();
+        SearchBankBottomSheetDialogFragment[] banks = new SearchBankBottomSheetDialogFragment[1];
+        await(() -> (banks[0] = fragment(screen, SearchBankBottomSheetDialogFragment.class)) != null
+                && banks[0].recyclerView != null && banks[0].recyclerView.getChildCount() == 3);
+        for (int i = 0; i < 3; i++) {
+            BottomSheetListSearchItemView<?> row = (BottomSheetListSearchItemView<?>) banks[0].recyclerView.getChildAt(i);
+            if (row.itemTextView.getText().toString().equals("Kookmin")) {
+                row.performClick();
+            }
+        }
+        assertFalse(screen.confirmButton.isEnabled());
+        screen.bankAccountEditText.setText("40210104123456");
+        await(() -> screen.confirmButton.isEnabled());
+
+        screen.confirmButton.performClick();
+        ChConfirmBottomSheetDialogFragment[] sheet = new ChConfirmBottomSheetDialogFragment[1];
+        await(() -> (sheet[0] = fragment(screen, ChConfirmBottomSheetDialogFragment.class)) != null);
+        sheet[0].confirmButton.performClick();
+        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
+        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
+        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
+                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
+        Screens.awaitStarted(screen, AccountCloseCompleteActivity.class);
+        assertNotNull(server.state().home.accounts.get(LIVING_ROW).closedDate);
+        assertEquals(0, server.state().home.accounts.get(LIVING_ROW).balance);
     }
 }
