@@ -13,7 +13,10 @@ import java.util.Map;
  * The same for the sole proprietor's loan (v12/accounts/biz_loan/progress_step; v12/accounts/biz_loan/begin: the terms
  * agreed start the application, answered with the check list - hit while the bank bars the customer; v12/goods/loan/biz: the
  * hours its documents may be submitted in) and the nest-egg loan
- * (v12/accounts/loan/nest_egg/progress_step: a member without one starts an application, one who holds it is told so)
+ * (v12/accounts/loan/nest_egg/progress_step: a member without one starts an application, one who holds it is told so,
+ * one whose application is at its contract goes there;
+ * nest_egg/approval_inquiry: the amount approved, denied while the bank bars the customer or approves
+ * nothing, with whether the customer holds an open demand account)
  * and the lease loan (v12/accounts/lease_loan/progress_step: whether its goods may be applied for now, and whether the
  * customer holds a demand deposit and one of them still open).
  */
@@ -47,8 +50,12 @@ final class LoanApi {
         public String bizScrapData;
         /** The documents the scraping sent for it (ScrapingApi: the engine's document names). */
         public final List<String> bizDocuments = new ArrayList<>();
-        /** Whether the customer holds a nest-egg loan already. */
+        /** Whether the customer holds a nest-egg loan already; the step its application has reached (2: its contract; 0
+         *  none), under its number; the most the bank approves for one (0: not approved). */
         public boolean nestEggHeld;
+        public int nestEggStep;
+        public String nestEggMgmtNo = "LN0000000003";
+        public long nestEggAssessed = 3000000;
         /** Whether the lease loan's goods may be applied for now. */
         public boolean leaseOpen = true;
     }
@@ -65,6 +72,7 @@ final class LoanApi {
         server.route("POST", "v12/accounts/biz_loan/begin", this::bizBegin);
         server.route("GET", "v12/goods/loan/biz", call -> bizGoods());
         server.route("POST", "v12/accounts/loan/nest_egg/progress_step", call -> nestEggProgressStep());
+        server.route("POST", "v12/accounts/loan/nest_egg/approval_inquiry", this::nestEggApproval);
         server.route("GET", "v12/accounts/lease_loan/progress_step", call -> leaseProgressStep());
     }
 
@@ -118,10 +126,31 @@ final class LoanApi {
     private Object nestEggProgressStep() throws ApiFailure {
         state.credentials.checkSignedIn();
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("member_step_seqno", state.loans.nestEggHeld ? "COMPLETE" : "NONE");
+        result.put("member_step_seqno", state.loans.nestEggHeld || state.loans.nestEggStep > 0 ? "COMPLETE" : "NONE");
+        if (state.loans.nestEggStep == 2) {
+            result.put("lnbz_mgmt_no", state.loans.nestEggMgmtNo);
+            result.put("step2_procs_trgt_yn", "Y");
+        }
         result.put("tx_posb_gds_yn", "Y");
         result.put("cb_info_iqry_trgt_yn", "N");
         result.put("nstg_loan_exis_yn", state.loans.nestEggHeld ? "Y" : "N");
+        return result;
+    }
+
+    private Object nestEggApproval(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        boolean denied = state.loans.restricted || state.loans.nestEggAssessed == 0;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("lnbz_mgmt_no", call.required("lnbz_mgmt_no"));
+        result.put("apal_no", call.required("lnbz_mgmt_no"));
+        result.put("denl_yn", denied ? "Y" : "N");
+        if (denied) {
+            // a normal denial (the loans' denied screen), with its reason
+            result.put("scn_prgs_dvcd", "00");
+            result.put("denl_rsn1", state.loans.restricted ? "The bank bars the customer's loan business" : "Not approved");
+        }
+        result.put("loan_posb_amt", String.valueOf(state.loans.nestEggAssessed));
+        result.put("ondmnd_nrom_acco_hold_yn", state.home.accounts.stream().anyMatch(HomeApi.Account::isOpenDemand) ? "Y" : "N");
         return result;
     }
 

@@ -85,6 +85,7 @@ final class MoimApi {
         server.route("POST", "v12/accounts/shared/posts/write", this::writePost);
         server.route("POST", "v12/accounts/shared/posts/{id}", this::readPost);
         server.route("GET", "v12/common/codes", this::codes);
+        server.route("POST", "v12/common/codes", this::codesOfDomains);
         server.route("POST", "v12/accounts/shared/info", this::info);
         server.route("POST", "v12/accounts/shared/member/get_colors", this::memberColors);
         server.route("POST", "v12/accounts/shared/member/byebye", this::leave);
@@ -563,6 +564,21 @@ final class MoimApi {
         List<Object> codes = new ArrayList<>();
         for (Map<String, Object> code : state.commonCodes) {
             if (String.valueOf(code.get("stnd_cd_dmn_nm")).equals(String.valueOf(domain))) {
+                codes.add(code);
+            }
+        }
+        return codes;
+    }
+
+    /** The standard codes of the domains the body names (stnd_cd_dmn_nms), in the seed's order. */
+    private Object codesOfDomains(Call call) {
+        List<String> domains = new ArrayList<>();
+        if (call.body != null && call.body.has("stnd_cd_dmn_nms") && call.body.get("stnd_cd_dmn_nms").isJsonArray()) {
+            call.body.getAsJsonArray("stnd_cd_dmn_nms").forEach(name -> domains.add(name.getAsString()));
+        }
+        List<Object> codes = new ArrayList<>();
+        for (Map<String, Object> code : state.commonCodes) {
+            if (domains.contains(String.valueOf(code.get("stnd_cd_dmn_nm")))) {
                 codes.add(code);
             }
         }

@@ -30,7 +30,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutio
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionSpecialActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.RealOwnerActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity;
@@ -436,7 +435,6 @@ public interface ActivityComponent {
     // 마이너스 대출
     void injectMinusLoanCertActivity(MinusLoanCertActivity act);
     void injectTransferLimitOpenActivity(TransferLimitOpenActivity act);
-    void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity act);
     // 스톡
     void injectStockAccountDescActivity(StockAccountDescActivity sada);
     void injectStockAccountClauseActivity(StockAccountClauseActivity saca);

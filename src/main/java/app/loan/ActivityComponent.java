@@ -101,6 +101,7 @@ import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLo
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
@@ -507,6 +508,7 @@ public interface ActivityComponent {
     void injectLimitIncreaseDescActivity(LimitIncreaseDescActivity act);
     void injectLimitIncreaseAgreeActivity(LimitIncreaseAgreeActivity act);
     void injectMinusLoanContractActivity(MinusLoanContractActivity act);
+    void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity act);
     void injectMinusLoanAgreeActivity(MinusLoanAgreeActivity act);
 
     void injectLoanIncomeInfoActivity(LoanIncomeInfoActivity livc);

@@ -6,7 +6,6 @@ import com.vellalio.channel.presentation.view.activity.account.ExemptionInquirie
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideOcrActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionSpecialActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
@@ -208,9 +207,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectOverseasRemittanceSendGoodsDetailActivity(OverseasRemittanceSendGoodsDetailActivity activity) { dispatch97(236959, activity); }
-
-    @Override
-    public void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity activity) { dispatch97(621560, activity); }
 
     @Override
     public void injectExpiryExtensionCertActivity(ExpiryExtensionCertActivity activity) { dispatch97(313890, activity); }

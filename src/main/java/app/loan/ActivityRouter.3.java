@@ -6,8 +6,6 @@ import com.vellalio.channel.presentation.view.activity.LoginActivity;
 import com.vellalio.channel.presentation.view.activity.LoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity;
-import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
@@ -565,12 +563,6 @@ public final class ActivityRouter implements ActivityComponent {
         MicroCreditLoanAgreeActivity instance69 = (MicroCreditLoanAgreeActivity) ((Object) data[0]);
         returnValue = instance69;
         MicroCreditLoanAgreeActivity_MembersInjector.injectPresenter(instance69, microCreditLoanAgreePresenter.get());
-        break;
-      case 393:
-        data = (Object[]) args;
-        MicroCreditLoanContractActivity instance70 = (MicroCreditLoanContractActivity) ((Object) data[0]);
-        returnValue = instance70;
-        MicroCreditLoanContractActivity_MembersInjector.injectPresenter(instance70, (MicroCreditLoanContractPresenter) provideDependency(115474));
         break;
       case 394:
         data = (Object[]) args;

@@ -36,7 +36,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutio
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionSpecialActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.RealOwnerActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity;
@@ -480,12 +479,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     App2AppWebViewActivity activity = (App2AppWebViewActivity) dispatch97(545045,
                             (App2AppWebViewActivity) args[0]);
-                    break;
-                }
-            case 6200:
-                {
-                    MicroCreditLoanContractActivity activity = (MicroCreditLoanContractActivity) dispatch97(154233,
-                            (MicroCreditLoanContractActivity) args[0]);
                     break;
                 }
             case 6218:

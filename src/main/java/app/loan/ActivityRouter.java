@@ -191,6 +191,8 @@ import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLo
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
@@ -1780,6 +1782,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMinusLoanContractActivity(MinusLoanContractActivity activity) {
     MinusLoanContractActivity_MembersInjector.injectPresenter(activity, new MinusLoanContractPresenter(appComponent.provideLoanRepository(),
+        appComponent.provideLoanApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity activity) {
+    MicroCreditLoanContractActivity_MembersInjector.injectPresenter(activity, new MicroCreditLoanContractPresenter(appComponent.provideLoanRepository(),
         appComponent.provideLoanApi(), appComponent.provideChannelApi()));
   }
 

@@ -26,6 +26,11 @@ public class EventReporter2
     Preferences2.logEvent2(label);
   }
 
+  /** A loan's application denied (its kind, the reasons, whether not a normal denial): the event's name is not in the first commit, nothing is logged. */
+  public static void logPairFlag(String loanKind, String reasons, boolean linked)
+  {
+  }
+
   /** The after-login pop-up's banner tapped: its id. */
   public static void logKey(String key)
   {

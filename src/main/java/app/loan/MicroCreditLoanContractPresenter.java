@@ -16,12 +16,12 @@ import rx.Observable;
  */
 public class MicroCreditLoanContractPresenter extends BasePresenter<MicroCreditLoanContractActivity> {
 
-    private final ApiService5 loanService;
+    private final LoanRepository2 loanService;
     private final LoanApi commonService;
     private final ChannelApi memberService;
 
     @Inject
-    public MicroCreditLoanContractPresenter(ApiService5 loanService,
+    public MicroCreditLoanContractPresenter(LoanRepository2 loanService,
                                             LoanApi commonService,
                                             ChannelApi memberService) {
         this.loanService = loanService;
@@ -46,10 +46,10 @@ public class MicroCreditLoanContractPresenter extends BasePresenter<MicroCreditL
                 // Loading is shown on subscribe and hidden when the subscription ends, so it is
                 // hidden on success, error and cancel alike.
                 addComposite(
-                        loanService.executeLoan(consultInfo)
+                        loanService.executeMicroLoan(consultInfo)
                                 .compose(TransformerProvider.transformer())
                                 .doOnSubscribe(new MicroCreditLoadingAction(view))
-                                .doOnUnsubscribe(new HideLoadingAction101(view))
+                                .doOnUnsubscribe(new HideLoadingOnUnsubscribe2(view))
                                 .subscribe(new StateAction(this, account), view.getDialogErrorHandler()));
                 break;
             case 5:
@@ -60,10 +60,10 @@ public class MicroCreditLoanContractPresenter extends BasePresenter<MicroCreditL
                 String stage = (String) args[1];
 
                 addComposite(
-                        loanService.checkContinuous(request)
+                        loanService.executePreCheck(request)
                                 .compose(TransformerProvider.transformer())
                                 .doOnSubscribe(new MicroCreditLoadingAction(view))
-                                .doOnUnsubscribe(new HideLoadingAction101(view))
+                                .doOnUnsubscribe(new HideLoadingOnUnsubscribe2(view))
                                 .subscribe(new TaggedResultForwarder(this, stage), view.getDialogErrorHandler()));
                 break;
             case 6:
@@ -98,20 +98,20 @@ public class MicroCreditLoanContractPresenter extends BasePresenter<MicroCreditL
                 // error from either one goes to the finishing error handler instead.
                 addComposite(
                         Observable.zip(
-                                loanService.requestStepDecision(applicationData),
+                                loanService.getMicroLoanAcceptInfo(applicationData),
                                 memberService.requestLoanApply(codeRequest),
-                                PairMapper3.INSTANCE)
+                                AccountZipper.INSTANCE)
                                 .compose(TransformerProvider.transformer())
                                 .doOnSubscribe(new MicroCreditLoadingAction(view))
-                                .doOnUnsubscribe(new HideLoadingAction101(view))
+                                .doOnUnsubscribe(new HideLoadingOnUnsubscribe2(view))
                                 .subscribe(new PairConsumer(this), view.getDialogErrorFinishHandler()));
                 break;
             // Loads ETC-type accounts. This case reads no arguments.
             case 12:
                 addComposite(
-                        commonService.getAccounts(AccountType.ETC)
+                        commonService.getWithdrawalPossibleAccountList(AccountType.ETC)
                                 .compose(TransformerProvider.transformer())
-                                .doOnSubscribe(new ShowLoadingAccountAction3(view))
+                                .doOnSubscribe(new AccountShowLoadingOnSubscribe(view))
                                 .doOnUnsubscribe(new MicroLoanHideLoadingAction(view))
                                 .subscribe(new ResultCallback12(this), view.getDialogErrorFinishHandler()));
                 break;
@@ -127,33 +127,33 @@ public class MicroCreditLoanContractPresenter extends BasePresenter<MicroCreditL
      * dispatch. The presenter is always args[0].
      */
     public static void drawAccountForLoan2(MicroCreditLoanContractPresenter presenter, ResultHolder3 response) {
-        dispatch(384611, presenter, response);
+        dispatchStatic(384611, presenter, response);
     }
 
     public static void handleLoanInfo(MicroCreditLoanContractPresenter presenter, Pair pair) {
-        dispatch(538450, presenter, pair);
+        dispatchStatic(538450, presenter, pair);
     }
 
     public static void handleContinuousResult(MicroCreditLoanContractPresenter presenter, String stage, ResultHolder3 response) {
-        dispatch(512809, presenter, stage, response);
+        dispatchStatic(512809, presenter, stage, response);
     }
 
     public static void handleLoanResult(MicroCreditLoanContractPresenter presenter, AccountItem2 accountForLoan, ResultHolder3 response) {
-        dispatch(76928, presenter, accountForLoan, response);
+        dispatchStatic(76928, presenter, accountForLoan, response);
     }
 
     /**
      * Response handlers. Each casts args in a fixed order: presenter, then the callback's own
      * values.
      */
-    public static Object dispatch(int code, Object... args) {
+    public static Object dispatchStatic(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 8:
                 // LoanResult
                 MicroCreditLoanContractPresenter loanPresenter = (MicroCreditLoanContractPresenter) args[0];
                 AccountItem2 accountForLoan = (AccountItem2) args[1];
                 ResultHolder3 loanResponse = (ResultHolder3) args[2];
-                ((MicroCreditLoanContractActivity) loanPresenter.view).onSuccessLoan((LoanResult) loanResponse.result, accountForLoan);
+                ((MicroCreditLoanContractActivity) loanPresenter.view).onSuccessLoan((LoanProduct) loanResponse.result, accountForLoan);
                 break;
             case 9:
                 // 대출실행 전 심사결과 연속여부
@@ -203,7 +203,7 @@ public class MicroCreditLoanContractPresenter extends BasePresenter<MicroCreditL
                 // draw for Account
                 MicroCreditLoanContractPresenter accountPresenter = (MicroCreditLoanContractPresenter) args[0];
                 ResultHolder3 accountResponse = (ResultHolder3) args[1];
-                ((MicroCreditLoanContractActivity) accountPresenter.view).drawAccountForLoan(((LoanAccountList) accountResponse.result).accos);
+                ((MicroCreditLoanContractActivity) accountPresenter.view).drawAccountForLoan(((CustomerAccounts) accountResponse.result).accos);
                 break;
         }
         return null;

@@ -23,7 +23,7 @@ public final class StateAction implements Action1 {
             {
                 Object result = args[0];
                 // The item must be a ResultHolder3; any other type fails the cast.
-                MicroCreditLoanContractPresenter.handleLoanSuccess(source, target, (ResultHolder3) result);
+                MicroCreditLoanContractPresenter.handleLoanResult(source, target, (ResultHolder3) result);
                 return null;
             }
             default:

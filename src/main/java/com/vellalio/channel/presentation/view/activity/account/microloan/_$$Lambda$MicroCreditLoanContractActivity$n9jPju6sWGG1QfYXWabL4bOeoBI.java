@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.account.microloan;
 
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 
-import loan.AccountItem;
+import app.loan.AccountItem2;
 import app.loan.RandomState;
 
 /**
@@ -12,16 +12,16 @@ public final class _$$Lambda$MicroCreditLoanContractActivity$n9jPju6sWGG1QfYXWab
     private final MicroCreditLoanContractActivity activity;
 
     @Override // com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment.AccountSelectListener
-    public final void onSelect(AccountItem accountItem) {
+    public final void onSelect(AccountItem2 accountItem) {
         handleWithdrawalSelect(478797, accountItem);
     }
 
     private Object handleWithdrawalSelect(int i, Object... objArr) {
-        // Only remainder 4457 acts. Through dispatch, objArr[0] must be an AccountItem or the cast
+        // Only remainder 4457 acts. Through dispatch, objArr[0] must be an AccountItem2 or the cast
         // throws ClassCastException, and an empty array throws ArrayIndexOutOfBoundsException.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4457:
-                MicroCreditLoanContractActivity._lambda$n9jPju6sWGG1QfYXWabL4bOeoBI(this.activity, (AccountItem) objArr[0]);
+                MicroCreditLoanContractActivity._lambda$n9jPju6sWGG1QfYXWabL4bOeoBI(this.activity, (AccountItem2) objArr[0]);
                 return null;
             default:
                 return null;
