@@ -177,13 +177,8 @@ public class AccountCloseActivityTest {
         await(() -> screen.confirmButton.isEnabled());
 
         screen.confirmButton.performClick();
-        ChConfirmBottomSheetDialogFragment[] sheet = new ChConfirmBottomSheetDialogFragment[1];
-        await(() -> (sheet[0] = fragment(screen, ChConfirmBottomSheetDialogFragment.class)) != null);
-        sheet[0].confirmButton.performClick();
-        Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
-        AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK,
-                new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
+        Screens.sheet(screen, ChConfirmBottomSheetDialogFragment.class).confirmButton.performClick();
+        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
         Screens.awaitStarted(screen, AccountCloseCompleteActivity.class);
         assertNotNull(server.state().home.accounts.get(LIVING_ROW).closedDate);
         assertEquals(0, server.state().home.accounts.get(LIVING_ROW).balance);
