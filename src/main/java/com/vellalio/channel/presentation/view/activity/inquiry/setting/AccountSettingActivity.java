@@ -13,9 +13,11 @@ import androidx.annotation.NonNull;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
@@ -34,6 +36,7 @@ import app.loan.ActivityComponent;
 import app.loan.CustomerInfo2;
 import app.loan.DepositAccountInfo;
 import app.loan.ReleasedAccountInfo;
+import app.loan.ServiceCode;
 import app.loan.SharedAccountInfo4;
 import app.loan.SharedAvailableToCloseRequest;
 import app.loan.YesNoFlag;
@@ -44,7 +47,8 @@ import app.loan.YesNoFlag;
  * amount from the server, and the setting rows. Written from its helpers: the views and clicks of its _ViewBinding,
  * its injected presenter (AccountSettingPresenter: the account's detail with its colours), its lambdas and the
  * presenter's calls on it. The condition-change alarm's switch sets the account's alarm on the server (shown as
- * v12/accounts/info tells it). The primary-account row makes it the primary account; the moim close row asks the server
+ * v12/accounts/info tells it). The auto-transfer row opens the standing orders (AutomaticTransferInquiryActivity behind
+ * CanIOpenActivity). The primary-account row makes it the primary account; the moim close row asks the server
  * whether the group account may be closed, and on going on MoimCloseActivity closes it; the moim open row converts the
  * account to a group account (MoimDescActivity with its number), its tag text changes the group account's purpose (the
  * tags' sheet, MoimTagBottomSheetDialogFragment); the limit-loan row opens the minus
@@ -185,7 +189,9 @@ public class AccountSettingActivity extends BaseActivity {
     public void accountStatusSettingItemViewClicked() {
     }
 
+    /** The standing orders, behind the product gate, as the app's other entries open them (guess: the row's name). */
     public void autoTransferSettingItemViewClick() {
+        CanIOpenActivity.start(this, AutomaticTransferInquiryActivity.getIntent(this), ServiceCode.TRAUT0);
     }
 
     public void checkCardSettingItemViewClicked() {

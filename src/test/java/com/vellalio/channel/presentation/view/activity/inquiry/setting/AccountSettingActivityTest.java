@@ -10,7 +10,9 @@ import android.content.Intent;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 
 import org.junit.Before;
@@ -23,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import bankserver.BankServer;
 
-/** An account's settings, opened from its row on home: the account from the server, its alias renamed, its alarm set. */
+/** An account's settings, opened from its row on home: the account from the server, its alias renamed, its alarm set, its standing orders. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class AccountSettingActivityTest {
@@ -90,5 +92,13 @@ public class AccountSettingActivityTest {
         Screens.dialog(screen);
         assertFalse(screen.conditionChangeAlarmSettingItemView.isSwitchChecked());
         assertFalse(living.cdchNoti);
+    }
+
+    @Test
+    public void theAutoTransferRowOpensTheStandingOrdersBehindTheGate() {
+        AccountSettingActivity screen = openSettings();
+        screen.autoTransferSettingItemView.performClick();
+        CanIOpenActivity gate = Robolectric.buildActivity(CanIOpenActivity.class, Screens.awaitStarted(screen, CanIOpenActivity.class)).setup().get();
+        Screens.awaitStarted(gate, AutomaticTransferInquiryActivity.class);
     }
 }
