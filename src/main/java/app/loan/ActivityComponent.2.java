@@ -29,7 +29,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutio
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionSpecialActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.RealOwnerActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity;
@@ -91,7 +90,6 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialAct
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
@@ -412,7 +410,6 @@ public interface ActivityComponent {
     void injectCreditInformationOpenActivity(CreditInformationOpenActivity cioa);
     void injectCreditInformationHistoryActivity(CreditInformationHistoryActivity ciha);
     void injectDivideLoanInterestActivity(DivideLoanInterestActivity act);
-    void injectLimitLoanInterestActivity(LimitLoanInterestActivity act);
     // 대출 설정
     void injectLoanAutoTransferCompleteActivity(LoanAutoTransferCompleteActivity latca);
     // These loan dialogs rely on the same component instance as their host activity for any
@@ -427,7 +424,6 @@ public interface ActivityComponent {
     // 마이너스 대출
     void injectMinusLoanCertActivity(MinusLoanCertActivity act);
     void injectTransferLimitOpenActivity(TransferLimitOpenActivity act);
-    void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity act);
     // 스톡
     void injectStockAccountDescActivity(StockAccountDescActivity sada);
     void injectStockAccountClauseActivity(StockAccountClauseActivity saca);

@@ -102,6 +102,7 @@ import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLo
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
@@ -113,6 +114,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetail
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
@@ -509,6 +511,7 @@ public interface ActivityComponent {
     void injectLoanRepaymentActivity(LoanRepaymentActivity lrpa);
     void injectLoanOverdueActivity(LoanOverdueActivity act);
     void injectLimitLoanOverdueActivity(LimitLoanOverdueActivity act);
+    void injectLimitLoanInterestActivity(LimitLoanInterestActivity act);
     void injectTemporaryLoanInterestActivity(TemporaryLoanInterestActivity act);
     void injectLoanSettingActivity(LoanSettingActivity act);
     void injectLoanAutoTransferSettingActivity(LoanAutoTransferSettingActivity lotsa);
@@ -524,6 +527,7 @@ public interface ActivityComponent {
     void injectLimitIncreaseDescActivity(LimitIncreaseDescActivity act);
     void injectLimitIncreaseAgreeActivity(LimitIncreaseAgreeActivity act);
     void injectMinusLoanContractActivity(MinusLoanContractActivity act);
+    void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity act);
     void injectMinusLoanAgreeActivity(MinusLoanAgreeActivity act);
 
     void injectLoanIncomeInfoActivity(LoanIncomeInfoActivity livc);

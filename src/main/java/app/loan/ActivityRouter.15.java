@@ -6,7 +6,6 @@ import com.vellalio.channel.presentation.view.activity.account.ExemptionInquirie
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionGuideOcrActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionSpecialActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
@@ -26,7 +25,6 @@ import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragm
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseOpenActivity;
@@ -156,9 +154,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectInterestReductionRequestActivity(InterestReductionRequestActivity activity) { dispatch97(467267, activity); }
 
     @Override
-    public void injectLimitLoanInterestActivity(LimitLoanInterestActivity activity) { dispatch97(159594, activity); }
-
-    @Override
     public void injectVideoCallFdsActivity(VideoCallFdsActivity activity) { dispatch97(396765, activity); }
 
 
@@ -208,9 +203,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectOverseasRemittanceSendGoodsDetailActivity(OverseasRemittanceSendGoodsDetailActivity activity) { dispatch97(236959, activity); }
-
-    @Override
-    public void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity activity) { dispatch97(621560, activity); }
 
     @Override
     public void injectExpiryExtensionCertActivity(ExpiryExtensionCertActivity activity) { dispatch97(313890, activity); }

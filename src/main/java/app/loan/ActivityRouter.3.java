@@ -6,8 +6,6 @@ import com.vellalio.channel.presentation.view.activity.LoginActivity;
 import com.vellalio.channel.presentation.view.activity.LoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity;
-import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
@@ -42,8 +40,6 @@ import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity_M
 import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
@@ -454,12 +450,6 @@ public final class ActivityRouter implements ActivityComponent {
         returnValue = instance36;
         LimitIncreaseCertActivity_MembersInjector.injectPresenter(instance36, (LimitIncreaseCertPresenter) provideDependency(589801));
         break;
-      case 350:
-        data = (Object[]) args;
-        LimitLoanInterestActivity instance42 = (LimitLoanInterestActivity) ((Object) data[0]);
-        returnValue = instance42;
-        LimitLoanInterestActivity_MembersInjector.injectPresenter(instance42, (LimitLoanInterestPresenter) provideDependency(282124));
-        break;
       case 355:
         data = (Object[]) args;
         LinkKakaoAccountActivity instance44 = (LinkKakaoAccountActivity) ((Object) data[0]);
@@ -573,12 +563,6 @@ public final class ActivityRouter implements ActivityComponent {
         MicroCreditLoanAgreeActivity instance69 = (MicroCreditLoanAgreeActivity) ((Object) data[0]);
         returnValue = instance69;
         MicroCreditLoanAgreeActivity_MembersInjector.injectPresenter(instance69, microCreditLoanAgreePresenter.get());
-        break;
-      case 393:
-        data = (Object[]) args;
-        MicroCreditLoanContractActivity instance70 = (MicroCreditLoanContractActivity) ((Object) data[0]);
-        returnValue = instance70;
-        MicroCreditLoanContractActivity_MembersInjector.injectPresenter(instance70, (MicroCreditLoanContractPresenter) provideDependency(115474));
         break;
       case 394:
         data = (Object[]) args;

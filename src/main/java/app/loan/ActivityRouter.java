@@ -194,6 +194,8 @@ import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLo
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity;
+import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanContractActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
@@ -215,6 +217,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivi
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanOverdueActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
@@ -1772,6 +1776,11 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectLimitLoanInterestActivity(LimitLoanInterestActivity activity) {
+    LimitLoanInterestActivity_MembersInjector.injectPresenter(activity, new LimitLoanInterestPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
   public void injectTemporaryLoanInterestActivity(TemporaryLoanInterestActivity activity) {
     TemporaryLoanInterestActivity_MembersInjector.injectPresenter(activity, new TemporaryLoanInterestPresenter(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
   }
@@ -1842,6 +1851,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMinusLoanContractActivity(MinusLoanContractActivity activity) {
     MinusLoanContractActivity_MembersInjector.injectPresenter(activity, new MinusLoanContractPresenter(appComponent.provideLoanRepository(),
+        appComponent.provideLoanApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectMicroCreditLoanContractActivity(MicroCreditLoanContractActivity activity) {
+    MicroCreditLoanContractActivity_MembersInjector.injectPresenter(activity, new MicroCreditLoanContractPresenter(appComponent.provideLoanRepository(),
         appComponent.provideLoanApi(), appComponent.provideChannelApi()));
   }
 
