@@ -1,5 +1,7 @@
 package bankserver;
 
+import com.google.gson.JsonElement;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -8,7 +10,8 @@ import java.util.Map;
 /**
  * The member's additional security services (v12/users/additional_service, chnl_adi_srvc_dvcd DELAYED_TRANSFER or
  * DEPOSIT_SPECIFY): whether the member joined the service, with the accounts it designates and the amount it lets
- * through, and whether the member may join it: only with a usable OTP device of the member's (Credentials).
+ * through, and whether the member may join it: only with a usable OTP device of the member's (Credentials); the
+ * member joins or changes it with that device usable.
  */
 public final class UserAdditionalServiceApi {
     /** A service the member joined: its designated accounts (mnrc_bank_cd, mnrc_bank_nm, mnrc_acno, recv_nm) and amount. */
@@ -25,6 +28,37 @@ public final class UserAdditionalServiceApi {
 
     void register(BankServer server) {
         server.route("GET", "v12/users/additional_service", this::service);
+        server.route("POST", "v12/users/additional_service", this::save);
+    }
+
+    /** Joins or changes the service (the accounts sent, and the amount, at most a million won): a usable OTP device needed. */
+    private Object save(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String code = call.required("chnl_adi_srvc_dvcd");
+        if (!code.equals("DELAYED_TRANSFER") && !code.equals("DEPOSIT_SPECIFY")) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "chnl_adi_srvc_dvcd");
+        }
+        if (!state.credentials.otpUsable()) {
+            throw new ApiFailure(400, "OTP_UNAVAILABLE", "A usable OTP device is needed for this service");
+        }
+        long amount = Long.parseLong(call.required("trsf_posb_amt"));
+        if (amount <= 0 || amount > 1_000_000L) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "trsf_posb_amt");
+        }
+        Service service = new Service();
+        service.transferableAmount = amount;
+        if (call.body.has("account_infos") && call.body.get("account_infos").isJsonArray()) {
+            for (JsonElement element : call.body.getAsJsonArray("account_infos")) {
+                Map<String, String> account = new LinkedHashMap<>();
+                for (String field : new String[] {"mnrc_bank_cd", "mnrc_bank_nm", "mnrc_acno", "recv_nm"}) {
+                    JsonElement value = element.getAsJsonObject().get(field);
+                    account.put(field, value == null || value.isJsonNull() ? null : value.getAsString());
+                }
+                service.accounts.add(account);
+            }
+        }
+        state.userAdditionalServices.put(code, service);
+        return service(call);
     }
 
     private Object service(Call call) throws ApiFailure {

@@ -444,8 +444,6 @@ public interface ActivityComponent {
     void injectStockAccountClauseActivity(StockAccountClauseActivity saca);
     // 팝업 배너
     // 이체 한도
-    void injectAdditionalDepositFormActivity(AdditionalDepositFormActivity adfa);
-    void injectAdditionalDepositCompleteActivity(AdditionalDepositCompleteActivity adca);
     void injectAdditionalDelayAgreementActivity(AdditionalDelayAgreementActivity adaa);
     void injectAdditionalDelayBranchActivity(AdditionalDelayBranchActivity adba);
     void injectAdditionalDelayFormActivity(AdditionalDelayFormActivity adfa);

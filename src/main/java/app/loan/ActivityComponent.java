@@ -233,6 +233,8 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDeposi
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositUsingActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositFormActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
@@ -526,6 +528,8 @@ public interface ActivityComponent {
     void injectAdditionalDepositBranchActivity(AdditionalDepositBranchActivity act);
     void injectAdditionalDepositAgreementActivity(AdditionalDepositAgreementActivity act);
     void injectAdditionalDepositUsingActivity(AdditionalDepositUsingActivity act);
+    void injectAdditionalDepositFormActivity(AdditionalDepositFormActivity act);
+    void injectAdditionalDepositCompleteActivity(AdditionalDepositCompleteActivity act);
     void injectAutomaticTransferAgreeActivity(AutomaticTransferAgreeActivity act);
     void injectTransferConfirmBottomSheetDialogFragment(TransferConfirmBottomSheetDialogFragment act);
     void injectRenameCompleteActivity(RenameCompleteActivity act);

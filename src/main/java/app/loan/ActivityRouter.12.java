@@ -167,11 +167,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectAdditionalDepositFormActivity(final AdditionalDepositFormActivity activity) {
-        dispatch(58073, activity);
-    }
-
-    @Override()
     public void injectReExecutionOpenActivity(final ReExecutionOpenActivity activity) {
         dispatch(519599, activity);
     }

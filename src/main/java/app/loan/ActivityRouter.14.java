@@ -191,11 +191,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectAdditionalDepositCompleteActivity(AdditionalDepositCompleteActivity activity) {
-    dispatch(463410, activity);
-  }
-
-  @Override
   public void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity activity) {
     dispatch(572390, activity);
   }

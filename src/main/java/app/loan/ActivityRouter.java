@@ -420,6 +420,9 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDeposi
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositAgreementActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositBranchActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositUsingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositFormActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositFormActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
@@ -1180,6 +1183,15 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectAdditionalDepositUsingActivity(AdditionalDepositUsingActivity activity) {
     AdditionalDepositUsingActivity_MembersInjector.injectPresenter(activity, new AdditionalDepositPresenter(appComponent.provideServerApi(), appComponent.provideChannelApi(), appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectAdditionalDepositFormActivity(AdditionalDepositFormActivity activity) {
+    AdditionalDepositFormActivity_MembersInjector.injectPresenter(activity, new AdditionalDepositPresenter2(appComponent.provideServerApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectAdditionalDepositCompleteActivity(AdditionalDepositCompleteActivity activity) {
   }
 
   @Override

@@ -32,7 +32,7 @@ public class AdditionalDepositCompleteActivity$1 extends SimpleRecyclerViewAdapt
       case 47:
         return newAccountItemView((Context) args[0], (Integer) args[1]);
       default:
-        return super.invoke(reducedKey, args);
+        return super.dispatch(reducedKey, args);
     }
   }
 
@@ -42,7 +42,7 @@ public class AdditionalDepositCompleteActivity$1 extends SimpleRecyclerViewAdapt
   }
 
   @Override
-  public Object invoke(int key, Object... args) {
+  public Object dispatch(int key, Object... args) {
     return dispatchView(key, args);
   }
 }

@@ -18,6 +18,13 @@ public abstract class SimpleRecyclerViewAdapter<T, V extends View> extends Recyc
     private final List<T> items = new ArrayList<>();
     private OnItemClickListener<T> onItemClickListener;
 
+    public SimpleRecyclerViewAdapter() {
+    }
+
+    public SimpleRecyclerViewAdapter(List<T> items) {
+        this.items.addAll(items);
+    }
+
     public abstract V newView(Context context, int viewType);
 
     public interface OnItemClickListener<T> {

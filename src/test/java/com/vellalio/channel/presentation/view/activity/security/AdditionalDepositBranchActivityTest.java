@@ -15,6 +15,7 @@ import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.widget.AdditionalServiceAccountItemView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -23,8 +24,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+
+import app.loan.Money;
 
 import app.loan.ServiceCode;
 import bankserver.BankServer;
@@ -33,7 +39,8 @@ import bankserver.UserAdditionalServiceApi;
 /**
  * The designated-deposit-account service, opened from the security centre through the service gate as the app's
  * router does: the member's service from the server decides the screen; a joined member sees it and its disuse asks
- * for the video call, a member without a usable OTP device is refused at the agreement.
+ * for the video call, a member without a usable OTP device is refused at the agreement. The agreement and the
+ * service's change open the form (accounts or none, the amount), whose save opens the complete screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdditionalDepositBranchActivityTest {
@@ -94,6 +101,106 @@ public class AdditionalDepositBranchActivityTest {
 
         agreement.confirmButton.performClick();
         Screens.awaitStarted(agreement, AdditionalDepositFormActivity.class);
+    }
+
+    @Test
+    public void aMemberJoinsWithoutAccountsThroughTheFormAndSeesItSaved() {
+        AdditionalDepositFormActivity form = form(agreed(), AdditionalDepositFormActivity.BY.NEW);
+        form.withoutAccountRadioButton.setChecked(true);
+        assertEquals(View.VISIBLE, form.accountNotChooseContainer.getVisibility());
+        form.amountEditText.setText("50");
+        form.confirmButton.performClick();
+        Screens.sheet(form, ChConfirmListBottomSheetDialogFragment.class).confirmButton.performClick();
+        Screens.awaitStarted(form, AdditionalDepositCompleteActivity.class);
+        UserAdditionalServiceApi.Service saved = server.state().userAdditionalServices.get("DEPOSIT_SPECIFY");
+        assertEquals(500_000L, saved.transferableAmount);
+        assertTrue(saved.accounts.isEmpty());
+
+        // the complete screen's extras are read under blanked keys: handed as its injector would
+        ActivityController<AdditionalDepositCompleteActivity> complete = Robolectric.buildActivity(AdditionalDepositCompleteActivity.class);
+        complete.get().info = AdditionalDepositCompleteActivity.DepositInfo.NEW;
+        complete.get().accounts = new ArrayList<>();
+        complete.get().money = new Money(saved.transferableAmount);
+        complete.setup();
+        assertEquals("50", complete.get().possibleAmountTextView.getText().toString());
+        complete.get().closeButton.performClick();
+        Screens.awaitStarted(complete.get(), SecurityOverAllActivity.class);
+    }
+
+    @Test
+    public void theServicesChangeKeepsTheAccountsNotDeleted() {
+        UserAdditionalServiceApi.Service service = new UserAdditionalServiceApi.Service();
+        service.accounts.add(Map.of("mnrc_bank_cd", "088", "mnrc_bank_nm", "Shinhan", "mnrc_acno", "110-222-333444", "recv_nm", "Kim Mother"));
+        service.accounts.add(Map.of("mnrc_bank_cd", "004", "mnrc_bank_nm", "Kookmin", "mnrc_acno", "004-55-66", "recv_nm", "Kim Father"));
+        service.transferableAmount = 300_000L;
+        server.state().userAdditionalServices.put("DEPOSIT_SPECIFY", service);
+        AdditionalDepositUsingActivity using = Robolectric.buildActivity(AdditionalDepositUsingActivity.class,
+                Screens.awaitStarted(open(), AdditionalDepositUsingActivity.class)).setup().get();
+        using.changeButton.performClick();
+        AdditionalDepositFormActivity form = form(using, AdditionalDepositFormActivity.BY.EDIT);
+        await(() -> form.accountListView.getAdapter().getItemCount() == 2);
+        assertEquals("30", form.amountEditText.getText().toString());
+        form.accountListView.measure(0, 0);
+        form.accountListView.layout(0, 0, 1000, 1000);
+        ((AdditionalServiceAccountItemView) form.accountListView.getChildAt(0)).deleteButton.performClick();
+        await(() -> form.accountListView.getAdapter().getItemCount() == 1);
+
+        form.confirmButton.performClick();
+        Screens.sheet(form, ChConfirmListBottomSheetDialogFragment.class).confirmButton.performClick();
+        Screens.awaitStarted(form, AdditionalDepositCompleteActivity.class);
+        List<Map<String, String>> accounts = server.state().userAdditionalServices.get("DEPOSIT_SPECIFY").accounts;
+        assertEquals(1, accounts.size());
+        assertEquals("004-55-66", accounts.get(0).get("mnrc_acno"));
+    }
+
+    @Test
+    public void theFormConfirmsOnlyAnAmountWithinItsBoundAndAccountsOrNone() {
+        AdditionalDepositFormActivity form = form(agreed(), AdditionalDepositFormActivity.BY.NEW);
+        form.amountEditText.setText("50");
+        assertFalse(form.confirmButton.isEnabled());
+        form.withoutAccountRadioButton.setChecked(true);
+        assertTrue(form.confirmButton.isEnabled());
+        form.amountEditText.setText("101");
+        assertFalse(form.confirmButton.isEnabled());
+        assertEquals("additional_deposit_account_form_max_amount_alert", form.chBottomMessageView.alertTextView.getText().toString());
+    }
+
+    @Test
+    public void aSaveRefusedForAnUnusableOtpShowsItsErrorAndOpensNothing() {
+        AdditionalDepositFormActivity form = form(agreed(), AdditionalDepositFormActivity.BY.NEW);
+        server.state().credentials.otp = null;
+        form.withoutAccountRadioButton.setChecked(true);
+        form.amountEditText.setText("50");
+        form.confirmButton.performClick();
+        Screens.sheet(form, ChConfirmListBottomSheetDialogFragment.class).confirmButton.performClick();
+        Screens.dialog(form);
+        assertFalse(Screens.started(form, AdditionalDepositCompleteActivity.class));
+        assertFalse(server.state().userAdditionalServices.containsKey("DEPOSIT_SPECIFY"));
+    }
+
+    /** The agreement, its terms checked and confirmed: it opens the form. */
+    private AdditionalDepositAgreementActivity agreed() {
+        AdditionalDepositAgreementActivity agreement = Robolectric.buildActivity(AdditionalDepositAgreementActivity.class,
+                Screens.awaitStarted(open(), AdditionalDepositAgreementActivity.class)).setup().get();
+        await(() -> agreement.otpAgreementList.getVisibility() == View.VISIBLE);
+        for (CheckBox box : new CheckBox[] {agreement.agree2CheckBox, agreement.agree3CheckBox, agreement.agree4CheckBox, agreement.agree5CheckBox, agreement.agree6CheckBox}) {
+            box.setChecked(true);
+        }
+        agreement.confirmButton.performClick();
+        return agreement;
+    }
+
+    /** The form that {@code opener} started; its way in handed as its injector would (its extras' keys are blanked), banks loaded. */
+    private static AdditionalDepositFormActivity form(Activity opener, AdditionalDepositFormActivity.BY by) {
+        ActivityController<AdditionalDepositFormActivity> form = Robolectric.buildActivity(AdditionalDepositFormActivity.class,
+                Screens.awaitStarted(opener, AdditionalDepositFormActivity.class));
+        form.get().depositInfo = by;
+        if (opener instanceof AdditionalDepositUsingActivity) {
+            form.get().accountInfo = ((AdditionalDepositUsingActivity) opener).depositData;
+        }
+        form.setup().visible();
+        await(() -> !form.get().savedValues.isEmpty());
+        return form.get();
     }
 
     /** The security centre opens the service through the service gate (CUSVC1), as the router does: the branch screen. */
