@@ -15,7 +15,9 @@ import java.util.Map;
  * hours its documents may be submitted in) and the nest-egg loan
  * (v12/accounts/loan/nest_egg/progress_step: a member without one starts an application, one who holds it is told so)
  * and the lease loan (v12/accounts/lease_loan/progress_step: whether its goods may be applied for now, and whether the
- * customer holds a demand deposit and one of them still open).
+ * customer holds a demand deposit and one of them still open); the spouse's part of a lease loan whose borrower named the
+ * member as spouse (v12/accounts/lease_loan/spouse/agreement/pre: the borrower, the spouse and how far the agreement has
+ * come; .../spouse/agreement: the terms agreed once, the spouse's own documents then asked for where the bank wants them).
  */
 final class LoanApi {
     /** The credit loan application: its step, 0 for none yet. */
@@ -51,6 +53,13 @@ final class LoanApi {
         public boolean nestEggHeld;
         /** Whether the lease loan's goods may be applied for now. */
         public boolean leaseOpen = true;
+        /** The lease loan whose borrower asks the member, as spouse, to agree (null: none asks), its borrower (name,
+         *  yyyyMMdd birth), whether the spouse agreed, and whether the bank then asks the spouse's own documents. */
+        public String leaseSpouseMgmtNo = "LN0000000003";
+        public String leaseBorrowerName = "Jiho";
+        public String leaseBorrowerBirth = "19900721";
+        public boolean leaseSpouseAgreed;
+        public boolean leaseSpouseDocsDemanded;
     }
 
     private final BankState state;
@@ -66,6 +75,8 @@ final class LoanApi {
         server.route("GET", "v12/goods/loan/biz", call -> bizGoods());
         server.route("POST", "v12/accounts/loan/nest_egg/progress_step", call -> nestEggProgressStep());
         server.route("GET", "v12/accounts/lease_loan/progress_step", call -> leaseProgressStep());
+        server.route("POST", "v12/accounts/lease_loan/spouse/agreement/pre", call -> leaseSpouseStep());
+        server.route("POST", "v12/accounts/lease_loan/spouse/agreement", this::leaseSpouseAgreement);
     }
 
     private Object bizProgressStep() throws ApiFailure {
@@ -112,6 +123,48 @@ final class LoanApi {
         result.put("ondmnd_gds_hold_yn", state.home.accounts.stream().anyMatch(a -> "DEMAND".equals(a.kind)) ? "Y" : "N");
         result.put("ondmnd_nrom_acco_hold_yn",
                 state.home.accounts.stream().anyMatch(HomeApi.Account::isOpenDemand) ? "Y" : "N");
+        return result;
+    }
+
+    private Map<String, Object> leaseSpouseStep() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Loans loans = state.loans;
+        if (loans.leaseSpouseMgmtNo == null) {
+            throw new ApiFailure(400, "NO_SPOUSE_AGREEMENT", "No lease loan asks the member's agreement as spouse");
+        }
+        boolean documents = loans.leaseSpouseAgreed && loans.leaseSpouseDocsDemanded;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("lnbz_mgmt_no", loans.leaseSpouseMgmtNo);
+        result.put("cust_nm", loans.leaseBorrowerName);
+        result.put("brdd", loans.leaseBorrowerBirth);
+        result.put("spos_cust_nm", state.profile.name);
+        result.put("spos_brdd", "19" + state.credentials.birthdayAndGender.substring(0, 6));
+        result.put("spos_agr_fin_yn", loans.leaseSpouseAgreed ? "Y" : "N");
+        result.put("spos_docs_pstt_trgt_yn", documents ? "Y" : "N");
+        result.put("spos_docs_pstt_lnbz_mgmt_no", documents ? loans.leaseSpouseMgmtNo : "");
+        return result;
+    }
+
+    private Object leaseSpouseAgreement(Call call) throws ApiFailure {
+        leaseSpouseStep();
+        if (state.loans.leaseSpouseAgreed) {
+            throw new ApiFailure(409, "ALREADY_AGREED", "The spouse agreed already");
+        }
+        JsonElement terms = call.body == null ? null : call.body.get("loan_agreement");
+        if (!state.loans.leaseSpouseMgmtNo.equals(call.param("lnbz_mgmt_no")) || terms == null || !terms.isJsonArray()
+                || terms.getAsJsonArray().isEmpty()) {
+            throw new ApiFailure(400, "ESSENTIAL_NOT_AGREED", "The spouse's terms of the lease loan must be agreed");
+        }
+        for (JsonElement term : terms.getAsJsonArray()) {
+            if (!String.valueOf(term.getAsJsonObject().get("whol_agr_yn")).equals("\"Y\"")) {
+                throw new ApiFailure(400, "ESSENTIAL_NOT_AGREED", "The spouse's terms of the lease loan must be agreed");
+            }
+        }
+        state.loans.leaseSpouseAgreed = true;
+        Map<String, Object> step = leaseSpouseStep();
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("spos_docs_pstt_trgt_yn", step.get("spos_docs_pstt_trgt_yn"));
+        result.put("spos_docs_pstt_lnbz_mgmt_no", step.get("spos_docs_pstt_lnbz_mgmt_no"));
         return result;
     }
 

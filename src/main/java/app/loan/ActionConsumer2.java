@@ -11,9 +11,9 @@ import rx.functions.Action1;
 public final class ActionConsumer2 implements Action1 {
 
     private final LeaseLoanSpouseAgreementPresenter3 presenter;
-    private final LeaseLoanSpouseAgreementOpenActivity.Params params;
+    private final LeaseLoanSpouseAgreementOpenActivity.BY params;
 
-    public ActionConsumer2(LeaseLoanSpouseAgreementPresenter3 presenter, LeaseLoanSpouseAgreementOpenActivity.Params params) {
+    public ActionConsumer2(LeaseLoanSpouseAgreementPresenter3 presenter, LeaseLoanSpouseAgreementOpenActivity.BY params) {
         this.presenter = presenter;
         this.params = params;
     }
@@ -21,7 +21,7 @@ public final class ActionConsumer2 implements Action1 {
     private Object handle(int id, Object... args) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
-                LeaseLoanSpouseAgreementPresenter3.lambda$onResultHandle(presenter, params, (ResultHolder3) args[0]);
+                LeaseLoanSpouseAgreementPresenter3.onResultHandled(presenter, params, (ResultHolder3) args[0]);
                 return null;
             }
             default:

@@ -380,9 +380,7 @@ public interface ActivityComponent {
     void injectLeaseLoanAgreeActivity(LeaseLoanAgreeActivity act);
     void injectLeaseLoanCheckListActivity(LeaseLoanCheckListActivity act);
     void injectLeaseLoanCheckListIncomeActivity(LeaseLoanCheckListIncomeActivity llcla);
-    void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity llsa);
     void injectLeaseLoanSpouseAgreementRequestActivity(LeaseLoanSpouseAgreementRequestActivity llsra);
-    void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity llsoa);
     void injectLeaseLoanDocumentSubmissionStepActivity(LeaseLoanDocumentSubmissionStepActivity llds);
     void injectLeaseLoanDocumentSubmissionGuideForSpouseActivity(LeaseLoanDocumentSubmissionGuideForSpouseActivity llspoa);
     void injectLeaseLoanSearchHouseOwnerAccountActivity(LeaseLoanSearchHouseOwnerAccountActivity act);

@@ -150,8 +150,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
 
-    @Override
-    public void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity activity) { dispatch97(120966, activity); }
 
     @Override
     public void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment) { dispatch97(505621, fragment); }
@@ -240,8 +238,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
 
-    @Override
-    public void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity activity) { dispatch97(57533, activity); }
 
     @Override
     public void injectExemptionInquiriesActivity(ExemptionInquiriesActivity activity) { dispatch97(153684, activity); }

@@ -406,18 +406,6 @@ public final class ActivityRouter implements ActivityComponent {
         returnValue = instance25;
         LeaseLoanSelectReasonActivity_MembersInjector.injectPresenter(instance25, (LeaseLoanSelectReasonPresenter) provideDependency(198786));
         break;
-      case 330:
-        data = (Object[]) args;
-        LeaseLoanSpouseAgreementActivity instance26 = (LeaseLoanSpouseAgreementActivity) ((Object) data[0]);
-        returnValue = instance26;
-        LeaseLoanSpouseAgreementActivity_MembersInjector.injectPresenter(instance26, leaseLoanSpouseAgreementPresenter.get());
-        break;
-      case 331:
-        data = (Object[]) args;
-        LeaseLoanSpouseAgreementOpenActivity instance27 = (LeaseLoanSpouseAgreementOpenActivity) ((Object) data[0]);
-        returnValue = instance27;
-        LeaseLoanSpouseAgreementOpenActivity_MembersInjector.injectPresenter(instance27, leaseLoanSpouseAgreementOpenPresenter.get());
-        break;
       case 332:
         data = (Object[]) args;
         LeaseLoanSpouseAgreementRequestActivity instance28 = (LeaseLoanSpouseAgreementRequestActivity) ((Object) data[0]);

@@ -444,12 +444,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (ExpiryExtensionOpenActivity) params[0]);
                     break;
                 }
-            case 5586:
-                {
-                    LeaseLoanSpouseAgreementActivity activity = (LeaseLoanSpouseAgreementActivity) inject(90070,
-                            (LeaseLoanSpouseAgreementActivity) params[0]);
-                    break;
-                }
             case 5786:
                 {
                     // A cast with no inject call. The other Mbc ids call inject.
@@ -484,12 +478,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     OverseasRemittanceSendGoodsDetailActivity activity = (OverseasRemittanceSendGoodsDetailActivity) inject(628664,
                             (OverseasRemittanceSendGoodsDetailActivity) params[0]);
-                    break;
-                }
-            case 6253:
-                {
-                    LeaseLoanSpouseAgreementOpenActivity activity = (LeaseLoanSpouseAgreementOpenActivity) inject(51611,
-                            (LeaseLoanSpouseAgreementOpenActivity) params[0]);
                     break;
                 }
             // Only ids that match none of the labels above reach this branch, including every

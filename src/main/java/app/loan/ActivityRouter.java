@@ -254,6 +254,11 @@ import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingAct
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementPresenter;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity_MembersInjector;
@@ -1526,6 +1531,18 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity activity) {
     activity.presenter = new LeaseLoanOpenPresenter(appComponent.provideLoanRepository());
+  }
+
+  @Override
+  public void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity activity) {
+    LeaseLoanSpouseAgreementOpenActivity_MembersInjector.injectPresenter(activity, new LeaseLoanSpouseAgreementPresenter3(
+        appComponent.provideLoanRepository(), appComponent.provideApiService(), appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity activity) {
+    LeaseLoanSpouseAgreementActivity_MembersInjector.injectPresenter(activity,
+        new LeaseLoanSpouseAgreementPresenter(appComponent.provideChannelApi(), appComponent.provideLoanRepository()));
   }
 
   @Override

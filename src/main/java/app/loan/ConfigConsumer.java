@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Action1 that forwards each ResultHolder3 to LeaseLoanSpouseAgreementPresenter3.handleResult for
+ * Action1 that forwards each ResultHolder3 to LeaseLoanSpouseAgreementPresenter3.onMemberStatusLoaded for
  * the held presenter. Other value types fail the cast.
  */
 public final class ConfigConsumer implements Action1 {
@@ -25,7 +25,7 @@ public final class ConfigConsumer implements Action1 {
     private Object handle(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                LeaseLoanSpouseAgreementPresenter3.handleResult(this.presenter, (ResultHolder3) objArr[0]);
+                LeaseLoanSpouseAgreementPresenter3.onMemberStatusLoaded(this.presenter, (ResultHolder3) objArr[0]);
                 return null;
             default:
                 return null;

@@ -14,10 +14,10 @@ public class LeaseLoanSpouseAgreementPresenter3 extends BasePresenter<LeaseLoanS
 
     private final AuthRepository leaseLoanRepository;
     private final ApiService spouseStatusUseCase;
-    private final ApiService5 agreementUseCase;
+    private final LoanRepository2 agreementUseCase;
 
     @Inject
-    public LeaseLoanSpouseAgreementPresenter3(ApiService5 agreementUseCase, ApiService spouseStatusUseCase, AuthRepository leaseLoanRepository) {
+    public LeaseLoanSpouseAgreementPresenter3(LoanRepository2 agreementUseCase, ApiService spouseStatusUseCase, AuthRepository leaseLoanRepository) {
         this.agreementUseCase = agreementUseCase;
         this.spouseStatusUseCase = spouseStatusUseCase;
         this.leaseLoanRepository = leaseLoanRepository;
@@ -37,11 +37,11 @@ public class LeaseLoanSpouseAgreementPresenter3 extends BasePresenter<LeaseLoanS
                 LeaseLoanSpouseAgreementOpenActivity.BY by = (LeaseLoanSpouseAgreementOpenActivity.BY) args[0];
                 // by is handed to the result action so navigation can branch between apply and
                 // extension.
-                addComposite(agreementUseCase.getSposStepState(new LoanAccountId(""))
+                addComposite(agreementUseCase.spouseAgreementPre(new LoanAccountId(""))
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new LeaseSpouseShowLoadingAction(view))
                         .doOnUnsubscribe(new LeaseSpouseAgreementAction(view))
-                        .subscribe(new SpouseStepResultAction(this, by), view.getDialogErrorFinishHandler()));
+                        .subscribe(new ActionConsumer2(this, by), view.getDialogErrorFinishHandler()));
                 break;
             }
             case 5:
@@ -49,17 +49,17 @@ public class LeaseLoanSpouseAgreementPresenter3 extends BasePresenter<LeaseLoanS
                         .compose(TransformerProvider.transformer())
                                 .doOnSubscribe(new LeaseSpouseShowLoadingAction(view))
                                 .doOnUnsubscribe(new LeaseSpouseAgreementAction(view))
-                        .subscribe(new AbTestResultAction(this), view.getDialogErrorFinishHandler()));
+                        .subscribe(new ConfigConsumer(this), view.getDialogErrorFinishHandler()));
                 break;
             case 6:
-                addComposite(leaseLoanRepository.requestServiceJoin(new ServiceJoinInfo())
+                addComposite(leaseLoanRepository.createCif(new ServiceJoinInfo())
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new LeaseSpouseShowLoadingAction(view))
                         .doOnUnsubscribe(new LeaseSpouseAgreementAction(view))
-                        .subscribe(new JoinInfoResultAction(this), view.getDialogErrorFinishHandler()));
+                        .subscribe(new ItemAction2(this), view.getDialogErrorFinishHandler()));
                 break;
             case 7:
-                boolean proceed = leaseLoanRepository.canProceed();
+                boolean proceed = leaseLoanRepository.isMemberRegistered();
                 return proceed;
             default:
                 return super.dispatch(reducedCode, args);

@@ -87,6 +87,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_credit_information_score_upgrade_share, app.loan.CreditScoreUpgradeShareBindingImpl::new);
         BINDINGS.put(R.layout.activity_twenty_six_savings_request, app.loan.TwentySixSavingsBinding::new);
         BINDINGS.put(R.layout.item_overseas_remittance_nation_holder, app.loan.NationItemBinding::new);
+        BINDINGS.put(R.layout.widget_agreement_header, app.loan.WidgetAgreementHeaderBindingImpl::new);
+        BINDINGS.put(R.layout.widget_agreement_item, app.loan.AgreementItemBinding2Impl::new);
         BINDINGS.put(R.layout.widget_moim_invitee_friend_item, app.loan.MemberListItemBinding::new);
         BINDINGS.put(R.layout.widget_bottom_layout_collapsed, app.loan.OverseasRemittanceInitBinding2::new);
         BINDINGS.put(R.layout.widget_twenty_six_increase_amount_view, app.loan.TwentySixIncreaseAmountViewBindingImpl::new);

@@ -5,7 +5,7 @@ import com.vellalio.channel.presentation.di.PerActivity;
 import javax.inject.Inject;
 
 import app.loan.AgreementSearchRequest;
-import core.AgreementService;
+import app.loan.LoanRepository2;
 import app.loan.BasePresenter;
 import app.loan.ChannelApi;
 import app.loan.LoanAccountId;
@@ -26,10 +26,10 @@ public class LeaseLoanSpouseAgreementPresenter extends BasePresenter<LeaseLoanSp
     }
 
     private final ChannelApi loanRepository;
-    private final AgreementService agreementUseCase;
+    private final LoanRepository2 agreementUseCase;
 
     @Inject
-    public LeaseLoanSpouseAgreementPresenter(ChannelApi loanRepository, AgreementService agreementUseCase) {
+    public LeaseLoanSpouseAgreementPresenter(ChannelApi loanRepository, LoanRepository2 agreementUseCase) {
         this.loanRepository = loanRepository;
         this.agreementUseCase = agreementUseCase;
     }
@@ -40,7 +40,7 @@ public class LeaseLoanSpouseAgreementPresenter extends BasePresenter<LeaseLoanSp
                         loanRepository.requestDepositInfo(
                             isExpiration? AgreementSearchRequest.LEASE_LOAN_SPOUSE_AGREEMENT_FOR_EXPIRY:
                                     AgreementSearchRequest.LEASE_LOAN_SPOUSE_AGREEMENT),
-                        agreementUseCase.fetchStepState(new LoanAccountId("")),
+                        agreementUseCase.spouseAgreementPre(new LoanAccountId("")),
 
                         ((preAgreementData, agreementData) -> {
                             SpouseAgreementInfo info = new SpouseAgreementInfo();
@@ -50,22 +50,22 @@ public class LeaseLoanSpouseAgreementPresenter extends BasePresenter<LeaseLoanSp
                         })
                 )
                         .compose(TransformerProvider.transformer())
-                        .doOnSubscribe(view::showProgress)
-                        .doOnUnsubscribe(view::hideProgress)
+                        .doOnSubscribe(view::showLoading)
+                        .doOnUnsubscribe(view::hideLoading)
                         .subscribe(data -> { view.onAgreementPre(data.preAgreementData, data.agreementData); },
-                                view.getDialogErrorAndGoHomeHandler()));
+                                view.getDialogErrorFinishToHomeHandler()));
 
 
     }
 
     public void agreement(LoanAgreementRequest request) {
-        addComposite(agreementUseCase.requestAgreement(request)
+        addComposite(agreementUseCase.spouseAgreement(request)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showProgress)
-                .doOnUnsubscribe(view::hideProgress)
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
                 .subscribe(agreementResultHolder -> {
                     view.onCompleteAgreement();
-                }, view.getDialogErrorAndGoHomeHandler()));
+                }, view.getDialogErrorFinishToHomeHandler()));
     }
 
     @Override

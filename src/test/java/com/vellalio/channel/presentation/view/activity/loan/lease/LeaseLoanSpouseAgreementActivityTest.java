@@ -1,0 +1,93 @@
+package com.vellalio.channel.presentation.view.activity.loan.lease;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.awaitStarted;
+import static com.vellalio.channel.Screens.shown;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CheckBox;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.Screens;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import bankserver.BankServer;
+
+/**
+ * The spouse's agreement to a lease loan: the link's opening asks how far the spouse's part has come and goes on to the
+ * agreement, which takes the terms and the consent to further document requests before it is sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LeaseLoanSpouseAgreementActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = serverRule.server();
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    /** The opening with the start the spouse agreement's link calls (the link's types are blanked: it reaches no start). */
+    private LeaseLoanSpouseAgreementOpenActivity open() {
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        LeaseLoanSpouseAgreementOpenActivity.startFromScheme(host, LeaseLoanSpouseAgreementOpenActivity.BY.APPLY);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(LeaseLoanSpouseAgreementOpenActivity.class, intent).setup().get();
+    }
+
+    private static boolean startedByName(Activity activity, String screen) {
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(screen)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theSpouseAgreesToTheTermsAndTheDocumentRequestsAndTheAgreementIsSent() {
+        Intent intent = awaitStarted(open(), LeaseLoanSpouseAgreementActivity.class);
+        LeaseLoanSpouseAgreementActivity screen = Robolectric.buildActivity(LeaseLoanSpouseAgreementActivity.class, intent)
+                .setup().visible().get();
+        await(() -> shown(screen).contains("Jiho") && shown(screen).contains("Spouse's consent to the lease loan"));
+        assertTrue(shown(screen).contains("Minji"));
+
+        ((CheckBox) screen.agreementView.target.getChildAt(0).findViewById(com.vellalio.channel.R.id.agreementCheckBox)).performClick();
+        assertFalse(screen.nextButton.isEnabled());
+        screen.agreeAdditionalDocumentCheckBox.performClick();
+        await(() -> screen.nextButton.isEnabled());
+        screen.nextButton.performClick();
+
+        await(() -> startedByName(screen, LeaseLoanSpouseAgreementActivity.COMPLETE_SCREEN));
+        assertTrue(server.state().loans.leaseSpouseAgreed);
+    }
+
+    @Test
+    public void anAgreementGivenWithTheSpousesDocumentsAskedGoesOnToTheDocuments() {
+        server.state().loans.leaseSpouseAgreed = true;
+        server.state().loans.leaseSpouseDocsDemanded = true;
+        LeaseLoanSpouseAgreementOpenActivity activity = open();
+        await(() -> startedByName(activity, LeaseLoanSpouseAgreementOpenActivity.DOCUMENT_SUBMISSION_SCREEN));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void noLoanAskingTheMembersAgreementIsRefusedInAPopUp() {
+        server.state().loans.leaseSpouseMgmtNo = null;
+        LeaseLoanSpouseAgreementOpenActivity activity = open();
+        await(() -> shown(activity).stream().anyMatch(text -> text.contains("lease loan asks the member's agreement")));
+    }
+}
