@@ -57,7 +57,7 @@ public class LeaseLoanContentItemView extends LinearLayout {
         return null;
       case 2: {
         boolean qrCodeVisibility = ((Boolean) para[0]).booleanValue();
-        ViewUtils.setVisible(this.titleRightDrawable, qrCodeVisibility);
+        ViewUtils.setVisibleOrGone(this.titleRightDrawable, qrCodeVisibility);
         return null;
       }
       case 3: {
