@@ -209,14 +209,14 @@ public class LeaseLoanContractDetailActivity extends BaseActivity {
 
         // 인지세
         sttxAmtItemView.setValueHtml(contract.sttxClclCustBrdnAmt.commaWon());
-        sttxAmtItemView.setOnClickTitleInfoListener(view -> onSttxInfoClick(this, view));
+        sttxAmtItemView.setOnClickTitleInfoListener(new _$$Lambda$LeaseLoanContractDetailActivity$sd86hdQJLVMMWHd9Y96NP5sNTkE(this));
         customerStampTaxTextView.setText(contract.sttxClclCustBrdnAmt.commaWon());
         bankStampTaxTextView.setText(contract.sttxClclBankBrdnAmt.commaWon());
         totalStampTaxTextView.setText(contract.sttxClclSumAmt.commaWon());
 
         // 예상 보증료
         exGuarantyFeeItemView.setValueHtml(contract.antciGrfe.commaWon());
-        exGuarantyFeeItemView.setOnClickTitleInfoListener(view -> onGuaranteeFeeInfoClick(this, view));
+        exGuarantyFeeItemView.setOnClickTitleInfoListener(new _$$Lambda$LeaseLoanContractDetailActivity$2_DqR7ISUq4_tNBlJsGCAK4DhP8(this));
 
         // 출금계좌
         withdrawalAccountItemView.setValueHtml(AccountTextFormatter.getFullWdlAccountName(contract));
@@ -242,7 +242,7 @@ public class LeaseLoanContractDetailActivity extends BaseActivity {
                 .toString());
     }
 
-    private static void onSttxInfoClick(LeaseLoanContractDetailActivity activity, View view) {
+    public static void _lambda$setUpViews$0(LeaseLoanContractDetailActivity activity, View view) {
         short titleSeed = (short) (RandomState.getKey() ^ 0x117e);
         short titleOffset = (short) (RandomState.getKey() ^ 0x9cc);
         int[] titleCodes = new int["".length()];
@@ -265,7 +265,7 @@ public class LeaseLoanContractDetailActivity extends BaseActivity {
             contentCodes[contentLength] = op.decode(contentSeed + contentLength + op.measure(ch) + contentOffset);
             contentLength++;
         }
-        new ChTooltip.Bk(activity)
+        new ChTooltip.Builder(activity)
                 .setTitle(new String(titleCodes, 0, titleLength))
                 .showCloseButton(true)
                 .setContentHtml(new String(contentCodes, 0, contentLength))
@@ -274,8 +274,8 @@ public class LeaseLoanContractDetailActivity extends BaseActivity {
                 .show(view);
     }
 
-    private static void onGuaranteeFeeInfoClick(LeaseLoanContractDetailActivity activity, View view) {
-        new ChTooltip.Bk(activity)
+    public static void _lambda$setUpViews$1(LeaseLoanContractDetailActivity activity, View view) {
+        new ChTooltip.Builder(activity)
                 .setTitle(R.string.expectation_guarantee_fee_tooltip_title)
                 .showCloseButton(true)
                 .setContentHtml(R.string.expectation_guarantee_fee_tooltip_content)
