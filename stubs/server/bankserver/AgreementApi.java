@@ -14,7 +14,7 @@ import java.util.Set;
  * SELECTIVE or another), the notice ways the member agreed to, read and changed either way (v12/agreements/selective
  * GET/POST: apppush/sms/email/tm/dm and the credit-inquiry flag; v12/agreements/channel/get and v12/agreements/channel:
  * per membership code APP_PUSH, SMS, EMAIL, TM, DM), the term groups of the screen (v12/common/agreement, SETTING_CLAUSE,
- * CREDIT_INFO, CREDIT_INFO_SCORE_UPGRADE, answered through SignUpApi's route) and the credit score upgrade's
+ * CREDIT_INFO, CREDIT_INFO_SCORE_UPGRADE, USER_SAFESYSTEM_GUIDE, answered through SignUpApi's route) and the credit score upgrade's
  * agreement (which CreditScoreUpgradeApi's v12/credit_info/score_upgrade/info tells).
  */
 final class AgreementApi {

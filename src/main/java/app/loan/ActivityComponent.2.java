@@ -169,7 +169,6 @@ import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoa
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanInquiryErrorActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProgressStepActivity;
-import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
@@ -365,7 +364,6 @@ public interface ActivityComponent {
     void injectMbcAccidentReportInquiryActivity(MbcAccidentReportInquiryActivity mara);
     void injectMbcIncidentOtpRecoverActivity(MbcIncidentOtpRecoverActivity mira);
     void injectMbcEvidentialAttachActivity(MbcEvidentialAttachActivity meaa);
-    void injectConsumerGuideAndProtectionActivity(ConsumerGuideAndProtectionActivity cgapa);
     void injectMbcIncidentOtpReportActivity(MbcIncidentOtpReportActivity miora);
     // 전세대출
     void injectLeaseLoanSelectCertificationActivity(LeaseLoanSelectCertificationActivity llsca);

@@ -23,6 +23,7 @@ import com.vellalio.channel.presentation.view.activity.auth.LostRevocationPinBlo
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
+import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpOrAccountPasswordActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationActivity;
@@ -313,6 +314,7 @@ public interface ActivityComponent {
     void injectPatternBlockedActivity(PatternBlockedActivity act);
     void injectLostRevocationPinBlockedActivity(LostRevocationPinBlockedActivity act);
     void injectCallInquiryFragment(CallInquiryFragment fragment);
+    void injectConsumerGuideAndProtectionActivity(ConsumerGuideAndProtectionActivity activity);
     void injectNftfOcrInfoActivity(NftfOcrInfoActivity nftfOcrInfoActivity);
     void injectOtpCertActivity(OtpCertActivity act);
     void injectOtpOrAccountPasswordActivity(OtpOrAccountPasswordActivity act);

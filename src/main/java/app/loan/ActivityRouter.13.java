@@ -43,7 +43,6 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanAgree
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanInquiryErrorActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProgressStepActivity;
-import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceForeignExchangeSettingActivity;
@@ -84,11 +83,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectAdditionalDelayAgreementActivity(AdditionalDelayAgreementActivity instance) {
         dispatch(494229, instance);
-    }
-
-    @Override
-    public void injectConsumerGuideAndProtectionActivity(ConsumerGuideAndProtectionActivity instance) {
-        dispatch(583974, instance);
     }
 
     /**

@@ -36,7 +36,6 @@ import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoa
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanInquiryErrorActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProgressStepActivity;
-import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
@@ -202,12 +201,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     AdditionalDelayAgreementActivity activity = (AdditionalDelayAgreementActivity) inject(416835,
                             (AdditionalDelayAgreementActivity) params[0]);
-                    break;
-                }
-            case 664:
-                {
-                    ConsumerGuideAndProtectionActivity activity = (ConsumerGuideAndProtectionActivity) inject(480980,
-                            (ConsumerGuideAndProtectionActivity) params[0]);
                     break;
                 }
             case 690:

@@ -115,8 +115,6 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity;
-import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositFormActivity;
@@ -181,8 +179,6 @@ public final class ActivityRouter implements ActivityComponent {
   private Provider<ClosedAccountListPresenter> closedAccountListPresenter;
 
   private Provider<IdentificationPresenter> identificationPresenter;
-
-  private Provider<ConsumerGuideAndProtectionPresenter> consumerGuidePresenter;
 
   private Provider<DemandCddPresenter> demandCddPresenter;
 
@@ -346,10 +342,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
     CodeSelectItemView_MembersInjector.injectCommonRepository(instance_229, Preconditions.checkNotNull(commonRepository, new String(codes, 0, length)));
     return instance_229;
-      }case 230: {
-      ConsumerGuideAndProtectionActivity instance_230 = (ConsumerGuideAndProtectionActivity) args[0];
-    ConsumerGuideAndProtectionActivity_MembersInjector.injectPresenter(instance_230, consumerGuidePresenter.get());
-    return instance_230;
       }case 232: {
       CreditInformationOpenActivity instance_232 = (CreditInformationOpenActivity) args[0];
     BaseViewModelActivity_MembersInjector.injectFactory(instance_232, viewModelFactory.get());

@@ -41,6 +41,8 @@ import com.vellalio.channel.presentation.view.activity.auth.LostRevocationPinBlo
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.OtpOrAccountPasswordActivity;
@@ -636,6 +638,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectCallInquiryFragment(CallInquiryFragment fragment) {
     CallInquiryFragment_MembersInjector.injectPresenter(fragment, new CallInquiryPresenter(appComponent.provideAnalytics()));
+  }
+
+  @Override
+  public void injectConsumerGuideAndProtectionActivity(ConsumerGuideAndProtectionActivity activity) {
+    ConsumerGuideAndProtectionActivity_MembersInjector.injectPresenter(activity, new ConsumerGuidePresenter(appComponent.provideChannelApi()));
   }
 
   @Override

@@ -14,5 +14,6 @@ public enum AgreementSearchRequest {
     @SerializedName("PHONE_VERIFY") PHONE_VERIFY,
     @SerializedName("REGISTER") REGISTER,
     @SerializedName("SETTING_CLAUSE") SETTING_CLAUSE,
-    @SerializedName("TRANSFER_LIMIT_MODIFY") TRANSFER_LIMIT_MODIFY
+    @SerializedName("TRANSFER_LIMIT_MODIFY") TRANSFER_LIMIT_MODIFY,
+    @SerializedName("USER_SAFESYSTEM_GUIDE") USER_SAFESYSTEM_GUIDE
 }

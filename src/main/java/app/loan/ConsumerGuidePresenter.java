@@ -27,7 +27,7 @@ public class ConsumerGuidePresenter extends BasePresenter<ConsumerGuideAndProtec
             case 8:
                 // The response result must be a StipulationGroup, or the cast throws
                 // ClassCastException.
-                return (StipulationGroup) ((ApiResponse2) objArr[0]).result;
+                return (StipulationGroup) ((ResultHolder3) objArr[0]).result;
             case 9:
                 // True only for a non-empty agreement list. openFirstAgreement depends on this
                 // because it reads index 0.
@@ -51,8 +51,8 @@ public class ConsumerGuidePresenter extends BasePresenter<ConsumerGuideAndProtec
         return (Boolean) dispatchAgreement(275639, stipulationGroup);
     }
 
-    public static StipulationGroup extractAgreements(ApiResponse2 apiResponse2) {
-        return (StipulationGroup) dispatchAgreement(102568, apiResponse2);
+    public static StipulationGroup extractAgreements(ResultHolder3 result) {
+        return (StipulationGroup) dispatchAgreement(102568, result);
     }
 
     private Object dispatchAction(int i, Object... objArr) {
@@ -62,7 +62,7 @@ public class ConsumerGuidePresenter extends BasePresenter<ConsumerGuideAndProtec
             case 4:
                 // Loading shows on subscribe and hides on unsubscribe. Results are mapped and
                 // filtered before reaching ResultForwarder10, and errors go to the dialog handler.
-                Observable compose = this.repository.requestDepositInfo(StipulationCode.USER_SAFESYSTEM_GUIDE).compose(TransformerProvider.transformer());
+                Observable compose = this.repository.requestDepositInfo(AgreementSearchRequest.USER_SAFESYSTEM_GUIDE).compose(TransformerProvider.transformer());
                 ConsumerGuideAndProtectionActivity consumerGuideAndProtectionActivity = (ConsumerGuideAndProtectionActivity) this.view;
                 // getClass() throws NullPointerException here if the view is null, before anything
                 // subscribes.
@@ -92,7 +92,7 @@ public class ConsumerGuidePresenter extends BasePresenter<ConsumerGuideAndProtec
     }
 
     public void onGuideClicked(View view) {
-        dispatchAction(44876, view);
+        dispatchAction(102565, view);
     }
 
     @Override
@@ -101,6 +101,6 @@ public class ConsumerGuidePresenter extends BasePresenter<ConsumerGuideAndProtec
     }
 
     public void onReportSecurityBugsClicked(View view) {
-        dispatchAction(102565, view);
+        dispatchAction(44876, view);
     }
 }

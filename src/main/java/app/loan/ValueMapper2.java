@@ -15,7 +15,7 @@ public final class ValueMapper2 implements Func1 {
     private Object handle(int mId, Object... args) {
         switch (mId % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
-                return ConsumerGuidePresenter.lambda$loadOpenedData$12((StipulationGroup) args[0]);
+                return ConsumerGuidePresenter.hasAgreements((StipulationGroup) args[0]);
             default:
                 return null;
         }

@@ -26,6 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_ch_secure_keyboard, app.loan.SecureKeyboardBinding3::new);
         BINDINGS.put(R.layout.activity_ch_web, app.loan.ChWebActivityBindingImpl::new);
         BINDINGS.put(R.layout.activity_closed_demand, app.loan.AccountDetailBinding::new);
+        BINDINGS.put(R.layout.activity_consumer_guide_and_protection, app.loan.AppBarLayoutBinding::new);
         BINDINGS.put(R.layout.activity_credit_information_inquiry, app.loan.CreditInformationInquiryBindingImpl::new);
         BINDINGS.put(R.layout.activity_credit_information_score_upgrade_desc, app.loan.CreditScoreUpgradeDescBinding::new);
         BINDINGS.put(R.layout.activity_credit_information_score_upgrade_result, app.loan.CreditInformationScoreUpgradeResultBinding2::new);
