@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.safebox.SafeBoxConfirmBottomSheetDialogFragment;
 
 import app.loan.AccountBalance;
@@ -84,6 +85,12 @@ public class SafeBoxInputActivity extends BaseViewModelActivity {
     private void setUpObserve() {
         viewModel.getSafeBoxState().observe(this, new _$$Lambda$SafeBoxInputActivity$6Y2gXflNkyTueZL8He1hOPtnqwo(this));
         viewModel.getErrorMessage().observe(this, new _$$Lambda$SafeBoxInputActivity$Ob5GteaHIYuI_QrGAG35B1pjbpw(this));
+        viewModel.getLimitEvent().observe(this, new _$$Lambda$SafeBoxInputActivity$F9YL7aBEBLJWdxJ6DVz89WV8xXM(this));
+    }
+
+    /** The amount is cleared once the field is free again. */
+    private void resetEditText() {
+        binding.amountInput.post(new _$$Lambda$SafeBoxInputActivity$cwnG425uQ7MsdiccqJrVQW9td6s(this));
     }
 
     /** What moving {@code amount} leaves: the demand account's balance and what the safe box keeps. */
@@ -114,6 +121,26 @@ public class SafeBoxInputActivity extends BaseViewModelActivity {
         }
     }
 
+    /** The dialog's confirm: the amount is typed again. */
+    public static void _lambda$setUpView$1(SafeBoxInputActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
+        activity.resetEditText();
+    }
+
+    public static void _lambda$He7L_2OAcF2m_3LWg2f8_j_buto(SafeBoxInputActivity activity) {
+        activity.resetEditText();
+    }
+
+    /** More into the safe box than the demand account's balance: the refusal's dialog. */
+    public static void _lambda$setUpObserve$5(SafeBoxInputActivity activity, Void unused) {
+        new ChDialogFragment.Builder2(activity)
+                .content(R.string.safebox_input_over_balance)
+                .onPositive(new _$$Lambda$SafeBoxInputActivity$WH8zdto5vQtbCEvqNRINuFqkr5o(activity))
+                .onCancel(new _$$Lambda$SafeBoxInputActivity$He7L_2OAcF2m_3LWg2f8_j_buto(activity))
+                .build()
+                .show(activity.getSupportFragmentManager());
+    }
+
     public static void _lambda$setUpObserve$3(SafeBoxInputActivity activity, String message) {
         activity.binding.errorText.setText(message);
     }
@@ -127,6 +154,10 @@ public class SafeBoxInputActivity extends BaseViewModelActivity {
         data.putExtra(Boolean.class.getName(), deposit);
         activity.setResult(Activity.RESULT_OK, data);
         activity.finish();
+    }
+
+    public static void _lambda$resetEditText$8(SafeBoxInputActivity activity) {
+        activity.binding.amountInput.setText(null);
     }
 
     public static void _lambda$Ztf2sDPBdn9ATcpqVoiksHQhsaw(SafeBoxInputActivity activity, SafeBoxConfirmBottomSheetDialogFragment sheet) {

@@ -3,6 +3,7 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.vellalio.channel.BankServerRule;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.loan.SafeboxInputBinding;
 import bankserver.BankServer;
 
 /**
@@ -87,6 +90,28 @@ public class SafeBoxActivityTest {
         assertEquals(300000, living.sfboxKeepAmt);
         assertEquals(1250000, living.balance);
         assertTrue(shown(box).stream().anyMatch(text -> text.contains("300,000")));
+        box.finish();
+    }
+
+    @Test
+    public void moreThanTheBalanceIntoTheSafeBoxIsRefusedOnTheAmountScreen() {
+        var living = server.state().home.accounts.get(0);
+        living.sfboxLimitAmt = 10000000;
+        SafeBoxActivity box = openFromHome("300,000");
+        box.findViewById(R.id.depositButton).performClick();
+        Intent intent = Screens.awaitStarted(box, SafeBoxInputActivity.class);
+        SafeBoxInputActivity input = Robolectric.buildActivity(SafeBoxInputActivity.class, intent).setup().visible().get();
+        // 2,000,000 fits the raised limit but not the balance of 1,250,000; handed as the field's watcher would
+        // (the field takes no digit: its accepted characters are a blanked literal)
+        SafeboxInputBinding binding = DataBindingUtil.findBinding(input.findViewById(R.id.rootLayout));
+        binding.getViewModel().onAmountChanged("2000000");
+        assertEquals(Boolean.TRUE, binding.getViewModel().getAmountEntered().getValue());
+        input.findViewById(R.id.confirmButton).performClick();
+        Screens.dialog(input).positiveButtonClicked();
+        await(() -> binding.getViewModel().getAmountEntered().getValue() == Boolean.FALSE);
+        assertFalse(input.isFinishing());
+        assertEquals(1250000, living.balance);
+        input.finish();
         box.finish();
     }
 
