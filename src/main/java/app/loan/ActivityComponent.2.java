@@ -345,7 +345,6 @@ public interface ActivityComponent {
     // OCR
     void injectNftfTransferActivity(NftfTransferActivity nftfTransferActivity);
     void injectNftfTransferConfirmActivity(NftfTransferConfirmActivity nftfTransferConfirmActivity);
-    void injectNftfReverseTransferConfirmActivity(NftfReverseTransferConfirmActivity nftfReverseTransferConfirmActivity);
     // MbcService
     void injectMbcAfterVideoCallActivity(MbcAfterVideoCallActivity mbcAfterVideoCallActivity);
     void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity mbcInquiryMyReportActivity);

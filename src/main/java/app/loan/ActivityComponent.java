@@ -22,6 +22,7 @@ import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.LostRevocationPinBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity;
@@ -480,6 +481,7 @@ public interface ActivityComponent {
     void injectIdentificationActivity(IdentificationActivity act);
     void injectNftfOcrOpenActivity(NftfOcrOpenActivity nftfOcrOpenActivity);
     void injectNftfOcrActivity(NftfOcrActivity nftfOcrActivity);
+    void injectNftfReverseTransferConfirmActivity(NftfReverseTransferConfirmActivity nftfReverseTransferConfirmActivity);
     void injectHomeTodoOpenActivity(HomeTodoOpenActivity act);
     void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity act);
     void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity act);

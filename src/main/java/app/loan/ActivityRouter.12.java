@@ -307,12 +307,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectNftfReverseTransferConfirmActivity(
-            final NftfReverseTransferConfirmActivity activity) {
-        dispatch(192929, activity);
-    }
-
-    @Override()
     public void injectAdditionalDelayFormActivity(final AdditionalDelayFormActivity activity) {
         dispatch(635222, activity);
     }

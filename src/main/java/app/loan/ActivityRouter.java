@@ -380,6 +380,8 @@ import com.vellalio.channel.presentation.view.activity.auth.IdentificationActivi
 import com.vellalio.channel.presentation.view.activity.auth.NftfOcrOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
@@ -1610,6 +1612,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectNftfOcrActivity(NftfOcrActivity activity) {
     NftfOcrActivity_MembersInjector.injectPresenter(activity, new NftfOcrPresenter(appComponent.provideAuthRepository(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectNftfReverseTransferConfirmActivity(NftfReverseTransferConfirmActivity activity) {
+    NftfReverseTransferConfirmActivity_MembersInjector.injectNftfReverseTransferConfirmPresenter(activity,
+        new NftfReverseTransferConfirmPresenter(appComponent.provideApiService()));
   }
 
   @Override

@@ -31,6 +31,12 @@ public class EventReporter2
   {
   }
 
+  /** The NFTF reverse transfer's check passed: the bank the customer sent from. */
+  public static void logGroup(String bankName)
+  {
+    Preferences2.logEvent2(bankName);
+  }
+
   /** The after-login pop-up's banner tapped: its id. */
   public static void logKey(String key)
   {

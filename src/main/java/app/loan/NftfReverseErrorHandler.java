@@ -10,7 +10,7 @@ public class NftfReverseErrorHandler extends ErrorActionSubscriber {
     }
 
     @Override
-    public void onError(ApiError error) {
+    public void onError(ApiError2 error) {
         // Only DEMAND_OCR_FAILED triggers an OCR retry through the host activity; every other
         // error shows an error dialog.
         if (error.status.is(ErrorStatus.DEMAND_OCR_FAILED)) {

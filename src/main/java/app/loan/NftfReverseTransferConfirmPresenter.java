@@ -30,7 +30,7 @@ public class NftfReverseTransferConfirmPresenter extends BasePresenter<NftfRever
                 // unsubscribed, which in RxJava 1 follows success, error or disposal alike. The
                 // subscription is registered through addComposite.
                 Observable compose = this.repository.getProductList(reverseTransferDto)
-                        .compose(Transformers.transformer());
+                        .compose(TransformerProvider.transformer());
                 NftfReverseTransferConfirmActivity nftfReverseTransferConfirmActivity = view;
 
                 Observable doOnSubscribe = compose.doOnSubscribe(
@@ -40,12 +40,12 @@ public class NftfReverseTransferConfirmPresenter extends BasePresenter<NftfRever
                         new NftfHideLoadingAction(
                                 nftfReverseTransferConfirmActivity2));
                 addComposite(doOnUnsubscribe.subscribe(
-                        new NftfTransferSuccessAction(this),
+                        new ResultForwarder5(this),
                         new NftfReverseErrorHandler(this)));
                 return null;
             }
             default:
-                return super.dispatchFallback(code, objectArr);
+                return super.invoke(code, objectArr);
         }
     }
 
@@ -102,7 +102,7 @@ public class NftfReverseTransferConfirmPresenter extends BasePresenter<NftfRever
     }
 
     @Override
-    public Object dispatchFallback(int opcode, Object... operands) {
+    public Object invoke(int opcode, Object... operands) {
         return dispatchInstance(opcode, operands);
     }
 }

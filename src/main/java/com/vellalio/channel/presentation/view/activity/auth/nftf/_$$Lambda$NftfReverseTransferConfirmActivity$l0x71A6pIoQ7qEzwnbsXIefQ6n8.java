@@ -23,7 +23,7 @@ public final class _$$Lambda$NftfReverseTransferConfirmActivity$l0x71A6pIoQ7qEzw
                     // os[0] must be a ChDialogFragment. If dispatch matches this case with no
                     // arguments, it throws ArrayIndexOutOfBoundsException before the handler runs.
                     ChDialogFragment fragment = (ChDialogFragment) os[0];
-                    NftfReverseTransferConfirmActivity._lambda$retryNftfOcr$0(activity, fragment);
+                    NftfReverseTransferConfirmActivity.onRetryPositive(activity, fragment);
                     return null;
                 }
             default:
