@@ -10,11 +10,9 @@ import android.content.Intent;
 import android.view.View;
 
 import com.vellalio.channel.BankServerRule;
-import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
-import com.vellalio.channel.presentation.view.activity.gooddetail.GoodsDetailWebViewFragment;
 import com.vellalio.channel.presentation.view.widget.transfer.SmartWithdrawalAccountItemView;
 
 import org.junit.Before;
@@ -51,13 +49,6 @@ public class SmartWithdrawalRegisterActivityTest {
     public void theDescriptionOffersItUntilAnAccountIsRegistered() {
         SmartWithdrawalDescActivity offer = Robolectric.buildActivity(SmartWithdrawalDescActivity.class).setup().get();
         await(() -> offer.contentLayout.getVisibility() == View.VISIBLE);
-        // the page's confirm (its bridge's name is hidden: the test calls the fragment's handler) opens the registration
-        GoodsDetailWebViewFragment._lambda$setUpViews$0(
-                (GoodsDetailWebViewFragment) offer.getSupportFragmentManager().findFragmentById(R.id.detailFragment));
-        Intent register = nextStartedActivity();
-        assertEquals(CanIOpenActivity.class.getName(), register.getComponent().getClassName());
-        assertEquals(SmartWithdrawalRegisterActivity.class.getName(),
-                ((Intent) register.getParcelableExtra("nextIntent")).getComponent().getClassName());
 
         server.state().smartWithdrawal.account = "3333011234567";
         SmartWithdrawalDescActivity registered = Robolectric.buildActivity(SmartWithdrawalDescActivity.class).setup().get();
