@@ -146,7 +146,8 @@ final class LoanApi {
         result.put("cust_nm", loans.leaseBorrowerName);
         result.put("brdd", loans.leaseBorrowerBirth);
         result.put("spos_cust_nm", state.profile.name);
-        result.put("spos_brdd", "19" + state.credentials.birthdayAndGender.substring(0, 6));
+        String birth = state.credentials.birthdayAndGender; // the gender digit tells the century (1, 2: 1900s; 3, 4: 2000s)
+        result.put("spos_brdd", ("34".indexOf(birth.charAt(6)) >= 0 ? "20" : "19") + birth.substring(0, 6));
         result.put("spos_agr_fin_yn", loans.leaseSpouseAgreed ? "Y" : "N");
         result.put("spos_docs_pstt_trgt_yn", documents ? "Y" : "N");
         result.put("spos_docs_pstt_lnbz_mgmt_no", documents ? loans.leaseSpouseMgmtNo : "");

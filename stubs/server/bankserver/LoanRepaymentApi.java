@@ -115,12 +115,9 @@ final class LoanRepaymentApi {
         answer.put("acco_bal", String.valueOf(account.balance));
         answer.put("prvs_posb_bal", String.valueOf(Math.max(0, account.balance)));
         // the interest in arrears and what the used part has run up since the interest was last taken; its next day
-        LocalDate next = LoanAutoTransferApi.next(state.now().toLocalDate(), account.trsfDd);
-        LocalDate last = LoanAutoTransferApi.next(next.minusMonths(1).withDayOfMonth(1).minusDays(1), account.trsfDd);
-        long used = MinusLoanLimitApi.used(account);
-        long running = used == 0 ? 0 : BankState.interest(used, account.rate, ChronoUnit.DAYS.between(last, state.now().toLocalDate()));
+        long running = runningInterest(account);
         answer.put("nrin", String.valueOf(account.overdueAmount + running));
-        answer.put("nxtr_int_dt", next.format(DateTimeFormatter.BASIC_ISO_DATE));
+        answer.put("nxtr_int_dt", LoanAutoTransferApi.next(state.now().toLocalDate(), account.trsfDd).format(DateTimeFormatter.BASIC_ISO_DATE));
         answer.put("ovrd_int", String.valueOf(overdueInterest));
         if (account.overdueAmount > 0) {
             LocalDate since = LocalDate.parse(account.overdueSince, DateTimeFormatter.BASIC_ISO_DATE);
@@ -128,8 +125,16 @@ final class LoanRepaymentApi {
             answer.put("ovrd_endt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
             answer.put("ovrd_days", String.valueOf(ChronoUnit.DAYS.between(since, state.now().toLocalDate())));
         }
-        answer.put("tot_repay_amt", String.valueOf(account.overdueAmount + overdueInterest));
+        answer.put("tot_repay_amt", String.valueOf(account.overdueAmount + running + overdueInterest));
         return answer;
+    }
+
+    /** What the used part of a minus loan has run up since its interest was last taken (on its transfer day). */
+    private long runningInterest(HomeApi.Account account) {
+        LocalDate next = LoanAutoTransferApi.next(state.now().toLocalDate(), account.trsfDd);
+        LocalDate last = LoanAutoTransferApi.next(next.minusMonths(1).withDayOfMonth(1).minusDays(1), account.trsfDd);
+        long used = MinusLoanLimitApi.used(account);
+        return used == 0 ? 0 : BankState.interest(used, account.rate, ChronoUnit.DAYS.between(last, state.now().toLocalDate()));
     }
 
     private Object minusLoanRepayment(Call call) throws ApiFailure {
@@ -141,14 +146,15 @@ final class LoanRepaymentApi {
             throw new ApiFailure(400, "NOT_OVERDUE", "The loan is not overdue");
         }
         long overdueInterest = overdueInterest(state, account);
-        long total = account.overdueAmount + overdueInterest;
+        long interest = account.overdueAmount + runningInterest(account);
+        long total = interest + overdueInterest;
         TransferApi.debit(state, account, total, "Overdue interest", "NOT_ENOUGH_MONEY");
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("loan_acno", account.acno);
         answer.put("loan_acco_als_nm", account.alias);
         answer.put("wdl_acno", account.acno);
         answer.put("wdl_acco_als_nm", account.alias);
-        answer.put("itrp_amt", String.valueOf(account.overdueAmount));
+        answer.put("itrp_amt", String.valueOf(interest));
         answer.put("ovrd_int_sum_amt", String.valueOf(overdueInterest));
         answer.put("extns_agre_yn", "N");
         account.overdueAmount = 0;

@@ -31,10 +31,9 @@ public class EventReporter2
   {
   }
 
-  /** The NFTF reverse transfer's check passed: the bank the customer sent from. */
+  /** The NFTF reverse transfer's check passed (the event's name is not in the tree: nothing logged). */
   public static void logGroup(String bankName)
   {
-    Preferences2.logEvent2(bankName);
   }
 
   /** The after-login pop-up's banner tapped: its id. */

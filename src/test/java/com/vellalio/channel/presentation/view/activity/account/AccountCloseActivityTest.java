@@ -158,8 +158,7 @@ public class AccountCloseActivityTest {
     public void theMembersOnlyAccountPaysOutToAnotherBanksAccount() {
         server.state().home.accounts.get(OLD_LIVING).closedDate = "20250101";
         AccountCloseActivity screen = openClose();
-        await(() -> screen.selectBankLayout.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, screen.selectAccountLayout.getVisibility());
+        await(() -> screen.selectBankLayout.getVisibility() == View.VISIBLE && screen.selectAccountLayout.getVisibility() == View.GONE);
 
         // the bank picked from the banks' list, its account typed
         screen.bankSelectTextView.performClick();
