@@ -142,17 +142,22 @@ final class AuthApi {
 
     /** The code of the member's OTP device (E2E, one token per digit, under otp_validation_code), counted like the PIN. */
     private Object authOtp(Call call) throws ApiFailure {
+        checkOtp(member, String.join("", decrypt(call, "otp_validation_code")));
+        member.resetAuthorized = true;
+        return signingInfo();
+    }
+
+    /** The member's OTP code checked: refused while locked, a wrong one counted to Credentials.LIMIT, a right one clears the count. */
+    static void checkOtp(Credentials member, String code) throws ApiFailure {
         if (member.otpFailures >= Credentials.LIMIT) {
             throw counted("AUTHENTICATION_LOCKED", member.otpFailures);
         }
-        if (!String.join("", decrypt(call, "otp_validation_code")).equals(member.otp)) {
+        if (!code.equals(member.otp)) {
             member.otpFailures++;
             throw counted(member.otpFailures >= Credentials.LIMIT ? "AUTHENTICATION_LOCKED" : "AUTHENTICATION_MISMATCH" + member.otpFailures,
                     member.otpFailures);
         }
         member.otpFailures = 0;
-        member.resetAuthorized = true;
-        return signingInfo();
     }
 
     /** The device's unlock code of a lost-phone lock (E2E, like the PIN), counted to Credentials.LIMIT. */

@@ -31,8 +31,6 @@ public final class Credentials {
     /** The serial number and the maker of that OTP device (this bank's), as OtpApi tells them. */
     public String otpSerial = "OTP-0042-7781";
     public String otpMaker = "Vasco";
-    /** How often the time of that device was set by its code (OtpApi's time reset). */
-    public int otpTimeResets;
     /** The account the fee of an OTP device in issuance was taken from (OtpApi); null when none is in issuance. */
     public String otpIssuanceAccount;
     /** Where that device's delivery stands (the OTP branch's state: PREPARING_SENDING, SENDING, RETURNED, SENDING_COMPLETE)

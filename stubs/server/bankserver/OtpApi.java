@@ -260,16 +260,7 @@ final class OtpApi {
         if (member.otp == null) {
             throw new ApiFailure(404, "OTP_NOT_FOUND", "the member holds no OTP device");
         }
-        if (member.otpFailures >= Credentials.LIMIT) {
-            throw AuthApi.counted("AUTHENTICATION_LOCKED", member.otpFailures);
-        }
-        if (!member.otp.equals(call.param("otp_athn_no1"))) {
-            member.otpFailures++;
-            throw AuthApi.counted(member.otpFailures >= Credentials.LIMIT ? "AUTHENTICATION_LOCKED" : "AUTHENTICATION_MISMATCH" + member.otpFailures,
-                    member.otpFailures);
-        }
-        member.otpFailures = 0;
-        member.otpTimeResets++;
+        AuthApi.checkOtp(member, String.valueOf(call.param("otp_athn_no1")));
         return null;
     }
 }

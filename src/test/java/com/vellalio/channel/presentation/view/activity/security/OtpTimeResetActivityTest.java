@@ -51,7 +51,6 @@ public class OtpTimeResetActivityTest {
     public void theCodeTheDeviceShowsResetsItsTime() {
         OtpTimeResetActivity screen = typeCode(member.otp);
         Intent complete = Screens.awaitStarted(screen, OtpTimeResetCompleteActivity.class);
-        assertEquals(1, member.otpTimeResets);
 
         OtpTimeResetCompleteActivity done = Robolectric.buildActivity(OtpTimeResetCompleteActivity.class, complete).setup().get();
         assertEquals(member.otpSerial, done.serialTextView.getText().toString());
@@ -63,7 +62,6 @@ public class OtpTimeResetActivityTest {
         OtpTimeResetActivity screen = typeCode("000000");
         await(() -> Screens.dialog(screen) != null);
         assertEquals(1, member.otpFailures);
-        assertEquals(0, member.otpTimeResets);
         assertFalse(Screens.started(screen, OtpTimeResetCompleteActivity.class));
     }
 
