@@ -560,14 +560,7 @@ final class MoimApi {
 
     /** The standard codes of a domain (stnd_cd_dmn_nm): those the transactions' kinds (dep_tx_clcd) are named by. */
     private Object codes(Call call) {
-        String domain = call.param("stnd_cd_dmn_nm");
-        List<Object> codes = new ArrayList<>();
-        for (Map<String, Object> code : state.commonCodes) {
-            if (String.valueOf(code.get("stnd_cd_dmn_nm")).equals(String.valueOf(domain))) {
-                codes.add(code);
-            }
-        }
-        return codes;
+        return codesOf(List.of(String.valueOf(call.param("stnd_cd_dmn_nm"))));
     }
 
     /** The standard codes of the domains the body names (stnd_cd_dmn_nms), in the seed's order. */
@@ -576,6 +569,10 @@ final class MoimApi {
         if (call.body != null && call.body.has("stnd_cd_dmn_nms") && call.body.get("stnd_cd_dmn_nms").isJsonArray()) {
             call.body.getAsJsonArray("stnd_cd_dmn_nms").forEach(name -> domains.add(name.getAsString()));
         }
+        return codesOf(domains);
+    }
+
+    private List<Object> codesOf(List<String> domains) {
         List<Object> codes = new ArrayList<>();
         for (Map<String, Object> code : state.commonCodes) {
             if (domains.contains(String.valueOf(code.get("stnd_cd_dmn_nm")))) {
