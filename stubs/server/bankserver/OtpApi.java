@@ -227,9 +227,14 @@ final class OtpApi {
     private Object disuseLimits() throws ApiFailure {
         member.checkSignedIn();
         TransferLimitApi.Limits limits = state.transferLimits;
+        long[] after = pinOnly(limits);
+        return Map.of("before", limitPair(limits.daily, limits.once), "after", limitPair(after[0], after[1]));
+    }
+
+    /** The daily and once limits no higher than PIN alone allows: the limits once the OTP device is disused. */
+    private static long[] pinOnly(TransferLimitApi.Limits limits) {
         long[] pin = limits.methods.get("pin");
-        return Map.of("before", limitPair(limits.daily, limits.once),
-                "after", limitPair(Math.min(limits.daily, pin[0]), Math.min(limits.once, pin[1])));
+        return new long[] {Math.min(limits.daily, pin[0]), Math.min(limits.once, pin[1])};
     }
 
     private static Map<String, Object> limitPair(long daily, long once) {
@@ -245,9 +250,9 @@ final class OtpApi {
         }
         takeEndedVideoCall();
         TransferLimitApi.Limits limits = state.transferLimits;
-        long[] pin = limits.methods.get("pin");
-        limits.daily = Math.min(limits.daily, pin[0]);
-        limits.once = Math.min(limits.once, pin[1]);
+        long[] after = pinOnly(limits);
+        limits.daily = after[0];
+        limits.once = after[1];
         limits.otp = false;
         member.otp = null;
         member.otpFailures = 0;

@@ -95,19 +95,18 @@ final class SafeBoxApi {
     private Object conditionChangeAlarm(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         String acno = call.required("acno");
-        HomeApi.Account savings = state.home.accounts.stream()
-                .filter(account -> ("SAVINGS".equals(account.kind) || "DEPOSIT".equals(account.kind)) && account.closedDate == null && acno.equals(account.acno))
+        // an open savings', time deposit's or demand account's own alarm, else the safe box's (kept on the demand account holding it)
+        HomeApi.Account own = state.home.accounts.stream()
+                .filter(account -> account.closedDate == null && acno.equals(account.acno)
+                        && ("SAVINGS".equals(account.kind) || "DEPOSIT".equals(account.kind) || "DEMAND".equals(account.kind)))
                 .findFirst().orElse(null);
-        // a demand account's own alarm, else the safe box's (kept on the demand account holding it)
-        HomeApi.Account own = savings != null ? null : state.home.accounts.stream()
-                .filter(account -> account.isOpenDemand() && acno.equals(account.acno)).findFirst().orElse(null);
-        HomeApi.Account demand = savings == null && own == null ? owner(state, acno, "acno") : null;
+        HomeApi.Account demand = own == null ? owner(state, acno, "acno") : null;
         String process = call.required("procs_dvcd");
         if (!process.equals("ENABLE") && !process.equals("DISABLE")) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "procs_dvcd");
         }
-        if (savings != null || own != null) {
-            (savings != null ? savings : own).cdchNoti = process.equals("ENABLE");
+        if (own != null) {
+            own.cdchNoti = process.equals("ENABLE");
         } else {
             demand.sfboxCdchNoti = process.equals("ENABLE");
         }
