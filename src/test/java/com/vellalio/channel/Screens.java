@@ -73,8 +73,13 @@ public final class Screens {
 
     /** The intent with which {@code activity} started {@code screen}, or null (reads the started intents up to it). */
     public static Intent startedIntent(Activity activity, Class<?> screen) {
+        return startedIntent(activity, screen.getName());
+    }
+
+    /** The same for a screen named by its class name (one the tree lacks, started by name). */
+    public static Intent startedIntent(Activity activity, String screen) {
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(screen)) {
                 return next;
             }
         }

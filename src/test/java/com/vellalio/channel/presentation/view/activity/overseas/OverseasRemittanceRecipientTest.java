@@ -97,23 +97,13 @@ public class OverseasRemittanceRecipientTest {
         binding.mExtendRemitBtn.performClick();
     }
 
-    /** The acceptance screen the app starts, or null. */
-    private static Intent confirmation(OverseasRemittanceRecipientActivity screen) {
-        for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
-            if (next.getComponent() != null && next.getComponent().getClassName().equals(CONFIRMATION)) {
-                return next;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theRemittanceNamedGoesOnToItsAcceptance() {
         OverseasRemittanceRecipientActivity screen = recipientStep();
         enter(screen, "500");
 
         Intent[] started = new Intent[1];
-        Screens.await(() -> (started[0] = confirmation(screen)) != null);
+        Screens.await(() -> (started[0] = Screens.startedIntent(screen, CONFIRMATION)) != null);
         RemitInfo5 found = binding(screen).viewModel.pendingRemittance.getValue().second;
         assertEquals("8231704456", found.mtcn);
         assertEquals("JOHN", found.rmtrFstnmNmE);
@@ -129,6 +119,6 @@ public class OverseasRemittanceRecipientTest {
         Screens.dialog(screen);
         assertTrue(Screens.shown(screen).toString(), Screens.shown(screen).stream().anyMatch(t -> t.contains("OVERSEAS_REMITTANCE_INVALID_INFO")));
         assertNull(binding(screen).viewModel.pendingRemittance.getValue());
-        assertNull(confirmation(screen));
+        assertNull(Screens.startedIntent(screen, CONFIRMATION));
     }
 }

@@ -49,15 +49,6 @@ public class LeaseLoanSpouseAgreementActivityTest {
         return Robolectric.buildActivity(LeaseLoanSpouseAgreementOpenActivity.class, intent).setup().get();
     }
 
-    private static boolean startedByName(Activity activity, String screen) {
-        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (next.getComponent() != null && next.getComponent().getClassName().equals(screen)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void theSpouseAgreesToTheTermsAndTheDocumentRequestsAndTheAgreementIsSent() {
         Intent intent = awaitStarted(open(), LeaseLoanSpouseAgreementActivity.class);
@@ -81,7 +72,7 @@ public class LeaseLoanSpouseAgreementActivityTest {
         server.state().loans.leaseSpouseAgreed = true;
         server.state().loans.leaseSpouseDocsDemanded = true;
         LeaseLoanSpouseAgreementOpenActivity activity = open();
-        await(() -> startedByName(activity, LeaseLoanSpouseAgreementOpenActivity.DOCUMENT_SUBMISSION_SCREEN));
+        await(() -> Screens.startedIntent(activity, LeaseLoanSpouseAgreementOpenActivity.DOCUMENT_SUBMISSION_SCREEN) != null);
         assertTrue(activity.isFinishing());
     }
 
