@@ -76,22 +76,24 @@ final class CustomerInfoApi {
     }
 
     private Object customerInfo() throws ApiFailure {
-        Map<String, Object> result = new LinkedHashMap<>();
+        Map<String, Object> result = cddAnswers();
         result.put("chnl_memb_dvcd", state.customer.memberDivision);
-        result.put("cust_info", sealedInfo());
         result.put("dtl_info_xpr_yn", state.customer.detailShown);
-        result.put("edd_info", Map.of("taxpr_yn_cnfr_dvcd", "05"));
-        result.put("fatca_info", Map.of());
         result.put("fatca_cfnt_biln_dvcd", state.customer.fatcaConfirmation);
         return result;
     }
 
     private Object cddInfo() throws ApiFailure {
+        Map<String, Object> result = cddAnswers();
+        result.put("cust_exis_yn", "Y");
+        return result;
+    }
+
+    private Map<String, Object> cddAnswers() throws ApiFailure {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("cust_info", sealedInfo());
         result.put("edd_info", Map.of("taxpr_yn_cnfr_dvcd", "05"));
         result.put("fatca_info", Map.of());
-        result.put("cust_exis_yn", "Y");
         return result;
     }
 
