@@ -30,11 +30,11 @@ public class GoodsPresenter extends BasePresenter<GoodsActivity> {
     }
 
     public void loadGoodsList(String str) {
-        dispatchLoad(243584, str);
+        dispatchLoad(525625, str);
     }
 
     public void loadGoodsDetail(String str) {
-        dispatchLoad(525625, str);
+        dispatchLoad(243584, str);
     }
 
     private Object dispatchLoad(int selector, Object... args) {

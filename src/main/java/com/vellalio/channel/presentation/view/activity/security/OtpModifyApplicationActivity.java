@@ -18,6 +18,7 @@ import javax.inject.Inject;
 import app.loan.AccountDetail3;
 import app.loan.ActivityComponent;
 import app.loan.AddressInfo5;
+import app.loan.AddressFormatter;
 import app.loan.AddressInfo8;
 import app.loan.CustomerData;
 import app.loan.CustomerDetail2;
@@ -93,7 +94,7 @@ public class OtpModifyApplicationActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         AddressInfo8 picked = SearchAddrActivity.pickedAddress(data);
         if (requestCode == REQUEST_ADDRESS && resultCode == RESULT_OK && picked != null) {
-            showAddress(picked.zipcode, picked.address, picked.getDetailAddress());
+            showAddress(picked.zoneNo, AddressFormatter.getFullAddress(picked), picked.getDetailAddress());
         }
     }
 

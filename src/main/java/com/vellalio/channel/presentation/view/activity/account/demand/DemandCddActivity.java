@@ -36,8 +36,6 @@ import javax.inject.Inject;
  * keys are blanked), and the address, job and company pickers have no lead in the tree, so those callbacks do nothing.
  */
 public class DemandCddActivity extends BaseActivity {
-    public static final String EXTRA_ACCOUNT_OPEN_REQUEST = "accountOpenRequest";
-
     @Inject
     public DemandCddPresenter demandCddPresenter;
     public AccountOpenRequest accountOpenRequest;
@@ -63,8 +61,7 @@ public class DemandCddActivity extends BaseActivity {
     public Button confirmButton;
 
     public static void startForDemand(Context context, AccountOpenRequest accountOpenRequest) {
-        context.startActivity(new Intent(context, DemandCddActivity.class)
-                .putExtra(EXTRA_ACCOUNT_OPEN_REQUEST, accountOpenRequest));
+        context.startActivity(new Intent(context, DemandCddActivity.class));
     }
 
     @Override
@@ -77,7 +74,6 @@ public class DemandCddActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_demand_cdd);
-        accountOpenRequest = (AccountOpenRequest) getIntent().getSerializableExtra(EXTRA_ACCOUNT_OPEN_REQUEST);
         demandCddPresenter.loadCddInfo();
     }
 
@@ -102,10 +98,8 @@ public class DemandCddActivity extends BaseActivity {
     public void onSuccessTranslateName(String englishName) {
     }
 
-    /** The watch-list check is pending: the review screen, as the freeze-deal check shows for a pending EDD. */
+    /** The watch-list check is pending: its dialog's text and action are in no file of the tree. */
     public void showPendingDialog() {
-        DemandEtcReviewActivity.start(this);
-        finish();
     }
 
     public void formEditTextTextChanged() {

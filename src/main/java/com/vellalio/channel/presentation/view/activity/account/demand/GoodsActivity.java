@@ -182,7 +182,7 @@ public class GoodsActivity extends BaseActivity {
                         switch (i % (0x5652c55 ^ RandomState.getKey())) {
                             case 1:
                                 GoodsInfo goodsInfo = (GoodsInfo) objArr[0];
-                                GoodsActivity.this.presenter.loadGoodsList(goodsInfo.gdsCd);
+                                GoodsActivity.this.presenter.loadGoodsDetail(goodsInfo.gdsCd);
                                 return null;
                             case 4232:
                                 onItemClick((GoodsInfo) objArr[0], (View) objArr[1]);
@@ -206,7 +206,7 @@ public class GoodsActivity extends BaseActivity {
                 this.recyclerView.setAdapter(this.adapter);
                 return null;
             case 83:
-                this.presenter.loadGoodsDetail(null);
+                this.presenter.loadGoodsList(null);
                 dispatchGoodsActivity(314172);
                 return null;
             case 85:

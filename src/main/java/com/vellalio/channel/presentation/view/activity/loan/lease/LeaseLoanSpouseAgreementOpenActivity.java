@@ -20,26 +20,24 @@ import app.loan.LeaseLoanSpouseAgreementPresenter3;
  * Opens the spouse's agreement to a lease loan, for the loan's application or its extension: a window without a screen
  * of its own that asks the server how far the spouse's part has come (LeaseLoanSpouseAgreementPresenter3) and goes on
  * from there - to the agreement while it is still to be given, to the spouse's documents once it is given and they are asked for.
- * Its first-commit extra injector (agreementInfo, inquiryInfo) stays out: both keys are blanked, so the two extras fall on one key.
+ * Its first-commit extra injector (agreementInfo, inquiryInfo) stays out: both keys are blanked, so the two extras fall on one key
+ * and the starts hand none (in the app the screen asks without its BY).
  */
 public class LeaseLoanSpouseAgreementOpenActivity extends BaseActivity {
-    static final String EXTRA_BY = "by";
-    static final String EXTRA_INQUIRY_INFO = "inquiryInfo";
     /** The spouse's document submission guide is not in yet: started by name. */
     static final String DOCUMENT_SUBMISSION_SCREEN =
             "com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity";
 
     @Inject
     public LeaseLoanSpouseAgreementPresenter3 presenter;
-    private BY by;
+    public BY by;
 
     public static void startFromScheme(Context context, BY by) {
-        context.startActivity(new Intent(context, LeaseLoanSpouseAgreementOpenActivity.class).putExtra(EXTRA_BY, by));
+        context.startActivity(new Intent(context, LeaseLoanSpouseAgreementOpenActivity.class));
     }
 
     public static void startOnHome(Context context, BY by, InquiryInfo2 inquiryInfo) {
-        Intent intent = new Intent(context, LeaseLoanSpouseAgreementOpenActivity.class).putExtra(EXTRA_BY, by)
-                .putExtra(EXTRA_INQUIRY_INFO, inquiryInfo);
+        Intent intent = new Intent(context, LeaseLoanSpouseAgreementOpenActivity.class);
         TaskStackBuilder.create(context).addNextIntentWithParentStack(intent).startActivities();
     }
 
@@ -51,7 +49,6 @@ public class LeaseLoanSpouseAgreementOpenActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        by = (BY) getIntent().getSerializableExtra(EXTRA_BY);
         presenter.setView(this);
         presenter.requestAgreement(by);
     }

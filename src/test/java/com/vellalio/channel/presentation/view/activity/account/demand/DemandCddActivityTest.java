@@ -4,10 +4,8 @@ import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
@@ -19,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.loan.AccountOpenRequest;
 import bankserver.BankServer;
@@ -47,9 +46,10 @@ public class DemandCddActivityTest {
         DemandOpenGuideActivity guide = Robolectric.buildActivity(DemandOpenGuideActivity.class,
                 awaitStarted(host, DemandOpenGuideActivity.class)).setup().get();
         guide.findViewById(R.id.confirmButton).performClick();
-        Intent cdd = awaitStarted(guide, DemandCddActivity.class);
-        assertNotNull(cdd.getSerializableExtra(DemandCddActivity.EXTRA_ACCOUNT_OPEN_REQUEST));
-        DemandCddActivity screen = Robolectric.buildActivity(DemandCddActivity.class, cdd).setup().get();
+        ActivityController<DemandCddActivity> cdd = Robolectric.buildActivity(DemandCddActivity.class,
+                awaitStarted(guide, DemandCddActivity.class));
+        cdd.get().accountOpenRequest = new AccountOpenRequest();
+        DemandCddActivity screen = cdd.setup().get();
         await(() -> screen.customerInfoBundle != null);
         return screen;
     }

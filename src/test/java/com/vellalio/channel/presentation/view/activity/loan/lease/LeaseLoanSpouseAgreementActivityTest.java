@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import bankserver.BankServer;
 
@@ -41,12 +42,15 @@ public class LeaseLoanSpouseAgreementActivityTest {
         Screens.signIn(server);
     }
 
-    /** The opening with the start the spouse agreement's link calls (the link's types are blanked: it reaches no start). */
+    /** The opening with the start the spouse agreement's link calls (the link's types are blanked: it reaches no start);
+     * its BY handed as its injector would (its key is blanked). */
     private LeaseLoanSpouseAgreementOpenActivity open() {
         Activity host = Robolectric.buildActivity(Activity.class).create().get();
         LeaseLoanSpouseAgreementOpenActivity.startFromScheme(host, LeaseLoanSpouseAgreementOpenActivity.BY.APPLY);
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        return Robolectric.buildActivity(LeaseLoanSpouseAgreementOpenActivity.class, intent).setup().get();
+        ActivityController<LeaseLoanSpouseAgreementOpenActivity> open = Robolectric.buildActivity(
+                LeaseLoanSpouseAgreementOpenActivity.class, shadowOf(host).getNextStartedActivity());
+        open.get().by = LeaseLoanSpouseAgreementOpenActivity.BY.APPLY;
+        return open.setup().get();
     }
 
     @Test

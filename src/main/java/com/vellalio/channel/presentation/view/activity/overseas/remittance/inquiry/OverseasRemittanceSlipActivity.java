@@ -94,13 +94,8 @@ public class OverseasRemittanceSlipActivity extends BaseViewModelActivity {
     }
 
     public void saveButtonClicked() {
-        if (PermissionUtils.hasPermissions(this, PermissionUtils.STORAGE_PERMISSIONS)) {
-            saveSlip();
-        } else if (PermissionUtils.shouldShowRationale(this, PermissionUtils.STORAGE_PERMISSIONS)) {
-            showNeedStoragePermissionDialog();
-        } else {
-            requestStoragePermission();
-        }
+        PermissionUtils.saveWithStoragePermission(this, STORAGE_PERMISSION_REQUEST_CODE, this::saveSlip,
+                new _$$Lambda$OverseasRemittanceSlipActivity$CH_GARGD1o3NdQTJd5NcvJlL8nU(this));
     }
 
     private void saveSlip() {
@@ -118,30 +113,11 @@ public class OverseasRemittanceSlipActivity extends BaseViewModelActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode != STORAGE_PERMISSION_REQUEST_CODE) {
-            return;
+        if (requestCode == STORAGE_PERMISSION_REQUEST_CODE) {
+            PermissionUtils.onStoragePermissionResult(this, permissions, grantResults, this::saveSlip,
+                    new _$$Lambda$OverseasRemittanceSlipActivity$CH_GARGD1o3NdQTJd5NcvJlL8nU(this),
+                    new _$$Lambda$OverseasRemittanceSlipActivity$677_Kqha5lQZDq_qCKGlmo75WQY(this));
         }
-        if (PermissionUtils.allGranted(permissions, grantResults, PermissionUtils.STORAGE_PERMISSIONS)) {
-            saveSlip();
-        } else if (PermissionUtils.shouldShowRationale(this, PermissionUtils.STORAGE_PERMISSIONS)) {
-            showNeedStoragePermissionDialog();
-        } else {
-            showNeedStoragePermissionByNeverAskAgainDialog();
-        }
-    }
-
-    private void showNeedStoragePermissionDialog() {
-        new ChDialogFragment.Builder2(this).title(R.string.need_storage_permission_for_use_title)
-                .positiveText(R.string.paper_submission_storage_permission_ok)
-                .onPositive(new _$$Lambda$OverseasRemittanceSlipActivity$CH_GARGD1o3NdQTJd5NcvJlL8nU(this))
-                .negativeText(R.string.cancel).cancelable(false).build().show(getSupportFragmentManager());
-    }
-
-    private void showNeedStoragePermissionByNeverAskAgainDialog() {
-        new ChDialogFragment.Builder2(this).title(R.string.need_storage_permission_for_use_title)
-                .positiveText(R.string.paper_submission_storage_permission_settings)
-                .onPositive(new _$$Lambda$OverseasRemittanceSlipActivity$677_Kqha5lQZDq_qCKGlmo75WQY(this))
-                .negativeText(R.string.cancel).cancelable(false).build().show(getSupportFragmentManager());
     }
 
     @Override
