@@ -11,6 +11,7 @@ import android.view.View;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
+import com.vellalio.channel.presentation.view.widget.CorpItemView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -20,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The loans' workplace search: a company found and picked is shown on the income information; none found leads to the direct input. */
+/** The loans' workplace search: a company found (its row: name, number, address) and picked is shown on the income information; none found leads to the direct input. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchCorpActivityTest {
     @Rule
@@ -52,7 +53,9 @@ public class SearchCorpActivityTest {
         Screens.await(() -> search.recyclerView.getAdapter().getItemCount() >= 2);
         search.recyclerView.measure(0, 0);
         search.recyclerView.layout(0, 0, 1000, 2000);
-        search.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        CorpItemView row = (CorpItemView) search.recyclerView.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("2148654321 40 Teheran-ro, Seoul", row.corpNumTextView.getText() + " " + row.corpAddrTextView.getText());
+        row.performClick();
 
         assertTrue(search.isFinishing());
         shadowOf(income).receiveResult(searchIntent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
