@@ -6,14 +6,15 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.adapter.recyclerview.HomeMenuListAdapter;
 
 import app.loan.HomeData;
 import app.loan.MenuItem;
-import app.loan.MenuItem2;
 
 /**
  * Home's menu (in the drawer): the menu groups and their items from the server's menu, the news badge, a close
@@ -32,7 +33,7 @@ public class HomeMenuView extends FrameLayout {
         Object dispatch(int code, Object... args);
     }
 
-    private final LinearLayout menuListLayout;
+    private final HomeMenuListAdapter menuListAdapter = new HomeMenuListAdapter(new HomeMenuViewMenuClickListener(this));
     private final View newsBadgeImageView;
     private OnLogoutClickListener onLogoutClickListener;
 
@@ -43,7 +44,7 @@ public class HomeMenuView extends FrameLayout {
     public HomeMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);
         inflate(context, R.layout.widget_home_menu, this);
-        menuListLayout = findViewById(R.id.homeMenuListLayout);
+        initMenuListAdapter();
         newsBadgeImageView = findViewById(R.id.homeMenuNewsBadgeImageView);
         findViewById(R.id.homeMenuLogoutButton).setOnClickListener(view -> {
             if (onLogoutClickListener != null) {
@@ -64,32 +65,15 @@ public class HomeMenuView extends FrameLayout {
         newsBadgeImageView.setVisibility(visible ? VISIBLE : GONE);
     }
 
-    /** Shows the groups that are on, each with its items that are on. */
+    private void initMenuListAdapter() {
+        RecyclerView menuList = findViewById(R.id.homeMenuListLayout);
+        menuList.setLayoutManager(new LinearLayoutManager(getContext()));
+        menuList.setAdapter(menuListAdapter);
+    }
+
+    /** Shows the groups that are on, each with its items that are on (HomeMenuListAdapter). */
     public void setMenu(HomeData menu) {
-        menuListLayout.removeAllViews();
-        if (menu == null || menu.menuItems == null) {
-            return;
-        }
-        OnMenuClickListener listener = new HomeMenuViewMenuClickListener(this);
-        for (MenuItem2 group : menu.menuItems) {
-            if (!group.isMenuOn()) {
-                continue;
-            }
-            TextView groupView = (TextView) inflate(getContext(), R.layout.widget_home_menu_group, null);
-            groupView.setText(group.name);
-            menuListLayout.addView(groupView);
-            if (group.childItems == null) {
-                continue;
-            }
-            for (MenuItem item : group.childItems) {
-                if (item.isMenuOn()) {
-                    TextView itemView = (TextView) inflate(getContext(), R.layout.widget_home_menu_item, null);
-                    itemView.setText(item.name);
-                    itemView.setOnClickListener(view -> listener.onClick(item));
-                    menuListLayout.addView(itemView);
-                }
-            }
-        }
+        menuListAdapter.setGroups(menu == null ? null : menu.menuItems);
     }
 
     public static void _lambda$initMenuListAdapter$2(HomeMenuView view, MenuItem item) {

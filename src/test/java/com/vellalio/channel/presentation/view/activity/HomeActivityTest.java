@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.widget.HomeMenuViewTest;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 
@@ -50,23 +51,20 @@ public class HomeActivityTest {
         AppComponent component = Screens.signIn(server);
     }
 
-    private static List<String> texts(ViewGroup group) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < group.getChildCount(); i++) {
-            texts.add(((TextView) group.getChildAt(i)).getText().toString());
-        }
-        return texts;
-    }
-
     @Test
     public void homeShowsTheServersMenuWithItsNewsBadge() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ViewGroup menu = home.findViewById(R.id.homeMenuListLayout);
         View newsBadge = home.findViewById(R.id.homeMenuNewsBadgeImageView);
 
-        await(() -> menu.getChildCount() > 0 && newsBadge.getVisibility() == View.VISIBLE);
+        List<String> shown = new ArrayList<>();
+        await(() -> {
+            shown.clear();
+            HomeMenuViewTest.texts(menu, shown);
+            return shown.size() == 2 && newsBadge.getVisibility() == View.VISIBLE;
+        });
         // the groups and items that are on, in the server's order
-        assertEquals(List.of("Accounts", "Transfer"), texts(menu));
+        assertEquals(List.of("Accounts", "Transfer"), shown);
         assertEquals(View.VISIBLE, home.findViewById(R.id.homeMenuBadgeImageView).getVisibility());
     }
 

@@ -2,6 +2,7 @@ package com.vellalio.channel.presentation.view.widget;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -16,28 +17,46 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.loan.BadgeType;
 import app.loan.HomeData;
 import app.loan.MenuItem;
 import app.loan.MenuItem2;
 import app.loan.OnOffType;
 
-/** Home's menu shows the groups and items of the server's menu that are switched on, in their order. */
+/** Home's menu shows the groups and items of the server's menu that are switched on, in their order, an item's badge unless a normal one. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuViewTest {
     @Test
-    public void showsOnlyTheGroupsAndItemsThatAreOn() {
+    public void showsOnlyTheGroupsAndItemsThatAreOnWithTheirBadges() {
+        MenuItem transfer = item("transfer", OnOffType.ON);
+        transfer.badge = BadgeType.NEW;
+        MenuItem inquiry = item("inquiry", OnOffType.ON);
+        inquiry.badge = BadgeType.NORMAL;
         HomeData menu = new HomeData();
-        menu.menuItems = Arrays.asList(group("accounts", OnOffType.ON, item("inquiry", OnOffType.ON), item("closed", OnOffType.OFF)),
+        menu.menuItems = Arrays.asList(group("accounts", OnOffType.ON, inquiry, item("closed", OnOffType.OFF), transfer),
                 group("events", OnOffType.OFF, item("coupon", OnOffType.ON)), group("settings", null));
         HomeMenuView view = new HomeMenuView(RuntimeEnvironment.getApplication());
         view.setMenu(menu);
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
 
-        ViewGroup list = view.findViewById(R.id.homeMenuListLayout);
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            shown.add(((TextView) list.getChildAt(i)).getText().toString());
+        texts(view.findViewById(R.id.homeMenuListLayout), shown);
+        assertEquals(Arrays.asList("accounts", "inquiry", "transfer", "NEW"), shown);
+    }
+
+    /** The texts of the visible text views under {@code view}, depth first. */
+    public static void texts(View view, List<String> into) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
         }
-        assertEquals(Arrays.asList("accounts", "inquiry"), shown);
+        if (view instanceof TextView) {
+            into.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
     }
 
     private static MenuItem2 group(String name, OnOffType onOff, MenuItem... items) {
