@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
@@ -51,7 +52,11 @@ public class PcLoginActivityTest {
     @Test
     public void theTypedAuthNumberLogsThePcIn() {
         String code = issueCode();
-        AuthNumberPcLoginActivity activity = Robolectric.buildActivity(AuthNumberPcLoginActivity.class).setup().get();
+        PcLoginActivity settings = Robolectric.buildActivity(PcLoginActivity.class).setup().get();
+        await(() -> settings.getString(R.string.pc_login_status_no).equals(settings.pcLoginStatusTextView.getText().toString()));
+        settings.authNumberButtonItemView.performClick();
+        Intent fromSettings = Screens.awaitStarted(settings, AuthNumberPcLoginActivity.class);
+        AuthNumberPcLoginActivity activity = Robolectric.buildActivity(AuthNumberPcLoginActivity.class, fromSettings).setup().get();
         activity.firstNumEditText.setText(code.substring(0, 4));
         activity.secondNumEditText.setText(code.substring(4, 8));
         activity.thirdNumEditText.setText(code.substring(8, 12));
@@ -60,8 +65,12 @@ public class PcLoginActivityTest {
         assertTrue(activity.confirmButton.isEnabled());
 
         activity.onActivityResult(1007, Activity.RESULT_OK, null); // the PIN screen's answer
-        await(activity::isFinishing);
+        ChDialogFragment loggedIn = Screens.dialog(activity); // started from the PC log-in settings: told so
         assertTrue(server.state().oneTimeCodes.get(code).loggedIn);
+        assertTrue(Screens.shown(activity).contains(activity.getString(R.string.logged_in_from_your_pc_dialog_title)));
+        assertFalse(activity.isFinishing());
+        loggedIn.positiveButtonClicked();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
