@@ -152,6 +152,10 @@ public final class BankServer implements Closeable {
             // a path that ends in an id ({processId}): routed as ".../{id}", the id read from Call.path
             endpoint = routes.get(exchange.getRequestMethod() + " " + path.replaceFirst("/[^/]+$", "/{id}"));
         }
+        if (endpoint == null) {
+            // an id followed by an action (".../{id}/delete")
+            endpoint = routes.get(exchange.getRequestMethod() + " " + path.replaceFirst("/[^/]+(/[^/]+)$", "/{id}$1"));
+        }
         int code;
         Map<String, Object> envelope = new LinkedHashMap<>();
         try {

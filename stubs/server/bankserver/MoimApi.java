@@ -84,6 +84,7 @@ final class MoimApi {
         server.route("POST", "v12/accounts/shared/close", this::close);
         server.route("POST", "v12/accounts/shared/posts/write", this::writePost);
         server.route("POST", "v12/accounts/shared/posts/{id}", this::readPost);
+        server.route("POST", "v12/accounts/shared/posts/{id}/delete", this::deletePost);
         server.route("GET", "v12/common/codes", this::codes);
         server.route("POST", "v12/common/codes", this::codesOfDomains);
         server.route("POST", "v12/accounts/shared/info", this::info);
@@ -394,6 +395,25 @@ final class MoimApi {
             }
         }
         throw new ApiFailure(404, "NO_SUCH_POST", "The notice is not on the board");
+    }
+
+    /**
+     * Deletes a notice of group account acno's board (the post id before the path's last part), for the group's members
+     * (the customer writes all of a board's notices); one not on the board is refused.
+     */
+    private Object deletePost(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String acno = call.required("acno");
+        String[] parts = call.path.split("/");
+        String postId = parts[parts.length - 2];
+        Board board = board(state, acno);
+        if (board == null) {
+            throw new ApiFailure(400, "NOT_A_MEMBER", "Only the group account's members may delete its notice");
+        }
+        if (!board.posts.removeIf(post -> post.get("post_id").equals(postId))) {
+            throw new ApiFailure(404, "NO_SUCH_POST", "The notice is not on the board");
+        }
+        return Map.of("post_id", postId);
     }
 
     /**

@@ -3,25 +3,31 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
+import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
 import app.loan.AccountKey;
 import app.loan.ActivityBindingBase;
 import app.loan.LoanViewModel6;
 import app.loan.PostDetail2;
+import app.loan.YesNoFlag;
 
 /**
  * 모임 공지 읽기: a group account's notice, as the server keeps it (LoanViewModel6: v12/accounts/shared/posts/{postId}).
- * Written from its binding, its view model and its observer lambda; its delete, share and buttons' lambdas are not in.
+ * Its delete button, shown when the server lets the reader delete it, asks to confirm in a sheet, then deletes it
+ * (v12/accounts/shared/posts/{postId}/delete) and closes. Written from its binding, its view model and its lambdas;
+ * its share and its other buttons' lambdas are not in.
  */
 public class MoimNoticeReadActivity extends BaseViewModelActivity {
     public static final String EXTRA_POST_ID = "postId";
 
     private ActivityBindingBase binding;
+    private LoanViewModel6 viewModel;
 
     public static void start(Activity activity, AccountKey accountKey, String postId) {
         Intent intent = new Intent(activity, MoimNoticeReadActivity.class);
@@ -34,13 +40,40 @@ public class MoimNoticeReadActivity extends BaseViewModelActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_moim_notice_read);
-        LoanViewModel6 viewModel = getViewModel(LoanViewModel6.class);
+        viewModel = getViewModel(LoanViewModel6.class);
         viewModel.loanInfo.observe(this, new _$$Lambda$MoimNoticeReadActivity$kqOUeCUrSdyXsdes_cbpZeewkzE(this));
-        viewModel.loadLoanInfo((AccountKey) getIntent().getSerializableExtra(AccountKey.class.getName()), getIntent().getStringExtra(EXTRA_POST_ID));
+        viewModel.loading.observe(this, new MoimNoticeReadStateObserver(this));
+        ChConfirmBottomSheetDialogFragment sheet = ChConfirmBottomSheetDialogFragment.getInstance(getSupportFragmentManager(),
+                ChConfirmBottomSheetDialogFragment.class.getName());
+        sheet.setOnConfirmListener(new _$$Lambda$MoimNoticeReadActivity$l0T7bCkt0INZ76a8QXQujPlH0kc(this));
+        binding.underlineText.setOnClickListener(new _$$Lambda$MoimNoticeReadActivity$QrxOW_ci_v5EXXsBF3rQySeh_G4(this, sheet));
+        viewModel.loadLoanInfo(accountKey(), getIntent().getStringExtra(EXTRA_POST_ID));
     }
 
-    /** The notice came: its contents. */
+    private AccountKey accountKey() {
+        return (AccountKey) getIntent().getSerializableExtra(AccountKey.class.getName());
+    }
+
+    /** The notice came: its contents, and its delete button if the reader may delete it. */
     static void _lambda$onCreate$5(MoimNoticeReadActivity activity, PostDetail2 post) {
         activity.binding.titleView.setText(post.contents);
+        activity.binding.underlineText.setVisibility(post.deletableYn == YesNoFlag.YES ? View.VISIBLE : View.GONE);
+    }
+
+    /** The delete confirmed: the notice deleted on the server. */
+    static void _lambda$null$0(MoimNoticeReadActivity activity) {
+        activity.viewModel.loadLoanInfoAlt(activity.accountKey(), activity.getIntent().getStringExtra(EXTRA_POST_ID));
+    }
+
+    /** The delete button: the confirmation sheet. */
+    static void _lambda$null$1(MoimNoticeReadActivity activity, ChConfirmBottomSheetDialogFragment sheet, View view) {
+        sheet.show(activity.getSupportFragmentManager());
+    }
+
+    /** The notice deleted: the screen closes. */
+    static void updateReadState(MoimNoticeReadActivity activity, Boolean deleted) {
+        if (Boolean.TRUE.equals(deleted)) {
+            activity.finish();
+        }
     }
 }

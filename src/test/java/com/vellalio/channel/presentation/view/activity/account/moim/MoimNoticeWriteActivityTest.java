@@ -17,6 +17,7 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
+import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -33,9 +34,10 @@ import app.loan.ActivityMoimNoticeWriteBinding;
 import app.loan.ApiError2;
 import app.loan.BoardPost;
 import app.loan.InquiryViewModel2;
+import app.loan.LoanViewModel6;
 import bankserver.BankServer;
 
-/** A group account's notice: written from the account's inquiry by a member, kept by the server; refused to a non-member. */
+/** A group account's notice: written from the account's inquiry by a member, kept by the server, read back and deleted; refused to a non-member. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class MoimNoticeWriteActivityTest {
@@ -91,12 +93,40 @@ public class MoimNoticeWriteActivityTest {
         assertEquals(NOTICE, post.contents);
 
         // back on the inquiry, its read button opens the notice as the server keeps it
+        readBack(write);
+    }
+
+    /** The written notice handed back to the inquiry, whose read button opens it: once its contents and delete button show. */
+    private MoimNoticeReadActivity readBack(MoimNoticeWriteActivity write) {
+        await(write::isFinishing);
         shadowOf(inquiry).receiveResult(writeIntent, Activity.RESULT_OK, shadowOf(write).getResultIntent());
         inquiry.moimNoticeReadTextButton.performClick();
         MoimNoticeReadActivity read = Robolectric.buildActivity(MoimNoticeReadActivity.class,
                 Screens.awaitStarted(inquiry, MoimNoticeReadActivity.class)).setup().visible().get();
         TextView contents = read.findViewById(R.id.contentTextView);
-        await(() -> NOTICE.equals(contents.getText().toString()));
+        await(() -> NOTICE.equals(contents.getText().toString()) && read.findViewById(R.id.deleteButton).isShown());
+        return read;
+    }
+
+    @Test
+    public void theReaderDeletesTheNotice_onceConfirmed() {
+        MoimNoticeReadActivity read = readBack(writeFromTheInquiry(() -> { }));
+        read.findViewById(R.id.deleteButton).performClick();
+        Screens.sheet(read, ChConfirmBottomSheetDialogFragment.class).confirmButton.performClick();
+        await(read::isFinishing);
+        assertTrue(server.state().moimBoards.get(ACNO).posts.isEmpty());
+    }
+
+    @Test
+    public void aNoticeNoLongerOnTheBoardIsNotDeleted_andTheScreenStays() {
+        MoimNoticeReadActivity read = readBack(writeFromTheInquiry(() -> { }));
+        server.state().moimBoards.get(ACNO).posts.clear();
+        read.findViewById(R.id.deleteButton).performClick();
+        Screens.sheet(read, ChConfirmBottomSheetDialogFragment.class).confirmButton.performClick();
+        LoanViewModel6 viewModel = ViewModelProviders.of(read).get(LoanViewModel6.class);
+        await(() -> viewModel.toastErrorEvent.getValue() != null);
+        assertTrue(viewModel.toastErrorEvent.getValue().getErrorContent().endsWith("is not on the board"));
+        assertFalse(read.isFinishing());
     }
 
     @Test
