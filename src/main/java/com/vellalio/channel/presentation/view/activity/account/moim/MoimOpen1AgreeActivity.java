@@ -24,7 +24,8 @@ import app.loan.MoimOpenAgreePresenter;
 /**
  * 모임통장 개설 1. The group account's terms: the server's MOIM term (its name beside the check box) opens on a tap of
  * its row; the confirm button is enabled while the term is agreed. Written from its binding (ActivityMoimOpen1AgreeBinding),
- * its _ViewBinding (agreeCheckBox, agreeLayout, confirmButton), its _MembersInjector (the presenter), its presenter's
+ * its _ViewBinding (agreeCheckBox, agreeLayout, confirmButton), its _MembersInjector (the presenter), its app bar's
+ * listener (the back button asks to stop the opening: MoimOpenBaseActivity.showStopProgressDialog), its presenter's
  * calls (setAgreement) and its starter, MoimDescActivity (the account to convert, if any, and the accounts the server
  * allows).
  */
@@ -56,6 +57,7 @@ public class MoimOpen1AgreeActivity extends MoimOpenBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_moim_open_1_agree);
+        binding.appBarLayout.setLeftButtonListener(new _$$Lambda$Ty_7E4vyPYEP5UNx8o5aJzwR3pM(this));
         binding.confirmButton.setEnabled(false);
         presenter.requestAgreement();
     }

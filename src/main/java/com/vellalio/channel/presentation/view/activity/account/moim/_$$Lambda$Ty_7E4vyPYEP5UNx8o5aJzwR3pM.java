@@ -16,7 +16,7 @@ public final class _$$Lambda$Ty_7E4vyPYEP5UNx8o5aJzwR3pM implements ChAppBarLayo
    }
 
    // Runs the body whose case matches the code reduced by the runtime key.
-   private Object dispatch(int code, Object... args) {
+   public Object dispatch(int code, Object... args) {
       // onClick carries no arguments, so this case reads none and never indexes the empty array.
       switch(code % (RandomState.getKey() ^ 0x5652c55)) {
       case 4053:
@@ -27,7 +27,6 @@ public final class _$$Lambda$Ty_7E4vyPYEP5UNx8o5aJzwR3pM implements ChAppBarLayo
       }
    }
 
-   @Override
    public Object invoke(int code, Object... args) {
       return this.dispatch(code, args);
    }

@@ -95,6 +95,21 @@ public class MoimDescActivityTest {
     }
 
     @Test
+    public void theTermsBackButtonAsksToStopTheOpening_theStepIsLeftOnceConfirmed() {
+        server.state().home.accounts.get(0).shared = false;
+        MoimOpen1AgreeActivity terms = Robolectric.buildActivity(MoimOpen1AgreeActivity.class,
+                Screens.awaitStarted(descThroughTheGate(), MoimOpen1AgreeActivity.class)).setup().visible().get();
+        await(() -> ((TextView) terms.findViewById(R.id.view3)).length() > 0);
+        terms.findViewById(R.id.appBarLeftImageButton).performClick();
+        ChDialogFragment stop = Screens.dialog(terms);
+        stop.negativeButton.performClick();
+        assertFalse(terms.isFinishing());
+        terms.findViewById(R.id.appBarLeftImageButton).performClick();
+        Screens.dialog(terms, stop).positiveButton.performClick();
+        assertTrue(terms.isFinishing());
+    }
+
+    @Test
     public void anAccountThatIsAGroupAccountAlreadyLeavesNone_aDemandAccountIsOffered() {
         MoimDescActivity desc = descThroughTheGate();
         ChDialogFragment dialog = Screens.dialog(desc);
