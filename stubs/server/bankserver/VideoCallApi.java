@@ -1,5 +1,7 @@
 package bankserver;
 
+import com.google.gson.JsonObject;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -8,7 +10,8 @@ import java.util.Map;
  * application it was requested for and its service type. Once the call has ended, its result
  * (v12/stamp/authentications/videocall/result, process_id and the device's auth_token) answers the process: its
  * content, sealed with the channel key as the app decrypts it, and its service type; an unknown process: 404. The call's
- * request (v12/stamp/authentications/videocall) registers a new process from the content the app sealed. A call
+ * request (v12/stamp/authentications/videocall) registers a new process from the content the app sealed; its cancel
+ * (.../videocall/cancel, process_info and auth_token) drops a process not yet ended (unknown: 404). A call
  * whose result was answered counts as the member's verification (ended), which an OTP reset uses up.
  */
 public final class VideoCallApi {
@@ -24,6 +27,7 @@ public final class VideoCallApi {
     void register(BankServer server) {
         server.route("POST", "v12/stamp/authentications/videocall", this::request);
         server.route("GET", "v12/stamp/authentications/videocall/result", this::result);
+        server.route("POST", "v12/stamp/authentications/videocall/cancel", this::cancel);
     }
 
     /** The call's request: its application's content (sealed with the channel key) and service type, a new process. */
@@ -50,6 +54,19 @@ public final class VideoCallApi {
         result.put("athn_srvc_dvcd", process.serviceType);
         result.put("process_info", Map.of("id", processId));
         return result;
+    }
+
+    /** The cancel of a requested call that has not ended: the process is dropped, its result then unknown. */
+    private Object cancel(Call call) throws ApiFailure {
+        state.credentials.checkDevice(call);
+        state.credentials.checkSignedIn();
+        JsonObject processInfo = call.body.has("process_info") ? call.body.getAsJsonObject("process_info") : new JsonObject();
+        Process process = processInfo.has("id") ? state.videoCalls.get(processInfo.get("id").getAsString()) : null;
+        if (process == null || process.ended) {
+            throw new ApiFailure(404, "PROCESS_NOT_FOUND", "no video call waiting with that process id");
+        }
+        state.videoCalls.remove(processInfo.get("id").getAsString());
+        return null;
     }
 
     /** A requested video call: its application's content and service type (null: none). */

@@ -57,7 +57,6 @@ import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferCon
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallFdsActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallNextActivity;
-import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallStartGuideActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bStartActivity;
@@ -335,7 +334,6 @@ public interface ActivityComponent {
     void injectVideoCallOpenActivity(VideoCallOpenActivity act);
     void injectVideoCallStartGuideActivity(VideoCallStartGuideActivity act);
     void injectVideoCallFdsActivity(VideoCallFdsActivity act);
-    void injectVideoCallRequestStandbyActivity(VideoCallRequestStandbyActivity act);
     void injectVideoCallNextActivity(VideoCallNextActivity act);
     void injectVideoCallAuthCompleteActivity(VideoCallAuthCompleteActivity act);
     // 등록 인증 수단

@@ -152,6 +152,7 @@ import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLogin
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity;
@@ -452,6 +453,7 @@ public interface ActivityComponent {
     void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity act);
     void injectVideoCallAuthGuideActivity(VideoCallAuthGuideActivity act);
     void injectVideoCallRequestActivity(VideoCallRequestActivity act);
+    void injectVideoCallRequestStandbyActivity(VideoCallRequestStandbyActivity act);
     void injectSecurityOverAllActivity(SecurityOverAllActivity securityOverAllActivity);
     void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity act);
     void injectMyCustomerInfoHomeActivity(MyCustomerInfoHomeActivity activity);

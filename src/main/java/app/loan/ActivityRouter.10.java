@@ -1,8 +1,6 @@
 package app.loan;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
-import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
@@ -166,14 +164,6 @@ public final class ActivityRouter implements ActivityComponent {
                     o = activity;
                     VideoCallOpenActivity_MembersInjector.injectVideoCallOpenPresenter(activity,
                             (VideoCallOpenPresenter) dispatch(391184));
-                    break;
-                }
-            case 612:
-                {
-                    VideoCallRequestStandbyActivity activity = (VideoCallRequestStandbyActivity) os[0];
-                    o = activity;
-                    VideoCallRequestStandbyActivity_MembersInjector.injectVideoCallRequestStandbyPresenter(activity,
-                            (VideoCallRequestStandbyPresenter) dispatch(596306));
                     break;
                 }
             default:

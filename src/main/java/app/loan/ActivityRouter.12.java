@@ -20,7 +20,6 @@ import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallNextActivity;
-import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
@@ -233,12 +232,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectExpiryExtensionApprovalInquiryActivity(
             final ExpiryExtensionApprovalInquiryActivity activity) {
         dispatch(519750, activity);
-    }
-
-    @Override()
-    public void injectVideoCallRequestStandbyActivity(
-            final VideoCallRequestStandbyActivity activity) {
-        dispatch(83878, activity);
     }
 
     @Override()

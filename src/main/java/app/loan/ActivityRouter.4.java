@@ -73,7 +73,6 @@ import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferCon
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallFdsActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallNextActivity;
-import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallStartGuideActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bStartActivity;
@@ -186,12 +185,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 529:
                 {
                     CheckFreezeDealActivity activity = (CheckFreezeDealActivity) args[0];
-                    break;
-                }
-            case 548:
-                {
-                    VideoCallRequestStandbyActivity activity = (VideoCallRequestStandbyActivity) dispatch97(532642,
-                            (VideoCallRequestStandbyActivity) args[0]);
                     break;
                 }
             case 557:

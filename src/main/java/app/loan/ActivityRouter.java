@@ -281,6 +281,8 @@ import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLogin
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
@@ -1455,6 +1457,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectVideoCallRequestActivity(VideoCallRequestActivity activity) {
     activity.videoCallRequestPresenter = new VideoCallRequestPresenter(appComponent.provideAuthRepository());
+  }
+
+  @Override
+  public void injectVideoCallRequestStandbyActivity(VideoCallRequestStandbyActivity activity) {
+    VideoCallRequestStandbyActivity_MembersInjector.injectVideoCallRequestStandbyPresenter(activity,
+        new VideoCallStandbyPresenter(appComponent.provideAuthRepository()));
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class ResponseErrorHandler implements Action1 {
     private Object route(int i, Object... objArr) {
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 1362:
-                VideoCallStandbyPresenter.handleResult(this.presenter, (ResultHolder3) objArr[0]);
+                VideoCallStandbyPresenter.onCancelResult(this.presenter, (ResultHolder3) objArr[0]);
                 return null;
             default:
                 return null;

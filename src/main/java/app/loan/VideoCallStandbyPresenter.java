@@ -39,7 +39,7 @@ public class VideoCallStandbyPresenter extends BasePresenter<VideoCallRequestSta
 				AuthInfo2 authInfo = new AuthInfo2();
 				authInfo.authToken = repository.getAuthToken();
 				authInfo.processInfo = processInfo;
-				addComposite(repository.requestAuth(authInfo)
+				addComposite(repository.cancelVideoCall(authInfo)
 											 .compose(TransformerProvider.transformer())
 											 .doOnSubscribe(new ShowLoadingAction22(view))
 											 .doOnUnsubscribe(new VideoCallStandbyHideLoadingAction(view))

@@ -150,7 +150,7 @@ public class OtpAfterVideoCallActivityTest {
     }
 
     /**
-     * The call's link (the standby screen that waits for it is not in the build yet) opens the call (its process and
+     * The call's link (the bank's, which the standby screen waits for) opens the call (its process and
      * PIN code); the vendor's session (its server is outside) ends it with the member's answer to the identity code.
      */
     private ActivityController<VideoCallAuthGuideActivity> endCall(Activity from, IdentifierHolder process, int identityCode) {

@@ -23,7 +23,7 @@ import app.loan.VideoCallRequestPresenter;
 /**
  * The video call's request: the member's phone number and the confirm that registers the call for the application
  * (its service type, content and process) at the server. The app bar leaves after a cancel dialog; the phone number
- * is changed in the customer information.
+ * is changed in the customer information; the request's success goes on to the wait for the call.
  */
 public class VideoCallRequestActivity extends BaseActivity {
     public static final String EXTRA_APPC_INFO = "appcInfo";
@@ -83,6 +83,7 @@ public class VideoCallRequestActivity extends BaseActivity {
 
     public static void _lambda$onSuccessRequestVideoCall$1(VideoCallRequestActivity activity, ChDialogFragment dialog) {
         dialog.dismiss();
+        VideoCallRequestStandbyActivity.start(activity, activity.appcInfo.processInfo);
         activity.finish();
     }
 
