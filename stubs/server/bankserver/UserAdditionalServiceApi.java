@@ -11,7 +11,8 @@ import java.util.Map;
  * The member's additional security services (v12/users/additional_service, chnl_adi_srvc_dvcd DELAYED_TRANSFER or
  * DEPOSIT_SPECIFY): whether the member joined the service, with the accounts it designates and the amount it lets
  * through, and whether the member may join it: only with a usable OTP device of the member's (Credentials); the
- * member joins or changes it with that device usable.
+ * member joins or changes it with that device usable. Its disuse (.../delete) needs an ended video call of the service's
+ * disuse (VideoCallApi), which it uses up.
  */
 public final class UserAdditionalServiceApi {
     /** A service the member joined: its designated accounts (mnrc_bank_cd, mnrc_bank_nm, mnrc_acno, recv_nm) and amount. */
@@ -29,6 +30,7 @@ public final class UserAdditionalServiceApi {
     void register(BankServer server) {
         server.route("GET", "v12/users/additional_service", this::service);
         server.route("POST", "v12/users/additional_service", this::save);
+        server.route("POST", "v12/users/additional_service/delete", this::delete);
     }
 
     /** Joins or changes the service (the accounts sent, and the amount, at most a million won): a usable OTP device needed. */
@@ -59,6 +61,18 @@ public final class UserAdditionalServiceApi {
         }
         state.userAdditionalServices.put(code, service);
         return service(call);
+    }
+
+    /** The disuse of a joined service, once an ended video call of its disuse identified the member. */
+    private Object delete(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String code = call.required("chnl_adi_srvc_dvcd");
+        if (!state.userAdditionalServices.containsKey(code)) {
+            throw new ApiFailure(400, "NOT_JOINED", "the member has not joined this service");
+        }
+        VideoCallApi.takeEnded(state, code.equals("DEPOSIT_SPECIFY") ? "ADDITIONAL_DEPOSIT_ACCOUNT_DISUSE" : "ADDITIONAL_DELAY_TRANSFER_DISUSE");
+        state.userAdditionalServices.remove(code);
+        return null;
     }
 
     private Object service(Call call) throws ApiFailure {

@@ -69,6 +69,15 @@ public final class VideoCallApi {
         return null;
     }
 
+    /** Uses up an ended video call of the service type, which identified the member; none: refused. */
+    static void takeEnded(BankState state, String serviceType) throws ApiFailure {
+        String verifyingCall = state.videoCalls.entrySet().stream()
+                .filter(process -> process.getValue().ended && serviceType.equals(process.getValue().serviceType))
+                .map(Map.Entry::getKey).findFirst()
+                .orElseThrow(() -> new ApiFailure(403, "VIDEO_CALL_REQUIRED", "no ended video call verifies the member"));
+        state.videoCalls.remove(verifyingCall);
+    }
+
     /** A requested video call: its application's content and service type (null: none). */
     public static final class Process {
         public final String content;

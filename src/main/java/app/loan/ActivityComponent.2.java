@@ -204,7 +204,6 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDeposi
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositFormActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositUsingActivity;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
@@ -428,10 +427,6 @@ public interface ActivityComponent {
     void injectAdditionalDelayUsingActivity(AdditionalDelayUsingActivity adua);
     void injectAdditionalDelayCompleteActivity(AdditionalDelayCompleteActivity adca);
     void injectAdditionalDelayDisuseCompleteActivity(AdditionalDelayDisuseCompleteActivity addca);
-    // Like every method here, this injects only members declared on
-    // AdditionalServiceAfterVideoCallActivity and its superclasses, using bindings from
-    // ViewModelModule or BsSource.
-    void injectAdditionalServiceAfterVideoCallActivity(AdditionalServiceAfterVideoCallActivity actv);
     // These fragments follow the same rule as the dialog fragments. Each instance the framework
     // restores is a new object whose @Inject fields are empty until it is injected again. Sharing
     // of @PerActivity instances with the hosting activity depends on both being injected through

@@ -169,6 +169,7 @@ import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActi
 import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
 import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
@@ -455,6 +456,7 @@ public interface ActivityComponent {
     void injectVideoCallRequestActivity(VideoCallRequestActivity act);
     void injectVideoCallRequestStandbyActivity(VideoCallRequestStandbyActivity act);
     void injectSecurityOverAllActivity(SecurityOverAllActivity securityOverAllActivity);
+    void injectAdditionalServiceAfterVideoCallActivity(AdditionalServiceAfterVideoCallActivity act);
     void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity act);
     void injectMyCustomerInfoHomeActivity(MyCustomerInfoHomeActivity activity);
     void injectMyCustomerInfoSettingActivity(MyCustomerInfoSettingActivity act);

@@ -56,7 +56,6 @@ import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsD
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayFormActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositFormActivity;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterCompleteActivity;
@@ -232,12 +231,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectExpiryExtensionApprovalInquiryActivity(
             final ExpiryExtensionApprovalInquiryActivity activity) {
         dispatch(519750, activity);
-    }
-
-    @Override()
-    public void injectAdditionalServiceAfterVideoCallActivity(
-            final AdditionalServiceAfterVideoCallActivity activity) {
-        dispatch(526171, activity);
     }
 
     @Override()

@@ -1,6 +1,5 @@
 package app.loan;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositUsingActivity;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
@@ -161,10 +160,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 4617: {
                 final AdditionalDepositUsingActivity activity32 = (AdditionalDepositUsingActivity)this.injectMembers(634782, (AdditionalDepositUsingActivity)args[0]);
-                break;
-            }
-            case 551: {
-                final AdditionalServiceAfterVideoCallActivity activity33 = (AdditionalServiceAfterVideoCallActivity)this.injectMembers(577093, (AdditionalServiceAfterVideoCallActivity)args[0]);
                 break;
             }
             case 405: {

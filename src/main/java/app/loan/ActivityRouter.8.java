@@ -117,8 +117,6 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDeposi
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositFormActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositUsingActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositUsingActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
@@ -188,7 +186,6 @@ public final class ActivityRouter implements ActivityComponent {
 
   private Provider<CreditLoanAgreePresenter> creditLoanAgreePresenter;
 
-  private Provider<AdditionalServiceAfterVideoCallPresenter> accountProvider;
 
   private Provider<ExpiryExtensionAgreePresenter> expiryExtensionAgreePresenter;
 
@@ -236,10 +233,6 @@ public final class ActivityRouter implements ActivityComponent {
       AdditionalDepositUsingActivity instance_192 = (AdditionalDepositUsingActivity) args[0];
     AdditionalDepositUsingActivity_MembersInjector.injectPresenter(instance_192, additionalDepositUsingPresenter.get());
     return instance_192;
-      }case 193: {
-      AdditionalServiceAfterVideoCallActivity instance_193 = (AdditionalServiceAfterVideoCallActivity) args[0];
-    AdditionalServiceAfterVideoCallActivity_MembersInjector.injectPresenter(instance_193, accountProvider.get());
-    return instance_193;
       }case 194: {
       AdditionalServiceAlarmActivity instance_194 = (AdditionalServiceAlarmActivity) args[0];
     AdditionalServiceAlarmActivity_MembersInjector.injectPresenter(instance_194, (AdditionalServiceAlarmPresenter) provideInstance(416658));

@@ -310,6 +310,8 @@ import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActi
 import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
@@ -1468,6 +1470,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectSecurityOverAllActivity(SecurityOverAllActivity activity) {
     SecurityOverAllActivity_MembersInjector.injectPresenter(activity, new SecurityOverAllPresenter(appComponent.provideRemoteDataService(), appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectAdditionalServiceAfterVideoCallActivity(AdditionalServiceAfterVideoCallActivity activity) {
+    AdditionalServiceAfterVideoCallActivity_MembersInjector.injectPresenter(activity,
+        new AdditionalServicePresenter(appComponent.provideServerApi(), appComponent.provideChannelApi()));
   }
 
   public void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity activity) {

@@ -43,7 +43,7 @@ public class AdditionalServicePresenter extends BasePresenter<AdditionalServiceA
                 loadingObservable = loadingObservable.doOnUnsubscribe(new HideLoadingAction11(view));
                 // type is carried into the success action so the view knows which request
                 // finished.
-                Subscription subscription = loadingObservable.subscribe(new CallbackAction(this, type),
+                Subscription subscription = loadingObservable.subscribe(new CallbackAction3(this, type),
                         view.getDialogErrorFinishHandler());
                 addComposite(subscription);
                 break;
@@ -74,7 +74,7 @@ public class AdditionalServicePresenter extends BasePresenter<AdditionalServiceA
                         .compose(TransformerProvider.transformer());
                 Observable loadingObservable = responseObservable.doOnSubscribe(new AdditionalServiceLoadingAction(view));
                 loadingObservable = loadingObservable.doOnUnsubscribe(new HideLoadingAction11(view));
-                Subscription subscription = loadingObservable.subscribe(new CallbackAction3(this, type),
+                Subscription subscription = loadingObservable.subscribe(new CallbackAction(this, type),
                         view.getDialogErrorFinishHandler());
                 addComposite(subscription);
                 break;
@@ -105,7 +105,7 @@ public class AdditionalServicePresenter extends BasePresenter<AdditionalServiceA
             case 10: {
                 AdditionalServicePresenter presenter = (AdditionalServicePresenter) args[0];
                 ResultHolder3 responseHandler1 = (ResultHolder3) args[1];
-                ListResponse responseHandler2 = (ListResponse) args[2];
+                ListResponse2 responseHandler2 = (ListResponse2) args[2];
                 requestHolder = new RequestHolder(presenter, null);
                 // The first response's result is cast to JoinAccountInfo, and any other result
                 // type fails here with ClassCastException.
@@ -137,7 +137,7 @@ public class AdditionalServicePresenter extends BasePresenter<AdditionalServiceA
         dispatchStatic(192311, presenter, requestHolder);
     }
 
-    public static RequestHolder createLoadState(AdditionalServicePresenter presenter, ResultHolder3 responseHandler1, ListResponse responseHandler2) {
+    public static RequestHolder createLoadState(AdditionalServicePresenter presenter, ResultHolder3 responseHandler1, ListResponse2 responseHandler2) {
         return (RequestHolder) dispatchStatic(83340, presenter, responseHandler1, responseHandler2);
     }
 

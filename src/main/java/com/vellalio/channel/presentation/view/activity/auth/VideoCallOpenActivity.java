@@ -16,7 +16,8 @@ import app.loan.AppcInfo4;
  * The start of a video-call identification: how it was opened (launchParam) and the application it is for
  * (appcInfo). Only what its callers use; its presenter (VideoCallPresenter: the possibility check and the call
  * request) is not in the build yet. Opened by the video call's link (AUTH_START: the call's process, PIN code and
- * service), it goes on to the call itself; opened for a request (REQUEST), to the call's request screen.
+ * service), it goes on to the call itself; opened for a request (REQUEST, or REQUEST_WITH_PROCESS_INFO for a process the
+ * server opened), to the call's request screen.
  */
 public class VideoCallOpenActivity extends BaseActivity {
     private static final String EXTRA_LAUNCH_PARAM = "launchParam";
@@ -38,7 +39,7 @@ public class VideoCallOpenActivity extends BaseActivity {
         if (launchParam == BY.AUTH_START) {
             VideoCallAuthGuideActivity.start(this, appcInfo);
             finish();
-        } else if (launchParam == BY.REQUEST) {
+        } else if (launchParam == BY.REQUEST || launchParam == BY.REQUEST_WITH_PROCESS_INFO) {
             VideoCallRequestActivity.start(this, appcInfo);
             finish();
         }

@@ -1,15 +1,66 @@
 package com.vellalio.channel.presentation.view.activity.security;
 
-import java.io.Serializable;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 
+import com.vellalio.channel.presentation.view.activity.BaseActivity;
+
+import java.io.Serializable;
+import java.util.List;
+
+import app.loan.AccountJoinInfo;
+import app.loan.ActivityComponent;
+import app.loan.AdditionalServicePresenter;
 import app.loan.ChannelServiceInfo;
+import app.loan.IdentifierHolder;
+import app.loan.JoinAccountInfo;
+import app.loan.ResultHolder3;
 
 /**
- * After the video call that an additional security service's disuse asks for: what that request carries (which
- * service's disuse, and its delete request). The screen itself (its views, presenter calls and completion) is not in
- * the tree; only the request types its callers build are written here.
+ * After the video call that an additional security service's disuse asks for: the disuse's delete request, carried
+ * through the call, goes to the server; the designated-deposit service's disuse then opens its completion. The
+ * delayed transfer's completion screen is not in the tree, nor does anything here reach the presenter's load and save.
  */
-public class AdditionalServiceAfterVideoCallActivity {
+public class AdditionalServiceAfterVideoCallActivity extends BaseActivity {
+    public static final String EXTRA_PROCESS_DATA = "processData";
+    public static final String EXTRA_IDENTIFIER_HOLDER = "identifierHolder";
+
+    public AdditionalServicePresenter presenter;
+    public ProcessDataAfterVideoCall processData;
+    public IdentifierHolder identifierHolder;
+
+    public static void start(Context context, ProcessDataAfterVideoCall processData, IdentifierHolder identifierHolder) {
+        context.startActivity(new Intent(context, AdditionalServiceAfterVideoCallActivity.class)
+                .putExtra(EXTRA_PROCESS_DATA, processData).putExtra(EXTRA_IDENTIFIER_HOLDER, identifierHolder));
+    }
+
+    @Override
+    public void injectComponent(ActivityComponent component) {
+        component.injectAdditionalServiceAfterVideoCallActivity(this);
+        presenter.setView(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        processData = (ProcessDataAfterVideoCall) getIntent().getSerializableExtra(EXTRA_PROCESS_DATA);
+        identifierHolder = (IdentifierHolder) getIntent().getSerializableExtra(EXTRA_IDENTIFIER_HOLDER);
+        presenter.deleteService(processData.callbackType, processData.deleteRequest);
+    }
+
+    public void onSuccessDeleteAdditionalService(CallbackType type, ResultHolder3 result) {
+        if (type == CallbackType.DEPOSIT_SPECIFY_DISUSE) {
+            AdditionalDepositDisuseCompleteActivity.start(this);
+        }
+        finish();
+    }
+
+    public void onSuccessLoadInfo(JoinAccountInfo joinAccountInfo, List banks) {
+    }
+
+    public void onSuccessSaveAdditionalService(CallbackType type, AccountJoinInfo joinInfo) {
+    }
 
     public static class ProcessDataAfterVideoCall implements Serializable {
         public CallbackType callbackType;

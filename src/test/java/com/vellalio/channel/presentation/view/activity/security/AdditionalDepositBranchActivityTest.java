@@ -13,7 +13,11 @@ import android.widget.CheckBox;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.raltetix.rc.rcve.api.publicapi.listener.LibraryIdentityCodeEventListener;
+import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.AdditionalServiceAccountItemView;
 
@@ -30,6 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.loan.ChannelServiceCode;
+import app.loan.ChannelServiceInfo;
 import app.loan.Money;
 
 import app.loan.ServiceCode;
@@ -38,8 +44,8 @@ import bankserver.UserAdditionalServiceApi;
 
 /**
  * The designated-deposit-account service, opened from the security centre through the service gate as the app's
- * router does: the member's service from the server decides the screen; a joined member sees it and its disuse asks
- * for the video call, a member without a usable OTP device is refused at the agreement. The agreement and the
+ * router does: the member's service from the server decides the screen; a joined member sees it and its disuse, once
+ * its video call ended, drops it; a member without a usable OTP device is refused at the agreement. The agreement and the
  * service's change open the form (accounts or none, the amount), whose save opens the complete screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +62,7 @@ public class AdditionalDepositBranchActivityTest {
     }
 
     @Test
-    public void showsAJoinedMembersServiceAndItsDisuseAsksForTheVideoCall() {
+    public void showsAJoinedMembersServiceWhichTheVideoCallOfItsDisuseEnds() {
         UserAdditionalServiceApi.Service service = new UserAdditionalServiceApi.Service();
         service.accounts.add(Map.of("mnrc_bank_cd", "088", "mnrc_bank_nm", "Shinhan", "mnrc_acno", "110-222-333444", "recv_nm", "Kim Mother"));
         service.transferableAmount = 3_000_000L;
@@ -69,8 +75,37 @@ public class AdditionalDepositBranchActivityTest {
 
         using.disuseButton.performClick();
         Screens.sheet(using, ChConfirmListBottomSheetDialogFragment.class).confirmButton.performClick();
-        Screens.awaitStarted(using, VideoCallOpenActivity.class);
+        VideoCallOpenActivity open = Robolectric.buildActivity(VideoCallOpenActivity.class,
+                Screens.awaitStarted(using, VideoCallOpenActivity.class)).setup().get();
+        VideoCallRequestActivity request = Robolectric.buildActivity(VideoCallRequestActivity.class,
+                Screens.awaitStarted(open, VideoCallRequestActivity.class)).setup().get();
+        request.findViewById(R.id.confirmButton).performClick();
+        Screens.dialog(request);
         assertTrue(server.state().userAdditionalServices.containsKey("DEPOSIT_SPECIFY"));
+
+        ActivityController<VideoCallAuthGuideActivity> guide = OtpAfterVideoCallActivityTest.endCall(request,
+                request.appcInfo.processInfo, LibraryIdentityCodeEventListener.IDENTITY_CODE_ACCEPTED);
+        Intent after = Screens.awaitStarted(guide.get(), AdditionalServiceAfterVideoCallActivity.class);
+        guide.destroy();
+        AdditionalServiceAfterVideoCallActivity disuse = Robolectric.buildActivity(AdditionalServiceAfterVideoCallActivity.class, after).setup().get();
+        Screens.awaitStarted(disuse, AdditionalDepositDisuseCompleteActivity.class);
+        assertFalse(server.state().userAdditionalServices.containsKey("DEPOSIT_SPECIFY"));
+    }
+
+    @Test
+    public void theDisuseWithoutAnEndedVideoCallIsRefused() {
+        server.state().userAdditionalServices.put("DEPOSIT_SPECIFY", new UserAdditionalServiceApi.Service());
+        AdditionalServiceAfterVideoCallActivity.ProcessDataAfterVideoCall processData = new AdditionalServiceAfterVideoCallActivity.ProcessDataAfterVideoCall();
+        processData.callbackType = AdditionalServiceAfterVideoCallActivity.CallbackType.DEPOSIT_SPECIFY_DISUSE;
+        processData.deleteRequest = new ChannelServiceInfo();
+        processData.deleteRequest.chnlAdiSrvcDvcd = ChannelServiceCode.DEPOSIT_SPECIFY;
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdditionalServiceAfterVideoCallActivity.start(host, processData, null);
+        AdditionalServiceAfterVideoCallActivity disuse = Robolectric.buildActivity(AdditionalServiceAfterVideoCallActivity.class,
+                Screens.awaitStarted(host, AdditionalServiceAfterVideoCallActivity.class)).setup().get();
+        Screens.dialog(disuse);
+        assertTrue(server.state().userAdditionalServices.containsKey("DEPOSIT_SPECIFY"));
+        assertFalse(Screens.started(disuse, AdditionalDepositDisuseCompleteActivity.class));
     }
 
     @Test

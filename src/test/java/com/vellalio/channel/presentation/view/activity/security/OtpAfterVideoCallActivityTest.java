@@ -153,7 +153,7 @@ public class OtpAfterVideoCallActivityTest {
      * The call's link (the bank's, which the standby screen waits for) opens the call (its process and
      * PIN code); the vendor's session (its server is outside) ends it with the member's answer to the identity code.
      */
-    private ActivityController<VideoCallAuthGuideActivity> endCall(Activity from, IdentifierHolder process, int identityCode) {
+    static ActivityController<VideoCallAuthGuideActivity> endCall(Activity from, IdentifierHolder process, int identityCode) {
         AppcInfo4 link = new AppcInfo4();
         link.processInfo = process;
         link.pinCode = "123456";

@@ -18,6 +18,7 @@ import com.raltetix.rc.rcve.api.publicapi.value.ConnectionConfig;
 import com.raltetix.rc.rcve.api.publicapi.value.LibraryStatus;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
@@ -26,6 +27,7 @@ import javax.inject.Inject;
 import app.loan.ActivityComponent;
 import app.loan.AppcInfo4;
 import app.loan.AuthProcessData;
+import app.loan.AuthServiceType;
 import app.loan.GsonProvider;
 import app.loan.VideoCallAuthGuidePresenter;
 
@@ -118,10 +120,16 @@ public class VideoCallAuthGuideActivity extends BaseActivity {
     }
 
     public void onSuccessGetResultVideoCall(AuthProcessData processData) {
-        // Only the OTP's after-call step is in; its requests carry no service type (AuthServiceType names none).
+        // The OTP's after-call step carries no service type (AuthServiceType names none); the additional services'
+        // disuse carries theirs. The other services' after-call steps are not in.
         if (processData.athnSrvcDvcd == null) {
             OtpAfterVideoCallActivity.start(this, GsonProvider.getSnakeCaseGson()
                     .fromJson(processData.content, OtpAfterVideoCallActivity.ProcessDataAfterVideoCall.class));
+        } else if (processData.athnSrvcDvcd == AuthServiceType.ADDITIONAL_DEPOSIT_ACCOUNT_DISUSE
+                || processData.athnSrvcDvcd == AuthServiceType.ADDITIONAL_DELAY_TRANSFER_DISUSE) {
+            AdditionalServiceAfterVideoCallActivity.start(this, GsonProvider.getSnakeCaseGson()
+                    .fromJson(processData.content, AdditionalServiceAfterVideoCallActivity.ProcessDataAfterVideoCall.class),
+                    processData.processInfo);
         }
         finish();
     }
