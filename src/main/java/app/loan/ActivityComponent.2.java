@@ -213,7 +213,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterAc
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
@@ -460,7 +459,6 @@ public interface ActivityComponent {
     void injectOtpUseRegisterActivity(OtpUseRegisterActivity act);
     void injectOtpOurRegisterCompleteActivity(OtpOurRegisterCompleteActivity act);
     void injectOtpUseRegisterCompleteActivity(OtpUseRegisterCompleteActivity act);
-    void injectOtpSetAmountAfterVideoCallActivity(OtpSetAmountAfterVideoCallActivity act);
     void injectOtpUnregisterAfterVideoCallActivity(OtpUnregisterAfterVideoCallActivity act);
     void injectClauseWebViewerActivity(ClauseWebViewerActivity act);
     // ClauseWebViewFragment is injected independently of ClauseWebViewerActivity. Calling the

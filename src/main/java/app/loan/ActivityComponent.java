@@ -170,6 +170,7 @@ import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetComp
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
 import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
@@ -457,6 +458,7 @@ public interface ActivityComponent {
     void injectVideoCallRequestStandbyActivity(VideoCallRequestStandbyActivity act);
     void injectSecurityOverAllActivity(SecurityOverAllActivity securityOverAllActivity);
     void injectAdditionalServiceAfterVideoCallActivity(AdditionalServiceAfterVideoCallActivity act);
+    void injectOtpSetAmountAfterVideoCallActivity(OtpSetAmountAfterVideoCallActivity act);
     void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity act);
     void injectMyCustomerInfoHomeActivity(MyCustomerInfoHomeActivity activity);
     void injectMyCustomerInfoSettingActivity(MyCustomerInfoSettingActivity act);

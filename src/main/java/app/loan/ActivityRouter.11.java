@@ -80,8 +80,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCou
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
@@ -163,7 +161,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     private Provider<PcLoginPresenter> pcLoginPresenter;
 
-    private Provider<OtpSetAmountPresenter3> otpSetAmountAfterVideoCallPresenter;
 
     private Provider<OtpUseRegisterPresenter> otpUseRegisterPresenter;
 
@@ -320,14 +317,6 @@ public final class ActivityRouter implements ActivityComponent {
                     OtpSetAmountActivity activity = (OtpSetAmountActivity) args[0];
                     result = activity;
                     OtpSetAmountActivity_MembersInjector.injectPresenter(activity, otpSetAmountPresenter.get());
-                    break;
-                }
-            case 466:
-                {
-                    OtpSetAmountAfterVideoCallActivity activity = (OtpSetAmountAfterVideoCallActivity) args[0];
-                    result = activity;
-                    OtpSetAmountAfterVideoCallActivity_MembersInjector.injectPresenter(activity,
-                            otpSetAmountAfterVideoCallPresenter.get());
                     break;
                 }
             case 469:

@@ -56,7 +56,6 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDeposi
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
@@ -209,11 +208,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity activity) {
     dispatch(221023, activity);
-  }
-
-  @Override
-  public void injectOtpSetAmountAfterVideoCallActivity(OtpSetAmountAfterVideoCallActivity activity) {
-    dispatch(528708, activity);
   }
 
   @Override

@@ -10,7 +10,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCo
 import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
@@ -94,10 +93,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 4824: {
                 final OtpSetAmountActivity activity3 = (OtpSetAmountActivity)this.injectMembers(346604, (OtpSetAmountActivity)args[0]);
-                break;
-            }
-            case 3088: {
-                final OtpSetAmountAfterVideoCallActivity activity4 = (OtpSetAmountAfterVideoCallActivity)this.injectMembers(500446, (OtpSetAmountAfterVideoCallActivity)args[0]);
                 break;
             }
             case 900: {

@@ -312,6 +312,8 @@ import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentifi
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
@@ -1476,6 +1478,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectAdditionalServiceAfterVideoCallActivity(AdditionalServiceAfterVideoCallActivity activity) {
     AdditionalServiceAfterVideoCallActivity_MembersInjector.injectPresenter(activity,
         new AdditionalServicePresenter(appComponent.provideServerApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectOtpSetAmountAfterVideoCallActivity(OtpSetAmountAfterVideoCallActivity activity) {
+    OtpSetAmountAfterVideoCallActivity_MembersInjector.injectPresenter(activity, new OtpSetAmountPresenter3(appComponent.provideAuthRepository()));
   }
 
   public void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity activity) {

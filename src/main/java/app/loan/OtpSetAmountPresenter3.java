@@ -44,7 +44,7 @@ public class OtpSetAmountPresenter3 extends app.loan.BasePresenter<com.vellalio.
         switch (caseId){
             case 4: {
                 app.loan.EcsgHolder holder = (app.loan.EcsgHolder) args[0];
-                addComposite(mUseCase.fetchSetAmount(holder)
+                addComposite(mUseCase.deactivateOtpSetAmount(holder)
                         .compose(app.loan.TransformerProvider.transformer())
                         .doOnSubscribe(new app.loan.ShowLoadingAction42(this.view))
                         .doOnUnsubscribe(new app.loan.OtpHideLoadingAction3(this.view))

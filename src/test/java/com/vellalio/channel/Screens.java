@@ -16,9 +16,15 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import butterknife.internal.DebouncingOnClickListener;
+import com.raltetix.rc.rcve.api.impl.LibraryBase;
+import com.raltetix.rc.rcve.api.impl.LibraryManagerImpl;
+import com.raltetix.rc.rcve.api.publicapi.LibraryInterface;
+import com.raltetix.rc.rcve.api.publicapi.listener.LibraryIdentityCodeEventListener;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.MyAccountItemView;
@@ -26,18 +32,22 @@ import com.vellalio.channel.presentation.view.widget.auth.NumberKeyboardViewInte
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 import app.loan.AppComponent;
+import app.loan.AppcInfo4;
 import app.loan.AuthRepository;
 import app.loan.AuthRequest2;
+import app.loan.IdentifierHolder;
 import bankserver.BankServer;
 
 /** What the screen tests share: waiting for the main looper and the server stand-in, and reading a screen. */
@@ -256,5 +266,32 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /**
+     * The call's link (the bank's, which the standby screen waits for) opens the call (its process and
+     * PIN code); the vendor's session (its server is outside) ends it with the member's answer to the identity code.
+     */
+    public static ActivityController<VideoCallAuthGuideActivity> endVideoCall(Activity from, IdentifierHolder process, int identityCode) {
+        AppcInfo4 link = new AppcInfo4();
+        link.processInfo = process;
+        link.pinCode = "123456";
+        VideoCallOpenActivity.start(from, VideoCallOpenActivity.BY.AUTH_START, link);
+        VideoCallOpenActivity open = Robolectric.buildActivity(VideoCallOpenActivity.class,
+                Screens.awaitStarted(from, VideoCallOpenActivity.class)).setup().get();
+        ActivityController<VideoCallAuthGuideActivity> guide = Robolectric.buildActivity(VideoCallAuthGuideActivity.class,
+                Screens.awaitStarted(open, VideoCallAuthGuideActivity.class)).setup();
+
+        LibraryBase library = LibraryManagerImpl.getInstance();
+        CountDownLatch answered = new CountDownLatch(1);
+        LibraryIdentityCodeEventListener afterTheScreen = code -> answered.countDown();
+        LibraryInterface.getInstance().addIdentityCodeEventListener(afterTheScreen);
+        library.getStatusManager().changeToLibraryStarted();
+        library.getIdentityCodeEventManager().getIdentityCodeReceiver().onStateCode(identityCode);
+        await(() -> answered.getCount() == 0);
+        LibraryInterface.getInstance().removeIdentityCodeEventListener(afterTheScreen);
+        library.getIdentityCodeEventManager().resetIdentityCode();
+        library.getStatusManager().changeToLibraryFinished();
+        return guide;
     }
 }

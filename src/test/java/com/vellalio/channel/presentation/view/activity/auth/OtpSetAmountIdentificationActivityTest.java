@@ -14,7 +14,12 @@ import android.content.Intent;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
+import com.raltetix.rc.rcve.api.publicapi.listener.LibraryIdentityCodeEventListener;
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
 
 import org.junit.Before;
@@ -24,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.loan.AuthRequest2;
 import app.loan.AuthServiceType;
@@ -33,7 +39,8 @@ import bankserver.BankServer;
 /**
  * The identification that turns the OTP-free amount setting off, opened by the setting's off choice: the OTP way signs
  * the delete request with the PIN and the server turns the setting off; a request that comes back unsigned is refused
- * and the setting stays on; the video call way opens the video call for the process the server gives.
+ * and the setting stays on; the video call way requests the call for the process the server gives, and once it has
+ * ended, the screen after it turns the setting off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtpSetAmountIdentificationActivityTest {
@@ -96,7 +103,7 @@ public class OtpSetAmountIdentificationActivityTest {
     }
 
     @Test
-    public void theVideoCallWayOpensTheVideoCallForTheServersProcess() {
+    public void theVideoCallWayTurnsTheSettingOffOnceTheCallHasEnded() {
         OtpSetAmountIdentificationActivity screen = identification();
         screen.videoCallRadioButton.performClick();
         await(() -> !screen.otpCertRadioButton.isChecked());
@@ -105,6 +112,18 @@ public class OtpSetAmountIdentificationActivityTest {
                 awaitStarted(screen, VideoCallOpenActivity.class)).setup().get();
         assertEquals(AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO, video.appcInfo.athnSrvcDvcd);
         assertNotNull(video.appcInfo.processInfo.id);
+        VideoCallRequestActivity request = Robolectric.buildActivity(VideoCallRequestActivity.class,
+                awaitStarted(video, VideoCallRequestActivity.class)).setup().get();
+        request.findViewById(R.id.confirmButton).performClick();
+        Screens.dialog(request);
         assertTrue(server.state().credentials.otpCustomPolicy);
+
+        ActivityController<VideoCallAuthGuideActivity> guide = Screens.endVideoCall(request, request.appcInfo.processInfo,
+                LibraryIdentityCodeEventListener.IDENTITY_CODE_ACCEPTED);
+        Intent after = awaitStarted(guide.get(), OtpSetAmountAfterVideoCallActivity.class);
+        guide.destroy();
+        OtpSetAmountAfterVideoCallActivity off = Robolectric.buildActivity(OtpSetAmountAfterVideoCallActivity.class, after).setup().get();
+        awaitStarted(off, SecurityOverAllActivity.class);
+        assertFalse(server.state().credentials.otpCustomPolicy);
     }
 }

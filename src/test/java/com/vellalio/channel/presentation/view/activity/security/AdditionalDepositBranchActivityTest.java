@@ -83,7 +83,7 @@ public class AdditionalDepositBranchActivityTest {
         Screens.dialog(request);
         assertTrue(server.state().userAdditionalServices.containsKey("DEPOSIT_SPECIFY"));
 
-        ActivityController<VideoCallAuthGuideActivity> guide = OtpAfterVideoCallActivityTest.endCall(request,
+        ActivityController<VideoCallAuthGuideActivity> guide = Screens.endVideoCall(request,
                 request.appcInfo.processInfo, LibraryIdentityCodeEventListener.IDENTITY_CODE_ACCEPTED);
         Intent after = Screens.awaitStarted(guide.get(), AdditionalServiceAfterVideoCallActivity.class);
         guide.destroy();

@@ -14,9 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
-import com.raltetix.rc.rcve.api.impl.LibraryBase;
-import com.raltetix.rc.rcve.api.impl.LibraryManagerImpl;
-import com.raltetix.rc.rcve.api.publicapi.LibraryInterface;
 import com.raltetix.rc.rcve.api.publicapi.listener.LibraryIdentityCodeEventListener;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
@@ -31,9 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.concurrent.CountDownLatch;
-
-import app.loan.AppcInfo4;
 import app.loan.IdentifierHolder;
 import app.loan.OtpAuthRequest;
 import bankserver.BankServer;
@@ -63,7 +57,7 @@ public class OtpAfterVideoCallActivityTest {
     @Test
     public void theResetClearsTheErrorCountAndShowsTheCompletion() {
         OtpResetErrorCountActivity errorCount = Robolectric.buildActivity(OtpResetErrorCountActivity.class).setup().get();
-        ActivityController<VideoCallAuthGuideActivity> guide = endCall(errorCount, requestCall(errorCount),
+        ActivityController<VideoCallAuthGuideActivity> guide = Screens.endVideoCall(errorCount, requestCall(errorCount),
                 LibraryIdentityCodeEventListener.IDENTITY_CODE_ACCEPTED);
         Intent after = Screens.awaitStarted(guide.get(), OtpAfterVideoCallActivity.class);
         guide.destroy();
@@ -91,7 +85,7 @@ public class OtpAfterVideoCallActivityTest {
         assertFalse(disuse.confirmButton.isEnabled());
         disuse.agreeCheckBox.setChecked(true);
 
-        ActivityController<VideoCallAuthGuideActivity> guide = endCall(disuse, requestCall(disuse),
+        ActivityController<VideoCallAuthGuideActivity> guide = Screens.endVideoCall(disuse, requestCall(disuse),
                 LibraryIdentityCodeEventListener.IDENTITY_CODE_ACCEPTED);
         Intent after = Screens.awaitStarted(guide.get(), OtpAfterVideoCallActivity.class);
         guide.destroy();
@@ -119,7 +113,7 @@ public class OtpAfterVideoCallActivityTest {
     @Test
     public void aDeclinedIdentityCodeEndsTheCallWithoutTheReset() {
         OtpResetErrorCountActivity errorCount = Robolectric.buildActivity(OtpResetErrorCountActivity.class).setup().get();
-        ActivityController<VideoCallAuthGuideActivity> guide = endCall(errorCount, requestCall(errorCount),
+        ActivityController<VideoCallAuthGuideActivity> guide = Screens.endVideoCall(errorCount, requestCall(errorCount),
                 LibraryIdentityCodeEventListener.IDENTITY_CODE_DECLIED);
         assertNotNull(Screens.dialog(guide.get()));
         assertFalse(Screens.started(guide.get(), OtpAfterVideoCallActivity.class));
@@ -147,33 +141,6 @@ public class OtpAfterVideoCallActivityTest {
         await(() -> Screens.dialog(request) != null);
         assertEquals(1, server.state().videoCalls.size());
         return request.appcInfo.processInfo;
-    }
-
-    /**
-     * The call's link (the bank's, which the standby screen waits for) opens the call (its process and
-     * PIN code); the vendor's session (its server is outside) ends it with the member's answer to the identity code.
-     */
-    static ActivityController<VideoCallAuthGuideActivity> endCall(Activity from, IdentifierHolder process, int identityCode) {
-        AppcInfo4 link = new AppcInfo4();
-        link.processInfo = process;
-        link.pinCode = "123456";
-        VideoCallOpenActivity.start(from, VideoCallOpenActivity.BY.AUTH_START, link);
-        VideoCallOpenActivity open = Robolectric.buildActivity(VideoCallOpenActivity.class,
-                Screens.awaitStarted(from, VideoCallOpenActivity.class)).setup().get();
-        ActivityController<VideoCallAuthGuideActivity> guide = Robolectric.buildActivity(VideoCallAuthGuideActivity.class,
-                Screens.awaitStarted(open, VideoCallAuthGuideActivity.class)).setup();
-
-        LibraryBase library = LibraryManagerImpl.getInstance();
-        CountDownLatch answered = new CountDownLatch(1);
-        LibraryIdentityCodeEventListener afterTheScreen = code -> answered.countDown();
-        LibraryInterface.getInstance().addIdentityCodeEventListener(afterTheScreen);
-        library.getStatusManager().changeToLibraryStarted();
-        library.getIdentityCodeEventManager().getIdentityCodeReceiver().onStateCode(identityCode);
-        await(() -> answered.getCount() == 0);
-        LibraryInterface.getInstance().removeIdentityCodeEventListener(afterTheScreen);
-        library.getIdentityCodeEventManager().resetIdentityCode();
-        library.getStatusManager().changeToLibraryFinished();
-        return guide;
     }
 
     private static OtpAfterVideoCallActivity afterVideoCall(Activity from, OtpAfterVideoCallActivity.ProcessDataAfterVideoCall processData) {

@@ -20,6 +20,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import javax.inject.Inject;
@@ -121,7 +122,7 @@ public class VideoCallAuthGuideActivity extends BaseActivity {
 
     public void onSuccessGetResultVideoCall(AuthProcessData processData) {
         // The OTP's after-call step carries no service type (AuthServiceType names none); the additional services'
-        // disuse carries theirs. The other services' after-call steps are not in.
+        // disuse and the OTP-free amount's off carry theirs. The other services' after-call steps are not in.
         if (processData.athnSrvcDvcd == null) {
             OtpAfterVideoCallActivity.start(this, GsonProvider.getSnakeCaseGson()
                     .fromJson(processData.content, OtpAfterVideoCallActivity.ProcessDataAfterVideoCall.class));
@@ -130,6 +131,9 @@ public class VideoCallAuthGuideActivity extends BaseActivity {
             AdditionalServiceAfterVideoCallActivity.start(this, GsonProvider.getSnakeCaseGson()
                     .fromJson(processData.content, AdditionalServiceAfterVideoCallActivity.ProcessDataAfterVideoCall.class),
                     processData.processInfo);
+        } else if (processData.athnSrvcDvcd == AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO) {
+            OtpSetAmountAfterVideoCallActivity.start(this, GsonProvider.getSnakeCaseGson()
+                    .fromJson(processData.content, OtpSetAmountAfterVideoCallActivity.ProcessDataAfterVideoCall.class));
         }
         finish();
     }
