@@ -100,11 +100,7 @@ final class OtpApi {
         JsonElement ecsg = call.body.get("ecsg");
         JsonElement signature = ecsg == null || !ecsg.isJsonObject() ? null : ecsg.getAsJsonObject().get("signature");
         if (signature == null || signature.isJsonNull() || signature.getAsString().isEmpty()) {
-            String verifyingCall = state.videoCalls.entrySet().stream()
-                    .filter(process -> process.getValue().ended && "OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO".equals(process.getValue().serviceType))
-                    .map(Map.Entry::getKey).findFirst()
-                    .orElseThrow(() -> new ApiFailure(403, "IDENTIFICATION_REQUIRED", "no signature or ended video call identifies the member"));
-            state.videoCalls.remove(verifyingCall);
+            VideoCallApi.takeEnded(state, "OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO");
         }
         member.otpCustomPolicy = false;
         return null;
