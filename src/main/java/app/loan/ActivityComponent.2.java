@@ -57,7 +57,6 @@ import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferCon
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallFdsActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallNextActivity;
-import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallStartGuideActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bStartActivity;
@@ -205,7 +204,6 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDeposi
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositFormActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositUsingActivity;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
@@ -215,7 +213,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterAc
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
@@ -335,7 +332,6 @@ public interface ActivityComponent {
     void injectVideoCallOpenActivity(VideoCallOpenActivity act);
     void injectVideoCallStartGuideActivity(VideoCallStartGuideActivity act);
     void injectVideoCallFdsActivity(VideoCallFdsActivity act);
-    void injectVideoCallRequestStandbyActivity(VideoCallRequestStandbyActivity act);
     void injectVideoCallNextActivity(VideoCallNextActivity act);
     void injectVideoCallAuthCompleteActivity(VideoCallAuthCompleteActivity act);
     // 등록 인증 수단
@@ -430,10 +426,6 @@ public interface ActivityComponent {
     void injectAdditionalDelayUsingActivity(AdditionalDelayUsingActivity adua);
     void injectAdditionalDelayCompleteActivity(AdditionalDelayCompleteActivity adca);
     void injectAdditionalDelayDisuseCompleteActivity(AdditionalDelayDisuseCompleteActivity addca);
-    // Like every method here, this injects only members declared on
-    // AdditionalServiceAfterVideoCallActivity and its superclasses, using bindings from
-    // ViewModelModule or BsSource.
-    void injectAdditionalServiceAfterVideoCallActivity(AdditionalServiceAfterVideoCallActivity actv);
     // These fragments follow the same rule as the dialog fragments. Each instance the framework
     // restores is a new object whose @Inject fields are empty until it is injected again. Sharing
     // of @PerActivity instances with the hosting activity depends on both being injected through
@@ -467,7 +459,6 @@ public interface ActivityComponent {
     void injectOtpUseRegisterActivity(OtpUseRegisterActivity act);
     void injectOtpOurRegisterCompleteActivity(OtpOurRegisterCompleteActivity act);
     void injectOtpUseRegisterCompleteActivity(OtpUseRegisterCompleteActivity act);
-    void injectOtpSetAmountAfterVideoCallActivity(OtpSetAmountAfterVideoCallActivity act);
     void injectOtpUnregisterAfterVideoCallActivity(OtpUnregisterAfterVideoCallActivity act);
     void injectClauseWebViewerActivity(ClauseWebViewerActivity act);
     // ClauseWebViewFragment is injected independently of ClauseWebViewerActivity. Calling the

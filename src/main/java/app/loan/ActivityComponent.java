@@ -152,6 +152,7 @@ import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLogin
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity;
@@ -168,6 +169,8 @@ import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActi
 import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
 import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
@@ -452,7 +455,10 @@ public interface ActivityComponent {
     void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity act);
     void injectVideoCallAuthGuideActivity(VideoCallAuthGuideActivity act);
     void injectVideoCallRequestActivity(VideoCallRequestActivity act);
+    void injectVideoCallRequestStandbyActivity(VideoCallRequestStandbyActivity act);
     void injectSecurityOverAllActivity(SecurityOverAllActivity securityOverAllActivity);
+    void injectAdditionalServiceAfterVideoCallActivity(AdditionalServiceAfterVideoCallActivity act);
+    void injectOtpSetAmountAfterVideoCallActivity(OtpSetAmountAfterVideoCallActivity act);
     void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity act);
     void injectMyCustomerInfoHomeActivity(MyCustomerInfoHomeActivity activity);
     void injectMyCustomerInfoSettingActivity(MyCustomerInfoSettingActivity act);

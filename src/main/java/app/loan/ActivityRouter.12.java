@@ -20,7 +20,6 @@ import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallNextActivity;
-import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardDescActivity;
@@ -57,7 +56,6 @@ import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsD
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayFormActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositFormActivity;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterCompleteActivity;
@@ -233,18 +231,6 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectExpiryExtensionApprovalInquiryActivity(
             final ExpiryExtensionApprovalInquiryActivity activity) {
         dispatch(519750, activity);
-    }
-
-    @Override()
-    public void injectVideoCallRequestStandbyActivity(
-            final VideoCallRequestStandbyActivity activity) {
-        dispatch(83878, activity);
-    }
-
-    @Override()
-    public void injectAdditionalServiceAfterVideoCallActivity(
-            final AdditionalServiceAfterVideoCallActivity activity) {
-        dispatch(526171, activity);
     }
 
     @Override()

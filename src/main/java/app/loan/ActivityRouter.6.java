@@ -1,6 +1,5 @@
 package app.loan;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositUsingActivity;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.AuthMethodsSettingsActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
@@ -11,7 +10,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCo
 import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
@@ -97,10 +95,6 @@ public final class ActivityRouter implements ActivityComponent {
                 final OtpSetAmountActivity activity3 = (OtpSetAmountActivity)this.injectMembers(346604, (OtpSetAmountActivity)args[0]);
                 break;
             }
-            case 3088: {
-                final OtpSetAmountAfterVideoCallActivity activity4 = (OtpSetAmountAfterVideoCallActivity)this.injectMembers(500446, (OtpSetAmountAfterVideoCallActivity)args[0]);
-                break;
-            }
             case 900: {
                 final OtpUnregisterAfterVideoCallActivity activity8 = (OtpUnregisterAfterVideoCallActivity)this.injectMembers(526089, (OtpUnregisterAfterVideoCallActivity)args[0]);
                 break;
@@ -161,10 +155,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 4617: {
                 final AdditionalDepositUsingActivity activity32 = (AdditionalDepositUsingActivity)this.injectMembers(634782, (AdditionalDepositUsingActivity)args[0]);
-                break;
-            }
-            case 551: {
-                final AdditionalServiceAfterVideoCallActivity activity33 = (AdditionalServiceAfterVideoCallActivity)this.injectMembers(577093, (AdditionalServiceAfterVideoCallActivity)args[0]);
                 break;
             }
             case 405: {

@@ -281,6 +281,8 @@ import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLogin
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
@@ -308,6 +310,10 @@ import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountActi
 import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.SecurityOverAllActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
@@ -1458,8 +1464,25 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectVideoCallRequestStandbyActivity(VideoCallRequestStandbyActivity activity) {
+    VideoCallRequestStandbyActivity_MembersInjector.injectVideoCallRequestStandbyPresenter(activity,
+        new VideoCallStandbyPresenter(appComponent.provideAuthRepository()));
+  }
+
+  @Override
   public void injectSecurityOverAllActivity(SecurityOverAllActivity activity) {
     SecurityOverAllActivity_MembersInjector.injectPresenter(activity, new SecurityOverAllPresenter(appComponent.provideRemoteDataService(), appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectAdditionalServiceAfterVideoCallActivity(AdditionalServiceAfterVideoCallActivity activity) {
+    AdditionalServiceAfterVideoCallActivity_MembersInjector.injectPresenter(activity,
+        new AdditionalServicePresenter(appComponent.provideServerApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectOtpSetAmountAfterVideoCallActivity(OtpSetAmountAfterVideoCallActivity activity) {
+    OtpSetAmountAfterVideoCallActivity_MembersInjector.injectPresenter(activity, new OtpSetAmountPresenter3(appComponent.provideAuthRepository()));
   }
 
   public void injectAdditionalServiceAlarmActivity(AdditionalServiceAlarmActivity activity) {
