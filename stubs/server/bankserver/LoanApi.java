@@ -201,7 +201,7 @@ final class LoanApi {
         if (denied) {
             // a normal denial (the loans' denied screen), with its reason
             result.put("scn_prgs_dvcd", "00");
-            result.put("denl_rsn1", state.loans.restricted ? "The bank bars the customer's loan business" : "Not approved");
+            result.put("denl_msg1", state.loans.restricted ? "The bank bars the customer's loan business" : "Not approved");
         }
         result.put("loan_posb_amt", String.valueOf(state.loans.nestEggAssessed));
         result.put("ondmnd_nrom_acco_hold_yn", state.home.accounts.stream().anyMatch(HomeApi.Account::isOpenDemand) ? "Y" : "N");
