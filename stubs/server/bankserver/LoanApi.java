@@ -9,7 +9,9 @@ import java.util.Map;
 
 /**
  * The customer's credit loan application (v12/accounts/loan/per_case/progress_step): the step it has
- * reached decides where the app goes on - the guide for a new application, the certificate step, the contract.
+ * reached decides where the app goes on - the guide for a new application, the certificate step, the contract
+ * (per_case/approval_inquiry: the amount approved, denied while the bank bars the customer or approves nothing, with
+ * whether the customer holds an open demand account).
  * The same for the sole proprietor's loan (v12/accounts/biz_loan/progress_step; v12/accounts/biz_loan/begin: the terms
  * agreed start the application, answered with the check list - hit while the bank bars the customer; v12/goods/loan/biz: the
  * hours its documents may be submitted in) and the nest-egg loan
@@ -27,6 +29,8 @@ final class LoanApi {
     public static final class Loans {
         public int creditStep;
         public String creditMgmtNo = "LN0000000001";
+        /** The most the bank approves for a credit loan application (per_case/approval_inquiry); 0: not approved. */
+        public long creditAssessed = 10000000;
         /** The minus loan application's step (MinusLoanApplyApi), 0 for none yet. */
         public int minusStep;
         /** The most the bank approves for a minus loan application (MinusLoanApplyApi); 0: not approved. */
@@ -77,6 +81,7 @@ final class LoanApi {
 
     void register(BankServer server) {
         server.route("POST", "v12/accounts/loan/per_case/progress_step", call -> creditProgressStep());
+        server.route("POST", "v12/accounts/loan/per_case/approval_inquiry", this::creditApproval);
         server.route("POST", "v12/accounts/biz_loan/progress_step", call -> bizProgressStep());
         server.route("POST", "v12/accounts/biz_loan/begin", this::bizBegin);
         server.route("GET", "v12/goods/loan/biz", call -> bizGoods());
@@ -204,6 +209,23 @@ final class LoanApi {
             result.put("denl_msg1", state.loans.restricted ? "The bank bars the customer's loan business" : "Not approved");
         }
         result.put("loan_posb_amt", String.valueOf(state.loans.nestEggAssessed));
+        result.put("ondmnd_nrom_acco_hold_yn", state.home.accounts.stream().anyMatch(HomeApi.Account::isOpenDemand) ? "Y" : "N");
+        return result;
+    }
+
+    private Object creditApproval(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        boolean denied = state.loans.restricted || state.loans.creditAssessed == 0;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("lnbz_mgmt_no", call.required("lnbz_mgmt_no"));
+        result.put("apal_no", call.required("lnbz_mgmt_no"));
+        result.put("denl_yn", denied ? "Y" : "N");
+        if (denied) {
+            result.put("scn_prgs_dvcd", "00");
+            result.put("denl_msg1", state.loans.restricted ? "The bank bars the customer's loan business" : "Not approved");
+        }
+        result.put("tinq_yn", "N");
+        result.put("loan_posb_amt", String.valueOf(state.loans.creditAssessed));
         result.put("ondmnd_nrom_acco_hold_yn", state.home.accounts.stream().anyMatch(HomeApi.Account::isOpenDemand) ? "Y" : "N");
         return result;
     }

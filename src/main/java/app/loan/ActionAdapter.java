@@ -8,7 +8,7 @@ import rx.functions.Action1;
  */
 public final class ActionAdapter implements Action1 {
 
-    private final LoanFetchPresenter source;
+    private final CreditLoanContractPresenter source;
     private final LoanApplicationInfo5 model;
     private final AccountItem2 listener;
 
@@ -17,14 +17,14 @@ public final class ActionAdapter implements Action1 {
             case 1362:
                 // Arguments go in the order source, model, listener, result, and the emission must
                 // be a ResultHolder3.
-                LoanFetchPresenter.onLoanFetched(this.source, this.model, this.listener, (ResultHolder3) objArr[0]);
+                CreditLoanContractPresenter.onLoanFetched(this.source, this.model, this.listener, (ResultHolder3) objArr[0]);
                 return null;
             default:
                 return null;
         }
     }
 
-    public ActionAdapter(LoanFetchPresenter source, LoanApplicationInfo5 model, AccountItem2 listener) {
+    public ActionAdapter(CreditLoanContractPresenter source, LoanApplicationInfo5 model, AccountItem2 listener) {
         this.source = source;
         this.model = model;
         this.listener = listener;

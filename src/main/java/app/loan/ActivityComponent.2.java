@@ -118,7 +118,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPass
 import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
-import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanRepaymentScheduleActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity;
@@ -412,7 +411,6 @@ public interface ActivityComponent {
     // 신용대출
     void injectCreditLoanAgreeActivity(CreditLoanAgreeActivity act);
     void injectCreditLoanCertActivity(CreditLoanCertActivity act);
-    void injectCreditLoanContractActivity(CreditLoanContractActivity act);
     void injectCreditLoanRepaymentScheduleActivity(CreditLoanRepaymentScheduleActivity act);
     void injectInterestReductionRequestActivity(InterestReductionRequestActivity act);
     void injectInterestReductionReviewActivity(InterestReductionReviewActivity act);

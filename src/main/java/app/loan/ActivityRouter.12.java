@@ -33,7 +33,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecr
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanCancelActivity;
-import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionReviewActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity;
@@ -294,11 +293,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override()
     public void injectLinkKakaoAccountActivity(final LinkKakaoAccountActivity activity) {
         dispatch(212140, activity);
-    }
-
-    @Override()
-    public void injectCreditLoanContractActivity(final CreditLoanContractActivity activity) {
-        dispatch(372401, activity);
     }
 
     @Override()

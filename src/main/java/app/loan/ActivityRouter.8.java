@@ -81,8 +81,6 @@ import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgr
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanContractActivity;
-import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanContractActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanRepaymentScheduleActivity;
@@ -347,10 +345,6 @@ public final class ActivityRouter implements ActivityComponent {
       CreditLoanCertActivity instance_239 = (CreditLoanCertActivity) args[0];
     CreditLoanCertActivity_MembersInjector.injectPresenter(instance_239, (CreditLoanCertPresenter) provideInstance(224385));
     return instance_239;
-      }case 240: {
-      CreditLoanContractActivity instance_240 = (CreditLoanContractActivity) args[0];
-    CreditLoanContractActivity_MembersInjector.injectPresenter(instance_240, (CreditLoanContractPresenter) provideInstance(525656));
-    return instance_240;
       }case 241: {
       CreditLoanOpenActivity instance_241 = (CreditLoanOpenActivity) args[0];
     CreditLoanOpenActivity_MembersInjector.injectPresenter(instance_241, creditLoanOpenPresenter.get());

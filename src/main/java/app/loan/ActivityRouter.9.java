@@ -53,7 +53,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPass
 import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
-import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanRepaymentScheduleActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity;
@@ -145,12 +144,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     OpenCheckCardContractActivity activity = (OpenCheckCardContractActivity) dispatch(70955,
                             (OpenCheckCardContractActivity) args[0]);
-                    break;
-                }
-            case 621:
-                {
-                    CreditLoanContractActivity activity = (CreditLoanContractActivity) dispatch(397660,
-                            (CreditLoanContractActivity) args[0]);
                     break;
                 }
             case 738:

@@ -193,6 +193,7 @@ import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLo
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity_MembersInjector;
@@ -1253,6 +1254,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectCreditLoanOpenActivity(CreditLoanOpenActivity activity) {
     activity.presenter = new CreditLoanOpenPresenter(appComponent.provideLoanRepository());
+  }
+
+  @Override
+  public void injectCreditLoanContractActivity(CreditLoanContractActivity activity) {
+    activity.presenter = new CreditLoanContractPresenter(appComponent.provideLoanRepository(), appComponent.provideLoanApi(),
+        appComponent.provideChannelApi());
   }
 
   @Override

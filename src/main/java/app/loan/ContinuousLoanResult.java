@@ -4,4 +4,5 @@ import java.io.Serializable;
 
 /** Whether a loan application is already in progress (loanExecutionPreCheck). */
 public class ContinuousLoanResult implements Serializable {
+    public YesNoFlag continuous;
 }

@@ -12,12 +12,12 @@ import javax.inject.Inject;
 import rx.Observable;
 
 public class CreditLoanContractPresenter extends BasePresenter<CreditLoanContractActivity> {
-	private final ApiService5 loanService;
+	private final LoanRepository2 loanService;
 	private final LoanApi etcService;
 	private final ChannelApi termsService;
 
 	@Inject
-	public CreditLoanContractPresenter(ApiService5 loanService, LoanApi etcService, ChannelApi termsService) {
+	public CreditLoanContractPresenter(LoanRepository2 loanService, LoanApi etcService, ChannelApi termsService) {
 		this.loanService = loanService;
 		this.etcService = etcService;
 		this.termsService = termsService;
@@ -63,10 +63,10 @@ public class CreditLoanContractPresenter extends BasePresenter<CreditLoanContrac
 						} else {
 							loanPresenter.view.drawAccountForLoan(null);
 						}
-						EventReporter2.logInfo(result.gdsNm);
+						EventReporter2.logLabel(result.gdsNm);
 					} else {
 						loanPresenter.view.showTinqMode(true);
-						EventReporter2.logValue(LoanChannelCode.CREDIT_LOAN.desc);
+						EventReporter2.logLabel(LoanChannelCode.CREDIT_LOAN.desc);
 						SessionManager.setSessionKey(AnalyticsEvent.OPEN_CREDIT_LOAN_LIMIT);
 					}
 				}
@@ -154,7 +154,7 @@ public class CreditLoanContractPresenter extends BasePresenter<CreditLoanContrac
 				LoanApplicationInfo5 appInfo = (LoanApplicationInfo5) args[0];
 
 				AccountItem2 item = (AccountItem2) args[1];
-				addComposite(loanService.requestLoanDetail(appInfo)
+				addComposite(loanService.executeCredit(appInfo)
 														.compose(TransformerProvider.transformer())
 														.doOnSubscribe(new ShowLoadingAction95(view))
 														.doOnUnsubscribe(new HideLoadingAction125(view))
@@ -182,7 +182,7 @@ public class CreditLoanContractPresenter extends BasePresenter<CreditLoanContrac
 					nameLength++;
 				}
 				stndCdDmnNms.add(new String(nameChars, 0, nameLength));
-				addComposite(Observable.zip(loanService.requestLoanInfo(app),
+				addComposite(Observable.zip(loanService.simulateCredit(app),
 																		termsService.requestLoanApply(code),
 																		PairFunc.INSTANCE
 											 )
@@ -201,7 +201,7 @@ public class CreditLoanContractPresenter extends BasePresenter<CreditLoanContrac
 				accountRequest.lnbzMgmtNo = info.getLnbzMgmtNo();
 				accountRequest.lnbzCnslNo = info.getLnbzCnslNo();
 				accountRequest.firstProcsTrgtYn = flag;
-				addComposite(loanService.requestAccountInfo(accountRequest)
+				addComposite(loanService.getCreditAcceptInfo(accountRequest)
 															.compose(TransformerProvider.transformer())
 															.doOnSubscribe(new ShowLoadingAction95(view))
 															.doOnUnsubscribe(new HideLoadingAction125(view))
@@ -211,7 +211,7 @@ public class CreditLoanContractPresenter extends BasePresenter<CreditLoanContrac
 
 			case 12:
 
-				addComposite(etcService.callService55(AccountType.ETC)
+				addComposite(etcService.getWithdrawalPossibleAccountList(AccountType.ETC)
 															 .compose(TransformerProvider.transformer())
 															 .doOnSubscribe(new ShowLoadingAccountAction4(view))
 															 .doOnUnsubscribe(new HideLoadingAction43(view))

@@ -5,17 +5,17 @@ import androidx.core.util.Pair;
 import rx.functions.Action1;
 
 /**
- * Rx callback that passes each emitted value to LoanPresenter.onSimulateResult, with the flag and
+ * Rx callback that passes each emitted value to CreditLoanContractPresenter.onSimulateResult, with the flag and
  * tag fixed at construction.
  */
 public final class PairActionSubscriber implements Action1<Object> {
-  private final LoanPresenter owner;
+  private final CreditLoanContractPresenter owner;
 
   private final boolean flag;
 
   private final String tag;
 
-  public PairActionSubscriber(LoanPresenter owner, boolean flag, String tag) {
+  public PairActionSubscriber(CreditLoanContractPresenter owner, boolean flag, String tag) {
     this.owner = owner;
     this.flag = flag;
     this.tag = tag;
@@ -26,7 +26,7 @@ public final class PairActionSubscriber implements Action1<Object> {
       case 1362:
         Object result = (Object) objArr[0];
         // A value that is not a Pair fails this cast with ClassCastException.
-        LoanPresenter.onSimulateResult(owner, this.flag, this.tag, (Pair) result);
+        CreditLoanContractPresenter.onSimulateResult(owner, this.flag, this.tag, (Pair) result);
         return null;
       default:
         return null;

@@ -3,12 +3,12 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Passes each emitted result with the held presenter to LoanPresenter.onExecuteResult.
+ * Passes each emitted result with the held presenter to CreditLoanContractPresenter.onExecuteResult.
  */
 public final class ResultConsumer17 implements Action1 {
-    private final LoanPresenter target;
+    private final CreditLoanContractPresenter target;
 
-    public ResultConsumer17(LoanPresenter loanPresenter) {
+    public ResultConsumer17(CreditLoanContractPresenter loanPresenter) {
         this.target = loanPresenter;
     }
 
@@ -25,7 +25,7 @@ public final class ResultConsumer17 implements Action1 {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             // A value that is not a ResultHolder3 throws ClassCastException.
             case 1362:
-                LoanPresenter.onExecuteResult(this.target, (ResultHolder3) objArr[0]);
+                CreditLoanContractPresenter.onExecuteResult(this.target, (ResultHolder3) objArr[0]);
                 return null;
             default:
                 return null;

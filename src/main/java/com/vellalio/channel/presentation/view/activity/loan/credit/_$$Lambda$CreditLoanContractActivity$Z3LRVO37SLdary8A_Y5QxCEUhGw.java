@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.loan.credit;
 
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 
-import common.AccountItem;
+import app.loan.AccountItem2;
 import app.loan.RandomState;
 
 /**
@@ -23,7 +23,7 @@ public final class _$$Lambda$CreditLoanContractActivity$Z3LRVO37SLdary8A_Y5QxCEU
       case 4457:
          byte argIndex = 0;
          // Only the first argument is read. A null account is passed on as null.
-         AccountItem account = (AccountItem)args[argIndex];
+         AccountItem2 account = (AccountItem2)args[argIndex];
          CreditLoanContractActivity._lambda$Z3LRVO37SLdary8A_Y5QxCEUhGw(this.activity, account);
          return null;
       default:
@@ -37,7 +37,7 @@ public final class _$$Lambda$CreditLoanContractActivity$Z3LRVO37SLdary8A_Y5QxCEU
    }
 
    @Override
-   public final void onSelect(AccountItem account) {
+   public final void onSelect(AccountItem2 account) {
       this.invoke(30097, account);
    }
 }

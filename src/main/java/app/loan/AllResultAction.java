@@ -2,10 +2,10 @@ package app.loan;
 
 import rx.functions.Action1;
 
-public final class LoanResultAction implements Action1 {
-    private final LoanResultPresenter owner;
+public final class AllResultAction implements Action1 {
+    private final CreditLoanContractPresenter owner;
 
-    public LoanResultAction(LoanResultPresenter owner) {
+    public AllResultAction(CreditLoanContractPresenter owner) {
         this.owner = owner;
     }
 
@@ -18,7 +18,7 @@ public final class LoanResultAction implements Action1 {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object id2 = params[0];
-                LoanResultPresenter.onLoanResult(this.owner, (ResultHolder3) id2);
+                CreditLoanContractPresenter.onLoanResult(this.owner, (ResultHolder3) id2);
                 return null;
             default:
                 return null;

@@ -4,10 +4,10 @@ import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCon
 
 import rx.functions.Action0;
 
-public final class HideLoadingAction implements Action0 {
+public final class HideLoadingAction43 implements Action0 {
     private final CreditLoanContractActivity activity;
 
-    public HideLoadingAction(CreditLoanContractActivity activity) {
+    public HideLoadingAction43(CreditLoanContractActivity activity) {
         this.activity = activity;
     }
 
