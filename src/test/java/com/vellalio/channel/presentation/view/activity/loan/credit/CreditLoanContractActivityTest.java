@@ -22,7 +22,8 @@ import bankserver.BankServer;
 
 /**
  * The credit loan's contract, where the open screen sends an application at its third step: the approval
- * (per_case/approval_inquiry) shows the amount and the accounts it may be paid into; not given, the denied screen.
+ * (per_case/approval_inquiry) shows the amount and the accounts it may be paid into (none held: the offer to open one);
+ * not given, the denied screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditLoanContractActivityTest {
@@ -51,6 +52,15 @@ public class CreditLoanContractActivityTest {
         await(() -> new Money(10000000).commaWon().equals(contract.loanPosbAmountTextView.getText().toString())
                 && contract.yesAccountStatusLayout.getVisibility() == View.VISIBLE
                 && contract.loadingAccountStatusLayout.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void anApprovalForACustomerWithoutADemandAccountOffersToOpenOne() {
+        server.state().home.accounts.clear();
+        CreditLoanContractActivity contract = contract();
+        await(() -> new Money(10000000).commaWon().equals(contract.loanPosbAmountTextView.getText().toString())
+                && contract.noAccountStatusLayout.getVisibility() == View.VISIBLE
+                && contract.yesAccountStatusLayout.getVisibility() == View.GONE);
     }
 
     @Test
