@@ -1,7 +1,0 @@
-package app.loan;
-
-import java.io.Serializable;
-
-public class AuthTokenHolder implements Serializable {
-    public String authToken;
-}

@@ -1,4 +1,0 @@
-package app.loan;
-
-public class EmptyMarker {
-}
