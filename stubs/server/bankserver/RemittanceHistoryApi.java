@@ -1,6 +1,7 @@
 package bankserver;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +14,9 @@ import java.util.Map;
  * (v12/users/remittance_abroad/transactions/get: a sent one's rfno, a received one's MTCN; a sent one's own network
  * type, receiving account and bank and whether a recurring remittance may follow it, where the record has them); a sent one's tracking at
  * the paying network (v12/users/remittance_abroad/tracking/detail); a sent one not yet paid out, modified or cancelled
- * (v12/users/remittance_abroad/send/modify/pre: what may be changed; .../send/modify: the change made).
+ * (v12/users/remittance_abroad/send/modify/pre: what may be changed; .../send/modify: the change made); the recipients
+ * the member sent to in a nation by a way (a record without its way is a Western Union one), newest first, each once
+ * (v12/users/remittance_abroad/transactions/history/latest).
  */
 final class RemittanceHistoryApi {
     private final BankState state;
@@ -26,6 +29,7 @@ final class RemittanceHistoryApi {
 
     void register(BankServer server) {
         server.route("POST", "v12/users/remittance_abroad/transactions/history", this::history);
+        server.route("POST", "v12/users/remittance_abroad/transactions/history/latest", this::latestRecipients);
         server.route("POST", "v12/users/remittance_abroad/transactions/get", this::detail);
         server.route("POST", "v12/users/remittance_abroad/tracking/detail", this::tracking);
         server.route("POST", "v12/users/remittance_abroad/send/modify/pre", this::modifyPre);
@@ -90,6 +94,34 @@ final class RemittanceHistoryApi {
         result.put("list", new ArrayList<>(found.subList(from, to)));
         result.put("has_next_yn", to < found.size() ? "Y" : "N");
         return result;
+    }
+
+    private Object latestRecipients(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String nation = call.required("nation_code");
+        String type = call.required("remittance_type_code");
+        List<Map<String, Object>> sent = new ArrayList<>(state.sentRemittances);
+        Collections.reverse(sent);
+        sent.sort((a, b) -> ((String) b.get("drwb_dt")).compareTo((String) a.get("drwb_dt")));
+        Map<String, Map<String, Object>> recipients = new LinkedHashMap<>();
+        for (Map<String, Object> r : sent) {
+            if (nation.equals(r.get("remit_nat_cd")) && type.equals(r.getOrDefault("otwr_remit_tycd", "WU"))) {
+                String name = (String) r.get("recv_ennm");
+                Map<String, Object> recipient = new LinkedHashMap<>();
+                recipient.put("nation_code", nation);
+                recipient.put("remittance_type_code", type);
+                recipient.put("receiver_english_name_e", auth.sealForChannel(name));
+                recipient.put("receiver_english_name_m", name);
+                recipient.put("receiver_bank_bic_code", r.get("rcbk_bicd"));
+                recipient.put("receiver_account_number", r.get("recv_acno"));
+                recipient.put("receiver_english_address1", r.get("recv_adr1"));
+                recipient.put("city", r.get("recv_city_nm"));
+                recipient.put("state", r.get("recv_stt_nm"));
+                recipient.put("drawing_date", r.get("drwb_dt"));
+                recipients.putIfAbsent(name + "/" + r.get("recv_acno"), recipient);
+            }
+        }
+        return new ArrayList<>(recipients.values());
     }
 
     /** The remittance of the member's history with the reference asked, in full (RemitDetail2); any other is refused. */

@@ -228,6 +228,7 @@ final class RemittanceSendApi {
         sent.put("paid_yn", "N");
         sent.put("otwr_remit_tycd", inquiry.get("remittance_type_code"));
         sent.put("recv_acno", inquiry.get("receiver_account_number"));
+        sent.put("recv_adr1", inquiry.get("receiver_english_address1"));
         sent.put("rcbk_bicd", inquiry.get("receiver_bank_bic_code"));
         state.sentRemittances.add(sent);
         Map<String, Object> result = new LinkedHashMap<>();

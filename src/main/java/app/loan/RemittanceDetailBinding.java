@@ -194,7 +194,7 @@ public class RemittanceDetailBinding extends RecentRemittanceHistoryItemBinding 
                     addressParts[1] = receiverEnglishAddress2;
                     addressParts[2] = isoAlpha2Code;
                     addressParts[3] = postCode;
-                    englishAddress = TextHelper.join(separator, addressParts);
+                    englishAddress = TextHelper.joinWith(separator, addressParts);
                     hasCity = TextHelper.isNotEmpty(city);
                     StringBuilder cityBuilder = new StringBuilder().append(city);
                     short cityKey = (short) (RandomState.getKey() ^ 0x35ad);
@@ -304,7 +304,7 @@ public class RemittanceDetailBinding extends RecentRemittanceHistoryItemBinding 
                 super.requestRebind();
                 break;
             default:
-                return super.invoke(index, args);
+                return null;
         }
         return result;
     }
@@ -333,7 +333,6 @@ public class RemittanceDetailBinding extends RecentRemittanceHistoryItemBinding 
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return (boolean)dispatch(576912, localFieldId, object, fieldId);
     }
-    @Override
     public Object invoke(int code, Object... args) {
         return dispatch(code, args);
     }

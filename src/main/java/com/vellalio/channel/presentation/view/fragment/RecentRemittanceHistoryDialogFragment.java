@@ -112,5 +112,9 @@ public class RecentRemittanceHistoryDialogFragment extends FullScreenDialogFragm
 
     public interface ItemSelectListener {
         void selectItem(RemittanceRecipient2 selected);
+
+        default Object dispatch(int code, Object... args) {
+            return null;
+        }
     }
 }

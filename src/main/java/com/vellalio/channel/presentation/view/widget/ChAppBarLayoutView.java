@@ -50,6 +50,10 @@ public class ChAppBarLayoutView extends AppBarLayout {
         appBarLeftImageButton.setOnClickListener(v -> listener.onClick());
     }
 
+    public void setLeftButtonListener(View.OnClickListener listener) {
+        appBarLeftImageButton.setOnClickListener(listener);
+    }
+
     public void setRightButtonListener(NavigationClickListener listener) {
         appBarRightButton.setOnClickListener(v -> listener.onClick());
     }

@@ -11,12 +11,12 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleItemBinding;
 
 import app.loan.RecentRemittanceHistoryItemBinding;
-import common.RemittanceRecipient;
+import app.loan.RemittanceRecipient2;
 
 public class RecentRemittanceTransactionsItemView extends FrameLayout implements SimpleItemBinding {
 
     private RecentRemittanceHistoryItemBinding binding;
-    private RemittanceRecipient item;
+    private RemittanceRecipient2 item;
 
 
     public RecentRemittanceTransactionsItemView(Context context) {
@@ -39,10 +39,10 @@ public class RecentRemittanceTransactionsItemView extends FrameLayout implements
 
     @Override
     public void bind(Object object, int position) {
-        bind((RemittanceRecipient) object, position);
+        bind((RemittanceRecipient2) object, position);
     }
 
-    public void bind(RemittanceRecipient item, int position) {
+    public void bind(RemittanceRecipient2 item, int position) {
         this.item = item;
         binding.setViewData(item);
     }
@@ -52,7 +52,7 @@ public class RecentRemittanceTransactionsItemView extends FrameLayout implements
         return item;
     }
 
-    public RemittanceRecipient getRecipient() {
+    public RemittanceRecipient2 getRecipient() {
         return item;
     }
 }

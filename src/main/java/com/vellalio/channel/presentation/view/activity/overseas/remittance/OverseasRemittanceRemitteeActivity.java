@@ -12,14 +12,19 @@ import androidx.fragment.app.FragmentManager;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.RecentRemittanceHistoryDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.remittance.SearchStateBottomSheetDialogFragment;
+
+import java.util.List;
 
 import app.loan.ApiError2;
 import app.loan.BankInfo;
 import app.loan.OverseasRemittanceRemitteeBinding;
+import app.loan.OverseasTransferDraft;
 import app.loan.RemittanceCountryInfo;
 import app.loan.RemittanceDetail2;
 import app.loan.RemittanceReceiverViewModel;
+import app.loan.RemittanceRecipient2;
 import app.loan.SearchItem;
 
 /**
@@ -29,8 +34,9 @@ import app.loan.SearchItem;
  * code's taps call onClickStateButton / searchBankCode), its lambdas and listeners. Its caller, the amount step, hands
  * it the country, the way and the amount (RemittanceCountryInfo). The confirm checks the IBAN's prefix, then asks the
  * server's pre-inquiry with the recipient (pre_inquiry); its answer goes on to the confirmation
- * (OverseasRemittanceConfirmActivity). The recent recipients, the review popup, the
- * IBAN guide, the Western Union name sheet and the custom question's templates are not joined.
+ * (OverseasRemittanceConfirmActivity). The recent recipients (the second button: the view model's option list from
+ * transactions/history/latest) open RecentRemittanceHistoryDialogFragment, whose row picked fills the form. The review
+ * popup, the IBAN guide, the Western Union name sheet and the custom question's templates are not joined.
  */
 public class OverseasRemittanceRemitteeActivity extends BaseOverseasRemittanceActivity {
     private static final int REQUEST_SEARCH_BANK = 1001;
@@ -38,6 +44,7 @@ public class OverseasRemittanceRemitteeActivity extends BaseOverseasRemittanceAc
     public OverseasRemittanceRemitteeBinding binding;
     public RemittanceReceiverViewModel viewModel;
     public RemittanceCountryInfo remittanceInfo;
+    private RecentRemittanceHistoryDialogFragment historyDialog;
 
     public static Intent getIntent(Context context, RemittanceCountryInfo remittanceInfo) {
         return new Intent(context, OverseasRemittanceRemitteeActivity.class)
@@ -69,6 +76,9 @@ public class OverseasRemittanceRemitteeActivity extends BaseOverseasRemittanceAc
         viewModel.getValidEvent().observe(this, new RemitteeObserver4(this, fragmentManager));
         viewModel.errorEvent.observe(this, new _$$Lambda$OverseasRemittanceRemitteeActivity$15pna_CcOCd5_XWRMQRHjNXACL0(this));
         viewModel.getTransferRequest().observe(this, new RemitteeObserver12(this));
+        historyDialog = RecentRemittanceHistoryDialogFragment.newInstance(remittanceInfo.remittanceTypeCode);
+        historyDialog.setItemClickListener(new RemitteeHistorySelectListener(this, fragmentManager));
+        viewModel.getOptionList().observe(this, new RemitteeListObserver(this));
     }
 
     /** The state's tap: the country's states to pick from. */
@@ -98,6 +108,11 @@ public class OverseasRemittanceRemitteeActivity extends BaseOverseasRemittanceAc
         activity.showRemittanceCancelDialog(R.string.overseas_remittance_remittee_wanna_dismiss);
     }
 
+    /** A recent recipient picked: the form takes its name, address, bank and account. */
+    public static void _lambda$setUpViews$2(OverseasRemittanceRemitteeActivity activity, FragmentManager fragmentManager, RemittanceRecipient2 recipient) {
+        activity.viewModel.bindReceiverInfo(new OverseasTransferDraft(recipient));
+    }
+
     public static void _lambda$setUpViews$3(OverseasRemittanceRemitteeActivity activity, SearchItem state) {
         activity.viewModel.state.setValue(state.code);
     }
@@ -115,6 +130,12 @@ public class OverseasRemittanceRemitteeActivity extends BaseOverseasRemittanceAc
 
     public static void _lambda$null$9(OverseasRemittanceRemitteeActivity activity, ChDialogFragment dialog) {
         dialog.dismiss();
+    }
+
+    /** The recent recipients loaded: the list to pick from. */
+    public static void _lambda$setUpObservers$11(OverseasRemittanceRemitteeActivity activity, List list) {
+        activity.historyDialog.setList(list);
+        activity.historyDialog.show(activity.getSupportFragmentManager());
     }
 
     /** The pre-inquiry's answer: on to the confirmation. */

@@ -6,9 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.fragment.RecentRemittanceHistoryDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -109,6 +115,28 @@ public class OverseasRemittanceRemitteeActivityTest {
         assertFalse(remittee.binding.buttonConfirm.isEnabled()); // the street still missing
         remittee.binding.editFifth.setText("1 MAIN ST");
         await(() -> remittee.binding.buttonConfirm.isEnabled());
+    }
+
+    @Test
+    public void aRecentRecipientOfTheCountryByTheWayFillsTheForm() {
+        // besides the seed's Western Union remittance to the United States, one sent there by account
+        server.state().sentRemittances.add(new HashMap<>(Map.of("rfno", "2026121000002", "drwb_dt", "20261210",
+                "remit_nat_cd", "US", "otwr_remit_tycd", "SWIFT", "recv_ennm", "JOHN DOE", "recv_acno", "000987654321",
+                "rcbk_bicd", "BOFAUS3N", "recv_adr1", "2 PARK AVE", "recv_city_nm", "BOSTON", "recv_stt_nm", "MA")));
+        await(() -> remittee.binding.buttonSecond.hasOnClickListeners());
+        remittee.binding.buttonSecond.performClick();
+
+        RecentRemittanceHistoryDialogFragment history = Screens.sheet(remittee, RecentRemittanceHistoryDialogFragment.class);
+        RecyclerView rows = history.getView().findViewById(R.id.recyclerView);
+        await(() -> rows.getChildCount() == 1);
+        assertEquals("JOHN DOE", ((TextView) rows.getChildAt(0).findViewById(R.id.bankView)).getText().toString());
+        rows.getChildAt(0).performClick();
+
+        await(() -> "BOFAUS3N".contentEquals(remittee.binding.labelTenth.getText()));
+        assertEquals("JOHN DOE", remittee.binding.editEleventh.getText().toString());
+        assertEquals("000987654321", remittee.binding.inputSecond.getText().toString());
+        assertEquals("2 PARK AVE", remittee.binding.editFifth.getText().toString());
+        assertEquals("BOSTON", remittee.binding.editEighth.getText().toString());
     }
 
     /** What the amount step hands on: the United States by account, its input interface, the amount and the account. */
