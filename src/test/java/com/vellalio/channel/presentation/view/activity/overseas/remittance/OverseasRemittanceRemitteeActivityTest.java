@@ -132,11 +132,11 @@ public class OverseasRemittanceRemitteeActivityTest {
         assertEquals("JOHN DOE", ((TextView) rows.getChildAt(0).findViewById(R.id.bankView)).getText().toString());
         rows.getChildAt(0).performClick();
 
-        await(() -> "BOFAUS3N".contentEquals(remittee.binding.labelTenth.getText()));
-        assertEquals("JOHN DOE", remittee.binding.editEleventh.getText().toString());
-        assertEquals("000987654321", remittee.binding.inputSecond.getText().toString());
-        assertEquals("2 PARK AVE", remittee.binding.editFifth.getText().toString());
-        assertEquals("BOSTON", remittee.binding.editEighth.getText().toString());
+        await(() -> "BOFAUS3N".contentEquals(remittee.binding.labelTenth.getText())
+                && "JOHN DOE".contentEquals(remittee.binding.editEleventh.getText())
+                && "000987654321".contentEquals(remittee.binding.inputSecond.getText())
+                && "2 PARK AVE".contentEquals(remittee.binding.editFifth.getText())
+                && "BOSTON".contentEquals(remittee.binding.editEighth.getText()));
     }
 
     /** What the amount step hands on: the United States by account, its input interface, the amount and the account. */
