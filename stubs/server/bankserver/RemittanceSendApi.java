@@ -15,7 +15,8 @@ import java.util.Map;
  * the member holds (acct_cnt, card_cnt) and whether any (acct_yn, card_yn). The countries it may go to are
  * RemittanceReceiveApi's nations. The recipient step's search of the banks of a nation (sendable_bank/list: seed
  * sendable_banks whose name or BIC holds the words asked, page by page), and its pre-inquiry (pre_inquiry: the
- * recipient's bank must be one of the nation's, the withdrawal account an open demand account of the member; the
+ * recipient's bank must be one of the nation's - a Western Union one has no bank or account, its name paid out as first,
+ * middle and last name -, the withdrawal account an open demand account of the member; the
  * remittance kept with an id: its won at the currency's rate, dollars, the way's fee and the sum withdrawn); its sending
  * (register, below). The amount of a remittance (register/amount): its won sum at the currency's rate
  * (exchange_rates), its dollar sum and the dollars sent this year; a remittance with no designated foreign-exchange bank
@@ -124,8 +125,10 @@ final class RemittanceSendApi {
     private Object preInquiry(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         String nation = call.required("nation_code");
-        String bic = call.required("receiver_bank_bic_code");
-        Map<String, Object> bank = state.sendableBanks.stream()
+        String type = call.param("remittance_type_code") == null ? "SWIFT" : call.param("remittance_type_code");
+        boolean westernUnion = "WU".equals(type);
+        String bic = westernUnion ? null : call.required("receiver_bank_bic_code");
+        Map<String, Object> bank = westernUnion ? Map.of() : state.sendableBanks.stream()
                 .filter(b -> nation.equals(b.get("lctn_nat_cd")) && bic.equals(b.get("bicd"))).findFirst()
                 .orElseThrow(() -> new ApiFailure(400, "INVALID_PARAMETER", "receiver_bank_bic_code"));
         String acno = auth.openFromChannel(call.required("krw_interlock_account_number"), "krw_interlock_account_number");
@@ -136,11 +139,11 @@ final class RemittanceSendApi {
         if (rate == null || amount.signum() <= 0) {
             throw new ApiFailure(400, "INVALID_PARAMETER", rate == null ? "currency_code" : "remittance_amount");
         }
-        String type = call.param("remittance_type_code") == null ? "SWIFT" : call.param("remittance_type_code");
         BigDecimal won = amount.multiply(rate).setScale(0, RoundingMode.DOWN);
         BigDecimal dollars = won.divide(rate("USD"), 2, RoundingMode.DOWN);
         long fee = fee(RemittanceHistoryApi.nation(state, Map.of("remit_nat_cd", nation)), type, dollars);
-        String name = auth.openFromChannel(call.required("receiver_english_name"), "receiver_english_name");
+        String name = westernUnion && call.param("receiver_english_name") == null ? westernUnionName(call)
+                : auth.openFromChannel(call.required("receiver_english_name"), "receiver_english_name");
         Map<String, Object> inquiry = new LinkedHashMap<>();
         inquiry.put("pre_inquiry_id", String.valueOf(state.remittancePreInquiries.size() + 1));
         inquiry.put("nation_code", nation);
@@ -150,7 +153,7 @@ final class RemittanceSendApi {
         inquiry.put("designation_code", call.param("designation_code"));
         inquiry.put("receiver_bank_bic_code", bic);
         inquiry.put("receiver_bank_english_name", bank.get("bic_bank_nm1"));
-        inquiry.put("receiver_account_number", auth.openFromChannel(call.required("receiver_account_number"), "receiver_account_number"));
+        inquiry.put("receiver_account_number", westernUnion ? null : auth.openFromChannel(call.required("receiver_account_number"), "receiver_account_number"));
         inquiry.put("receiver_english_name_m", name);
         inquiry.put("receiver_english_name_e", auth.sealForChannel(name));
         inquiry.put("receiver_english_address1", call.required("receiver_english_address1"));
@@ -171,6 +174,14 @@ final class RemittanceSendApi {
         inquiry.put("popup_xpr_yn", "N");
         state.remittancePreInquiries.add(inquiry);
         return inquiry;
+    }
+
+    /** A Western Union recipient's name as it is paid out: first, middle (if any) and last name. */
+    private String westernUnionName(Call call) throws ApiFailure {
+        String first = auth.openFromChannel(call.required("receiver_first_name"), "receiver_first_name");
+        String middle = call.param("receiver_middle_name") == null ? null : auth.openFromChannel(call.param("receiver_middle_name"), "receiver_middle_name");
+        String last = auth.openFromChannel(call.required("receiver_last_name"), "receiver_last_name");
+        return middle == null || middle.isEmpty() ? first + " " + last : first + " " + middle + " " + last;
     }
 
     /**

@@ -100,11 +100,11 @@ public class ScrollFormBinding extends RemitteeConfirmBottomSheetBinding {
                     this.mDirtyFlags = 0L;
                 }
 
-                View.OnClickListener confirmClickListener = this.mConfirmClickListener;
-                String amount = this.mAmount;
-                String title = this.mTitle;
-                View.OnClickListener cancelClickListener = this.mCancelClickListener;
-                String description = this.mDescription;
+                View.OnClickListener confirmClickListener = this.confirmClickListener;
+                String amount = this.amount;
+                String title = this.title;
+                View.OnClickListener cancelClickListener = this.cancelClickListener;
+                String description = this.description;
                 // Bits: 1 confirm, 2 amount, 4 title, 8 cancel, 16 description, 32 all. Each mask
                 // pairs one variable with bit 32: if dirtyFlags is 0x02 only amountFlags is
                 // nonzero, and if it is 0x20 every view updates.
@@ -121,7 +121,7 @@ public class ScrollFormBinding extends RemitteeConfirmBottomSheetBinding {
                     } else {
                         wrapper = this.mOldConfirmClickListenerOnClickAndroidViewViewOnClickListener;
                     }
-                    confirmWrapper = wrapper.setValue(confirmClickListener);
+                    confirmWrapper = wrapper.setListener(confirmClickListener);
                 } else {
                     confirmWrapper = null;
                 }
@@ -137,18 +137,18 @@ public class ScrollFormBinding extends RemitteeConfirmBottomSheetBinding {
                     } else {
                         wrapper = this.mOldCancelClickListenerOnClickAndroidViewViewOnClickListener;
                     }
-                    cancelWrapper = wrapper.setValue(cancelClickListener);
+                    cancelWrapper = wrapper.setListener(cancelClickListener);
                 }
 
                 long descriptionFlags = dirtyFlags & 0x30L;
                 // Values were copied into locals above, so a setter racing this pass only sets its
                 // dirty bit and is applied by the following pass.
                 if (confirmFlags != 0L) {
-                    BindingAdapters.setOnClick(this.confirmButton, confirmWrapper);
+                    BindingAdapters.setOneClick(this.confirmButton, confirmWrapper);
                 }
 
                 if (cancelFlags != 0L) {
-                    BindingAdapters.setOnClick(this.mboundView1, cancelWrapper);
+                    BindingAdapters.setOneClick(this.mboundView1, cancelWrapper);
                 }
 
                 if (amountFlags != 0L) {
@@ -219,7 +219,7 @@ public class ScrollFormBinding extends RemitteeConfirmBottomSheetBinding {
             case 32:
                 // Each setter stores its value, ORs its own dirty bit under the lock, notifies
                 // observers with its variable id, then requests a rebind.
-                this.mDescription = (String) args[0];
+                this.description = (String) args[0];
                 synchronized(this) {
                     this.mDirtyFlags |= 16L;
                 }
@@ -228,7 +228,7 @@ public class ScrollFormBinding extends RemitteeConfirmBottomSheetBinding {
                 super.requestRebind();
                 break;
             case 33:
-                this.mAmount = (String) args[0];
+                this.amount = (String) args[0];
                 synchronized(this) {
                     this.mDirtyFlags |= 2L;
                 }
@@ -237,7 +237,7 @@ public class ScrollFormBinding extends RemitteeConfirmBottomSheetBinding {
                 super.requestRebind();
                 break;
             case 34:
-                this.mTitle = (String) args[0];
+                this.title = (String) args[0];
                 synchronized(this) {
                     this.mDirtyFlags |= 4L;
                 }
@@ -246,7 +246,7 @@ public class ScrollFormBinding extends RemitteeConfirmBottomSheetBinding {
                 super.requestRebind();
                 break;
             case 35:
-                this.mConfirmClickListener = (View.OnClickListener) args[0];
+                this.confirmClickListener = (View.OnClickListener) args[0];
                 synchronized(this) {
                     this.mDirtyFlags |= 1L;
                 }
@@ -255,7 +255,7 @@ public class ScrollFormBinding extends RemitteeConfirmBottomSheetBinding {
                 super.requestRebind();
                 break;
             case 36:
-                this.mCancelClickListener = (View.OnClickListener) args[0];
+                this.cancelClickListener = (View.OnClickListener) args[0];
                 synchronized(this) {
                     this.mDirtyFlags |= 8L;
                 }
@@ -264,14 +264,12 @@ public class ScrollFormBinding extends RemitteeConfirmBottomSheetBinding {
                 super.requestRebind();
                 break;
             default:
-                // Forwards the reduced key, not the original id, to the superclass.
-                return super.dispatch(key, args);
+                return null;
         }
 
         return result;
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return handle(id, args);
     }

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.RecentRemittanceHistoryDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.WuRemitteeConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.remittance.SearchStateBottomSheetDialogFragment;
 
 import java.util.List;
@@ -26,6 +27,7 @@ import app.loan.RemittanceDetail2;
 import app.loan.RemittanceReceiverViewModel;
 import app.loan.RemittanceRecipient2;
 import app.loan.SearchItem;
+import app.loan.StringTriple;
 
 /**
  * The remittance abroad's recipient step, written from its bindings (OverseasRemittanceRemitteeBinding /
@@ -35,8 +37,9 @@ import app.loan.SearchItem;
  * it the country, the way and the amount (RemittanceCountryInfo). The confirm checks the IBAN's prefix, then asks the
  * server's pre-inquiry with the recipient (pre_inquiry); its answer goes on to the confirmation
  * (OverseasRemittanceConfirmActivity). The recent recipients (the second button: the view model's option list from
- * transactions/history/latest) open RecentRemittanceHistoryDialogFragment, whose row picked fills the form. The review
- * popup, the IBAN guide, the Western Union name sheet and the custom question's templates are not joined.
+ * transactions/history/latest) open RecentRemittanceHistoryDialogFragment, whose row picked fills the form. A Western
+ * Union recipient's confirm shows the name to confirm (WuRemitteeConfirmBottomSheetDialogFragment) before the pre-inquiry.
+ * The review popup, the IBAN guide, the sheet's receive guide and the custom question's templates are not joined.
  */
 public class OverseasRemittanceRemitteeActivity extends BaseOverseasRemittanceActivity {
     private static final int REQUEST_SEARCH_BANK = 1001;
@@ -79,6 +82,7 @@ public class OverseasRemittanceRemitteeActivity extends BaseOverseasRemittanceAc
         historyDialog = RecentRemittanceHistoryDialogFragment.newInstance(remittanceInfo.remittanceTypeCode);
         historyDialog.setItemClickListener(new RemitteeHistorySelectListener(this, fragmentManager));
         viewModel.getOptionList().observe(this, new RemitteeListObserver(this));
+        viewModel.getFullNameEvent().observe(this, new RemitteeObserver17(this));
     }
 
     /** The state's tap: the country's states to pick from. */
@@ -136,6 +140,17 @@ public class OverseasRemittanceRemitteeActivity extends BaseOverseasRemittanceAc
     public static void _lambda$setUpObservers$11(OverseasRemittanceRemitteeActivity activity, List list) {
         activity.historyDialog.setList(list);
         activity.historyDialog.show(activity.getSupportFragmentManager());
+    }
+
+    /** A Western Union recipient's confirm: the name as it will be paid out, confirmed before the pre-inquiry. */
+    public static void _lambda$setUpObservers$17(OverseasRemittanceRemitteeActivity activity, StringTriple name) {
+        WuRemitteeConfirmBottomSheetDialogFragment.newInstance().remitteeName(name)
+                .positive(new RemitteeClickListener15(activity)).show(activity.getSupportFragmentManager());
+    }
+
+    /** The name confirmed: the form checked, then the pre-inquiry. */
+    public static void _lambda$null$15(OverseasRemittanceRemitteeActivity activity, View view) {
+        activity.viewModel.clearReceiverFields();
     }
 
     /** The pre-inquiry's answer: on to the confirmation. */

@@ -3,17 +3,20 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance;
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.fragment.RecentRemittanceHistoryDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.WuRemitteeConfirmBottomSheetDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +38,7 @@ import app.loan.CurrencyCode;
 import app.loan.CustomerInfo8;
 import app.loan.InputFieldInfo;
 import app.loan.RemitType;
+import app.loan.RemitteeConfirmBottomSheetBinding;
 import app.loan.RemittanceCountryInfo;
 import bankserver.BankServer;
 
@@ -137,6 +141,35 @@ public class OverseasRemittanceRemitteeActivityTest {
                 && "000987654321".contentEquals(remittee.binding.inputSecond.getText())
                 && "2 PARK AVE".contentEquals(remittee.binding.editFifth.getText())
                 && "BOSTON".contentEquals(remittee.binding.editEighth.getText()));
+    }
+
+    @Test
+    public void aWesternUnionRecipientsNameIsConfirmedBeforeThePreInquiry() {
+        RemittanceCountryInfo westernUnion = unitedStates();
+        westernUnion.remittanceTypeCode = RemitType.WU;
+        westernUnion.inputInterface.name = field("01");
+        westernUnion.inputInterface.account = null;
+        ActivityController<OverseasRemittanceRemitteeActivity> controller = Robolectric.buildActivity(OverseasRemittanceRemitteeActivity.class,
+                OverseasRemittanceRemitteeActivity.getIntent(RuntimeEnvironment.getApplication(), westernUnion)).setup();
+        opened.add(controller);
+        OverseasRemittanceRemitteeActivity wu = controller.get();
+        wu.binding.editTwelfth.setText("JOHN");
+        wu.binding.editThirteenth.setText("DOE");
+        wu.binding.editFifth.setText("2 PARK AVE");
+        wu.binding.editEighth.setText("BOSTON");
+        await(() -> wu.binding.buttonConfirm.isEnabled());
+        wu.binding.buttonConfirm.performClick();
+
+        WuRemitteeConfirmBottomSheetDialogFragment sheet = Screens.sheet(wu, WuRemitteeConfirmBottomSheetDialogFragment.class);
+        assertTrue(server.state().remittancePreInquiries.isEmpty());
+        RemitteeConfirmBottomSheetBinding sheetBinding = DataBindingUtil.getBinding(sheet.getView());
+        sheetBinding.executePendingBindings();
+        sheetBinding.confirmButton.performClick();
+
+        Screens.awaitStarted(wu, OverseasRemittanceConfirmActivity.class);
+        Map<String, Object> inquiry = server.state().remittancePreInquiries.get(0);
+        assertEquals("WU", inquiry.get("remittance_type_code"));
+        assertEquals("JOHN DOE", inquiry.get("receiver_english_name_m"));
     }
 
     /** What the amount step hands on: the United States by account, its input interface, the amount and the account. */
