@@ -3,12 +3,20 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance;
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.fragment.RecentRemittanceHistoryDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.WuRemitteeConfirmBottomSheetDialogFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -29,6 +38,7 @@ import app.loan.CurrencyCode;
 import app.loan.CustomerInfo8;
 import app.loan.InputFieldInfo;
 import app.loan.RemitType;
+import app.loan.RemitteeConfirmBottomSheetBinding;
 import app.loan.RemittanceCountryInfo;
 import bankserver.BankServer;
 
@@ -109,6 +119,57 @@ public class OverseasRemittanceRemitteeActivityTest {
         assertFalse(remittee.binding.buttonConfirm.isEnabled()); // the street still missing
         remittee.binding.editFifth.setText("1 MAIN ST");
         await(() -> remittee.binding.buttonConfirm.isEnabled());
+    }
+
+    @Test
+    public void aRecentRecipientOfTheCountryByTheWayFillsTheForm() {
+        // besides the seed's Western Union remittance to the United States, one sent there by account
+        server.state().sentRemittances.add(new HashMap<>(Map.of("rfno", "2026121000002", "drwb_dt", "20261210",
+                "remit_nat_cd", "US", "otwr_remit_tycd", "SWIFT", "recv_ennm", "JOHN DOE", "recv_acno", "000987654321",
+                "rcbk_bicd", "BOFAUS3N", "recv_adr1", "2 PARK AVE", "recv_city_nm", "BOSTON", "recv_stt_nm", "MA")));
+        await(() -> remittee.binding.buttonSecond.hasOnClickListeners());
+        remittee.binding.buttonSecond.performClick();
+
+        RecentRemittanceHistoryDialogFragment history = Screens.sheet(remittee, RecentRemittanceHistoryDialogFragment.class);
+        RecyclerView rows = history.getView().findViewById(R.id.recyclerView);
+        await(() -> rows.getChildCount() == 1);
+        assertEquals("JOHN DOE", ((TextView) rows.getChildAt(0).findViewById(R.id.bankView)).getText().toString());
+        rows.getChildAt(0).performClick();
+
+        await(() -> "BOFAUS3N".contentEquals(remittee.binding.labelTenth.getText())
+                && "JOHN DOE".contentEquals(remittee.binding.editEleventh.getText())
+                && "000987654321".contentEquals(remittee.binding.inputSecond.getText())
+                && "2 PARK AVE".contentEquals(remittee.binding.editFifth.getText())
+                && "BOSTON".contentEquals(remittee.binding.editEighth.getText()));
+    }
+
+    @Test
+    public void aWesternUnionRecipientsNameIsConfirmedBeforeThePreInquiry() {
+        RemittanceCountryInfo westernUnion = unitedStates();
+        westernUnion.remittanceTypeCode = RemitType.WU;
+        westernUnion.inputInterface.name = field("01");
+        westernUnion.inputInterface.account = null;
+        ActivityController<OverseasRemittanceRemitteeActivity> controller = Robolectric.buildActivity(OverseasRemittanceRemitteeActivity.class,
+                OverseasRemittanceRemitteeActivity.getIntent(RuntimeEnvironment.getApplication(), westernUnion)).setup();
+        opened.add(controller);
+        OverseasRemittanceRemitteeActivity wu = controller.get();
+        wu.binding.editTwelfth.setText("JOHN");
+        wu.binding.editThirteenth.setText("DOE");
+        wu.binding.editFifth.setText("2 PARK AVE");
+        wu.binding.editEighth.setText("BOSTON");
+        await(() -> wu.binding.buttonConfirm.isEnabled());
+        wu.binding.buttonConfirm.performClick();
+
+        WuRemitteeConfirmBottomSheetDialogFragment sheet = Screens.sheet(wu, WuRemitteeConfirmBottomSheetDialogFragment.class);
+        assertTrue(server.state().remittancePreInquiries.isEmpty());
+        RemitteeConfirmBottomSheetBinding sheetBinding = DataBindingUtil.getBinding(sheet.getView());
+        sheetBinding.executePendingBindings();
+        sheetBinding.confirmButton.performClick();
+
+        Screens.awaitStarted(wu, OverseasRemittanceConfirmActivity.class);
+        Map<String, Object> inquiry = server.state().remittancePreInquiries.get(0);
+        assertEquals("WU", inquiry.get("remittance_type_code"));
+        assertEquals("JOHN DOE", inquiry.get("receiver_english_name_m"));
     }
 
     /** What the amount step hands on: the United States by account, its input interface, the amount and the account. */
