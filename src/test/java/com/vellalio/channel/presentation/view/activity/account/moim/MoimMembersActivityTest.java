@@ -4,14 +4,15 @@ import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -32,7 +33,7 @@ import app.loan.MoimMembersBinding;
 import app.loan.SharedAccountInfo3;
 import bankserver.BankServer;
 
-/** A group account's members (MoimMembersActivity), started by its own start as the member's settings start it. */
+/** A group account's members (MoimMembersActivity), from its account settings' members row. */
 @RunWith(RobolectricTestRunner.class)
 public class MoimMembersActivityTest {
     private static final String OWN_GROUP = "3333011234567";
@@ -57,9 +58,10 @@ public class MoimMembersActivityTest {
     }
 
     @Test
-    public void theScreenShowsTheGroupsMembers() {
-        Activity settings = Robolectric.buildActivity(Activity.class).setup().get();
-        MoimMembersActivity.start(settings, group(OWN_GROUP));
+    public void theAccountSettingsMembersRowShowsTheGroupsMembers() {
+        Intent start = Screens.startFromHomeRow(OWN_GROUP, row -> row.settingButton.performClick(), AccountSettingActivity.class);
+        AccountSettingActivity settings = Robolectric.buildActivity(AccountSettingActivity.class, start).setup().get();
+        settings.findViewById(R.id.moimMembersSettingItemView).performClick();
         Intent intent = Screens.awaitStarted(settings, MoimMembersActivity.class);
 
         MoimMembersActivity screen = Robolectric.buildActivity(MoimMembersActivity.class, intent).setup().get();
