@@ -17,6 +17,7 @@ import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimInviteeActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
@@ -53,7 +54,7 @@ import app.loan.YesNoFlag;
  * CanIOpenActivity). The primary-account row makes it the primary account; the moim close row asks the server
  * whether the group account may be closed, and on going on MoimCloseActivity closes it; the moim open row converts the
  * account to a group account (MoimDescActivity with its number), its members row lists the group's members
- * (MoimMembersActivity), its tag text changes the group account's purpose (the
+ * (MoimMembersActivity), its invite row invites Kakao friends (MoimInviteeActivity), its tag text changes the group account's purpose (the
  * tags' sheet, MoimTagBottomSheetDialogFragment); the limit-loan row opens the minus
  * loan's settings (LimitLoanAccountSettingActivity); the copy row shows the passbook copy (AccountCopyActivity); the close
  * row (deleteAccountTextView) starts the close's pre-check (PreAccountCloseActivity) with the account's detail. Rows of
@@ -235,6 +236,7 @@ public class AccountSettingActivity extends BaseActivity {
     }
 
     public void moimInviteSettingItemViewClicked() {
+        MoimInviteeActivity.start(this, AccountKey.of(account.getAccount()));
     }
 
     public void moimActivateSettingItemViewClicked() {
