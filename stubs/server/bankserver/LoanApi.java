@@ -81,12 +81,12 @@ final class LoanApi {
 
     void register(BankServer server) {
         server.route("POST", "v12/accounts/loan/per_case/progress_step", call -> creditProgressStep());
-        server.route("POST", "v12/accounts/loan/per_case/approval_inquiry", this::creditApproval);
+        server.route("POST", "v12/accounts/loan/per_case/approval_inquiry", call -> approval(call, state.loans.creditAssessed));
         server.route("POST", "v12/accounts/biz_loan/progress_step", call -> bizProgressStep());
         server.route("POST", "v12/accounts/biz_loan/begin", this::bizBegin);
         server.route("GET", "v12/goods/loan/biz", call -> bizGoods());
         server.route("POST", "v12/accounts/loan/nest_egg/progress_step", call -> nestEggProgressStep());
-        server.route("POST", "v12/accounts/loan/nest_egg/approval_inquiry", this::nestEggApproval);
+        server.route("POST", "v12/accounts/loan/nest_egg/approval_inquiry", call -> approval(call, state.loans.nestEggAssessed));
         server.route("GET", "v12/accounts/lease_loan/progress_step", call -> leaseProgressStep());
         server.route("POST", "v12/accounts/lease_loan/spouse/agreement/pre", call -> leaseSpouseStep());
         server.route("POST", "v12/accounts/lease_loan/spouse/agreement", this::leaseSpouseAgreement);
@@ -196,9 +196,10 @@ final class LoanApi {
         return result;
     }
 
-    private Object nestEggApproval(Call call) throws ApiFailure {
+    /** A loan's approval (the nest-egg and the credit loan's): up to the amount assessed, 0 (or restricted) a denial. */
+    private Object approval(Call call, long assessed) throws ApiFailure {
         state.credentials.checkSignedIn();
-        boolean denied = state.loans.restricted || state.loans.nestEggAssessed == 0;
+        boolean denied = state.loans.restricted || assessed == 0;
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("lnbz_mgmt_no", call.required("lnbz_mgmt_no"));
         result.put("apal_no", call.required("lnbz_mgmt_no"));
@@ -208,24 +209,8 @@ final class LoanApi {
             result.put("scn_prgs_dvcd", "00");
             result.put("denl_msg1", state.loans.restricted ? "The bank bars the customer's loan business" : "Not approved");
         }
-        result.put("loan_posb_amt", String.valueOf(state.loans.nestEggAssessed));
-        result.put("ondmnd_nrom_acco_hold_yn", state.home.accounts.stream().anyMatch(HomeApi.Account::isOpenDemand) ? "Y" : "N");
-        return result;
-    }
-
-    private Object creditApproval(Call call) throws ApiFailure {
-        state.credentials.checkSignedIn();
-        boolean denied = state.loans.restricted || state.loans.creditAssessed == 0;
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("lnbz_mgmt_no", call.required("lnbz_mgmt_no"));
-        result.put("apal_no", call.required("lnbz_mgmt_no"));
-        result.put("denl_yn", denied ? "Y" : "N");
-        if (denied) {
-            result.put("scn_prgs_dvcd", "00");
-            result.put("denl_msg1", state.loans.restricted ? "The bank bars the customer's loan business" : "Not approved");
-        }
-        result.put("tinq_yn", "N");
-        result.put("loan_posb_amt", String.valueOf(state.loans.creditAssessed));
+        result.put("tinq_yn", "N"); // not a temporary inquiry: the stand-in keeps none
+        result.put("loan_posb_amt", String.valueOf(assessed));
         result.put("ondmnd_nrom_acco_hold_yn", state.home.accounts.stream().anyMatch(HomeApi.Account::isOpenDemand) ? "Y" : "N");
         return result;
     }

@@ -64,6 +64,8 @@ final class MoimApi {
     public static final class Board {
         public int contentsLimit = 300;
         public final List<Map<String, Object>> posts = new ArrayList<>();
+        /** The number of the last notice written: a deleted notice's id is not given again. */
+        int lastPostNo;
     }
 
     private final BankState state;
@@ -359,7 +361,7 @@ final class MoimApi {
         Map<String, Object> writer = new LinkedHashMap<>();
         writer.put("profile_image_url", state.profile.imageUrl);
         Map<String, Object> post = new LinkedHashMap<>();
-        post.put("post_id", acno + "-" + (board.posts.size() + 1));
+        post.put("post_id", acno + "-" + (++board.lastPostNo));
         post.put("contents", contents);
         post.put("acno", acno);
         post.put("gds_srvc_cd", call.param("gds_srvc_cd"));

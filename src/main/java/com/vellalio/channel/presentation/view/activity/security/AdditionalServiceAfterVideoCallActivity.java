@@ -13,7 +13,6 @@ import app.loan.AccountJoinInfo;
 import app.loan.ActivityComponent;
 import app.loan.AdditionalServicePresenter;
 import app.loan.ChannelServiceInfo;
-import app.loan.IdentifierHolder;
 import app.loan.JoinAccountInfo;
 import app.loan.ResultHolder3;
 
@@ -23,16 +22,12 @@ import app.loan.ResultHolder3;
  * delayed transfer's completion screen is not in the tree, nor does anything here reach the presenter's load and save.
  */
 public class AdditionalServiceAfterVideoCallActivity extends BaseActivity {
-    public static final String EXTRA_PROCESS_DATA = "processData";
-    public static final String EXTRA_IDENTIFIER_HOLDER = "identifierHolder";
-
     public AdditionalServicePresenter presenter;
     public ProcessDataAfterVideoCall processData;
-    public IdentifierHolder identifierHolder;
 
-    public static void start(Context context, ProcessDataAfterVideoCall processData, IdentifierHolder identifierHolder) {
-        context.startActivity(new Intent(context, AdditionalServiceAfterVideoCallActivity.class)
-                .putExtra(EXTRA_PROCESS_DATA, processData).putExtra(EXTRA_IDENTIFIER_HOLDER, identifierHolder));
+    /** Its injector reads the process data and the identifier holder under one blanked key (the empty name): only the data goes. */
+    public static void start(Context context, ProcessDataAfterVideoCall processData) {
+        context.startActivity(new Intent(context, AdditionalServiceAfterVideoCallActivity.class).putExtra("", processData));
     }
 
     @Override
@@ -44,8 +39,7 @@ public class AdditionalServiceAfterVideoCallActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        processData = (ProcessDataAfterVideoCall) getIntent().getSerializableExtra(EXTRA_PROCESS_DATA);
-        identifierHolder = (IdentifierHolder) getIntent().getSerializableExtra(EXTRA_IDENTIFIER_HOLDER);
+        processData = (ProcessDataAfterVideoCall) getIntent().getSerializableExtra("");
         presenter.deleteService(processData.callbackType, processData.deleteRequest);
     }
 

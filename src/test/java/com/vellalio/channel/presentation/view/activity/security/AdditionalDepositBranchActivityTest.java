@@ -100,7 +100,7 @@ public class AdditionalDepositBranchActivityTest {
         processData.deleteRequest = new ChannelServiceInfo();
         processData.deleteRequest.chnlAdiSrvcDvcd = ChannelServiceCode.DEPOSIT_SPECIFY;
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AdditionalServiceAfterVideoCallActivity.start(host, processData, null);
+        AdditionalServiceAfterVideoCallActivity.start(host, processData);
         AdditionalServiceAfterVideoCallActivity disuse = Robolectric.buildActivity(AdditionalServiceAfterVideoCallActivity.class,
                 Screens.awaitStarted(host, AdditionalServiceAfterVideoCallActivity.class)).setup().get();
         Screens.dialog(disuse);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.core.app.TaskStackBuilder;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.BaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.LoanDeniedActivity;
@@ -47,7 +48,7 @@ import app.loan.YesNoFlag;
  * pre-check (execute_check/pre: continuous -> the confirm sheet), the signing and the execution (nest_egg/execution),
  * shown by MicroCreditLoanCompleteActivity. Written from its helpers: the views and clicks of its _ViewBinding, its
  * injected presenter, its lambdas (account chosen, confirmation) and the presenter's calls on it; the starts' extras are
- * its own (it has no extra injector). The clicks whose screens are not in the tree (opening a demand account, the
+ * its own (it has no extra injector). The clicks whose screens are not in the tree (the
  * linked loan's denial, the pre-check's failure) close the screen or do nothing.
  */
 public class MicroCreditLoanContractActivity extends BaseLoanActivity {
@@ -213,6 +214,7 @@ public class MicroCreditLoanContractActivity extends BaseLoanActivity {
     }
 
     public void goOpenDemandButtonClicked() {
+        DemandDescActivity.start(this);
     }
 
     public void goHomeButtonClicked() {

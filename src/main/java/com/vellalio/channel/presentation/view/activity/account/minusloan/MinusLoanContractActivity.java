@@ -11,6 +11,7 @@ import android.widget.TextView;
 import android.os.Bundle;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.BaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.LoanDeniedActivity;
@@ -52,7 +53,7 @@ import app.loan.YesNoFlag;
  * helpers: the views and clicks of its _ViewBinding, its injected presenter, its listeners (amount typed, account
  * chosen, confirmation) and the presenter's calls on it. The amount field takes no character here (AmountEditText's
  * accepted characters are a blanked literal), so the simulation is split from its button (simulate). The clicks whose
- * screens are not in the tree (fax/PC scraping, opening a demand account, the rate and first-payment explanations) do
+ * screens are not in the tree (fax/PC scraping, the rate and first-payment explanations) do
  * nothing; the double-loan check (checkNstgLoanAndExecuteLoan) and the submission-failure dialogs are not written.
  */
 public class MinusLoanContractActivity extends BaseLoanActivity {
@@ -281,6 +282,7 @@ public class MinusLoanContractActivity extends BaseLoanActivity {
     }
 
     public void goOpenDemandButtonClicked() {
+        DemandDescActivity.start(this);
     }
 
     public void goHomeButtonClicked() {

@@ -121,16 +121,14 @@ public class VideoCallAuthGuideActivity extends BaseActivity {
     }
 
     public void onSuccessGetResultVideoCall(AuthProcessData processData) {
-        // The OTP's after-call step carries no service type (AuthServiceType names none); the additional services'
-        // disuse and the OTP-free amount's off carry theirs. The other services' after-call steps are not in.
+        // The OTP's after-call step carries no service type (AuthServiceType names none); the
+        // designated deposit's disuse and the OTP-free amount's off carry theirs. The other services' after-call steps are not in.
         if (processData.athnSrvcDvcd == null) {
             OtpAfterVideoCallActivity.start(this, GsonProvider.getSnakeCaseGson()
                     .fromJson(processData.content, OtpAfterVideoCallActivity.ProcessDataAfterVideoCall.class));
-        } else if (processData.athnSrvcDvcd == AuthServiceType.ADDITIONAL_DEPOSIT_ACCOUNT_DISUSE
-                || processData.athnSrvcDvcd == AuthServiceType.ADDITIONAL_DELAY_TRANSFER_DISUSE) {
+        } else if (processData.athnSrvcDvcd == AuthServiceType.ADDITIONAL_DEPOSIT_ACCOUNT_DISUSE) {
             AdditionalServiceAfterVideoCallActivity.start(this, GsonProvider.getSnakeCaseGson()
-                    .fromJson(processData.content, AdditionalServiceAfterVideoCallActivity.ProcessDataAfterVideoCall.class),
-                    processData.processInfo);
+                    .fromJson(processData.content, AdditionalServiceAfterVideoCallActivity.ProcessDataAfterVideoCall.class));
         } else if (processData.athnSrvcDvcd == AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO) {
             OtpSetAmountAfterVideoCallActivity.start(this, GsonProvider.getSnakeCaseGson()
                     .fromJson(processData.content, OtpSetAmountAfterVideoCallActivity.ProcessDataAfterVideoCall.class));

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.BaseLoanActivity;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.DescriptionAmountView;
@@ -46,7 +47,7 @@ import app.loan.YesNoFlag;
  * presenter names by a blanked literal (none held: the error dialog), so the confirm sheet, the signing and the
  * execution are not reached. Written from its helpers: the views and clicks of its _ViewBinding, its presenter and its
  * calls on it, its lambdas (amount typed, account chosen). The clicks whose screens or lists are not in the tree (fax/PC
- * scraping, opening a demand account, the option lists, the rate and tax explanations) do nothing.
+ * scraping, the option lists, the rate and tax explanations) do nothing.
  */
 public class CreditLoanContractActivity extends BaseLoanActivity {
     public static final String EXTRA_LNBZ_KEY_INFO = "lnbzKeyInfo";
@@ -269,6 +270,7 @@ public class CreditLoanContractActivity extends BaseLoanActivity {
     }
 
     public void goOpenDemandButtonClicked() {
+        DemandDescActivity.start(this);
     }
 
     public void goHomeButtonClicked() {

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -61,6 +62,8 @@ public class CreditLoanContractActivityTest {
         await(() -> new Money(10000000).commaWon().equals(contract.loanPosbAmountTextView.getText().toString())
                 && contract.noAccountStatusLayout.getVisibility() == View.VISIBLE
                 && contract.yesAccountStatusLayout.getVisibility() == View.GONE);
+        contract.goOpenDemandButton.performClick();
+        awaitStarted(contract, DemandDescActivity.class);
     }
 
     @Test
