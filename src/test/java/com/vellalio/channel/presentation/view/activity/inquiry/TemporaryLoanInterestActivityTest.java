@@ -13,6 +13,7 @@ import android.view.View;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -81,6 +82,16 @@ public class TemporaryLoanInterestActivityTest {
         Map<String, Object> last = server.state().home.accounts.get(LOAN_ROW).transactions.get(3);
         assertEquals(String.valueOf(paid), last.get("rpay_int"));
         assertEquals("0", last.get("tx_pcpl"));
+    }
+
+    @Test
+    public void theLoansSettingsInterestRowOpensTheLoansInterest() {
+        LoanSettingActivity setting = Screens.openLoanFromHome(LOAN, item -> item.settingButton.performClick(), LoanSettingActivity.class,
+                loan -> !loan.balanceTextView.getText().toString().isEmpty());
+        setting.inquiryInterestSettingView.performClick();
+        TemporaryLoanInterestActivity screen = Robolectric.buildActivity(TemporaryLoanInterestActivity.class,
+                Screens.awaitStarted(setting, TemporaryLoanInterestActivity.class)).setup().visible().get();
+        await(() -> screen.accountInfoTextView.getText().toString().startsWith("Credit loan"));
     }
 
     @Test

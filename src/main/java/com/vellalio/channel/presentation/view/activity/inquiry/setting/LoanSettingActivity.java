@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
@@ -34,7 +36,8 @@ import app.loan.StipulationGroup;
  * setting rows. Written from its helpers: the views and clicks of its _ViewBinding, its injected presenter
  * (LoanSettingPresenter: the loan's detail with its colours), its lambdas and the presenter's calls on it. The
  * auto-repayment row opens LoanAutoTransferSettingActivity, the cancel row CreditLoanCancelActivity, the release row
- * CreditLoanReleaseActivity; the other rows' screens are not in yet: their clicks do nothing.
+ * CreditLoanReleaseActivity, the interest-inquiry row TemporaryLoanInterestActivity (as the loan's inquiry does), the
+ * interest-reduction row InterestReductionOpenActivity; the other rows' screens are not in yet: their clicks do nothing.
  */
 public class LoanSettingActivity extends BaseActivity {
     static final String EXTRA_ACCOUNT = "account";
@@ -121,6 +124,7 @@ public class LoanSettingActivity extends BaseActivity {
     // ----- the rows' clicks (see the class comment)
 
     public void inquiryInterestSettingItemViewClicked() {
+        TemporaryLoanInterestActivity.start(this, account.getWdlAcno());
     }
 
     public void inquiryPrincipalAndInterestSettingItemViewClicked() {
@@ -138,6 +142,7 @@ public class LoanSettingActivity extends BaseActivity {
     }
 
     public void interestReductionSettingItemViewClicked() {
+        InterestReductionOpenActivity.start(this, account.getWdlAcno());
     }
 
     public void extendSettingItemViewClicked() {

@@ -4,11 +4,10 @@ import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -16,12 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import bankserver.BankServer;
 
-/** The execution of the interest-rate reduction approved for the member's credit loan. */
+/** The execution of the interest-rate reduction approved for the member's credit loan, from its settings' reduction row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class InterestReductionExecutionActivityTest {
@@ -41,9 +39,11 @@ public class InterestReductionExecutionActivityTest {
 
     @Test
     public void theApprovedReductionIsExecutedAndTheLoanTakesItsRate() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InterestReductionOpenActivity.class)
-                .putExtra(InterestReductionOpenActivity.EXTRA_ACNO, CREDIT_LOAN);
-        InterestReductionOpenActivity open = Robolectric.buildActivity(InterestReductionOpenActivity.class, intent).setup().get();
+        LoanSettingActivity setting = Screens.openLoanFromHome(CREDIT_LOAN, item -> item.settingButton.performClick(),
+                LoanSettingActivity.class, loan -> !loan.balanceTextView.getText().toString().isEmpty());
+        setting.interestReductionSettingView.performClick();
+        InterestReductionOpenActivity open = Robolectric.buildActivity(InterestReductionOpenActivity.class,
+                Screens.awaitStarted(setting, InterestReductionOpenActivity.class)).setup().get();
         InterestReductionExecutionActivity screen = Robolectric.buildActivity(InterestReductionExecutionActivity.class,
                 Screens.awaitStarted(open, InterestReductionExecutionActivity.class)).setup().visible().get();
         await(() -> screen.applyInterestTextView.getText().toString().equals("3.9"));
