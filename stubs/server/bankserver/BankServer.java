@@ -42,6 +42,8 @@ public final class BankServer implements Closeable {
     private final Map<String, Endpoint> routes = new LinkedHashMap<>();
     private final BankState state;
     private final HttpServer http;
+    /** When the last request came or was answered (System.nanoTime). */
+    private volatile long lastExchange = System.nanoTime();
 
     private BankServer(BankState state, int port) throws IOException {
         this.state = state;
@@ -145,7 +147,13 @@ public final class BankServer implements Closeable {
         http.stop(0);
     }
 
+    /** Milliseconds since the last request came or was answered. */
+    public long quietMillis() {
+        return (System.nanoTime() - lastExchange) / 1_000_000;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
+        lastExchange = System.nanoTime();
         String path = exchange.getRequestURI().getPath().replaceFirst("^/", "");
         Endpoint endpoint = routes.get(exchange.getRequestMethod() + " " + path);
         if (endpoint == null) {
@@ -189,6 +197,7 @@ public final class BankServer implements Closeable {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+        lastExchange = System.nanoTime();
     }
 
     private static Map<String, String> query(HttpExchange exchange) {

@@ -1,8 +1,13 @@
 package com.vellalio.channel;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import org.junit.rules.ExternalResource;
 
 import java.io.IOException;
+import java.util.concurrent.locks.LockSupport;
 
 import bankserver.BankServer;
 
@@ -18,6 +23,12 @@ public final class BankServerRule extends ExternalResource {
 
     @Override
     protected void after() {
+        // the screens' calls still under way end against the server (not a closed port) and post their results within this test
+        long deadline = System.currentTimeMillis() + 2000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            LockSupport.parkNanos(10_000_000);
+        } while (server.quietMillis() < 100 && System.currentTimeMillis() < deadline);
         server.close();
         System.clearProperty(ChApplication.API_BASE_URL_PROPERTY);
     }
