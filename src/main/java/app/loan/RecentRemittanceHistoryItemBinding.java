@@ -110,4 +110,9 @@ public abstract class RecentRemittanceHistoryItemBinding extends ViewDataBinding
         return (RecentRemittanceHistoryItemBinding) bind(component, view,
                 com.vellalio.channel.R.layout.widget_recent_remittance_history_item);
     }
+
+    /** Keys no subclass handles come here: nothing to do. */
+    public Object invoke(int index, Object... args) {
+        return null;
+    }
 }

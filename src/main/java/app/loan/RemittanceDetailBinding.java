@@ -304,7 +304,7 @@ public class RemittanceDetailBinding extends RecentRemittanceHistoryItemBinding 
                 super.requestRebind();
                 break;
             default:
-                return null;
+                return super.invoke(index, args);
         }
         return result;
     }
@@ -333,6 +333,7 @@ public class RemittanceDetailBinding extends RecentRemittanceHistoryItemBinding 
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return (boolean)dispatch(576912, localFieldId, object, fieldId);
     }
+    @Override
     public Object invoke(int code, Object... args) {
         return dispatch(code, args);
     }

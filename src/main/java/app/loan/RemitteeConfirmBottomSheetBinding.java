@@ -163,4 +163,9 @@ public abstract class RemitteeConfirmBottomSheetBinding extends ViewDataBinding 
         // lookup cannot produce this type.
         return (RemitteeConfirmBottomSheetBinding)bind(bindingComponent, view, com.vellalio.channel.R.layout.fragment_wu_remittee_confirm_bottom_sheet);
     }
+
+    /** Keys no subclass handles come here: nothing to do. */
+    public Object dispatch(int key, Object... args) {
+        return null;
+    }
 }

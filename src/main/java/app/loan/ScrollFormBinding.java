@@ -264,12 +264,14 @@ public class ScrollFormBinding extends RemitteeConfirmBottomSheetBinding {
                 super.requestRebind();
                 break;
             default:
-                return null;
+                // Forwards the reduced key, not the original id, to the superclass.
+                return super.dispatch(key, args);
         }
 
         return result;
     }
 
+    @Override
     public Object dispatch(int id, Object... args) {
         return handle(id, args);
     }
