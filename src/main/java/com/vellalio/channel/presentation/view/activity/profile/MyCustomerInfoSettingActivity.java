@@ -21,6 +21,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
 import com.vellalio.channel.presentation.view.widget.EddTaxInfoView;
 import com.vellalio.channel.presentation.view.widget.EmailEditText;
 import com.vellalio.channel.presentation.view.widget.FatcaInfoView;
@@ -52,8 +53,8 @@ import javax.inject.Inject;
 
 /**
  * 고객정보 변경: the customer edits the English name, e-mail, home address (the address search), home and workplace
- * phone and workplace name of the record the server holds (the FATCA and EDD parts go back as they came) and registers
- * it. The company search and the phone-number change are screens not in the first commit.
+ * phone and workplace name (the company search) of the record the server holds (the FATCA and EDD parts go back as they
+ * came) and registers it. The phone-number change is a screen not in the first commit.
  */
 public class MyCustomerInfoSettingActivity extends BaseActivity {
     public static final String EXTRA_CUSTOMER_INFO = "customerInfo";
@@ -62,6 +63,7 @@ public class MyCustomerInfoSettingActivity extends BaseActivity {
     private static final int REQUEST_SIGNING = 1005;
     private static final int REQUEST_ADDRESS = 1006;
     private static final int REQUEST_COMPANY_ADDRESS = 1007;
+    private static final int REQUEST_COMPANY = 1008;
 
     /** Which screen opened the setting. */
     public enum BY {
@@ -142,6 +144,8 @@ public class MyCustomerInfoSettingActivity extends BaseActivity {
             customer.wrstZadrE = AddressFormatter.getFullAddress(address);
             customer.wrstDtadE = address.getDetailAddress();
             findCompanyAddrTextView.setHtml(TextHelper.joinWith(" ", customer.wrstZpcd, customer.wrstZadrE, customer.wrstDtadE));
+        } else if (requestCode == REQUEST_COMPANY && resultCode == Activity.RESULT_OK) {
+            findCompanyTextView.setText(SearchCorpActivity.pickedCompany(data).coKorNm);
         }
     }
 
@@ -183,7 +187,7 @@ public class MyCustomerInfoSettingActivity extends BaseActivity {
         updateConfirmButton();
     }
 
-    /** Opens a screen not in the first commit (phone-number change, address or company search). */
+    /** Opens a screen not in the first commit (the phone-number change). */
     public void phoneNumLayoutClicked() {
     }
 
@@ -204,8 +208,9 @@ public class MyCustomerInfoSettingActivity extends BaseActivity {
         updateConfirmButton();
     }
 
-    /** Opens a screen not in the first commit (phone-number change, address or company search). */
+    /** The workplace name: the company search, whose company's name is shown and registered. */
     public void findCompanyTextViewClicked() {
+        SearchCorpActivity.startForResult(this, REQUEST_COMPANY, SearchCorpActivity.BY.NAME);
     }
 
     public void workplaceEditTextChanged() {

@@ -10,10 +10,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -23,11 +26,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.loan.CorpInfo;
 import bankserver.BankServer;
 
 /**
  * The customer-info setting shows the server's customer info and registers what the customer changed: a member at
- * once, a customer after signing; an ill-formed e-mail address can't be registered.
+ * once, a customer after signing; an ill-formed e-mail address can't be registered; the company searched is registered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyCustomerInfoSettingActivityTest {
@@ -71,6 +75,22 @@ public class MyCustomerInfoSettingActivityTest {
         assertEquals("minji@example.org", server.state().profile.email);
         assertEquals("MIN JI", server.state().customer.englishFirstName);
         assertEquals("0311112222", server.state().customer.workplacePhone);
+    }
+
+    @Test
+    public void theCompanySearchedIsRegisteredAsTheWorkplace() {
+        server.state().customer.memberDivision = "NORMAL";
+        MyCustomerInfoSettingActivity activity = open();
+        activity.findCompanyTextView.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the click debouncer's re-enable, which the confirm's click needs
+        Intent search = Screens.startedIntent(activity, SearchCorpActivity.class);
+        CorpInfo company = new CorpInfo();
+        company.coKorNm = "Vellalio Motors";
+        // the search's result, under its blanked extra name (SearchCorpActivity$2)
+        shadowOf(activity).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("", company));
+        activity.confirmButton.performClick();
+        await(activity::isFinishing);
+        assertEquals("Vellalio Motors", server.state().customer.workplace);
     }
 
     @Test
