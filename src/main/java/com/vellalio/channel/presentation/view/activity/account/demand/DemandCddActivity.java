@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.account.demand;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,6 +13,8 @@ import android.widget.TextView;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 import com.vellalio.channel.presentation.view.widget.PageGuideView;
@@ -19,6 +22,8 @@ import com.vellalio.channel.presentation.view.widget.SelectTextView;
 
 import app.loan.AccountOpenRequest;
 import app.loan.ActivityComponent;
+import app.loan.AddressFormatter;
+import app.loan.AddressInfo8;
 import app.loan.CustomerInfo4;
 import app.loan.CustomerInfoBundle;
 import app.loan.CustomerProfile;
@@ -33,9 +38,14 @@ import javax.inject.Inject;
 /**
  * The customer due diligence (CDD) step of a demand account opening: the views and clicks its _ViewBinding binds.
  * DemandCddPresenter loads the customer's CDD answers and registers them; the extra/state injectors stay out (their
- * keys are blanked), and the address, job and company pickers have no lead in the tree, so those callbacks do nothing.
+ * keys are blanked). The home and workplace addresses open the address search and the workplace name the company
+ * search, whose picks are shown (the name is registered); the job picker has no lead in the tree, so its callback does nothing.
  */
 public class DemandCddActivity extends BaseActivity {
+    private static final int REQUEST_ADDRESS = 1006;
+    private static final int REQUEST_COMPANY_ADDRESS = 1007;
+    private static final int REQUEST_COMPANY = 1008;
+
     @Inject
     public DemandCddPresenter demandCddPresenter;
     public AccountOpenRequest accountOpenRequest;
@@ -77,6 +87,31 @@ public class DemandCddActivity extends BaseActivity {
         demandCddPresenter.loadCddInfo();
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK) {
+            return;
+        }
+        CustomerProfile customer = customerInfoBundle.custInfo;
+        if (requestCode == REQUEST_ADDRESS) {
+            AddressInfo8 address = SearchAddrActivity.pickedAddress(data);
+            customer.onhmZpcd = address.zoneNo;
+            customer.onhmZadrE = AddressFormatter.getFullAddress(address);
+            customer.onhmDtadE = address.getDetailAddress();
+            findAddressTextView.setHtml(TextHelper.joinWith(" ", customer.onhmZpcd, customer.onhmZadrE, customer.onhmDtadE));
+        } else if (requestCode == REQUEST_COMPANY_ADDRESS) {
+            AddressInfo8 address = SearchAddrActivity.pickedAddress(data);
+            customer.wrstZpcd = address.zoneNo;
+            customer.wrstZadrE = AddressFormatter.getFullAddress(address);
+            customer.wrstDtadE = address.getDetailAddress();
+            findCompanyAddrTextView.setHtml(TextHelper.joinWith(" ", customer.wrstZpcd, customer.wrstZadrE, customer.wrstDtadE));
+        } else if (requestCode == REQUEST_COMPANY) {
+            customer.wrstNm = SearchCorpActivity.pickedCompany(data).coKorNm;
+            findCompanyTextView.setText(customer.wrstNm);
+        }
+    }
+
     public void onSuccessLoadCddEddFatcaInfo(CustomerInfoBundle bundle) {
         customerInfoBundle = bundle;
         CustomerProfile customer = bundle.custInfo;
@@ -106,15 +141,18 @@ public class DemandCddActivity extends BaseActivity {
     }
 
     public void findAddressTextViewClicked() {
+        SearchAddrActivity.startForResult(this, REQUEST_ADDRESS);
     }
 
     public void jobTypeSelectTextViewChanged(CharSequence jobType) {
     }
 
     public void findCompanyTextViewClicked() {
+        SearchCorpActivity.startForResult(this, REQUEST_COMPANY, SearchCorpActivity.BY.NAME);
     }
 
     public void findCompanyAddrTextViewClicked() {
+        SearchAddrActivity.startForResult(this, REQUEST_COMPANY_ADDRESS);
     }
 
     public void formRadioClicked() {

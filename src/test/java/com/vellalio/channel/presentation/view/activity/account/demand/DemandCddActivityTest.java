@@ -4,12 +4,19 @@ import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -20,12 +27,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.loan.AccountOpenRequest;
+import app.loan.AddressInfo8;
+import app.loan.CorpInfo;
 import bankserver.BankServer;
+
+import java.io.Serializable;
 
 /**
  * The CDD step of a demand account opening (H8, I4): the opening guide's confirm starts it with the opening request; it
  * shows the customer's CDD answers (v12/accounts/demand/request_cdd_edd_fatca), registers them
  * (.../register_cdd_edd_fatca) and goes on to the goods agreement; a refused registration shows its error and stays.
+ * The address searched is shown and the company searched registered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemandCddActivityTest {
@@ -64,6 +76,31 @@ public class DemandCddActivityTest {
         screen.confirmButton.performClick();
         awaitStarted(screen, DemandGoodsAgreeActivity.class);
         assertEquals("MINA", server.state().customer.englishFirstName);
+    }
+
+    /** Clicks {@code view} and hands {@code screen} the search's result (under its blanked extra name) as the search would. */
+    private static void pick(DemandCddActivity screen, View view, Class<?> search, Serializable picked) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the click debouncer's re-enable, which the next click needs
+        shadowOf(screen).receiveResult(Screens.startedIntent(screen, search), Activity.RESULT_OK, new Intent().putExtra("", picked));
+    }
+
+    @Test
+    public void theAddressSearchedIsShownAndTheCompanySearchedRegistered() {
+        DemandCddActivity screen = openFromTheGuide();
+        AddressInfo8 address = new AddressInfo8();
+        address.zoneNo = "04524";
+        address.address = "Sejong-daero 110";
+        address.setDetailAddress("Room 1203");
+        pick(screen, screen.findAddressTextView, SearchAddrActivity.class, address);
+        String shown = screen.findAddressTextView.getText().toString();
+        assertTrue(shown, shown.contains("04524") && shown.contains("Sejong-daero 110") && shown.contains("Room 1203"));
+        CorpInfo company = new CorpInfo();
+        company.coKorNm = "Vellalio Motors";
+        pick(screen, screen.findCompanyTextView, SearchCorpActivity.class, company);
+        screen.confirmButton.performClick();
+        awaitStarted(screen, DemandGoodsAgreeActivity.class);
+        assertEquals("Vellalio Motors", server.state().customer.workplace);
     }
 
     @Test
