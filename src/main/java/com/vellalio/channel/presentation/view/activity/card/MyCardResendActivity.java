@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
@@ -20,6 +22,8 @@ import javax.inject.Inject;
 
 import app.loan.ActivityComponent;
 import app.loan.AddressDetail;
+import app.loan.AddressFormatter;
+import app.loan.AddressInfo8;
 import app.loan.CardResendPresenter;
 import app.loan.CardResendResult;
 import app.loan.CardSendInfo;
@@ -30,11 +34,15 @@ import app.loan.YesNoFlag;
  * The resend of a card whose delivery came back (a RETURN card's row in the card menu, MyCheckCardItemView): whether it
  * may be sent again and the customer's addresses (v12/cards/resend/available), the place chosen (home, workplace, an
  * address given) and the surrogate receipt, then the resend (v12/cards/resend). A card resent already, and the resend
- * done, are told by a dialog that closes the screen. The address search screens are not in the tree: the address
- * rows' taps open nothing.
+ * done, are told by a dialog that closes the screen. The home and workplace address rows open the address search and
+ * the workplace name the company search, whose picks are shown and sent; the given address's row has no field that the
+ * resend sends, so its tap opens nothing.
  */
 public class MyCardResendActivity extends BaseActivity {
     public static final String EXTRA_CARD_NO = "cardNo";
+    private static final int REQUEST_ADDRESS = 1006;
+    private static final int REQUEST_COMPANY_ADDRESS = 1007;
+    private static final int REQUEST_COMPANY = 1008;
 
     @Inject public CardResendPresenter presenter;
 
@@ -71,6 +79,28 @@ public class MyCardResendActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_card_resend);
         presenter.requestCheckAvailable(getIntent().getStringExtra(EXTRA_CARD_NO));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK) {
+            return;
+        }
+        if (requestCode == REQUEST_ADDRESS) {
+            AddressInfo8 address = SearchAddrActivity.pickedAddress(data);
+            addressDetail.onhmZpcd = address.zoneNo;
+            addressDetail.onhmZadr = AddressFormatter.getFullAddress(address);
+            addressDetail.onhmDtadE = address.getDetailAddress();
+        } else if (requestCode == REQUEST_COMPANY_ADDRESS) {
+            AddressInfo8 address = SearchAddrActivity.pickedAddress(data);
+            addressDetail.wrstZpcd = address.zoneNo;
+            addressDetail.wrstZadr = AddressFormatter.getFullAddress(address);
+            addressDetail.wrstDtadE = address.getDetailAddress();
+        } else if (requestCode == REQUEST_COMPANY) {
+            addressDetail.wrstNm = SearchCorpActivity.pickedCompany(data).coKorNm;
+        }
+        onCheckResendAvailable(addressDetail);
     }
 
     public void onCheckResendAvailable(AddressDetail addressDetail) {
@@ -116,12 +146,15 @@ public class MyCardResendActivity extends BaseActivity {
     }
 
     public void workNameTextViewClicked() {
+        SearchCorpActivity.startForResult(this, REQUEST_COMPANY, SearchCorpActivity.BY.NAME);
     }
 
     public void homeAddressTextViewClicked() {
+        SearchAddrActivity.startForResult(this, REQUEST_ADDRESS);
     }
 
     public void workAddressHtmlTextViewClicked() {
+        SearchAddrActivity.startForResult(this, REQUEST_COMPANY_ADDRESS);
     }
 
     public void directAddressHtmlTextViewClicked() {

@@ -3,8 +3,12 @@ package com.vellalio.channel.presentation.view.activity.card;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -12,6 +16,8 @@ import androidx.databinding.DataBindingUtil;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.widget.MyCheckCardItemView;
 
@@ -23,10 +29,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.loan.ActivityMyCardBinding;
+import app.loan.AddressInfo8;
+import app.loan.CorpInfo;
 import bankserver.BankServer;
 import bankserver.CardApi;
 
-/** A card whose delivery came back, from its row in the card menu: sent again to the home address, and only once. */
+import java.io.Serializable;
+
+/**
+ * A card whose delivery came back, from its row in the card menu: sent again to the home address, and only once; or to
+ * the workplace address and company searched.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyCardResendActivityTest {
     @Rule
@@ -68,6 +81,35 @@ public class MyCardResendActivityTest {
         assertEquals("DELIVER", card.status);
         assertEquals(screen.homeAddressHtmlTextView.getText().toString(), card.resendAddress);
         assertEquals("N", card.surrogateReceipt);
+    }
+
+    /** Clicks {@code view} and hands {@code screen} the search's result (under its blanked extra name) as the search would. */
+    private static void pick(MyCardResendActivity screen, View view, Class<?> search, Serializable picked) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the click debouncer's re-enable, which the next click needs
+        shadowOf(screen).receiveResult(Screens.startedIntent(screen, search), Activity.RESULT_OK, new Intent().putExtra("", picked));
+    }
+
+    @Test
+    public void theReturnedCardIsSentToTheWorkplaceAddressAndCompanySearched() {
+        MyCardResendActivity screen = openFromTheCardMenu();
+        Screens.await(() -> screen.homeAddressHtmlTextView.length() > 0);
+        screen.workRadioButton.setChecked(true);
+        screen.surrogateReceiptAgreeRadioButton.setChecked(true);
+        AddressInfo8 address = new AddressInfo8();
+        address.zoneNo = "04524";
+        address.address = "Sejong-daero 110";
+        address.setDetailAddress("3F");
+        pick(screen, screen.workAddressHtmlTextView, SearchAddrActivity.class, address);
+        CorpInfo company = new CorpInfo();
+        company.coKorNm = "Vellalio Motors";
+        pick(screen, screen.workNameTextView, SearchCorpActivity.class, company);
+        assertEquals("Vellalio Motors", screen.workNameTextView.getText().toString());
+        screen.confirmButton.performClick();
+
+        Screens.dialog(screen).positiveButtonClicked();
+        assertEquals("DELIVER", card.status);
+        assertEquals("Sejong-daero 110 3F", card.resendAddress);
     }
 
     @Test
