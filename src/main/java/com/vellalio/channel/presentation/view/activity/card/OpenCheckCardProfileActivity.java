@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
@@ -28,6 +30,8 @@ import com.vellalio.channel.presentation.view.widget.PickerTextView;
 import javax.inject.Inject;
 
 import app.loan.ActivityComponent;
+import app.loan.AddressFormatter;
+import app.loan.AddressInfo8;
 import app.loan.CardApplicationForm;
 import app.loan.CardSendType;
 import app.loan.IdentityVerificationInfo;
@@ -49,6 +53,9 @@ public class OpenCheckCardProfileActivity extends BaseActivity {
     private static final int REQUEST_AGREE = 1001;
     private static final int REQUEST_CONFIRM = 1002;
     private static final int REQUEST_PROMOTION = 1003;
+    private static final int REQUEST_ADDRESS = 1006;
+    private static final int REQUEST_COMPANY_ADDRESS = 1007;
+    private static final int REQUEST_COMPANY = 1008;
     /** The terms' cancel of the application (OpenCheckCardAgreeActivity). */
     private static final int RESULT_CANCEL_CREATE_CARD = 1011;
 
@@ -179,20 +186,25 @@ public class OpenCheckCardProfileActivity extends BaseActivity {
         cardApplicationForm.thprQickAlwnYn = YesNoFlag.from(surrogateReceiptAgreeRadioButton.isChecked());
     }
 
-    /** The address search and the phone's and workplace's own screens are not in the tree. */
+    /** The home and workplace addresses: the address search, whose pick goes into the form and is shown. */
     public void homeAddressTextViewClicked() {
+        SearchAddrActivity.startForResult(this, REQUEST_ADDRESS);
     }
 
     public void workAddressHtmlTextViewClicked() {
+        SearchAddrActivity.startForResult(this, REQUEST_COMPANY_ADDRESS);
     }
 
+    /** The given address has no field in the form that the application sends; the phone's screen is not in the tree. */
     public void directAddressHtmlTextViewClicked() {
     }
 
     public void phoneTextViewClicked() {
     }
 
+    /** The workplace name: the company search, whose company's name goes into the form and is shown. */
     public void workNameTextViewClicked() {
+        SearchCorpActivity.startForResult(this, REQUEST_COMPANY, SearchCorpActivity.BY.NAME);
     }
 
     public void emailEditTextOnTextChanged() {
@@ -303,6 +315,21 @@ public class OpenCheckCardProfileActivity extends BaseActivity {
             cardApplicationForm.promotionName = promotion.promtnNm;
             promotionNameTextView.setText(promotion.promtnNm);
             promotionAppliedViewGroup.setVisibility(View.VISIBLE);
+        } else if (requestCode == REQUEST_ADDRESS && resultCode == Activity.RESULT_OK) {
+            AddressInfo8 address = SearchAddrActivity.pickedAddress(data);
+            cardApplicationForm.zpcd = address.zoneNo;
+            cardApplicationForm.zadr = AddressFormatter.getFullAddress(address);
+            cardApplicationForm.dtad = address.getDetailAddress();
+            homeAddressHtmlTextView.setHtml(cardApplicationForm.zadr);
+        } else if (requestCode == REQUEST_COMPANY_ADDRESS && resultCode == Activity.RESULT_OK) {
+            AddressInfo8 address = SearchAddrActivity.pickedAddress(data);
+            cardApplicationForm.wrstZpcd = address.zoneNo;
+            cardApplicationForm.wrstZadr = AddressFormatter.getFullAddress(address);
+            cardApplicationForm.wrstDtad = address.getDetailAddress();
+            workAddressHtmlTextView.setHtml(cardApplicationForm.wrstZadr);
+        } else if (requestCode == REQUEST_COMPANY && resultCode == Activity.RESULT_OK) {
+            cardApplicationForm.wrstNm = SearchCorpActivity.pickedCompany(data).coKorNm;
+            workNameTextView.setText(cardApplicationForm.wrstNm);
         }
     }
 

@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.common.SearchAddrActivity;
+import com.vellalio.channel.presentation.view.activity.common.SearchCorpActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
@@ -22,11 +26,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.loan.AddressInfo8;
 import app.loan.CardApplicationForm;
+import app.loan.CorpInfo;
 import app.loan.YesNoFlag;
 import bankserver.BankServer;
 
-/** The check card applicant's profile as the contract starts it: identification, terms, last look, the card. */
+import java.io.Serializable;
+
+/**
+ * The check card applicant's profile as the contract starts it: identification, terms, last look, the card; the card
+ * sent to the workplace address and company searched.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OpenCheckCardProfileActivityTest {
     @Rule
@@ -89,6 +100,41 @@ public class OpenCheckCardProfileActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(profile).getResultCode());
         assertTrue(profile.isFinishing());
         assertEquals("PRE_ISSUE", server.state().cards.get(server.state().cards.size() - 1).status);
+    }
+
+    /** Clicks {@code view} and hands {@code screen} the search's result (under its blanked extra name) as the search would. */
+    private static void pick(OpenCheckCardProfileActivity screen, View view, Class<?> search, Serializable picked) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the click debouncer's re-enable, which the next click needs
+        shadowOf(screen).receiveResult(Screens.startedIntent(screen, search), Activity.RESULT_OK, new Intent().putExtra("", picked));
+    }
+
+    @Test
+    public void theCardIsSentToTheWorkplaceAddressAndCompanySearched() {
+        CardApplicationForm form = new CardApplicationForm();
+        form.custFstnmNm = "MINJI";
+        form.custLstnmNm = "KIM";
+        OpenCheckCardProfileActivity screen = Robolectric.buildActivity(OpenCheckCardProfileActivity.class,
+                OpenCheckCardProfileActivity.getIntent(RuntimeEnvironment.getApplication(), form, true)).setup().get();
+        screen.workRadioButton.setChecked(true);
+        assertFalse(screen.confirmButton.isEnabled());
+        AddressInfo8 address = new AddressInfo8();
+        address.zoneNo = "04524";
+        address.address = "Sejong-daero 110";
+        address.setDetailAddress("3F");
+        pick(screen, screen.workAddressHtmlTextView, SearchAddrActivity.class, address);
+        CorpInfo company = new CorpInfo();
+        company.coKorNm = "Vellalio Motors";
+        pick(screen, screen.workNameTextView, SearchCorpActivity.class, company);
+        assertEquals("Vellalio Motors", screen.workNameTextView.getText().toString());
+        assertTrue(screen.confirmButton.isEnabled());
+        screen.confirmButton.performClick();
+        Screens.dialog(screen).positiveButtonClicked();
+
+        Screens.awaitStarted(screen, OpenCheckCardAgreeActivity.class);
+        assertEquals("04524 Sejong-daero 110 3F", screen.cardApplicationForm.cardSndfcZpcd + " "
+                + screen.cardApplicationForm.cardSndfcZadr + " " + screen.cardApplicationForm.cardSndfcPostDtad);
+        assertEquals("Vellalio Motors", screen.cardApplicationForm.wrstNm);
     }
 
     @Test
