@@ -197,11 +197,19 @@ public final class Screens {
     }
 
     private static void texts(View view, List<String> into) {
+        texts(view, into, false);
+    }
+
+    /** The texts of the text views under {@code view}, depth first; with {@code visibleOnly}, of the visible ones. */
+    public static void texts(View view, List<String> into, boolean visibleOnly) {
+        if (visibleOnly && view.getVisibility() != View.VISIBLE) {
+            return;
+        }
         if (view instanceof TextView) {
             into.add(((TextView) view).getText().toString());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), into);
+                texts(((ViewGroup) view).getChildAt(i), into, visibleOnly);
             }
         }
     }

@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment;
 
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.R;
-import com.vellalio.channel.presentation.view.widget.HomeMenuViewTest;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 
@@ -60,7 +59,7 @@ public class HomeActivityTest {
         List<String> shown = new ArrayList<>();
         await(() -> {
             shown.clear();
-            HomeMenuViewTest.texts(menu, shown);
+            Screens.texts(menu, shown, true);
             return shown.size() == 2 && newsBadge.getVisibility() == View.VISIBLE;
         });
         // the groups and items that are on, in the server's order

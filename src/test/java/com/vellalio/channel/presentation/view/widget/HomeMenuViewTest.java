@@ -3,10 +3,9 @@ package com.vellalio.channel.presentation.view.widget;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,22 +40,8 @@ public class HomeMenuViewTest {
         view.layout(0, 0, 1080, 1920);
 
         List<String> shown = new ArrayList<>();
-        texts(view.findViewById(R.id.homeMenuListLayout), shown);
+        Screens.texts(view.findViewById(R.id.homeMenuListLayout), shown, true);
         assertEquals(Arrays.asList("accounts", "inquiry", "transfer", "NEW"), shown);
-    }
-
-    /** The texts of the visible text views under {@code view}, depth first. */
-    public static void texts(View view, List<String> into) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            into.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), into);
-            }
-        }
     }
 
     private static MenuItem2 group(String name, OnOffType onOff, MenuItem... items) {
