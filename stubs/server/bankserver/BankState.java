@@ -62,6 +62,8 @@ public final class BankState {
     public final List<Map<String, String>> forgeryReports = new ArrayList<>();
     /** The document images uploaded to the EDMS (FileApi). */
     public final List<FileApi.Upload> uploads = new ArrayList<>();
+    /** The plain files uploaded (FileApi), by the key each was answered with. */
+    public final Map<String, byte[]> files = new LinkedHashMap<>();
     /** The device information the app logged after its sign-ups (SignUpApi), field by field. */
     public final List<Map<String, String>> mobileInfoLogs = new ArrayList<>();
     /** The PC log-in codes issued (OtcApi), by code. */

@@ -9,8 +9,9 @@ import java.util.regex.Pattern;
 
 /**
  * File uploads: a document image to the EDMS (v12/common/fileupload/edms, multipart: file, dvcd, img_lefrm_cd; query
- * enc_yn, rel_tx_mgmt_no, cust_cenr_dman_id), answered with the EDMS id it is kept under, and a plain file
- * (v12/common/fileupload), answered with its file key. An upload without an image or a division is refused.
+ * enc_yn, rel_tx_mgmt_no, cust_cenr_dman_id), answered with the EDMS id it is kept under, and a plain file such as
+ * the profile's picture (v12/common/fileupload), kept and answered with its file key. An upload without an image or a
+ * division is refused.
  */
 final class FileApi {
     private static final Pattern BOUNDARY = Pattern.compile("boundary=\"?([^\";]+)\"?");
@@ -35,7 +36,7 @@ final class FileApi {
 
     void register(BankServer server) {
         server.route("POST", "v12/common/fileupload/edms", this::edms);
-        server.route("POST", "v12/common/fileupload", call -> "FILE" + (state.uploads.size() + 1) + "-" + image(parts(call)).length);
+        server.route("POST", "v12/common/fileupload", this::file);
     }
 
     private Object edms(Call call) throws ApiFailure {
@@ -53,6 +54,13 @@ final class FileApi {
         upload.edmsId = String.format("EDMS%08d", state.uploads.size() + 1);
         state.uploads.add(upload);
         return Map.of("edms_id", upload.edmsId);
+    }
+
+    private Object file(Call call) throws ApiFailure {
+        byte[] image = image(parts(call));
+        String key = "FILE" + (state.files.size() + 1) + "-" + image.length;
+        state.files.put(key, image);
+        return key;
     }
 
     private static byte[] image(Map<String, byte[]> parts) throws ApiFailure {
