@@ -11,7 +11,9 @@ import java.util.Map;
  * The customer's credit loan application (v12/accounts/loan/per_case/progress_step): the step it has
  * reached decides where the app goes on - the guide for a new application, the certificate step, the contract
  * (per_case/approval_inquiry: the amount approved, denied while the bank bars the customer or approves nothing, with
- * whether the customer holds an open demand account).
+ * whether the customer holds an open demand account); its application (per_case/application_info: refused without the
+ * terms, approved - on to the certificate step - while not restricted and assessed) and its goods' least annual income
+ * (v12/goods/loan/per_case).
  * The same for the sole proprietor's loan (v12/accounts/biz_loan/progress_step; v12/accounts/biz_loan/begin: the terms
  * agreed start the application, answered with the check list - hit while the bank bars the customer; v12/goods/loan/biz: the
  * hours its documents may be submitted in) and the nest-egg loan
@@ -31,6 +33,8 @@ final class LoanApi {
         public String creditMgmtNo = "LN0000000001";
         /** The most the bank approves for a credit loan application (per_case/approval_inquiry); 0: not approved. */
         public long creditAssessed = 10000000;
+        /** The least annual income the credit loan's goods take (v12/goods/loan/per_case). */
+        public long creditMinIncome = 20000000;
         /** The minus loan application's step (MinusLoanApplyApi), 0 for none yet. */
         public int minusStep;
         /** The most the bank approves for a minus loan application (MinusLoanApplyApi); 0: not approved. */
@@ -82,6 +86,8 @@ final class LoanApi {
     void register(BankServer server) {
         server.route("POST", "v12/accounts/loan/per_case/progress_step", call -> creditProgressStep());
         server.route("POST", "v12/accounts/loan/per_case/approval_inquiry", call -> approval(call, state.loans.creditAssessed));
+        server.route("POST", "v12/accounts/loan/per_case/application_info", this::creditApplication);
+        server.route("GET", "v12/goods/loan/per_case", call -> creditGoods());
         server.route("POST", "v12/accounts/biz_loan/progress_step", call -> bizProgressStep());
         server.route("POST", "v12/accounts/biz_loan/begin", this::bizBegin);
         server.route("GET", "v12/goods/loan/biz", call -> bizGoods());
@@ -212,6 +218,37 @@ final class LoanApi {
         result.put("tinq_yn", "N"); // not a temporary inquiry: the stand-in keeps none
         result.put("loan_posb_amt", String.valueOf(assessed));
         result.put("ondmnd_nrom_acco_hold_yn", state.home.accounts.stream().anyMatch(HomeApi.Account::isOpenDemand) ? "Y" : "N");
+        return result;
+    }
+
+    /** The credit loan's goods: the least annual income it takes. */
+    private Object creditGoods() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        return Map.of("annual_income_min_bal", String.valueOf(state.loans.creditMinIncome));
+    }
+
+    /**
+     * The credit loan application with its income information and terms: refused without the terms; else approved
+     * (on to its income certificate, step 2) while not restricted and assessed above 0, the restriction's reason given.
+     */
+    private Object creditApplication(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        JsonElement terms = call.body == null ? null : call.body.get("loan_agreement");
+        if (terms == null || !terms.isJsonArray() || terms.getAsJsonArray().isEmpty()) {
+            throw new ApiFailure(400, "ESSENTIAL_NOT_AGREED", "The essential terms must be agreed");
+        }
+        boolean approved = !state.loans.restricted && state.loans.creditAssessed > 0;
+        if (approved) {
+            state.loans.creditStep = 2;
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("lnbz_mgmt_no", state.loans.creditMgmtNo);
+        result.put("lnbz_cnsl_no", state.loans.creditMgmtNo);
+        result.put("lnbz_tx_rstrc_yn", state.loans.restricted ? "Y" : "N");
+        if (state.loans.restricted) {
+            result.put("denl_rsn_ctnt", "The bank bars the customer's loan business");
+        }
+        result.put("last_aprv_yn", approved ? "Y" : "N");
         return result;
     }
 

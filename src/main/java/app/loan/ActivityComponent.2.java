@@ -115,7 +115,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoT
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
 import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
-import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanRepaymentScheduleActivity;
@@ -405,7 +404,6 @@ public interface ActivityComponent {
     // These loan dialogs rely on the same component instance as their host activity for any
     // @PerActivity values. Building a fresh component for them would give them separate instances.
     // 신용대출
-    void injectCreditLoanAgreeActivity(CreditLoanAgreeActivity act);
     void injectCreditLoanCertActivity(CreditLoanCertActivity act);
     void injectCreditLoanRepaymentScheduleActivity(CreditLoanRepaymentScheduleActivity act);
     void injectInterestReductionRequestActivity(InterestReductionRequestActivity act);

@@ -102,6 +102,7 @@ import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLo
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanDeniedAndConversionCreditActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
@@ -417,6 +418,7 @@ public interface ActivityComponent {
     void injectMinusLoanDeniedAndConversionCreditActivity(MinusLoanDeniedAndConversionCreditActivity act);
     void injectCreditLoanOpenActivity(CreditLoanOpenActivity activity);
 
+    void injectCreditLoanAgreeActivity(CreditLoanAgreeActivity act);
     void injectCreditLoanContractActivity(CreditLoanContractActivity act);
     void injectMicroCreditLoanOpenActivity(MicroCreditLoanOpenActivity act);
     void injectMicroCreditLoanAgreeActivity(MicroCreditLoanAgreeActivity act);

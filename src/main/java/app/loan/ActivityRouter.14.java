@@ -29,7 +29,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncr
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
-import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
@@ -81,11 +80,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity activity) {
     dispatch(54349, activity);
-  }
-
-  @Override
-  public void injectCreditLoanAgreeActivity(CreditLoanAgreeActivity activity) {
-    dispatch(85312, activity);
   }
 
   @Override

@@ -77,8 +77,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoa
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
@@ -330,10 +328,6 @@ public final class ActivityRouter implements ActivityComponent {
       CreditInformationOpenActivity instance_232 = (CreditInformationOpenActivity) args[0];
     BaseViewModelActivity_MembersInjector.injectFactory(instance_232, viewModelFactory.get());
     return instance_232;
-      }case 237: {
-      CreditLoanAgreeActivity instance_237 = (CreditLoanAgreeActivity) args[0];
-    CreditLoanAgreeActivity_MembersInjector.injectPresenter(instance_237, creditLoanAgreePresenter.get());
-    return instance_237;
       }case 239: {
       CreditLoanCertActivity instance_239 = (CreditLoanCertActivity) args[0];
     CreditLoanCertActivity_MembersInjector.injectPresenter(instance_239, (CreditLoanCertPresenter) provideInstance(224385));

@@ -51,7 +51,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoT
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
 import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
-import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanRepaymentScheduleActivity;
@@ -228,12 +227,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 1886:
                 {
                     InquiryDetailActivity activity = (InquiryDetailActivity) dispatch(13119, (InquiryDetailActivity) args[0]);
-                    break;
-                }
-            case 1982:
-                {
-                    CreditLoanAgreeActivity activity = (CreditLoanAgreeActivity) dispatch(545087,
-                            (CreditLoanAgreeActivity) args[0]);
                     break;
                 }
             case 3083:

@@ -193,6 +193,7 @@ import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLo
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanContractActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.microloan.MicroCreditLoanAgreeActivity;
@@ -1260,6 +1261,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectCreditLoanOpenActivity(CreditLoanOpenActivity activity) {
     activity.presenter = new CreditLoanOpenPresenter(appComponent.provideLoanRepository());
+  }
+
+  @Override
+  public void injectCreditLoanAgreeActivity(CreditLoanAgreeActivity activity) {
+    activity.presenter = new CreditLoanAgreePresenter(appComponent.provideLoanRepository(), appComponent.provideAuthRepository());
   }
 
   @Override

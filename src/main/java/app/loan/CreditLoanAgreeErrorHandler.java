@@ -15,7 +15,7 @@ public class CreditLoanAgreeErrorHandler extends ErrorActionSubscriber {
             // The view is fetched from the presenter when the error arrives, not at construction.
             // It shows the error and moves to loan income info.
             case 2:
-                ((CreditLoanAgreeActivity) CreditLoanAgreePresenter.getView(this.mHost)).showErrorAndGoLoanIncomeInfo((ApiError2) enz[0]);
+                ((CreditLoanAgreeActivity) CreditLoanAgreePresenter.viewOf(this.mHost)).showErrorAndGoLoanIncomeInfo((ApiError2) enz[0]);
                 return null;
             default:
                 return super.dispatch(index, enz);

@@ -10,11 +10,11 @@ import rx.Observable;
 @PerActivity
 public class CreditLoanAgreePresenter extends BaseSubscriber<CreditLoanAgreeActivity> {
 
-	private final ApiService5 agreementUseCase;
+	private final LoanRepository2 agreementUseCase;
 	private final AuthRepository agreementRepository;
 
 	@Inject
-	public CreditLoanAgreePresenter(ApiService5 useCase, AuthRepository repo) {
+	public CreditLoanAgreePresenter(LoanRepository2 useCase, AuthRepository repo) {
 		this.agreementUseCase = useCase;
 		this.agreementRepository = repo;
 	}
@@ -38,7 +38,7 @@ public class CreditLoanAgreePresenter extends BaseSubscriber<CreditLoanAgreeActi
 				CreditLoanAgreePresenter presenter = (CreditLoanAgreePresenter) args[0];
 				// Anything other than YES, including null, counts as not connected and shows the
 				// connect alert.
-				if (((KatalkConnectionInfo) ((ResultHolder3) args[1]).result).existConnectedKatalk != YesNoFlag.YES) {
+				if (((ChannelMemberStatus) ((ResultHolder3) args[1]).result).existConnectedKatalk != YesNoFlag.YES) {
 					presenter.view.showConnectKatalkAlert();
 					break;
 				}
@@ -57,7 +57,7 @@ public class CreditLoanAgreePresenter extends BaseSubscriber<CreditLoanAgreeActi
 			case 13: {
 				CreditLoanAgreePresenter presenter = (CreditLoanAgreePresenter) args[0];
 				ResultHolder3 result = (ResultHolder3) args[1];
-				ret = presenter.agreementUseCase.fetchLoanStatus();
+				ret = presenter.agreementUseCase.applicationInfoPre();
 				break;
 			}
 
@@ -69,19 +69,19 @@ public class CreditLoanAgreePresenter extends BaseSubscriber<CreditLoanAgreeActi
 				ret = observable;
 				// The follow-up check is submitted only when there is no restriction and
 				// cancelFlag is YES. Otherwise the restriction info is emitted as is.
-				if (((LoanRestrictionInfo) result.result).lnbzTxRstrcYn == YesNoFlag.YES || cancelFlag != YesNoFlag.YES) {
+				if (((CheckListInfo) result.result).lnbzTxRstrcYn == YesNoFlag.YES || cancelFlag != YesNoFlag.YES) {
 					break;
 				}
-				LoanCheckRequest checkRequest = new LoanCheckRequest();
-				ret = presenter.agreementUseCase.submitLoanCheck(checkRequest).flatMap(new SourceObservableFunc(observable));
+				AccountInfo18 checkRequest = new AccountInfo18();
+				ret = presenter.agreementUseCase.requestExternalInfo(checkRequest).flatMap(new ResultMapFunc4(observable));
 				break;
 			}
 
 			case 15: {
 				CreditLoanAgreePresenter presenter = (CreditLoanAgreePresenter) args[0];
-				LoanRestrictionInfo restrictionInfo = (LoanRestrictionInfo) args[1];
+				CheckListInfo restrictionInfo = (CheckListInfo) args[1];
 				if (restrictionInfo.lnbzTxRstrcYn == YesNoFlag.YES) {
-					presenter.view.onLoanDenied(new LoanDeniedInfo(restrictionInfo));
+					presenter.view.onLoanDenied(new DeniedInfo(restrictionInfo));
 					break;
 				}
 				presenter.view.goLoanIncomeInfo();
@@ -90,15 +90,15 @@ public class CreditLoanAgreePresenter extends BaseSubscriber<CreditLoanAgreeActi
 
 			case 16: {
 				CreditLoanAgreePresenter presenter = (CreditLoanAgreePresenter) args[0];
-				LoanApprovalResult result = (LoanApprovalResult) ((ResultHolder3) args[1]).result;
+				LoanDenialInfo2 result = (LoanDenialInfo2) ((ResultHolder3) args[1]).result;
 				// Restriction is checked before approval, so a restricted result is denied even
 				// when lastAprvYn is YES. An unapproved result is denied with null info.
 				if (result.lnbzTxRstrcYn == YesNoFlag.YES) {
-					presenter.view.onLoanDenied(new LoanDeniedInfo(result));
+					presenter.view.onLoanDenied(new DeniedInfo(result));
 					break;
 				}
 				if (result.lastAprvYn == YesNoFlag.YES) {
-					LoanApprovalInfo approvalInfo = new LoanApprovalInfo(result);
+					LnbzKeyInfo approvalInfo = new LnbzKeyInfo(result);
 					presenter.view.goNextPage(approvalInfo);
 					break;
 				}
@@ -112,7 +112,7 @@ public class CreditLoanAgreePresenter extends BaseSubscriber<CreditLoanAgreeActi
 		return ret;
 	}
 
-	public static void onLoanStatusChecked(CreditLoanAgreePresenter presenter, LoanRestrictionInfo restrictionInfo) {
+	public static void onLoanStatusChecked(CreditLoanAgreePresenter presenter, CheckListInfo restrictionInfo) {
 		dispatchStatic(294875, presenter, restrictionInfo);
 	}
 
@@ -162,11 +162,11 @@ public class CreditLoanAgreePresenter extends BaseSubscriber<CreditLoanAgreeActi
 		int reduced = op % (0x5652c55 ^ RandomState.getKey());
 		switch (reduced) {
 			case 4: {
-				addComposite(agreementRepository.fetchKatalkConnection()
+				addComposite(agreementRepository.getMemberStatus()
 						.compose(TransformerProvider.transformer())
 						.doOnSubscribe(new CreditLoanLoadingAction2(view))
 						.doOnUnsubscribe(new CreditLoanHideAction(view))
-						.subscribe(new KatalkConnectionAction(this),
+						.subscribe(new CreditLoanAgreeResultAction(this),
 								view.getDialogErrorHandler()));
 				break;
 			}
@@ -190,7 +190,7 @@ public class CreditLoanAgreePresenter extends BaseSubscriber<CreditLoanAgreeActi
 				// The steps run in order: join, then ResultTransformer, then TransactionMapper2
 				// with cancelFlag. The loading indicator shows on subscribe and hides on
 				// unsubscribe.
-				Observable request = agreementRepository.requestServiceJoin(joinRequestParam)
+				Observable request = agreementRepository.createCif(joinRequestParam)
 						.flatMap(new ResultTransformer(this))
 						.flatMap(new TransactionMapper2(this, cancelFlag))
 						.compose(TransformerProvider.transformer())
@@ -208,7 +208,7 @@ public class CreditLoanAgreePresenter extends BaseSubscriber<CreditLoanAgreeActi
 
 				// Errors here go to CreditLoanAgreeErrorHandler instead of the dialog error
 				// handler used by the other requests.
-				addComposite(agreementUseCase.requestLoanApproval(paramSetLoanCont)
+				addComposite(agreementUseCase.getCreditInfo(paramSetLoanCont)
 						.compose(TransformerProvider.transformer())
 						.doOnSubscribe(new CreditLoanLoadingAction2(view))
 						.doOnUnsubscribe(new CreditLoanHideAction(view))

@@ -3,8 +3,8 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * RxJava 1 callback that forwards each emitted value to CreditLoanAgreePresenter.handleResponse
- * for its owner.
+ * RxJava 1 callback that forwards each emitted value (the member's status) to
+ * CreditLoanAgreePresenter.onKatalkConnectionChecked for its owner.
  */
 public final class CreditLoanAgreeResultAction implements Action1 {
     private final CreditLoanAgreePresenter owner;
@@ -22,7 +22,7 @@ public final class CreditLoanAgreeResultAction implements Action1 {
             // The value must be a ResultHolder3. Any other type throws ClassCastException, while
             // null passes through.
             Object arg0 = (Object) args[0];
-            CreditLoanAgreePresenter.handleResponse(owner, (ResultHolder3) ((Object) arg0));
+            CreditLoanAgreePresenter.onKatalkConnectionChecked(owner, (ResultHolder3) ((Object) arg0));
             break;
         }
         }

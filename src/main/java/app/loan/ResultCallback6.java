@@ -3,7 +3,8 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx callback; each emitted value must be an ApiResponse2, or the cast fails. Remainders other
+ * Rx callback handing the credit loan application's answer to
+ * CreditLoanAgreePresenter.onLoanApprovalResult; each emitted value must be a ResultHolder3. Remainders other
  * than the matched case do nothing.
  */
 public final class ResultCallback6 implements Action1 {
@@ -21,7 +22,7 @@ public final class ResultCallback6 implements Action1 {
     public Object dispatch(int i, Object... os) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: // call
-                CreditLoanAgreePresenter.handleKatalkCheck(resultHandler, (ApiResponse2) os[0]);
+                CreditLoanAgreePresenter.onLoanApprovalResult(resultHandler, (ResultHolder3) os[0]);
                 break;
         }
         return null;

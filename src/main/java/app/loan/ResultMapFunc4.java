@@ -20,7 +20,7 @@ public final class ResultMapFunc4 implements Func1 {
         switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 Object obj = (Object) args[0];
-                return CreditLoanAgreePresenter.passThrough(source, (ResultHolder3) obj);
+                return CreditLoanAgreePresenter.keepSource(source, (ResultHolder3) obj);
         }
         return null;
     }

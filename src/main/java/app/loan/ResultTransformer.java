@@ -13,7 +13,7 @@ public final class ResultTransformer implements Func1 {
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 Object result = (Object) args[0];
-                return CreditLoanAgreePresenter.fetchAgreement(owner, (ResultHolder3) result);
+                return CreditLoanAgreePresenter.requestLoanStatus(owner, (ResultHolder3) result);
             }
         }
         return null;

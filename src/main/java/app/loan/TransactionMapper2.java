@@ -17,6 +17,6 @@ public final class TransactionMapper2 implements Func1<ResultHolder3, Object> {
 
     @Override
     public final Object call(ResultHolder3 reservationCount) {
-        return CreditLoanAgreePresenter.checkRestriction(this.mainObject, this.starFrequency, reservationCount);
+        return CreditLoanAgreePresenter.checkLoanRestriction(this.mainObject, this.starFrequency, reservationCount);
     }
 }
