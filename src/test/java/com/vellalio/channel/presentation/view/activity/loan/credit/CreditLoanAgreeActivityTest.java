@@ -10,6 +10,7 @@ import android.content.Intent;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
 import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
@@ -28,7 +29,8 @@ import bankserver.BankServer;
  * The credit loan's terms: the guide's confirm -> the terms page's confirm -> (KakaoTalk connected) the name check ->
  * the service join and the check list -> the income information (filled on its screen), whose form with the terms
  * agreed is the application (per_case/application_info), approved on to the income certificate step; an application
- * without terms is refused back to the income information; a restricted check list goes to the denied screen.
+ * without terms is refused back to the income information; a restricted check list goes to the denied screen; a member
+ * without KakaoTalk is asked to connect it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditLoanAgreeActivityTest {
@@ -81,6 +83,17 @@ public class CreditLoanAgreeActivityTest {
         confirmTermsAndName(agree, TERMS);
 
         awaitStarted(agree, LoanDeniedActivity.class);
+    }
+
+    @Test
+    public void aMemberWithoutKakaoTalkIsAskedToConnectIt() {
+        server.state().credentials.kakaoToken = null;
+        CreditLoanAgreeActivity agree = Robolectric.buildActivity(CreditLoanAgreeActivity.class).setup().get();
+        ClauseWebViewFragment clause = (ClauseWebViewFragment) agree.getSupportFragmentManager().findFragmentById(R.id.clauseFragment);
+        clause.new ClauseInterface().confirmTerms(TERMS);
+
+        Screens.dialog(agree).positiveButtonClicked();
+        awaitStarted(agree, AddKakaoAccountActivity.class);
     }
 
     /** Confirms the terms page and passes the name check. */
