@@ -37,7 +37,7 @@ import app.loan.YesNoFlag;
 
 /**
  * The income information of a loan application, started for a result by the loans' agree screens (type MINUS by the
- * minus loan's). It loads the loan's goods (the least annual income it takes); the company chosen asks its occupation
+ * minus loan's, CREDIT by the credit loan's). It loads the loan's goods (the least annual income it takes); the company chosen asks its occupation
  * code and positions; the member gives the annual income, the month of entry and the essential agreements, and the
  * confirm hands back the application's form (EXTRA_APPLICATION_FORM, a LoanApplicationForm; for LIMIT_INCREASE the
  * LoanApplicationInfo8 its agree screen reads) - refused while the income is below the goods' least. A limit increase or
