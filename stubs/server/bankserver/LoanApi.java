@@ -243,7 +243,6 @@ final class LoanApi {
         }
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("lnbz_mgmt_no", state.loans.creditMgmtNo);
-        result.put("lnbz_cnsl_no", state.loans.creditMgmtNo);
         result.put("lnbz_tx_rstrc_yn", state.loans.restricted ? "Y" : "N");
         if (state.loans.restricted) {
             result.put("denl_rsn_ctnt", "The bank bars the customer's loan business");
