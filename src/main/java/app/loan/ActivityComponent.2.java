@@ -138,7 +138,6 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanApprovalInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity;
-import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanIncomeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListIncomeActivity;
@@ -243,7 +242,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitMod
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
-import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.CardInquiryFilterBottomSheetDialogFragment;
@@ -299,7 +297,6 @@ public interface ActivityComponent {
     void injectSelectPayAccountActivity(SelectPayAccountActivity act);
     void injectSelectTargetAccountActivity(SelectTargetAccountActivity act);
     void injectIndividualBizLoanApprovalInquiryActivity(IndividualBizLoanApprovalInquiryActivity act);
-    void injectIndividualBizLoanIncomeInfoActivity(IndividualBizLoanIncomeInfoActivity act);
     // These confirm dialogs are injected per instance. Scoped values they receive are the ones
     // held by the component instance used for the call, so they match what the transfer screens
     // received only when both use the same component.
@@ -462,9 +459,6 @@ public interface ActivityComponent {
     // ClauseWebViewFragment is injected independently of ClauseWebViewerActivity. Calling the
     // activity's method does not fill the fragment's fields; each object needs its own call.
     void injectClauseWebViewFragment(ClauseWebViewFragment fragment);
-    // A dialog shown from a screen is injected only when this method is called on that dialog
-    // instance, so showing it does not by itself fill its fields.
-    void injectMalwareDetectedDialogFragment(MalwareDetectedDialogFragment fragment);
     // Each of these two inquiry fragments has its own injector keyed on its declared type.
     // Injecting one does not inject the other, even when they are shown together.
     void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment);

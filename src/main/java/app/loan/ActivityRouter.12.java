@@ -35,7 +35,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoan
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionReviewActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity;
-import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanIncomeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanGuideActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanLimitInterestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegisterReasonCompleteActivity;
@@ -175,12 +174,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override()
     public void injectMoimMemberOpenActivity(final MoimMemberOpenActivity activity) {
         dispatch(199144, activity);
-    }
-
-    @Override()
-    public void injectIndividualBizLoanIncomeInfoActivity(
-            final IndividualBizLoanIncomeInfoActivity activity) {
-        dispatch(26082, activity);
     }
 
     @Override()

@@ -66,7 +66,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAct
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitCompleteActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
-import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
@@ -229,7 +228,4 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectExemptionInquiriesActivity(ExemptionInquiriesActivity activity) { dispatch97(153684, activity); }
-
-    @Override
-    public void injectMalwareDetectedDialogFragment(MalwareDetectedDialogFragment fragment) { dispatch97(576745, fragment); }
 }

@@ -75,8 +75,6 @@ import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReduc
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanApprovalInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity;
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanIncomeInfoActivity;
-import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanIncomeInfoActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListActivity;
@@ -149,8 +147,6 @@ import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment_MembersInjector;
-import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFragment_MembersInjector;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
@@ -256,13 +252,6 @@ public final class ActivityRouter implements ActivityComponent {
         returnValue = instance1;
         BaseViewModelActivity_MembersInjector.injectFactory(instance1, viewModelFactory.get());
         IndividualBizLoanDescActivity_MembersInjector.injectNavigator(instance1, individualBizLoanDescNavigator.get());
-        break;
-      case 294:
-        data = (Object[]) args;
-        IndividualBizLoanIncomeInfoActivity instance2 = (IndividualBizLoanIncomeInfoActivity) ((Object) data[0]);
-        returnValue = instance2;
-        BaseViewModelActivity_MembersInjector.injectFactory(instance2, viewModelFactory.get());
-        IndividualBizLoanIncomeInfoActivity_MembersInjector.injectNavigator(instance2, (IndividualBizLoanIncomeInfoNavigator) provideDependency(179542));
         break;
       case 298:
         data = (Object[]) args;
@@ -479,24 +468,6 @@ public final class ActivityRouter implements ActivityComponent {
         LoginRestrictCheckActivity instance58 = (LoginRestrictCheckActivity) ((Object) data[0]);
         returnValue = instance58;
         LoginRestrictCheckActivity_MembersInjector.injectPresenter(instance58, loginRestrictCheckPresenter.get());
-        break;
-      case 375:
-        data = (Object[]) args;
-        MalwareDetectedDialogFragment instance59 = (MalwareDetectedDialogFragment) ((Object) data[0]);
-        returnValue = instance59;
-        MalwareScanner scanner = activityScope.provideMalwareScanner();
-        // Decodes the message for the null check.
-        short seed = (short) (RandomState.getKey() ^ 0x5b8b);
-        int[] codePoints = new int["".length()];
-        StringCharIterator iterator = new StringCharIterator("");
-        int index = 0;
-        while (iterator.hasNext()) {
-          int element = iterator.next();
-          BitOperation operation = BitOperation.select(element);
-          codePoints[index] = operation.decode(seed + seed + index + operation.measure(element));
-          index++;
-        }
-        MalwareDetectedDialogFragment_MembersInjector.injectAntiVirusChecker(instance59, Preconditions.checkNotNull(scanner, new String(codePoints, 0, index)));
         break;
       case 377:
         data = (Object[]) args;

@@ -54,7 +54,6 @@ import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
-import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
@@ -307,10 +306,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 5907: {
                 final SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment25 = (SelectWithdrawalPossibleAccountBottomSheetDialogFragment)this.injectMembers(346694, (SelectWithdrawalPossibleAccountBottomSheetDialogFragment)args[0]);
-                break;
-            }
-            case 6255: {
-                final MalwareDetectedDialogFragment fragment26 = (MalwareDetectedDialogFragment)this.injectMembers(558045, (MalwareDetectedDialogFragment)args[0]);
                 break;
             }
             // dispatchNext receives the reduced caseKey, not the original selector. Any keys it

@@ -10,7 +10,6 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanApprovalInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity;
-import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanIncomeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListIncomeActivity;
@@ -140,12 +139,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     MyCustomerInfoHomeActivity activity = (MyCustomerInfoHomeActivity) inject(32478,
                             (MyCustomerInfoHomeActivity) params[0]);
-                    break;
-                }
-            case 442:
-                {
-                    IndividualBizLoanIncomeInfoActivity activity = (IndividualBizLoanIncomeInfoActivity) inject(545144,
-                            (IndividualBizLoanIncomeInfoActivity) params[0]);
                     break;
                 }
             case 470:

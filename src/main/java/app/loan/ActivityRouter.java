@@ -133,6 +133,8 @@ import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialo
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.CancelOpenLoanDialogFragment_MembersInjector;
+import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.MalwareDetectedDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositActivity_MembersInjector;
@@ -350,6 +352,8 @@ import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivit
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity;
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanDescActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanIncomeInfoActivity;
+import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanIncomeInfoActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
@@ -934,6 +938,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectCancelOpenLoanDialogFragment(CancelOpenLoanDialogFragment fragment) {
     CancelOpenLoanDialogFragment_MembersInjector.injectPresenter(fragment, new CancelOpenLoanPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectMalwareDetectedDialogFragment(MalwareDetectedDialogFragment fragment) {
+    MalwareDetectedDialogFragment_MembersInjector.injectAntiVirusChecker(fragment, appComponent.provideMalwareScanner());
   }
 
   @Override
@@ -1546,6 +1555,13 @@ public final class ActivityRouter implements ActivityComponent {
     injectBaseViewModelActivity(activity);
     IndividualBizLoanDescActivity_MembersInjector.injectNavigator(activity,
         new LoanApprovalPresenter(appComponent.provideLoanRepository(), appComponent.provideBaseService(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectIndividualBizLoanIncomeInfoActivity(IndividualBizLoanIncomeInfoActivity activity) {
+    injectBaseViewModelActivity(activity);
+    IndividualBizLoanIncomeInfoActivity_MembersInjector.injectNavigator(activity,
+        new IndividualBizLoanPresenter(appComponent.provideLoanRepository(), appComponent.provideBaseService(), appComponent.provideChannelApi()));
   }
 
   @Override

@@ -38,8 +38,6 @@ public interface AppComponent {
 
     SettingsStore provideSettingsStore();
 
-    MalwareScanner provideMalwareScanner();
-
     ChannelDataSource provideChannelDataSource();
 
     SecurityManager provideSecurityManager();

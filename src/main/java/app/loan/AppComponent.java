@@ -58,6 +58,7 @@ public interface AppComponent {
     RemoteApi provideRemoteApi();
     ChannelDataSource provideDs();
     FileProvider2 provideFileProvider2();
+    MalwareScanner provideMalwareScanner();
 
     // Part of the component's contract, so any implementation must also supply dispatch.
     Object dispatch(int i, Object... objArr);

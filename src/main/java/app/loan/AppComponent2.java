@@ -46,6 +46,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<UserDataSource> userDataSourceProvider;
   private final Provider<CertificateRepository> certificateRepositoryProvider;
   private final Provider<EngineManager> engineManagerProvider;
+  private final Provider<MalwareScanner> malwareScannerProvider;
   private final Provider<RootCheckHelper> rootCheckHelperProvider;
   private final Provider<CompositeSessionStore> compositeSessionStoreProvider;
   private final Provider<ProductApi> productApiProvider;
@@ -89,8 +90,8 @@ public final class AppComponent2 implements AppComponent {
     userSession2Provider = DoubleCheck.provider(UserSession2::new);
     requestDispatcherProvider = DoubleCheck.provider(() -> new RequestDispatcher(settingsStoreProvider.get()));
     engineManagerProvider = DoubleCheck.provider(() -> DataModule.provideDataStore(application.get()));
-    activityHostProvider = DoubleCheck.provider(() -> ApplicationModule2.provideStore(application.get(),
-        DataModule.provideCache(application.get(), engineManagerProvider.get())));
+    malwareScannerProvider = DoubleCheck.provider(() -> DataModule.provideCache(application.get(), engineManagerProvider.get()));
+    activityHostProvider = DoubleCheck.provider(() -> ApplicationModule2.provideStore(application.get(), malwareScannerProvider.get()));
     okHttpClientProvider = DoubleCheck.provider(() -> NetworkModule2.provideOkHttpClient(application.get(), activityHostProvider.get(),
         userSession2Provider.get(), sessionStore2Provider.get(), settingsStoreProvider.get(), requestDispatcherProvider.get(),
         securityManagerProvider.get(), reportApiProvider.get()));
@@ -342,6 +343,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public FileProvider2 provideFileProvider2() {
     return fileProvider2Provider.get();
+  }
+
+  @Override
+  public MalwareScanner provideMalwareScanner() {
+    return malwareScannerProvider.get();
   }
 
   @Override
