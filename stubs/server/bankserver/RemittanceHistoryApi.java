@@ -281,7 +281,8 @@ final class RemittanceHistoryApi {
                 {"recv_city_nm", "recv_city_nm"}, {"recv_stt_nm", "recv_stt_nm"}, {"otwr_remit_rcbk_cd_val", "rcbk_bicd"}}) {
             String value = call.param(field[0]);
             if (value != null && !value.isEmpty()) {
-                r.put(field[1], value);
+                // the receiver's name comes sealed with the channel key (@ChE2eEncrypt)
+                r.put(field[1], "recv_ennm".equals(field[0]) ? auth.openFromChannel(value, field[0]) : value);
             }
         }
         Map<String, Object> result = new LinkedHashMap<>();

@@ -538,6 +538,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(CustomerNameViewModel.class, (Provider) () -> new CustomerNameViewModel(appComponent.provideRemoteApi(), appComponent.provideServerApi()))
         .put(RequestViewModel2.class, (Provider) () -> new RequestViewModel2(appComponent.provideApiService()))
         .put(RemittanceViewModel2.class, (Provider) () -> new RemittanceViewModel2(appComponent.provideRemoteApi()))
+        .put(RemittanceViewModel.class, (Provider) ModelProviderFactory.factoryOf(appComponent::provideRemoteApi))
         .put(DesignationViewModel.class, (Provider) () -> new DesignationViewModel(appComponent.provideRemoteApi()))
         .put(AccountViewModel.class, (Provider) () -> new AccountViewModel(appComponent.provideRemoteApi()))
         .put(LoanViewModel2.class, (Provider) () -> new LoanViewModel2(appComponent.provideFileProvider2()))

@@ -47,7 +47,7 @@ public class OverseasRemitBinding  extends OverseasRemittanceModifyInfoBinding {
     private final TextView statusView;
 
     private DelegatingClickListener7 backWrapper;
-    private ClickListenerWrapper7 cancelWrapper;
+    private ClickListenerWrapper17 cancelWrapper;
     private ClickListenerWrapper6 nextWrapper;
 
     @Nullable
@@ -336,20 +336,20 @@ public class OverseasRemitBinding  extends OverseasRemittanceModifyInfoBinding {
                     } else {
                         wrapper = this.nextWrapper;
                     }
-                    nextListener = wrapper.setValue(nextClickListener);
+                    nextListener = wrapper.setListener(nextClickListener);
                 } else {
                     nextListener = null;
                 }
-                ClickListenerWrapper7 cancelListener;
+                ClickListenerWrapper17 cancelListener;
                 if ((dirtyFlags & 0x840000L) != 0L && cancelClickListener != null) {
-                    ClickListenerWrapper7 wrapper;
+                    ClickListenerWrapper17 wrapper;
                     if (this.cancelWrapper == null) {
-                        wrapper = new ClickListenerWrapper7();
+                        wrapper = new ClickListenerWrapper17();
                         this.cancelWrapper = wrapper;
                     } else {
                         wrapper = this.cancelWrapper;
                     }
-                    cancelListener = wrapper.setValue(cancelClickListener);
+                    cancelListener = wrapper.setListener(cancelClickListener);
                 } else {
                     cancelListener = null;
                 }
@@ -362,7 +362,7 @@ public class OverseasRemitBinding  extends OverseasRemittanceModifyInfoBinding {
                     } else {
                         wrapper = this.backWrapper;
                     }
-                    backListener = wrapper.setValue(backClickListener);
+                    backListener = wrapper.setListener(backClickListener);
                 } else {
                     backListener = null;
                 }
@@ -419,23 +419,23 @@ public class OverseasRemitBinding  extends OverseasRemittanceModifyInfoBinding {
                     }
                     long remittanceDirty = dirtyFlags & 0x900002L;
                     if (remittanceDirty != 0L) {
-                        LiveData<RemittanceInfo> remittanceData;
+                        LiveData<RemittanceInfo6> remittanceData;
                         if (viewModel != null) {
                             remittanceData = viewModel.getRemittanceData();
                         } else {
                             remittanceData = null;
                         }
                         updateLiveDataRegistration(1, remittanceData);
-                        RemittanceInfo remittanceInfo;
+                        RemittanceInfo6 remittanceInfo;
                         if (remittanceData != null) {
                             remittanceInfo = remittanceData.getValue();
                         } else {
                             remittanceInfo = null;
                         }
-                        CountryCode curnCd;
-                        RemittanceType otwrRemitTycd;
-                        RemitAmount remitAmt;
-                        RemitDate drblDt;
+                        CurrencyCode curnCd;
+                        RemitType otwrRemitTycd;
+                        Money remitAmt;
+                        DateInfo drblDt;
                         if (remittanceInfo != null) {
                             curnCd = remittanceInfo.curnCd;
                             remitAmt = remittanceInfo.remitAmt;
@@ -463,9 +463,9 @@ public class OverseasRemitBinding  extends OverseasRemittanceModifyInfoBinding {
                         }
                         String currencyText = EnumSerialization.serializedNameOf(curnCd);
                         hasRemitAmount = remitAmt != null;
-                        hasPlaceOfPayment = TextHelper.hasText(placeOfPayment);
-                        hasRcbkBicd = TextHelper.hasText(rcbkBicd);
-                        hasRecvAcno = TextHelper.hasText(recvAcno);
+                        hasPlaceOfPayment = TextHelper.isNotEmpty(placeOfPayment);
+                        hasRcbkBicd = TextHelper.isNotEmpty(rcbkBicd);
+                        hasRecvAcno = TextHelper.isNotEmpty(recvAcno);
                         if (remittanceDirty != 0L) {
                             if (hasPlaceOfPayment) {
                                 dirtyFlags |= 0x8000000000L;
@@ -496,7 +496,7 @@ public class OverseasRemitBinding  extends OverseasRemittanceModifyInfoBinding {
                             position++;
                         }
                         String currencyPrefix = builder.append(new String(codePoints, 0, position)).toString();
-                        hasAddress = TextHelper.hasText(trimmedAddress);
+                        hasAddress = TextHelper.isNotEmpty(trimmedAddress);
                         amountText = currencyPrefix + remitAmountText;
                     } else {
                         westUnion = false;
@@ -999,13 +999,13 @@ public class OverseasRemitBinding  extends OverseasRemittanceModifyInfoBinding {
                     this.includedBinding.setViewModel(detail);
                 }
                 if ((dirtyFlags & 0x900004L) != 0L) {
-                    ViewBindingAdapter.setBackground(rateView, BindingAdapters.colorToDrawable(rateBackgroundColor));
-                    ViewBindingAdapter.setBackground(sixthEdit, BindingAdapters.colorToDrawable(sixthEditBackgroundColor));
+                    ViewBindingAdapter.setBackground(rateView, BindingAdapters.toColorDrawable(rateBackgroundColor));
+                    ViewBindingAdapter.setBackground(sixthEdit, BindingAdapters.toColorDrawable(sixthEditBackgroundColor));
                     sixthEdit.setEnabled(placeFlag);
                 }
                 if ((dirtyFlags & 0x900100L) != 0L) {
-                    ViewBindingAdapter.setBackground(this.remarkView, BindingAdapters.colorToDrawable(remarkBackgroundColor));
-                    ViewBindingAdapter.setBackground(fifthEdit, BindingAdapters.colorToDrawable(fifthEditBackgroundColor));
+                    ViewBindingAdapter.setBackground(this.remarkView, BindingAdapters.toColorDrawable(remarkBackgroundColor));
+                    ViewBindingAdapter.setBackground(fifthEdit, BindingAdapters.toColorDrawable(fifthEditBackgroundColor));
                     fifthEdit.setEnabled(cancelFlag);
                 }
                 if ((dirtyFlags & 0x900800L) != 0L) {
@@ -1450,7 +1450,7 @@ public class OverseasRemitBinding  extends OverseasRemittanceModifyInfoBinding {
                                          applyParams11);
     }
 
-    private boolean onChangeViewModelRemittanceData(LiveData<RemittanceInfo> ViewModelRemittanceData,
+    private boolean onChangeViewModelRemittanceData(LiveData<RemittanceInfo6> ViewModelRemittanceData,
                                                     int fieldId) {
         Object applyParams6 = ViewModelRemittanceData;
         Object applyParams5 = fieldId;

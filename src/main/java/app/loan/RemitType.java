@@ -12,4 +12,8 @@ public enum RemitType {
     public String getRemittanceTypeString() {
         return name();
     }
+
+    public boolean isWestUnion() {
+        return this == WU;
+    }
 }

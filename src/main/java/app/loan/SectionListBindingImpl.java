@@ -102,7 +102,7 @@ public class SectionListBindingImpl extends RemittanceModifyCompleteBinding {
         }
         View.OnClickListener confirm = this.confirmListener;
         View.OnClickListener cancel = this.cancelListener;
-        IncludeViewModel ev = this.viewModel;
+        PromotionInfo2 ev = this.viewModel;
         ClickListenerWrapper8 confirmClick = null;
         // 0x9 is confirm listener or full invalidate. The wrapper is created once and reused, and
         // a null listener leaves the click null.
@@ -110,7 +110,7 @@ public class SectionListBindingImpl extends RemittanceModifyCompleteBinding {
             if (itemAdapter == null) {
                 itemAdapter = new ClickListenerWrapper8();
             }
-            confirmClick = itemAdapter.setValue(confirm);
+            confirmClick = itemAdapter.setListener(confirm);
         }
         ClickListenerWrapper11 cancelClick = null;
         // 0xa is cancel listener or full invalidate, with the same lazy reuse of its own wrapper.
@@ -118,7 +118,7 @@ public class SectionListBindingImpl extends RemittanceModifyCompleteBinding {
             if (headerAdapter == null) {
                 headerAdapter = new ClickListenerWrapper11();
             }
-            cancelClick = headerAdapter.setValue(cancel);
+            cancelClick = headerAdapter.wrap(cancel);
         }
         List<KeyValuePair> itemMap = null;
         String subTitle = null;
@@ -178,7 +178,7 @@ public class SectionListBindingImpl extends RemittanceModifyCompleteBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable IncludeViewModel ViewModel) {
+    public void setViewModel(@Nullable PromotionInfo2 ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
@@ -199,7 +199,7 @@ public class SectionListBindingImpl extends RemittanceModifyCompleteBinding {
         } else if (149 != variableId) {
             variableSet = false;
         } else {
-            setViewModel((IncludeViewModel) variable);
+            setViewModel((PromotionInfo2) variable);
             variableSet = true;
         }
         return variableSet;

@@ -15,7 +15,7 @@ public class TextChangeListener4 implements InverseBindingListener {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
                 {
-                    String text = TextViewBindingAdapter.getTextString(host.textView);
+                    String text = TextViewBindingAdapter.getTextString(host.sixthEdit);
                     RemittanceViewModel viewModel = ((OverseasRemittanceModifyInfoBinding) host).viewModel;
                     int fallback = 0;
                     if ((viewModel != null ? 1 : 0) != 0) {

@@ -16,7 +16,7 @@ public class TextInputBinding4 implements InverseBindingListener {
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 4033:
                 String textString = TextViewBindingAdapter.getTextString(this.binding.thirdEdit);
-                RemittanceViewModel remittanceViewModel = ((OverseasRemittanceModifyInfoBindingImpl) this.binding).viewModel;
+                RemittanceViewModel remittanceViewModel = ((OverseasRemitBinding) this.binding).viewModel;
                 if (remittanceViewModel != null) {
                     MutableLiveData<String> mutableLiveData = remittanceViewModel.branchData;
                     if (mutableLiveData != null) {

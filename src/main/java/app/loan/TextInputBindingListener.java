@@ -21,7 +21,7 @@ public class TextInputBindingListener implements InverseBindingListener {
 	public void onChange() {
 		//receiverName
 		String internalAccountNumberText = TextViewBindingAdapter.getTextString(binding.secondEdit);
-		RemittanceViewModel viewModel = ((OverseasRemittanceModifyInfoBinding)binding).mViewModel;
+		RemittanceViewModel viewModel = ((OverseasRemittanceModifyInfoBinding)binding).viewModel;
 		if(viewModel != null) {
 			MutableLiveData<String> receiverNameData = viewModel.receiverNameData;
 			if(receiverNameData != null) {

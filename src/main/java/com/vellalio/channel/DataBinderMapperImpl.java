@@ -78,6 +78,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_overseas_remittance_recipient_confirmation, app.loan.RemittanceDetailBinding2::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_in_review, app.loan.DelayDialogBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_inquiry_detail, app.loan.OverseasRemittanceInquiryDetailBindingImpl::new);
+        BINDINGS.put(R.layout.activity_overseas_remittance_modify_info, app.loan.OverseasRemitBinding::new);
+        BINDINGS.put(R.layout.activity_remittance_modify_complete, app.loan.SectionListBindingImpl::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_slip, app.loan.SaveSlipBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_request_receive, app.loan.OverseasRemitBinding2::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_tracking, app.loan.RemittanceTrackingBinding::new);

@@ -4,10 +4,10 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-public class TextInputBinding implements InverseBindingListener {
+public class TextInputBinding3 implements InverseBindingListener {
     public final OverseasRemitBinding source;
 
-    public TextInputBinding(OverseasRemitBinding source) {
+    public TextInputBinding3(OverseasRemitBinding source) {
         this.source = source;
     }
 
