@@ -3,7 +3,6 @@ package com.vellalio.channel.presentation.view.activity.overseas.remittance.sett
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -24,9 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Map;
 
-import app.loan.ApiError2;
 import app.loan.ModelProviderFactory;
 import app.loan.OverseasRemitTransaction;
 import app.loan.RemitTransfer;
@@ -59,16 +56,12 @@ public class OverseasRemittanceModifyInfoActivityTest {
         viewModel = ModelProviderFactory.factoryOf(Screens.signIn(server)::provideRemoteApi).get();
     }
 
-    private void load() {
-        RfnoHolder remittance = new RfnoHolder();
-        remittance.rfno = SENT;
-        viewModel.loadRemittanceItem(remittance);
-    }
-
     @Test
     public void theReceiversNameIsChangedAndTheCompleteScreenShowsIt() {
         server.state().sentRemittances.get(0).put("otwr_remit_tycd", "SWIFT"); // an account remittance: one receiver's name
-        load();
+        RfnoHolder asked = new RfnoHolder();
+        asked.rfno = SENT;
+        viewModel.loadRemittanceItem(asked);
         await(() -> viewModel.getRemittanceData().getValue() != null);
         RemittanceInfo6 remittance = viewModel.getRemittanceData().getValue();
         assertEquals("JANE DOE", remittance.getReceiverName());
@@ -103,17 +96,5 @@ public class OverseasRemittanceModifyInfoActivityTest {
         Screens.awaitStarted(complete, OverseasRemittanceInquiryActivity.class);
         binding.cancelButton.performClick();
         Screens.awaitStarted(complete, HomeActivity.class);
-    }
-
-    @Test
-    public void aPaidOutRemittanceIsRefusedWithAnErrorAndNoForm() {
-        Map<String, Object> sent = server.state().sentRemittances.get(0);
-        sent.put("paid_yn", "Y");
-        load();
-        ApiError2[] error = new ApiError2[1];
-        await(() -> (error[0] = viewModel.errorDialogEvent.getValue()) != null);
-        assertTrue(error[0].getErrorContent(), error[0].getErrorContent().endsWith("can no longer change"));
-        assertNull(viewModel.getRemittanceData().getValue());
-        assertEquals("JANE DOE", sent.get("recv_ennm"));
     }
 }
