@@ -14,7 +14,8 @@ import java.util.Map;
  * whether the customer holds an open demand account).
  * The same for the sole proprietor's loan (v12/accounts/biz_loan/progress_step; v12/accounts/biz_loan/begin: the terms
  * agreed start the application, answered with the check list - hit while the bank bars the customer; v12/goods/loan/biz: the
- * hours its documents may be submitted in) and the nest-egg loan
+ * hours its documents may be submitted in; v12/accounts/biz_loan/estimate: its temporary inquiry's limit, denied while the
+ * bank bars the customer or estimates none) and the nest-egg loan
  * (v12/accounts/loan/nest_egg/progress_step: a member without one starts an application, one who holds it is told so,
  * one whose application is at its contract goes there;
  * nest_egg/approval_inquiry: the amount approved, denied while the bank bars the customer or approves
@@ -48,6 +49,8 @@ final class LoanApi {
         public int bizProgress = 1;
         public boolean bizOpen = true;
         public String bizMgmtNo = "LN0000000002";
+        /** The limit the bank estimates for it (biz_loan/estimate, its temporary inquiry); 0: denied. */
+        public long bizEstimated = 30000000;
         /** The loan menu the application runs under, and the terms agreed that began it (biz_loan/begin). */
         public String bizMenuCode = "01";
         public int bizTermsAgreed;
@@ -85,6 +88,7 @@ final class LoanApi {
         server.route("POST", "v12/accounts/biz_loan/progress_step", call -> bizProgressStep());
         server.route("POST", "v12/accounts/biz_loan/begin", this::bizBegin);
         server.route("GET", "v12/goods/loan/biz", call -> bizGoods());
+        server.route("POST", "v12/accounts/biz_loan/estimate", this::bizEstimate);
         server.route("POST", "v12/accounts/loan/nest_egg/progress_step", call -> nestEggProgressStep());
         server.route("POST", "v12/accounts/loan/nest_egg/approval_inquiry", call -> approval(call, state.loans.nestEggAssessed));
         server.route("GET", "v12/accounts/lease_loan/progress_step", call -> leaseProgressStep());
@@ -109,6 +113,28 @@ final class LoanApi {
             result.put("submit_doc_available_begin_" + day + "_time", day.equals("holi") ? "0000" : "0900");
             result.put("submit_doc_available_end_" + day + "_time", day.equals("holi") ? "0000" : day.equals("sat") ? "1800" : "2200");
         }
+        return result;
+    }
+
+    /** The application's temporary inquiry: the limit estimated, denied while the bank bars the customer or estimates none. */
+    private Object bizEstimate(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        if (!state.loans.bizMgmtNo.equals(call.param("lnbz_mgmt_no"))) {
+            throw new ApiFailure(400, "NO_APPLICATION", "No sole proprietor's loan application under that number");
+        }
+        boolean denied = state.loans.restricted || state.loans.bizEstimated == 0;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("lnbz_mgmt_no", state.loans.bizMgmtNo);
+        result.put("tinq_yn", "Y");
+        result.put("denl_yn", denied ? "Y" : "N");
+        if (denied) {
+            result.put("denl_msg1", state.loans.restricted ? "The bank bars the customer's loan business" : "No limit estimated");
+        }
+        result.put("cmpst_valdtn_trgt_yn", "N");
+        result.put("gds_nm", "Sole proprietor's loan");
+        result.put("lnbz_gds_nm", "Sole proprietor's loan");
+        result.put("loan_posb_amt", String.valueOf(state.loans.bizEstimated));
+        result.put("pren_intr", "5.2");
         return result;
     }
 

@@ -20,7 +20,7 @@ import rx.schedulers.Schedulers;
 public class LoanLimitViewModel extends BaseViewModel {
 
     private BaseService codeRepo;
-    private ApiService5 loanApi;
+    private LoanRepository2 loanApi;
     private LoanApi bankRepo;
     private ChannelApi userRepo;
 
@@ -71,7 +71,7 @@ public class LoanLimitViewModel extends BaseViewModel {
 
     @Inject
     public LoanLimitViewModel(
-            ApiService5 loanApi,
+            LoanRepository2 loanApi,
             BaseService codeRepo,
             LoanApi bankRepo,
             ChannelApi userRepo
@@ -132,7 +132,7 @@ public class LoanLimitViewModel extends BaseViewModel {
 
         LoanContract request = new LoanContract();
         request.txDvcd = DeviceCode._04;
-        request.iqryDvcd = InquiryDevice.AMOUNT;
+        request.iqryDvcd = InquiryDivisionCode.AMOUNT;
         request.isrpAmt = loanDetail.getValue().ectmIsrpAmt;
         short s = (short) (RandomState.getKey() ^ 0xffff9e26);
         short s1 = (short) (RandomState.getKey() ^ 0xffffeb74);
@@ -186,7 +186,7 @@ public class LoanLimitViewModel extends BaseViewModel {
         repayRequest.setValue(request);
     }
 
-    private void onRepayLoaded(LoanInfo5 loan, ResultHolder result) {
+    private void onRepayLoaded(LoanInfo5 loan, ResultHolder3 result) {
         if (((CheckListInfo3) result.result).chkListYn == YesNoFlag.YES) {
             checkListResult.setValue(new DeniedInfo((CheckListInfo3) result.result));
             return;
@@ -196,18 +196,18 @@ public class LoanLimitViewModel extends BaseViewModel {
     }
 
     public void requestCodes(String lnbzMgmtNo, YesNoFlag firstProcsTrgtYn, YesNoFlag reentryYn) {
-        LoanLimitRequest request = new LoanLimitRequest();
+        FirstProcessTarget request = new FirstProcessTarget();
         request.lnbzMgmtNo = lnbzMgmtNo;
         request.firstProcsTrgtYn = firstProcsTrgtYn;
         addSubscription(Observable.zip(
-                loanApi.fetchLoanLimit(request).subscribeOn(Schedulers.io()),
-                codeRepo.fetchLoanConfig().subscribeOn(Schedulers.io()),
+                loanApi.bizLoanEstimate(request).subscribeOn(Schedulers.io()),
+                codeRepo.getBizLoanGoods().subscribeOn(Schedulers.io()),
                 (info, code) -> Pair.create(info, code)
         )
                 .compose(errorTransformer())
                 .subscribe(p -> {
-                    LoanStatusInfo loanStatus = (LoanStatusInfo) ((ResultHolder) p.first).result;
-                    LoanConfigInfo loanConfig = (LoanConfigInfo) ((ResultHolder) p.second).result;
+                    LoanStatusInfo loanStatus = (LoanStatusInfo) ((ResultHolder3) p.first).result;
+                    LoanConfigInfo loanConfig = (LoanConfigInfo) ((ResultHolder3) p.second).result;
                     checkTerms(reentryYn, loanStatus, loanConfig);
                 }, e -> showErrorDialog(ApiError2.convert(e))));
     }
@@ -236,26 +236,26 @@ public class LoanLimitViewModel extends BaseViewModel {
         info.itrpDd = repayDayItem.getValue().stndCdVal;
 
         addSubscription(Observable.zip(
-                loanApi.fetchLoanInfo(info).subscribeOn(Schedulers.io()),
-                bankRepo.callService55(AccountType.ETC).subscribeOn(Schedulers.io()),
+                loanApi.bizLoanSimulate(info).subscribeOn(Schedulers.io()),
+                bankRepo.getWithdrawalPossibleAccountList(AccountType.ETC).subscribeOn(Schedulers.io()),
                 (l1, l2) -> Pair.create(l1, l2)
         ).compose(errorTransformer())
                 .subscribe(p -> {
-                    LoanInfo5 loan = (LoanInfo5) ((ResultHolder) p.first).result;
-                    CustomerAccounts accounts = (CustomerAccounts) ((ResultHolder) p.second).result;
+                    LoanInfo5 loan = (LoanInfo5) ((ResultHolder3) p.first).result;
+                    CustomerAccounts accounts = (CustomerAccounts) ((ResultHolder3) p.second).result;
                     loanDetail.setValue(loan);
 
                     loading.setValue(true);
                     setConsultAccount(accounts);
                     checkEnabled.setValue(false);
-                }, this::handleError));
+                }, this::onApiError));
     }
 
     private void checkTerms(YesNoFlag reentryYn, LoanStatusInfo loanLimitInfo, LoanConfigInfo loanConfigInfo) {
         if (reentryYn == YesNoFlag.YES) {
-            EventReporter2.logValue(LoanChannelCode.SOHO_LOAN.desc);
+            EventReporter2.logLabel(LoanChannelCode.SOHO_LOAN.desc);
         } else {
-            EventReporter2.logProduct(loanLimitInfo.gdsNm);
+            EventReporter2.logLabel(loanLimitInfo.gdsNm);
         }
 
         if (loanLimitInfo.denlYn == YesNoFlag.YES) {
@@ -534,7 +534,7 @@ public class LoanLimitViewModel extends BaseViewModel {
         LoanInfo5 loan = loanDetail.getValue();
 
         LoanRequestInfo request = new LoanRequestInfo();
-        EventReporter2.logPathEvent(loan.gdsNm);
+        EventReporter2.logWarning(loan.gdsNm);
 
         request.lnbzMgmtNo = loan.lnbzMgmtNo;
         request.lnbzCnslNo = loan.lnbzCnslNo;
@@ -549,34 +549,34 @@ public class LoanLimitViewModel extends BaseViewModel {
         request.loanCnshEmailDepYn = YesNoFlag.YES;
         request.loanCnshEmaddr = emailAddress.getValue();
 
-        addSubscription(loanApi.requestLoan(request)
+        addSubscription(loanApi.bizLoanCheckListRegistration(request)
                 .compose(errorTransformer())
-                .subscribe(result -> onRepayLoaded(loan, (ResultHolder) result), this::handleError));
+                .subscribe(result -> onRepayLoaded(loan, (ResultHolder3) result), this::onApiError));
     }
 
     public void sendRepayRequest(LoanConsultRequest2 request) {
         setPaused(true);
-        addSubscription(loanApi.requestConsult(request)
+        addSubscription(loanApi.requestLoanConsult(request)
                 .compose(errorTransformer())
-                .subscribe(result -> ((SingleEventLiveData) pageResult).setValue(((ResultHolder) result).result),
+                .subscribe(result -> ((SingleEventLiveData) pageResult).setValue(((ResultHolder3) result).result),
                         error -> {
-                            handleError(error);
+                            onApiError(error);
                             setPaused(false);
                         }
                 ));
     }
 
     public void checkAvailability() {
-        addSubscription(userRepo.fetchServerDate()
+        addSubscription(userRepo.fetchTermsList()
                 .compose(errorTransformer())
                 .subscribe(result -> {
                     SubmitDocAvailability availability = availabilityInfo.getValue();
-                    if (availability.isNowAvailable(((ServerDate) ((ResultHolder) result).result).getWhatDay())) {
+                    if (availability.isNowAvailable(((HolidayInfo) ((ResultHolder3) result).result).getWhatDay())) {
                         unavailableEvent.clearValue();
                         return;
                     }
                     popupMessage.setValue(availability.getSubmitTimePopUpStringForIndividualBizLoan());
-                }, this::handleError));
+                }, this::onApiError));
     }
 
     private boolean validate() {
