@@ -2,24 +2,57 @@ package com.vellalio.channel.presentation.view.activity.loan.individualbiz;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
+import androidx.core.util.Pair;
+
+import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 
+import java.util.List;
+
+import app.loan.BannerItem2;
+import app.loan.DeniedInfo;
 import app.loan.LnbzKeyInfo;
+import app.loan.LoanLimitViewModel;
 import app.loan.YesNoFlag;
 
 /**
- * The individual business loan's approval inquiry. Only what the loan presenters call is written: its
- * start and the extras it is given; the screen's content is not in the first commit.
+ * The individual business loan's approval inquiry: it asks the application's estimate (LoanLimitViewModel:
+ * v12/accounts/biz_loan/estimate with the loan's goods); a denial goes to the denied screen (its pair observer). Its
+ * content stays out as the temporary inquiry's: its binding (IndividualBizLoanInquiryBinding2) binds its limit and
+ * simulation boxes through blank include tags, and the form reads its code lists under blanked domain names.
  */
 public class IndividualBizLoanApprovalInquiryActivity extends BaseViewModelActivity {
     public static final String EXTRA_LNBZ_KEY_INFO = "lnbzKeyInfo";
     public static final String EXTRA_LOAN_INFO = "loanInfo";
+
+    private LoanLimitViewModel viewModel;
 
     public static void start(Activity activity, LnbzKeyInfo lnbzKeyInfo, YesNoFlag loanInfo) {
         Intent intent = new Intent(activity, IndividualBizLoanApprovalInquiryActivity.class)
                 .putExtra(EXTRA_LNBZ_KEY_INFO, lnbzKeyInfo)
                 .putExtra(EXTRA_LOAN_INFO, loanInfo);
         activity.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_individual_biz_loan_approval_inquiry);
+        viewModel = getViewModel(LoanLimitViewModel.class);
+        setUpViewModel();
+    }
+
+    private void setUpViewModel() {
+        viewModel.getBannerResult().observe(this, new ApprovalInquiryPairObserver(this));
+        LnbzKeyInfo lnbzKeyInfo = (LnbzKeyInfo) getIntent().getSerializableExtra(EXTRA_LNBZ_KEY_INFO);
+        viewModel.setLoanInfo(lnbzKeyInfo);
+        viewModel.requestCodes(lnbzKeyInfo.getLnbzMgmtNo(), (YesNoFlag) getIntent().getSerializableExtra(EXTRA_LOAN_INFO), YesNoFlag.NO);
+    }
+
+    /** A denial (with its banners): the denied screen over home. */
+    public static void _lambda$onPairChanged(IndividualBizLoanApprovalInquiryActivity activity, Pair pair) {
+        IndividualBizLoanDeniedActivity.startOnHome(activity, (DeniedInfo) pair.first, (List<BannerItem2>) pair.second);
     }
 }

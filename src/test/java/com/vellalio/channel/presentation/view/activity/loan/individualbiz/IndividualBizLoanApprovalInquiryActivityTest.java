@@ -1,0 +1,54 @@
+package com.vellalio.channel.presentation.view.activity.loan.individualbiz;
+
+import static com.vellalio.channel.Screens.awaitStarted;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.Screens;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.loan.KeyValuePair;
+import app.loan.PromotionInfo2;
+import bankserver.BankServer;
+
+/**
+ * A sole proprietor's loan application under review: the desc starts its approval inquiry, which asks the estimate
+ * (v12/accounts/biz_loan/estimate); while the bank bars the customer, the denied screen opens with the server's reason.
+ * (Its form, as the temporary inquiry's, stops at the code lists' blanked domain names.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IndividualBizLoanApprovalInquiryActivityTest {
+    private static final int CAN_I_OPEN_REQUEST = 3800;
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+
+    @Test
+    public void aBarredCustomersApplicationGoesToTheDeniedScreenWithItsReason() {
+        BankServer server = serverRule.server();
+        Screens.signIn(server);
+        server.state().loans.bizProgress = 3;
+        server.state().loans.restricted = true;
+        IndividualBizLoanDescActivity desc = Robolectric.buildActivity(IndividualBizLoanDescActivity.class).setup().get();
+        desc.onActivityResult(CAN_I_OPEN_REQUEST, Activity.RESULT_OK, null);
+        Screens.dialog(desc).positiveButtonClicked();
+        Intent intent = awaitStarted(desc, IndividualBizLoanApprovalInquiryActivity.class);
+        IndividualBizLoanApprovalInquiryActivity inquiry = Robolectric.buildActivity(IndividualBizLoanApprovalInquiryActivity.class, intent).setup().get();
+
+        Intent denied = awaitStarted(inquiry, IndividualBizLoanDeniedActivity.class);
+        // the start puts the info under a blanked key
+        PromotionInfo2 info = (PromotionInfo2) denied.getSerializableExtra("");
+        boolean reason = false;
+        for (KeyValuePair item : info.getItemMap()) {
+            reason |= "The bank bars the customer's loan business".equals(item.getValue());
+        }
+        assertTrue(reason);
+    }
+}
