@@ -280,10 +280,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindLoanLimitViewModel(LoanLimitViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindLoanViewModel4(LoanViewModel4 viewModel);
 
     @Binds

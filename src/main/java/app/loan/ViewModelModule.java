@@ -54,6 +54,10 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindLoanLimitViewModel(LoanLimitViewModel viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindInquiryViewModel2(InquiryViewModel2 viewModel);
 
     @Binds
