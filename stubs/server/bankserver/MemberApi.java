@@ -10,7 +10,8 @@ import java.util.UUID;
  * What the log-in screen asks before it signs a member in: the member status of a device's auth token
  * (v12/signin/get_member_status: the registered member is a customer, any other token a non-member) and the
  * member's authentication methods for a service (v12/users/policies/get: the pattern, with its block state,
- * and the fingerprint once its key is registered), and after the log-in the signed-in member's status
+ * and the fingerprint once its key is registered); an account password's error reset (RESET_PASSWORD*) is refused
+ * while the password has no failures, and after the log-in the signed-in member's status
  * (v12/users/get_member_status; in both KakaoTalk is connected while the member links a Kakao account); for the auth-method settings the member's methods with their failure counts
  * (v12/users/policies/available) and the service groups the fingerprint serves (v12/users/custom_policies/get),
  * an ID-monitoring flag's restrictions to complement (v12/users/idc_motr_cmpm_trgt) and whether their revocation
@@ -108,6 +109,10 @@ final class MemberApi {
         // the log-in screen sends the device's auth token; a process's policy (a restriction screen's) goes without it
         if (call.param("auth_token") != null) {
             member.checkDevice(call);
+        }
+        if (String.valueOf(call.param("athn_srvc_dvcd")).startsWith("RESET_PASSWORD") && member.accountPasswordFailures == 0) {
+            // an account password's error reset: nothing to reset while the password has no failures
+            throw new ApiFailure(409, "NO_PASSWORD_ERROR", "the account password has no errors to reset");
         }
         List<Object> methods = new ArrayList<>();
         if (String.valueOf(call.param("athn_srvc_dvcd")).startsWith("PATTERN_RE_REGISTER")) {

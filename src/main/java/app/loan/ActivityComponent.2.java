@@ -113,7 +113,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoan
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
 import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
@@ -277,7 +276,6 @@ public interface ActivityComponent {
     void injectLimitAccountLandingActivity(LimitAccountLandingActivity act);
     void injectLimitAccountRequestCheckActivity(LimitAccountRequestCheckActivity act);
     void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity act);
-    void injectResetPasswordErrorActivity(ResetPasswordErrorActivity act);
     // Grouping and section headers in this interface exist only for readers. The methods can be
     // reordered or regrouped without changing the generated component.
     // A fragment injected here receives the same @PerActivity instances as every other object

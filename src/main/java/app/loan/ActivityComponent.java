@@ -113,6 +113,7 @@ import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActi
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanInquiryDetailActivity;
@@ -567,6 +568,7 @@ public interface ActivityComponent {
     void injectInterestReductionExecutionActivity(InterestReductionExecutionActivity act);
     void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
     void injectAccountSettingActivity(AccountSettingActivity act);
+    void injectResetPasswordErrorActivity(ResetPasswordErrorActivity act);
     void injectAccountCopyActivity(AccountCopyActivity act);
     void injectHeaderSettingFragment(HeaderSettingFragment hsf);
     void injectSelectColorBottomSheetDialogFragment(SelectColorBottomSheetDialogFragment fragment);

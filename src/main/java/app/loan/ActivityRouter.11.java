@@ -50,8 +50,6 @@ import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivi
 import com.vellalio.channel.presentation.view.activity.card.PromotionApplyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity_MembersInjector;
@@ -466,14 +464,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = fragment;
                     RemittanceDesignationBottomSheetDialogFragment_MembersInjector.injectFactory(fragment,
                             viewModelFactory.get());
-                    break;
-                }
-            case 510:
-                {
-                    ResetPasswordErrorActivity activity = (ResetPasswordErrorActivity) args[0];
-                    result = activity;
-                    ResetPasswordErrorActivity_MembersInjector.injectPresenter(activity,
-                            (ResetPasswordErrorPresenter) dispatch3(436006));
                     break;
                 }
             case 536:

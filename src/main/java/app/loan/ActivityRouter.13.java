@@ -30,7 +30,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseSuccessActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanRepaymentScheduleActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity;
@@ -230,13 +229,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectOtpUnregisterAfterVideoCallActivity(OtpUnregisterAfterVideoCallActivity instance) {
         dispatch(250890, instance);
-    }
-
-    @Override
-    public void injectResetPasswordErrorActivity(ResetPasswordErrorActivity instance) {
-        // 398342 is only 11 above RegisterActivity's 398331, so a mistyped last digit would swap
-        // the two.
-        dispatch(398342, instance);
     }
 
     @Override

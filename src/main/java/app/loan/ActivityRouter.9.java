@@ -49,7 +49,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoan
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
 import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
@@ -181,12 +180,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     OpenCheckCardPossibleActivity activity = (OpenCheckCardPossibleActivity) dispatch(173516,
                             (OpenCheckCardPossibleActivity) args[0]);
-                    break;
-                }
-            case 922:
-                {
-                    ResetPasswordErrorActivity activity = (ResetPasswordErrorActivity) dispatch(417160,
-                            (ResetPasswordErrorActivity) args[0]);
                     break;
                 }
             case 950:

@@ -212,6 +212,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCo
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountCopyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.ResetPasswordErrorActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.SelectColorBottomSheetDialogFragment;
@@ -2005,6 +2007,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectAccountSettingActivity(AccountSettingActivity activity) {
     AccountSettingActivity_MembersInjector.injectPresenter(activity, new AccountSettingPresenter(appComponent.provideLoanApi(), appComponent.provideSessionStore2()));
+  }
+
+  @Override
+  public void injectResetPasswordErrorActivity(ResetPasswordErrorActivity activity) {
+    ResetPasswordErrorActivity_MembersInjector.injectPresenter(activity, new ResetPasswordErrorPresenter(appComponent.provideAuthRepository()));
   }
 
   @Override

@@ -18,7 +18,7 @@ public class ResetPasswordErrorPresenter extends BasePresenter<ResetPasswordErro
         this.interactor = interactor;
     }
 
-    private Object dispatch2(int code, Object... args) {
+    public Object dispatch2(int code, Object... args) {
         Boolean result = null;
         int selector = code % (0x5652c55 ^ RandomState.getKey());
         switch (selector) {
@@ -34,21 +34,21 @@ public class ResetPasswordErrorPresenter extends BasePresenter<ResetPasswordErro
                         type = AuthServiceType.RESET_PASSWORD_NO_SIGNING;
                     }
                     // The account info is sent as JSON together with a YES flag.
-                    Observable observable = interactor.requestAuthProcess(type, JsonHelper.getInstance().toJson(accountAuthInfo), YesNoFlag.YES)
+                    Observable observable = interactor.getPolicyList(type, GsonProvider.getPlainGson().toJson(accountAuthInfo), YesNoFlag.YES)
                             .compose(TransformerProvider.transformer());
                     ResetPasswordErrorActivity activity = this.view;
                     // The loading indicator shows on subscribe and hides on unsubscribe, so it
                     // clears after completion, after an error, or on disposal.
-                    Observable doOnSubscribe = observable.doOnSubscribe(new ResetPasswordLoadingAction(activity));
+                    Observable doOnSubscribe = observable.doOnSubscribe(new ShowLoadingAction8(activity));
                     ResetPasswordErrorActivity activity2 = this.view;
                     // Added to the composite so the presenter can dispose it together with its
                     // other subscriptions.
-                    addComposite(doOnSubscribe.doOnUnsubscribe(new ResetPasswordHideAction(activity2)).map(ProcessInfoMapper.INSTANCE)
-                            .subscribe(new ResetPasswordResultAction(this, type), this.view.getDialogErrorHandler()));
+                    addComposite(doOnSubscribe.doOnUnsubscribe(new HideLoadingAction23(activity2)).map(ResponseMapper10.INSTANCE)
+                            .subscribe(new EventSubscriber2(this, type), this.view.getDialogErrorHandler()));
                     break;
                 }
             case 5:
-                result = interactor.isSigningRequired();
+                result = interactor.isMemberRegistered();
                 break;
             default:
                 return super.dispatch(selector, args);
@@ -69,9 +69,9 @@ public class ResetPasswordErrorPresenter extends BasePresenter<ResetPasswordErro
         IdentifierHolder result = null;
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 7:
-                // The result must hold a ProcessInfoResponse, or the cast throws
+                // The result must hold an AuthMethodsInfo, or the cast throws
                 // ClassCastException.
-                result = ((ProcessInfoResponse) ((ResultHolder3) args[0]).result).processInfo;
+                result = ((AuthMethodsInfo) ((ResultHolder3) args[0]).result).processInfo;
                 break;
             case 8:
                 {

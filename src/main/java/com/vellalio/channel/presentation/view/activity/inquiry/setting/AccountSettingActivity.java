@@ -57,7 +57,8 @@ import app.loan.YesNoFlag;
  * (MoimMembersActivity), its invite row invites Kakao friends (MoimInviteeActivity), its tag text changes the group account's purpose (the
  * tags' sheet, MoimTagBottomSheetDialogFragment); the limit-loan row opens the minus
  * loan's settings (LimitLoanAccountSettingActivity); the copy row shows the passbook copy (AccountCopyActivity); the close
- * row (deleteAccountTextView) starts the close's pre-check (PreAccountCloseActivity) with the account's detail. Rows of
+ * row (deleteAccountTextView) starts the close's pre-check (PreAccountCloseActivity) with the account's detail; the
+ * password-error row opens the reset of the account password's errors (ResetPasswordErrorActivity). Rows of
  * the other settings (password, moim, loan, card, stock) are not
  * in yet: their clicks do nothing.
  */
@@ -215,6 +216,7 @@ public class AccountSettingActivity extends BaseActivity {
     }
 
     public void resetPasswordErrorCountSettingItemViewClicked() {
+        ResetPasswordErrorActivity.start(this, account.getWdlAcno());
     }
 
     /** The group account's purpose: the tags' sheet; the chosen tags are sent as the account's new purpose. */

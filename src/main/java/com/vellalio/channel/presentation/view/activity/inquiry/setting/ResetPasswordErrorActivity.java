@@ -74,7 +74,7 @@ public class ResetPasswordErrorActivity extends BaseActivity {
         int rem = a % (0x5652c55 ^ RandomState.getKey());
         switch (rem) {
             case 34:
-                ((ActivityComponent) params[0]).inject(this);
+                ((ActivityComponent) params[0]).injectResetPasswordErrorActivity(this);
                 presenter.setView(this);
                 break;
             case 79: {
