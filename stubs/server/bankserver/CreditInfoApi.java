@@ -13,7 +13,9 @@ import java.util.Map;
  * The credit information service: the member joins it by agreeing to its essential terms (v12/credit_info/register,
  * refused while one is not agreed), is told where the credit bureau's report is scraped from (v12/credit_info/search,
  * for a member who joined), compares a report's score, card use and loans with the last inquiry, which the report
- * then becomes (v12/credit_info/view), and leaves the service (v12/credit_info/withdraw). Whether the member joined
+ * then becomes (v12/credit_info/view), and leaves the service (v12/credit_info/withdraw). The app sends the scraped
+ * report (score_upgrade/store_with_recommend_cards: kept, told whether a score upgrade result stands) and asks the
+ * report's financial companies and the bureau's result messages (v12/credit_info/code_info). Whether the member joined
  * is AdditionalServiceApi's join state (v12/credit_info/join_info).
  */
 public final class CreditInfoApi {
@@ -35,10 +37,16 @@ public final class CreditInfoApi {
         }
     }
 
-    /** The bureau's report address and the member's inquiries, oldest first. */
+    /** The bureau's report address and the member's inquiries, oldest first; the last report sent, its result code;
+     *  the bureau's result messages by code and the financial companies by name. */
     public static final class CreditInfo {
         public String reportUrl;
         public final List<Inquiry> inquiries = new ArrayList<>();
+        public String report;
+        public String reportResultCode;
+        public final Map<String, String> resultMessages = new LinkedHashMap<>();
+        public String defaultResultMessage;
+        public final Map<String, JsonObject> companies = new LinkedHashMap<>();
     }
 
     private final BankState state;
@@ -54,6 +62,11 @@ public final class CreditInfoApi {
             info.inquiries.add(new Inquiry(inquiry.get("date").getAsString(), inquiry.get("credit_point").getAsLong(),
                     inquiry.get("card_use_amount").getAsLong(), inquiry.get("loan_open_amount").getAsLong()));
         }
+        seed.getAsJsonObject("result_messages").entrySet().forEach(e -> info.resultMessages.put(e.getKey(), e.getValue().getAsString()));
+        info.defaultResultMessage = seed.get("default_result_message").getAsString();
+        for (JsonElement element : seed.getAsJsonArray("companies")) {
+            info.companies.put(element.getAsJsonObject().get("member_name").getAsString(), element.getAsJsonObject());
+        }
     }
 
     void register(BankServer server) {
@@ -61,6 +74,8 @@ public final class CreditInfoApi {
         server.route("GET", "v12/credit_info/search", call -> search());
         server.route("POST", "v12/credit_info/view", this::view);
         server.route("POST", "v12/credit_info/withdraw", call -> withdraw());
+        server.route("POST", "v12/credit_info/score_upgrade/store_with_recommend_cards", this::store);
+        server.route("POST", "v12/credit_info/code_info", this::codeInfo);
     }
 
     private Object register(Call call) throws ApiFailure {
@@ -118,6 +133,38 @@ public final class CreditInfoApi {
         answer.put("credit_point_history_list", points);
         answer.put("card_history_list", cards);
         answer.put("loan_balance_history_list", loans);
+        return answer;
+    }
+
+    private Object store(Call call) throws ApiFailure {
+        checkJoined();
+        if (!call.body.has("credit_info") || call.body.get("credit_info").isJsonNull()) {
+            throw new ApiFailure(400, "CREDIT_INFO_MISSING", "no credit report sent");
+        }
+        state.creditInfo.report = call.body.get("credit_info").getAsString();
+        state.creditInfo.reportResultCode = call.body.has("result_code") ? call.body.get("result_code").getAsString() : null;
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("show_cup_result_icon_yn", state.scoreUpgrade.submissions.isEmpty() ? "N" : "Y");
+        return answer;
+    }
+
+    private Object codeInfo(Call call) throws ApiFailure {
+        checkJoined();
+        List<Map<String, String>> codes = new ArrayList<>();
+        state.creditInfo.resultMessages.forEach((code, message) -> codes.add(Map.of("result_code", code, "message", message)));
+        List<JsonObject> members = new ArrayList<>();
+        if (call.body.has("member_names") && call.body.get("member_names").isJsonArray()) {
+            for (JsonElement name : call.body.getAsJsonArray("member_names")) {
+                JsonObject company = state.creditInfo.companies.get(name.getAsString());
+                if (company != null) {
+                    members.add(company);
+                }
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("result_codes", codes);
+        answer.put("default_message", state.creditInfo.defaultResultMessage);
+        answer.put("member_infos", members);
         return answer;
     }
 

@@ -5,6 +5,7 @@ import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -15,6 +16,14 @@ import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import app.loan.CreditInfoHolder;
+import app.loan.CreditInfoViewModel;
+import app.loan.CreditInformation;
+import app.loan.CreditResponse;
+import app.loan.GsonProvider;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -30,7 +39,8 @@ import bankserver.BankServer;
 /**
  * The credit information service: the member agrees to its terms, signs, and the server registers the member, who
  * is taken to the credit information screen; a member who leaves out an essential term is refused; a member who
- * joined leaves the service from the terms settings.
+ * joined leaves the service from the terms settings. The report OmniDoc would scrape is handed where the engine hands
+ * it, behind its refused licence: the screen sends it and shows the server's comparison, or the bureau's message.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CreditInformationScoreUpgradeTest.TargetSdkToast.class)
@@ -71,6 +81,57 @@ public class CreditInformationInquiryActivityTest {
         // the report the server points to is scraped by OmniDoc, whose licence check (in force) refuses: an error toast
         await(() -> ShadowToast.shownToastCount() > toasts);
         inquiry.finish();
+    }
+
+    /** A report as the engine hands it: the score, a card and a loan of two companies, with the bureau's result code. */
+    private static String report(String resultCode) {
+        return "{\"creditSum\":{\"CRIF_CRED_EVPN\":\"845\"},\"kcbCode\":{\"resultCode\":\"" + resultCode + "\"},"
+                + "\"cardHistory\":{\"cardOpen\":{\"infoList\":[{\"FNNS_NM\":\"Vellalio Card\",\"CARD_KIND_NM\":\"Check card\"}]}},"
+                + "\"loanOpen\":{\"LOAN_OPEN_LOAN_AMT\":\"3000000\",\"loanOpenList\":[{\"FNNS_NM\":\"Vellalio Bank\",\"LOAN_BAL\":\"3000000\"}]},"
+                + "\"overdueInfo\":{\"advanceInfoList\":[],\"overdueInfoList\":[]},\"jointSuretyInfo\":{\"infoList\":[]},"
+                + "\"changeHistory\":{\"normalinfochglist\":[],\"overinfochglist\":[]},\"checkHistory\":{\"infoList\":[]}}";
+    }
+
+    /**
+     * The inquiry screen, its own load refused at the engine's licence, is handed the engine's report as requestCreditInformation
+     * hands it on past the licence: the report sent (CreditResponse) and the scrape's subscriber called with it.
+     */
+    private CreditInformationInquiryActivity inquiryWithReport(String json) {
+        CreditInformationAgreeActivity agree = agreeAndSign("Y");
+        Intent intent = awaitStarted(agree, CreditInformationInquiryActivity.class);
+        int toasts = ShadowToast.shownToastCount();
+        CreditInformationInquiryActivity inquiry = Robolectric.buildActivity(CreditInformationInquiryActivity.class, intent).setup().get();
+        await(() -> ShadowToast.shownToastCount() > toasts);
+        CreditInfoViewModel viewModel = ViewModelProviders.of(inquiry).get(CreditInfoViewModel.class);
+        CreditInformation info = GsonProvider.getTypeAdapterGson().fromJson(json, CreditInformation.class);
+        viewModel.dispatch(44918, (CreditResponse) viewModel.dispatch(467963, json, info.kcbCode.resultCode, ""));
+        CreditInfoViewModel.checkKcbResult(viewModel, info);
+        return inquiry;
+    }
+
+    @Test
+    public void theScrapedReportIsSentAndTheScreenShowsTheServersComparison() {
+        // the bureau's success code is a blanked literal (empty in this build): the handed report carries it as it stands
+        CreditInformationInquiryActivity inquiry = inquiryWithReport(report(""));
+        CreditInfoViewModel viewModel = ViewModelProviders.of(inquiry).get(CreditInfoViewModel.class);
+        await(() -> viewModel.creditInfoLiveData.getValue() != null && server.state().creditInfo.report != null);
+        CreditInfoHolder holder = viewModel.creditInfoLiveData.getValue();
+        assertEquals(report(""), server.state().creditInfo.report);
+        assertEquals("845", String.valueOf(((com.robinhood.ticker.TickerView) inquiry.findViewById(R.id.tickerView)).getText()));
+        assertEquals("47", holder.getPrevCompareData().creditPointDiff);
+        assertEquals(845, server.state().creditInfo.inquiries.get(server.state().creditInfo.inquiries.size() - 1).creditPoint);
+        assertEquals("Card company", holder.getMemberCiMap().get("Vellalio Card").sector);
+        assertEquals("Bank", holder.getMemberCiMap().get("Vellalio Bank").sector);
+    }
+
+    @Test
+    public void aReportTheBureauRefusedShowsTheBureausMessageAndCloses() {
+        CreditInformationInquiryActivity inquiry = inquiryWithReport(report("B001"));
+        ChDialogFragment dialog = Screens.dialog(inquiry);
+        assertTrue(Screens.shown(inquiry).contains("The credit bureau could not confirm your identity."));
+        assertEquals(1, server.state().creditInfo.inquiries.size());
+        dialog.positiveButtonClicked();
+        assertTrue(inquiry.isFinishing());
     }
 
     @Test
