@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * The video-call identifications of the member (BankState.videoCalls, by process id): each holds the content of the
@@ -12,7 +13,10 @@ import java.util.Map;
  * content, sealed with the channel key as the app decrypts it, and its service type; an unknown process: 404. The call's
  * request (v12/stamp/authentications/videocall) registers a new process from the content the app sealed; its cancel
  * (.../videocall/cancel, process_info and auth_token) drops a process not yet ended (unknown: 404). A call
- * whose result was answered counts as the member's verification (ended), which an OTP reset uses up.
+ * whose result was answered counts as the member's verification (ended), which an OTP reset uses up. The check whether a
+ * call is possible (v12/stamp/authentications/videocall/search, athn_srvc_dvcd) answers the member's name and phone
+ * (masked, and sealed with the channel key) with the process it was sent; a call of that service type already
+ * requested and not ended refuses it (CONTROL_FLOW_RATE).
  */
 public final class VideoCallApi {
     private final BankState state;
@@ -25,9 +29,27 @@ public final class VideoCallApi {
     }
 
     void register(BankServer server) {
+        server.route("POST", "v12/stamp/authentications/videocall/search", this::possible);
         server.route("POST", "v12/stamp/authentications/videocall", this::request);
         server.route("GET", "v12/stamp/authentications/videocall/result", this::result);
         server.route("POST", "v12/stamp/authentications/videocall/cancel", this::cancel);
+    }
+
+    /** The check before a call: the member's name and phone, unless a call of the service type is waiting. */
+    private Object possible(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String serviceType = call.body.has("athn_srvc_dvcd") ? call.body.get("athn_srvc_dvcd").getAsString() : null;
+        if (state.videoCalls.values().stream().anyMatch(process -> !process.ended && Objects.equals(serviceType, process.serviceType))) {
+            throw new ApiFailure(400, "CONTROL_FLOW_RATE", "a video call of this service is already waiting");
+        }
+        Map<String, Object> profile = new LinkedHashMap<>();
+        profile.put("cust_nm_e", auth.sealForChannel(state.credentials.customerName));
+        profile.put("cpno_m", state.customer.mobileMasked);
+        profile.put("cpno_e", auth.sealForChannel(state.credentials.phoneNumber));
+        profile.put("posb_yn", "Y");
+        profile.put("skip_yn", "N");
+        profile.put("process_info", call.body.has("process_info") ? call.body.get("process_info") : new JsonObject());
+        return profile;
     }
 
     /** The call's request: its application's content (sealed with the channel key) and service type, a new process. */

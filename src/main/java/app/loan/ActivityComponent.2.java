@@ -50,7 +50,6 @@ import com.vellalio.channel.presentation.view.activity.auth.OtpOrAccountPassword
 import com.vellalio.channel.presentation.view.activity.auth.PatternResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationActivity;
-import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferConfirmActivity;
@@ -324,7 +323,6 @@ public interface ActivityComponent {
     void injectLeaseLoanScrapingProcessingActivity(LeaseLoanScrapingProcessingActivity act);
     //비대면 실명확인
     void injectArsAuthActivity(ArsAuthActivity act);
-    void injectVideoCallOpenActivity(VideoCallOpenActivity act);
     void injectVideoCallStartGuideActivity(VideoCallStartGuideActivity act);
     void injectVideoCallFdsActivity(VideoCallFdsActivity act);
     void injectVideoCallNextActivity(VideoCallNextActivity act);

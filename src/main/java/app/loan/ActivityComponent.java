@@ -154,6 +154,7 @@ import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragme
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
+import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
@@ -464,6 +465,7 @@ public interface ActivityComponent {
     void injectOtpSetAmountIdentificationActivity(OtpSetAmountIdentificationActivity act);
     void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity act);
     void injectVideoCallAuthGuideActivity(VideoCallAuthGuideActivity act);
+    void injectVideoCallOpenActivity(VideoCallOpenActivity act);
     void injectVideoCallRequestActivity(VideoCallRequestActivity act);
     void injectVideoCallRequestStandbyActivity(VideoCallRequestStandbyActivity act);
     void injectSecurityOverAllActivity(SecurityOverAllActivity securityOverAllActivity);

@@ -1,6 +1,4 @@
 package app.loan;
-import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
-import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity;
 import com.vellalio.channel.presentation.view.activity.common.VerifySmsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
@@ -156,14 +154,6 @@ public final class ActivityRouter implements ActivityComponent {
                     o = activity;
                     VersionInformationActivity_MembersInjector.injectPresenter(activity,
                             (VersionInformationPresenter) dispatch(545022));
-                    break;
-                }
-            case 607:
-                {
-                    VideoCallOpenActivity activity = (VideoCallOpenActivity) os[0];
-                    o = activity;
-                    VideoCallOpenActivity_MembersInjector.injectVideoCallOpenPresenter(activity,
-                            (VideoCallOpenPresenter) dispatch(391184));
                     break;
                 }
             default:

@@ -17,7 +17,6 @@ import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActi
 import com.vellalio.channel.presentation.view.activity.auth.LoginConstraintActivity;
 import com.vellalio.channel.presentation.view.activity.auth.LoginRestrictCheckActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
-import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallNextActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
@@ -125,11 +124,6 @@ public final class ActivityRouter implements ActivityComponent {
         // the specific fragment methods. Which method a caller picks therefore decides which key
         // the fragment is dispatched under.
         dispatch(192635, fragment);
-    }
-
-    @Override()
-    public void injectVideoCallOpenActivity(final VideoCallOpenActivity activity) {
-        dispatch(167013, activity);
     }
 
     @Override()

@@ -65,7 +65,6 @@ import com.vellalio.channel.presentation.view.activity.auth.Pin6LostRevocationAc
 import com.vellalio.channel.presentation.view.activity.auth.Pin6ResetOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PinBlockedActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
-import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
@@ -125,12 +124,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     KakaoStoryPluginActivity activity = (KakaoStoryPluginActivity) dispatch97(173374,
                             (KakaoStoryPluginActivity) args[0]);
-                    break;
-                }
-            case 353:
-                {
-                    VideoCallOpenActivity activity = (VideoCallOpenActivity) dispatch97(404437,
-                            (VideoCallOpenActivity) args[0]);
                     break;
                 }
             case 362:

@@ -284,6 +284,8 @@ import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLogin
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
+import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity_MembersInjector;
@@ -1480,6 +1482,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectVideoCallAuthGuideActivity(VideoCallAuthGuideActivity activity) {
     activity.videoCallAuthGuidePresenter = new VideoCallAuthGuidePresenter(appComponent.provideAuthRepository());
+  }
+
+  @Override
+  public void injectVideoCallOpenActivity(VideoCallOpenActivity activity) {
+    VideoCallOpenActivity_MembersInjector.injectVideoCallOpenPresenter(activity,
+        new VideoCallPresenter(appComponent.provideAuthRepository(), appComponent.provideLoanApi()));
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class EventConsumer7 implements Action1 {
     private Object handleEvent(int big, Object... small) {
         switch (big % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                VideoCallPresenter.handleResult(this.owner, (ResultHolder3) small[0]);
+                VideoCallPresenter.routeToHome(this.owner, (ResultHolder3) small[0]);
             break;
         }
         

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx callback that passes each emitted ResultHolder3 to VideoCallPresenter.handleResult.
+ * Rx callback that passes each emitted ResultHolder3 to VideoCallPresenter.onSuccess.
  */
 public final class ResultCallbackAction implements Action1 {
 
@@ -24,7 +24,7 @@ public final class ResultCallbackAction implements Action1 {
             case 1362:
                 // There is no break here, so after forwarding, control falls into default and
                 // returns null.
-                VideoCallPresenter.handleResult(this.presenter, (ResultHolder3) objArr[0]);
+                VideoCallPresenter.onSuccess(this.presenter, (ResultHolder3) objArr[0]);
             default:
                 return null;
         }

@@ -61,7 +61,7 @@ public class VideoCallPresenter extends BasePresenter<VideoCallOpenActivity> {
             videoCallPresenter.view.showErrorDialogAndFinishToHome(apiError0);
           }
         } else {
-          videoCallPresenter.view.getDialogErrorFinishHandler();
+          videoCallPresenter.view.getDialogErrorFinishHandler().call(throwable);
         }
         break;
       }
@@ -92,11 +92,11 @@ public class VideoCallPresenter extends BasePresenter<VideoCallOpenActivity> {
         AppcRecord record = new AppcRecord();
         record.appcDt = appcInbound.appcDt;
         record.appcSeqno = appcInbound.appcSeqno;
-        Observable observable = loanApi.callService14(record).compose(TransformerProvider.transformer());
+        Observable observable = loanApi.cancelNff(record).compose(TransformerProvider.transformer());
         Observable subscribedObservable = observable.doOnSubscribe(new VideoCallLoadingAction2(view));
         // Loading is shown on subscribe and hidden on unsubscribe. Errors use the finish-to-home
         // handler.
-        addComposite(subscribedObservable.doOnUnsubscribe(new HideLoadingAction29(view))
+        addComposite(subscribedObservable.doOnUnsubscribe(new BaseHideLoadingAction(view))
             .subscribe(new EventConsumer7(this), view.getDialogErrorFinishToHomeHandler()));
         break;
       }
@@ -108,9 +108,9 @@ public class VideoCallPresenter extends BasePresenter<VideoCallOpenActivity> {
         // The stored auth token is attached to the request along with the service type and process
         // info.
         authenticationInfo.authToken = authRepository.getAuthToken();
-        Observable observable = authRepository.requestAuthentication(authenticationInfo).compose(TransformerProvider.transformer());
+        Observable observable = authRepository.possibleVideoCall(authenticationInfo).compose(TransformerProvider.transformer());
         Observable subscribedObservable = observable.doOnSubscribe(new VideoCallLoadingAction2(view));
-        addComposite(subscribedObservable.doOnUnsubscribe(new HideLoadingAction29(view))
+        addComposite(subscribedObservable.doOnUnsubscribe(new BaseHideLoadingAction(view))
             .subscribe(new ResultCallbackAction(this), new ErrorHandler12(this, authServiceType)));
         break;
       }

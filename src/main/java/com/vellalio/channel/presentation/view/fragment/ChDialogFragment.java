@@ -141,7 +141,8 @@ public class ChDialogFragment extends DialogFragment {
         boxContentTextView.setVisibility(View.GONE);
         exampleImageView.setVisibility(View.GONE);
         listContentLayout.setVisibility(View.GONE);
-        urlUnderlineTextView.setVisibility(View.GONE);
+        urlUnderlineTextView.setVisibility(b.url == null ? View.GONE : View.VISIBLE);
+        urlUnderlineTextView.setText(b.url);
         if (b.notiImage != 0) {
             notiImageView.setImageResource(b.notiImage);
             notiImageView.setVisibility(View.VISIBLE);
@@ -256,6 +257,7 @@ public class ChDialogFragment extends DialogFragment {
         PositiveButtonListener positiveListener;
         NegativeButtonListener negativeListener;
         CancelListener cancelListener;
+        CharSequence url;
         UrlListener urlListener;
         boolean cancelable = true;
 
@@ -347,6 +349,13 @@ public class ChDialogFragment extends DialogFragment {
         /** The negative button only closes the dialog. */
         public B onNegative() {
             return onNegative(ChDialogFragment::dismissAllowingStateLoss);
+        }
+
+        /** An underlined link under the content; its click goes to the listener. */
+        public B url(CharSequence url, UrlListener listener) {
+            this.url = url;
+            this.urlListener = listener;
+            return (B) this;
         }
 
         public B onCancel(CancelListener listener) {

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
@@ -35,12 +36,14 @@ import app.loan.AuthRequest2;
 import app.loan.AuthServiceType;
 import app.loan.EcsgHolder;
 import bankserver.BankServer;
+import bankserver.VideoCallApi;
 
 /**
  * The identification that turns the OTP-free amount setting off, opened by the setting's off choice: the OTP way signs
  * the delete request with the PIN and the server turns the setting off; a request that comes back unsigned is refused
- * and the setting stays on; the video call way requests the call for the process the server gives, and once it has
- * ended, the screen after it turns the setting off.
+ * and the setting stays on; the video call way asks whether a call is possible, requests the call (on the member's
+ * phone the check gives) for the process the server gives, and once it has ended, the screen after it turns the
+ * setting off; a call of that service already waiting refuses the check and the video call's screen leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtpSetAmountIdentificationActivityTest {
@@ -102,8 +105,8 @@ public class OtpSetAmountIdentificationActivityTest {
         assertFalse(Screens.started(screen, SecurityOverAllActivity.class));
     }
 
-    @Test
-    public void theVideoCallWayTurnsTheSettingOffOnceTheCallHasEnded() {
+    /** The identification's video call way chosen: the video call's screen it opens. */
+    private static VideoCallOpenActivity videoCall() {
         OtpSetAmountIdentificationActivity screen = identification();
         screen.videoCallRadioButton.performClick();
         await(() -> !screen.otpCertRadioButton.isChecked());
@@ -112,8 +115,15 @@ public class OtpSetAmountIdentificationActivityTest {
                 awaitStarted(screen, VideoCallOpenActivity.class)).setup().get();
         assertEquals(AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO, video.appcInfo.athnSrvcDvcd);
         assertNotNull(video.appcInfo.processInfo.id);
+        return video;
+    }
+
+    @Test
+    public void theVideoCallWayTurnsTheSettingOffOnceTheCallHasEnded() {
+        VideoCallOpenActivity video = videoCall();
         VideoCallRequestActivity request = Robolectric.buildActivity(VideoCallRequestActivity.class,
                 awaitStarted(video, VideoCallRequestActivity.class)).setup().get();
+        assertEquals(server.state().customer.mobileMasked, ((TextView) request.findViewById(R.id.phoneNumTextView)).getText().toString());
         request.findViewById(R.id.confirmButton).performClick();
         Screens.dialog(request);
         assertTrue(server.state().credentials.otpCustomPolicy);
@@ -125,5 +135,15 @@ public class OtpSetAmountIdentificationActivityTest {
         OtpSetAmountAfterVideoCallActivity off = Robolectric.buildActivity(OtpSetAmountAfterVideoCallActivity.class, after).setup().get();
         awaitStarted(off, SecurityOverAllActivity.class);
         assertFalse(server.state().credentials.otpCustomPolicy);
+    }
+
+    @Test
+    public void aWaitingCallOfTheServiceRefusesTheCheckAndTheVideoCallLeaves() {
+        server.state().videoCalls.put("VC-WAIT", new VideoCallApi.Process("{}", AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO.toCode()));
+        VideoCallOpenActivity video = videoCall();
+        Screens.dialog(video).positiveButtonClicked();
+        await(video::isFinishing);
+        assertFalse(Screens.started(video, VideoCallRequestActivity.class));
+        assertTrue(server.state().credentials.otpCustomPolicy);
     }
 }
