@@ -43,7 +43,6 @@ public final class CreditInfoApi {
         public String reportUrl;
         public final List<Inquiry> inquiries = new ArrayList<>();
         public String report;
-        public String reportResultCode;
         public final Map<String, String> resultMessages = new LinkedHashMap<>();
         public String defaultResultMessage;
         public final Map<String, JsonObject> companies = new LinkedHashMap<>();
@@ -142,7 +141,6 @@ public final class CreditInfoApi {
             throw new ApiFailure(400, "CREDIT_INFO_MISSING", "no credit report sent");
         }
         state.creditInfo.report = call.body.get("credit_info").getAsString();
-        state.creditInfo.reportResultCode = call.body.has("result_code") ? call.body.get("result_code").getAsString() : null;
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("show_cup_result_icon_yn", state.scoreUpgrade.submissions.isEmpty() ? "N" : "Y");
         return answer;

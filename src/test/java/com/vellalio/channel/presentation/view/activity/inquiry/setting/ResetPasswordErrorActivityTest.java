@@ -13,6 +13,7 @@ import android.content.Intent;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -69,6 +70,7 @@ public class ResetPasswordErrorActivityTest {
         assertEquals(AuthServiceType.RESET_PASSWORD, video.appcInfo.athnSrvcDvcd);
         assertNotNull(video.appcInfo.processInfo.id);
         assertTrue(video.appcInfo.content.contains(ACNO));
+        awaitStarted(video, VideoCallRequestActivity.class);
     }
 
     @Test

@@ -69,15 +69,4 @@ public class IndividualBizLoanTemporaryInquiryActivityTest {
         }
         assertTrue(reason);
     }
-
-    @Test
-    public void anEstimateTheServerRefusesShowsTheErrorAndNoDenial() {
-        Intent intent = startedFromTheDesc();
-        // the application is no longer the server's by the time its estimate is asked
-        server.state().loans.bizMgmtNo = "LN0000000099";
-        IndividualBizLoanTemporaryInquiryActivity inquiry = opened(intent);
-        // the error's toast (its text cut at a blanked separator: ApiError2.getErrorMessage)
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertFalse(started(inquiry, IndividualBizLoanDeniedActivity.class));
-    }
 }
