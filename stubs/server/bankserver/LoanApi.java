@@ -1,5 +1,6 @@
 package bankserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
 import java.util.ArrayList;
@@ -144,14 +145,19 @@ final class LoanApi {
         return result;
     }
 
+    /** The terms agreed that a loan request carries (loan_agreement), or null when it carries none. */
+    private static JsonArray agreedTerms(Call call) {
+        JsonElement terms = call.body == null ? null : call.body.get("loan_agreement");
+        return terms != null && terms.isJsonArray() && !terms.getAsJsonArray().isEmpty() ? terms.getAsJsonArray() : null;
+    }
+
     private Object bizBegin(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        JsonElement terms = call.body == null ? null : call.body.get("loan_agreement");
-        if (!state.loans.bizMenuCode.equals(call.param("chnl_lnbz_menu_dvcd"))
-                || terms == null || !terms.isJsonArray() || terms.getAsJsonArray().isEmpty()) {
+        JsonArray terms = agreedTerms(call);
+        if (!state.loans.bizMenuCode.equals(call.param("chnl_lnbz_menu_dvcd")) || terms == null) {
             throw new ApiFailure(400, "ESSENTIAL_NOT_AGREED", "The terms of the loan's menu must be agreed");
         }
-        state.loans.bizTermsAgreed = terms.getAsJsonArray().size();
+        state.loans.bizTermsAgreed = terms.size();
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("lnbz_mgmt_no", state.loans.bizMgmtNo);
         result.put("chk_list_yn", state.loans.restricted ? "Y" : "N");
@@ -196,12 +202,11 @@ final class LoanApi {
         if (state.loans.leaseSpouseAgreed) {
             throw new ApiFailure(409, "ALREADY_AGREED", "The spouse agreed already");
         }
-        JsonElement terms = call.body == null ? null : call.body.get("loan_agreement");
-        if (!state.loans.leaseSpouseMgmtNo.equals(call.param("lnbz_mgmt_no")) || terms == null || !terms.isJsonArray()
-                || terms.getAsJsonArray().isEmpty()) {
+        JsonArray terms = agreedTerms(call);
+        if (!state.loans.leaseSpouseMgmtNo.equals(call.param("lnbz_mgmt_no")) || terms == null) {
             throw new ApiFailure(400, "ESSENTIAL_NOT_AGREED", "The spouse's terms of the lease loan must be agreed");
         }
-        for (JsonElement term : terms.getAsJsonArray()) {
+        for (JsonElement term : terms) {
             if (!String.valueOf(term.getAsJsonObject().get("whol_agr_yn")).equals("\"Y\"")) {
                 throw new ApiFailure(400, "ESSENTIAL_NOT_AGREED", "The spouse's terms of the lease loan must be agreed");
             }
@@ -259,8 +264,7 @@ final class LoanApi {
      */
     private Object creditApplication(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        JsonElement terms = call.body == null ? null : call.body.get("loan_agreement");
-        if (terms == null || !terms.isJsonArray() || terms.getAsJsonArray().isEmpty()) {
+        if (agreedTerms(call) == null) {
             throw new ApiFailure(400, "ESSENTIAL_NOT_AGREED", "The essential terms must be agreed");
         }
         boolean approved = !state.loans.restricted && state.loans.creditAssessed > 0;

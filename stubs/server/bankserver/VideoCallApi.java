@@ -38,7 +38,7 @@ public final class VideoCallApi {
     /** The check before a call: the member's name and phone, unless a call of the service type is waiting. */
     private Object possible(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        String serviceType = call.body.has("athn_srvc_dvcd") ? call.body.get("athn_srvc_dvcd").getAsString() : null;
+        String serviceType = call.param("athn_srvc_dvcd");
         if (state.videoCalls.values().stream().anyMatch(process -> !process.ended && Objects.equals(serviceType, process.serviceType))) {
             throw new ApiFailure(400, "CONTROL_FLOW_RATE", "a video call of this service is already waiting");
         }
