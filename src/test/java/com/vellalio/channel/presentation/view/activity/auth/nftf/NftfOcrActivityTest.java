@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -161,6 +162,20 @@ public class NftfOcrActivityTest {
                 .isAvailableNffDeposit(new AuthInfoHolder()).toBlocking().single().result;
         assertEquals(YesNoFlag.YES, underWay.nffTrsfAthnPrgsYn);
         assertEquals(pinBefore, member.pin);
+    }
+
+    @Test
+    public void theOcrClosesWhenTheReadersLicenceIsRefused() {
+        NftfOcrActivity ocr = ocrOfTheReset(new IdentificationActivity[1]);
+        Intent started = awaitStarted(ocr, OcrCameraPortraitActivity.class);
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        OcrCameraPortraitActivity camera = Robolectric.buildActivity(OcrCameraPortraitActivity.class, started).setup().get();
+        await(camera::isFinishing);
+        // 1: the reader's package licence failed
+        assertEquals(1, shadowOf(camera).getResultCode());
+        shadowOf(ocr).receiveResult(started, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        assertTrue(ocr.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(ocr).getResultCode());
     }
 
     @Test
