@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
 
@@ -44,16 +42,5 @@ public class DeviceCertificateStartTest {
 
         assertEquals(ActionEvent.SUCCESS, start.fetchAlerts().toBlocking().single());
         assertEquals(1, server.state().devices.size());
-    }
-
-    @Test
-    public void aRegisteredDeviceWhoseKeysAreGoneIsToldSoAndRegistersAgain() {
-        assertEquals(ActionEvent.SUCCESS, start.fetchAlerts().toBlocking().single());
-        RuntimeEnvironment.getApplication().getSharedPreferences("security", Context.MODE_PRIVATE).edit().clear().commit();
-
-        assertEquals(ActionEvent.FORGET_KEYSTORE, start.fetchAlerts().toBlocking().single());
-        assertEquals(ActionEvent.SUCCESS, start.fetchAlerts().toBlocking().single());
-        assertTrue(start.isAvailable());
-        assertEquals(2, server.state().devices.size());
     }
 }

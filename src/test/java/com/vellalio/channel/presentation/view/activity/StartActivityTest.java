@@ -5,9 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -21,7 +25,8 @@ import bankserver.BankServer;
 
 /**
  * The app's start from the manifest's launcher, through the bank server stand-in: the device's key pair is
- * made and its certificate issued by the server, then the log-in opens. Runs before the tamper check ends the
+ * made and its certificate issued by the server, then the log-in opens; a registered device whose keys are gone
+ * from the key store is told so, and its retry registers it again. Runs before the tamper check ends the
  * app (its looper time is not advanced here).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +50,21 @@ public class StartActivityTest {
         assertEquals("com.vellalio.channel.presentation.view.activity.LoginActivity", next.getComponent().getClassName());
         assertTrue(start.isFinishing());
         assertEquals(1, server.state().devices.size());
+    }
+
+    @Test
+    public void aRegisteredDeviceWhoseKeysAreGoneIsToldSoAndItsRetryRegistersItAgain() throws Exception {
+        Screens.start();
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("security", Context.MODE_PRIVATE).edit().clear().commit();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        StartActivity start = Robolectric.buildActivity(StartActivity.class, launcher).setup().get();
+
+        ChDialogFragment dialog = Screens.dialog(start);
+        assertTrue(Screens.shown(start).contains(start.getString(R.string.start_keystore_forgotten)));
+        dialog.positiveButtonClicked();
+        Intent next = nextStartedActivity();
+        assertEquals("com.vellalio.channel.presentation.view.activity.LoginActivity", next.getComponent().getClassName());
+        assertEquals(2, server.state().devices.size());
     }
 }
