@@ -65,7 +65,11 @@ public class ImagePickBottomSheetDialogFragment extends BaseBottomSheetDialogFra
         View view = inflater.inflate(R.layout.fragment_image_pick_bottom_sheet_dialog, container, false);
         cameraButton = view.findViewById(R.id.cameraButton);
         galleryButton = view.findViewById(R.id.galleryButton);
-        cameraButton.setOnClickListener(v -> CameraActivity.CameraLauncher.startForResult(requireActivity(), new BuilderInfo(), REQUEST_CAMERA));
+        cameraButton.setOnClickListener(v -> {
+            BuilderInfo camera = new BuilderInfo();
+            camera.setCameraTitle(getString(R.string.image_pick_camera));
+            CameraActivity.CameraLauncher.startForResult(requireActivity(), camera, REQUEST_CAMERA);
+        });
         galleryButton.setOnClickListener(v -> new ImagePicker.Builder(requireActivity()).imageCount(1).requestCode(REQUEST_GALLERY).start());
         return view;
     }
