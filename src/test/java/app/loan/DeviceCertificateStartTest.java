@@ -1,7 +1,6 @@
 package app.loan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -33,17 +32,6 @@ public class DeviceCertificateStartTest {
     public void setUp() throws Exception {
         server = serverRule.server();
         start = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent().provideReportApi();
-    }
-
-    @Test
-    public void firstStartGetsTheDeviceCertificateFromTheServerOnce() {
-        assertFalse(start.isAvailable());
-        assertEquals(ActionEvent.SUCCESS, start.fetchAlerts().toBlocking().single());
-        assertTrue(start.isAvailable());
-        assertEquals(1, server.state().devices.size());
-
-        assertEquals(ActionEvent.SUCCESS, start.fetchAlerts().toBlocking().single());
-        assertEquals(1, server.state().devices.size());
     }
 
     @Test

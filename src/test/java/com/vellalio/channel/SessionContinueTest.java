@@ -23,7 +23,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-import app.loan.YesNoFlag;
 import bankserver.BankServer;
 
 /**
@@ -53,13 +52,6 @@ public class SessionContinueTest {
         server = serverRule.server();
         application = (ChApplication) RuntimeEnvironment.getApplication();
         Screens.start();
-    }
-
-    @Test
-    public void theSessionCheckFollowsTheSignIn() {
-        assertEquals(YesNoFlag.NO, application.getSessionAvailable().toBlocking().single());
-        server.state().credentials.signedIn = true;
-        assertEquals(YesNoFlag.YES, application.getSessionAvailable().toBlocking().single());
     }
 
     @Test

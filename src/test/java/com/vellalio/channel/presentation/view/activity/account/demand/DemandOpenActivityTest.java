@@ -6,10 +6,12 @@ import static com.vellalio.channel.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -74,6 +76,9 @@ public class DemandOpenActivityTest {
 
         awaitStarted(open, DemandOpenGuideActivity.class);
         assertNotNull(server.state().credentials.customerNumber);
+        // the customer file's request logs the device's information right after it
+        assertEquals(1, server.state().mobileInfoLogs.size());
+        assertTrue(server.state().mobileInfoLogs.get(0).get("tmnl_nm").endsWith(Build.MODEL));
     }
 
     /** A customer who holds a demand account is refused: the complete screen tells it, nothing else starts. */
