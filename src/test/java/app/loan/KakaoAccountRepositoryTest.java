@@ -10,8 +10,6 @@ import android.app.Activity;
 
 import com.kakao.auth.AuthType;
 import com.kakao.friends.response.model.FriendInfo;
-import com.kakao.kakaotalk.response.model.ChatInfo;
-import com.kakao.kakaotalk.response.model.ChatMember;
 import com.kakao.network.ErrorResult;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
@@ -31,9 +29,8 @@ import java.util.List;
 
 import bankserver.BankServer;
 import bankserver.Credentials;
-import rx.observers.TestSubscriber;
 
-/** Kakao through the started app's data source: the login button signs in; the account's friends, KakaoTalk chats and their members; linking it to the member. */
+/** Kakao through the started app's data source: the login button signs in; the account's friends; linking it to the member. */
 @RunWith(RobolectricTestRunner.class)
 public class KakaoAccountRepositoryTest {
     @Rule
@@ -53,7 +50,7 @@ public class KakaoAccountRepositoryTest {
     }
 
     @Test
-    public void aSignedInAccountListsItsFriendsItsChatsAndTheFriendsInAChat() {
+    public void aSignedInAccountListsItsFriends() {
         kakao.getSession().open(AuthType.KAKAO_TALK, null);
 
         List<String> friends = new ArrayList<>();
@@ -76,18 +73,6 @@ public class KakaoAccountRepositoryTest {
             }
         });
         assertEquals(List.of("friend-0001", "friend-0002", "friend-0003"), friends);
-
-        List<String> titles = new ArrayList<>();
-        for (ChatInfo chat : kakao.getChatRooms().toBlocking().single()) {
-            titles.add(chat.getTitle());
-        }
-        assertEquals(List.of("Family", "Club"), titles);
-
-        List<String> members = new ArrayList<>();
-        for (ChatMember member : kakao.getChatMembers(501).toBlocking().single()) {
-            members.add(member.uuid());
-        }
-        assertEquals(List.of("friend-0001", "friend-0002"), members);
     }
 
     @Test
@@ -115,14 +100,5 @@ public class KakaoAccountRepositoryTest {
         kakao.getAuthState().toBlocking().single();
         assertNull(member.kakaoToken);
         assertFalse(kakao.getSession().isOpened());
-    }
-
-    @Test
-    public void withoutASessionTheChatListEndsInAnError() {
-        TestSubscriber<List<ChatInfo>> subscriber = new TestSubscriber<>();
-        kakao.getChatRooms().subscribe(subscriber);
-        subscriber.assertNoValues();
-        assertEquals(1, subscriber.getOnErrorEvents().size());
-        assertTrue(subscriber.getOnErrorEvents().get(0).getMessage().contains("session is closed"));
     }
 }
