@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.loan.AppComponent;
 import bankserver.BankServer;
@@ -52,6 +53,8 @@ public class HomeActivityTest {
 
     @Test
     public void homeShowsTheServersMenuWithItsNewsBadge() {
+        server.state().home.menu.add(Map.of("name", "Events", "on_off", "ON", "child_items", List.of(Map.of("name", "Coupon", "on_off", "ON", "badge", "NEW"))));
+        server.state().home.menu.add(Map.of("name", "Cards", "on_off", "OFF", "child_items", List.of(Map.of("name", "Card", "on_off", "ON"))));
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ViewGroup menu = home.findViewById(R.id.homeMenuListLayout);
         View newsBadge = home.findViewById(R.id.homeMenuNewsBadgeImageView);
@@ -60,10 +63,10 @@ public class HomeActivityTest {
         await(() -> {
             shown.clear();
             Screens.texts(menu, shown, true);
-            return shown.size() == 2 && newsBadge.getVisibility() == View.VISIBLE;
+            return shown.size() == 5 && newsBadge.getVisibility() == View.VISIBLE;
         });
-        // the groups and items that are on, in the server's order
-        assertEquals(List.of("Accounts", "Transfer"), shown);
+        // the groups and items that are on, in the server's order, an item's badge unless a normal one
+        assertEquals(List.of("Accounts", "Transfer", "Events", "Coupon", "NEW"), shown);
         assertEquals(View.VISIBLE, home.findViewById(R.id.homeMenuBadgeImageView).getVisibility());
     }
 

@@ -78,15 +78,11 @@ public class MoimMemberItemViewTest {
     }
 
     @Test
-    public void homeShowsTheSharedAccountsMemberRowWhichOpensItsTransactions() {
+    public void theGroupsScreenShowsItsBalanceAndTransactionsNewestFirst() {
         Intent intent = clickRow();
         assertEquals(MoimMemberInquiryActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("3333087770001", ((AccountSummary4) intent.getSerializableExtra(AccountSummary4.class.getName())).acno);
-    }
-
-    @Test
-    public void theGroupsScreenShowsItsBalanceAndTransactionsNewestFirst() {
-        MoimMemberInquiryActivity screen = Robolectric.buildActivity(MoimMemberInquiryActivity.class, clickRow()).setup().visible().get();
+        MoimMemberInquiryActivity screen = Robolectric.buildActivity(MoimMemberInquiryActivity.class, intent).setup().visible().get();
         await(() -> shown(screen).contains("Dues Kim"));
         List<String> texts = shown(screen);
         assertTrue(texts.toString(), texts.contains("480,000"));

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
-
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
-import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -23,8 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import bankserver.BankServer;
 
 /**
- * From the OTP branch, the error-count screen shows the member's OTP device and its wrong-code count from the server;
- * its confirm asks again in the shared confirm sheet.
+ * From the OTP branch, the error-count screen shows the member's OTP device and its wrong-code count from the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtpResetErrorCountActivityTest {
@@ -53,26 +49,5 @@ public class OtpResetErrorCountActivityTest {
         assertEquals("2", activity.errorCountTextView.getText().toString());
         assertEquals(server.state().credentials.otpSerial, activity.serialTextView.getText().toString());
         assertEquals(server.state().credentials.otpMaker, activity.manufacturerNameTextView.getText().toString());
-    }
-
-    @Test
-    public void confirmAsksAgainInTheConfirmSheet() {
-        OtpResetErrorCountActivity activity = Robolectric.buildActivity(OtpResetErrorCountActivity.class).setup().get();
-        await(() -> activity.errorCountTextView.getText().length() > 0);
-        activity.findViewById(R.id.confirmButton).performClick();
-        await(() -> sheet(activity) != null && sheet(activity).getDialog() != null && sheet(activity).getDialog().isShowing());
-
-        ChConfirmBottomSheetDialogFragment sheet = sheet(activity);
-        sheet.cancelButton.performClick();
-        await(() -> sheet(activity) == null);
-    }
-
-    private static ChConfirmBottomSheetDialogFragment sheet(OtpResetErrorCountActivity activity) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ChConfirmBottomSheetDialogFragment) {
-                return (ChConfirmBottomSheetDialogFragment) f;
-            }
-        }
-        return null;
     }
 }

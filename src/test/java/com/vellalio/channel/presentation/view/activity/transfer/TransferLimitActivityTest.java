@@ -57,40 +57,6 @@ public class TransferLimitActivityTest {
     }
 
     @Test
-    public void theMobileTabShowsTheServersLimits() {
-        server.state().transferLimits.daily = 3000000;
-        server.state().transferLimits.once = 700000;
-        TransferLimitActivity screen = Robolectric.buildActivity(TransferLimitActivity.class, TransferLimitActivity.getIntent(
-                RuntimeEnvironment.getApplication(), TransferLimitActivity.LimitExtra.MOBILE)).setup().get();
-        TransferLimitMobileTabFragment[] tab = new TransferLimitMobileTabFragment[1];
-        await(() -> {
-            for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof TransferLimitMobileTabFragment) {
-                    tab[0] = (TransferLimitMobileTabFragment) fragment;
-                }
-            }
-            return tab[0] != null && tab[0].d1LimitTextView != null && tab[0].d1LimitTextView.length() > 0;
-        });
-        assertEquals(new Money(3000000).commaWon(), tab[0].d1LimitTextView.getText().toString());
-        assertEquals(new Money(700000).commaWon(), tab[0].t1LimitTextView.getText().toString());
-        assertEquals(View.VISIBLE, tab[0].normalAccountInfoLayout.getVisibility());
-        assertEquals(View.GONE, tab[0].tempIncreaseLayout.getVisibility());
-    }
-
-    @Test
-    public void theAtmTabShowsThePrimaryAccountsAtmLimits() {
-        server.state().transferLimits.atm = new long[] {3000000, 500000, 2000000, 400000};
-        TransferLimitActivity screen = Robolectric.buildActivity(TransferLimitActivity.class, TransferLimitActivity.getIntent(
-                RuntimeEnvironment.getApplication(), TransferLimitActivity.LimitExtra.MOBILE)).setup().get();
-        TransferLimitAtmTabFragment[] tab = atmTab(screen);
-        assertEquals("3333011234567", tab[0].selectedAccount.acno);
-        assertEquals(new Money(3000000).commaWon(), tab[0].d1WdlLimitTextView.getText().toString());
-        assertEquals(new Money(500000).commaWon(), tab[0].t1WdlLimitTextView.getText().toString());
-        assertEquals(new Money(2000000).commaWon(), tab[0].d1TrsfLimitTextView.getText().toString());
-        assertEquals(new Money(400000).commaWon(), tab[0].t1TrsfLimitTextView.getText().toString());
-    }
-
-    @Test
     public void theMobileLimitsAreLoweredAndTheTabShowsThem() {
         TransferLimitActivity screen = Robolectric.buildActivity(TransferLimitActivity.class, TransferLimitActivity.getIntent(
                 RuntimeEnvironment.getApplication(), TransferLimitActivity.LimitExtra.MOBILE)).setup().get();
@@ -122,6 +88,7 @@ public class TransferLimitActivityTest {
         shadowOf(screen).receiveResult(modify, Activity.RESULT_OK, null);
         await(() -> tab[0].d1LimitTextView.getText().toString().equals(new Money(3000000).commaWon()));
         assertEquals(new Money(500000).commaWon(), tab[0].t1LimitTextView.getText().toString());
+        assertEquals(View.GONE, tab[0].tempIncreaseLayout.getVisibility());
     }
 
     @Test

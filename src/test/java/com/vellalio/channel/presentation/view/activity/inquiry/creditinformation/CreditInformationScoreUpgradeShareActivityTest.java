@@ -46,7 +46,7 @@ public class CreditInformationScoreUpgradeShareActivityTest {
         Intent intent = awaitStarted(host, CreditInformationScoreUpgradeResultActivity.class);
         CreditInformationScoreUpgradeResultActivity result = Robolectric.buildActivity(CreditInformationScoreUpgradeResultActivity.class, intent)
                 .setup().visible().get();
-        await(() -> shown(result).stream().anyMatch(text -> text.contains("834")));
+        await(() -> shown(result).stream().anyMatch(text -> text.contains("812 -> 834 (+22)")));
         ViewGroup resultRoot = (ViewGroup) ((ViewGroup) result.findViewById(android.R.id.content)).getChildAt(0);
         // the share button, the result's last
         resultRoot.getChildAt(resultRoot.getChildCount() - 1).performClick();

@@ -42,15 +42,13 @@ import java.util.List;
 
 import app.loan.PcScrapingGuideBinding2;
 import bankserver.BankServer;
-import bankserver.CreditScoreUpgradeApi;
 
 /**
  * The credit score upgrade, opened from the credit information screen by its presenter as the server's progress
  * step says: a member who may submit gets the description (the server's text), whose submit button checks the
  * scraping's availability, takes a new submission number from the server and, through the agreement, goes on to
  * the certificate the documents are scraped with (a member with none on the phone: the PC scraping guide, whose
- * buttons approve the PC's log-in); a member who submitted gets the result, the score before and
- * after as the server computes it from the documents submitted and the member's score.
+ * buttons approve the PC's log-in). A member who submitted gets the result: CreditInformationScoreUpgradeShareActivityTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CreditInformationScoreUpgradeTest.TargetSdkToast.class)
@@ -120,17 +118,6 @@ public class CreditInformationScoreUpgradeTest {
         binding.secondButton.performClick();
         assertEquals(QrCodePcLoginActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
         guide.finish();
-    }
-
-    @Test
-    public void aMemberWhoSubmittedSeesTheScoreTheServerComputed() {
-        server.state().scoreUpgrade.submissions.add(
-                new CreditScoreUpgradeApi.Submission("CUP00000009", "20261201", List.of("NATIONAL_PENSION", "HEALTH_INSURANCE")));
-        Intent intent = openScoreUpgrade(CreditInformationScoreUpgradeResultActivity.class);
-        CreditInformationScoreUpgradeResultActivity result = Robolectric.buildActivity(CreditInformationScoreUpgradeResultActivity.class, intent)
-                .setup().visible().get();
-        await(() -> shown(result).stream().anyMatch(text -> text.contains("812 -> 834 (+22)")));
-        result.finish();
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

@@ -73,15 +73,6 @@ public class FexDesignationOpenActivityTest {
     }
 
     @Test
-    public void aMemberWithNoDesignationIsGuidedToOne() {
-        Screens.signIn(server);
-        server.state().fexDesignations.clear();
-        FexDesignationOpenActivity open = open();
-        Screens.awaitStarted(open, OverseasRemittanceForeignExchangeSettingGuideActivity.class);
-        assertTrue(open.isFinishing());
-    }
-
-    @Test
     public void theDesignationsAreRefusedToAMemberNotSignedIn() {
         FexDesignationOpenActivity open = open();
         ChDialogFragment dialog = Screens.dialog(open);
@@ -95,7 +86,9 @@ public class FexDesignationOpenActivityTest {
     public void aMemberWithNoDesignationDesignatesOneFromTheGuide_andTheListShowsIt() {
         Screens.signIn(server);
         server.state().fexDesignations.clear();
-        Intent start = Screens.awaitStarted(open(), OverseasRemittanceForeignExchangeSettingGuideActivity.class);
+        FexDesignationOpenActivity open = open();
+        Intent start = Screens.awaitStarted(open, OverseasRemittanceForeignExchangeSettingGuideActivity.class);
+        assertTrue(open.isFinishing());
         OverseasRemittanceForeignExchangeSettingGuideActivity guide =
                 Robolectric.buildActivity(OverseasRemittanceForeignExchangeSettingGuideActivity.class, start).setup().get();
         guide.findViewById(R.id.confirmButton).performClick();
