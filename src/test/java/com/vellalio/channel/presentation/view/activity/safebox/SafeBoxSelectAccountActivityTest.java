@@ -6,10 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.Button;
-
-import androidx.lifecycle.ViewModelProviders;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
@@ -26,15 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.loan.AuthRequest2;
 import app.loan.AuthServiceType;
-import app.loan.SafeboxViewModel;
 import app.loan.UserInfo;
 import bankserver.BankServer;
 
 /**
  * The safe box's opening: the goods page's confirm leads to the choice of the demand account, which is signed for
  * (SAFEBOX_CREATE); the signed request opens the safe box on the server and the safe box screen shows it. (The
- * screen reads the signing's result under a blanked extra key, so the test hands the signed request to its view
- * model, as that result would.)
+ * screen reads the signing's result under a blanked extra key: the test hands it back under that key, "".)
  */
 @RunWith(RobolectricTestRunner.class)
 public class SafeBoxSelectAccountActivityTest {
@@ -74,7 +71,7 @@ public class SafeBoxSelectAccountActivityTest {
         UserInfo user = (UserInfo) request.getEcsgObject();
         assertEquals("3333011234567", user.pAcno);
 
-        ViewModelProviders.of(select).get(SafeboxViewModel.class).submit(user);
+        shadowOf(select).receiveResult(signing, Activity.RESULT_OK, new Intent().putExtra("", user));
         Intent opened = Screens.awaitStarted(select, SafeBoxActivity.class);
         assertEquals("3333091234567", server.state().home.accounts.get(0).sfboxAcno);
         SafeBoxActivity box = Robolectric.buildActivity(SafeBoxActivity.class, opened).setup().visible().get();
