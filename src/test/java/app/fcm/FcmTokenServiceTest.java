@@ -8,6 +8,7 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.Screens;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -37,26 +38,25 @@ public class FcmTokenServiceTest {
         member = server.state().credentials;
     }
 
-    /** Firebase's instance-id event; the service registers the token on an io thread, awaited here. */
-    private void refreshToken() throws InterruptedException {
+    /** Firebase's instance-id event; the service registers the token on an io thread. */
+    private static void refreshToken() {
         Robolectric.buildService(FcmTokenService.class, new Intent(FirebaseInstanceIdService.ACTION_INSTANCE_ID_EVENT))
                 .create().startCommand(0, 1);
-        for (int i = 0; i < 50 && member.pushTokenRefreshes == 0; i++) {
-            Thread.sleep(100);
-        }
     }
 
     @Test
-    public void aRegisteredDeviceSendsItsNewPushTokenWithItsAuthToken() throws Exception {
+    public void aRegisteredDeviceSendsItsNewPushTokenWithItsAuthToken() {
         new ContextSessionStore(RuntimeEnvironment.getApplication()).setAuthToken(member.authToken);
         refreshToken();
-        assertEquals(1, member.pushTokenRefreshes);
+        Screens.await(() -> member.pushTokenRefreshes == 1);
         assertEquals(FirebaseInstanceId.getInstance().getToken(), member.pushToken);
     }
 
     @Test
     public void aDeviceWithoutAnAuthTokenSendsNothing() throws Exception {
         refreshToken();
+        // nothing to wait for: a short while in which no registration may come
+        Thread.sleep(300);
         assertEquals(0, member.pushTokenRefreshes);
     }
 }

@@ -1,7 +1,5 @@
 package app.loan;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
 
 import java.time.Duration;
@@ -27,19 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TamperCheckStartTest {
     @Test
-    public void aForgeryFoundAtStartOpensTheTamperScreenWhichEndsTheApp() throws Exception {
+    public void aForgeryFoundAtStartOpensTheTamperScreenWhichEndsTheApp() {
         Application app = RuntimeEnvironment.getApplication();
-        Intent started = null;
-        for (int i = 0; i < 100 && (started == null || started.getComponent() == null
-                || !started.getComponent().getClassName().equals(KakaoStoryPluginActivity.class.getName())); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            started = shadowOf(app).getNextStartedActivity();
-        }
-        assertNotNull(started);
-        assertEquals(KakaoStoryPluginActivity.class.getName(), started.getComponent().getClassName());
+        Intent[] started = new Intent[1];
+        Screens.await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null && started[0].getComponent() != null
+                && started[0].getComponent().getClassName().equals(KakaoStoryPluginActivity.class.getName()));
 
-        KakaoStoryPluginActivity screen = Robolectric.buildActivity(KakaoStoryPluginActivity.class, started).setup().get();
+        KakaoStoryPluginActivity screen = Robolectric.buildActivity(KakaoStoryPluginActivity.class, started[0]).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(screen.isFinishing());
     }

@@ -2,7 +2,6 @@ package com.vellalio.channel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -55,7 +54,7 @@ public class SessionContinueTest {
     }
 
     @Test
-    public void theWarningContinuesTheSessionElseTheTimerLogsOut() throws InterruptedException {
+    public void theWarningContinuesTheSessionElseTheTimerLogsOut() {
         server.state().credentials.signedIn = true;
         application.userSession.setSessionKey(server.state().credentials.customerNumber);
         ActivityController<SessionScreen> controller = Robolectric.buildActivity(SessionScreen.class);
@@ -65,11 +64,7 @@ public class SessionContinueTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(BaseActivity.LOGOUT_TIMEOUT_MINUTES - 1));
         ChDialogFragment warning = Screens.dialog(screen);
         warning.positiveButtonClicked();
-        for (int i = 0; i < 250 && !screen.continued; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(screen.continued);
+        Screens.await(() -> screen.continued);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
         assertNull(logoutStarted(screen));

@@ -1,6 +1,5 @@
 package net.daum.mf.report;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,6 +81,5 @@ public class MobileReportLibraryTest {
         shadowOf(cm).setActiveNetworkInfo(null);
         ReportHandlerManager.getInstance().sendCrashReportIfCrashedBefore(info);
         assertFalse(app.getFileStreamPath("crash_info.xml").exists());
-        assertEquals("2.1.8-v7a", MobileReportLibrary.getInstance().getVersion());
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
@@ -60,10 +59,7 @@ public class CertificateRenewAfterLoginTest {
             cells.add(PatternView.Cell.of((c - '0') / 3, (c - '0') % 3));
         }
         pattern.onPatternDetected(cells);
-        for (int i = 0; i < 200 && !pattern.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        Screens.await(pattern::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(pattern).getResultCode());
 
         shadowOf(login).receiveResult(patternLogin, Activity.RESULT_OK, null);

@@ -4,10 +4,7 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,19 +39,16 @@ public class MyNewsActivityTest {
     }
 
     @Test
-    public void showsTheServersNews() throws InterruptedException {
+    public void showsTheServersNews() {
         MyNewsActivity activity = Robolectric.buildActivity(MyNewsActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.myNewsRecyclerView);
         List<String> news = List.of("Your salary of 3,200,000 won arrived", "Your card statement is ready");
-        long end = SystemClock.uptimeMillis() + 5000;
-        while (list.getChildCount() < news.size() && SystemClock.uptimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+        Screens.await(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 1920);
-            Thread.sleep(20);
-        }
-        assertEquals(news.size(), list.getChildCount());
+            return list.getChildCount() == news.size();
+        });
         for (int i = 0; i < news.size(); i++) {
             TextView title = list.getChildAt(i).findViewById(R.id.myNewsTitle);
             assertEquals(news.get(i), title.getText().toString());
