@@ -54,7 +54,7 @@ import bankserver.BankServer;
 @Config(shadows = CreditInformationScoreUpgradeTest.TargetSdkToast.class)
 public class CreditInformationScoreUpgradeTest {
     /**
-     * A toast as on the app's target API (29): one without a text (the result screen's error, whose message
+     * A toast as on the app's target API (29): one without a text (a screen's error whose message
      * resource has a hidden name) shows empty; Robolectric's own toast refuses it.
      */
     @Implements(Toast.class)
