@@ -138,7 +138,7 @@ final class MinusLoanApplyApi {
         answer.put("lnbz_mgmt_no", call.required("lnbz_mgmt_no"));
         answer.put("apal_no", call.required("lnbz_mgmt_no"));
         answer.put("lnbz_tx_rstrc_yn", "N");
-        answer.put("pcln_conv_trgt_yn", "N");
+        answer.put("pcln_conv_trgt_yn", assessed == 0 && state.loans.creditAssessed > 0 ? "Y" : "N");
         answer.put("last_aprv_yn", assessed > 0 ? "Y" : "N");
         answer.put("tinq_yn", "N");
         answer.put("ondmnd_nrom_acco_hold_yn", state.home.accounts.stream().anyMatch(HomeApi.Account::isOpenDemand) ? "Y" : "N");

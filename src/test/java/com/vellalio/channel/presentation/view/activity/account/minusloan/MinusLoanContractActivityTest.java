@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.view.View;
 
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanDescActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.LoanDeniedActivity;
 
 import org.junit.Before;
@@ -25,7 +27,8 @@ import bankserver.BankServer;
 /**
  * A minus loan application at its contract step: the open screen's dialog goes on to the contract, which asks the
  * server for the approval (v12/accounts/loan/minus/accept/get) - the limit it may reach and the accounts it may be
- * opened on; an application the bank does not approve goes to the loans' denied screen.
+ * opened on; an application the bank does not approve goes to the loans' denied screen, or, for a customer who may
+ * have a credit loan instead, to the offer to change to one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MinusLoanContractActivityTest {
@@ -62,7 +65,18 @@ public class MinusLoanContractActivityTest {
     @Test
     public void anApplicationNotApprovedGoesToTheDeniedScreen() {
         server.state().loans.minusAssessed = 0;
+        server.state().loans.creditAssessed = 0;
         MinusLoanContractActivity contract = contract();
         await(() -> started(contract, LoanDeniedActivity.class));
+    }
+
+    @Test
+    public void aCustomerRefusedTheMinusLoanButNotACreditLoanIsOfferedTheCreditLoan() {
+        server.state().loans.minusAssessed = 0;
+        MinusLoanContractActivity contract = contract();
+        MinusLoanDeniedAndConversionCreditActivity denied = Robolectric.buildActivity(MinusLoanDeniedAndConversionCreditActivity.class,
+                awaitStarted(contract, MinusLoanDeniedAndConversionCreditActivity.class)).setup().get();
+        denied.findViewById(R.id.goToCreditLoanLayout).performClick();
+        awaitStarted(denied, CreditLoanDescActivity.class);
     }
 }
