@@ -17,7 +17,6 @@ import java.util.Map;
 final class HomeApi {
     /** The customer's home data, seeded from the "home" part of seed.json; tests change it through its fields. */
     public static final class Home {
-        public String customerNumber;
         public String userManagementNumber;
         public final List<Account> accounts = new ArrayList<>();
         public final List<Map<String, Object>> specialBonds = new ArrayList<>();
@@ -163,7 +162,6 @@ final class HomeApi {
     }
 
     static void seed(Home home, JsonObject seed) {
-        home.customerNumber = seed.get("customer_number").getAsString();
         home.userManagementNumber = seed.get("user_management_number").getAsString();
         for (JsonElement element : seed.getAsJsonArray("accounts")) {
             home.accounts.add(BankServer.GSON.fromJson(element, Account.class));
@@ -303,8 +301,8 @@ final class HomeApi {
         item.put("bal", String.valueOf(account.balance));
         item.put("prvs_posb_amt", String.valueOf(account.isLoan() ? account.loanAmount - account.balance : account.balance));
         item.put("limt_amt", String.valueOf(account.loanAmount));
-        item.put("mnus_loan_acco_yn", "N");
-        item.put("sharedacc_yn", "N");
+        item.put("mnus_loan_acco_yn", account.hasMinusLoan() ? "Y" : "N");
+        item.put("sharedacc_yn", account.shared ? "Y" : "N");
         item.put("limt_yn", "N");
         for (int i = 0; i < account.colors.length; i++) {
             item.put("acco_hue_nm" + (i + 1), account.colors[i]);
@@ -562,7 +560,7 @@ final class HomeApi {
 
     private Object whoami() {
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("cstno_e", state.home.customerNumber);
+        result.put("cstno_e", state.credentials.customerNumber);
         result.put("user_mgmt_no_e", state.home.userManagementNumber);
         return result;
     }

@@ -11,12 +11,12 @@ import java.util.Map;
  * sent (seed.json sent_remittances, by their sending date drwb_dt) or received (the incoming remittances accepted, by
  * the date received), as the query's division (SEND / RECEIVE) asks, within its period (begin_date .. end_date,
  * yyyyMMdd, either open), newest first, page by page; and one of them by its reference
- * (v12/users/remittance_abroad/transactions/get: a sent one's rfno, a received one's MTCN; a sent one's own network
- * type, receiving account and bank and whether a recurring remittance may follow it, where the record has them); a sent one's tracking at
- * the paying network (v12/users/remittance_abroad/tracking/detail); a sent one not yet paid out, modified or cancelled
- * (v12/users/remittance_abroad/send/modify/pre: what may be changed; .../send/modify: the change made); the recipients
- * the member sent to in a nation by a way (a record without its way is a Western Union one), newest first, each once
- * (v12/users/remittance_abroad/transactions/history/latest).
+ * (v12/users/remittance_abroad/transactions/get: a sent one's rfno, a received one's MTCN, with its network type, the
+ * history's rows too; a sent one's receiving account and bank and whether a recurring remittance may follow it, where
+ * the record has them); a sent one's tracking at the paying network (v12/users/remittance_abroad/tracking/detail); a
+ * sent one not yet paid out, modified or cancelled (v12/users/remittance_abroad/send/modify/pre: what may be changed;
+ * .../send/modify: the change made); the recipients the member sent to in a nation by a way (a record without its way
+ * is a Western Union one), newest first, each once (v12/users/remittance_abroad/transactions/history/latest).
  */
 final class RemittanceHistoryApi {
     private final BankState state;
@@ -41,13 +41,13 @@ final class RemittanceHistoryApi {
         List<Map<String, Object>> rows = new ArrayList<>();
         if (sent) {
             for (Map<String, Object> r : state.sentRemittances) {
-                rows.add(row(r.get("rfno"), r.get("curn_cd"), r.get("remit_amt"), r.get("mbl_remit_prgs_stcd"),
-                        (String) r.get("recv_ennm"), (String) r.get("drwb_dt")));
+                rows.add(row(r.getOrDefault("otwr_remit_tycd", "WU"), r.get("rfno"), r.get("curn_cd"), r.get("remit_amt"),
+                        r.get("mbl_remit_prgs_stcd"), (String) r.get("recv_ennm"), (String) r.get("drwb_dt")));
             }
         } else {
             for (Map<String, Object> r : state.incomingRemittances) {
                 if ("Y".equals(r.get("received_yn"))) {
-                    rows.add(row(r.get("mtcn"), r.get("curn_cd"), r.get("remit_amt"), "RECEIVE_COMPLETE",
+                    rows.add(row("WU", r.get("mtcn"), r.get("curn_cd"), r.get("remit_amt"), "RECEIVE_COMPLETE",
                             r.get("rmtr_fstnm_nm") + " " + r.get("rmtr_lstnm_nm"), (String) r.get("received_dt")));
                 }
             }
@@ -55,9 +55,9 @@ final class RemittanceHistoryApi {
         return rows;
     }
 
-    private Map<String, Object> row(Object refNo, Object currency, Object amount, Object status, String name, String date) {
+    private Map<String, Object> row(Object type, Object refNo, Object currency, Object amount, Object status, String name, String date) {
         Map<String, Object> row = new LinkedHashMap<>();
-        row.put("remittance_type_code", "WU");
+        row.put("remittance_type_code", type);
         row.put("currency_code", currency);
         row.put("amount", amount);
         row.put("status", status);
@@ -129,32 +129,32 @@ final class RemittanceHistoryApi {
         state.credentials.checkSignedIn();
         String refNo = call.required("ref_no");
         String type = call.required("remittance_type_code");
-        if ("WU".equals(type)) {
-            for (Map<String, Object> r : state.sentRemittances) {
-                if (refNo.equals(r.get("rfno"))) {
-                    Map<String, Object> detail = detail(r, "SEND", r.get("rfno"), (String) r.get("mbl_remit_prgs_stcd"),
-                            (String) r.get("wdl_acno"), (String) r.get("drwb_dt"));
-                    long won = RemittanceReceiveApi.won(r);
-                    long fee = Long.parseLong((String) r.get("fee"));
-                    detail.put("recv_ennm_e", auth.sealForChannel((String) r.get("recv_ennm")));
-                    detail.put("recv_ennm_m", r.get("recv_ennm"));
-                    detail.put("recv_city_nm", r.get("recv_city_nm"));
-                    detail.put("recv_stt_nm", r.get("recv_stt_nm"));
-                    detail.put("drwb_fxamt", r.get("remit_amt"));
-                    detail.put("drwb_aply_xrt", r.get("aply_xrt"));
-                    detail.put("aply_fee", String.valueOf(fee));
-                    detail.put("fee_info", Map.of("fee", String.valueOf(fee), "aft_fee_ctnt", String.valueOf(fee)));
-                    detail.put("wncr_itlk_amt", String.valueOf(won));
-                    detail.put("tx_amt", String.valueOf(won + fee));
-                    detail.put("drwb_amt", String.valueOf(won + fee));
-                    for (String field : new String[]{"otwr_remit_tycd", "abr_auto_remit_posb_yn", "recv_acno", "rcbk_bicd"}) {
-                        if (r.containsKey(field)) {
-                            detail.put(field, r.get(field));
-                        }
+        for (Map<String, Object> r : state.sentRemittances) {
+            if (refNo.equals(r.get("rfno")) && type.equals(r.getOrDefault("otwr_remit_tycd", "WU"))) {
+                Map<String, Object> detail = detail(r, "SEND", r.get("rfno"), (String) r.get("mbl_remit_prgs_stcd"),
+                        (String) r.get("wdl_acno"), (String) r.get("drwb_dt"));
+                long won = RemittanceReceiveApi.won(r);
+                long fee = Long.parseLong((String) r.get("fee"));
+                detail.put("recv_ennm_e", auth.sealForChannel((String) r.get("recv_ennm")));
+                detail.put("recv_ennm_m", r.get("recv_ennm"));
+                detail.put("recv_city_nm", r.get("recv_city_nm"));
+                detail.put("recv_stt_nm", r.get("recv_stt_nm"));
+                detail.put("drwb_fxamt", r.get("remit_amt"));
+                detail.put("drwb_aply_xrt", r.get("aply_xrt"));
+                detail.put("aply_fee", String.valueOf(fee));
+                detail.put("fee_info", Map.of("fee", String.valueOf(fee), "aft_fee_ctnt", String.valueOf(fee)));
+                detail.put("wncr_itlk_amt", String.valueOf(won));
+                detail.put("tx_amt", String.valueOf(won + fee));
+                detail.put("drwb_amt", String.valueOf(won + fee));
+                for (String field : new String[]{"abr_auto_remit_posb_yn", "recv_acno", "rcbk_bicd"}) {
+                    if (r.containsKey(field)) {
+                        detail.put(field, r.get(field));
                     }
-                    return detail;
                 }
+                return detail;
             }
+        }
+        if ("WU".equals(type)) {
             for (Map<String, Object> r : state.incomingRemittances) {
                 if ("Y".equals(r.get("received_yn")) && refNo.equals(r.get("mtcn"))) {
                     Map<String, Object> detail = detail(r, "RECEIVE", r.get("mtcn"), "RECEIVE_COMPLETE",
@@ -178,7 +178,7 @@ final class RemittanceHistoryApi {
         Map<String, Object> detail = new LinkedHashMap<>();
         detail.put("rfno", refNo);
         detail.put("oidp_dvcd", division);
-        detail.put("otwr_remit_tycd", "WU");
+        detail.put("otwr_remit_tycd", r.getOrDefault("otwr_remit_tycd", "WU"));
         detail.put("mbl_remit_prgs_stcd", status);
         detail.put("remit_nat_cd", r.get("remit_nat_cd"));
         Map<String, Object> nation = nation(state, r);

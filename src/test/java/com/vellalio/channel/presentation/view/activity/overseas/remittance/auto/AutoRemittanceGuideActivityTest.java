@@ -124,7 +124,7 @@ public class AutoRemittanceGuideActivityTest {
         ActivityController<OverseasRemittanceInquiryDetailActivity> controller =
                 Robolectric.buildActivity(OverseasRemittanceInquiryDetailActivity.class, new Intent());
         controller.get().refNo = "2026111500009";
-        controller.get().remittanceTypeCode = RemitType.WU;
+        controller.get().remittanceTypeCode = RemitType.SWIFT; // its row's type
         opened.add(controller.setup());
         OverseasRemittanceInquiryDetailActivity detail = controller.get();
         ChTableView table = detail.findViewById(R.id.chTableView);
