@@ -58,14 +58,7 @@ final class AutoRemittanceApi {
                 found.add(r);
             }
         }
-        int[] page = HomeApi.bounds(found.size(), pageNo, pageSize);
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("ttcn", String.valueOf(found.size()));
-        result.put("page_no", pageNo);
-        result.put("page_size", pageSize);
-        result.put("data_end_dvcd", page[1] < found.size() ? "Y" : "N");
-        result.put("registration_histories", new ArrayList<>(found.subList(page[0], page[1])));
-        return result;
+        return HomeApi.page(found, pageNo, pageSize, "registration_histories");
     }
 
     private Map<String, Object> order(String refNo) throws ApiFailure {

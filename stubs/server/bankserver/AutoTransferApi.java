@@ -169,15 +169,7 @@ final class AutoTransferApi {
         }
         int pageNo = Integer.parseInt(call.required("page_no"));
         int pageSize = Integer.parseInt(call.required("page_size"));
-        int[] page = HomeApi.bounds(runs.size(), pageNo, pageSize);
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("page_no", pageNo);
-        result.put("page_size", String.valueOf(pageSize));
-        result.put("iqry_ccnt", String.valueOf(page[1] - page[0]));
-        result.put("ttcn", String.valueOf(runs.size()));
-        result.put("data_end_dvcd", page[1] < runs.size() ? "Y" : "N");
-        result.put("auto_transfers", runs.subList(page[0], page[1]));
-        return result;
+        return HomeApi.page(runs, pageNo, pageSize, "auto_transfers");
     }
 
     /** Whether the order runs on the day: within its first and last day, on its period's day. */
@@ -213,14 +205,6 @@ final class AutoTransferApi {
         }
         int pageNo = Integer.parseInt(call.required("page_no"));
         int pageSize = Integer.parseInt(call.required("page_size"));
-        int[] page = HomeApi.bounds(found.size(), pageNo, pageSize);
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("page_no", pageNo);
-        result.put("page_size", String.valueOf(pageSize));
-        result.put("iqry_ccnt", String.valueOf(page[1] - page[0]));
-        result.put("ttcn", String.valueOf(found.size()));
-        result.put("data_end_dvcd", page[1] < found.size() ? "Y" : "N");
-        result.put("auto_setups", found.subList(page[0], page[1]));
-        return result;
+        return HomeApi.page(found, pageNo, pageSize, "auto_setups");
     }
 }

@@ -38,10 +38,9 @@ final class ChallengeSavingsApi {
             payments.add(0, transaction);
         }
         int pageNo = Integer.parseInt(call.required("page_no"));
-        int[] page = HomeApi.bounds(payments.size(), pageNo, Integer.parseInt(call.required("page_size")));
         LocalDate today = state.now().toLocalDate();
         LocalDate expiry = LocalDate.parse(account.expiryDate, DateTimeFormatter.BASIC_ISO_DATE);
-        Map<String, Object> result = new LinkedHashMap<>();
+        Map<String, Object> result = HomeApi.page(payments, pageNo, Integer.parseInt(call.required("page_size")), "transactions");
         result.put("acno", account.acno);
         result.put("acco_als_nm", account.alias);
         result.put("gds_nm", account.product);
@@ -57,10 +56,6 @@ final class ChallengeSavingsApi {
         result.put("new_dt", account.openDate);
         result.put("expr_dt", account.expiryDate);
         result.put("dep_expr_dvcd", today.isBefore(expiry) ? "BeforeExpire" : today.equals(expiry) ? "Expire" : "AfterExpire");
-        result.put("page_no", pageNo);
-        result.put("ttcn", String.valueOf(payments.size()));
-        result.put("data_end_dvcd", page[1] < payments.size() ? "Y" : "N");
-        result.put("transactions", payments.subList(page[0], page[1]));
         result.put("acco_adi_img_infos", weeks(account, today));
         if (account.closedDate != null) {
             // a closed one: its closing's title and what was paid out

@@ -222,17 +222,7 @@ final class HomeApi {
         List<Map<String, Object>> news = state.home.news;
         int pageSize = parse(call.param("page_size"), 15);
         int pageNo = parse(call.param("page_no"), 1);
-        int[] bounds = bounds(news.size(), pageNo, pageSize);
-        int from = bounds[0];
-        int to = bounds[1];
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("iqry_ccnt", String.valueOf(to - from));
-        result.put("page_no", pageNo);
-        result.put("ttcn", String.valueOf(news.size()));
-        result.put("page_size", String.valueOf(pageSize));
-        result.put("news", news.subList(from, to));
-        result.put("data_end_dvcd", to < news.size() ? "Y" : "N");
-        return result;
+        return page(news, pageNo, pageSize, "news");
     }
 
     /** The accounts of one page (page_no from 1, page_size) with the totals over all accounts. */
@@ -287,6 +277,20 @@ final class HomeApi {
     static int[] bounds(int total, int pageNo, int pageSize) {
         int from = Math.min(total, (pageNo - 1) * pageSize);
         return new int[]{from, Math.min(total, from + pageSize)};
+    }
+
+    /** Page pageNo (from 1) of pageSize items: its number and size, how many it holds (iqry_ccnt) of all (ttcn),
+     *  data_end_dvcd Y while a next page follows, and its items under listKey; each caller adds its own fields. */
+    static Map<String, Object> page(List<?> items, int pageNo, int pageSize, String listKey) {
+        int[] page = bounds(items.size(), pageNo, pageSize);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("page_no", pageNo);
+        result.put("page_size", String.valueOf(pageSize));
+        result.put("iqry_ccnt", String.valueOf(page[1] - page[0]));
+        result.put("ttcn", String.valueOf(items.size()));
+        result.put("data_end_dvcd", page[1] < items.size() ? "Y" : "N");
+        result.put(listKey, new ArrayList<>(items.subList(page[0], page[1])));
+        return result;
     }
 
     private static Map<String, Object> summary(Account account) {

@@ -547,8 +547,7 @@ final class MoimApi {
         int pageNo = Integer.parseInt(call.required("page_no"));
         String size = call.param("page_size");
         int pageSize = size == null || Integer.parseInt(size) <= 0 ? 20 : Integer.parseInt(size);
-        int[] page = HomeApi.bounds(found.size(), pageNo, pageSize);
-        Map<String, Object> result = new LinkedHashMap<>();
+        Map<String, Object> result = HomeApi.page(found, pageNo, pageSize, "sharedacc_tx_grid");
         result.put("acno", moim.acno);
         result.put("cnvn_acno", moim.acno);
         result.put("acco_als_nm", moim.alias);
@@ -571,12 +570,6 @@ final class MoimApi {
         result.put("recently_joined_guests", guests);
         // the account's buttons (btn_dvcd, btn_dv_nm): a group account of another owner has no safe box here
         result.put("button_infos", new ArrayList<>());
-        result.put("page_no", pageNo);
-        result.put("page_size", pageSize);
-        result.put("ttcn", found.size());
-        result.put("iqry_ccnt", String.valueOf(page[1] - page[0]));
-        result.put("data_end_dvcd", page[1] < found.size() ? "Y" : "N");
-        result.put("sharedacc_tx_grid", found.subList(page[0], page[1]));
         return result;
     }
 

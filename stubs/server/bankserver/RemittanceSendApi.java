@@ -111,15 +111,7 @@ final class RemittanceSendApi {
                 found.add(bank);
             }
         }
-        int[] page = HomeApi.bounds(found.size(), pageNo, pageSize);
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("page_no", pageNo);
-        result.put("page_size", String.valueOf(pageSize));
-        result.put("iqry_ccnt", String.valueOf(page[1] - page[0]));
-        result.put("ttcn", String.valueOf(found.size()));
-        result.put("list", new ArrayList<>(found.subList(page[0], page[1])));
-        result.put("data_end_dvcd", page[1] < found.size() ? "Y" : "N"); // the app reads Y as a page to follow
-        return result;
+        return HomeApi.page(found, pageNo, pageSize, "list"); // the app reads data_end_dvcd Y as a page to follow
     }
 
     private Object preInquiry(Call call) throws ApiFailure {

@@ -199,15 +199,7 @@ final class TransactionApi {
         List<Map<String, Object>> found = inPeriod(withBalances(HomeApi.account(state, call.required("acno"))), call);
         int pageNo = Integer.parseInt(call.required("page_no"));
         int pageSize = Integer.parseInt(call.required("page_size"));
-        int[] page = HomeApi.bounds(found.size(), pageNo, pageSize);
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("page_no", pageNo);
-        result.put("page_size", pageSize);
-        result.put("ttcn", found.size());
-        result.put("iqry_ccnt", page[1] - page[0]);
-        result.put("data_end_dvcd", page[1] < found.size() ? "Y" : "N");
-        result.put("transactions", found.subList(page[0], page[1]));
-        return result;
+        return HomeApi.page(found, pageNo, pageSize, "transactions");
     }
 
     /**

@@ -119,14 +119,6 @@ final class TransferHistoryApi {
             }
         }
         int pageNo = Integer.parseInt(call.required("page_no"));
-        int[] page = HomeApi.bounds(found.size(), pageNo, Integer.parseInt(call.required("page_size")));
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("page_no", pageNo);
-        result.put("page_size", Integer.parseInt(call.required("page_size")));
-        result.put("iqry_ccnt", String.valueOf(page[1] - page[0]));
-        result.put("ttcn", String.valueOf(found.size()));
-        result.put("data_end_dvcd", page[1] < found.size() ? "Y" : "N");
-        result.put("results", found.subList(page[0], page[1]));
-        return result;
+        return HomeApi.page(found, pageNo, Integer.parseInt(call.required("page_size")), "results");
     }
 }
