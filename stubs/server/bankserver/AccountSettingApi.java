@@ -42,7 +42,7 @@ final class AccountSettingApi {
         result.put("cur_rt", account.rate);
         result.put("acco_bal", String.valueOf(account.balance));
         result.put("new_dt", account.openDate);
-        result.put("wthd_posb_amt", String.valueOf(account.isLoan() ? account.loanAmount - account.balance : account.balance));
+        result.put("wthd_posb_amt", String.valueOf(account.withdrawable()));
         if (account.limitAmount > 0) {
             result.put("mnus_loan_yn", "Y");
             result.put("limt_amt", String.valueOf(account.limitAmount));

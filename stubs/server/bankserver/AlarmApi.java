@@ -38,16 +38,6 @@ final class AlarmApi {
         server.route("POST", "v12/app/card_payment/alarm/regist", this::save);
     }
 
-    private List<HomeApi.Account> demandAccounts() {
-        List<HomeApi.Account> accounts = new ArrayList<>();
-        for (HomeApi.Account account : state.home.accounts) {
-            if (account.isOpenDemand()) {
-                accounts.add(account);
-            }
-        }
-        return accounts;
-    }
-
     private Map<String, String> flags(String acno) {
         return state.alarms.byAccount.computeIfAbsent(acno, key -> {
             Map<String, String> flags = new LinkedHashMap<>();
@@ -60,7 +50,7 @@ final class AlarmApi {
 
     private long fee() {
         long fee = 0;
-        for (HomeApi.Account account : demandAccounts()) {
+        for (HomeApi.Account account : HomeApi.openDemandAccounts(state)) {
             fee += "Y".equals(flags(account.acno).get("sms_uz_yn")) ? state.alarms.smsFee : 0;
         }
         return fee;
@@ -69,7 +59,7 @@ final class AlarmApi {
     private Object alarms() throws ApiFailure {
         state.credentials.checkSignedIn();
         List<Map<String, Object>> list = new ArrayList<>();
-        for (HomeApi.Account account : demandAccounts()) {
+        for (HomeApi.Account account : HomeApi.openDemandAccounts(state)) {
             Map<String, Object> item = new LinkedHashMap<>(flags(account.acno));
             item.put("acco_idno_e", auth.sealForChannel(account.acno));
             item.put("gds_nm", account.product);
@@ -78,7 +68,7 @@ final class AlarmApi {
         }
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("grid01_rowcount", String.valueOf(list.size()));
-        result.put("wdl_acno", list.isEmpty() ? null : demandAccounts().get(0).acno);
+        result.put("wdl_acno", list.isEmpty() ? null : HomeApi.openDemandAccounts(state).get(0).acno);
         result.put("iomn_alam_fee", state.alarms.smsFee);
         result.put("card_setl_alam_fee", state.alarms.smsFee);
         result.put("exst_fee", fee());
@@ -94,7 +84,7 @@ final class AlarmApi {
             for (JsonElement element : call.body.getAsJsonArray("list")) {
                 JsonObject item = element.getAsJsonObject();
                 String acno = auth.openFromChannel(item.get("acco_idno").getAsString(), "acco_idno");
-                if (demandAccounts().stream().noneMatch(account -> account.acno.equals(acno))) {
+                if (HomeApi.openDemandAccounts(state).stream().noneMatch(account -> account.acno.equals(acno))) {
                     throw new ApiFailure(404, "ACCOUNT_NOT_FOUND", acno);
                 }
                 Map<String, String> flags = new LinkedHashMap<>();

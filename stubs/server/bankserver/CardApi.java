@@ -248,17 +248,15 @@ public final class CardApi {
     private Object cardPossibleAccounts(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         List<Object> accounts = new ArrayList<>();
-        for (HomeApi.Account account : state.home.accounts) {
-            if (account.isOpenDemand()) {
-                Map<String, Object> item = new LinkedHashMap<>();
-                item.put("acno", account.acno);
-                item.put("acco_als_nm", account.alias);
-                item.put("acco_bal", String.valueOf(account.balance));
-                item.put("acco_hue_nm1", account.colors[0]);
-                item.put("acco_hue_nm2", account.product);
-                item.put("bsic_acco_yn", accounts.isEmpty() ? "Y" : "N");
-                accounts.add(item);
-            }
+        for (HomeApi.Account account : HomeApi.openDemandAccounts(state)) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("acno", account.acno);
+            item.put("acco_als_nm", account.alias);
+            item.put("acco_bal", String.valueOf(account.balance));
+            item.put("acco_hue_nm1", account.colors[0]);
+            item.put("acco_hue_nm2", account.product);
+            item.put("bsic_acco_yn", accounts.isEmpty() ? "Y" : "N");
+            accounts.add(item);
         }
         return Map.of("res_card_possibles", accounts);
     }
@@ -298,11 +296,8 @@ public final class CardApi {
     }
 
     private void checkLinkable(String acno) throws ApiFailure {
-        boolean linkable = false;
-        for (HomeApi.Account account : state.home.accounts) {
-            linkable |= account.isOpenDemand() && account.acno.equals(acno);
-        }
-        if (!linkable) {
+        HomeApi.Account account = HomeApi.find(state, acno);
+        if (account == null || !account.isOpenDemand()) {
             throw new ApiFailure(400, "CARD_ACCOUNT_NOT_LINKABLE", "A card can't be linked to this account");
         }
     }

@@ -111,6 +111,11 @@ final class HomeApi {
             return "LOAN".equals(kind);
         }
 
+        /** What may be withdrawn: of a loan, what is left of the amount granted; else the balance. */
+        long withdrawable() {
+            return isLoan() ? loanAmount - balance : balance;
+        }
+
         boolean isOpenDemand() {
             return "DEMAND".equals(kind) && closedDate == null;
         }
@@ -303,7 +308,7 @@ final class HomeApi {
         item.put("cls_dt", account.closedDate);
         item.put("open_dt", account.openDate);
         item.put("bal", String.valueOf(account.balance));
-        item.put("prvs_posb_amt", String.valueOf(account.isLoan() ? account.loanAmount - account.balance : account.balance));
+        item.put("prvs_posb_amt", String.valueOf(account.withdrawable()));
         item.put("limt_amt", String.valueOf(account.loanAmount));
         item.put("mnus_loan_acco_yn", account.hasMinusLoan() ? "Y" : "N");
         item.put("sharedacc_yn", account.shared ? "Y" : "N");
@@ -363,19 +368,17 @@ final class HomeApi {
     /** The customer's primary account: the first demand account (number and alias), none without one. */
     private Object primaryAccount() {
         Map<String, Object> result = new LinkedHashMap<>();
-        for (Account account : state.home.accounts) {
-            if (account.isOpenDemand()) {
-                result.put("acno", account.acno);
-                result.put("acco_als_nm", account.alias);
-                break;
-            }
+        List<Account> demand = openDemandAccounts(state);
+        if (!demand.isEmpty()) {
+            result.put("acno", demand.get(0).acno);
+            result.put("acco_als_nm", demand.get(0).alias);
         }
         return result;
     }
 
     private Object balance(Call call) throws ApiFailure {
         Account account = account(state, call.required("acno"));
-        long withdrawable = account.isLoan() ? account.loanAmount - account.balance : account.balance;
+        long withdrawable = account.withdrawable();
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("acno", account.acno);
         result.put("gds_nm", account.product);
@@ -426,6 +429,17 @@ final class HomeApi {
         return state.home.accounts.stream().filter(account -> account.acno.equals(acno)).findFirst().orElse(null);
     }
 
+    /** The customer's open demand accounts, in their order. */
+    static List<Account> openDemandAccounts(BankState state) {
+        List<Account> accounts = new ArrayList<>();
+        for (Account account : state.home.accounts) {
+            if (account.isOpenDemand()) {
+                accounts.add(account);
+            }
+        }
+        return accounts;
+    }
+
     /** The customer's open demand account {@code acno}; any other account is refused as the request's {@code field}. */
     static Account openDemand(BankState state, String acno, String field) throws ApiFailure {
         Account account = find(state, acno);
@@ -445,7 +459,7 @@ final class HomeApi {
         return openOfKind(state, acno, field, "SAVINGS", "DEPOSIT");
     }
 
-    private static Account openOfKind(BankState state, String acno, String field, String... kinds) throws ApiFailure {
+    static Account openOfKind(BankState state, String acno, String field, String... kinds) throws ApiFailure {
         Account account = find(state, acno);
         if (account == null || account.closedDate != null || !Arrays.asList(kinds).contains(account.kind)) {
             throw new ApiFailure(400, "INVALID_PARAMETER", field);

@@ -43,11 +43,7 @@ final class LoanRepaymentApi {
     /** The member's running loan of the request's {@code field}. */
     static HomeApi.Account loan(BankState state, Call call, String field) throws ApiFailure {
         state.credentials.checkSignedIn();
-        HomeApi.Account loan = HomeApi.find(state, call.required(field));
-        if (loan == null || !loan.isLoan() || loan.closedDate != null) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", field);
-        }
-        return loan;
+        return HomeApi.openOfKind(state, call.required(field), field, "LOAN");
     }
 
     /** The principal to repay: a whole amount above nothing and at most the loan's balance (of an overdue payment: what

@@ -39,21 +39,11 @@ final class SmartWithdrawalApi {
         server.route("POST", "v12/accounts/app/withdraw/request", this::requestWithdrawal);
     }
 
-    private List<HomeApi.Account> openDemandAccounts() throws ApiFailure {
-        state.credentials.checkSignedIn();
-        List<HomeApi.Account> accounts = new ArrayList<>();
-        for (HomeApi.Account account : state.home.accounts) {
-            if (account.isOpenDemand()) {
-                accounts.add(account);
-            }
-        }
-        return accounts;
-    }
-
     /** The open demand accounts; for a safe box (iqry_div SAFEBOX) those that have none yet. */
     private Object withdrawalAccounts(boolean forSafeBox) throws ApiFailure {
+        state.credentials.checkSignedIn();
         List<Object> accos = new ArrayList<>();
-        for (HomeApi.Account account : openDemandAccounts()) {
+        for (HomeApi.Account account : HomeApi.openDemandAccounts(state)) {
             if (forSafeBox && account.sfboxAcno != null) {
                 continue;
             }
@@ -75,7 +65,7 @@ final class SmartWithdrawalApi {
         state.credentials.checkSignedIn();
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("reg_yn", state.smartWithdrawal.account != null ? "Y" : "N");
-        HomeApi.Account account = registeredAccount();
+        HomeApi.Account account = HomeApi.find(state, state.smartWithdrawal.account);
         if (account != null) {
             answer.put("acno", account.acno);
             answer.put("acco_als_nm", account.alias);
@@ -86,24 +76,11 @@ final class SmartWithdrawalApi {
         return answer;
     }
 
-    private HomeApi.Account registeredAccount() {
-        for (HomeApi.Account account : state.home.accounts) {
-            if (account.acno.equals(state.smartWithdrawal.account)) {
-                return account;
-            }
-        }
-        return null;
-    }
-
     private Object requestWithdrawal(Call call) throws ApiFailure {
         String acno = call.required("acno");
-        HomeApi.Account account = null;
-        for (HomeApi.Account open : openDemandAccounts()) {
-            if (open.acno.equals(acno) && acno.equals(state.smartWithdrawal.account)) {
-                account = open;
-            }
-        }
-        if (account == null) {
+        state.credentials.checkSignedIn();
+        HomeApi.Account account = HomeApi.openDemand(state, acno, "acno");
+        if (!acno.equals(state.smartWithdrawal.account)) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "acno");
         }
         LocalDateTime now = state.now();
@@ -127,20 +104,16 @@ final class SmartWithdrawalApi {
             state.smartWithdrawal.number = null;
             return Map.of("acno", acno);
         }
-        for (HomeApi.Account account : openDemandAccounts()) {
-            if (account.acno.equals(acno)) {
-                state.smartWithdrawal.account = acno;
-                state.smartWithdrawal.date = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
-                Map<String, Object> detail = new LinkedHashMap<>();
-                detail.put("tx_dvcd", call.param("tx_dvcd"));
-                detail.put("acno", acno);
-                detail.put("acco_als_nm", account.alias);
-                detail.put("gds_nm", account.product);
-                detail.put("bal", String.valueOf(account.balance));
-                detail.put("appc_dt", state.smartWithdrawal.date);
-                return detail;
-            }
-        }
-        throw new ApiFailure(400, "INVALID_PARAMETER", "acno");
+        HomeApi.Account account = HomeApi.openDemand(state, acno, "acno");
+        state.smartWithdrawal.account = acno;
+        state.smartWithdrawal.date = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("tx_dvcd", call.param("tx_dvcd"));
+        detail.put("acno", acno);
+        detail.put("acco_als_nm", account.alias);
+        detail.put("gds_nm", account.product);
+        detail.put("bal", String.valueOf(account.balance));
+        detail.put("appc_dt", state.smartWithdrawal.date);
+        return detail;
     }
 }

@@ -133,7 +133,7 @@ final class TransactionApi {
         result.put("acco_cls_title", account.product);
         result.put("cls_real_accp_amt", paidOut(found));
         result.put("acco_bal", String.valueOf(account.balance));
-        result.put("prvs_posb_amt", String.valueOf(account.isLoan() ? account.loanAmount - account.balance : account.balance));
+        result.put("prvs_posb_amt", String.valueOf(account.withdrawable()));
         result.put("page_no", Integer.parseInt(call.required("page_no")));
         result.put("ttcn", String.valueOf(found.size()));
         result.put("iqry_ccnt", end - first);

@@ -61,10 +61,8 @@ final class TransferApi {
     private Object preInquiry(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         List<Object> accos = new ArrayList<>();
-        for (HomeApi.Account account : state.home.accounts) {
-            if (account.isOpenDemand()) {
-                accos.add(Map.of("acno", account.acno, "acco_als_nm", account.alias));
-            }
+        for (HomeApi.Account account : HomeApi.openDemandAccounts(state)) {
+            accos.add(Map.of("acno", account.acno, "acco_als_nm", account.alias));
         }
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("accounts", Map.of("accos", accos));
