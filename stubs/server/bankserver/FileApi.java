@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 
 /**
  * File uploads: a document image to the EDMS (v12/common/fileupload/edms, multipart: file, dvcd, img_lefrm_cd; query
- * enc_yn, rel_tx_mgmt_no, cust_cenr_dman_id), answered with the EDMS id it is kept under, and a plain file such as
+ * cust_cenr_dman_id), answered with the EDMS id it is kept under, and a plain file such as
  * the profile's picture (v12/common/fileupload), kept and answered with its file key. An upload without an image or a
  * division is refused.
  */
@@ -22,8 +22,6 @@ final class FileApi {
         public String edmsId;
         public String dvcd;
         public String imgLefrmCd;
-        public String encYn;
-        public String relTxMgmtNo;
         public String custCenrDmanId;
         public byte[] image;
     }
@@ -48,8 +46,6 @@ final class FileApi {
             throw new ApiFailure(400, "INVALID_PARAMETER", "dvcd");
         }
         upload.imgLefrmCd = text(parts, "img_lefrm_cd");
-        upload.encYn = call.query.get("enc_yn");
-        upload.relTxMgmtNo = call.query.get("rel_tx_mgmt_no");
         upload.custCenrDmanId = call.query.get("cust_cenr_dman_id");
         upload.edmsId = String.format("EDMS%08d", state.uploads.size() + 1);
         state.uploads.add(upload);
