@@ -17,7 +17,6 @@ import java.util.Map;
 final class HomeApi {
     /** The customer's home data, seeded from the "home" part of seed.json; tests change it through its fields. */
     public static final class Home {
-        public String customerNumber;
         public String userManagementNumber;
         public final List<Account> accounts = new ArrayList<>();
         public final List<Map<String, Object>> specialBonds = new ArrayList<>();
@@ -112,6 +111,11 @@ final class HomeApi {
             return "LOAN".equals(kind);
         }
 
+        /** What may be withdrawn: of a loan, what is left of the amount granted; else the balance. */
+        long withdrawable() {
+            return isLoan() ? loanAmount - balance : balance;
+        }
+
         boolean isOpenDemand() {
             return "DEMAND".equals(kind) && closedDate == null;
         }
@@ -163,7 +167,6 @@ final class HomeApi {
     }
 
     static void seed(Home home, JsonObject seed) {
-        home.customerNumber = seed.get("customer_number").getAsString();
         home.userManagementNumber = seed.get("user_management_number").getAsString();
         for (JsonElement element : seed.getAsJsonArray("accounts")) {
             home.accounts.add(BankServer.GSON.fromJson(element, Account.class));
@@ -224,17 +227,7 @@ final class HomeApi {
         List<Map<String, Object>> news = state.home.news;
         int pageSize = parse(call.param("page_size"), 15);
         int pageNo = parse(call.param("page_no"), 1);
-        int[] bounds = bounds(news.size(), pageNo, pageSize);
-        int from = bounds[0];
-        int to = bounds[1];
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("iqry_ccnt", String.valueOf(to - from));
-        result.put("page_no", pageNo);
-        result.put("ttcn", String.valueOf(news.size()));
-        result.put("page_size", String.valueOf(pageSize));
-        result.put("news", news.subList(from, to));
-        result.put("data_end_dvcd", to < news.size() ? "Y" : "N");
-        return result;
+        return page(news, pageNo, pageSize, "news");
     }
 
     /** The accounts of one page (page_no from 1, page_size) with the totals over all accounts. */
@@ -291,6 +284,20 @@ final class HomeApi {
         return new int[]{from, Math.min(total, from + pageSize)};
     }
 
+    /** Page pageNo (from 1) of pageSize items: its number and size, how many it holds (iqry_ccnt) of all (ttcn),
+     *  data_end_dvcd Y while a next page follows, and its items under listKey; each caller adds its own fields. */
+    static Map<String, Object> page(List<?> items, int pageNo, int pageSize, String listKey) {
+        int[] page = bounds(items.size(), pageNo, pageSize);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("page_no", pageNo);
+        result.put("page_size", String.valueOf(pageSize));
+        result.put("iqry_ccnt", String.valueOf(page[1] - page[0]));
+        result.put("ttcn", String.valueOf(items.size()));
+        result.put("data_end_dvcd", page[1] < items.size() ? "Y" : "N");
+        result.put(listKey, new ArrayList<>(items.subList(page[0], page[1])));
+        return result;
+    }
+
     private static Map<String, Object> summary(Account account) {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("wdl_acno", account.acno);
@@ -301,10 +308,10 @@ final class HomeApi {
         item.put("cls_dt", account.closedDate);
         item.put("open_dt", account.openDate);
         item.put("bal", String.valueOf(account.balance));
-        item.put("prvs_posb_amt", String.valueOf(account.isLoan() ? account.loanAmount - account.balance : account.balance));
+        item.put("prvs_posb_amt", String.valueOf(account.withdrawable()));
         item.put("limt_amt", String.valueOf(account.loanAmount));
-        item.put("mnus_loan_acco_yn", "N");
-        item.put("sharedacc_yn", "N");
+        item.put("mnus_loan_acco_yn", account.hasMinusLoan() ? "Y" : "N");
+        item.put("sharedacc_yn", account.shared ? "Y" : "N");
         item.put("limt_yn", "N");
         for (int i = 0; i < account.colors.length; i++) {
             item.put("acco_hue_nm" + (i + 1), account.colors[i]);
@@ -361,19 +368,17 @@ final class HomeApi {
     /** The customer's primary account: the first demand account (number and alias), none without one. */
     private Object primaryAccount() {
         Map<String, Object> result = new LinkedHashMap<>();
-        for (Account account : state.home.accounts) {
-            if (account.isOpenDemand()) {
-                result.put("acno", account.acno);
-                result.put("acco_als_nm", account.alias);
-                break;
-            }
+        List<Account> demand = openDemandAccounts(state);
+        if (!demand.isEmpty()) {
+            result.put("acno", demand.get(0).acno);
+            result.put("acco_als_nm", demand.get(0).alias);
         }
         return result;
     }
 
     private Object balance(Call call) throws ApiFailure {
         Account account = account(state, call.required("acno"));
-        long withdrawable = account.isLoan() ? account.loanAmount - account.balance : account.balance;
+        long withdrawable = account.withdrawable();
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("acno", account.acno);
         result.put("gds_nm", account.product);
@@ -424,6 +429,17 @@ final class HomeApi {
         return state.home.accounts.stream().filter(account -> account.acno.equals(acno)).findFirst().orElse(null);
     }
 
+    /** The customer's open demand accounts, in their order. */
+    static List<Account> openDemandAccounts(BankState state) {
+        List<Account> accounts = new ArrayList<>();
+        for (Account account : state.home.accounts) {
+            if (account.isOpenDemand()) {
+                accounts.add(account);
+            }
+        }
+        return accounts;
+    }
+
     /** The customer's open demand account {@code acno}; any other account is refused as the request's {@code field}. */
     static Account openDemand(BankState state, String acno, String field) throws ApiFailure {
         Account account = find(state, acno);
@@ -443,7 +459,7 @@ final class HomeApi {
         return openOfKind(state, acno, field, "SAVINGS", "DEPOSIT");
     }
 
-    private static Account openOfKind(BankState state, String acno, String field, String... kinds) throws ApiFailure {
+    static Account openOfKind(BankState state, String acno, String field, String... kinds) throws ApiFailure {
         Account account = find(state, acno);
         if (account == null || account.closedDate != null || !Arrays.asList(kinds).contains(account.kind)) {
             throw new ApiFailure(400, "INVALID_PARAMETER", field);
@@ -562,7 +578,7 @@ final class HomeApi {
 
     private Object whoami() {
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("cstno_e", state.home.customerNumber);
+        result.put("cstno_e", state.credentials.customerNumber);
         result.put("user_mgmt_no_e", state.home.userManagementNumber);
         return result;
     }

@@ -133,7 +133,7 @@ final class TransactionApi {
         result.put("acco_cls_title", account.product);
         result.put("cls_real_accp_amt", paidOut(found));
         result.put("acco_bal", String.valueOf(account.balance));
-        result.put("prvs_posb_amt", String.valueOf(account.isLoan() ? account.loanAmount - account.balance : account.balance));
+        result.put("prvs_posb_amt", String.valueOf(account.withdrawable()));
         result.put("page_no", Integer.parseInt(call.required("page_no")));
         result.put("ttcn", String.valueOf(found.size()));
         result.put("iqry_ccnt", end - first);
@@ -199,15 +199,7 @@ final class TransactionApi {
         List<Map<String, Object>> found = inPeriod(withBalances(HomeApi.account(state, call.required("acno"))), call);
         int pageNo = Integer.parseInt(call.required("page_no"));
         int pageSize = Integer.parseInt(call.required("page_size"));
-        int[] page = HomeApi.bounds(found.size(), pageNo, pageSize);
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("page_no", pageNo);
-        result.put("page_size", pageSize);
-        result.put("ttcn", found.size());
-        result.put("iqry_ccnt", page[1] - page[0]);
-        result.put("data_end_dvcd", page[1] < found.size() ? "Y" : "N");
-        result.put("transactions", found.subList(page[0], page[1]));
-        return result;
+        return HomeApi.page(found, pageNo, pageSize, "transactions");
     }
 
     /**
