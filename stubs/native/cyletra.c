@@ -50,12 +50,4 @@ JNIEXPORT jbyteArray JNICALL FN(GetOriginImage)(JNIEnv *env, jobject self) { ret
 JNIEXPORT jint JNICALL FN(GetOriginImageWidth)(JNIEnv *env, jobject self) { return originWidth; }
 JNIEXPORT jint JNICALL FN(GetOriginImageHeight)(JNIEnv *env, jobject self) { return originHeight; }
 
-JNIEXPORT jint JNICALL FN(imageBufferClear)(JNIEnv *env, jobject self) {
-    free(origin);
-    origin = NULL;
-    originLength = originWidth = originHeight = 0;
-    return 0;
-}
-
 JNIEXPORT jintArray JNICALL FN(GetLandmarkResult)(JNIEnv *env, jobject self) { return (*env)->NewIntArray(env, 0); }
-JNIEXPORT jintArray JNICALL FN(GetLandmarkForDebug)(JNIEnv *env, jobject self) { return (*env)->NewIntArray(env, 0); }

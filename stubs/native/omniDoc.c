@@ -2,8 +2,8 @@
  * Stand-in for libomniDoc.so, the document-scraping engine behind com.cyralia.omnidoc.OmniDoc.
  * The engine fetches documents from public institutions' sites, which can't be reached here, and
  * the licence it checks can't be had: SetLicense always refuses (FH_E_F_NO_LICENSE), and every
- * call that would fetch, sign or issue answers FH_E_N_SERVER_CONNECT (or null, or an Err or
- * Captcha holding that code). Settings are accepted, and request structures get handles.
+ * call that would fetch, sign or issue answers FH_E_N_SERVER_CONNECT (or null, or an Err holding
+ * that code). Settings are accepted, and request structures get handles.
  */
 #include <jni.h>
 
@@ -16,17 +16,11 @@
 
 static jlong handles;
 
-/* new OmniDoc.Err(code, line, msg) and new OmniDoc.Captcha(code, line, image): inner classes of self */
+/* new OmniDoc.Err(code, line, msg): an inner class of self */
 static jobject err(JNIEnv *env, jobject self) {
     jclass type = (*env)->FindClass(env, "com/cyralia/omnidoc/OmniDoc$Err");
     jmethodID init = (*env)->GetMethodID(env, type, "<init>", "(Lcom/cyralia/omnidoc/OmniDoc;JILjava/lang/String;)V");
     return (*env)->NewObject(env, type, init, self, (jlong) SERVER_CONNECT, 0, (*env)->NewStringUTF(env, SERVER_CONNECT_MSG));
-}
-
-static jobject captcha(JNIEnv *env, jobject self) {
-    jclass type = (*env)->FindClass(env, "com/cyralia/omnidoc/OmniDoc$Captcha");
-    jmethodID init = (*env)->GetMethodID(env, type, "<init>", "(Lcom/cyralia/omnidoc/OmniDoc;JI[B)V");
-    return (*env)->NewObject(env, type, init, self, (jlong) SERVER_CONNECT, 0, NULL);
 }
 
 JNIEXPORT jint JNICALL OD(SetLicense)(JNIEnv *env, jobject self, jstring a0) { return NO_LICENSE; }
@@ -35,36 +29,27 @@ JNIEXPORT void JNICALL OD(LogOn)(JNIEnv *env, jobject self) { }
 JNIEXPORT void JNICALL OD(OmniDocReset)(JNIEnv *env, jobject self) { }
 JNIEXPORT void JNICALL OD(CertIssueStop)(JNIEnv *env, jobject self) { }
 JNIEXPORT jstring JNICALL OD(NTSBizNumCheck)(JNIEnv *env, jobject self, jstring a0) { return NULL; }
-JNIEXPORT jstring JNICALL OD(NTSCertCheck)(JNIEnv *env, jobject self,
-        jlong a0, jstring a1, jstring a2, jstring a3, jstring a4, jstring a5, jstring a6, jstring a7) { return NULL; }
 JNIEXPORT jintArray JNICALL OD(CertIssueRetryDataNative___3B_3BLjava_lang_String_2_3BLjava_lang_String_2Ljava_lang_String_2IJ)(JNIEnv *env, jobject self,
         jbyteArray a0, jbyteArray a1, jstring a2, jbyteArray a3, jstring a4, jstring a5, jint a6,
         jlong a7) { return NULL; }
 JNIEXPORT jintArray JNICALL OD(CertIssueRetryDataNative___3B_3B_3B_3BLjava_lang_String_2Ljava_lang_String_2IJ)(JNIEnv *env, jobject self,
         jbyteArray a0, jbyteArray a1, jbyteArray a2, jbyteArray a3, jstring a4, jstring a5, jint a6,
         jlong a7) { return NULL; }
-JNIEXPORT jint JNICALL OD(SetEnvValue)(JNIEnv *env, jobject self, jstring a0, jstring a1) { return 0; }
-JNIEXPORT void JNICALL OD(SetThreadMode)(JNIEnv *env, jobject self, jint a0) { }
 JNIEXPORT jlong JNICALL OD(CertRequestStructInit)(JNIEnv *env, jobject self, jint a0) { return ++handles; }
 JNIEXPORT void JNICALL OD(CertRequestStructTerm)(JNIEnv *env, jobject self, jlong a0, jint a1) { }
 JNIEXPORT jint JNICALL OD(CertRequestStructSet)(JNIEnv *env, jobject self,
         jlong a0, jint a1, jlong a2, jstring a3, jstring a4, jstring a5, jstring a6, jstring a7, jstring a8,
         jstring a9, jstring a10, jstring a11, jstring a12, jstring a13) { return 0; }
-JNIEXPORT jstring JNICALL OD(CertRequestStructGetQS)(JNIEnv *env, jobject self,
-        jlong a0, jint a1, jlong a2) { return NULL; }
 JNIEXPORT jbyteArray JNICALL OD(CertRequestStructGetCertNative)(JNIEnv *env, jobject self,
         jlong a0, jint a1, jlong a2) { return NULL; }
 JNIEXPORT jbyteArray JNICALL OD(CertRequestStructGetJsonNative)(JNIEnv *env, jobject self,
         jlong a0, jint a1, jlong a2) { return NULL; }
 JNIEXPORT jbyteArray JNICALL OD(CertRequestStructGetJsonForShinhanCardNative)(JNIEnv *env, jobject self,
         jlong a0, jint a1, jlong a2) { return NULL; }
-JNIEXPORT jstring JNICALL OD(CertRequestStructGetAddr)(JNIEnv *env, jobject self, jlong a0, jint a1) { return NULL; }
 JNIEXPORT jobject JNICALL OD(CertRequestStructGetErrs)(JNIEnv *env, jobject self,
         jlong a0, jint a1, jlong a2) { return err(env, self); }
 JNIEXPORT jlong JNICALL OD(CertRequestStructGetErr)(JNIEnv *env, jobject self,
         jlong a0, jint a1, jlong a2) { return SERVER_CONNECT; }
-JNIEXPORT jstring JNICALL OD(CertRequestStructGetErrMsg)(JNIEnv *env, jobject self,
-        jlong a0, jint a1, jlong a2) { return (*env)->NewStringUTF(env, SERVER_CONNECT_MSG); }
 JNIEXPORT jstring JNICALL OD(CertInfoData)(JNIEnv *env, jobject self, jbyteArray a0, jint a1) { return NULL; }
 JNIEXPORT jint JNICALL OD(GetProgress)(JNIEnv *env, jobject self) { return 0; }
 JNIEXPORT jint JNICALL OD(CertSignData___3B_3B_3BIJ)(JNIEnv *env, jobject self,
@@ -78,7 +63,6 @@ JNIEXPORT jintArray JNICALL OD(CertIssueDataNative___3B_3BLjava_lang_String_2_3B
         jbyteArray a0, jbyteArray a1, jstring a2, jbyteArray a3, jstring a4, jstring a5, jint a6,
         jlong a7) { return NULL; }
 JNIEXPORT jobject JNICALL OD(KeysharpCertrelayResponse)(JNIEnv *env, jobject self, jstring a0) { return NULL; }
-JNIEXPORT jstring JNICALL OD(KeysharpCertrelayRequest)(JNIEnv *env, jobject self, jstring a0) { return NULL; }
 JNIEXPORT jobjectArray JNICALL OD(GetAddressDataNative___3B_3BLjava_lang_String_2_3BLjava_lang_String_2Ljava_lang_String_2)(JNIEnv *env, jobject self,
         jbyteArray a0, jbyteArray a1, jstring a2, jbyteArray a3, jstring a4, jstring a5) { return NULL; }
 JNIEXPORT jobjectArray JNICALL OD(GetAddressDataNative___3B_3B_3B_3BLjava_lang_String_2Ljava_lang_String_2)(JNIEnv *env, jobject self,
@@ -93,7 +77,6 @@ JNIEXPORT jstring JNICALL OD(GetSaupjangListExDataNative___3B_3B_3B_3BLjava_lang
         jbyteArray a0, jbyteArray a1, jbyteArray a2, jbyteArray a3, jstring a4, jstring a5) { return NULL; }
 JNIEXPORT jbyteArray JNICALL OD(CrimeCertLoginNative)(JNIEnv *env, jobject self,
         jbyteArray a0, jbyteArray a1, jstring a2, jstring a3, jstring a4, jint a5, jlong a6) { return NULL; }
-JNIEXPORT jbyteArray JNICALL OD(CrimeCaptchaReloadNative)(JNIEnv *env, jobject self) { return NULL; }
 JNIEXPORT jstring JNICALL OD(NPKISignNative)(JNIEnv *env, jobject self,
         jbyteArray a0, jbyteArray a1, jbyteArray a2, jbyteArray a3, jbyteArray a4, jint a5, jstring a6,
         jstring a7) { return NULL; }
@@ -120,61 +103,11 @@ JNIEXPORT jobjectArray JNICALL OD(CONTIPhoneCaptcha)(JNIEnv *env, jobject self,
 JNIEXPORT jint JNICALL OD(CONTIPhoneAuth)(JNIEnv *env, jobject self,
         jlong a0, jint a1, jbyteArray a2, jstring a3, jstring a4, jstring a5, jstring a6, jstring a7,
         jstring a8) { return SERVER_CONNECT; }
-JNIEXPORT void JNICALL OD(CONTIReset)(JNIEnv *env, jobject self) { }
 JNIEXPORT jbyteArray JNICALL OD(PayinfoCaptcha)(JNIEnv *env, jobject self,
         jbyteArray a0, jbyteArray a1, jbyteArray a2, jbyteArray a3, jstring a4, jstring a5) { return NULL; }
 JNIEXPORT jint JNICALL OD(PayinfoAuth)(JNIEnv *env, jobject self,
         jbyteArray a0, jstring a1, jint a2, jlong a3) { return SERVER_CONNECT; }
 JNIEXPORT jstring JNICALL OD(GetLibraryVersion)(JNIEnv *env, jobject self) { return (*env)->NewStringUTF(env, VERSION); }
-JNIEXPORT void JNICALL OD(Credit4uReset)(JNIEnv *env, jobject self) { }
-JNIEXPORT jobject JNICALL OD(Credit4uLogin)(JNIEnv *env, jobject self, jlong a0) { return err(env, self); }
-JNIEXPORT jobject JNICALL OD(Credit4uRegLoginSessionInfoParse)(JNIEnv *env, jobject self,
-        jlong a0) { return err(env, self); }
-JNIEXPORT jobject JNICALL OD(Credit4uRegCheckNeedVerify)(JNIEnv *env, jobject self, jlong a0) { return err(env, self); }
-JNIEXPORT jobject JNICALL OD(Credit4uRegVerifyPhoneSmsRequest)(JNIEnv *env, jobject self,
-        jlong a0, jstring a1, jstring a2, jstring a3) { return err(env, self); }
-JNIEXPORT jobject JNICALL OD(Credit4uRegVerifyPhoneAuth)(JNIEnv *env, jobject self,
-        jlong a0, jstring a1) { return err(env, self); }
-JNIEXPORT jobject JNICALL OD(Credit4uRegVerifyPhoneCaptcha)(JNIEnv *env, jobject self,
-        jlong a0, jstring a1) { return captcha(env, self); }
-JNIEXPORT jobject JNICALL OD(Credit4uRegVerifyCardAuth)(JNIEnv *env, jobject self,
-        jlong a0, jstring a1, jstring a2, jstring a3, jstring a4, jstring a5) { return err(env, self); }
-JNIEXPORT jobject JNICALL OD(Credit4uRegVerifyCardCaptcha)(JNIEnv *env, jobject self,
-        jlong a0) { return captcha(env, self); }
-JNIEXPORT jlong JNICALL OD(Credit4uRegInit)(JNIEnv *env, jobject self) { return ++handles; }
-JNIEXPORT jobject JNICALL OD(Credit4uRegGet)(JNIEnv *env, jobject self, jlong a0, jstring a1) { return err(env, self); }
-JNIEXPORT jobject JNICALL OD(Credit4uRegCheckId)(JNIEnv *env, jobject self,
-        jlong a0, jstring a1) { return err(env, self); }
-JNIEXPORT jobject JNICALL OD(Credit4uRegCheckPassword)(JNIEnv *env, jobject self,
-        jlong a0, jstring a1) { return err(env, self); }
-JNIEXPORT jobject JNICALL OD(Credit4uRegCheckMailAuthCode)(JNIEnv *env, jobject self,
-        jlong a0, jstring a1) { return err(env, self); }
-JNIEXPORT jobject JNICALL OD(Credit4uRegOut)(JNIEnv *env, jobject self,
-        jstring a0, jbyteArray a1) { return err(env, self); }
-JNIEXPORT jobject JNICALL OD(Credit4uRegSendMailAuthCode)(JNIEnv *env, jobject self,
-        jlong a0, jstring a1, jstring a2) { return err(env, self); }
-JNIEXPORT jobject JNICALL OD(Credit4uRegSet)(JNIEnv *env, jobject self,
-        jlong a0, jstring a1, jstring a2) { return err(env, self); }
-JNIEXPORT jobject JNICALL OD(Credit4uRegCheckBirth)(JNIEnv *env, jobject self,
-        jlong a0, jstring a1) { return err(env, self); }
-JNIEXPORT jobject JNICALL OD(Credit4uRegCheckGender)(JNIEnv *env, jobject self,
-        jlong a0, jstring a1) { return err(env, self); }
-JNIEXPORT void JNICALL OD(Credit4uRegFree)(JNIEnv *env, jobject self, jlong a0) { }
-JNIEXPORT jobject JNICALL OD(Credit4uRegSubmit)(JNIEnv *env, jobject self, jlong a0) { return err(env, self); }
-JNIEXPORT jobject JNICALL OD(Credit4uGetName)(JNIEnv *env, jobject self, jlong a0) { return err(env, self); }
-JNIEXPORT jstring JNICALL OD(MW24FindAddress)(JNIEnv *env, jobject self,
-        jstring a0, jstring a1, jstring a2) { return NULL; }
-JNIEXPORT jbyteArray JNICALL OD(MW24LoadCaptcha)(JNIEnv *env, jobject self, jlong a0, jint a1) { return NULL; }
-JNIEXPORT jbyteArray JNICALL OD(MW24LoadCaptchaAudio)(JNIEnv *env, jobject self, jlong a0, jint a1) { return NULL; }
-JNIEXPORT jbyteArray JNICALL OD(MW24ReloadCaptcha)(JNIEnv *env, jobject self, jlong a0, jint a1) { return NULL; }
-JNIEXPORT jbyteArray JNICALL OD(MW24ReloadCaptchaAudio)(JNIEnv *env, jobject self, jlong a0, jint a1) { return NULL; }
-JNIEXPORT jint JNICALL OD(MW24SetCaptcha)(JNIEnv *env, jobject self,
-        jlong a0, jint a1, jstring a2) { return SERVER_CONNECT; }
-JNIEXPORT jint JNICALL OD(GetIssueMethod)(JNIEnv *env, jobject self,
-        jlong a0, jint a1, jlong a2) { return SERVER_CONNECT; }
-JNIEXPORT jstring JNICALL OD(IROSIssue)(JNIEnv *env, jobject self, jstring a0) { return NULL; }
-JNIEXPORT jobjectArray JNICALL OD(ParseAddress)(JNIEnv *env, jobject self, jstring a0) { return NULL; }
-JNIEXPORT jstring JNICALL OD(EncryptParams)(JNIEnv *env, jobject self, jbyteArray a0) { return NULL; }
 JNIEXPORT jbyteArray JNICALL OD(Xml2JsonGeneralNative)(JNIEnv *env, jobject self, jstring a0) { return NULL; }
 JNIEXPORT jint JNICALL OD(SetScriptDir)(JNIEnv *env, jobject self, jstring a0) { return 0; }
 JNIEXPORT jint JNICALL OD(SetDeviceInfoNative)(JNIEnv *env, jobject self,

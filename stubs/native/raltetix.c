@@ -1,8 +1,8 @@
 /*
- * Stand-in for the raltetix SDK's native libraries: com.raltetix.jni.RC45,
- * com.raltetix.jni.H264EncoderJni and com.raltetix.media.image.ImageProcessing. Their loaders
- * name the library with a blanked literal that decodes to "", which the JVM maps to lib.so, so
- * the build makes this file into lib.so.
+ * Stand-in for the raltetix SDK's native libraries: com.raltetix.jni.H264EncoderJni and
+ * com.raltetix.media.image.ImageProcessing. Their loaders name the library with a blanked
+ * literal that decodes to "", which the JVM maps to lib.so, so the build makes this file into
+ * lib.so.
  *
  * The pixel conversions are done for real on 4-byte pixels. The encoder is a plain one: load
  * answers a header holding its options, each frame comes back as its raw bytes, unload forgets
@@ -12,20 +12,6 @@
 #include <jni.h>
 #include <stdint.h>
 #include <string.h>
-
-/* ---- RC45 ---- */
-
-JNIEXPORT jboolean JNICALL Java_com_raltetix_jni_RC45_rc45_1scb(JNIEnv *env, jobject self, jobject callback, jobject context) {
-    return callback != NULL && context != NULL;
-}
-
-JNIEXPORT jint JNICALL Java_com_raltetix_jni_RC45_rc45_1d2n(JNIEnv *env, jobject self, jbyteArray data, jint length) {
-    if (data == NULL) {
-        return 0;
-    }
-    jint size = (*env)->GetArrayLength(env, data);
-    return length < size ? length : size;
-}
 
 /* ---- H264EncoderJni ---- */
 
@@ -99,55 +85,6 @@ static void swapRedBlue(uint32_t *src, uint32_t *dst, int count) {
     }
 }
 
-JNIEXPORT void JNICALL Java_com_raltetix_media_image_ImageProcessing_convertMirrorARGB(JNIEnv *env, jclass cls, jobject src, jobject obj, jint w, jint h) {
-    uint32_t *s = pixels(env, src), *d = pixels(env, obj);
-    if (s == NULL || d == NULL) {
-        return;
-    }
-    for (int y = 0; y < h; y++) {
-        for (int x = 0; x < (w + 1) / 2; x++) {
-            uint32_t left = s[y * w + x], right = s[y * w + w - 1 - x];
-            d[y * w + x] = right;
-            d[y * w + w - 1 - x] = left;
-        }
-    }
-}
-
-JNIEXPORT void JNICALL Java_com_raltetix_media_image_ImageProcessing_convertRotateARGB(JNIEnv *env, jclass cls, jobject src, jobject obj, jint w, jint h, jint rotate) {
-    uint32_t *s = pixels(env, src), *d = pixels(env, obj);
-    if (s == NULL || d == NULL || s == d) {
-        return;
-    }
-    rotate = ((rotate % 360) + 360) % 360;
-    for (int y = 0; y < h; y++) {
-        for (int x = 0; x < w; x++) {
-            uint32_t p = s[y * w + x];
-            if (rotate == 90) {
-                d[x * h + (h - 1 - y)] = p;
-            } else if (rotate == 180) {
-                d[(h - 1 - y) * w + (w - 1 - x)] = p;
-            } else if (rotate == 270) {
-                d[(w - 1 - x) * h + y] = p;
-            } else {
-                d[y * w + x] = p;
-            }
-        }
-    }
-}
-
-/* nearest-neighbour scale of a wFit x hFit image into w x h */
-JNIEXPORT void JNICALL Java_com_raltetix_media_image_ImageProcessing_convertScaleARGB(JNIEnv *env, jclass cls, jobject src, jint wFit, jint hFit, jobject obj, jint w, jint h) {
-    uint32_t *s = pixels(env, src), *d = pixels(env, obj);
-    if (s == NULL || d == NULL || w <= 0 || h <= 0) {
-        return;
-    }
-    for (int y = 0; y < h; y++) {
-        for (int x = 0; x < w; x++) {
-            d[y * w + x] = s[(int) ((long) y * hFit / h) * wFit + (int) ((long) x * wFit / w)];
-        }
-    }
-}
-
 JNIEXPORT void JNICALL Java_com_raltetix_media_image_ImageProcessing_convertARGBToABGR(JNIEnv *env, jclass cls, jobject src, jobject obj, jint w, jint h) {
     uint32_t *s = pixels(env, src), *d = pixels(env, obj);
     if (s != NULL && d != NULL) {
@@ -163,8 +100,8 @@ static int clamp(int v) {
     return v < 0 ? 0 : v > 255 ? 255 : v;
 }
 
-/* NV21: a full-size Y plane, then interleaved V,U at half size; writes opaque A,R,G,B ints */
-static void nv21(JNIEnv *env, jbyteArray src, jobject obj, jint width, jint height, int abgr) {
+/* NV21: a full-size Y plane, then interleaved V,U at half size; writes opaque A,B,G,R ints */
+JNIEXPORT void JNICALL Java_com_raltetix_media_image_ImageProcessing_convertNV21ToABGR(JNIEnv *env, jclass cls, jbyteArray src, jobject obj, jint width, jint height) {
     uint32_t *d = pixels(env, obj);
     if (src == NULL || d == NULL || (*env)->GetArrayLength(env, src) < width * height * 3 / 2) {
         return;
@@ -178,16 +115,9 @@ static void nv21(JNIEnv *env, jbyteArray src, jobject obj, jint width, jint heig
             int r = clamp(luma + (int) (1.402f * v));
             int g = clamp(luma - (int) (0.344f * u + 0.714f * v));
             int b = clamp(luma + (int) (1.772f * u));
-            d[y * width + x] = 0xff000000u | (abgr ? (b << 16 | g << 8 | r) : (r << 16 | g << 8 | b));
+            d[y * width + x] = 0xff000000u | b << 16 | g << 8 | r;
         }
     }
     (*env)->ReleaseByteArrayElements(env, src, yuv, JNI_ABORT);
 }
 
-JNIEXPORT void JNICALL Java_com_raltetix_media_image_ImageProcessing_convertNV21ToARGB(JNIEnv *env, jclass cls, jbyteArray src, jobject obj, jint width, jint height) {
-    nv21(env, src, obj, width, height, 0);
-}
-
-JNIEXPORT void JNICALL Java_com_raltetix_media_image_ImageProcessing_convertNV21ToABGR(JNIEnv *env, jclass cls, jbyteArray src, jobject obj, jint width, jint height) {
-    nv21(env, src, obj, width, height, 1);
-}
