@@ -1,11 +1,6 @@
-// Stand-in for icepick.Bundler (the Icepick library, not served): writes a value of a type the
-// Bundle doesn't know into it and reads it back.
+// Stand-in for icepick.Bundler (the Icepick library, not served): the type of the bundlers that
+// would write values of other types into a Bundle; the generated classes register none.
 package icepick;
 
-import android.os.Bundle;
-
 public interface Bundler<T> {
-    void put(String key, T value, Bundle bundle);
-
-    T get(String key, Bundle bundle);
 }

@@ -1,3 +1,10 @@
+/**
+ * Stand-in for the device's Android key store, the "AndroidKeyStore" JCA provider of the platform, which the JVM
+ * under Robolectric lacks. KeyPairGenerator.getInstance("EC", "AndroidKeyStore") with a KeyGenParameterSpec
+ * generates a P-256 key pair with the JDK under the spec's alias; KeyStore.getInstance("AndroidKeyStore") reads it
+ * back (the private key to sign with, a certificate holding the public key) and deletes it. The keys live in this
+ * provider's memory, not in secure hardware. Installed as a device has it: Security.addProvider(new AndroidKeyStore()).
+ */
 package keystore;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -23,13 +30,6 @@ import java.util.Enumeration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/**
- * Stand-in for the device's Android key store, the "AndroidKeyStore" JCA provider of the platform, which the JVM
- * under Robolectric lacks. KeyPairGenerator.getInstance("EC", "AndroidKeyStore") with a KeyGenParameterSpec
- * generates a P-256 key pair with the JDK under the spec's alias; KeyStore.getInstance("AndroidKeyStore") reads it
- * back (the private key to sign with, a certificate holding the public key) and deletes it. The keys live in this
- * provider's memory, not in secure hardware. Installed as a device has it: Security.addProvider(new AndroidKeyStore()).
- */
 public final class AndroidKeyStore extends Provider {
     public static final String NAME = "AndroidKeyStore";
 

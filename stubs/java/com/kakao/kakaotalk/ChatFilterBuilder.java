@@ -5,7 +5,7 @@ import java.util.EnumSet;
 import java.util.Locale;
 
 public class ChatFilterBuilder {
-    public enum ChatFilter { REGULAR, OPEN, DIRECT, MULTI }
+    public enum ChatFilter { REGULAR }
 
     private final EnumSet<ChatFilter> filters = EnumSet.noneOf(ChatFilter.class);
 

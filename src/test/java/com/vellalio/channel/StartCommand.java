@@ -29,10 +29,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.security.Security;
 import java.util.ArrayList;
 import java.util.List;
 
 import bankserver.BankServer;
+import keystore.AndroidKeyStore;
 
 /**
  * The start command (not a test; the normal test run leaves it out): boots the bank server stand-in and the app
@@ -50,6 +52,7 @@ public class StartCommand {
     public void start() throws Exception {
         try (BankServer server = BankServer.start(Integer.getInteger(BankServer.PORT_PROPERTY, 0))) {
             System.setProperty(ChApplication.API_BASE_URL_PROPERTY, server.baseUrl());
+            Security.addProvider(new AndroidKeyStore());
             Intent intent = firstIntent();
             Activity activity = null;
             for (int screens = 0; intent != null && screens < 20; screens++) {

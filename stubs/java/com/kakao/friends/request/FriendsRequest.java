@@ -13,7 +13,7 @@ public class FriendsRequest extends ApiRequest {
 
     public enum FriendFilter { NONE }
 
-    public enum FriendOrder { NICKNAME }
+    public enum FriendOrder { }
 
     private final FriendContext context;
 

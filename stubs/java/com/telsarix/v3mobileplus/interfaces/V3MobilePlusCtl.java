@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class V3MobilePlusCtl {
@@ -19,8 +18,6 @@ public class V3MobilePlusCtl {
     private static V3MobilePlusCtl instance;
 
     private final Context context;
-    private final List<V3MobilePlusResultListener> listeners = new ArrayList<>();
-    private int introType;
 
     private V3MobilePlusCtl(Context context) {
         this.context = context.getApplicationContext();
@@ -34,7 +31,6 @@ public class V3MobilePlusCtl {
     }
 
     public void setIntroType(int introType) {
-        this.introType = introType;
     }
 
     public void startProductMarketInstaller() {
@@ -59,12 +55,11 @@ public class V3MobilePlusCtl {
         return false;
     }
 
+    /** The companion app never answers here, so no listener is ever called. */
     public void registerResultListener(V3MobilePlusResultListener listener) {
-        listeners.add(listener);
     }
 
     public void unRegisterResultListener(V3MobilePlusResultListener listener) {
-        listeners.remove(listener);
     }
 
     /** Would ask the installed companion app whether it needs a patch; there is none here. */

@@ -14,8 +14,8 @@ public class KakaoStoryPlugin {
         void success(String code, GetCodeStatus status);
     }
 
-    /** Has the app checked under appKey and answers the callback: the key is unknown, so refused. */
+    /** Has the app checked under appKey and answers the callback: the key is unknown, so refused, with no code. */
     public void getCode(String appKey, GetCodeCallback callback) {
-        callback.success(appKey, GetCodeStatus.BLOCKED_USER);
+        callback.success(null, GetCodeStatus.BLOCKED_USER);
     }
 }
