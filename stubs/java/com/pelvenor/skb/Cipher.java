@@ -1,3 +1,6 @@
+/**
+ * Engine cipher over a secure data key; part of the engine stand-in (see Engine).
+ */
 package com.pelvenor.skb;
 
 import java.security.GeneralSecurityException;
@@ -6,9 +9,6 @@ import java.security.InvalidKeyException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-/**
- * Engine cipher over a secure data key; part of the engine stand-in (see Engine).
- */
 public final class Cipher {
     public enum CipherAlgorithm {
         SKB_CIPHER_ALGORITHM_NULL(null, 0),
@@ -47,7 +47,7 @@ public final class Cipher {
      */
     Cipher(CipherAlgorithm algorithm, CipherDirection direction, SecureData key) throws InvalidKeyException {
         if (algorithm != CipherAlgorithm.SKB_CIPHER_ALGORITHM_NULL && (key == null
-                || key.type != SecureData.DataType.SKB_DATA_TYPE_BYTES || key.value.length != algorithm.keySize)) {
+                || key.value.length != algorithm.keySize)) {
             throw new InvalidKeyException("Key does not fit " + algorithm);
         }
         this.algorithm = algorithm;

@@ -1,3 +1,8 @@
+/**
+ * Entry point of the secure key box engine. Stand-in for the vendor's white-box engine, which is
+ * not available: the same calls, done with the JDK's standard crypto (javax.crypto and
+ * java.security), keys held in SecureData objects.
+ */
 package com.pelvenor.skb;
 
 import com.pelvenor.skb.parameters.CipherParameters;
@@ -11,11 +16,6 @@ import java.security.InvalidKeyException;
 import java.security.SecureRandom;
 import java.util.Properties;
 
-/**
- * Entry point of the secure key box engine. Stand-in for the vendor's white-box engine, which is
- * not available: the same calls, done with the JDK's standard crypto (javax.crypto and
- * java.security), keys held in SecureData objects.
- */
 public final class Engine {
     private static final SecureRandom RANDOM = new SecureRandom();
 

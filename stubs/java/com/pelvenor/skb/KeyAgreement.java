@@ -1,3 +1,7 @@
+/**
+ * Engine key agreement: a key pair made at creation whose private half never leaves the object;
+ * the shared secret comes out as secure data. Part of the engine stand-in (see Engine).
+ */
 package com.pelvenor.skb;
 
 import com.pelvenor.skb.parameters.EccParameters;
@@ -21,10 +25,6 @@ import javax.crypto.interfaces.DHPublicKey;
 import javax.crypto.spec.DHParameterSpec;
 import javax.crypto.spec.DHPublicKeySpec;
 
-/**
- * Engine key agreement: a key pair made at creation whose private half never leaves the object;
- * the shared secret comes out as secure data. Part of the engine stand-in (see Engine).
- */
 public final class KeyAgreement {
     public enum KeyAgreementAlgorithm {
         SKB_KEY_AGREEMENT_ALGORITHM_PRIME_DH,

@@ -1,10 +1,11 @@
+/**
+ * The curve of an engine EC key.
+ * Part of the secure key box engine stand-in (see com.pelvenor.skb.Engine).
+ */
 package com.pelvenor.skb.parameters;
 
 import java.security.spec.ECParameterSpec;
 
-/**
- * The curve of an engine EC key.
- */
 public final class EccParameters {
     private final ECParameterSpec curve;
 

@@ -1,13 +1,14 @@
+/**
+ * Group of an engine prime DH key agreement: the generator as unsigned big-endian bytes, the prime
+ * as 32-bit words, most significant word first.
+ * Part of the secure key box engine stand-in (see com.pelvenor.skb.Engine).
+ */
 package com.pelvenor.skb.parameters;
 
 import com.pelvenor.skb.KeyAgreement;
 
 import java.math.BigInteger;
 
-/**
- * Group of an engine prime DH key agreement: the generator as unsigned big-endian bytes, the prime
- * as 32-bit words, most significant word first.
- */
 public final class PrimeDhParameters {
     private final KeyAgreement.PrimeDhLength length;
     private final byte[] g;

@@ -1,3 +1,8 @@
+/**
+ * The NIST prime curve of the given size in bits (secp256r1 for 256, secp521r1 for 521), for the
+ * engine and as the JDK's ECParameterSpec.
+ * Part of the secure key box engine stand-in (see com.pelvenor.skb.Engine).
+ */
 package com.pelvenor.skb.provider;
 
 import com.pelvenor.skb.parameters.EccParameters;
@@ -8,10 +13,6 @@ import java.security.spec.AlgorithmParameterSpec;
 import java.security.spec.ECGenParameterSpec;
 import java.security.spec.ECParameterSpec;
 
-/**
- * The NIST prime curve of the given size in bits (secp256r1 for 256, secp521r1 for 521), for the
- * engine and as the JDK's ECParameterSpec.
- */
 public final class SkbEcParameterSpec implements AlgorithmParameterSpec {
     private final int keySize;
     private final ECParameterSpec ecParamSpec;

@@ -1,10 +1,11 @@
+/**
+ * A key in the engine's persistent export form (SkbSecureKey.exportKey), with its algorithm.
+ * Part of the secure key box engine stand-in (see com.pelvenor.skb.Engine).
+ */
 package com.pelvenor.skb.provider;
 
 import java.security.spec.KeySpec;
 
-/**
- * A key in the engine's persistent export form (SkbSecureKey.exportKey), with its algorithm.
- */
 public final class SkbExportedKeySpec implements KeySpec {
     private final String algorithm;
     private final byte[] encoded;

@@ -1,3 +1,9 @@
+/**
+ * The provider's self check, run before each of its services is made. The vendor's check of its
+ * native white-box library has nothing to check here (the engine is the Java stand-in, see
+ * com.pelvenor.skb.Engine); what stays is the engine's known-answer test, run once: AES-128 on
+ * the FIPS-197 appendix C.1 vector. A wrong answer or an engine error refuses the service.
+ */
 package com.pelvenor.skb.provider;
 
 import com.pelvenor.skb.Cipher;
@@ -7,12 +13,6 @@ import com.pelvenor.skb.SecureData;
 import java.util.Arrays;
 import java.util.HexFormat;
 
-/**
- * The provider's self check, run before each of its services is made. The vendor's check of its
- * native white-box library has nothing to check here (the engine is the Java stand-in, see
- * com.pelvenor.skb.Engine); what stays is the engine's known-answer test, run once: AES-128 on
- * the FIPS-197 appendix C.1 vector. A wrong answer or an engine error refuses the service.
- */
 public final class SkbIntegrity {
     private static volatile boolean passed;
 

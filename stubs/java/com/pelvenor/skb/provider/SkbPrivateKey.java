@@ -1,12 +1,14 @@
+/**
+ * A private key (RSA, or an EC scalar) held as engine secure data, what SkbSignatureSpi signs with;
+ * the engine stand-in holds no such data, so nothing makes one (see com.pelvenor.skb.Transform).
+ * Part of the secure key box engine stand-in (see com.pelvenor.skb.Engine).
+ */
 package com.pelvenor.skb.provider;
 
 import com.pelvenor.skb.SecureData;
 
 import java.security.PrivateKey;
 
-/**
- * A private key (RSA, or an EC scalar) held as engine secure data; SkbSignatureSpi signs with it.
- */
 public final class SkbPrivateKey extends SkbSecureKey implements PrivateKey {
     private static final long serialVersionUID = 1L;
 

@@ -1,3 +1,7 @@
+/**
+ * Public half of an engine key. Its own getEncoded throws, as for every SkbKey.
+ * Part of the secure key box engine stand-in (see com.pelvenor.skb.Engine).
+ */
 package com.pelvenor.skb.provider;
 
 import java.security.KeyFactory;
@@ -8,9 +12,6 @@ import java.security.spec.ECPublicKeySpec;
 import javax.crypto.interfaces.DHPublicKey;
 import javax.crypto.spec.DHPublicKeySpec;
 
-/**
- * Public half of an engine key. Its own getEncoded throws, as for every SkbKey.
- */
 public abstract class SkbPublicKey extends SkbKey implements PublicKey {
     private static final long serialVersionUID = 1L;
 

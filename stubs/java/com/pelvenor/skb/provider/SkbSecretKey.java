@@ -1,13 +1,14 @@
+/**
+ * A secret key held as engine secure data: what key agreement and the secret key factory give,
+ * and what SkbHighSpeedAesSpi takes.
+ * Part of the secure key box engine stand-in (see com.pelvenor.skb.Engine).
+ */
 package com.pelvenor.skb.provider;
 
 import com.pelvenor.skb.SecureData;
 
 import javax.crypto.SecretKey;
 
-/**
- * A secret key held as engine secure data: what key agreement and the secret key factory give,
- * and what SkbHighSpeedAesSpi takes.
- */
 public final class SkbSecretKey extends SkbSecureKey implements SecretKey {
     private static final long serialVersionUID = 1L;
 

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the integrity plug-in library, which can't be had here: the plug-in counts as not installed,
+ * and the hash over the challenge is its SHA-256 (base64).
+ */
 package com.vellalio.channel.data.external;
 
 import android.app.Application;
@@ -7,10 +11,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-/**
- * Stand-in for the integrity plug-in library, which can't be had here: the plug-in counts as not installed,
- * and the hash over the challenge is its SHA-256 (base64).
- */
 public class KakaoStoryPluginLibImpl implements KakaoStoryPluginLib {
 
     public KakaoStoryPluginLibImpl(Application application) {
