@@ -1,7 +1,5 @@
 package com.vellalio.channel.presentation.view.activity;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -25,6 +23,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.loan.ActivityComponent;
+import app.loan.ActivityLauncher;
 import app.loan.ActivityErrorHandler;
 import app.loan.ApiError;
 import app.loan.ApiError2;
@@ -423,7 +422,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public static void _lambda$showNeedUpdateAppDialog$11(BaseActivity activity, ChDialogFragment dialog) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+        ActivityLauncher.openOwnStoreListing(activity);
     }
 
     public static void _lambda$showNeedUpdateAppDialog$12(BaseActivity activity, boolean forceUpdate, ChDialogFragment dialog) {

@@ -2,7 +2,6 @@ package com.vellalio.channel.presentation.view.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,6 +13,7 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import javax.inject.Inject;
 
 import app.loan.ActivityComponent;
+import app.loan.ActivityLauncher;
 import app.loan.AppcInfo4;
 import app.loan.LoginAwareAction;
 import app.loan.StartPresenter;
@@ -109,7 +109,7 @@ public class StartActivity extends BaseActivity {
 
     public static void _lambda$showDialogForLgV20SecureUpdate$4(StartActivity activity, ChDialogFragment dialog) {
         dialog.dismissAllowingStateLoss();
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+        ActivityLauncher.openOwnStoreListing(activity);
     }
 
     public static void _lambda$showDialogForLgV20SecureUpdate$5(StartActivity activity, ChDialogFragment dialog) {

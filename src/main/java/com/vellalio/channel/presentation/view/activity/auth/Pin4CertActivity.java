@@ -39,7 +39,7 @@ public class Pin4CertActivity extends Pin6EntryActivity {
     public static final String EXTRA_PROCESS_INFO = "processInfo";
     public static final String EXTRA_LOGIN_FAIL_INFO = "loginFailInfo";
     public static final String EXTRA_PURPOSE = "purpose";
-    public static final String EXTRA_PASSWORD = "password";
+    public static final String EXTRA_PASSWORD = "";
     public static final int LENGTH = 4;
 
     public enum Mode {

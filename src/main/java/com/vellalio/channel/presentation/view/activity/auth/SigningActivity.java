@@ -24,7 +24,7 @@ import app.loan.SignedPayload2;
  */
 public class SigningActivity extends BaseActivity {
     public static final String EXTRA_AUTH_REQUEST = "authRequest";
-    public static final String EXTRA_SIGNED_OBJECT = "signedObject";
+    public static final String EXTRA_SIGNED_OBJECT = "";
     private static final int REQUEST_SIGN = 1;
 
     @Inject

@@ -24,21 +24,20 @@ import app.loan.ActivityComponent;
 import app.loan.ApiError2;
 import app.loan.CheckRealNamePresenter;
 import app.loan.CustomerData;
+import app.loan.IdentityInfo;
 import app.loan.PaymentInfo;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * The real-name check: the name and the resident registration number (the first six digits typed, the last seven on
- * the shuffled number keypad) checked by the bank; a match ends the screen with RESULT_OK and the name. With the
+ * the shuffled number keypad) checked by the bank; a match ends the screen with RESULT_OK and its identity. With the
  * preset the customer's name comes from the bank's customer info. The check itself can't be sent at run time: the
  * presenter first turns the birth date into the number check's brdd with PhoneNumberFormatter.normalizePhoneNumber,
  * whose century digits are hidden literals (it throws).
  */
 public class CheckRealNameActivity extends BaseActivity implements NumberKeyboardViewInterface {
     public static final String EXTRA_PRESET = "preset";
-    public static final String EXTRA_NAME = "name";
-    public static final String EXTRA_RRN_FIRST_7_NUM = "rrnFirst7Num";
 
     private static final int RRN_LAST_LENGTH = 7;
 
@@ -158,7 +157,7 @@ public class CheckRealNameActivity extends BaseActivity implements NumberKeyboar
     // ---- the bank's answer
 
     public void okFinish(String name, String rrnFirst7Num) {
-        setResult(RESULT_OK, new Intent().putExtra(EXTRA_NAME, name).putExtra(EXTRA_RRN_FIRST_7_NUM, rrnFirst7Num));
+        setResult(RESULT_OK, new Intent().putExtra("", new IdentityInfo(name, rrnFirst7Num, null)));
         finish();
     }
 

@@ -97,7 +97,7 @@ public class AccountCloseActivityTest {
         // its safe box closed first
         server.state().home.accounts.get(LIVING_ROW).sfboxAcno = null;
         PreAccountCloseActivity screen = preCheck();
-        // the PIN screen's password comes back (read under the screen's hidden key), the phone is verified
+        // the PIN screen's password comes back, the phone is verified
         Intent pin = Screens.awaitStarted(screen, Pin4CertActivity.class);
         shadowOf(screen).receiveResult(pin, Activity.RESULT_OK,
                 new Intent().putExtra(Pin4CertActivity.EXTRA_PASSWORD, server.state().credentials.accountPassword));

@@ -85,11 +85,9 @@ public class OtpSetAmountIdentificationActivityTest {
         enter(pin, server.state().credentials.pin);
         await(pin::isFinishing);
         shadowOf(signing).receiveResult(pinIntent, Activity.RESULT_OK, shadowOf(pin).getResultIntent());
-        EcsgHolder signed = (EcsgHolder) shadowOf(signing).getResultIntent().getSerializableExtra(SigningActivity.EXTRA_SIGNED_OBJECT);
         assertTrue(server.state().credentials.otpCustomPolicy);
 
-        // the screen reads the signed request under its own (blanked) result key
-        shadowOf(screen).receiveResult(signingIntent, Activity.RESULT_OK, new Intent().putExtra("", signed));
+        shadowOf(screen).receiveResult(signingIntent, Activity.RESULT_OK, shadowOf(signing).getResultIntent());
         await(() -> !server.state().credentials.otpCustomPolicy);
         awaitStarted(screen, SecurityOverAllActivity.class);
     }
