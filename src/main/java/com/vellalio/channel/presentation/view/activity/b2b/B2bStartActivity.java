@@ -12,8 +12,6 @@ import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
  * view model are not in yet.
  */
 public class B2bStartActivity extends BaseViewModelActivity {
-    static final String EXTRA_GOODS_TYPE = "goodsType";
-
     public static void start(Context context, B2bGoodsType goodsType) {
         context.startActivity(getIntent(context, goodsType));
     }
@@ -23,7 +21,7 @@ public class B2bStartActivity extends BaseViewModelActivity {
     }
 
     private static Intent getIntent(Context context, B2bGoodsType goodsType) {
-        return new Intent(context, B2bStartActivity.class).putExtra(EXTRA_GOODS_TYPE, goodsType);
+        return new Intent(context, B2bStartActivity.class);
     }
 
     public enum B2bGoodsType {

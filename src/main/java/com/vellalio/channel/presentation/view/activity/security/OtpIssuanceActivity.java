@@ -48,7 +48,8 @@ import app.loan.YesNoFlag;
  * member without an open demand account gets the impossible dialog.
  */
 public class OtpIssuanceActivity extends BaseActivity {
-    public static final String EXTRA_BY = "by";
+    /** The one extra's key: its injector reads it under a blanked key. */
+    public static final String EXTRA_BY = "";
 
     /** What the issuance is for. */
     public enum BY {

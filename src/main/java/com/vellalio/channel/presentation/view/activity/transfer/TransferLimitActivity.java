@@ -23,8 +23,6 @@ import app.loan.TransferLimitInjector;
  * key is a hidden string), so it opens on the first (mobile) tab.
  */
 public class TransferLimitActivity extends BaseActivity {
-    public static final String EXTRA_LIMIT = "limitExtra";
-
     @Inject public TransferLimitInjector injector;
 
     @BindView(R.id.viewPager) public ViewPager viewPager;
@@ -36,7 +34,7 @@ public class TransferLimitActivity extends BaseActivity {
     }
 
     public static Intent getIntent(Context context, LimitExtra limitExtra) {
-        return new Intent(context, TransferLimitActivity.class).putExtra(EXTRA_LIMIT, limitExtra);
+        return new Intent(context, TransferLimitActivity.class);
     }
 
     @Override
