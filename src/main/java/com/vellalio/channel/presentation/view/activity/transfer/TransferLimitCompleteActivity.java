@@ -18,8 +18,8 @@ import app.loan.ViewUtils;
 
 /**
  * The completion of a transfer limit change: the new mobile limits (or an ATM change's, not in yet). Written from
- * its _ViewBinding and $$ExtraInjector; the injector stays out (its three extras' keys are one hidden string), so
- * the extras come under keys of its own.
+ * its _ViewBinding and $$ExtraInjector; its injector's keys are blanked (one key for three fields): it
+ * stays out.
  */
 public class TransferLimitCompleteActivity extends BaseActivity {
     public static final String EXTRA_ACCOUNT_LIMIT_INFO = "accountLimitInfo";

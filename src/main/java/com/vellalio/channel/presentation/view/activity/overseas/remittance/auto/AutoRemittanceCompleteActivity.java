@@ -16,8 +16,8 @@ import app.loan.TransferScheduleInfo;
 /**
  * A recurring overseas remittance registered or changed (written from its _ViewBinding and extras): the order as the
  * bank recorded it (receiver, country, amount, period and day, first and last day, withdrawal account, date); its
- * inquiry button opens the recurring remittances' list, its close button closes it. The extras' keys are this class's
- * own: its Dart injector's keys are hidden strings, all one key, so it stays out.
+ * inquiry button opens the recurring remittances' list, its close button closes it. Its Dart
+ * injector's keys are blanked (one key for two fields): it stays out.
  */
 public class AutoRemittanceCompleteActivity extends BaseActivity {
     public static final String EXTRA_TYPE = "remittanceType";

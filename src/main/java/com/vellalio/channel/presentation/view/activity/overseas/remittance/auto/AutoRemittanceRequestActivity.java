@@ -52,8 +52,8 @@ import app.loan.ViewUtils;
  * rows and the form's first values; the country's information (v12/users/remittance_abroad/nations/info) tells whether
  * the amount has decimals. Its confirm has the bank check the amount (v12/users/remittance_abroad/curn/regist, with the
  * member's OTP state), shows the confirm sheet, signs the change and sends it (auto/modify); the bank's answer opens
- * the complete screen; a new one (from the guide, with a remittance of the history) is registered (auto) alike. The
- * extras' keys are this class's own: its Dart injector's keys are hidden strings, all one key, so it stays out.
+ * the complete screen; a new one (from the guide, with a remittance of the history) is registered (auto) alike. Its
+ * Dart injector's keys are blanked (one key for two fields): it stays out.
  */
 public class AutoRemittanceRequestActivity extends BaseActivity {
     public static final String EXTRA_REMIT_DETAIL = "remitDetail";
