@@ -231,14 +231,9 @@ public final class Screens {
 
     /** {@code confirm} clicked, the confirmation sheet that it shows confirmed, and the signing screen's signed object handed back to {@code screen}. */
     public static void confirmAndSign(FragmentActivity screen, View confirm) {
-        confirmAndSign(screen, confirm, SigningActivity.EXTRA_SIGNED_OBJECT);
-    }
-
-    /** As above, the signed object handed back under {@code resultKey}. */
-    public static void confirmAndSign(FragmentActivity screen, View confirm, String resultKey) {
         confirm.performClick();
         sheet(screen, ChConfirmListBottomSheetDialogFragment.class).confirmButton.performClick();
-        sign(screen, resultKey);
+        sign(screen);
     }
 
     /** The sheet of type {@code type} that {@code screen} shows, once its view is made. */
@@ -255,11 +250,11 @@ public final class Screens {
         return found.get(found.size() - 1);
     }
 
-    /** The signing screen that {@code screen} started: the signed object of its request handed back under {@code resultKey}. */
-    public static void sign(FragmentActivity screen, String resultKey) {
+    /** The signing screen that {@code screen} started: the signed object of its request handed back as it writes it. */
+    public static void sign(FragmentActivity screen) {
         Intent signing = awaitStarted(screen, SigningActivity.class);
         AuthRequest2 authRequest = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK, new Intent().putExtra(resultKey, authRequest.getEcsgObject()));
+        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK, new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, authRequest.getEcsgObject()));
     }
 
     /** Home's row of the account with the given number under {@code view}, or null. */

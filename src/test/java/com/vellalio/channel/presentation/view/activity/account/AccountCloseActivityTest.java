@@ -177,7 +177,7 @@ public class AccountCloseActivityTest {
 
         screen.confirmButton.performClick();
         Screens.sheet(screen, ChConfirmBottomSheetDialogFragment.class).confirmButton.performClick();
-        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
+        Screens.sign(screen);
         Screens.awaitStarted(screen, AccountCloseCompleteActivity.class);
         assertNotNull(server.state().home.accounts.get(LIVING_ROW).closedDate);
         assertEquals(0, server.state().home.accounts.get(LIVING_ROW).balance);

@@ -59,7 +59,7 @@ public class ChangingCardLimitActivityTest {
         Screens.await(() -> (sheet[0] = (ChConfirmListBottomSheetDialogFragment) screen.getSupportFragmentManager()
                 .findFragmentByTag(ChConfirmListBottomSheetDialogFragment.class.getName())) != null && sheet[0].getView() != null);
         sheet[0].confirmButton.performClick();
-        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
+        Screens.sign(screen);
     }
 
     @Test

@@ -62,7 +62,7 @@ public class MyCardCloseRequestActivityTest {
         }
         screen.confirmButton.performClick();
         Screens.await(() -> true);
-        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
+        Screens.sign(screen);
         return screen;
     }
 

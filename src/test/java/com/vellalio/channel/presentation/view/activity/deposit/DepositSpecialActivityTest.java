@@ -78,7 +78,7 @@ public class DepositSpecialActivityTest {
 
         // the typed amount is read through a blanked number pattern: the test hands it as the confirm button would
         screen.confirm(1000000);
-        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
+        Screens.sign(screen);
         Screens.awaitStarted(screen, DepositCompleteActivity.class);
         assertTrue(screen.isFinishing());
         assertEquals(250000, server.state().home.accounts.get(LIVING_ROW).balance);

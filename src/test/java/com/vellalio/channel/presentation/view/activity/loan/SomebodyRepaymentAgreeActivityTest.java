@@ -78,8 +78,7 @@ public class SomebodyRepaymentAgreeActivityTest {
         assertEquals("SB-0001", ((SbrpInfo) request.getEcsgObject()).sbrpSeqno);
         Map<String, Object> asked = server.state().somebodyRepayments.get(0);
         assertEquals("01", asked.get("sbrp_prgs_stcd")); // nothing recorded before the signed consent comes back
-        // the screen reads the signed request under its own (blanked) result key
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK, new Intent().putExtra("", request.getEcsgObject()));
+        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK, new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, request.getEcsgObject()));
 
         Intent complete = awaitStarted(screen, SomebodyRepaymentAgreeCompleteActivity.class);
         SubstituteRepaymentInfo agreed = (SubstituteRepaymentInfo) complete.getSerializableExtra("");

@@ -106,7 +106,7 @@ public class OverseasRemittanceAcceptanceTest {
         Intent signing = Screens.awaitStarted(screen, SigningActivity.class);
         AuthRequest2 request = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
         assertEquals(AuthServiceType.FOREIGN_WIRE_TRANFSER_RECEIVE.toCode(), request.getAthnSrvcDvcd());
-        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK, new Intent().putExtra("", request.getEcsgObject()));
+        shadowOf(screen).receiveResult(signing, Activity.RESULT_OK, new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, request.getEcsgObject()));
         return binding.model;
     }
 

@@ -30,8 +30,7 @@ import bankserver.BankServer;
 
 /**
  * The safe box's opening: the goods page's confirm leads to the choice of the demand account, which is signed for
- * (SAFEBOX_CREATE); the signed request opens the safe box on the server and the safe box screen shows it. (The
- * screen reads the signing's result under a blanked extra key: the test hands it back under that key, "".)
+ * (SAFEBOX_CREATE); the signed request opens the safe box on the server and the safe box screen shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SafeBoxSelectAccountActivityTest {
@@ -71,7 +70,7 @@ public class SafeBoxSelectAccountActivityTest {
         UserInfo user = (UserInfo) request.getEcsgObject();
         assertEquals("3333011234567", user.pAcno);
 
-        shadowOf(select).receiveResult(signing, Activity.RESULT_OK, new Intent().putExtra("", user));
+        shadowOf(select).receiveResult(signing, Activity.RESULT_OK, new Intent().putExtra(SigningActivity.EXTRA_SIGNED_OBJECT, user));
         Intent opened = Screens.awaitStarted(select, SafeBoxActivity.class);
         assertEquals("3333091234567", server.state().home.accounts.get(0).sfboxAcno);
         SafeBoxActivity box = Robolectric.buildActivity(SafeBoxActivity.class, opened).setup().visible().get();

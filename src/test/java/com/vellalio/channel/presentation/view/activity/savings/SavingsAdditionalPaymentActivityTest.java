@@ -100,7 +100,7 @@ public class SavingsAdditionalPaymentActivityTest {
         assertEquals(new Money(livingBefore).commaWon(), screen.accountAmountTextView.getText().toString());
 
         confirm(screen, 3000);
-        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
+        Screens.sign(screen);
         Intent complete = Screens.awaitStarted(screen, SavingsAdditionalPaymentCompleteActivity.class);
         assertTrue(screen.isFinishing());
         assertEquals(livingBefore - 3000, balance(LIVING_ROW));

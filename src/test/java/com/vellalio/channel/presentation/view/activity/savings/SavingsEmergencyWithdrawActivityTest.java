@@ -76,7 +76,7 @@ public class SavingsEmergencyWithdrawActivityTest {
     private static void withdrawAndSign(SavingsEmergencyWithdrawActivity screen, long amount) {
         screen.confirm(amount);
         Screens.sheet(screen, ChConfirmListBottomSheetDialogFragment.class).confirmButton.performClick();
-        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
+        Screens.sign(screen);
     }
 
     @Test

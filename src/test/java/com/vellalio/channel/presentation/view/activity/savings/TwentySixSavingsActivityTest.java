@@ -113,7 +113,7 @@ public class TwentySixSavingsActivityTest {
         SavingsConfirmBottomSheetDialogFragment[] sheet = new SavingsConfirmBottomSheetDialogFragment[1];
         await(() -> (sheet[0] = fragment(screen, SavingsConfirmBottomSheetDialogFragment.class)) != null);
         sheet[0].getView().findViewById(R.id.confirmButton).performClick();
-        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
+        Screens.sign(screen);
         Screens.awaitStarted(screen, SavingsCompleteActivity.class);
         assertTrue(screen.isFinishing());
         // the first week's payment leaves the withdrawal account into the new savings account, due in 26 weeks

@@ -67,7 +67,7 @@ public class SimplifiedAutomaticTransferActivityTest {
         screen.inquiryReceivingAccount("004", "40210104123456");
         await(() -> screen.receivingAccount != null);
         screen.preTransfer("20000");
-        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
+        Screens.sign(screen);
         Intent complete = awaitStarted(screen, TransferCompleteActivity.class);
         controller.destroy();
         return complete;

@@ -70,7 +70,7 @@ public class TransferKakaoTalkActivityTest {
         screen.inputCompleteButton.performClick();
         await(() -> screen.confirmButton.getVisibility() == View.VISIBLE);
         screen.confirmButton.performClick();
-        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
+        Screens.sign(screen);
     }
 
     @Test

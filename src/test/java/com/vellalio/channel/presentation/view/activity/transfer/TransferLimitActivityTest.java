@@ -171,7 +171,7 @@ public class TransferLimitActivityTest {
                 .findFragmentByTag(TransferLimitConfirmBottomSheetDialogFragment.class.getName())) != null && sheet[0].getView() != null);
         assertEquals(new Money(daily).commaWon(), sheet[0].d1WithdrawalLimitLabelItemView.getText());
         sheet[0].getView().findViewById(R.id.confirmButton).performClick();
-        Screens.sign(modify, SigningActivity.EXTRA_SIGNED_OBJECT);
+        Screens.sign(modify);
     }
 
     /**

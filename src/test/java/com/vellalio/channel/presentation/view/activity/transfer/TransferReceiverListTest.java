@@ -135,7 +135,7 @@ public class TransferReceiverListTest {
         screen.inquiryReceivingAccount(bankCode, acno);
         await(() -> screen.receivingAccount != null);
         screen.preTransfer(amount);
-        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
+        Screens.sign(screen);
         Intent complete = awaitStarted(screen, TransferCompleteActivity.class);
         controller.destroy();
         return complete;

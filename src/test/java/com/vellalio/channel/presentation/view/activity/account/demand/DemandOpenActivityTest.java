@@ -58,8 +58,9 @@ public class DemandOpenActivityTest {
         DemandOpenActivity open = Robolectric.buildActivity(DemandOpenActivity.class,
                 DemandOpenActivity.getIntent(RuntimeEnvironment.getApplication())).setup().get();
         Intent realName = awaitStarted(open, CheckRealNameActivity.class);
-        // the real-name check hands its identity back under its (blanked) key
-        shadowOf(open).receiveResult(realName, Activity.RESULT_OK, new Intent().putExtra("", new IdentityInfo(server.state().credentials.phoneNumber)));
+        // the real-name check (it stops at run time: hidden century digits) hands its identity back under its (blanked) key
+        shadowOf(open).receiveResult(realName, Activity.RESULT_OK, new Intent().putExtra("",
+                new IdentityInfo(server.state().credentials.customerName, server.state().credentials.birthdayAndGender, null)));
         Intent sms = awaitStarted(open, VerifySmsActivity.class);
         shadowOf(open).receiveResult(sms, Activity.RESULT_OK, null);
         return open;

@@ -89,7 +89,7 @@ public class MinusLoanAutoTransferSettingActivityTest {
 
         screen.changeButton.performClick();
         awaitFragment(screen, ChConfirmBottomSheetDialogFragment.class).confirmButton.performClick();
-        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
+        Screens.sign(screen);
 
         Intent intent = Screens.awaitStarted(screen, MinusLoanAutoTransferModifyCompleteActivity.class);
         MinusLoanAutoTransferModifyCompleteActivity complete = Robolectric.buildActivity(MinusLoanAutoTransferModifyCompleteActivity.class, intent).setup().get();

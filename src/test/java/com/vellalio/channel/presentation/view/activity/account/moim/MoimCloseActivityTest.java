@@ -54,7 +54,7 @@ public class MoimCloseActivityTest {
     /** The close screen started with {@code start}; the signing screen hands its request back signed. */
     private MoimCloseActivity closeSigned(Intent start) {
         MoimCloseActivity screen = Robolectric.buildActivity(MoimCloseActivity.class, start).setup().get();
-        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
+        Screens.sign(screen);
         return screen;
     }
 

@@ -95,7 +95,7 @@ public class MoimInviteeActivityTest {
                 .filter(fragment -> fragment instanceof ChConfirmBottomSheetDialogFragment).findFirst().orElse(null)) != null
                 && sheet[0].confirmButton != null);
         sheet[0].confirmButton.performClick();
-        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
+        Screens.sign(screen);
     }
 
     @Test

@@ -64,8 +64,7 @@ public class CreditInformationInquiryActivityTest {
                 awaitStarted(host, CreditInformationAgreeActivity.class)).setup().get();
         ClauseWebViewFragment clause = (ClauseWebViewFragment) agree.getSupportFragmentManager().findFragmentById(R.id.clauseFragment);
         clause.new ClauseInterface().confirmTerms("{\"agreeTerms\":[{\"lccd\":\"C\",\"mccd\":\"01\",\"sccd\":\"01\",\"agreement\":\"" + agreed + "\"}]}");
-        // the screen reads the signed request under its own (blanked) result key, not SigningActivity's
-        Screens.sign(agree, "");
+        Screens.sign(agree);
         return agree;
     }
 

@@ -50,7 +50,7 @@ public class LimitDecreaseRequestActivityTest {
         // screen's confirmation as its button hands it
         screen.confirm(amount);
         Screens.sheet(screen, ChConfirmBottomSheetDialogFragment.class).confirmButton.performClick();
-        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
+        Screens.sign(screen);
     }
 
     @Test

@@ -70,7 +70,7 @@ public class LimitIncreaseRequestActivityTest {
         assertEquals(new Money(8000000).commaWon(), screen.expectedIncreaseMoneyTextView.getText().toString());
         screen.confirmButton.performClick();
         Screens.sheet(screen, ChConfirmBottomSheetDialogFragment.class).confirmButton.performClick();
-        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
+        Screens.sign(screen);
 
         Intent intent = Screens.awaitStarted(screen, LimitIncreaseSuccessActivity.class);
         LimitIncreaseSuccessActivity success = Robolectric.buildActivity(LimitIncreaseSuccessActivity.class, intent).setup().get();

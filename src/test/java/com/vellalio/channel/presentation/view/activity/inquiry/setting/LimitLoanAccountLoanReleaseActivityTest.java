@@ -64,8 +64,7 @@ public class LimitLoanAccountLoanReleaseActivityTest {
 
     /** The release confirmed on its sheet and signed. */
     private static void confirmAndSign(LimitLoanAccountLoanReleaseActivity screen) {
-        // the screen reads the signed request under its own (blanked) result key, not SigningActivity's
-        Screens.confirmAndSign(screen, screen.confirmButton, "");
+        Screens.confirmAndSign(screen, screen.confirmButton);
     }
 
     @Test

@@ -57,8 +57,7 @@ public class LimitLoanCancelActivityTest {
 
     /** The cancel confirmed on its sheet and signed. */
     private static void confirmAndSign(LimitLoanCancelActivity screen) {
-        // the screen reads the signed request under its own (blanked) result key, not SigningActivity's
-        Screens.confirmAndSign(screen, screen.confirmButton, "");
+        Screens.confirmAndSign(screen, screen.confirmButton);
     }
 
     @Test

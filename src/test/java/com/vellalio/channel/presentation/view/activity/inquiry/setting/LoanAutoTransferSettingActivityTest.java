@@ -70,7 +70,7 @@ public class LoanAutoTransferSettingActivityTest {
 
         screen.changeButton.performClick();
         Screens.sheet(screen, ChConfirmBottomSheetDialogFragment.class).confirmButton.performClick();
-        Screens.sign(screen, SigningActivity.EXTRA_SIGNED_OBJECT);
+        Screens.sign(screen);
 
         Intent intent = Screens.awaitStarted(screen, LoanAutoTransferCompleteActivity.class);
         LoanAutoTransferCompleteActivity complete = Robolectric.buildActivity(LoanAutoTransferCompleteActivity.class, intent).setup().get();
