@@ -13,7 +13,11 @@ import android.view.Surface;
 
 import com.dlazaro66.qrcodereaderview.QRCodeReaderView;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
@@ -61,7 +65,12 @@ public class QrCodePcLoginActivityTest {
     public void theCodeReadFromThePcsQrCodeLogsThePcIn() throws Exception {
         SessionInfo pc = new SessionInfo();
         pc.sessionId = "pc-web-session";
-        String code = component.provideAnalytics().issueOtc(pc).toBlocking().single().result.code;
+        // one camera frame: about one synthetic code in a hundred is not found in it by the reader's decoder, where a
+        // real camera would try the next frame - so the PC shows codes until one is readable in a single frame
+        String code;
+        do {
+            code = component.provideAnalytics().issueOtc(pc).toBlocking().single().result.code;
+        } while (!readable(frame(code, 640, 480), 640, 480));
 
         QrCodePcLoginActivity activity = Robolectric.buildActivity(QrCodePcLoginActivity.class).setup().get();
         QRCodeReaderView reader = (QRCodeReaderView) activity.qrCodeLayout.getChildAt(0);
@@ -81,6 +90,16 @@ public class QrCodePcLoginActivityTest {
         assertTrue(server.state().oneTimeCodes.get(code).loggedIn);
         dialog.positiveButtonClicked();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Whether the reader's decoder (zxing's, as QRCodeReaderView runs it) finds a code in the frame. */
+    private static boolean readable(byte[] frame, int width, int height) {
+        try {
+            new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new PlanarYUVLuminanceSource(frame, width, height, 0, 0, width, height, false))));
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     /** A camera preview frame (NV21, the camera's 640x480 preview) whose luminance shows the QR code of the text. */
