@@ -66,6 +66,8 @@ public class TransportUsageActivityTest {
     public void aKindPickedShowsThatKindsUsesOnly() {
         TransportUsageActivity screen = Robolectric.buildActivity(TransportUsageActivity.class).setup().get();
         Screens.await(() -> Screens.shown(screen).contains("Hongik Univ."));
+        // the months' tabs all load first (a tab's answer still under way would land after the kind's)
+        Screens.await(() -> server.quietMillis() >= 100);
 
         screen.findViewById(R.id.typeTextView).performClick();
         View[] bus = new View[1];
