@@ -41,7 +41,7 @@ final class RemittanceHistoryApi {
         List<Map<String, Object>> rows = new ArrayList<>();
         if (sent) {
             for (Map<String, Object> r : state.sentRemittances) {
-                rows.add(row(r.getOrDefault("otwr_remit_tycd", "WU"), r.get("rfno"), r.get("curn_cd"), r.get("remit_amt"),
+                rows.add(row(way(r), r.get("rfno"), r.get("curn_cd"), r.get("remit_amt"),
                         r.get("mbl_remit_prgs_stcd"), (String) r.get("recv_ennm"), (String) r.get("drwb_dt")));
             }
         } else {
@@ -105,7 +105,7 @@ final class RemittanceHistoryApi {
         sent.sort((a, b) -> ((String) b.get("drwb_dt")).compareTo((String) a.get("drwb_dt")));
         Map<String, Map<String, Object>> recipients = new LinkedHashMap<>();
         for (Map<String, Object> r : sent) {
-            if (nation.equals(r.get("remit_nat_cd")) && type.equals(r.getOrDefault("otwr_remit_tycd", "WU"))) {
+            if (nation.equals(r.get("remit_nat_cd")) && type.equals(way(r))) {
                 String name = (String) r.get("recv_ennm");
                 Map<String, Object> recipient = new LinkedHashMap<>();
                 recipient.put("nation_code", nation);
@@ -130,7 +130,7 @@ final class RemittanceHistoryApi {
         String refNo = call.required("ref_no");
         String type = call.required("remittance_type_code");
         for (Map<String, Object> r : state.sentRemittances) {
-            if (refNo.equals(r.get("rfno")) && type.equals(r.getOrDefault("otwr_remit_tycd", "WU"))) {
+            if (refNo.equals(r.get("rfno")) && type.equals(way(r))) {
                 Map<String, Object> detail = detail(r, "SEND", r.get("rfno"), (String) r.get("mbl_remit_prgs_stcd"),
                         (String) r.get("wdl_acno"), (String) r.get("drwb_dt"));
                 long won = RemittanceReceiveApi.won(r);
@@ -178,7 +178,7 @@ final class RemittanceHistoryApi {
         Map<String, Object> detail = new LinkedHashMap<>();
         detail.put("rfno", refNo);
         detail.put("oidp_dvcd", division);
-        detail.put("otwr_remit_tycd", r.getOrDefault("otwr_remit_tycd", "WU"));
+        detail.put("otwr_remit_tycd", way(r));
         detail.put("mbl_remit_prgs_stcd", status);
         detail.put("remit_nat_cd", r.get("remit_nat_cd"));
         Map<String, Object> nation = nation(state, r);
@@ -193,6 +193,11 @@ final class RemittanceHistoryApi {
         detail.put("drwb_dt", date);
         detail.put("drbl_dt", date);
         return detail;
+    }
+
+    /** A remittance's network type: a record without its way is a Western Union one. */
+    private static Object way(Map<String, Object> r) {
+        return r.getOrDefault("otwr_remit_tycd", "WU");
     }
 
     /** The country the remittance went to or came from (seed.json nations), empty if none. */
@@ -261,7 +266,7 @@ final class RemittanceHistoryApi {
         for (String field : new String[]{"rfno", "curn_cd", "remit_amt", "remit_nat_cd", "recv_city_nm", "recv_stt_nm", "recv_acno", "rcbk_bicd"}) {
             info.put(field, r.get(field));
         }
-        info.put("otwr_remit_tycd", r.getOrDefault("otwr_remit_tycd", "WU"));
+        info.put("otwr_remit_tycd", way(r));
         info.put("recv_ennm_e", auth.sealForChannel((String) r.get("recv_ennm")));
         info.put("recv_ennm_m", r.get("recv_ennm"));
         info.put("nat_ennm", nation(state, r).get("nat_ennm"));
@@ -289,7 +294,7 @@ final class RemittanceHistoryApi {
         for (String field : new String[]{"rfno", "curn_cd", "remit_amt", "remit_nat_cd", "recv_city_nm", "recv_stt_nm", "recv_acno"}) {
             result.put(field, r.get(field));
         }
-        result.put("otwr_remit_tycd", r.getOrDefault("otwr_remit_tycd", "WU"));
+        result.put("otwr_remit_tycd", way(r));
         result.put("otwr_remit_rcbk_cd_val", r.get("rcbk_bicd"));
         result.put("recv_ennm_e", auth.sealForChannel((String) r.get("recv_ennm")));
         result.put("recv_ennm_m", r.get("recv_ennm"));
