@@ -68,9 +68,11 @@ public class QrCodePcLoginActivityTest {
         // one camera frame: about one synthetic code in a hundred is not found in it by the reader's decoder, where a
         // real camera would try the next frame - so the PC shows codes until one is readable in a single frame
         String code;
+        byte[] frame;
         do {
             code = component.provideAnalytics().issueOtc(pc).toBlocking().single().result.code;
-        } while (!readable(frame(code, 640, 480), 640, 480));
+            frame = frame(code, 640, 480);
+        } while (!readable(frame, 640, 480));
 
         QrCodePcLoginActivity activity = Robolectric.buildActivity(QrCodePcLoginActivity.class).setup().get();
         QRCodeReaderView reader = (QRCodeReaderView) activity.qrCodeLayout.getChildAt(0);
@@ -83,7 +85,7 @@ public class QrCodePcLoginActivityTest {
         };
         reader.surfaceCreated(holder);
         reader.surfaceChanged(holder, PixelFormat.OPAQUE, 480, 800);
-        reader.onPreviewFrame(frame(code, 640, 480), null);
+        reader.onPreviewFrame(frame, null);
 
         ChDialogFragment dialog = Screens.dialog(activity);
         assertEquals(activity.getString(R.string.logged_in_from_your_pc_dialog_title), dialog.titleHtmlTextView.getText().toString());
