@@ -59,7 +59,8 @@ final class AlarmApi {
     private Object alarms() throws ApiFailure {
         state.credentials.checkSignedIn();
         List<Map<String, Object>> list = new ArrayList<>();
-        for (HomeApi.Account account : HomeApi.openDemandAccounts(state)) {
+        List<HomeApi.Account> accounts = HomeApi.openDemandAccounts(state);
+        for (HomeApi.Account account : accounts) {
             Map<String, Object> item = new LinkedHashMap<>(flags(account.acno));
             item.put("acco_idno_e", auth.sealForChannel(account.acno));
             item.put("gds_nm", account.product);
@@ -68,7 +69,7 @@ final class AlarmApi {
         }
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("grid01_rowcount", String.valueOf(list.size()));
-        result.put("wdl_acno", list.isEmpty() ? null : HomeApi.openDemandAccounts(state).get(0).acno);
+        result.put("wdl_acno", accounts.isEmpty() ? null : accounts.get(0).acno);
         result.put("iomn_alam_fee", state.alarms.smsFee);
         result.put("card_setl_alam_fee", state.alarms.smsFee);
         result.put("exst_fee", fee());
