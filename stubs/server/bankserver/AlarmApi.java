@@ -48,9 +48,9 @@ final class AlarmApi {
         });
     }
 
-    private long fee() {
+    private long fee(List<HomeApi.Account> accounts) {
         long fee = 0;
-        for (HomeApi.Account account : HomeApi.openDemandAccounts(state)) {
+        for (HomeApi.Account account : accounts) {
             fee += "Y".equals(flags(account.acno).get("sms_uz_yn")) ? state.alarms.smsFee : 0;
         }
         return fee;
@@ -72,7 +72,7 @@ final class AlarmApi {
         result.put("wdl_acno", accounts.isEmpty() ? null : accounts.get(0).acno);
         result.put("iomn_alam_fee", state.alarms.smsFee);
         result.put("card_setl_alam_fee", state.alarms.smsFee);
-        result.put("exst_fee", fee());
+        result.put("exst_fee", fee(accounts));
         result.put("bal_noti_yn", state.alarms.balanceNotice);
         result.put("list", list);
         return result;
@@ -82,10 +82,11 @@ final class AlarmApi {
         state.credentials.checkSignedIn();
         Map<String, Map<String, String>> changed = new LinkedHashMap<>();
         if (call.body.has("list") && call.body.get("list").isJsonArray()) {
+            List<HomeApi.Account> accounts = HomeApi.openDemandAccounts(state);
             for (JsonElement element : call.body.getAsJsonArray("list")) {
                 JsonObject item = element.getAsJsonObject();
                 String acno = auth.openFromChannel(item.get("acco_idno").getAsString(), "acco_idno");
-                if (HomeApi.openDemandAccounts(state).stream().noneMatch(account -> account.acno.equals(acno))) {
+                if (accounts.stream().noneMatch(account -> account.acno.equals(acno))) {
                     throw new ApiFailure(404, "ACCOUNT_NOT_FOUND", acno);
                 }
                 Map<String, String> flags = new LinkedHashMap<>();
