@@ -16,7 +16,9 @@ import java.util.Map;
  * then becomes (v12/credit_info/view), and leaves the service (v12/credit_info/withdraw). The app sends the scraped
  * report (score_upgrade/store_with_recommend_cards: kept, told whether a score upgrade result stands) and asks the
  * report's financial companies and the bureau's result messages (v12/credit_info/code_info). Whether the member joined
- * is AdditionalServiceApi's join state (v12/credit_info/join_info).
+ * is AdditionalServiceApi's join state (v12/credit_info/join_info). Before joining, the entry page's checks: whether the
+ * member may join (v12/credit_info/register/pre: refused to a member who joined) and the service's terms to agree to
+ * (.../register/pre2).
  */
 public final class CreditInfoApi {
     private static final DateTimeFormatter MONTH = DateTimeFormatter.ofPattern("yyyyMM");
@@ -69,6 +71,8 @@ public final class CreditInfoApi {
     }
 
     void register(BankServer server) {
+        server.route("POST", "v12/credit_info/register/pre", call -> preRegister());
+        server.route("POST", "v12/credit_info/register/pre2", call -> preRegisterTerms());
         server.route("POST", "v12/credit_info/register", this::register);
         server.route("GET", "v12/credit_info/search", call -> search());
         server.route("POST", "v12/credit_info/view", this::view);
@@ -95,6 +99,19 @@ public final class CreditInfoApi {
         }
         state.additionalServices.creditInfoJoined = "Y";
         return Map.of();
+    }
+
+    private Object preRegister() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        if ("Y".equals(state.additionalServices.creditInfoJoined)) {
+            throw new ApiFailure(400, "CREDIT_INFO_JOINED", "already joined to the credit information service");
+        }
+        return Map.of("join_yn", "N");
+    }
+
+    private Object preRegisterTerms() throws ApiFailure {
+        preRegister();
+        return Map.of("agreements", state.agreements.termGroups.get("CREDIT_INFO"));
     }
 
     private Object search() throws ApiFailure {

@@ -87,7 +87,7 @@ public class MembershipViewModel extends BaseViewModel {
                                 .compose(errorTransformer())
                                 .map(LoanMapper.INSTANCE)
                                 .subscribe(
-                                        new ResultAction45(this),
+                                        new SuccessHandler(this),
                                         new ErrorAction26(this)
                                 )
                 );

@@ -14,6 +14,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
+import com.vellalio.channel.presentation.view.activity.gooddetail.GoodsDetailWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
@@ -31,13 +32,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import bankserver.BankServer;
 
 /**
- * The credit information service: the member agrees to its terms, signs, and the server registers the member, who
+ * The credit information service: opened (join_info), a member who has not joined confirms its entry page (its checks) and
+ * agrees to its terms, signs, and the server registers the member, who
  * is taken to the credit information screen; a member who leaves out an essential term is refused; a member who
  * joined leaves the service from the terms settings. The report OmniDoc would scrape is handed where the engine hands
  * it, behind its refused licence: the screen sends it and shows the server's comparison, or the bureau's message.
@@ -56,12 +59,20 @@ public class CreditInformationInquiryActivityTest {
         Screens.signIn(server);
     }
 
-    /** The agreement screen opened from the service's screen, its terms confirmed by the clause page and signed. */
+    /** The service opened as the home menu opens it (past CanIOpenActivity): a member who has not joined is shown the entry page. */
+    private CreditInformationEntryActivity entry() {
+        CreditInformationOpenActivity open = Robolectric.buildActivity(CreditInformationOpenActivity.class,
+                CreditInformationOpenActivity.getIntent(RuntimeEnvironment.getApplication())).setup().get();
+        return Robolectric.buildActivity(CreditInformationEntryActivity.class,
+                awaitStarted(open, CreditInformationEntryActivity.class)).setup().get();
+    }
+
+    /** The entry page confirmed (its checks: register/pre, pre2), the terms it opens confirmed by the clause page and signed. */
     private CreditInformationAgreeActivity agreeAndSign(String agreed) {
-        CreditInformationOpenActivity host = Robolectric.buildActivity(CreditInformationOpenActivity.class).setup().get();
-        CreditInformationAgreeActivity.start(host, null, false);
+        CreditInformationEntryActivity entry = entry();
+        GoodsDetailWebViewFragment._lambda$setUpViews$0((GoodsDetailWebViewFragment) entry.getSupportFragmentManager().findFragmentById(R.id.detailFragment));
         CreditInformationAgreeActivity agree = Robolectric.buildActivity(CreditInformationAgreeActivity.class,
-                awaitStarted(host, CreditInformationAgreeActivity.class)).setup().get();
+                awaitStarted(entry, CreditInformationAgreeActivity.class)).setup().get();
         ClauseWebViewFragment clause = (ClauseWebViewFragment) agree.getSupportFragmentManager().findFragmentById(R.id.clauseFragment);
         clause.new ClauseInterface().confirmTerms("{\"agreeTerms\":[{\"lccd\":\"C\",\"mccd\":\"01\",\"sccd\":\"01\",\"agreement\":\"" + agreed + "\"}]}");
         Screens.sign(agree);
@@ -80,6 +91,18 @@ public class CreditInformationInquiryActivityTest {
         // the report the server points to is scraped by OmniDoc, whose licence check (in force) refuses: an error toast
         await(() -> ShadowToast.shownToastCount() > toasts);
         inquiry.finish();
+
+        // joined, the service opens on the credit information screen; the entry page's check refuses a member who joined
+        CreditInformationOpenActivity open = Robolectric.buildActivity(CreditInformationOpenActivity.class,
+                CreditInformationOpenActivity.getIntent(RuntimeEnvironment.getApplication())).setup().get();
+        awaitStarted(open, CreditInformationInquiryActivity.class);
+        server.state().additionalServices.creditInfoJoined = "N";
+        CreditInformationEntryActivity entry = entry();
+        server.state().additionalServices.creditInfoJoined = "Y";
+        int refused = ShadowToast.shownToastCount();
+        GoodsDetailWebViewFragment._lambda$setUpViews$0((GoodsDetailWebViewFragment) entry.getSupportFragmentManager().findFragmentById(R.id.detailFragment));
+        await(() -> ShadowToast.shownToastCount() > refused);
+        assertFalse(Screens.started(entry, CreditInformationAgreeActivity.class));
     }
 
     /** A report as the engine hands it: the score, a card and a loan of two companies, with the bureau's result code. */
