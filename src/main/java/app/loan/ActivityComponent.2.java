@@ -118,18 +118,14 @@ import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpe
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanRepaymentScheduleActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
-import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionRequestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionReviewActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity;
@@ -399,7 +395,6 @@ public interface ActivityComponent {
     // 신용대출
     void injectCreditLoanCertActivity(CreditLoanCertActivity act);
     void injectCreditLoanRepaymentScheduleActivity(CreditLoanRepaymentScheduleActivity act);
-    void injectInterestReductionRequestActivity(InterestReductionRequestActivity act);
     void injectInterestReductionReviewActivity(InterestReductionReviewActivity act);
     // 마이너스 대출
     void injectMinusLoanCertActivity(MinusLoanCertActivity act);
@@ -423,17 +418,14 @@ public interface ActivityComponent {
     // BaseTransferActivity and its superclasses only. The method name plays no part in what Dagger
     // generates, and neither does any subclass of the object passed.
     void injectChCodeSelectListActivity(BaseTransferActivity act);
-    void injectExpiryExtensionOpenActivity(ExpiryExtensionOpenActivity act);
     void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity act);
     void injectExpiryExtensionInquiryOpenActivity(ExpiryExtensionInquiryOpenActivity act);
     void injectExpiryExtensionInfoActivity(ExpiryExtensionInfoActivity act);
-    void injectExpiryExtensionAgreeActivity(ExpiryExtensionAgreeActivity act);
     void injectExpiryExtensionCertActivity(ExpiryExtensionCertActivity act);
     void injectExpiryExtensionCompleteActivity(ExpiryExtensionCompleteActivity act);
     void injectExpiryExtensionApprovalInquiryActivity(ExpiryExtensionApprovalInquiryActivity act);
     void injectExpiryExtensionReleaseActivity(ExpiryExtensionReleaseActivity act);
     void injectExpiryExtensionCheckListForLeaseLoanActivity(ExpiryExtensionCheckListForLeaseLoanActivity act);
-    void injectExpiryExtensionProcessGuideActivity(ExpiryExtensionProcessGuideActivity expiryExtensionProcessGuideActivity);
     void injectExpiryExtensionTemporaryInquiryActivity(ExpiryExtensionTemporaryInquiryActivity expiryExtensionTemporaryInquiryActivity);
     void injectExpiryExtensionRepaymentActivity(ExpiryExtensionRepaymentActivity expiryExtensionRepaymentActivity);
     // OtpBranchStatusFragment gets only the bindings reachable from ViewModelModule and BsSource.

@@ -137,6 +137,10 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecr
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionRequestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
@@ -568,6 +572,10 @@ public interface ActivityComponent {
     void injectMinusLoanAutoTransferSettingActivity(MinusLoanAutoTransferSettingActivity act);
     void injectInterestReductionOpenActivity(InterestReductionOpenActivity act);
     void injectInterestReductionExecutionActivity(InterestReductionExecutionActivity act);
+    void injectInterestReductionRequestActivity(InterestReductionRequestActivity act);
+    void injectExpiryExtensionOpenActivity(ExpiryExtensionOpenActivity act);
+    void injectExpiryExtensionProcessGuideActivity(ExpiryExtensionProcessGuideActivity act);
+    void injectExpiryExtensionAgreeActivity(ExpiryExtensionAgreeActivity act);
     void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
     void injectAccountSettingActivity(AccountSettingActivity act);
     void injectResetPasswordErrorActivity(ResetPasswordErrorActivity act);

@@ -32,7 +32,6 @@ import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpen
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListActivity;
@@ -100,11 +99,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectExpiryExtensionRepaymentActivity(ExpiryExtensionRepaymentActivity activity) {
     dispatch(73750, activity);
-  }
-
-  @Override
-  public void injectExpiryExtensionProcessGuideActivity(ExpiryExtensionProcessGuideActivity activity) {
-    dispatch(67764, activity);
   }
 
   @Override

@@ -31,11 +31,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncr
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseSuccessActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
-import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionRequestActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListIncomeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionStepActivity;
@@ -109,8 +106,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectLeaseLoanSelectCertificationActivity(LeaseLoanSelectCertificationActivity activity) { dispatch97(106505, activity); }
 
-    @Override
-    public void injectExpiryExtensionAgreeActivity(ExpiryExtensionAgreeActivity activity) { dispatch97(568686, activity); }
 
 
     @Override
@@ -129,8 +124,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectTransferLimitCompleteActivity(TransferLimitCompleteActivity activity) { dispatch97(504816, activity); }
 
-    @Override
-    public void injectExpiryExtensionOpenActivity(ExpiryExtensionOpenActivity activity) { dispatch97(620210, activity); }
 
     @Override
     public void injectMinusLoanCertActivity(MinusLoanCertActivity activity) { dispatch97(312824, activity); }
@@ -146,9 +139,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment) { dispatch97(505621, fragment); }
-
-    @Override
-    public void injectInterestReductionRequestActivity(InterestReductionRequestActivity activity) { dispatch97(467267, activity); }
 
     @Override
     public void injectVideoCallFdsActivity(VideoCallFdsActivity activity) { dispatch97(396765, activity); }

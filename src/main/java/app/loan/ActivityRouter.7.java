@@ -2,9 +2,7 @@ package app.loan;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity;
@@ -381,12 +379,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (ExpiryExtensionReleaseActivity) params[0]);
                     break;
                 }
-            case 3664:
-                {
-                    ExpiryExtensionProcessGuideActivity activity = (ExpiryExtensionProcessGuideActivity) inject(70783,
-                            (ExpiryExtensionProcessGuideActivity) params[0]);
-                    break;
-                }
             case 3746:
                 {
                     AdditionalDelayUsingActivity activity = (AdditionalDelayUsingActivity) inject(628368,
@@ -415,12 +407,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     LeaseLoanDocumentSubmissionStepActivity activity = (LeaseLoanDocumentSubmissionStepActivity) inject(269534,
                             (LeaseLoanDocumentSubmissionStepActivity) params[0]);
-                    break;
-                }
-            case 4850:
-                {
-                    ExpiryExtensionOpenActivity activity = (ExpiryExtensionOpenActivity) inject(359231,
-                            (ExpiryExtensionOpenActivity) params[0]);
                     break;
                 }
             case 5786:

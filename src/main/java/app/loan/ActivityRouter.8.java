@@ -83,8 +83,6 @@ import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpe
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanRepaymentScheduleActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanRepaymentScheduleActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCertActivity;
@@ -96,11 +94,7 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInfoActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionReleaseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity;
@@ -380,10 +374,6 @@ public final class ActivityRouter implements ActivityComponent {
       ExemptionInquiriesActivity instance_263 = (ExemptionInquiriesActivity) args[0];
     ExemptionInquiriesActivity_MembersInjector.injectPresenter(instance_263, (ExemptionInquiriesPresenter) provideInstance(448750));
     return instance_263;
-      }case 264: {
-      ExpiryExtensionAgreeActivity instance_264 = (ExpiryExtensionAgreeActivity) args[0];
-    ExpiryExtensionAgreeActivity_MembersInjector.injectPresenter(instance_264, expiryExtensionAgreePresenter.get());
-    return instance_264;
       }case 265: {
       ExpiryExtensionApprovalInquiryActivity instance_265 = (ExpiryExtensionApprovalInquiryActivity) args[0];
     ExpiryExtensionApprovalInquiryActivity_MembersInjector.injectPresenter(instance_265, expiryExtensionApprovalInquiryPresenter.get());
@@ -408,18 +398,10 @@ public final class ActivityRouter implements ActivityComponent {
       ExpiryExtensionInquiryOpenActivity instance_270 = (ExpiryExtensionInquiryOpenActivity) args[0];
     ExpiryExtensionInquiryOpenActivity_MembersInjector.injectPresenter(instance_270, expiryExtensionInquiryOpenPresenter.get());
     return instance_270;
-      }case 271: {
-      ExpiryExtensionOpenActivity instance_271 = (ExpiryExtensionOpenActivity) args[0];
-    ExpiryExtensionOpenActivity_MembersInjector.injectPresenter(instance_271, expiryExtensionOpenPresenter.get());
-    return instance_271;
       }case 272: {
       ExpiryExtensionOpenForLeaseLoanActivity instance_272 = (ExpiryExtensionOpenForLeaseLoanActivity) args[0];
     BaseViewModelActivity_MembersInjector.injectFactory(instance_272, viewModelFactory.get());
     return instance_272;
-      }case 273: {
-      ExpiryExtensionProcessGuideActivity instance_273 = (ExpiryExtensionProcessGuideActivity) args[0];
-    ExpiryExtensionProcessGuideActivity_MembersInjector.injectPresenter(instance_273, expiryExtensionProcessGuidePresenter.get());
-    return instance_273;
       }case 274: {
       ExpiryExtensionReleaseActivity instance_274 = (ExpiryExtensionReleaseActivity) args[0];
     ExpiryExtensionReleaseActivity_MembersInjector.injectPresenter(instance_274, (ExpiryExtensionReleasePresenter) provideInstance(288502));

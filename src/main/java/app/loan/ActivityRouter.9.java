@@ -57,7 +57,6 @@ import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReduc
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionRequestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionReviewActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
@@ -263,12 +262,6 @@ public final class ActivityRouter implements ActivityComponent {
                     // id, args[0] must be a ClauseWebViewFragment, and dispatch must return one or
                     // null.
                     ClauseWebViewFragment fragment = (ClauseWebViewFragment) dispatch(500205, (ClauseWebViewFragment) args[0]);
-                    break;
-                }
-            case 4606:
-                {
-                    ExpiryExtensionAgreeActivity activity = (ExpiryExtensionAgreeActivity) dispatch(327174,
-                            (ExpiryExtensionAgreeActivity) args[0]);
                     break;
                 }
             case 4819:

@@ -254,6 +254,14 @@ import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLo
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionRequestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity_MembersInjector;
@@ -2009,6 +2017,26 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectInterestReductionExecutionActivity(InterestReductionExecutionActivity activity) {
     activity.presenter = new InterestReductionExecutionPresenter(appComponent.provideLoanRepository());
+  }
+
+  @Override
+  public void injectExpiryExtensionOpenActivity(ExpiryExtensionOpenActivity activity) {
+    ExpiryExtensionOpenActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionOpenPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectExpiryExtensionProcessGuideActivity(ExpiryExtensionProcessGuideActivity activity) {
+    ExpiryExtensionProcessGuideActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionStepPresenter());
+  }
+
+  @Override
+  public void injectExpiryExtensionAgreeActivity(ExpiryExtensionAgreeActivity activity) {
+    ExpiryExtensionAgreeActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionAgreePresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectInterestReductionRequestActivity(InterestReductionRequestActivity activity) {
+    InterestReductionRequestActivity_MembersInjector.injectPresenter(activity, new InterestReductionRequestPresenter(appComponent.provideLoanRepository()));
   }
 
   @Override

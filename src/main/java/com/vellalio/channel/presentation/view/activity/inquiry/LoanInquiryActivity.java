@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.fragment.ExpiryExtensionDialogFragment;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.LoanInquiryRecyclerViewAdapter;
 import com.vellalio.channel.presentation.view.listener.PagingManager;
@@ -175,8 +176,19 @@ public class LoanInquiryActivity extends BaseActivity {
     public void maturityStatusExtendButtonClicked() {
     }
 
+    /** A loan whose extension may still be asked shows the extension's notice first; its confirm goes on to repay. */
     public void repayTextViewClicked() {
-        LoanRepaymentActivity.start(this, detail);
+        if (detail.extnsPosbDlnDt == null) {
+            _lambda$repayTextViewClicked$2(this);
+            return;
+        }
+        ExpiryExtensionDialogFragment.newInstance(getString(R.string.extend_loan_popup), detail.loanBal.commaWon(),
+                detail.extnsPosbDlnDt.toString(), new _$$Lambda$LoanInquiryActivity$zc9z2V0pMnEYkND8zdp_EEaYuM0(this))
+                .show(getSupportFragmentManager());
+    }
+
+    public static void _lambda$repayTextViewClicked$2(LoanInquiryActivity activity) {
+        LoanRepaymentActivity.start(activity, activity.detail);
     }
 
     public void paymentStatusRepayButtonClicked() {

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
+import com.vellalio.channel.presentation.view.fragment.ExpiryExtensionDialogFragment;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanAutoTransferSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.LimitLoanInterestActivity;
@@ -110,6 +112,7 @@ public class LimitLoanAccountSettingActivity extends BaseActivity {
     }
 
     public void extendSettingItemViewClicked() {
+        new LimitLoanAccountSettingExtendSettingAction(this).call();
     }
 
     public void releaseSettingItemViewClicked() {
@@ -131,7 +134,26 @@ public class LimitLoanAccountSettingActivity extends BaseActivity {
     public void debentureSettingItemViewClicked() {
     }
 
+    /** The extension's notice with the minus loan's limit and the last day its extension may be asked. */
+    public void showExpiryExtensionDialog() {
+        ExpiryExtensionDialogFragment.newInstance(getString(R.string.extend_loan_popup),
+                account.limtAmt == null ? "" : account.limtAmt.commaWon(),
+                account.extnsPosbDlnDt == null ? "" : account.extnsPosbDlnDt.toString(),
+                new LimitLoanAccountSettingExpiryExtensionListener(this)).show(getSupportFragmentManager());
+    }
+
     // ----- lambdas
+
+    public static void extendSettingItemViewClicked$lambda$0(LimitLoanAccountSettingActivity activity) {
+        if (activity.account != null) {
+            activity.showExpiryExtensionDialog();
+        }
+    }
+
+    /** The notice confirmed: the minus loan's maturity extension. */
+    public static void showExpiryExtensionDialog$lambda$5(LimitLoanAccountSettingActivity activity) {
+        ExpiryExtensionOpenActivity.start(activity, ExpiryExtensionOpenActivity.TYPE_MINUS, activity.acno);
+    }
 
     /** The minus loan's interest inquiry (guess: the row's name; nothing else in the tree names its screen). */
     public static void interestInquirySettingItemViewClicked$lambda$1(LimitLoanAccountSettingActivity activity) {

@@ -10,8 +10,11 @@ import androidx.annotation.NonNull;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.TemporaryLoanInterestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
+import com.vellalio.channel.presentation.view.fragment.ExpiryExtensionDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.inquiry.SettingItemView;
@@ -37,7 +40,9 @@ import app.loan.StipulationGroup;
  * (LoanSettingPresenter: the loan's detail with its colours), its lambdas and the presenter's calls on it. The
  * auto-repayment row opens LoanAutoTransferSettingActivity, the cancel row CreditLoanCancelActivity, the release row
  * CreditLoanReleaseActivity, the interest-inquiry row TemporaryLoanInterestActivity (as the loan's inquiry does), the
- * interest-reduction row InterestReductionOpenActivity; the other rows' screens are not in yet: their clicks do nothing.
+ * interest-reduction row InterestReductionOpenActivity, the extend row the maturity extension (ExpiryExtensionOpenActivity),
+ * the repayment row LoanRepaymentActivity (after the extension's notice while it may be asked); the other rows' screens
+ * are not in yet: their clicks do nothing.
  */
 public class LoanSettingActivity extends BaseActivity {
     static final String EXTRA_ACCOUNT = "account";
@@ -70,6 +75,7 @@ public class LoanSettingActivity extends BaseActivity {
     public SettingItemView extendSettingView;
 
     private AccountTheme account;
+    private LoanAccountDetail detail;
     private List<AccountColorSet> colors;
 
     public static void start(@NonNull Context context, @NonNull AccountTheme account) {
@@ -101,6 +107,7 @@ public class LoanSettingActivity extends BaseActivity {
     // ----- the presenter's calls
 
     public void onCompleteAccountInfo(LoanAccountDetail detail) {
+        this.detail = detail;
         accountNumTextView.setText(AccountTextFormatter.getFormattedAccountNumber(detail.lnbzAcno));
         goodsNameTextView.setText(detail.lnbzGdsNm);
         balanceTextView.setText(detail.loanBal.commaWon());
@@ -146,9 +153,21 @@ public class LoanSettingActivity extends BaseActivity {
     }
 
     public void extendSettingItemViewClicked() {
+        ExpiryExtensionOpenActivity.start(this, ExpiryExtensionOpenActivity.TYPE_CREDIT, account.getWdlAcno());
     }
 
+    /** A loan whose extension may still be asked shows the extension's notice first; its confirm goes on to repay. */
     public void repaymentSettingItemViewClicked() {
+        if (detail == null) {
+            return;
+        }
+        if (detail.extnsPosbDlnDt == null) {
+            _lambda$repaymentSettingItemViewClicked$2(this);
+            return;
+        }
+        ExpiryExtensionDialogFragment.newInstance(getString(R.string.extend_loan_popup), detail.loanBal.commaWon(),
+                detail.extnsPosbDlnDt.toString(), new _$$Lambda$LoanSettingActivity$1Pnaro7ve7HsI2CqhdzfGrFcFqo(this))
+                .show(getSupportFragmentManager());
     }
 
     public void releaseSettingItemViewClicked() {
@@ -167,5 +186,9 @@ public class LoanSettingActivity extends BaseActivity {
 
     public static void _lambda$setUpViews$1(LoanSettingActivity activity) {
         activity.finish();
+    }
+
+    public static void _lambda$repaymentSettingItemViewClicked$2(LoanSettingActivity activity) {
+        LoanRepaymentActivity.start(activity, activity.detail);
     }
 }

@@ -2,7 +2,11 @@ package com.vellalio.channel.presentation.view.activity.loan.credit;
 
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
@@ -19,7 +23,10 @@ import org.robolectric.annotation.Config;
 
 import bankserver.BankServer;
 
-/** The execution of the interest-rate reduction approved for the member's credit loan, from its settings' reduction row. */
+/**
+ * The member's credit loan's interest-rate reduction, from its settings' reduction row: its request (with none
+ * approved) put under review, once; the execution of the one approved.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class InterestReductionExecutionActivityTest {
@@ -37,13 +44,41 @@ public class InterestReductionExecutionActivityTest {
         Screens.signIn(server);
     }
 
-    @Test
-    public void theApprovedReductionIsExecutedAndTheLoanTakesItsRate() {
+    private InterestReductionOpenActivity openFromSettings() {
         LoanSettingActivity setting = Screens.openLoanFromHome(CREDIT_LOAN, item -> item.settingButton.performClick(),
                 LoanSettingActivity.class, loan -> !loan.balanceTextView.getText().toString().isEmpty());
         setting.interestReductionSettingView.performClick();
-        InterestReductionOpenActivity open = Robolectric.buildActivity(InterestReductionOpenActivity.class,
+        return Robolectric.buildActivity(InterestReductionOpenActivity.class,
                 Screens.awaitStarted(setting, InterestReductionOpenActivity.class)).setup().get();
+    }
+
+    @Test
+    public void theRequestPutsTheReductionUnderReviewOnce() {
+        server.state().interestReductions.clear();
+        InterestReductionOpenActivity open = openFromSettings();
+        Intent started = Screens.awaitStarted(open, InterestReductionRequestActivity.class);
+        InterestReductionRequestActivity request = Robolectric.buildActivity(InterestReductionRequestActivity.class, started).setup().visible().get();
+        assertFalse(request.confirmButton.isEnabled());
+        request.findViewById(R.id.workCheckBox).performClick();
+        assertEquals(View.VISIBLE, request.changeWorkGroupTextView.getVisibility());
+        request.confirmButton.performClick();
+        Screens.awaitStarted(request, InterestReductionReviewActivity.class);
+        assertEquals("REVIEW", server.state().interestReductions.get(0).get("apal_stcd"));
+        assertEquals("1", server.state().interestReductions.get(0).get("reason"));
+
+        // under review, the reduction is neither asked for again nor to be executed: the open screen goes to the review
+        Screens.awaitStarted(openFromSettings(), InterestReductionReviewActivity.class);
+        InterestReductionRequestActivity again = Robolectric.buildActivity(InterestReductionRequestActivity.class, started).setup().visible().get();
+        again.findViewById(R.id.creditCheckBoxViewGroup).performClick();
+        again.confirmButton.performClick();
+        Screens.dialog(again);
+        assertFalse(Screens.started(again, InterestReductionReviewActivity.class));
+        assertEquals(1, server.state().interestReductions.size());
+    }
+
+    @Test
+    public void theApprovedReductionIsExecutedAndTheLoanTakesItsRate() {
+        InterestReductionOpenActivity open = openFromSettings();
         InterestReductionExecutionActivity screen = Robolectric.buildActivity(InterestReductionExecutionActivity.class,
                 Screens.awaitStarted(open, InterestReductionExecutionActivity.class)).setup().visible().get();
         await(() -> screen.applyInterestTextView.getText().toString().equals("3.9"));

@@ -1,0 +1,118 @@
+package com.vellalio.channel.presentation.view.activity.loan.expiryextension;
+
+import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
+import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.LoanDeniedActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.ExpiryExtensionDialogFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import bankserver.BankServer;
+
+/**
+ * A loan's maturity extension from its settings' extend row: the credit loan, maturing within the extension's period,
+ * opens a new extension on its process guide, whose next opens its terms; their confirm sends the check list and goes
+ * on to the loan's income (or, restricted, to the denied screen). The minus loan's row shows the extension's notice
+ * first. A loan not maturing soon, or overdue, is told so.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class ExpiryExtensionOpenActivityTest {
+    private static final String CREDIT_LOAN = "3333051112222";
+    private static final String OVERDUE_LOAN = "3333051113333";
+    private static final String LIVING = "3333011234567";
+
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = serverRule.server();
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    private ExpiryExtensionOpenActivity openFromLoanSettings(String acno) {
+        LoanSettingActivity setting = Screens.openLoanFromHome(acno, item -> item.settingButton.performClick(),
+                LoanSettingActivity.class, loan -> !loan.balanceTextView.getText().toString().isEmpty());
+        setting.extendSettingView.performClick();
+        return Robolectric.buildActivity(ExpiryExtensionOpenActivity.class,
+                Screens.awaitStarted(setting, ExpiryExtensionOpenActivity.class)).setup().get();
+    }
+
+    private ExpiryExtensionAgreeActivity agreeFromGuide() {
+        ExpiryExtensionOpenActivity open = openFromLoanSettings(CREDIT_LOAN);
+        ExpiryExtensionProcessGuideActivity guide = Robolectric.buildActivity(ExpiryExtensionProcessGuideActivity.class,
+                Screens.awaitStarted(open, ExpiryExtensionProcessGuideActivity.class)).setup().visible().get();
+        guide.findViewById(R.id.nextButton).performClick();
+        ExpiryExtensionAgreeActivity agree = Robolectric.buildActivity(ExpiryExtensionAgreeActivity.class,
+                Screens.awaitStarted(guide, ExpiryExtensionAgreeActivity.class)).setup().visible().get();
+        ClauseWebViewFragment clause = (ClauseWebViewFragment) agree.getSupportFragmentManager().findFragmentById(R.id.clauseFragment);
+        clause.new ClauseInterface().confirmTerms("{\"agreeTerms\":[]}");
+        return agree;
+    }
+
+    @Test
+    public void theCreditLoansExtensionGoesFromItsGuideAndTermsToItsIncome() {
+        ExpiryExtensionAgreeActivity agree = agreeFromGuide();
+        Intent income = Screens.awaitStarted(agree, LoanIncomeInfoActivity.class);
+        assertEquals(LoanIncomeInfoActivity.LoanIncomeInfoType.EXPIRY_EXTENSION_CREDIT,
+                income.getSerializableExtra(LoanIncomeInfoActivity.EXTRA_INCOME_INFO_TYPE));
+    }
+
+    @Test
+    public void aRestrictedCustomersCheckListIsDenied() {
+        server.state().loans.restricted = true;
+        Screens.awaitStarted(agreeFromGuide(), LoanDeniedActivity.class);
+    }
+
+    @Test
+    public void theMinusLoansRowShowsTheNoticeAndALoanNotMaturingSoonIsNoTarget() {
+        Intent accountIntent = Screens.startFromHomeRow(LIVING, row -> row.settingButton.performClick(), AccountSettingActivity.class);
+        AccountSettingActivity account = Robolectric.buildActivity(AccountSettingActivity.class, accountIntent).setup().visible().get();
+        account.limitLoanAccountSettingItemView.performClick();
+        LimitLoanAccountSettingActivity setting = Robolectric.buildActivity(LimitLoanAccountSettingActivity.class,
+                Screens.awaitStarted(account, LimitLoanAccountSettingActivity.class)).setup().visible().get();
+        await(() -> !setting.enablePayMoneyTextView.getText().toString().isEmpty());
+        setting.extendSettingItemView.performClick();
+        await(() -> setting.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ExpiryExtensionDialogFragment));
+        ExpiryExtensionDialogFragment notice = (ExpiryExtensionDialogFragment) setting.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ExpiryExtensionDialogFragment).findFirst().get();
+        notice.positiveTextViewClicked();
+        ExpiryExtensionOpenActivity open = Robolectric.buildActivity(ExpiryExtensionOpenActivity.class,
+                Screens.awaitStarted(setting, ExpiryExtensionOpenActivity.class)).setup().get();
+        // the minus loan matures on 20271210, past the extension's period
+        Screens.dialog(open).positiveButtonClicked();
+        assertTrue(open.isFinishing());
+    }
+
+    @Test
+    public void anOverdueLoanIsSentToPayItsArrears() {
+        ExpiryExtensionOpenActivity open = openFromLoanSettings(OVERDUE_LOAN);
+        ChDialogFragment alert = Screens.dialog(open);
+        alert.positiveButtonClicked();
+        Screens.awaitStarted(open, LoanOverdueActivity.class);
+    }
+}
