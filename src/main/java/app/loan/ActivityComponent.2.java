@@ -66,8 +66,6 @@ import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitAct
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitCheckingActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryActivity;
-import com.vellalio.channel.presentation.view.activity.card.MyCardInquiryDetailActivity;
-import com.vellalio.channel.presentation.view.activity.card.MyCardSlipActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardTransportOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardConfirmActivity;
@@ -457,8 +455,6 @@ public interface ActivityComponent {
     // Injecting one does not inject the other, even when they are shown together.
     void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment);
     void injectMyCardActivity(MyCardActivity mca);
-    void injectMyCardInquiryDetailActivity(MyCardInquiryDetailActivity mcida);
-    void injectMyCardSlipActivity(MyCardSlipActivity mcsa);
     // CodeSelectItemView is created by layout inflation or by a constructor call, not by Dagger.
     // Its @Inject reference fields therefore stay null until this method has been called on that
     // exact view object, and code that reads them before then sees null. Each inflated copy of the

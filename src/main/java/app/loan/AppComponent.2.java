@@ -27,7 +27,6 @@ public interface AppComponent {
 
     InquiryApi3 provideInquiryApi3();
 
-    RemoteApi provideRemoteApi();
 
 
 
@@ -42,7 +41,6 @@ public interface AppComponent {
 
     SecurityManager provideSecurityManager();
 
-    ApiService5 provideApiService5();
 
     EngineManager provideEngineManager();
 

@@ -1,5 +1,6 @@
 package app.loan;
 
+import com.vellalio.channel.data.model.annotation.ChE2eEncrypt;
 import com.vellalio.channel.data.model.annotation.ChE2eDecrypt;
 
 import java.io.Serializable;
@@ -11,4 +12,5 @@ public class CardInfo implements Serializable {
     public String abrTxPosbYn;
     public String chngCcnt;
     public String dmscTxPosbYn;
+    @ChE2eEncrypt public String cardNo;
 }

@@ -1,5 +1,7 @@
 package app.loan;
 
+import androidx.annotation.Nullable;
+
 /**
  * Request body carrying a loan account number. The EcsgAware setter stores the signed payload in
  * ecsg.
@@ -29,4 +31,12 @@ public class LoanRequest implements EcsgAware {
     public Object dispatch(int flag, Object... args) {
         return dispatch2(flag, args);
     }
+    public String lnbzCnslNo;
+    public String loanCnshEmaddr;
+    public String altrAcno;
+    public String loanCnshEmailDepYn;
+    public TransferDate atrsfDd;
+    public RepayMethodCode pcplRepayMtcd;
+    public String agreAmt;
+    @Nullable public DeviceCode txDvcd;
 }

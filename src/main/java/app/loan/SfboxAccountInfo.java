@@ -13,4 +13,8 @@ public class SfboxAccountInfo implements Serializable {
     public String sfboxPAcno;
     public String sfboxAcno;
     public String limtAcno;
+    public YesNoFlag sfboxLnknYn;
+    public Money sfboxKeepAmt;
+    public String aplyIntr;       //적용이자율
+    public String pAcno;
 }

@@ -24,19 +24,11 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindAlarmSettingViewModel(AlarmSettingViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindSimpleBundleViewModel(SimpleBundleViewModel viewModel);
 
     @Binds
     @IntoMap
     public abstract ViewModel bindBizNumViewModel(BizNumViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindLoadingViewModel(LoadingViewModel viewModel);
 
     @Binds
     @IntoMap
@@ -48,19 +40,7 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindProductListViewModel(ProductListViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindLoanViewModel5(LoanViewModel5 viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindConstraintHistoryViewModel(ConstraintHistoryViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindRemitConfirmViewModel(RemitConfirmViewModel viewModel);
 
     @Binds
     @IntoMap
@@ -68,23 +48,7 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindCardUsageViewModel2(CardUsageViewModel2 viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindLoanViewModel2(LoanViewModel2 viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindOverseasRemittanceViewModel2(OverseasRemittanceViewModel2 viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindLoanStatusViewModel(LoanStatusViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindLoanViewModel3(LoanViewModel3 viewModel);
 
     @Binds
     @IntoMap
@@ -104,27 +68,11 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindPagingViewModel(PagingViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindSummaryViewModel(SummaryViewModel viewModel);
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindCustomerNameViewModel(CustomerNameViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindParameterDecryptPresenter(ParameterDecryptPresenter viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindLoanPresenter(LoanPresenter viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindTransferViewModel2(TransferViewModel2 viewModel);
 
     @Binds
     @IntoMap
@@ -133,14 +81,6 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     public abstract ViewModel bindHomeViewModel(HomeViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindAccountSearchViewModel(AccountSearchViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindLoanListViewModel(LoanListViewModel viewModel);
 
     @Binds
     @IntoMap
@@ -160,10 +100,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindCardUsageViewModel(CardUsageViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindCustomerViewModel(CustomerViewModel viewModel);
 
     @Binds
@@ -172,15 +108,7 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindPagedListViewModel(PagedListViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindAgreementViewModel2(AgreementViewModel2 viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindRemittanceViewModel2(RemittanceViewModel2 viewModel);
 
     @Binds
     @IntoMap
@@ -192,31 +120,11 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindAccountViewModel(AccountViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindLoanViewModel(LoanViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindRemittanceViewModel(RemittanceViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindAccountListViewModel2(AccountListViewModel2 viewModel);
 
     @Binds
     @IntoMap
     public abstract ViewModel bindLoanCheckViewModel(LoanCheckViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindRemittanceReceiverViewModel(RemittanceReceiverViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindFexDesignationViewModel(FexDesignationViewModel viewModel);
 
     @Binds
     @IntoMap
@@ -228,15 +136,7 @@ public abstract class ViewModelModule {
      */
     @Binds
     @IntoMap
-    public abstract ViewModel bindSafeboxViewModel(SafeboxViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindMembershipViewModel(MembershipViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindCertificateViewModel(CertificateViewModel viewModel);
 
     @Binds
     @IntoMap
@@ -248,23 +148,7 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindCreditInfoViewModel(CreditInfoViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindScrapViewModel(ScrapViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindLoanAgreementViewModel(LoanAgreementViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindHouseOwnerAccountViewModel(HouseOwnerAccountViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindSafeBoxViewModel(SafeBoxViewModel viewModel);
 
     @Binds
     @IntoMap
@@ -272,15 +156,7 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindRemitAmountViewModel(RemitAmountViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindTransferViewModel(TransferViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindLoanViewModel4(LoanViewModel4 viewModel);
 
     @Binds
     @IntoMap
@@ -289,10 +165,6 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     public abstract ViewModel bindOverseasRemittanceViewModel(OverseasRemittanceViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindScreenPresenter(ScreenPresenter viewModel);
 
 
 }

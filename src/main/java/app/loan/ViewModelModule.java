@@ -77,4 +77,131 @@ public abstract class ViewModelModule {
     public abstract ViewModel bindRemittanceSettingViewModel(RemittanceSettingViewModel viewModel);
 
     public abstract Object dispatch(int i, Object... args);
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindAlarmSettingViewModel(AlarmSettingViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindLoadingViewModel(LoadingViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindProductListViewModel(ProductListViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindConstraintHistoryViewModel(ConstraintHistoryViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindRemitConfirmViewModel(RemitConfirmViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindCardUsageViewModel2(CardUsageViewModel2 viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindLoanViewModel2(LoanViewModel2 viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindOverseasRemittanceViewModel2(OverseasRemittanceViewModel2 viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindLoanViewModel3(LoanViewModel3 viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindPagingViewModel(PagingViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindCustomerNameViewModel(CustomerNameViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindParameterDecryptPresenter(ParameterDecryptPresenter viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindTransferViewModel2(TransferViewModel2 viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindAccountSearchViewModel(AccountSearchViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindLoanListViewModel(LoanListViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindCardUsageViewModel(CardUsageViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindPagedListViewModel(PagedListViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindRemittanceViewModel2(RemittanceViewModel2 viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindAccountViewModel(AccountViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindLoanViewModel(LoanViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindRemittanceViewModel(RemittanceViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindRemittanceReceiverViewModel(RemittanceReceiverViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindFexDesignationViewModel(FexDesignationViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindSafeboxViewModel(SafeboxViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindCertificateViewModel(CertificateViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindCreditInfoViewModel(CreditInfoViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindScrapViewModel(ScrapViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindLoanAgreementViewModel(LoanAgreementViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindSafeBoxViewModel(SafeBoxViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindRemitAmountViewModel(RemitAmountViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindLoanViewModel4(LoanViewModel4 viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindScreenPresenter(ScreenPresenter viewModel);
 }

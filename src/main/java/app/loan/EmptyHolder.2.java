@@ -1,7 +1,0 @@
-package app.loan;
-
-/**
- * Has no fields or methods, and instances carry no state.
- */
-public final class EmptyHolder {
-}

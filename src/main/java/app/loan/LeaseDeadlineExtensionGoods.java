@@ -1,7 +1,0 @@
-package app.loan;
-
-import java.io.Serializable;
-
-/** The lease-loan deadline extension product. */
-public class LeaseDeadlineExtensionGoods implements Serializable {
-}
