@@ -65,7 +65,7 @@ public class AccountInfo32 implements Serializable, AccountInfo31 {
     }
 
     @Override
-    public Object dispatch(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         return dispatchGetter(i, objArr);
     }
 

@@ -97,7 +97,7 @@ public class AccountInfoBinding2 extends MoimOpenCompleteBinding  {
         return invoke(_internalCallbackMethod, _internalCallbackArgs);
     }
 
-    private Object invoke(int _internalCallbackMethod, Object... _internalCallbackArgs) {
+    public Object invoke(int _internalCallbackMethod, Object... _internalCallbackArgs) {
         // The case label is the code's remainder modulo a divisor taken from RandomState.getKey().
         // Every caller code and every case label here must agree with that divisor.
         int _internalCallbackIdentifier = _internalCallbackMethod % (0x5652c55 ^ RandomState.getKey());

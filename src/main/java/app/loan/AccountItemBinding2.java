@@ -56,14 +56,14 @@ public abstract class AccountItemBinding2 extends ViewDataBinding {
   public static AccountItemBinding2 container(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     return (AccountItemBinding2)
-     dispatch(224383,inflater,component);
+     dispatchStatic(224383,inflater,component);
   }
 
   @NonNull
   public static AccountItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return (AccountItemBinding2)
-     dispatch(205151,inflater,root,attachToRoot);
+     dispatchStatic(205151,inflater,root,attachToRoot);
   }
 
   @NonNull
@@ -71,27 +71,27 @@ public abstract class AccountItemBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
     return (AccountItemBinding2)
-     dispatch(294892,inflater,root,attachToRoot,component);
+     dispatchStatic(294892,inflater,root,attachToRoot,component);
   }
 
   @NonNull
   public static AccountItemBinding2 inflate(@NonNull LayoutInflater inflater) {
     return (AccountItemBinding2)
-     dispatch(602570,inflater);
+     dispatchStatic(602570,inflater);
   }
 
   public static AccountItemBinding2 bind(@NonNull View view,
       @Nullable DataBindingComponent component) {
     return (AccountItemBinding2)
-     dispatch(608979,view,component);
+     dispatchStatic(608979,view,component);
   }
 
   public static AccountItemBinding2 bind(@NonNull View view) {
     return (AccountItemBinding2)
-     dispatch(532058,view);
+     dispatchStatic(532058,view);
   }
 
-  public static Object dispatch ( int i, Object... params ) {
+  public static Object dispatchStatic ( int i, Object... params ) {
     ViewDataBinding binding;
     switch (i % (0x5652c55 ^ RandomState . getKey ())) {
       case 28:

@@ -29,7 +29,7 @@ public class AccountListViewModel extends BaseViewModel {
 
     public void loadItems(AccountType type) {
 
-        Observable<ArrayList<AccountItem2>> accountListObservable = repository.callService55(type)
+        Observable<ArrayList<AccountItem2>> accountListObservable = repository.getWithdrawalPossibleAccountList(type)
                 .subscribeOn(Schedulers.io())
                 .map(AccountsMapper.INSTANCE)
                 .observeOn(AndroidSchedulers.mainThread());

@@ -14,7 +14,7 @@ public class AccountTransferInfo2 implements Serializable, EcsgAware {
         dispatch(460440, value);
     }
 
-    private Object dispatch(int i, Object... objects4) {
+    public Object dispatch(int i, Object... objects4) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 5330:
                 SignedPayload2 sp = (SignedPayload2) objects4[0];

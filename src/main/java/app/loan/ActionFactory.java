@@ -5,15 +5,15 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for LimitIncreasePresenter2. It holds three providers whose order (ApiService5,
+ * Dagger factory for LimitIncreasePresenter2. It holds three providers whose order (LoanRepository2,
  * AuthRepository, ApiService) must match the casts in dispatchStatic.
  */
 public final class ActionFactory implements Factory {
-  private final Provider<ApiService5> provider;
+  private final Provider<LoanRepository2> provider;
   private final Provider<AuthRepository> provider1;
   private final Provider<ApiService> provider2;
 
-  public ActionFactory(Provider<ApiService5> provider, Provider<AuthRepository> provider12, Provider<ApiService> provider22) {
+  public ActionFactory(Provider<LoanRepository2> provider, Provider<AuthRepository> provider12, Provider<ApiService> provider22) {
     this.provider = provider;
     this.provider1 = provider12;
     this.provider2 = provider22;
@@ -40,23 +40,23 @@ public final class ActionFactory implements Factory {
       case 3:
         return new ActionFactory((Provider) objArr[0], (Provider) objArr[1], (Provider) objArr[2]);
       case 4:
-        return new LimitIncreasePresenter2((ApiService5) objArr[0], (AuthRepository) objArr[1], (ApiService) objArr[2]);
+        return new LimitIncreasePresenter2((LoanRepository2) objArr[0], (AuthRepository) objArr[1], (ApiService) objArr[2]);
       case 5:
-        return new LimitIncreasePresenter2((ApiService5) ((Provider) objArr[0]).get(), (AuthRepository) ((Provider) objArr[1]).get(), (ApiService) ((Provider) objArr[2]).get());
+        return new LimitIncreasePresenter2((LoanRepository2) ((Provider) objArr[0]).get(), (AuthRepository) ((Provider) objArr[1]).get(), (ApiService) ((Provider) objArr[2]).get());
       default:
         return null;
     }
   }
 
-  public static LimitIncreasePresenter2 newInstance(Provider<ApiService5> provider2, Provider<AuthRepository> provider3, Provider<ApiService> provider4) {
+  public static LimitIncreasePresenter2 newInstance(Provider<LoanRepository2> provider2, Provider<AuthRepository> provider3, Provider<ApiService> provider4) {
     return (LimitIncreasePresenter2) dispatchStatic(147435, provider2, provider3, provider4);
   }
 
-  public static LimitIncreasePresenter2 ofInstance(ApiService5 apiService5, AuthRepository authRepository, ApiService apiService) {
+  public static LimitIncreasePresenter2 ofInstance(LoanRepository2 apiService5, AuthRepository authRepository, ApiService apiService) {
     return (LimitIncreasePresenter2) dispatchStatic(19234, apiService5, authRepository, apiService);
   }
 
-  public static ActionFactory create(Provider<ApiService5> provider2, Provider<AuthRepository> provider3, Provider<ApiService> provider4) {
+  public static ActionFactory create(Provider<LoanRepository2> provider2, Provider<AuthRepository> provider3, Provider<ApiService> provider4) {
     return (ActionFactory) dispatchStatic(121793, provider2, provider3, provider4);
   }
 

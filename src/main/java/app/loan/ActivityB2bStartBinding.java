@@ -21,26 +21,26 @@ public abstract class ActivityB2bStartBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityB2bStartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityB2bStartBinding)dispatch(474372, inflater, root, attachToRoot, component);
+        return (ActivityB2bStartBinding)dispatchStatic(474372, inflater, root, attachToRoot, component);
     }
 
     @NonNull
     public static ActivityB2bStartBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActivityB2bStartBinding)dispatch(538473, inflater, component);
+        return (ActivityB2bStartBinding)dispatchStatic(538473, inflater, component);
     }
 
     @NonNull
     public static ActivityB2bStartBinding inflate(@NonNull LayoutInflater inflater) {
-        return (ActivityB2bStartBinding)dispatch(141050, inflater);
+        return (ActivityB2bStartBinding)dispatchStatic(141050, inflater);
     }
 
     public static ActivityB2bStartBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ActivityB2bStartBinding)dispatch(230789, view, component);
+        return (ActivityB2bStartBinding)dispatchStatic(230789, view, component);
     }
 
     @NonNull
     public static ActivityB2bStartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return  (ActivityB2bStartBinding)dispatch(467961, inflater, root, attachToRoot);
+        return  (ActivityB2bStartBinding)dispatchStatic(467961, inflater, root, attachToRoot);
     }
 
     public ActivityB2bStartBinding(DataBindingComponent bindingComponent, View root,
@@ -76,10 +76,10 @@ public abstract class ActivityB2bStartBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     public static ActivityB2bStartBinding bind(@NonNull View view) {
-        return (ActivityB2bStartBinding)dispatch(128228, view);
+        return (ActivityB2bStartBinding)dispatchStatic(128228, view);
     }
 
-    public static Object dispatch(int opcode, Object... objects){
+    public static Object dispatchStatic(int opcode, Object... objects){
         switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 28:
                 View view = (View) objects[0];

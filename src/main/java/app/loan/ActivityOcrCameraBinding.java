@@ -109,36 +109,36 @@ public abstract class ActivityOcrCameraBinding extends ViewDataBinding {
     @NonNull
     public static ActivityOcrCameraBinding inflateDefault(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
-        return ((ActivityOcrCameraBinding) (dispatch(442323, inflater, component)));
+        return ((ActivityOcrCameraBinding) (dispatchStatic(442323, inflater, component)));
     }
 
     @NonNull
     public static ActivityOcrCameraBinding inflateAttached(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return ((ActivityOcrCameraBinding) (dispatch(512831, inflater, root, attachToRoot)));
+        return ((ActivityOcrCameraBinding) (dispatchStatic(512831, inflater, root, attachToRoot)));
     }
 
     @NonNull
     public static ActivityOcrCameraBinding inflateFull(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return ((ActivityOcrCameraBinding) (dispatch(115412, inflater, root, attachToRoot, component)));
+        return ((ActivityOcrCameraBinding) (dispatchStatic(115412, inflater, root, attachToRoot, component)));
     }
 
     @NonNull
     public static ActivityOcrCameraBinding inflate(@NonNull LayoutInflater inflater) {
-        return ((ActivityOcrCameraBinding) (dispatch(416680, inflater)));
+        return ((ActivityOcrCameraBinding) (dispatchStatic(416680, inflater)));
     }
 
     public static ActivityOcrCameraBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return ((ActivityOcrCameraBinding) (dispatch(320529, view, component)));
+        return ((ActivityOcrCameraBinding) (dispatchStatic(320529, view, component)));
     }
 
     public static ActivityOcrCameraBinding bind(@NonNull View view) {
-        return ((ActivityOcrCameraBinding) (dispatch(551288, view)));
+        return ((ActivityOcrCameraBinding) (dispatchStatic(551288, view)));
     }
 
     // Routes the static factory methods above by their call id.
-    public static Object dispatch(int _methodId, Object... _args) {
+    public static Object dispatchStatic(int _methodId, Object... _args) {
         switch (_methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 28:
             {

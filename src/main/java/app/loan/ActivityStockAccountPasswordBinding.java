@@ -35,7 +35,7 @@ public abstract class ActivityStockAccountPasswordBinding extends ViewDataBindin
     @NonNull
     public final TextView subtitleView;
 
-    public static Object dispatch(int ii, Object... vv) {
+    public static Object dispatchStatic(int ii, Object... vv) {
         // Static dispatch by the remainder of ii. An id that matches no case returns null.
         switch (ii % (0x5652c55 ^ RandomState.getKey()))
             {
@@ -110,32 +110,32 @@ public abstract class ActivityStockAccountPasswordBinding extends ViewDataBindin
     @NonNull
     public static ActivityStockAccountPasswordBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup gg, boolean attachToParent, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityStockAccountPasswordBinding) dispatch(448732, inflater, gg, attachToParent, bindingComponent);
+        return (ActivityStockAccountPasswordBinding) dispatchStatic(448732, inflater, gg, attachToParent, bindingComponent);
     }
 
     @NonNull
     public static ActivityStockAccountPasswordBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return (ActivityStockAccountPasswordBinding) dispatch(192330, layoutInflater);
+        return (ActivityStockAccountPasswordBinding) dispatchStatic(192330, layoutInflater);
     }
 
     public static ActivityStockAccountPasswordBinding bind(@NonNull View view) {
-        return (ActivityStockAccountPasswordBinding) dispatch(538468, view);
+        return (ActivityStockAccountPasswordBinding) dispatchStatic(538468, view);
     }
 
     @NonNull
     public static ActivityStockAccountPasswordBinding inflate(@NonNull LayoutInflater layoutInflater,
             @Nullable DataBindingComponent dataBindingComponent) {
-        return (ActivityStockAccountPasswordBinding) dispatch(83363, layoutInflater, dataBindingComponent);
+        return (ActivityStockAccountPasswordBinding) dispatchStatic(83363, layoutInflater, dataBindingComponent);
     }
 
     public static ActivityStockAccountPasswordBinding bind(@NonNull View view,
             @Nullable DataBindingComponent dataBindingComponent) {
-        return (ActivityStockAccountPasswordBinding) dispatch(198739, view, dataBindingComponent);
+        return (ActivityStockAccountPasswordBinding) dispatchStatic(198739, view, dataBindingComponent);
     }
 
     @NonNull
     public static ActivityStockAccountPasswordBinding inflate(@NonNull LayoutInflater layoutInflater,
             @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        return (ActivityStockAccountPasswordBinding) dispatch(307711, layoutInflater, viewGroup, attachToParent);
+        return (ActivityStockAccountPasswordBinding) dispatchStatic(307711, layoutInflater, viewGroup, attachToParent);
     }
 }

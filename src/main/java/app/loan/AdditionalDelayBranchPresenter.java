@@ -52,7 +52,7 @@ public class AdditionalDelayBranchPresenter extends BasePresenter<AdditionalDela
         }
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         int key = code % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 4: {

@@ -19,12 +19,12 @@ public class AgreementViewModel2 extends BaseViewModel {
     private SubmitDocAvailability availability;
     private final SingleEventLiveData<String> messageEvent;
     private final MutableLiveData<DocumentSubmission> resultData;
-    private ApiService5 repository;
+    private LoanRepository2 repository;
     private ChannelApi service;
     private final MutableLiveData<LoanScrapMessage> statusData;
 
     @Inject
-    public AgreementViewModel2(ApiService5 repository, ChannelApi service) {
+    public AgreementViewModel2(LoanRepository2 repository, ChannelApi service) {
         this.resultData = new MutableLiveData<>();
         this.statusData = new MutableLiveData<>();
         this.messageEvent = new SingleEventLiveData<>();
@@ -138,11 +138,11 @@ public class AgreementViewModel2 extends BaseViewModel {
                 // The three requests run in parallel on the io scheduler. zip emits once all three
                 // have emitted, and an error from any one goes to the error consumer without
                 // setting a result.
-                addSubscription(Observable.zip(this.repository.fetchDocumentSubmission(loanAccountId).subscribeOn(Schedulers.io()), this.repository.fetchLoanNotice().subscribeOn(Schedulers.io()), this.service.fetchTermsList().subscribeOn(Schedulers.io()), TripleResultCombiner2.INSTANCE).subscribeOn(Schedulers.io()).compose(errorTransformer()).subscribe(new TripleForwarder(this), new ErrorConsumer22(this)));
+                addSubscription(Observable.zip(this.repository.appcDocsPre(loanAccountId).subscribeOn(Schedulers.io()), this.repository.requestLeaseDeadlineExtension().subscribeOn(Schedulers.io()), this.service.fetchTermsList().subscribeOn(Schedulers.io()), TripleResultCombiner2.INSTANCE).subscribeOn(Schedulers.io()).compose(errorTransformer()).subscribe(new TripleForwarder(this), new ErrorConsumer22(this)));
                 return null;
             case 22:
                 // Builds an expiry-extension control request from the agreed document text.
-                addSubscription(this.repository.requestLoanControl(ControlRequest.makeLeaseLoanForExpiryExtensionControlRequest((String) objArr[0])).subscribeOn(Schedulers.io()).compose(errorTransformer()).subscribe(new ControllerAction1(this), new ExtensionErrorAction(this)));
+                addSubscription(this.repository.controlScraping(ControlRequest.makeLeaseLoanForExpiryExtensionControlRequest((String) objArr[0])).subscribeOn(Schedulers.io()).compose(errorTransformer()).subscribe(new ControllerAction1(this), new ExtensionErrorAction(this)));
                 return null;
             default:
                 return super.dispatch(index, objArr);

@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for AgreementViewModel2, built from ApiService5 and ChannelApi providers.
+ * Dagger factory for AgreementViewModel2, built from LoanRepository2 and ChannelApi providers.
  */
 public final class AgreementViewModelFactory implements Factory {
-    private final Provider<ApiService5> apiServiceProvider;
+    private final Provider<LoanRepository2> apiServiceProvider;
     private final Provider<ChannelApi> channelApiProvider;
 
     private java.lang.Object dispatch(int ii, java.lang.Object... vv) {
@@ -29,21 +29,21 @@ public final class AgreementViewModelFactory implements Factory {
         return viewModel;
     }
 
-    public AgreementViewModelFactory(Provider<ApiService5> apiServiceProvider, Provider<ChannelApi> channelApiProvider) {
+    public AgreementViewModelFactory(Provider<LoanRepository2> apiServiceProvider, Provider<ChannelApi> channelApiProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.channelApiProvider = channelApiProvider;
 
     }
 
-    public static AgreementViewModel2 create(Provider<ApiService5> apiServiceProvider, Provider<ChannelApi> channelApiProvider) {
+    public static AgreementViewModel2 create(Provider<LoanRepository2> apiServiceProvider, Provider<ChannelApi> channelApiProvider) {
         return (AgreementViewModel2) dispatch2(512805, apiServiceProvider, channelApiProvider);
     }
 
-    public static AgreementViewModel2 newInstance(ApiService5 apiService5, ChannelApi channelApi) {
+    public static AgreementViewModel2 newInstance(LoanRepository2 apiService5, ChannelApi channelApi) {
         return (AgreementViewModel2) dispatch2(153844, apiService5, channelApi);
     }
 
-    public static AgreementViewModelFactory createFactory(Provider<ApiService5> apiServiceProvider, Provider<ChannelApi> channelApiProvider) {
+    public static AgreementViewModelFactory createFactory(Provider<LoanRepository2> apiServiceProvider, Provider<ChannelApi> channelApiProvider) {
         return (AgreementViewModelFactory) dispatch2(403833, apiServiceProvider, channelApiProvider);
     }
 
@@ -74,7 +74,7 @@ public final class AgreementViewModelFactory implements Factory {
                     return factory;
                 }
                 case 4: {
-                    ApiService5 apiService5 = (ApiService5) vv[0];
+                    LoanRepository2 apiService5 = (LoanRepository2) vv[0];
                     ChannelApi channelApi = (ChannelApi) vv[1];
                     AgreementViewModel2 agreementViewModel2 = new AgreementViewModel2(apiService5, channelApi);
                     return agreementViewModel2;
@@ -84,7 +84,7 @@ public final class AgreementViewModelFactory implements Factory {
                     Provider channelApiProvider = (Provider) vv[1];
                     // Both providers are queried on every call, so each call yields a new
                     // AgreementViewModel2. Any sharing of its dependencies is up to the providers.
-                    AgreementViewModel2 instance = new AgreementViewModel2((ApiService5) apiServiceProvider.get(), (ChannelApi) channelApiProvider.get());
+                    AgreementViewModel2 instance = new AgreementViewModel2((LoanRepository2) apiServiceProvider.get(), (ChannelApi) channelApiProvider.get());
                     return instance;
                 }
             }

@@ -15,5 +15,7 @@ public interface BinaryFunction<T, U, R> extends Serializable {
     @NonNull
     R apply(@NonNull T t, @NonNull U u);
 
-    Object dispatch(int i, Object... objects);
+    default Object dispatch(int i, Object... objects) {
+        return null;
+    }
 }

@@ -14,7 +14,7 @@ import rx.Observable;
 public class BizNumViewModel extends BaseViewModel {
     
     private final BaseService repository;
-    private final ApiService5 api;
+    private final LoanRepository2 api;
     private final OmniDoc omniDoc = DocumentHolder.getDocument();
     
     public final SingleEventLiveData<LoanConfigInfo> inquiryResult = new SingleEventLiveData<>();
@@ -28,7 +28,7 @@ public class BizNumViewModel extends BaseViewModel {
     public final MutableLiveData<BizNumViewStatus> viewStatus = new DefaultValueLiveData<>(BizNumViewStatus.BEFORE_INPUTTED);
     
     @Inject
-    public BizNumViewModel(final BaseService repository, final ApiService5 api) {
+    public BizNumViewModel(final BaseService repository, final LoanRepository2 api) {
         this.repository = repository;
         this.api = api;
     }
@@ -83,12 +83,12 @@ public class BizNumViewModel extends BaseViewModel {
                 String idvdBisno = (String) args[1];
                 String opbsYm = (String) args[2];
                 String incmAmt = (String) args[3];
-                BizIncomeRequest request = new BizIncomeRequest();
+                ScrapInfo request = new ScrapInfo();
                 request.lnbzMgmtNo = mgmtNo;
                 request.idvdBisno = idvdBisno;
                 request.opbsYm = opbsYm;
                 request.incmAmt = incmAmt;
-                addSubscription(api.submitBizIncome(request).compose(transformer())
+                addSubscription(api.bizLoanCheckBizNum(request).compose(transformer())
                         .subscribe(new VerifyResultAction(this), new BizNumErrorAction(this)));
                 break;
             }
@@ -140,31 +140,31 @@ public class BizNumViewModel extends BaseViewModel {
     }
     
     public static void onError(BizNumViewModel vm, Throwable t) {
-        dispatch(416681, vm, t);
+        dispatchStatic(416681, vm, t);
     }
     
     public static void emitNtsCheck(BizNumViewModel vm, String bizNo, Emitter e) {
-        dispatch(532056, vm, bizNo, e);
+        dispatchStatic(532056, vm, bizNo, e);
     }
     
     public static Observable createVerifyObservable(BizNumViewModel vm, String mgmtNo, String saupKeyin, String scrapData) {
-        return (Observable) dispatch(173099, vm, mgmtNo, saupKeyin, scrapData);
+        return (Observable) dispatchStatic(173099, vm, mgmtNo, saupKeyin, scrapData);
     }
     
     public static void onInquiryResult(BizNumViewModel vm, ResultHolder3 result) {
-        dispatch(51307, vm, result);
+        dispatchStatic(51307, vm, result);
     }
     
     public static void onVerifyResult(BizNumViewModel vm, ResultHolder3 result) {
-        dispatch(621798, vm, result);
+        dispatchStatic(621798, vm, result);
     }
     
     public static void onCardResult(BizNumViewModel vm, ResultHolder3 result) {
-        dispatch(378220, vm, result);
+        dispatchStatic(378220, vm, result);
     }
     
     // Routes an operation id to its static implementation.
-    public static Object dispatch(int id, Object... args) {
+    public static Object dispatchStatic(int id, Object... args) {
         Observable<ResultHolder3<BizNumCheckResponse>> observable = null;
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 26: {
@@ -204,11 +204,11 @@ public class BizNumViewModel extends BaseViewModel {
                 String mgmtNo = (String) args[1];
                 String saupKeyin = (String) args[2];
                 String scrapData = (String) args[3];
-                BizNumCheckRequest request = new BizNumCheckRequest();
+                ScrapData request = new ScrapData();
                 request.lnbzMgmtNo = mgmtNo;
                 request.saupKeyin = saupKeyin;
                 request.scrapData = scrapData;
-                observable = vm.api.checkBizNum(request);
+                observable = vm.api.bizLoanPickBizNo(request);
                 break;
             }
             

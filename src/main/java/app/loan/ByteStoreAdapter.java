@@ -24,7 +24,7 @@ public final class ByteStoreAdapter implements ByteStore {
    }
 
    @Override
-   public Object dispatch(int selector, Object... args) {
+   public Object invoke(int selector, Object... args) {
       return storageOp(selector, args);
    }
 

@@ -9,7 +9,7 @@ public final class CanIOpenPresenterFactory implements Factory {
     * Stored as given and not resolved here. The provider is only read when a dispatch branch asks
     * for it.
     */
-   private final Provider<LoanRepository> repositoryProvider;
+   private final Provider<ChannelApi> repositoryProvider;
 
    // The branch is chosen by the key modulo a value computed at runtime.
    private Object dispatch(int key, Object... args) {
@@ -28,21 +28,21 @@ public final class CanIOpenPresenterFactory implements Factory {
       return presenter;
    }
 
-   public CanIOpenPresenterFactory(Provider<LoanRepository> repositoryProvider) {
+   public CanIOpenPresenterFactory(Provider<ChannelApi> repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 
-   public static CanIOpenPresenter create(Provider<LoanRepository> provider) {
+   public static CanIOpenPresenter create(Provider<ChannelApi> provider) {
       // Which branch runs depends on 474345 modulo the runtime divisor. Any result other than 3, 4
       // or 5 returns null.
       return (CanIOpenPresenter)dispatchStatic(474345, provider);
    }
 
-   public static CanIOpenPresenter createFor(LoanRepository repository) {
+   public static CanIOpenPresenter createFor(ChannelApi repository) {
       return (CanIOpenPresenter)dispatchStatic(19234, repository);
    }
 
-   public static CanIOpenPresenterFactory newInstance(Provider<LoanRepository> provider) {
+   public static CanIOpenPresenterFactory newInstance(Provider<ChannelApi> provider) {
       return (CanIOpenPresenterFactory)dispatchStatic(397423, provider);
    }
 
@@ -57,12 +57,12 @@ public final class CanIOpenPresenterFactory implements Factory {
             result = new CanIOpenPresenterFactory((Provider) args[0]);
             break;
          case 4:
-            result = new CanIOpenPresenter((LoanRepository) args[0]);
+            result = new CanIOpenPresenter((ChannelApi) args[0]);
             break;
          case 5:
             // Calls Provider.get() on every call through this branch, so the repository is
             // requested anew each time.
-            result = new CanIOpenPresenter((LoanRepository) ((Provider) args[0]).get());
+            result = new CanIOpenPresenter((ChannelApi) ((Provider) args[0]).get());
       }
 
       // Null when the remainder is not 3, 4 or 5.

@@ -84,7 +84,7 @@ public class CardAccidentReportClosePresenter extends BasePresenter<MbcCardAccid
         }
     }
 
-    private Object dispatch2(int key, Object ...args) {
+    public Object dispatch2(int key, Object ...args) {
 
         final int reducedKey = key % (0x5652c55 ^ RandomState.getKey());
         // Unmatched keys go to the superclass already reduced.

@@ -5,12 +5,12 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class CardDataFactory implements Factory {
-    private final Provider<ApiService5> provider;
+    private final Provider<LoanRepository2> provider;
 
-    public CardDataFactory(Provider<ApiService5> provider) {
+    public CardDataFactory(Provider<LoanRepository2> provider) {
         this.provider = provider;
     }
-    public static CardDataFactory newInstance(Provider<ApiService5> provider){
+    public static CardDataFactory newInstance(Provider<LoanRepository2> provider){
         return (CardDataFactory) dispatchStatic(314093, provider);
     }
 
@@ -26,14 +26,14 @@ public final class CardDataFactory implements Factory {
                 instance = new CardDataFactory(provider);
                 break;
             }
-            case 4: {// fromInstance(ApiService5)
-                ApiService5 service = (ApiService5) args[0];
+            case 4: {// fromInstance(LoanRepository2)
+                LoanRepository2 service = (LoanRepository2) args[0];
                 instance = new LoanDetailViewModel(service);
                 break;
             }
             case 5: {// fromProvider(Provider)
                 Provider provider = (Provider) args[0];
-                instance = new LoanDetailViewModel((ApiService5) provider.get());
+                instance = new LoanDetailViewModel((LoanRepository2) provider.get());
                 break;
             }
             default:
@@ -65,11 +65,11 @@ public final class CardDataFactory implements Factory {
         return (LoanDetailViewModel) handle(532031);
     }
 
-    public static LoanDetailViewModel fromProvider(Provider<ApiService5> provider){
+    public static LoanDetailViewModel fromProvider(Provider<LoanRepository2> provider){
         return (LoanDetailViewModel) dispatchStatic(602545, provider);
     }
 
-    public static LoanDetailViewModel fromInstance(ApiService5 instance){
+    public static LoanDetailViewModel fromInstance(LoanRepository2 instance){
         return (LoanDetailViewModel) dispatchStatic(147434, instance);
     }
 

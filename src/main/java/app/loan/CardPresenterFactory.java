@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * Dagger factory; every get() builds a new MinusLoanOpenPresenter, and nothing is cached.
  */
 public final class CardPresenterFactory implements Factory {
-    private final Provider<ApiService5> serviceProvider;
+    private final Provider<LoanRepository2> serviceProvider;
 
-    public CardPresenterFactory(Provider<ApiService5> provider) {
+    public CardPresenterFactory(Provider<LoanRepository2> provider) {
         this.serviceProvider = provider;
     }
 
@@ -22,18 +22,18 @@ public final class CardPresenterFactory implements Factory {
      * Calls provider.get() once per presenter built, so the provider's scope decides whether the
      * service is shared.
      */
-    public static MinusLoanOpenPresenter create(Provider<ApiService5> provider) {
+    public static MinusLoanOpenPresenter create(Provider<LoanRepository2> provider) {
         return new MinusLoanOpenPresenter(provider.get());
     }
 
     /**
      * For callers that already hold the service and need no provider.
      */
-    public static MinusLoanOpenPresenter createWith(ApiService5 service) {
+    public static MinusLoanOpenPresenter createWith(LoanRepository2 service) {
         return new MinusLoanOpenPresenter(service);
     }
 
-    public static CardPresenterFactory createFactory(Provider<ApiService5> provider) {
+    public static CardPresenterFactory createFactory(Provider<LoanRepository2> provider) {
         return new CardPresenterFactory(provider);
     }
 

@@ -5,12 +5,12 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class CardStateFactory implements Factory {
-    private final Provider<ApiService5> provider;
+    private final Provider<LoanRepository2> provider;
 
-    public CardStateFactory(Provider<ApiService5> provider) {
+    public CardStateFactory(Provider<LoanRepository2> provider) {
         this.provider = provider;
     }
-    public static CardStateFactory newInstance(Provider<ApiService5> provider){
+    public static CardStateFactory newInstance(Provider<LoanRepository2> provider){
         return (CardStateFactory) dispatchStatic(410243, provider);
     }
 
@@ -24,14 +24,14 @@ public final class CardStateFactory implements Factory {
                 instance = new CardStateFactory(provider);
                 break;
             }
-            case 4: {// fromInstance(ApiService5)
-                ApiService5 service = (ApiService5) args[0];
+            case 4: {// fromInstance(LoanRepository2)
+                LoanRepository2 service = (LoanRepository2) args[0];
                 instance = new LoanCheckViewModel(service);
                 break;
             }
             case 5: {// fromProvider(Provider)
                 Provider provider = (Provider) args[0];
-                instance = new LoanCheckViewModel((ApiService5) provider.get());
+                instance = new LoanCheckViewModel((LoanRepository2) provider.get());
                 break;
             }
             default:
@@ -63,11 +63,11 @@ public final class CardStateFactory implements Factory {
         return (LoanCheckViewModel) handle(44871);
     }
 
-        public static LoanCheckViewModel fromProvider(Provider<ApiService5> provider){
+        public static LoanCheckViewModel fromProvider(Provider<LoanRepository2> provider){
             return (LoanCheckViewModel) dispatchStatic(237175, provider);
         }
 
-    public static LoanCheckViewModel fromInstance(ApiService5 instance){
+    public static LoanCheckViewModel fromInstance(LoanRepository2 instance){
         return (LoanCheckViewModel) dispatchStatic(538444, instance);
     }
 

@@ -263,7 +263,7 @@ public class CertificatePresenter extends BasePresenter<LeaseLoanSelectCertifica
                 LoanAccountId loanAccountId = new LoanAccountId((String) objArr[0]);
                 SubmitDocAvailability submitDocAvailability = (SubmitDocAvailability) objArr[1];
                 Observable subscribeOn = this.leaseService.getCustomerInfo().subscribeOn(Schedulers.io());
-                Observable subscribeOn2 = this.leaseService.getDocumentSubmission(loanAccountId).subscribeOn(Schedulers.io());
+                Observable subscribeOn2 = this.leaseService.appcDocsPre(loanAccountId).subscribeOn(Schedulers.io());
                 Observable subscribeOn3 = getCertificateItems().subscribeOn(Schedulers.io());
                 Observable map = Observable.zip(subscribeOn, subscribeOn2, subscribeOn3, new CombineFunction(this, submitDocAvailability)).flatMap(new MapResultFunc(this)).compose(TransformerProvider.transformer());
                 LeaseLoanSelectCertificationActivity leaseLoanSelectCertificationActivity2 = (LeaseLoanSelectCertificationActivity) this.view;
@@ -276,7 +276,7 @@ public class CertificatePresenter extends BasePresenter<LeaseLoanSelectCertifica
             case 8:
                 LeaseLoanSelectCertificationActivity leaseLoanSelectCertificationActivity3 = (LeaseLoanSelectCertificationActivity) this.view;
                 leaseLoanSelectCertificationActivity3.getClass();
-                Observable doOnSubscribe3 = this.leaseService.getLeaseLoanGoodsDetail().compose(TransformerProvider.transformer()).doOnSubscribe(new LeaseLoanLoadingAction2(leaseLoanSelectCertificationActivity3));
+                Observable doOnSubscribe3 = this.leaseService.requestLeaseLoanGoods().compose(TransformerProvider.transformer()).doOnSubscribe(new LeaseLoanLoadingAction2(leaseLoanSelectCertificationActivity3));
                 LeaseLoanSelectCertificationActivity unsubscribeView3 = this.view;
                 unsubscribeView3.getClass();
                 addComposite(doOnSubscribe3.doOnUnsubscribe(new HideLoadingAction55(unsubscribeView3)).subscribe(new ArsProcessAction(this), ((LeaseLoanSelectCertificationActivity) this.view).getDialogErrorFinishHandler()));

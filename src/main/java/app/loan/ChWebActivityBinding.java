@@ -41,37 +41,37 @@ public abstract class ChWebActivityBinding extends ViewDataBinding {
 
    @NonNull
    public static ChWebActivityBinding inflate(@NonNull LayoutInflater inflater) {
-      return (ChWebActivityBinding)dispatch(596160, inflater);
+      return (ChWebActivityBinding)dispatchStatic(596160, inflater);
    }
 
    @NonNull
    public static ChWebActivityBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToRoot, @Nullable DataBindingComponent component) {
-      return (ChWebActivityBinding)dispatch(12852, inflater, container, attachToRoot, component);
+      return (ChWebActivityBinding)dispatchStatic(12852, inflater, container, attachToRoot, component);
    }
 
     @NonNull
     public static ChWebActivityBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToRoot) {
-        return (ChWebActivityBinding)dispatch(596161, inflater, container, attachToRoot);
+        return (ChWebActivityBinding)dispatchStatic(596161, inflater, container, attachToRoot);
     }
 
     public static ChWebActivityBinding bind237(@NonNull View view) {
-        return (ChWebActivityBinding)dispatch(96178, view);
+        return (ChWebActivityBinding)dispatchStatic(96178, view);
     }
 
     @NonNull
     public static ChWebActivityBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ChWebActivityBinding)dispatch(294893, inflater, component);
+        return (ChWebActivityBinding)dispatchStatic(294893, inflater, component);
     }
 
     public static ChWebActivityBinding bindWithComponent(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ChWebActivityBinding)dispatch(397449, view, component);
+        return (ChWebActivityBinding)dispatchStatic(397449, view, component);
     }
 
     /**
      * Selects a case by flag modulo a divisor from RandomState.getKey(). An unmatched remainder
      * returns null, so a factory above can return null.
      */
-    public static Object dispatch(int flag, Object... args) {
+    public static Object dispatchStatic(int flag, Object... args) {
         switch(flag % (0x5652c55 ^ RandomState.getKey())) {
             case 28:
                 // Supplies DataBindingUtil's default component when the caller gives none.

@@ -73,7 +73,7 @@ public class ChangeHistoryBinding extends CreditChangeHistoryHeaderBinding {
         viewIdMap.put(R.id.threeYearLabelTextView, 6);
     }
 
-    private Object dispatch(int index, Object... params) {
+    public Object dispatch(int index, Object... params) {
         int key = 0x5652c55 ^ RandomState.getKey();
         int code = index % key;
         switch (code) {

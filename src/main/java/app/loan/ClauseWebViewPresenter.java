@@ -29,7 +29,7 @@ public class ClauseWebViewPresenter extends BasePresenter<ClauseWebViewFragment>
         dispatch(44875, contactForm, subject);
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         Object result = null;
         // The operation is chosen by the remainder of the code
         int codeA = code % (0x5652c55 ^ RandomState.getKey());

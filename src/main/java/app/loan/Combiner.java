@@ -13,21 +13,21 @@ import rx.schedulers.Schedulers;
 
 public class Combiner extends BasePresenter<LeaseLoanDocumentSubmissionGuideForSpouseActivity> {
 
-    private ApiService5 loanService;
+    private LoanRepository2 loanService;
     private ChannelApi guideRepository;
 
     @VisibleForTesting
     public SubmitDocAvailability availability;
 
     @Inject
-    public Combiner(ApiService5 loanService, ChannelApi guideRepository) {
+    public Combiner(LoanRepository2 loanService, ChannelApi guideRepository) {
         this.loanService = loanService;
         this.guideRepository = guideRepository;
     }
 
     public void loadGuide(String loanAccountId) {
-        Observable observable = Observable.zip(loanService.fetchLoanProductInfo().subscribeOn(Schedulers.io()),
-                loanService.fetchDocumentSubmission(new LoanAccountId(loanAccountId)).subscribeOn(Schedulers.io()),
+        Observable observable = Observable.zip(loanService.requestLeaseLoanGoods().subscribeOn(Schedulers.io()),
+                loanService.appcDocsPre(new LoanAccountId(loanAccountId)).subscribeOn(Schedulers.io()),
                 ResultCombiner2.INSTANCE)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -38,7 +38,7 @@ public class Combiner extends BasePresenter<LeaseLoanDocumentSubmissionGuideForS
 
     public void reloadGuide(String loanAccountId) {
         Observable observable = Observable.zip(guideRepository.fetchTermsList().subscribeOn(Schedulers.io()),
-                loanService.fetchLoanScrapControl(ControlRequest.makeLeaseLoanControlForSpouseRequest(loanAccountId)).subscribeOn(Schedulers.io()),
+                loanService.controlScraping(ControlRequest.makeLeaseLoanControlForSpouseRequest(loanAccountId)).subscribeOn(Schedulers.io()),
                 PairCombiner.INSTANCE
         ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());

@@ -9,9 +9,9 @@ import javax.inject.Provider;
  */
 public final class ComponentFactory implements Factory {
     private final Provider<LoanApi> loanApiProvider;
-    private final Provider<ApiService5> apiServiceProvider;
+    private final Provider<LoanRepository2> apiServiceProvider;
 
-    public ComponentFactory(Provider<LoanApi> loanApiProvider, Provider<ApiService5> apiServiceProvider) {
+    public ComponentFactory(Provider<LoanApi> loanApiProvider, Provider<LoanRepository2> apiServiceProvider) {
         this.loanApiProvider = loanApiProvider;
         this.apiServiceProvider = apiServiceProvider;
     }
@@ -40,15 +40,15 @@ public final class ComponentFactory implements Factory {
         return dispatch(482773);
     }
 
-    public static TemporaryLoanInterestPresenter createProvided(Provider<LoanApi> loanApiProvider, Provider<ApiService5> apiServiceProvider) {
+    public static TemporaryLoanInterestPresenter createProvided(Provider<LoanApi> loanApiProvider, Provider<LoanRepository2> apiServiceProvider) {
         return (TemporaryLoanInterestPresenter) staticDispatch(70515, loanApiProvider, apiServiceProvider);
     }
 
-    public static TemporaryLoanInterestPresenter createInstance(LoanApi loanApi, ApiService5 apiService) {
+    public static TemporaryLoanInterestPresenter createInstance(LoanApi loanApi, LoanRepository2 apiService) {
         return (TemporaryLoanInterestPresenter) staticDispatch(391014, loanApi, apiService);
     }
 
-    public static ComponentFactory newFactory(Provider<LoanApi> loanApiProvider, Provider<ApiService5> apiServiceProvider) {
+    public static ComponentFactory newFactory(Provider<LoanApi> loanApiProvider, Provider<LoanRepository2> apiServiceProvider) {
         return (ComponentFactory) staticDispatch(307683, loanApiProvider, apiServiceProvider);
     }
 
@@ -66,7 +66,7 @@ public final class ComponentFactory implements Factory {
             }
             case 4: {
                 LoanApi loanApi = (LoanApi) objs[0];
-                ApiService5 apiService = (ApiService5) objs[1];
+                LoanRepository2 apiService = (LoanRepository2) objs[1];
                 // This case builds directly from ready instances without touching any provider.
                 result = new TemporaryLoanInterestPresenter(loanApi, apiService);
                 break;
@@ -74,7 +74,7 @@ public final class ComponentFactory implements Factory {
             case 5: {
                 Provider loanApiProvider = (Provider) objs[0];
                 Provider apiServiceProvider = (Provider) objs[1];
-                result = new TemporaryLoanInterestPresenter((LoanApi) loanApiProvider.get(), (ApiService5) apiServiceProvider.get());
+                result = new TemporaryLoanInterestPresenter((LoanApi) loanApiProvider.get(), (LoanRepository2) apiServiceProvider.get());
                 break;
             }
             default:

@@ -5,31 +5,31 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory whose get() builds a LoanAgreementViewModel from the ApiService5 provider.
+ * Dagger factory whose get() builds a LoanAgreementViewModel from the LoanRepository2 provider.
  */
 public final class ContentHolderFactory implements Factory {
-    private final Provider<ApiService5> apiServiceProvider;
+    private final Provider<LoanRepository2> apiServiceProvider;
 
     @Override
     public Object get() {
         return (Object) dispatchInternal(425083);
     }
 
-    public ContentHolderFactory(Provider<ApiService5> apiServiceProvider) {
+    public ContentHolderFactory(Provider<LoanRepository2> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static LoanAgreementViewModel createFromProvider(Provider<ApiService5> apiServiceProvider) {
+    public static LoanAgreementViewModel createFromProvider(Provider<LoanRepository2> apiServiceProvider) {
         return (LoanAgreementViewModel) dispatchStatic(224355, apiServiceProvider);
     }
 
-    public static LoanAgreementViewModel create(ApiService5 apiService5) {
+    public static LoanAgreementViewModel create(LoanRepository2 apiService5) {
         return (LoanAgreementViewModel) dispatchStatic(12824, apiService5);
     }
 
     /**
      * Keys are reduced modulo the same mask-derived value as the instance keys. Case 3 builds the
-     * factory, case 4 wraps a ready ApiService5, and case 5 resolves the provider first. An
+     * factory, case 4 wraps a ready LoanRepository2, and case 5 resolves the provider first. An
      * unmatched key returns null, and the typed wrappers then return null too.
      */
     public static Object dispatchStatic(int key, Object... args) {
@@ -43,7 +43,7 @@ public final class ContentHolderFactory implements Factory {
                 }
             case 4:
                 {
-                    ApiService5 apiService5 = (ApiService5) args[0];
+                    LoanRepository2 apiService5 = (LoanRepository2) args[0];
                     ctx = new LoanAgreementViewModel(apiService5);
                     break;
                 }
@@ -52,7 +52,7 @@ public final class ContentHolderFactory implements Factory {
                     Provider provider = (Provider) args[0];
                     // provider.get() runs on every call and each call builds a new view model.
                     // Nothing is cached here.
-                    ctx = new LoanAgreementViewModel((ApiService5) provider.get());
+                    ctx = new LoanAgreementViewModel((LoanRepository2) provider.get());
                     break;
                 }
             default:
@@ -77,7 +77,7 @@ public final class ContentHolderFactory implements Factory {
         return viewModel;
     }
 
-    public static ContentHolderFactory createFactory(Provider<ApiService5> apiServiceProvider) {
+    public static ContentHolderFactory createFactory(Provider<LoanRepository2> apiServiceProvider) {
         return (ContentHolderFactory) dispatchStatic(76923, apiServiceProvider);
     }
 

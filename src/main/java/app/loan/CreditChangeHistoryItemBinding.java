@@ -72,17 +72,17 @@ public abstract class CreditChangeHistoryItemBinding extends ViewDataBinding {
 
     @NonNull
     public static CreditChangeHistoryItemBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return (CreditChangeHistoryItemBinding) dispatch(589757, inflater, parent, attachToParent);
+        return (CreditChangeHistoryItemBinding) dispatchStatic(589757, inflater, parent, attachToParent);
     }
 
     @NonNull
     public static CreditChangeHistoryItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return (CreditChangeHistoryItemBinding) dispatch(429506, inflater);
+        return (CreditChangeHistoryItemBinding) dispatchStatic(429506, inflater);
     }
 
     @NonNull
     public static CreditChangeHistoryItemBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable DataBindingComponent bindingComponent) {
-        return (CreditChangeHistoryItemBinding) dispatch(564118, inflater, parent, attachToParent, bindingComponent);
+        return (CreditChangeHistoryItemBinding) dispatchStatic(564118, inflater, parent, attachToParent, bindingComponent);
     }
 
     public abstract void setChanged(boolean changed);
@@ -93,7 +93,7 @@ public abstract class CreditChangeHistoryItemBinding extends ViewDataBinding {
 
     public abstract void setItemMap(@Nullable Map<String, MemberBusinessInfo> itemMap);
 
-    public static Object dispatch(int i, Object... objArr) {
+    public static Object dispatchStatic(int i, Object... objArr) {
         CreditChangeHistoryItemBinding binding;
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 34:
@@ -121,7 +121,7 @@ public abstract class CreditChangeHistoryItemBinding extends ViewDataBinding {
     }
 
     public static CreditChangeHistoryItemBinding bindWithComponent(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (CreditChangeHistoryItemBinding) dispatch(57725, view, bindingComponent);
+        return (CreditChangeHistoryItemBinding) dispatchStatic(57725, view, bindingComponent);
     }
 
     @Nullable
@@ -130,12 +130,12 @@ public abstract class CreditChangeHistoryItemBinding extends ViewDataBinding {
     }
 
     public static CreditChangeHistoryItemBinding bindView(@NonNull View view) {
-        return (CreditChangeHistoryItemBinding) dispatch(70544, view);
+        return (CreditChangeHistoryItemBinding) dispatchStatic(70544, view);
     }
 
     @NonNull
     public static CreditChangeHistoryItemBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable DataBindingComponent dataBindingComponent) {
-        return (CreditChangeHistoryItemBinding) dispatch(467969, layoutInflater, dataBindingComponent);
+        return (CreditChangeHistoryItemBinding) dispatchStatic(467969, layoutInflater, dataBindingComponent);
     }
 
     private Object dispatchGetter(int i, Object... objArr) {

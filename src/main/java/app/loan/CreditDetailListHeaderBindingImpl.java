@@ -99,7 +99,7 @@ public class CreditDetailListHeaderBindingImpl extends CreditDetailListHeaderBin
         return dispatch(index, args);
     }
 
-    private Object dispatch(int index, Object... args) {
+    public Object dispatch(int index, Object... args) {
         int caseIndex = index % (0x5652c55 ^ RandomState.getKey());
         switch (caseIndex) {
             case 5: {

@@ -42,24 +42,24 @@ public abstract class CreditGuaranteeDetailHeaderBinding extends ViewDataBinding
 
     @NonNull
     public static CreditGuaranteeDetailHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-        return (CreditGuaranteeDetailHeaderBinding) dispatch(32, inflater);
+        return (CreditGuaranteeDetailHeaderBinding) dispatchStatic(32, inflater);
     }
 
     @NonNull
     public static CreditGuaranteeDetailHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (CreditGuaranteeDetailHeaderBinding) dispatch(19263, inflater, root, Boolean.valueOf(attachToRoot));
+        return (CreditGuaranteeDetailHeaderBinding) dispatchStatic(19263, inflater, root, Boolean.valueOf(attachToRoot));
     }
 
     @NonNull
     public static CreditGuaranteeDetailHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (CreditGuaranteeDetailHeaderBinding) dispatch(551294, inflater, root, Boolean.valueOf(attachToRoot), component);
+        return (CreditGuaranteeDetailHeaderBinding) dispatchStatic(551294, inflater, root, Boolean.valueOf(attachToRoot), component);
     }
 
     public static CreditGuaranteeDetailHeaderBinding bind55(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (CreditGuaranteeDetailHeaderBinding) dispatch(371811, view, component);
+        return (CreditGuaranteeDetailHeaderBinding) dispatchStatic(371811, view, component);
     }
 
-    public static Object dispatch(int i, Object... args) {
+    public static Object dispatchStatic(int i, Object... args) {
         Object returnValue = null;
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 30:
@@ -88,7 +88,7 @@ public abstract class CreditGuaranteeDetailHeaderBinding extends ViewDataBinding
 
     @NonNull
     public static CreditGuaranteeDetailHeaderBinding inflate(@NonNull LayoutInflater inflater2, @Nullable DataBindingComponent component) {
-        return (CreditGuaranteeDetailHeaderBinding) dispatch(12855, inflater2, component);
+        return (CreditGuaranteeDetailHeaderBinding) dispatchStatic(12855, inflater2, component);
     }
 
     @Nullable
@@ -101,7 +101,7 @@ public abstract class CreditGuaranteeDetailHeaderBinding extends ViewDataBinding
     }
 
     public static CreditGuaranteeDetailHeaderBinding bind54(@NonNull View view) {
-        return (CreditGuaranteeDetailHeaderBinding) dispatch(435910, view);
+        return (CreditGuaranteeDetailHeaderBinding) dispatchStatic(435910, view);
     }
 
     public abstract void setItem(@Nullable AccountSummaryResponse accountSummaryResponse);

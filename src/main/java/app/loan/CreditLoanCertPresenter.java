@@ -8,16 +8,16 @@ import rx.Observable;
 
 public class CreditLoanCertPresenter extends BasePresenter<CreditLoanCertActivity> {
 
-    private final ApiService5 repository;
+    private final LoanRepository2 repository;
 
     @Inject
-    public CreditLoanCertPresenter(ApiService5 repository) {
+    public CreditLoanCertPresenter(LoanRepository2 repository) {
         this.repository = repository;
     }
 
     public void requestCertification(ControlRequest request) {
 
-        final Observable<ResultHolder3<LoanScrapMessage>> observable = repository.requestControlScraping(request)
+        final Observable<ResultHolder3<LoanScrapMessage>> observable = repository.controlScraping(request)
                 .compose(TransformerProvider.transformer());
 
         addComposite(observable

@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class CreditLoanCertPresenterFactory implements Factory {
-  private final Provider<ApiService5> provider;
+  private final Provider<LoanRepository2> provider;
 
-  public CreditLoanCertPresenterFactory(Provider<ApiService5> provider) {
+  public CreditLoanCertPresenterFactory(Provider<LoanRepository2> provider) {
     this.provider = provider;
   }
 
@@ -22,17 +22,17 @@ public final class CreditLoanCertPresenterFactory implements Factory {
     return (CreditLoanCertPresenter) result;
   }
 
-  public static CreditLoanCertPresenterFactory create(Provider<ApiService5> provider) {
+  public static CreditLoanCertPresenterFactory create(Provider<LoanRepository2> provider) {
     Object result = dispatchStatic(423063, provider);
     return (CreditLoanCertPresenterFactory) result;
   }
 
-  public static CreditLoanCertPresenter newInstance(Provider<ApiService5> provider) {
+  public static CreditLoanCertPresenter newInstance(Provider<LoanRepository2> provider) {
     Object result = dispatchStatic(352555, provider);
     return (CreditLoanCertPresenter) result;
   }
 
-  public static CreditLoanCertPresenter newInstance(ApiService5 provider) {
+  public static CreditLoanCertPresenter newInstance(LoanRepository2 provider) {
     Object result = dispatchStatic(551264, provider);
     return (CreditLoanCertPresenter) result;
   }
@@ -61,9 +61,9 @@ public final class CreditLoanCertPresenterFactory implements Factory {
         return new CreditLoanCertPresenterFactory(provider);
       case 5:
       	Provider provider1 = (Provider ) args[0];
-        return new CreditLoanCertPresenter(((ApiService5) provider1.get()));
+        return new CreditLoanCertPresenter(((LoanRepository2) provider1.get()));
       case 4:
-        ApiService5 apiService5 = (ApiService5) args[0];
+        LoanRepository2 apiService5 = (LoanRepository2) args[0];
         return new CreditLoanCertPresenter(apiService5);
     }
     return result;

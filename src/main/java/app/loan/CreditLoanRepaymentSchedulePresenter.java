@@ -20,10 +20,10 @@ public class CreditLoanRepaymentSchedulePresenter extends BasePresenter<CreditLo
         }
     }
 
-    private final ApiService5 repository;
+    private final LoanRepository2 repository;
 
     @Inject
-    public CreditLoanRepaymentSchedulePresenter(ApiService5 apiService5) {
+    public CreditLoanRepaymentSchedulePresenter(LoanRepository2 apiService5) {
         this.repository = apiService5;
     }
 
@@ -40,7 +40,7 @@ public class CreditLoanRepaymentSchedulePresenter extends BasePresenter<CreditLo
         switch (key) {
             case 4: {
                 LoanContract loanContract = (LoanContract) objArr[0];
-                Observable doOnSubscribe = this.repository.getRepaymentSchedule(loanContract).compose(TransformerProvider.transformer()).doOnSubscribe(new LoanScheduleLoadingAction(this.view));
+                Observable doOnSubscribe = this.repository.getRepaymentSimulate(loanContract).compose(TransformerProvider.transformer()).doOnSubscribe(new LoanScheduleLoadingAction(this.view));
                 CreditLoanRepaymentScheduleActivity activity = this.view;
                 addComposite(doOnSubscribe.doOnUnsubscribe(new RepaymentHideLoadingAction(activity)).subscribe(new ResultConsumer44(this), this.view.getDialogErrorFinishHandler()));
                 return null;

@@ -18,7 +18,7 @@ public class DemandNftfErrorHandler extends ErrorActionSubscriber {
         dispatch(480752, error);
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         int key = code % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 2: {

@@ -11,9 +11,9 @@ import javax.inject.Provider;
 public final class DependencyFactory2 implements Factory {
 
     private final Provider<ChannelApi> channelApiProvider;
-    private final Provider<ApiService5> apiServiceProvider;
+    private final Provider<LoanRepository2> apiServiceProvider;
 
-    public DependencyFactory2(Provider<ChannelApi> channelApiProvider, Provider<ApiService5> apiServiceProvider) {
+    public DependencyFactory2(Provider<ChannelApi> channelApiProvider, Provider<LoanRepository2> apiServiceProvider) {
         this.channelApiProvider = channelApiProvider;
         this.apiServiceProvider = apiServiceProvider;
     }
@@ -24,15 +24,15 @@ public final class DependencyFactory2 implements Factory {
     }
 
     public static OverseasRemittanceViewModel createFromProviders(
-            Provider<ChannelApi> channelApiProvider, Provider<ApiService5> apiServiceProvider) {
+            Provider<ChannelApi> channelApiProvider, Provider<LoanRepository2> apiServiceProvider) {
         return (OverseasRemittanceViewModel) dispatchFactory(83335, channelApiProvider, apiServiceProvider);
     }
 
-    public static OverseasRemittanceViewModel newInstance(ChannelApi channelApi, ApiService5 apiService) {
+    public static OverseasRemittanceViewModel newInstance(ChannelApi channelApi, LoanRepository2 apiService) {
         return (OverseasRemittanceViewModel) dispatchFactory(358964, channelApi, apiService);
     }
 
-    public static DependencyFactory2 createFactory(Provider<ChannelApi> channelApiProvider, Provider<ApiService5> apiServiceProvider) {
+    public static DependencyFactory2 createFactory(Provider<ChannelApi> channelApiProvider, Provider<LoanRepository2> apiServiceProvider) {
         return (DependencyFactory2) dispatchFactory(102563, channelApiProvider, apiServiceProvider);
     }
 
@@ -52,7 +52,7 @@ public final class DependencyFactory2 implements Factory {
             // Takes dependencies that are already resolved and does not touch any Provider.
             case 4: {
                 ChannelApi channelApi = (ChannelApi) args[0];
-                ApiService5 apiService = (ApiService5) args[1];
+                LoanRepository2 apiService = (LoanRepository2) args[1];
                 created = new OverseasRemittanceViewModel(channelApi, apiService);
                 break;
             }
@@ -61,7 +61,7 @@ public final class DependencyFactory2 implements Factory {
             case 5: {
                 Provider channelApiProvider = (Provider) args[0];
                 Provider apiServiceProvider = (Provider) args[1];
-                created = new OverseasRemittanceViewModel((ChannelApi) channelApiProvider.get(), (ApiService5) apiServiceProvider.get());
+                created = new OverseasRemittanceViewModel((ChannelApi) channelApiProvider.get(), (LoanRepository2) apiServiceProvider.get());
                 break;
             }
             default:

@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Creates LeaseLoanScrapingPresenter instances with ApiService5 and DataSourceApi dependencies.
+ * Creates LeaseLoanScrapingPresenter instances with LoanRepository2 and DataSourceApi dependencies.
  */
 public final class DependencyFactory3 implements Factory {
-    private final Provider<ApiService5> apiServiceProvider;
+    private final Provider<LoanRepository2> apiServiceProvider;
     private final Provider<DataSourceApi> dataSourceApiProvider;
 
-    public DependencyFactory3(Provider<ApiService5> apiServiceProvider, Provider<DataSourceApi> dataSourceApiProvider) {
+    public DependencyFactory3(Provider<LoanRepository2> apiServiceProvider, Provider<DataSourceApi> dataSourceApiProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.dataSourceApiProvider = dataSourceApiProvider;
     }
@@ -45,7 +45,7 @@ public final class DependencyFactory3 implements Factory {
         return dispatchInstance(328933);
     }
 
-    public static LeaseLoanScrapingPresenter newInstance(ApiService5 apiService, DataSourceApi dataSourceApi) {
+    public static LeaseLoanScrapingPresenter newInstance(LoanRepository2 apiService, DataSourceApi dataSourceApi) {
         return (LeaseLoanScrapingPresenter) dispatchStatic(544854, apiService, dataSourceApi);
     }
 
@@ -53,11 +53,11 @@ public final class DependencyFactory3 implements Factory {
      * Calls get() on both providers at construction time, so each presenter receives whatever
      * instances the providers return at that moment.
      */
-    public static LeaseLoanScrapingPresenter newInstance(Provider<ApiService5> apiServiceProvider, Provider<DataSourceApi> dataSourceApiProvider) {
+    public static LeaseLoanScrapingPresenter newInstance(Provider<LoanRepository2> apiServiceProvider, Provider<DataSourceApi> dataSourceApiProvider) {
         return (LeaseLoanScrapingPresenter) dispatchStatic(19235, apiServiceProvider, dataSourceApiProvider);
     }
 
-    public static DependencyFactory3 create(Provider<ApiService5> apiServiceProvider, Provider<DataSourceApi> dataSourceApiProvider) {
+    public static DependencyFactory3 create(Provider<LoanRepository2> apiServiceProvider, Provider<DataSourceApi> dataSourceApiProvider) {
         return (DependencyFactory3) dispatchStatic(442293, apiServiceProvider, dataSourceApiProvider);
     }
 
@@ -70,9 +70,9 @@ public final class DependencyFactory3 implements Factory {
             case 3:
                 return new DependencyFactory3((Provider) args[0], (Provider) args[1]);
             case 4:
-                return new LeaseLoanScrapingPresenter((ApiService5) args[0], (DataSourceApi) args[1]);
+                return new LeaseLoanScrapingPresenter((LoanRepository2) args[0], (DataSourceApi) args[1]);
             case 5:
-                return new LeaseLoanScrapingPresenter((ApiService5) ((Provider) args[0]).get(),
+                return new LeaseLoanScrapingPresenter((LoanRepository2) ((Provider) args[0]).get(),
                         (DataSourceApi) ((Provider) args[1]).get());
         }
         return null;

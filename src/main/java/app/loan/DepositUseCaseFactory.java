@@ -12,7 +12,7 @@ public final class DepositUseCaseFactory implements Factory {
 
     private final Provider<ApiService> lsProvider;
 
-    private final Provider<ApiService5> zsProvider;
+    private final Provider<LoanRepository2> zsProvider;
 
     private final Provider<AuthRepository> ilProvider;
 
@@ -21,7 +21,7 @@ public final class DepositUseCaseFactory implements Factory {
     private final Provider<ServerApi> nsProvider;
 
     public DepositUseCaseFactory(Provider<ApiService> lsProvider,
-                     Provider<ApiService5> zsProvider,
+                     Provider<LoanRepository2> zsProvider,
                      Provider<AuthRepository> ilProvider,
                      Provider<DataSourceApi> hsProvider,
                      Provider<ServerApi> nsProvider) {
@@ -63,7 +63,7 @@ public final class DepositUseCaseFactory implements Factory {
      * Builds from ready instances, without touching any provider.
      */
     public static CertificationPresenter newInstance(ApiService lsParam,
-                                     ApiService5 zsParam,
+                                     LoanRepository2 zsParam,
                                      AuthRepository ilParam,
                                      DataSourceApi hsParam,
                                      ServerApi nsParam) {
@@ -71,7 +71,7 @@ public final class DepositUseCaseFactory implements Factory {
     }
 
     public static DepositUseCaseFactory create(Provider<ApiService> lsParam,
-                                   Provider<ApiService5> zsParam,
+                                   Provider<LoanRepository2> zsParam,
                                    Provider<AuthRepository> ilParam,
                                    Provider<DataSourceApi> hsParam,
                                    Provider<ServerApi> nsParam) {
@@ -84,7 +84,7 @@ public final class DepositUseCaseFactory implements Factory {
      * arguments.
      */
     public static CertificationPresenter newInstance(Provider<ApiService> lsProvider,
-                                     Provider<ApiService5> zsProvider,
+                                     Provider<LoanRepository2> zsProvider,
                                      Provider<AuthRepository> ilProvider,
                                      Provider<DataSourceApi> hsProvider,
                                      Provider<ServerApi> nsProvider) {
@@ -103,7 +103,7 @@ public final class DepositUseCaseFactory implements Factory {
             }
             case 4: {
                     ApiService lsParam = (ApiService) args[0];
-                    ApiService5 zsParam = (ApiService5) args[1];
+                    LoanRepository2 zsParam = (LoanRepository2) args[1];
                     AuthRepository ilParam = (AuthRepository) args[2];
                     DataSourceApi hsParam = (DataSourceApi) args[3];
                     ServerApi nsParam = (ServerApi) args[4];
@@ -117,7 +117,7 @@ public final class DepositUseCaseFactory implements Factory {
                     Provider nsProvider = (Provider) args[4];
                     // The providers are resolved left to right: ls, zs, il, hs, ns. A provider
                     // that throws stops construction before the later ones are asked.
-                    return new CertificationPresenter((ApiService) lsProvider.get(), (ApiService5) zsProvider.get(),
+                    return new CertificationPresenter((ApiService) lsProvider.get(), (LoanRepository2) zsProvider.get(),
                             (AuthRepository) ilProvider.get(), (DataSourceApi) hsProvider.get(), (ServerApi) nsProvider.get());
             }
         }

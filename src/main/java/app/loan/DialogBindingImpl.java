@@ -21,7 +21,7 @@ public class DialogBindingImpl extends ExpiryExtensionConfirmBottomSheetBinding 
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
 
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         int reduced = i % (0x5652c55 ^ RandomState.getKey());
         switch (reduced) {
             case 5: {

@@ -12,9 +12,9 @@ public final class DilFactory implements Factory {
 
   private final Provider<LoanApi> loanApiProvider;
 
-  private final Provider<ApiService5> apiServiceProvider;
+  private final Provider<LoanRepository2> apiServiceProvider;
 
-  public DilFactory(Provider<LoanApi> loanApiProvider, Provider<ApiService5> apiServiceProvider) {
+  public DilFactory(Provider<LoanApi> loanApiProvider, Provider<LoanRepository2> apiServiceProvider) {
     this.loanApiProvider = loanApiProvider;
     this.apiServiceProvider = apiServiceProvider;
   }
@@ -40,19 +40,19 @@ public final class DilFactory implements Factory {
     return dispatchCall(methodId, args);
   }
 
-  public static DilFactory of(Provider<LoanApi> apiProvider, Provider<ApiService5> serviceProvider) {
+  public static DilFactory of(Provider<LoanApi> apiProvider, Provider<LoanRepository2> serviceProvider) {
     return (DilFactory) dispatchStatic(339733, apiProvider, serviceProvider);
   }
 
-  public static LeaseLoanContractPresenter create(LoanApi api, ApiService5 service) {
+  public static LeaseLoanContractPresenter create(LoanApi api, LoanRepository2 service) {
     return (LeaseLoanContractPresenter) dispatchStatic(275634, api, service);
   }
 
   /**
-   * Proxies {@link LeaseLoanContractPresenter#LeaseLoanContractPresenter(LoanApi, ApiService5)}.
+   * Proxies {@link LeaseLoanContractPresenter#LeaseLoanContractPresenter(LoanApi, LoanRepository2)}.
    */
   public static LeaseLoanContractPresenter createProvided(Provider<LoanApi> apiProvider,
-      Provider<ApiService5> serviceProvider) {
+      Provider<LoanRepository2> serviceProvider) {
     return (LeaseLoanContractPresenter) dispatchStatic(115385, apiProvider, serviceProvider);
   }
 
@@ -80,7 +80,7 @@ public final class DilFactory implements Factory {
       case 4:
       { // create
         LoanApi api = (LoanApi) args[0];
-        ApiService5 service = (ApiService5) args[1];
+        LoanRepository2 service = (LoanRepository2) args[1];
         // Direct construction for callers that already hold both dependencies, with no providers
         // involved.
         instance = new LeaseLoanContractPresenter(api, service);
@@ -90,7 +90,7 @@ public final class DilFactory implements Factory {
       { // createProvided
         Provider apiProvider = (Provider) args[0];
         Provider serviceProvider = (Provider) args[1];
-        instance = new LeaseLoanContractPresenter((LoanApi) apiProvider.get(), (ApiService5) serviceProvider.get());
+        instance = new LeaseLoanContractPresenter((LoanApi) apiProvider.get(), (LoanRepository2) serviceProvider.get());
         break;
       }
       default:

@@ -28,7 +28,7 @@ public class DivideLoanInterestPresenter extends BasePresenter<DivideLoanInteres
             case 4:
                 String str = (String) objArr[0];
                 LnbzAccount2 lnbzAccount2 = new LnbzAccount2(str);
-                Observable<ResultHolder3<LoanInfo11>> subscribeOn = this.repository.fetchLoanDetail(lnbzAccount2).compose(TransformerProvider.transformer());
+                Observable<ResultHolder3<LoanInfo11>> subscribeOn = this.repository.loanDetail(lnbzAccount2).compose(TransformerProvider.transformer());
                 DivideLoanInterestActivity divideLoanInterestActivity = (DivideLoanInterestActivity) this.view;
                 // Loading is shown on subscribe and hidden on unsubscribe. Unsubscribe also
                 // follows completion or an error, so the indicator is hidden on every path.
@@ -45,7 +45,7 @@ public class DivideLoanInterestPresenter extends BasePresenter<DivideLoanInteres
                 LoanRepayRequest loanRepayRequest = (LoanRepayRequest) objArr[0];
                 // Same chain as the detail load, but built on fetchLoanDraw with
                 // LoanDrawResultAction as the success callback.
-                Observable<ResultHolder3<LoanExecutionInfo3>> subscribeOn2 = this.repository.fetchLoanDraw(loanRepayRequest).compose(TransformerProvider.transformer());
+                Observable<ResultHolder3<LoanExecutionInfo3>> subscribeOn2 = this.repository.principalInterestLoanSearch(loanRepayRequest).compose(TransformerProvider.transformer());
                 DivideLoanInterestActivity divideLoanInterestActivity4 = (DivideLoanInterestActivity) this.view;
                 Observable<ResultHolder3<LoanExecutionInfo3>> doOnSubscribe2 = subscribeOn2.doOnSubscribe(new DivideInterestLoadingAction(divideLoanInterestActivity4));
                 DivideLoanInterestActivity divideLoanInterestActivity5 = (DivideLoanInterestActivity) this.view;

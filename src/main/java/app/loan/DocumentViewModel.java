@@ -32,7 +32,7 @@ public class DocumentViewModel extends BaseViewModel {
         return null;
     }
 
-    private Object dispatch(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         Object r = null;
         selector %= 0x5652c55 ^ RandomState.getKey();
         switch (selector) {

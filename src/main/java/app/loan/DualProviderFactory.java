@@ -5,12 +5,12 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds LoanAutoTransferPresenter from a LoanApi provider and an ApiService5
+ * Dagger factory that builds LoanAutoTransferPresenter from a LoanApi provider and an LoanRepository2
  * provider.
  */
 public final class DualProviderFactory implements Factory {
     private final Provider<LoanApi> loanApiProvider;
-    private final Provider<ApiService5> apiServiceProvider;
+    private final Provider<LoanRepository2> apiServiceProvider;
 
     @Override
     public Object get() {
@@ -29,7 +29,7 @@ public final class DualProviderFactory implements Factory {
         }
     }
 
-    public DualProviderFactory(Provider<LoanApi> loanApiProvider, Provider<ApiService5> apiServiceProvider) {
+    public DualProviderFactory(Provider<LoanApi> loanApiProvider, Provider<LoanRepository2> apiServiceProvider) {
         this.loanApiProvider = loanApiProvider;
         this.apiServiceProvider = apiServiceProvider;
     }
@@ -45,15 +45,15 @@ public final class DualProviderFactory implements Factory {
         return dispatch(flag, args);
     }
 
-    public static DualProviderFactory createFactory(Provider<LoanApi> loanApiProvider, Provider<ApiService5> apiServiceProvider) {
+    public static DualProviderFactory createFactory(Provider<LoanApi> loanApiProvider, Provider<LoanRepository2> apiServiceProvider) {
         return (DualProviderFactory) dispatchStatic(403833, loanApiProvider, apiServiceProvider);
     }
 
-    public static LoanAutoTransferPresenter createFromProviders(Provider<LoanApi> loanApiProvider, Provider<ApiService5> apiServiceProvider) {
+    public static LoanAutoTransferPresenter createFromProviders(Provider<LoanApi> loanApiProvider, Provider<LoanRepository2> apiServiceProvider) {
         return (LoanAutoTransferPresenter) dispatchStatic(57695, loanApiProvider, apiServiceProvider);
     }
 
-    public static LoanAutoTransferPresenter createFromInstances(LoanApi loanApi, ApiService5 apiService5) {
+    public static LoanAutoTransferPresenter createFromInstances(LoanApi loanApi, LoanRepository2 apiService5) {
         return (LoanAutoTransferPresenter) dispatchStatic(128204, loanApi, apiService5);
     }
 
@@ -64,13 +64,13 @@ public final class DualProviderFactory implements Factory {
             case 3:
                 return new DualProviderFactory((Provider) args[0], (Provider) args[1]);
             case 4:
-                // The args must be the LoanApi first and the ApiService5 second. Swapping them
+                // The args must be the LoanApi first and the LoanRepository2 second. Swapping them
                 // throws ClassCastException.
-                return new LoanAutoTransferPresenter((LoanApi) args[0], (ApiService5) args[1]);
+                return new LoanAutoTransferPresenter((LoanApi) args[0], (LoanRepository2) args[1]);
             case 5:
                 // Both providers are queried on every creation, so each provider decides whether
                 // its instance is shared.
-                return new LoanAutoTransferPresenter((LoanApi) ((Provider) args[0]).get(), (ApiService5) ((Provider) args[1]).get());
+                return new LoanAutoTransferPresenter((LoanApi) ((Provider) args[0]).get(), (LoanRepository2) ((Provider) args[1]).get());
             default:
                 return null;
         }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * branch.
  */
 public final class DualProviderFactory4 implements Factory {
-    private final Provider<ApiService5> apiServiceProvider;
+    private final Provider<LoanRepository2> apiServiceProvider;
 
     private final Provider<DataSourceApi> dataSourceApiProvider;
 
@@ -39,7 +39,7 @@ public final class DualProviderFactory4 implements Factory {
         return result;
     }
 
-    public DualProviderFactory4(Provider<ApiService5> apiServiceProvider, Provider<DataSourceApi> dataSourceApiProvider) {
+    public DualProviderFactory4(Provider<LoanRepository2> apiServiceProvider, Provider<DataSourceApi> dataSourceApiProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.dataSourceApiProvider = dataSourceApiProvider;
     }
@@ -61,15 +61,15 @@ public final class DualProviderFactory4 implements Factory {
      * Resolves both providers on every call. Use newInstance when the dependencies are already in
      * hand.
      */
-    public static LoanScrapingProcessingPresenter createWith(Provider<ApiService5> apiServiceProvider, Provider<DataSourceApi> dataSourceApiProvider) {
+    public static LoanScrapingProcessingPresenter createWith(Provider<LoanRepository2> apiServiceProvider, Provider<DataSourceApi> dataSourceApiProvider) {
         return (LoanScrapingProcessingPresenter) dispatchStatic(301275, apiServiceProvider, dataSourceApiProvider);
     }
 
-    public static LoanScrapingProcessingPresenter newInstance(ApiService5 apiService, DataSourceApi dataSourceApi) {
+    public static LoanScrapingProcessingPresenter newInstance(LoanRepository2 apiService, DataSourceApi dataSourceApi) {
         return (LoanScrapingProcessingPresenter) dispatchStatic(384604, apiService, dataSourceApi);
     }
 
-    public static DualProviderFactory4 create(Provider<ApiService5> apiServiceProvider, Provider<DataSourceApi> dataSourceApiProvider) {
+    public static DualProviderFactory4 create(Provider<LoanRepository2> apiServiceProvider, Provider<DataSourceApi> dataSourceApiProvider) {
         return (DualProviderFactory4) dispatchStatic(512803, apiServiceProvider, dataSourceApiProvider);
     }
 
@@ -83,7 +83,7 @@ public final class DualProviderFactory4 implements Factory {
         int code = op % (0x5652c55 ^ RandomState.getKey());
         switch (code) {
         case 4:{
-            ApiService5 apiService = (ApiService5) args[0];
+            LoanRepository2 apiService = (LoanRepository2) args[0];
             DataSourceApi dataSourceApi = (DataSourceApi) args[1];
             result = new LoanScrapingProcessingPresenter(apiService, dataSourceApi);
             break;
@@ -99,7 +99,7 @@ public final class DualProviderFactory4 implements Factory {
             Provider dataSourceApiProvider = (Provider) args[1];
             // Java evaluates arguments left to right, so the api service is obtained before the
             // data source API.
-            result = new LoanScrapingProcessingPresenter(((ApiService5) apiServiceProvider.get()), ((DataSourceApi) dataSourceApiProvider.get()));
+            result = new LoanScrapingProcessingPresenter(((LoanRepository2) apiServiceProvider.get()), ((DataSourceApi) dataSourceApiProvider.get()));
             break;
         }
         }

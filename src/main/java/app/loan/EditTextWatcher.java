@@ -18,7 +18,7 @@ public final class EditTextWatcher extends SimpleTextWatcher {
     }
 
     // operation codes are reduced by a runtime key before they are routed
-    private Object dispatch(int id, Object ... args) {
+    public Object dispatch(int id, Object ... args) {
         int caseId = id % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             case 4540:

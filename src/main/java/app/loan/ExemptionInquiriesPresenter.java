@@ -5,10 +5,10 @@ import com.vellalio.channel.presentation.view.activity.account.ExemptionInquirie
 import javax.inject.Inject;
 
 public class ExemptionInquiriesPresenter extends BasePresenter2<ExemptionInquiriesActivity> {
-    private final LoanRepository repository;
+    private final ChannelApi repository;
 
     @Inject
-    public ExemptionInquiriesPresenter(LoanRepository repository) {
+    public ExemptionInquiriesPresenter(ChannelApi repository) {
         this.repository = repository;
     }
 

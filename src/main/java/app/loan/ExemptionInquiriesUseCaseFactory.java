@@ -6,17 +6,17 @@ import javax.inject.Provider;
 
 /**
  * Dagger factory that builds OtpUseRegisterPresenter from a RemoteDataService provider and a
- * LoanRepository provider.
+ * ChannelApi provider.
  */
 public final class ExemptionInquiriesUseCaseFactory implements Factory {
-    private final Provider<LoanRepository> repositoryProvider;
+    private final Provider<ChannelApi> repositoryProvider;
     private final Provider<RemoteDataService> apiServiceProvider;
 
     /**
      * The service provider comes first and the repository second. Swapping them type-checks but
      * fails the casts when get runs.
      */
-    public ExemptionInquiriesUseCaseFactory(Provider<RemoteDataService> provider, Provider<LoanRepository> provider2) {
+    public ExemptionInquiriesUseCaseFactory(Provider<RemoteDataService> provider, Provider<ChannelApi> provider2) {
         this.apiServiceProvider = provider;
         this.repositoryProvider = provider2;
     }
@@ -47,14 +47,14 @@ public final class ExemptionInquiriesUseCaseFactory implements Factory {
                 return new ExemptionInquiriesUseCaseFactory((Provider) args[0], (Provider) args[1]);
             }
             case 4: {
-                return new OtpUseRegisterPresenter((RemoteDataService) args[0], (LoanRepository) args[1]);
+                return new OtpUseRegisterPresenter((RemoteDataService) args[0], (ChannelApi) args[1]);
             }
             case 5: {
                 Provider provider = (Provider) args[0];
                 Provider provider2 = (Provider) args[1];
                 // Each call takes fresh values from both providers, so the presenter's lifetime
                 // follows the providers' scopes.
-                return new OtpUseRegisterPresenter((RemoteDataService) provider.get(), (LoanRepository) provider2.get());
+                return new OtpUseRegisterPresenter((RemoteDataService) provider.get(), (ChannelApi) provider2.get());
             }
             default: {
                 return null;
@@ -62,16 +62,16 @@ public final class ExemptionInquiriesUseCaseFactory implements Factory {
         }
     }
 
-    public static OtpUseRegisterPresenter provideInstance(RemoteDataService apiService, LoanRepository repository) {
+    public static OtpUseRegisterPresenter provideInstance(RemoteDataService apiService, ChannelApi repository) {
         // Arguments go in service-then-repository order, as case 4 casts them.
         return (OtpUseRegisterPresenter) ExemptionInquiriesUseCaseFactory.dispatch(141024, apiService, repository);
     }
 
-    public static ExemptionInquiriesUseCaseFactory create(Provider<RemoteDataService> provider, Provider<LoanRepository> provider2) {
+    public static ExemptionInquiriesUseCaseFactory create(Provider<RemoteDataService> provider, Provider<ChannelApi> provider2) {
         return (ExemptionInquiriesUseCaseFactory) ExemptionInquiriesUseCaseFactory.dispatch(403833, provider, provider2);
     }
 
-    public static OtpUseRegisterPresenter newInstance(Provider<RemoteDataService> apiService, Provider<LoanRepository> repository) {
+    public static OtpUseRegisterPresenter newInstance(Provider<RemoteDataService> apiService, Provider<ChannelApi> repository) {
         return (OtpUseRegisterPresenter) ExemptionInquiriesUseCaseFactory.dispatch(461525, apiService, repository);
     }
 

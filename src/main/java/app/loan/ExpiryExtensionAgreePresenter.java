@@ -10,13 +10,13 @@ import javax.inject.Inject;
 
 @PerActivity
 public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtensionAgreeActivity> {
-    private final ApiService5 loanService;
+    private final LoanRepository2 loanService;
 
     private String statusCode;
     private String loanNo;
 
     @Inject
-    public ExpiryExtensionAgreePresenter(ApiService5 loanService) {
+    public ExpiryExtensionAgreePresenter(LoanRepository2 loanService) {
         this.loanService = loanService;
     }
 
@@ -28,8 +28,8 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
         this.loanNo = loanNo;
     }
 
-    public void requestExtension(UdHolder udHolder) {
-        addComposite(loanService.checkExtensionList(udHolder)
+    public void requestExtension(AccountNumberHolder2 udHolder) {
+        addComposite(loanService.getDeadlineExtensionApplicationInfo(udHolder)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
@@ -327,7 +327,7 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
     }
 
     private void checkLeaseLoanDeniedInfo(LeaseLoanInfo loanInfo) {
-        addComposite(loanService.checkLeaseLoanDenial(loanInfo)
+        addComposite(loanService.getRemitAcceptInfo(loanInfo)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
@@ -341,7 +341,7 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
     }
 
     private void requestBusinessLoanExtension(BusinessLoanInfo loanInfo) {
-        addComposite(loanService.checkBusinessLoanDenial(statusCode, loanInfo)
+        addComposite(loanService.requestApplicationInfo(statusCode, loanInfo)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
@@ -358,7 +358,7 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
         int caseCode = code % (0x5652c55 ^ RandomState.getKey());
         switch (caseCode) {
             case 4:
-                requestExtension((UdHolder) args[0]);
+                requestExtension((AccountNumberHolder2) args[0]);
                 return null;
             case 5:
                 onActivityResult((Integer) args[0], (Integer) args[1], (Intent) args[2]);

@@ -5,21 +5,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ExpiryExtensionAgreePresenterFactory implements Factory {
-    private final Provider<ApiService5> apiServiceProvider;
+    private final Provider<LoanRepository2> apiServiceProvider;
 
-    public ExpiryExtensionAgreePresenterFactory(Provider<ApiService5> provider) {
+    public ExpiryExtensionAgreePresenterFactory(Provider<LoanRepository2> provider) {
         this.apiServiceProvider = provider;
     }
 
-    public static ExpiryExtensionAgreePresenter createPresenter(Provider<ApiService5> apiService) {
-        return new ExpiryExtensionAgreePresenter((ApiService5) apiService.get());
+    public static ExpiryExtensionAgreePresenter createPresenter(Provider<LoanRepository2> apiService) {
+        return new ExpiryExtensionAgreePresenter((LoanRepository2) apiService.get());
     }
 
-    public static ExpiryExtensionAgreePresenter createPresenterFromService(ApiService5 apiService5) {
+    public static ExpiryExtensionAgreePresenter createPresenterFromService(LoanRepository2 apiService5) {
         return new ExpiryExtensionAgreePresenter(apiService5);
     }
 
-    public static ExpiryExtensionAgreePresenterFactory createFactory(Provider<ApiService5> provider) {
+    public static ExpiryExtensionAgreePresenterFactory createFactory(Provider<LoanRepository2> provider) {
         return new ExpiryExtensionAgreePresenterFactory(provider);
     }
 

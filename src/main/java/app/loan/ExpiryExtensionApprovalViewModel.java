@@ -25,10 +25,10 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
     public final ObservableField<ArrayList<TextItemBinding<LoanItem>>> termItems = new ObservableField<>();
     public final ObservableField<String> email = new ObservableField<>();
 
-    private final ApiService5 loanRepository;
+    private final LoanRepository2 loanRepository;
 
     @Inject
-    public ExpiryExtensionApprovalViewModel(ApiService5 loanRepository) {
+    public ExpiryExtensionApprovalViewModel(LoanRepository2 loanRepository) {
         this.loanRepository = loanRepository;
     }
 
@@ -262,7 +262,7 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
     @VisibleForTesting(otherwise = VisibleForTesting.PACKAGE_PRIVATE)
     public void submitExtension(LoanRepaymentInfo loanRepaymentInfo) {
         addComposite(
-                loanRepository.requestExtension(loanRepaymentInfo)
+                loanRepository.preExecuteDeadlineExtension(loanRepaymentInfo)
                         .map(QueryMapper.INSTANCE)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
@@ -290,7 +290,7 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
 
     public void loadInquiry(LoanContractDetail loanInfo) {
         addComposite(
-                loanRepository.fetchApprovalInquiry(inquiryNo, loanInfo)
+                loanRepository.getExecuteDeadlineExtension(inquiryNo, loanInfo)
                         .map(ItemMapper7.INSTANCE)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)

@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ExpiryExtensionApprovalViewModelFactory implements Factory {
-    private final Provider<ApiService5> dataSourceProvider;
+    private final Provider<LoanRepository2> dataSourceProvider;
 
-    public ExpiryExtensionApprovalViewModelFactory(Provider<ApiService5> dataSourceProvider2) {
+    public ExpiryExtensionApprovalViewModelFactory(Provider<LoanRepository2> dataSourceProvider2) {
         this.dataSourceProvider = dataSourceProvider2;
     }
 
@@ -35,15 +35,15 @@ public final class ExpiryExtensionApprovalViewModelFactory implements Factory {
         return (ExpiryExtensionApprovalViewModel) handle(634591, new Object[0]);
     }
 
-    public static ExpiryExtensionApprovalViewModelFactory create(Provider<ApiService5> provider) {
+    public static ExpiryExtensionApprovalViewModelFactory create(Provider<LoanRepository2> provider) {
         return (ExpiryExtensionApprovalViewModelFactory) dispatch3(166663, provider);
     }
 
-    public static ExpiryExtensionApprovalViewModel provideInstance(Provider<ApiService5> provider) {
+    public static ExpiryExtensionApprovalViewModel provideInstance(Provider<LoanRepository2> provider) {
         return (ExpiryExtensionApprovalViewModel) dispatch3(64105, provider);
     }
 
-    public static ExpiryExtensionApprovalViewModel newInstance(ApiService5 dataSource) {
+    public static ExpiryExtensionApprovalViewModel newInstance(LoanRepository2 dataSource) {
         return (ExpiryExtensionApprovalViewModel) dispatch3(589724, dataSource);
     }
 
@@ -51,18 +51,18 @@ public final class ExpiryExtensionApprovalViewModelFactory implements Factory {
         Object returnObject;
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
-                Provider<ApiService5> provider = (Provider) os[0];
+                Provider<LoanRepository2> provider = (Provider) os[0];
                 returnObject = new ExpiryExtensionApprovalViewModelFactory(provider);
                 break;
             }
             case 4: {
-                ApiService5 dataSource = (ApiService5) os[0];
+                LoanRepository2 dataSource = (LoanRepository2) os[0];
                 returnObject = new ExpiryExtensionApprovalViewModel(dataSource);
                 break;
             }
             case 5: {
                 Provider provider = (Provider) os[0];
-                returnObject = new ExpiryExtensionApprovalViewModel((ApiService5) provider.get());
+                returnObject = new ExpiryExtensionApprovalViewModel((LoanRepository2) provider.get());
                 break;
             }
             default:

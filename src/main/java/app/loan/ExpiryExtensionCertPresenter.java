@@ -12,10 +12,10 @@ import rx.Observable;
  * derived from RandomState.getKey().
  */
 public class ExpiryExtensionCertPresenter extends BasePresenter<ExpiryExtensionCertActivity> {
-    private final ApiService5 expiryService;
+    private final LoanRepository2 expiryService;
 
     @Inject
-    public ExpiryExtensionCertPresenter(ApiService5 expiryService) {
+    public ExpiryExtensionCertPresenter(LoanRepository2 expiryService) {
         this.expiryService = expiryService;
     }
 
@@ -70,7 +70,7 @@ public class ExpiryExtensionCertPresenter extends BasePresenter<ExpiryExtensionC
                     // kind must not be null. It is compared against two fixed values, and the
                     // first one selects the credit request.
                     if (kind.equals(new String(kindChars, 0, kindLength))) {
-                        observable = presenter.expiryService.requestControl(ControlRequest.makeExpiryExtensionCreditRequest(accessToken));
+                        observable = presenter.expiryService.controlScraping(ControlRequest.makeExpiryExtensionCreditRequest(accessToken));
                         break;
                     }
                     short otherKindKey = (short) (RandomState.getKey() ^ 0xd81);
@@ -86,7 +86,7 @@ public class ExpiryExtensionCertPresenter extends BasePresenter<ExpiryExtensionC
                     // A kind that matches neither value yields Observable.empty(), so no request
                     // is sent and nothing reaches the result action.
                     observable = kind.equals(new String(otherKindChars, 0, otherKindLength))
-                            ? presenter.expiryService.requestControl(ControlRequest.makeExpiryExtensionMinusRequest(accessToken))
+                            ? presenter.expiryService.controlScraping(ControlRequest.makeExpiryExtensionMinusRequest(accessToken))
                             : Observable.empty();
                     break;
                 }

@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ExpiryExtensionCertPresenterFactory implements Factory {
-	private final Provider<ApiService5> provider;
+	private final Provider<LoanRepository2> provider;
 
-	public ExpiryExtensionCertPresenterFactory(Provider<ApiService5> provider) {
+	public ExpiryExtensionCertPresenterFactory(Provider<LoanRepository2> provider) {
 		this.provider = provider;
 	}
 
@@ -15,11 +15,11 @@ public final class ExpiryExtensionCertPresenterFactory implements Factory {
 		return (ExpiryExtensionCertPresenter)dispatch(339731);
 	}
 
-	public static ExpiryExtensionCertPresenter createPresenter(Provider<ApiService5> provider) {
+	public static ExpiryExtensionCertPresenter createPresenter(Provider<LoanRepository2> provider) {
 		return (ExpiryExtensionCertPresenter)dispatchStatic(224355,provider);
 	}
 
-	public static ExpiryExtensionCertPresenter newPresenter(ApiService5 service) {
+	public static ExpiryExtensionCertPresenter newPresenter(LoanRepository2 service) {
 		return (ExpiryExtensionCertPresenter)dispatchStatic(538444,service);
 	}
 
@@ -28,15 +28,15 @@ public final class ExpiryExtensionCertPresenterFactory implements Factory {
 			case 3:
 				return new ExpiryExtensionCertPresenterFactory((Provider)args[0]);
 			case 4:
-				return new ExpiryExtensionCertPresenter((ApiService5)args[0]);
+				return new ExpiryExtensionCertPresenter((LoanRepository2)args[0]);
 			case 5:
-				return new ExpiryExtensionCertPresenter((ApiService5)((Provider)args[0]).get());
+				return new ExpiryExtensionCertPresenter((LoanRepository2)((Provider)args[0]).get());
 			default:
 				return null;
 		}
 	}
 
-	public static ExpiryExtensionCertPresenterFactory create(Provider<ApiService5> provider) {
+	public static ExpiryExtensionCertPresenterFactory create(Provider<LoanRepository2> provider) {
 		return (ExpiryExtensionCertPresenterFactory)dispatchStatic(326913,provider);
 	}
 

@@ -15,10 +15,10 @@ public class ExpiryExtensionInfoPresenter extends BasePresenter<ExpiryExtensionI
 
   public final ObservableField<LoanAccount3> loanInfo = new ObservableField();
 
-  private final ApiService5 repository;
+  private final LoanRepository2 repository;
 
   @Inject
-  public ExpiryExtensionInfoPresenter(ApiService5 paramApiService5) {
+  public ExpiryExtensionInfoPresenter(LoanRepository2 paramApiService5) {
     this.repository = paramApiService5;
   }
 

@@ -14,17 +14,17 @@ import rx.Observable;
  */
 @PerActivity
 public class ExpiryExtensionInquiryPresenter extends BasePresenter<ExpiryExtensionInquiryOpenActivity> {
-    private ApiService5 inquiryUseCase;
+    private LoanRepository2 inquiryUseCase;
     public final ObservableField<LoanDetail12> inquiryState;
 
     @Inject
-    public ExpiryExtensionInquiryPresenter(ApiService5 useCase) {
+    public ExpiryExtensionInquiryPresenter(LoanRepository2 useCase) {
         super();
         this.inquiryState = new ObservableField<>();
         this.inquiryUseCase = useCase;
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         int caseId = code % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             // Builds the inquiry request and subscribes to it; the subscription is added to
@@ -32,7 +32,7 @@ public class ExpiryExtensionInquiryPresenter extends BasePresenter<ExpiryExtensi
             case 4: {
                 String accountNumber = (String) args[0];
                 LinkedAccountInfo accountInfo = (LinkedAccountInfo) args[1];
-                Observable observable = this.inquiryUseCase.getExpiryExtensionInquiry(accountNumber, accountInfo).compose(TransformerProvider.transformer());
+                Observable observable = this.inquiryUseCase.inquiryDeadlineExtension(accountNumber, accountInfo).compose(TransformerProvider.transformer());
                 ExpiryExtensionInquiryOpenActivity activity = this.view;
                 // getClass() throws NullPointerException if the view is null, before any request
                 // is built.

@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * dispatcher, so the branch that runs depends on the key RandomState returns at run time.
  */
 public final class ExpiryExtensionInquiryPresenterFactory implements Factory {
-    private final Provider<ApiService5> apiServiceProvider;
+    private final Provider<LoanRepository2> apiServiceProvider;
 
-    public ExpiryExtensionInquiryPresenterFactory(Provider<ApiService5> apiServiceProvider) {
+    public ExpiryExtensionInquiryPresenterFactory(Provider<LoanRepository2> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
@@ -46,7 +46,7 @@ public final class ExpiryExtensionInquiryPresenterFactory implements Factory {
                 }
             case 4:
                 {
-                    ApiService5 repository = (ApiService5) args[0];
+                    LoanRepository2 repository = (LoanRepository2) args[0];
                     result = new ExpiryExtensionInquiryPresenter(repository);
                     break;
                 }
@@ -55,7 +55,7 @@ public final class ExpiryExtensionInquiryPresenterFactory implements Factory {
                     Provider provider = (Provider) args[0];
                     // Each call builds a new presenter and takes the repository from the provider
                     // at that moment, so nothing is cached here.
-                    result = new ExpiryExtensionInquiryPresenter((ApiService5) provider.get());
+                    result = new ExpiryExtensionInquiryPresenter((LoanRepository2) provider.get());
                     break;
                 }
             default:
@@ -64,15 +64,15 @@ public final class ExpiryExtensionInquiryPresenterFactory implements Factory {
         return result;
     }
 
-    public static ExpiryExtensionInquiryPresenter providePresenter(Provider<ApiService5> provider) {
+    public static ExpiryExtensionInquiryPresenter providePresenter(Provider<LoanRepository2> provider) {
         return (ExpiryExtensionInquiryPresenter) dispatchStatic(397425, provider);
     }
 
-    public static ExpiryExtensionInquiryPresenter newPresenter(ApiService5 repository) {
+    public static ExpiryExtensionInquiryPresenter newPresenter(LoanRepository2 repository) {
         return (ExpiryExtensionInquiryPresenter) dispatchStatic(51284, repository);
     }
 
-    public static ExpiryExtensionInquiryPresenterFactory newFactory(Provider<ApiService5> provider) {
+    public static ExpiryExtensionInquiryPresenterFactory newFactory(Provider<LoanRepository2> provider) {
         return (ExpiryExtensionInquiryPresenterFactory) dispatchStatic(371783, provider);
     }
 

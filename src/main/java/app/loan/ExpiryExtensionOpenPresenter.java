@@ -11,12 +11,12 @@ import rx.Subscription;
 @PerActivity
 public class ExpiryExtensionOpenPresenter  extends BasePresenter<ExpiryExtensionOpenActivity> {
 
-    private final ApiService5 repository;
+    private final LoanRepository2 repository;
     private String accountNumber;
     private LoanApplicationStatus2 extensionInfo;
 
     @Inject
-    public ExpiryExtensionOpenPresenter(ApiService5 repository) {
+    public ExpiryExtensionOpenPresenter(LoanRepository2 repository) {
         this.repository = repository;
     }
 
@@ -64,7 +64,7 @@ public class ExpiryExtensionOpenPresenter  extends BasePresenter<ExpiryExtension
             case 5: {
                 LoanAccountId accountId = (LoanAccountId) args[0];
 
-                Observable source = repository.getExpiryExtensionInfo(this.accountNumber, accountId);
+                Observable source = repository.getProgressStep(this.accountNumber, accountId);
                 source = source.compose(TransformerProvider.transformer());
                 Observable messages = source
                         .doOnSubscribe(new ShowLoadingAction109(view));

@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ExpiryExtensionOpenPresenterFactory implements Factory<ExpiryExtensionOpenPresenter> {
-	public static ExpiryExtensionOpenPresenter create(ApiService5 apiService) {
+	public static ExpiryExtensionOpenPresenter create(LoanRepository2 apiService) {
 		return new ExpiryExtensionOpenPresenter(apiService);
 	}
 
-	public static ExpiryExtensionOpenPresenter createFromProvider(Provider<ApiService5> provider) {
+	public static ExpiryExtensionOpenPresenter createFromProvider(Provider<LoanRepository2> provider) {
 		return create(provider.get());
 	}
 
-	public static ExpiryExtensionOpenPresenterFactory createFactory(Provider<ApiService5> provider) {
+	public static ExpiryExtensionOpenPresenterFactory createFactory(Provider<LoanRepository2> provider) {
 		return new ExpiryExtensionOpenPresenterFactory(provider);
 	}
 	
 
-	private final Provider<ApiService5> provider;
+	private final Provider<LoanRepository2> provider;
 
-	public ExpiryExtensionOpenPresenterFactory(Provider<ApiService5> provider){
+	public ExpiryExtensionOpenPresenterFactory(Provider<LoanRepository2> provider){
 		this.provider = provider;
 	}
 

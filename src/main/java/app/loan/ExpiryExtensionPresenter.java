@@ -15,10 +15,10 @@ import rx.Observable;
 public class ExpiryExtensionPresenter extends BasePresenter<ExpiryExtensionReleaseActivity> {
     public final ObservableField<String> accountNumber = new ObservableField<>();
     public final ObservableField<LoanAccount3> loanInfo = new ObservableField<>();
-    private final ApiService5 repository;
+    private final LoanRepository2 repository;
 
     @Inject
-    public ExpiryExtensionPresenter(ApiService5 repository) {
+    public ExpiryExtensionPresenter(LoanRepository2 repository) {
         this.repository = repository;
     }
 

@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * dispatch method, and that selector must reduce to the intended case.
  */
 public final class ExpiryExtensionPresenterFactory implements Factory {
-  private final Provider<ApiService5> provider;
+  private final Provider<LoanRepository2> provider;
 
-  public ExpiryExtensionPresenterFactory(Provider<ApiService5> provider) {
+  public ExpiryExtensionPresenterFactory(Provider<LoanRepository2> provider) {
     this.provider = provider;
   }
 
@@ -20,11 +20,11 @@ public final class ExpiryExtensionPresenterFactory implements Factory {
     // only reach these cases while that key stays the same. Unmatched selectors return null.
     switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 4:
-        return new ExpiryExtensionPresenter((ApiService5) objArr[0]);
+        return new ExpiryExtensionPresenter((LoanRepository2) objArr[0]);
       case 5:
-        // Resolves the Provider here, so the ApiService5 is fetched when the presenter is built,
+        // Resolves the Provider here, so the LoanRepository2 is fetched when the presenter is built,
         // not when the factory is made.
-        return new ExpiryExtensionPresenter((ApiService5) ((Provider) objArr[0]).get());
+        return new ExpiryExtensionPresenter((LoanRepository2) ((Provider) objArr[0]).get());
       case 3:
         return new ExpiryExtensionPresenterFactory((Provider) objArr[0]);
       default:
@@ -44,15 +44,15 @@ public final class ExpiryExtensionPresenterFactory implements Factory {
     }
   }
 
-  public static ExpiryExtensionPresenter newInstance(Provider<ApiService5> provider2) {
+  public static ExpiryExtensionPresenter newInstance(Provider<LoanRepository2> provider2) {
     return (ExpiryExtensionPresenter) dispatchStatic(96155, provider2);
   }
 
-  public static ExpiryExtensionPresenter ofInstance(ApiService5 apiService5) {
+  public static ExpiryExtensionPresenter ofInstance(LoanRepository2 apiService5) {
     return (ExpiryExtensionPresenter) dispatchStatic(551264, apiService5);
   }
 
-  public static ExpiryExtensionPresenterFactory create(Provider<ApiService5> provider2) {
+  public static ExpiryExtensionPresenterFactory create(Provider<LoanRepository2> provider2) {
     return (ExpiryExtensionPresenterFactory) dispatchStatic(403833, provider2);
   }
 

@@ -92,30 +92,30 @@ public abstract class ExpiryExtensionProcessGuideForLeaseLoanBinding extends Vie
     //region static
     @NonNull
     public static ExpiryExtensionProcessGuideForLeaseLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ExpiryExtensionProcessGuideForLeaseLoanBinding)dispatch(397455, inflater, component);
+        return (ExpiryExtensionProcessGuideForLeaseLoanBinding)dispatchStatic(397455, inflater, component);
     }
     
     @NonNull
     public static ExpiryExtensionProcessGuideForLeaseLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ExpiryExtensionProcessGuideForLeaseLoanBinding)dispatch(185923, inflater, root, attachToRoot);
+        return (ExpiryExtensionProcessGuideForLeaseLoanBinding)dispatchStatic(185923, inflater, root, attachToRoot);
     }
 
     @NonNull
     public static ExpiryExtensionProcessGuideForLeaseLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ExpiryExtensionProcessGuideForLeaseLoanBinding)dispatch(564114, inflater, root, attachToRoot, component);
+        return (ExpiryExtensionProcessGuideForLeaseLoanBinding)dispatchStatic(564114, inflater, root, attachToRoot, component);
     }
 
     @NonNull
     public static ExpiryExtensionProcessGuideForLeaseLoanBinding inflate(@NonNull LayoutInflater inflater) {
-        return (ExpiryExtensionProcessGuideForLeaseLoanBinding)dispatch(474372, inflater);
+        return (ExpiryExtensionProcessGuideForLeaseLoanBinding)dispatchStatic(474372, inflater);
     }
 
     public static ExpiryExtensionProcessGuideForLeaseLoanBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ExpiryExtensionProcessGuideForLeaseLoanBinding)dispatch(31, view, component);
+        return (ExpiryExtensionProcessGuideForLeaseLoanBinding)dispatchStatic(31, view, component);
     }
 
     public static ExpiryExtensionProcessGuideForLeaseLoanBinding bind(@NonNull View view) {
-        return (ExpiryExtensionProcessGuideForLeaseLoanBinding)dispatch(185920, view);
+        return (ExpiryExtensionProcessGuideForLeaseLoanBinding)dispatchStatic(185920, view);
     }
 
     /**
@@ -123,7 +123,7 @@ public abstract class ExpiryExtensionProcessGuideForLeaseLoanBinding extends Vie
      * with RandomState.getKey(), so the case that runs depends on that key. An unmatched remainder
      * returns null, not a binding.
      */
-    public static Object dispatch(int key, Object... args) {
+    public static Object dispatchStatic(int key, Object... args) {
         ExpiryExtensionProcessGuideForLeaseLoanBinding binding;
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             // Cases 30 and 32 call back into the overloads that take a component, passing

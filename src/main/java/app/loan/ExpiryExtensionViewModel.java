@@ -66,7 +66,7 @@ public class ExpiryExtensionViewModel extends BasePresenter<ExpiryExtensionCompl
     }
 
     // Routes an obfuscated call id to the static helpers above
-    public static Object dispatch(int id, Object... params) {
+    public static Object dispatchStatic(int id, Object... params) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 7:
                 return hasExpiryInfo((LoanInfo6) params[0]);

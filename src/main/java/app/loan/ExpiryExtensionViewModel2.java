@@ -32,7 +32,7 @@ public class ExpiryExtensionViewModel2 extends BasePresenter<ExpiryExtensionRepa
         switch (action) {
             case 4:
                 LoanRepayRequest2 repayInfo = (LoanRepayRequest2) args[0];
-                Observable compose = this.repository.repayLoan(repayInfo).compose(TransformerProvider.transformer());
+                Observable compose = this.repository.loanRepayment(repayInfo).compose(TransformerProvider.transformer());
                 ExpiryExtensionRepaymentActivity expiryExtensionRepaymentActivity = (ExpiryExtensionRepaymentActivity) this.view;
                 expiryExtensionRepaymentActivity.getClass();
                 compose = compose.doOnSubscribe(new LoadingAction11(expiryExtensionRepaymentActivity));
@@ -44,7 +44,7 @@ public class ExpiryExtensionViewModel2 extends BasePresenter<ExpiryExtensionRepa
                 return this.repayment.get().totRepayAmt;
             case 6:
                 LoanRepayInfo loanRepaymentInfo = (LoanRepayInfo) args[0];
-                compose = this.repository.getRepaymentDetail(loanRepaymentInfo).map(CtMapper2.INSTANCE).compose(TransformerProvider.transformer());
+                compose = this.repository.loanRepaymentPre(loanRepaymentInfo).map(CtMapper2.INSTANCE).compose(TransformerProvider.transformer());
                 expiryExtensionRepaymentActivity = (ExpiryExtensionRepaymentActivity) this.view;
                 expiryExtensionRepaymentActivity.getClass();
                 compose = compose.doOnSubscribe(new LoadingAction11(expiryExtensionRepaymentActivity));

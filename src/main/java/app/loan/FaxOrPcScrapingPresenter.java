@@ -9,13 +9,13 @@ import javax.inject.Inject;
  */
 public class FaxOrPcScrapingPresenter extends BasePresenter<FaxOrPcScrapingActivity> {
 
-    private final ApiService5 repository;
+    private final LoanRepository2 repository;
 
     /**
      * {@link FaxOrPcScrapingActivity} 에서 사용할 Presenter
      */
     @Inject
-    public FaxOrPcScrapingPresenter(ApiService5 repository) {
+    public FaxOrPcScrapingPresenter(LoanRepository2 repository) {
         this.repository = repository;
     }
 
@@ -63,7 +63,7 @@ public class FaxOrPcScrapingPresenter extends BasePresenter<FaxOrPcScrapingActiv
                 // the request is made. No loading indicator is attached, and results and errors go
                 // to shared singleton handlers.
                 addComposite(
-                        repository.requestFaxOrPcScraping((LoanAccountId) dispatchScraping(211536, mdfcSeilNo))
+                        repository.registerDocReceiveCampaign((LoanAccountId) dispatchScraping(211536, mdfcSeilNo))
                                 .compose(TransformerProvider.transformer())
                                 .subscribe(ResultHandler15.INSTANCE, ErrorAction42.INSTANCE)
                 );

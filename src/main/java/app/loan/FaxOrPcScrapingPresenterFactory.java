@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 public final class FaxOrPcScrapingPresenterFactory implements Factory {
 
-    private final Provider<ApiService5> provider;
+    private final Provider<LoanRepository2> provider;
 
-    public FaxOrPcScrapingPresenterFactory(Provider<ApiService5> provider) {
+    public FaxOrPcScrapingPresenterFactory(Provider<LoanRepository2> provider) {
         this.provider = provider;
     }
 
@@ -40,30 +40,30 @@ public final class FaxOrPcScrapingPresenterFactory implements Factory {
     public static Object runStatic(int index, Object... args) {
         switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
-                Provider provider = (Provider<ApiService5>) args[0];
+                Provider provider = (Provider<LoanRepository2>) args[0];
                 return new FaxOrPcScrapingPresenterFactory(provider);
             }
             case 4: {
-                ApiService5 apiService5 = (ApiService5) args[0];
+                LoanRepository2 apiService5 = (LoanRepository2) args[0];
                 return new FaxOrPcScrapingPresenter(apiService5);
             }
             case 5: {
-                Provider<ApiService5> provider = (Provider<ApiService5>) args[0];
+                Provider<LoanRepository2> provider = (Provider<LoanRepository2>) args[0];
                 return new FaxOrPcScrapingPresenter(provider.get());
             }
         }
         return null;
     }
 
-    public static FaxOrPcScrapingPresenter create(Provider<ApiService5> provider) {
+    public static FaxOrPcScrapingPresenter create(Provider<LoanRepository2> provider) {
         return (FaxOrPcScrapingPresenter) runStatic(487165, provider);
     }
 
-    public static FaxOrPcScrapingPresenter newInstance(ApiService5 apiService5) {
+    public static FaxOrPcScrapingPresenter newInstance(LoanRepository2 apiService5) {
         return (FaxOrPcScrapingPresenter) runStatic(519214, apiService5);
     }
 
-    public static FaxOrPcScrapingPresenterFactory createFactory(Provider<ApiService5> provider) {
+    public static FaxOrPcScrapingPresenterFactory createFactory(Provider<LoanRepository2> provider) {
         return (FaxOrPcScrapingPresenterFactory) runStatic(532033, provider);
     }
 

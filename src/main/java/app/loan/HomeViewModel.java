@@ -58,7 +58,7 @@ public class HomeViewModel extends BaseViewModel {
         return tips;
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         MutableLiveData data = null;
         int n = i % (0x5652c55 ^ RandomState.getKey());
         switch (n) {

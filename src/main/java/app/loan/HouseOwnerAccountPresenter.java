@@ -37,7 +37,7 @@ public class HouseOwnerAccountPresenter extends BasePresenter<LeaseLoanSearchHou
      * 임대인 예금주 성명 확인 (발신계좌와 수신계좌를 이용하여 계좌실명조회)
      */
     public void checkOwnerName(TransferInfo8 param, String ownerName) {
-        addComposite(transferService.callService74(param)
+        addComposite(transferService.inquiryReceivingAccount(param)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ShowLoadingAction(view))
                 .doOnUnsubscribe(new LeaseSearchHideAction(view))
@@ -86,7 +86,7 @@ public class HouseOwnerAccountPresenter extends BasePresenter<LeaseLoanSearchHou
      * 신청정보 변경
      */
     public void modifyApplication(LoanInfo2 param) {
-        addComposite(transferService.callService19(param)
+        addComposite(transferService.fetchInvestmentNoticeAgreement(param)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ShowLoadingAction(view))
                 .doOnUnsubscribe(new HideLoadingAction14(view))

@@ -80,7 +80,7 @@ public class HouseOwnerAccountViewModel extends BaseViewModel {
         return obj;
     }
 
-    private Object dispatch(int i, Object... objects) {
+    public Object dispatch(int i, Object... objects) {
         Object obj = null;
         int selector = i % (0x5652c55 ^ RandomState.getKey());
         switch (selector) {
@@ -90,7 +90,7 @@ public class HouseOwnerAccountViewModel extends BaseViewModel {
                 request.iqryDiv = AccountType2._01;
                 request.pageNo = 1;
                 request.pageSize = 1;
-                addSubscription(repository.callService77(request)
+                addSubscription(repository.getAccountListPage(request)
                         .compose(errorTransformer())
                         .map(SingletonMapper7.INSTANCE)
                         .subscribe(new ListResultAction3(this, collateralSeqeunceNumber), new ErrorAction19(this))
@@ -104,7 +104,7 @@ public class HouseOwnerAccountViewModel extends BaseViewModel {
                 break;
             case 30:
                 String str = (String) objects[0];
-                addSubscription(repository.callService47(AccountType2._01)
+                addSubscription(repository.getAccountList(AccountType2._01)
                         .compose(errorTransformer())
                         .map(ConvertFunc3.INSTANCE)
                         .subscribe(new ListResultAction4(this, str), new ErrorAction19(this)));

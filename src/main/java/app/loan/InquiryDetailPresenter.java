@@ -82,7 +82,7 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
         // Read before the call so the view shows exactly the memo text that was sent.
         String memo = param.txMemoCtnt;
         // finishOnSuccess picks both the success path and the error handler.
-        addComposite(inquiryRepository.callService13(param)
+        addComposite(inquiryRepository.addMemo(param)
                 .compose(RxTransformers.applySchedulers())
                 .doOnSubscribe(view::showLoadingIndicator)
                 .doOnUnsubscribe(view::hideLoadingIndicator)
@@ -143,7 +143,7 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
     }
 
     public void clearMemo(TransactionDetail3 param, boolean finishOnSuccess) {
-        addComposite(inquiryRepository.callService50(param)
+        addComposite(inquiryRepository.deleteMemo(param)
                 .compose(RxTransformers.applySchedulers())
                 .doOnSubscribe(view::showLoadingIndicator)
                 .doOnUnsubscribe(view::hideLoadingIndicator)

@@ -51,7 +51,7 @@ public class InterestReductionBindingImpl extends ExpiryExtensionApprovalInquiry
     private InverseBindingListener inverseBindingListener;
 
     // Routes every binding call by its case number.
-    private Object dispatch(final int code, final Object... args) {
+    public Object dispatch(final int code, final Object... args) {
         Boolean result = null;
         final int caseId = code % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {

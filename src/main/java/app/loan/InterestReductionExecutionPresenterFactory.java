@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class InterestReductionExecutionPresenterFactory implements Factory {
-    private final Provider<ApiService5> apiServiceProvider;
+    private final Provider<LoanRepository2> apiServiceProvider;
 
-    public InterestReductionExecutionPresenterFactory(Provider<ApiService5> apiServiceProvider) {
+    public InterestReductionExecutionPresenterFactory(Provider<LoanRepository2> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
@@ -18,10 +18,10 @@ public final class InterestReductionExecutionPresenterFactory implements Factory
                 result = new InterestReductionExecutionPresenterFactory((Provider) args[0]);
                 break;
             case 4:
-                result = new InterestReductionExecutionPresenter((ApiService5) args[0]);
+                result = new InterestReductionExecutionPresenter((LoanRepository2) args[0]);
                 break;
             case 5:
-                result = new InterestReductionExecutionPresenter((ApiService5) ((Provider) args[0]).get());
+                result = new InterestReductionExecutionPresenter((LoanRepository2) ((Provider) args[0]).get());
                 break;
             default:
                 return null;
@@ -29,15 +29,15 @@ public final class InterestReductionExecutionPresenterFactory implements Factory
         return result;
     }
 
-    public static InterestReductionExecutionPresenter createProvided(Provider<ApiService5> apiServiceProvider) {
+    public static InterestReductionExecutionPresenter createProvided(Provider<LoanRepository2> apiServiceProvider) {
         return (InterestReductionExecutionPresenter) dispatchFactory(371785, apiServiceProvider);
     }
 
-    public static InterestReductionExecutionPresenter create(ApiService5 apiService) {
+    public static InterestReductionExecutionPresenter create(LoanRepository2 apiService) {
         return (InterestReductionExecutionPresenter) dispatchFactory(352554, apiService);
     }
 
-    public static InterestReductionExecutionPresenterFactory newInterestReductionExecutionPresenterFactory(Provider<ApiService5> apiServiceProvider) {
+    public static InterestReductionExecutionPresenterFactory newInterestReductionExecutionPresenterFactory(Provider<LoanRepository2> apiServiceProvider) {
         return (InterestReductionExecutionPresenterFactory) dispatchFactory(557673, apiServiceProvider);
     }
 

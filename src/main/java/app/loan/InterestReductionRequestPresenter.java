@@ -7,22 +7,22 @@ import javax.inject.Inject;
 import rx.Observable;
 
 public class InterestReductionRequestPresenter extends BasePresenter<InterestReductionRequestActivity> {
-    private final ApiService5 interestRepository;
+    private final LoanRepository2 interestRepository;
 
     @Inject
-    public InterestReductionRequestPresenter(final ApiService5 interestRepository) {
+    public InterestReductionRequestPresenter(final LoanRepository2 interestRepository) {
         this.interestRepository = interestRepository;
     }
 
-    private Object dispatch(final int code, final Object... args) {
+    public Object dispatch(final int code, final Object... args) {
         final int caseId = code % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             default: {
                 return super.route(caseId, args);
             }
             case 4: {
-                final InterestReductionRequest request = (InterestReductionRequest)args[0];
-                this.addComposite(this.interestRepository.submitInterestReduction(request).flatMap(new IntermediateMapFunc(this, request)).compose(TransformerProvider.transformer()).doOnSubscribe(new ShowLoadingAction65(this.view)).doOnUnsubscribe(new HideLoadingAction48(this.view)).subscribe(new TransferResultAction3(this), this.view.getDialogErrorHandler()));
+                final LoanRequest request = (LoanRequest)args[0];
+                this.addComposite(this.interestRepository.requestInterestReductionApplicationInfo(request).flatMap(new IntermediateMapFunc(this, request)).compose(TransformerProvider.transformer()).doOnSubscribe(new ShowLoadingAction65(this.view)).doOnUnsubscribe(new HideLoadingAction48(this.view)).subscribe(new TransferResultAction3(this), this.view.getDialogErrorHandler()));
                 return null;
             }
         }
@@ -35,7 +35,7 @@ public class InterestReductionRequestPresenter extends BasePresenter<InterestRed
             }
             case 7: {
                 final InterestReductionRequestPresenter presenter = (InterestReductionRequestPresenter)args[0];
-                final InterestReductionRequest request = (InterestReductionRequest)args[1];
+                final LoanRequest request = (LoanRequest)args[1];
                 final Container obj = new Container(presenter);
                 obj.second = (DocumentSubmissionInfo)((ResultHolder3)args[2]).result;
 
@@ -56,7 +56,7 @@ public class InterestReductionRequestPresenter extends BasePresenter<InterestRed
                     final LoanAccountInfo3 loanAccountInfo3 = new LoanAccountInfo3();
                     loanAccountInfo3.loanAcno = request.loanAcno;
                     loanAccountInfo3.lnbzMgmtNo = obj.second.lnbzMgmtNo;
-                    result = presenter.interestRepository.inquireLoanContract(loanAccountInfo3).flatMap(new CtMapFunc4(obj));
+                    result = presenter.interestRepository.interestReductionPre(loanAccountInfo3).flatMap(new CtMapFunc4(obj));
                 }
                 else {
                     result = Observable.just(obj);
@@ -104,7 +104,7 @@ public class InterestReductionRequestPresenter extends BasePresenter<InterestRed
         }
     }
 
-    public void requestReduction(final InterestReductionRequest request) {
+    public void requestReduction(final LoanRequest request) {
         this.dispatch(326914, request);
     }
 
@@ -117,7 +117,7 @@ public class InterestReductionRequestPresenter extends BasePresenter<InterestRed
         dispatchStatic(160258, presenter, container);
     }
 
-    public static Observable buildReductionRequest(final InterestReductionRequestPresenter presenter, final InterestReductionRequest request, final ResultHolder3 result) {
+    public static Observable buildReductionRequest(final InterestReductionRequestPresenter presenter, final LoanRequest request, final ResultHolder3 result) {
         return (Observable)dispatchStatic(320507, presenter, request, result);
     }
 

@@ -5,30 +5,30 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds an InterestReductionRequestPresenter from an ApiService5 provider.
+ * Dagger factory that builds an InterestReductionRequestPresenter from an LoanRepository2 provider.
  */
 public final class InterestReductionRequestPresenterFactory implements Factory {
-    private final Provider<ApiService5> apiServiceProvider;
+    private final Provider<LoanRepository2> apiServiceProvider;
 
-    public InterestReductionRequestPresenterFactory(Provider<ApiService5> provider) {
+    public InterestReductionRequestPresenterFactory(Provider<LoanRepository2> provider) {
         this.apiServiceProvider = provider;
     }
 
-    public static InterestReductionRequestPresenterFactory create(Provider<ApiService5> provider) {
+    public static InterestReductionRequestPresenterFactory create(Provider<LoanRepository2> provider) {
         return (InterestReductionRequestPresenterFactory) dispatchCaseStatic(544853, provider);
     }
 
     public static Object dispatchCaseStatic(int i, Object... objArr) {
         // Case 3 wraps a provider in a new factory. Cases 4 and 5 create a new presenter on every
-        // run, and case 5 resolves ApiService5 from the provider at that moment. Other remainders
+        // run, and case 5 resolves LoanRepository2 from the provider at that moment. Other remainders
         // return null.
         switch (i % ((0x5652c55 ^ RandomState.getKey()))) {
             case 3:
                 return new InterestReductionRequestPresenterFactory((Provider) objArr[0]);
             case 4:
-                return new InterestReductionRequestPresenter((ApiService5) objArr[0]);
+                return new InterestReductionRequestPresenter((LoanRepository2) objArr[0]);
             case 5:
-                return new InterestReductionRequestPresenter((ApiService5) ((Provider) objArr[0]).get());
+                return new InterestReductionRequestPresenter((LoanRepository2) ((Provider) objArr[0]).get());
             default:
                 return null;
         }
@@ -56,11 +56,11 @@ public final class InterestReductionRequestPresenterFactory implements Factory {
         return dispatchCase(604563, new Object[0]);
     }
 
-    public static InterestReductionRequestPresenter createInterestReductionRequestPresenter(ApiService5 apiService) {
+    public static InterestReductionRequestPresenter createInterestReductionRequestPresenter(LoanRepository2 apiService) {
         return (InterestReductionRequestPresenter) dispatchCaseStatic(320504, apiService);
     }
 
-    public static InterestReductionRequestPresenter provideInterestReductionRequestPresenter(Provider<ApiService5> provider) {
+    public static InterestReductionRequestPresenter provideInterestReductionRequestPresenter(Provider<LoanRepository2> provider) {
         return (InterestReductionRequestPresenter) dispatchCaseStatic(346145, provider);
     }
 

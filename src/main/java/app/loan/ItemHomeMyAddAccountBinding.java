@@ -25,33 +25,33 @@ public abstract class ItemHomeMyAddAccountBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemHomeMyAddAccountBinding inflate(@NonNull LayoutInflater inf, @Nullable DataBindingComponent component) {
-        return (ItemHomeMyAddAccountBinding) dispatch(128233, inf, component);
+        return (ItemHomeMyAddAccountBinding) dispatchStatic(128233, inf, component);
     }
 
 
     @NonNull
     public static ItemHomeMyAddAccountBinding inflate(@NonNull LayoutInflater inf, @Nullable ViewGroup container, boolean attachToParent) {
-        return (ItemHomeMyAddAccountBinding) dispatch(38491, inf, container, attachToParent);
+        return (ItemHomeMyAddAccountBinding) dispatchStatic(38491, inf, container, attachToParent);
     }
 
 
     @NonNull
     public static ItemHomeMyAddAccountBinding inflate(@NonNull LayoutInflater inf, @Nullable ViewGroup container, boolean attachToParent, @Nullable DataBindingComponent component) {
-        return (ItemHomeMyAddAccountBinding) dispatch(397452, inf, container, attachToParent, component);
+        return (ItemHomeMyAddAccountBinding) dispatchStatic(397452, inf, container, attachToParent, component);
     }
 
 
     @NonNull
     public static ItemHomeMyAddAccountBinding inflate(@NonNull LayoutInflater inf) {
-        return (ItemHomeMyAddAccountBinding) dispatch(57720, inf);
+        return (ItemHomeMyAddAccountBinding) dispatchStatic(57720, inf);
     }
 
     public static ItemHomeMyAddAccountBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ItemHomeMyAddAccountBinding) dispatch(544879, view, component);
+        return (ItemHomeMyAddAccountBinding) dispatchStatic(544879, view, component);
     }
 
     public static ItemHomeMyAddAccountBinding bind(@NonNull View view) {
-        return (ItemHomeMyAddAccountBinding) dispatch(6438, view);
+        return (ItemHomeMyAddAccountBinding) dispatchStatic(6438, view);
     }
 
     /**
@@ -59,7 +59,7 @@ public abstract class ItemHomeMyAddAccountBinding extends ViewDataBinding {
      * DataBindingUtil's default one and re-enter through the overload that takes it, so both
      * routes end in the same case. A remainder outside 28 to 33 returns null.
      */
-    public static Object dispatch(int flag, Object... args) {
+    public static Object dispatchStatic(int flag, Object... args) {
         ItemHomeMyAddAccountBinding binding;
         switch (flag % (0x5652c55 ^ RandomState.getKey())) {
             case 28: {

@@ -21,7 +21,7 @@ public abstract class ItemLoginHistoryMoreBinding extends ViewDataBinding {
         this.toggleButton = toggleButton;
     }
 
-    public static Object handle(int code, Object... args) {
+    public static Object handleStatic(int code, Object... args) {
         Object result = null;
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 29: {
@@ -71,17 +71,17 @@ public abstract class ItemLoginHistoryMoreBinding extends ViewDataBinding {
     @NonNull
     public static ItemLoginHistoryMoreBinding inflateWithComponent(@NonNull LayoutInflater inflater,
                                                                    @Nullable DataBindingComponent component) {
-        return (ItemLoginHistoryMoreBinding) handle(467963, inflater, component);
+        return (ItemLoginHistoryMoreBinding) handleStatic(467963, inflater, component);
     }
 
     @NonNull
     public static ItemLoginHistoryMoreBinding inflate(@NonNull LayoutInflater inflater) {
-        return (ItemLoginHistoryMoreBinding) handle(12850, inflater);
+        return (ItemLoginHistoryMoreBinding) handleStatic(12850, inflater);
     }
 
     @NonNull
     public static ItemLoginHistoryMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ItemLoginHistoryMoreBinding) handle(230791, inflater, root, attachToRoot);
+        return (ItemLoginHistoryMoreBinding) handleStatic(230791, inflater, root, attachToRoot);
     }
 
     @NonNull
@@ -89,14 +89,14 @@ public abstract class ItemLoginHistoryMoreBinding extends ViewDataBinding {
                                                           @Nullable ViewGroup root,
                                                           boolean attachToRoot,
                                                           @Nullable DataBindingComponent bindingComponent) {
-        return (ItemLoginHistoryMoreBinding) handle(173102, inflater, root, attachToRoot, bindingComponent);
+        return (ItemLoginHistoryMoreBinding) handleStatic(173102, inflater, root, attachToRoot, bindingComponent);
     }
 
     public static ItemLoginHistoryMoreBinding bindView(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ItemLoginHistoryMoreBinding) handle(205149, view, component);
+        return (ItemLoginHistoryMoreBinding) handleStatic(205149, view, component);
     }
 
     public static ItemLoginHistoryMoreBinding bindViewNoComponent(@NonNull View view) {
-        return (ItemLoginHistoryMoreBinding) handle(461548, view);
+        return (ItemLoginHistoryMoreBinding) handleStatic(461548, view);
     }
 }

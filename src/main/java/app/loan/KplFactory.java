@@ -5,25 +5,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class KplFactory implements Factory {
-    private final Provider<ApiService5> zsProvider;
+    private final Provider<LoanRepository2> zsProvider;
     private final Provider<ChannelApi> hkProvider;
 
-    public KplFactory(Provider<ApiService5> zsProvider, Provider<ChannelApi> hkProvider) {
+    public KplFactory(Provider<LoanRepository2> zsProvider, Provider<ChannelApi> hkProvider) {
         this.zsProvider = zsProvider;
         this.hkProvider = hkProvider;
     }
 
     // 1. 팩토리 생성
-    public static KplFactory create(Provider<ApiService5> zsProvider, Provider<ChannelApi> hkProvider) {
+    public static KplFactory create(Provider<LoanRepository2> zsProvider, Provider<ChannelApi> hkProvider) {
         return new KplFactory(zsProvider, hkProvider);
     }
 
     // 2. 의존성이 주입된 객체 생성
-    public static LeaseLoanSelectReasonPresenter newInstance(ApiService5 apiService, ChannelApi channelApi) {
+    public static LeaseLoanSelectReasonPresenter newInstance(LoanRepository2 apiService, ChannelApi channelApi) {
         return new LeaseLoanSelectReasonPresenter(apiService, channelApi);
     }
 
-    public static LeaseLoanSelectReasonPresenter provideInstance(Provider<ApiService5> zsProvider, Provider<ChannelApi> hkProvider) {
+    public static LeaseLoanSelectReasonPresenter provideInstance(Provider<LoanRepository2> zsProvider, Provider<ChannelApi> hkProvider) {
         return new LeaseLoanSelectReasonPresenter(zsProvider.get(), hkProvider.get());
     }
 
@@ -33,7 +33,7 @@ public final class KplFactory implements Factory {
             case 3:
                 return create((Provider) params[0], (Provider) params[1]);
             case 4:
-                return newInstance((ApiService5) params[0], (ChannelApi) params[1]);
+                return newInstance((LoanRepository2) params[0], (ChannelApi) params[1]);
             case 5:
                 return provideInstance((Provider) params[0], (Provider) params[1]);
             default:

@@ -64,7 +64,7 @@ public class LeaseLoanAgreePresenter extends BasePresenter<LeaseLoanAgreeActivit
             case 7: {
                 LeaseLoanAgreePresenter presenter = (LeaseLoanAgreePresenter) args[0];
                 ResultHolder3 result = (ResultHolder3) args[1];
-                return presenter.loanService.getCheckList();
+                return presenter.loanService.applicationInfoPre();
             }
             case 8: {
                 LeaseLoanAgreePresenter presenter = (LeaseLoanAgreePresenter) args[0];

@@ -10,9 +10,9 @@ import javax.inject.Provider;
  */
 public final class LeaseLoanAgreePresenterFactory implements Factory {
     private final Provider<AuthRepository> authRepositoryProvider;
-    private final Provider<ApiService5> apiServiceProvider;
+    private final Provider<LoanRepository2> apiServiceProvider;
 
-    public LeaseLoanAgreePresenterFactory(Provider<ApiService5> provider, Provider<AuthRepository> provider2) {
+    public LeaseLoanAgreePresenterFactory(Provider<LoanRepository2> provider, Provider<AuthRepository> provider2) {
         this.apiServiceProvider = provider;
         this.authRepositoryProvider = provider2;
     }
@@ -47,22 +47,22 @@ public final class LeaseLoanAgreePresenterFactory implements Factory {
             case 3:
                 return new LeaseLoanAgreePresenterFactory((Provider) objArr[0], (Provider) objArr[1]);
             case 4:
-                return new LeaseLoanAgreePresenter((ApiService5) objArr[0], (AuthRepository) objArr[1]);
+                return new LeaseLoanAgreePresenter((LoanRepository2) objArr[0], (AuthRepository) objArr[1]);
             case 5:
-                return new LeaseLoanAgreePresenter((ApiService5) ((Provider) objArr[0]).get(), (AuthRepository) ((Provider) objArr[1]).get());
+                return new LeaseLoanAgreePresenter((LoanRepository2) ((Provider) objArr[0]).get(), (AuthRepository) ((Provider) objArr[1]).get());
         }
         return obj;
     }
 
-    public static LeaseLoanAgreePresenter provideInstance(Provider<ApiService5> provider, Provider<AuthRepository> provider2) {
+    public static LeaseLoanAgreePresenter provideInstance(Provider<LoanRepository2> provider, Provider<AuthRepository> provider2) {
         return (LeaseLoanAgreePresenter) routeFactoryCreation(512805, provider, provider2);
     }
 
-    public static LeaseLoanAgreePresenter newInstance(ApiService5 apiService, AuthRepository authRepository) {
+    public static LeaseLoanAgreePresenter newInstance(LoanRepository2 apiService, AuthRepository authRepository) {
         return (LeaseLoanAgreePresenter) routeFactoryCreation(474344, apiService, authRepository);
     }
 
-    public static LeaseLoanAgreePresenterFactory createFactory(Provider<ApiService5> provider, Provider<AuthRepository> provider2) {
+    public static LeaseLoanAgreePresenterFactory createFactory(Provider<LoanRepository2> provider, Provider<AuthRepository> provider2) {
         return (LeaseLoanAgreePresenterFactory) routeFactoryCreation(256403, provider, provider2);
     }
 

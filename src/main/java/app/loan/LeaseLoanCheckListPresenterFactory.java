@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class LeaseLoanCheckListPresenterFactory implements Factory {
-    private final javax.inject.Provider<LoanRepository> loanRepositoryProvider;
+    private final javax.inject.Provider<ChannelApi> loanRepositoryProvider;
 
     private final javax.inject.Provider<ApiService> apiServiceProvider;
 
     private final javax.inject.Provider<ServerApi> serverApiProvider;
 
-    public LeaseLoanCheckListPresenterFactory(javax.inject.Provider<LoanRepository> loanRepositoryProvider,
+    public LeaseLoanCheckListPresenterFactory(javax.inject.Provider<ChannelApi> loanRepositoryProvider,
                        javax.inject.Provider<ApiService> apiServiceProvider,
                        javax.inject.Provider<ServerApi> serverApiProvider) {
         this.loanRepositoryProvider = loanRepositoryProvider;
@@ -19,17 +19,17 @@ public final class LeaseLoanCheckListPresenterFactory implements Factory {
         this.serverApiProvider = serverApiProvider;
     }
 
-    public static LeaseLoanCheckListPresenter providePresenter(javax.inject.Provider<LoanRepository> loanRepositoryProvider
+    public static LeaseLoanCheckListPresenter providePresenter(javax.inject.Provider<ChannelApi> loanRepositoryProvider
             , javax.inject.Provider<ApiService> apiServiceProvider, javax.inject.Provider<ServerApi> serverApiProvider) {
         return (LeaseLoanCheckListPresenter) dispatchCreate(0x4caef, loanRepositoryProvider, apiServiceProvider, serverApiProvider);
     }
 
-    public static LeaseLoanCheckListPresenter createPresenter(LoanRepository loanRepository, ApiService apiService,
+    public static LeaseLoanCheckListPresenter createPresenter(ChannelApi loanRepository, ApiService apiService,
                                                         ServerApi serverApi) {
         return (LeaseLoanCheckListPresenter) dispatchCreate(0x2a412, loanRepository, apiService, serverApi);
     }
 
-    public static LeaseLoanCheckListPresenterFactory newFactory(javax.inject.Provider<LoanRepository> loanRepositoryProvider,
+    public static LeaseLoanCheckListPresenterFactory newFactory(javax.inject.Provider<ChannelApi> loanRepositoryProvider,
                                          javax.inject.Provider<ApiService> apiServiceProvider,
                                          javax.inject.Provider<ServerApi> serverApiProvider) {
         return (LeaseLoanCheckListPresenterFactory) dispatchCreate(0x2d625, loanRepositoryProvider, apiServiceProvider, serverApiProvider);
@@ -45,7 +45,7 @@ public final class LeaseLoanCheckListPresenterFactory implements Factory {
                 result = new LeaseLoanCheckListPresenterFactory(repositoryProv, apiServiceProv, serverApiProv);
                 break;
             case 4:
-                LoanRepository repository = (LoanRepository) args[0];
+                ChannelApi repository = (ChannelApi) args[0];
                 ApiService apiService = (ApiService) args[1];
                 ServerApi serverApi = (ServerApi) args[2];
                 result = new LeaseLoanCheckListPresenter(repository, apiService, serverApi);
@@ -54,7 +54,7 @@ public final class LeaseLoanCheckListPresenterFactory implements Factory {
                 Provider repo = (Provider) args[0];
                 Provider api = (Provider) args[1];
                 Provider server = (Provider) args[2];
-                result = new LeaseLoanCheckListPresenter((LoanRepository) repo.get(),
+                result = new LeaseLoanCheckListPresenter((ChannelApi) repo.get(),
                         (ApiService) api.get(),
                         (ServerApi) server.get());
                 break;

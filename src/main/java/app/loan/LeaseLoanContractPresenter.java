@@ -15,10 +15,10 @@ import rx.schedulers.Schedulers;
  */
 public class LeaseLoanContractPresenter extends BasePresenter<LeaseLoanContractActivity> {
     private LoanApi loanRepository;
-    private ApiService5 commonRepository;
+    private LoanRepository2 commonRepository;
 
     @Inject
-    public LeaseLoanContractPresenter(LoanApi loanRepository, ApiService5 commonRepository) {
+    public LeaseLoanContractPresenter(LoanApi loanRepository, LoanRepository2 commonRepository) {
         this.loanRepository = loanRepository;
         this.commonRepository = commonRepository;
     }
@@ -29,7 +29,7 @@ public class LeaseLoanContractPresenter extends BasePresenter<LeaseLoanContractA
      */
     public void requestContractInfo(LoanDetail2 info) {
         addComposite(
-                loanRepository.callService16(info)
+                loanRepository.confirmLeaseLoan(info)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
@@ -44,7 +44,7 @@ public class LeaseLoanContractPresenter extends BasePresenter<LeaseLoanContractA
     public void loadLoanInfo(final LoanApplication6 info) {
         addComposite(
                 Observable
-                        .zip(loanRepository.callService82(info).subscribeOn(Schedulers.io()),
+                        .zip(loanRepository.simulateLeaseLoan(info).subscribeOn(Schedulers.io()),
                                 loanRepository.callService55(ServiceType.KAKAOTALK_AND_DEMAND_CLOSE).subscribeOn(Schedulers.io()),
                                 (holder1, holder2) -> {
                                     // Bundles both results so onSimulateLoan gets them in one
@@ -69,8 +69,8 @@ public class LeaseLoanContractPresenter extends BasePresenter<LeaseLoanContractA
     public void loadLoanDetails(LoanIdentifiers params) {
         addComposite(
                 Observable
-                        .zip(loanRepository.callService01(params).subscribeOn(Schedulers.io()),
-                                commonRepository.requestLoanProductInfo().subscribeOn(Schedulers.io()),
+                        .zip(loanRepository.inquiryLeaseLoanApproval(params).subscribeOn(Schedulers.io()),
+                                commonRepository.requestLeaseLoanGoods().subscribeOn(Schedulers.io()),
                                 (holder1, holder2) -> new Pair<>(((ResultHolder3) holder1).result,
                                         ((ResultHolder3) holder2).result)
                         )

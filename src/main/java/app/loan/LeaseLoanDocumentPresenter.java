@@ -14,10 +14,10 @@ public class LeaseLoanDocumentPresenter extends BasePresenter<LeaseLoanDocumentS
      * Public so the static dispatch helpers and callbacks can reach the collaborators.
      */
     public ChannelApi documentRepository;
-    public ApiService5 loanService;
+    public LoanRepository2 loanService;
 
     @Inject
-    public LeaseLoanDocumentPresenter(ApiService5 loanService, ChannelApi documentRepository){
+    public LeaseLoanDocumentPresenter(LoanRepository2 loanService, ChannelApi documentRepository){
         this.loanService = loanService;
         this.documentRepository = documentRepository;
     }
@@ -51,7 +51,7 @@ public class LeaseLoanDocumentPresenter extends BasePresenter<LeaseLoanDocumentS
                 String loanAccountId = (String) args[0];
                 // zip pairs the first emission of each source, and an error from either one goes
                 // to the dialog error handler.
-                addComposite(Observable.zip(loanService.getLoanProductInfo(), loanService.getDocumentSubmission(new LoanAccountId(loanAccountId)), CtComparator.INSTANCE)
+                addComposite(Observable.zip(loanService.requestLeaseLoanGoods(), loanService.appcDocsPre(new LoanAccountId(loanAccountId)), CtComparator.INSTANCE)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new ShowLoadingAction105(view))
                         .doOnUnsubscribe(new HideLoadingAction5(view))

@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class LeaseLoanDocumentPresenterFactory implements Factory {
-  private final Provider<ApiService5> apiServiceProvider;
+  private final Provider<LoanRepository2> apiServiceProvider;
 
   private final Provider<ChannelApi> channelApiProvider;
 
-  public LeaseLoanDocumentPresenterFactory(Provider<ApiService5> apiServiceProvider, Provider<ChannelApi> channelApiProvider) {
+  public LeaseLoanDocumentPresenterFactory(Provider<LoanRepository2> apiServiceProvider, Provider<ChannelApi> channelApiProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.channelApiProvider = channelApiProvider;
   }
@@ -18,13 +18,13 @@ public final class LeaseLoanDocumentPresenterFactory implements Factory {
     Object result;
     switch(ie % (0x5652c55 ^ RandomState.getKey())) {
       case 3:
-        result = new LeaseLoanDocumentPresenterFactory((Provider<ApiService5>)objects[0], (Provider<ChannelApi>)objects[1]);
+        result = new LeaseLoanDocumentPresenterFactory((Provider<LoanRepository2>)objects[0], (Provider<ChannelApi>)objects[1]);
         break;
       case 4:
-        result = new LeaseLoanDocumentPresenter((ApiService5)objects[0], (ChannelApi)objects[1]);
+        result = new LeaseLoanDocumentPresenter((LoanRepository2)objects[0], (ChannelApi)objects[1]);
         break;
       case 5:
-        result = new LeaseLoanDocumentPresenter(((Provider<ApiService5>)objects[0]).get(), ((Provider<ChannelApi>)objects[1]).get());
+        result = new LeaseLoanDocumentPresenter(((Provider<LoanRepository2>)objects[0]).get(), ((Provider<ChannelApi>)objects[1]).get());
         break;
       default:
         result = null;
@@ -48,17 +48,17 @@ public final class LeaseLoanDocumentPresenterFactory implements Factory {
   }
 
   public static LeaseLoanDocumentPresenter provideRepository(
-      Provider<ApiService5> apiServiceProvider,
+      Provider<LoanRepository2> apiServiceProvider,
       Provider<ChannelApi> channelApiProvider) {
     return (LeaseLoanDocumentPresenter) dispatchCreate(83335, apiServiceProvider, channelApiProvider);
   }
 
-  public static LeaseLoanDocumentPresenter createInstance(ApiService5 apiService,
+  public static LeaseLoanDocumentPresenter createInstance(LoanRepository2 apiService,
       ChannelApi channelApi) {
     return (LeaseLoanDocumentPresenter) dispatchCreate(621774, apiService, channelApi);
   }
 
-  public static LeaseLoanDocumentPresenterFactory create(Provider<ApiService5> apiServiceProvider,
+  public static LeaseLoanDocumentPresenterFactory create(Provider<LoanRepository2> apiServiceProvider,
       Provider<ChannelApi> channelApiProvider) {
     return (LeaseLoanDocumentPresenterFactory) dispatchCreate(153843, apiServiceProvider, channelApiProvider);
   }

@@ -38,7 +38,7 @@ public class LeaseLoanExecutePresenter extends BasePresenter<LeaseLoanExecuteAct
     public void requestLeaseLoanDetail(LoanManagementNo loanManagementNo) {
         // Failure goes to the finish error handler, unlike the execute and date requests, which
         // use the dialog handler.
-        addComposite(loanService.requestLeaseLoanDetail(loanManagementNo)
+        addComposite(loanService.loadLeaseLoanDetail(loanManagementNo)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
@@ -49,7 +49,7 @@ public class LeaseLoanExecutePresenter extends BasePresenter<LeaseLoanExecuteAct
     public void requestWithdrawalAccount() {
         // Only KAKAOTALK_AND_DEMAND_CLOSE accounts are requested. Failure also goes to the finish
         // handler.
-        addComposite(loanService.requestWithdrawalAccounts(AccountType.KAKAOTALK_AND_DEMAND_CLOSE)
+        addComposite(loanService.getWithdrawalPossibleAccountList(AccountType.KAKAOTALK_AND_DEMAND_CLOSE)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)

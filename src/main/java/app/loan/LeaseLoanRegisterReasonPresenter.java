@@ -8,10 +8,10 @@ import javax.inject.Inject;
 @PerActivity
 public class LeaseLoanRegisterReasonPresenter extends BasePresenter<LeaseLoanRegisterReasonCompleteActivity> {
 
-    private final ApiService5 repository;
+    private final LoanRepository2 repository;
 
     @Inject
-    public LeaseLoanRegisterReasonPresenter(ApiService5 repository) {
+    public LeaseLoanRegisterReasonPresenter(LoanRepository2 repository) {
         this.repository = repository;
     }
 
@@ -26,7 +26,7 @@ public class LeaseLoanRegisterReasonPresenter extends BasePresenter<LeaseLoanReg
                 ControlRequest request = (ControlRequest) args[0];
                 // The loading indicator shows on subscribe and hides on unsubscribe. The
                 // subscription is registered through addComposite.
-                addComposite(repository.requestControlScraping(request)
+                addComposite(repository.controlScraping(request)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new ShowLoadingAction100(view))
                         .doOnUnsubscribe(new LeaseLoanHideAction(view))

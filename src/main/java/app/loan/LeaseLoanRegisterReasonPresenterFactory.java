@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 public final class LeaseLoanRegisterReasonPresenterFactory implements Factory {
 	
-	private final Provider<ApiService5> provider;
+	private final Provider<LoanRepository2> provider;
 
-	public LeaseLoanRegisterReasonPresenterFactory(Provider<ApiService5> provider) {
+	public LeaseLoanRegisterReasonPresenterFactory(Provider<LoanRepository2> provider) {
 		this.provider = provider;
 	}
 	
@@ -23,27 +23,27 @@ public final class LeaseLoanRegisterReasonPresenterFactory implements Factory {
 				Provider localApiServiceProvider = (Provider) args[0];
 				return new LeaseLoanRegisterReasonPresenterFactory(localApiServiceProvider);
 			case 4:
-				ApiService5 apiService = (ApiService5) args[0];
-				return new LeaseLoanRegisterReasonPresenter((ApiService5) apiService);
+				LoanRepository2 apiService = (LoanRepository2) args[0];
+				return new LeaseLoanRegisterReasonPresenter((LoanRepository2) apiService);
 			case 5:
 				Provider provider = (Provider) args[0];
-				// get() runs on every call, so each presenter is built from whatever ApiService5
+				// get() runs on every call, so each presenter is built from whatever LoanRepository2
 				// the provider returns at that moment.
-				return new LeaseLoanRegisterReasonPresenter((ApiService5) ((Provider<ApiService5>) provider).get());
+				return new LeaseLoanRegisterReasonPresenter((LoanRepository2) ((Provider<LoanRepository2>) provider).get());
 			default:
 				return null;
 		}
 	}
 	
-	public static LeaseLoanRegisterReasonPresenter newInstance(Provider<ApiService5> provider) {
+	public static LeaseLoanRegisterReasonPresenter newInstance(Provider<LoanRepository2> provider) {
 		return (LeaseLoanRegisterReasonPresenter) createInternal(596135, provider);
 	}
 
-	public static LeaseLoanRegisterReasonPresenter newInstance(ApiService5 apiService5) {
+	public static LeaseLoanRegisterReasonPresenter newInstance(LoanRepository2 apiService5) {
 		return (LeaseLoanRegisterReasonPresenter) createInternal(346144, apiService5);
 	}
 	
-	public static LeaseLoanRegisterReasonPresenterFactory create(Provider<ApiService5> provider) {
+	public static LeaseLoanRegisterReasonPresenterFactory create(Provider<LoanRepository2> provider) {
 		return (LeaseLoanRegisterReasonPresenterFactory) createInternal(3, provider);
 	}
 	

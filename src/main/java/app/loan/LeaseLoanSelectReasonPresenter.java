@@ -10,11 +10,11 @@ import rx.schedulers.Schedulers;
 
 public class LeaseLoanSelectReasonPresenter extends BasePresenter<LeaseLoanSelectReasonActivity> {
 
-	private final ApiService5 mUseCase;
+	private final LoanRepository2 mUseCase;
 	private final ChannelApi mRepository;
 
 	@Inject
-	public LeaseLoanSelectReasonPresenter(ApiService5 useCase, ChannelApi repository) {
+	public LeaseLoanSelectReasonPresenter(LoanRepository2 useCase, ChannelApi repository) {
 		mUseCase = useCase;
 		mRepository = repository;
 	}
@@ -50,7 +50,7 @@ public class LeaseLoanSelectReasonPresenter extends BasePresenter<LeaseLoanSelec
 			case 5 :
 			{
 				LoanAgreementResponse request = (LoanAgreementResponse) args[0];
-				Observable<ResultHolder3<MoveInDeadlineInfo>> observable = mUseCase.registReason(request)
+				Observable<ResultHolder3<MoveInDeadlineInfo>> observable = mUseCase.registNotRunningReason(request)
 						.subscribeOn(Schedulers.io())
 						.observeOn(AndroidSchedulers.mainThread())
 						.doOnSubscribe(new LoanSelectReasonAction(view))

@@ -11,10 +11,10 @@ import javax.inject.Inject;
 @PerActivity
 public class LeaseLoanSpouseAgreementPresenter2 extends BasePresenter<LeaseLoanSpouseAgreementRequestActivity> {
 
-    private ApiService5 api;
+    private LoanRepository2 api;
 
     @Inject
-    public LeaseLoanSpouseAgreementPresenter2(ApiService5 apiService5) {
+    public LeaseLoanSpouseAgreementPresenter2(LoanRepository2 apiService5) {
         this.api = apiService5;
     }
 
@@ -28,7 +28,7 @@ public class LeaseLoanSpouseAgreementPresenter2 extends BasePresenter<LeaseLoanS
             case 5:
                 String accountId = (String) args[0];
                 // The raw account id is wrapped in LoanAccountId before the call.
-                addComposite(api.requestSpouseInfo(new LoanAccountId(accountId))
+                addComposite(api.spouseAgreementPre(new LoanAccountId(accountId))
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new LeaseSpouseLoadingAction(this.view))
                         .doOnUnsubscribe(new HideLoadingAction80(this.view))
@@ -40,7 +40,7 @@ public class LeaseLoanSpouseAgreementPresenter2 extends BasePresenter<LeaseLoanS
                 String accountNo = (String) args[0];
                 String type = (String) args[1];
                 // The account number and type travel together as one LoanAccountKey.
-                addComposite(api.requestLoanAgreement(new LoanAccountKey(accountNo, type))
+                addComposite(api.deadlineExtensionInfo(new LoanAccountKey(accountNo, type))
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new LeaseSpouseLoadingAction(this.view))
                         .doOnUnsubscribe(new HideLoadingAction80(this.view))
@@ -50,7 +50,7 @@ public class LeaseLoanSpouseAgreementPresenter2 extends BasePresenter<LeaseLoanS
 
             case 4:
                 SposInfo sposInfo = (SposInfo) args[0];
-                addComposite(api.requestSpouseAgreement(sposInfo)
+                addComposite(api.spouseRegister(sposInfo)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new LeaseSpouseLoadingAction(this.view))
                         .doOnUnsubscribe(new HideLoadingAction80(this.view))
@@ -80,22 +80,22 @@ public class LeaseLoanSpouseAgreementPresenter2 extends BasePresenter<LeaseLoanS
      * Static result callback; the response payload is not read.
      */
     public static void onSmsRequest(LeaseLoanSpouseAgreementPresenter2 presenter2, ResultHolder3 resultHolder3) {
-        dispatch2(282050, presenter2, resultHolder3);
+        dispatchStatic2(282050, presenter2, resultHolder3);
     }
 
     public static void onSpouseInfoMg(LeaseLoanSpouseAgreementPresenter2 presenter2, ResultHolder3 resultHolder32) {
-        dispatch2(564089, presenter2, resultHolder32);
+        dispatchStatic2(564089, presenter2, resultHolder32);
     }
 
     public static void onSpouseInfoKo(LeaseLoanSpouseAgreementPresenter2 presenter2, ResultHolder3 resultHolder33) {
-        dispatch2(467938, presenter2, resultHolder33);
+        dispatchStatic2(467938, presenter2, resultHolder33);
     }
 
     /**
      * Each case hands the result to the view. Cases 9 and 10 cast result to different types, so a
      * mismatched payload throws ClassCastException.
      */
-    public static Object dispatch2(int op, Object... args) {
+    public static Object dispatchStatic2(int op, Object... args) {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 8:
                 LeaseLoanSpouseAgreementPresenter2 presenter2 = (LeaseLoanSpouseAgreementPresenter2) args[0];

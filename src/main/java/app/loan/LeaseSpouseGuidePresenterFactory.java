@@ -9,10 +9,10 @@ import javax.inject.Provider;
  * provider-based creation calls get() at that moment.
  */
 public final class LeaseSpouseGuidePresenterFactory implements Factory {
-    private final Provider<ApiService5> apiServiceProvider;
+    private final Provider<LoanRepository2> apiServiceProvider;
     private final Provider<ChannelApi> channelApiProvider;
     
-    public LeaseSpouseGuidePresenterFactory(Provider<ApiService5> apiServiceProvider, Provider<ChannelApi> channelApiProvider) {
+    public LeaseSpouseGuidePresenterFactory(Provider<LoanRepository2> apiServiceProvider, Provider<ChannelApi> channelApiProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.channelApiProvider = channelApiProvider;
     }
@@ -47,7 +47,7 @@ public final class LeaseSpouseGuidePresenterFactory implements Factory {
             }
             case 4:
             {
-                ApiService5 apiService = (ApiService5) args[0];
+                LoanRepository2 apiService = (LoanRepository2) args[0];
                 ChannelApi channelApi = (ChannelApi) args[1];
                 return new LeaseSpouseGuidePresenter(apiService, channelApi);
             }
@@ -55,28 +55,28 @@ public final class LeaseSpouseGuidePresenterFactory implements Factory {
             {
                 Provider apiServiceProvider = (Provider) args[0];
                 Provider channelApiProvider = (Provider) args[1];
-                return new LeaseSpouseGuidePresenter((ApiService5) apiServiceProvider.get(), (ChannelApi) channelApiProvider.get());
+                return new LeaseSpouseGuidePresenter((LoanRepository2) apiServiceProvider.get(), (ChannelApi) channelApiProvider.get());
             }
             default:
                 return null;
         }
     }
     
-    public static LeaseSpouseGuidePresenter createPresenterFromProviders(Provider<ApiService5> provider, Provider<ChannelApi> provider2) {
+    public static LeaseSpouseGuidePresenter createPresenterFromProviders(Provider<LoanRepository2> provider, Provider<ChannelApi> provider2) {
         return (LeaseSpouseGuidePresenter) dispatchFactoryCreation(70515, provider, provider2);
     }
     
     /**
      * Takes ready instances, so no provider lookup happens on this path.
      */
-    public static LeaseSpouseGuidePresenter createPresenter(ApiService5 apiService, ChannelApi channelApi) {
+    public static LeaseSpouseGuidePresenter createPresenter(LoanRepository2 apiService, ChannelApi channelApi) {
         return (LeaseSpouseGuidePresenter) dispatchFactoryCreation(333324, apiService, channelApi);
     }
     
     /**
      * The returned factory holds the providers for later get() calls.
      */
-    public static LeaseSpouseGuidePresenterFactory createFactory(Provider<ApiService5> provider, Provider<ChannelApi> provider2) {
+    public static LeaseSpouseGuidePresenterFactory createFactory(Provider<LoanRepository2> provider, Provider<ChannelApi> provider2) {
         return (LeaseSpouseGuidePresenterFactory) dispatchFactoryCreation(282043, provider, provider2);
     }
     

@@ -12,10 +12,10 @@ import rx.Observable;
  */
 
 public class LimitIncreaseCertPresenter extends BasePresenter<LimitIncreaseCertActivity> {
-    private final ApiService5 service;
+    private final LoanRepository2 service;
 
     @Inject
-    public LimitIncreaseCertPresenter(ApiService5 service) {
+    public LimitIncreaseCertPresenter(LoanRepository2 service) {
         this.service = service;
     }
 
@@ -53,7 +53,7 @@ public class LimitIncreaseCertPresenter extends BasePresenter<LimitIncreaseCertA
                 ControlRequest request = (ControlRequest) arguments[0];
                 // The transformer is applied first, so the loading hooks below wrap the composed
                 // stream.
-                Observable observable = service.requestControlScraping(request).compose(TransformerProvider.transformer());
+                Observable observable = service.controlScraping(request).compose(TransformerProvider.transformer());
 
                 LimitIncreaseCertActivity view = this.view;
 

@@ -67,7 +67,7 @@ public class LinkKakaoAccountPresenter extends BasePresenter<LinkKakaoAccountAct
         return (boolean) dispatch(538445, requestCode, resultCode, data);
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         Boolean result = null;
         int key = code % (0x5652c55 ^ RandomState.getKey());
         switch (key) {

@@ -56,7 +56,7 @@ public class LinkedLoanAgreePresenter extends BasePresenter<LinkedLoanAgreeActiv
 
         AgreementRecord2 agreementRecord = new AgreementRecord2(processKey, agreementDocList);
 
-        Observable observable = mLoanService.agreeLinkedLoan(agreementRecord)
+        Observable observable = mLoanService.linkedLoanAgreementRegister(agreementRecord)
                 .compose(TransformerProvider.transformer());
 
         // Loading shows on subscribe and hides on unsubscribe, which covers success, error and

@@ -59,23 +59,23 @@ public abstract class LinkedLoanInquiryItemBinding3 extends ViewDataBinding {
 
   @NonNull public static LinkedLoanInquiryItemBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return ((LinkedLoanInquiryItemBinding3) (dispatch(621803, inflater, component)));
+    return ((LinkedLoanInquiryItemBinding3) (dispatchStatic(621803, inflater, component)));
   }
 
   @NonNull public static LinkedLoanInquiryItemBinding3 inflate(@NonNull LayoutInflater inflater) {
-    return ((LinkedLoanInquiryItemBinding3) (dispatch(243610, inflater)));
+    return ((LinkedLoanInquiryItemBinding3) (dispatchStatic(243610, inflater)));
   }
 
   public static LinkedLoanInquiryItemBinding3 bind(@NonNull View view,
       @Nullable DataBindingComponent component) {
-    return ((LinkedLoanInquiryItemBinding3) (dispatch(288479, view, component)));
+    return ((LinkedLoanInquiryItemBinding3) (dispatchStatic(288479, view, component)));
   }
 
   public static LinkedLoanInquiryItemBinding3 bind(@NonNull View view) {
-    return ((LinkedLoanInquiryItemBinding3) (dispatch(320528, view)));
+    return ((LinkedLoanInquiryItemBinding3) (dispatchStatic(320528, view)));
   }
 
-  public static Object dispatch(int _fid, Object... _args) { LinkedLoanInquiryItemBinding3 result; switch (_fid % (0x5652c55 ^ RandomState.getKey())) {
+  public static Object dispatchStatic(int _fid, Object... _args) { LinkedLoanInquiryItemBinding3 result; switch (_fid % (0x5652c55 ^ RandomState.getKey())) {
         case 28:
           result=LinkedLoanInquiryItemBinding3.bind((View)(_args[0]), DataBindingUtil.getDefaultComponent()); break;
         case 29:
@@ -95,12 +95,12 @@ public abstract class LinkedLoanInquiryItemBinding3 extends ViewDataBinding {
 
   @NonNull public static LinkedLoanInquiryItemBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return ((LinkedLoanInquiryItemBinding3) (dispatch(467961, inflater, root, attachToRoot)));
+    return ((LinkedLoanInquiryItemBinding3) (dispatchStatic(467961, inflater, root, attachToRoot)));
   }
 
   @NonNull public static LinkedLoanInquiryItemBinding3 inflateWithParentAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
-    return ((LinkedLoanInquiryItemBinding3) (dispatch(76952, inflater, root, attachToRoot, component)));
+    return ((LinkedLoanInquiryItemBinding3) (dispatchStatic(76952, inflater, root, attachToRoot, component)));
   }
   }

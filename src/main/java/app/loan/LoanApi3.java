@@ -138,7 +138,7 @@ public interface LoanApi3 {
     Observable<ResultHolder3<LoanInfo4>> executeDeadlineExtensionForLeaseLoan(@Body AccountSettingInfo accountSettingInfo);
 
     @POST("v12/accounts/lease_loan/deadline_extension/approval_inquiry")
-    Observable<ResultHolder3<LeaseLoanExtensionInquiryResult>> inquiryDeadlineExtensionForLeaseLoan(@Body LeaseLoanExtensionInquiryRequest inquiryRequest);
+    Observable<ResultHolder3<LeaseLoanExtensionInquiryResult>> inquiryDeadlineExtensionForLeaseLoan(@Body LoanConsultInfo inquiryRequest);
 
     @POST("v12/accounts/loan/deadline_extension/application_info/pre")
     Observable<ResultHolder3<CheckListInfo>> deadlineExtensionApplicationInfoPre(@Body AccountNumberHolder2 accountNumber2);
@@ -314,7 +314,7 @@ public interface LoanApi3 {
     Observable<ResultHolder3<LoanProductInfo2>> requestLeaseLoanGoods();
 
     @GET("v12/goods/loan/lease/deadline_extension")
-    Observable<ResultHolder3<LeaseDeadlineExtensionGoods>> requestLeaseDeadlineExtension();
+    Observable<ResultHolder3<LoanNoticeInfo>> requestLeaseDeadlineExtension();
 
     /**
      * loanGoodsCode fills the loanType segment.

@@ -10,12 +10,12 @@ import javax.inject.Inject;
  * subscriber fills it when the response arrives.
  */
 public class LoanCheckViewModel extends BaseViewModel {
-    private final ApiService5 repository;
+    private final LoanRepository2 repository;
     private MutableLiveData<Boolean> checkedLive = new MutableLiveData<>();
     private MutableLiveData<LoanProgressState> resultLive = new MutableLiveData<>();
 
     @Inject
-    public LoanCheckViewModel(ApiService5 repository) {
+    public LoanCheckViewModel(LoanRepository2 repository) {
         this.repository = repository;
     }
     public static Boolean isProcessed(ApiResponse2 response) {
@@ -51,7 +51,7 @@ public class LoanCheckViewModel extends BaseViewModel {
                 // The string is wrapped as given, with no check for null or empty.
                 ManagementData managementData = new ManagementData(s);
 
-                addSubscription(repository.requestLoanProgress(managementData)
+                addSubscription(repository.getLoanProgressState(managementData)
                         .compose(errorTransformer())
                         .map(ExtractLoanCheckFunc.INSTANCE)
                         .subscribe(new CertificateLiveDataSubscriber(resultLive), new LoanCheckErrorAction(this)));
@@ -60,9 +60,9 @@ public class LoanCheckViewModel extends BaseViewModel {
                 return resultLive();
             }
             case 4: {
-                ProcessInfoRequest request = (ProcessInfoRequest) objects[0];
+                LinkedIncomeInfoRequest request = (LinkedIncomeInfoRequest) objects[0];
 
-                addSubscription(repository.requestProcessInfo(request)
+                addSubscription(repository.linkedLoanAnnualIncomeInfo(request)
                         .compose(errorTransformer())
                         .map(ValueMapper5.INSTANCE)
                         .subscribe(new BooleanLiveDataSetter(checkedLive), new LoanCheckErrorAction(this)));
@@ -88,7 +88,7 @@ public class LoanCheckViewModel extends BaseViewModel {
     public LiveData<LoanProgressState> resultLive() {
         return (LiveData<LoanProgressState>)handleState(551261, new Object[0]);
     }
-    public LiveData<Boolean> checkLoan(ProcessInfoRequest request) {
+    public LiveData<Boolean> checkLoan(LinkedIncomeInfoRequest request) {
         return (LiveData<Boolean>)handleState(166664, request);
     }
 }

@@ -24,7 +24,7 @@ public class LoanDetailBinding2 extends LoanDetailListItemBinding  {
     private long dirtyFlags = -1;
 
 
-    private Object dispatch(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
 
         Boolean result = null;
         int code = opcode % (0x5652c55 ^ RandomState.getKey());

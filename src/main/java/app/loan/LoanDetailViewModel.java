@@ -20,7 +20,7 @@ import rx.schedulers.Schedulers;
  * handleState or handleStatic, chosen by selector.
  */
 public class LoanDetailViewModel extends BaseViewModel {
-    private ApiService5 repository;
+    private LoanRepository2 repository;
     private SingleEventLiveData<Boolean> checkedLive = new SingleEventLiveData<>();
     private SingleEventLiveData validationEvent = new SingleEventLiveData();
     private SingleEventLiveData<LoanInfo4> resultEvent = new SingleEventLiveData();
@@ -39,7 +39,7 @@ public class LoanDetailViewModel extends BaseViewModel {
     private MessageSource3 loanDetail;
 
     @Inject
-    public LoanDetailViewModel(ApiService5 repository) {
+    public LoanDetailViewModel(LoanRepository2 repository) {
         this.repository = repository;
         // Both start at false because hasError and the confirmation check unbox getValue(), and a
         // null there would throw NullPointerException.
@@ -61,7 +61,7 @@ public class LoanDetailViewModel extends BaseViewModel {
                 AccountSettingInfo accountSettingInfo = (AccountSettingInfo) objects[0];
                 // errorTransformer is applied before map, so the success handler only sees
                 // extracted results.
-                addSubscription(repository.requestAccountSetting(accountSettingInfo)
+                addSubscription(repository.executeDeadlineExtensionForLeaseLoan(accountSettingInfo)
                         .compose(errorTransformer())
                         .map(ExtractLoanDetailFunc.INSTANCE)
                         .subscribe(new ResultHandler3(this), new ThrowableAction4(this)));
@@ -110,8 +110,8 @@ public class LoanDetailViewModel extends BaseViewModel {
                 // this class produces. That builder reads loanRequest, so setLoanRequest must run
                 // first.
                 addSubscription(Observable.zip(
-                        repository.requestLoanDetail((LoanConsultInfo) handleState(217978, new Object[0])).subscribeOn(Schedulers.io()),
-                        repository.requestLoanNotice().subscribeOn(Schedulers.io()),
+                        repository.inquiryDeadlineExtensionForLeaseLoan((LoanConsultInfo) handleState(217978, new Object[0])).subscribeOn(Schedulers.io()),
+                        repository.requestLeaseDeadlineExtension().subscribeOn(Schedulers.io()),
                         PairCompareFunction.INSTANCE)
                         .compose(errorTransformer())
                         .doOnNext(new PairHandler(this))
@@ -150,7 +150,7 @@ public class LoanDetailViewModel extends BaseViewModel {
 
                 // Here the response is mapped before errorTransformer, the reverse of the other
                 // requests. Keep this order in mind when changing either step.
-                addSubscription(repository.requestLoanRepayment(repaymentInfo)
+                addSubscription(repository.preExecuteDeadlineExtension(repaymentInfo)
                         .map(LoanDetailResponseMapper.INSTANCE)
                         .compose(errorTransformer())
                         .doOnNext(new ResultHandlerAction8(this))

@@ -80,7 +80,7 @@ public class LoanExpiryCloseGuideBinding extends ExpiryExtensionReleaseBinding {
     /**
      * Remainders not handled here are passed to the superclass dispatch2.
      */
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         Boolean result = null;
         int caseId = code % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {

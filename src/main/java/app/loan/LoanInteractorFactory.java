@@ -9,14 +9,14 @@ import javax.inject.Provider;
  * providers. Every path goes through key-reduced opcodes.
  */
 public final class LoanInteractorFactory implements Factory {
-  private final Provider<ApiService5> apiServiceProvider;
+  private final Provider<LoanRepository2> apiServiceProvider;
 
   private final Provider<BaseService> baseServiceProvider;
 
   private final Provider<ChannelApi> channelApiProvider;
 
   public LoanInteractorFactory(
-      Provider<ApiService5> apiServiceProvider,
+      Provider<LoanRepository2> apiServiceProvider,
       Provider<BaseService> baseServiceProvider,
       Provider<ChannelApi> channelApiProvider) {
     this.apiServiceProvider = apiServiceProvider;
@@ -41,13 +41,13 @@ public final class LoanInteractorFactory implements Factory {
     return (IndividualBizLoanPresenter)dispatchProvide(532031);
   }
 
-  public static LoanInteractorFactory createFactory(Provider<ApiService5> apiServiceProvider,
+  public static LoanInteractorFactory createFactory(Provider<LoanRepository2> apiServiceProvider,
       Provider<BaseService> baseServiceProvider,
       Provider<ChannelApi> channelApiProvider) {
     return (LoanInteractorFactory)createInstance(333323,apiServiceProvider,baseServiceProvider,channelApiProvider);
   }
 
-  public static IndividualBizLoanPresenter newInstance(ApiService5 apiService, BaseService baseService,
+  public static IndividualBizLoanPresenter newInstance(LoanRepository2 apiService, BaseService baseService,
       ChannelApi channelApi) {
     return (IndividualBizLoanPresenter) createInstance(499984,apiService,baseService,channelApi);
   }
@@ -65,7 +65,7 @@ public final class LoanInteractorFactory implements Factory {
       Provider channelApiProvider = (Provider)args[2];
       return new LoanInteractorFactory(apiServiceProvider,baseServiceProvider,channelApiProvider);
       case 4:
-      ApiService5 apiService = (ApiService5)args[0];
+      LoanRepository2 apiService = (LoanRepository2)args[0];
       BaseService baseService = (BaseService)args[1];
       ChannelApi channelApi = (ChannelApi)args[2];
       return new IndividualBizLoanPresenter(apiService, baseService, channelApi);
@@ -73,12 +73,12 @@ public final class LoanInteractorFactory implements Factory {
       Provider apiServiceProvider1 = (Provider)args[0];
       Provider baseServiceProvider1 = (Provider)args[1];
       Provider channelApiProvider1 = (Provider)args[2];
-      return new IndividualBizLoanPresenter((ApiService5) apiServiceProvider1.get(),(BaseService) baseServiceProvider1.get(),(ChannelApi) channelApiProvider1.get());
+      return new IndividualBizLoanPresenter((LoanRepository2) apiServiceProvider1.get(),(BaseService) baseServiceProvider1.get(),(ChannelApi) channelApiProvider1.get());
     }
     return null;
   }
 
-  public static IndividualBizLoanPresenter create(Provider<ApiService5> apiServiceProvider,
+  public static IndividualBizLoanPresenter create(Provider<LoanRepository2> apiServiceProvider,
       Provider<BaseService> baseServiceProvider,
       Provider<ChannelApi> channelApiProvider) {
     return (IndividualBizLoanPresenter) createInstance(429475,apiServiceProvider,baseServiceProvider,channelApiProvider);

@@ -8,13 +8,13 @@ import javax.inject.Provider;
  * Factory that gives a new MicroCreditLoanContractPresenter on every get(), with no caching.
  */
 public final class LoanModuleFactory implements Factory<MicroCreditLoanContractPresenter> {
-    private final Provider<ApiService5> apiServiceProvider;
+    private final Provider<LoanRepository2> apiServiceProvider;
 
     private final Provider<LoanApi> loanApiProvider;
 
     private final Provider<ChannelApi> channelApiProvider;
 
-    public LoanModuleFactory(Provider<ApiService5> apiServiceProvider, Provider<LoanApi> loanApiProvider, Provider<ChannelApi> channelApiProvider) {
+    public LoanModuleFactory(Provider<LoanRepository2> apiServiceProvider, Provider<LoanApi> loanApiProvider, Provider<ChannelApi> channelApiProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.loanApiProvider = loanApiProvider;
         this.channelApiProvider = channelApiProvider;
@@ -28,7 +28,7 @@ public final class LoanModuleFactory implements Factory<MicroCreditLoanContractP
 
     }
 
-    public static MicroCreditLoanContractPresenter create(Provider<ApiService5> apiServiceProvider,
+    public static MicroCreditLoanContractPresenter create(Provider<LoanRepository2> apiServiceProvider,
                                                           Provider<LoanApi> loanApiProvider,
                                                           Provider<ChannelApi> channelApiProvider) {
         // Resolved in constructor order: api service, then loan api, then channel api.
@@ -38,7 +38,7 @@ public final class LoanModuleFactory implements Factory<MicroCreditLoanContractP
     /**
      * For callers that already hold resolved dependencies; no providers are touched.
      */
-    public static MicroCreditLoanContractPresenter newInstance(ApiService5 apiService,
+    public static MicroCreditLoanContractPresenter newInstance(LoanRepository2 apiService,
                                                                LoanApi loanApi,
                                                                ChannelApi channelApi) {
         return new MicroCreditLoanContractPresenter(apiService,
@@ -49,7 +49,7 @@ public final class LoanModuleFactory implements Factory<MicroCreditLoanContractP
     /**
      * Wraps the providers only. Nothing is resolved until get() is called.
      */
-    public static LoanModuleFactory createFactory(Provider<ApiService5> apiServiceProvider,
+    public static LoanModuleFactory createFactory(Provider<LoanRepository2> apiServiceProvider,
                                                   Provider<LoanApi> loanApiProvider,
                                                   Provider<ChannelApi> channelApiProvider) {
         return new LoanModuleFactory(apiServiceProvider, loanApiProvider, channelApiProvider);

@@ -19,7 +19,7 @@ public class LoanPresenter extends BaseViewModel {
     private SingleEventLiveData overrideSubject = new SingleEventLiveData<>();
     private SingleEventLiveData appcSubject = new SingleEventLiveData<>();
 
-    private final ApiService5 useCase;
+    private final LoanRepository2 useCase;
     /**
      * Set only through initWith. Building the account id and routing both read it, so calling them
      * before initWith throws NullPointerException.
@@ -27,7 +27,7 @@ public class LoanPresenter extends BaseViewModel {
     private LoanApplicationInfo2 loanInfo;
 
     @Inject
-    public LoanPresenter(ApiService5 useCase) {
+    public LoanPresenter(LoanRepository2 useCase) {
         this.useCase = useCase;
     }
 
@@ -121,7 +121,7 @@ public class LoanPresenter extends BaseViewModel {
                 LoanAccountId accountid = (LoanAccountId) args[0];
                 // The call is subscribed on the io scheduler. addSubscription registers it, and
                 // ReceiptAction or ErrorResultAction receives the outcome.
-                addSubscription(useCase.unl(accountid)
+                addSubscription(useCase.getExpiryExtensionProgressStepForLeaseLoan(accountid)
                         .subscribeOn(Schedulers.io())
                         .compose(errorTransformer())
                         .map(ResultTransformFunc.INSTANCE)

@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class LoanPresenterFactory implements Factory {
-    private final Provider<ApiService5> apiServiceProvider;
+    private final Provider<LoanRepository2> apiServiceProvider;
 
     private final Provider<LoanApi> loanApiProvider;
 
     private final Provider<ChannelApi> channelApiProvider;
 
-    public LoanPresenterFactory(Provider<ApiService5> apiServiceProvider, Provider<LoanApi> loanApiProvider, Provider<ChannelApi> channelApiProvider) {
+    public LoanPresenterFactory(Provider<LoanRepository2> apiServiceProvider, Provider<LoanApi> loanApiProvider, Provider<ChannelApi> channelApiProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.loanApiProvider = loanApiProvider;
         this.channelApiProvider = channelApiProvider;
@@ -22,9 +22,9 @@ public final class LoanPresenterFactory implements Factory {
             case 3:
                 return new LoanPresenterFactory((Provider) args[0], (Provider) args[1], (Provider) args[2]);
             case 4:
-                return new LoanPresenter((ApiService5) args[0], (LoanApi) args[1], (ChannelApi) args[2]);
+                return new LoanPresenter((LoanRepository2) args[0], (LoanApi) args[1], (ChannelApi) args[2]);
             case 5:
-                return new LoanPresenter((ApiService5) ((Provider) args[0]).get(), (LoanApi) ((Provider) args[1]).get(), (ChannelApi) ((Provider) args[2]).get());
+                return new LoanPresenter((LoanRepository2) ((Provider) args[0]).get(), (LoanApi) ((Provider) args[1]).get(), (ChannelApi) ((Provider) args[2]).get());
             default:
                 return null;
         }
@@ -45,11 +45,11 @@ public final class LoanPresenterFactory implements Factory {
        return (LoanPresenter) dispatch(108971, new Object[] { });
     }
 
-    public static LoanPresenterFactory createFactory(Provider<ApiService5> apiServiceProvider, Provider<LoanApi> loanApiProvider, Provider<ChannelApi> channelApiProvider) {
+    public static LoanPresenterFactory createFactory(Provider<LoanRepository2> apiServiceProvider, Provider<LoanApi> loanApiProvider, Provider<ChannelApi> channelApiProvider) {
         return (LoanPresenterFactory) staticDispatch(596133, new Object[] { apiServiceProvider, loanApiProvider, channelApiProvider });
     }
 
-    public static LoanPresenter of(ApiService5 apiService, LoanApi loanApi, ChannelApi channelApi) {
+    public static LoanPresenter of(LoanRepository2 apiService, LoanApi loanApi, ChannelApi channelApi) {
         return (LoanPresenter) staticDispatch(570494, new Object[] { apiService, loanApi, channelApi });
     }
 
@@ -62,7 +62,7 @@ public final class LoanPresenterFactory implements Factory {
         return dispatch(opcode, args);
     }
 
-    public static LoanPresenter newInstance(Provider<ApiService5> apiServiceProvider, Provider<LoanApi> loanApiProvider, Provider<ChannelApi> channelApiProvider) {
+    public static LoanPresenter newInstance(Provider<LoanRepository2> apiServiceProvider, Provider<LoanApi> loanApiProvider, Provider<ChannelApi> channelApiProvider) {
        return (LoanPresenter) staticDispatch(128205, new Object[] { apiServiceProvider, loanApiProvider, channelApiProvider });
     }
 }

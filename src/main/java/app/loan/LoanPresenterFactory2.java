@@ -9,7 +9,7 @@ import javax.inject.Provider;
  */
 public final class LoanPresenterFactory2 implements Factory {
 
-    private final Provider<LoanRepository> loanRepositoryProvider;
+    private final Provider<ChannelApi> loanRepositoryProvider;
 
     private final Provider<AuthRepository> authRepositoryProvider;
 
@@ -21,7 +21,7 @@ public final class LoanPresenterFactory2 implements Factory {
      */
     public LoanPresenterFactory2(
             Provider<AuthRepository> authRepositoryProvider,
-            Provider<LoanRepository> loanRepositoryProvider,
+            Provider<ChannelApi> loanRepositoryProvider,
             Provider<CardRepository> cardRepositoryProvider
     ) {
         this.authRepositoryProvider = authRepositoryProvider;
@@ -48,7 +48,7 @@ public final class LoanPresenterFactory2 implements Factory {
     @Override
     public Object get() { return dispatch(72533); }
 
-    public static VerifySmsPresenter create(Provider<AuthRepository> authProvider, Provider<LoanRepository> loanProvider, Provider<CardRepository> cardProvider) {
+    public static VerifySmsPresenter create(Provider<AuthRepository> authProvider, Provider<ChannelApi> loanProvider, Provider<CardRepository> cardProvider) {
         return (VerifySmsPresenter) dispatchStatic(352555, authProvider, loanProvider, cardProvider);
     }
 
@@ -56,20 +56,20 @@ public final class LoanPresenterFactory2 implements Factory {
         switch (_invokedynamic_id % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider<AuthRepository> authProvider = (Provider<AuthRepository>) objects[0];
-                Provider<LoanRepository> loanProvider = (Provider<LoanRepository>) objects[1];
+                Provider<ChannelApi> loanProvider = (Provider<ChannelApi>) objects[1];
                 Provider<CardRepository> cardProvider = (Provider<CardRepository>) objects[2];
                 return new LoanPresenterFactory2(authProvider, loanProvider, cardProvider);
             }
             case 4: {
                 AuthRepository authRepository = (AuthRepository) objects[0];
-                LoanRepository loanRepository = (LoanRepository) objects[1];
+                ChannelApi loanRepository = (ChannelApi) objects[1];
                 // For callers that already hold repositories. The order matches
                 // VerifySmsPresenter's constructor: auth, loan, card.
                 return new VerifySmsPresenter(authRepository, loanRepository, (CardRepository) objects[2]);
             }
             case 5: {
                 Provider<AuthRepository> authProvider = (Provider<AuthRepository>) objects[0];
-                Provider<LoanRepository> loanProvider = (Provider<LoanRepository>) objects[1];
+                Provider<ChannelApi> loanProvider = (Provider<ChannelApi>) objects[1];
                 Provider<CardRepository> cardProvider = (Provider<CardRepository>) objects[2];
                 // Every call reads each provider once and constructs a new VerifySmsPresenter.
                 // Nothing is cached in this factory.
@@ -79,13 +79,13 @@ public final class LoanPresenterFactory2 implements Factory {
         return null;
     }
 
-    public static VerifySmsPresenter newInstance(AuthRepository authRepository, LoanRepository loanRepository, CardRepository cardRepository) {
+    public static VerifySmsPresenter newInstance(AuthRepository authRepository, ChannelApi loanRepository, CardRepository cardRepository) {
         return (VerifySmsPresenter) dispatchStatic(70514, authRepository, loanRepository, cardRepository);
     }
 
     public static LoanPresenterFactory2 create2(
             Provider<AuthRepository> authProvider,
-            Provider<LoanRepository> loanProvider,
+            Provider<ChannelApi> loanProvider,
             Provider<CardRepository> cardProvider
     ) {
         return ( LoanPresenterFactory2) dispatchStatic(596133, authProvider, loanProvider, cardProvider);

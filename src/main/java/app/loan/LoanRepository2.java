@@ -96,7 +96,7 @@ public interface LoanRepository2 {
 
     Observable<ResultHolder3<LoanAccountDetails>> limitLoanInterest(AccountRequest2 request);
 
-    Observable<ResultHolder3<LeaseDeadlineExtensionGoods>> requestLeaseDeadlineExtension();
+    Observable<ResultHolder3<LoanNoticeInfo>> requestLeaseDeadlineExtension();
 
     Observable<ResultHolder3<LoanApplicationInfo3>> bizLoanProgressStep(LoanMgmtInfo request);
 
@@ -106,7 +106,7 @@ public interface LoanRepository2 {
 
     Observable<ResultHolder3<SubstituteRepaymentInfo>> somebodyAgree(SbrpInfo request);
 
-    Observable<ResultHolder3<LeaseLoanExtensionInquiryResult>> inquiryDeadlineExtensionForLeaseLoan(LeaseLoanExtensionInquiryRequest consultInfo) throws RuntimeException;
+    Observable<ResultHolder3<LeaseLoanExtensionInquiryResult>> inquiryDeadlineExtensionForLeaseLoan(LoanConsultInfo consultInfo) throws RuntimeException;
 
     Observable<ResultHolder3<LoanDetailInfo>> loanCancel(RepaymentScheduleInfo scheduleInfo);
 

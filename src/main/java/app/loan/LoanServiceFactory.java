@@ -11,13 +11,13 @@ import javax.inject.Provider;
 public final class LoanServiceFactory implements Factory {
     private final Provider<LoanApi> usageApiProvider;
 
-    private final Provider<ApiService5> usageStoreProvider;
+    private final Provider<LoanRepository2> usageStoreProvider;
 
     private final Provider<ChannelApi> usageTrackerProvider;
 
     public LoanServiceFactory(
             Provider<LoanApi> usageApiProvider,
-            Provider<ApiService5> usageStoreProvider,
+            Provider<LoanRepository2> usageStoreProvider,
             Provider<ChannelApi> usageTrackerProvider) {
         this.usageApiProvider = usageApiProvider;
         this.usageStoreProvider = usageStoreProvider;
@@ -36,18 +36,18 @@ public final class LoanServiceFactory implements Factory {
     /**
      * Calls each provider's get() once per call, in argument order: API, store, tracker.
      */
-    public static LoanService provideInstance(Provider<LoanApi> usageApiProvider, Provider<ApiService5> usageStoreProvider, Provider<ChannelApi> usageTrackerProvider) {
+    public static LoanService provideInstance(Provider<LoanApi> usageApiProvider, Provider<LoanRepository2> usageStoreProvider, Provider<ChannelApi> usageTrackerProvider) {
         return new LoanService(usageApiProvider.get(), usageStoreProvider.get(), usageTrackerProvider.get());
     }
 
-    public static LoanServiceFactory create(Provider<LoanApi> usageApiProvider, Provider<ApiService5> usageStoreProvider, Provider<ChannelApi> usageTrackerProvider) {
+    public static LoanServiceFactory create(Provider<LoanApi> usageApiProvider, Provider<LoanRepository2> usageStoreProvider, Provider<ChannelApi> usageTrackerProvider) {
         return new LoanServiceFactory(usageApiProvider, usageStoreProvider, usageTrackerProvider);
     }
 
     /**
      * Builds from ready instances and skips the providers.
      */
-    public static LoanService newInstance(LoanApi usageApi, ApiService5 usageStore, ChannelApi usageTracker) {
+    public static LoanService newInstance(LoanApi usageApi, LoanRepository2 usageStore, ChannelApi usageTracker) {
         return new LoanService(usageApi, usageStore, usageTracker);
     }
 

@@ -119,7 +119,7 @@ public class LoanServiceImpl implements LoanRepository2 {
             case 989:
                 return requestExternalInstResult((RequestInfo) args[0]);
             case 1012:
-                return inquiryDeadlineExtensionForLeaseLoan((LeaseLoanExtensionInquiryRequest) args[0]);
+                return inquiryDeadlineExtensionForLeaseLoan((LoanConsultInfo) args[0]);
             case 1142:
                 return loanCancel((RepaymentScheduleInfo) args[0]);
             case 1293:
@@ -650,7 +650,7 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<LeaseDeadlineExtensionGoods>> requestLeaseDeadlineExtension() {
+    public Observable<ResultHolder3<LoanNoticeInfo>> requestLeaseDeadlineExtension() {
         return loanService.requestLeaseDeadlineExtension();
     }
 
@@ -675,7 +675,7 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<LeaseLoanExtensionInquiryResult>> inquiryDeadlineExtensionForLeaseLoan(LeaseLoanExtensionInquiryRequest consultInfo) throws RuntimeException {
+    public Observable<ResultHolder3<LeaseLoanExtensionInquiryResult>> inquiryDeadlineExtensionForLeaseLoan(LoanConsultInfo consultInfo) throws RuntimeException {
         return apiCaller.secureResponse(loanService.inquiryDeadlineExtensionForLeaseLoan(consultInfo));
     }
 

@@ -11,11 +11,11 @@ import javax.inject.Inject;
 import rx.Observable;
 
 /**
- * View model for the linked loan inquiry. It sends requests through ApiService5 and publishes
+ * View model for the linked loan inquiry. It sends requests through LoanRepository2 and publishes
  * results and errors through LiveData.
  */
 public class LoanViewModel5 extends BaseViewModel {
-    private ApiService5 loanService;
+    private LoanRepository2 loanService;
     private MutableLiveData<AcceptInstChecker> resultLiveData;
     private MutableLiveData<ServiceRecord> displayLiveData;
     private MutableLiveData<AcceptInstChecker> loanLiveData;
@@ -28,7 +28,7 @@ public class LoanViewModel5 extends BaseViewModel {
 
 
     @Inject
-    public LoanViewModel5(ApiService5 loanService) {
+    public LoanViewModel5(LoanRepository2 loanService) {
         this.resultLiveData = new MutableLiveData<>();
         this.displayLiveData = new MutableLiveData<>();
         this.loanLiveData = new MutableLiveData<>();
@@ -50,7 +50,7 @@ public class LoanViewModel5 extends BaseViewModel {
                 String value = (String) args[0];
                 // Cancel flow: the ChannelMapper result is delivered to loanLiveData, and failures
                 // go to ErrorAction29.
-                Observable observable = this.loanService.requestCancel(new CancelRequest(value, ApplicationCode._1)).flatMap(new SourceMapFunc(this)).compose(errorTransformer()).map(ChannelMapper.INSTANCE);
+                Observable observable = this.loanService.linkedLoanCancel(new CancelRequest(value, ApplicationCode._1)).flatMap(new SourceMapFunc(this)).compose(errorTransformer()).map(ChannelMapper.INSTANCE);
                 MutableLiveData<AcceptInstChecker> mutableLiveData = this.loanLiveData;
                 addSubscription(observable.subscribe(new LiveDataValueAction(mutableLiveData), new ErrorAction29(this)));
                 break;
@@ -72,7 +72,7 @@ public class LoanViewModel5 extends BaseViewModel {
                 String intrLtmnNo = (String) args[1];
                 // The inquiry body is built by a nested call with the two codes in the same order
                 // as received.
-                Observable observable = this.loanService.requestInquiry((ReferenceInfo2) handleCall(301294, lklInstCd, intrLtmnNo)).flatMap(new ResultMapper5(this)).compose(errorTransformer());
+                Observable observable = this.loanService.linkedLoanExecution((ReferenceInfo2) handleCall(301294, lklInstCd, intrLtmnNo)).flatMap(new ResultMapper5(this)).compose(errorTransformer());
                 addSubscription(observable.subscribe(new PairResultAction(this), new ErrorAction29(this)));
                 break;
             }
@@ -80,7 +80,7 @@ public class LoanViewModel5 extends BaseViewModel {
                 // Stored first because the RequestInfo built on the next line copies loanMgmtNo
                 // when it is created.
                 this.loanMgmtNo = (String) args[0];
-                addSubscription(this.loanService.fetchResult((RequestInfo) handleCall(96176)).compose(errorTransformer()).map(ResponseUnwrapFunc.INSTANCE).subscribe(new RemittanceResultAction(this), new ErrorSubscriber5(this)));
+                addSubscription(this.loanService.requestExternalInstResult((RequestInfo) handleCall(96176)).compose(errorTransformer()).map(ResponseUnwrapFunc.INSTANCE).subscribe(new RemittanceResultAction(this), new ErrorSubscriber5(this)));
                 break;
             case 24: {
                 String lklInstCd = (String) args[0];
@@ -114,7 +114,7 @@ public class LoanViewModel5 extends BaseViewModel {
                 // delay of "3" holds each response for 3 seconds.
                 String delay = (String) args[0];
                 RequestInfo requestInfo = (RequestInfo) handleCall(378215, (String) args[1]);
-                addSubscription(this.loanService.fetchResult(requestInfo).delay(Integer.parseInt(delay), TimeUnit.SECONDS).compose(errorTransformer()).map(DelayedResultMapFunc.INSTANCE).subscribe(new DelayedResultAction(this), new ErrorSubscriber5(this)));
+                addSubscription(this.loanService.requestExternalInstResult(requestInfo).delay(Integer.parseInt(delay), TimeUnit.SECONDS).compose(errorTransformer()).map(DelayedResultMapFunc.INSTANCE).subscribe(new DelayedResultAction(this), new ErrorSubscriber5(this)));
                 break;
             }
             case 38: {
@@ -225,7 +225,7 @@ public class LoanViewModel5 extends BaseViewModel {
                 LoanViewModel5 loanViewModel = (LoanViewModel5) objArr[0];
                 ResultHolder3 informationInquiryResult = (ResultHolder3) objArr[1];
                 // The first inquiry result is not used. A fresh RequestInfo is fetched instead.
-                obj = loanViewModel.loanService.fetchResult((RequestInfo) loanViewModel.handleCall(96176));
+                obj = loanViewModel.loanService.requestExternalInstResult((RequestInfo) loanViewModel.handleCall(96176));
                 break;
             case 29:
                 obj = (AcceptInstChecker) ((ResultHolder3) objArr[0]).result;
@@ -235,7 +235,7 @@ public class LoanViewModel5 extends BaseViewModel {
                 ResultHolder3 informationInquiryResultP = (ResultHolder3) objArr[1];
                 // The earlier result is carried forward through CtMapFunc1 so it can be paired
                 // with the new response.
-                obj = loanViewModelP.loanService.fetchResult((RequestInfo) loanViewModelP.handleCall(96176)).map(new CtMapFunc1(informationInquiryResultP));
+                obj = loanViewModelP.loanService.requestExternalInstResult((RequestInfo) loanViewModelP.handleCall(96176)).map(new CtMapFunc1(informationInquiryResultP));
                 break;
             case 31:
                 LoanViewModel5 pairViewModel = (LoanViewModel5) objArr[0];

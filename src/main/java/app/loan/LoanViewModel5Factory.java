@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * dispatchCall.
  */
 public final class LoanViewModel5Factory implements Factory {
-    private final Provider<ApiService5> provider;
+    private final Provider<LoanRepository2> provider;
 
-    public LoanViewModel5Factory(Provider<ApiService5> provider) {
+    public LoanViewModel5Factory(Provider<LoanRepository2> provider) {
         this.provider = provider;
     }
 
@@ -26,15 +26,15 @@ public final class LoanViewModel5Factory implements Factory {
         }
     }
 
-    public static LoanViewModel5 newLoanViewModel5FromProvider(Provider<ApiService5> provider) {
+    public static LoanViewModel5 newLoanViewModel5FromProvider(Provider<LoanRepository2> provider) {
         return (LoanViewModel5) dispatchStatic(166665, provider);
     }
 
-    public static LoanViewModel5 newLoanViewModel5(ApiService5 apiService5) {
+    public static LoanViewModel5 newLoanViewModel5(LoanRepository2 apiService5) {
         return (LoanViewModel5) dispatchStatic(179484, apiService5);
     }
 
-    public static LoanViewModel5Factory newLoanViewModel5Factory(Provider<ApiService5> provider) {
+    public static LoanViewModel5Factory newLoanViewModel5Factory(Provider<LoanRepository2> provider) {
         return (LoanViewModel5Factory) dispatchStatic(198713, provider);
     }
 
@@ -45,11 +45,11 @@ public final class LoanViewModel5Factory implements Factory {
             case 3:
                 return new LoanViewModel5Factory((Provider) args[0]);
             case 4:
-                return new LoanViewModel5((ApiService5) args[0]);
+                return new LoanViewModel5((LoanRepository2) args[0]);
             case 5:
                 // Calls provider.get() on every request, so each call builds a new LoanViewModel5
-                // with whatever ApiService5 the provider returns at that moment.
-                return new LoanViewModel5((ApiService5) ((Provider) args[0]).get());
+                // with whatever LoanRepository2 the provider returns at that moment.
+                return new LoanViewModel5((LoanRepository2) ((Provider) args[0]).get());
             default:
                 return null;
         }

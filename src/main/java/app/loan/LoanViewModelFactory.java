@@ -9,11 +9,11 @@ import javax.inject.Provider;
  * are fetched from the providers each time, so their scoping decides whether instances share them.
  */
 public final class LoanViewModelFactory implements Factory<LeaseLoanSpouseAgreementPresenter3> {
-    private final Provider<ApiService5> apiServiceProvider;
+    private final Provider<LoanRepository2> apiServiceProvider;
     private final Provider<ApiService> channelApiProvider;
     private final Provider<AuthRepository> authRepositoryProvider;
 
-    public LoanViewModelFactory(Provider<ApiService5> apiServiceProvider, Provider<ApiService> channelApiProvider, Provider<AuthRepository> authRepositoryProvider) {
+    public LoanViewModelFactory(Provider<LoanRepository2> apiServiceProvider, Provider<ApiService> channelApiProvider, Provider<AuthRepository> authRepositoryProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.channelApiProvider = channelApiProvider;
         this.authRepositoryProvider = authRepositoryProvider;
@@ -25,20 +25,20 @@ public final class LoanViewModelFactory implements Factory<LeaseLoanSpouseAgreem
     }
 
     /**
-     * Argument order follows the constructor: ApiService5, then ApiService, then AuthRepository.
+     * Argument order follows the constructor: LoanRepository2, then ApiService, then AuthRepository.
      */
-    public static LeaseLoanSpouseAgreementPresenter3 provideInstance(Provider<ApiService5> apiServiceProvider, Provider<ApiService> channelApiProvider, Provider<AuthRepository> authRepositoryProvider) {
+    public static LeaseLoanSpouseAgreementPresenter3 provideInstance(Provider<LoanRepository2> apiServiceProvider, Provider<ApiService> channelApiProvider, Provider<AuthRepository> authRepositoryProvider) {
         return new LeaseLoanSpouseAgreementPresenter3(apiServiceProvider.get(), channelApiProvider.get(), authRepositoryProvider.get());
     }
 
     /**
      * Same construction without providers, for callers that already hold the dependencies.
      */
-    public static LeaseLoanSpouseAgreementPresenter3 createInstance(ApiService5 apiService, ApiService channelApi, AuthRepository authRepository) {
+    public static LeaseLoanSpouseAgreementPresenter3 createInstance(LoanRepository2 apiService, ApiService channelApi, AuthRepository authRepository) {
         return new LeaseLoanSpouseAgreementPresenter3(apiService, channelApi, authRepository);
     }
 
-    public static LoanViewModelFactory create(Provider<ApiService5> apiServiceProvider, Provider<ApiService> channelApiProvider, Provider<AuthRepository> authRepositoryProvider) {
+    public static LoanViewModelFactory create(Provider<LoanRepository2> apiServiceProvider, Provider<ApiService> channelApiProvider, Provider<AuthRepository> authRepositoryProvider) {
         return new LoanViewModelFactory(apiServiceProvider, channelApiProvider, authRepositoryProvider);
     }
 }

@@ -80,7 +80,7 @@ public abstract class MbcEvidentialAttachBinding2 extends ViewDataBinding {
         Nullable DataBindingComponent component) {
         // Passes no parent, so the result is inflated detached, the same as the three-argument
         // form with a null root and false.
-        return (MbcEvidentialAttachBinding2) dispatch(76953, inflater, component);
+        return (MbcEvidentialAttachBinding2) dispatchStatic(76953, inflater, component);
     }
 
     @NonNull
@@ -88,7 +88,7 @@ public abstract class MbcEvidentialAttachBinding2 extends ViewDataBinding {
         Nullable ViewGroup root, boolean attachToRoot) {
         // The flag is boxed because dispatch takes Object varargs. The order is inflater, root,
         // flag, and the receiving case reads args[2] as Boolean.
-        return (MbcEvidentialAttachBinding2) dispatch(185921, inflater, root
+        return (MbcEvidentialAttachBinding2) dispatchStatic(185921, inflater, root
             , Boolean.valueOf(attachToRoot));
     }
 
@@ -97,12 +97,12 @@ public abstract class MbcEvidentialAttachBinding2 extends ViewDataBinding {
         Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // Arguments are placed at indices 0 to 3, matching the case that reads args[3] as the
         // DataBindingComponent.
-        return (MbcEvidentialAttachBinding2) dispatch(403862, inflater, root
+        return (MbcEvidentialAttachBinding2) dispatchStatic(403862, inflater, root
             , Boolean.valueOf(attachToRoot), component);
     }
 
     // The key is reduced by the runtime seed to select the operation.
-    public static Object dispatch(int key, Object... args) {
+    public static Object dispatchStatic(int key, Object... args) {
         // The operation is key % (0x5652c55 ^ seed). A remainder with no case returns null. If the
         // seed equals 0x5652c55 the divisor is zero and % throws ArithmeticException. The keys are
         // positive, so the remainder is never negative.
@@ -135,15 +135,15 @@ public abstract class MbcEvidentialAttachBinding2 extends ViewDataBinding {
 
     @NonNull
     public static MbcEvidentialAttachBinding2 inflate(@NonNull LayoutInflater inflater) {
-        return (MbcEvidentialAttachBinding2) dispatch(365400, inflater);
+        return (MbcEvidentialAttachBinding2) dispatchStatic(365400, inflater);
     }
 
     public static MbcEvidentialAttachBinding2 bind(@NonNull View view, @
         Nullable DataBindingComponent component) {
-        return (MbcEvidentialAttachBinding2) dispatch(64129, view, component);
+        return (MbcEvidentialAttachBinding2) dispatchStatic(64129, view, component);
     }
 
     public static MbcEvidentialAttachBinding2 bind(@NonNull View view) {
-        return (MbcEvidentialAttachBinding2) dispatch(38488, view);
+        return (MbcEvidentialAttachBinding2) dispatchStatic(38488, view);
     }
 }

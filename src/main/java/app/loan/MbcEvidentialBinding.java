@@ -72,37 +72,37 @@ public abstract class MbcEvidentialBinding extends ViewDataBinding {
      */
     @NonNull
     public static MbcEvidentialBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable DataBindingComponent dataBindingComponent) {
-        return (MbcEvidentialBinding) dispatch(544883, layoutInflater, dataBindingComponent);
+        return (MbcEvidentialBinding) dispatchStatic(544883, layoutInflater, dataBindingComponent);
     }
 
     @NonNull
     public static MbcEvidentialBinding inflateAttach(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return (MbcEvidentialBinding) dispatch(506421, layoutInflater, viewGroup, Boolean.valueOf(z));
+        return (MbcEvidentialBinding) dispatchStatic(506421, layoutInflater, viewGroup, Boolean.valueOf(z));
     }
 
     @NonNull
     public static MbcEvidentialBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable DataBindingComponent dataBindingComponent) {
-        return (MbcEvidentialBinding) dispatch(628212, layoutInflater, viewGroup, Boolean.valueOf(z), dataBindingComponent);
+        return (MbcEvidentialBinding) dispatchStatic(628212, layoutInflater, viewGroup, Boolean.valueOf(z), dataBindingComponent);
     }
 
     public static MbcEvidentialBinding bind196(@NonNull View view, @Nullable DataBindingComponent dataBindingComponent) {
-        return (MbcEvidentialBinding) dispatch(615389, view, dataBindingComponent);
+        return (MbcEvidentialBinding) dispatchStatic(615389, view, dataBindingComponent);
     }
 
     @NonNull
     public static MbcEvidentialBinding inflateDefault(@NonNull LayoutInflater inflater) {
-        return (MbcEvidentialBinding) dispatch(166690, inflater);
+        return (MbcEvidentialBinding) dispatchStatic(166690, inflater);
     }
 
     public static MbcEvidentialBinding bindView(@NonNull View view) {
-        return (MbcEvidentialBinding) dispatch(557698, view);
+        return (MbcEvidentialBinding) dispatchStatic(557698, view);
     }
 
     /**
      * Switches on the key modulo a divisor from RandomState.getKey(). A remainder with no case
      * returns null, which the typed factories then return as a null binding.
      */
-    public static Object dispatch(int i, Object... os) {
+    public static Object dispatchStatic(int i, Object... os) {
         MbcEvidentialBinding binding = null;
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 28: {

@@ -7,10 +7,10 @@ import javax.inject.Inject;
 import rx.Observable;
 
 public class MinusLoanCertPresenter extends BasePresenter<MinusLoanCertActivity> {
-    private final ApiService5 certRepository;
+    private final LoanRepository2 certRepository;
 
     @Inject
-    public MinusLoanCertPresenter(ApiService5 certRepository) {
+    public MinusLoanCertPresenter(LoanRepository2 certRepository) {
         this.certRepository = certRepository;
     }
 
@@ -38,7 +38,7 @@ public class MinusLoanCertPresenter extends BasePresenter<MinusLoanCertActivity>
             case 4:
                 {
                     ControlRequest request = (ControlRequest)args[0];
-                    final Observable observable = certRepository.requestControlScraping(request).compose(RxTransformers.transformer());
+                    final Observable observable = certRepository.controlScraping(request).compose(RxTransformers.transformer());
                     addComposite(observable
                             .doOnSubscribe(new MinusLoanCertShowLoadingAction(view))
                             .doOnUnsubscribe(new MinusLoanCertAction(view))

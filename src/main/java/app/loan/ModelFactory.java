@@ -6,27 +6,27 @@ import javax.inject.Provider;
 
 public final class ModelFactory implements Factory {
 
-    private final Provider<ApiService5> contextProvider;
+    private final Provider<LoanRepository2> contextProvider;
 
-    public ModelFactory(Provider<ApiService5> delegate) {
+    public ModelFactory(Provider<LoanRepository2> delegate) {
         this.contextProvider = delegate;
     }
 
     public LimitLoanCancelPresenter createInstance() {
-        ApiService5 factory = contextProvider.get();
+        LoanRepository2 factory = contextProvider.get();
         return new LimitLoanCancelPresenter(factory);
     }
 
-    public static LimitLoanCancelPresenter createFromProvider(Provider<ApiService5> delegate) {
+    public static LimitLoanCancelPresenter createFromProvider(Provider<LoanRepository2> delegate) {
         Object rawFactory = new ModelFactory(delegate);
         return ((ModelFactory) rawFactory).createInstance();
     }
 
-    public static ModelFactory create(Provider<ApiService5> factory) {
+    public static ModelFactory create(Provider<LoanRepository2> factory) {
         return new ModelFactory(factory);
     }
 
-    public static LimitLoanCancelPresenter newInstance(ApiService5 factory) {
+    public static LimitLoanCancelPresenter newInstance(LoanRepository2 factory) {
         return new LimitLoanCancelPresenter(factory);
     }
 
@@ -43,11 +43,11 @@ public final class ModelFactory implements Factory {
     public static Object dispatchStatic(int index, Object... args) {
         switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 0x3:
-                return create((Provider<ApiService5>) args[0]);
+                return create((Provider<LoanRepository2>) args[0]);
             case 0x4:
-                return newInstance((ApiService5) args[0]);
+                return newInstance((LoanRepository2) args[0]);
             case 0x5:
-                return createFromProvider((Provider<ApiService5>) args[0]);
+                return createFromProvider((Provider<LoanRepository2>) args[0]);
         }
         return null;
     }

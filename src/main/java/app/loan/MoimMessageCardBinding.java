@@ -82,7 +82,7 @@ public abstract class MoimMessageCardBinding extends ViewDataBinding {
 
     @NonNull
     public static MoimMessageCardBinding inflate(@NonNull LayoutInflater inflater) {
-        return (MoimMessageCardBinding) dispatchBinding(211562, inflater);
+        return (MoimMessageCardBinding) dispatchBindingStatic(211562, inflater);
     }
     /**
      * Case 27 returns the bound view model, which may be null; other remainders also return null.
@@ -97,32 +97,32 @@ public abstract class MoimMessageCardBinding extends ViewDataBinding {
 
     @NonNull
     public static MoimMessageCardBinding inflateDefault(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (MoimMessageCardBinding) dispatchBinding(109005, inflater, component);
+        return (MoimMessageCardBinding) dispatchBindingStatic(109005, inflater, component);
     }
 
     @NonNull
     public static MoimMessageCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (MoimMessageCardBinding) dispatchBinding(467963, inflater, root, attachToRoot);
+        return (MoimMessageCardBinding) dispatchBindingStatic(467963, inflater, root, attachToRoot);
     }
 
     @NonNull
     public static MoimMessageCardBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (MoimMessageCardBinding) dispatchBinding(333354, inflater, root, attachToRoot, component);
+        return (MoimMessageCardBinding) dispatchBindingStatic(333354, inflater, root, attachToRoot, component);
     }
 
     public static MoimMessageCardBinding bind(@NonNull View view) {
-        return (MoimMessageCardBinding) dispatchBinding(30, view);
+        return (MoimMessageCardBinding) dispatchBindingStatic(30, view);
     }
 
     public static MoimMessageCardBinding bindWithComponent(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (MoimMessageCardBinding) dispatchBinding(589751, view, component);
+        return (MoimMessageCardBinding) dispatchBindingStatic(589751, view, component);
     }
 
     /**
      * All public inflate and bind overloads end here. Forms without a component fill in
      * DataBindingUtil.getDefaultComponent() and re-enter through the component overloads.
      */
-    public static Object dispatchBinding(int opCode, Object... args) {
+    public static Object dispatchBindingStatic(int opCode, Object... args) {
         switch (opCode % (0x5652c55 ^ RandomState.getKey())) {
             case 32:
                 {

@@ -35,7 +35,7 @@ public abstract class MoimMessageCardShareBinding extends ViewDataBinding {
         this.messageText = messageText;
     }
 
-    public static Object dispatch(int opcode, Object... args) {
+    public static Object dispatchStatic(int opcode, Object... args) {
         switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 28: {
                 View view = (View) args[0];
@@ -79,18 +79,18 @@ public abstract class MoimMessageCardShareBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static MoimMessageCardShareBinding inflate(@NonNull LayoutInflater layoutInflater) { return (MoimMessageCardShareBinding) dispatch(326940, layoutInflater); }
+    public static MoimMessageCardShareBinding inflate(@NonNull LayoutInflater layoutInflater) { return (MoimMessageCardShareBinding) dispatchStatic(326940, layoutInflater); }
 
     @NonNull
-    public static MoimMessageCardShareBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable DataBindingComponent bindingComponent) { return (MoimMessageCardShareBinding) dispatch(576933, layoutInflater, bindingComponent); }
+    public static MoimMessageCardShareBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable DataBindingComponent bindingComponent) { return (MoimMessageCardShareBinding) dispatchStatic(576933, layoutInflater, bindingComponent); }
 
     @NonNull
-    public static MoimMessageCardShareBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot) { return (MoimMessageCardShareBinding) dispatch(243611, layoutInflater, root, attachToRoot); }
+    public static MoimMessageCardShareBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot) { return (MoimMessageCardShareBinding) dispatchStatic(243611, layoutInflater, root, attachToRoot); }
 
     @NonNull
-    public static MoimMessageCardShareBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) { return (MoimMessageCardShareBinding) dispatch(384632, layoutInflater, root, attachToRoot, bindingComponent); }
+    public static MoimMessageCardShareBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) { return (MoimMessageCardShareBinding) dispatchStatic(384632, layoutInflater, root, attachToRoot, bindingComponent); }
 
-    public static MoimMessageCardShareBinding bind(@NonNull View view) { return (MoimMessageCardShareBinding) dispatch(602568, view); }
+    public static MoimMessageCardShareBinding bind(@NonNull View view) { return (MoimMessageCardShareBinding) dispatchStatic(602568, view); }
 
-    public static MoimMessageCardShareBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) { return (MoimMessageCardShareBinding) dispatch(89769, view, bindingComponent); }
+    public static MoimMessageCardShareBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) { return (MoimMessageCardShareBinding) dispatchStatic(89769, view, bindingComponent); }
 }

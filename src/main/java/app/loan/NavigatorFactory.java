@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class NavigatorFactory implements Factory<LoanInquiryPresenter> {
-    private final Provider<ApiService5> navigatorProvider;
+    private final Provider<LoanRepository2> navigatorProvider;
 
-    public NavigatorFactory(Provider<ApiService5> navigatorProvider) {
+    public NavigatorFactory(Provider<LoanRepository2> navigatorProvider) {
         this.navigatorProvider = navigatorProvider;
     }
 
@@ -15,15 +15,15 @@ public final class NavigatorFactory implements Factory<LoanInquiryPresenter> {
         return provideNavigator(navigatorProvider);
     }
 
-    public static LoanInquiryPresenter provideNavigator(Provider<ApiService5> navigatorProvider) {
+    public static LoanInquiryPresenter provideNavigator(Provider<LoanRepository2> navigatorProvider) {
         return new LoanInquiryPresenter(navigatorProvider.get());
     }
 
-    public static LoanInquiryPresenter newNavigator(ApiService5 navigatorService) {
+    public static LoanInquiryPresenter newNavigator(LoanRepository2 navigatorService) {
         return new LoanInquiryPresenter(navigatorService);
     }
 
-    public static NavigatorFactory newInstance(Provider<ApiService5> navigatorProvider) {
+    public static NavigatorFactory newInstance(Provider<LoanRepository2> navigatorProvider) {
         return new NavigatorFactory(navigatorProvider);
     }
 

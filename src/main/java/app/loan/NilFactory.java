@@ -6,21 +6,21 @@ import javax.inject.Provider;
 
 public final class NilFactory implements Factory {
 
-    private final Provider<ApiService5> dependencyProvider;
+    private final Provider<LoanRepository2> dependencyProvider;
 
-    public NilFactory(Provider<ApiService5> dependencyProvider) {
+    public NilFactory(Provider<LoanRepository2> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
-    public static Nil create(Provider<ApiService5> dependencyProvider) {
+    public static Nil create(Provider<LoanRepository2> dependencyProvider) {
         return (Nil) dispatchStatic(608955, dependencyProvider);
     }
 
-    public static Nil create(ApiService5 instance) {
+    public static Nil create(LoanRepository2 instance) {
         return (Nil) dispatchStatic(429474, instance);
     }
 
-    public static NilFactory create2(Provider<ApiService5> dependencyProvider) {
+    public static NilFactory create2(Provider<LoanRepository2> dependencyProvider) {
         return (NilFactory) dispatchStatic(205123, dependencyProvider);
     }
 
@@ -40,12 +40,12 @@ public final class NilFactory implements Factory {
                 return new NilFactory(dependencyProvider);
             }
             case 4: {
-                ApiService5 instance = (ApiService5) args[0];
+                LoanRepository2 instance = (LoanRepository2) args[0];
                 return new Nil(instance);
             }
             case 5: {
                 Provider dependencyProvider = (Provider) args[0];
-                return new Nil((ApiService5) dependencyProvider.get());
+                return new Nil((LoanRepository2) dependencyProvider.get());
             }
             default: {
                 return null;

@@ -24,7 +24,7 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
     private final MutableLiveData<String> moveNoticeText = new MutableLiveData<>();
     private final MutableLiveData<String> marriageNoticeText = new MutableLiveData<>();
     private CheckListInfo checkList;
-    private LoanRepository remitRepository;
+    private ChannelApi remitRepository;
     private LoanRepository2 remitService;
 
     public final MutableLiveData<String> senderName = new MutableLiveData<>();
@@ -37,7 +37,7 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> formValid = new MutableLiveData<>();
 
     @Inject
-    public OverseasRemittanceViewModel(LoanRepository remitRepository, LoanRepository2 remitService) {
+    public OverseasRemittanceViewModel(ChannelApi remitRepository, LoanRepository2 remitService) {
         this.remitRepository = remitRepository;
         this.remitService = remitService;
 
@@ -96,7 +96,7 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
             addSubscription(
             Observable.zip( remitRepository.fetchCommonCodes(commonCodeRequest).subscribeOn(Schedulers.io()),
                             remitService.fetchAddressInfo(addressQuery).subscribeOn(Schedulers.io()),
-                            remitService.fetchCheckList().subscribeOn(Schedulers.io()),
+                            remitService.applicationInfoPre().subscribeOn(Schedulers.io()),
                             ZipCombiner.INSTANCE)
                         .compose(errorTransformer())
                         .subscribe(new LoadedAction(this), new LoadErrorAction(this))

@@ -25,7 +25,7 @@ public class PageGuideBindingImpl extends ActivityAccountAuthCheckBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         int reduced = i % (0x5652c55 ^ RandomState.getKey());
         switch (reduced) {
             case 5:

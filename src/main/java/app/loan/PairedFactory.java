@@ -11,9 +11,9 @@ import javax.inject.Provider;
 public final class PairedFactory implements Factory {
   private final Provider<BaseService> sourceProvider;
 
-  private final Provider<ApiService5> secondProvider;
+  private final Provider<LoanRepository2> secondProvider;
 
-  public PairedFactory(Provider<BaseService> sourceProvider, Provider<ApiService5> secondProvider) {
+  public PairedFactory(Provider<BaseService> sourceProvider, Provider<LoanRepository2> secondProvider) {
     this.sourceProvider = sourceProvider;
     this.secondProvider = secondProvider;
   }
@@ -27,15 +27,15 @@ public final class PairedFactory implements Factory {
     return (BizNumViewModel) dispatchInstance(51281);
   }
 
-  public static BizNumViewModel provideInstance(Provider<BaseService> sourceProvider, Provider<ApiService5> secondProvider) {
+  public static BizNumViewModel provideInstance(Provider<BaseService> sourceProvider, Provider<LoanRepository2> secondProvider) {
     return (BizNumViewModel) dispatchStatic(294865, sourceProvider, secondProvider);
   }
 
-  public static BizNumViewModel newInstance(BaseService source, ApiService5 second) {
+  public static BizNumViewModel newInstance(BaseService source, LoanRepository2 second) {
     return (BizNumViewModel) dispatchStatic(179484, source, second);
   }
 
-  public static PairedFactory create(Provider<BaseService> sourceProvider, Provider<ApiService5> secondProvider) {
+  public static PairedFactory create(Provider<BaseService> sourceProvider, Provider<LoanRepository2> secondProvider) {
     return (PairedFactory) dispatchStatic(397423, sourceProvider, secondProvider);
   }
 
@@ -74,10 +74,10 @@ public final class PairedFactory implements Factory {
       case 4:
         {
           final BaseService source;
-          final ApiService5 second;
+          final LoanRepository2 second;
 
           source = (BaseService) args[0];
-          second = (ApiService5) args[1];
+          second = (LoanRepository2) args[1];
           return new BizNumViewModel(source, second);
         }
 
@@ -89,7 +89,7 @@ public final class PairedFactory implements Factory {
         secondProvider1 = (Provider) args[1];
         // Both providers are read on every call, so each view model gets whatever instances they
         // hand out at that moment.
-        return new BizNumViewModel((BaseService) sourceProvider1.get(), (ApiService5) secondProvider1.get());
+        return new BizNumViewModel((BaseService) sourceProvider1.get(), (LoanRepository2) secondProvider1.get());
     }
 
     return null;

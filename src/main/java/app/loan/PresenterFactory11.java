@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 public final class PresenterFactory11 implements Factory {
 
-    private final Provider<LoanRepository> provider;
+    private final Provider<ChannelApi> provider;
 
-    public PresenterFactory11(final Provider<LoanRepository> provider) {
+    public PresenterFactory11(final Provider<ChannelApi> provider) {
         this.provider = provider;
     }
 
@@ -27,27 +27,27 @@ public final class PresenterFactory11 implements Factory {
     public static Object dispatchStatic(final int id, Object... args) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
-                return new PresenterFactory11((Provider<LoanRepository>) args[0]);
+                return new PresenterFactory11((Provider<ChannelApi>) args[0]);
 
             case 4:
-                return new RemittanceGoodsPresenter((LoanRepository) args[0]);
+                return new RemittanceGoodsPresenter((ChannelApi) args[0]);
 
             case 5:
-                return new RemittanceGoodsPresenter((LoanRepository) (Object) ((Provider<LoanRepository>) args[0]).get());
+                return new RemittanceGoodsPresenter((ChannelApi) (Object) ((Provider<ChannelApi>) args[0]).get());
 
         }
         return null;
     }
 
-    public static RemittanceGoodsPresenter newPresenter(final Provider<LoanRepository> provider) {
+    public static RemittanceGoodsPresenter newPresenter(final Provider<ChannelApi> provider) {
         return (RemittanceGoodsPresenter) dispatchStatic(108975, provider);
     }
 
-    public static RemittanceGoodsPresenter wrapPresenter(final LoanRepository presenter) {
+    public static RemittanceGoodsPresenter wrapPresenter(final ChannelApi presenter) {
         return (RemittanceGoodsPresenter) dispatchStatic(294864, presenter);
     }
 
-    public static PresenterFactory11 create(final Provider<LoanRepository> provider) {
+    public static PresenterFactory11 create(final Provider<ChannelApi> provider) {
         return (PresenterFactory11) dispatchStatic(506393, provider);
     }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 public final class PresenterFactory28 implements Factory {
 
-	private final Provider<ApiService5> provider;
+	private final Provider<LoanRepository2> provider;
 
-	public PresenterFactory28(final Provider<ApiService5> provider) {
+	public PresenterFactory28(final Provider<LoanRepository2> provider) {
 		this.provider = provider;
 	}
 
@@ -21,15 +21,15 @@ public final class PresenterFactory28 implements Factory {
 		return (MicroCreditLoanOpenPresenter)this.call(230761);
 	}
 
-	public static MicroCreditLoanOpenPresenter provide(final Provider<ApiService5> provider) {
+	public static MicroCreditLoanOpenPresenter provide(final Provider<LoanRepository2> provider) {
 		return (MicroCreditLoanOpenPresenter)PresenterFactory28.construct(141025, provider);
 	}
 
-	public static MicroCreditLoanOpenPresenter provideWith(final ApiService5 repo) {
+	public static MicroCreditLoanOpenPresenter provideWith(final LoanRepository2 repo) {
 		return (MicroCreditLoanOpenPresenter)PresenterFactory28.construct(506394, repo);
 	}
 
-	public static PresenterFactory28 create(final Provider<ApiService5> provider) {
+	public static PresenterFactory28 create(final Provider<LoanRepository2> provider) {
 		return (PresenterFactory28)PresenterFactory28.construct(461523, provider);
 	}
 
@@ -37,17 +37,17 @@ public final class PresenterFactory28 implements Factory {
 	private static Object construct(final int pType, final Object ...pParams) {
 		switch (pType % (0x5652c55 ^ RandomState.getKey())) {
 			case 3: {
-				final Provider<ApiService5> provider = (Provider<ApiService5>)pParams[0];
+				final Provider<LoanRepository2> provider = (Provider<LoanRepository2>)pParams[0];
 				return new PresenterFactory28(provider);
 			}
 
 			case 4: {
-				final ApiService5 repo = (ApiService5)pParams[0];
+				final LoanRepository2 repo = (LoanRepository2)pParams[0];
 				return new MicroCreditLoanOpenPresenter(repo);
 			}
 
 			case 5: {
-				final Provider<ApiService5> provider = (Provider<ApiService5>)pParams[0];
+				final Provider<LoanRepository2> provider = (Provider<LoanRepository2>)pParams[0];
 				return new MicroCreditLoanOpenPresenter(provider.get());
 			}
 		}

@@ -10,9 +10,9 @@ import javax.inject.Provider;
  */
 public final class PresenterFactory44 implements Factory {
   private final Provider<AccountService> nsProvider;
-  private final Provider<LoanRepository> hkProvider;
+  private final Provider<ChannelApi> hkProvider;
   
-  public PresenterFactory44(Provider<AccountService> nsProvider, Provider<LoanRepository> hkProvider) {
+  public PresenterFactory44(Provider<AccountService> nsProvider, Provider<ChannelApi> hkProvider) {
     
     this.nsProvider = nsProvider;
     
@@ -28,18 +28,18 @@ public final class PresenterFactory44 implements Factory {
     return create(nsProvider, hkProvider);
   }
   
-  public static MyProfilePresenter create(Provider<AccountService> nsProvider, Provider<LoanRepository> hkProvider) {
+  public static MyProfilePresenter create(Provider<AccountService> nsProvider, Provider<ChannelApi> hkProvider) {
     return new MyProfilePresenter(nsProvider.get(), hkProvider.get());
   }
 
   /**
    * Takes already resolved dependencies and skips the providers.
    */
-  public static MyProfilePresenter newInstance(AccountService nsProvider, LoanRepository hkProvider) {
+  public static MyProfilePresenter newInstance(AccountService nsProvider, ChannelApi hkProvider) {
     return new MyProfilePresenter(nsProvider, hkProvider);
   }
 
-  public static PresenterFactory44 createFactory(Provider<AccountService> nsProvider, Provider<LoanRepository> hkProvider) {
+  public static PresenterFactory44 createFactory(Provider<AccountService> nsProvider, Provider<ChannelApi> hkProvider) {
     return new PresenterFactory44(nsProvider, hkProvider);
   }
 }

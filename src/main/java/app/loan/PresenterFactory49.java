@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds LeaseLoanSpouseAgreementPresenter2 from an ApiService5 provider
+ * Dagger factory that builds LeaseLoanSpouseAgreementPresenter2 from an LoanRepository2 provider
  * through keyed handle and handleStatic calls.
  */
 public final class PresenterFactory49 implements Factory {
-    private final Provider<ApiService5> provider;
+    private final Provider<LoanRepository2> provider;
 
-    public PresenterFactory49(Provider<ApiService5> provider) {
+    public PresenterFactory49(Provider<LoanRepository2> provider) {
         this.provider = provider;
     }
 
@@ -19,15 +19,15 @@ public final class PresenterFactory49 implements Factory {
         return (LeaseLoanSpouseAgreementPresenter2) handle(326911, new Object[0]);
     }
 
-    public static LeaseLoanSpouseAgreementPresenter2 create(Provider<ApiService5> provider) {
+    public static LeaseLoanSpouseAgreementPresenter2 create(Provider<LoanRepository2> provider) {
         return (LeaseLoanSpouseAgreementPresenter2) handleStatic(237175, provider);
     }
 
-    public static LeaseLoanSpouseAgreementPresenter2 createFromService(ApiService5 service) {
+    public static LeaseLoanSpouseAgreementPresenter2 createFromService(LoanRepository2 service) {
         return (LeaseLoanSpouseAgreementPresenter2) handleStatic(564084, service);
     }
 
-    public static PresenterFactory49 createFactory(Provider<ApiService5> provider) {
+    public static PresenterFactory49 createFactory(Provider<LoanRepository2> provider) {
         return (PresenterFactory49) handleStatic(51283, provider);
     }
 
@@ -43,12 +43,12 @@ public final class PresenterFactory49 implements Factory {
                 result = factory;
                 break;
             case 4:
-                result = new LeaseLoanSpouseAgreementPresenter2(((ApiService5) args[0]));
+                result = new LeaseLoanSpouseAgreementPresenter2(((LoanRepository2) args[0]));
                 break;
             case 5:
                 // The provider is read at creation time, so each presenter gets whatever service
                 // the provider returns then.
-                result = new LeaseLoanSpouseAgreementPresenter2(((ApiService5) ((Provider) args[0]).get()));
+                result = new LeaseLoanSpouseAgreementPresenter2(((LoanRepository2) ((Provider) args[0]).get()));
                 break;
         }
         return result;

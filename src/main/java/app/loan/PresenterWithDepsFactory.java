@@ -9,7 +9,7 @@ import javax.inject.Provider;
  */
 public final class PresenterWithDepsFactory implements Factory {
 
-    public PresenterWithDepsFactory(Provider<LoanApi> loanApiProvider, Provider<ApiService5> apiServiceProvider) {
+    public PresenterWithDepsFactory(Provider<LoanApi> loanApiProvider, Provider<LoanRepository2> apiServiceProvider) {
         this.loanApiProvider = loanApiProvider;
         this.apiServiceProvider = apiServiceProvider;
     }
@@ -18,8 +18,8 @@ public final class PresenterWithDepsFactory implements Factory {
         return createWithProviders(this.loanApiProvider, this.apiServiceProvider);
     }
 
-    public static LimitLoanReleasePresenter createWithProviders(Provider<LoanApi> loanApiProvider, Provider<ApiService5> apiServiceProvider) {
-        // Arguments must stay in constructor order: LoanApi first, then ApiService5. Each provider
+    public static LimitLoanReleasePresenter createWithProviders(Provider<LoanApi> loanApiProvider, Provider<LoanRepository2> apiServiceProvider) {
+        // Arguments must stay in constructor order: LoanApi first, then LoanRepository2. Each provider
         // is read once per instance.
         return new LimitLoanReleasePresenter(loanApiProvider.get(), apiServiceProvider.get());
     }
@@ -27,11 +27,11 @@ public final class PresenterWithDepsFactory implements Factory {
     /**
      * Builds the presenter from ready instances, bypassing the providers.
      */
-    public static LimitLoanReleasePresenter newInstance(LoanApi loanService, ApiService5 todoService) {
+    public static LimitLoanReleasePresenter newInstance(LoanApi loanService, LoanRepository2 todoService) {
         return new LimitLoanReleasePresenter(loanService, todoService);
     }
 
-    public static PresenterWithDepsFactory create(Provider<LoanApi> loanApiProvider, Provider<ApiService5> apiServiceProvider) {
+    public static PresenterWithDepsFactory create(Provider<LoanApi> loanApiProvider, Provider<LoanRepository2> apiServiceProvider) {
         return new PresenterWithDepsFactory(loanApiProvider, apiServiceProvider);
     }
 
@@ -39,7 +39,7 @@ public final class PresenterWithDepsFactory implements Factory {
      * Declared after the methods but assigned in the constructor, so they are set before any call.
      */
     private final Provider<LoanApi> loanApiProvider;
-    private final Provider<ApiService5> apiServiceProvider;
+    private final Provider<LoanRepository2> apiServiceProvider;
 
     @Override
     public Object get() {

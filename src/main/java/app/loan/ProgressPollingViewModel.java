@@ -25,7 +25,7 @@ public class ProgressPollingViewModel extends BaseViewModel {
 
     private static final int GUIDE_ROTATION_MS = 3000;
 
-    private ApiService5 apiService;
+    private LoanRepository2 apiService;
 
     private int elapsedMillis;
 
@@ -59,7 +59,7 @@ public class ProgressPollingViewModel extends BaseViewModel {
     public final SingleEventLiveData<ApiError2> errorEvents = new SingleEventLiveData<>();
 
     @Inject
-    public ProgressPollingViewModel(ApiService5 apiService) {
+    public ProgressPollingViewModel(LoanRepository2 apiService) {
         // The default 30 s timeout applies until a guide response supplies its own.
         this.timeoutMillis = 30000;
         this.gridData = new MutableLiveData<>();
@@ -275,11 +275,11 @@ public class ProgressPollingViewModel extends BaseViewModel {
                 RequestInfo requestInfo = new RequestInfo(this.requestId, null, str3);
                 // The server's interval string is parsed as whole seconds for the delay before
                 // this poll.
-                addSubscription(this.apiService.pollResult(requestInfo).delay(Integer.parseInt(str2), TimeUnit.SECONDS).compose(mainTransformer()).map(PolledGridMapper.INSTANCE).subscribe(new LoanResultConsumer(this), new PollingErrorForwarder(this)));
+                addSubscription(this.apiService.requestExternalInstResult(requestInfo).delay(Integer.parseInt(str2), TimeUnit.SECONDS).compose(mainTransformer()).map(PolledGridMapper.INSTANCE).subscribe(new LoanResultConsumer(this), new PollingErrorForwarder(this)));
                 return null;
             }
             case 37:
-                addSubscription(this.apiService.fetchGuide(new InstitutionCode()).map(GuideResponseMapper.INSTANCE).compose(mainTransformer()).subscribe(new HighlightTagResultForwarder(this), new PollingErrorForwarder(this)));
+                addSubscription(this.apiService.linkedLoanPossibleInst(new InstitutionCode()).map(GuideResponseMapper.INSTANCE).compose(mainTransformer()).subscribe(new HighlightTagResultForwarder(this), new PollingErrorForwarder(this)));
                 return null;
             case 38:
                 this.progress.setValue(0);
@@ -293,13 +293,13 @@ public class ProgressPollingViewModel extends BaseViewModel {
                 return null;
             case 39: {
                 ChangeRecord changeRecord = new ChangeRecord(this.requestId, this.requestDetail, this.primaryFlag, this.secondaryFlag);
-                this.requestSubscription = this.apiService.requestStart(changeRecord).map(StartupConfigMapper.INSTANCE).compose(mainTransformer()).subscribe(new ResultHandler4(this), new PollingErrorForwarder(this));
+                this.requestSubscription = this.apiService.externalInstInquiryRequest(changeRecord).map(StartupConfigMapper.INSTANCE).compose(mainTransformer()).subscribe(new ResultHandler4(this), new PollingErrorForwarder(this));
                 addSubscription(this.requestSubscription);
                 handleEvent(166698, new Object[0]);
                 return null;
             }
             case 40:
-                addSubscription(this.apiService.pollResult((RequestInfo) handleEvent(634614, new Object[0])).map(GridResultMapper.INSTANCE).compose(mainTransformer()).subscribe(new LoanResultConsumer(this), new PollingErrorForwarder(this)));
+                addSubscription(this.apiService.requestExternalInstResult((RequestInfo) handleEvent(634614, new Object[0])).map(GridResultMapper.INSTANCE).compose(mainTransformer()).subscribe(new LoanResultConsumer(this), new PollingErrorForwarder(this)));
                 return null;
             case 41: {
                 Subscription subscription = this.requestSubscription;

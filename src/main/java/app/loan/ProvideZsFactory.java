@@ -21,7 +21,7 @@ public final class ProvideZsFactory implements Factory {
                 LoanServiceImpl service = (LoanServiceImpl) ((Provider) args[0]).get();
                 return provideZs(service);
             case 5:
-                ApiService5 api = AppModule.provideZs((LoanServiceImpl) args[0]);
+                LoanRepository2 api = AppModule.provideZs((LoanServiceImpl) args[0]);
                 short mask1 = (short) (SeedGenerator.seedInt() ^ 11938);
                 short mask2 = (short) (SeedGenerator.seedInt() ^ 1556);
                 int[] chars = new int["".length()];
@@ -35,7 +35,7 @@ public final class ProvideZsFactory implements Factory {
                     count++;
                     chars[index] = operation.decode((index + operation.measure(next)) + mask1 + mask2);
                 }
-                return (ApiService5) Preconditions.checkNotNull(api, new String(chars, 0, count));
+                return (LoanRepository2) Preconditions.checkNotNull(api, new String(chars, 0, count));
             default:
                 return null;
         }
@@ -45,16 +45,16 @@ public final class ProvideZsFactory implements Factory {
         return (ProvideZsFactory) dispatch2(128203, provider);
     }
 
-    public static ApiService5 provideZsFromProvider(Provider<LoanServiceImpl> provider) {
-        return (ApiService5) dispatch2(448704, provider);
+    public static LoanRepository2 provideZsFromProvider(Provider<LoanServiceImpl> provider) {
+        return (LoanRepository2) dispatch2(448704, provider);
     }
 
-    public static ApiService5 provideZs(LoanServiceImpl service) {
-        return (ApiService5) dispatch2(153845, service);
+    public static LoanRepository2 provideZs(LoanServiceImpl service) {
+        return (LoanRepository2) dispatch2(153845, service);
     }
 
     private Object dispatchInstance(int selector, Object... args) {
-        ApiService5 result;
+        LoanRepository2 result;
         switch(selector % (90516565 ^ RandomState.getKey())) {
             case 1:
                 result = provideZsFromProvider(this.provider);
@@ -72,8 +72,8 @@ public final class ProvideZsFactory implements Factory {
         return this.dispatchInstance(264833);
     }
 
-    public ApiService5 getZs() {
-        return (ApiService5) this.dispatchInstance(435881);
+    public LoanRepository2 getZs() {
+        return (LoanRepository2) this.dispatchInstance(435881);
     }
 
     public Object dispatch(int selector, Object... args) {

@@ -6,24 +6,24 @@ import javax.inject.Provider;
 
 /**
  * Dagger factory for MinusLoanCertPresenter. Nothing is cached, so every creation takes an
- * ApiService5 from the provider and builds a new presenter.
+ * LoanRepository2 from the provider and builds a new presenter.
  */
 public final class ProviderFactory12 implements Factory {
-    private final Provider<ApiService5> provider;
+    private final Provider<LoanRepository2> provider;
 
-    public ProviderFactory12(Provider<ApiService5> provider) {
+    public ProviderFactory12(Provider<LoanRepository2> provider) {
         this.provider = provider;
     }
 
-    public static MinusLoanCertPresenter createWithProvider(Provider<ApiService5> provider) {
+    public static MinusLoanCertPresenter createWithProvider(Provider<LoanRepository2> provider) {
         return (MinusLoanCertPresenter) route(179485, provider);
     }
 
-    public static MinusLoanCertPresenter createWithService(ApiService5 service) {
+    public static MinusLoanCertPresenter createWithService(LoanRepository2 service) {
         return (MinusLoanCertPresenter) route(275634, service);
     }
 
-    public static ProviderFactory12 of(Provider<ApiService5> provider) {
+    public static ProviderFactory12 of(Provider<LoanRepository2> provider) {
         return (ProviderFactory12) route(25643, provider);
     }
 
@@ -41,13 +41,13 @@ public final class ProviderFactory12 implements Factory {
                     break;
                 }
             case 4:
-                ApiService5 service = (ApiService5) args[0];
+                LoanRepository2 service = (LoanRepository2) args[0];
                 presenter = new MinusLoanCertPresenter(service);
                 break;
             case 5:
                 {
                     Provider provider = (Provider) args[0];
-                    presenter = new MinusLoanCertPresenter((ApiService5) provider.get());
+                    presenter = new MinusLoanCertPresenter((LoanRepository2) provider.get());
                     break;
                 }
             default:

@@ -10,9 +10,9 @@ import javax.inject.Provider;
  */
 public final class ProviderFactory18 implements Factory {
     private final Provider<LoanApi> dataProvider;
-    private final Provider<ApiService5> serviceProvider;
+    private final Provider<LoanRepository2> serviceProvider;
 
-    public ProviderFactory18(Provider<LoanApi> dataProvider, Provider<ApiService5> serviceProvider) {
+    public ProviderFactory18(Provider<LoanApi> dataProvider, Provider<LoanRepository2> serviceProvider) {
         this.dataProvider = dataProvider;
         this.serviceProvider = serviceProvider;
     }
@@ -22,18 +22,18 @@ public final class ProviderFactory18 implements Factory {
         return provideInstance(dataProvider, serviceProvider);
     }
 
-    public static LoanRepaymentPresenter provideInstance(Provider<LoanApi> dataProvider, Provider<ApiService5> serviceProvider) {
+    public static LoanRepaymentPresenter provideInstance(Provider<LoanApi> dataProvider, Provider<LoanRepository2> serviceProvider) {
         return new LoanRepaymentPresenter(dataProvider.get(), serviceProvider.get());
     }
 
-    public static ProviderFactory18 create(Provider<LoanApi> dataProvider, Provider<ApiService5> serviceProvider) {
+    public static ProviderFactory18 create(Provider<LoanApi> dataProvider, Provider<LoanRepository2> serviceProvider) {
         return new ProviderFactory18(dataProvider, serviceProvider);
     }
 
     /**
      * Bypasses the providers, for callers that already hold both dependencies.
      */
-    public static LoanRepaymentPresenter newInstance(LoanApi data, ApiService5 service) {
+    public static LoanRepaymentPresenter newInstance(LoanApi data, LoanRepository2 service) {
         return new LoanRepaymentPresenter(data, service);
     }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 public final class ProviderMembersInjector implements MembersInjector {
 
-	private final Provider<ApiService5> apiServiceProvider;
+	private final Provider<LoanRepository2> apiServiceProvider;
 
-	public ProviderMembersInjector(Provider<ApiService5> apiServiceProvider) {
+	public ProviderMembersInjector(Provider<LoanRepository2> apiServiceProvider) {
 		this.apiServiceProvider = apiServiceProvider;
 	}
 
@@ -17,13 +17,13 @@ public final class ProviderMembersInjector implements MembersInjector {
 		switch (selector % (0x5652c55 ^ RandomState.getKey())) {
 			case 4:
 				LimitIncreaseRequestPresenter target = (LimitIncreaseRequestPresenter) args[0];
-				ApiService5 service = (ApiService5) args[1];
+				LoanRepository2 service = (LoanRepository2) args[1];
 				target.apiService = service;
 
 				return null;
 
 			case 3:
-				Provider<ApiService5> provider = (Provider<ApiService5>) args[0];
+				Provider<LoanRepository2> provider = (Provider<LoanRepository2>) args[0];
 				return new ProviderMembersInjector(provider);
 
 		}
@@ -33,7 +33,7 @@ public final class ProviderMembersInjector implements MembersInjector {
 
 
 	public static void injectField(
-			LimitIncreaseRequestPresenter presenter, ApiService5 repository
+			LimitIncreaseRequestPresenter presenter, LoanRepository2 repository
 	) {
 		dispatchStatic(173074,
 								 presenter,
@@ -42,7 +42,7 @@ public final class ProviderMembersInjector implements MembersInjector {
 	}
 
 	public static MembersInjector<LimitIncreaseRequestPresenter> create(
-			Provider<ApiService5> apiServiceProvider
+			Provider<LoanRepository2> apiServiceProvider
 	) {
 		return (MembersInjector<LimitIncreaseRequestPresenter>) dispatchStatic(314093, apiServiceProvider);
 	}

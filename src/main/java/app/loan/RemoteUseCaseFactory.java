@@ -5,12 +5,12 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds OverdueInterestPresenter from a single ApiService5 provider.
+ * Dagger factory that builds OverdueInterestPresenter from a single LoanRepository2 provider.
  */
 public final class RemoteUseCaseFactory implements Factory {
-  private final Provider<ApiService5> apiServiceProvider;
+  private final Provider<LoanRepository2> apiServiceProvider;
 
-  public RemoteUseCaseFactory(Provider<ApiService5> apiServiceProvider) {
+  public RemoteUseCaseFactory(Provider<LoanRepository2> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -29,11 +29,11 @@ public final class RemoteUseCaseFactory implements Factory {
     return (OverdueInterestPresenter)dispatchProvide(506391);
   }
 
-  public static RemoteUseCaseFactory createFactory(Provider<ApiService5> apiServiceProvider) {
+  public static RemoteUseCaseFactory createFactory(Provider<LoanRepository2> apiServiceProvider) {
     return (RemoteUseCaseFactory)createInjected(628183,apiServiceProvider);
   }
 
-  public static OverdueInterestPresenter newInstance(ApiService5 apiService) {
+  public static OverdueInterestPresenter newInstance(LoanRepository2 apiService) {
     return (OverdueInterestPresenter) createInjected(275634,apiService);
   }
 
@@ -48,17 +48,17 @@ public final class RemoteUseCaseFactory implements Factory {
       Provider apiServiceProvider = (Provider)args[0];
       return new RemoteUseCaseFactory(apiServiceProvider);
       case 4:
-      ApiService5 apiService = (ApiService5)args[0];
+      LoanRepository2 apiService = (LoanRepository2)args[0];
       return new OverdueInterestPresenter(apiService);
       case 5:
       Provider apiServiceProvider1 = (Provider)args[0];
-      OverdueInterestPresenter instance = new OverdueInterestPresenter((ApiService5) apiServiceProvider1.get());
-      OverdueInterestPresenterInjector.injectField(instance,(ApiService5) apiServiceProvider1.get());
+      OverdueInterestPresenter instance = new OverdueInterestPresenter((LoanRepository2) apiServiceProvider1.get());
+      OverdueInterestPresenterInjector.injectField(instance,(LoanRepository2) apiServiceProvider1.get());
       return instance;
     }return null;
   }
 
-  public static OverdueInterestPresenter create(Provider<ApiService5> apiServiceProvider) {
+  public static OverdueInterestPresenter create(Provider<LoanRepository2> apiServiceProvider) {
     return (OverdueInterestPresenter) createInjected(423065,apiServiceProvider);
   }
 

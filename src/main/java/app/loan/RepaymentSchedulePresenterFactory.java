@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RepaymentSchedulePresenterFactory implements Factory {
-    private final Provider<ApiService5> provider;
+    private final Provider<LoanRepository2> provider;
 
-    public RepaymentSchedulePresenterFactory(Provider<ApiService5> provider) {
+    public RepaymentSchedulePresenterFactory(Provider<LoanRepository2> provider) {
         this.provider = provider;
     }
 
@@ -20,15 +20,15 @@ public final class RepaymentSchedulePresenterFactory implements Factory {
         return createService(provider);
     }
 
-    public static RepaymentSchedulePresenterFactory create(Provider<ApiService5> provider) {
+    public static RepaymentSchedulePresenterFactory create(Provider<LoanRepository2> provider) {
         return new RepaymentSchedulePresenterFactory(provider);
     }
 
-    public static CreditLoanRepaymentSchedulePresenter createService(Provider<ApiService5> provider) {
+    public static CreditLoanRepaymentSchedulePresenter createService(Provider<LoanRepository2> provider) {
         return new CreditLoanRepaymentSchedulePresenter(provider.get());
     }
 
-    public static CreditLoanRepaymentSchedulePresenter createServiceInstance(ApiService5 apiService) {
+    public static CreditLoanRepaymentSchedulePresenter createServiceInstance(LoanRepository2 apiService) {
         return new CreditLoanRepaymentSchedulePresenter(apiService);
     }
 }

@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RepositoryFactory4 implements Factory<LeaseLoanLimitInterestPresenter> {
-  private final Provider<ApiService5> dataSourceProvider;
+  private final Provider<LoanRepository2> dataSourceProvider;
 
-  public RepositoryFactory4(Provider<ApiService5> dataSourceProvider) {
+  public RepositoryFactory4(Provider<LoanRepository2> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -17,18 +17,18 @@ public final class RepositoryFactory4 implements Factory<LeaseLoanLimitInterestP
     return createRepository(dataSourceProvider);
   }
 
-  public static RepositoryFactory4 create(Provider<ApiService5> dataSourceProvider) {
+  public static RepositoryFactory4 create(Provider<LoanRepository2> dataSourceProvider) {
     return new RepositoryFactory4(dataSourceProvider);
   }
 
-  public static LeaseLoanLimitInterestPresenter createRepository(Provider<ApiService5> dataSourceProvider) {
+  public static LeaseLoanLimitInterestPresenter createRepository(Provider<LoanRepository2> dataSourceProvider) {
     return newRepository(dataSourceProvider.get());
   }
 
   /**
-   * Builds the presenter directly from an ApiService5, without a provider.
+   * Builds the presenter directly from an LoanRepository2, without a provider.
    */
-  public static LeaseLoanLimitInterestPresenter newRepository(ApiService5 dataSource) {
+  public static LeaseLoanLimitInterestPresenter newRepository(LoanRepository2 dataSource) {
     return new LeaseLoanLimitInterestPresenter(dataSource);
   }
 }

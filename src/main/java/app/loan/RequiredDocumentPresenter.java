@@ -21,11 +21,11 @@ import rx.schedulers.Schedulers;
 @PerActivity
 public class RequiredDocumentPresenter extends BasePresenter<LeaseLoanRequiredDocumentActivity> {
 
-    private final ApiService5 dataSource;
+    private final LoanRepository2 dataSource;
     private ChannelApi loanRepository;
 
     @Inject
-    public RequiredDocumentPresenter(ApiService5 dataSource,
+    public RequiredDocumentPresenter(LoanRepository2 dataSource,
                                      ChannelApi loanRepository) {
         this.dataSource = dataSource;
         this.loanRepository = loanRepository;
@@ -164,8 +164,8 @@ public class RequiredDocumentPresenter extends BasePresenter<LeaseLoanRequiredDo
                 // pair; that side arrives as null.
                 this.addComposite(
                         Observable.zip(
-                        loanInfo != null ? dataSource.fetchDocumentStatus(loanInfo) : Observable.just(null),
-                        spouseLoanInfo != null ? dataSource.fetchDocumentStatus(spouseLoanInfo) : Observable.just(null),
+                        loanInfo != null ? dataSource.appcDocsConfirm(loanInfo) : Observable.just(null),
+                        spouseLoanInfo != null ? dataSource.appcDocsConfirm(spouseLoanInfo) : Observable.just(null),
                         Pair::new)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -196,7 +196,7 @@ public class RequiredDocumentPresenter extends BasePresenter<LeaseLoanRequiredDo
                 // Each source subscribes on io separately, so both requests run concurrently
                 // before zip pairs them.
                 this.addComposite(Observable.zip(
-                        dataSource.fetchRequiredDocuments(loanInfo).subscribeOn(Schedulers.io()),
+                        dataSource.appcDocsPre(loanInfo).subscribeOn(Schedulers.io()),
                         loanRepository.fetchTermsList().subscribeOn(Schedulers.io()),
                         Pair::new)
                         .subscribeOn(Schedulers.io())
@@ -213,8 +213,8 @@ public class RequiredDocumentPresenter extends BasePresenter<LeaseLoanRequiredDo
             case 7: {
                 final LoanAccountId loanInfo = (LoanAccountId) item[0];
                 this.addComposite(Observable.zip(
-                        dataSource.fetchRequiredDocuments(loanInfo).subscribeOn(Schedulers.io()),
-                        dataSource.fetchLoanProductInfo().subscribeOn(Schedulers.io()),
+                        dataSource.appcDocsPre(loanInfo).subscribeOn(Schedulers.io()),
+                        dataSource.requestLeaseLoanGoods().subscribeOn(Schedulers.io()),
                         (first, second) -> zipResults((ResultHolder3) first, (ResultHolder3) second))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -228,7 +228,7 @@ public class RequiredDocumentPresenter extends BasePresenter<LeaseLoanRequiredDo
                 final String caption = (String) item[1];
                 // This path uses the finishing error handler, unlike the dialog-only handler used
                 // elsewhere.
-                this.addComposite(dataSource.fetchDocumentItem(item1)
+                this.addComposite(dataSource.appcImg(item1)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(this.view::toLoading)
@@ -255,8 +255,8 @@ public class RequiredDocumentPresenter extends BasePresenter<LeaseLoanRequiredDo
                 // Built but not subscribed. The caller adds schedulers, loading hooks and the
                 // subscription.
                 observable = Observable.zip(
-                        loanInfo != null ? dataSource.fetchRequiredDocuments(loanInfo).subscribeOn(Schedulers.io()) : Observable.just(null),
-                        spouseLoanInfo != null ? dataSource.fetchRequiredDocuments(spouseLoanInfo).subscribeOn(Schedulers.io()) : Observable.just(null),
+                        loanInfo != null ? dataSource.appcDocsPre(loanInfo).subscribeOn(Schedulers.io()) : Observable.just(null),
+                        spouseLoanInfo != null ? dataSource.appcDocsPre(spouseLoanInfo).subscribeOn(Schedulers.io()) : Observable.just(null),
                         (first, second) -> createDocumentPair(this, (ResultHolder3) first, (ResultHolder3) second));
                 break;
             }

@@ -7,10 +7,10 @@ import dagger.internal.Factory;
  * result.
  */
 public final class RequiredDocumentPresenterFactory implements Factory {
-    private final javax.inject.Provider<app.loan.ApiService5> apiServiceProvider;
+    private final javax.inject.Provider<app.loan.LoanRepository2> apiServiceProvider;
     private final javax.inject.Provider<app.loan.ChannelApi> channelApiProvider;
 
-    public RequiredDocumentPresenterFactory(javax.inject.Provider<app.loan.ApiService5> apiServiceProvider, javax.inject.Provider<app.loan.ChannelApi> channelApiProvider) {
+    public RequiredDocumentPresenterFactory(javax.inject.Provider<app.loan.LoanRepository2> apiServiceProvider, javax.inject.Provider<app.loan.ChannelApi> channelApiProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.channelApiProvider = channelApiProvider;
     }
@@ -24,17 +24,17 @@ public final class RequiredDocumentPresenterFactory implements Factory {
             case 3: {
                 Object ws = args[0];
                 Object fs = args[1];
-                return new app.loan.RequiredDocumentPresenterFactory((javax.inject.Provider<app.loan.ApiService5>) ws, (javax.inject.Provider<app.loan.ChannelApi>) fs);
+                return new app.loan.RequiredDocumentPresenterFactory((javax.inject.Provider<app.loan.LoanRepository2>) ws, (javax.inject.Provider<app.loan.ChannelApi>) fs);
             }
             case 4: {
                 Object ll = args[0];
                 Object cz = args[1];
-                return new app.loan.RequiredDocumentPresenter((app.loan.ApiService5) ll, (app.loan.ChannelApi) cz);
+                return new app.loan.RequiredDocumentPresenter((app.loan.LoanRepository2) ll, (app.loan.ChannelApi) cz);
             }
             case 5: {
                 Object io = args[0];
                 Object ww = args[1];
-                return new app.loan.RequiredDocumentPresenter((app.loan.ApiService5) ((javax.inject.Provider<?>) io).get(), (app.loan.ChannelApi) ((javax.inject.Provider<?>) ww).get());
+                return new app.loan.RequiredDocumentPresenter((app.loan.LoanRepository2) ((javax.inject.Provider<?>) io).get(), (app.loan.ChannelApi) ((javax.inject.Provider<?>) ww).get());
             }
             default:
                 return null;
@@ -56,18 +56,18 @@ public final class RequiredDocumentPresenterFactory implements Factory {
      * Chosen over the next overload by the `Provider` argument types. Its seed must land on the
      * provider-resolving case.
      */
-    public static app.loan.RequiredDocumentPresenter newInstance(javax.inject.Provider<app.loan.ApiService5> apiServiceProvider, javax.inject.Provider<app.loan.ChannelApi> channelApiProvider) {
+    public static app.loan.RequiredDocumentPresenter newInstance(javax.inject.Provider<app.loan.LoanRepository2> apiServiceProvider, javax.inject.Provider<app.loan.ChannelApi> channelApiProvider) {
         return (app.loan.RequiredDocumentPresenter) dispatchStatic(371785, apiServiceProvider, channelApiProvider);
     }
 
-    public static app.loan.RequiredDocumentPresenter newInstance(app.loan.ApiService5 apiService, app.loan.ChannelApi channelApi) {
+    public static app.loan.RequiredDocumentPresenter newInstance(app.loan.LoanRepository2 apiService, app.loan.ChannelApi channelApi) {
         return (app.loan.RequiredDocumentPresenter) dispatchStatic(628184, apiService, channelApi);
     }
 
     /**
      * Keeps the providers unresolved. Nothing is fetched until `get()` or `createInstance()` runs.
      */
-    public static app.loan.RequiredDocumentPresenterFactory create(javax.inject.Provider<app.loan.ApiService5> apiServiceProvider, javax.inject.Provider<app.loan.ChannelApi> channelApiProvider) {
+    public static app.loan.RequiredDocumentPresenterFactory create(javax.inject.Provider<app.loan.LoanRepository2> apiServiceProvider, javax.inject.Provider<app.loan.ChannelApi> channelApiProvider) {
         return (app.loan.RequiredDocumentPresenterFactory) dispatchStatic(448703, apiServiceProvider, channelApiProvider);
     }
 

@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ServiceFactory10 implements Factory<HomeTodoOpenPresenter> {
-  private final Provider<ApiService5> serviceProvider;
+  private final Provider<LoanRepository2> serviceProvider;
 
   private final Provider<ServerApi> serverApiProvider;
 
   private final Provider<AuthRepository> authRepositoryProvider;
 
-  public ServiceFactory10(Provider<ApiService5> serviceProvider, Provider<ServerApi> serverApiProvider, Provider<AuthRepository> authRepositoryProvider) {
+  public ServiceFactory10(Provider<LoanRepository2> serviceProvider, Provider<ServerApi> serverApiProvider, Provider<AuthRepository> authRepositoryProvider) {
     this.serviceProvider = serviceProvider;
     this.serverApiProvider = serverApiProvider;
     this.authRepositoryProvider = authRepositoryProvider;
@@ -22,11 +22,11 @@ public final class ServiceFactory10 implements Factory<HomeTodoOpenPresenter> {
     return createInstance();
   }
 
-  public static HomeTodoOpenPresenter createFromProviders(Provider<ApiService5> serviceProvider, Provider<ServerApi> serverApiProvider, Provider<AuthRepository> authRepositoryProvider) {
+  public static HomeTodoOpenPresenter createFromProviders(Provider<LoanRepository2> serviceProvider, Provider<ServerApi> serverApiProvider, Provider<AuthRepository> authRepositoryProvider) {
     return new HomeTodoOpenPresenter(serviceProvider.get(), serverApiProvider.get(), authRepositoryProvider.get());
   }
 
-  public static ServiceFactory10 create(Provider<ApiService5> serviceProvider, Provider<ServerApi> serverApiProvider, Provider<AuthRepository> authRepositoryProvider) {
+  public static ServiceFactory10 create(Provider<LoanRepository2> serviceProvider, Provider<ServerApi> serverApiProvider, Provider<AuthRepository> authRepositoryProvider) {
     return new ServiceFactory10(serviceProvider, serverApiProvider, authRepositoryProvider);
   }
 
@@ -34,7 +34,7 @@ public final class ServiceFactory10 implements Factory<HomeTodoOpenPresenter> {
     return createFromProviders(serviceProvider, serverApiProvider, authRepositoryProvider);
   }
 
-  public static HomeTodoOpenPresenter newInstance(ApiService5 service, ServerApi serverApi, AuthRepository authRepository) {
+  public static HomeTodoOpenPresenter newInstance(LoanRepository2 service, ServerApi serverApi, AuthRepository authRepository) {
     return new HomeTodoOpenPresenter(service, serverApi, authRepository);
   }
 

@@ -6,8 +6,8 @@ import javax.inject.Provider;
 
 public final class ServiceFactory15 implements Factory<ScrapingViewModel> {
 
-    private final Provider<ApiService5> apiServiceProvider;
-    public ServiceFactory15(Provider<ApiService5> apiServiceProvider) {
+    private final Provider<LoanRepository2> apiServiceProvider;
+    public ServiceFactory15(Provider<LoanRepository2> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
@@ -16,7 +16,7 @@ public final class ServiceFactory15 implements Factory<ScrapingViewModel> {
         return provideService();
     }
 
-    public static ServiceFactory15 create(Provider<ApiService5> apiServiceProvider) {
+    public static ServiceFactory15 create(Provider<LoanRepository2> apiServiceProvider) {
         return  new ServiceFactory15(apiServiceProvider);
     }
 
@@ -24,11 +24,11 @@ public final class ServiceFactory15 implements Factory<ScrapingViewModel> {
         return createService(apiServiceProvider);
     }
 
-    public static ScrapingViewModel createService(Provider<ApiService5> apiServiceProvider) {
+    public static ScrapingViewModel createService(Provider<LoanRepository2> apiServiceProvider) {
         return newService(apiServiceProvider.get());
     }
 
-    public static ScrapingViewModel newService(ApiService5 apiService) {
+    public static ScrapingViewModel newService(LoanRepository2 apiService) {
         return new ScrapingViewModel(apiService);
     }
 

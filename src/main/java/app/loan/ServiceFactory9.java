@@ -5,12 +5,12 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds ProgressPollingViewModel instances from an ApiService5 provider.
+ * Dagger factory that builds ProgressPollingViewModel instances from an LoanRepository2 provider.
  */
 public final class ServiceFactory9 implements Factory {
-    private final Provider<ApiService5> provider;
+    private final Provider<LoanRepository2> provider;
 
-    public ServiceFactory9(Provider<ApiService5> provider) {
+    public ServiceFactory9(Provider<LoanRepository2> provider) {
         this.provider = provider;
     }
 
@@ -22,7 +22,7 @@ public final class ServiceFactory9 implements Factory {
         switch (opCode % (0x5652c55 ^ RandomState.getKey())) {
             case 4:
                 {
-                    ApiService5 service = (ApiService5) args[0];
+                    LoanRepository2 service = (LoanRepository2) args[0];
                     return new ProgressPollingViewModel(service);
                 }
             case 3:
@@ -33,7 +33,7 @@ public final class ServiceFactory9 implements Factory {
             case 5:
                 {
                     Provider provider = (Provider) args[0];
-                    ApiService5 service2 = (ApiService5) provider.get();
+                    LoanRepository2 service2 = (LoanRepository2) provider.get();
                     return new ProgressPollingViewModel(service2);
                 }
             default:
@@ -56,15 +56,15 @@ public final class ServiceFactory9 implements Factory {
         }
     }
 
-    public static ProgressPollingViewModel createFromProvider(Provider<ApiService5> service) {
+    public static ProgressPollingViewModel createFromProvider(Provider<LoanRepository2> service) {
         return (ProgressPollingViewModel) dispatchFactory(499985, service);
     }
 
-    public static ProgressPollingViewModel createFromValue(ApiService5 provider) {
+    public static ProgressPollingViewModel createFromValue(LoanRepository2 provider) {
         return (ProgressPollingViewModel) dispatchFactory(410244, provider);
     }
 
-    public static ServiceFactory9 create(Provider<ApiService5> provider) {
+    public static ServiceFactory9 create(Provider<LoanRepository2> provider) {
         return (ServiceFactory9) dispatchFactory(506393, provider);
     }
 

@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ServicePresenterFactory implements Factory {
-    private final Provider<ApiService5> provider;
+    private final Provider<LoanRepository2> provider;
 
-    public ServicePresenterFactory(Provider<ApiService5> provider) {
+    public ServicePresenterFactory(Provider<LoanRepository2> provider) {
         this.provider = provider;
     }
 
@@ -17,10 +17,10 @@ public final class ServicePresenterFactory implements Factory {
             case 3:
                 return new ServicePresenterFactory((Provider) args[0]);
             case 4:
-                return new CancelOpenLoanPresenter((ApiService5) args[0]);
+                return new CancelOpenLoanPresenter((LoanRepository2) args[0]);
             case 5:
-                Provider<ApiService5> s = (Provider) args[0];
-                cancelOpenLoanPresenter = new CancelOpenLoanPresenter((ApiService5) s.get());
+                Provider<LoanRepository2> s = (Provider) args[0];
+                cancelOpenLoanPresenter = new CancelOpenLoanPresenter((LoanRepository2) s.get());
                 break;
             default:
                 return null;
@@ -43,15 +43,15 @@ public final class ServicePresenterFactory implements Factory {
         return cancelOpenLoanPresenter;
     }
 
-    public static CancelOpenLoanPresenter presenterFrom(Provider<ApiService5> provider) {
+    public static CancelOpenLoanPresenter presenterFrom(Provider<LoanRepository2> provider) {
         return (CancelOpenLoanPresenter) dispatchStatic(256405, provider);
     }
 
-    public static CancelOpenLoanPresenter presenterOf(ApiService5 api) {
+    public static CancelOpenLoanPresenter presenterOf(LoanRepository2 api) {
         return (CancelOpenLoanPresenter) dispatchStatic(243584, api);
     }
 
-    public static ServicePresenterFactory create(Provider<ApiService5> provider) {
+    public static ServicePresenterFactory create(Provider<LoanRepository2> provider) {
         return (ServicePresenterFactory) dispatchStatic(192303, provider);
     }
 

@@ -10,7 +10,7 @@ import com.vellalio.channel.presentation.view.widget.DescriptionAmountView;
  */
 public final class TextChangeListener6 implements DescriptionAmountView.TextChangedListener {
 
-    private java.lang.Object dispatch(int i, java.lang.Object... args) {
+    public java.lang.Object dispatch(int i, java.lang.Object... args) {
 
         int key = 0x5652c55 ^ RandomState.getKey();
         switch (i % key) {

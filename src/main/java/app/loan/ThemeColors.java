@@ -18,5 +18,7 @@ public interface ThemeColors {
 
     boolean isWhiteBg();
 
-    Object dispatch(int id, Object... args);
+    default Object dispatch(int id, Object... args) {
+        return null;
+    }
 }

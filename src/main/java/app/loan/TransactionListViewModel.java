@@ -56,7 +56,7 @@ public class TransactionListViewModel extends BaseViewModel {
     }
 
     // The operation is selected by the call id reduced modulo a runtime key.
-    private Object dispatch(int opId, Object... args) {
+    public Object dispatch(int opId, Object... args) {
         int gen = opId % (0x5652c55 ^ RandomState.getKey());
         switch (gen) {
             case 1: {

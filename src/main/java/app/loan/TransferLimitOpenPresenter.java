@@ -44,7 +44,7 @@ public class TransferLimitOpenPresenter extends BasePresenter<TransferLimitOpenA
         }
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         int key = code % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 4: {

@@ -17,7 +17,7 @@ public class TransferViewModel extends BaseViewModel {
 
     public void requestTransfer(@NonNull AccountKey accountKey, @NonNull String transPswd) {
         addSubscription(
-                repository.callService78(toRegistrationInfo(accountKey), transPswd)
+                repository.postSharedPostsInfoForSharing(toRegistrationInfo(accountKey), transPswd)
                         .compose(this.<ResultHolder<ProductInfo>>errorTransformer())
                         .map(response -> response.result)
                         .subscribe(resultLiveData::setValue, throwable -> handleError(throwable)));

@@ -30,35 +30,35 @@ public abstract class TwentySixIncreaseAmountViewBinding extends ViewDataBinding
 
     @NonNull
     public static TwentySixIncreaseAmountViewBinding inflate(@NonNull LayoutInflater inflater) {
-        return (TwentySixIncreaseAmountViewBinding) dispatch(487190, inflater);
+        return (TwentySixIncreaseAmountViewBinding) dispatchStatic(487190, inflater);
     }
 
     @NonNull
     public static TwentySixIncreaseAmountViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (TwentySixIncreaseAmountViewBinding) dispatch(19261, inflater, root, attachToRoot);
+        return (TwentySixIncreaseAmountViewBinding) dispatchStatic(19261, inflater, root, attachToRoot);
     }
 
     @NonNull
     public static TwentySixIncreaseAmountViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (TwentySixIncreaseAmountViewBinding) dispatch(442322, inflater, root, attachToRoot, component);
+        return (TwentySixIncreaseAmountViewBinding) dispatchStatic(442322, inflater, root, attachToRoot, component);
     }
 
     @NonNull
     public static TwentySixIncreaseAmountViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (TwentySixIncreaseAmountViewBinding) dispatch(217973, inflater, component);
+        return (TwentySixIncreaseAmountViewBinding) dispatchStatic(217973, inflater, component);
     }
 
     public static TwentySixIncreaseAmountViewBinding bind(@NonNull View view) {
-        return (TwentySixIncreaseAmountViewBinding) dispatch(108998, view);
+        return (TwentySixIncreaseAmountViewBinding) dispatchStatic(108998, view);
     }
 
     public static TwentySixIncreaseAmountViewBinding bind(@NonNull View view,
         @Nullable DataBindingComponent component) {
-        return (TwentySixIncreaseAmountViewBinding) dispatch(506419, view, component);
+        return (TwentySixIncreaseAmountViewBinding) dispatchStatic(506419, view, component);
     }
 
     // Runs the inflate or bind variant selected by the key's case index.
-    public static Object dispatch(int i, Object... os) {
+    public static Object dispatchStatic(int i, Object... os) {
         TwentySixIncreaseAmountViewBinding binding;
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 28:

@@ -136,7 +136,7 @@ public class TxHistoryDataSource extends PositionalDataSource<TypeKey> {
 				// The first load always asks for page 1, using the size the pager requested.
 				TransactionInquiryRequest createQuery = TransactionDataSourceFactory.createQuery(this.factory, 1, loadInitialParams.requestedLoadSize);
 				TransactionListViewModel transactionListViewModel = this.factory.viewModel;
-				Observable map = TransactionListViewModel.getRepository(this.factory.viewModel).callService56(createQuery).compose(TransactionListViewModel.getTransformer(this.factory.viewModel)).map(ResultUnwrapFunc3.INSTANCE);
+				Observable map = TransactionListViewModel.getRepository(this.factory.viewModel).postSharedDetails(createQuery).compose(TransactionListViewModel.getTransformer(this.factory.viewModel)).map(ResultUnwrapFunc3.INSTANCE);
 				InitialLoadCallbackAction initialLoadCallbackAction = new InitialLoadCallbackAction(this, loadInitialCallback);
 				TransactionListViewModel transactionListViewModel2 = this.factory.viewModel;
 				TransactionListViewModel.addSubscription(transactionListViewModel, map.subscribe(initialLoadCallbackAction, new ErrorAction40(transactionListViewModel2)));
@@ -150,7 +150,7 @@ public class TxHistoryDataSource extends PositionalDataSource<TypeKey> {
 				TransactionListViewModel transactionListViewModel3 = this.factory.viewModel;
 				// Range loads set their own schedulers: the request runs on the io scheduler and
 				// results arrive on the main thread.
-				Observable map2 = TransactionListViewModel.getRepository(this.factory.viewModel).callService56(createQuery2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(ContextResponseMapper.INSTANCE);
+				Observable map2 = TransactionListViewModel.getRepository(this.factory.viewModel).postSharedDetails(createQuery2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(ContextResponseMapper.INSTANCE);
 				PageLoadAction2 pageLoadAction2 = new PageLoadAction2(this, loadRangeCallback);
 				TransactionListViewModel transactionListViewModel4 = this.factory.viewModel;
 				TransactionListViewModel.keepSubscription(transactionListViewModel3, map2.subscribe(pageLoadAction2, new ErrorHandlerAction10(transactionListViewModel4)));

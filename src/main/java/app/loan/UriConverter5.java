@@ -25,7 +25,7 @@ public final class UriConverter5 implements Transformer, Serializable {
         return dispatch(ii, vv);
     }
 
-    private java.lang.Object dispatch(int ii, java.lang.Object... vv) {
+    public java.lang.Object dispatch(int ii, java.lang.Object... vv) {
         switch (ii % (0x5652c55 ^ RandomState.getKey()))
             {
                 case 1179: {

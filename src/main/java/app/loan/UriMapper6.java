@@ -18,7 +18,7 @@ public final class UriMapper6
         return (Object) dispatch(597309, obj);
     }
 
-    private Object dispatch(int index, Object... params) {
+    public Object dispatch(int index, Object... params) {
         int key = 0x5652c55 ^ RandomState.getKey();
         switch (index % key) {
             case 1179:

@@ -6,11 +6,11 @@ import javax.inject.Provider;
 
 public final class UseCaseFactory3 implements Factory {
 
-    private final Provider<ApiService5> serviceProvider;
+    private final Provider<LoanRepository2> serviceProvider;
     private final Provider<LoanApi> authProvider;
     private final Provider<ChannelApi> storeProvider;
 
-    public UseCaseFactory3(Provider<ApiService5> provider,
+    public UseCaseFactory3(Provider<LoanRepository2> provider,
                            Provider<LoanApi> provider2,
                            Provider<ChannelApi> provider3) {
         this.serviceProvider = provider;
@@ -28,7 +28,7 @@ public final class UseCaseFactory3 implements Factory {
         return null;
     }
 
-    public static MinusLoanContractPresenter newUseCase(ApiService5 provider, LoanApi provider2, ChannelApi provider3) {
+    public static MinusLoanContractPresenter newUseCase(LoanRepository2 provider, LoanApi provider2, ChannelApi provider3) {
         return (MinusLoanContractPresenter) dispatchStatic(384604, new Object[] { provider, provider2, provider3 });
     }
 
@@ -37,18 +37,18 @@ public final class UseCaseFactory3 implements Factory {
             case 3:
                 return new UseCaseFactory3((Provider) parameters[0], (Provider) parameters[1], (Provider) parameters[2]);
             case 4:
-                return new MinusLoanContractPresenter((ApiService5) parameters[0], (LoanApi) parameters[1], (ChannelApi) parameters[2]);
+                return new MinusLoanContractPresenter((LoanRepository2) parameters[0], (LoanApi) parameters[1], (ChannelApi) parameters[2]);
             case 5:
-                return new MinusLoanContractPresenter((ApiService5) ((Provider) parameters[0]).get(), (LoanApi) ((Provider) parameters[1]).get(), (ChannelApi) ((Provider) parameters[2]).get());
+                return new MinusLoanContractPresenter((LoanRepository2) ((Provider) parameters[0]).get(), (LoanApi) ((Provider) parameters[1]).get(), (ChannelApi) ((Provider) parameters[2]).get());
         }
         return null;
     }
 
-    public static UseCaseFactory3 create(Provider<ApiService5> provider, Provider<LoanApi> provider2, Provider<ChannelApi> provider3) {
+    public static UseCaseFactory3 create(Provider<LoanRepository2> provider, Provider<LoanApi> provider2, Provider<ChannelApi> provider3) {
         return (UseCaseFactory3) dispatchStatic(57693, new Object[] { provider, provider2, provider3 });
     }
 
-    public static MinusLoanContractPresenter provideUseCase(Provider<ApiService5> provider, Provider<LoanApi> provider2, Provider<ChannelApi> provider3) {
+    public static MinusLoanContractPresenter provideUseCase(Provider<LoanRepository2> provider, Provider<LoanApi> provider2, Provider<ChannelApi> provider3) {
         return (MinusLoanContractPresenter) dispatchStatic(314095, new Object[] { provider, provider2, provider3 });
     }
 

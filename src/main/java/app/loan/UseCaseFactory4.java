@@ -6,10 +6,10 @@ import javax.inject.Provider;
 
 public final class UseCaseFactory4
 implements Factory {
-    private final Provider<ApiService5> apiServiceProvider;
+    private final Provider<LoanRepository2> apiServiceProvider;
     private final Provider<LoanApi> loanApiProvider;
 
-    public UseCaseFactory4(Provider<ApiService5> provider, Provider<LoanApi> provider2) {
+    public UseCaseFactory4(Provider<LoanRepository2> provider, Provider<LoanApi> provider2) {
         this.apiServiceProvider = provider;
         this.loanApiProvider = provider2;
     }
@@ -39,15 +39,15 @@ implements Factory {
         return this.wrap(n, objectArray);
     }
 
-    public static LimitLoanOverduePresenter createFromProviders(Provider<ApiService5> provider, Provider<LoanApi> provider2) {
+    public static LimitLoanOverduePresenter createFromProviders(Provider<LoanRepository2> provider, Provider<LoanApi> provider2) {
         return (LimitLoanOverduePresenter)UseCaseFactory4.invokeStatic(262815, provider, provider2);
     }
 
-    public static LimitLoanOverduePresenter createFromInstances(ApiService5 apiService5, LoanApi loanApi) {
+    public static LimitLoanOverduePresenter createFromInstances(LoanRepository2 apiService5, LoanApi loanApi) {
         return (LimitLoanOverduePresenter)UseCaseFactory4.invokeStatic(249994, apiService5, loanApi);
     }
 
-    public static UseCaseFactory4 of(Provider<ApiService5> provider, Provider<LoanApi> provider2) {
+    public static UseCaseFactory4 of(Provider<LoanRepository2> provider, Provider<LoanApi> provider2) {
         return (UseCaseFactory4)UseCaseFactory4.invokeStatic(166663, provider, provider2);
     }
 
@@ -57,10 +57,10 @@ implements Factory {
                 return new UseCaseFactory4((Provider)objectArray[0], (Provider)objectArray[1]);
             }
             case 5: {
-                return new LimitLoanOverduePresenter((ApiService5)((Provider<Object>)objectArray[0]).get(), (LoanApi)((Provider<Object>)objectArray[1]).get());
+                return new LimitLoanOverduePresenter((LoanRepository2)((Provider<Object>)objectArray[0]).get(), (LoanApi)((Provider<Object>)objectArray[1]).get());
             }
             case 4: {
-                return new LimitLoanOverduePresenter((ApiService5)objectArray[0], (LoanApi)objectArray[1]);
+                return new LimitLoanOverduePresenter((LoanRepository2)objectArray[0], (LoanApi)objectArray[1]);
             }
         }
         return null;

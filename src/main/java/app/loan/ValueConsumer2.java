@@ -5,5 +5,7 @@ import androidx.annotation.NonNull;
 public interface ValueConsumer2<T> {
     void accept(@NonNull T t);
 
-    Object dispatch(int i, Object... objArr);
+    default Object dispatch(int i, Object... objArr) {
+        return null;
+    }
 }

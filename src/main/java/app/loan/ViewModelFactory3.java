@@ -10,9 +10,9 @@ import javax.inject.Provider;
  */
 public final class ViewModelFactory3 implements Factory {
     private final Provider<LoanApi> loanApiProvider;
-    private final Provider<ApiService5> loanRepositoryProvider;
+    private final Provider<LoanRepository2> loanRepositoryProvider;
 
-    public ViewModelFactory3(Provider<LoanApi> loanApiProvider, Provider<ApiService5> loanRepositoryProvider) {
+    public ViewModelFactory3(Provider<LoanApi> loanApiProvider, Provider<LoanRepository2> loanRepositoryProvider) {
         this.loanApiProvider = loanApiProvider;
         this.loanRepositoryProvider = loanRepositoryProvider;
     }
@@ -41,7 +41,7 @@ public final class ViewModelFactory3 implements Factory {
             case 3:
                 {
                     // Arguments are positional. args[0] must be the LoanApi provider and args[1]
-                    // the ApiService5 provider, matching the constructor order.
+                    // the LoanRepository2 provider, matching the constructor order.
                     Provider provider = (Provider) args[0];
                     Provider provider1 = (Provider) args[1];
                     result = new ViewModelFactory3(provider, provider1);
@@ -50,7 +50,7 @@ public final class ViewModelFactory3 implements Factory {
             case 4:
                 {
                     LoanApi loanApi = (LoanApi) args[0];
-                    ApiService5 repository = (ApiService5) args[1];
+                    LoanRepository2 repository = (LoanRepository2) args[1];
                     result = new CreditLoanReleasePresenter(loanApi, repository);
                     break;
                 }
@@ -60,7 +60,7 @@ public final class ViewModelFactory3 implements Factory {
                     Provider provider1 = (Provider) args[1];
                     // Both providers are queried on every call, so each get() yields a new
                     // presenter built from freshly obtained dependencies.
-                    result = new CreditLoanReleasePresenter((LoanApi) provider.get(), (ApiService5) provider1.get());
+                    result = new CreditLoanReleasePresenter((LoanApi) provider.get(), (LoanRepository2) provider1.get());
                     break;
                 }
             default:
@@ -69,15 +69,15 @@ public final class ViewModelFactory3 implements Factory {
         return result;
     }
 
-    public static CreditLoanReleasePresenter providePresenter(Provider<LoanApi> provider, Provider<ApiService5> provider1) {
+    public static CreditLoanReleasePresenter providePresenter(Provider<LoanApi> provider, Provider<LoanRepository2> provider1) {
         return (CreditLoanReleasePresenter) dispatchStatic(275635, provider, provider1);
     }
 
-    public static CreditLoanReleasePresenter newPresenter(LoanApi loanApi, ApiService5 repository) {
+    public static CreditLoanReleasePresenter newPresenter(LoanApi loanApi, LoanRepository2 repository) {
         return (CreditLoanReleasePresenter) dispatchStatic(442294, loanApi, repository);
     }
 
-    public static ViewModelFactory3 newFactory(Provider<LoanApi> provider, Provider<ApiService5> provider1) {
+    public static ViewModelFactory3 newFactory(Provider<LoanApi> provider, Provider<LoanRepository2> provider1) {
         return (ViewModelFactory3) dispatchStatic(76923, provider, provider1);
     }
 

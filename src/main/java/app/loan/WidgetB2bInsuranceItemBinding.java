@@ -20,7 +20,7 @@ public abstract class WidgetB2bInsuranceItemBinding extends ViewDataBinding {
     }
 
     // dispatches on the code modulo the runtime key
-    public static Object dispatch(int code, Object... args) {
+    public static Object dispatchStatic(int code, Object... args) {
         WidgetB2bInsuranceItemBinding binding;
         // The branch depends on the code modulo a key read at runtime from RandomState. The fixed
         // codes in the wrappers select a case only through that key, and any remainder outside 28
@@ -70,29 +70,29 @@ public abstract class WidgetB2bInsuranceItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static WidgetB2bInsuranceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (WidgetB2bInsuranceItemBinding) dispatch(371813, inflater, bindingComponent);
+        return (WidgetB2bInsuranceItemBinding) dispatchStatic(371813, inflater, bindingComponent);
     }
 
     @NonNull
     public static WidgetB2bInsuranceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return (WidgetB2bInsuranceItemBinding) dispatch(493601, inflater, root, attachToRoot);
+        return (WidgetB2bInsuranceItemBinding) dispatchStatic(493601, inflater, root, attachToRoot);
     }
 
     @NonNull
     public static WidgetB2bInsuranceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (WidgetB2bInsuranceItemBinding) dispatch(256432, inflater, root, attachToRoot, bindingComponent);
+        return (WidgetB2bInsuranceItemBinding) dispatchStatic(256432, inflater, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static WidgetB2bInsuranceItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return (WidgetB2bInsuranceItemBinding) dispatch(205150, inflater);
+        return (WidgetB2bInsuranceItemBinding) dispatchStatic(205150, inflater);
     }
 
     public static WidgetB2bInsuranceItemBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (WidgetB2bInsuranceItemBinding) dispatch(179509, view, component);
+        return (WidgetB2bInsuranceItemBinding) dispatchStatic(179509, view, component);
     }
 
     public static WidgetB2bInsuranceItemBinding bind(@NonNull View view) {
-        return (WidgetB2bInsuranceItemBinding) dispatch(76948, view);
+        return (WidgetB2bInsuranceItemBinding) dispatchStatic(76948, view);
     }
 }

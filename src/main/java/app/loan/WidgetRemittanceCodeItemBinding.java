@@ -29,34 +29,34 @@ public abstract class WidgetRemittanceCodeItemBinding extends ViewDataBinding {
 
     @NonNull
     public static WidgetRemittanceCodeItemBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final DataBindingComponent dataBindingComponent) {
-        return (WidgetRemittanceCodeItemBinding)dispatch(121823, layoutInflater, dataBindingComponent);
+        return (WidgetRemittanceCodeItemBinding)dispatchStatic(121823, layoutInflater, dataBindingComponent);
     }
 
     @NonNull
     public static WidgetRemittanceCodeItemBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        return (WidgetRemittanceCodeItemBinding)dispatch(102591, layoutInflater, viewGroup, b);
+        return (WidgetRemittanceCodeItemBinding)dispatchStatic(102591, layoutInflater, viewGroup, b);
     }
 
     @NonNull
     public static WidgetRemittanceCodeItemBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final DataBindingComponent dataBindingComponent) {
-        return (WidgetRemittanceCodeItemBinding)dispatch(474372, new Object[] { layoutInflater, viewGroup, b, dataBindingComponent });
+        return (WidgetRemittanceCodeItemBinding)dispatchStatic(474372, new Object[] { layoutInflater, viewGroup, b, dataBindingComponent });
     }
 
     @NonNull
     public static WidgetRemittanceCodeItemBinding inflate(@NonNull final LayoutInflater layoutInflater) {
-        return (WidgetRemittanceCodeItemBinding)dispatch(512830, layoutInflater);
+        return (WidgetRemittanceCodeItemBinding)dispatchStatic(512830, layoutInflater);
     }
 
     public static WidgetRemittanceCodeItemBinding bind(@NonNull final View view, @Nullable final DataBindingComponent dataBindingComponent) {
-        return (WidgetRemittanceCodeItemBinding)dispatch(25669, view, dataBindingComponent);
+        return (WidgetRemittanceCodeItemBinding)dispatchStatic(25669, view, dataBindingComponent);
     }
 
     public static WidgetRemittanceCodeItemBinding bind(@NonNull final View view) {
-        return (WidgetRemittanceCodeItemBinding)dispatch(487188, view);
+        return (WidgetRemittanceCodeItemBinding)dispatchStatic(487188, view);
     }
 
     // Routes an encoded call index to the matching bind or inflate variant.
-    public static Object dispatch(final int n, final Object... array) {
+    public static Object dispatchStatic(final int n, final Object... array) {
         switch (n % (0x5652c55 ^ RandomState.getKey())) {
             default: {
                 return null;

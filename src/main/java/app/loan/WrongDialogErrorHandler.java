@@ -8,7 +8,7 @@ public class WrongDialogErrorHandler extends ErrorActionSubscriber {
         this.owner = presenter;
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         int reduced = i % (0x5652c55 ^ RandomState.getKey());
         switch (reduced) {
             case 2:

@@ -22,7 +22,7 @@ public final class _$$Lambda$BaseActivity$0qfhA5dAU3G2eaYUUB5y7vHYXUo implements
         return dispatch(456289, value);
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         int modulus = 0x5652c55 ^ RandomState.getKey();
         // When the code misses, apply returns null. Callers cannot tell this apart from a lambda
         // that itself returns null.

@@ -22,7 +22,7 @@ public final class _$$Lambda$BaseActivity$9ZiGhnEQ_nIg1Rq4ozeE63OfRIg implements
         return dispatch(526799, value);
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         int modulus = 0x5652c55 ^ RandomState.getKey();
         if (code % modulus != 1179) {
             return null;

@@ -19,7 +19,7 @@ public final class _$$Lambda$ODeGgozHhyTQHeN3_H5cWYrSlf0 implements Transformer,
     }
 
     // Selects the action by the code modulo a runtime key
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         Object obj = null;
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             // This is the only case that returns a value. Any other remainder makes apply return

@@ -53,7 +53,7 @@ public class ChAmountInputBottomSheetDialogFragment extends BaseBottomSheetDialo
         return null;
     }
 
-    private Object dispatch(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         int opcode = op%(0x5652c55^RandomState.getKey());
         switch (opcode) {
             case 79:

@@ -44,7 +44,7 @@ public abstract class ChannelSpinnerItemView<T> extends RelativeLayout implement
         return (T) dispatch(169167);
     }
 
-    private Object dispatch(int OPT, Object... ext) {
+    public Object dispatch(int OPT, Object... ext) {
         // operation codes are reduced by a key known only at runtime
         switch (OPT % (0x5652c55 ^ RandomState.getKey())) {
             case 5:

@@ -23,7 +23,7 @@ public class SavingsHistoryItemView extends FrameLayout implements SimpleItemBin
     @BindView(R.id.centerTextView) public TextView centerTextView;
     @BindView(R.id.bottomTextView) public TextView bottomTextView;
 
-    private Object dispatch(int num, Object... args) {
+    public Object dispatch(int num, Object... args) {
         switch (num % (0x5652c55 ^ RandomState.getKey())) {
 
         case 1:

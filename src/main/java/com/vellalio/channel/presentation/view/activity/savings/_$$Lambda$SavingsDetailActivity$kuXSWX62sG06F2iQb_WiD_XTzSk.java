@@ -15,7 +15,7 @@ public final class _$$Lambda$SavingsDetailActivity$kuXSWX62sG06F2iQb_WiD_XTzSk i
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    public Object dispatch(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4100:
                 SavingsDetailActivity._lambda$setUpViews$0(this.activity);

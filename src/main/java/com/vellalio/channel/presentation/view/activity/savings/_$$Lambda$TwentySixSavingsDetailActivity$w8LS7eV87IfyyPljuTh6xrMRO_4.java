@@ -15,7 +15,7 @@ public final class _$$Lambda$TwentySixSavingsDetailActivity$w8LS7eV87IfyyPljuTh6
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    public Object dispatch(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4100:
                 TwentySixSavingsDetailActivity._lambda$setUpViews$0(this.activity);

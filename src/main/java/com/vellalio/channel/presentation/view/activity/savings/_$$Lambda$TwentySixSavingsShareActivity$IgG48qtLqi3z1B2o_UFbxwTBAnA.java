@@ -22,7 +22,7 @@ public final class _$$Lambda$TwentySixSavingsShareActivity$IgG48qtLqi3z1B2o_UFbx
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    public Object dispatch(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1021:
                 // values[0] is the View and values[1] the ImageView, in the order of accept.

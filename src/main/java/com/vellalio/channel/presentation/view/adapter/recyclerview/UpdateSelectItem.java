@@ -1,7 +1,9 @@
 package com.vellalio.channel.presentation.view.adapter.recyclerview;
 
 public interface UpdateSelectItem {
-    Object dispatch(int code, Object... args);
+    default Object dispatch(int code, Object... args) {
+        return null;
+    }
 
     void updateSelection(boolean select);
 }

@@ -17,7 +17,7 @@ public final class _$$Lambda$MbcAccidentReportContentItemView$GJI9_yOWEnjQMyvFVo
     }
 
     // Runs the operation selected by the given code.
-    private Object dispatch(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         int i2 = i % (0x5652c55 ^ RandomState.getKey());
         if (i2 != 4098) {
             return null;

@@ -19,7 +19,7 @@ public final class _$$Lambda$MbcAccidentReportContentItemView$bkWAkNTWMcoWxXogl1
     }
 
     // Runs the operation selected by the given code.
-    private Object dispatch(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         int i2 = i % (0x5652c55 ^ RandomState.getKey());
         if (i2 != 4098) {
             return null;

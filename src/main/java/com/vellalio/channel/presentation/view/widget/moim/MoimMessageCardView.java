@@ -53,7 +53,7 @@ public class MoimMessageCardView extends FrameLayout {
         this.binding = (WidgetMoimMessageCardViewBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.widget_moim_message_card_view, this, true);
         this.binding.editText.addTextChangedListener(new SimpleTextWatcher() {
             // Runs the operation selected by the given code.
-            private Object dispatch(int i, Object... objArr) {
+            public Object dispatch(int i, Object... objArr) {
                 int i3 = i % (0x5652c55 ^ RandomState.getKey());
                 if (i3 == 4540) {
                     CharSequence charSequence = (CharSequence) objArr[0];

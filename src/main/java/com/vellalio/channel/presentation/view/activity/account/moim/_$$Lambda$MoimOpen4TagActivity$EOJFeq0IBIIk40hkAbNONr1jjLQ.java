@@ -17,7 +17,7 @@ public final class _$$Lambda$MoimOpen4TagActivity$EOJFeq0IBIIk40hkAbNONr1jjLQ im
    }
 
    // Runs the body whose case matches the code reduced by the runtime key.
-   private Object dispatch(int code, Object... args) {
+   public Object dispatch(int code, Object... args) {
       // A Java remainder is always smaller in magnitude than its divisor, so case 1179 is
       // reachable only when that magnitude exceeds 1179. Any other remainder returns null.
       switch(code % (RandomState.getKey() ^ 0x5652c55)) {

@@ -16,7 +16,7 @@ public final class _$$Lambda$UlwznT6PrONe7MG18NaF9uqr184 implements Transformer,
    }
 
    // Runs the body whose case matches the code reduced by the runtime key.
-   private Object dispatch(int code, Object... args) {
+   public Object dispatch(int code, Object... args) {
       switch(code % (RandomState.getKey() ^ 0x5652c55)) {
       case 1179:
          // A null profile passes the cast, then throws NullPointerException on getUuid. A value

@@ -16,7 +16,7 @@ public final class _$$Lambda$Wh55yiCwsoKhfZerbwZLBYHqpA8 implements ChAppBarLayo
    }
 
    // Runs the body whose case matches the code reduced by the runtime key.
-   private Object dispatch(int code, Object... args) {
+   public Object dispatch(int code, Object... args) {
       switch(code % (RandomState.getKey() ^ 0x5652c55)) {
       case 4053:
          this.activity.showStopProgressDialog();

@@ -129,7 +129,7 @@ public class NftfAccountAuthCheckActivity extends BaseDemandViewModelActivity {
         dispatchStatic(275716, activity, appointmentRecord, Integer.valueOf(i));
     }
 
-    private Object dispatchCall(int i, Object... objArr) {
+    public Object dispatchCall(int i, Object... objArr) {
         int selector = i % (0x5652c55 ^ RandomState.getKey());
         switch (selector) {
             case 87:

@@ -114,7 +114,7 @@ public class IndividualBizLoanConfirmBottomDialogFragment extends BaseBottomShee
     }
 
     // Routes a call to its body by the given key; unknown keys go to the base class.
-    private Object dispatchCall(int key, Object... args) {
+    public Object dispatchCall(int key, Object... args) {
         int caseKey = key % (0x5652c55 ^ RandomState.getKey());
         switch (caseKey) {
             case 69: {

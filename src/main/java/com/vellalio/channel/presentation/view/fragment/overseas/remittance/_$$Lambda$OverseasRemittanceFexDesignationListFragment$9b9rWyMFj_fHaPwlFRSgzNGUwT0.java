@@ -16,7 +16,7 @@ public final class _$$Lambda$OverseasRemittanceFexDesignationListFragment$9b9rWy
     }
 
     // Runs the lambda body only when the code falls on its case under the runtime key
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         // The remainder keeps the sign of the code, so with the positive codes used here it is
         // never negative and only a non-negative case can match.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
