@@ -455,7 +455,6 @@ public class EventTracker2 implements CasEventLogger9 {
         this.dispatch(285187, text, text2);
     }
 
-    @Override
     public Object invoke(int code, Object... args) {
         return this.dispatch(code, args);
     }

@@ -5,7 +5,6 @@ import java.util.HashMap;
 public class KeyValueStoreImpl implements CasLogger2 {
     public static final CasLogger2 INSTANCE = new KeyValueStoreImpl();
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return route(i, objArr);
     }

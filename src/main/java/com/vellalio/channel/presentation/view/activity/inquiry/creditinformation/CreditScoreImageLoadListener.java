@@ -11,7 +11,6 @@ public final class CreditScoreImageLoadListener implements CreditInformationScor
     private CreditScoreImageLoadListener() {}
 
     // Routes an opcode to the matching member.
-    @Override
     public Object dispatch(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 4095:
