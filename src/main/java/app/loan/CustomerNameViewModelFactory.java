@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 public final class CustomerNameViewModelFactory implements Factory {
     private final Provider<ConfigSource> sourceProvider;
-    private final Provider<AccountService> accountServiceProvider;
+    private final Provider<ServerApi> accountServiceProvider;
 
-    public CustomerNameViewModelFactory(Provider<ConfigSource> provider, Provider<AccountService> provider2) {
+    public CustomerNameViewModelFactory(Provider<ConfigSource> provider, Provider<ServerApi> provider2) {
         this.sourceProvider = provider;
         this.accountServiceProvider = provider2;
     }
@@ -19,23 +19,23 @@ public final class CustomerNameViewModelFactory implements Factory {
             case 3:
                 CustomerNameViewModelFactory result;
                 Provider<ConfigSource> provider = (Provider<ConfigSource>) register[0];
-                Provider<AccountService> provider1 = (Provider<AccountService>) register[1];
+                Provider<ServerApi> provider1 = (Provider<ServerApi>) register[1];
                 result = new CustomerNameViewModelFactory(provider, provider1);
                 obj = result;
                 break;
             case 4:
                 CustomerNameViewModel i;
                 ConfigSource configSource = (ConfigSource) register[0];
-                AccountService accountService = (AccountService) register[1];
+                ServerApi accountService = (ServerApi) register[1];
                 i = new CustomerNameViewModel(configSource, accountService);
                 obj = i;
                 break;
             case 5:
                 CustomerNameViewModel j;
                 Provider<ConfigSource> provider2 = (Provider<ConfigSource>) register[0];
-                Provider<AccountService> provider3 = (Provider<AccountService>) register[1];
+                Provider<ServerApi> provider3 = (Provider<ServerApi>) register[1];
                 ConfigSource configSource2 = provider2.get();
-                AccountService accountService2 = provider3.get();
+                ServerApi accountService2 = provider3.get();
                 j = new CustomerNameViewModel(configSource2, accountService2);
                 obj = j;
                 break;
@@ -62,15 +62,15 @@ public final class CustomerNameViewModelFactory implements Factory {
     }
 
 
-    public static CustomerNameViewModel createCustomerNameViewModel(Provider<ConfigSource> provider, Provider<AccountService> provider2) {
+    public static CustomerNameViewModel createCustomerNameViewModel(Provider<ConfigSource> provider, Provider<ServerApi> provider2) {
         return (CustomerNameViewModel) dispatchFactory(147435, provider, provider2);
     }
 
-    public static CustomerNameViewModel createCustomerNameViewModelDirect(ConfigSource configSource, AccountService accountService) {
+    public static CustomerNameViewModel createCustomerNameViewModelDirect(ConfigSource configSource, ServerApi accountService) {
         return (CustomerNameViewModel) dispatchFactory(602544, configSource, accountService);
     }
 
-    public static CustomerNameViewModelFactory newCustomerNameViewModelFactory(Provider<ConfigSource> provider, Provider<AccountService> provider2) {
+    public static CustomerNameViewModelFactory newCustomerNameViewModelFactory(Provider<ConfigSource> provider, Provider<ServerApi> provider2) {
         return (CustomerNameViewModelFactory) dispatchFactory(282043, provider, provider2);
     }
 

@@ -8,11 +8,11 @@ import javax.inject.Provider;
 public final class LoanAgreePresenterFactory implements Factory {
   private final Provider<LoanRepository2> loanRepositoryProvider;
 
-  private final Provider<AgreementRepository> agreementRepositoryProvider;
+  private final Provider<AuthRepository> agreementRepositoryProvider;
 
   public LoanAgreePresenterFactory(
       Provider<LoanRepository2> loanRepositoryProvider,
-      Provider<AgreementRepository> agreementRepositoryProvider) {
+      Provider<AuthRepository> agreementRepositoryProvider) {
     this.loanRepositoryProvider = loanRepositoryProvider;
     this.agreementRepositoryProvider = agreementRepositoryProvider;
   }
@@ -25,19 +25,19 @@ public final class LoanAgreePresenterFactory implements Factory {
 
   public static LoanAgreePresenter create(
       Provider<LoanRepository2> loanRepositoryProvider,
-      Provider<AgreementRepository> agreementRepositoryProvider) {
+      Provider<AuthRepository> agreementRepositoryProvider) {
     return (LoanAgreePresenter) dispatch(0x12c7d, loanRepositoryProvider, agreementRepositoryProvider);
   }
 
   public static LoanAgreePresenterFactory createFactory(
       Provider<LoanRepository2> loanRepositoryProvider,
-      Provider<AgreementRepository> agreementRepositoryProvider) {
+      Provider<AuthRepository> agreementRepositoryProvider) {
     return (LoanAgreePresenterFactory) dispatch(0x7d323, loanRepositoryProvider, agreementRepositoryProvider);
   }
 
   public static LoanAgreePresenter of(
       LoanRepository2 loanRepository,
-      AgreementRepository agreementRepository) {
+      AuthRepository agreementRepository) {
     return (LoanAgreePresenter) dispatch(0x80538, loanRepository, agreementRepository);
   }
 
@@ -60,13 +60,13 @@ public final class LoanAgreePresenterFactory implements Factory {
       return new LoanAgreePresenterFactory(loanRepositoryProvider2, agreementRepositoryProvider2);
       case 0x4:
       LoanRepository2 loanRepository3 = (LoanRepository2) (args[0]);
-      AgreementRepository agreementRepository3 = (AgreementRepository) (args[1]);
+      AuthRepository agreementRepository3 = (AuthRepository) (args[1]);
       return new LoanAgreePresenter(loanRepository3, agreementRepository3);
       case 0x5:
       Provider loanRepositoryProvider4 = (Provider) (args[0]);
       Provider agreementRepositoryProvider4 = (Provider) (args[1]);
       // Calls get() on each provider per invocation, so every call builds a fresh presenter.
-      return new LoanAgreePresenter(((LoanRepository2) (loanRepositoryProvider4.get())), ((AgreementRepository) (agreementRepositoryProvider4.get())));
+      return new LoanAgreePresenter(((LoanRepository2) (loanRepositoryProvider4.get())), ((AuthRepository) (agreementRepositoryProvider4.get())));
       default: return null;
     }
   }

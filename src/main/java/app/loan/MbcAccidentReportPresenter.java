@@ -14,10 +14,10 @@ import rx.Observable;
 @PerActivity
 public class MbcAccidentReportPresenter extends BasePresenter<MbcAccidentReportInquiryActivity> {
     private final AuthRepository accidentRepository;
-    private final AccountSource2 cardRepository;
+    private final ApiService4 cardRepository;
 
     @Inject
-    public MbcAccidentReportPresenter(AccountSource2 cardRepository, AuthRepository accidentRepository) {
+    public MbcAccidentReportPresenter(ApiService4 cardRepository, AuthRepository accidentRepository) {
         this.accidentRepository = accidentRepository;
         this.cardRepository = cardRepository;
     }

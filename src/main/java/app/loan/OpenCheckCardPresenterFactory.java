@@ -5,21 +5,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class OpenCheckCardPresenterFactory implements Factory {
-    private final Provider<AccountSource2> provider;
+    private final Provider<ApiService4> provider;
 
-    public OpenCheckCardPresenterFactory(Provider<AccountSource2> provider) {
+    public OpenCheckCardPresenterFactory(Provider<ApiService4> provider) {
         this.provider = provider;
     }
 
-    public static OpenCheckCardPresenter newInstance(Provider<AccountSource2> provider) {
+    public static OpenCheckCardPresenter newInstance(Provider<ApiService4> provider) {
         return (OpenCheckCardPresenter) dispatchStatic(76925, provider);
     }
 
-    public static OpenCheckCardPresenter createInstance(AccountSource2 accountSource) {
+    public static OpenCheckCardPresenter createInstance(ApiService4 accountSource) {
         return (OpenCheckCardPresenter) dispatchStatic(448704, accountSource);
     }
 
-    public static OpenCheckCardPresenterFactory create(Provider<AccountSource2> provider) {
+    public static OpenCheckCardPresenterFactory create(Provider<ApiService4> provider) {
         return (OpenCheckCardPresenterFactory) dispatchStatic(519213, provider);
     }
 
@@ -54,12 +54,12 @@ public final class OpenCheckCardPresenterFactory implements Factory {
                 return new OpenCheckCardPresenterFactory(provider);
             }
             case 4: {
-                AccountSource2 accountSource = (AccountSource2)args[0];
+                ApiService4 accountSource = (ApiService4)args[0];
                 return new OpenCheckCardPresenter(accountSource);
             }
             case 5: {
                 Provider provider = (Provider)args[0];
-                AccountSource2 accountSource = (AccountSource2) provider.get();
+                ApiService4 accountSource = (ApiService4) provider.get();
                 return new OpenCheckCardPresenter(accountSource);
             }
             default:

@@ -10,11 +10,11 @@ import javax.inject.Provider;
  * reach a different case if the key changes.
  */
 public final class PresenterFactory implements Factory<CertificatePresenter> {
-    private final Provider<AgreementRepository> ilProvider;
+    private final Provider<AuthRepository> ilProvider;
 
     private final Provider<LoanRepository2> zsProvider;
 
-    public PresenterFactory(Provider<AgreementRepository> il, Provider<LoanRepository2> zs) {
+    public PresenterFactory(Provider<AuthRepository> il, Provider<LoanRepository2> zs) {
         this.ilProvider = il;
         this.zsProvider = zs;
     }
@@ -25,25 +25,25 @@ public final class PresenterFactory implements Factory<CertificatePresenter> {
         return (CertificatePresenter) dispatch(514823);
     }
 
-    public static PresenterFactory createFactory(Provider<AgreementRepository> il, Provider<LoanRepository2> zs) {
+    public static PresenterFactory createFactory(Provider<AuthRepository> il, Provider<LoanRepository2> zs) {
         return (PresenterFactory) dispatchStatic(621773, il, zs);
     }
 
     public static Object dispatchStatic(int methodId, Object... args) {
-        // Arguments are read by position. Cases 3 and 5 take the AgreementRepository provider
+        // Arguments are read by position. Cases 3 and 5 take the AuthRepository provider
         // first and the LoanRepository2 provider second, and case 4 takes the two repositories in
         // the same order.
         switch(methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
-                Provider<AgreementRepository> ilProviderArg = (Provider<AgreementRepository>) args[0];
+                Provider<AuthRepository> ilProviderArg = (Provider<AuthRepository>) args[0];
                 Provider<LoanRepository2> zsProviderArg = (Provider<LoanRepository2>) args[1];
                 return new PresenterFactory(ilProviderArg, zsProviderArg);
             case 4:
-                AgreementRepository il = (AgreementRepository) args[0];
+                AuthRepository il = (AuthRepository) args[0];
                 LoanRepository2 zs = (LoanRepository2) args[1];
                 return new CertificatePresenter(il, zs);
             case 5:
-                Provider<AgreementRepository> ilProvider = (Provider<AgreementRepository>) args[0];
+                Provider<AuthRepository> ilProvider = (Provider<AuthRepository>) args[0];
                 Provider<LoanRepository2> zsProvider = (Provider<LoanRepository2>) args[1];
                 // Both providers are asked for a value on every call, and nothing is cached here.
                 return new CertificatePresenter(ilProvider.get(), zsProvider.get());
@@ -52,11 +52,11 @@ public final class PresenterFactory implements Factory<CertificatePresenter> {
         return null;
     }
 
-    public static CertificatePresenter create(Provider<AgreementRepository> il, Provider<LoanRepository2> zs) {
+    public static CertificatePresenter create(Provider<AuthRepository> il, Provider<LoanRepository2> zs) {
         return (CertificatePresenter) dispatchStatic(333325, il, zs);
     }
 
-    public static CertificatePresenter newInstance(AgreementRepository il, LoanRepository2 zs) {
+    public static CertificatePresenter newInstance(AuthRepository il, LoanRepository2 zs) {
         return (CertificatePresenter) dispatchStatic(301274, il, zs);
     }
 

@@ -9,10 +9,10 @@ import javax.inject.Provider;
  * builds a new presenter.
  */
 public final class PresenterFactory44 implements Factory {
-  private final Provider<AccountService> nsProvider;
+  private final Provider<ServerApi> nsProvider;
   private final Provider<ChannelApi> hkProvider;
   
-  public PresenterFactory44(Provider<AccountService> nsProvider, Provider<ChannelApi> hkProvider) {
+  public PresenterFactory44(Provider<ServerApi> nsProvider, Provider<ChannelApi> hkProvider) {
     
     this.nsProvider = nsProvider;
     
@@ -28,18 +28,18 @@ public final class PresenterFactory44 implements Factory {
     return create(nsProvider, hkProvider);
   }
   
-  public static MyProfilePresenter create(Provider<AccountService> nsProvider, Provider<ChannelApi> hkProvider) {
+  public static MyProfilePresenter create(Provider<ServerApi> nsProvider, Provider<ChannelApi> hkProvider) {
     return new MyProfilePresenter(nsProvider.get(), hkProvider.get());
   }
 
   /**
    * Takes already resolved dependencies and skips the providers.
    */
-  public static MyProfilePresenter newInstance(AccountService nsProvider, ChannelApi hkProvider) {
+  public static MyProfilePresenter newInstance(ServerApi nsProvider, ChannelApi hkProvider) {
     return new MyProfilePresenter(nsProvider, hkProvider);
   }
 
-  public static PresenterFactory44 createFactory(Provider<AccountService> nsProvider, Provider<ChannelApi> hkProvider) {
+  public static PresenterFactory44 createFactory(Provider<ServerApi> nsProvider, Provider<ChannelApi> hkProvider) {
     return new PresenterFactory44(nsProvider, hkProvider);
   }
 }

@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * cached.
  */
 public final class PresenterFactory5 implements Factory {
-    private final Provider<AccountSource2> provider;
+    private final Provider<ApiService4> provider;
 
-    public PresenterFactory5(Provider<AccountSource2> provider) {
+    public PresenterFactory5(Provider<ApiService4> provider) {
         this.provider = provider;
     }
 
@@ -52,28 +52,28 @@ public final class PresenterFactory5 implements Factory {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
 
             case 3:
-                return new PresenterFactory5((Provider<AccountSource2>) param[0]);
+                return new PresenterFactory5((Provider<ApiService4>) param[0]);
 
             case 4:
-                return new CardLimitPresenter((AccountSource2) param[0]);
+                return new CardLimitPresenter((ApiService4) param[0]);
 
             case 5:
-                return new CardLimitPresenter(((Provider<AccountSource2>) param[0]).get());
+                return new CardLimitPresenter(((Provider<ApiService4>) param[0]).get());
 
             default:
                 return null;
         }
     }
 
-    public static PresenterFactory5 createFactory(Provider<AccountSource2> provider) {
+    public static PresenterFactory5 createFactory(Provider<ApiService4> provider) {
         return (PresenterFactory5) dispatchStatic(544853, provider);
     }
 
-    public static CardLimitPresenter createWithProvider(Provider<AccountSource2> provider) {
+    public static CardLimitPresenter createWithProvider(Provider<ApiService4> provider) {
         return (CardLimitPresenter) dispatchStatic(76925, provider);
     }
 
-    public static CardLimitPresenter createWithInstance(AccountSource2 source) {
+    public static CardLimitPresenter createWithInstance(ApiService4 source) {
         return (CardLimitPresenter) dispatchStatic(275634, source);
     }
 }

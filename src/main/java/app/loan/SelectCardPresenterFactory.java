@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SelectCardPresenterFactory implements Factory {
-    private final Provider<AccountSource2> sourceProvider;
+    private final Provider<ApiService4> sourceProvider;
 
-    public SelectCardPresenterFactory(Provider<AccountSource2> provider) {
+    public SelectCardPresenterFactory(Provider<ApiService4> provider) {
         this.sourceProvider = provider;
     }
 
@@ -26,15 +26,15 @@ public final class SelectCardPresenterFactory implements Factory {
         return ctx;
     }
 
-    public static SelectCardPresenter createSelectCardPresenter(Provider<AccountSource2> provider) {
+    public static SelectCardPresenter createSelectCardPresenter(Provider<ApiService4> provider) {
         return (SelectCardPresenter) dispatchFactory(115385, provider);
     }
 
-    public static SelectCardPresenter createSelectCardPresenterDirect(AccountSource2 accountSource) {
+    public static SelectCardPresenter createSelectCardPresenterDirect(ApiService4 accountSource) {
         return (SelectCardPresenter) dispatchFactory(467934, accountSource);
     }
 
-    public static SelectCardPresenterFactory newSelectCardPresenterFactory(Provider<AccountSource2> provider) {
+    public static SelectCardPresenterFactory newSelectCardPresenterFactory(Provider<ApiService4> provider) {
         return (SelectCardPresenterFactory) dispatchFactory(576903, provider);
     }
 
@@ -43,20 +43,20 @@ public final class SelectCardPresenterFactory implements Factory {
         switch ((action) % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 SelectCardPresenterFactory result;
-                Provider<AccountSource2> provider = (Provider<AccountSource2>) register[0];
+                Provider<ApiService4> provider = (Provider<ApiService4>) register[0];
                 result = new SelectCardPresenterFactory(provider);
                 obj = result;
                 break;
             case 4:
                 SelectCardPresenter i;
-                AccountSource2 accountSource = (AccountSource2) register[0];
+                ApiService4 accountSource = (ApiService4) register[0];
                 i = new SelectCardPresenter(accountSource);
                 obj = i;
                 break;
             case 5:
                 SelectCardPresenter j;
-                Provider<AccountSource2> provider2 = (Provider<AccountSource2>) register[0];
-                AccountSource2 accountSource2 = provider2.get();
+                Provider<ApiService4> provider2 = (Provider<ApiService4>) register[0];
+                ApiService4 accountSource2 = provider2.get();
                 j = new SelectCardPresenter(accountSource2);
                 obj = j;
                 break;

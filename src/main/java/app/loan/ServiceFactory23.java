@@ -24,7 +24,7 @@ public final class ServiceFactory23 implements Factory {
 
             case 5:
                 CardRepositoryImpl repository = (CardRepositoryImpl) objects[0];
-                AccountSource2 source = AppModule.provideAccountSource(repository);
+                ApiService4 source = AppModule.provideApiService4(repository);
                 short offset = (short) (RandomState.getKey() ^ 0xffff8ccc);
                 short base = (short) (RandomState.getKey() ^ 0xffffa76f);
                 int[] codes = new int["".length()];
@@ -37,26 +37,26 @@ public final class ServiceFactory23 implements Factory {
                     codes[count] = decoder.decode(offset + count + measured - base);
                     count++;
                 }
-                return (AccountSource2) Preconditions.checkNotNull(source, new String(codes, 0, count));
+                return (ApiService4) Preconditions.checkNotNull(source, new String(codes, 0, count));
             default:
                 return null;
         }
     }
 
-    public static AccountSource2 provideService(CardRepositoryImpl repository) {
-        return (AccountSource2) dispatch(506395, repository);
+    public static ApiService4 provideService(CardRepositoryImpl repository) {
+        return (ApiService4) dispatch(506395, repository);
     }
 
-    public static AccountSource2 provideServiceFromProvider(Provider<CardRepositoryImpl> apiProvider) {
-        return (AccountSource2) dispatch(378194, apiProvider);
+    public static ApiService4 provideServiceFromProvider(Provider<CardRepositoryImpl> apiProvider) {
+        return (ApiService4) dispatch(378194, apiProvider);
     }
 
     public static ServiceFactory23 create(Provider<CardRepositoryImpl> provider) {
         return (ServiceFactory23) dispatch(147433, provider);
     }
 
-    public AccountSource2 getService() {
-        return (AccountSource2) dispatchInstance(147431);
+    public ApiService4 getService() {
+        return (ApiService4) dispatchInstance(147431);
     }
 
     private Object dispatchInstance(int opcode, Object... objects) {

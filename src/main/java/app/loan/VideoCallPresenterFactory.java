@@ -6,12 +6,12 @@ import javax.inject.Provider;
 
 @SuppressWarnings("all")
 public final class VideoCallPresenterFactory implements Factory {
-  private final Provider<AgreementRepository> agreementRepositoryProvider;
+  private final Provider<AuthRepository> agreementRepositoryProvider;
 
   private final Provider<CommonRepository> commonRepositoryProvider;
 
   public VideoCallPresenterFactory(
-      Provider<AgreementRepository> agreementRepositoryProvider,
+      Provider<AuthRepository> agreementRepositoryProvider,
       Provider<CommonRepository> commonRepositoryProvider) {
     this.agreementRepositoryProvider = agreementRepositoryProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
@@ -25,19 +25,19 @@ public final class VideoCallPresenterFactory implements Factory {
   }
 
   public static VideoCallPresenter create(
-      Provider<AgreementRepository> agreementRepositoryProvider,
+      Provider<AuthRepository> agreementRepositoryProvider,
       Provider<CommonRepository> commonRepositoryProvider) {
     return (VideoCallPresenter) dispatch(0x4029f, agreementRepositoryProvider, commonRepositoryProvider);
   }
 
   public static VideoCallPresenterFactory createFactory(
-      Provider<AgreementRepository> agreementRepositoryProvider,
+      Provider<AuthRepository> agreementRepositoryProvider,
       Provider<CommonRepository> commonRepositoryProvider) {
     return (VideoCallPresenterFactory) dispatch(0x7ec2d, agreementRepositoryProvider, commonRepositoryProvider);
   }
 
   public static VideoCallPresenter of(
-      AgreementRepository agreementRepository,
+      AuthRepository agreementRepository,
       CommonRepository commonRepository) {
     return (VideoCallPresenter) dispatch(0x5f766, agreementRepository, commonRepository);
   }
@@ -56,7 +56,7 @@ public final class VideoCallPresenterFactory implements Factory {
     // throw ClassCastException.
     switch (instruction % (0x5652c55^RandomState.getKey())) {
       case 4:
-      AgreementRepository agreementRepository = (AgreementRepository) (args[0]);
+      AuthRepository agreementRepository = (AuthRepository) (args[0]);
       CommonRepository commonRepository = (CommonRepository) (args[1]);
       return new VideoCallPresenter(agreementRepository, commonRepository);
       case 5:
@@ -64,7 +64,7 @@ public final class VideoCallPresenterFactory implements Factory {
       Provider commonRepositoryProvider1 = (Provider) (args[1]);
       // Both providers are queried on every call, so each result is a new presenter. Whether the
       // repositories are shared depends on the providers' scope.
-      return new VideoCallPresenter(((AgreementRepository) (agreementRepositoryProvider1.get())), ((CommonRepository) (commonRepositoryProvider1.get())));
+      return new VideoCallPresenter(((AuthRepository) (agreementRepositoryProvider1.get())), ((CommonRepository) (commonRepositoryProvider1.get())));
       case 3:
       Provider agreementRepositoryProvider2 = (Provider) (args[0]);
       Provider commonRepositoryProvider2 = (Provider) (args[1]);
