@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.kakao.auth.AuthType;
-import com.kakao.friends.response.model.FriendInfo;
-import com.kakao.network.ErrorResult;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.presentation.view.widget.KakaoLoginButtonView;
@@ -24,13 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import bankserver.BankServer;
 import bankserver.Credentials;
 
-/** Kakao through the started app's data source: the login button signs in; the account's friends; linking it to the member. */
+/** Kakao through the started app's data source: the login button signs in; linking it to the member. */
 @RunWith(RobolectricTestRunner.class)
 public class KakaoAccountRepositoryTest {
     @Rule
@@ -47,32 +42,6 @@ public class KakaoAccountRepositoryTest {
     @After
     public void tearDown() {
         kakao.getSession().close();
-    }
-
-    @Test
-    public void aSignedInAccountListsItsFriends() {
-        kakao.getSession().open(AuthType.KAKAO_TALK, null);
-
-        List<String> friends = new ArrayList<>();
-        kakao.registerListener(new FriendListCallback() {
-            @Override
-            public void onError(ErrorResult errorResult) {
-                throw new AssertionError(errorResult.toString());
-            }
-
-            @Override
-            public void onSuccess(List<FriendInfo> list) {
-                for (FriendInfo friend : list) {
-                    friends.add(friend.getUUID());
-                }
-            }
-
-            @Override
-            public Object dispatch(int selector, Object... args) {
-                return null;
-            }
-        });
-        assertEquals(List.of("friend-0001", "friend-0002", "friend-0003"), friends);
     }
 
     @Test

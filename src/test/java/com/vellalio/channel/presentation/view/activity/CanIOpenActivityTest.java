@@ -1,6 +1,7 @@
 package com.vellalio.channel.presentation.view.activity;
 
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 
 import static org.junit.Assert.assertFalse;
@@ -12,10 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
-
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
-import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -61,17 +59,8 @@ public class CanIOpenActivityTest {
     public void aMemberWithoutAccountsGetsTheCustomersOnlyDialog() {
         server.state().home.accounts.clear();
         CanIOpenActivity activity = gate();
-        await(() -> dialog(activity) != null);
-        assertTrue(dialog(activity) instanceof ChDialogFragment);
+        Screens.dialog(activity);
+        assertTrue(Screens.shown(activity).contains(activity.getString(R.string.can_i_open_only_access_customer)));
         assertFalse(started(activity, MyNewsActivity.class));
-    }
-
-    private static Fragment dialog(CanIOpenActivity activity) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ChDialogFragment) {
-                return fragment;
-            }
-        }
-        return null;
     }
 }

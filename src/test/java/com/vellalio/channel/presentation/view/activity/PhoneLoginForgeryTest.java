@@ -1,6 +1,7 @@
 package com.vellalio.channel.presentation.view.activity;
 
 import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.loan.AuthRepository;
 import app.loan.DeviceInfo;
 import app.loan.PackageUtil;
 
@@ -51,7 +53,13 @@ public class PhoneLoginForgeryTest {
         report.appVer = PackageUtil.getVersionName(app);
         ((ChApplication) app).getApplicationComponent().provideProductApi().postFrgrReport(report).toBlocking().single();
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        AuthRepository repository = ((ChApplication) app).getApplicationComponent().provideAuthRepository();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the screens started before the log-in are past
+        }
         auth.presenter.loginWithPhone("01012345678");
         tamperScreen();
+        // refused: the member's token was not handed to this device
+        assertNotEquals(serverRule.server().state().credentials.authToken, repository.getAuthToken());
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -85,7 +86,9 @@ public class ManagingEmailStatementActivityTest {
         server.state().cards.remove(0);
         ManagingEmailStatementActivity screen = Robolectric.buildActivity(ManagingEmailStatementActivity.class).setup().get();
 
-        Screens.dialog(screen).positiveButtonClicked();
+        ChDialogFragment dialog = Screens.dialog(screen);
+        assertTrue(Screens.shown(screen).contains(screen.getString(R.string.managing_email_statement_no_card)));
+        dialog.positiveButtonClicked();
         assertTrue(screen.isFinishing());
     }
 }

@@ -100,6 +100,8 @@ public class OverseasRemittanceAcceptanceTest {
         Screens.await(() -> binding.model.linkedAccount.getValue() != null && "3333011234567".equals(binding.model.linkedAccount.getValue().acno));
         binding.checkAgree.performClick();
         binding.checkOther.performClick();
+        // the screen's list of reasons is the standard codes of a blanked domain (OverseasRemittanceViewModel2.java:181): none
+        // to pick, so the reason is set as a pick would set it
         binding.model.remitReason.setValue("01");
         Screens.await(binding.confirmButton::isEnabled);
         binding.confirmButton.performClick();

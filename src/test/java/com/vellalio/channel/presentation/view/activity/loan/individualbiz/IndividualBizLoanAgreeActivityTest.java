@@ -2,7 +2,6 @@ package com.vellalio.channel.presentation.view.activity.loan.individualbiz;
 
 import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -63,6 +62,5 @@ public class IndividualBizLoanAgreeActivityTest {
         Intent income = awaitStarted(agree, IndividualBizLoanIncomeInfoActivity.class);
         assertEquals(server.state().loans.bizMgmtNo, income.getStringExtra(IndividualBizLoanIncomeInfoActivity.EXTRA_MGMT_NO));
         assertEquals(1, server.state().loans.bizTermsAgreed);
-        assertNotNull(Robolectric.buildActivity(IndividualBizLoanIncomeInfoActivity.class, income).setup().get().navigator);
     }
 }

@@ -73,7 +73,7 @@ public class OverseasRemittanceConfirmActivityTest {
         info.inputInterface.account = field("01");
         OverseasRemittanceRemitteeActivity remittee = Robolectric.buildActivity(OverseasRemittanceRemitteeActivity.class,
                 OverseasRemittanceRemitteeActivity.getIntent(RuntimeEnvironment.getApplication(), info)).setup().get();
-        remittee.viewModel.bicCode01.setValue("CHASUS33");
+        OverseasRemittanceRemitteeActivityTest.searchBank(remittee);
         remittee.binding.editEleventh.setText("JANE DOE");
         remittee.binding.editFifth.setText("1 MAIN ST");
         remittee.binding.editEighth.setText("NEW YORK");

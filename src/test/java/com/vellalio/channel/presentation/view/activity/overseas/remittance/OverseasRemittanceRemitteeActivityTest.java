@@ -72,15 +72,13 @@ public class OverseasRemittanceRemitteeActivityTest {
         opened.forEach(ActivityController::destroy);
     }
 
-    @Test
-    public void theBankSearchedComesBackAndTheRecipientGoesToThePreInquiryAndOnToTheConfirmation() {
+    /** The bank searched ("chase") in the bank search that the recipient's bank row opens, handed back as its result. */
+    static void searchBank(OverseasRemittanceRemitteeActivity remittee) {
         await(() -> remittee.binding.labelTenth.hasOnClickListeners());
         remittee.binding.labelTenth.performClick();
         ShadowActivity shadow = shadowOf(remittee);
         ShadowActivity.IntentForResult search = shadow.getNextStartedActivityForResult();
-        ActivityController<SearchBankActivity> searchController = Robolectric.buildActivity(SearchBankActivity.class, search.intent).setup();
-        opened.add(searchController);
-        SearchBankActivity bankSearch = searchController.get();
+        SearchBankActivity bankSearch = Robolectric.buildActivity(SearchBankActivity.class, search.intent).setup().get();
         await(() -> bankSearch.binding.searchButton.hasOnClickListeners());
         bankSearch.binding.searchInput.setText("chase");
         bankSearch.binding.searchButton.performClick();
@@ -88,6 +86,12 @@ public class OverseasRemittanceRemitteeActivityTest {
         bankSearch.binding.bankList.getChildAt(0).performClick();
         shadow.receiveResult(search.intent, shadowOf(bankSearch).getResultCode(), shadowOf(bankSearch).getResultIntent());
         await(() -> "CHASUS33".contentEquals(remittee.binding.labelTenth.getText()));
+    }
+
+    @Test
+    public void theBankSearchedComesBackAndTheRecipientGoesToThePreInquiryAndOnToTheConfirmation() {
+        searchBank(remittee);
+        ShadowActivity shadow = shadowOf(remittee);
 
         assertFalse(remittee.binding.buttonConfirm.isEnabled());
         remittee.binding.editEleventh.setText("JANE DOE");
@@ -108,7 +112,7 @@ public class OverseasRemittanceRemitteeActivityTest {
 
     @Test
     public void aRecipientWithoutTheAddressTheCountryAsksForIsNotSent() {
-        remittee.viewModel.bicCode01.setValue("CHASUS33");
+        searchBank(remittee);
         remittee.binding.editEleventh.setText("JANE DOE");
         remittee.binding.inputSecond.setText("000123456789");
         shadowOf(android.os.Looper.getMainLooper()).idle();
