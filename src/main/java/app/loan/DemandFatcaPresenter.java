@@ -68,7 +68,7 @@ public class DemandFatcaPresenter extends BasePresenter<DemandFatcaActivity> {
         // view's dialog handler, and the subscription is added through addComposite.
         addComposite(
                 repository.fetchCardPayments()
-                        .compose(RxTransformers.transformer())
+                        .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
                         .subscribe(new EventForwarder3(this), view.getDialogErrorHandler())

@@ -46,7 +46,7 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
         DetailViewCode code = data.getDetailViewCode();
 
         addComposite(pendingSubscription = inquiryRepository.callService69(code.getPath(), vo)
-                .compose(RxTransformers.applySchedulers())
+                .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoadingIndicator)
                 .doOnUnsubscribe(view::hideLoadingIndicator)
                 .subscribe(
@@ -83,7 +83,7 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
         String memo = param.txMemoCtnt;
         // finishOnSuccess picks both the success path and the error handler.
         addComposite(inquiryRepository.addMemo(param)
-                .compose(RxTransformers.applySchedulers())
+                .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoadingIndicator)
                 .doOnUnsubscribe(view::hideLoadingIndicator)
                 .subscribe(
@@ -128,7 +128,7 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
             secondLength++;
         }
         addComposite(memoRepository.fetchBranch(address, firstValue, new String(secondCodes, 0, secondLength))
-                .compose(RxTransformers.applySchedulers())
+                .compose(TransformerProvider.transformer())
                 .subscribe(
                         result -> onMapLoaded(this, (ListResponse2) result),
                         new LoggingErrorSubscriber2(this)));
@@ -144,7 +144,7 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
 
     public void clearMemo(TransactionDetail3 param, boolean finishOnSuccess) {
         addComposite(inquiryRepository.deleteMemo(param)
-                .compose(RxTransformers.applySchedulers())
+                .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoadingIndicator)
                 .doOnUnsubscribe(view::hideLoadingIndicator)
                 .subscribe(

@@ -38,7 +38,7 @@ public class MinusLoanCertPresenter extends BasePresenter<MinusLoanCertActivity>
             case 4:
                 {
                     ControlRequest request = (ControlRequest)args[0];
-                    final Observable observable = certRepository.controlScraping(request).compose(RxTransformers.transformer());
+                    final Observable observable = certRepository.controlScraping(request).compose(TransformerProvider.transformer());
                     addComposite(observable
                             .doOnSubscribe(new MinusLoanCertShowLoadingAction(view))
                             .doOnUnsubscribe(new MinusLoanCertAction(view))
