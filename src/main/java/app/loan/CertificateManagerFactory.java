@@ -8,10 +8,10 @@ public final class CertificateManagerFactory implements Factory {
     private final Provider<DeviceCertApi> deviceCertApiProvider;
     private final Provider<SecurityManager> securityManagerProvider;
     private final Provider<SettingsStore> settingsStoreProvider;
-    private final Provider<UserSessionStore> sessionStoreProvider;
+    private final Provider<SessionStore2> sessionStoreProvider;
     private final Provider<ScreenController> screenControllerProvider;
 
-    public CertificateManagerFactory(Provider<DeviceCertApi> deviceCertApiProvider, Provider<SecurityManager> securityManagerProvider, Provider<SettingsStore> settingsStoreProvider, Provider<UserSessionStore> sessionStoreProvider, Provider<ScreenController> screenControllerProvider) {
+    public CertificateManagerFactory(Provider<DeviceCertApi> deviceCertApiProvider, Provider<SecurityManager> securityManagerProvider, Provider<SettingsStore> settingsStoreProvider, Provider<SessionStore2> sessionStoreProvider, Provider<ScreenController> screenControllerProvider) {
         this.deviceCertApiProvider = deviceCertApiProvider;
         this.securityManagerProvider = securityManagerProvider;
         this.settingsStoreProvider = settingsStoreProvider;
@@ -36,26 +36,26 @@ public final class CertificateManagerFactory implements Factory {
             case 3:
                 return new CertificateManagerFactory((Provider) args[0], (Provider) args[1], (Provider) args[2], (Provider) args[3], (Provider) args[4]);
             case 4:
-                return new CertificateManager((DeviceCertApi) args[0], (SecurityManager) args[1], (SettingsStore) args[2], (UserSessionStore) args[3], (ScreenController) args[4]);
+                return new CertificateManager((DeviceCertApi) args[0], (SecurityManager) args[1], (SettingsStore) args[2], (SessionStore2) args[3], (ScreenController) args[4]);
             case 5:
-                return new CertificateManager((DeviceCertApi) ((Provider) args[0]).get(), (SecurityManager) ((Provider) args[1]).get(), (SettingsStore) ((Provider) args[2]).get(), (UserSessionStore) ((Provider) args[3]).get(), (ScreenController) ((Provider) args[4]).get());
+                return new CertificateManager((DeviceCertApi) ((Provider) args[0]).get(), (SecurityManager) ((Provider) args[1]).get(), (SettingsStore) ((Provider) args[2]).get(), (SessionStore2) ((Provider) args[3]).get(), (ScreenController) ((Provider) args[4]).get());
             default:
                 return null;
         }
     }
 
 
-    public static CertificateManager provideCertificateManager(Provider<DeviceCertApi> deviceCertApiProvider, Provider<SecurityManager> securityManagerProvider, Provider<SettingsStore> settingsStoreProvider, Provider<UserSessionStore> sessionStoreProvider, Provider<ScreenController> screenControllerProvider) {
+    public static CertificateManager provideCertificateManager(Provider<DeviceCertApi> deviceCertApiProvider, Provider<SecurityManager> securityManagerProvider, Provider<SettingsStore> settingsStoreProvider, Provider<SessionStore2> sessionStoreProvider, Provider<ScreenController> screenControllerProvider) {
         return (CertificateManager) dispatchStatic(314095, deviceCertApiProvider, securityManagerProvider, settingsStoreProvider, sessionStoreProvider, screenControllerProvider);
     }
 
 
-    public static CertificateManager newCertificateManager(DeviceCertApi deviceCertApi, SecurityManager securityManager, SettingsStore settingsStore, UserSessionStore sessionStore, ScreenController screenController) {
+    public static CertificateManager newCertificateManager(DeviceCertApi deviceCertApi, SecurityManager securityManager, SettingsStore settingsStore, SessionStore2 sessionStore, ScreenController screenController) {
         return (CertificateManager) dispatchStatic(102564, deviceCertApi, securityManager, settingsStore, sessionStore, screenController);
     }
 
 
-    public static CertificateManagerFactory create(Provider<DeviceCertApi> deviceCertApiProvider, Provider<SecurityManager> securityManagerProvider, Provider<SettingsStore> settingsStoreProvider, Provider<UserSessionStore> sessionStoreProvider, Provider<ScreenController> screenControllerProvider) {
+    public static CertificateManagerFactory create(Provider<DeviceCertApi> deviceCertApiProvider, Provider<SecurityManager> securityManagerProvider, Provider<SettingsStore> settingsStoreProvider, Provider<SessionStore2> sessionStoreProvider, Provider<ScreenController> screenControllerProvider) {
         return (CertificateManagerFactory) dispatchStatic(6413, deviceCertApiProvider, securityManagerProvider, settingsStoreProvider, sessionStoreProvider, screenControllerProvider);
     }
 

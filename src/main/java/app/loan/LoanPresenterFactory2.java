@@ -13,7 +13,7 @@ public final class LoanPresenterFactory2 implements Factory {
 
     private final Provider<AuthRepository> authRepositoryProvider;
 
-    private final Provider<CardRepository> cardRepositoryProvider;
+    private final Provider<ApiService> cardRepositoryProvider;
 
     /**
      * Providers are taken as auth, loan, card, which differs from the field declaration order.
@@ -22,7 +22,7 @@ public final class LoanPresenterFactory2 implements Factory {
     public LoanPresenterFactory2(
             Provider<AuthRepository> authRepositoryProvider,
             Provider<ChannelApi> loanRepositoryProvider,
-            Provider<CardRepository> cardRepositoryProvider
+            Provider<ApiService> cardRepositoryProvider
     ) {
         this.authRepositoryProvider = authRepositoryProvider;
         this.loanRepositoryProvider = loanRepositoryProvider;
@@ -48,7 +48,7 @@ public final class LoanPresenterFactory2 implements Factory {
     @Override
     public Object get() { return dispatch(72533); }
 
-    public static VerifySmsPresenter create(Provider<AuthRepository> authProvider, Provider<ChannelApi> loanProvider, Provider<CardRepository> cardProvider) {
+    public static VerifySmsPresenter create(Provider<AuthRepository> authProvider, Provider<ChannelApi> loanProvider, Provider<ApiService> cardProvider) {
         return (VerifySmsPresenter) dispatchStatic(352555, authProvider, loanProvider, cardProvider);
     }
 
@@ -57,7 +57,7 @@ public final class LoanPresenterFactory2 implements Factory {
             case 3: {
                 Provider<AuthRepository> authProvider = (Provider<AuthRepository>) objects[0];
                 Provider<ChannelApi> loanProvider = (Provider<ChannelApi>) objects[1];
-                Provider<CardRepository> cardProvider = (Provider<CardRepository>) objects[2];
+                Provider<ApiService> cardProvider = (Provider<ApiService>) objects[2];
                 return new LoanPresenterFactory2(authProvider, loanProvider, cardProvider);
             }
             case 4: {
@@ -65,12 +65,12 @@ public final class LoanPresenterFactory2 implements Factory {
                 ChannelApi loanRepository = (ChannelApi) objects[1];
                 // For callers that already hold repositories. The order matches
                 // VerifySmsPresenter's constructor: auth, loan, card.
-                return new VerifySmsPresenter(authRepository, loanRepository, (CardRepository) objects[2]);
+                return new VerifySmsPresenter(authRepository, loanRepository, (ApiService) objects[2]);
             }
             case 5: {
                 Provider<AuthRepository> authProvider = (Provider<AuthRepository>) objects[0];
                 Provider<ChannelApi> loanProvider = (Provider<ChannelApi>) objects[1];
-                Provider<CardRepository> cardProvider = (Provider<CardRepository>) objects[2];
+                Provider<ApiService> cardProvider = (Provider<ApiService>) objects[2];
                 // Every call reads each provider once and constructs a new VerifySmsPresenter.
                 // Nothing is cached in this factory.
                 return new VerifySmsPresenter(authProvider.get(), loanProvider.get(), cardProvider.get());
@@ -79,14 +79,14 @@ public final class LoanPresenterFactory2 implements Factory {
         return null;
     }
 
-    public static VerifySmsPresenter newInstance(AuthRepository authRepository, ChannelApi loanRepository, CardRepository cardRepository) {
+    public static VerifySmsPresenter newInstance(AuthRepository authRepository, ChannelApi loanRepository, ApiService cardRepository) {
         return (VerifySmsPresenter) dispatchStatic(70514, authRepository, loanRepository, cardRepository);
     }
 
     public static LoanPresenterFactory2 create2(
             Provider<AuthRepository> authProvider,
             Provider<ChannelApi> loanProvider,
-            Provider<CardRepository> cardProvider
+            Provider<ApiService> cardProvider
     ) {
         return ( LoanPresenterFactory2) dispatchStatic(596133, authProvider, loanProvider, cardProvider);
     }

@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * the key-reduced switch.
  */
 public final class PresenterFactory10 implements Factory {
-    private final Provider<AgreementRepository2> moduleProvider;
+    private final Provider<UserDataSource> moduleProvider;
 
-    public PresenterFactory10(Provider<AgreementRepository2> moduleProvider2) {
+    public PresenterFactory10(Provider<UserDataSource> moduleProvider2) {
         this.moduleProvider = moduleProvider2;
     }
 
@@ -44,7 +44,7 @@ public final class PresenterFactory10 implements Factory {
                 }
             case 4:
                 {
-                    AgreementRepository2 repository = (AgreementRepository2) objArr[0];
+                    UserDataSource repository = (UserDataSource) objArr[0];
                     // Builds from the repository it is given, with no provider lookup.
                     result = new LinkAccountPresenter(repository);
                     break;
@@ -54,7 +54,7 @@ public final class PresenterFactory10 implements Factory {
                     Provider provider = (Provider) objArr[0];
                     // The provider is read on every call, so each presenter gets whatever
                     // repository the provider returns at that moment.
-                    result = new LinkAccountPresenter((AgreementRepository2) provider.get());
+                    result = new LinkAccountPresenter((UserDataSource) provider.get());
                     break;
                 }
             default:
@@ -63,15 +63,15 @@ public final class PresenterFactory10 implements Factory {
         return result;
     }
 
-    public static LinkAccountPresenter provideInstance(Provider<AgreementRepository2> provider) {
+    public static LinkAccountPresenter provideInstance(Provider<UserDataSource> provider) {
         return (LinkAccountPresenter) dispatchStatic(391015, provider);
     }
 
-    public static LinkAccountPresenter newInstance(AgreementRepository2 agreementRepository2) {
+    public static LinkAccountPresenter newInstance(UserDataSource agreementRepository2) {
         return (LinkAccountPresenter) dispatchStatic(397424, agreementRepository2);
     }
 
-    public static PresenterFactory10 create(Provider<AgreementRepository2> provider) {
+    public static PresenterFactory10 create(Provider<UserDataSource> provider) {
         return (PresenterFactory10) dispatchStatic(70513, provider);
     }
 

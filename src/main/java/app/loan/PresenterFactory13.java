@@ -9,11 +9,11 @@ import javax.inject.Provider;
  * shared by this class.
  */
 public final class PresenterFactory13 implements Factory {
-    private final Provider<CommonRepository> commonRepositoryProvider;
+    private final Provider<LoanApi> commonRepositoryProvider;
     private final Provider<CardInfoService> cardInfoServiceProvider;
-    private final Provider<BannerRepository> bannerRepositoryProvider;
+    private final Provider<AuthRepository> bannerRepositoryProvider;
 
-    public PresenterFactory13(Provider<CommonRepository> commonRepositoryProvider, Provider<CardInfoService> cardInfoServiceProvider, Provider<BannerRepository> bannerRepositoryProvider) {
+    public PresenterFactory13(Provider<LoanApi> commonRepositoryProvider, Provider<CardInfoService> cardInfoServiceProvider, Provider<AuthRepository> bannerRepositoryProvider) {
         this.commonRepositoryProvider = commonRepositoryProvider;
         this.cardInfoServiceProvider = cardInfoServiceProvider;
         this.bannerRepositoryProvider = bannerRepositoryProvider;
@@ -23,21 +23,21 @@ public final class PresenterFactory13 implements Factory {
      * Calls get() on each provider at the moment it runs. Whether repositories are shared is
      * decided by the providers, not here.
      */
-    public static SafeBoxPresenter create(Provider<CommonRepository> commonRepositoryProvider, Provider<CardInfoService> cardInfoServiceProvider, Provider<BannerRepository> bannerRepositoryProvider) {
+    public static SafeBoxPresenter create(Provider<LoanApi> commonRepositoryProvider, Provider<CardInfoService> cardInfoServiceProvider, Provider<AuthRepository> bannerRepositoryProvider) {
         return (SafeBoxPresenter) dispatchStatic(275635, commonRepositoryProvider, cardInfoServiceProvider, bannerRepositoryProvider);
     }
 
     /**
      * Builds directly from instances that already exist, without touching any provider.
      */
-    public static SafeBoxPresenter create(CommonRepository commonRepository, CardInfoService cardInfoService, BannerRepository bannerRepository) {
+    public static SafeBoxPresenter create(LoanApi commonRepository, CardInfoService cardInfoService, AuthRepository bannerRepository) {
         return (SafeBoxPresenter) dispatchStatic(576904, commonRepository, cardInfoService, bannerRepository);
     }
 
     /**
      * Only stores the providers. Nothing is resolved until get() or newPresenter() is called.
      */
-    public static PresenterFactory13 createFactory(Provider<CommonRepository> commonRepositoryProvider, Provider<CardInfoService> cardInfoServiceProvider, Provider<BannerRepository> bannerRepositoryProvider) {
+    public static PresenterFactory13 createFactory(Provider<LoanApi> commonRepositoryProvider, Provider<CardInfoService> cardInfoServiceProvider, Provider<AuthRepository> bannerRepositoryProvider) {
         return (PresenterFactory13) dispatchStatic(570493, commonRepositoryProvider, cardInfoServiceProvider, bannerRepositoryProvider);
     }
 
@@ -67,9 +67,9 @@ public final class PresenterFactory13 implements Factory {
                 return new PresenterFactory13(commonRepositoryProvider, cardInfoServiceProvider, bannerRepositoryProvider);
             }
             case 4: {
-                CommonRepository commonRepository = (CommonRepository) args[0];
+                LoanApi commonRepository = (LoanApi) args[0];
                 CardInfoService cardInfoService = (CardInfoService) args[1];
-                BannerRepository bannerRepository = (BannerRepository) args[2];
+                AuthRepository bannerRepository = (AuthRepository) args[2];
                 return new SafeBoxPresenter(commonRepository, cardInfoService, bannerRepository);
             }
             case 5: {
@@ -78,7 +78,7 @@ public final class PresenterFactory13 implements Factory {
                 Provider bannerRepositoryProvider = (Provider) args[2];
                 // Arguments follow the constructor order: common repository, card info service,
                 // banner repository. Reordering the providers here would mismatch the casts.
-                return new SafeBoxPresenter((CommonRepository) commonRepositoryProvider.get(), (CardInfoService) cardInfoServiceProvider.get(), (BannerRepository) bannerRepositoryProvider.get());
+                return new SafeBoxPresenter((LoanApi) commonRepositoryProvider.get(), (CardInfoService) cardInfoServiceProvider.get(), (AuthRepository) bannerRepositoryProvider.get());
             }
             // A code that reaches no case returns null instead of a presenter.
             default:

@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for RequestViewModel2. It keeps only the CardRepository provider and no built
+ * Dagger factory for RequestViewModel2. It keeps only the ApiService provider and no built
  * instance.
  */
 public final class PresenterFactory47 implements Factory {
-    private final Provider<CardRepository> provider;
+    private final Provider<ApiService> provider;
 
-    public PresenterFactory47(Provider<CardRepository> provider2) {
+    public PresenterFactory47(Provider<ApiService> provider2) {
         this.provider = provider2;
     }
 
@@ -23,19 +23,19 @@ public final class PresenterFactory47 implements Factory {
             case 3:
                 return new PresenterFactory47((Provider) args[0]);
             case 4:
-                return new RequestViewModel2((CardRepository) args[0]);
+                return new RequestViewModel2((ApiService) args[0]);
             case 5:
-                return new RequestViewModel2((CardRepository) ((Provider) args[0]).get());
+                return new RequestViewModel2((ApiService) ((Provider) args[0]).get());
             default:
                 return null;
         }
     }
 
-    public static RequestViewModel2 createFromProvider(Provider<CardRepository> provider2) {
+    public static RequestViewModel2 createFromProvider(Provider<ApiService> provider2) {
         return (RequestViewModel2) dispatchFactory(269225, provider2);
     }
 
-    public static RequestViewModel2 createFromModel(CardRepository model) {
+    public static RequestViewModel2 createFromModel(ApiService model) {
         return (RequestViewModel2) dispatchFactory(403834, model);
     }
 
@@ -52,7 +52,7 @@ public final class PresenterFactory47 implements Factory {
         }
     }
 
-    public static PresenterFactory47 create(Provider<CardRepository> provider2) {
+    public static PresenterFactory47 create(Provider<ApiService> provider2) {
         return (PresenterFactory47) dispatchFactory(115383, provider2);
     }
 

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 public final class RegisterPresenterFactory implements Factory {
     private final Provider<AuthRepository> loanProvider;
     private final Provider<ServerApi> accountServiceProvider;
-    private final Provider<AgreementRepository2> agreementRepositoryProvider;
+    private final Provider<UserDataSource> agreementRepositoryProvider;
     private final Provider<ChannelApi> loanRepositoryProvider;
 
     private Object dispatch(int i, Object... args) {
@@ -24,7 +24,7 @@ public final class RegisterPresenterFactory implements Factory {
         }
     }
 
-    public RegisterPresenterFactory(Provider<AuthRepository> loanProvider, Provider<ServerApi> accountServiceProvider, Provider<AgreementRepository2> agreementRepositoryProvider, Provider<ChannelApi> loanRepositoryProvider) {
+    public RegisterPresenterFactory(Provider<AuthRepository> loanProvider, Provider<ServerApi> accountServiceProvider, Provider<UserDataSource> agreementRepositoryProvider, Provider<ChannelApi> loanRepositoryProvider) {
         this.loanProvider = loanProvider;
         this.accountServiceProvider = accountServiceProvider;
         this.agreementRepositoryProvider = agreementRepositoryProvider;
@@ -35,15 +35,15 @@ public final class RegisterPresenterFactory implements Factory {
         return (RegisterPresenter) dispatch(576901, new Object[0]);
     }
 
-    public static RegisterPresenter create(Provider<AuthRepository> loanProvider, Provider<ServerApi> accountServiceProvider, Provider<AgreementRepository2> agreementRepositoryProvider, Provider<ChannelApi> loanRepositoryProvider) {
+    public static RegisterPresenter create(Provider<AuthRepository> loanProvider, Provider<ServerApi> accountServiceProvider, Provider<UserDataSource> agreementRepositoryProvider, Provider<ChannelApi> loanRepositoryProvider) {
         return (RegisterPresenter) dispatch2(589725, loanProvider, accountServiceProvider, agreementRepositoryProvider, loanRepositoryProvider);
     }
 
-    public static RegisterPresenter create(AuthRepository loan, ServerApi accountService, AgreementRepository2 agreementRepository, ChannelApi loanRepository) {
+    public static RegisterPresenter create(AuthRepository loan, ServerApi accountService, UserDataSource agreementRepository, ChannelApi loanRepository) {
         return (RegisterPresenter) dispatch2(147434, loan, accountService, agreementRepository, loanRepository);
     }
 
-    public static RegisterPresenterFactory create2(Provider<AuthRepository> loanProvider, Provider<ServerApi> accountServiceProvider, Provider<AgreementRepository2> agreementRepositoryProvider, Provider<ChannelApi> loanRepositoryProvider) {
+    public static RegisterPresenterFactory create2(Provider<AuthRepository> loanProvider, Provider<ServerApi> accountServiceProvider, Provider<UserDataSource> agreementRepositoryProvider, Provider<ChannelApi> loanRepositoryProvider) {
         return (RegisterPresenterFactory) dispatch2(147433, loanProvider, accountServiceProvider, agreementRepositoryProvider, loanRepositoryProvider);
     }
 
@@ -60,7 +60,7 @@ public final class RegisterPresenterFactory implements Factory {
             case 4:
                 AuthRepository loan = (AuthRepository) args[0];
                 ServerApi accountService = (ServerApi) args[1];
-                AgreementRepository2 agreementRepository = (AgreementRepository2) args[2];
+                UserDataSource agreementRepository = (UserDataSource) args[2];
                 ChannelApi loanRepository = (ChannelApi) args[3];
                 returnValue = new RegisterPresenter(loan, accountService, agreementRepository, loanRepository);
                 return returnValue;
@@ -69,7 +69,7 @@ public final class RegisterPresenterFactory implements Factory {
                 Provider accountService2 = (Provider) args[1];
                 Provider agreementRepository2 = (Provider) args[2];
                 Provider loanRepository2 = (Provider) args[3];
-                returnValue = new RegisterPresenter((AuthRepository) loan2.get(), (ServerApi) accountService2.get(), (AgreementRepository2) agreementRepository2.get(), (ChannelApi) loanRepository2.get());
+                returnValue = new RegisterPresenter((AuthRepository) loan2.get(), (ServerApi) accountService2.get(), (UserDataSource) agreementRepository2.get(), (ChannelApi) loanRepository2.get());
                 return returnValue;
             default:
                 return null;

@@ -7,11 +7,11 @@ import javax.inject.Inject;
 import rx.Observable;
 
 public class SelectPayAccountPresenter extends BasePresenter<SelectPayAccountActivity> {
-    private CommonRepository payAccountUseCase;
+    private LoanApi payAccountUseCase;
     private RegistrationRepository registrationUseCase;
 
     @Inject
-    public SelectPayAccountPresenter(CommonRepository payAccountUseCase, RegistrationRepository registrationUseCase) {
+    public SelectPayAccountPresenter(LoanApi payAccountUseCase, RegistrationRepository registrationUseCase) {
         this.payAccountUseCase = payAccountUseCase;
         this.registrationUseCase = registrationUseCase;
     }

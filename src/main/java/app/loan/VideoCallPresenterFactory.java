@@ -8,11 +8,11 @@ import javax.inject.Provider;
 public final class VideoCallPresenterFactory implements Factory {
   private final Provider<AuthRepository> agreementRepositoryProvider;
 
-  private final Provider<CommonRepository> commonRepositoryProvider;
+  private final Provider<LoanApi> commonRepositoryProvider;
 
   public VideoCallPresenterFactory(
       Provider<AuthRepository> agreementRepositoryProvider,
-      Provider<CommonRepository> commonRepositoryProvider) {
+      Provider<LoanApi> commonRepositoryProvider) {
     this.agreementRepositoryProvider = agreementRepositoryProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
   }
@@ -26,19 +26,19 @@ public final class VideoCallPresenterFactory implements Factory {
 
   public static VideoCallPresenter create(
       Provider<AuthRepository> agreementRepositoryProvider,
-      Provider<CommonRepository> commonRepositoryProvider) {
+      Provider<LoanApi> commonRepositoryProvider) {
     return (VideoCallPresenter) dispatch(0x4029f, agreementRepositoryProvider, commonRepositoryProvider);
   }
 
   public static VideoCallPresenterFactory createFactory(
       Provider<AuthRepository> agreementRepositoryProvider,
-      Provider<CommonRepository> commonRepositoryProvider) {
+      Provider<LoanApi> commonRepositoryProvider) {
     return (VideoCallPresenterFactory) dispatch(0x7ec2d, agreementRepositoryProvider, commonRepositoryProvider);
   }
 
   public static VideoCallPresenter of(
       AuthRepository agreementRepository,
-      CommonRepository commonRepository) {
+      LoanApi commonRepository) {
     return (VideoCallPresenter) dispatch(0x5f766, agreementRepository, commonRepository);
   }
 
@@ -57,14 +57,14 @@ public final class VideoCallPresenterFactory implements Factory {
     switch (instruction % (0x5652c55^RandomState.getKey())) {
       case 4:
       AuthRepository agreementRepository = (AuthRepository) (args[0]);
-      CommonRepository commonRepository = (CommonRepository) (args[1]);
+      LoanApi commonRepository = (LoanApi) (args[1]);
       return new VideoCallPresenter(agreementRepository, commonRepository);
       case 5:
       Provider agreementRepositoryProvider1 = (Provider) (args[0]);
       Provider commonRepositoryProvider1 = (Provider) (args[1]);
       // Both providers are queried on every call, so each result is a new presenter. Whether the
       // repositories are shared depends on the providers' scope.
-      return new VideoCallPresenter(((AuthRepository) (agreementRepositoryProvider1.get())), ((CommonRepository) (commonRepositoryProvider1.get())));
+      return new VideoCallPresenter(((AuthRepository) (agreementRepositoryProvider1.get())), ((LoanApi) (commonRepositoryProvider1.get())));
       case 3:
       Provider agreementRepositoryProvider2 = (Provider) (args[0]);
       Provider commonRepositoryProvider2 = (Provider) (args[1]);

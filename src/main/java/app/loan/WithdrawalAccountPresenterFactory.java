@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class WithdrawalAccountPresenterFactory implements Factory {
-	private final Provider<WithdrawalAccountService> provider;
+	private final Provider<LoanApi> provider;
 
-	public WithdrawalAccountPresenterFactory(Provider<WithdrawalAccountService> provider) {
+	public WithdrawalAccountPresenterFactory(Provider<LoanApi> provider) {
 		this.provider = provider;
 	}
 
@@ -20,15 +20,15 @@ public final class WithdrawalAccountPresenterFactory implements Factory {
 		return dispatchGet(8433);
 	}
 
-	public static WithdrawalAccountPresenter providePresenter(Provider<WithdrawalAccountService> provider) {
+	public static WithdrawalAccountPresenter providePresenter(Provider<LoanApi> provider) {
 		return (WithdrawalAccountPresenter) dispatchFactory(474345, provider);
 	}
 
-	public static WithdrawalAccountPresenter presenterOf(WithdrawalAccountService service) {
+	public static WithdrawalAccountPresenter presenterOf(LoanApi service) {
 		return (WithdrawalAccountPresenter) dispatchFactory(448704, service);
 	}
 
-	public static WithdrawalAccountPresenterFactory create(Provider<WithdrawalAccountService> provider) {
+	public static WithdrawalAccountPresenterFactory create(Provider<LoanApi> provider) {
 		return (WithdrawalAccountPresenterFactory) dispatchFactory(403833, provider);
 	}
 
@@ -37,9 +37,9 @@ public final class WithdrawalAccountPresenterFactory implements Factory {
 			case 3:
 				return new WithdrawalAccountPresenterFactory((Provider) objArr[0]);
 			case 4:
-				return new WithdrawalAccountPresenter((WithdrawalAccountService) objArr[0]);
+				return new WithdrawalAccountPresenter((LoanApi) objArr[0]);
 			case 5:
-				return new WithdrawalAccountPresenter((WithdrawalAccountService) ((Provider) objArr[0]).get());
+				return new WithdrawalAccountPresenter((LoanApi) ((Provider) objArr[0]).get());
 			default:
 				return null;
 		}
