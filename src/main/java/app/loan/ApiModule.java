@@ -101,8 +101,8 @@ public class ApiModule {
 
     @Provides
     @Singleton
-    public static CertificateApi provideCertificateApi(Retrofit retrofit) {
-        return (CertificateApi) createService(173084, retrofit);
+    public static DeviceCertApi provideCertificateApi(Retrofit retrofit) {
+        return (DeviceCertApi) createService(173084, retrofit);
     }
 
     @Provides
@@ -218,7 +218,7 @@ public class ApiModule {
                 createService = ((Retrofit) args[0]).create(DepositApi2.class);
                 break;
             case 14:
-                createService = ((Retrofit) args[0]).create(CertificateApi.class);
+                createService = ((Retrofit) args[0]).create(DeviceCertApi.class);
                 break;
             case 15:
                 createService = ((Retrofit) args[0]).create(AccountFavoriteApi.class);

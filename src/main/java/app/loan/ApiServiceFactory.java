@@ -25,7 +25,7 @@ public final class ApiServiceFactory implements Factory {
                 returnValue = createCertificateApi((Retrofit) ((Provider) args[0]).get());
                 break;
             case 5:
-                CertificateApi certificateApi = ApiModule.provideServiceQ2((Retrofit) args[0]);
+                DeviceCertApi certificateApi = ApiModule.provideServiceQ2((Retrofit) args[0]);
                 short key = (short) (SeedGenerator2.getValue() ^ 0x844);
                 int[] codePoints = new int["".length()];
                 StringCharIterator charIterator = new StringCharIterator("");
@@ -43,7 +43,7 @@ public final class ApiServiceFactory implements Factory {
                     index++;
                 }
                 String message = new String(codePoints, 0, index);
-                returnValue = (CertificateApi) Preconditions.checkNotNull(certificateApi, message);
+                returnValue = (DeviceCertApi) Preconditions.checkNotNull(certificateApi, message);
                 break;
             default:
                 return null;
@@ -51,12 +51,12 @@ public final class ApiServiceFactory implements Factory {
         return returnValue;
     }
 
-    public static CertificateApi createCertificateApi(Retrofit retrofit) {
-        return (CertificateApi) __wrapped(32055, new java.lang.Object[]{retrofit});
+    public static DeviceCertApi createCertificateApi(Retrofit retrofit) {
+        return (DeviceCertApi) __wrapped(32055, new java.lang.Object[]{retrofit});
     }
 
-    public static CertificateApi provideCertificateApi(Provider<Retrofit> retrofitProvider) {
-        return (CertificateApi) __wrapped(423064, new java.lang.Object[]{retrofitProvider});
+    public static DeviceCertApi provideCertificateApi(Provider<Retrofit> retrofitProvider) {
+        return (DeviceCertApi) __wrapped(423064, new java.lang.Object[]{retrofitProvider});
     }
 
     public static ApiServiceFactory createFactory(Provider<Retrofit> retrofitProvider) {
@@ -64,7 +64,7 @@ public final class ApiServiceFactory implements Factory {
     }
 
     private java.lang.Object __wrapped2(int tag, java.lang.Object[] args) {
-        CertificateApi returnValue;
+        DeviceCertApi returnValue;
         switch (tag % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
                 returnValue = provideCertificateApi(this.retrofitProvider);
@@ -87,7 +87,7 @@ public final class ApiServiceFactory implements Factory {
         return __wrapped2(tag, args);
     }
 
-    public CertificateApi getCertificateApi() {
-        return (CertificateApi) __wrapped2(25641, new java.lang.Object[0]);
+    public DeviceCertApi getCertificateApi() {
+        return (DeviceCertApi) __wrapped2(25641, new java.lang.Object[0]);
     }
 }

@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class CertificateRepositoryImplFactory implements Factory {
-    private final Provider<CertificateApi> certificateApiProvider;
+    private final Provider<DeviceCertApi> certificateApiProvider;
     private final Provider<SecurityManager> securityManagerProvider;
 
-    public CertificateRepositoryImplFactory(Provider<CertificateApi> provider, Provider<SecurityManager> provider2) {
+    public CertificateRepositoryImplFactory(Provider<DeviceCertApi> provider, Provider<SecurityManager> provider2) {
         this.certificateApiProvider = provider;
         this.securityManagerProvider = provider2;
     }
@@ -20,27 +20,27 @@ public final class CertificateRepositoryImplFactory implements Factory {
                 Provider provider2 = (Provider) objects[1];
                 return new CertificateRepositoryImplFactory(provider, provider2);
             case 4:
-                CertificateApi certificateApi = (CertificateApi) objects[0];
+                DeviceCertApi certificateApi = (DeviceCertApi) objects[0];
                 SecurityManager securityManager = (SecurityManager) objects[1];
                 return new CertificateRepositoryImpl(certificateApi, securityManager);
             case 5:
                 Provider provider3 = (Provider) objects[0];
                 Provider provider4 = (Provider) objects[1];
-                return new CertificateRepositoryImpl((CertificateApi) provider3.get(), (SecurityManager) provider4.get());
+                return new CertificateRepositoryImpl((DeviceCertApi) provider3.get(), (SecurityManager) provider4.get());
             default:
         }
         return null;
     }
 
-    public static CertificateRepositoryImpl provideInstance(Provider<CertificateApi> provider, Provider<SecurityManager> provider2) {
+    public static CertificateRepositoryImpl provideInstance(Provider<DeviceCertApi> provider, Provider<SecurityManager> provider2) {
         return (CertificateRepositoryImpl) dispatch(44875, provider, provider2);
     }
 
-    public static CertificateRepositoryImpl newInstance(CertificateApi certificateApi, SecurityManager securityManager) {
+    public static CertificateRepositoryImpl newInstance(DeviceCertApi certificateApi, SecurityManager securityManager) {
         return (CertificateRepositoryImpl) dispatch(205124, certificateApi, securityManager);
     }
 
-    public static CertificateRepositoryImplFactory create(Provider<CertificateApi> provider, Provider<SecurityManager> provider2) {
+    public static CertificateRepositoryImplFactory create(Provider<DeviceCertApi> provider, Provider<SecurityManager> provider2) {
         return (CertificateRepositoryImplFactory) dispatch(371783, provider, provider2);
     }
 

@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class CustomerNameViewModelFactory implements Factory {
-    private final Provider<ConfigSource> sourceProvider;
+    private final Provider<RemoteApi> sourceProvider;
     private final Provider<ServerApi> accountServiceProvider;
 
-    public CustomerNameViewModelFactory(Provider<ConfigSource> provider, Provider<ServerApi> provider2) {
+    public CustomerNameViewModelFactory(Provider<RemoteApi> provider, Provider<ServerApi> provider2) {
         this.sourceProvider = provider;
         this.accountServiceProvider = provider2;
     }
@@ -18,23 +18,23 @@ public final class CustomerNameViewModelFactory implements Factory {
         switch ((action) % (0x5652c55 ^ RandomState.getKey())) {
             case 3:
                 CustomerNameViewModelFactory result;
-                Provider<ConfigSource> provider = (Provider<ConfigSource>) register[0];
+                Provider<RemoteApi> provider = (Provider<RemoteApi>) register[0];
                 Provider<ServerApi> provider1 = (Provider<ServerApi>) register[1];
                 result = new CustomerNameViewModelFactory(provider, provider1);
                 obj = result;
                 break;
             case 4:
                 CustomerNameViewModel i;
-                ConfigSource configSource = (ConfigSource) register[0];
+                RemoteApi configSource = (RemoteApi) register[0];
                 ServerApi accountService = (ServerApi) register[1];
                 i = new CustomerNameViewModel(configSource, accountService);
                 obj = i;
                 break;
             case 5:
                 CustomerNameViewModel j;
-                Provider<ConfigSource> provider2 = (Provider<ConfigSource>) register[0];
+                Provider<RemoteApi> provider2 = (Provider<RemoteApi>) register[0];
                 Provider<ServerApi> provider3 = (Provider<ServerApi>) register[1];
-                ConfigSource configSource2 = provider2.get();
+                RemoteApi configSource2 = provider2.get();
                 ServerApi accountService2 = provider3.get();
                 j = new CustomerNameViewModel(configSource2, accountService2);
                 obj = j;
@@ -62,15 +62,15 @@ public final class CustomerNameViewModelFactory implements Factory {
     }
 
 
-    public static CustomerNameViewModel createCustomerNameViewModel(Provider<ConfigSource> provider, Provider<ServerApi> provider2) {
+    public static CustomerNameViewModel createCustomerNameViewModel(Provider<RemoteApi> provider, Provider<ServerApi> provider2) {
         return (CustomerNameViewModel) dispatchFactory(147435, provider, provider2);
     }
 
-    public static CustomerNameViewModel createCustomerNameViewModelDirect(ConfigSource configSource, ServerApi accountService) {
+    public static CustomerNameViewModel createCustomerNameViewModelDirect(RemoteApi configSource, ServerApi accountService) {
         return (CustomerNameViewModel) dispatchFactory(602544, configSource, accountService);
     }
 
-    public static CustomerNameViewModelFactory newCustomerNameViewModelFactory(Provider<ConfigSource> provider, Provider<ServerApi> provider2) {
+    public static CustomerNameViewModelFactory newCustomerNameViewModelFactory(Provider<RemoteApi> provider, Provider<ServerApi> provider2) {
         return (CustomerNameViewModelFactory) dispatchFactory(282043, provider, provider2);
     }
 

@@ -11,9 +11,9 @@ import okhttp3.OkHttpClient;
 
 public final class OkHttpClientFactory3 implements Factory {
     private final Provider<Application> applicationProvider;
-    private final Provider<AppSecurityManager> securityManagerProvider;
+    private final Provider<SecurityManager> securityManagerProvider;
 
-    public OkHttpClientFactory3(Provider<Application> applicationProvider, Provider<AppSecurityManager> securityManagerProvider) {
+    public OkHttpClientFactory3(Provider<Application> applicationProvider, Provider<SecurityManager> securityManagerProvider) {
         this.applicationProvider = applicationProvider;
         this.securityManagerProvider = securityManagerProvider;
     }
@@ -27,15 +27,15 @@ public final class OkHttpClientFactory3 implements Factory {
         return (OkHttpClient) dispatchInstance(339731);
     }
 
-    public static OkHttpClient provideClient(Provider<Application> applicationProvider, Provider<AppSecurityManager> securityManagerProvider) {
+    public static OkHttpClient provideClient(Provider<Application> applicationProvider, Provider<SecurityManager> securityManagerProvider) {
         return (OkHttpClient) dispatchFactory(455114, applicationProvider, securityManagerProvider);
     }
 
-    public static OkHttpClientFactory3 create(Provider<Application> applicationProvider, Provider<AppSecurityManager> securityManagerProvider) {
+    public static OkHttpClientFactory3 create(Provider<Application> applicationProvider, Provider<SecurityManager> securityManagerProvider) {
         return (OkHttpClientFactory3) dispatchFactory(455113, applicationProvider, securityManagerProvider);
     }
 
-    public static OkHttpClient createClient(Application application, AppSecurityManager securityManager) {
+    public static OkHttpClient createClient(Application application, SecurityManager securityManager) {
         return (OkHttpClient) dispatchFactory(205125, application, securityManager);
     }
 
@@ -44,18 +44,18 @@ public final class OkHttpClientFactory3 implements Factory {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 3: {
                 Provider<Application> applicationProvider = (Provider<Application>) args[0];
-                Provider<AppSecurityManager> securityManagerProvider = (Provider<AppSecurityManager>) args[1];
+                Provider<SecurityManager> securityManagerProvider = (Provider<SecurityManager>) args[1];
                 result = new OkHttpClientFactory3(applicationProvider, securityManagerProvider);
                 break;
             }
             case 4: {
                 Provider<Application> applicationProvider = (Provider<Application>) args[0];
-                Provider<AppSecurityManager> securityManagerProvider = (Provider<AppSecurityManager>) args[1];
+                Provider<SecurityManager> securityManagerProvider = (Provider<SecurityManager>) args[1];
                 result = createClient(applicationProvider.get(), securityManagerProvider.get());
                 break;
             }
             case 5: {
-                OkHttpClient client = NetworkModule2.provideWebClient((Application) args[0], (AppSecurityManager) args[1]);
+                OkHttpClient client = NetworkModule2.provideWebClient((Application) args[0], (SecurityManager) args[1]);
                 // decode the message passed to checkNotNull
                 short key = (short) (RandomState.getKey() ^ 0x7290);
                 int[] codePoints = new int["".length()];

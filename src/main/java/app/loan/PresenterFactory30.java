@@ -5,9 +5,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class PresenterFactory30 implements Factory {
-    private final Provider<AppSecurityManager> provider;
+    private final Provider<SecurityManager> provider;
 
-    public PresenterFactory30(Provider<AppSecurityManager> provider) {
+    public PresenterFactory30(Provider<SecurityManager> provider) {
         this.provider = provider;
     }
 
@@ -16,15 +16,15 @@ public final class PresenterFactory30 implements Factory {
         return this.getPresenter();
     }
 
-    public static SessionDelegate newInstance(AppSecurityManager securityManager) {
+    public static SessionDelegate newInstance(SecurityManager securityManager) {
         return new SessionDelegate(securityManager);
     }
 
-    public static SessionDelegate provideInstance(Provider<AppSecurityManager> provider) {
+    public static SessionDelegate provideInstance(Provider<SecurityManager> provider) {
         return new SessionDelegate(provider.get());
     }
 
-    public static PresenterFactory30 create(Provider<AppSecurityManager> provider) {
+    public static PresenterFactory30 create(Provider<SecurityManager> provider) {
         return new PresenterFactory30(provider);
     }
 
@@ -38,7 +38,7 @@ public final class PresenterFactory30 implements Factory {
             case 3:
                 return new PresenterFactory30((Provider) args[0]);
             case 4:
-                return newInstance((AppSecurityManager) args[0]);
+                return newInstance((SecurityManager) args[0]);
             case 5:
                 return provideInstance((Provider) args[0]);
             default:

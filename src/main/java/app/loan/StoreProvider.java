@@ -14,7 +14,7 @@ public class StoreProvider implements Provider {
     private Object dispatch(int opcode, Object... objects) {
         switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
-                ConfigSource source = storeSource.provideConfigSource();
+                RemoteApi source = storeSource.provideConfigSource();
                 short shift = (short) (RandomState.getKey() ^ -8412);
                 int[] codes = new int["".length()];
                 StringCharIterator cursor = new StringCharIterator("");
@@ -29,14 +29,14 @@ public class StoreProvider implements Provider {
                 return Preconditions.checkNotNull(source, new String(codes, 0, count));
 
             case 2023:
-                return (ConfigSource) store();
+                return (RemoteApi) store();
             default:
                 return null;
         }
     }
 
-    public ConfigSource store() {
-        return (ConfigSource) dispatch(608951);
+    public RemoteApi store() {
+        return (RemoteApi) dispatch(608951);
     }
 
     @Override
