@@ -171,7 +171,7 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
                         formChars[formLength] = mapper.decode(mapper.measure(codePoint) - (formKey + formLength));
                         formLength++;
                     }
-                    BusinessLoanInfo businessLoanInfo = BusinessLoanInfo.of((BusinessLoanInfoForm) data.getSerializableExtra(new String(formChars, 0, formLength)), loanNo);
+                    BusinessLoanInfo businessLoanInfo = BusinessLoanInfo.of((LoanApplicantInfo) data.getSerializableExtra(new String(formChars, 0, formLength)), loanNo);
                     saveAgreementInfo(businessLoanInfo);
                     requestBusinessLoanExtension(businessLoanInfo);
                 }

@@ -12,7 +12,7 @@ public final class ResultAction59 implements Action1 {
 
     @Override
     public final void call(Object value) {
-        LimitIncreaseRequestPresenter.routeSuccessResult(handler, (ResptHoldr3) value);
+        LimitIncreaseRequestPresenter.routeSuccessResult(handler, (ResultHolder3) value);
     }
 
 }
