@@ -145,7 +145,7 @@ public class ArsAuthPresenter extends BasePresenter<ArsAuthActivity> {
             case 8:
                 {
                     AuthServiceInfo2 arsAuthServiceInfo = (AuthServiceInfo2) args[0];
-                    addComposite(arsApi.requestArsWithServiceInfo(arsAuthServiceInfo).compose(TransformerProvider.transformer())
+                    addComposite(arsApi.requestArs(arsAuthServiceInfo).compose(TransformerProvider.transformer())
                             .doOnSubscribe(new ShowLoadingAction88(view))
                             .doOnUnsubscribe(new ArsAuthHideLoadingAction(view))
                             .subscribe(new ResultRelay(this), new ArsAuthErrorHandler(this)));
@@ -158,7 +158,7 @@ public class ArsAuthPresenter extends BasePresenter<ArsAuthActivity> {
                     // keep their defaults.
                     AuthServiceInfo arsAuthServiceInfo = new AuthServiceInfo();
                     arsAuthServiceInfo.athnSrvcDvcd = athnSrvcDvcd;
-                    addComposite(arsApi.requestArsWithServiceCode(arsAuthServiceInfo).compose(TransformerProvider.transformer())
+                    addComposite(arsApi.requestArsPre(arsAuthServiceInfo).compose(TransformerProvider.transformer())
                             .doOnSubscribe(new ShowLoadingAction88(view))
                             .doOnUnsubscribe(new ArsAuthHideLoadingAction(view))
                             .subscribe(new ResultCallback16(this), view.getDialogErrorHandler()));

@@ -21,9 +21,9 @@ public class CheckBoxInverseListener implements InverseBindingListener {
                 if (loanDetailViewModel != null) {
                     MutableLiveData<Boolean> hasErrorLive = loanDetailViewModel.hasErrorLive;
                     if (hasErrorLive != null) {
-                        BindingConverters.boxBoolean(isChecked);
+                        BindingConverters.box(isChecked);
                         // LiveData.setValue must be called on the main thread.
-                        hasErrorLive.setValue(BindingConverters.boxBoolean(isChecked));
+                        hasErrorLive.setValue(BindingConverters.box(isChecked));
                     }
                 }
                 return null;

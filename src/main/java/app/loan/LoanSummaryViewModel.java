@@ -166,7 +166,7 @@ public class LoanSummaryViewModel extends BaseViewModel {
                 request.regSeqno = accountKey.regSeqno;
                 request.iqryStdd = SpecialCharset.selectChart();
                 request.iqryEndt = SpecialCharset.inquiryEndDate();
-                addSubscription(Observable.zip(this.repository.getBanners().subscribeOn(Schedulers.io()).map(ModelMapper3.INSTANCE).observeOn(AndroidSchedulers.mainThread()).flatMap(new ProductListMapper(this, context)), this.repository.getAccountSummary(request).subscribeOn(Schedulers.io()), this.repository.getDetailInfo().subscribeOn(Schedulers.io()), CombineThreeFunction.INSTANCE).compose(errorTransformer()).subscribe(new ResultBundleConsumer(this), new ErrorAction6(this)));
+                addSubscription(Observable.zip(this.repository.getBanners().subscribeOn(Schedulers.io()).map(ModelMapper3.INSTANCE).observeOn(AndroidSchedulers.mainThread()).flatMap(new ProductListMapper(this, context)), this.repository.postSharedDetails(request).subscribeOn(Schedulers.io()), this.repository.getDetailInfo().subscribeOn(Schedulers.io()), CombineThreeFunction.INSTANCE).compose(errorTransformer()).subscribe(new ResultBundleConsumer(this), new ErrorAction6(this)));
                 break;
             }
             case 4:

@@ -81,7 +81,7 @@ public class MbcAccidentReportPresenter extends BasePresenter<MbcAccidentReportI
                 cardInfo13.cardNo = str;
                 // The reissue check always sends the _0000 code along with the given card number.
                 cardInfo13.cardRissucRscd = CardRissucCode._0000;
-                transform = this.cardRepository.checkReissuePossible(cardInfo13).compose(TransformerProvider.transformer());
+                transform = this.cardRepository.fetchReissueCardPossible(cardInfo13).compose(TransformerProvider.transformer());
                 mbcAccidentReportPresenter = this;
                 MbcAccidentReportInquiryActivity mbcAccidentReportInquiryActivity = mbcAccidentReportPresenter.view;
                 // getClass() throws NullPointerException here if the view is null, before any

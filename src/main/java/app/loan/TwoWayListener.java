@@ -33,9 +33,9 @@ public class TwoWayListener implements InverseBindingListener {
                 if (viewModel != null) {
                     MutableLiveData<Boolean> confirmedLive = viewModel.confirmedLive;
                     if (confirmedLive != null) {
-                        BindingConverters.boxBoolean(emailFormat);
+                        BindingConverters.box(emailFormat);
                         // 데이터 셋
-                        confirmedLive.setValue(BindingConverters.boxBoolean(emailFormat));
+                        confirmedLive.setValue(BindingConverters.box(emailFormat));
                     }
                 }
                 return null;
