@@ -21,7 +21,7 @@ public final class UriConverter3 implements Transformer, Serializable {
         return dispatch(selector, args);
     }
 
-    private Object dispatch(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         // An argument that is not a Uri throws ClassCastException. An unmatched selector returns
         // null.
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {

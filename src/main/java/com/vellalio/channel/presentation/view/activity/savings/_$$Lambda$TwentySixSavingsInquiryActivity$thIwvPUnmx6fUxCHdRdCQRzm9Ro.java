@@ -17,7 +17,7 @@ public final class _$$Lambda$TwentySixSavingsInquiryActivity$thIwvPUnmx6fUxCHdRd
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    public Object dispatch(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4187:
                 // The order is fixed: values[0] WeekInfo, values[1] first text, values[2] second

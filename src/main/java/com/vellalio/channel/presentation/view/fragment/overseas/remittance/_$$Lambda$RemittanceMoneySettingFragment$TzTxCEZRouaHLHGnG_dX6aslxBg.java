@@ -17,7 +17,7 @@ public final class _$$Lambda$RemittanceMoneySettingFragment$TzTxCEZRouaHLHGnG_dX
     }
 
     // Runs the lambda body only when the code falls on its case under the runtime key
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4062:
                 {
