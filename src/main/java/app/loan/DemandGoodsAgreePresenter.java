@@ -36,7 +36,7 @@ public class DemandGoodsAgreePresenter extends BasePresenter2<DemandGoodsAgreeAc
             // completion.
             Subscription subscribe = this.service.request(new MidHolder(ScreenCode.M020003))
                     .flatMap(new DemandGoodsAgreeMapFunc(this))
-                    .compose(SchedulerTransformer.transformer())
+                    .compose(TransformerProvider.transformer())
                     .doOnSubscribe(new ShowLoadingAction90((DemandGoodsAgreeActivity) this.view))
                     .doOnUnsubscribe(new HideLoadingAction8((DemandGoodsAgreeActivity) this.view))
                     .subscribe(new DemandGoodsAgreeResultAction(this, str), ((DemandGoodsAgreeActivity) this.view).getDialogErrorFinishHandler());

@@ -24,7 +24,7 @@ public class ExemptionInquiriesPresenter extends BasePresenter2<ExemptionInquiri
                 // Loading shows on subscribe and hides on unsubscribe, so it clears on success,
                 // error or disposal. Adding to the composite ties the request's life to the
                 // presenter.
-                this.addComposite(this.repository.fetchBankList().compose(SchedulerTransformer.transformer()).doOnSubscribe(new ExemptionLoadingAction((ExemptionInquiriesActivity) this.view)).doOnUnsubscribe(new ExemptionHideLoadingAction((ExemptionInquiriesActivity) this.view)).subscribe(new ResultConsumer58(this), ((ExemptionInquiriesActivity) this.view).getDialogErrorHandler()));
+                this.addComposite(this.repository.fetchBankList().compose(TransformerProvider.transformer()).doOnSubscribe(new ExemptionLoadingAction((ExemptionInquiriesActivity) this.view)).doOnUnsubscribe(new ExemptionHideLoadingAction((ExemptionInquiriesActivity) this.view)).subscribe(new ResultConsumer58(this), ((ExemptionInquiriesActivity) this.view).getDialogErrorHandler()));
                 return null;
             }
             default:

@@ -315,7 +315,7 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
         lnbzScrapData.lnbzPrgrCd = documentScrapingResult.lnbzPrgrCd;
 
         lnbzScrapData.apalDvcd = documentScrapingResult.apalDvcd;
-        addComposite(LoanApi2.postScrapData(lnbzScrapData).compose(SchedulerTransformer.applySchedulers())
+        addComposite(LoanApi2.postScrapData(lnbzScrapData).compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ShowLoadingAction64(this.view))
                 .doOnUnsubscribe(new HideLoadingScrapingAction(this.view))
                 .subscribe(

@@ -42,7 +42,7 @@ public class SelectPayAccountPresenter extends BasePresenter<SelectPayAccountAct
         int key = method % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 4: {
-                Observable observable = this.payAccountUseCase.fetchAccounts(ServiceType.ETC).compose(SchedulerTransformer.applySchedulers());
+                Observable observable = this.payAccountUseCase.fetchAccounts(ServiceType.ETC).compose(TransformerProvider.transformer());
                 SelectPayAccountActivity view = (SelectPayAccountActivity) this.view;
                 Observable observable3 = observable.doOnSubscribe(new ShowLoadingAction21(view));
                 SelectPayAccountActivity obj10 = (SelectPayAccountActivity) this.view;
@@ -51,7 +51,7 @@ public class SelectPayAccountPresenter extends BasePresenter<SelectPayAccountAct
                 break;
             }
             case 5: {
-                Observable observable7 = this.registrationUseCase.fetchDetail((TransferDetail) args[0]).compose(SchedulerTransformer.applySchedulers());
+                Observable observable7 = this.registrationUseCase.fetchDetail((TransferDetail) args[0]).compose(TransformerProvider.transformer());
                 SelectPayAccountActivity view7 = (SelectPayAccountActivity) this.view;
                 Observable observable9 = observable7.doOnSubscribe(new ShowLoadingAction21(view7));
                 SelectPayAccountActivity obj102 = (SelectPayAccountActivity) this.view;

@@ -159,7 +159,7 @@ public class InquiryLabelMultiItemView extends FrameLayout {
         case 8:
               CharSequence subLabel = (CharSequence) args[0];
               subLabelTextView.setText(subLabel);
-              ViewUtils.setVisibleOrGone(subLabelTextView,TextHelper.hasText(subLabel));
+              ViewUtils.setVisibleOrGone(subLabelTextView,TextHelper.isNotBlankSequence(subLabel));
               return null;
         case 9:
               int subLabelSize = (Integer) args[0];
@@ -180,7 +180,7 @@ public class InquiryLabelMultiItemView extends FrameLayout {
                   this.setLabelText(typedArray.getString(2));
                   this.setSubLabelText(typedArray.getString(6));
                   this.setBottomLine(typedArray.getBoolean(0,false));
-                  if (TextHelper.hasText(subLabelText)) {
+                  if (TextHelper.isNotBlankSequence(subLabelText)) {
                       this.setSubLabelText(subLabelText);
                       this.setSubLabelTextSize(typedArray.getDimensionPixelSize(7,defaultSubLabelTextSize));
                       ViewUtils.setVisibleOrGone(subLabelTextView,true);

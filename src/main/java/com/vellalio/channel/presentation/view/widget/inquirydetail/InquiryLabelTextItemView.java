@@ -96,7 +96,7 @@ public class InquiryLabelTextItemView extends FrameLayout {
 			case 11:
 				CharSequence subLabel = (CharSequence) args[0];
 				subLabelTextView.setText(subLabel);
-				ViewUtils.setVisibleOrGone(subLabelTextView, TextHelper.hasText(subLabel));
+				ViewUtils.setVisibleOrGone(subLabelTextView, TextHelper.isNotBlankSequence(subLabel));
 				return null;
 			case 12:
 				int subLabelTextSize = (int) args[0];
@@ -141,7 +141,7 @@ public class InquiryLabelTextItemView extends FrameLayout {
 					setLabelText(typed.getString(2));
 					setSubLabelText(typed.getString(6));
 					setBottomLine(typed.getBoolean(0, false));
-					if (TextHelper.hasText(subLabelText)) {
+					if (TextHelper.isNotBlankSequence(subLabelText)) {
 						setSubLabelText(subLabelText);
 						setSubLabelTextSize(
 								typed.getDimensionPixelSize(7, defaultSubLabelTextSize));

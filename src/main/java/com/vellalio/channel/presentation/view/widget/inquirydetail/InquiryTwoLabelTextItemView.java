@@ -41,7 +41,7 @@ public class InquiryTwoLabelTextItemView extends TableRow {
 				return valueTextView;
 			case 2:
 				subTitleText = (String) args[0];
-				if (TextHelper.hasText(subTitleText)) {
+				if (TextHelper.isNotBlankSequence(subTitleText)) {
 					subTitleTextView.setVisibility(VISIBLE);
 					subTitleTextView.setText(subTitleText);
 				}
@@ -70,14 +70,14 @@ public class InquiryTwoLabelTextItemView extends TableRow {
 				subTitleText = typedArray.getString(0);
 				valueText = typedArray.getString(2);
 
-				if (TextHelper.hasText(titleText)) {
+				if (TextHelper.isNotBlankSequence(titleText)) {
 					titleTextView.setText(titleText);
 				}
-				if (TextHelper.hasText(subTitleText)) {
+				if (TextHelper.isNotBlankSequence(subTitleText)) {
 					subTitleTextView.setText(subTitleText);
 					ViewUtils.setVisibleOrGone(subTitleTextView, true);
 				}
-				if (TextHelper.hasText(valueText)) {
+				if (TextHelper.isNotBlankSequence(valueText)) {
 					valueTextView.setText(valueText);
 				}
 				typedArray.recycle();
