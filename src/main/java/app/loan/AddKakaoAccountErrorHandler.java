@@ -15,7 +15,7 @@ public class AddKakaoAccountErrorHandler extends ErrorActionSubscriber {
     int key = code % (0x5652c55 ^ RandomState.getKey());
     switch (key) {
       case 2:
-        ApiError error = (ApiError) args[0];
+        ApiError2 error = (ApiError2) args[0];
         if (error.getThrowable() instanceof UnknownHostException) {
           ((AddKakaoAccountActivity) AddKakaoAccountPresenter.getAccountInfo(view)).showErrorDialogAndFinish(error);
         }
@@ -31,7 +31,7 @@ public class AddKakaoAccountErrorHandler extends ErrorActionSubscriber {
   }
 
   @Override
-  public void onError(ApiError error) {
+  public void onError(ApiError2 error) {
     handleError(70512, error);
   }
 }

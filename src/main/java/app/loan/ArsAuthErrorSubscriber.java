@@ -10,7 +10,7 @@ public class ArsAuthErrorSubscriber extends ErrorActionSubscriber {
   }
 
   @Override
-  public void onError(final ApiError error) {
+  public void onError(final ApiError2 error) {
     if (error.status.is(ErrorStatus.FDS_HIGH_RISK)) {
       ((ArsAuthActivity)ArsAuthPresenter.getActivityView(activityHolder)).goVideoCallFdsActivity();
     } else {
