@@ -46,7 +46,7 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
         DetailViewCode code = data.getDetailViewCode();
 
         addComposite(pendingSubscription = inquiryRepository.callService69(code.getPath(), vo)
-                .compose(RxTransformers.applySchedulers())
+                .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoadingIndicator)
                 .doOnUnsubscribe(view::hideLoadingIndicator)
                 .subscribe(
@@ -82,8 +82,8 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
         // Read before the call so the view shows exactly the memo text that was sent.
         String memo = param.txMemoCtnt;
         // finishOnSuccess picks both the success path and the error handler.
-        addComposite(inquiryRepository.callService13(param)
-                .compose(RxTransformers.applySchedulers())
+        addComposite(inquiryRepository.addMemo(param)
+                .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoadingIndicator)
                 .doOnUnsubscribe(view::hideLoadingIndicator)
                 .subscribe(
@@ -128,7 +128,7 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
             secondLength++;
         }
         addComposite(memoRepository.fetchBranch(address, firstValue, new String(secondCodes, 0, secondLength))
-                .compose(RxTransformers.applySchedulers())
+                .compose(TransformerProvider.transformer())
                 .subscribe(
                         result -> onMapLoaded(this, (ListResponse2) result),
                         new LoggingErrorSubscriber2(this)));
@@ -143,8 +143,8 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
     }
 
     public void clearMemo(TransactionDetail3 param, boolean finishOnSuccess) {
-        addComposite(inquiryRepository.callService50(param)
-                .compose(RxTransformers.applySchedulers())
+        addComposite(inquiryRepository.deleteMemo(param)
+                .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoadingIndicator)
                 .doOnUnsubscribe(view::hideLoadingIndicator)
                 .subscribe(
