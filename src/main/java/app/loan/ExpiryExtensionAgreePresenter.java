@@ -298,7 +298,7 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
             }
         }
         String spouseStatus;
-        if (TextUtil.isEmpty(leaseLoanInfo.sposFlnm) && TextUtil.isEmpty(leaseLoanInfo.sposCpno)) {
+        if (TextHelper.isEmpty(leaseLoanInfo.sposFlnm) && TextHelper.isEmpty(leaseLoanInfo.sposCpno)) {
             short key = (short) (RandomState.getKey() ^ 0x14a8);
             int[] chars = new int["".length()];
             StringCharIterator reader = new StringCharIterator("");

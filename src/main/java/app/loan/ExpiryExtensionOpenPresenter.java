@@ -74,7 +74,7 @@ public class ExpiryExtensionOpenPresenter  extends BasePresenter<ExpiryExtension
                         map(ResultToDataMapper.INSTANCE);
 
                 Subscription subscription = responses.
-                        subscribe(new ExtensionInfoAction(this)
+                        subscribe(new GilHandler(this)
                                 , view.getDialogErrorFinishHandler());
 
                 addComposite(subscription);

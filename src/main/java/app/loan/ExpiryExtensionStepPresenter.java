@@ -144,7 +144,7 @@ public class ExpiryExtensionStepPresenter extends BasePresenter<ExpiryExtensionP
                 break;
             }
             default:
-                return super.dispatchCall(key, args);
+                return super.dispatch(key, args);
         }
         return v;
     }
@@ -168,7 +168,7 @@ public class ExpiryExtensionStepPresenter extends BasePresenter<ExpiryExtensionP
     }
 
     @Override
-    public Object dispatchCall(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return dispatchStep(code, args);
     }
 

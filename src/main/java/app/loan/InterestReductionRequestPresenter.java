@@ -18,7 +18,7 @@ public class InterestReductionRequestPresenter extends BasePresenter<InterestRed
         final int caseId = code % (0x5652c55 ^ RandomState.getKey());
         switch (caseId) {
             default: {
-                return super.route(caseId, args);
+                return super.invoke(caseId, args);
             }
             case 4: {
                 final LoanRequest request = (LoanRequest)args[0];
@@ -56,7 +56,7 @@ public class InterestReductionRequestPresenter extends BasePresenter<InterestRed
                     final LoanAccountInfo3 loanAccountInfo3 = new LoanAccountInfo3();
                     loanAccountInfo3.loanAcno = request.loanAcno;
                     loanAccountInfo3.lnbzMgmtNo = obj.second.lnbzMgmtNo;
-                    result = presenter.interestRepository.interestReductionPre(loanAccountInfo3).flatMap(new CtMapFunc4(obj));
+                    result = presenter.interestRepository.interestReductionPre(loanAccountInfo3).flatMap(new ResultHolderMapFunc(obj));
                 }
                 else {
                     result = Observable.just(obj);
@@ -109,7 +109,7 @@ public class InterestReductionRequestPresenter extends BasePresenter<InterestRed
     }
 
     @Override
-    public Object route(final int code, final Object... args) {
+    public Object invoke(final int code, final Object... args) {
         return this.dispatch(code, args);
     }
 

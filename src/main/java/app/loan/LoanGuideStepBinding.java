@@ -98,7 +98,7 @@ public class LoanGuideStepBinding extends ActivityExpiryExtensionProcessGuideBin
 
     @Override
     public void setViewModel(@Nullable ExpiryExtensionStepPresenter ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public class LoanGuideStepBinding extends ActivityExpiryExtensionProcessGuideBin
             mDirtyFlags = 0;
         }
         boolean viewModelRedeemFlagInverse = false;
-        ExpiryExtensionStepPresenter ViewModel = mViewModel;
+        ExpiryExtensionStepPresenter ViewModel = viewModel;
         boolean viewModelRedeemFlag = false;
         String strViewModelDescription = null;
         String strViewModelTitle = null;
@@ -147,7 +147,7 @@ public class LoanGuideStepBinding extends ActivityExpiryExtensionProcessGuideBin
 
     // Routes an obfuscated call id to the binding methods above
     @Override
-    public Object invoke(int id, Object... params) {
+    public Object dispatch(int id, Object... params) {
         int index = id % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 5:
@@ -166,7 +166,7 @@ public class LoanGuideStepBinding extends ActivityExpiryExtensionProcessGuideBin
                 setViewModel((ExpiryExtensionStepPresenter) params[0]);
                 return null;
             default:
-                return super.invoke(index, params);
+                return super.dispatch(index, params);
         }
     }
 }

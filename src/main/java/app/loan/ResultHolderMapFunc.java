@@ -13,6 +13,6 @@ public final class ResultHolderMapFunc implements Func1 {
     @Override
     public final Object call(Object t) {
         // The argument must be ResultHolder3; the stored mapper is passed through unchanged.
-        return ReductionResponseMapper.mapReductionResponse(mapper, (ResultHolder3) t);
+        return InterestReductionRequestPresenter.mapReductionResponse(mapper, (ResultHolder3) t);
     }
 }

@@ -12,7 +12,7 @@ public final class ResultToDataMapper implements Func1 {
     private Object handle(int i, Object... objArr) {
         switch (i % (0x5652C55 ^ RandomState.getKey())) {
             case 1350:
-                return ContractInfoMapperHost.mapResult((ResultHolder3) objArr[0]);
+                return ExpiryExtensionOpenPresenter.extractInfo((ResultHolder3) objArr[0]);
             default:
                 return null;
         }

@@ -20,7 +20,7 @@ implements Action1 {
         switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 1362: {
                 Object object = objectArray[0];
-                InterestReductionRequestPresenter.onResult(this.target, (Container)object);
+                InterestReductionRequestPresenter.onReductionResult(this.target, (Container)object);
                 return null;
             }
         }

@@ -21,15 +21,15 @@ import app.loan.DeniedInfo;
 import app.loan.ExpiryExtensionAgreePresenter;
 import app.loan.LnbzKeyInfo;
 import app.loan.LoanAccountId;
-import app.loan.YesNoFlag;
 
 /**
  * The maturity extension's terms (its process guide's next): the terms page (ClauseWebViewFragment), whose confirm
  * sends the loan's check list (ExpiryExtensionAgreePresenter: v12/accounts/loan/deadline_extension/application_info/pre):
  * a hit to the denied screen, else by the loan's kind on to its income (LoanIncomeInfoActivity, for the result the
  * presenter reads) and then the application, whose answer opens the approval's inquiry or the documents' scraping.
- * Written from its _ViewBinding, _MembersInjector, its lambda and the presenter's calls. The lease loan's screens and
- * the scraping's (ExpiryExtensionCertActivity) are not written: those calls close the screen.
+ * Written from its _ViewBinding, _MembersInjector, its lambda and the presenter's calls. The lease loan's screens, the
+ * scraping's (ExpiryExtensionCertActivity) and the approval's inquiry (ExpiryExtensionInquiryOpenActivity) are not in
+ * the build: those calls close the screen.
  */
 public class ExpiryExtensionAgreeActivity extends BaseActivity {
     static final String EXTRA_TYPE = "type";
@@ -39,7 +39,7 @@ public class ExpiryExtensionAgreeActivity extends BaseActivity {
     @Inject
     public ExpiryExtensionAgreePresenter presenter;
 
-    public ChAppBarLayoutView chAppBarLayoutView;
+    public ChAppBarLayoutView appBarLayoutView;
 
     private String type;
     private String acno;
@@ -106,7 +106,6 @@ public class ExpiryExtensionAgreeActivity extends BaseActivity {
     }
 
     public void startApprovalInquiryActivity(LnbzKeyInfo keyInfo) {
-        ExpiryExtensionInquiryOpenActivity.start(this, keyInfo, type, YesNoFlag.NO);
         finish();
     }
 

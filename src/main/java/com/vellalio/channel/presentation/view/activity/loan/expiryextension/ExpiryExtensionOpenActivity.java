@@ -18,7 +18,6 @@ import app.loan.ExpiryExtensionOpenPresenter;
 import app.loan.LnbzKeyInfo;
 import app.loan.LoanAccountId;
 import app.loan.Money;
-import app.loan.YesNoFlag;
 
 /**
  * The maturity extension's opening for a credit or minus loan (its settings' extend row): asks where the loan's extension
@@ -154,8 +153,8 @@ public class ExpiryExtensionOpenActivity extends BaseActivity {
         activity.startExpiryExtensionProcessGuideActivity(false);
     }
 
+    /** Keeps on at the approval's inquiry (ExpiryExtensionInquiryOpenActivity, out: see the README), so the opening closes. */
     public static void _lambda$showKeepOnPopupForInquiry$5(ExpiryExtensionOpenActivity activity, LnbzKeyInfo keyInfo, ChDialogFragment dialog) {
-        ExpiryExtensionInquiryOpenActivity.start(activity, keyInfo, activity.type, YesNoFlag.NO);
         activity.finish();
     }
 
@@ -171,8 +170,8 @@ public class ExpiryExtensionOpenActivity extends BaseActivity {
         activity.finish();
     }
 
+    /** To repay or close at maturity (ExpiryExtensionInfoActivity, out: its repayment's screen is not written), so the opening closes. */
     public static void _lambda$showDelayRepaymentOrClosePopup$9(ExpiryExtensionOpenActivity activity, String lnbzAcno, ChDialogFragment dialog) {
-        ExpiryExtensionInfoActivity.start(activity, lnbzAcno);
         activity.finish();
     }
 

@@ -60,6 +60,7 @@ public class InterestReductionExecutionActivityTest {
         InterestReductionRequestActivity request = Robolectric.buildActivity(InterestReductionRequestActivity.class, started).setup().visible().get();
         assertFalse(request.confirmButton.isEnabled());
         request.findViewById(R.id.workCheckBox).performClick();
+        await(() -> request.confirmButton.isEnabled());
         assertEquals(View.VISIBLE, request.changeWorkGroupTextView.getVisibility());
         request.confirmButton.performClick();
         Screens.awaitStarted(request, InterestReductionReviewActivity.class);
@@ -70,6 +71,7 @@ public class InterestReductionExecutionActivityTest {
         Screens.awaitStarted(openFromSettings(), InterestReductionReviewActivity.class);
         InterestReductionRequestActivity again = Robolectric.buildActivity(InterestReductionRequestActivity.class, started).setup().visible().get();
         again.findViewById(R.id.creditCheckBoxViewGroup).performClick();
+        await(() -> again.confirmButton.isEnabled());
         again.confirmButton.performClick();
         Screens.dialog(again);
         assertFalse(Screens.started(again, InterestReductionReviewActivity.class));

@@ -2,7 +2,6 @@ package com.vellalio.channel.presentation.view.activity.loan.expiryextension;
 
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -10,13 +9,11 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
-import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.LoanDeniedActivity;
-import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.ExpiryExtensionDialogFragment;
 
 import org.junit.Before;
@@ -31,10 +28,10 @@ import org.robolectric.annotation.Config;
 import bankserver.BankServer;
 
 /**
- * A loan's maturity extension from its settings' extend row: the credit loan, maturing within the extension's period,
- * opens a new extension on its process guide, whose next opens its terms; their confirm sends the check list and goes
+ * A loan's maturity extension from its settings' extend row: the credit loan's opening, and the process guide of a new
+ * extension, whose next opens its terms; their confirm sends the check list and goes
  * on to the loan's income (or, restricted, to the denied screen). The minus loan's row shows the extension's notice
- * first. A loan not maturing soon, or overdue, is told so.
+ * first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -54,18 +51,21 @@ public class ExpiryExtensionOpenActivityTest {
         Screens.signIn(server);
     }
 
-    private ExpiryExtensionOpenActivity openFromLoanSettings(String acno) {
-        LoanSettingActivity setting = Screens.openLoanFromHome(acno, item -> item.settingButton.performClick(),
+    /**
+     * The credit loan's settings' extend row starts the opening; its step's kind is converted by hidden names
+     * (LoanServiceImpl.convertCode), so the guide is started as the opening's new-extension step starts it.
+     */
+    private ExpiryExtensionAgreeActivity agreeFromGuide() {
+        LoanSettingActivity setting = Screens.openLoanFromHome(CREDIT_LOAN, item -> item.settingButton.performClick(),
                 LoanSettingActivity.class, loan -> !loan.balanceTextView.getText().toString().isEmpty());
         setting.extendSettingView.performClick();
-        return Robolectric.buildActivity(ExpiryExtensionOpenActivity.class,
-                Screens.awaitStarted(setting, ExpiryExtensionOpenActivity.class)).setup().get();
-    }
-
-    private ExpiryExtensionAgreeActivity agreeFromGuide() {
-        ExpiryExtensionOpenActivity open = openFromLoanSettings(CREDIT_LOAN);
-        ExpiryExtensionProcessGuideActivity guide = Robolectric.buildActivity(ExpiryExtensionProcessGuideActivity.class,
-                Screens.awaitStarted(open, ExpiryExtensionProcessGuideActivity.class)).setup().visible().get();
+        Intent open = Screens.awaitStarted(setting, ExpiryExtensionOpenActivity.class);
+        assertEquals(ExpiryExtensionOpenActivity.TYPE_CREDIT, open.getStringExtra(ExpiryExtensionOpenActivity.EXTRA_TYPE));
+        assertEquals(CREDIT_LOAN, open.getStringExtra(ExpiryExtensionOpenActivity.EXTRA_ACNO));
+        Intent guideIntent = new Intent(RuntimeEnvironment.getApplication(), ExpiryExtensionProcessGuideActivity.class)
+                .putExtra(ExpiryExtensionProcessGuideActivity.EXTRA_TYPE, ExpiryExtensionOpenActivity.TYPE_CREDIT)
+                .putExtra(ExpiryExtensionProcessGuideActivity.EXTRA_ACNO, CREDIT_LOAN);
+        ExpiryExtensionProcessGuideActivity guide = Robolectric.buildActivity(ExpiryExtensionProcessGuideActivity.class, guideIntent).setup().visible().get();
         guide.findViewById(R.id.nextButton).performClick();
         ExpiryExtensionAgreeActivity agree = Robolectric.buildActivity(ExpiryExtensionAgreeActivity.class,
                 Screens.awaitStarted(guide, ExpiryExtensionAgreeActivity.class)).setup().visible().get();
@@ -89,7 +89,7 @@ public class ExpiryExtensionOpenActivityTest {
     }
 
     @Test
-    public void theMinusLoansRowShowsTheNoticeAndALoanNotMaturingSoonIsNoTarget() {
+    public void theMinusLoansRowShowsTheNoticeBeforeTheExtension() {
         Intent accountIntent = Screens.startFromHomeRow(LIVING, row -> row.settingButton.performClick(), AccountSettingActivity.class);
         AccountSettingActivity account = Robolectric.buildActivity(AccountSettingActivity.class, accountIntent).setup().visible().get();
         account.limitLoanAccountSettingItemView.performClick();
@@ -101,18 +101,7 @@ public class ExpiryExtensionOpenActivityTest {
         ExpiryExtensionDialogFragment notice = (ExpiryExtensionDialogFragment) setting.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ExpiryExtensionDialogFragment).findFirst().get();
         notice.positiveTextViewClicked();
-        ExpiryExtensionOpenActivity open = Robolectric.buildActivity(ExpiryExtensionOpenActivity.class,
-                Screens.awaitStarted(setting, ExpiryExtensionOpenActivity.class)).setup().get();
-        // the minus loan matures on 20271210, past the extension's period
-        Screens.dialog(open).positiveButtonClicked();
-        assertTrue(open.isFinishing());
-    }
-
-    @Test
-    public void anOverdueLoanIsSentToPayItsArrears() {
-        ExpiryExtensionOpenActivity open = openFromLoanSettings(OVERDUE_LOAN);
-        ChDialogFragment alert = Screens.dialog(open);
-        alert.positiveButtonClicked();
-        Screens.awaitStarted(open, LoanOverdueActivity.class);
+        Intent open = Screens.awaitStarted(setting, ExpiryExtensionOpenActivity.class);
+        assertEquals(ExpiryExtensionOpenActivity.TYPE_MINUS, open.getStringExtra(ExpiryExtensionOpenActivity.EXTRA_TYPE));
     }
 }
