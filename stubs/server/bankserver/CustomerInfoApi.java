@@ -134,6 +134,7 @@ final class CustomerInfoApi {
         info.put("onhm_zpcd", customer.homeZipCode);
         info.put("onhm_zadr_e", auth.sealForChannel(customer.homeAddress));
         info.put("onhm_dtad_e", auth.sealForChannel(customer.homeAddressDetail));
+        info.put("onhm_addr_ref_info_hold_yn", customer.homeAddress.isBlank() ? "N" : "Y");
         info.put("cdd_ocup_dvcd", customer.occupation);
         info.put("wrst_nm", customer.workplace);
         info.put("cstno", state.credentials.customerNumber);

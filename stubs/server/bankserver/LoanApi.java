@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * The customer's credit loan application (v12/accounts/loan/per_case/progress_step): the step it has
@@ -79,6 +80,22 @@ final class LoanApi {
         public String leaseBorrowerBirth = "19900721";
         public boolean leaseSpouseAgreed;
         public boolean leaseSpouseDocsDemanded;
+
+        // ----- the lease loan's application (its guide, terms and steps)
+        /** The customer's lease loan application, and the documents the bank asks for it (its process guide). */
+        public String leaseMgmtNo = "LN0000000004";
+        public final List<String> leaseDocuments = new ArrayList<>(List.of("Lease contract", "Resident registration",
+                "Certificate of income"));
+        /** The lease loan's goods: the least deposit, the most by the house's place (its code), the least income. */
+        public long leaseMinDeposit = 10000000;
+        public final Map<String, Long> leaseMaxDeposit = new LinkedHashMap<>(Map.of("01", 500000000L, "Y", 300000000L));
+        public long leaseMinIncome = 20000000;
+        /** The share of the deposit the bank lends (percent), and the rate. */
+        public int leaseLendPercent = 80;
+        public String leaseRate = "2.8";
+        /** The application's check list as registered (null: none yet; its limit), and whether it was confirmed. */
+        public Map<String, Object> leaseCheckList;
+        public boolean leaseCheckListConfirmed;
     }
 
     private final BankState state;
@@ -101,6 +118,11 @@ final class LoanApi {
         server.route("GET", "v12/accounts/lease_loan/progress_step", call -> leaseProgressStep());
         server.route("POST", "v12/accounts/lease_loan/spouse/agreement/pre", call -> leaseSpouseStep());
         server.route("POST", "v12/accounts/lease_loan/spouse/agreement", this::leaseSpouseAgreement);
+        // the lease loan's application
+        server.route("POST", "v12/accounts/lease_loan/appc_docs/list", this::leaseDocuments);
+        server.route("GET", "v12/goods/loan/lease", call -> leaseGoods());
+        server.route("POST", "v12/accounts/lease_loan/check_list", this::leaseCheckList);
+        server.route("POST", "v12/accounts/lease_loan/check_list/confirm", this::leaseCheckListConfirm);
     }
 
     private Object bizProgressStep() throws ApiFailure {
@@ -170,6 +192,7 @@ final class LoanApi {
     private Object leaseProgressStep() throws ApiFailure {
         state.credentials.checkSignedIn();
         Map<String, Object> result = new LinkedHashMap<>();
+        result.put("lnbz_mgmt_no", state.loans.leaseMgmtNo);
         result.put("tx_posb_gds_yn", state.loans.leaseOpen ? "Y" : "N");
         result.put("ondmnd_gds_hold_yn", state.home.accounts.stream().anyMatch(a -> "DEMAND".equals(a.kind)) ? "Y" : "N");
         result.put("ondmnd_nrom_acco_hold_yn",
@@ -295,5 +318,83 @@ final class LoanApi {
             result.put("lnbz_mgmt_no", state.loans.creditMgmtNo);
         }
         return result;
+    }
+
+    // ----- the lease loan's application
+
+    /** The documents the bank asks for the customer's lease loan application; another number refused. */
+    private Object leaseDocuments(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        if (!state.loans.leaseMgmtNo.equals(call.param("lnbz_mgmt_no"))) {
+            throw new ApiFailure(400, "NO_APPLICATION", "No lease loan application under that number");
+        }
+        List<Map<String, Object>> documents = new ArrayList<>();
+        for (String name : state.loans.leaseDocuments) {
+            documents.add(Map.of("pstt_docs_nm", name));
+        }
+        return Map.of("document_count", String.valueOf(documents.size()), "documents", documents);
+    }
+
+    /** The lease loan's goods: the least deposit, the most by place, the least annual income. */
+    private Object leaseGoods() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Map<String, String> maxima = new LinkedHashMap<>();
+        state.loans.leaseMaxDeposit.forEach((place, max) -> maxima.put(place, String.valueOf(max)));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("city_guarantee_bal", maxima);
+        result.put("city_min_guarantee_bal", String.valueOf(state.loans.leaseMinDeposit));
+        result.put("annual_income_min_bal", String.valueOf(state.loans.leaseMinIncome));
+        return result;
+    }
+
+    /**
+     * The application's check list (the house, its place, the deposit, the income, the terms agreed): refused without
+     * the terms, a deposit outside the goods' least and the place's most, or another application's number; denied while
+     * the bank bars the customer or the income is below the goods' least; else the limit, the deposit's lending share.
+     */
+    private Object leaseCheckList(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Loans loans = state.loans;
+        String number = call.param("lnbz_mgmt_no");
+        if (number != null && !loans.leaseMgmtNo.equals(number)) {
+            throw new ApiFailure(400, "NO_APPLICATION", "No lease loan application under that number");
+        }
+        if (agreedTerms(call) == null) {
+            throw new ApiFailure(400, "ESSENTIAL_NOT_AGREED", "The essential terms must be agreed");
+        }
+        long deposit = Long.parseLong(Objects.toString(call.param("nw_rent_gram"), "0"));
+        Long max = loans.leaseMaxDeposit.get(call.param("rsdn_cd"));
+        if (max == null || deposit < loans.leaseMinDeposit || deposit > max) {
+            throw new ApiFailure(400, "INVALID_DEPOSIT", "The deposit is outside what the goods take for the place");
+        }
+        long income = Long.parseLong(Objects.toString(call.param("incm_amt"), "0"));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("lnbz_mgmt_no", loans.leaseMgmtNo);
+        if (loans.restricted || income < loans.leaseMinIncome) {
+            result.put("denl_yn", "Y");
+            result.put("denl_msg1", loans.restricted ? "The bank bars the customer's loan business"
+                    : "The annual income is below the goods' least");
+            return result;
+        }
+        result.put("denl_yn", "N");
+        result.put("limt_amt", String.valueOf(deposit * loans.leaseLendPercent / 100));
+        result.put("pren_intr", loans.leaseRate);
+        for (String field : List.of("rsdn_cd", "lodb_mhrn_cntr_trgt_dvcd", "hous_fnnc_pbco_mrg_dvcd", "lnrn_cntr_kncd",
+                "nw_rent_gram", "old_rent_gram", "remd_amt_dt", "incm_amt", "encm_dt")) {
+            result.put(field, call.param(field));
+        }
+        loans.leaseCheckList = result;
+        loans.leaseCheckListConfirmed = false;
+        return result;
+    }
+
+    /** The registered check list confirmed; none registered under that number refused. */
+    private Object leaseCheckListConfirm(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        if (state.loans.leaseCheckList == null || !state.loans.leaseMgmtNo.equals(call.param("lnbz_mgmt_no"))) {
+            throw new ApiFailure(400, "NO_CHECK_LIST", "No check list registered for that application");
+        }
+        state.loans.leaseCheckListConfirmed = true;
+        return Map.of("lnbz_mgmt_no", state.loans.leaseMgmtNo);
     }
 }

@@ -578,13 +578,20 @@ final class MoimApi {
         return codesOf(List.of(String.valueOf(call.param("stnd_cd_dmn_nm"))));
     }
 
-    /** The standard codes of the domains the body names (stnd_cd_dmn_nms), in the seed's order. */
+    /** The standard codes of the domains the body names (stnd_cd_dmn_nms), a group per domain that holds any. */
     private Object codesOfDomains(Call call) {
         List<String> domains = new ArrayList<>();
         if (call.body != null && call.body.has("stnd_cd_dmn_nms") && call.body.get("stnd_cd_dmn_nms").isJsonArray()) {
             call.body.getAsJsonArray("stnd_cd_dmn_nms").forEach(name -> domains.add(name.getAsString()));
         }
-        return codesOf(domains);
+        List<Object> groups = new ArrayList<>();
+        for (String domain : new java.util.LinkedHashSet<>(domains)) {
+            List<Object> codes = codesOf(List.of(domain));
+            if (!codes.isEmpty()) {
+                groups.add(Map.of("stnd_cd_dmn_nm", domain, "codes", codes));
+            }
+        }
+        return groups;
     }
 
     private List<Object> codesOf(List<String> domains) {

@@ -345,12 +345,8 @@ public interface ActivityComponent {
     // 전세대출
     void injectLeaseLoanSelectCertificationActivity(LeaseLoanSelectCertificationActivity llsca);
     void injectLeaseLoanExecuteActivity(LeaseLoanExecuteActivity execute);
-    void injectLeaseLoanGuideActivity(LeaseLoanGuideActivity llga);
     void injectLeaseLoanRequiredDocumentActivity(LeaseLoanRequiredDocumentActivity act);
     void injectLeaseLoanContractActivity(LeaseLoanContractActivity act);
-    void injectLeaseLoanAgreeActivity(LeaseLoanAgreeActivity act);
-    void injectLeaseLoanCheckListActivity(LeaseLoanCheckListActivity act);
-    void injectLeaseLoanCheckListIncomeActivity(LeaseLoanCheckListIncomeActivity llcla);
     void injectLeaseLoanSpouseAgreementRequestActivity(LeaseLoanSpouseAgreementRequestActivity llsra);
     void injectLeaseLoanDocumentSubmissionStepActivity(LeaseLoanDocumentSubmissionStepActivity llds);
     void injectLeaseLoanDocumentSubmissionGuideForSpouseActivity(LeaseLoanDocumentSubmissionGuideForSpouseActivity llspoa);
@@ -364,7 +360,6 @@ public interface ActivityComponent {
     // This fills the @Inject members of LinkedLoanDetailActivity, the declared parameter type. The
     // method name has no effect on the generated injector.
     void injectLeaseLoanInquiryDetailActivity(LinkedLoanDetailActivity act);
-    void injectLeaseLoanLimitInterestActivity(LeaseLoanLimitInterestActivity act);
     // This fills the @Inject members of LinkedLoanProgressStepActivity, the declared parameter
     // type. The method name has no effect on the generated injector.
     void injectLeaseLoanProgressStepActivity(LinkedLoanProgressStepActivity act);

@@ -148,6 +148,11 @@ import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActiv
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountReleaseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListIncomeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanLimitInterestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanGuideActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementOpenActivity;
@@ -506,6 +511,11 @@ public interface ActivityComponent {
     void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity act);
     void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity act);
     void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity act);
+    void injectLeaseLoanGuideActivity(LeaseLoanGuideActivity llga);
+    void injectLeaseLoanAgreeActivity(LeaseLoanAgreeActivity act);
+    void injectLeaseLoanCheckListActivity(LeaseLoanCheckListActivity act);
+    void injectLeaseLoanCheckListIncomeActivity(LeaseLoanCheckListIncomeActivity llcla);
+    void injectLeaseLoanLimitInterestActivity(LeaseLoanLimitInterestActivity act);
     void injectSpecialBondsActivity(SpecialBondsActivity act);
     void injectDudukBrowserActivity(DudukBrowserActivity act);
     void injectDepositCompleteActivity(DepositCompleteActivity act);

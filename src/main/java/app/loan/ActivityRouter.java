@@ -268,6 +268,13 @@ import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingAct
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListIncomeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanLimitInterestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanLimitInterestActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanGuideActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementActivity_MembersInjector;
@@ -1695,6 +1702,33 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity activity) {
     activity.presenter = new LeaseLoanOpenPresenter(appComponent.provideLoanRepository());
+  }
+
+  @Override
+  public void injectLeaseLoanGuideActivity(LeaseLoanGuideActivity activity) {
+    LeaseLoanGuideActivity_MembersInjector.injectPresenter(activity, new LeaseLoanGuidePresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLeaseLoanAgreeActivity(LeaseLoanAgreeActivity activity) {
+    activity.presenter = new LeaseLoanAgreePresenter(appComponent.provideLoanRepository(), appComponent.provideAuthRepository());
+  }
+
+  @Override
+  public void injectLeaseLoanCheckListActivity(LeaseLoanCheckListActivity activity) {
+    activity.presenter = new LeaseLoanCheckPresenter(appComponent.provideChannelApi(), appComponent.provideLoanRepository());
+  }
+
+  @Override
+  public void injectLeaseLoanCheckListIncomeActivity(LeaseLoanCheckListIncomeActivity activity) {
+    activity.presenter = new LeaseLoanCheckListPresenter(appComponent.provideChannelApi(), appComponent.provideApiService(),
+        appComponent.provideServerApi());
+  }
+
+  @Override
+  public void injectLeaseLoanLimitInterestActivity(LeaseLoanLimitInterestActivity activity) {
+    LeaseLoanLimitInterestActivity_MembersInjector.injectPresenter(activity,
+        new LeaseLoanLimitInterestPresenter(appComponent.provideLoanRepository()));
   }
 
   @Override

@@ -43,7 +43,7 @@ public class LeaseLoanAgreePresenter extends BasePresenter<LeaseLoanAgreeActivit
                 this.view.registerAuthMethods();
                 break;
             case 5:
-                addComposite(this.loanRepository.checkServiceJoin(new ServiceJoinInfo()).flatMap(new ResultMapper38(this)).compose(TransformerProvider.transformer()).doOnSubscribe(new LoadingShower2(this.view)).doOnUnsubscribe(new LeaseLoanHideLoadingAction((LeaseLoanAgreeActivity) this.view)).subscribe(new AgreementResultSubscriber(this), this.view.getDialogErrorHandler()));
+                addComposite(this.loanRepository.createCif(new ServiceJoinInfo()).flatMap(new ResultMapper38(this)).compose(TransformerProvider.transformer()).doOnSubscribe(new LoadingShower2(this.view)).doOnUnsubscribe(new LeaseLoanHideLoadingAction((LeaseLoanAgreeActivity) this.view)).subscribe(new LeaseLoanAgreeSubscriber(this), this.view.getDialogErrorHandler()));
                 break;
             default:
                 return super.dispatch(code, args);
@@ -64,7 +64,7 @@ public class LeaseLoanAgreePresenter extends BasePresenter<LeaseLoanAgreeActivit
             case 7: {
                 LeaseLoanAgreePresenter presenter = (LeaseLoanAgreePresenter) args[0];
                 ResultHolder3 result = (ResultHolder3) args[1];
-                return presenter.loanService.getCheckList();
+                return presenter.loanService.applicationInfoPre();
             }
             case 8: {
                 LeaseLoanAgreePresenter presenter = (LeaseLoanAgreePresenter) args[0];

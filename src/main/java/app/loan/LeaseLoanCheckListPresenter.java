@@ -66,7 +66,7 @@ public class LeaseLoanCheckListPresenter extends BasePresenter<LeaseLoanCheckLis
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new LeaseShowLoadingAction(view))
                         .doOnUnsubscribe(new LeaseHideLoadingAction(view))
-                        .subscribe(new ResultWrapper(this), view.getDialogErrorAndGoHomeHandler()));
+                        .subscribe(new PairResultAction2(this), view.getDialogErrorFinishToHomeHandler()));
                 break;
             }
             case 5: {
@@ -75,7 +75,7 @@ public class LeaseLoanCheckListPresenter extends BasePresenter<LeaseLoanCheckLis
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new LeaseShowLoadingAction(view))
                         .doOnUnsubscribe(new LeaseHideLoadingAction(view))
-                        .subscribe(new ResultGuard(this), view.getDialogErrorHandler()));
+                        .subscribe(new LeaseLoanCheckListResultAction(this), view.getDialogErrorHandler()));
                 break;
             }
             default:

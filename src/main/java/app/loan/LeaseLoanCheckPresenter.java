@@ -22,10 +22,10 @@ import rx.schedulers.Schedulers;
 @PerActivity
 public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListActivity> {
     private final ChannelApi goodsService;
-    private final ApiService5 commonCodeService;
+    private final LoanRepository2 commonCodeService;
 
     @Inject
-    public LeaseLoanCheckPresenter(ChannelApi service, ApiService5 codeService) {
+    public LeaseLoanCheckPresenter(ChannelApi service, LoanRepository2 codeService) {
         goodsService = service;
         commonCodeService = codeService;
     }
@@ -35,7 +35,7 @@ public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListAct
                 Observable
                         .zip(
                                 goodsService.requestLoanApply(getDefaultCommonCode()).subscribeOn(Schedulers.io()),
-                                commonCodeService.fetchCommonCodes().subscribeOn(Schedulers.io()),
+                                commonCodeService.requestLeaseLoanGoods().subscribeOn(Schedulers.io()),
                                 fetchAccountInfo(goodsId).subscribeOn(Schedulers.io()),
                                 getResultMapper()
                         )
@@ -49,13 +49,13 @@ public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListAct
 
     private Observable<ResultHolder3<LoanContractData>> fetchAccountInfo(@Nullable String goodsId) {
         if (TextHelper.isNotEmpty(goodsId)) {
-            return commonCodeService.fetchAccountInfo(new LoanAccountId(goodsId));
+            return commonCodeService.checkListPre(new LoanAccountId(goodsId));
         } else {
             return Observable.just(null);
         }
     }
 
-    private Func3<ListResponse<StandardCode>, ResultHolder3<LoanProductInfo2>, ResultHolder3<LoanContractData>, ViewHolderState> getResultMapper() {
+    private Func3<ListResponse2<StandardCode>, ResultHolder3<LoanProductInfo2>, ResultHolder3<LoanContractData>, ViewHolderState> getResultMapper() {
         return (response, response2, detailInfo) -> buildResult(this, response, response2, detailInfo);
     }
 
@@ -203,7 +203,7 @@ public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListAct
     }
 
     private static ViewHolderState buildResult(LeaseLoanCheckPresenter presenter,
-                                               ListResponse<StandardCode> response,
+                                               ListResponse2<StandardCode> response,
                                                ResultHolder3<LoanProductInfo2> response2,
                                                ResultHolder3<LoanContractData> detailInfo) {
         ViewHolderState viewHolderState = new ViewHolderState(presenter);

@@ -13,10 +13,10 @@ import rx.Observable;
 public class LeaseLoanLimitInterestPresenter extends
 		BasePresenter<LeaseLoanLimitInterestActivity> {
 
-	private final ApiService5 dataSource;
+	private final LoanRepository2 dataSource;
 
 	@Inject
-	public LeaseLoanLimitInterestPresenter(ApiService5 dataSource) {
+	public LeaseLoanLimitInterestPresenter(LoanRepository2 dataSource) {
 		this.dataSource = dataSource;
 	}
 
@@ -59,7 +59,7 @@ public class LeaseLoanLimitInterestPresenter extends
 			LeaseLoanLimitInterestPresenter that = (LeaseLoanLimitInterestPresenter) p[0];
 			ControlRequest detail = (ControlRequest) p[1];
 			ResultHolder3 rs = (ResultHolder3) p[2];
-			result = that.dataSource.requestControl(detail);
+			result = that.dataSource.controlScraping(detail);
 			break;
 		}
 		case 9: {
@@ -101,13 +101,13 @@ public class LeaseLoanLimitInterestPresenter extends
 
 			addComposite(
 					dataSource
-							.getLoanAccount(new LoanAccountId(id))
+							.checkListConfirm(new LoanAccountId(id))
 							.flatMap(new ResultMapFunc5(this, detail))
 							.compose(TransformerProvider.transformer())
 							.doOnSubscribe(new LoadingAction8(view))
 							.doOnUnsubscribe(new HideLoadingAction75(view))
 							.subscribe(
-									new LoanRequestResultAction(this),
+									new LeaseLoanLimitResultAction(this),
 									new LeaseLoanErrorHandler(this, view, false)));
 
 			return null;
@@ -117,7 +117,7 @@ public class LeaseLoanLimitInterestPresenter extends
 
 			// 신청 정보와 상품 정보를 함께 조회한다.
 			addComposite(Observable
-					.zip(dataSource.getLoanApplication(relation), dataSource.getLoanProduct(),
+					.zip(dataSource.checkListRegistration(relation), dataSource.requestLeaseLoanGoods(),
 							PairCombiner7.INSTANCE)
 					.compose(TransformerProvider.transformer())
 					.doOnSubscribe(new LoadingAction8(view))

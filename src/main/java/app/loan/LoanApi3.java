@@ -273,6 +273,10 @@ public interface LoanApi3 {
     @POST("v12/accounts/loan/appc_docs/pre")
     Observable<ResultHolder3<DocumentSubmission>> appcDocsPre(@Body LoanAccountId accountNumber);
 
+    /** The documents a lease loan application asks for (its process guide). */
+    @POST("v12/accounts/lease_loan/appc_docs/list")
+    Observable<ResultHolder3<DocumentList>> fetchDocumentList(@Body LoanAccountId accountNumber);
+
     @POST("v12/accounts/lease_loan/appc_docs/confirm")
     Observable<ResultHolder3<PlaceholderPayload>> appcDocsConfirm(@Body LoanAccountId accountNumber);
 

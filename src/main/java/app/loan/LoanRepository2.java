@@ -215,4 +215,6 @@ public interface LoanRepository2 {
     Observable<ResultHolder3<LoanRecord>> linkedLoanAgreementRegister(AgreementRecord2 agreementRecord);
 
     Observable<ResultHolder3<LoanContractData>> checkListPre(LoanAccountId loanAccountId);
+
+    Observable<ResultHolder3<DocumentList>> fetchDocumentList(LoanAccountId loanAccountId);
 }

@@ -949,4 +949,9 @@ public class LoanServiceImpl implements LoanRepository2 {
     public Observable<ResultHolder3<LoanContractData>> checkListPre(LoanAccountId loanAccountId) {
         return apiCaller.secureResponse(loanService.checkListPre(loanAccountId));
     }
+
+    @Override
+    public Observable<ResultHolder3<DocumentList>> fetchDocumentList(LoanAccountId loanAccountId) {
+        return loanService.fetchDocumentList(loanAccountId);
+    }
 }

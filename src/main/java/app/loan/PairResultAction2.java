@@ -25,7 +25,7 @@ public final class PairResultAction2 implements Action1 {
         switch (paramx % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Pair pair = (Pair) parameters[0];
-                LeaseLoanCheckListPresenter.notifyMetaDataReceived(owner, pair);
+                LeaseLoanCheckListPresenter.handleMetaData(owner, pair);
                 return null;
         }
         return null;

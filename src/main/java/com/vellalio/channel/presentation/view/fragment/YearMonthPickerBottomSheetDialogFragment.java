@@ -27,6 +27,10 @@ public class YearMonthPickerBottomSheetDialogFragment extends BaseBottomSheetDia
 
     public interface YearMonthPickListener {
         void onClick(Calendar calendar);
+
+        default Object dispatch(int code, Object... args) {
+            return null;
+        }
     }
 
     private static final int minYear = Calendar.getInstance().get(Calendar.YEAR) - 50;// 최소년도 : 50년 전부터

@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.loan.lease;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,13 +28,18 @@ import app.loan.ServiceCode;
 /**
  * Opens a lease loan application: a window without a screen of its own that asks the server how far the customer's
  * application has come (LeaseLoanOpenPresenter) and goes on from there - a pop-up when the goods can't be applied for or
- * the customer holds no normal demand account, else the lease loan's page. Its step pages are not in the first commit.
+ * the customer holds no normal demand account, else the lease loan's note, whose confirm opens its process guide
+ * (LeaseLoanGuideActivity).
  */
 public class LeaseLoanOpenActivity extends BaseActivity {
     private static final String EXTRA_KEY_INFO = "lnbzKeyInfo";
+    private static final int REQUEST_NOTE = 1100;
 
     @Inject
     public LeaseLoanOpenPresenter presenter;
+
+    /** The application the server answered with. */
+    private String lnbzMgmtNo;
 
     public static void startWithCanI(Context context) {
         CanIOpenActivity.start(context, new Intent(context, LeaseLoanOpenActivity.class), ServiceCode.LNREG0);
@@ -70,8 +76,20 @@ public class LeaseLoanOpenActivity extends BaseActivity {
     }
 
     public void onProgressStep(LoanApplicationStatus status) {
-        ChWebActivity.start(this, _$$Lambda$LeaseLoanOpenActivity$uAnjypDjvFCu5tGq4DN7bdQpcEY.INSTANCE);
-        finish();
+        lnbzMgmtNo = status.lnbzMgmtNo;
+        ChWebActivity.startForResult(this, REQUEST_NOTE, _$$Lambda$LeaseLoanOpenActivity$uAnjypDjvFCu5tGq4DN7bdQpcEY.INSTANCE);
+    }
+
+    /** The note confirmed: the lease loan's process guide. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_NOTE) {
+            if (resultCode == Activity.RESULT_OK) {
+                LeaseLoanGuideActivity.start(this, lnbzMgmtNo);
+            }
+            finish();
+        }
     }
 
     // ----- bodies of the lambda classes

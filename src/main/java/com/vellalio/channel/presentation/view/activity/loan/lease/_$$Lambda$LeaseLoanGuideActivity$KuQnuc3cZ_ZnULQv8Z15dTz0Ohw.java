@@ -5,13 +5,13 @@ import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 import java.io.Serializable;
 
 import app.loan.RandomState;
-import app.loan.Converter2;
+import app.loan.Transformer;
 
 /**
  * Converter with no state, shared through INSTANCE. The private constructor allows no other
  * instance.
  */
-public final class _$$Lambda$LeaseLoanGuideActivity$KuQnuc3cZ_ZnULQv8Z15dTz0Ohw implements Converter2, Serializable {
+public final class _$$Lambda$LeaseLoanGuideActivity$KuQnuc3cZ_ZnULQv8Z15dTz0Ohw implements Transformer, Serializable {
     public static final _$$Lambda$LeaseLoanGuideActivity$KuQnuc3cZ_ZnULQv8Z15dTz0Ohw INSTANCE = new _$$Lambda$LeaseLoanGuideActivity$KuQnuc3cZ_ZnULQv8Z15dTz0Ohw();
 
     private _$$Lambda$LeaseLoanGuideActivity$KuQnuc3cZ_ZnULQv8Z15dTz0Ohw() {

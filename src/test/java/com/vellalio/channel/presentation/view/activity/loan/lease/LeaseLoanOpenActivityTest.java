@@ -1,13 +1,10 @@
 package com.vellalio.channel.presentation.view.activity.loan.lease;
 
 import static com.vellalio.channel.Screens.await;
-import static com.vellalio.channel.Screens.started;
 import static com.vellalio.channel.Screens.shown;
-import static org.junit.Assert.assertTrue;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
-import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -18,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import bankserver.BankServer;
 
-/** Past the product gate, the lease loan's opening asks the server how far the application is and goes on from its answer. */
+/** Past the product gate, the lease loan's opening asks the server how far the application is (its note: LeaseLoanApplicationTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LeaseLoanOpenActivityTest {
     @Rule
@@ -30,13 +27,6 @@ public class LeaseLoanOpenActivityTest {
         server = serverRule.server();
         Screens.start();
         Screens.signIn(server);
-    }
-
-    @Test
-    public void openGoodsWithAnOpenDemandAccountGoOnToTheLeaseLoanPage() {
-        LeaseLoanOpenActivity activity = Robolectric.buildActivity(LeaseLoanOpenActivity.class).setup().get();
-        await(() -> started(activity, ChWebActivity.class));
-        assertTrue(activity.isFinishing());
     }
 
     @Test
