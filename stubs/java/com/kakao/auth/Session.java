@@ -1,6 +1,7 @@
 // Stand-in for the Kakao SDK (not served). The sign-in: open() signs the local Kakao account in at once (there is no KakaoTalk app to
-// hand over to) with a new token, and tells the callbacks; close() signs it out. The token lives
-// as long as the process, so checkAndImplicitOpen() finds a session opened before in this run.
+// hand over to) with that account's token (the same at each sign-in, so the bank's server knows the account again), and tells the
+// callbacks; close() signs it out, leaving an empty token. The session lives as long as the process, so checkAndImplicitOpen() finds
+// a session opened before in this run.
 package com.kakao.auth;
 
 import android.app.Activity;
@@ -45,7 +46,7 @@ public class Session {
     }
 
     public AccessToken getTokenInfo() {
-        return token;
+        return token != null ? token : new AccessToken(null, null);
     }
 
     public AuthCodeManager getAuthCodeManager() {
@@ -64,7 +65,8 @@ public class Session {
     }
 
     public void open(AuthType authType, Activity activity) {
-        token = new AccessToken(UUID.randomUUID().toString(), UUID.randomUUID().toString());
+        token = new AccessToken(UUID.nameUUIDFromBytes(KakaoSDK.account().optJSONObject("user").optString("id").getBytes()).toString(),
+                UUID.randomUUID().toString());
         for (ISessionCallback callback : callbacks) {
             callback.onSessionOpened();
         }

@@ -8,13 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.kakao.auth.AuthType;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.loan.AppComponent;
 import bankserver.BankServer;
 
-/** Withdrawing the membership: the server's check, the reason, the withdrawal and the app's start over. */
+/** Withdrawing the membership (of a member signed up by the phone): the server's check, the reason, the withdrawal and the app's start over. */
 @RunWith(RobolectricTestRunner.class)
 public class SecessionActivityTest {
     @Rule
@@ -40,15 +38,11 @@ public class SecessionActivityTest {
         app = Screens.signIn(server);
     }
 
-    @After
-    public void tearDown() {
-        app.provideUserDataSource().getSession().close();
-    }
-
     @Test
     public void withNoAccountOpenTheMemberWithdrawsAndTheAppStartsOver() {
         server.state().home.accounts.clear();
-        app.provideUserDataSource().getSession().open(AuthType.KAKAO_TALK, null);
+        // a member signed up by the phone: no Kakao session open
+        app.provideUserDataSource().getSession().close();
         SecessionActivity check = Robolectric.buildActivity(SecessionActivity.class).setup().get();
         Intent next = awaitStarted(check, SecessionReasonActivity.class);
 
