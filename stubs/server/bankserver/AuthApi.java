@@ -74,6 +74,9 @@ final class AuthApi {
                 call -> Map.of("challenge", fingerprintChallenge = newChallenge()));
         server.route("POST", "v12/stamp/authentications/fingerprint/verify", this::verifyFingerprint);
         server.route("POST", "v12/stamp/registrations/fingerprint", this::registerFingerprint);
+        // a new member's pattern (SignUpApi leaves it none), drawn twice like a change's
+        server.route("POST", "v12/stamp/registrations/pattern/first", call -> patternFirst(call, member.pattern == null));
+        server.route("POST", "v12/stamp/registrations/pattern/last", this::changePatternLast);
         server.route("POST", "v12/users/custom_policies/biometric/create", call -> {
             member.checkSignedIn();
             if (member.fingerprintKey == null) {
@@ -93,7 +96,7 @@ final class AuthApi {
             }
             return null;
         });
-        server.route("POST", "v12/stamp/authenticators/pattern/change/first", this::changePatternFirst);
+        server.route("POST", "v12/stamp/authenticators/pattern/change/first", call -> patternFirst(call, member.resetAuthorized));
         server.route("POST", "v12/stamp/authenticators/pattern/change/last", this::changePatternLast);
         // whether the member holds an OTP device (the pattern reset asks it: such a customer re-registers with it)
         server.route("POST", "v12/users/management/otp/issuance/possible",
@@ -190,9 +193,9 @@ final class AuthApi {
         return null;
     }
 
-    /** The new pattern's first drawing, once the reset's second factor passed; one of fewer than four cells is weak. */
-    private Object changePatternFirst(Call call) throws ApiFailure {
-        if (!member.resetAuthorized) {
+    /** The new pattern's first drawing, where {@code allowed} (a new member's, or once the reset's second factor passed); one of fewer than four cells is weak. */
+    private Object patternFirst(Call call, boolean allowed) throws ApiFailure {
+        if (!allowed) {
             throw new ApiFailure(401, "UNAUTHORIZED", "no second factor for the pattern change");
         }
         newPattern = String.join("", decrypt(call));

@@ -20,6 +20,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * The server: routes "METHOD path" to the endpoints of the api classes (StartApi, ...), answers 200 with
@@ -192,7 +193,7 @@ public final class BankServer implements Closeable {
         byte[] bytes = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         // the session key (AuthInterceptor): the signed-in member's session, empty once signed out
-        exchange.getResponseHeaders().set("X-Session-Key", state.credentials.signedIn ? state.credentials.customerNumber : "");
+        exchange.getResponseHeaders().set("X-Session-Key", state.credentials.signedIn ? Objects.toString(state.credentials.customerNumber, "") : "");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -65,7 +65,7 @@ public final class Credentials {
     public boolean otpCustomPolicy;
     /** Set by a right OTP code or account password, taken by a pattern change (the pattern reset's second factor). */
     public boolean resetAuthorized;
-    /** Set by a right PIN, taken by a lost-phone revocation. */
+    /** Set by a right PIN, taken by a lost-phone revocation or a device change. */
     public boolean pinVerified;
     public boolean signedIn;
     /** The push token the device registered last and how often it refreshed it (PushApi). */

@@ -1,5 +1,7 @@
 package bankserver;
 
+import com.google.gson.JsonElement;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +20,8 @@ import java.util.UUID;
  * (v12/common/logging_mobile_info: kept field by field in BankState.mobileInfoLogs).
  * The member's service moved to this device by the member's Kakao token (v12/device_change/member: the member's auth
  * token), refused with CHECK_FORGERY_FAILED once the app reported a forgery (v12/common/frgr_report; the stand-in
- * serves one device, so a report it holds is this device's).
+ * serves one device, so a report it holds is this device's); or by the change the member signed after a right PIN
+ * (v12/device_change/execution: a fresh auth token, so the old device's no longer signs in).
  */
 final class SignUpApi {
     private static final String[] FIELDS = {"area_rspn_tktm", "fds_idnt_cd", "real_ipad", "gtwy_mac", "mcco_nm", "loct_val",
@@ -42,6 +45,7 @@ final class SignUpApi {
         server.route("POST", "v12/users/create/cif", this::createCif);
         server.route("POST", "v12/common/logging_mobile_info", this::mobileInfo);
         server.route("POST", "v12/device_change/member", this::deviceChangeMember);
+        server.route("POST", "v12/device_change/execution", this::deviceChange);
     }
 
     private Object memberStatus(Call call) throws ApiFailure {
@@ -108,10 +112,11 @@ final class SignUpApi {
         }
     }
 
-    /** The new member's fresh auth token; it has no customer file yet. */
+    /** The new member's fresh auth token; it has no customer file and no pattern yet. */
     private static Map<String, Object> newMember(Credentials member) {
         member.authToken = UUID.randomUUID().toString();
         member.customerNumber = null;
+        member.pattern = null;
         return Map.of("auth_token", member.authToken);
     }
 
@@ -144,6 +149,16 @@ final class SignUpApi {
         if (!call.required("kakao_token").equals(state.credentials.kakaoToken)) {
             throw new ApiFailure(404, "NON_MEMBER", "no member has this Kakao account");
         }
+        return Map.of("auth_token", state.credentials.authToken);
+    }
+
+    private Object deviceChange(Call call) throws ApiFailure {
+        JsonElement ecsg = call.body.get("ecsg");
+        if (!state.credentials.pinVerified || ecsg == null || !ecsg.isJsonObject() || !ecsg.getAsJsonObject().has("signature")) {
+            throw new ApiFailure(401, "UNAUTHORIZED", "the device change is not signed after the member's PIN");
+        }
+        state.credentials.pinVerified = false;
+        state.credentials.authToken = UUID.randomUUID().toString();
         return Map.of("auth_token", state.credentials.authToken);
     }
 }

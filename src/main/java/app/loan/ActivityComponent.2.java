@@ -6,7 +6,6 @@ import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.ChUpdateActivity;
 import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
-import com.vellalio.channel.presentation.view.activity.DeviceChangeAlreadyUseActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
 import com.vellalio.channel.presentation.view.activity.LinkKakaoAccountActivity;
@@ -264,7 +263,6 @@ public interface ActivityComponent {
     // 로그인
     void injectChUpdateActivity(ChUpdateActivity chUpdateActivity);
     // 단말 변경
-    void injectDeviceChangeAlreadyUseActivity(DeviceChangeAlreadyUseActivity act);
     // PC 로그인
     // 서비스
     // 내 정보

@@ -190,6 +190,7 @@ import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity
 import com.vellalio.channel.presentation.view.activity.AuthActivity;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeAlreadyUseActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
@@ -479,6 +480,7 @@ public interface ActivityComponent {
     void injectAuthActivity(AuthActivity act);
     void injectRegisterActivity(RegisterActivity act);
     void injectDeviceChangeActivity(DeviceChangeActivity act);
+    void injectDeviceChangeAlreadyUseActivity(DeviceChangeAlreadyUseActivity act);
     void injectSigningActivity(SigningActivity act);
     void injectApp2AppWebViewActivity(App2AppWebViewActivity act);
     void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment dialog);

@@ -1,5 +1,4 @@
 package app.loan;
-import com.vellalio.channel.presentation.view.activity.DeviceChangeAlreadyUseActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
@@ -180,9 +179,6 @@ public final class ActivityRouter implements ActivityComponent {
 
     @Override
     public void injectLeaseLoanCheckListIncomeActivity(LeaseLoanCheckListIncomeActivity activity) { dispatch97(582904, activity); }
-
-    @Override
-    public void injectDeviceChangeAlreadyUseActivity(DeviceChangeAlreadyUseActivity activity) { dispatch97(313724, activity); }
 
     @Override
     public void injectMyCardSlipActivity(MyCardSlipActivity activity) { dispatch97(108623, activity); }

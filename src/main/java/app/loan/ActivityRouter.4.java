@@ -6,7 +6,6 @@ import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.ChUpdateActivity;
 import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
-import com.vellalio.channel.presentation.view.activity.DeviceChangeAlreadyUseActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
@@ -436,11 +435,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     MoimOpen2AccountActivity activity = (MoimOpen2AccountActivity) dispatch97(128609,
                             (MoimOpen2AccountActivity) args[0]);
-                    break;
-                }
-            case 6044:
-                {
-                    DeviceChangeAlreadyUseActivity activity = (DeviceChangeAlreadyUseActivity) args[0];
                     break;
                 }
             case 6064:

@@ -349,6 +349,7 @@ import com.vellalio.channel.presentation.view.activity.AuthActivity_MembersInjec
 import com.vellalio.channel.presentation.view.activity.RegisterActivity;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeAlreadyUseActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity_MembersInjector;
@@ -1550,6 +1551,10 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDeviceChangeActivity(DeviceChangeActivity activity) {
     DeviceChangeActivity_MembersInjector.injectPresenter(activity, new DeviceChangePresenter(appComponent.providePreferenceStore3(),
         appComponent.provideAuthRepository(), appComponent.provideUserDataSource()));
+  }
+
+  @Override
+  public void injectDeviceChangeAlreadyUseActivity(DeviceChangeAlreadyUseActivity activity) {
   }
 
   @Override

@@ -32,6 +32,7 @@ public interface AuthRepository {
     Observable<ResultHolder3> customPoliciesClear(CustomPoliciesRequest request);
     Observable<ResultHolder3> deactivateFingerprint(AuthServiceGroupList request);
     Observable<ResultHolder3> deactivateOtpSetAmount(EcsgHolder request);
+    Observable<ResultHolder3<AuthToken>> deviceChange(SecureRequest request);
     Observable<ResultHolder3<AuthToken>> deviceChangeMember(String kakaoToken);
     Observable<ResponseItem> exchangeE2eKey();
     Observable<Void> finishPinAuth(List<String> list, IdentifierHolder processInfo);

@@ -2402,6 +2402,12 @@ public class AuthRepository2 implements AuthRepository {
         return (Boolean) dispatchInstance(310915);
     }
 
+    /** The device change signed under its process: the server moves the member's service here and answers the auth token. */
+    @Override
+    public Observable<ResultHolder3<AuthToken>> deviceChange(SecureRequest request) {
+        return this.api.deviceChange(request);
+    }
+
     @Override
     public Observable<ResultHolder3<AuthToken>> deviceChangeMember(String kakaoToken) {
         return (Observable) dispatchInstance(138181, kakaoToken);

@@ -185,4 +185,14 @@ public class DeviceChangePresenter extends BasePresenter<DeviceChangeActivity> {
 	public void startAuthFlow(@Nullable ChannelMemberStatus channelMemberStatus) {
 		runAction(429475, channelMemberStatus);
 	}
+
+	/** The signed change sent: this device keeps the member's auth token the server answers, and the change is complete. */
+	public void executeDeviceChange(SecureRequest request) {
+		addComposite(this.session.deviceChange(request).compose(TransformerProvider.transformer())
+				.doOnSubscribe(new FinishAction(this)).doOnUnsubscribe(new ResetAction(this))
+				.subscribe(result -> {
+					this.session.storeAuthToken(((AuthToken) result.result).authToken);
+					((DeviceChangeActivity) this.view).goDeviceChangeCompleteActivity();
+				}, new DeviceCertErrorHandler(this)));
+	}
 }

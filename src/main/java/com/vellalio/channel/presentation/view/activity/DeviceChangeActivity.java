@@ -10,14 +10,19 @@ import android.widget.TextView;
 
 import com.kakao.usermgmt.response.MeV2Response;
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import icepick.Icepick;
 
 import app.loan.ActivityComponent;
+import app.loan.AuthRequest2;
+import app.loan.AuthServiceType;
 import app.loan.ChannelMemberStatus;
 import app.loan.DeviceChangePresenter;
 import app.loan.IdentifierHolder;
+import app.loan.SecureRequest;
+import app.loan.SignedPayload2;
 
 /**
  * Moves the member's service to this device. The sign-up (AuthActivity) opens it for a member that the server
@@ -29,6 +34,7 @@ public class DeviceChangeActivity extends BaseActivity {
     static final String EXTRA_DEVICE_ID = "deviceId";
     static final String EXTRA_MEMBER_STATUS = "memberStatus";
     private static final long CONFIRM_ENABLE_DELAY_MILLIS = 1000L;
+    private static final int REQUEST_SIGN = 1;
 
     public enum LoginType {
         KAKAO_AUTH_MEMBER, KAKAO_CUSTOMER, PHONE_AUTH_MEMBER, PHONE_CUSTOMER
@@ -118,9 +124,27 @@ public class DeviceChangeActivity extends BaseActivity {
         finish();
     }
 
-    /** The server named the device change's authentication; its process goes on with the kept process info. */
+    /** The server named the device change's process: the member signs the change with the PIN under it. */
     public void startDeviceChangeCert(boolean authMember, IdentifierHolder processInfo) {
         identifier = processInfo;
+        startActivityForResult(Pin6CertActivity.getIntent(this, REQUEST_SIGN, processInfo).putExtra(Pin6CertActivity.EXTRA_AUTH_REQUEST,
+                new AuthRequest2(AuthServiceType.DEVICE_CHANGE, new SecureRequest())), REQUEST_SIGN);
+    }
+
+    /** Signed: the server moves the service here. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SIGN && resultCode == RESULT_OK) {
+            AuthRequest2 request = (AuthRequest2) data.getSerializableExtra(Pin6CertActivity.EXTRA_AUTH_REQUEST);
+            request.setEcsg((SignedPayload2) data.getSerializableExtra(Pin6CertActivity.EXTRA_SIGNED_PAYLOAD));
+            presenter.executeDeviceChange((SecureRequest) request.getEcsgObject());
+        }
+    }
+
+    public void goDeviceChangeCompleteActivity() {
+        DeviceChangeCompleteActivity.start(this);
+        finish();
     }
 
     public static void _lambda$enableConfirmButtonLate$0(DeviceChangeActivity activity) {

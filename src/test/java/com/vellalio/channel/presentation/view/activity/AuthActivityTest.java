@@ -12,12 +12,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.LinearLayout;
 
+import com.kakao.auth.Session;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.R;
-import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
-import com.vellalio.channel.presentation.view.activity.common.RegisterAuthMethodsActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.Before;
@@ -33,9 +32,9 @@ import bankserver.BankServer;
 
 /**
  * The sign-up from the log-in (AuthActivity, AuthPresenter, RegisterActivity) against the server stand-in: a device
- * without an auth token goes to the sign-up; a device the server doesn't know signs up by the phone, keeps the
- * server's auth token and goes on to register its pattern; a device the server knows goes to the device change;
- * a sign-up the server refuses shows its error and keeps no token.
+ * without an auth token goes to the sign-up (by the phone: StartActivityTest); an unknown Kakao account signs up with
+ * its token, and signing in with it again goes to the device change; a sign-up the server refuses shows its error and
+ * keeps no token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthActivityTest {
@@ -62,40 +61,28 @@ public class AuthActivityTest {
         return activity;
     }
 
-    private RegisterActivity agreeToTheTerms(Intent register) throws InterruptedException {
-        assertEquals(RegisterActivity.class.getName(), register.getComponent().getClassName());
-        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class, register).setup().get();
+    /** On the sign-up screen: all its terms agreed, the sign-up confirmed; its confirm dialog. */
+    static ChDialogFragment agreeToTheTerms(RegisterActivity activity) {
         LinearLayout agreements = activity.findViewById(R.id.agreementLayout);
         await(() -> agreements.getChildCount() == 2);
         assertFalse(activity.findViewById(R.id.registerButton).isEnabled());
         activity.findViewById(R.id.agreeAllCheckBox).performClick();
         assertTrue(activity.findViewById(R.id.registerButton).isEnabled());
         activity.findViewById(R.id.registerButton).performClick();
-        confirm = Screens.dialog(activity);
+        ChDialogFragment confirm = Screens.dialog(activity);
         confirm.positiveButtonClicked();
+        return confirm;
+    }
+
+    private RegisterActivity agreeToTheTerms(Intent register) {
+        assertEquals(RegisterActivity.class.getName(), register.getComponent().getClassName());
+        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class, register).setup().get();
+        confirm = agreeToTheTerms(activity);
         return activity;
     }
 
     @Test
-    public void anUnknownDeviceSignsUpByPhoneKeepsTheServersTokenAndGoesOnToRegisterItsPattern() throws Exception {
-        AuthActivity auth = askByPhone();
-        Intent register = nextStartedActivity();
-        RegisterActivity activity = agreeToTheTerms(register);
-        await(activity::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals(server.state().credentials.authToken, authRepository.getAuthToken());
-
-        shadowOf(auth).receiveResult(register, Activity.RESULT_OK, null);
-        Intent registerMethods = nextStartedActivity();
-        assertEquals(RegisterAuthMethodsActivity.class.getName(), registerMethods.getComponent().getClassName());
-        Robolectric.buildActivity(RegisterAuthMethodsActivity.class, registerMethods).setup();
-        Intent pattern = nextStartedActivity();
-        assertEquals(PatternCertActivity.class.getName(), pattern.getComponent().getClassName());
-        assertEquals(PatternCertActivity.Mode.REGISTER1, pattern.getSerializableExtra(PatternCertActivity.EXTRA_MODE));
-    }
-
-    @Test
-    public void anUnknownKakaoAccountSignsUpWithItsToken() throws Exception {
+    public void anUnknownKakaoAccountSignsUpWithItsTokenAndSigningInAgainIsKnownForTheDeviceChange() throws Exception {
         Robolectric.buildActivity(LoginActivity.class).setup();
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, nextStartedActivity()).setup().get();
         auth.findViewById(R.id.kakaoLoginButton).performClick();
@@ -105,15 +92,12 @@ public class AuthActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(register.getStringExtra(RegisterActivity.EXTRA_KAKAO_TOKEN), server.state().credentials.kakaoToken);
         assertEquals(server.state().credentials.authToken, authRepository.getAuthToken());
-    }
 
-    @Test
-    public void aDeviceOfACustomerTheServerKnowsGoesToTheDeviceChange() throws Exception {
-        server.state().credentials.deviceId = "";
-        askByPhone();
-        Intent next = nextStartedActivity();
-        assertEquals(DeviceChangeActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(DeviceChangeActivity.LoginType.PHONE_CUSTOMER, next.getSerializableExtra(DeviceChangeActivity.EXTRA_LOGIN_TYPE));
+        Session.getCurrentSession().close();
+        Robolectric.buildActivity(AuthActivity.class).setup().get().findViewById(R.id.kakaoLoginButton).performClick();
+        Intent change = nextStartedActivity();
+        assertEquals(DeviceChangeActivity.class.getName(), change.getComponent().getClassName());
+        assertEquals(DeviceChangeActivity.LoginType.KAKAO_AUTH_MEMBER, change.getSerializableExtra(DeviceChangeActivity.EXTRA_LOGIN_TYPE));
     }
 
     @Test
