@@ -175,4 +175,16 @@ public class StartActivityTest {
         complete.findViewById(R.id.confirmButton).performClick();
         assertEquals(LoginActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
     }
+
+    /** The already-in-use screen (nothing starts it) hands its inputs on to the device change. */
+    @Test
+    public void theAlreadyInUseScreensConfirmGoesOnToTheDeviceChange() throws Exception {
+        Screens.start();
+        next(DeviceChangeAlreadyUseActivity.class, new Intent(RuntimeEnvironment.getApplication(), DeviceChangeAlreadyUseActivity.class)
+                .putExtra(DeviceChangeAlreadyUseActivity.EXTRA_LOGIN_TYPE, DeviceChangeActivity.LoginType.PHONE_CUSTOMER))
+                .findViewById(R.id.confirmButton).performClick();
+        Intent change = nextStartedActivity();
+        assertEquals(DeviceChangeActivity.class.getName(), change.getComponent().getClassName());
+        assertEquals(DeviceChangeActivity.LoginType.PHONE_CUSTOMER, change.getSerializableExtra(DeviceChangeActivity.EXTRA_LOGIN_TYPE));
+    }
 }
