@@ -83,12 +83,12 @@ public class BizNumViewModel extends BaseViewModel {
                 String idvdBisno = (String) args[1];
                 String opbsYm = (String) args[2];
                 String incmAmt = (String) args[3];
-                ScrapInfo request = new ScrapInfo();
+                IncomeRequest request = new IncomeRequest();
                 request.lnbzMgmtNo = mgmtNo;
                 request.idvdBisno = idvdBisno;
                 request.opbsYm = opbsYm;
                 request.incmAmt = incmAmt;
-                addSubscription(api.bizLoanCheckBizNum(request).compose(transformer())
+                addSubscription(api.bizLoanApplicationInfo(request).compose(transformer())
                         .subscribe(new VerifyResultAction(this), new BizNumErrorAction(this)));
                 break;
             }
@@ -165,7 +165,7 @@ public class BizNumViewModel extends BaseViewModel {
     
     // Routes an operation id to its static implementation.
     public static Object dispatchStatic(int id, Object... args) {
-        Observable<ResultHolder3<BizNumCheckResponse>> observable = null;
+        Observable<ResultHolder3<ErrorResponse5>> observable = null;
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 26: {
                 BizNumViewModel vm = (BizNumViewModel) args[0];
@@ -185,7 +185,7 @@ public class BizNumViewModel extends BaseViewModel {
             
             case 28: {
                 BizNumViewModel vm = (BizNumViewModel) args[0];
-                LnbzStatusResponse response = (LnbzStatusResponse) ((ResultHolder3) args[1]).result;
+                LoanDenialInfo response = (LoanDenialInfo) ((ResultHolder3) args[1]).result;
                 if (response.lnbzTxRstrcYn == YesNoFlag.YES) {
                     vm.cardInfo.setValue(new DeniedInfo(response));
                     break;
@@ -208,25 +208,25 @@ public class BizNumViewModel extends BaseViewModel {
                 request.lnbzMgmtNo = mgmtNo;
                 request.saupKeyin = saupKeyin;
                 request.scrapData = scrapData;
-                observable = vm.api.bizLoanPickBizNo(request);
+                observable = vm.api.bizLoanCheckBizNum(request);
                 break;
             }
             
             case 30: {
                 BizNumViewModel vm = (BizNumViewModel) args[0];
                 ResultHolder3 result = (ResultHolder3) args[1];
-                switch (((BizNumCheckResponse) result.result).code) {
+                switch (((ErrorResponse5) result.result).code) {
                     case _0:
-                        vm.updateStatus(BizNumViewStatus.VALID, ((BizNumCheckResponse) result.result).msg);
+                        vm.updateStatus(BizNumViewStatus.VALID, ((ErrorResponse5) result.result).msg);
                         return observable;
                     case _1:
                     case _2:
                     case _3:
-                        vm.updateStatus(BizNumViewStatus.INVALID, ((BizNumCheckResponse) result.result).msg);
+                        vm.updateStatus(BizNumViewStatus.INVALID, ((ErrorResponse5) result.result).msg);
                         return observable;
                     case _4:
                     case _5:
-                        vm.updateStatus(BizNumViewStatus.VERIFY_FAILED, ((BizNumCheckResponse) result.result).msg);
+                        vm.updateStatus(BizNumViewStatus.VERIFY_FAILED, ((ErrorResponse5) result.result).msg);
                         return observable;
                     default: {
                         BizNumViewStatus status = BizNumViewStatus.VERIFY_FAILED;

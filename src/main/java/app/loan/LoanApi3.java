@@ -25,7 +25,7 @@ public interface LoanApi3 {
     Observable<ResultHolder3<PickScrapInfo>> bizLoanPickBizNo(@Body ScrapData scrapData);
 
     @POST("v12/scrap/loan/check_biz_no")
-    Observable<ResultHolder3<ErrorResponse5>> bizLoanCheckBizNum(@Body ScrapInfo scrapInfo);
+    Observable<ResultHolder3<ErrorResponse5>> bizLoanCheckBizNum(@Body ScrapData scrapInfo);
 
     @GET("v12/accounts/loan/application_info/pre")
     Observable<ResultHolder3<CheckListInfo>> applicationInfoPre();

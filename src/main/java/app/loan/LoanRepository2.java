@@ -86,7 +86,7 @@ public interface LoanRepository2 {
 
     Observable<ResultHolder3<LoanAccountInfo4>> loanRepayment(LoanRepayRequest2 loanRepayRequest);
 
-    Observable<ResultHolder3<ErrorResponse5>> bizLoanCheckBizNum(ScrapInfo request);
+    Observable<ResultHolder3<ErrorResponse5>> bizLoanCheckBizNum(ScrapData request);
 
     Observable<ResultHolder3<LoanDetail5>> limitIncreaseApprovalInquiry(FirstProcessRequest inquiryRequest);
 

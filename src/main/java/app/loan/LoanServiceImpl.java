@@ -101,7 +101,7 @@ public class LoanServiceImpl implements LoanRepository2 {
             case 909:
                 return loanRepayment((LoanRepayRequest2) args[0]);
             case 921:
-                return bizLoanCheckBizNum((ScrapInfo) args[0]);
+                return bizLoanCheckBizNum((ScrapData) args[0]);
             case 934:
                 return limitIncreaseApprovalInquiry((FirstProcessRequest) args[0]);
             case 944:
@@ -625,7 +625,7 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<ErrorResponse5>> bizLoanCheckBizNum(ScrapInfo request) {
+    public Observable<ResultHolder3<ErrorResponse5>> bizLoanCheckBizNum(ScrapData request) {
         return loanService.bizLoanCheckBizNum(request);
     }
 
