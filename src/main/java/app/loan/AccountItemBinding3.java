@@ -57,7 +57,7 @@ public class AccountItemBinding3 extends LinkedStockAccountItemBinding  {
                     dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0L;
                 }
-                SecuritiesAccount account = this.item;
+                ScrtsAccountItem account = this.item;
                 boolean visible = false;
                 boolean isSelected = this.selected;
                 long itemDirtyFlags = 5L & dirtyFlags;
@@ -146,7 +146,7 @@ public class AccountItemBinding3 extends LinkedStockAccountItemBinding  {
                 Object variable = args[1];
                 boolean handled;
                 if (117 == variableId) {
-                    setItem((SecuritiesAccount) variable);
+                    setItem((ScrtsAccountItem) variable);
                     handled = true;
                 } else if (23 != variableId) {
                     handled = false;
@@ -158,7 +158,7 @@ public class AccountItemBinding3 extends LinkedStockAccountItemBinding  {
                 break;
             }
             case 29: {
-                this.item = (SecuritiesAccount) args[0];
+                this.item = (ScrtsAccountItem) args[0];
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1L;
                 }
@@ -186,7 +186,7 @@ public class AccountItemBinding3 extends LinkedStockAccountItemBinding  {
          dispatchBinding(532060, selected);
     }
     @Override
-    public void setItem(@Nullable SecuritiesAccount item) {
+    public void setItem(@Nullable ScrtsAccountItem item) {
          dispatchBinding(410269, item);
     }
 

@@ -120,7 +120,7 @@ public class CardUsageDetailBinding extends ViewBindingBase {
                         imageUrl = memberInfo != null ? memberInfo.memberCiImageUrl : null;
                         if ((dirtyFlags & 0xaL) != 0L) {
                             DateInfo cardOpenDt;
-                            CardUseInfo cardUse;
+                            CardUsageAmounts cardUse;
                             Money shtrCardLoanLimtAmt;
                             Money cardTotLimtAmt;
                             if (item != null) {

@@ -208,7 +208,7 @@ public class CertificatePresenter extends BasePresenter<LeaseLoanSelectCertifica
                 CustomerInfo10 customerInfo10 = (CustomerInfo10) objArr[1];
                 BindingHolder2 bindingHolder23 = (BindingHolder2) objArr[2];
                 CipherHelper2 cipherHelper2 = (CipherHelper2) objArr[3];
-                BindingHolderO bindingHolderO = new BindingHolderO();
+                TextHolder bindingHolderO = new TextHolder();
                 bindingHolderO.setSubtitle(customerInfo10.custNmE);
                 bindingHolderO.setHint(cipherHelper2.encodeString(customerInfo10.rnnoE));
                 bindingHolderO.setContent(AddressFormatter.formatAddressParts((Context) certificatePresenter.view, customerInfo10.onhmZpcd, customerInfo10.onhmZadr, customerInfo10.onhmDtadE));

@@ -355,7 +355,7 @@ public class CreditRecommendCardsBinding
         {
             final boolean hasCardInfo = tempCardInfo != null;
             LoanProductInfo loanGrid;
-            CardProductInfo cardGrid;
+            CardRecommendResult cardGrid;
             YesNoFlag loanRecommendFlag;
 
             if (tempCardInfo != null) {

@@ -31,7 +31,7 @@ public class IdMonitoringComplementPresenter extends BasePresenter<IdMonitoringC
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 7:
                 IdMonitoringComplementPresenter idMonitoringComplementPresenter2 = (IdMonitoringComplementPresenter) objArr[0];
-                WebchatQueueRequest webchatQueueRequest2 = (WebchatQueueRequest) ((ResultHolder3) objArr[1]).result;
+                RevocationProgressInfo webchatQueueRequest2 = (RevocationProgressInfo) ((ResultHolder3) objArr[1]).result;
                 // If either revocation flag is YES, the alert is shown and the success path is
                 // skipped. A null flag counts as not YES.
                 if (webchatQueueRequest2.motrRevocPrgsYn == YesNoFlag.YES || webchatQueueRequest2.cmpmDmanRevocPrgsYn == YesNoFlag.YES) {
@@ -79,11 +79,11 @@ public class IdMonitoringComplementPresenter extends BasePresenter<IdMonitoringC
                 authRequest5.authToken = this.session.getAuthToken();
                 // requestMonitoringStatus accepts null, so extnlInstIqryYn may be sent as null.
                 authRequest5.extnlInstIqryYn = yesNoFlag;
-                Observable<ResultHolder3<WebchatQueueRequest>> subscribeOn2 = this.useCase.fetchIdMonitoringComplementList(authRequest5).compose(TransformerProvider.transformer());
+                Observable<ResultHolder3<RevocationProgressInfo>> subscribeOn2 = this.useCase.fetchIdMonitoringComplementList(authRequest5).compose(TransformerProvider.transformer());
                 IdMonitoringComplementActivity idMonitoringComplementActivity4 = (IdMonitoringComplementActivity) this.view;
-                Observable<ResultHolder3<WebchatQueueRequest>> doOnSubscribe2 = subscribeOn2.doOnSubscribe(new ShowLoadingAction43(idMonitoringComplementActivity4));
+                Observable<ResultHolder3<RevocationProgressInfo>> doOnSubscribe2 = subscribeOn2.doOnSubscribe(new ShowLoadingAction43(idMonitoringComplementActivity4));
                 IdMonitoringComplementActivity idMonitoringComplementActivity5 = (IdMonitoringComplementActivity) this.view;
-                Observable<ResultHolder3<WebchatQueueRequest>> doOnUnsubscribe2 = doOnSubscribe2.doOnUnsubscribe(new IdMonitoringHideAction(idMonitoringComplementActivity5));
+                Observable<ResultHolder3<RevocationProgressInfo>> doOnUnsubscribe2 = doOnSubscribe2.doOnUnsubscribe(new IdMonitoringHideAction(idMonitoringComplementActivity5));
                 ContentAction contentAction = new ContentAction(this);
                 IdMonitoringComplementActivity idMonitoringComplementActivity6 = (IdMonitoringComplementActivity) this.view;
                 addComposite(doOnUnsubscribe2.subscribe(contentAction, idMonitoringComplementActivity6.getDialogErrorHandler()));

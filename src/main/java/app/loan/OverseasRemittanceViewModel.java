@@ -16,10 +16,10 @@ import rx.Observable;
 import rx.schedulers.Schedulers;
 
 public class OverseasRemittanceViewModel extends BaseViewModel {
-    private final MutableLiveData<List<CodeItem>> primaryCodeList = new MutableLiveData<>();
-    private final MutableLiveData<List<CodeItem>> secondaryCodeList = new MutableLiveData<>();
-    private final MutableLiveData<List<CodeItem>> tertiaryCodeList = new MutableLiveData<>();
-    private final MutableLiveData<List<CodeItem>> quaternaryCodeList = new MutableLiveData<>();
+    private final MutableLiveData<List<StandardCodeItem>> primaryCodeList = new MutableLiveData<>();
+    private final MutableLiveData<List<StandardCodeItem>> secondaryCodeList = new MutableLiveData<>();
+    private final MutableLiveData<List<StandardCodeItem>> tertiaryCodeList = new MutableLiveData<>();
+    private final MutableLiveData<List<StandardCodeItem>> quaternaryCodeList = new MutableLiveData<>();
     private final ObservableString<String> addressText = new ObservableString<>("");
     private final MutableLiveData<String> moveNoticeText = new MutableLiveData<>();
     private final MutableLiveData<String> marriageNoticeText = new MutableLiveData<>();
@@ -30,9 +30,9 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
     public final MutableLiveData<String> senderName = new MutableLiveData<>();
     public final MutableLiveData<String> senderPhone = new MutableLiveData<>();
 
-    public final MutableLiveData<CodeItem> fromCountry = new MutableLiveData<>();
-    public final MutableLiveData<CodeItem> toCountry = new MutableLiveData<>();
-    public final MutableLiveData<CodeItem> destinationCountry = new MutableLiveData<>();
+    public final MutableLiveData<StandardCodeItem> fromCountry = new MutableLiveData<>();
+    public final MutableLiveData<StandardCodeItem> toCountry = new MutableLiveData<>();
+    public final MutableLiveData<StandardCodeItem> destinationCountry = new MutableLiveData<>();
 
     public final MutableLiveData<Boolean> formValid = new MutableLiveData<>();
 
@@ -167,17 +167,17 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
         return new ImmutableTriple<>(list.result, address.result, checkList.result);
     }
 
-    private List<CodeItem> buildDepartureCode(List<CodeItem> sourceCodes) {
-        List<CodeItem> departureCodes = new ArrayList<>();
+    private List<StandardCodeItem> buildDepartureCode(List<StandardCodeItem> sourceCodes) {
+        List<StandardCodeItem> departureCodes = new ArrayList<>();
         if (ListUtil.isNotEmpty(sourceCodes)){
             try {
-                departureCodes.add((CodeItem) sourceCodes.get(0).clone());
+                departureCodes.add((StandardCodeItem) sourceCodes.get(0).clone());
             } catch (CloneNotSupportedException e) {
                 e.printStackTrace();
             }
 
             try {
-                CodeItem item = (CodeItem) sourceCodes.get(1).clone();
+                StandardCodeItem item = (StandardCodeItem) sourceCodes.get(1).clone();
                 short key = (short) (RandomState.getKey() ^ 0x5260);
                 short offset = (short) (RandomState.getKey() ^ 0x38b9);
                 int[] codes = new int["".length()];
@@ -209,8 +209,8 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
         return Patterns.PHONE.matcher(senderPhone.getValue()).matches();
     }
 
-    private CodeItem createEtcAccountCode() {
-        CodeItem etc = new CodeItem();
+    private StandardCodeItem createEtcAccountCode() {
+        StandardCodeItem etc = new StandardCodeItem();
         etc.stndCdVal = "";
         short key = (short) (RandomState.getKey() ^ 0x1eb5);
         short offset = (short) (RandomState.getKey() ^ 0x62d);
@@ -227,19 +227,19 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
         return etc;
     }
 
-    public LiveData<List<CodeItem>> getPrimaryCodes() {
+    public LiveData<List<StandardCodeItem>> getPrimaryCodes() {
         return this.primaryCodeList;
     }
 
-    public LiveData<List<CodeItem>> getSecondaryCodes() {
+    public LiveData<List<StandardCodeItem>> getSecondaryCodes() {
         return this.secondaryCodeList;
     }
 
-    public LiveData<List<CodeItem>> getTertiaryCodes() {
+    public LiveData<List<StandardCodeItem>> getTertiaryCodes() {
         return this.tertiaryCodeList;
     }
 
-    public LiveData<List<CodeItem>> getQuaternaryCodes() {
+    public LiveData<List<StandardCodeItem>> getQuaternaryCodes() {
         return this.quaternaryCodeList;
     }
 
@@ -335,7 +335,7 @@ public class OverseasRemittanceViewModel extends BaseViewModel {
             case 31:
                 return createEtcAccountCode();
             case 32:
-                return buildDepartureCode((List<CodeItem>) paramVarArgs[0]);
+                return buildDepartureCode((List<StandardCodeItem>) paramVarArgs[0]);
             default:
                 return super.dispatchCall(methodIdMod, paramVarArgs);
         }

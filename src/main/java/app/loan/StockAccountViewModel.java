@@ -83,8 +83,8 @@ public class StockAccountViewModel extends ErrorHandlingViewModel {
         case 27: {
             StockAccountViewModel viewModel = (StockAccountViewModel) args[0];
             ResultHolder3 result = (ResultHolder3) args[1];
-            // Throws if result.result is not a StockAccountEligibility.
-            StockAccountEligibility eligibility = (StockAccountEligibility) result.result;
+            // Throws if result.result is not a VerifyBenefitResponse.
+            VerifyBenefitResponse eligibility = (VerifyBenefitResponse) result.result;
             // trgtYn YES with idvdInfoGthUseSelectAgrYn YES signals agreedWithIndividual. trgtYn
             // YES alone signals agreed. Any other trgtYn, including null, signals disagreed.
             if (eligibility.trgtYn == YesNoFlag.YES) {

@@ -26,7 +26,7 @@ import app.loan.DesignationCode;
 import common.DesignationDetailRequest;
 import app.loan.FexDesignationInfo;
 import common.FexDesignationItem;
-import common.FexDesignationListResult;
+import common.FexDesignationInfo2;
 import app.loan.FexDesignationViewModel;
 import app.loan.OverseasRemittanceFexDesignationListBinding;
 import app.loan.RandomState;
@@ -99,7 +99,7 @@ public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelF
                 onLeftButtonClick();
             }
             else if (resultCode == 1000) {
-                FexDesignationListResult fexDesignation = listViewModel.getListResultLiveData().getValue();
+                FexDesignationInfo2 fexDesignation = listViewModel.getListResultLiveData().getValue();
                 OverseasRemittanceForeignExchangeSettingActivity.startForResult(this.getActivity(), REQUEST_FEX_CONFIRM, fexDesignation.fxDocsBzwkDvcd, fexDesignation.abrStamDvcd, true);
             }
         }
@@ -112,7 +112,7 @@ public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelF
         this.getActivity().onBackPressed();
     }
 
-    public void onFexListChanged(FexDesignationListResult fexDesignation) {
+    public void onFexListChanged(FexDesignationInfo2 fexDesignation) {
         if (fexDesignation == null) {
             return;
         }
@@ -123,7 +123,7 @@ public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelF
         DesignationDetailRequest request = new DesignationDetailRequest();
         request.dsgtItemCd = DesignationCode.FEX;
         request.dsgtCnfrNo = item.dsgtCnfrNo;
-        FexDesignationListResult remittanceList = listViewModel.getListResultLiveData().getValue();
+        FexDesignationInfo2 remittanceList = listViewModel.getListResultLiveData().getValue();
         if (remittanceList != null) {
             request.abrStamDvcd = remittanceList.abrStamDvcd;
         }
@@ -148,7 +148,7 @@ public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelF
     public class Handler {
 
         public void addRemittanceDesignation(View v) {
-            FexDesignationListResult fexDesignationInfo = listViewModel.getListResultLiveData().getValue();
+            FexDesignationInfo2 fexDesignationInfo = listViewModel.getListResultLiveData().getValue();
             OverseasRemittanceFexConfirmActivity.startForResult(OverseasRemittanceFexDesignationListFragment.this, REQUEST_FEX_CONFIRM, fexDesignationInfo.fxDocsBzwkDvcd, fexDesignationInfo.abrStamDvcd);
         }
 
