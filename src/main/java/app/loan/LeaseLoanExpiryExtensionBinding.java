@@ -232,7 +232,7 @@ public class LeaseLoanExpiryExtensionBinding extends WithdrawalAccountBinding im
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
+    public final void onViewEvent(int sourceId, View callbackArg) {
         dispatchBinding(250624, sourceId, callbackArg);
     }
 

@@ -262,7 +262,7 @@ public class TwentySixSavingPaymentBinding extends FragmentSavingPaymentConfirmB
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onViewEvent(int sourceId, View callbackArg_0) {
         dispatchBinding(96784, sourceId, callbackArg_0);
     }
 
