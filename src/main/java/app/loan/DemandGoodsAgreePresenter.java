@@ -13,10 +13,10 @@ import rx.Subscription;
  */
 @PerActivity
 public class DemandGoodsAgreePresenter extends BasePresenter2<DemandGoodsAgreeActivity> {
-    private BankSession service;
+    private BaseService service;
 
     @Inject
-    public DemandGoodsAgreePresenter(BankSession service) {
+    public DemandGoodsAgreePresenter(BaseService service) {
         this.service = service;
     }
 

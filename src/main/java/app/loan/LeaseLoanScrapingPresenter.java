@@ -111,7 +111,7 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
 
     @Inject
     public LeaseLoanScrapingPresenter(LoanRepository2 loanRepository2,
-                                      Repository repository
+                                      DataSourceApi repository
     ) {
         super(loanRepository2, repository);
     }

@@ -8,10 +8,10 @@ import rx.Observable;
 
 public class SelectPayAccountPresenter extends BasePresenter<SelectPayAccountActivity> {
     private LoanApi payAccountUseCase;
-    private RegistrationRepository registrationUseCase;
+    private InquiryApi registrationUseCase;
 
     @Inject
-    public SelectPayAccountPresenter(LoanApi payAccountUseCase, RegistrationRepository registrationUseCase) {
+    public SelectPayAccountPresenter(LoanApi payAccountUseCase, InquiryApi registrationUseCase) {
         this.payAccountUseCase = payAccountUseCase;
         this.registrationUseCase = registrationUseCase;
     }
