@@ -356,6 +356,7 @@ import com.vellalio.channel.presentation.view.activity.AuthActivity_MembersInjec
 import com.vellalio.channel.presentation.view.activity.RegisterActivity;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeAlreadyUseActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity_MembersInjector;
@@ -576,6 +577,8 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanViewModel4.class, (Provider) () -> new LoanViewModel4(appComponent.provideDataSourceApi(), appComponent.provideChannelApi()))
         .put(LoanViewModel.class, (Provider) () -> new LoanViewModel(appComponent.provideDs()))
         .put(CreditInfoViewModel.class, (Provider) () -> new CreditInfoViewModel(appComponent.provideDataSourceApi(), appComponent.providePreferenceStore3()))
+        .put(MembershipViewModel.class, (Provider) () -> new MembershipViewModel(appComponent.provideDataSourceApi()))
+        .put(ScreenPresenter.class, (Provider) () -> new ScreenPresenter(appComponent.provideDataSourceApi()))
         .build();
     viewModelFactoryImpl = DoubleCheck.provider(() -> new ViewModelFactoryImpl(viewModelProviderMap.get()));
   }
@@ -1557,6 +1560,10 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDeviceChangeActivity(DeviceChangeActivity activity) {
     DeviceChangeActivity_MembersInjector.injectPresenter(activity, new DeviceChangePresenter(appComponent.providePreferenceStore3(),
         appComponent.provideAuthRepository(), appComponent.provideUserDataSource()));
+  }
+
+  @Override
+  public void injectDeviceChangeAlreadyUseActivity(DeviceChangeAlreadyUseActivity activity) {
   }
 
   @Override

@@ -25,7 +25,7 @@ public interface LoanApi3 {
     Observable<ResultHolder3<PickScrapInfo>> bizLoanPickBizNo(@Body ScrapData scrapData);
 
     @POST("v12/scrap/loan/check_biz_no")
-    Observable<ResultHolder3<ErrorResponse5>> bizLoanCheckBizNum(@Body ScrapInfo scrapInfo);
+    Observable<ResultHolder3<ErrorResponse5>> bizLoanCheckBizNum(@Body ScrapData scrapInfo);
 
     @GET("v12/accounts/loan/application_info/pre")
     Observable<ResultHolder3<CheckListInfo>> applicationInfoPre();
@@ -138,7 +138,7 @@ public interface LoanApi3 {
     Observable<ResultHolder3<LoanInfo4>> executeDeadlineExtensionForLeaseLoan(@Body AccountSettingInfo accountSettingInfo);
 
     @POST("v12/accounts/lease_loan/deadline_extension/approval_inquiry")
-    Observable<ResultHolder3<LeaseLoanExtensionInquiryResult>> inquiryDeadlineExtensionForLeaseLoan(@Body LeaseLoanExtensionInquiryRequest inquiryRequest);
+    Observable<ResultHolder3<LeaseLoanExtensionInquiryResult>> inquiryDeadlineExtensionForLeaseLoan(@Body LoanConsultInfo inquiryRequest);
 
     @POST("v12/accounts/loan/deadline_extension/application_info/pre")
     Observable<ResultHolder3<CheckListInfo>> deadlineExtensionApplicationInfoPre(@Body AccountNumberHolder2 accountNumber2);
@@ -318,7 +318,7 @@ public interface LoanApi3 {
     Observable<ResultHolder3<LoanProductInfo2>> requestLeaseLoanGoods();
 
     @GET("v12/goods/loan/lease/deadline_extension")
-    Observable<ResultHolder3<LeaseDeadlineExtensionGoods>> requestLeaseDeadlineExtension();
+    Observable<ResultHolder3<LoanNoticeInfo>> requestLeaseDeadlineExtension();
 
     /**
      * loanGoodsCode fills the loanType segment.
