@@ -6,7 +6,6 @@ import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.ChUpdateActivity;
 import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
-import com.vellalio.channel.presentation.view.activity.DeviceChangeAlreadyUseActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
 import com.vellalio.channel.presentation.view.activity.LinkKakaoAccountActivity;
@@ -258,7 +257,6 @@ public interface ActivityComponent {
     // 로그인
     void injectChUpdateActivity(ChUpdateActivity chUpdateActivity);
     // 단말 변경
-    void injectDeviceChangeAlreadyUseActivity(DeviceChangeAlreadyUseActivity act);
     // PC 로그인
     // 서비스
     // 내 정보
@@ -339,12 +337,8 @@ public interface ActivityComponent {
     // 전세대출
     void injectLeaseLoanSelectCertificationActivity(LeaseLoanSelectCertificationActivity llsca);
     void injectLeaseLoanExecuteActivity(LeaseLoanExecuteActivity execute);
-    void injectLeaseLoanGuideActivity(LeaseLoanGuideActivity llga);
     void injectLeaseLoanRequiredDocumentActivity(LeaseLoanRequiredDocumentActivity act);
     void injectLeaseLoanContractActivity(LeaseLoanContractActivity act);
-    void injectLeaseLoanAgreeActivity(LeaseLoanAgreeActivity act);
-    void injectLeaseLoanCheckListActivity(LeaseLoanCheckListActivity act);
-    void injectLeaseLoanCheckListIncomeActivity(LeaseLoanCheckListIncomeActivity llcla);
     void injectLeaseLoanSpouseAgreementRequestActivity(LeaseLoanSpouseAgreementRequestActivity llsra);
     void injectLeaseLoanDocumentSubmissionStepActivity(LeaseLoanDocumentSubmissionStepActivity llds);
     void injectLeaseLoanDocumentSubmissionGuideForSpouseActivity(LeaseLoanDocumentSubmissionGuideForSpouseActivity llspoa);
@@ -358,7 +352,6 @@ public interface ActivityComponent {
     // This fills the @Inject members of LinkedLoanDetailActivity, the declared parameter type. The
     // method name has no effect on the generated injector.
     void injectLeaseLoanInquiryDetailActivity(LinkedLoanDetailActivity act);
-    void injectLeaseLoanLimitInterestActivity(LeaseLoanLimitInterestActivity act);
     // This fills the @Inject members of LinkedLoanProgressStepActivity, the declared parameter
     // type. The method name has no effect on the generated injector.
     void injectLeaseLoanProgressStepActivity(LinkedLoanProgressStepActivity act);

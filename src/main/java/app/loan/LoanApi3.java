@@ -25,7 +25,7 @@ public interface LoanApi3 {
     Observable<ResultHolder3<PickScrapInfo>> bizLoanPickBizNo(@Body ScrapData scrapData);
 
     @POST("v12/scrap/loan/check_biz_no")
-    Observable<ResultHolder3<ErrorResponse5>> bizLoanCheckBizNum(@Body ScrapInfo scrapInfo);
+    Observable<ResultHolder3<ErrorResponse5>> bizLoanCheckBizNum(@Body ScrapData scrapInfo);
 
     @GET("v12/accounts/loan/application_info/pre")
     Observable<ResultHolder3<CheckListInfo>> applicationInfoPre();
@@ -272,6 +272,10 @@ public interface LoanApi3 {
      */
     @POST("v12/accounts/loan/appc_docs/pre")
     Observable<ResultHolder3<DocumentSubmission>> appcDocsPre(@Body LoanAccountId accountNumber);
+
+    /** The documents a lease loan application asks for (its process guide). */
+    @POST("v12/accounts/lease_loan/appc_docs/list")
+    Observable<ResultHolder3<DocumentList>> fetchDocumentList(@Body LoanAccountId accountNumber);
 
     @POST("v12/accounts/lease_loan/appc_docs/confirm")
     Observable<ResultHolder3<PlaceholderPayload>> appcDocsConfirm(@Body LoanAccountId accountNumber);
