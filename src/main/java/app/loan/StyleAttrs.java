@@ -24,7 +24,6 @@ public final class StyleAttrs {
     public static final int[] LabelAndValueTextView = R.styleable.LabelAndValueTextView;
     public static final int[] ProgressStepFlowsView = R.styleable.ProgressStepFlowsView;
     public static final int[] CH_SECURE_EDIT_TEXT = R.styleable.ChSecureEditText;
-    public static final int[] loanGuideStepItemView = R.styleable.LoanGuideStepItemView;
 
     private StyleAttrs() {
     }
