@@ -153,6 +153,7 @@ public class MyCustomerInfoHomeActivity extends BaseActivity {
      * 상단 버튼을 설정하고 고객정보를 불러온다.
      */
     private void setUpViews() {
+        chAppBarLayoutView.setShowRightButton(true);
         chAppBarLayoutView.setRightButtonListener(() -> {
             // 고객정보가 아직 없으면 다시 불러온다.
             if (customerInfo == null) {

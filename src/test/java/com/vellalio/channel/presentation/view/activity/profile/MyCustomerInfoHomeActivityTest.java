@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.Before;
@@ -22,7 +23,7 @@ import bankserver.BankServer;
 /**
  * The customer-info home shows the server's customer info: the name and home address come sealed with the channel key
  * and are shown opened, the workplace only for an occupation with one. A member asked to register the FATCA info who
- * keeps it as it is registers it on the server.
+ * keeps it as it is registers it on the server. The app bar's right button opens the edit (behind the service gate).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyCustomerInfoHomeActivityTest {
@@ -46,6 +47,8 @@ public class MyCustomerInfoHomeActivityTest {
         assertTrue(address.contains(server.state().customer.homeAddress) && address.endsWith(server.state().customer.homeAddressDetail));
         assertEquals(server.state().customer.workplace, activity.companyNameItemView.textView.getText().toString());
         assertEquals(View.VISIBLE, activity.onlyCustomerInfoLayout.getVisibility());
+        activity.chAppBarLayoutView.appBarRightButton.performClick();
+        assertTrue(Screens.started(activity, CanIOpenActivity.class));
     }
 
     @Test
