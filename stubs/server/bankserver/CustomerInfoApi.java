@@ -10,7 +10,7 @@ import java.util.Objects;
  * The customer's information (v12/customer_info/get): member division, name, contacts, home and workplace address and
  * occupation, and the EDD/FATCA parts (no tax residence abroad). The names and addresses go out sealed with the
  * channel key, as the app's E-suffixed fields expect. Registering (v12/customer_info/register) stores the English
- * name, e-mail address, home and workplace phone and workplace the customer sent (the sealed ones opened); a FATCA
+ * name, e-mail address, home and workplace phone, address and workplace the customer sent (the sealed ones opened); a FATCA
  * confirmation the bank asks for (fatca_cfnt_biln_dvcd) stands until the customer registers with that code. The
  * nations a FATCA residence is picked from: v12/search/get_national_code_list. The customer check's state
  * (v12/users/re_execution): the name, sealed,
@@ -33,6 +33,9 @@ final class CustomerInfoApi {
         public String englishFirstName;
         public String homePhone;
         public String workplacePhone;
+        public String workplaceZipCode;
+        public String workplaceAddress;
+        public String workplaceAddressDetail;
         public String detailShown;
         /** The member's ID card's issue day (yyyyMMdd) and driver's licence number, as an identification compares them. */
         public String idCardIssueDate;
@@ -136,6 +139,11 @@ final class CustomerInfoApi {
         info.put("onhm_dtad_e", auth.sealForChannel(customer.homeAddressDetail));
         info.put("cdd_ocup_dvcd", customer.occupation);
         info.put("wrst_nm", customer.workplace);
+        info.put("wrst_zpcd", customer.workplaceZipCode);
+        if (customer.workplaceAddress != null) {
+            info.put("wrst_zadr_e", auth.sealForChannel(customer.workplaceAddress));
+            info.put("wrst_dtad_e", auth.sealForChannel(customer.workplaceAddressDetail));
+        }
         info.put("cstno", state.credentials.customerNumber);
         return info;
     }
@@ -164,6 +172,12 @@ final class CustomerInfoApi {
             customer.homePhone = info.has("onhm_tlno") ? info.get("onhm_tlno").getAsString() : customer.homePhone;
             customer.workplace = info.has("wrst_nm") ? info.get("wrst_nm").getAsString() : customer.workplace;
             customer.workplacePhone = info.has("wrst_tlno") ? info.get("wrst_tlno").getAsString() : customer.workplacePhone;
+            customer.homeZipCode = info.has("onhm_zpcd") ? info.get("onhm_zpcd").getAsString() : customer.homeZipCode;
+            customer.homeAddress = opened(info, "onhm_zadr", customer.homeAddress);
+            customer.homeAddressDetail = opened(info, "onhm_dtad", customer.homeAddressDetail);
+            customer.workplaceZipCode = info.has("wrst_zpcd") ? info.get("wrst_zpcd").getAsString() : customer.workplaceZipCode;
+            customer.workplaceAddress = opened(info, "wrst_zadr", customer.workplaceAddress);
+            customer.workplaceAddressDetail = opened(info, "wrst_dtad", customer.workplaceAddressDetail);
         }
         state.customer.fatcaConfirmation = null;
         return Map.of("fatca_cfnt_biln_trgt_yn", "N");

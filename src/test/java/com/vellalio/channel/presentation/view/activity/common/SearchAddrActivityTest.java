@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home and workplace addresses of the customer info: an address found, picked and given its detail is shown there; none found shows the empty view. */
+/** The home and workplace addresses of the customer info: an address found, picked and given its detail is shown there and registered; none found shows the empty view. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAddrActivityTest {
     @Rule
@@ -36,6 +36,7 @@ public class SearchAddrActivityTest {
     public void setUp() throws Exception {
         Screens.start();
         Screens.signIn(serverRule.server());
+        serverRule.server().state().customer.memberDivision = "NORMAL"; // registers at once
         setting = Robolectric.buildActivity(MyCustomerInfoSettingActivity.class, MyCustomerInfoSettingActivity.getIntent(
                 RuntimeEnvironment.getApplication(), MyCustomerInfoSettingActivity.BY.ETC)).setup().get();
         Screens.await(() -> setting.customerInfo != null);
@@ -80,6 +81,11 @@ public class SearchAddrActivityTest {
         shadowOf(setting).receiveResult(searchIntent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
         String shown = setting.findAddressTextView.getText().toString();
         assertTrue(shown, shown.contains("04524") && shown.contains("Sejong-daero 110") && shown.contains("Room 1203"));
+        shadowOf(Looper.getMainLooper()).idle(); // the click debouncer's re-enable, which the confirm's click needs
+        setting.confirmButton.performClick();
+        Screens.await(setting::isFinishing);
+        assertEquals("04524", serverRule.server().state().customer.homeZipCode);
+        assertEquals("Room 1203", serverRule.server().state().customer.homeAddressDetail);
     }
 
     @Test
@@ -101,6 +107,11 @@ public class SearchAddrActivityTest {
         String shown = setting.findCompanyAddrTextView.getText().toString();
         assertTrue(shown, shown.contains("04524") && shown.contains("Sejong-daero 110") && shown.contains("3F"));
         assertFalse(setting.findAddressTextView.getText().toString().contains("3F"));
+        shadowOf(Looper.getMainLooper()).idle(); // the click debouncer's re-enable, which the confirm's click needs
+        setting.confirmButton.performClick();
+        Screens.await(setting::isFinishing);
+        assertTrue(serverRule.server().state().customer.workplaceAddress.contains("Sejong-daero 110"));
+        assertEquals("3F", serverRule.server().state().customer.workplaceAddressDetail);
     }
 
     @Test
