@@ -94,6 +94,7 @@ public class ImagePickBottomSheetDialogFragment extends BaseBottomSheetDialogFra
             }
         } else {
             List<ImageInfo> images = PickHelper.Companion.getInstance().images;
+            PickHelper.Companion.getInstance().removeInstance();
             if (!images.isEmpty() && images.get(0).getPath() != null) {
                 pickListener.onPickedFromGallery(Uri.fromFile(new File(images.get(0).getPath())));
             } else {

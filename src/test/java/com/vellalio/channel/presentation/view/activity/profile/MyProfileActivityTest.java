@@ -188,6 +188,7 @@ public class MyProfileActivityTest {
         grid.findViewHolderForAdapterPosition(0).itemView.findViewById(com.zendario.imagePicker.R.id.image_layout).performClick();
         answer(profile, started, album);
         assertEquals(photo.toURI().getPath(), Uri.parse(profile.getProfileImageUrl()).getPath());
+        assertTrue("the next pick starts empty", PickHelper.Companion.getInstance().getImages().isEmpty());
         assertSentWithTheName(profile);
     }
 

@@ -141,6 +141,7 @@ public class OverseasRemittancePaperSubmissionActivity extends BaseViewModelActi
             EvidenceDocument document = pickingItem.getDocument();
             ImageUploadService.startUpload(this, new DocumentImageRequest(flowType, document.imgLefrmCd, YesNoFlag.NO,
                     new ArrayList<>(PickHelper.Companion.getInstance().images), false, viewModel.getCustomerCenterId()));
+            PickHelper.Companion.getInstance().removeInstance();
         }
     }
 

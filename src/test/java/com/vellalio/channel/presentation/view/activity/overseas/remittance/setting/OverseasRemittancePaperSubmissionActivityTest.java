@@ -115,6 +115,7 @@ public class OverseasRemittancePaperSubmissionActivityTest {
         picked.add(new ImageInfo(image.getPath(), 0, false));
         PickHelper.Companion.getInstance().setImages(picked);
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent());
+        assertTrue("the next pick starts empty", PickHelper.Companion.getInstance().getImages().isEmpty());
 
         Intent upload = shadowOf(app).getNextStartedService();
         assertEquals(ImageUploadService.class.getName(), upload.getComponent().getClassName());
