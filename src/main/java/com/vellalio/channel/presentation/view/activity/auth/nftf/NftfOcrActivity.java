@@ -278,7 +278,8 @@ public class NftfOcrActivity extends BaseNftfActivity {
         if (response != null && response.processInfo != null) {
             accountInfoRequest.processInfo = response.processInfo;
         }
-        setResult(RESULT_OK, new Intent().putExtra(NftfOcrOpenActivity.EXTRA_REQUEST, accountInfoRequest));
+        // one key in and out: the caller (IdentificationActivity) reads its one result under its blanked key
+        setResult(RESULT_OK, new Intent().putExtra("", accountInfoRequest));
         finish();
     }
 

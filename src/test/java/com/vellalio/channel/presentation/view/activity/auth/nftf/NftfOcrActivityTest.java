@@ -142,13 +142,14 @@ public class NftfOcrActivityTest {
         ocr.confirmButton.performClick();
         await(ocr::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(ocr).getResultCode());
-        AccountInfoRequest request = (AccountInfoRequest) shadowOf(ocr).getResultIntent().getSerializableExtra(NftfOcrOpenActivity.EXTRA_REQUEST);
+        AccountInfoRequest request = (AccountInfoRequest) shadowOf(ocr).getResultIntent().getSerializableExtra("");
         // the card's image went to the EDMS, its id with the identification
         assertEquals(1, server.state().uploads.size());
         assertNotNull(request.edmsId);
 
-        // the identification's result handler reads this request under a hidden key: its PIN step, as it starts it
-        Pin6CertActivity.startForReset(identification[0], 1001, request.processInfo);
+        // the result goes on to the identification (forwarded), which starts its PIN step
+        shadowOf(identification[0]).receiveResult(new Intent(identification[0], NftfOcrOpenActivity.class),
+                Activity.RESULT_OK, shadowOf(ocr).getResultIntent());
         Pin6CertActivity pin = Robolectric.buildActivity(Pin6CertActivity.class,
                 awaitStarted(identification[0], Pin6CertActivity.class)).setup().get();
         String pinBefore = member.pin;
