@@ -27,12 +27,17 @@ import app.loan.RemitRecipientAccount;
 /**
  * The designated-deposit-account service saved: new or changed (its title), the designated accounts with their
  * count, and the amount that may go elsewhere (in ten thousand won); the close goes back to the security centre.
- * Its Dart injector stays out (its three extras under blanked keys, one key), so the start hands none.
+ * Its Dart injector stays out (its three extras under blanked keys, one key), so the start puts them under keys of this class.
  */
 public class AdditionalDepositCompleteActivity extends BaseActivity {
 
+    static final String EXTRA_INFO = "info";
+    static final String EXTRA_ACCOUNTS = "accounts";
+    static final String EXTRA_MONEY = "money";
+
     public static void start(Activity activity, DepositInfo info, ArrayList<RemitRecipientAccount> accounts, Money money) {
-        activity.startActivity(new Intent(activity, AdditionalDepositCompleteActivity.class));
+        activity.startActivity(new Intent(activity, AdditionalDepositCompleteActivity.class)
+                .putExtra(EXTRA_INFO, info).putExtra(EXTRA_ACCOUNTS, accounts).putExtra(EXTRA_MONEY, money));
     }
 
     /** The way the service was saved. */
@@ -60,6 +65,9 @@ public class AdditionalDepositCompleteActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        info = (DepositInfo) getIntent().getSerializableExtra(EXTRA_INFO);
+        accounts = (ArrayList<RemitRecipientAccount>) getIntent().getSerializableExtra(EXTRA_ACCOUNTS);
+        money = (Money) getIntent().getSerializableExtra(EXTRA_MONEY);
         setContentView(R.layout.activity_additional_deposit_account_complete);
         titleHtmlTextView.setHtml(info == DepositInfo.EDIT ? R.string.additional_deposit_account_complete_edit_title
                 : R.string.additional_deposit_account_complete_new_title);

@@ -46,12 +46,16 @@ import app.loan.TransferEligibility;
  * thousand won, at most MoneyFormat.ADDITIONAL_DEPOSIT_MAX_MONEY) that may go elsewhere; confirmed on its sheet, it
  * saves the service (v12/users/additional_service) and opens the complete screen. Its Dart injector stays out: its
  * two extras (the service, the way in; BY, which the injector names DepositInfo) are read under one blanked key, so
- * the start hands none. The add-account button's screen is not in the tree.
+ * the start puts them under keys of this class. The add-account button's screen is not in the tree.
  */
 public class AdditionalDepositFormActivity extends BaseActivity implements AdditionalServiceAccountItemView.ItemViewListener {
 
+    static final String EXTRA_ACCOUNT_INFO = "accountInfo";
+    static final String EXTRA_BY = "by";
+
     public static void start(Activity activity, JoinAccountInfo depositInfo, BY by) {
-        activity.startActivity(new Intent(activity, AdditionalDepositFormActivity.class));
+        activity.startActivity(new Intent(activity, AdditionalDepositFormActivity.class)
+                .putExtra(EXTRA_ACCOUNT_INFO, depositInfo).putExtra(EXTRA_BY, by));
     }
 
     public enum BY {
@@ -89,6 +93,8 @@ public class AdditionalDepositFormActivity extends BaseActivity implements Addit
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        accountInfo = (JoinAccountInfo) getIntent().getSerializableExtra(EXTRA_ACCOUNT_INFO);
+        depositInfo = (BY) getIntent().getSerializableExtra(EXTRA_BY);
         setContentView(R.layout.activity_additional_deposit_account_form);
         setUpViews();
         presenter.loadInitData();

@@ -30,13 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import app.loan.ChannelServiceCode;
 import app.loan.ChannelServiceInfo;
-import app.loan.Money;
 
 import app.loan.ServiceCode;
 import bankserver.BankServer;
@@ -146,20 +144,16 @@ public class AdditionalDepositBranchActivityTest {
         form.amountEditText.setText("50");
         form.confirmButton.performClick();
         Screens.sheet(form, ChConfirmListBottomSheetDialogFragment.class).confirmButton.performClick();
-        Screens.awaitStarted(form, AdditionalDepositCompleteActivity.class);
+        Intent completeIntent = Screens.awaitStarted(form, AdditionalDepositCompleteActivity.class);
         UserAdditionalServiceApi.Service saved = server.state().userAdditionalServices.get("DEPOSIT_SPECIFY");
         assertEquals(500_000L, saved.transferableAmount);
         assertTrue(saved.accounts.isEmpty());
 
-        // the complete screen's extras are read under blanked keys: handed as its injector would
-        ActivityController<AdditionalDepositCompleteActivity> complete = Robolectric.buildActivity(AdditionalDepositCompleteActivity.class);
-        complete.get().info = AdditionalDepositCompleteActivity.DepositInfo.NEW;
-        complete.get().accounts = new ArrayList<>();
-        complete.get().money = new Money(saved.transferableAmount);
-        complete.setup();
-        assertEquals("50", complete.get().possibleAmountTextView.getText().toString());
-        complete.get().closeButton.performClick();
-        Screens.awaitStarted(complete.get(), SecurityOverAllActivity.class);
+        AdditionalDepositCompleteActivity complete = Robolectric.buildActivity(AdditionalDepositCompleteActivity.class, completeIntent).setup().get();
+        assertEquals("50", complete.possibleAmountTextView.getText().toString());
+        assertEquals("0", complete.accountCountTextView.getText().toString());
+        complete.closeButton.performClick();
+        Screens.awaitStarted(complete, SecurityOverAllActivity.class);
     }
 
     @Test
@@ -225,15 +219,12 @@ public class AdditionalDepositBranchActivityTest {
         return agreement;
     }
 
-    /** The form that {@code opener} started; its way in handed as its injector would (its extras' keys are blanked), banks loaded. */
+    /** The form that {@code opener} started, its way in {@code by}, banks loaded. */
     private static AdditionalDepositFormActivity form(Activity opener, AdditionalDepositFormActivity.BY by) {
         ActivityController<AdditionalDepositFormActivity> form = Robolectric.buildActivity(AdditionalDepositFormActivity.class,
                 Screens.awaitStarted(opener, AdditionalDepositFormActivity.class));
-        form.get().depositInfo = by;
-        if (opener instanceof AdditionalDepositUsingActivity) {
-            form.get().accountInfo = ((AdditionalDepositUsingActivity) opener).depositData;
-        }
         form.setup().visible();
+        assertEquals(by, form.get().depositInfo);
         await(() -> !form.get().savedValues.isEmpty());
         return form.get();
     }
