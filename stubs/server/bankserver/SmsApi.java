@@ -1,6 +1,9 @@
 package bankserver;
 
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -12,7 +15,7 @@ import com.google.gson.JsonObject;
  * gender digit and phone number under E2E; a process of type AUTHENTICATION must name the member, then a six-digit
  * code goes out by SMS - kept in BankState.sentSms - for a new process (under the id the app names, if it names one); .../mobile/resend/{processId} sends a new
  * code; .../mobile/{processId} checks the code the customer typed (E2E auth_no), wrong ones counted to
- * Credentials.LIMIT).
+ * Credentials.LIMIT). The request items' check before it (v12/common/request_item/check): a birth date gone by.
  */
 public final class SmsApi {
     /** An SMS the bank sent: the number and the text. */
@@ -55,6 +58,19 @@ public final class SmsApi {
             return null;
         });
         server.route("POST", "v12/stamp/authentications/mobile/{id}", this::verifyCode);
+        server.route("POST", "v12/common/request_item/check", this::checkRequestItem);
+    }
+
+    /** The request items of an SMS or real-name check: the birth date (brdd, yyyyMMdd sealed with the channel key) must be a day gone by. */
+    private Object checkRequestItem(Call call) throws ApiFailure {
+        try {
+            if (!LocalDate.parse(auth.openFromChannel(call.required("brdd"), "brdd"), DateTimeFormatter.BASIC_ISO_DATE).isAfter(state.now().toLocalDate())) {
+                return null;
+            }
+        } catch (DateTimeParseException e) {
+            // refused below
+        }
+        throw new ApiFailure(400, "INVALID_PARAMETER", "brdd");
     }
 
     private Object sendCode(Call call) throws ApiFailure {

@@ -5,6 +5,7 @@ import static com.vellalio.channel.Screens.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,8 @@ import java.util.List;
 
 import app.loan.AppComponent;
 import app.loan.AuthenticationType;
+import app.loan.ChannelApi;
+import app.loan.DeviceRecord;
 import app.loan.IdentifierHolder;
 import app.loan.ProcessResponse;
 import app.loan.ResultHolder3;
@@ -70,6 +73,13 @@ public class VerifySmsActivityTest {
         assertEquals("Terms of the identity service", activity.agreeTextViews[3].getText().toString());
 
         Credentials member = server.state().credentials;
+        // the request items' check that the send step makes first: a birth date gone by passes, one to come is refused
+        DeviceRecord items = new DeviceRecord();
+        items.brdd = "19" + member.birthdayAndGender.substring(0, 6);
+        ChannelApi channel = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent().provideChannelApi();
+        channel.submitApplication(items).toBlocking().single();
+        items.brdd = "29991231";
+        assertThrows(RuntimeException.class, () -> channel.submitApplication(items).toBlocking().single());
         VerificationRequest request = new VerificationRequest();
         request.processInfo = activity.processInfo;
         request.name = member.customerName;
