@@ -12,7 +12,7 @@ import java.util.Map;
  * is overdue; a savings' emergency withdrawals, EmergencyWithdrawalApi; a time deposit's expiry and alarm), the colour sets it may take
  * (v12/accounts/colors/get: those of the customer's accounts, the account's own marked in use), its colour's change
  * (v12/accounts/colors/modify: the hues sent, the fourth kept) and its alias's change (v12/accounts/alias_name/modify),
- * which home's accounts then show.
+ * which home's accounts then show; the account made the primary one (v12/accounts/basic_account/regist).
  */
 final class AccountSettingApi {
     private final BankState state;
@@ -26,6 +26,16 @@ final class AccountSettingApi {
         server.route("POST", "v12/accounts/colors/get", this::colors);
         server.route("POST", "v12/accounts/colors/modify", this::modifyColors);
         server.route("POST", "v12/accounts/alias_name/modify", this::modifyAlias);
+        server.route("POST", "v12/accounts/basic_account/regist", this::registerPrimary);
+    }
+
+    /** The account made the primary one: an open demand account, put first (the primary is the first demand account). */
+    private Object registerPrimary(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        HomeApi.Account account = HomeApi.openDemand(state, call.required("acno"), "acno");
+        state.home.accounts.remove(account);
+        state.home.accounts.add(0, account);
+        return null;
     }
 
     private HomeApi.Account account(Call call) throws ApiFailure {

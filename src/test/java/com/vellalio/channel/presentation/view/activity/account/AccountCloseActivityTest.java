@@ -64,7 +64,6 @@ public class AccountCloseActivityTest {
         component = Screens.signIn(server);
         // the member's other demand account, closed in the seed, open again here to receive the pay-out
         server.state().home.accounts.get(OLD_LIVING).closedDate = null;
-        server.state().home.accounts.get(LIVING_ROW).openDate = "20240301";
     }
 
     private static <T extends Fragment> T fragment(FragmentActivity screen, Class<T> type) {

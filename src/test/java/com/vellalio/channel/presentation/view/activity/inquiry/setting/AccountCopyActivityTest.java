@@ -42,7 +42,6 @@ public class AccountCopyActivityTest {
         server = serverRule.server();
         Screens.start();
         Screens.signIn(server);
-        server.state().home.accounts.get(0).openDate = "20240301";
     }
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import bankserver.BankServer;
 
-/** An account's settings, opened from its row on home: the account from the server, its alias renamed, its alarm set, its standing orders. */
+/** An account's settings, opened from its row on home: the account from the server, its alias renamed, its alarm set, made the primary one, its standing orders. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class AccountSettingActivityTest {
@@ -92,6 +92,18 @@ public class AccountSettingActivityTest {
         Screens.dialog(screen);
         assertFalse(screen.conditionChangeAlarmSettingItemView.isSwitchChecked());
         assertFalse(living.cdchNoti);
+    }
+
+    @Test
+    public void thePrimaryRowMakesTheAccountThePrimaryOne() {
+        var oldLiving = server.state().home.accounts.get(3);
+        oldLiving.closedDate = null;
+        Intent intent = Screens.startFromHomeRow(oldLiving.acno, row -> row.settingButton.performClick(), AccountSettingActivity.class);
+        AccountSettingActivity screen = Robolectric.buildActivity(AccountSettingActivity.class, intent).setup().visible().get();
+        await(() -> shown(screen).contains("Demand deposit"));
+        screen.primaryAccountSettingItemView.performClick();
+        await(screen.primaryAccountSettingItemView::isSwitchChecked);
+        assertEquals(oldLiving, server.state().home.accounts.get(0));
     }
 
     @Test
