@@ -43,6 +43,13 @@ final class AccountCloseApi {
         return state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
     }
 
+    /** An account is closed only once its safe box is (the group account's close too). */
+    static void checkNoSafeBox(HomeApi.Account account) throws ApiFailure {
+        if (account.sfboxAcno != null) {
+            throw new ApiFailure(400, "SAFEBOX_REMAINS", "Close the account's safe box first");
+        }
+    }
+
     private Object preClose(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
         HomeApi.Account savings = HomeApi.find(state, call.required("wdl_acno"));
@@ -51,9 +58,7 @@ final class AccountCloseApi {
         }
         HomeApi.Account box = HomeApi.safeBox(state, call.required("wdl_acno"));
         HomeApi.Account account = box != null ? box : openDemand(call.required("wdl_acno"), "wdl_acno");
-        if (account.sfboxAcno != null) {
-            throw new ApiFailure(400, "SAFEBOX_REMAINS", "Close the account's safe box first");
-        }
+        checkNoSafeBox(account);
         String balance = String.valueOf(account.balance);
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("acno", account.acno);

@@ -473,7 +473,8 @@ final class MoimApi {
 
     /**
      * Whether the signed-in customer's group account (sharedacc_acno: a group account of "moims", else the customer's own
-     * group account, which has no other members) may be closed: refused while other members remain in it or it holds a balance.
+     * group account, which has no other members) may be closed: refused while other members remain in it, it holds a balance
+     * or it keeps a safe box (AccountCloseApi's rule).
      */
     private Object availableToClose(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
@@ -484,18 +485,23 @@ final class MoimApi {
     private void checkClosable(String acno) throws ApiFailure {
         int members = 0;
         long balance;
+        HomeApi.Account own = null;
         Moim moim = moim(state, acno);
         if (moim != null) {
             members = moim.guests.size();
             balance = moim.balance;
         } else {
-            balance = ownGroupAccount(acno).balance;
+            own = ownGroupAccount(acno);
+            balance = own.balance;
         }
         if (members > 0) {
             throw new ApiFailure(400, "MEMBERS_REMAIN", members + " members are still in the group account");
         }
         if (balance != 0) {
             throw new ApiFailure(400, "BALANCE_REMAINS", "The group account still holds " + balance + " won");
+        }
+        if (own != null) {
+            AccountCloseApi.checkNoSafeBox(own);
         }
     }
 

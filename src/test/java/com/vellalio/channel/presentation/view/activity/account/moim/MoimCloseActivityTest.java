@@ -61,6 +61,7 @@ public class MoimCloseActivityTest {
     @Test
     public void anEmptyAccountIsClosedFromItsSettings_theCompletionShowsIt() {
         server.state().home.accounts.get(0).balance = 0;
+        server.state().home.accounts.get(0).sfboxAcno = null;
         Intent intent = Screens.startFromHomeRow(ACNO, row -> row.settingButton.performClick(), AccountSettingActivity.class);
         AccountSettingActivity settings = Robolectric.buildActivity(AccountSettingActivity.class, intent).setup().visible().get();
         await(() -> shown(settings).contains("Demand deposit"));

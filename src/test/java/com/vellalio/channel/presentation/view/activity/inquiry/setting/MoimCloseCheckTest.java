@@ -46,12 +46,18 @@ public class MoimCloseCheckTest {
     }
 
     @Test
-    public void theCloseRowIsRefusedWithTheServersMessageWhileTheAccountHoldsABalance() {
+    public void theCloseRowIsRefusedWithTheServersMessageWhileTheAccountHoldsABalanceOrASafeBox() {
         AccountSettingActivity screen = settings();
         screen.findViewById(R.id.moimCloseSettingItemView).performClick();
         await(() -> true);
         // The error dialog splits the server's message at a hidden separator: its content shows the message's tail.
         ChDialogFragment dialog = Screens.dialog(screen);
         assertTrue(dialog.contentHtmlTextView.getText().toString().endsWith("group account still holds 1250000 won"));
+
+        server.state().home.accounts.get(0).balance = 0;
+        AccountSettingActivity again = settings();
+        again.findViewById(R.id.moimCloseSettingItemView).performClick();
+        await(() -> true);
+        assertTrue(Screens.dialog(again).contentHtmlTextView.getText().toString().endsWith("safe box first"));
     }
 }
