@@ -17,6 +17,7 @@ import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SavingsPeriodPickerBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
 
 import org.junit.Before;
@@ -68,6 +69,9 @@ public class AutomaticTransferActivityTest {
         await(() -> screen.withdrawalAccount != null);
         assertEquals("3333011234567", screen.withdrawalAccount.acno);
         assertFalse(screen.confirmButton.isEnabled());
+        screen.intervalPickerTextView.performClick();
+        Screens.sheet(screen, SavingsPeriodPickerBottomSheetDialogFragment.class).getView().findViewById(R.id.confirmButton).performClick();
+        await(() -> screen.schedule != null);
 
         screen.automaticTransferPresenter.requestAutoTransferCancel(order("200000", 1));
         AutomaticTransferConfirmBottomSheetDialogFragment sheet = awaitSheet(screen);
