@@ -4,6 +4,7 @@ import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.nextStartedActivity;
 import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -64,6 +65,7 @@ public class SmartWithdrawalRegisterActivityTest {
         // the open demand account only: the savings, the loan and the closed account are left out
         await(() -> screen.accountLayout.getChildCount() > 0);
         assertEquals(1, screen.accountLayout.getChildCount());
+        assertFalse("nothing picked yet", screen.confirmButton.isEnabled());
         SmartWithdrawalAccountItemView item = (SmartWithdrawalAccountItemView) screen.accountLayout.getChildAt(0);
         item.contentLayoutClicked();
         assertTrue(screen.confirmButton.isEnabled());
