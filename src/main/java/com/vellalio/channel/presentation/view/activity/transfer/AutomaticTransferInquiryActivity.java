@@ -155,15 +155,12 @@ public class AutomaticTransferInquiryActivity extends BaseTransferInquiryActivit
         automaticTransferInquiryPresenter.requestAccountList(request);
     }
 
-    /**
-     * A registered transfer's row opens its detail (its order and type are extras under hidden keys), a run's row the
-     * run's detail (how the run goes to it is in no file).
-     */
+    /** A registered transfer's row opens its detail, a run's row the run's detail, each with its row's order or run. */
     public static void onItemClicked(AutomaticTransferInquiryActivity activity, AutomaticTransferInquiryItem item) {
         if (item.setup != null) {
-            activity.startActivityForResult(AutomaticTransferInquiryDetailActivity.getIntent(activity), REQUEST_DETAIL);
+            activity.startActivityForResult(AutomaticTransferInquiryDetailActivity.getIntent(activity, item.setup), REQUEST_DETAIL);
         } else {
-            activity.startActivity(AutomaticTransferInquiryResultDetailActivity.getIntent(activity));
+            activity.startActivity(AutomaticTransferInquiryResultDetailActivity.getIntent(activity, item.result));
         }
     }
 

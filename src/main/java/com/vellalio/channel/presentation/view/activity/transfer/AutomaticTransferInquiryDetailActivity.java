@@ -31,8 +31,8 @@ import app.loan.WithdrawalRecord;
  * A registered automatic transfer (a row of the inquiry) and its close: the close asks on the confirm sheet, is signed
  * and sent (v12/transfer/auto/close); the closed order leaves the inquiry. Written from its _ViewBinding,
  * _MembersInjector, confirm listener and presenter. Its Dart injector stays out: the order and the inquiry type are
- * extras under hidden keys, one key (the type's cast would take the order), so the row's tap starts it without them
- * and the order is set on {@link #transferInfo} as that injector would.
+ * extras under hidden keys, one key (the type's cast would take the order), so the row's tap puts the order under a
+ * key of this class.
  */
 public class AutomaticTransferInquiryDetailActivity extends BaseActivity {
     static final int REQUEST_SIGN = 1001;
@@ -71,11 +71,13 @@ public class AutomaticTransferInquiryDetailActivity extends BaseActivity {
     public LinearLayout bottomButtonLayout;
     public TextView infoTextView;
 
-    /** The registered automatic transfer shown (an extra under a hidden key). */
+    static final String EXTRA_TRANSFER_INFO = "transferInfo";
+
+    /** The registered automatic transfer shown. */
     public TransferInfo transferInfo;
 
-    public static Intent getIntent(Context context) {
-        return new Intent(context, AutomaticTransferInquiryDetailActivity.class);
+    public static Intent getIntent(Context context, TransferInfo transferInfo) {
+        return new Intent(context, AutomaticTransferInquiryDetailActivity.class).putExtra(EXTRA_TRANSFER_INFO, transferInfo);
     }
 
     @Override
@@ -88,6 +90,7 @@ public class AutomaticTransferInquiryDetailActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        transferInfo = (TransferInfo) getIntent().getSerializableExtra(EXTRA_TRANSFER_INFO);
         setContentView(R.layout.activity_automatic_transfer_inquiry_detail);
         ViewUtils.setVisibleOrGone(autoTransferLayout, true);
         ViewUtils.setVisibleOrGone(billingTransferLayout, false);

@@ -23,8 +23,8 @@ import app.loan.TransferRecord7;
 
 /**
  * A run of an automatic transfer (a row of the inquiry's runs, v12/transfer/auto/result). Written from its
- * _ViewBinding and _MembersInjector (its presenter calls nothing). No Dart injector or starter of it is in the tree, so
- * how the run reaches it is not told: the row's tap starts it without it and the run is set on {@link #transferRecord}.
+ * _ViewBinding and _MembersInjector (its presenter calls nothing). No Dart injector or starter of it is in the tree: the
+ * run's row puts the run under a key of this class.
  */
 public class AutomaticTransferInquiryResultDetailActivity extends BaseActivity {
     @Inject public AutomaticTransferInquiryResultDetailPresenter presenter;
@@ -51,11 +51,13 @@ public class AutomaticTransferInquiryResultDetailActivity extends BaseActivity {
     public ImageView shareButton;
     public TextView infoTextView;
 
+    static final String EXTRA_TRANSFER_RECORD = "transferRecord";
+
     /** The run shown. */
     public TransferRecord7 transferRecord;
 
-    public static Intent getIntent(Context context) {
-        return new Intent(context, AutomaticTransferInquiryResultDetailActivity.class);
+    public static Intent getIntent(Context context, TransferRecord7 transferRecord) {
+        return new Intent(context, AutomaticTransferInquiryResultDetailActivity.class).putExtra(EXTRA_TRANSFER_RECORD, transferRecord);
     }
 
     @Override
@@ -68,6 +70,7 @@ public class AutomaticTransferInquiryResultDetailActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        transferRecord = (TransferRecord7) getIntent().getSerializableExtra(EXTRA_TRANSFER_RECORD);
         setContentView(R.layout.activity_automatic_transfer_inquiry_result_detail);
         senderAccountLabelItemView.setText(AccountTextFormatter.getFormattedAccountNumber(transferRecord.wdlAcno));
         receiverAccountLabelItemView.setText(transferRecord.getMnrcAcnoInfo());

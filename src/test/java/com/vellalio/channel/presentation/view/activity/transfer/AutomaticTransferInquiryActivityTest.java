@@ -83,7 +83,6 @@ public class AutomaticTransferInquiryActivityTest {
         screen.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         ActivityController<AutomaticTransferInquiryResultDetailActivity> detail = Robolectric.buildActivity(
                 AutomaticTransferInquiryResultDetailActivity.class, Screens.awaitStarted(screen, AutomaticTransferInquiryResultDetailActivity.class));
-        detail.get().transferRecord = screen.adapter.getItem(1).result; // how the run goes to it is in no file
         AutomaticTransferInquiryResultDetailActivity run = detail.setup().get();
         assertEquals(screen.adapter.getItem(1).result.wdlAmt.commaWon(), run.amountLabelItemView.getText());
         assertEquals(screen.adapter.getItem(1).result.getMnrcAcnoInfo(), run.receiverAccountLabelItemView.getText());

@@ -92,7 +92,6 @@ public class AutomaticTransferInquiryDetailActivityTest {
         opened = awaitStarted(inquiry, AutomaticTransferInquiryDetailActivity.class);
 
         detail = Robolectric.buildActivity(AutomaticTransferInquiryDetailActivity.class, opened);
-        detail.get().transferInfo = order;
         AutomaticTransferInquiryDetailActivity screen = detail.setup().get();
         assertEquals(order.tram.commaWon(), screen.amountLabelItemView.getText());
         screen.findViewById(R.id.autoTransferCloseButton).performClick();

@@ -57,8 +57,7 @@ public class AutomaticTransferSlipActivityTest {
         screen.automaticTransferInquiryPresenter.requestTransferList(request);
         await(() -> screen.adapter.getItemCount() == 4 && screen.adapter.getItem(1).result != null);
         ActivityController<AutomaticTransferInquiryResultDetailActivity> detail = Robolectric.buildActivity(
-                AutomaticTransferInquiryResultDetailActivity.class, AutomaticTransferInquiryResultDetailActivity.getIntent(screen));
-        detail.get().transferRecord = screen.adapter.getItem(1).result; // how the run goes to it is in no file
+                AutomaticTransferInquiryResultDetailActivity.class, AutomaticTransferInquiryResultDetailActivity.getIntent(screen, screen.adapter.getItem(1).result));
         AutomaticTransferInquiryResultDetailActivity run = detail.setup().get();
         run.findViewById(R.id.shareButton).performClick();
         Intent intent = Screens.awaitStarted(run, AutomaticTransferSlipActivity.class);
