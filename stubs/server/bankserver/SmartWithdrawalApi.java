@@ -51,6 +51,7 @@ final class SmartWithdrawalApi {
             item.put("acno", account.acno);
             item.put("acco_als_nm", account.alias);
             item.put("gds_nm", account.product);
+            item.put("grp_nm", account.group);
             item.put("acco_bal", String.valueOf(account.balance));
             // all of it may be withdrawn; the first demand account is the primary one (as v12/accounts/rprs)
             item.put("prvs_posb_bal", String.valueOf(account.balance));

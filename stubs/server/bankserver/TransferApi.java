@@ -102,7 +102,7 @@ final class TransferApi {
         result.put("mnrc_bank_nm", transfer.get("mnrc_bank_nm"));
         result.put("mnrc_acno", transfer.get("mnrc_acno"));
         result.put("recv_nm", transfer.get("recv_nm"));
-        result.put("mnrc_rqer_nm_e", auth.sealForChannel((String) transfer.get("recv_nm")));
+        result.put("mnrc_rqer_nm_e", auth.sealForChannel(state.credentials.customerName));
         result.put("tram", String.valueOf(amount));
         result.put("fee", "0");
         result.put("aftr_bal", String.valueOf(from.balance - amount));
@@ -196,6 +196,7 @@ final class TransferApi {
         result.put("mnrc_bank_nm", transfer.get("mnrc_bank_nm"));
         result.put("mnrc_acno", transfer.get("mnrc_acno"));
         result.put("recv_nm_e", auth.sealForChannel((String) transfer.get("recv_nm")));
+        result.put("mnrc_rqer_nm_e", auth.sealForChannel(state.credentials.customerName));
         result.put("tram", String.valueOf(amount));
         result.put("wdl_acco_sumry", transfer.get("wdl_acco_sumry"));
         result.put("mnrc_acco_sumry", transfer.get("mnrc_acco_sumry"));

@@ -109,10 +109,12 @@ public class TransferCompleteActivity extends BaseActivity {
         startActivity(SimplifiedAutomaticTransferActivity.getIntent(this, result.transfers.get(0)));
     }
 
-    /** The transfer's slip: the transfer done, in the slip's terms. */
+    /** The transfer's slip: the transfer done, in the slip's terms (the withdrawal's bank is the sender account's group). */
     public void shareButtonClicked() {
         AccountTransferInfo transfer = ((TransferListHolder) getIntent().getSerializableExtra(EXTRA_RESULT)).transfers.get(0);
         AccountTransferInfo5 slip = new AccountTransferInfo5();
+        slip.whbnNm = ((AccountItem2) getIntent().getSerializableExtra(EXTRA_SENDER_ACCOUNT)).grpNm;
+        slip.rmtrNmE = transfer.mnrcRqerNmE;
         slip.wdlAcno = transfer.wdlAcno;
         slip.mnrcBankCd = transfer.mnrcBankCd;
         slip.mnrcBankNm = transfer.mnrcBankNm;

@@ -125,6 +125,9 @@ public class TransferActivityTest {
                 awaitStarted(shown.get(), SaveTransferSlipActivity.class)).setup().get();
         assertEquals(new Money(200000).commaWon(), slip.balanceTextView.getText().toString());
         assertEquals("Rent", slip.receivedMessageItemView.valueTextView.getText().toString());
+        // the withdrawal row: the bank, the account, the sender
+        String withdrawal = slip.withdrawalAccountItemView.valueTextView.getText().toString();
+        assertTrue(withdrawal, withdrawal.startsWith("Channel") && withdrawal.endsWith(server.state().credentials.customerName));
         shown.destroy();
     }
 
