@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.savings;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
@@ -30,10 +31,12 @@ import app.loan.WithdrawalResult;
  * (v12/accounts/deposit/withdrawal/pre) and confirmed on a sheet, signed (SigningActivity) and withdrawn
  * (v12/accounts/deposit/withdrawal) into the account linked to it; then the complete screen. Written from its
  * _ViewBinding, _MembersInjector, $$ExtraInjector (the account and the kind: read under one blanked key, so the injector
- * is out and nothing starts the screen), lambdas and presenter.
+ * is out and the savings' settings start it with them under keys of this class), lambdas and presenter.
  */
 public class SavingsEmergencyWithdrawActivity extends BaseActivity {
     private static final int REQUEST_SIGN = 1001;
+    static final String EXTRA_ACCOUNT_INFO = "accountInfo";
+    static final String EXTRA_PAYLOAD = "extraPayload";
 
     /** The kind of withdrawal the screen makes (its starter's and the complete screen's extra). */
     public enum ExtraPayload {
@@ -56,6 +59,11 @@ public class SavingsEmergencyWithdrawActivity extends BaseActivity {
 
     private WithdrawalInfo2 checked;
 
+    public static void start(Context context, DepositAccountInfo accountInfo, ExtraPayload extraPayload) {
+        context.startActivity(new Intent(context, SavingsEmergencyWithdrawActivity.class)
+                .putExtra(EXTRA_ACCOUNT_INFO, accountInfo).putExtra(EXTRA_PAYLOAD, extraPayload));
+    }
+
     @Override
     public void injectComponent(ActivityComponent component) {
         component.injectSavingsEmergencyWithdrawActivity(this);
@@ -65,6 +73,8 @@ public class SavingsEmergencyWithdrawActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        accountInfo = (DepositAccountInfo) getIntent().getSerializableExtra(EXTRA_ACCOUNT_INFO);
+        extraPayload = (ExtraPayload) getIntent().getSerializableExtra(EXTRA_PAYLOAD);
         setContentView(R.layout.activity_savings_emergency_withdraw);
         setUpViews();
     }

@@ -61,6 +61,7 @@ public class SavingsSettingActivity extends BaseActivity {
     public String appliedInterestLabel;
 
     private String acno;
+    private DepositAccountInfo info;
 
     public static void start(Context context, String acno) {
         context.startActivity(new Intent(context, SavingsSettingActivity.class).putExtra(EXTRA_ACNO, acno));
@@ -89,6 +90,7 @@ public class SavingsSettingActivity extends BaseActivity {
     // ----- the presenter's calls
 
     public void onCompleteAccountInfo(DepositAccountInfo info) {
+        this.info = info;
         accountNameEditText.setText(info.accoAlsNm);
         goodsNameTextView.setText(info.gdsNm);
         if (info.newDt != null) {
@@ -112,10 +114,9 @@ public class SavingsSettingActivity extends BaseActivity {
         conditionChangeAlarmSettingItemView.setCheckedSecretly(enabled);
     }
 
-    // ----- the views' clicks: the expiry's, the extra payment's and the mid close's screens; the others' (automatic
-    // transfer, withdrawal limit) are not in the tree, and the emergency withdrawal's and the interest inquiry's
-    // (SavingsEmergencyWithdrawActivity, SavingsInterestInquiryActivity) read their two extras under blanked keys, so
-    // they can't be started
+    // ----- the views' clicks: the expiry's, the extra payment's, the emergency withdrawal's (with the savings' detail)
+    // and the mid close's screens; the others' (automatic transfer, withdrawal limit) are not in the tree, and the
+    // interest inquiry's (SavingsInterestInquiryActivity) reads its two extras under blanked keys, so it can't be started
 
     public void autoTransferItemViewClicked() {
     }
@@ -129,6 +130,7 @@ public class SavingsSettingActivity extends BaseActivity {
     }
 
     public void emergencyWithdrawItemViewClicked() {
+        SavingsEmergencyWithdrawActivity.start(this, info, SavingsEmergencyWithdrawActivity.ExtraPayload.SAVING);
     }
 
     public void limitLinearLayoutClicked() {

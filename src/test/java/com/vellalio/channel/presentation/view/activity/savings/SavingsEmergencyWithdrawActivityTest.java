@@ -1,9 +1,12 @@
 package com.vellalio.channel.presentation.view.activity.savings;
 
+import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
@@ -23,15 +26,11 @@ import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.loan.AccountNumber;
-import app.loan.DepositAccountInfo;
-import app.loan.Money;
 import bankserver.BankServer;
 
 /**
- * An emergency withdrawal from a savings into its linked account: reckoned, confirmed, signed, withdrawn. The screen
- * reads its account and its kind under one blanked extra key (both can't be read: its extra injector stays out), so the
- * test hands them to it as its injector would.
+ * An emergency withdrawal from a savings into its linked account, opened from the savings' settings: reckoned,
+ * confirmed, signed, withdrawn.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavingsEmergencyWithdrawActivityTest {
@@ -59,17 +58,16 @@ public class SavingsEmergencyWithdrawActivityTest {
         return server.state().home.accounts.get(row).balance;
     }
 
-    /** The screen with Holiday's account as the settings know it, as a savings' withdrawal. */
+    /** The screen as Holiday's settings start it from their emergency-withdrawal row. */
     private static ActivityController<SavingsEmergencyWithdrawActivity> open() {
-        DepositAccountInfo account = new DepositAccountInfo();
-        account.acno = new AccountNumber(HOLIDAY);
-        account.itlkAcno = LIVING;
-        account.itlkAccoAlsNm = "Living";
-        account.emgnWdlPosbAmt = new Money(3000000);
-        ActivityController<SavingsEmergencyWithdrawActivity> controller = Robolectric.buildActivity(SavingsEmergencyWithdrawActivity.class);
-        controller.get().accountInfo = account;
-        controller.get().extraPayload = SavingsEmergencyWithdrawActivity.ExtraPayload.SAVING;
-        return controller.setup();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SavingsSettingActivity.start(host, HOLIDAY);
+        SavingsSettingActivity settings = Robolectric.buildActivity(SavingsSettingActivity.class,
+                Screens.awaitStarted(host, SavingsSettingActivity.class)).setup().get();
+        await(() -> settings.balanceTextView.getText().length() > 0);
+        settings.emergencyWithdrawSettingItemView.performClick();
+        return Robolectric.buildActivity(SavingsEmergencyWithdrawActivity.class,
+                Screens.awaitStarted(settings, SavingsEmergencyWithdrawActivity.class)).setup();
     }
 
     /** The amount reckoned, confirmed on the sheet and signed. */
