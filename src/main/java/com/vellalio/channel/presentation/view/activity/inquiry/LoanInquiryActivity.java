@@ -16,6 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.LoanInquiryRecyclerViewAdapter;
 import com.vellalio.channel.presentation.view.listener.PagingManager;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
@@ -161,8 +162,8 @@ public class LoanInquiryActivity extends BaseActivity {
         onBackPressed();
     }
 
-    // The screens these lead to (the loan's setting, principal and interest inquiry, extension) are not in the build yet.
     public void appBarRightButtonClicked() {
+        LoanSettingActivity.start(this, loan);
     }
 
     public void inquiryInterestTextViewClicked() {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -64,6 +65,9 @@ public class LoanInquiryActivityTest {
         // the loan is in its normal state; the first page's load ended, so its refresh indicator is off
         assertTrue(screen.normalStatusLayout.getVisibility() == View.VISIBLE);
         assertFalse(screen.swipeRefreshLayout.isRefreshing());
+        // the app bar's right button opens the loan's settings
+        screen.appBarRightButton.performClick();
+        Screens.awaitStarted(screen, LoanSettingActivity.class);
     }
 
     @Test
