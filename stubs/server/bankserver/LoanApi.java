@@ -3,6 +3,7 @@ package bankserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,7 +15,7 @@ import java.util.Map;
  * (per_case/approval_inquiry: the amount approved, denied while the bank bars the customer or approves nothing, with
  * whether the customer holds an open demand account); its application (per_case/application_info: refused without the
  * terms, approved - on to the certificate step - while not restricted and assessed) and its goods' least annual income
- * (v12/goods/loan/per_case).
+ * (v12/goods/loan/per_case); its amount reckoned (per_case/simulation).
  * The same for the sole proprietor's loan (v12/accounts/biz_loan/progress_step; v12/accounts/biz_loan/begin: the terms
  * agreed start the application, answered with the check list - hit while the bank bars the customer; v12/goods/loan/biz: the
  * hours its documents may be submitted in; v12/accounts/biz_loan/estimate: its temporary inquiry's limit, denied while the
@@ -29,6 +30,9 @@ import java.util.Map;
  * come; .../spouse/agreement: the terms agreed once, the spouse's own documents then asked for where the bank wants them).
  */
 final class LoanApi {
+    /** The credit loan's yearly rate, in percent. */
+    static final double CREDIT_RATE = 4.5;
+
     /** The credit loan application: its step, 0 for none yet. */
     public static final class Loans {
         public int creditStep;
@@ -92,6 +96,7 @@ final class LoanApi {
         server.route("POST", "v12/accounts/loan/per_case/approval_inquiry", call -> approval(call, state.loans.creditAssessed));
         server.route("POST", "v12/accounts/loan/per_case/application_info", this::creditApplication);
         server.route("GET", "v12/goods/loan/per_case", call -> creditGoods());
+        server.route("POST", "v12/accounts/loan/per_case/simulation", this::creditSimulation);
         server.route("POST", "v12/accounts/biz_loan/progress_step", call -> bizProgressStep());
         server.route("POST", "v12/accounts/biz_loan/begin", this::bizBegin);
         server.route("GET", "v12/goods/loan/biz", call -> bizGoods());
@@ -249,6 +254,38 @@ final class LoanApi {
         result.put("tinq_yn", "N"); // not a temporary inquiry: the stand-in keeps none
         result.put("loan_posb_amt", String.valueOf(assessed));
         result.put("ondmnd_nrom_acco_hold_yn", state.home.accounts.stream().anyMatch(HomeApi.Account::isOpenDemand) ? "Y" : "N");
+        return result;
+    }
+
+    /**
+     * The credit loan's amount reckoned (per_case/simulation) for the application: within the amount approved, paid into
+     * the customer's open demand account (asked at the confirm's check, which sends no tx_dvcd), a year's interest at
+     * the goods' rate; whether the application may go on to its execution (not while the bank bars the customer).
+     */
+    private Object creditSimulation(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        if (!state.loans.creditMgmtNo.equals(call.param("lnbz_mgmt_no"))) {
+            throw new ApiFailure(400, "NO_APPLICATION", "No credit loan application under that number");
+        }
+        long amount = TransferApi.amount(call.param("loan_hope_amt"), "loan_hope_amt");
+        if (amount > state.loans.creditAssessed) {
+            throw new ApiFailure(400, "OVER_LIMIT", "At most " + state.loans.creditAssessed + " won is approved");
+        }
+        if (call.param("tx_dvcd") == null) {
+            HomeApi.openDemand(state, call.param("dep_acno"), "dep_acno");
+        }
+        long interest = Math.round(amount * CREDIT_RATE / 100);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("lnbz_mgmt_no", state.loans.creditMgmtNo);
+        result.put("lnbz_cnsl_no", call.param("lnbz_cnsl_no"));
+        result.put("lnbz_gds_nm", "Credit loan");
+        result.put("loan_hope_amt", String.valueOf(amount));
+        result.put("dep_acno", call.param("dep_acno"));
+        result.put("pren_intr", String.valueOf(CREDIT_RATE));
+        result.put("tint_amt", String.valueOf(interest));
+        result.put("tot_amt", String.valueOf(amount + interest));
+        result.put("repay_expr_dt", state.now().plusYears(1).format(DateTimeFormatter.BASIC_ISO_DATE));
+        result.put("loan_execution_pre_check", Map.of("continuous", state.loans.restricted ? "N" : "Y"));
         return result;
     }
 

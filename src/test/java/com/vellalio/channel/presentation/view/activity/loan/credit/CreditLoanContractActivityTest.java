@@ -3,11 +3,14 @@ package com.vellalio.channel.presentation.view.activity.loan.credit;
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.awaitStarted;
 import static com.vellalio.channel.Screens.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.content.Intent;
 import android.view.View;
 
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.ChApplication;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 
@@ -17,8 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.loan.LoanApplication;
+import app.loan.LoanDetail10;
+import app.loan.LoanRepository2;
 import app.loan.Money;
+import app.loan.YesNoFlag;
 import bankserver.BankServer;
 
 /**
@@ -64,6 +72,21 @@ public class CreditLoanContractActivityTest {
                 && contract.yesAccountStatusLayout.getVisibility() == View.GONE);
         contract.goOpenDemandButton.performClick();
         awaitStarted(contract, DemandDescActivity.class);
+    }
+
+    /** The amount's reckoning (the contract's presenter zips it with codes of a blanked domain): within the approval, into a demand account. */
+    @Test
+    public void theAmountIsReckonedWithinTheApprovalIntoADemandAccount() {
+        LoanRepository2 loans = ((ChApplication) RuntimeEnvironment.getApplication()).getApplicationComponent().provideLoanRepository();
+        LoanApplication application = new LoanApplication();
+        application.lnbzMgmtNo = server.state().loans.creditMgmtNo;
+        application.loanHopeAmt = "2000000";
+        application.depAcno = "3333011234567";
+        LoanDetail10 loan = loans.simulateCredit(application).toBlocking().single().result;
+        assertEquals("2090000", loan.totAmt); // a year at 4.5%
+        assertEquals(YesNoFlag.YES, loan.loanExecutionPreCheck.continuous);
+        application.loanHopeAmt = "20000000";
+        assertThrows(RuntimeException.class, () -> loans.simulateCredit(application).toBlocking().single());
     }
 
     @Test
