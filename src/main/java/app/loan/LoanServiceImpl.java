@@ -101,7 +101,7 @@ public class LoanServiceImpl implements LoanRepository2 {
             case 909:
                 return loanRepayment((LoanRepayRequest2) args[0]);
             case 921:
-                return bizLoanCheckBizNum((ScrapInfo) args[0]);
+                return bizLoanCheckBizNum((ScrapData) args[0]);
             case 934:
                 return limitIncreaseApprovalInquiry((FirstProcessRequest) args[0]);
             case 944:
@@ -119,7 +119,7 @@ public class LoanServiceImpl implements LoanRepository2 {
             case 989:
                 return requestExternalInstResult((RequestInfo) args[0]);
             case 1012:
-                return inquiryDeadlineExtensionForLeaseLoan((LeaseLoanExtensionInquiryRequest) args[0]);
+                return inquiryDeadlineExtensionForLeaseLoan((LoanConsultInfo) args[0]);
             case 1142:
                 return loanCancel((RepaymentScheduleInfo) args[0]);
             case 1293:
@@ -625,7 +625,7 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<ErrorResponse5>> bizLoanCheckBizNum(ScrapInfo request) {
+    public Observable<ResultHolder3<ErrorResponse5>> bizLoanCheckBizNum(ScrapData request) {
         return loanService.bizLoanCheckBizNum(request);
     }
 
@@ -650,7 +650,7 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<LeaseDeadlineExtensionGoods>> requestLeaseDeadlineExtension() {
+    public Observable<ResultHolder3<LoanNoticeInfo>> requestLeaseDeadlineExtension() {
         return loanService.requestLeaseDeadlineExtension();
     }
 
@@ -675,7 +675,7 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<LeaseLoanExtensionInquiryResult>> inquiryDeadlineExtensionForLeaseLoan(LeaseLoanExtensionInquiryRequest consultInfo) throws RuntimeException {
+    public Observable<ResultHolder3<LeaseLoanExtensionInquiryResult>> inquiryDeadlineExtensionForLeaseLoan(LoanConsultInfo consultInfo) throws RuntimeException {
         return apiCaller.secureResponse(loanService.inquiryDeadlineExtensionForLeaseLoan(consultInfo));
     }
 
