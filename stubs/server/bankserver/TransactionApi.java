@@ -33,6 +33,9 @@ final class TransactionApi {
         server.route("POST", "v12/accounts/loan/transactions", this::loanTransactions);
         server.route("POST", "v12/accounts/transactions/detail/deposit_withdrawal_emergency", this::emergencyWithdrawal);
         server.route("POST", "v12/accounts/transactions/detail/deposit_rollover", this::rollover);
+        server.route("POST", "v12/accounts/transactions/detail/demand", this::demandDetail);
+        server.route("POST", "v12/accounts/demand/transactions/memo/add", call -> memo(call, call.required("tx_memo_ctnt")));
+        server.route("POST", "v12/accounts/demand/transactions/memo/del", call -> memo(call, ""));
     }
 
     /** The account's last row of the day {@code day} whose {@code field} is {@code value}, or null. */
@@ -49,6 +52,39 @@ final class TransactionApi {
     /** A row's whole tax: its income and local income taxes. */
     private static long tax(Map<String, Object> row) {
         return Long.parseLong((String) row.get("intxa")) + Long.parseLong((String) row.get("regn_intxa"));
+    }
+
+    /** A demand account's row of the moment {@code tx_dt} (acno, tx_dt), or TRANSACTION_NOT_FOUND. */
+    private Map<String, Object> demandRow(Call call) throws ApiFailure {
+        HomeApi.Account account = HomeApi.account(state, call.required("acno"));
+        String when = call.required("tx_dt");
+        Map<String, Object> row = "DEMAND".equals(account.kind) ? row(account, when, "tx_dt", when) : null;
+        if (row == null) {
+            throw new ApiFailure(404, "TRANSACTION_NOT_FOUND", "No transaction at " + when + " of " + account.acno);
+        }
+        return row;
+    }
+
+    /**
+     * A demand account's transaction (v12/accounts/transactions/detail/demand: acno, tx_dt): when, the amount, the balance it
+     * left, its memo and its summary, as the deposit's or the withdrawal's (by the amount's sign).
+     */
+    private Object demandDetail(Call call) throws ApiFailure {
+        Map<String, Object> row = demandRow(call);
+        String amount = (String) row.get("tx_amt");
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("tx_dt", row.get("tx_dt"));
+        result.put("tx_amt", amount.replace("-", ""));
+        result.put("aftr_bal", row.get("aftr_bal"));
+        result.put(amount.startsWith("-") ? "wdl_bbpr_ctnt" : "mnrc_bbpr_ctnt", row.get("bbpr_ctnt"));
+        result.put("tx_memo_ctnt", row.get("tx_memo_ctnt"));
+        return result;
+    }
+
+    /** A demand account's transaction's memo kept (memo/add: acno, tx_dt, tx_memo_ctnt) or cleared (memo/del). */
+    private Object memo(Call call, String memo) throws ApiFailure {
+        demandRow(call).put("tx_memo_ctnt", memo);
+        return new LinkedHashMap<>();
     }
 
     /**

@@ -4,7 +4,7 @@ import rx.functions.Action1;
 
 /**
  * Captures the presenter, name and flag once. It hands them, with each ResultHolder3, to
- * InquiryDetailPresenter.onMemoUpdated, so one instance serves a single memo update.
+ * InquiryDetailPresenter.onMemoSaved, so one instance serves a single memo update.
  */
 public final class ActionCallback3 implements Action1 {
     private final InquiryDetailPresenter target;
@@ -26,7 +26,7 @@ public final class ActionCallback3 implements Action1 {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 ResultHolder3 resultHolder = (ResultHolder3) objArr[0];
-                InquiryDetailPresenter.onMemoUpdated(target, name, flag, resultHolder);
+                InquiryDetailPresenter.onMemoSaved(target, name, flag, resultHolder);
                 return null;
             default:
                 return null;

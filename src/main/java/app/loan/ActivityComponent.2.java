@@ -87,7 +87,6 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositDetailActi
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInterestActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
@@ -315,7 +314,6 @@ public interface ActivityComponent {
     void injectRealOwnerActivity(RealOwnerActivity act);
     void injectReExecutionOpenActivity(ReExecutionOpenActivity act);
     //입출금 거래 내역
-    void injectInquiryDetailActivity(InquiryDetailActivity inquiryDetailActivity);
     //스크래핑
     void injectFaxOrPcScrapingActivity(FaxOrPcScrapingActivity act);
     void injectLeaseLoanScrapingProcessingActivity(LeaseLoanScrapingProcessingActivity act);

@@ -141,6 +141,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoa
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxInputActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity;
@@ -432,6 +433,7 @@ public interface ActivityComponent {
     void injectQrCodePcLoginActivity(QrCodePcLoginActivity act);
     void injectMyAssetStatusActivity(MyAssetStatusActivity act);
     void injectDemandInquiryActivity(DemandInquiryActivity act);
+    void injectInquiryDetailActivity(InquiryDetailActivity inquiryDetailActivity);
     void injectSafeBoxActivity(SafeBoxActivity safeBoxActivity);
     void injectSafeBoxInputActivity(SafeBoxInputActivity safeBoxInputActivity);
     void injectSafeBoxSettingActivity(SafeBoxSettingActivity safeBoxSettingActivity);

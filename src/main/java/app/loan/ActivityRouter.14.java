@@ -170,11 +170,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectInquiryDetailActivity(InquiryDetailActivity activity) {
-    dispatch(380076, activity);
-  }
-
-  @Override
   public void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity activity) {
     dispatch(572390, activity);
   }

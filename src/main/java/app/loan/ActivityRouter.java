@@ -261,6 +261,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoa
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.MyAssetStatusActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.DemandInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.InquiryDetailActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxInputActivity;
@@ -1311,6 +1313,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDemandInquiryActivity(DemandInquiryActivity activity) {
     BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
     activity.presenter = new DemandInquiryPresenter(appComponent.provideChannelApi(), appComponent.provideLoanApi(), appComponent.providePreferenceStore3());
+  }
+
+  @Override
+  public void injectInquiryDetailActivity(InquiryDetailActivity activity) {
+    InquiryDetailActivity_MembersInjector.injectPresenter(activity, new InquiryDetailPresenter(appComponent.provideLoanApi(), appComponent.provideChannelApi()));
   }
 
   @Override

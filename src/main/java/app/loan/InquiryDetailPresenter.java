@@ -45,10 +45,10 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
         // a map load follows.
         DetailViewCode code = data.getDetailViewCode();
 
-        addComposite(pendingSubscription = inquiryRepository.callService69(code.getPath(), vo)
-                .compose(RxTransformers.applySchedulers())
-                .doOnSubscribe(view::showLoadingIndicator)
-                .doOnUnsubscribe(view::hideLoadingIndicator)
+        addComposite(pendingSubscription = inquiryRepository.transactionDetail(code.getPath(), vo)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
                 .subscribe(
                         result -> onDetailLoaded(this, code, (ResultHolder3) result),
                         view.getDialogErrorHandler()));
@@ -59,7 +59,7 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
         // Only _0201 triggers a map load, with the address built as addr1, a runtime-built string,
         // then addr2. The detail is drawn for every code.
         if (detailViewCode == DetailViewCode._0201) {
-            StringBuilder builder = new StringBuilder().append(((TransactionDetailInfo) resultHolder.result).addr1);
+            StringBuilder builder = new StringBuilder().append(((TransactionDetail2) resultHolder.result).addr1);
             // Casting to short keeps only the low 16 bits, so shift may be negative.
             short shift = (short) (RandomState.getKey() ^ 0x2b);
             int[] codes = new int["\u001f".length()];
@@ -72,20 +72,20 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
                 length++;
             }
             presenter.requestMapLoad(builder.append(new String(codes, 0, length))
-                    .append(((TransactionDetailInfo) resultHolder.result).addr2).toString());
+                    .append(((TransactionDetail2) resultHolder.result).addr2).toString());
         }
 
-        presenter.view.drawDetailInfo((TransactionDetailInfo) resultHolder.result);
+        presenter.view.drawDetailInfo((TransactionDetail2) resultHolder.result);
     }
 
     public void saveMemo(TransactionDetail3 param, boolean finishOnSuccess) {
         // Read before the call so the view shows exactly the memo text that was sent.
         String memo = param.txMemoCtnt;
         // finishOnSuccess picks both the success path and the error handler.
-        addComposite(inquiryRepository.callService13(param)
-                .compose(RxTransformers.applySchedulers())
-                .doOnSubscribe(view::showLoadingIndicator)
-                .doOnUnsubscribe(view::hideLoadingIndicator)
+        addComposite(inquiryRepository.addMemo(param)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
                 .subscribe(
                         result -> onMemoSaved(this, memo, finishOnSuccess, (ResultHolder3) result),
                         finishOnSuccess ? view.getDialogErrorFinishHandler() : view.getDialogErrorHandler()));
@@ -128,7 +128,7 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
             secondLength++;
         }
         addComposite(memoRepository.fetchBranch(address, firstValue, new String(secondCodes, 0, secondLength))
-                .compose(RxTransformers.applySchedulers())
+                .compose(TransformerProvider.transformer())
                 .subscribe(
                         result -> onMapLoaded(this, (ListResponse2) result),
                         new LoggingErrorSubscriber2(this)));
@@ -143,10 +143,10 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
     }
 
     public void clearMemo(TransactionDetail3 param, boolean finishOnSuccess) {
-        addComposite(inquiryRepository.callService50(param)
-                .compose(RxTransformers.applySchedulers())
-                .doOnSubscribe(view::showLoadingIndicator)
-                .doOnUnsubscribe(view::hideLoadingIndicator)
+        addComposite(inquiryRepository.deleteMemo(param)
+                .compose(TransformerProvider.transformer())
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
                 .subscribe(
                         result -> onMemoCleared(this, finishOnSuccess, (ResultHolder3) result),
                         finishOnSuccess ? view.getDialogErrorFinishHandler() : view.getDialogErrorHandler()));

@@ -19,7 +19,7 @@ public final class PresenterResultAction10 implements Action1 {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 ListResponse2 listResponse = (ListResponse2) args[0];
-                InquiryDetailPresenter.onListResponse(presenter, listResponse);
+                InquiryDetailPresenter.onMapLoaded(presenter, listResponse);
                 result = null;
                 break;
             } 
