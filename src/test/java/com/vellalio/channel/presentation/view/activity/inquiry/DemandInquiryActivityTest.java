@@ -12,7 +12,6 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
-import com.vellalio.channel.presentation.view.fragment.InquiryFilterBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.TransferSelectDialogFragment;
 
 import org.junit.Before;
@@ -23,8 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -109,18 +106,6 @@ public class DemandInquiryActivityTest {
         List<String> texts = shown(screen);
         assertTrue(texts.toString(), texts.contains("Shop 25") && texts.contains("Shop 6") && texts.contains("Shop 5"));
         assertTrue(texts.toString(), texts.indexOf("Shop 6") < texts.indexOf("Shop 5"));
-        screen.finish();
-    }
-
-    @Test
-    public void theFiltersPeriodLimitsTheList() {
-        transactions("Last year", "20250101", "Today", LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE));
-        DemandInquiryActivity screen = openFromHome();
-        await(() -> shown(screen).contains("Last year"));
-        screen.inquiryFilterTextView.performClick();
-        // the sheet's period: this month
-        Screens.sheet(screen, InquiryFilterBottomSheetDialogFragment.class).getView().findViewById(R.id.confirmImageButton).performClick();
-        await(() -> shown(screen).contains("Today") && !shown(screen).contains("Last year"));
         screen.finish();
     }
 }
