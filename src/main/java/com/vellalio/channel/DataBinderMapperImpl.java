@@ -24,7 +24,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_card_usage, app.loan.AppBarTabPagerBinding::new);
         BINDINGS.put(R.layout.activity_certificate_renew_recommend, app.loan.CertificateRenewRecommendBinding2::new);
         BINDINGS.put(R.layout.activity_ch_secure_keyboard, app.loan.SecureKeyboardBinding3::new);
-        BINDINGS.put(R.layout.activity_ch_web, app.loan.ChWebActivityBindingImpl::new);
+        BINDINGS.put(R.layout.activity_ch_web, app.loan.ChWebBinding::new);
         BINDINGS.put(R.layout.activity_closed_demand, app.loan.AccountDetailBinding::new);
         BINDINGS.put(R.layout.activity_consumer_guide_and_protection, app.loan.AppBarLayoutBinding::new);
         BINDINGS.put(R.layout.activity_credit_information_inquiry, app.loan.CreditInformationInquiryBindingImpl::new);
@@ -98,7 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_agreement_item, app.loan.AgreementItemBinding2Impl::new);
         BINDINGS.put(R.layout.widget_moim_invitee_friend_item, app.loan.MemberListItemBinding::new);
         BINDINGS.put(R.layout.widget_bottom_layout_collapsed, app.loan.OverseasRemittanceInitBinding2::new);
-        BINDINGS.put(R.layout.widget_twenty_six_increase_amount_view, app.loan.TwentySixIncreaseAmountViewBindingImpl::new);
+        BINDINGS.put(R.layout.widget_twenty_six_increase_amount_view, app.loan.ItemIncreaseTitleBinding::new);
         BINDINGS.put(R.layout.widget_home_recommend_goods_item, app.loan.BarrierInfoRowBinding::new);
         BINDINGS.put(R.layout.widget_challenge_savings_transaction_item, app.loan.SavingsInquiryItemBinding::new);
         BINDINGS.put(R.layout.activity_special_bonds, app.loan.ActivitySpecialBondsBindingImpl::new);
@@ -118,7 +118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_transport_usage_footer, app.loan.TransportBindingImpl::new);
         BINDINGS.put(R.layout.widget_transport_usage_item, app.loan.TransportUsageItemBinding::new);
         BINDINGS.put(R.layout.item_closed_account_transaction, app.loan.TransactionItemBinding::new);
-        BINDINGS.put(R.layout.item_home_my_add_account, app.loan.ItemHomeMyAddAccountBindingImpl::new);
+        BINDINGS.put(R.layout.item_home_my_add_account, app.loan.AccountBinding::new);
         BINDINGS.put(R.layout.item_home_my_asset, app.loan.ItemHomeMyAssetBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_more_page, app.loan.ItemHomeMyMorePageBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_profile, app.loan.HomeMyProfileBindingImpl::new);
@@ -128,7 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_login_constraint_desc, app.loan.ItemLoginConstraintDescBindingImpl::new);
         BINDINGS.put(R.layout.item_login_constraint_header_item, app.loan.LoginConstraintHeaderItemBindingImpl::new);
         BINDINGS.put(R.layout.item_login_constraint_history_item, app.loan.ItemLoginConstraintHistoryBindingImpl::new);
-        BINDINGS.put(R.layout.item_login_constraint_history_more, app.loan.ItemLoginHistoryMoreBindingImpl::new);
+        BINDINGS.put(R.layout.item_login_constraint_history_more, app.loan.HistoryMoreLayoutBinding::new);
         BINDINGS.put(R.layout.item_login_constraint_history_notice, app.loan.ItemLoginConstraintHistoryNoticeBindingImpl::new);
         BINDINGS.put(R.layout.item_login_constraint_title, app.loan.ItemLoginConstraintTitleBindingImpl::new);
         BINDINGS.put(R.layout.widget_ch_secure_keyboard, app.loan.SecureKeyboardBinding::new);

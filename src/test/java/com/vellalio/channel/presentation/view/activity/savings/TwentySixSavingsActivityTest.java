@@ -78,7 +78,7 @@ public class TwentySixSavingsActivityTest {
     /** The opening as the page's pick starts it (with the image picked), once its start's load (the product, the withdrawal accounts) is over. */
     private static TwentySixSavingsActivity opening() {
         ChWebActivity page = challengePage();
-        ((ChWebActivity.KabangInterface) shadowOf((WebView) page.findViewById(R.id.webView))
+        ((ChWebActivity.KabangInterface) shadowOf((WebView) page.findViewById(R.id.chWebView))
                 .getJavascriptInterface(ChWebActivity.KabangInterface.class.getSimpleName())).weeksChallenge("{\"accoAdiImgTycd\":\"03\"}");
         Intent start = Screens.awaitStarted(page, TwentySixSavingsActivity.class);
         assertEquals("03", start.getStringExtra(TwentySixSavingsActivity.EXTRA_IMAGE_TYPE));
@@ -141,7 +141,7 @@ public class TwentySixSavingsActivityTest {
     @Test
     public void thePagesCancelClosesItOnlyOnceConfirmed() {
         ChWebActivity page = challengePage();
-        ((ChAppBarLayoutView) page.findViewById(R.id.channelAppBar)).appBarRightButton.performClick();
+        ((ChAppBarLayoutView) page.findViewById(R.id.chAppBarLayoutView)).appBarRightButton.performClick();
         Screens.await(() -> true);
         assertFalse(page.isFinishing());
         Screens.dialog(page).positiveButtonClicked();

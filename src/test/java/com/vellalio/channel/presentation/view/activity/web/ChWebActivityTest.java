@@ -47,7 +47,7 @@ public class ChWebActivityTest {
 
         ChWebActivity activity = Robolectric.buildActivity(ChWebActivity.class, page).setup().get();
 
-        WebView webView = activity.findViewById(R.id.webView);
+        WebView webView = activity.findViewById(R.id.chWebView);
         assertTrue(shadowOf(webView).getLastAdditionalHttpHeaders().containsValue(server.state().credentials.authToken));
     }
 }
