@@ -148,6 +148,11 @@ import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActiv
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountReleaseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListIncomeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanLimitInterestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanGuideActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementOpenActivity;
@@ -190,6 +195,7 @@ import com.vellalio.channel.presentation.view.activity.profile.MyProfileActivity
 import com.vellalio.channel.presentation.view.activity.AuthActivity;
 import com.vellalio.channel.presentation.view.activity.RegisterActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeActivity;
+import com.vellalio.channel.presentation.view.activity.DeviceChangeAlreadyUseActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
 import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
@@ -479,6 +485,7 @@ public interface ActivityComponent {
     void injectAuthActivity(AuthActivity act);
     void injectRegisterActivity(RegisterActivity act);
     void injectDeviceChangeActivity(DeviceChangeActivity act);
+    void injectDeviceChangeAlreadyUseActivity(DeviceChangeAlreadyUseActivity act);
     void injectSigningActivity(SigningActivity act);
     void injectApp2AppWebViewActivity(App2AppWebViewActivity act);
     void injectSelectBottomSheetDialogFragment(SelectBottomSheetDialogFragment dialog);
@@ -506,6 +513,11 @@ public interface ActivityComponent {
     void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity act);
     void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity act);
     void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity act);
+    void injectLeaseLoanGuideActivity(LeaseLoanGuideActivity llga);
+    void injectLeaseLoanAgreeActivity(LeaseLoanAgreeActivity act);
+    void injectLeaseLoanCheckListActivity(LeaseLoanCheckListActivity act);
+    void injectLeaseLoanCheckListIncomeActivity(LeaseLoanCheckListIncomeActivity llcla);
+    void injectLeaseLoanLimitInterestActivity(LeaseLoanLimitInterestActivity act);
     void injectSpecialBondsActivity(SpecialBondsActivity act);
     void injectDudukBrowserActivity(DudukBrowserActivity act);
     void injectDepositCompleteActivity(DepositCompleteActivity act);
