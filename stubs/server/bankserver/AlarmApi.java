@@ -12,7 +12,8 @@ import java.util.Map;
  * Account alarms (v12/app/card_payment/alarm/get, regist): for each open demand account, whether its deposits and
  * withdrawals are told by app push, alarm talk or charged SMS, and whether the balance goes with them. A charged SMS
  * costs the monthly fee per account; the fee account is the first open demand account. The account numbers travel
- * sealed with the channel key.
+ * sealed with the channel key. The SMS fees (v12/app/alarm_fee/search): an account's and a card's alarm a month, and
+ * the most the member's open demand accounts' SMS alarms cost a month.
  */
 final class AlarmApi {
     /** The monthly fee of one account's charged SMS alarm, the balance notice and each account's alarms by number. */
@@ -36,6 +37,7 @@ final class AlarmApi {
     void register(BankServer server) {
         server.route("POST", "v12/app/card_payment/alarm/get", call -> alarms());
         server.route("POST", "v12/app/card_payment/alarm/regist", this::save);
+        server.route("POST", "v12/app/alarm_fee/search", call -> alarmFee());
     }
 
     private Map<String, String> flags(String acno) {
@@ -54,6 +56,15 @@ final class AlarmApi {
             fee += "Y".equals(flags(account.acno).get("sms_uz_yn")) ? state.alarms.smsFee : 0;
         }
         return fee;
+    }
+
+    private Object alarmFee() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("iomn_alam_fee", state.alarms.smsFee);
+        result.put("card_setl_alam_fee", state.alarms.smsFee);
+        result.put("max_alam_fee", state.alarms.smsFee * HomeApi.openDemandAccounts(state).size());
+        return result;
     }
 
     private Object alarms() throws ApiFailure {

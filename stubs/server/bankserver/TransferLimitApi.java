@@ -2,13 +2,17 @@ package bankserver;
 
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * Transfer limits: the signed-in member's daily and once limits (GET v12/transfer/limit, optionally for one of the
  * member's open accounts; POST changes them, within the highest limits of the member's auth method: OTP and PIN with
- * an active OTP, else PIN), the highest limits each auth method allows (v12/transfer/limit_by_method) and an open
+ * an active OTP, else PIN; with excs_mai_yn Y a temporary increase above them for a period, vld_stdd to vld_endt,
+ * starting today or later and ending within 30 days), the highest limits each auth method allows (v12/transfer/limit_by_method) and an open
  * account's ATM (CD/ATM channel) daily and once withdrawal and transfer limits (v12/transfer/cd_atm/limit; POST changes
  * them, each once limit within its daily one).
  */
@@ -22,6 +26,10 @@ final class TransferLimitApi {
         public final Map<String, long[]> methods = new LinkedHashMap<>();
         /** The ATM limits (won): daily and once withdrawal, daily and once transfer. */
         public long[] atm;
+        /** The temporary increase (won: daily, once) and its period (yyyyMMdd), or null. */
+        public long[] increase;
+        public String increaseStart;
+        public String increaseEnd;
     }
 
     private final BankState state;
@@ -69,6 +77,9 @@ final class TransferLimitApi {
             throw new ApiFailure(400, "INVALID_PARAMETER", "The once limit " + once + " is over the daily limit " + daily);
         }
         Limits limits = state.transferLimits;
+        if ("Y".equals(call.param("excs_mai_yn"))) {
+            return increase(limits, daily, once, call.param("vld_stdd"), call.param("vld_endt"));
+        }
         long[] highest = limits.methods.get(limits.otp ? "otp_pin" : "pin");
         if (daily > highest[0] || once > highest[1]) {
             throw new ApiFailure(400, "PAYMENT_LIMIT_EXCEEDED", "The highest limits are daily " + highest[0]
@@ -80,6 +91,30 @@ final class TransferLimitApi {
         return limitAnswer(limits);
     }
 
+    /** A temporary increase: above the member's own limits, for a period of today or later lasting at most 30 days. */
+    private Object increase(Limits limits, long daily, long once, String start, String end) throws ApiFailure {
+        if (daily <= limits.daily && once <= limits.once) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "An increase raises the daily " + limits.daily + " or the once " + limits.once + " limit");
+        }
+        LocalDate from = day(start, "vld_stdd");
+        LocalDate to = day(end, "vld_endt");
+        if (from.isBefore(state.now().toLocalDate()) || to.isBefore(from) || to.isAfter(from.plusDays(29))) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "The period " + start + "-" + end + " starts today or later and lasts at most 30 days");
+        }
+        limits.increase = new long[] {daily, once};
+        limits.increaseStart = start;
+        limits.increaseEnd = end;
+        return limitAnswer(limits);
+    }
+
+    private static LocalDate day(String value, String name) throws ApiFailure {
+        try {
+            return LocalDate.parse(String.valueOf(value), DateTimeFormatter.BASIC_ISO_DATE);
+        } catch (DateTimeParseException e) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", name);
+        }
+    }
+
     /** The member's transfer limits as v12/transfer/limit answers them (also the transfer's pre-inquiry's). */
     static Map<String, Object> limitAnswer(Limits limits) {
         Map<String, Object> limit = new LinkedHashMap<>();
@@ -89,7 +124,11 @@ final class TransferLimitApi {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("limit", limit);
         result.put("otp_active_yn", limits.otp ? "Y" : "N");
-        result.put("excs_mai_yn", "N");
+        result.put("excs_mai_yn", limits.increase == null ? "N" : "Y");
+        if (limits.increase != null) {
+            result.put("excs_mai_limit", Map.of("d1_trsf_limt_amt", String.valueOf(limits.increase[0]),
+                    "t1_trsf_limt_amt", String.valueOf(limits.increase[1]), "vld_stdd", limits.increaseStart, "vld_endt", limits.increaseEnd));
+        }
         result.put("mnrt_limt_acco_hold_yn", "N");
         result.put("limit_account_custumer_yn", "N");
         return result;

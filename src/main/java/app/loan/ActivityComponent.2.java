@@ -216,7 +216,6 @@ import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAla
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
-import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
@@ -234,7 +233,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferComplete
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
@@ -251,7 +249,6 @@ import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchSta
 import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
-import com.vellalio.channel.presentation.view.fragment.transfer.TransferMultiConfirmDialogFragment;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
 
 /**
@@ -268,7 +265,6 @@ public interface ActivityComponent {
     // PC 로그인
     // 서비스
     // 내 정보
-    void injectSmsFeeInfoActivity(SmsFeeInfoActivity act);
     // 입출금 거래 내역
     // 설정
     // 계좌 복사, 잠금
@@ -297,7 +293,6 @@ public interface ActivityComponent {
     // held by the component instance used for the call, so they match what the transfer screens
     // received only when both use the same component.
     void injectAutomaticTransferCompleteActivity(AutomaticTransferCompleteActivity act);
-    void injectTransferMultiConfirmDialogFragment(TransferMultiConfirmDialogFragment fragment);
     void injectSimplifiedAutomaticTransferCompleteActivity(SimplifiedAutomaticTransferCompleteActivity act);
     void injectTransferKakaoTalkCompleteActivity(TransferKakaoTalkCompleteActivity tkca);
     //스마트인출
@@ -468,7 +463,6 @@ public interface ActivityComponent {
     // new object and must be injected again.
     // Tab fragments kept by a pager can be destroyed and restored by the framework. Every restored
     // instance starts with empty @Inject fields until this runs on it.
-    void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity tlima);
     void injectTransferLimitCompleteActivity(TransferLimitCompleteActivity tlca);
     //해외 송금
     void injectOverseasRemittanceSendGoodsDetailActivity(OverseasRemittanceSendGoodsDetailActivity detail);

@@ -50,6 +50,7 @@ import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalD
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferActivity;
@@ -219,6 +220,7 @@ import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
@@ -262,6 +264,7 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDeposi
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferMultiConfirmDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.mbc.RenameCompleteActivity;
@@ -363,6 +366,7 @@ public interface ActivityComponent {
     void injectTransferLimitActivity(TransferLimitActivity transferLimitActivity);
     void injectTransferLimitMobileTabFragment(TransferLimitMobileTabFragment tltf);
     void injectTransferLimitModifyActivity(TransferLimitModifyActivity tlma);
+    void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity tlima);
     void injectTransferLimitAtmModifyActivity(TransferLimitAtmModifyActivity tlama);
     void injectSelectWithdrawalPossibleAccountBottomSheetDialogFragment(SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment);
     void injectTransferInquiryActivity(TransferInquiryActivity act);
@@ -401,6 +405,7 @@ public interface ActivityComponent {
     void injectTwentySixSavingsShareActivity(TwentySixSavingsShareActivity act);
     void injectSavingsSettingActivity(SavingsSettingActivity act);
     void injectSavingsGuideActivity(SavingsGuideActivity act);
+    void injectSmsFeeInfoActivity(SmsFeeInfoActivity act);
     void injectDepositInquiryActivity(DepositInquiryActivity activity);
     void injectDepositMidCloseActivity(DepositMidCloseActivity act);
     void injectDepositSettingActivity(DepositSettingActivity act);
@@ -584,6 +589,7 @@ public interface ActivityComponent {
     void injectAdditionalDepositCompleteActivity(AdditionalDepositCompleteActivity act);
     void injectAutomaticTransferAgreeActivity(AutomaticTransferAgreeActivity act);
     void injectTransferConfirmBottomSheetDialogFragment(TransferConfirmBottomSheetDialogFragment act);
+    void injectTransferMultiConfirmDialogFragment(TransferMultiConfirmDialogFragment fragment);
     void injectRenameCompleteActivity(RenameCompleteActivity act);
     void injectTwentySixSavingsDetailActivity(TwentySixSavingsDetailActivity act);
     void injectRegisterAuthMethodsActivity(RegisterAuthMethodsActivity act);

@@ -15,8 +15,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAct
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
@@ -102,14 +100,6 @@ public final class ActivityRouter implements ActivityComponent {
                     o = fragment;
                     TransferLimitAtmTabFragment_MembersInjector.injectTransferLimitAtmTabPresenter(fragment,
                             transferLimitAtmTabPresenterProvider.get());
-                    break;
-                }
-            case 590:
-                {
-                    TransferLimitIncreaseModifyActivity activity = (TransferLimitIncreaseModifyActivity) os[0];
-                    o = activity;
-                    TransferLimitIncreaseModifyActivity_MembersInjector.injectTransferLimitIncreaseModifyPresenter(activity,
-                            (TransferLimitIncreaseModifyPresenter) dispatch(141184));
                     break;
                 }
             case 591:

@@ -86,8 +86,6 @@ import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
-import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
@@ -544,14 +542,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     SmartWithdrawalRequestActivity_MembersInjector.injectSmartWithdrawalRequestPresenter(activity,
                             smartWithdrawalRequestPresenter.get());
-                    break;
-                }
-            case 565:
-                {
-                    SmsFeeInfoActivity activity = (SmsFeeInfoActivity) args[0];
-                    result = activity;
-                    SmsFeeInfoActivity_MembersInjector.injectPresenter(activity,
-                            (SmsFeeInfoPresenter) dispatch3(295014));
                     break;
                 }
             case 568:

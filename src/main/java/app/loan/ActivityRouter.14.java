@@ -56,14 +56,12 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDeposi
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
-import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
 import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
 import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 
@@ -180,11 +178,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectSmsFeeInfoActivity(SmsFeeInfoActivity activity) {
-    dispatch(476328, activity);
-  }
-
-  @Override
   public void injectNftfOcrActivity(NftfOcrActivity activity) {
     dispatch(271210, activity);
   }
@@ -207,11 +200,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectArsAuthActivity(ArsAuthActivity activity) {
     dispatch(592810, activity);
-  }
-
-  @Override
-  public void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity activity) {
-    dispatch(285206, activity);
   }
 
   @Override

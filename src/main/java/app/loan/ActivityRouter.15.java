@@ -70,7 +70,6 @@ import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFr
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.transfer.TransferMultiConfirmDialogFragment;
 
 // Each injection is forwarded to the shared dispatcher under its own member key.
 public final class ActivityRouter implements ActivityComponent {
@@ -135,8 +134,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectMinusLoanCertActivity(MinusLoanCertActivity activity) { dispatch97(312824, activity); }
 
-    @Override
-    public void injectTransferMultiConfirmDialogFragment(TransferMultiConfirmDialogFragment fragment) { dispatch97(601275, fragment); }
 
 
     @Override

@@ -7,7 +7,6 @@ import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransfe
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
-import com.vellalio.channel.presentation.view.fragment.transfer.TransferMultiConfirmDialogFragment;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
 import dagger.internal.Preconditions;
 
@@ -2052,10 +2051,6 @@ public final class ActivityRouter implements ActivityComponent {
             case 4679: {
                 RemittanceDesignationBottomSheetDialogFragment fragment = (RemittanceDesignationBottomSheetDialogFragment) dispatchInjection(205627,
                         (RemittanceDesignationBottomSheetDialogFragment) args[0]);
-                break;
-            }
-            case 5145: {
-                TransferMultiConfirmDialogFragment fragment = (TransferMultiConfirmDialogFragment) args[0];
                 break;
             }
             case 6228: {

@@ -22,7 +22,6 @@ import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOff
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
-import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
@@ -46,7 +45,6 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTal
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
@@ -222,10 +220,6 @@ public final class ActivityRouter implements ActivityComponent {
                 final TransferLimitModifyActivity activity57 = (TransferLimitModifyActivity)this.injectMembers(340322, (TransferLimitModifyActivity)args[0]);
                 break;
             }
-            case 3166: {
-                final TransferLimitIncreaseModifyActivity activity58 = (TransferLimitIncreaseModifyActivity)this.injectMembers(353140, (TransferLimitIncreaseModifyActivity)args[0]);
-                break;
-            }
             case 1150: {
                 final TransferLimitAtmModifyActivity activity59 = (TransferLimitAtmModifyActivity)this.injectMembers(276218, (TransferLimitAtmModifyActivity)args[0]);
                 break;
@@ -278,10 +272,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 1761: {
                 final IndividualInfoOfferHistoryActivity activity75 = (IndividualInfoOfferHistoryActivity)this.injectMembers(122088, (IndividualInfoOfferHistoryActivity)args[0]);
-                break;
-            }
-            case 1988: {
-                final SmsFeeInfoActivity activity76 = (SmsFeeInfoActivity)this.injectMembers(224915, (SmsFeeInfoActivity)args[0]);
                 break;
             }
             case 3575: {

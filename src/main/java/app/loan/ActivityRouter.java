@@ -88,6 +88,8 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAct
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment_MembersInjector;
@@ -145,6 +147,8 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositSpecialChe
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
+import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity_MembersInjector;
@@ -470,6 +474,7 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDeposi
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferMultiConfirmDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardAccountBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment_MembersInjector;
@@ -820,6 +825,12 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity activity) {
+    TransferLimitIncreaseModifyActivity_MembersInjector.injectTransferLimitIncreaseModifyPresenter(activity,
+        new TransferLimitIncreaseModifyPresenter(appComponent.provideServiceApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
   public void injectTransferLimitAtmModifyActivity(TransferLimitAtmModifyActivity activity) {
     TransferLimitAtmModifyActivity_MembersInjector.injectTransferLimitAtmModifyPresenter(activity,
         new TransferLimitAtmModifyPresenter(appComponent.provideServiceApi()));
@@ -1070,6 +1081,11 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectSmsFeeInfoActivity(SmsFeeInfoActivity activity) {
+    SmsFeeInfoActivity_MembersInjector.injectPresenter(activity, new SmsFeeInfoPresenter(appComponent.provideInquiryApi()));
+  }
+
+  @Override
   public void injectAccountCloseCompleteActivity(AccountCloseCompleteActivity activity) {
     // no @Inject members
   }
@@ -1231,6 +1247,10 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectTransferConfirmBottomSheetDialogFragment(TransferConfirmBottomSheetDialogFragment fragment) {
+  }
+
+  @Override
+  public void injectTransferMultiConfirmDialogFragment(TransferMultiConfirmDialogFragment fragment) {
   }
 
   @Override

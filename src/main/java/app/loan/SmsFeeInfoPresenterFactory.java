@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SmsFeeInfoPresenterFactory implements Factory {
-    private final Provider<FeeService> provider;
+    private final Provider<InquiryApi> provider;
 
     private Object dispatch(int i, Object... args) {
         SmsFeeInfoPresenter smsFeeInfoPresenter = null;
@@ -21,7 +21,7 @@ public final class SmsFeeInfoPresenterFactory implements Factory {
         }
     }
 
-    public SmsFeeInfoPresenterFactory(Provider<FeeService> provider) {
+    public SmsFeeInfoPresenterFactory(Provider<InquiryApi> provider) {
         this.provider = provider;
     }
 
@@ -29,15 +29,15 @@ public final class SmsFeeInfoPresenterFactory implements Factory {
         return (SmsFeeInfoPresenter) dispatch(256401, new Object[0]);
     }
 
-    public static SmsFeeInfoPresenter createProvider(Provider<FeeService> provider) {
+    public static SmsFeeInfoPresenter createProvider(Provider<InquiryApi> provider) {
         return (SmsFeeInfoPresenter) dispatch2(12825, provider);
     }
 
-    public static SmsFeeInfoPresenter createInstance(FeeService feeService) {
-        return (SmsFeeInfoPresenter) dispatch2(493574, feeService);
+    public static SmsFeeInfoPresenter createInstance(InquiryApi inquiryApi) {
+        return (SmsFeeInfoPresenter) dispatch2(493574, inquiryApi);
     }
 
-    public static SmsFeeInfoPresenterFactory create(Provider<FeeService> provider) {
+    public static SmsFeeInfoPresenterFactory create(Provider<InquiryApi> provider) {
         return (SmsFeeInfoPresenterFactory) dispatch2(532033, provider);
     }
 
@@ -49,12 +49,12 @@ public final class SmsFeeInfoPresenterFactory implements Factory {
                 returnValue = new SmsFeeInfoPresenterFactory(provider);
                 return returnValue;
             case 4:
-                FeeService feeService = (FeeService) args[0];
-                returnValue = new SmsFeeInfoPresenter(feeService);
+                InquiryApi inquiryApi = (InquiryApi) args[0];
+                returnValue = new SmsFeeInfoPresenter(inquiryApi);
                 return returnValue;
             case 5:
-                Provider feeService2 = (Provider) args[0];
-                returnValue = new SmsFeeInfoPresenter((FeeService) feeService2.get());
+                Provider inquiryApi2 = (Provider) args[0];
+                returnValue = new SmsFeeInfoPresenter((InquiryApi) inquiryApi2.get());
                 return returnValue;
             default:
                 return null;

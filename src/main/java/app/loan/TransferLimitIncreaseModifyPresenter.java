@@ -21,14 +21,14 @@ public class TransferLimitIncreaseModifyPresenter extends BasePresenter<Transfer
     }
 
     public void loadAgreements() {
-        // The mapped value is cast unchecked to List<DocumentInfo4>, so CtMapFunc must produce
+        // The mapped value is cast unchecked to List<DocumentInfo4>, so AgreementsMapFunc must produce
         // that list type. Errors go to the finish variant of the dialog handler, unlike the other
         // two requests.
         addComposite(this.agreementRepository.requestDepositInfo(AgreementSearchRequest.TRANSFER_LIMIT_MODIFY)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(this.view::showLoading)
                 .doOnUnsubscribe(this.view::hideLoading)
-                .map(CtMapFunc.INSTANCE)
+                .map(AgreementsMapFunc.INSTANCE)
                 .subscribe(agreements -> setAgreements(this, (List<DocumentInfo4>) agreements),
                         this.view.getDialogErrorFinishHandler()));
     }
@@ -39,7 +39,7 @@ public class TransferLimitIncreaseModifyPresenter extends BasePresenter<Transfer
      */
     public void searchAgreement() {
         String today = DateUtil.getFooterText();
-        addComposite(this.service.fetchTransferLimit(today, null).compose(TransformerProvider.transformer())
+        addComposite(this.service.fetchJxResult(today, null).compose(TransformerProvider.transformer())
                 .doOnSubscribe(this.view::showLoading).doOnUnsubscribe(this.view::hideLoading)
                 .subscribe(result -> onInquiryResult(this, result), this.view.getDialogErrorHandler()));
     }
@@ -49,7 +49,7 @@ public class TransferLimitIncreaseModifyPresenter extends BasePresenter<Transfer
      * handler, not the finish variant.
      */
     public void modifyTransferLimit(TransferLimitInfo3 transferLimitEnroll) {
-        addComposite(this.service.modifyTransferLimit(transferLimitEnroll).compose(TransformerProvider.transformer())
+        addComposite(this.service.fetchJxListResult(transferLimitEnroll).compose(TransformerProvider.transformer())
                 .doOnSubscribe(this.view::showLoading).doOnUnsubscribe(this.view::hideLoading)
                 .subscribe(result -> onModifyResult(this, result), this.view.getDialogErrorHandler()));
     }
@@ -64,10 +64,10 @@ public class TransferLimitIncreaseModifyPresenter extends BasePresenter<Transfer
     }
 
     /**
-     * Assumes result.result is an AgreementListResult; any other type throws ClassCastException.
+     * Assumes result.result is a StipulationGroup; any other type throws ClassCastException.
      */
     public static List<DocumentInfo4> getAgreements(ResultHolder3 result) {
-        return ((AgreementListResult) result.result).agreements;
+        return ((StipulationGroup) result.result).agreements;
     }
 
     /**

@@ -3,23 +3,30 @@ package com.vellalio.channel.presentation.view.activity;
 import android.webkit.JavascriptInterface;
 
 import com.google.gson.Gson;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
+import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 import com.vellalio.channel.presentation.view.widget.ChWebView;
 
 import app.loan.CallbackInfo;
+import app.loan.DocumentInfo;
 import app.loan.ThrowingConsumer;
 
 /**
  * The JavaScript bridge of the app's web pages (goods descriptions, partner pages). Only what its callers
  * use is here: the page's "next" step, which its screen hears as a confirm, and the page's Kakao sign-in with its
- * callbacks (a JSON CallbackInfo), which its screen hears with them.
+ * callbacks (a JSON CallbackInfo), which its screen hears with them; the KakaoTalk inquiry, a document (a JSON
+ * DocumentInfo) in the clause viewer, the way back (leaving the screen, or a page back), the English name's change
+ * (the customer information's settings) and a script the page hands back to run on it. Each runs on the main thread.
  */
 public class KabangAppInterface {
     private final BaseActivity activity;
+    private final ChWebView webView;
     private OnConfirmListener onConfirmListener;
     private ThrowingConsumer<CallbackInfo> onLoginKakaoListener;
 
     public KabangAppInterface(BaseActivity activity, ChWebView webView) {
         this.activity = activity;
+        this.webView = webView;
     }
 
     public void setOnConfirmListener(OnConfirmListener onConfirmListener) {
@@ -56,6 +63,58 @@ public class KabangAppInterface {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    @JavascriptInterface
+    public void goTalk() {
+        activity.runOnUiThread(new GoTalkRunnable(this));
+    }
+
+    public static void _lambda$goTalk$1(KabangAppInterface kabangAppInterface) {
+        KakaoTalkInquiryFragment.start(kabangAppInterface.activity.getSupportFragmentManager());
+    }
+
+    @JavascriptInterface
+    public void showDoc(String document) {
+        activity.runOnUiThread(new ShowDocRunnable(this, new Gson().fromJson(document, DocumentInfo.class)));
+    }
+
+    public static void _lambda$showDoc$3(KabangAppInterface kabangAppInterface, DocumentInfo document) {
+        ClauseWebViewerActivity.start(kabangAppInterface.activity, document);
+    }
+
+    /** With {@code close} (or no page to go back to) the screen closes, else the page goes back. */
+    @JavascriptInterface
+    public void back(boolean close) {
+        activity.runOnUiThread(new _$$Lambda$KabangAppInterface$szDv5EtwF3xOracDTn0DlGnJYyM(this, close));
+    }
+
+    public static void _lambda$back$5(KabangAppInterface kabangAppInterface, boolean close) {
+        if (close || !kabangAppInterface.webView.canGoBack()) {
+            kabangAppInterface.activity.finish();
+        } else {
+            kabangAppInterface.webView.goBack();
+        }
+    }
+
+    @JavascriptInterface
+    public void modifyEngname() {
+        activity.runOnUiThread(new _$$Lambda$KabangAppInterface$qqKj81kimkP5wfDYspoZjkMM6OE(this));
+    }
+
+    public static void _lambda$modifyEngname$10(KabangAppInterface kabangAppInterface) {
+        kabangAppInterface.activity.startActivity(MyCustomerInfoSettingActivity.getIntent(kabangAppInterface.activity,
+                MyCustomerInfoSettingActivity.BY.ETC));
+    }
+
+    /** The script the page hands over runs on the page. */
+    @JavascriptInterface
+    public void callJsInterface(String script) {
+        activity.runOnUiThread(new CallJsInterfaceRunnable(this, script));
+    }
+
+    public static void _lambda$callJsInterface$9(KabangAppInterface kabangAppInterface, String script) {
+        kabangAppInterface.webView.evaluateJavascript(script, null);
     }
 
     public interface OnConfirmListener {

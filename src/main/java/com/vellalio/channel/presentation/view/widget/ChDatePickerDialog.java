@@ -168,7 +168,9 @@ public class ChDatePickerDialog {
     public interface DateSetListener {
         void onDateSet(@NonNull Date date);
 
-        Object dispatch(int i, Object... objects);
+        default Object dispatch(int i, Object... objects) {
+            return null;
+        }
     }
 
     private AppCompatActivity activity;

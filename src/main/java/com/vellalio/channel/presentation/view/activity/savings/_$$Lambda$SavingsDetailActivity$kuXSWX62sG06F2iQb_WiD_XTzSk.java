@@ -15,7 +15,7 @@ public final class _$$Lambda$SavingsDetailActivity$kuXSWX62sG06F2iQb_WiD_XTzSk i
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    private Object invokeConfirm(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4100:
                 SavingsDetailActivity._lambda$setUpViews$0(this.activity);
@@ -26,14 +26,14 @@ public final class _$$Lambda$SavingsDetailActivity$kuXSWX62sG06F2iQb_WiD_XTzSk i
     }
 
     @Override
-    public Object invoke(int key, Object... values) {
-        return dispatch(key, values);
+    public Object dispatch(int key, Object... values) {
+        return invokeConfirm(key, values);
     }
 
     @Override
     public final void onConfirmClicked() {
         // No arguments are passed, so the key alone must reduce to 4100 for the click to reach the
         // handler.
-        dispatch(113070);
+        invokeConfirm(113070);
     }
 }

@@ -15,7 +15,7 @@ public final class _$$Lambda$TwentySixSavingsDetailActivity$w8LS7eV87IfyyPljuTh6
     }
 
     // Runs the body that the key selects.
-    private Object dispatch(int key, Object... values) {
+    private Object invokeConfirm(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4100:
                 TwentySixSavingsDetailActivity._lambda$setUpViews$0(this.activity);
@@ -26,13 +26,13 @@ public final class _$$Lambda$TwentySixSavingsDetailActivity$w8LS7eV87IfyyPljuTh6
     }
 
     @Override
-    public Object invoke(int key, Object... values) {
-        return dispatch(key, values);
+    public Object dispatch(int key, Object... values) {
+        return invokeConfirm(key, values);
     }
 
     @Override
     public final void onConfirmClicked() {
         // This key must reduce to 4100. Other remainders return null and the confirm is lost.
-        dispatch(478440);
+        invokeConfirm(478440);
     }
 }

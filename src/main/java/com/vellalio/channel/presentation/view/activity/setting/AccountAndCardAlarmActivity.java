@@ -78,7 +78,7 @@ public class AccountAndCardAlarmActivity extends BaseActivity {
 
         @Override
         public void smsInfoClicked() {
-            showDialog(getString(R.string.account_alarm_sms_info));
+            startActivity(SmsFeeInfoActivity.getIntent(AccountAndCardAlarmActivity.this));
         }
     };
 

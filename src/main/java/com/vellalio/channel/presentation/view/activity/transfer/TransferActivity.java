@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferMultiConfirmDialogFragment;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -43,9 +45,11 @@ import rx.Subscription;
  * account checked by the bank, the amount, the bank's check of the transfer, the signing and the transfer, then its
  * completion. The user enters the receiver (bank and account number, checked by the bank), then the amount, then
  * confirms the statements' texts (BaseTransferActivity's widgets). A receiver tapped in the list of recent and
- * favourite ones is checked as an entered one; its favourite mark is saved on the server.
+ * favourite ones is checked as an entered one; its favourite mark is saved on the server. Each checked transfer joins
+ * the confirmation (TransferMultiConfirmDialogFragment: the single transfer's sheet stops at a hidden Phrase key), from
+ * which another receiver may be added; the confirmed transfers are signed and made together.
  */
-public class TransferActivity extends BaseTransferActivity {
+public class TransferActivity extends BaseTransferActivity implements TransferConfirmBottomSheetDialogFragment.TransferActionListener {
     public static final String EXTRA_TRANSFER_REQUEST = "transferRequest";
     public static final String EXTRA_FROM_MOIM = "fromMoim";
     static final int REQUEST_SIGN = 1001;
@@ -57,6 +61,8 @@ public class TransferActivity extends BaseTransferActivity {
     public AccountItem2 withdrawalAccount;
     public AccountInfo16 receivingAccount;
     public TransferResult preTransferResult;
+    /** The checked transfers waiting for their confirmation. */
+    public List<TransferRequest9> transferRequests = new ArrayList<>();
     /** The transfer's pre-inquiry: the member's transfer limit among others. */
     public AccountsInfo preInquiry;
     /** The receiving account's bank as picked on the bank sheet. */
@@ -235,13 +241,9 @@ public class TransferActivity extends BaseTransferActivity {
         transferPresenter.preTransfer(request);
     }
 
+    /** The checked transfer joins the ones to confirm. */
     public void onSuccessPreTransfer(TransferResult result) {
         preTransferResult = result;
-        confirmTransfer();
-    }
-
-    /** The checked transfer goes to its signing; the signed one comes back to onActivityResult. */
-    public void confirmTransfer() {
         TransferRequest9 transfer = new TransferRequest9();
         transfer.txUnqNo = preTransferResult.txUnqNo;
         transfer.wdlAcno = preTransferResult.wdlAcno;
@@ -252,9 +254,37 @@ public class TransferActivity extends BaseTransferActivity {
         transfer.tram = preTransferResult.tram;
         transfer.wdlAccoSumry = preTransferResult.wdlAccoSumry;
         transfer.mnrcAccoSumry = preTransferResult.mnrcAccoSumry;
+        transferRequests.add(transfer);
+        TransferMultiConfirmDialogFragment dialog = TransferMultiConfirmDialogFragment.getInstance(getSupportFragmentManager(),
+                TransferMultiConfirmDialogFragment.class.getName());
+        dialog.setListener(this);
+        dialog.show(getSupportFragmentManager(), withdrawalAccount, transferRequests);
+    }
+
+    /** Another receiver and amount, from the same withdrawal account. */
+    @Override
+    public void onAddTransferButtonClick() {
+        receivingAccount = null;
+        transferReceiverInputView.accountEditText.setText("");
+        transferAmountInputView.amountEditText.setText("");
+        transferAmountInputView.setVisibility(View.GONE);
+        amountViewLayout.setVisibility(View.GONE);
+        transferConfirmView.setVisibility(View.GONE);
+        confirmButton.setVisibility(View.GONE);
+        inputCompleteButton.setVisibility(View.VISIBLE);
+        transferReceiverListView.setVisibility(View.VISIBLE);
+        redrawButtonEnabled();
+    }
+
+    @Override
+    public void onConfirmButtonClick() {
+        confirmTransfer();
+    }
+
+    /** The confirmed transfers go to their signing; the signed ones come back to onActivityResult. */
+    public void confirmTransfer() {
         TransferHolder holder = new TransferHolder();
-        holder.transfers = new ArrayList<>();
-        holder.transfers.add(transfer);
+        holder.transfers = new ArrayList<>(transferRequests);
         // the transfer's authentication service code is not in the tree (no AuthServiceType of a transfer)
         SigningActivity.startForResult(this, REQUEST_SIGN, new AuthRequest2((String) null, holder));
     }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
+import com.vellalio.channel.presentation.view.widget.transfer.TransferCompleteItemView;
 import com.vellalio.channel.presentation.view.widget.transfer.TransferCompleteView;
 
 import java.util.ArrayList;
@@ -30,9 +31,10 @@ import app.loan.YesNoFlag;
 /**
  * A transfer's result (TransferActivity hands on the withdrawal account and the bank's answer): the withdrawal
  * account with its balance and what may still be withdrawn after the transfer, and the transfer done (or its failure).
- * The transfer's favourite button saves its receiver as a favourite (TransferCompletePresenter).
+ * The transfer's favourite button saves its receiver as a favourite (TransferCompletePresenter). Several transfers made
+ * together show a row each (TransferCompleteItemView) with those buttons.
  */
-public class TransferCompleteActivity extends BaseActivity {
+public class TransferCompleteActivity extends BaseActivity implements TransferCompleteItemView.OnListener {
     public static final String EXTRA_SENDER_ACCOUNT = "senderAccount";
     public static final String EXTRA_RESULT = "result";
 
@@ -86,6 +88,14 @@ public class TransferCompleteActivity extends BaseActivity {
         transferTimeoutLayout.setVisibility(transfer.timeoutYn == YesNoFlag.YES ? View.VISIBLE : View.GONE);
         timeoutDescHtmlTextView.setHtml(transfer.timeoutMsgHtml);
         transferCompleteView.setTransferRequestList(new ArrayList<>(result.transfers));
+        if (result.transfers.size() > 1) {
+            transferCompleteView.setVisibility(View.GONE);
+            for (AccountTransferInfo each : result.transfers) {
+                TransferCompleteItemView item = new TransferCompleteItemView(this);
+                item.setTransfer(each, this);
+                completeItemLayout.addView(item);
+            }
+        }
         transferCompleteView.setListener(new TransferCompleteView.OnListener() {
             @Override
             public void onFavoriteClick() {
@@ -106,12 +116,26 @@ public class TransferCompleteActivity extends BaseActivity {
     /** The transfer just made as a standing order: SimplifiedAutomaticTransferActivity. */
     public void registerSimplifiedAutoTransferClicked() {
         TransferListHolder result = (TransferListHolder) getIntent().getSerializableExtra(EXTRA_RESULT);
-        startActivity(SimplifiedAutomaticTransferActivity.getIntent(this, result.transfers.get(0)));
+        onAutomaticClick(result.transfers.get(0));
+    }
+
+    public void shareButtonClicked() {
+        onShareClick(((TransferListHolder) getIntent().getSerializableExtra(EXTRA_RESULT)).transfers.get(0));
+    }
+
+    @Override
+    public void onFavoriteClick(AccountTransferInfo transfer) {
+        transferCompletePresenter.requestTransfer(transfer);
+    }
+
+    @Override
+    public void onAutomaticClick(AccountTransferInfo transfer) {
+        startActivity(SimplifiedAutomaticTransferActivity.getIntent(this, transfer));
     }
 
     /** The transfer's slip: the transfer done, in the slip's terms. */
-    public void shareButtonClicked() {
-        AccountTransferInfo transfer = ((TransferListHolder) getIntent().getSerializableExtra(EXTRA_RESULT)).transfers.get(0);
+    @Override
+    public void onShareClick(AccountTransferInfo transfer) {
         AccountTransferInfo5 slip = new AccountTransferInfo5();
         slip.wdlAcno = transfer.wdlAcno;
         slip.mnrcBankCd = transfer.mnrcBankCd;

@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseFragment;
 
 import javax.inject.Inject;
@@ -109,7 +110,7 @@ public class TransferLimitMobileTabFragment extends BaseFragment {
         }
     }
 
-    /** The screens these lead to (OTP, temporary increase, its cancel, limit account) are not in yet. */
+    /** The screens these lead to (OTP, the temporary increase's cancel, limit account) are not in yet. */
     public void limitTextViewChanged() {
     }
 
@@ -117,6 +118,7 @@ public class TransferLimitMobileTabFragment extends BaseFragment {
     }
 
     public void limitTempIncreaseTextViewClicked() {
+        startActivityForResult(TransferLimitIncreaseModifyActivity.getIntent(getContext()), REQUEST_MODIFY);
     }
 
     public void cancelButtonClicked() {

@@ -31,6 +31,8 @@ public class TransferConfirmItemView extends FrameLayout {
     private OnDeleteClickListener deleteClickListener;
 
     public interface OnDeleteClickListener {
+        Object dispatch(int action, Object... params);
+
         void onClick(TransferConfirmItemView view, TransferRequest9 transferRequest);
     }
 

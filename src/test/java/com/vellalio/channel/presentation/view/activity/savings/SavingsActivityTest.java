@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.gooddetail.GoodsDetailWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.fragment.deposit.SavingsConfirmBottomSheetDialogFragment;
 
@@ -68,12 +69,16 @@ public class SavingsActivityTest {
     }
 
     /**
-     * The screen as the savings guide's card starts it, once its start's load (the product, the withdrawal accounts, the
+     * The screen as the savings guide's card starts it (the guide opened from the savings' goods page), once its start's load (the product, the withdrawal accounts, the
      * server's time) is over.
      */
     private static SavingsActivity open() {
+        // the savings' goods page (as ScreenRouter starts it): its page's confirm opens the guide
+        SavingsDetailActivity page = Robolectric.buildActivity(SavingsDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SavingsDetailActivity.class)).setup().get();
+        GoodsDetailWebViewFragment._lambda$setUpViews$0((GoodsDetailWebViewFragment) page.getSupportFragmentManager().findFragmentById(R.id.detailFragment));
         SavingsGuideActivity guide = Robolectric.buildActivity(SavingsGuideActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SavingsGuideActivity.class)).setup().get();
+                Screens.awaitStarted(page, SavingsGuideActivity.class)).setup().get();
         await(() -> ((ViewGroup) guide.findViewById(android.R.id.content)).getChildCount() == 1);
         ((View) guide.findViewById(R.id.savingsTitleTextView).getParent()).performClick();
         SavingsActivity screen = Robolectric.buildActivity(SavingsActivity.class,

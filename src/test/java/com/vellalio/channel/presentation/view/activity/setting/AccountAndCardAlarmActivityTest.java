@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.loan.Money;
 import bankserver.BankServer;
 
 /**
@@ -50,5 +51,13 @@ public class AccountAndCardAlarmActivityTest {
 
         await(() -> "Y".equals(server.state().alarms.byAccount.get("3333011234567").get("sms_uz_yn")));
         await(() -> activity.depositWidthrawPayFee.getText().toString().contains("300"));
+
+        // the row's SMS information: the fees as the bank gives them
+        row.smsInfoClicked();
+        SmsFeeInfoActivity fees = Robolectric.buildActivity(SmsFeeInfoActivity.class,
+                Screens.awaitStarted(activity, SmsFeeInfoActivity.class)).setup().get();
+        await(() -> fees.maxFeeTextView.length() > 0);
+        assertEquals(new Money(300).commaWon(), fees.depositWithdrawalFeeTextView.getText().toString());
+        assertEquals(new Money(300).commaWon(), fees.maxFeeTextView.getText().toString());
     }
 }

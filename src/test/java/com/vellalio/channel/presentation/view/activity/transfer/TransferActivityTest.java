@@ -18,6 +18,9 @@ import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SearchBankBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferMultiConfirmDialogFragment;
+import com.vellalio.channel.presentation.view.widget.transfer.TransferCompleteItemView;
+import com.vellalio.channel.presentation.view.widget.transfer.TransferConfirmItemView;
 import com.vellalio.channel.presentation.view.widget.BottomSheetListSearchItemView;
 
 import java.util.List;
@@ -98,6 +101,7 @@ public class TransferActivityTest {
         assertEquals(new Money(200000).commaWon(), screen.amountTextView.getText().toString());
         screen.transferConfirmView.senderLabelTextView.textView.setText("Rent");
         screen.confirmButton.performClick();
+        Screens.sheet(screen, TransferMultiConfirmDialogFragment.class).getView().findViewById(R.id.requestTransferButton).performClick();
         Intent signing = awaitStarted(screen, SigningActivity.class);
         AuthRequest2 request = (AuthRequest2) signing.getSerializableExtra(SigningActivity.EXTRA_AUTH_REQUEST);
         // nothing moves before the signed transfer comes back
@@ -125,6 +129,52 @@ public class TransferActivityTest {
                 awaitStarted(shown.get(), SaveTransferSlipActivity.class)).setup().get();
         assertEquals(new Money(200000).commaWon(), slip.balanceTextView.getText().toString());
         assertEquals("Rent", slip.receivedMessageItemView.valueTextView.getText().toString());
+        shown.destroy();
+    }
+
+    @Test
+    public void transfersAddedOnTheConfirmationAreMadeTogetherAfterOneSigning() {
+        TransferActivity screen = controller.get();
+        await(() -> screen.withdrawalAccount != null);
+        screen.inquiryReceivingAccount("004", "40210104123456");
+        await(() -> screen.receivingAccount != null);
+        screen.preTransfer("100000");
+        TransferMultiConfirmDialogFragment first = Screens.sheet(screen, TransferMultiConfirmDialogFragment.class);
+        assertEquals(1, first.confirmItemLayout.getChildCount());
+        // another receiver: the input starts again
+        first.getView().findViewById(R.id.addTransferButton).performClick();
+        assertNull(screen.receivingAccount);
+        assertEquals(View.VISIBLE, screen.inputCompleteButton.getVisibility());
+        assertEquals(View.GONE, screen.confirmButton.getVisibility());
+        for (String[] next : new String[][] {{"090", "3333027654321", "50000"}, {"004", "40210104123456", "7000"}}) {
+            screen.inquiryReceivingAccount(next[0], next[1]);
+            await(() -> screen.receivingAccount != null);
+            screen.preTransfer(next[2]);
+            await(() -> screen.transferRequests.size() == (next[2].equals("50000") ? 2 : 3));
+            if (next[2].equals("50000")) {
+                Screens.sheet(screen, TransferMultiConfirmDialogFragment.class).addTransferButtonClicked();
+            }
+        }
+        TransferMultiConfirmDialogFragment all = Screens.sheet(screen, TransferMultiConfirmDialogFragment.class);
+        assertEquals(3, all.confirmItemLayout.getChildCount());
+        // a row deleted leaves the confirmation; the sum is the others'
+        ((TransferConfirmItemView) all.confirmItemLayout.getChildAt(2)).deleteButtonClicked();
+        assertEquals(2, all.confirmItemLayout.getChildCount());
+        assertEquals(2, screen.transferRequests.size());
+        assertTrue(all.transferInfoTextView.getText().toString().contains(new Money(150000).commaWon()));
+
+        all.getView().findViewById(R.id.requestTransferButton).performClick();
+        Screens.sign(screen);
+        Intent complete = awaitStarted(screen, TransferCompleteActivity.class);
+        assertEquals(1100000L, server.state().home.accounts.get(0).balance);
+        assertEquals(3050000L, server.state().home.accounts.get(1).balance);
+        assertEquals(2, server.state().transfers.size());
+        // the completion shows a row each
+        ActivityController<TransferCompleteActivity> shown = Robolectric.buildActivity(TransferCompleteActivity.class, complete).setup();
+        assertEquals(2, shown.get().completeItemLayout.getChildCount());
+        TransferCompleteItemView second = (TransferCompleteItemView) shown.get().completeItemLayout.getChildAt(1);
+        assertEquals(new Money(50000).commaWon(), second.amountLabelItemView.getText());
+        assertEquals(View.GONE, shown.get().transferCompleteView.getVisibility());
         shown.destroy();
     }
 

@@ -92,6 +92,46 @@ public class TransferLimitActivityTest {
     }
 
     @Test
+    public void theTemporaryIncreaseFromTheMobileTabIsSignedAndAnsweredByTheBank() {
+        TransferLimitActivity screen = Robolectric.buildActivity(TransferLimitActivity.class, TransferLimitActivity.getIntent(
+                RuntimeEnvironment.getApplication(), TransferLimitActivity.LimitExtra.MOBILE)).setup().get();
+        TransferLimitMobileTabFragment[] tab = new TransferLimitMobileTabFragment[1];
+        await(() -> {
+            for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof TransferLimitMobileTabFragment) {
+                    tab[0] = (TransferLimitMobileTabFragment) fragment;
+                }
+            }
+            return tab[0] != null && tab[0].limitInfo != null;
+        });
+        tab[0].limitTempIncreaseTextView.performClick();
+        ActivityController<TransferLimitIncreaseModifyActivity> controller = Robolectric.buildActivity(TransferLimitIncreaseModifyActivity.class,
+                awaitStarted(screen, TransferLimitIncreaseModifyActivity.class)).setup();
+        TransferLimitIncreaseModifyActivity increase = controller.get();
+        await(() -> increase.agreement != null && increase.d1TransferLimitTextView.length() > 0);
+        assertEquals(new Money(5000000).commaWon(), increase.d1TransferLimitTextView.getText().toString());
+        assertEquals("Terms of the transfer limit's temporary increase", increase.agreeCheckBox.getText().toString());
+        // the period and both agreements complete the form (the amounts' fields take no character: see signAndSend)
+        increase.startDateTextViewSetDate(new java.util.Date());
+        increase.endDateTextViewSetDate(new java.util.Date());
+        increase.agreeCheckBox.performClick();
+        assertFalse(increase.confirmButton.isEnabled());
+        increase.cancelAgreeCheckBox.performClick();
+        assertFalse(increase.confirmButton.isEnabled());
+
+        increase.confirm(8000000, 2000000);
+        Screens.sheet(increase, TransferLimitConfirmBottomSheetDialogFragment.class).getView().findViewById(R.id.confirmButton).performClick();
+        Screens.sign(increase);
+        // the days go through the blanked date pattern: the bank refuses the period and nothing changes
+        Screens.dialog(increase);
+        assertTrue(Screens.shown(increase).toString(), Screens.shown(increase).stream().anyMatch(text -> text.contains("vld_stdd")));
+        assertEquals(null, server.state().transferLimits.increase);
+        assertEquals(5000000L, server.state().transferLimits.daily);
+        assertFalse(increase.isFinishing());
+        controller.destroy();
+    }
+
+    @Test
     public void aLimitOverTheHighestOfTheMembersAuthMethodIsRefused() {
         AccountLimitInfo limits = new AccountLimitInfo();
         limits.limit = new TransferLimit();

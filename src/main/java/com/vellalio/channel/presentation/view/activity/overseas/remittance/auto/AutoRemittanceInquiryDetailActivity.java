@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceCancelCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
@@ -131,8 +132,9 @@ public class AutoRemittanceInquiryDetailActivity extends BaseActivity {
         }
     }
 
-    /** The order is terminated: the detail closes. */
+    /** The order is terminated: its completion (OverseasRemittanceCancelCompleteActivity) shows the bank's answer. */
     public void onCompleteCloseAutoRemittance(RemittanceInfo5 info) {
+        startActivity(OverseasRemittanceCancelCompleteActivity.getIntent(this, info));
         setResult(RESULT_OK);
         finish();
     }

@@ -15,6 +15,7 @@ import android.view.View;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.setting.OverseasRemittanceCancelCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
@@ -34,7 +35,7 @@ import bankserver.BankServer;
 
 /**
  * A recurring overseas remittance's detail, opened from its row of the list, and its termination: the confirm sheet,
- * the signing, the bank's record (the order moves to the terminated ones); one terminated meanwhile is refused.
+ * the signing, the bank's record (the order moves to the terminated ones) and its completion; one terminated meanwhile is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoRemittanceInquiryDetailActivityTest {
@@ -60,6 +61,13 @@ public class AutoRemittanceInquiryDetailActivityTest {
         returnSigned(screen);
         await(screen::isFinishing);
         assertNotNull(order("AR2026030001").get("revoc_dt"));
+        // its completion shows the day the bank ended it; its inquiry button opens the recurring remittances
+        ActivityController<OverseasRemittanceCancelCompleteActivity> complete = Robolectric.buildActivity(
+                OverseasRemittanceCancelCompleteActivity.class, awaitStarted(screen, OverseasRemittanceCancelCompleteActivity.class)).setup();
+        assertEquals(order("AR2026030001").get("revoc_dt"), complete.get().dateLabelItemView.getText());
+        complete.get().findViewById(R.id.inquiryButton).performClick();
+        awaitStarted(complete.get(), AutoRemittanceInquiryActivity.class);
+        complete.destroy();
         AutoRemittanceInquiryActivity inquiry = list.get();
         inquiry.countTextView.setText("");
         inquiry.inquirySelectTextView.setItem(AutoRemittanceQuery.CLOSED);
