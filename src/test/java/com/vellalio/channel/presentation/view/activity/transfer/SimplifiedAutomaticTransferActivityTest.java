@@ -11,6 +11,7 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferMultiConfirmDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -67,6 +68,7 @@ public class SimplifiedAutomaticTransferActivityTest {
         screen.inquiryReceivingAccount("004", "40210104123456");
         await(() -> screen.receivingAccount != null);
         screen.preTransfer("20000");
+        Screens.sheet(screen, TransferMultiConfirmDialogFragment.class).getView().findViewById(R.id.requestTransferButton).performClick();
         Screens.sign(screen);
         Intent complete = awaitStarted(screen, TransferCompleteActivity.class);
         controller.destroy();

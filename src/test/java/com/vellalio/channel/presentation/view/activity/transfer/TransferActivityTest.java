@@ -169,10 +169,10 @@ public class TransferActivityTest {
         assertEquals(1100000L, server.state().home.accounts.get(0).balance);
         assertEquals(3050000L, server.state().home.accounts.get(1).balance);
         assertEquals(2, server.state().transfers.size());
-        // the completion shows a row each
+        // the completion shows a row each after the single transfer's view, hidden
         ActivityController<TransferCompleteActivity> shown = Robolectric.buildActivity(TransferCompleteActivity.class, complete).setup();
-        assertEquals(2, shown.get().completeItemLayout.getChildCount());
-        TransferCompleteItemView second = (TransferCompleteItemView) shown.get().completeItemLayout.getChildAt(1);
+        assertEquals(3, shown.get().completeItemLayout.getChildCount());
+        TransferCompleteItemView second = (TransferCompleteItemView) shown.get().completeItemLayout.getChildAt(2);
         assertEquals(new Money(50000).commaWon(), second.amountLabelItemView.getText());
         assertEquals(View.GONE, shown.get().transferCompleteView.getVisibility());
         shown.destroy();

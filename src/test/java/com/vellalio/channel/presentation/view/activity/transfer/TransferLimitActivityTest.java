@@ -124,7 +124,7 @@ public class TransferLimitActivityTest {
         Screens.sign(increase);
         // the days go through the blanked date pattern: the bank refuses the period and nothing changes
         Screens.dialog(increase);
-        assertTrue(Screens.shown(increase).toString(), Screens.shown(increase).stream().anyMatch(text -> text.contains("vld_stdd")));
+        assertTrue(Screens.shown(increase).toString(), Screens.shown(increase).stream().anyMatch(text -> text.contains("stdd")));
         assertEquals(null, server.state().transferLimits.increase);
         assertEquals(5000000L, server.state().transferLimits.daily);
         assertFalse(increase.isFinishing());

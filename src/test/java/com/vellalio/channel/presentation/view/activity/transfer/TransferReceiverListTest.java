@@ -13,6 +13,7 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.fragment.transfer.TransferMultiConfirmDialogFragment;
 import com.vellalio.channel.presentation.view.widget.RecentTransferAccountItemView;
 import com.vellalio.channel.presentation.view.widget.transfer.TransferReceiverListView;
 
@@ -135,6 +136,7 @@ public class TransferReceiverListTest {
         screen.inquiryReceivingAccount(bankCode, acno);
         await(() -> screen.receivingAccount != null);
         screen.preTransfer(amount);
+        Screens.sheet(screen, TransferMultiConfirmDialogFragment.class).getView().findViewById(R.id.requestTransferButton).performClick();
         Screens.sign(screen);
         Intent complete = awaitStarted(screen, TransferCompleteActivity.class);
         controller.destroy();
