@@ -14,7 +14,7 @@ import rx.Observable;
 public class BizNumViewModel extends BaseViewModel {
     
     private final BaseService repository;
-    private final ApiService5 api;
+    private final LoanRepository2 api;
     private final OmniDoc omniDoc = DocumentHolder.getDocument();
     
     public final SingleEventLiveData<LoanConfigInfo> inquiryResult = new SingleEventLiveData<>();
@@ -28,7 +28,7 @@ public class BizNumViewModel extends BaseViewModel {
     public final MutableLiveData<BizNumViewStatus> viewStatus = new DefaultValueLiveData<>(BizNumViewStatus.BEFORE_INPUTTED);
     
     @Inject
-    public BizNumViewModel(final BaseService repository, final ApiService5 api) {
+    public BizNumViewModel(final BaseService repository, final LoanRepository2 api) {
         this.repository = repository;
         this.api = api;
     }
@@ -83,12 +83,12 @@ public class BizNumViewModel extends BaseViewModel {
                 String idvdBisno = (String) args[1];
                 String opbsYm = (String) args[2];
                 String incmAmt = (String) args[3];
-                BizIncomeRequest request = new BizIncomeRequest();
+                IncomeRequest request = new IncomeRequest();
                 request.lnbzMgmtNo = mgmtNo;
                 request.idvdBisno = idvdBisno;
                 request.opbsYm = opbsYm;
                 request.incmAmt = incmAmt;
-                addSubscription(api.submitBizIncome(request).compose(transformer())
+                addSubscription(api.bizLoanApplicationInfo(request).compose(transformer())
                         .subscribe(new VerifyResultAction(this), new BizNumErrorAction(this)));
                 break;
             }
@@ -140,32 +140,32 @@ public class BizNumViewModel extends BaseViewModel {
     }
     
     public static void onError(BizNumViewModel vm, Throwable t) {
-        dispatch(416681, vm, t);
+        dispatchStatic(416681, vm, t);
     }
     
     public static void emitNtsCheck(BizNumViewModel vm, String bizNo, Emitter e) {
-        dispatch(532056, vm, bizNo, e);
+        dispatchStatic(532056, vm, bizNo, e);
     }
     
     public static Observable createVerifyObservable(BizNumViewModel vm, String mgmtNo, String saupKeyin, String scrapData) {
-        return (Observable) dispatch(173099, vm, mgmtNo, saupKeyin, scrapData);
+        return (Observable) dispatchStatic(173099, vm, mgmtNo, saupKeyin, scrapData);
     }
     
     public static void onInquiryResult(BizNumViewModel vm, ResultHolder3 result) {
-        dispatch(51307, vm, result);
+        dispatchStatic(51307, vm, result);
     }
     
     public static void onVerifyResult(BizNumViewModel vm, ResultHolder3 result) {
-        dispatch(621798, vm, result);
+        dispatchStatic(621798, vm, result);
     }
     
     public static void onCardResult(BizNumViewModel vm, ResultHolder3 result) {
-        dispatch(378220, vm, result);
+        dispatchStatic(378220, vm, result);
     }
     
     // Routes an operation id to its static implementation.
-    public static Object dispatch(int id, Object... args) {
-        Observable<ResultHolder3<BizNumCheckResponse>> observable = null;
+    public static Object dispatchStatic(int id, Object... args) {
+        Observable<ResultHolder3<ErrorResponse5>> observable = null;
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 26: {
                 BizNumViewModel vm = (BizNumViewModel) args[0];
@@ -185,7 +185,7 @@ public class BizNumViewModel extends BaseViewModel {
             
             case 28: {
                 BizNumViewModel vm = (BizNumViewModel) args[0];
-                LnbzStatusResponse response = (LnbzStatusResponse) ((ResultHolder3) args[1]).result;
+                LoanDenialInfo response = (LoanDenialInfo) ((ResultHolder3) args[1]).result;
                 if (response.lnbzTxRstrcYn == YesNoFlag.YES) {
                     vm.cardInfo.setValue(new DeniedInfo(response));
                     break;
@@ -204,29 +204,29 @@ public class BizNumViewModel extends BaseViewModel {
                 String mgmtNo = (String) args[1];
                 String saupKeyin = (String) args[2];
                 String scrapData = (String) args[3];
-                BizNumCheckRequest request = new BizNumCheckRequest();
+                ScrapData request = new ScrapData();
                 request.lnbzMgmtNo = mgmtNo;
                 request.saupKeyin = saupKeyin;
                 request.scrapData = scrapData;
-                observable = vm.api.checkBizNum(request);
+                observable = vm.api.bizLoanCheckBizNum(request);
                 break;
             }
             
             case 30: {
                 BizNumViewModel vm = (BizNumViewModel) args[0];
                 ResultHolder3 result = (ResultHolder3) args[1];
-                switch (((BizNumCheckResponse) result.result).code) {
+                switch (((ErrorResponse5) result.result).code) {
                     case _0:
-                        vm.updateStatus(BizNumViewStatus.VALID, ((BizNumCheckResponse) result.result).msg);
+                        vm.updateStatus(BizNumViewStatus.VALID, ((ErrorResponse5) result.result).msg);
                         return observable;
                     case _1:
                     case _2:
                     case _3:
-                        vm.updateStatus(BizNumViewStatus.INVALID, ((BizNumCheckResponse) result.result).msg);
+                        vm.updateStatus(BizNumViewStatus.INVALID, ((ErrorResponse5) result.result).msg);
                         return observable;
                     case _4:
                     case _5:
-                        vm.updateStatus(BizNumViewStatus.VERIFY_FAILED, ((BizNumCheckResponse) result.result).msg);
+                        vm.updateStatus(BizNumViewStatus.VERIFY_FAILED, ((ErrorResponse5) result.result).msg);
                         return observable;
                     default: {
                         BizNumViewStatus status = BizNumViewStatus.VERIFY_FAILED;

@@ -15,7 +15,7 @@ public final class _$$Lambda$TwentySixSavingsDetailActivity$w8LS7eV87IfyyPljuTh6
     }
 
     // Runs the body that the key selects.
-    private Object invokeConfirm(int key, Object... values) {
+    public Object dispatch(int key, Object... values) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 4100:
                 TwentySixSavingsDetailActivity._lambda$setUpViews$0(this.activity);
@@ -25,14 +25,13 @@ public final class _$$Lambda$TwentySixSavingsDetailActivity$w8LS7eV87IfyyPljuTh6
         }
     }
 
-    @Override
-    public Object dispatch(int key, Object... values) {
-        return invokeConfirm(key, values);
+    public Object invoke(int key, Object... values) {
+        return dispatch(key, values);
     }
 
     @Override
     public final void onConfirmClicked() {
         // This key must reduce to 4100. Other remainders return null and the confirm is lost.
-        invokeConfirm(478440);
+        dispatch(478440);
     }
 }
