@@ -133,10 +133,12 @@ public class TransferCompleteActivity extends BaseActivity implements TransferCo
         startActivity(SimplifiedAutomaticTransferActivity.getIntent(this, transfer));
     }
 
-    /** The transfer's slip: the transfer done, in the slip's terms. */
+    /** The transfer's slip: the transfer done, in the slip's terms (the withdrawal's bank is the sender account's group). */
     @Override
     public void onShareClick(AccountTransferInfo transfer) {
         AccountTransferInfo5 slip = new AccountTransferInfo5();
+        slip.whbnNm = ((AccountItem2) getIntent().getSerializableExtra(EXTRA_SENDER_ACCOUNT)).grpNm;
+        slip.rmtrNmE = transfer.mnrcRqerNmE;
         slip.wdlAcno = transfer.wdlAcno;
         slip.mnrcBankCd = transfer.mnrcBankCd;
         slip.mnrcBankNm = transfer.mnrcBankNm;
