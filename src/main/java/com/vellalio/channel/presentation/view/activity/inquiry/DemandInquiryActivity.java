@@ -206,9 +206,10 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
 
     // ----- the rows
 
-    /** A row: its detail (InquiryDetailActivity) is not in yet. */
+    /** A row: its detail. */
     @Override
     public void onClick(TransactionRecord5 item) {
+        InquiryDetailActivity.start(this, accountTheme.getWdlAcno(), accountTheme.getAccoAlsNm(), item);
     }
 
     /** A row's kind tag (its filter is not in yet). */
