@@ -25,7 +25,6 @@ public final class _$$Lambda$TwentySixSavingsDetailActivity$w8LS7eV87IfyyPljuTh6
         }
     }
 
-    @Override
     public Object invoke(int key, Object... values) {
         return dispatch(key, values);
     }
