@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 
 import com.google.gson.JsonObject;
@@ -14,7 +15,11 @@ import com.google.gson.JsonObject;
  * member's name sealed with the channel key; first takes the new PIN (E2E), last the same PIN again. It becomes the
  * member's PIN, its failures cleared, once the process's identification is done (its SMS verification, SmsApi);
  * until then it waits in the process. A transfer identification's waiting PIN is the transfer check under way that
- * v12/accounts/nff/deposit_available tells and v12/authentications/wire_transfer/cancel cancels.
+ * v12/accounts/nff/deposit_available tells and v12/authentications/wire_transfer/cancel cancels. While it waits, the
+ * transfer check takes the member's account at another bank (v12/accounts/demand/nff/step2/pre: a payee account held in
+ * the member's name; its holder and the application's day and number), registers its 1-won transfer
+ * (v12/accounts/nff/step2: the amount, the depositor name with its code, the bank's account it goes to, valid thirty
+ * minutes) and cancels it for another account (v12/accounts/nff/cancel).
  * A process's ID card (v12/stamp/authentications/identification: name and resident number under E2E, the card's
  * image an EDMS upload) is checked against the member: its name and the resident number's birth date and gender.
  * Without a process (a check card's application) the signed-in member's ID is checked: the ID card's issue day (date)
@@ -33,6 +38,11 @@ final class PinResetApi {
     }
 
     private final Map<String, Process> processes = new LinkedHashMap<>();
+    /** The transfer checks' applications by their day and number: the account at the other bank, once registered its transfer. */
+    private final Map<String, Map<String, Object>> nffApplications = new LinkedHashMap<>();
+    /** The bank's account that a transfer check's 1 won goes to. */
+    static final String NFF_ACCOUNT = "3333000000001";
+    private final Random codes = new Random();
 
     PinResetApi(BankState state, AuthApi auth, SmsApi sms) {
         this.member = state.credentials;
@@ -48,6 +58,14 @@ final class PinResetApi {
         server.route("POST", "v12/stamp/authentications/identification", this::identify);
         server.route("POST", "v12/accounts/nff/deposit_available", call -> Map.of(
                 "nff_trsf_athn_prgs_yn", transfersUnderWay().isEmpty() ? "N" : "Y", "nff_trsf_athn_canc_prgs_yn", "N"));
+        server.route("POST", "v12/accounts/demand/nff/step2/pre", this::nffAccount);
+        server.route("POST", "v12/accounts/nff/step2", this::nffTransfer);
+        server.route("POST", "v12/accounts/nff/cancel", call -> {
+            if (nffApplications.remove(call.required("appc_dt") + "-" + call.required("appc_seqno")) == null) {
+                throw new ApiFailure(400, "INVALID_PARAMETER", "no such application");
+            }
+            return Map.of();
+        });
         server.route("POST", "v12/authentications/wire_transfer/cancel", call -> {
             List<String> cancelled = transfersUnderWay();
             processes.keySet().removeAll(cancelled);
@@ -120,6 +138,43 @@ final class PinResetApi {
             throw new ApiFailure(400, "CI_IS_NOT_MATCHED", "not the member's ID");
         }
         return Map.of("fail_count", 0);
+    }
+
+    /** The member's account at another bank for a transfer check under way: a new application for it. */
+    private Object nffAccount(Call call) throws ApiFailure {
+        if (transfersUnderWay().isEmpty()) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "no transfer identification under way");
+        }
+        String bankCode = call.required("obnk_bank_cd");
+        String[] account = TransferApi.receiver(state, bankCode, call.required("obnk_acno"));
+        if (TransferApi.OWN_BANK_CODE.equals(bankCode) || !account[3].equals(member.customerName)) {
+            throw new ApiFailure(400, "CI_IS_NOT_MATCHED", "not the member's account at another bank");
+        }
+        Map<String, Object> application = new LinkedHashMap<>();
+        application.put("appc_dt", state.now().format(BankState.DATE_TIME).substring(0, 8));
+        application.put("appc_seqno", String.valueOf(nffApplications.size() + 1));
+        application.put("obnk_bank_cd", account[0]);
+        application.put("obnk_bank_nm", account[1]);
+        application.put("obnk_acno", account[2]);
+        nffApplications.put(application.get("appc_dt") + "-" + application.get("appc_seqno"), application);
+        Map<String, Object> result = new LinkedHashMap<>(application);
+        result.put("recv_flnm", account[3]);
+        return result;
+    }
+
+    /** The application's 1-won transfer: from the member's account to the bank's, under a depositor name with its code. */
+    private Object nffTransfer(Call call) throws ApiFailure {
+        Map<String, Object> application = nffApplications.get(call.required("appc_dt") + "-" + call.required("appc_seqno"));
+        if (application == null || !application.get("obnk_acno").equals(call.required("obnk_acno"))) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "no such application");
+        }
+        String validity = state.now().plusMinutes(30).format(BankState.DATE_TIME);
+        application.put("tram", "1");
+        application.put("depr_nm", String.format("%04d", codes.nextInt(10000)));
+        application.put("ondmnd_acno", NFF_ACCOUNT);
+        application.put("vld_dt", validity.substring(0, 8));
+        application.put("vld_time", validity.substring(8));
+        return application;
     }
 
     /** The transfer identifications whose new PIN waits for the transfer check. */

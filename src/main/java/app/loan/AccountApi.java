@@ -220,7 +220,7 @@ public interface AccountApi {
     Observable<ResultHolder3<AccountInfo7>> modifyMoimMemberAccountColor(@Body AccountColorInfo request);
 
     @POST("v12/accounts/nff/step2")
-    Observable<ResultHolder3<AuthApplicationStatus>> nffStep2(@Body AuthApplicationInfo request);
+    Observable<ResultHolder3<AccountRegistrationRecord>> nffStep2(@Body AuthApplicationInfo request);
 
     @POST("v12/accounts/shared/change_sub_info")
     Observable<ResultHolder3> postChangeSubInfo(@Body ServiceRegistrationRequest request);

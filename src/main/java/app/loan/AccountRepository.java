@@ -468,7 +468,7 @@ public class AccountRepository implements LoanApi {
     }
 
     @Override
-    public Observable<ResultHolder3<AuthApplicationStatus>> nffStep2(AuthApplicationInfo applicationInfo) {
+    public Observable<ResultHolder3<AccountRegistrationRecord>> nffStep2(AuthApplicationInfo applicationInfo) {
         return service.nffStep2(applicationInfo);
     }
 

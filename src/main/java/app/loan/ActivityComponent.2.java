@@ -327,11 +327,8 @@ public interface ActivityComponent {
     void injectVideoCallAuthCompleteActivity(VideoCallAuthCompleteActivity act);
     // 등록 인증 수단
     // 인증
-    void injectIdMonitoringComplementActivity(IdMonitoringComplementActivity act);
     // 전자서명
     // OCR
-    void injectNftfTransferActivity(NftfTransferActivity nftfTransferActivity);
-    void injectNftfTransferConfirmActivity(NftfTransferConfirmActivity nftfTransferConfirmActivity);
     // MbcService
     void injectMbcAfterVideoCallActivity(MbcAfterVideoCallActivity mbcAfterVideoCallActivity);
     void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity mbcInquiryMyReportActivity);

@@ -23,6 +23,9 @@ import com.vellalio.channel.presentation.view.activity.auth.LostRevocationPinBlo
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrInfoActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
+import com.vellalio.channel.presentation.view.activity.auth.IdMonitoringComplementActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity;
@@ -502,6 +505,9 @@ public interface ActivityComponent {
     void injectNftfOcrOpenActivity(NftfOcrOpenActivity nftfOcrOpenActivity);
     void injectNftfOcrActivity(NftfOcrActivity nftfOcrActivity);
     void injectNftfReverseTransferConfirmActivity(NftfReverseTransferConfirmActivity nftfReverseTransferConfirmActivity);
+    void injectNftfTransferActivity(NftfTransferActivity nftfTransferActivity);
+    void injectIdMonitoringComplementActivity(IdMonitoringComplementActivity act);
+    void injectNftfTransferConfirmActivity(NftfTransferConfirmActivity nftfTransferConfirmActivity);
     void injectHomeTodoOpenActivity(HomeTodoOpenActivity act);
     void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity act);
     void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity act);

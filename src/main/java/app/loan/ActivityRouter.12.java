@@ -229,12 +229,6 @@ public final class ActivityRouter implements ActivityComponent {
 
 
     @Override()
-    public void injectIdMonitoringComplementActivity(
-            final IdMonitoringComplementActivity activity) {
-        dispatch(122364, activity);
-    }
-
-    @Override()
     public void injectLeaseLoanLimitInterestActivity(
             final LeaseLoanLimitInterestActivity activity) {
         dispatch(269802, activity);

@@ -189,13 +189,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectNftfTransferConfirmActivity(NftfTransferConfirmActivity instance) {
-        // NftfTransferConfirmActivity and NftfOcrInfoActivity (475298) are separate entries, as is
-        // DemandNftfActivity (334287).
-        dispatch(616209, instance);
-    }
-
-    @Override
     public void injectMbcIncidentOtpRecoverActivity(MbcIncidentOtpRecoverActivity instance) {
         dispatch(558527, instance);
     }

@@ -252,13 +252,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectNftfTransferActivity(NftfTransferActivity activity) {
-    // 510133 directly follows 510132, the key of injectSavingsInterestInquiryActivity. The two
-    // keys belong to unrelated screens and must not be merged or swapped.
-    dispatch(510133, activity);
-  }
-
-  @Override
   public void injectAdditionalDelayUsingActivity(AdditionalDelayUsingActivity activity) {
     dispatch(131946, activity);
   }

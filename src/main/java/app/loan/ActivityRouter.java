@@ -398,6 +398,12 @@ import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
+import com.vellalio.channel.presentation.view.activity.auth.IdMonitoringComplementActivity;
+import com.vellalio.channel.presentation.view.activity.auth.IdMonitoringComplementActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferConfirmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
@@ -1682,6 +1688,23 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectNftfReverseTransferConfirmActivity(NftfReverseTransferConfirmActivity activity) {
     NftfReverseTransferConfirmActivity_MembersInjector.injectNftfReverseTransferConfirmPresenter(activity,
         new NftfReverseTransferConfirmPresenter(appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectNftfTransferActivity(NftfTransferActivity activity) {
+    NftfTransferActivity_MembersInjector.injectNftfTransferPresenter(activity,
+        new NftfTransferPresenter(appComponent.provideLoanApi(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectIdMonitoringComplementActivity(IdMonitoringComplementActivity activity) {
+    IdMonitoringComplementActivity_MembersInjector.injectPresenter(activity,
+        new IdMonitoringComplementPresenter(appComponent.provideAuthRepository(), appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectNftfTransferConfirmActivity(NftfTransferConfirmActivity activity) {
+    NftfTransferConfirmActivity_MembersInjector.injectPresenter(activity, new NftfTransferConfirmPresenter(appComponent.provideLoanApi()));
   }
 
   @Override

@@ -31,7 +31,7 @@ public class IdMonitoringComplementPresenter extends BasePresenter<IdMonitoringC
         switch (i % (RandomState.getKey() ^ 0x5652c55)) {
             case 7:
                 IdMonitoringComplementPresenter idMonitoringComplementPresenter2 = (IdMonitoringComplementPresenter) objArr[0];
-                WebchatQueueRequest webchatQueueRequest2 = (WebchatQueueRequest) ((ResultHolder3) objArr[1]).result;
+                RevocationProgressInfo webchatQueueRequest2 = (RevocationProgressInfo) ((ResultHolder3) objArr[1]).result;
                 // If either revocation flag is YES, the alert is shown and the success path is
                 // skipped. A null flag counts as not YES.
                 if (webchatQueueRequest2.motrRevocPrgsYn == YesNoFlag.YES || webchatQueueRequest2.cmpmDmanRevocPrgsYn == YesNoFlag.YES) {
@@ -60,18 +60,19 @@ public class IdMonitoringComplementPresenter extends BasePresenter<IdMonitoringC
                 authRequest3.authToken = this.session.getAuthToken();
                 // The caller's string becomes the institution code of the request.
                 authRequest3.athnExtnlInstCd = str;
-                Observable<ResultHolder3<PagedResponse2>> subscribeOn = this.useCase.fetchIdMonitoringRevocationProgress(authRequest3).compose(TransformerProvider.transformer());
+                Observable<ResultHolder3<RevocationProgressInfo>> subscribeOn = this.useCase.fetchIdMonitoringRevocationProgress(authRequest3).compose(TransformerProvider.transformer());
                 IdMonitoringComplementActivity idMonitoringComplementActivity = (IdMonitoringComplementActivity) this.view;
                 // The loading indicator is shown on subscribe and hidden on unsubscribe, which
                 // also covers failure and cancellation.
-                Observable<ResultHolder3<PagedResponse2>> doOnSubscribe = subscribeOn.doOnSubscribe(new ShowLoadingAction43(idMonitoringComplementActivity));
+                Observable<ResultHolder3<RevocationProgressInfo>> doOnSubscribe = subscribeOn.doOnSubscribe(new ShowLoadingAction43(idMonitoringComplementActivity));
                 IdMonitoringComplementActivity idMonitoringComplementActivity2 = (IdMonitoringComplementActivity) this.view;
-                Observable<ResultHolder3<PagedResponse2>> doOnUnsubscribe = doOnSubscribe.doOnUnsubscribe(new IdMonitoringHideAction(idMonitoringComplementActivity2));
-                ResultConsumer22 resultConsumer22 = new ResultConsumer22(this);
+                Observable<ResultHolder3<RevocationProgressInfo>> doOnUnsubscribe = doOnSubscribe.doOnUnsubscribe(new IdHideLoadingAction(idMonitoringComplementActivity2));
+                // the revocation's progress answers the monitoring status, the list below the complement list
+                ContentAction contentAction = new ContentAction(this);
                 IdMonitoringComplementActivity idMonitoringComplementActivity3 = (IdMonitoringComplementActivity) this.view;
                 // Errors here use getDialogErrorHandler, not the finishing variant that other
                 // presenters use.
-                addComposite(doOnUnsubscribe.subscribe(resultConsumer22, idMonitoringComplementActivity3.getDialogErrorHandler()));
+                addComposite(doOnUnsubscribe.subscribe(contentAction, idMonitoringComplementActivity3.getDialogErrorHandler()));
                 return null;
             case 5:
                 YesNoFlag yesNoFlag = (YesNoFlag) objArr[0];
@@ -79,14 +80,14 @@ public class IdMonitoringComplementPresenter extends BasePresenter<IdMonitoringC
                 authRequest5.authToken = this.session.getAuthToken();
                 // requestMonitoringStatus accepts null, so extnlInstIqryYn may be sent as null.
                 authRequest5.extnlInstIqryYn = yesNoFlag;
-                Observable<ResultHolder3<WebchatQueueRequest>> subscribeOn2 = this.useCase.fetchIdMonitoringComplementList(authRequest5).compose(TransformerProvider.transformer());
+                Observable<ResultHolder3<PagedResponse2>> subscribeOn2 = this.useCase.fetchIdMonitoringComplementList(authRequest5).compose(TransformerProvider.transformer());
                 IdMonitoringComplementActivity idMonitoringComplementActivity4 = (IdMonitoringComplementActivity) this.view;
-                Observable<ResultHolder3<WebchatQueueRequest>> doOnSubscribe2 = subscribeOn2.doOnSubscribe(new ShowLoadingAction43(idMonitoringComplementActivity4));
+                Observable<ResultHolder3<PagedResponse2>> doOnSubscribe2 = subscribeOn2.doOnSubscribe(new ShowLoadingAction43(idMonitoringComplementActivity4));
                 IdMonitoringComplementActivity idMonitoringComplementActivity5 = (IdMonitoringComplementActivity) this.view;
-                Observable<ResultHolder3<WebchatQueueRequest>> doOnUnsubscribe2 = doOnSubscribe2.doOnUnsubscribe(new IdMonitoringHideAction(idMonitoringComplementActivity5));
-                ContentAction contentAction = new ContentAction(this);
+                Observable<ResultHolder3<PagedResponse2>> doOnUnsubscribe2 = doOnSubscribe2.doOnUnsubscribe(new IdHideLoadingAction(idMonitoringComplementActivity5));
+                ResultConsumer22 resultConsumer22 = new ResultConsumer22(this);
                 IdMonitoringComplementActivity idMonitoringComplementActivity6 = (IdMonitoringComplementActivity) this.view;
-                addComposite(doOnUnsubscribe2.subscribe(contentAction, idMonitoringComplementActivity6.getDialogErrorHandler()));
+                addComposite(doOnUnsubscribe2.subscribe(resultConsumer22, idMonitoringComplementActivity6.getDialogErrorHandler()));
                 return null;
             default:
                 // Codes outside both cases are passed to the base presenter with the reduced

@@ -11,6 +11,6 @@ public final class ItemConsumer implements Action1 {
 
     @Override
     public final void call(Object result) {
-        NftfTransferPresenter.onNftfTransferResult(this.presenter, (ResultHolder) result);
+        NftfTransferPresenter.onNftfTransferResult(this.presenter, (ResultHolder3) result);
     }
 }

@@ -93,7 +93,7 @@ public interface LoanApi {
     Observable<ResultHolder3<AccountDetail7>> getAccountListPage(PageRequest2 Obj);
     Observable<ResultHolder3> changePassword(AccountAuthInfo args);
     Observable<ListResponse2<AccountColorSet>> getColorSets(AccountInfo5 arg1);
-    Observable<ResultHolder3<AuthApplicationStatus>> nffStep2(AuthApplicationInfo applicationInfo);
+    Observable<ResultHolder3<AccountRegistrationRecord>> nffStep2(AuthApplicationInfo applicationInfo);
     Observable<ResultHolder3<LoanDetail14>> simulateLeaseLoan(LoanApplication6 application6);
     LiveData<PagedList<TypedHolder>> pagedTransactionsForSharedAccount(PagedInquiryRequest2 pagedInquiryRequest2, String arg2, PagedList.Config arg3);
     Observable<ResultHolder3<PostDetail2>> postSharedPosts(SharedPostsRequest arg1, String arg2);

@@ -52,7 +52,7 @@ public class NftfTransferConfirmPresenter extends BasePresenter<NftfTransferConf
                     // Loading shows on subscribe and hides on unsubscribe, which covers both
                     // success and error. The subscription joins the presenter's composite. Errors
                     // go to the view's dialog handler.
-                    addComposite(repository.callService14(request)
+                    addComposite(repository.cancelNff(request)
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new NftfTransferShowLoadingAction(view))
                         .doOnUnsubscribe(new HideTransferLoadingAction(view))

@@ -62,7 +62,7 @@ public class NftfTransferPresenter extends BasePresenter<NftfTransferActivity> {
                 AuthApplicationInfo model = (AuthApplicationInfo) objArr[0];
                 // Loading is shown on subscribe and hidden on unsubscribe, so it clears after
                 // success, error or disposal alike.
-                Observable doOnSubscribe = this.useCase.requestAccountRegistration(model).compose(TransformerProvider.transformer()).doOnSubscribe(new NftfShowLoadingAction((NftfTransferActivity)this.view));
+                Observable doOnSubscribe = this.useCase.nffStep2(model).compose(TransformerProvider.transformer()).doOnSubscribe(new NftfShowLoadingAction((NftfTransferActivity)this.view));
                 NftfTransferActivity activity = (NftfTransferActivity) this.view;
                 // Errors here go to the view's dialog handler, while the token request below uses
                 // NftfErrorHandler instead.

@@ -125,6 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_home_my_start_account, app.loan.ItemHomeMyStartAccountBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_start_help, app.loan.ItemHomeMyStartHelpBindingImpl::new);
         BINDINGS.put(R.layout.item_login_constraint_call, app.loan.LoginCallItemBindingImpl::new);
+        BINDINGS.put(R.layout.item_login_constraint_external, app.loan.CheckableItemBinding::new);
         BINDINGS.put(R.layout.item_login_constraint_desc, app.loan.ItemLoginConstraintDescBindingImpl::new);
         BINDINGS.put(R.layout.item_login_constraint_header_item, app.loan.LoginConstraintHeaderItemBindingImpl::new);
         BINDINGS.put(R.layout.item_login_constraint_history_item, app.loan.ItemLoginConstraintHistoryBindingImpl::new);

@@ -2,14 +2,17 @@ package com.vellalio.channel.presentation.view.activity.auth;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
 
 import app.loan.AccountInfoRequest;
 
 /**
- * The non-face-to-face identification step of a PIN reset: only what IdentificationActivity calls; the screen's
- * content (the transfer check, its extra and state injectors) is not in the first commit's build yet.
+ * The non-face-to-face identification step of a PIN reset, as IdentificationActivity starts it: its forward transfer
+ * opens the check by a transfer from another bank's account (NftfTransferActivity), whose result goes on to the
+ * caller. Its first-commit extra injector reads both extras under hidden keys and stays out; they come under plain keys.
  */
 public class NftfOpenActivity extends BaseActivity {
     public static final String EXTRA_REQUEST = "request";
@@ -24,5 +27,15 @@ public class NftfOpenActivity extends BaseActivity {
         activity.startActivityForResult(new Intent(activity, NftfOpenActivity.class)
                 .putExtra(EXTRA_REQUEST, request)
                 .putExtra(EXTRA_TYPE, type), requestCode);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getIntent().getSerializableExtra(EXTRA_TYPE) == NftfType.FORWARD_TRANSFER) {
+            NftfTransferActivity.startForwardResult(this, (AccountInfoRequest) getIntent().getSerializableExtra(EXTRA_REQUEST),
+                    NftfTransferActivity.Mode.REGISTER);
+        }
+        finish();
     }
 }

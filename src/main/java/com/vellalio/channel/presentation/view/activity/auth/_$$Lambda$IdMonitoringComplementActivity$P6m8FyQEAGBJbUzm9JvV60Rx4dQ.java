@@ -3,10 +3,10 @@ package com.vellalio.channel.presentation.view.activity.auth;
 import java.io.Serializable;
 
 import app.loan.AuthForm;
-import app.loan.ItemConsumer;
+import app.loan.ActionConsumer3;
 import app.loan.RandomState;
 
-public final class _$$Lambda$IdMonitoringComplementActivity$P6m8FyQEAGBJbUzm9JvV60Rx4dQ implements ItemConsumer, Serializable {
+public final class _$$Lambda$IdMonitoringComplementActivity$P6m8FyQEAGBJbUzm9JvV60Rx4dQ implements ActionConsumer3, Serializable {
     private final IdMonitoringComplementActivity f$0;
 
     public _$$Lambda$IdMonitoringComplementActivity$P6m8FyQEAGBJbUzm9JvV60Rx4dQ(IdMonitoringComplementActivity idMonitoringComplementActivity) {

@@ -1,7 +1,0 @@
-package app.loan;
-
-import java.io.Serializable;
-
-/** A model of the account service; the fields are those its callers read. */
-public class AuthApplicationStatus implements Serializable {
-}
