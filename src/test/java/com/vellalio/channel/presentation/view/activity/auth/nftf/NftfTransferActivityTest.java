@@ -111,8 +111,9 @@ public class NftfTransferActivityTest {
 
     /** The account at the other bank checked and confirmed: the registered transfer's confirmation. */
     private NftfTransferConfirmActivity confirmation(NftfTransferActivity screen) {
+        Fragment[] earlier = screen.getSupportFragmentManager().getFragments().toArray(new Fragment[0]);
         enterAccount(screen, "Shinhan", "110234567890");
-        dialog(screen).positiveButton.performClick();
+        dialog(screen, earlier).positiveButton.performClick();
         confirmIntent = awaitStarted(screen, NftfTransferConfirmActivity.class);
         return Robolectric.buildActivity(NftfTransferConfirmActivity.class, confirmIntent).setup().visible().get();
     }
