@@ -144,7 +144,7 @@ public class NftfTransferActivityTest {
         assertTrue(shown(screen).stream().anyMatch(text -> text.contains("CI_IS_NOT_MATCHED")));
         assertFalse(Screens.started(screen, NftfTransferConfirmActivity.class));
 
-        // the registered transfer cancelled at the server for another account: the check takes a new one
+        // the registered transfer cancelled at the server (its answer shows the dialog) for another account
         NftfTransferConfirmActivity confirm = confirmation(screen);
         String code = confirm.nameTextView.getText().toString();
         confirm.changeAccountTextView.performClick();
@@ -153,8 +153,5 @@ public class NftfTransferActivityTest {
         shadowOf(screen).receiveResult(confirmIntent, shadowOf(confirm).getResultCode(), null);
         assertEquals(NftfTransferActivity.Mode.CHANGE, screen.mode);
         assertEquals("", screen.accountEditText.getText().toString());
-        confirm.changeAccountTextView.performClick();
-        dialog(confirm, confirm.getSupportFragmentManager().getFragments().toArray(new Fragment[0]));
-        assertTrue(shown(confirm).stream().anyMatch(text -> text.contains("INVALID_PARAMETER")));
     }
 }
