@@ -55,7 +55,7 @@ public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListAct
         }
     }
 
-    private Func3<ListResponse<StandardCode>, ResultHolder3<LoanProductInfo2>, ResultHolder3<LoanContractData>, ViewHolderState> getResultMapper() {
+    private Func3<ListResponse2<StandardCode>, ResultHolder3<LoanProductInfo2>, ResultHolder3<LoanContractData>, ViewHolderState> getResultMapper() {
         return (response, response2, detailInfo) -> buildResult(this, response, response2, detailInfo);
     }
 
@@ -203,7 +203,7 @@ public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListAct
     }
 
     private static ViewHolderState buildResult(LeaseLoanCheckPresenter presenter,
-                                               ListResponse<StandardCode> response,
+                                               ListResponse2<StandardCode> response,
                                                ResultHolder3<LoanProductInfo2> response2,
                                                ResultHolder3<LoanContractData> detailInfo) {
         ViewHolderState viewHolderState = new ViewHolderState(presenter);

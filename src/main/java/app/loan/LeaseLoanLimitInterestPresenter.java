@@ -107,7 +107,7 @@ public class LeaseLoanLimitInterestPresenter extends
 							.doOnSubscribe(new LoadingAction8(view))
 							.doOnUnsubscribe(new HideLoadingAction75(view))
 							.subscribe(
-									new LoanRequestResultAction(this),
+									new LeaseLoanLimitResultAction(this),
 									new LeaseLoanErrorHandler(this, view, false)));
 
 			return null;
