@@ -397,12 +397,6 @@ public interface ActivityComponent {
     void injectStockAccountClauseActivity(StockAccountClauseActivity saca);
     // 팝업 배너
     // 이체 한도
-    void injectAdditionalDelayAgreementActivity(AdditionalDelayAgreementActivity adaa);
-    void injectAdditionalDelayBranchActivity(AdditionalDelayBranchActivity adba);
-    void injectAdditionalDelayFormActivity(AdditionalDelayFormActivity adfa);
-    void injectAdditionalDelayUsingActivity(AdditionalDelayUsingActivity adua);
-    void injectAdditionalDelayCompleteActivity(AdditionalDelayCompleteActivity adca);
-    void injectAdditionalDelayDisuseCompleteActivity(AdditionalDelayDisuseCompleteActivity addca);
     // These fragments follow the same rule as the dialog fragments. Each instance the framework
     // restores is a new object whose @Inject fields are empty until it is injected again. Sharing
     // of @PerActivity instances with the hosting activity depends on both being injected through

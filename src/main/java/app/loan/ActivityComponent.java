@@ -25,6 +25,12 @@ import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
 import com.vellalio.channel.presentation.view.activity.auth.IdMonitoringComplementActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayBranchActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayFormActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayUsingActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity;
@@ -514,6 +520,12 @@ public interface ActivityComponent {
     void injectNftfReverseTransferConfirmActivity(NftfReverseTransferConfirmActivity nftfReverseTransferConfirmActivity);
     void injectNftfTransferActivity(NftfTransferActivity nftfTransferActivity);
     void injectIdMonitoringComplementActivity(IdMonitoringComplementActivity act);
+    void injectAdditionalDelayAgreementActivity(AdditionalDelayAgreementActivity activity);
+    void injectAdditionalDelayBranchActivity(AdditionalDelayBranchActivity activity);
+    void injectAdditionalDelayFormActivity(AdditionalDelayFormActivity activity);
+    void injectAdditionalDelayUsingActivity(AdditionalDelayUsingActivity activity);
+    void injectAdditionalDelayCompleteActivity(AdditionalDelayCompleteActivity activity);
+    void injectAdditionalDelayDisuseCompleteActivity(AdditionalDelayDisuseCompleteActivity activity);
     void injectNftfTransferConfirmActivity(NftfTransferConfirmActivity nftfTransferConfirmActivity);
     void injectHomeTodoOpenActivity(HomeTodoOpenActivity act);
     void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity act);

@@ -127,11 +127,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectAdditionalDelayBranchActivity(final AdditionalDelayBranchActivity activity) {
-        dispatch(314446, activity);
-    }
-
-    @Override()
     public void injectMbcAccidentReportInquiryActivity(
             final MbcAccidentReportInquiryActivity activity) {
         dispatch(481111, activity);
@@ -265,11 +260,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override()
     public void injectStockAccountClauseActivity(final StockAccountClauseActivity activity) {
         dispatch(609577, activity);
-    }
-
-    @Override()
-    public void injectAdditionalDelayFormActivity(final AdditionalDelayFormActivity activity) {
-        dispatch(635222, activity);
     }
 
     @Override()

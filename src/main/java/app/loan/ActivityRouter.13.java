@@ -78,10 +78,6 @@ public final class ActivityRouter implements ActivityComponent {
      * call. Nothing here checks the argument for null or type, so any such handling is up to
      * dispatch.
      */
-    @Override
-    public void injectAdditionalDelayAgreementActivity(AdditionalDelayAgreementActivity instance) {
-        dispatch(494229, instance);
-    }
 
     /**
      * The bottom-sheet dialog fragments use the same path as the activities: one method each with
@@ -232,11 +228,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectCreditLoanCertActivity(CreditLoanCertActivity instance) {
         dispatch(141970, instance);
-    }
-
-    @Override
-    public void injectAdditionalDelayDisuseCompleteActivity(AdditionalDelayDisuseCompleteActivity instance) {
-        dispatch(507351, instance);
     }
 
     @Override

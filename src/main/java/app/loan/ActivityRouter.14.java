@@ -190,11 +190,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectAdditionalDelayCompleteActivity(AdditionalDelayCompleteActivity activity) {
-    dispatch(59683, activity);
-  }
-
-  @Override
   public void injectMbcAfterVideoCallActivity(MbcAfterVideoCallActivity activity) {
     dispatch(567148, activity);
   }
@@ -249,11 +244,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectStockAccountDescActivity(StockAccountDescActivity activity) {
     dispatch(55021, activity);
-  }
-
-  @Override
-  public void injectAdditionalDelayUsingActivity(AdditionalDelayUsingActivity activity) {
-    dispatch(131946, activity);
   }
 
   @Override

@@ -408,6 +408,16 @@ import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTran
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
 import com.vellalio.channel.presentation.view.activity.auth.IdMonitoringComplementActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayBranchActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayFormActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayUsingActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayDisuseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayBranchActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayFormActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayUsingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.IdMonitoringComplementActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferConfirmActivity;
@@ -1708,6 +1718,37 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectNftfTransferActivity(NftfTransferActivity activity) {
     NftfTransferActivity_MembersInjector.injectNftfTransferPresenter(activity,
         new NftfTransferPresenter(appComponent.provideLoanApi(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectAdditionalDelayBranchActivity(AdditionalDelayBranchActivity activity) {
+    AdditionalDelayBranchActivity_MembersInjector.injectPresenter(activity, new AdditionalDelayBranchPresenter(appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectAdditionalDelayAgreementActivity(AdditionalDelayAgreementActivity activity) {
+    AdditionalDelayAgreementActivity_MembersInjector.injectPresenter(activity,
+        new AdditionalDelayAgreementPresenter(appComponent.provideRemoteDataService(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectAdditionalDelayFormActivity(AdditionalDelayFormActivity activity) {
+    AdditionalDelayFormActivity_MembersInjector.injectPresenter(activity,
+        new AdditionalDelayFormPresenter(appComponent.provideServerApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectAdditionalDelayUsingActivity(AdditionalDelayUsingActivity activity) {
+    AdditionalDelayUsingActivity_MembersInjector.injectPresenter(activity,
+        new BankListPresenter(appComponent.provideServerApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectAdditionalDelayCompleteActivity(AdditionalDelayCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectAdditionalDelayDisuseCompleteActivity(AdditionalDelayDisuseCompleteActivity activity) {
   }
 
   @Override

@@ -28,7 +28,6 @@ public class AdditionalDelayBranchPresenter extends BasePresenter<AdditionalDela
         dispatch(602544);
     }
 
-    @Override
     public Object invokeMember(int code, Object... args) {
         return dispatch(code, args);
     }
@@ -71,7 +70,7 @@ public class AdditionalDelayBranchPresenter extends BasePresenter<AdditionalDela
                 break;
             }
             default:
-                return super.invokeMember(key, args);
+                return super.dispatch(key, args);
         }
         return null;
 

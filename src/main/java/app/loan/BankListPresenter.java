@@ -24,7 +24,7 @@ public class BankListPresenter extends BasePresenter<AdditionalDelayUsingActivit
     /**
      * 은행 목록 전달
      */
-    public static void deliverBankList(final BankListPresenter self, final ListResponse2<BankInfo2> response) {
+    public static void deliverBankList(final BankListPresenter self, final ListResponse2<StandardCodeValue> response) {
         dispatchDeliver(403837, self, response);
     }
 

@@ -31,6 +31,9 @@ public class InfoTableView extends LinearLayout {
         if (item.valueTextBold) {
             value.setTypeface(Typeface.DEFAULT_BOLD);
         }
+        if (item.valueTextColor != 0) {
+            value.setTextColor(item.valueTextColor);
+        }
         row.addView(label, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         row.addView(value, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         addView(row);
@@ -47,6 +50,7 @@ public class InfoTableView extends LinearLayout {
         public final String label;
         public final String value;
         public boolean valueTextBold;
+        public int valueTextColor;
         public boolean showTopDivider;
         public boolean showBottomDivider = true;
 
@@ -57,6 +61,11 @@ public class InfoTableView extends LinearLayout {
 
         public ItemData setValueTextBold(boolean bold) {
             this.valueTextBold = bold;
+            return this;
+        }
+
+        public ItemData setValueTextColor(int color) {
+            this.valueTextColor = color;
             return this;
         }
 

@@ -5,9 +5,10 @@ import android.content.Context;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleRecyclerViewAdapter;
 import com.vellalio.channel.presentation.view.widget.AdditionalServiceAccountItemView;
 
+import app.loan.BankAccountInfo;
 import app.loan.RandomState;
 
-public class AdditionalDelayFormActivity$1 extends SimpleRecyclerViewAdapter<AdditionalServiceAccountItemView> {
+public class AdditionalDelayFormActivity$1 extends SimpleRecyclerViewAdapter<BankAccountInfo, AdditionalServiceAccountItemView> {
   public final AdditionalDelayFormActivity activity;
 
   public AdditionalDelayFormActivity$1(AdditionalDelayFormActivity activity) {

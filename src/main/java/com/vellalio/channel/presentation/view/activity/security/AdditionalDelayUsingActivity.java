@@ -149,7 +149,7 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
                         accountCountLength++;
                     }
                     possibleAmountFragment.informationLine(new String(accountCountCodes, 0, accountCountLength), recipientMsg)
-                            .onPositive(dialog -> lambdaDisuseButtonClicked(this, dialogFragment))
+                            .onPositive(new AdditionalDelayUsingDisuseListener0(this, dialogFragment))
                             .show(fragmentManager);
                     break;
                 }
@@ -272,7 +272,7 @@ public class AdditionalDelayUsingActivity extends BaseActivity {
         return null;
     }
 
-    public static void lambdaDisuseButtonClicked(AdditionalDelayUsingActivity self, ChConfirmListBottomSheetDialogFragment dialog) {
+    public static void _lambda$disuseButtonClicked$0(AdditionalDelayUsingActivity self, ChConfirmListBottomSheetDialogFragment dialog) {
         routeStatic(224434, self, dialog);
     }
 
