@@ -45,10 +45,10 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
         // a map load follows.
         DetailViewCode code = data.getDetailViewCode();
 
-        addComposite(pendingSubscription = inquiryRepository.callService69(code.getPath(), vo)
+        addComposite(pendingSubscription = inquiryRepository.transactionDetail(code.getPath(), vo)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoadingIndicator)
-                .doOnUnsubscribe(view::hideLoadingIndicator)
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
                 .subscribe(
                         result -> onDetailLoaded(this, code, (ResultHolder3) result),
                         view.getDialogErrorHandler()));
@@ -59,7 +59,7 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
         // Only _0201 triggers a map load, with the address built as addr1, a runtime-built string,
         // then addr2. The detail is drawn for every code.
         if (detailViewCode == DetailViewCode._0201) {
-            StringBuilder builder = new StringBuilder().append(((TransactionDetailInfo) resultHolder.result).addr1);
+            StringBuilder builder = new StringBuilder().append(((TransactionDetail2) resultHolder.result).addr1);
             // Casting to short keeps only the low 16 bits, so shift may be negative.
             short shift = (short) (RandomState.getKey() ^ 0x2b);
             int[] codes = new int["\u001f".length()];
@@ -72,10 +72,10 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
                 length++;
             }
             presenter.requestMapLoad(builder.append(new String(codes, 0, length))
-                    .append(((TransactionDetailInfo) resultHolder.result).addr2).toString());
+                    .append(((TransactionDetail2) resultHolder.result).addr2).toString());
         }
 
-        presenter.view.drawDetailInfo((TransactionDetailInfo) resultHolder.result);
+        presenter.view.drawDetailInfo((TransactionDetail2) resultHolder.result);
     }
 
     public void saveMemo(TransactionDetail3 param, boolean finishOnSuccess) {
@@ -84,8 +84,8 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
         // finishOnSuccess picks both the success path and the error handler.
         addComposite(inquiryRepository.addMemo(param)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoadingIndicator)
-                .doOnUnsubscribe(view::hideLoadingIndicator)
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
                 .subscribe(
                         result -> onMemoSaved(this, memo, finishOnSuccess, (ResultHolder3) result),
                         finishOnSuccess ? view.getDialogErrorFinishHandler() : view.getDialogErrorHandler()));
@@ -145,8 +145,8 @@ public class InquiryDetailPresenter extends BasePresenter<InquiryDetailActivity>
     public void clearMemo(TransactionDetail3 param, boolean finishOnSuccess) {
         addComposite(inquiryRepository.deleteMemo(param)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoadingIndicator)
-                .doOnUnsubscribe(view::hideLoadingIndicator)
+                .doOnSubscribe(view::showLoading)
+                .doOnUnsubscribe(view::hideLoading)
                 .subscribe(
                         result -> onMemoCleared(this, finishOnSuccess, (ResultHolder3) result),
                         finishOnSuccess ? view.getDialogErrorFinishHandler() : view.getDialogErrorHandler()));
