@@ -69,7 +69,6 @@ import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFr
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.transfer.TransferMultiConfirmDialogFragment;
 
 // Each injection is forwarded to the shared dispatcher under its own member key.
 public final class ActivityRouter implements ActivityComponent {
@@ -134,8 +133,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectMinusLoanCertActivity(MinusLoanCertActivity activity) { dispatch97(312824, activity); }
 
-    @Override
-    public void injectTransferMultiConfirmDialogFragment(TransferMultiConfirmDialogFragment fragment) { dispatch97(601275, fragment); }
 
 
     @Override
