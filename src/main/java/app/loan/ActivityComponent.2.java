@@ -388,7 +388,6 @@ public interface ActivityComponent {
     // These loan dialogs rely on the same component instance as their host activity for any
     // @PerActivity values. Building a fresh component for them would give them separate instances.
     // 신용대출
-    void injectCreditLoanCertActivity(CreditLoanCertActivity act);
     void injectCreditLoanRepaymentScheduleActivity(CreditLoanRepaymentScheduleActivity act);
     void injectInterestReductionRequestActivity(InterestReductionRequestActivity act);
     void injectInterestReductionReviewActivity(InterestReductionReviewActivity act);

@@ -148,6 +148,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActiv
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountReleaseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListIncomeActivity;
@@ -514,6 +515,7 @@ public interface ActivityComponent {
     void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity act);
     void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity act);
     void injectLeaseLoanGuideActivity(LeaseLoanGuideActivity llga);
+    void injectCreditLoanCertActivity(CreditLoanCertActivity act);
     void injectLeaseLoanAgreeActivity(LeaseLoanAgreeActivity act);
     void injectLeaseLoanCheckListActivity(LeaseLoanCheckListActivity act);
     void injectLeaseLoanCheckListIncomeActivity(LeaseLoanCheckListIncomeActivity llcla);

@@ -268,6 +268,7 @@ import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingAct
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListIncomeActivity;
@@ -1709,6 +1710,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity activity) {
     activity.presenter = new LeaseLoanOpenPresenter(appComponent.provideLoanRepository());
+  }
+
+  @Override
+  public void injectCreditLoanCertActivity(CreditLoanCertActivity activity) {
+    activity.presenter = new CreditLoanCertPresenter(appComponent.provideLoanRepository());
   }
 
   @Override

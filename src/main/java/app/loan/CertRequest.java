@@ -3,7 +3,8 @@ package app.loan;
 /** What a certificate is selected for: the screen that starts SelectCertificationActivity, and the scraping it runs. */
 public enum CertRequest {
     INDIVIDUAL_BIZ_LOAN,
-    CREDIT_SCORE_UPGRADE;
+    CREDIT_SCORE_UPGRADE,
+    CREDIT_LOAN;
 
     /** The scraping's kind in the bank's loading texts' path (v12/scrap/info/{type}). */
     public String getTypeString() {

@@ -2,6 +2,7 @@ package com.vellalio.channel.presentation.view.activity.loan.credit;
 
 import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import com.vellalio.channel.presentation.view.activity.setting.AddKakaoAccountAc
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
 import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -22,13 +24,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.loan.CertRequest;
 import app.loan.CorpInfo;
 import bankserver.BankServer;
 
 /**
  * The credit loan's terms: the guide's confirm -> the terms page's confirm -> (KakaoTalk connected) the name check ->
  * the service join and the check list -> the income information (filled on its screen), whose form with the terms
- * agreed is the application (per_case/application_info), approved on to the income certificate step; an application
+ * agreed is the application (per_case/application_info), approved on to the income certificate step (the scraping
+ * control: the certificate's choice); an application
  * without terms is refused back to the income information; a restricted check list goes to the denied screen; a member
  * without KakaoTalk is asked to connect it.
  */
@@ -60,8 +64,15 @@ public class CreditLoanAgreeActivityTest {
         Intent incomeIntent = agreeAndGoToIncomeInfo(agree, TERMS);
         shadowOf(agree).receiveResult(incomeIntent, Activity.RESULT_OK, fillIncomeInfo(incomeIntent));
 
-        awaitStarted(agree, CreditLoanCertActivity.class);
+        Intent certIntent = awaitStarted(agree, CreditLoanCertActivity.class);
         assertEquals(2, server.state().loans.creditStep);
+
+        // the income certificate step asks the scraping control: on the phone, the certificate's choice
+        CreditLoanCertActivity cert = Robolectric.buildActivity(CreditLoanCertActivity.class, certIntent).setup().get();
+        Intent select = awaitStarted(cert, SelectCertificationActivity.class);
+        assertEquals(CertRequest.CREDIT_LOAN, select.getSerializableExtra(SelectCertificationActivity.EXTRA_CERT_REQUEST));
+        shadowOf(cert).receiveResult(select, Activity.RESULT_CANCELED, null);
+        assertTrue(cert.isFinishing());
     }
 
     @Test
