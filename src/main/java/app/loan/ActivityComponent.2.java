@@ -392,7 +392,6 @@ public interface ActivityComponent {
     void injectInterestReductionRequestActivity(InterestReductionRequestActivity act);
     void injectInterestReductionReviewActivity(InterestReductionReviewActivity act);
     // 마이너스 대출
-    void injectMinusLoanCertActivity(MinusLoanCertActivity act);
     void injectTransferLimitOpenActivity(TransferLimitOpenActivity act);
     // 스톡
     void injectStockAccountDescActivity(StockAccountDescActivity sada);

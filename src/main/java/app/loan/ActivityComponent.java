@@ -148,6 +148,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActiv
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountReleaseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListActivity;
@@ -516,6 +517,7 @@ public interface ActivityComponent {
     void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity act);
     void injectLeaseLoanGuideActivity(LeaseLoanGuideActivity llga);
     void injectCreditLoanCertActivity(CreditLoanCertActivity act);
+    void injectMinusLoanCertActivity(MinusLoanCertActivity act);
     void injectLeaseLoanAgreeActivity(LeaseLoanAgreeActivity act);
     void injectLeaseLoanCheckListActivity(LeaseLoanCheckListActivity act);
     void injectLeaseLoanCheckListIncomeActivity(LeaseLoanCheckListIncomeActivity llcla);

@@ -268,6 +268,8 @@ import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingAct
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListActivity;
@@ -1715,6 +1717,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectCreditLoanCertActivity(CreditLoanCertActivity activity) {
     activity.presenter = new CreditLoanCertPresenter(appComponent.provideLoanRepository());
+  }
+
+  @Override
+  public void injectMinusLoanCertActivity(MinusLoanCertActivity activity) {
+    MinusLoanCertActivity_MembersInjector.injectPresenter(activity, new MinusLoanCertPresenter(appComponent.provideLoanRepository()));
   }
 
   @Override

@@ -4,7 +4,8 @@ package app.loan;
 public enum CertRequest {
     INDIVIDUAL_BIZ_LOAN,
     CREDIT_SCORE_UPGRADE,
-    CREDIT_LOAN;
+    CREDIT_LOAN,
+    MINUS_LOAN;
 
     /** The scraping's kind in the bank's loading texts' path (v12/scrap/info/{type}). */
     public String getTypeString() {

@@ -42,7 +42,7 @@ public class MinusLoanCertPresenter extends BasePresenter<MinusLoanCertActivity>
                     addComposite(observable
                             .doOnSubscribe(new MinusLoanCertShowLoadingAction(view))
                             .doOnUnsubscribe(new MinusLoanCertAction(view))
-                            .subscribe(new ControlScrapingResultAction(this), new ActivityErrorHandler(view, true))
+                            .subscribe(new MinusLoanCertResultAction(this), new ActivityErrorHandler(view, true))
                     );
                     return null;
                 }
