@@ -14,6 +14,7 @@ import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameActivity;
 import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.loan.CertRequest;
 import app.loan.CorpInfo;
 import bankserver.BankServer;
 
@@ -60,8 +62,13 @@ public class MinusLoanAgreeActivityTest {
         Intent incomeIntent = agreeAndGoToIncomeInfo(agree);
         shadowOf(agree).receiveResult(incomeIntent, Activity.RESULT_OK, fillIncomeInfo(incomeIntent, true));
 
-        awaitStarted(agree, MinusLoanCertActivity.class);
+        Intent certIntent = awaitStarted(agree, MinusLoanCertActivity.class);
         assertEquals(2, server.state().loans.minusStep);
+
+        // the income certificate step asks the scraping control: on the phone, the certificate's choice
+        MinusLoanCertActivity cert = Robolectric.buildActivity(MinusLoanCertActivity.class, certIntent).setup().get();
+        Intent select = awaitStarted(cert, SelectCertificationActivity.class);
+        assertEquals(CertRequest.MINUS_LOAN, select.getSerializableExtra(SelectCertificationActivity.EXTRA_CERT_REQUEST));
     }
 
     @Test
