@@ -25,7 +25,6 @@ public final class _$$Lambda$SavingsDetailActivity$kuXSWX62sG06F2iQb_WiD_XTzSk i
         }
     }
 
-    @Override
     public Object invoke(int key, Object... values) {
         return dispatch(key, values);
     }
