@@ -159,6 +159,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActiv
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountListActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.BlockedAccountReleaseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListIncomeActivity;
@@ -539,6 +541,8 @@ public interface ActivityComponent {
     void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity act);
     void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity act);
     void injectLeaseLoanGuideActivity(LeaseLoanGuideActivity llga);
+    void injectCreditLoanCertActivity(CreditLoanCertActivity act);
+    void injectMinusLoanCertActivity(MinusLoanCertActivity act);
     void injectLeaseLoanAgreeActivity(LeaseLoanAgreeActivity act);
     void injectLeaseLoanCheckListActivity(LeaseLoanCheckListActivity act);
     void injectLeaseLoanCheckListIncomeActivity(LeaseLoanCheckListIncomeActivity llcla);
