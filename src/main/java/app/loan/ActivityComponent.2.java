@@ -312,11 +312,8 @@ public interface ActivityComponent {
     void injectVideoCallAuthCompleteActivity(VideoCallAuthCompleteActivity act);
     // 등록 인증 수단
     // 인증
-    void injectIdMonitoringComplementActivity(IdMonitoringComplementActivity act);
     // 전자서명
     // OCR
-    void injectNftfTransferActivity(NftfTransferActivity nftfTransferActivity);
-    void injectNftfTransferConfirmActivity(NftfTransferConfirmActivity nftfTransferConfirmActivity);
     // MbcService
     void injectMbcAfterVideoCallActivity(MbcAfterVideoCallActivity mbcAfterVideoCallActivity);
     void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity mbcInquiryMyReportActivity);
@@ -377,23 +374,15 @@ public interface ActivityComponent {
     // These loan dialogs rely on the same component instance as their host activity for any
     // @PerActivity values. Building a fresh component for them would give them separate instances.
     // 신용대출
-    void injectCreditLoanCertActivity(CreditLoanCertActivity act);
     void injectCreditLoanRepaymentScheduleActivity(CreditLoanRepaymentScheduleActivity act);
     void injectInterestReductionReviewActivity(InterestReductionReviewActivity act);
     // 마이너스 대출
-    void injectMinusLoanCertActivity(MinusLoanCertActivity act);
     void injectTransferLimitOpenActivity(TransferLimitOpenActivity act);
     // 스톡
     void injectStockAccountDescActivity(StockAccountDescActivity sada);
     void injectStockAccountClauseActivity(StockAccountClauseActivity saca);
     // 팝업 배너
     // 이체 한도
-    void injectAdditionalDelayAgreementActivity(AdditionalDelayAgreementActivity adaa);
-    void injectAdditionalDelayBranchActivity(AdditionalDelayBranchActivity adba);
-    void injectAdditionalDelayFormActivity(AdditionalDelayFormActivity adfa);
-    void injectAdditionalDelayUsingActivity(AdditionalDelayUsingActivity adua);
-    void injectAdditionalDelayCompleteActivity(AdditionalDelayCompleteActivity adca);
-    void injectAdditionalDelayDisuseCompleteActivity(AdditionalDelayDisuseCompleteActivity addca);
     // These fragments follow the same rule as the dialog fragments. Each instance the framework
     // restores is a new object whose @Inject fields are empty until it is injected again. Sharing
     // of @PerActivity instances with the hosting activity depends on both being injected through

@@ -282,6 +282,9 @@ import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingAct
 import com.vellalio.channel.presentation.view.activity.safebox.SafeBoxSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity;
 import com.vellalio.channel.presentation.view.activity.HomeTodoOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity;
+import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLoanCertActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListIncomeActivity;
@@ -420,6 +423,22 @@ import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
+import com.vellalio.channel.presentation.view.activity.auth.IdMonitoringComplementActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayBranchActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayFormActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayUsingActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayDisuseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayBranchActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayFormActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayUsingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.IdMonitoringComplementActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferConfirmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
@@ -1734,6 +1753,54 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectNftfTransferActivity(NftfTransferActivity activity) {
+    NftfTransferActivity_MembersInjector.injectNftfTransferPresenter(activity,
+        new NftfTransferPresenter(appComponent.provideLoanApi(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectAdditionalDelayBranchActivity(AdditionalDelayBranchActivity activity) {
+    AdditionalDelayBranchActivity_MembersInjector.injectPresenter(activity, new AdditionalDelayBranchPresenter(appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectAdditionalDelayAgreementActivity(AdditionalDelayAgreementActivity activity) {
+    AdditionalDelayAgreementActivity_MembersInjector.injectPresenter(activity,
+        new AdditionalDelayAgreementPresenter(appComponent.provideRemoteDataService(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectAdditionalDelayFormActivity(AdditionalDelayFormActivity activity) {
+    AdditionalDelayFormActivity_MembersInjector.injectPresenter(activity,
+        new AdditionalDelayFormPresenter(appComponent.provideServerApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectAdditionalDelayUsingActivity(AdditionalDelayUsingActivity activity) {
+    AdditionalDelayUsingActivity_MembersInjector.injectPresenter(activity,
+        new BankListPresenter(appComponent.provideServerApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectAdditionalDelayCompleteActivity(AdditionalDelayCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectAdditionalDelayDisuseCompleteActivity(AdditionalDelayDisuseCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectIdMonitoringComplementActivity(IdMonitoringComplementActivity activity) {
+    IdMonitoringComplementActivity_MembersInjector.injectPresenter(activity,
+        new IdMonitoringComplementPresenter(appComponent.provideAuthRepository(), appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectNftfTransferConfirmActivity(NftfTransferConfirmActivity activity) {
+    NftfTransferConfirmActivity_MembersInjector.injectPresenter(activity, new NftfTransferConfirmPresenter(appComponent.provideLoanApi()));
+  }
+
+  @Override
   public void injectHomeTodoOpenActivity(HomeTodoOpenActivity activity) {
     HomeTodoOpenActivity_MembersInjector.injectPresenter(activity, new HomeTodoOpenPresenter(appComponent.provideLoanRepository(),
         appComponent.provideServerApi(), appComponent.provideAuthRepository()));
@@ -1744,6 +1811,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity activity) {
     activity.presenter = new LeaseLoanOpenPresenter(appComponent.provideLoanRepository());
+  }
+
+  @Override
+  public void injectCreditLoanCertActivity(CreditLoanCertActivity activity) {
+    activity.presenter = new CreditLoanCertPresenter(appComponent.provideLoanRepository());
+  }
+
+  @Override
+  public void injectMinusLoanCertActivity(MinusLoanCertActivity activity) {
+    MinusLoanCertActivity_MembersInjector.injectPresenter(activity, new MinusLoanCertPresenter(appComponent.provideLoanRepository()));
   }
 
   @Override
