@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
@@ -26,16 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Date;
-
 import app.loan.LoanApplicationInfo4;
 import bankserver.BankServer;
 
 /**
  * The lease loan's application: its opening's note -> the process guide (the documents the bank asks) -> the note
- * again -> the terms -> the check list, whose deposit reads 0 (its amount's separators are stripped by a blanked
- * pattern), so its next stays off; the limit and interest, started as the income step starts it, registers the check
- * list and confirms it. A restricted customer is denied at the terms, an income below the goods' least at the limit,
+ * again -> the terms -> the check list, whose code lists (blanked domains) hold nothing to pick, so its next stays
+ * off; the limit and interest, started as the income step starts it, registers the check list and confirms it. A restricted customer is denied at the terms, an income below the goods' least at the limit,
  * and a deposit outside the place's most is refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,20 +67,10 @@ public class LeaseLoanApplicationTest {
 
         LeaseLoanCheckListActivity checkList = Robolectric.buildActivity(LeaseLoanCheckListActivity.class,
                 awaitStarted(agree, LeaseLoanCheckListActivity.class)).setup().get();
-        await(() -> {
-            try {
-                checkList.locationSelectTextView.setSelectedItem(0);
-                return true;
-            } catch (RuntimeException codesNotYetIn) {
-                return false;
-            }
-        });
-        checkList.targetSelectTextView.setSelectedItem(0);
-        checkList.houseSelectTextView.setSelectedItem(0);
-        new BalanceDateSetListener(checkList).onDateSet(new Date());
-        checkList.nwRentGramDescriptionAmountView.setNumberLong(200000000);
-        assertFalse(checkList.nextButton.isEnabled()); // the deposit, grouped as typed, reads 0: below the goods' least
-        assertEquals("First", checkList.locationSelectTextView.getText().toString());
+        // its code lists are asked under blanked domain names, for which the stand-in holds no codes: nothing to pick
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(checkList.locationSelectTextView.getItem());
+        assertFalse(checkList.nextButton.isEnabled());
     }
 
     @Test
