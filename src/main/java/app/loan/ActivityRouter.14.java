@@ -178,11 +178,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectAdditionalDelayCompleteActivity(AdditionalDelayCompleteActivity activity) {
-    dispatch(59683, activity);
-  }
-
-  @Override
   public void injectMbcAfterVideoCallActivity(MbcAfterVideoCallActivity activity) {
     dispatch(567148, activity);
   }
@@ -232,18 +227,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectStockAccountDescActivity(StockAccountDescActivity activity) {
     dispatch(55021, activity);
-  }
-
-  @Override
-  public void injectNftfTransferActivity(NftfTransferActivity activity) {
-    // 510133 directly follows 510132, the key of injectSavingsInterestInquiryActivity. The two
-    // keys belong to unrelated screens and must not be merged or swapped.
-    dispatch(510133, activity);
-  }
-
-  @Override
-  public void injectAdditionalDelayUsingActivity(AdditionalDelayUsingActivity activity) {
-    dispatch(131946, activity);
   }
 
   @Override
