@@ -55,6 +55,7 @@ final class CustomerInfoApi {
     void register(BankServer server) {
         server.route("GET", "v12/customer_info/get", call -> customerInfo());
         server.route("POST", "v12/customer_info/register", this::register);
+        server.route("GET", "v12/scrap/loan/customer_info", call -> scrapCustomerInfo());
         server.route("POST", "v12/search/get_national_code_list", call -> Map.of("nats", state.nations));
         server.route("POST", "v12/users/re_execution", call -> reExecution());
         server.route("GET", "v12/accounts/demand/request_cdd_edd_fatca", call -> cddInfo());
@@ -120,6 +121,18 @@ final class CustomerInfoApi {
         result.put("edd_pending_yn", "N");
         result.put("edd_exc_ned_yn", "N");
         return result;
+    }
+
+    /** The scraping's applicant (a loan's documents): name, the resident number's part the bank holds, home address. */
+    private Object scrapCustomerInfo() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("cust_nm_e", auth.sealForChannel(state.credentials.customerName));
+        info.put("rnno_e", auth.sealForChannel(state.credentials.birthdayAndGender));
+        info.put("onhm_zpcd", state.customer.homeZipCode);
+        info.put("onhm_zadr", state.customer.homeAddress);
+        info.put("onhm_dtad_e", auth.sealForChannel(state.customer.homeAddressDetail));
+        return info;
     }
 
     /** The signed-in customer's record, its names and home address sealed for the channel. */

@@ -29,6 +29,8 @@ import java.util.Objects;
  * customer holds a demand deposit and one of them still open); the spouse's part of a lease loan whose borrower named the
  * member as spouse (v12/accounts/lease_loan/spouse/agreement/pre: the borrower, the spouse and how far the agreement has
  * come; .../spouse/agreement: the terms agreed once, the spouse's own documents then asked for where the bank wants them).
+ * The documents a lease loan application submits (v12/accounts/loan/appc_docs/pre): each it asks, none in yet, due
+ * 30 days after the check list's confirmation; refused before it or under another number.
  */
 final class LoanApi {
     /** The credit loan's yearly rate, in percent. */
@@ -128,6 +130,7 @@ final class LoanApi {
         server.route("GET", "v12/goods/loan/lease", call -> leaseGoods());
         server.route("POST", "v12/accounts/lease_loan/check_list", this::leaseCheckList);
         server.route("POST", "v12/accounts/lease_loan/check_list/confirm", this::leaseCheckListConfirm);
+        server.route("POST", "v12/accounts/loan/appc_docs/pre", this::leaseSubmission);
     }
 
     private Object bizProgressStep() throws ApiFailure {
@@ -142,7 +145,11 @@ final class LoanApi {
 
     private Object bizGoods() throws ApiFailure {
         state.credentials.checkSignedIn();
-        Map<String, Object> result = new LinkedHashMap<>();
+        return documentHours(new LinkedHashMap<>());
+    }
+
+    /** The hours the bank takes a loan's documents in: weekdays and Saturdays, not on holidays. */
+    private static Map<String, Object> documentHours(Map<String, Object> result) {
         for (String day : List.of("normal", "sat", "holi")) {
             result.put("submit_doc_available_begin_" + day + "_time", day.equals("holi") ? "0000" : "0900");
             result.put("submit_doc_available_end_" + day + "_time", day.equals("holi") ? "0000" : day.equals("sat") ? "1800" : "2200");
@@ -381,7 +388,7 @@ final class LoanApi {
         result.put("city_guarantee_bal", maxima);
         result.put("city_min_guarantee_bal", String.valueOf(state.loans.leaseMinDeposit));
         result.put("annual_income_min_bal", String.valueOf(state.loans.leaseMinIncome));
-        return result;
+        return documentHours(result);
     }
 
     /**
@@ -422,6 +429,26 @@ final class LoanApi {
         }
         loans.leaseCheckList = result;
         loans.leaseCheckListConfirmed = false;
+        return result;
+    }
+
+    private Object leaseSubmission(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        if (!state.loans.leaseCheckListConfirmed || !state.loans.leaseMgmtNo.equals(call.param("lnbz_mgmt_no"))) {
+            throw new ApiFailure(400, "NO_APPLICATION", "No confirmed lease loan application under that number");
+        }
+        List<Map<String, Object>> documents = new ArrayList<>();
+        for (String name : state.loans.leaseDocuments) {
+            documents.add(Map.of("lnbz_doc_clcd", String.format("%02d", documents.size() + 1), "doc_nm", name,
+                    "img_pstt_fin_yn", "N", "scrap_pstt_fin_yn", "N", "scrap_posb_doc_yn", "Y"));
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("lnbz_mgmt_no", state.loans.leaseMgmtNo);
+        result.put("use_pdf_yn", "N");
+        result.put("docs_pstt_dln_dt", state.now().plusDays(30).format(DateTimeFormatter.BASIC_ISO_DATE));
+        result.put("pstt_fin_docs_ccnt", "0");
+        result.put("tot_pstt_trgt_docs_ccnt", String.valueOf(documents.size()));
+        result.put("docs_list", documents);
         return result;
     }
 

@@ -325,12 +325,9 @@ public interface ActivityComponent {
     void injectMbcEvidentialAttachActivity(MbcEvidentialAttachActivity meaa);
     void injectMbcIncidentOtpReportActivity(MbcIncidentOtpReportActivity miora);
     // 전세대출
-    void injectLeaseLoanSelectCertificationActivity(LeaseLoanSelectCertificationActivity llsca);
     void injectLeaseLoanExecuteActivity(LeaseLoanExecuteActivity execute);
-    void injectLeaseLoanRequiredDocumentActivity(LeaseLoanRequiredDocumentActivity act);
     void injectLeaseLoanContractActivity(LeaseLoanContractActivity act);
     void injectLeaseLoanSpouseAgreementRequestActivity(LeaseLoanSpouseAgreementRequestActivity llsra);
-    void injectLeaseLoanDocumentSubmissionStepActivity(LeaseLoanDocumentSubmissionStepActivity llds);
     void injectLeaseLoanDocumentSubmissionGuideForSpouseActivity(LeaseLoanDocumentSubmissionGuideForSpouseActivity llspoa);
     void injectLeaseLoanSearchHouseOwnerAccountActivity(LeaseLoanSearchHouseOwnerAccountActivity act);
     void injectLeaseLoanSelectReasonActivity(LeaseLoanSelectReasonActivity act);

@@ -169,6 +169,9 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanAgree
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListIncomeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanLimitInterestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionStepActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRequiredDocumentActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectCertificationActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanGuideActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementActivity;
@@ -551,6 +554,9 @@ public interface ActivityComponent {
     void injectLeaseLoanCheckListActivity(LeaseLoanCheckListActivity act);
     void injectLeaseLoanCheckListIncomeActivity(LeaseLoanCheckListIncomeActivity llcla);
     void injectLeaseLoanLimitInterestActivity(LeaseLoanLimitInterestActivity act);
+    void injectLeaseLoanDocumentSubmissionStepActivity(LeaseLoanDocumentSubmissionStepActivity llds);
+    void injectLeaseLoanRequiredDocumentActivity(LeaseLoanRequiredDocumentActivity act);
+    void injectLeaseLoanSelectCertificationActivity(LeaseLoanSelectCertificationActivity llsca);
     void injectSpecialBondsActivity(SpecialBondsActivity act);
     void injectDudukBrowserActivity(DudukBrowserActivity act);
     void injectDepositCompleteActivity(DepositCompleteActivity act);

@@ -290,6 +290,11 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheck
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListIncomeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanLimitInterestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanLimitInterestActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionStepActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionStepActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRequiredDocumentActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectCertificationActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectCertificationActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanGuideActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
@@ -1848,6 +1853,23 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectLeaseLoanLimitInterestActivity(LeaseLoanLimitInterestActivity activity) {
     LeaseLoanLimitInterestActivity_MembersInjector.injectPresenter(activity,
         new LeaseLoanLimitInterestPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLeaseLoanDocumentSubmissionStepActivity(LeaseLoanDocumentSubmissionStepActivity activity) {
+    LeaseLoanDocumentSubmissionStepActivity_MembersInjector.injectPresenter(activity,
+        new LeaseLoanDocumentPresenter(appComponent.provideLoanRepository(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectLeaseLoanRequiredDocumentActivity(LeaseLoanRequiredDocumentActivity activity) {
+    activity.presenter = new RequiredDocumentPresenter(appComponent.provideLoanRepository(), appComponent.provideChannelApi());
+  }
+
+  @Override
+  public void injectLeaseLoanSelectCertificationActivity(LeaseLoanSelectCertificationActivity activity) {
+    LeaseLoanSelectCertificationActivity_MembersInjector.injectPresenter(activity,
+        new CertificatePresenter(appComponent.provideAuthRepository(), appComponent.provideLoanRepository()));
   }
 
   @Override

@@ -4,7 +4,7 @@ import rx.functions.Action1;
 
 /**
  * Rx callback that passes each ResultHolder3 it receives, together with the presenter, to
- * CertificatePresenter.loadGoodsDetail.
+ * CertificatePresenter.onCertValidated2.
  */
 public final class ArsProcessAction implements Action1 {
     private final CertificatePresenter presenter;
@@ -20,7 +20,7 @@ public final class ArsProcessAction implements Action1 {
                     Object arg0 = (Object) args[0];
                     CertificatePresenter presenter = (CertificatePresenter) this.presenter;
                     ResultHolder3 response = (ResultHolder3) arg0;
-                    CertificatePresenter.loadGoodsDetail(presenter, response);
+                    CertificatePresenter.onCertValidated2(presenter, response);
                     return null;
                 }
         }

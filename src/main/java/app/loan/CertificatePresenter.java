@@ -195,7 +195,7 @@ public class CertificatePresenter extends BasePresenter<LeaseLoanSelectCertifica
                 return bindingHolder2;
             case 22:
                 BindingHolder2 bindingHolder22 = (BindingHolder2) objArr[1];
-                return ((CertificatePresenter) objArr[0]).documentRepository.loadCipherHelper().flatMap(new ResponseMapper31((CertificatePresenter) objArr[0], bindingHolder22.customerInfo, bindingHolder22));
+                return ((CertificatePresenter) objArr[0]).documentRepository.getChannelSession().flatMap(new ResponseMapper31((CertificatePresenter) objArr[0], bindingHolder22.customerInfo, bindingHolder22));
             case 23:
                 BindingHolder2 bindingHolder24 = (BindingHolder2) objArr[1];
                 ((LeaseLoanSelectCertificationActivity) ((CertificatePresenter) objArr[0]).view).onLoadDocsAndCustomerInfo(bindingHolder24.customerBinding, bindingHolder24.documentSubmission, bindingHolder24.certificateItems);

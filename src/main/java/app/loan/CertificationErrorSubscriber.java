@@ -19,10 +19,10 @@ public class CertificationErrorSubscriber extends ErrorActionSubscriber {
                 // A RuntimeException cause shows the wrong license key toast and stops. Any other
                 // cause goes to getDialogErrorFinishHandler.
                 if (throwable instanceof RuntimeException) {
-                    ((LeaseLoanSelectCertificationActivity) CertificatePresenter.getLeaseActivity(this.activityRef)).showWrongLicenseKeyToast();
+                    ((LeaseLoanSelectCertificationActivity) CertificatePresenter.viewOf(this.activityRef)).showWrongLicenseKeyToast();
                     return null;
                 }
-                ((LeaseLoanSelectCertificationActivity) CertificatePresenter.getActivity(this.activityRef)).getDialogErrorFinishHandler();
+                ((LeaseLoanSelectCertificationActivity) CertificatePresenter.attachedViewOf(this.activityRef)).getDialogErrorFinishHandler();
                 return null;
             default:
                 // The parent receives the reduced remainder, not the raw key.

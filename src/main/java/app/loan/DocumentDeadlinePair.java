@@ -5,8 +5,8 @@ import androidx.annotation.VisibleForTesting;
 @VisibleForTesting
 public class DocumentDeadlinePair {
     public final RequiredDocumentPresenter dataSource;
-    public ResultHolder3<DocumentList> first;
-    public ResultHolder3<DocumentList> second;
+    public ResultHolder3<DocumentSubmission> first;
+    public ResultHolder3<DocumentSubmission> second;
 
     public DocumentDeadlinePair(RequiredDocumentPresenter dataSource, ResultHolder3 first, ResultHolder3 second) {
         this.dataSource = dataSource;
@@ -28,10 +28,10 @@ public class DocumentDeadlinePair {
                         : getDefaultDocs().docsPsttDlnDt.yyyy_MM_dd();
                 break;
             case 3:
-                o = first != null ? (DocumentList) first.result : null;
+                o = first != null ? (DocumentSubmission) first.result : null;
                 break;
             case 4:
-                o = second != null ? (DocumentList) second.result : null;
+                o = second != null ? (DocumentSubmission) second.result : null;
                 break;
             default:
                 return null;
@@ -39,23 +39,23 @@ public class DocumentDeadlinePair {
         return o;
     }
 
-    public DocumentList getDefaultDocs() {
-        return (DocumentList) computeResult(429471);
+    public DocumentSubmission getDefaultDocs() {
+        return (DocumentSubmission) computeResult(429471);
     }
 
     public String getDeadlineDate() {
         return (String) computeResult(474342);
     }
 
-    public DocumentList getSecondResult() {
-        return (DocumentList) computeResult(499984);
+    public DocumentSubmission getSecondResult() {
+        return (DocumentSubmission) computeResult(499984);
     }
 
     public Object dispatch(int i, Object... os) {
         return computeResult(i, os);
     }
 
-    public DocumentList getFirstResult() {
-        return (DocumentList) computeResult(262813);
+    public DocumentSubmission getFirstResult() {
+        return (DocumentSubmission) computeResult(262813);
     }
 }

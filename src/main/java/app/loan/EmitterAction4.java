@@ -28,7 +28,7 @@ public final class EmitterAction4 implements Action1 {
     public Object lrs(int method_id, Object... args) {
         switch (method_id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                CertificatePresenter.emitCertificateItem(this.source, this.context, (Emitter) args[0]);
+                CertificatePresenter.checkCertPath(this.source, this.context, (Emitter) args[0]);
                 return null;
             default:
                 return null;

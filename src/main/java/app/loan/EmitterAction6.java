@@ -5,7 +5,7 @@ import rx.functions.Action1;
 
 /**
  * Stateless Action1 singleton. Its only branch casts the value to Emitter for
- * CertificatePresenter.requestDocumentList, so any other type throws ClassCastException.
+ * CertificatePresenter.emitDefault, so any other type throws ClassCastException.
  */
 public final class EmitterAction6 implements Action1 {
     public static final EmitterAction6 INSTANCE = new EmitterAction6();
@@ -18,7 +18,7 @@ public final class EmitterAction6 implements Action1 {
     private Object dispatchCall(int method, Object... args) {
         switch(method % (0x5652c55 ^ RandomState.getKey())) {
             case 0x552: {
-                CertificatePresenter.requestDocumentList((Emitter) args[0]);
+                CertificatePresenter.emitDefault((Emitter) args[0]);
                 return null;
             }
             default: {

@@ -64,11 +64,11 @@ public class LeaseLoanDocumentPresenter extends BasePresenter<LeaseLoanDocumentS
         return null;
     }
 
-    public static void notifyToday(LeaseLoanDocumentPresenter leaseLoanDocumentPresenter, ResultHolder resultHolder) {
+    public static void notifyToday(LeaseLoanDocumentPresenter leaseLoanDocumentPresenter, ResultHolder3 resultHolder) {
         dispatchStatic(115387, leaseLoanDocumentPresenter, resultHolder);
     }
 
-    public static Pair zipResults(ResultHolder resultHolder, ResultHolder resultHolder2) {
+    public static Pair zipResults(ResultHolder3 resultHolder, ResultHolder3 resultHolder2) {
         return (Pair) dispatchStatic(557678, resultHolder, resultHolder2);
     }
 
@@ -80,15 +80,15 @@ public class LeaseLoanDocumentPresenter extends BasePresenter<LeaseLoanDocumentS
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 7:
                 LeaseLoanDocumentPresenter leaseLoanDocumentPresenter = (LeaseLoanDocumentPresenter) args[0];
-                ((LeaseLoanDocumentSubmissionStepActivity) leaseLoanDocumentPresenter.view).onGetToday((HolidayInfo) ((ResultHolder) args[1]).result);
+                ((LeaseLoanDocumentSubmissionStepActivity) leaseLoanDocumentPresenter.view).onGetToday((HolidayInfo) ((ResultHolder3) args[1]).result);
                 break;
             case 8:
                 // Unwraps both holders in argument order, so first comes from args[0].
-                return new Pair<>(((ResultHolder) args[0]).result, ((ResultHolder) args[1]).result);
+                return new Pair<>(((ResultHolder3) args[0]).result, ((ResultHolder3) args[1]).result);
             case 9:
                 LeaseLoanDocumentPresenter leaseLoanDocumentPresenter2 = (LeaseLoanDocumentPresenter) args[0];
                 Pair pair = (Pair) args[1];
-                ((LeaseLoanDocumentSubmissionStepActivity) leaseLoanDocumentPresenter2.view).onComplete(SubmitDocAvailability.from((LoanProductInfo) pair.first), (DocumentSubmission) pair.second);
+                ((LeaseLoanDocumentSubmissionStepActivity) leaseLoanDocumentPresenter2.view).onComplete(SubmitDocAvailability.from((LoanProductInfo2) pair.first), (DocumentSubmission) pair.second);
                 return null;
         }
         // Unmatched remainders do nothing and return null.

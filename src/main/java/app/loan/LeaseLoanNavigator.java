@@ -39,7 +39,7 @@ public class LeaseLoanNavigator {
                 final String s = (String)args[0];
                 final boolean booleanValue = (boolean)args[1];
                 if (this.scrapMessage.loanScrapControlType == LoanScrapControlType.MOBILE_AND_PC || this.scrapMessage.loanScrapControlType == LoanScrapControlType.MOBILE) {
-                    if (CertHelper.isCertAvailable()) {
+                    if (CertHelper.hasCertificate()) {
                         LeaseLoanSelectCertificationActivity.startForTransference(this.AppCompatActivity, s);
                     }
                     else {

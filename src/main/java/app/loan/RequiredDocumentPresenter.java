@@ -151,7 +151,7 @@ public class RequiredDocumentPresenter extends BasePresenter<LeaseLoanRequiredDo
 
     /**
      * Same remainder routing as dispatchStatic. Only the zip-building branch returns an
-     * Observable; every other branch returns null. Unmatched keys go to super.handleAction.
+     * Observable; every other branch returns null. Unmatched keys go to super.dispatch.
      */
     private Object dispatchRequest(int interval, Object... item) {
         Observable observable = null;
@@ -261,7 +261,7 @@ public class RequiredDocumentPresenter extends BasePresenter<LeaseLoanRequiredDo
                 break;
             }
             default:
-                return super.handleAction(keyVal, item);
+                return super.dispatch(keyVal, item);
         }
         return observable;
     }
@@ -279,7 +279,7 @@ public class RequiredDocumentPresenter extends BasePresenter<LeaseLoanRequiredDo
     }
 
     @Override
-    public Object handleAction(int interval, Object... item) {
+    public Object dispatch(int interval, Object... item) {
         return dispatchRequest(interval, item);
     }
 

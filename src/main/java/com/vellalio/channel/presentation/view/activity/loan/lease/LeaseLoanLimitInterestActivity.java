@@ -113,11 +113,9 @@ public class LeaseLoanLimitInterestActivity extends BaseActivity {
         finish();
     }
 
-    /**
-     * The check list confirmed. Its documents' step (LeaseLoanDocumentSubmissionStepActivity, by the message's scraping
-     * control) is not written yet: the screen closes.
-     */
+    /** The check list confirmed: the documents' step, with where the scraping control lets the documents be scraped. */
     public void onConfirmCheckList(LoanScrapMessage message) {
+        LeaseLoanDocumentSubmissionStepActivity.start(this, application.lnbzMgmtNo, message.loanScrapControlType);
         finish();
     }
 

@@ -9,9 +9,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
@@ -26,6 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 import app.loan.LoanApplicationInfo4;
 import bankserver.BankServer;
@@ -33,7 +40,9 @@ import bankserver.BankServer;
 /**
  * The lease loan's application: its opening's note -> the process guide (the documents the bank asks) -> the note
  * again -> the terms -> the check list, whose code lists (blanked domains) hold nothing to pick, so its next stays
- * off; the limit and interest, started as the income step starts it, registers the check list and confirms it. A restricted customer is denied at the terms, an income below the goods' least at the limit,
+ * off; the limit and interest, started as the income step starts it, registers the check list and confirms it, on to the
+ * documents' step: without a certificate the documents as images (stopped at their hours' hidden pattern), with one the
+ * certificate's choice (the engine's licence refused; the applicant's address stops at a hidden key). A restricted customer is denied at the terms, an income below the goods' least at the limit,
  * and a deposit outside the place's most is refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,12 +83,38 @@ public class LeaseLoanApplicationTest {
     }
 
     @Test
-    public void theLimitRegistersTheCheckListAndConfirmsIt() {
+    public void theLimitIsConfirmedAndTheDocumentsGoOnToTheCertificate() throws Exception {
         LeaseLoanLimitInterestActivity limit = limit(200000000, 50000000);
         await(() -> limit.limitValueTextView.getText().length() > 0);
         assertEquals("160000000", server.state().loans.leaseCheckList.get("limt_amt"));
         limit.findViewById(R.id.nextButton).performClick();
-        await(() -> server.state().loans.leaseCheckListConfirmed);
+        Intent stepIntent = awaitStarted(limit, LeaseLoanDocumentSubmissionStepActivity.class);
+        assertTrue(server.state().loans.leaseCheckListConfirmed);
+
+        // the documents' step: the bank's hours, today (a weekday) marked; the scraping control lets the phone scrape
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        LeaseLoanDocumentSubmissionStepActivity step = Robolectric.buildActivity(LeaseLoanDocumentSubmissionStepActivity.class, stepIntent).setup().get();
+        await(() -> step.weekdayTextView.isSelected());
+        assertEquals(View.VISIBLE, step.certificationSubmitTextView.getVisibility());
+        // no certificate on the phone: the documents as images, whose hours' check falls on a hidden time pattern (its pop-up)
+        step.findViewById(R.id.nextButton).performClick();
+        LeaseLoanRequiredDocumentActivity required = Robolectric.buildActivity(LeaseLoanRequiredDocumentActivity.class,
+                awaitStarted(step, LeaseLoanRequiredDocumentActivity.class)).setup().get();
+        Screens.dialog(required).positiveButtonClicked();
+        assertTrue(required.isFinishing());
+
+        // a certificate on the phone: its choice, where the engine refuses the app's licence
+        File folder = new File(Environment.getExternalStorageDirectory(), "NPKI/CA/USER/me");
+        assertTrue(folder.mkdirs() && new File(folder, "signCert.der").createNewFile());
+        LeaseLoanDocumentSubmissionStepActivity again = Robolectric.buildActivity(LeaseLoanDocumentSubmissionStepActivity.class, stepIntent).setup().get();
+        await(() -> again.weekdayTextView.isSelected());
+        again.findViewById(R.id.nextButton).performClick();
+        LeaseLoanSelectCertificationActivity select = Robolectric.buildActivity(LeaseLoanSelectCertificationActivity.class,
+                awaitStarted(again, LeaseLoanSelectCertificationActivity.class)).setup().get();
+        await(() -> "select_certification_wrong_license_key".equals(ShadowToast.getTextOfLatestToast()));
+        // the applicant's address is put through a hidden Phrase key (AddressFormatter): the error, the screen closes
+        Screens.dialog(select).positiveButtonClicked();
+        assertTrue(select.isFinishing());
     }
 
     @Test
