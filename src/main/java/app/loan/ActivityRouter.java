@@ -1625,10 +1625,10 @@ public final class ActivityRouter implements ActivityComponent {
     SigningActivity_MembersInjector.injectSigningPresenter(activity, new ResultHandler2(appComponent.provideAuthRepository()));
   }
 
-  // Its presenter's LoanApiService (KkbTransactionService over TransactionApi) is not in the first commit.
   @Override
   public void injectApp2AppWebViewActivity(App2AppWebViewActivity activity) {
     App2AppWebViewActivity_MembersInjector.injectOkHttpWebClient(activity, appComponent.provideOkHttpWebClient());
+    App2AppWebViewActivity_MembersInjector.injectViewModel(activity, new App2AppWebViewPresenter(appComponent.provideLoanApiService()));
   }
 
   @Override
@@ -1873,12 +1873,11 @@ public final class ActivityRouter implements ActivityComponent {
     DudukBrowserActivity_MembersInjector.injectPresenter(activity, new KakaoAuthPresenter(appComponent.provideServerApi(), appComponent.provideUserDataSource()));
   }
 
-  // The presenter's LoanApiService (KkbTransactionService over TransactionApi) is not provided yet.
   @Override
   public void injectChWebActivity(ChWebActivity activity) {
     ChWebActivity_MembersInjector.injectPresenter(activity, ChWebPresenter_Factory.newChWebPresenter(
         appComponent.provideAnalytics(), appComponent.provideServerApi(), appComponent.provideAuthRepository(), appComponent.provideApiService4(),
-        appComponent.provideLoanApi(), appComponent.provideChannelApi(), appComponent.provideServiceApi(), null));
+        appComponent.provideLoanApi(), appComponent.provideChannelApi(), appComponent.provideServiceApi(), appComponent.provideLoanApiService()));
     ChWebActivity_MembersInjector.injectOkHttpWebClient(activity, appComponent.provideOkHttpWebClient());
   }
 

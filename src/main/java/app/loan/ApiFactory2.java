@@ -38,7 +38,7 @@ public final class ApiFactory2 implements Factory {
                         (Retrofit) ((Provider) args[0]).get()
                 );
             case 5: {
-                ApiService2 api = ApiModule.provideService((Retrofit) args[0]);
+                ApiService2 api = ApiModule.provideApiService2((Retrofit) args[0]);
                 short key = (short) (RandomState.getKey() ^ 0xffffbb71);
                 int[] codePoints = new int[""
                         .length()];

@@ -25,7 +25,7 @@ public final class ApiServiceFactory implements Factory {
                 returnValue = createCertificateApi((Retrofit) ((Provider) args[0]).get());
                 break;
             case 5:
-                DeviceCertApi certificateApi = ApiModule.provideServiceQ2((Retrofit) args[0]);
+                DeviceCertApi certificateApi = ApiModule.provideCertificateApi((Retrofit) args[0]);
                 short key = (short) (SeedGenerator2.getValue() ^ 0x844);
                 int[] codePoints = new int["".length()];
                 StringCharIterator charIterator = new StringCharIterator("");

@@ -9,7 +9,7 @@ import retrofit2.Retrofit;
 
 public final class ApiServiceFactory10 implements Factory<FaqApi> {
 	public static FaqApi createService(Retrofit retrofit) {
-		FaqApi service = ApiModule.provideServiceF(retrofit);
+		FaqApi service = ApiModule.provideFaqApi(retrofit);
 		short key = (short) (SeedGenerator.seedInt() ^ 0x5778);
 		int[] codes = new int["".length()];
 		StringCharIterator iterator = new StringCharIterator("");

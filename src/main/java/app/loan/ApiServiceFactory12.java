@@ -25,7 +25,7 @@ public final class ApiServiceFactory12 implements Factory<B2bGoodsApi> {
     }
 
     public static B2bGoodsApi createApiService(Retrofit retrofit) {
-        return Preconditions.checkNotNull(ApiModule.provideServiceO(retrofit), "");
+        return Preconditions.checkNotNull(ApiModule.provideB2bGoodsApi(retrofit), "");
     }
 
     public static ApiServiceFactory12 create(Provider<Retrofit> retrofitProvider) {

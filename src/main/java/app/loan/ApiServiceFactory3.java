@@ -52,7 +52,7 @@ public final class ApiServiceFactory3 implements Factory {
             case 5:
             {
                 Retrofit retrofit = (Retrofit) object[0];
-                ApiService service = ApiModule.provideServiceK2(retrofit);
+                ApiService service = ApiModule.provideApiService(retrofit);
                 // the null-check message is decoded at runtime
                 short offset = (short) (RandomState.getKey() ^ 0x33b4);
                 short base = (short) (RandomState.getKey() ^ 0x6049);

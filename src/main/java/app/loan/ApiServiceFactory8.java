@@ -62,7 +62,7 @@ public final class ApiServiceFactory8 implements Factory {
                 returnObj = provideServiceFrom((Retrofit) ((Provider) os[0]).get());
                 break;
             case 5: {
-                AccountApi provideService = ApiModule.provideServiceL2((Retrofit) os[0]);
+                AccountApi provideService = ApiModule.provideAccountApi((Retrofit) os[0]);
                 // Decodes the null-check message
                 short s = (short) (SeedGenerator.seedInt() ^ 0x7494);
                 int[] codePoints = new int["".length()];

@@ -44,7 +44,7 @@ public final class ApiServiceFactory9 implements Factory {
         result = ApiServiceFactory9.createService((Retrofit) ((Provider) args[0]).get());
         break;
       case 5: {
-        ApiService2 instance = ApiModule.provideApiService((Retrofit) args[0]);
+        ApiService2 instance = ApiModule.provideApiService2((Retrofit) args[0]);
         short messageKey = (short) (RandomState.getKey() ^ 0xa15);
         short messageOffset = (short) (RandomState.getKey() ^ 0x2c3a);
         int[] codePoints = new int["".length()];

@@ -30,9 +30,6 @@ public interface AppComponent {
 
 
 
-    LoanApiService provideLoanApiService();
-
-
     AccountRepository2 provideAccountRepository2();
 
     SettingsStore provideSettingsStore();

@@ -38,6 +38,7 @@ public interface AppComponent {
 
     ChannelApi provideChannelApi();
     LoanApi provideLoanApi();
+    LoanApiService provideLoanApiService();
     CardInfoService provideCardInfoService();
     Analytics provideAnalytics();
     InquiryApi provideInquiryApi();

@@ -58,6 +58,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<ApiService3> apiService3Provider;
   private final Provider<PreferenceStore3> preferenceStore3Provider;
   private final Provider<ChannelConfig> channelConfigProvider;
+  private final Provider<LoanApiService> loanApiServiceProvider;
   private final Provider<LoanApi> loanApiProvider;
   private final Provider<CardInfoService> cardInfoServiceProvider;
   private final Provider<Analytics> analyticsProvider;
@@ -136,6 +137,7 @@ public final class AppComponent2 implements AppComponent {
     apiService3Provider = DoubleCheck.provider(() -> retrofitProvider.get().create(ApiService3.class));
     preferenceStore3Provider = DoubleCheck.provider(() -> new UserSettingsRepository(new SharedPrefStore(application.get()),
         new PreferenceStore4(application.get()), apiService3Provider.get()));
+    loanApiServiceProvider = DoubleCheck.provider(() -> new KkbTransactionService(ApiModule.provideTransactionApi(retrofitProvider.get())));
     channelConfigProvider = DoubleCheck.provider(() -> new ChannelConfigImpl(application.get(), apiService3Provider.get()));
     loanApiProvider = DoubleCheck.provider(() -> new AccountRepository(retrofitProvider.get().create(AccountApi.class),
         authRepository2Provider.get(), channelApiServiceProvider.get()));
@@ -258,6 +260,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public LoanApi provideLoanApi() {
     return loanApiProvider.get();
+  }
+
+  @Override
+  public LoanApiService provideLoanApiService() {
+    return loanApiServiceProvider.get();
   }
 
   @Override

@@ -15,22 +15,22 @@ public class KkbTransactionService implements LoanApiService {
     }
 
     @Override
-    public Observable<ResultHolder3<HtmlMessageInfo>> executeService(String queryMap, UserMgmtRequest params1) {
+    public Observable<ResultHolder3<HtmlMessageInfo>> fetchHtmlMessageInfo(String queryMap, UserMgmtRequest params1) {
         return (Observable) dispatch(238041, new Object[]{queryMap, params1});
     }
 
     @Override
-    public Observable<ResultHolder3<Placeholder2>> cancelTransaction(String params1) {
+    public Observable<ResultHolder3<Placeholder2>> fetchInquiryResult(String params1) {
         return (Observable) dispatch(388168, new Object[]{params1});
     }
 
     @Override
-    public Observable<ResultHolder3<KkbIdentity>> fetchKkbDi(String params1) {
+    public Observable<ResultHolder3<KkbIdentity>> fetchKkbIdentity(String params1) {
         return (Observable) dispatch(64707, new Object[]{params1});
     }
 
     @Override
-    public Observable<ResultHolder3<AuthServiceConfig>> activateTransaction(String params1) {
+    public Observable<ResultHolder3<AuthServiceConfig>> fetchAuthServiceConfig(String params1) {
         return (Observable) dispatch(345926, new Object[]{params1});
     }
 

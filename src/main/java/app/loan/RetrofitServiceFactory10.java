@@ -25,7 +25,7 @@ public final class RetrofitServiceFactory10 implements Factory<DocumentApi> {
             case 4:
                 return createApiService((Retrofit) ((Provider) objArr[0]).get());
             case 5:
-                DocumentApi documentApi = ApiModule.provideDocumentApi((Retrofit) objArr[0]);
+                DocumentApi documentApi = ApiModule.provideOguriService((Retrofit) objArr[0]);
                 short key = (short) (SeedGenerator2.getValue() ^ 21062);
                 short key2 = (short) (SeedGenerator2.getValue() ^ 9165);
                 int[] iArr = new int[""

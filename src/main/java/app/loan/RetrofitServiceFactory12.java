@@ -53,7 +53,7 @@ public final class RetrofitServiceFactory12 implements Factory {
 			case 4:
 				return provideCardApi((Retrofit) ((Provider) objArr[0]).get());
 			case 5:
-				CardApi provideService = ApiModule.provideService((Retrofit) objArr[0]);
+				CardApi provideService = ApiModule.provideCardApi((Retrofit) objArr[0]);
 				short nextInt = (short) (RandomState.getKey() ^ 0xffffaa1d);
 				short nextInt2 = (short) (RandomState.getKey() ^ 0xffffb484);
 				int[] iArr = new int["".length()];

@@ -43,7 +43,7 @@ public final class RetrofitServiceFactory13 implements Factory {
             case 4:
                 return fromRetrofit((Retrofit) ((Provider) args[0]).get());
             case 5: {
-                LinkAccountApi api = ApiFactory.createApi((Retrofit) args[0]);
+                LinkAccountApi api = ApiModule.provideLinkAccountApi((Retrofit) args[0]);
                 short key = (short) (RandomState.getKey() ^ 0x3740);
                 short offset = (short) (RandomState.getKey() ^ 0x5f2f);
                 int[] chars = new int["".length()];

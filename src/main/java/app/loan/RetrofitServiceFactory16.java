@@ -60,7 +60,7 @@ public final class RetrofitServiceFactory16 implements Factory {
                 result = provideService(r);
                 break;
             case 5:
-                LoanApi3 service = ApiModule.provideServiceA((Retrofit) args[0]);
+                LoanApi3 service = ApiModule.provideLoanApi3((Retrofit) args[0]);
 
                 short offset = (short) (XorShiftRandom.nextInt() ^ 0xffffa806);
                 short delta = (short) (XorShiftRandom.nextInt() ^ 0xffffe7cc);

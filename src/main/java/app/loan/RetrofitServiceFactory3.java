@@ -27,7 +27,7 @@ public final class RetrofitServiceFactory3 implements Factory {
                 ret = proxyProvide((Retrofit) retrofitProvider.get());
                 break;
             case 5:
-                ApiService3 service = ApiModule.provideService((Retrofit) args[0]);
+                ApiService3 service = ApiModule.provideApiService3((Retrofit) args[0]);
                 // Decodes the obfuscated null-check message.
                 short s2 = (short) (XorShiftRandom.nextInt() ^ 0xffffd367);
                 int[] iArr = new int["".length()];

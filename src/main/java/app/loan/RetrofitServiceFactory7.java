@@ -21,7 +21,7 @@ public final class RetrofitServiceFactory7 implements Factory {
     }
 
     public static RemittanceAbroadApi provideService(Retrofit retrofit) {
-        RemittanceAbroadApi service = ApiModule.provideServiceS(retrofit);
+        RemittanceAbroadApi service = ApiModule.provideRemittanceAbroadApi(retrofit);
         // Decodes the protected null-check message.
         short key = (short) (RandomState.getKey() ^ 0x74b3);
         int[] chars = new int["".length()];
