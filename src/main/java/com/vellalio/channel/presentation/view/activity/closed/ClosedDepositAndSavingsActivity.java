@@ -31,6 +31,7 @@ import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
 import app.loan.StringCharIterator;
 import app.loan.StringNumberParser;
+import app.loan.PageItem;
 import app.loan.TransferRecord6;
 import app.loan.ViewUtils;
 import app.loan.XorShiftRandom;
@@ -95,12 +96,7 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
         adapter = new ClosedAccountAdapter(true);
 
         // Only transfers of kind _700 get a listener that opens the detail screen
-        adapter.setClickListenerProvider(item -> {
-            TransferRecord6 record = (TransferRecord6) item;
-            return record.depTrrcKncd == DepositTransactionKind._700
-                    ? (View.OnClickListener) view -> ClosedDepositAndSavingsDetailActivity.start(this, accountInfo.wdlAcno, record)
-                    : null;
-        });
+        adapter.setClickListenerProvider(new _$$Lambda$ClosedDepositAndSavingsActivity$I1uSGwyTvgAxVIN_vyqyn1IiT48(this));
 
         binding.listView.addItemDecoration(new DividerDecoration(dividerDrawable, true));
         binding.listView.setAdapter(adapter);
@@ -214,5 +210,12 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
         }
         intent.putExtra(new String(codes, 0, count), summary);
         context.startActivity(intent);
+    }
+
+    public static View.OnClickListener _lambda$setUpViews$ce49699f$1(ClosedDepositAndSavingsActivity activity, PageItem item) {
+        TransferRecord6 record = (TransferRecord6) item;
+        return record.depTrrcKncd == DepositTransactionKind._700
+                ? (View.OnClickListener) view -> ClosedDepositAndSavingsDetailActivity.start(activity, activity.accountInfo.wdlAcno, record)
+                : null;
     }
 }

@@ -24,6 +24,7 @@ import app.loan.ActivityClosedLoanBinding;
 import app.loan.BitOperation;
 import app.loan.DividerDecoration;
 import app.loan.LoanTransaction;
+import app.loan.PageItem;
 import app.loan.PagedListViewModel;
 import app.loan.RandomState;
 import app.loan.SeedGenerator2;
@@ -106,13 +107,7 @@ public class ClosedLoanActivity extends BaseViewModelActivity {
 
     private void setUpViews() {
         adapter = new ClosedAccountAdapter(false);
-        adapter.setClickListenerProvider((item) -> {
-            LoanTransaction txItem = (LoanTransaction) item;
-            if (txItem.transaction.isShowDetail()) {
-                return (view) -> LoanInquiryDetailActivity.start(this, txItem.transaction);
-            }
-            return null;
-        });
+        adapter.setClickListenerProvider(new _$$Lambda$ClosedLoanActivity$laXUZQjgsw_WJJhWkgjnbIvYMjc(this));
         binding.recyclerView.addItemDecoration(new DividerDecoration(dividerDrawable, true));
         binding.recyclerView.setAdapter(adapter);
         binding.appBarLayout.setTitle(loanAccount.accoAlsNm);
@@ -159,5 +154,14 @@ public class ClosedLoanActivity extends BaseViewModelActivity {
                         .into(binding.imageView);
             }
         });
+    }
+
+    /** A row whose transaction has a detail opens it. */
+    public static View.OnClickListener _lambda$setUpViews$ce49699f$1(ClosedLoanActivity activity, PageItem item) {
+        LoanTransaction txItem = (LoanTransaction) item;
+        if (txItem.transaction.isShowDetail()) {
+            return (view) -> LoanInquiryDetailActivity.start(activity, txItem.transaction);
+        }
+        return null;
     }
 }

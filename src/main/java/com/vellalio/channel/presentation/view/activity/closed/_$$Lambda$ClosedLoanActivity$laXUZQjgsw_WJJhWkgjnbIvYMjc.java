@@ -4,7 +4,7 @@ import com.vellalio.channel.presentation.view.adapter.recyclerview.ClosedAccount
 
 import java.io.Serializable;
 
-import app.loan.TxItem;
+import app.loan.PageItem;
 
 public final /* synthetic */ class _$$Lambda$ClosedLoanActivity$laXUZQjgsw_WJJhWkgjnbIvYMjc implements ClosedAccountAdapter.ClickListenerProvider, Serializable {
     private final /* synthetic */ ClosedLoanActivity f$0;
@@ -17,6 +17,6 @@ public final /* synthetic */ class _$$Lambda$ClosedLoanActivity$laXUZQjgsw_WJJhW
     public final Object apply(Object obj) {
         // Forwards each TxItem to the activity's handler and returns its result as is. A
         // non-TxItem argument throws ClassCastException.
-        return ClosedLoanActivity._lambda$setUpViews$ce49699f$1(this.f$0, (TxItem) obj);
+        return ClosedLoanActivity._lambda$setUpViews$ce49699f$1(this.f$0, (PageItem) obj);
     }
 }
