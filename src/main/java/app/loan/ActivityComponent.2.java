@@ -114,18 +114,14 @@ import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpe
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanRepaymentScheduleActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
-import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionRequestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionReviewActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity;
@@ -316,11 +312,8 @@ public interface ActivityComponent {
     void injectVideoCallAuthCompleteActivity(VideoCallAuthCompleteActivity act);
     // 등록 인증 수단
     // 인증
-    void injectIdMonitoringComplementActivity(IdMonitoringComplementActivity act);
     // 전자서명
     // OCR
-    void injectNftfTransferActivity(NftfTransferActivity nftfTransferActivity);
-    void injectNftfTransferConfirmActivity(NftfTransferConfirmActivity nftfTransferConfirmActivity);
     // MbcService
     void injectMbcAfterVideoCallActivity(MbcAfterVideoCallActivity mbcAfterVideoCallActivity);
     void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity mbcInquiryMyReportActivity);
@@ -382,7 +375,6 @@ public interface ActivityComponent {
     // @PerActivity values. Building a fresh component for them would give them separate instances.
     // 신용대출
     void injectCreditLoanRepaymentScheduleActivity(CreditLoanRepaymentScheduleActivity act);
-    void injectInterestReductionRequestActivity(InterestReductionRequestActivity act);
     void injectInterestReductionReviewActivity(InterestReductionReviewActivity act);
     // 마이너스 대출
     void injectTransferLimitOpenActivity(TransferLimitOpenActivity act);
@@ -391,12 +383,6 @@ public interface ActivityComponent {
     void injectStockAccountClauseActivity(StockAccountClauseActivity saca);
     // 팝업 배너
     // 이체 한도
-    void injectAdditionalDelayAgreementActivity(AdditionalDelayAgreementActivity adaa);
-    void injectAdditionalDelayBranchActivity(AdditionalDelayBranchActivity adba);
-    void injectAdditionalDelayFormActivity(AdditionalDelayFormActivity adfa);
-    void injectAdditionalDelayUsingActivity(AdditionalDelayUsingActivity adua);
-    void injectAdditionalDelayCompleteActivity(AdditionalDelayCompleteActivity adca);
-    void injectAdditionalDelayDisuseCompleteActivity(AdditionalDelayDisuseCompleteActivity addca);
     // These fragments follow the same rule as the dialog fragments. Each instance the framework
     // restores is a new object whose @Inject fields are empty until it is injected again. Sharing
     // of @PerActivity instances with the hosting activity depends on both being injected through
@@ -405,17 +391,14 @@ public interface ActivityComponent {
     // BaseTransferActivity and its superclasses only. The method name plays no part in what Dagger
     // generates, and neither does any subclass of the object passed.
     void injectChCodeSelectListActivity(BaseTransferActivity act);
-    void injectExpiryExtensionOpenActivity(ExpiryExtensionOpenActivity act);
     void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity act);
     void injectExpiryExtensionInquiryOpenActivity(ExpiryExtensionInquiryOpenActivity act);
     void injectExpiryExtensionInfoActivity(ExpiryExtensionInfoActivity act);
-    void injectExpiryExtensionAgreeActivity(ExpiryExtensionAgreeActivity act);
     void injectExpiryExtensionCertActivity(ExpiryExtensionCertActivity act);
     void injectExpiryExtensionCompleteActivity(ExpiryExtensionCompleteActivity act);
     void injectExpiryExtensionApprovalInquiryActivity(ExpiryExtensionApprovalInquiryActivity act);
     void injectExpiryExtensionReleaseActivity(ExpiryExtensionReleaseActivity act);
     void injectExpiryExtensionCheckListForLeaseLoanActivity(ExpiryExtensionCheckListForLeaseLoanActivity act);
-    void injectExpiryExtensionProcessGuideActivity(ExpiryExtensionProcessGuideActivity expiryExtensionProcessGuideActivity);
     void injectExpiryExtensionTemporaryInquiryActivity(ExpiryExtensionTemporaryInquiryActivity expiryExtensionTemporaryInquiryActivity);
     void injectExpiryExtensionRepaymentActivity(ExpiryExtensionRepaymentActivity expiryExtensionRepaymentActivity);
     // OtpBranchStatusFragment gets only the bindings reachable from ViewModelModule and BsSource.

@@ -127,11 +127,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectAdditionalDelayBranchActivity(final AdditionalDelayBranchActivity activity) {
-        dispatch(314446, activity);
-    }
-
-    @Override()
     public void injectMbcAccidentReportInquiryActivity(
             final MbcAccidentReportInquiryActivity activity) {
         dispatch(481111, activity);
@@ -229,12 +224,6 @@ public final class ActivityRouter implements ActivityComponent {
 
 
     @Override()
-    public void injectIdMonitoringComplementActivity(
-            final IdMonitoringComplementActivity activity) {
-        dispatch(122364, activity);
-    }
-
-    @Override()
     public void injectLeaseLoanLimitInterestActivity(
             final LeaseLoanLimitInterestActivity activity) {
         dispatch(269802, activity);
@@ -271,11 +260,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override()
     public void injectStockAccountClauseActivity(final StockAccountClauseActivity activity) {
         dispatch(609577, activity);
-    }
-
-    @Override()
-    public void injectAdditionalDelayFormActivity(final AdditionalDelayFormActivity activity) {
-        dispatch(635222, activity);
     }
 
     @Override()

@@ -32,7 +32,6 @@ import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpen
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanCheckListActivity;
@@ -98,11 +97,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectExpiryExtensionRepaymentActivity(ExpiryExtensionRepaymentActivity activity) {
     dispatch(73750, activity);
-  }
-
-  @Override
-  public void injectExpiryExtensionProcessGuideActivity(ExpiryExtensionProcessGuideActivity activity) {
-    dispatch(67764, activity);
   }
 
   @Override
@@ -178,11 +172,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectAdditionalDelayCompleteActivity(AdditionalDelayCompleteActivity activity) {
-    dispatch(59683, activity);
-  }
-
-  @Override
   public void injectMbcAfterVideoCallActivity(MbcAfterVideoCallActivity activity) {
     dispatch(567148, activity);
   }
@@ -232,18 +221,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectStockAccountDescActivity(StockAccountDescActivity activity) {
     dispatch(55021, activity);
-  }
-
-  @Override
-  public void injectNftfTransferActivity(NftfTransferActivity activity) {
-    // 510133 directly follows 510132, the key of injectSavingsInterestInquiryActivity. The two
-    // keys belong to unrelated screens and must not be merged or swapped.
-    dispatch(510133, activity);
-  }
-
-  @Override
-  public void injectAdditionalDelayUsingActivity(AdditionalDelayUsingActivity activity) {
-    dispatch(131946, activity);
   }
 
   @Override

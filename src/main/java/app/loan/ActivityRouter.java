@@ -258,6 +258,14 @@ import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLo
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionExecutionActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionRequestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity_MembersInjector;
@@ -415,6 +423,22 @@ import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfOcrActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfReverseTransferConfirmActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity;
+import com.vellalio.channel.presentation.view.activity.auth.IdMonitoringComplementActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayBranchActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayFormActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayUsingActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayDisuseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayBranchActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayFormActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayUsingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.IdMonitoringComplementActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferConfirmActivity;
+import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferConfirmActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
 import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteActivity;
@@ -1729,6 +1753,54 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectNftfTransferActivity(NftfTransferActivity activity) {
+    NftfTransferActivity_MembersInjector.injectNftfTransferPresenter(activity,
+        new NftfTransferPresenter(appComponent.provideLoanApi(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectAdditionalDelayBranchActivity(AdditionalDelayBranchActivity activity) {
+    AdditionalDelayBranchActivity_MembersInjector.injectPresenter(activity, new AdditionalDelayBranchPresenter(appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectAdditionalDelayAgreementActivity(AdditionalDelayAgreementActivity activity) {
+    AdditionalDelayAgreementActivity_MembersInjector.injectPresenter(activity,
+        new AdditionalDelayAgreementPresenter(appComponent.provideRemoteDataService(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectAdditionalDelayFormActivity(AdditionalDelayFormActivity activity) {
+    AdditionalDelayFormActivity_MembersInjector.injectPresenter(activity,
+        new AdditionalDelayFormPresenter(appComponent.provideServerApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectAdditionalDelayUsingActivity(AdditionalDelayUsingActivity activity) {
+    AdditionalDelayUsingActivity_MembersInjector.injectPresenter(activity,
+        new BankListPresenter(appComponent.provideServerApi(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectAdditionalDelayCompleteActivity(AdditionalDelayCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectAdditionalDelayDisuseCompleteActivity(AdditionalDelayDisuseCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectIdMonitoringComplementActivity(IdMonitoringComplementActivity activity) {
+    IdMonitoringComplementActivity_MembersInjector.injectPresenter(activity,
+        new IdMonitoringComplementPresenter(appComponent.provideAuthRepository(), appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectNftfTransferConfirmActivity(NftfTransferConfirmActivity activity) {
+    NftfTransferConfirmActivity_MembersInjector.injectPresenter(activity, new NftfTransferConfirmPresenter(appComponent.provideLoanApi()));
+  }
+
+  @Override
   public void injectHomeTodoOpenActivity(HomeTodoOpenActivity activity) {
     HomeTodoOpenActivity_MembersInjector.injectPresenter(activity, new HomeTodoOpenPresenter(appComponent.provideLoanRepository(),
         appComponent.provideServerApi(), appComponent.provideAuthRepository()));
@@ -2088,6 +2160,26 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectInterestReductionExecutionActivity(InterestReductionExecutionActivity activity) {
     activity.presenter = new InterestReductionExecutionPresenter(appComponent.provideLoanRepository());
+  }
+
+  @Override
+  public void injectExpiryExtensionOpenActivity(ExpiryExtensionOpenActivity activity) {
+    ExpiryExtensionOpenActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionOpenPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectExpiryExtensionProcessGuideActivity(ExpiryExtensionProcessGuideActivity activity) {
+    ExpiryExtensionProcessGuideActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionStepPresenter());
+  }
+
+  @Override
+  public void injectExpiryExtensionAgreeActivity(ExpiryExtensionAgreeActivity activity) {
+    ExpiryExtensionAgreeActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionAgreePresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectInterestReductionRequestActivity(InterestReductionRequestActivity activity) {
+    InterestReductionRequestActivity_MembersInjector.injectPresenter(activity, new InterestReductionRequestPresenter(appComponent.provideLoanRepository()));
   }
 
   @Override

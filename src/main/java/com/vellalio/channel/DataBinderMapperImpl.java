@@ -34,6 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_closed_deposit_savings, app.loan.DepositDetailBinding::new);
         BINDINGS.put(R.layout.activity_closed_loan, app.loan.ActivityClosedLoanBindingImpl::new);
         BINDINGS.put(R.layout.activity_closed_twenty_six_savings, app.loan.SavingsInquiryFriendsBinding::new);
+        BINDINGS.put(R.layout.activity_expiry_extension_process_guide, app.loan.LoanGuideStepBinding::new);
         BINDINGS.put(R.layout.activity_fex_designation_list, app.loan.ChannelPageBinding::new);
         BINDINGS.put(R.layout.activity_fex_designation_paper_submission, app.loan.PaperSubmissionActivityBinding::new);
         BINDINGS.put(R.layout.activity_complete_with_list, app.loan.CreditInfoHistoryListSectionBindingImpl::new);
@@ -125,6 +126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_home_my_start_account, app.loan.ItemHomeMyStartAccountBindingImpl::new);
         BINDINGS.put(R.layout.item_home_my_start_help, app.loan.ItemHomeMyStartHelpBindingImpl::new);
         BINDINGS.put(R.layout.item_login_constraint_call, app.loan.LoginCallItemBindingImpl::new);
+        BINDINGS.put(R.layout.item_login_constraint_external, app.loan.CheckableItemBinding::new);
         BINDINGS.put(R.layout.item_login_constraint_desc, app.loan.ItemLoginConstraintDescBindingImpl::new);
         BINDINGS.put(R.layout.item_login_constraint_header_item, app.loan.LoginConstraintHeaderItemBindingImpl::new);
         BINDINGS.put(R.layout.item_login_constraint_history_item, app.loan.ItemLoginConstraintHistoryBindingImpl::new);

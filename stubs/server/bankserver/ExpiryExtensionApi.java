@@ -1,0 +1,41 @@
+package bankserver;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A credit or minus loan's maturity extension: its terms' check list (v12/accounts/loan/deadline_extension/application_info/pre:
+ * lnbz_acno, the signed-in customer's open loan or minus loan, others refused): hit while the customer's loan business is
+ * restricted (loans.restricted).
+ */
+final class ExpiryExtensionApi {
+    private final BankState state;
+
+    ExpiryExtensionApi(BankState state) {
+        this.state = state;
+    }
+
+    void register(BankServer server) {
+        server.route("POST", "v12/accounts/loan/deadline_extension/application_info/pre", this::checkList);
+    }
+
+    /** The signed-in customer's open loan or minus loan {@code lnbz_acno}. */
+    private HomeApi.Account loan(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        HomeApi.Account loan = HomeApi.find(state, call.required("lnbz_acno"));
+        if (loan == null || loan.closedDate != null || !(loan.isLoan() || loan.hasMinusLoan())) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "lnbz_acno");
+        }
+        return loan;
+    }
+
+    private Object checkList(Call call) throws ApiFailure {
+        loan(call);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("chk_list_yn", state.loans.restricted ? "Y" : "N");
+        if (state.loans.restricted) {
+            answer.put("chk_list_msg1", "The bank bars the customer's loan business");
+        }
+        return answer;
+    }
+}
