@@ -707,8 +707,7 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectPin4CertActivity(Pin4CertActivity activity) {
-    // InquiryApi3 (the stock-account chain: BenefitRepositoryImpl over LinkAccountApi) is not provided yet.
-    Pin4CertActivity_MembersInjector.injectPresenter(activity, new Pin4CertPresenter(appComponent.provideAuthRepository(), appComponent.provideLoanApi(), null));
+    Pin4CertActivity_MembersInjector.injectPresenter(activity, new Pin4CertPresenter(appComponent.provideAuthRepository(), appComponent.provideLoanApi(), appComponent.provideInquiryApi3()));
   }
 
   @Override

@@ -25,12 +25,7 @@ public interface AppComponent {
 
 
 
-    InquiryApi3 provideInquiryApi3();
-
-
-
-
-    AccountRepository2 provideAccountRepository2();
+    B2bGoodsRepository provideAccountRepository2();
 
     SettingsStore provideSettingsStore();
 

@@ -39,6 +39,7 @@ public interface AppComponent {
     ChannelApi provideChannelApi();
     LoanApi provideLoanApi();
     LoanApiService provideLoanApiService();
+    InquiryApi3 provideInquiryApi3();
     CardInfoService provideCardInfoService();
     Analytics provideAnalytics();
     InquiryApi provideInquiryApi();

@@ -59,6 +59,7 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<PreferenceStore3> preferenceStore3Provider;
   private final Provider<ChannelConfig> channelConfigProvider;
   private final Provider<LoanApiService> loanApiServiceProvider;
+  private final Provider<InquiryApi3> inquiryApi3Provider;
   private final Provider<LoanApi> loanApiProvider;
   private final Provider<CardInfoService> cardInfoServiceProvider;
   private final Provider<Analytics> analyticsProvider;
@@ -138,6 +139,7 @@ public final class AppComponent2 implements AppComponent {
     preferenceStore3Provider = DoubleCheck.provider(() -> new UserSettingsRepository(new SharedPrefStore(application.get()),
         new PreferenceStore4(application.get()), apiService3Provider.get()));
     loanApiServiceProvider = DoubleCheck.provider(() -> new KkbTransactionService(ApiModule.provideTransactionApi(retrofitProvider.get())));
+    inquiryApi3Provider = DoubleCheck.provider(() -> new BenefitRepositoryImpl(ApiModule.provideLinkAccountApi(retrofitProvider.get())));
     channelConfigProvider = DoubleCheck.provider(() -> new ChannelConfigImpl(application.get(), apiService3Provider.get()));
     loanApiProvider = DoubleCheck.provider(() -> new AccountRepository(retrofitProvider.get().create(AccountApi.class),
         authRepository2Provider.get(), channelApiServiceProvider.get()));
@@ -265,6 +267,11 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public LoanApiService provideLoanApiService() {
     return loanApiServiceProvider.get();
+  }
+
+  @Override
+  public InquiryApi3 provideInquiryApi3() {
+    return inquiryApi3Provider.get();
   }
 
   @Override

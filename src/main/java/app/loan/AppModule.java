@@ -25,8 +25,8 @@ public class AppModule {
 
    @Provides
    @Singleton
-   public static AccountRepository2 provideAccountRepository2(B2bGoodsRepositoryImpl source) {
-      return (AccountRepository2)dispatchProvide(64115, source);
+   public static B2bGoodsRepository provideAccountRepository2(B2bGoodsRepositoryImpl source) {
+      return (B2bGoodsRepository)dispatchProvide(64115, source);
    }
 
    @Provides
@@ -91,13 +91,13 @@ public class AppModule {
 
    @Provides
    @Singleton
-   public static ChannelConfig provideChannelConfig(ChannelConfigRepository source) {
+   public static ChannelConfig provideChannelConfig(ChannelConfigImpl source) {
       return (ChannelConfig)dispatchProvide(352588, source);
    }
 
    @Provides
    @Singleton
-   public static ChannelAgreementApi provideChannelAgreementApi(ChannelAgreementRepository source) {
+   public static ChannelAgreementApi provideChannelAgreementApi(ChannelAgreementApi source) {
       return (ChannelAgreementApi)dispatchProvide(493576, source);
    }
 
@@ -286,7 +286,7 @@ public class AppModule {
             provided = (AccountRepository)args[0];
             break;
          case 6:
-            provided = (ChannelAgreementRepository)args[0];
+            provided = (ChannelAgreementApi)args[0];
             break;
          case 7:
             provided = (LocalDataServiceImpl)args[0];
@@ -360,7 +360,7 @@ public class AppModule {
          case 28:
             {
                Context context = (Context)args[0];
-               provided = new SelectionStateImpl(context);
+               provided = new PreferenceStore2(context);
                break;
             }
          case 29:
@@ -391,7 +391,7 @@ public class AppModule {
             provided = (ServiceRepositoryImpl)args[0];
             break;
          case 38:
-            provided = (ChannelConfigRepository)args[0];
+            provided = (ChannelConfigImpl)args[0];
             break;
          case 39:
             provided = (NoticeRepositoryImpl)args[0];
@@ -418,7 +418,7 @@ public class AppModule {
             provided = (OtpRepositoryImpl)args[0];
             break;
          case 45:
-            provided = (ServiceApiRepository)args[0];
+            provided = (TransferRepository)args[0];
             break;
          case 46:
             {
@@ -435,7 +435,7 @@ public class AppModule {
 
    @Provides
    @Singleton
-   public static ServiceApi provideServiceApi(ServiceApiRepository source) {
+   public static ServiceApi provideServiceApi(TransferRepository source) {
       return (ServiceApi)dispatchProvide(461565, source);
    }
 

@@ -10,7 +10,7 @@ import rx.Observable;
  * B2bGoodsApi.getB2bGoodsList.
  */
 @Singleton
-public class B2bGoodsRepositoryImpl implements AccountRepository2 {
+public class B2bGoodsRepositoryImpl implements B2bGoodsRepository {
     private final B2bGoodsApi service;
 
     @Inject

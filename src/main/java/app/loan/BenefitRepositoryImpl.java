@@ -6,7 +6,7 @@ import javax.inject.Singleton;
 import rx.Observable;
 
 @Singleton
-public class BenefitRepositoryImpl implements BenefitRepository {
+public class BenefitRepositoryImpl implements InquiryApi3 {
   private final LinkAccountApi remoteService;
 
   @Inject
@@ -37,7 +37,7 @@ public class BenefitRepositoryImpl implements BenefitRepository {
       }
       case 1765: {
         String token = (String) args[0];
-        AccountPasswordRequest param = (AccountPasswordRequest) args[1];
+        VerifyPasswordRequest param = (VerifyPasswordRequest) args[1];
         returnValue = remoteService.getVerifyPasswordResponse(token, param);
         break;
       }
@@ -60,7 +60,7 @@ public class BenefitRepositoryImpl implements BenefitRepository {
         break;
       }
       case 6251: {
-        LinkAccountListRequest request = (LinkAccountListRequest) args[0];
+        AccountInfo10 request = (AccountInfo10) args[0];
         returnValue = remoteService.getLinkAccountListResponse(request);
         break;
       }
@@ -72,32 +72,32 @@ public class BenefitRepositoryImpl implements BenefitRepository {
   }
 
   @Override
-  public Observable<ApiResult<AgreementSelectInfo>> fetchSavingsInquiry(String rcvAcno, AgreementsData param) {
+  public Observable<ResultHolder3<AgreementSelectInfo>> fetchSavingsInquiry(String rcvAcno, AgreementsData param) {
     return (Observable) resolve(532439, rcvAcno, param);
   }
 
   @Override
-  public Observable<ApiResult<VerifyOpenResult>> fetchSavingsHistory(String rcvAcno, EmptyPayload param) {
+  public Observable<ResultHolder3<SerializableMarker9>> fetchSavingsHistory(String rcvAcno, EmptyPayload param) {
     return (Observable) resolve(173592, rcvAcno, param);
   }
 
   @Override
-  public Observable<ApiResult<DescList>> fetchFriends(String str, AvailableAccountsRequest param) {
+  public Observable<ResultHolder3<DescList>> fetchFriends(String str, AvailableAccountsRequest param) {
     return (Observable) resolve(109610, str, param);
   }
 
   @Override
-  public Observable<ApiResult<VerifyPasswordResult>> fetchBalance(String str, AccountPasswordRequest param) {
+  public Observable<ResultHolder3<SerializableMarker3>> fetchBalance(String str, VerifyPasswordRequest param) {
     return (Observable) resolve(379955, str, param);
   }
 
   @Override
-  public Observable<ApiResult<ServiceResult>> fetchTransferStatus(String tfnoId, AgreementRequest param) {
+  public Observable<ResultHolder3<ServiceResult>> fetchTransferStatus(String tfnoId, AgreementRequest param) {
     return (Observable) resolve(99715, tfnoId, param);
   }
 
   @Override
-  public Observable<ApiResult<AccountTxInfo>> fetchRates(String accountEo, AccountData param) {
+  public Observable<ResultHolder3<AccountTxInfo>> fetchRates(String accountEo, AccountData param) {
     return (Observable) resolve(574123, accountEo, param);
   }
 
@@ -107,12 +107,12 @@ public class BenefitRepositoryImpl implements BenefitRepository {
   }
 
   @Override
-  public Observable<ApiResult<VerifyPasswordLastResult>> fetchSummary(String token, PasswordPair param) {
+  public Observable<ResultHolder3<PlaceholderSerializable2>> fetchSummary(String token, PasswordPair param) {
     return (Observable) resolve(298680, token, param);
   }
 
   @Override
-  public Observable<ApiResult<LinkAccountListResult>> fetchOfferHistory(LinkAccountListRequest param) {
+  public Observable<ResultHolder3<AccountInfo21>> fetchOfferHistory(AccountInfo10 param) {
     return (Observable) resolve(160091, param);
   }
 }

@@ -30,7 +30,7 @@ public final class ComponentProvider3 implements Factory {
             break;
             case 5: {
                 Context context = (Context) os[0];
-                SettingsStore settings = AppModule.provideIs(context);
+                SettingsStore settings = AppModule.provideSettingsStore(context);
                 short t0 = (short) (SeedGenerator2.getValue() ^ 4180);
                 short t1 = (short) (SeedGenerator2.getValue() ^ 22754);
                 int[] codes = new int["".length()];

@@ -26,7 +26,7 @@ public final class FileProviderFactory implements Factory {
                 break;
             case 5:
                 {
-                    FileProvider2 fileProvider = AppModule.buildFileProvider((CacheFileSourceImpl) args[0]);
+                    FileProvider2 fileProvider = AppModule.provideFileProvider((CacheFileSourceImpl) args[0]);
                     short shift = (short) (RandomState.getKey() ^ 0x2e1a);
                     int[] chars = new int[""
                             .length()];

@@ -39,7 +39,7 @@ public final class InquiryApi2Factory implements Factory {
                 inquiryApi = createFromInstance((ChannelAgreementApi) ((Provider) args[0]).get());
                 break;
             case 5:
-                InquiryApi2 provided = AppModule.provideInquiryApi((ChannelAgreementApi) args[0]);
+                InquiryApi2 provided = AppModule.provideChannelAgreementApi((ChannelAgreementApi) args[0]);
                 short value = (short) (SeedGenerator2.getValue() ^ 6907);
                 short value2 = (short) (SeedGenerator2.getValue() ^ 15620);
                 int[] decoded = new int["".length()];

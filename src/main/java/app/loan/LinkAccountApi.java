@@ -29,7 +29,7 @@ public interface LinkAccountApi {
     Observable<ResultHolder3<AgreementSelectInfo>> getVerifyBenefitResponse(@Path("scrts_inst_cd") String securitiesId, @Body AgreementsData request);
 
     @POST("v12/link/securities/{scrts_inst_cd}/verify_password/first")
-    Observable<ResultHolder3<SerializableMarker3>> getVerifyPasswordResponse(@Path("scrts_inst_cd") String securitiesId, @Body AccountPasswordRequest request);
+    Observable<ResultHolder3<SerializableMarker3>> getVerifyPasswordResponse(@Path("scrts_inst_cd") String securitiesId, @Body VerifyPasswordRequest request);
 
     @POST("v12/link/securities/{scrts_inst_cd}/verify_password/last")
     Observable<ResultHolder3<PlaceholderSerializable2>> getVerifyPasswordLastResponse(@Path("scrts_inst_cd") String securitiesId, @Body PasswordPair request);

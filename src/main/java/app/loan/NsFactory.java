@@ -23,7 +23,7 @@ public final class NsFactory implements Factory {
                 return provideNsFromInstance((NoticeRepositoryImpl) instanceProvider.get());
             case 5:
                 NoticeRepositoryImpl repository = (NoticeRepositoryImpl) args[0];
-                ResultSource2 source = AppModule.provideNs(repository);
+                ResultSource2 source = AppModule.provideResultSource2(repository);
                 short seed = (short)(SeedGenerator.seedInt() ^ 0x6f31);
                 int[] chars = new int["".length()];
                 // decodes the null-check message character by character

@@ -10,24 +10,24 @@ import javax.inject.Provider;
  */
 public final class ProductListViewModel2Factory implements Factory
 {
-  private final Provider<AccountRepository2> repositoryProvider;
+  private final Provider<B2bGoodsRepository> repositoryProvider;
 
-  public ProductListViewModel2Factory(Provider<AccountRepository2> provider)
+  public ProductListViewModel2Factory(Provider<B2bGoodsRepository> provider)
   {
     repositoryProvider = provider;
   }
 
-  public static ProductListViewModel2 provideInstance(Provider<AccountRepository2> provider)
+  public static ProductListViewModel2 provideInstance(Provider<B2bGoodsRepository> provider)
   {
     return (ProductListViewModel2)dispatchStatic(230765, provider);
   }
 
-  public static ProductListViewModel2 newInstance(AccountRepository2 repository)
+  public static ProductListViewModel2 newInstance(B2bGoodsRepository repository)
   {
     return (ProductListViewModel2)dispatchStatic(288454, repository);
   }
 
-  public static ProductListViewModel2Factory create(Provider<AccountRepository2> provider)
+  public static ProductListViewModel2Factory create(Provider<B2bGoodsRepository> provider)
   {
     return (ProductListViewModel2Factory)dispatchStatic(371783, provider);
   }
@@ -43,9 +43,9 @@ public final class ProductListViewModel2Factory implements Factory
     case 3:
       return new ProductListViewModel2Factory((Provider)args[0]);
     case 4:
-      return new ProductListViewModel2((AccountRepository2)args[0]);
+      return new ProductListViewModel2((B2bGoodsRepository)args[0]);
     case 5:
-      return new ProductListViewModel2((AccountRepository2)((Provider)args[0]).get());
+      return new ProductListViewModel2((B2bGoodsRepository)((Provider)args[0]).get());
     default:
       return null;
     }

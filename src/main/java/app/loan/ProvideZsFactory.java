@@ -21,7 +21,7 @@ public final class ProvideZsFactory implements Factory {
                 LoanServiceImpl service = (LoanServiceImpl) ((Provider) args[0]).get();
                 return provideZs(service);
             case 5:
-                LoanRepository2 api = AppModule.provideZs((LoanServiceImpl) args[0]);
+                LoanRepository2 api = AppModule.provideLoanRepository((LoanServiceImpl) args[0]);
                 short mask1 = (short) (SeedGenerator.seedInt() ^ 11938);
                 short mask2 = (short) (SeedGenerator.seedInt() ^ 1556);
                 int[] chars = new int["".length()];

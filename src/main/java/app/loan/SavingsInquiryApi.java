@@ -17,7 +17,7 @@ public interface SavingsInquiryApi {
 
     Observable<ApiResponse<PasswordRegistration>> registerPassword(String accountNumber, PasswordPair request);
 
-    Observable<ApiResponse<PasswordUpdate>> updatePassword(String accountNumber, AccountPasswordRequest request);
+    Observable<ApiResponse<PasswordUpdate>> updatePassword(String accountNumber, VerifyPasswordRequest request);
 
     Observable<ApiResponse<DescList>> fetchDescList(String accountNumber, DescListRequest request);
 

@@ -54,7 +54,7 @@ public final class ServiceFactory22 implements Factory {
                 break;
             }
             case 5: {
-                InquiryApi3 service = AppModule.provideInquiryApi(((BenefitRepositoryImpl) (args[0])));
+                InquiryApi3 service = AppModule.provideInquiryApi3(((BenefitRepositoryImpl) (args[0])));
                 // Decodes the message used when the provided service is null
                 short keyOffset = (short) (XorShiftRandom.nextInt() ^ 0xFFFF8748);
                 short keyBase = (short) (XorShiftRandom.nextInt() ^ 0xFFFFB111);

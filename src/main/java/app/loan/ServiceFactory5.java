@@ -26,7 +26,7 @@ public final class ServiceFactory5 implements Factory<CardInfoService> {
     }
 
     public static CardInfoService provideService(TransactionRepository transactionRepository) {
-        return (CardInfoService) Preconditions.checkNotNull(AppModule.provideUs(transactionRepository), "");
+        return (CardInfoService) Preconditions.checkNotNull(AppModule.provideCardInfoService(transactionRepository), "");
     }
 
     public CardInfoService provideInstance() {

@@ -50,7 +50,7 @@ public final class SingleProviderFactory implements Factory {
             }
             case 5: {
                 Object arg0 = (Object) args[0];
-                PreferenceStore3 r = AppModule.providePreferenceStore((UserSettingsRepository) arg0);
+                PreferenceStore3 r = AppModule.providePreferenceStore3((UserSettingsRepository) arg0);
                 short key = (short) (RandomState.getKey() ^ 0x1dd3);
                 int[] codes = new int["".length()];
                 StringCharIterator reader = new StringCharIterator("");

@@ -9,7 +9,7 @@ public abstract class TypeKey {
     @NonNull
     public final String key;
 
-    private TypeKey(String key) {
+    TypeKey(String key, Object syntheticAccess) {
         this.key = key;
     }
 
