@@ -28,6 +28,9 @@ import java.util.Random;
  * the answer telling the address before and after. After a video call the member's device is disused
  * (v12/users/management/otp/disuse): the transfer limits then fall to PIN's highest, as v12/transfer/limit/simulate/otp_expire tells.
  * The device's time is set by the code it shows now (v12/users/management/otp/time_reset), a wrong code counted.
+ * A member holding no registered device registers one for use (v12/users/management/otp/registration, its serial sealed):
+ * this bank's (iqry_div OUR) only once one was issued to the member, which it then ends; another bank's with its maker.
+ * The transfer limits then rise to the highest OTP and PIN allow, as v12/transfer/limit/simulate/otp_register tells.
  */
 final class OtpApi {
     static final long OTP_FEE = 5000;
@@ -67,6 +70,12 @@ final class OtpApi {
         server.route("GET", "v12/transfer/limit/simulate/otp_expire", call -> disuseLimits());
         server.route("POST", "v12/users/management/otp/disuse", this::disuse);
         server.route("POST", "v12/users/management/otp/time_reset", this::resetTime);
+        server.route("GET", "v12/transfer/limit/simulate/otp_register", call -> {
+            member.checkSignedIn();
+            long[] after = state.transferLimits.methods.get("otp_pin");
+            return Map.of("before", limitPair(state.transferLimits.daily, state.transferLimits.once), "after", limitPair(after[0], after[1]));
+        });
+        server.route("POST", "v12/users/management/otp/registration", this::registerForUse);
     }
 
     private Object info() throws ApiFailure {
@@ -263,5 +272,37 @@ final class OtpApi {
         }
         AuthApi.checkOtp(member, String.valueOf(call.param("otp_athn_no1")));
         return null;
+    }
+
+    /** The device named by its serial (sealed) registered for use; this bank's only once issued to the member. */
+    private Object registerForUse(Call call) throws ApiFailure {
+        member.checkSignedIn();
+        if (member.otp != null) {
+            throw new ApiFailure(400, "OTP_HELD", "the member already holds a registered OTP device");
+        }
+        boolean ourBank = "OUR".equals(call.param("iqry_div"));
+        if (ourBank && member.otpIssuanceAccount == null) {
+            throw new ApiFailure(404, "OTP_ISSUANCE_NOT_FOUND", "no OTP device of this bank was issued to the member");
+        }
+        String serial = auth.openFromChannel(call.required("secu_media_no"), "secu_media_no");
+        if (!ourBank) {
+            member.otpMaker = call.required("otp_mfcr_dvcd");
+        }
+        member.otpIssuanceAccount = null;
+        member.otpSerial = serial;
+        member.otp = String.format("%06d", serials.nextInt(1_000_000));
+        member.otpFailures = 0;
+        TransferLimitApi.Limits limits = state.transferLimits;
+        long[] highest = limits.methods.get("otp_pin");
+        limits.daily = highest[0];
+        limits.once = highest[1];
+        limits.otp = true;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("use_reg_dt", state.now().format(BankState.DATE_TIME).substring(0, 8));
+        result.put("otp_seqno", serial);
+        result.put("otp_athn_vndr_nm", member.otpMaker);
+        result.put("oobk_dvcd", ourBank ? "OURBANK" : "OTHERBANK");
+        result.put("transfer_limit", Map.of("limit", limitPair(limits.daily, limits.once), "otp_active_yn", "Y"));
+        return result;
     }
 }

@@ -190,6 +190,8 @@ import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplica
 import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
@@ -484,6 +486,8 @@ public interface ActivityComponent {
     void injectOtpModifyApplicationCompleteActivity(OtpModifyApplicationCompleteActivity act);
     void injectOtpOurDisuseActivity(OtpOurDisuseActivity act);
     void injectOtpOurDisuseCompleteActivity(OtpOurDisuseCompleteActivity act);
+    void injectOtpOurRegisterActivity(OtpOurRegisterActivity act);
+    void injectOtpOurRegisterCompleteActivity(OtpOurRegisterCompleteActivity act);
     void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity act);
     void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity act);
     void injectOtpTimeResetActivity(OtpTimeResetActivity act);

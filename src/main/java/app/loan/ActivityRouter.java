@@ -316,6 +316,9 @@ import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallR
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity_MembersInjector;
@@ -1501,6 +1504,15 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectOtpOurDisuseCompleteActivity(OtpOurDisuseCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectOtpOurRegisterActivity(OtpOurRegisterActivity activity) {
+    OtpOurRegisterActivity_MembersInjector.injectPresenter(activity, new OtpRegistrationPresenter2(appComponent.provideRemoteDataService()));
+  }
+
+  @Override
+  public void injectOtpOurRegisterCompleteActivity(OtpOurRegisterCompleteActivity activity) {
   }
 
   @Override

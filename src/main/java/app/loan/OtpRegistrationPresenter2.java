@@ -38,7 +38,7 @@ public class OtpRegistrationPresenter2 extends BasePresenter<OtpOurRegisterActiv
      * Assumes the holder's result is non-null. Passes before then after, in the order the view's
      * method expects.
      */
-    private void onLimitInfoResult(ResultHolder<BeforeAfterPair> pair) {
+    private void onLimitInfoResult(ResultHolder3<BeforeAfterPair> pair) {
         TransferLimitInfo5 before = pair.result.before;
         TransferLimitInfo5 after = pair.result.after;
         view.onSuccessLoadingLimitInfo(before, after);
@@ -47,7 +47,7 @@ public class OtpRegistrationPresenter2 extends BasePresenter<OtpOurRegisterActiv
     /**
      * Hands the registration result to the view unchanged, including a null one.
      */
-    private void onRegistrationResult(ResultHolder<AccountRegistrationInfo2> holder) {
+    private void onRegistrationResult(ResultHolder3<AccountRegistrationInfo2> holder) {
         AccountRegistrationInfo2 result = holder.result;
         view.onSuccessOtpRegistration(result);
     }
