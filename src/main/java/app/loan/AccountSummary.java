@@ -85,6 +85,8 @@ public class AccountSummary implements Serializable {
     public String aplyRt;
 
 
+    public List<PreferredSettings> grid02;
+
     public List<InterestTermInfo> grid03;
 
     public String mnrcAcco;
@@ -135,4 +137,11 @@ public class AccountSummary implements Serializable {
 
     @Nullable
     public TaxationType txtnDvcd;   // 과세구분코드
+
+    public DepositExpiryType depExprDvcd;
+    /**
+     * This field may be null when no taxpayer division is given.
+     */
+    @Nullable
+    public TaxpayerType taxpDvcd;   // 납세자 구분 코드
 }

@@ -112,12 +112,7 @@ public final class AppComponent2 implements AppComponent {
         creditProductSourceProvider.get(), labelSourceProvider.get(), kakaoStoryPluginLibProvider.get(), screenControllerProvider.get()));
     loanRepositoryProvider = DoubleCheck.provider(() -> LoanServiceImplFactory.newLoanService(retrofitProvider.get().create(LoanApi3.class),
         authRepository2Provider.get()));
-    // Nothing else starts the Kakao SDK: its session manager's init takes the application and the activity host.
-    kakaoSessionManagerProvider = DoubleCheck.provider(() -> {
-      KakaoSessionManager kakaoSessionManager = new KakaoSessionManager();
-      kakaoSessionManager.init(application.get(), activityHostProvider.get());
-      return kakaoSessionManager;
-    });
+    kakaoSessionManagerProvider = DoubleCheck.provider(() -> AppModule4.provideRepository(application.get(), activityHostProvider.get()));
     userDataSourceProvider = DoubleCheck.provider(() -> new KakaoAccountRepository(kakaoSessionManagerProvider.get(), authRepository2Provider.get(),
         apiService2Provider.get(), userApiProvider.get()));
     certificateRepositoryProvider = DoubleCheck.provider(() -> new CertificateRepositoryImpl(deviceCertApiProvider.get(), securityManagerProvider.get()));

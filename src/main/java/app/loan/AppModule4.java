@@ -10,14 +10,14 @@ import javax.inject.Singleton;
 public class AppModule4 {
     @Provides
     @Singleton
-    public static SessionManager provideRepository(Application application, ActivityHost activityHost) {
-        return (SessionManager)AppModule4.invokeStatic(301272, application, activityHost);
+    public static KakaoSessionManager provideRepository(Application application, ActivityHost activityHost) {
+        return (KakaoSessionManager)AppModule4.invokeStatic(301272, application, activityHost);
     }
 
     public static Object invokeStatic(int n, Object ... objectArray) {
         switch (n % (0x5652c55 ^ RandomState.getKey())) {
             case 2: {
-                SessionManager sessionManager = new SessionManager();
+                KakaoSessionManager sessionManager = new KakaoSessionManager();
                 sessionManager.init((Application)objectArray[0], (ActivityHost)objectArray[1]);
                 return sessionManager;
             }
