@@ -336,13 +336,13 @@ public class OverseasRemittanceFexConfirmActivityBinding extends OverseasRemitta
                         if (handlers != null)
                             handlers.residentNum2Clicked(v);
                         break;
-                    // The confirm click passes the current title to the model as its error text.
-                    // With no model, it does nothing.
+                    // The confirm click asks the model's inquiry for the docs division held as the
+                    // title. With no model, it does nothing.
                     case 2:
                         String title = this.title;
                         FexDesignationViewModel viewModel = this.model;
                         if (viewModel != null)
-                            viewModel.setErrorText(title);
+                            viewModel.requestInquiry(title);
                         break;
                     default:
                         break;
