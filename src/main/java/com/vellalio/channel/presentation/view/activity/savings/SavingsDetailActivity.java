@@ -43,7 +43,11 @@ public class SavingsDetailActivity extends BaseActivity {
 
     public void setUpViews() {
         GoodsDetailWebViewFragment fragment = (GoodsDetailWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.detailFragment);
-        fragment.setConfirmButtonListener(new _$$Lambda$SavingsDetailActivity$kuXSWX62sG06F2iQb_WiD_XTzSk(this));
+        fragment.setConfirmButtonListener(confirmButtonListener());
         fragment.loadUrl();
+    }
+
+    GoodsDetailWebViewFragment.ConfirmButtonListener confirmButtonListener() {
+        return new _$$Lambda$SavingsDetailActivity$kuXSWX62sG06F2iQb_WiD_XTzSk(this);
     }
 }

@@ -58,17 +58,8 @@ public class TransferLimitActivityTest {
 
     @Test
     public void theMobileLimitsAreLoweredAndTheTabShowsThem() {
-        TransferLimitActivity screen = Robolectric.buildActivity(TransferLimitActivity.class, TransferLimitActivity.getIntent(
-                RuntimeEnvironment.getApplication(), TransferLimitActivity.LimitExtra.MOBILE)).setup().get();
-        TransferLimitMobileTabFragment[] tab = new TransferLimitMobileTabFragment[1];
-        await(() -> {
-            for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof TransferLimitMobileTabFragment) {
-                    tab[0] = (TransferLimitMobileTabFragment) fragment;
-                }
-            }
-            return tab[0] != null && tab[0].limitInfo != null;
-        });
+        TransferLimitActivity screen = openLimits();
+        TransferLimitMobileTabFragment[] tab = mobileTab(screen);
         tab[0].modifyButton.performClick();
         Intent modify = awaitStarted(screen, TransferLimitModifyActivity.class);
         ActivityController<TransferLimitModifyActivity> controller = Robolectric.buildActivity(TransferLimitModifyActivity.class, modify).setup();
@@ -93,17 +84,8 @@ public class TransferLimitActivityTest {
 
     @Test
     public void theTemporaryIncreaseFromTheMobileTabIsSignedAndAnsweredByTheBank() {
-        TransferLimitActivity screen = Robolectric.buildActivity(TransferLimitActivity.class, TransferLimitActivity.getIntent(
-                RuntimeEnvironment.getApplication(), TransferLimitActivity.LimitExtra.MOBILE)).setup().get();
-        TransferLimitMobileTabFragment[] tab = new TransferLimitMobileTabFragment[1];
-        await(() -> {
-            for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof TransferLimitMobileTabFragment) {
-                    tab[0] = (TransferLimitMobileTabFragment) fragment;
-                }
-            }
-            return tab[0] != null && tab[0].limitInfo != null;
-        });
+        TransferLimitActivity screen = openLimits();
+        TransferLimitMobileTabFragment[] tab = mobileTab(screen);
         tab[0].limitTempIncreaseTextView.performClick();
         ActivityController<TransferLimitIncreaseModifyActivity> controller = Robolectric.buildActivity(TransferLimitIncreaseModifyActivity.class,
                 awaitStarted(screen, TransferLimitIncreaseModifyActivity.class)).setup();
@@ -151,8 +133,7 @@ public class TransferLimitActivityTest {
 
     @Test
     public void theAtmLimitsAreChangedAndTheTabShowsThem() {
-        TransferLimitActivity screen = Robolectric.buildActivity(TransferLimitActivity.class, TransferLimitActivity.getIntent(
-                RuntimeEnvironment.getApplication(), TransferLimitActivity.LimitExtra.MOBILE)).setup().get();
+        TransferLimitActivity screen = openLimits();
         TransferLimitAtmTabFragment[] tab = atmTab(screen);
         tab[0].modifyButton.performClick();
         Intent modify = awaitStarted(screen, TransferLimitAtmModifyActivity.class);
@@ -186,6 +167,26 @@ public class TransferLimitActivityTest {
         assertArrayEquals(new long[] {6000000, 1000000, 6000000, 1000000}, server.state().transferLimits.atm);
         assertFalse(controller.get().isFinishing());
         controller.destroy();
+    }
+
+    /** The limit screen as the transfer settings start it, on its mobile tab. */
+    private static TransferLimitActivity openLimits() {
+        return Robolectric.buildActivity(TransferLimitActivity.class, TransferLimitActivity.getIntent(
+                RuntimeEnvironment.getApplication(), TransferLimitActivity.LimitExtra.MOBILE)).setup().get();
+    }
+
+    /** The screen's mobile tab, once it holds the member's limits. */
+    private static TransferLimitMobileTabFragment[] mobileTab(TransferLimitActivity screen) {
+        TransferLimitMobileTabFragment[] tab = new TransferLimitMobileTabFragment[1];
+        await(() -> {
+            for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof TransferLimitMobileTabFragment) {
+                    tab[0] = (TransferLimitMobileTabFragment) fragment;
+                }
+            }
+            return tab[0] != null && tab[0].limitInfo != null;
+        });
+        return tab;
     }
 
     /** The screen's ATM tab, once it shows the limits of its account. */
