@@ -52,7 +52,7 @@ public class LeaseLoanGuidePresenter extends BasePresenter<LeaseLoanGuideActivit
                 addComposite(this.apiService.fetchDocumentList(new LoanAccountId((String) args[0])).compose(TransformerProvider.transformer()).doOnSubscribe(new LeaseLoanGuideLoadingAction((LeaseLoanGuideActivity) this.view)).doOnUnsubscribe(new HideLoadingAction12((LeaseLoanGuideActivity) this.view)).subscribe(new PresenterResultAction8(this), ((LeaseLoanGuideActivity) this.view).getDialogErrorHandler()));
                 return null;
             case 5:
-                addComposite(this.apiService.controlScraping((ControlRequest) args[0]).compose(TransformerProvider.transformer()).doOnSubscribe(new LeaseLoanGuideLoadingAction((LeaseLoanGuideActivity) this.view)).doOnUnsubscribe(new HideLoadingAction12((LeaseLoanGuideActivity) this.view)).subscribe(result -> handleScrapingResult(this, (ResultHolder3) result), new ActivityErrorHandler(this.view, false)));
+                addComposite(this.apiService.controlScraping((ControlRequest) args[0]).compose(TransformerProvider.transformer()).doOnSubscribe(new LeaseLoanGuideLoadingAction((LeaseLoanGuideActivity) this.view)).doOnUnsubscribe(new HideLoadingAction12((LeaseLoanGuideActivity) this.view)).subscribe(new LeaseLoanScrapingResultAction(this), new ActivityErrorHandler(this.view, false)));
                 return null;
             default:
                 return super.dispatch(caseId, args);

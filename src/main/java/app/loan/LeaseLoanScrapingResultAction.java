@@ -6,10 +6,10 @@ import rx.functions.Action1;
  * Rx callback that casts each emitted value to ResultHolder3 and passes it to handleScrapingResult
  * on the held presenter.
  */
-public final class ScrapingResultAction implements Action1 {
+public final class LeaseLoanScrapingResultAction implements Action1 {
     private final LeaseLoanGuidePresenter presenter;
 
-    public ScrapingResultAction(LeaseLoanGuidePresenter presenter) {
+    public LeaseLoanScrapingResultAction(LeaseLoanGuidePresenter presenter) {
         this.presenter = presenter;
     }
 
