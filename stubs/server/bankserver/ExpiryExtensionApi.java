@@ -6,7 +6,8 @@ import java.util.Map;
 /**
  * A credit or minus loan's maturity extension: its terms' check list (v12/accounts/loan/deadline_extension/application_info/pre:
  * lnbz_acno, the signed-in customer's open loan or minus loan, others refused): hit while the customer's loan business is
- * restricted (loans.restricted).
+ * restricted (loans.restricted). The execution's check list (.../deadline_extension/execution/pre: lnbz_acno, the amount
+ * agreed, agre_amt, a positive amount) likewise.
  */
 final class ExpiryExtensionApi {
     private final BankState state;
@@ -17,6 +18,7 @@ final class ExpiryExtensionApi {
 
     void register(BankServer server) {
         server.route("POST", "v12/accounts/loan/deadline_extension/application_info/pre", this::checkList);
+        server.route("POST", "v12/accounts/loan/deadline_extension/execution/pre", this::executionCheckList);
     }
 
     /** The signed-in customer's open loan or minus loan {@code lnbz_acno}. */
@@ -37,5 +39,18 @@ final class ExpiryExtensionApi {
             answer.put("chk_list_msg1", "The bank bars the customer's loan business");
         }
         return answer;
+    }
+
+    private Object executionCheckList(Call call) throws ApiFailure {
+        long amount;
+        try {
+            amount = Long.parseLong(call.required("agre_amt"));
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
+        if (amount <= 0) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "agre_amt");
+        }
+        return checkList(call);
     }
 }

@@ -395,8 +395,6 @@ public interface ActivityComponent {
     void injectExpiryExtensionInquiryOpenActivity(ExpiryExtensionInquiryOpenActivity act);
     void injectExpiryExtensionInfoActivity(ExpiryExtensionInfoActivity act);
     void injectExpiryExtensionCertActivity(ExpiryExtensionCertActivity act);
-    void injectExpiryExtensionCompleteActivity(ExpiryExtensionCompleteActivity act);
-    void injectExpiryExtensionApprovalInquiryActivity(ExpiryExtensionApprovalInquiryActivity act);
     void injectExpiryExtensionReleaseActivity(ExpiryExtensionReleaseActivity act);
     void injectExpiryExtensionCheckListForLeaseLoanActivity(ExpiryExtensionCheckListForLeaseLoanActivity act);
     void injectExpiryExtensionTemporaryInquiryActivity(ExpiryExtensionTemporaryInquiryActivity expiryExtensionTemporaryInquiryActivity);

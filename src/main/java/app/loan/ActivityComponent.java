@@ -149,6 +149,8 @@ import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReduc
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionRequestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
@@ -617,6 +619,8 @@ public interface ActivityComponent {
     void injectExpiryExtensionOpenActivity(ExpiryExtensionOpenActivity act);
     void injectExpiryExtensionProcessGuideActivity(ExpiryExtensionProcessGuideActivity act);
     void injectExpiryExtensionAgreeActivity(ExpiryExtensionAgreeActivity act);
+    void injectExpiryExtensionCompleteActivity(ExpiryExtensionCompleteActivity act);
+    void injectExpiryExtensionApprovalInquiryActivity(ExpiryExtensionApprovalInquiryActivity act);
     void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
     void injectAccountSettingActivity(AccountSettingActivity act);
     void injectResetPasswordErrorActivity(ResetPasswordErrorActivity act);

@@ -261,6 +261,9 @@ import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReduc
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionRequestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
@@ -2175,6 +2178,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectExpiryExtensionAgreeActivity(ExpiryExtensionAgreeActivity activity) {
     ExpiryExtensionAgreeActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionAgreePresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectExpiryExtensionApprovalInquiryActivity(ExpiryExtensionApprovalInquiryActivity activity) {
+    ExpiryExtensionApprovalInquiryActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionApprovalViewModel(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectExpiryExtensionCompleteActivity(ExpiryExtensionCompleteActivity activity) {
+    activity.viewModel = new ExpiryExtensionViewModel();
   }
 
   @Override

@@ -4,5 +4,9 @@ package app.loan;
 public enum AutoXsdlType {
     AUTO_EXTENSION,
     CONDITIONAL_EXTENSION,
-    REJECTION
+    REJECTION;
+
+    public boolean isConditionalExtension() {
+        return this == CONDITIONAL_EXTENSION;
+    }
 }

@@ -295,7 +295,7 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
-                        .map(detail -> new LoanInfo(detail.lnbzAccoAlsNm, detail.lnbzAcno, detail.execDt,
+                        .map(detail -> new LoanInfo6(detail.lnbzAccoAlsNm, detail.lnbzAcno, detail.execDt,
                                 detail.repayExprDt, detail.prenIntr, detail.apam, detail.extnsTrmDvcd,
                                 detail.autoXsdlTypDvcd, inquiryNo))
                         .subscribe(result -> view.showExpiryExtensionCompleteActivity(result),
@@ -327,7 +327,17 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
             codes[index] = codec.decode(codec.measure(ch) - (key + key + key + index));
             index++;
         }
-        return StringHelper.matches(inquiryNo, new String(codes, 0, index));
+        return TextHelper.equalsNullSafe(inquiryNo, new String(codes, 0, index));
+    }
+
+    /** QueryMapper's: the execution check list's answer. */
+    public static CheckListResponse extractChecklistResult(ResultHolder3<CheckListResponse> holder) {
+        return holder.result;
+    }
+
+    /** ItemMapper7's: the executed extension's answer. */
+    public static LoanDetail8 extractExtensionRequest(ResultHolder3<LoanDetail8> holder) {
+        return holder.result;
     }
 
     public void setInquiryNo(String inquiryNo) {
@@ -346,7 +356,7 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
             codes[index] = codec.decode(codec.measure(ch) - (keyA + index) + keyB);
             index++;
         }
-        return StringHelper.matches(inquiryNo, new String(codes, 0, index));
+        return TextHelper.equalsNullSafe(inquiryNo, new String(codes, 0, index));
     }
 
     public boolean isSubmittable(){
@@ -361,6 +371,6 @@ public class ExpiryExtensionApprovalViewModel extends BasePresenter<ExpiryExtens
             codes[index] = codec.decode(keyA + index + codec.measure(ch) - keyB);
             index++;
         }
-        return StringHelper.matches(inquiryNo, new String(codes, 0, index));
+        return TextHelper.equalsNullSafe(inquiryNo, new String(codes, 0, index));
     }
 }

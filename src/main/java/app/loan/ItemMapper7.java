@@ -6,7 +6,7 @@ import rx.functions.Func1;
  * Stateless mapper shared through INSTANCE. It extracts the extension request from a ResultHolder3
  * via ExpiryExtensionApprovalViewModel.
  */
-public final class ItemMapper7 implements Func1 {
+public final class ItemMapper7 implements Func1<ResultHolder3<LoanDetail8>, LoanDetail8> {
 	
 	public static final ItemMapper7 INSTANCE = new ItemMapper7();
 	
@@ -23,8 +23,8 @@ public final class ItemMapper7 implements Func1 {
 	}
 
 	@Override
-	public final Object call(Object p1) {
-		return mapInternal(26990, p1);
+	public final LoanDetail8 call(ResultHolder3<LoanDetail8> p1) {
+		return (LoanDetail8) mapInternal(26990, p1);
 	}
 	
 	public Object dispatch(int code, Object... args) {

@@ -131,7 +131,7 @@ public class LoanSummaryBinding extends ActivityExpiryExtensionCompleteBinding  
 
     @Override
     public void setViewModel(@Nullable app.loan.ExpiryExtensionViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // 0x8 is part of all three masks, so a new view model makes executeBindings reread
             // every field.
@@ -197,7 +197,7 @@ public class LoanSummaryBinding extends ActivityExpiryExtensionCompleteBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.loan.ExpiryExtensionViewModel viewModel = mViewModel;
+        app.loan.ExpiryExtensionViewModel viewModel = this.viewModel;
         ObservableField<app.loan.LoanInfo6> viewModelExpiryInfo = null;
         app.loan.LoanInfo6 viewModelExpiryInfoGet = null;
         java.lang.String viewModelExpiryInfoTitle = null;
@@ -349,19 +349,19 @@ public class LoanSummaryBinding extends ActivityExpiryExtensionCompleteBinding  
         if ((dirtyFlags & 0x10L) != 0) {
             // The part-repayment guide depends on no variable, so only a full invalidation
             // rewrites it.
-            WebViewUtil.bindHtml(partRepaymentText, partRepaymentText.getResources().getString(com.vellalio.channel.R.string.loan_expiry_close_guide_part_repayment));
+            TextViewBindingAdapters.bindHtml(partRepaymentText, partRepaymentText.getResources().getString(com.vellalio.channel.R.string.loan_expiry_close_guide_part_repayment));
         }
         if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, viewModelExpiryInfoLoanAmountCommaWon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.interestRateText, interestRateLabel);
-            WebViewUtil.bindHtml(interestText, interestRateLine);
+            TextViewBindingAdapters.bindHtml(interestText, interestRateLine);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountText, accountNameAndNumber);
             this.accountLayout.setVisibility(accountLayoutVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.periodText, loanPeriod);
             // The title view takes the subtitle and the description view takes the title, exactly
             // as read above.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelExpiryInfoSubtitle);
-            WebViewUtil.bindHtml(descriptionText, viewModelExpiryInfoTitle);
+            TextViewBindingAdapters.bindHtml(descriptionText, viewModelExpiryInfoTitle);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             BindingAdapters.setVisible(this.actionLayout, viewModelAutoExtensionGet);

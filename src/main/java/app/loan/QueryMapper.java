@@ -6,15 +6,15 @@ import rx.functions.Func1;
  * Stateless Func1 singleton that forwards each ResultHolder3 to
  * ExpiryExtensionApprovalViewModel.extractChecklistResult.
  */
-public final class QueryMapper implements Func1 {
+public final class QueryMapper implements Func1<ResultHolder3<CheckListResponse>, CheckListResponse> {
     public static final QueryMapper INSTANCE = new QueryMapper();
 
     private QueryMapper() {
     }
 
     @Override
-    public final Object call(Object a1) {
-        return (Object) dispatch(161600, a1);
+    public final CheckListResponse call(ResultHolder3<CheckListResponse> a1) {
+        return (CheckListResponse) dispatch(161600, a1);
     }
 
     private Object dispatch(int _k, Object... _args) {

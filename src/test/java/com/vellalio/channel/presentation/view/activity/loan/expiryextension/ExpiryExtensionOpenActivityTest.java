@@ -4,10 +4,12 @@ import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
@@ -25,13 +27,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.loan.AutoXsdlType;
+import app.loan.DateInfo;
+import app.loan.LoanDetail12;
+import app.loan.LoanInfo6;
+import app.loan.Money;
 import bankserver.BankServer;
 
 /**
  * A loan's maturity extension from its settings' extend row: the credit loan's opening, and the process guide of a new
  * extension, whose next opens its terms; their confirm sends the check list and goes
  * on to the loan's income (or, restricted, to the denied screen). The minus loan's row shows the extension's notice
- * first.
+ * first. The approval (its starter's inputs hidden) and the complete screen are started as their starters start them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -103,5 +110,42 @@ public class ExpiryExtensionOpenActivityTest {
         notice.positiveTextViewClicked();
         Intent open = Screens.awaitStarted(setting, ExpiryExtensionOpenActivity.class);
         assertEquals(ExpiryExtensionOpenActivity.TYPE_MINUS, open.getStringExtra(ExpiryExtensionOpenActivity.EXTRA_TYPE));
+    }
+
+    /**
+     * The approval's submit asks the execution's check list and shows the confirm sheet with the approved amount; its
+     * confirm executes the extension, whose kind goes through the hidden names (LoanServiceImpl.convertCode): an error.
+     */
+    @Test
+    public void theApprovalsSubmitShowsItsConfirmWhoseExecutionStopsAtTheHiddenKind() {
+        LoanDetail12 approved = new LoanDetail12();
+        approved.lnbzAcno = CREDIT_LOAN;
+        approved.lnbzMgmtNo = "EXT1";
+        approved.autoXsdlTypDvcd = AutoXsdlType.AUTO_EXTENSION;
+        approved.loanPosbAmt = new Money(5000000);
+        approved.baseLnam = new Money(5000000);
+        approved.prenIntr = "4.5";
+        approved.loanCnshEmaddr = "member@example.com";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExpiryExtensionApprovalInquiryActivity.class)
+                .putExtra(ExpiryExtensionApprovalInquiryActivity.EXTRA_INQUIRY_KEY, ExpiryExtensionOpenActivity.TYPE_CREDIT)
+                .putExtra(ExpiryExtensionApprovalInquiryActivity.EXTRA_LOAN_DETAIL, approved);
+        ExpiryExtensionApprovalInquiryActivity approval = Robolectric.buildActivity(ExpiryExtensionApprovalInquiryActivity.class, intent).setup().visible().get();
+        approval.findViewById(R.id.submitButton).performClick();
+        ExpiryExtensionConfirmBottomDialogFragment sheet = Screens.sheet(approval, ExpiryExtensionConfirmBottomDialogFragment.class);
+        assertEquals(approved.loanPosbAmt.commaWon(), ((TextView) sheet.getView().findViewById(R.id.titleText)).getText().toString());
+        sheet.getView().findViewById(R.id.confirmButton).performClick();
+        Screens.dialog(approval);
+    }
+
+    @Test
+    public void theCompleteScreenShowsTheExtendedLoanAndGoesHome() {
+        LoanInfo6 extended = new LoanInfo6("Loan", CREDIT_LOAN, new DateInfo("20250101"), new DateInfo("20270101"), "4.5",
+                new Money(5000000), null, AutoXsdlType.AUTO_EXTENSION, ExpiryExtensionOpenActivity.TYPE_CREDIT);
+        ExpiryExtensionCompleteActivity complete = Robolectric.buildActivity(ExpiryExtensionCompleteActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ExpiryExtensionCompleteActivity.class)
+                        .putExtra(ExpiryExtensionCompleteActivity.EXTRA_EXPIRY_INFO, extended)).setup().visible().get();
+        assertEquals(true, Screens.shown(complete).contains(extended.loanAmount.commaWon()));
+        complete.findViewById(R.id.confirmButton).performClick();
+        Screens.awaitStarted(complete, HomeActivity.class);
     }
 }

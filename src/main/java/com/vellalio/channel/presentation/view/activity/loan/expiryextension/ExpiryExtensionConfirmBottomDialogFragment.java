@@ -1,0 +1,59 @@
+package com.vellalio.channel.presentation.view.activity.loan.expiryextension;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.fragment.BaseBottomSheetDialogFragment;
+
+/**
+ * The maturity extension's confirm sheet (the approval's submit): the amount and the interest rate approved, and a
+ * confirm that hands on to the listener (the approval's lambda) and closes the sheet. Written from its callers.
+ */
+public class ExpiryExtensionConfirmBottomDialogFragment extends BaseBottomSheetDialogFragment {
+    public interface OnPositiveListener {
+        Object dispatch(int key, Object... args);
+
+        void onPositiveButtonClick();
+    }
+
+    private static final String ARG_AMOUNT = "amount";
+    private static final String ARG_INTEREST_RATE = "interestRate";
+
+    private OnPositiveListener onPositiveListener;
+
+    public static ExpiryExtensionConfirmBottomDialogFragment newInstance(String amount, String interestRate) {
+        ExpiryExtensionConfirmBottomDialogFragment fragment = new ExpiryExtensionConfirmBottomDialogFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_AMOUNT, amount);
+        args.putString(ARG_INTEREST_RATE, interestRate);
+        fragment.setArguments(args);
+        fragment.setTagForShow(ExpiryExtensionConfirmBottomDialogFragment.class.getSimpleName());
+        return fragment;
+    }
+
+    public void setOnPositiveListener(OnPositiveListener onPositiveListener) {
+        this.onPositiveListener = onPositiveListener;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_expiry_extension_confirm_bottom_sheet, container, false);
+        ((TextView) view.findViewById(R.id.titleText)).setText(requireArguments().getString(ARG_AMOUNT));
+        ((TextView) view.findViewById(R.id.subtitleText)).setText(getString(R.string.loan_interest_format, requireArguments().getString(ARG_INTEREST_RATE)));
+        view.findViewById(R.id.confirmButton).setOnClickListener(v -> {
+            dismiss();
+            if (onPositiveListener != null) {
+                onPositiveListener.onPositiveButtonClick();
+            }
+        });
+        return view;
+    }
+}
