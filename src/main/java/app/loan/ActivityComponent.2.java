@@ -367,7 +367,6 @@ public interface ActivityComponent {
     void injectSavingsCompleteActivity(SavingsCompleteActivity act);
     // 신용정보
     void injectCreditInformationOpenActivity(CreditInformationOpenActivity cioa);
-    void injectCreditInformationHistoryActivity(CreditInformationHistoryActivity ciha);
     void injectDivideLoanInterestActivity(DivideLoanInterestActivity act);
     // 대출 설정
     void injectLoanAutoTransferCompleteActivity(LoanAutoTransferCompleteActivity latca);

@@ -224,6 +224,7 @@ import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificat
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
@@ -519,6 +520,7 @@ public interface ActivityComponent {
     void injectScrapingKeyboardActivity(ScrapingKeyboardActivity act);
     void injectLoanScrapingProcessingActivity(LoanScrapingProcessingActivity act);
     void injectCreditInformationDetailActivity(CreditInformationDetailActivity cida);
+    void injectCreditInformationHistoryActivity(CreditInformationHistoryActivity ciha);
     void injectCreditInformationInquiryActivity(CreditInformationInquiryActivity ciia);
     void injectCreditInformationScoreUpgradeDescActivity(CreditInformationScoreUpgradeDescActivity cisuda);
     void injectCreditInformationScoreUpgradeResultActivity(CreditInformationScoreUpgradeResultActivity cisura);

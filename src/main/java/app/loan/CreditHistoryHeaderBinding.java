@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class CreditHistoryHeaderBinding extends ViewDataBinding {
-    @Bindable public CreditHistoryHeaderItem model;
+    @Bindable public HistorySummary model;
     @NonNull public final View root;
     @NonNull public final ConstraintLayout container;
     @Bindable public boolean expanded;
@@ -102,7 +102,7 @@ public abstract class CreditHistoryHeaderBinding extends ViewDataBinding {
         return (CreditHistoryHeaderBinding)(((CreditHistoryHeaderBinding)(dispatchStatic(282072, new Object[]{view}))));
     }
 
-    public abstract void setModel(@Nullable CreditHistoryHeaderItem model);
+    public abstract void setModel(@Nullable HistorySummary model);
 
     public abstract void setExpanded(boolean expanded);
 
@@ -110,8 +110,8 @@ public abstract class CreditHistoryHeaderBinding extends ViewDataBinding {
         return ((boolean)(((Boolean)(this.dispatch(435908, new Object[0])))));
     }
 
-    @Nullable public CreditHistoryHeaderItem getModel() {
-        return (CreditHistoryHeaderItem)(((CreditHistoryHeaderItem)(this.dispatch(551287, new Object[0]))));
+    @Nullable public HistorySummary getModel() {
+        return (HistorySummary)(((HistorySummary)(this.dispatch(551287, new Object[0]))));
     }
 
     public Object invoke(int selector, Object... args) {

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.loan.ChangeHistoryInfo;
-import app.loan.CollectionHelper;
+import app.loan.CollectionUtils;
 import app.loan.CreditChangeHistoryHeaderBinding;
 import app.loan.CreditChangeHistoryItemBinding;
 import app.loan.GeneralInfoChange;
@@ -153,7 +153,7 @@ public class CreditInformationChangeHistoryAdapter extends RecyclerView.Adapter<
 
     private boolean isSection(int position) {
         // 첫 번째 섹션 타이틀이거나, 일반변동사항이 있을 때 두 번째 섹션 타이틀인지 체크
-        return position == 1 || (CollectionHelper.isNotEmpty(normalChanges) && position == normalChanges.size() + 2);
+        return position == 1 || (CollectionUtils.isNotEmpty(normalChanges) && position == normalChanges.size() + 2);
     }
 
     private boolean isNormal(int position) {

@@ -43,7 +43,7 @@ public class CreditInformationHistoryActivity$1 extends ViewPager.SimpleOnPageCh
                         decoded[length] = op.decode(shift + length + op.measure(codePoint) + offset);
                         length++;
                     }
-                    EventReporter2.logMetric(new String(decoded, 0, length));
+                    EventReporter2.logMetricName(new String(decoded, 0, length));
                 } else if (CreditInformationHistoryActivity.HistoryTabType.access$000(CreditInformationHistoryActivity.HistoryTabType.CHANGE) == position) {
                     short shift = (short) (RandomState.getKey() ^ 0x6567);
                     short offset = (short) (RandomState.getKey() ^ 0x5232);
@@ -56,7 +56,7 @@ public class CreditInformationHistoryActivity$1 extends ViewPager.SimpleOnPageCh
                         decoded[length] = op.decode(op.measure(codePoint) - (shift + length) + offset);
                         length++;
                     }
-                    EventReporter2.logMetric(new String(decoded, 0, length));
+                    EventReporter2.logMetricName(new String(decoded, 0, length));
                 }
 
                 break;

@@ -17,8 +17,10 @@ import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragm
 import com.vellalio.channel.presentation.view.activity.gooddetail.GoodsDetailWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.setting.ClauseAgreementActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.creditInformation.CreditInformationChangeHistoryFragment;
 
 import androidx.lifecycle.ViewModelProviders;
+import androidx.viewpager.widget.ViewPager;
 
 import app.loan.CreditInfoHolder;
 import app.loan.CreditInfoViewModel;
@@ -44,6 +46,7 @@ import bankserver.BankServer;
  * is taken to the credit information screen; a member who leaves out an essential term is refused; a member who
  * joined leaves the service from the terms settings. The report OmniDoc would scrape is handed where the engine hands
  * it, behind its refused licence: the screen sends it and shows the server's comparison, or the bureau's message.
+ * The history (its start, from the inquiry screen's history tab, which nothing in the tree sets) opens on its tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CreditInformationScoreUpgradeTest.TargetSdkToast.class)
@@ -178,5 +181,17 @@ public class CreditInformationInquiryActivityTest {
         await(() -> "N".equals(server.state().additionalServices.creditInfoJoined));
         ChDialogFragment closed = Screens.dialog(settings, confirm);
         closed.positiveButtonClicked();
+    }
+
+    @Test
+    public void theHistoryOpensOnTheTabItsStartHands() {
+        // as its start puts the tab: under the blanked key its Dart injector reads
+        CreditInformationHistoryActivity history = Robolectric.buildActivity(CreditInformationHistoryActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CreditInformationHistoryActivity.class)
+                        .putExtra("", CreditInformationHistoryActivity.HistoryTabType.CHANGE)).setup().visible().get();
+        ViewPager pager = history.findViewById(R.id.viewPager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(history.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CreditInformationChangeHistoryFragment));
     }
 }
