@@ -308,8 +308,16 @@ final class LoanApi {
         result.put("tint_amt", String.valueOf(interest));
         result.put("tot_amt", String.valueOf(amount + interest));
         result.put("repay_expr_dt", state.now().plusYears(1).format(DateTimeFormatter.BASIC_ISO_DATE));
-        result.put("loan_execution_pre_check", Map.of("continuous", state.loans.restricted ? "N" : "Y"));
+        result.put("loan_execution_pre_check", preCheck(state));
         return result;
+    }
+
+    /** A loan execution's pre-check (loan_execution_pre_check): not continuous, with its reason, while the customer is restricted. */
+    static Map<String, Object> preCheck(BankState state) {
+        if (!state.loans.restricted) {
+            return Map.of("continuous", "Y");
+        }
+        return Map.of("continuous", "N", "errors", java.util.List.of(Map.of("err_seqno", "1", "err_ctnt", "The bank bars the customer's loan business")));
     }
 
     /** The credit loan's goods: the least annual income it takes. */

@@ -14,7 +14,8 @@ import java.util.Map;
  * certificate step; the income and month of entry given are kept), its goods' least annual income
  * (v12/goods/loan/limt_increase), the member's application information given before (.../application_info/get: acno;
  * the customer's occupation, the income and month of entry last given), the approval (.../approval_inquiry: lnbz_mgmt_no; the ceiling as loan_posb_amt,
- * the limit as bchn_limt_amt), the simulation of an amount (.../simulation: lnbz_mgmt_no, loan_hope_amt) and the
+ * the limit as bchn_limt_amt), the simulation of an amount (.../simulation: lnbz_mgmt_no, loan_hope_amt; its execution's
+ * pre-check, as the credit loan's, refused while restricted) and the
  * increase (v12/accounts/loan/limt_amt/increase: acno, loan_limt_amt), which makes the amount the account's limit.
  * An amount above the ceiling (ABOVE_CEILING) or not above the limit (NOT_INCREASED) is refused. The application's
  * management number is the account's number (one application per minus loan).
@@ -108,7 +109,7 @@ final class MinusLoanIncreaseApi {
         answer.put("loan_hope_amt", String.valueOf(amount));
         answer.put("loan_inxp_amt", String.valueOf(amount - account.limitAmount));
         answer.put("repay_expr_dt", account.limitExpiryDate);
-        answer.put("loan_execution_pre_check", Map.of("continuous", "Y"));
+        answer.put("loan_execution_pre_check", LoanApi.preCheck(state));
         return answer;
     }
 

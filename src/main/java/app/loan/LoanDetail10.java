@@ -30,7 +30,7 @@ public class LoanDetail10 implements Serializable {
     public TransferDate itrpDd; //ITRP_DD
     public String prenIntr; //PREN_INTR
     public List<InterestPreferences> preferInterests; //우대이율 리스트
-    public ContinuousLoanResult loanExecutionPreCheck; //대출기신청진행여부체크
+    public ResponseErrors loanExecutionPreCheck; //대출기신청진행여부체크
     @Nullable public ProgressCode2 lnbzPrgrCd; //여신업무진행상태코드
     public RepayMethodCode pcplRepayMtcd; // 원금상환코드
     public TransferDate pcplRepayDd; // 원금상환일자

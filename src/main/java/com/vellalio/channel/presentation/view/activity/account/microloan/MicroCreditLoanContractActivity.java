@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.account.microloan;
 
+import com.vellalio.channel.presentation.view.activity.loan.credit.LoanPreExecutionFailActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -160,8 +161,9 @@ public class MicroCreditLoanContractActivity extends BaseLoanActivity {
         sheet.show(getSupportFragmentManager());
     }
 
-    /** The pre-check refuses: its failure screen is not in the tree. */
+    /** The pre-check refuses: its failure screen. */
     public void goToLoanExecutionPreFailActivity(String stage, ResponseErrors errors) {
+        LoanPreExecutionFailActivity.start(this, errors);
         finish();
     }
 

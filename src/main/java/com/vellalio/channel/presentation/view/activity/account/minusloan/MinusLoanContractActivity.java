@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.account.minusloan;
 
+import com.vellalio.channel.presentation.view.activity.loan.credit.LoanPreExecutionFailActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -198,6 +199,7 @@ public class MinusLoanContractActivity extends BaseLoanActivity {
     }
 
     public void goToLoanExecutionPreFailActivity(String errorTitle, LoanProductDetails details) {
+        LoanPreExecutionFailActivity.start(this, details.loanExecutionPreCheck);
         finish();
     }
 

@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
+import com.vellalio.channel.presentation.view.activity.loan.credit.LoanPreExecutionFailActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -46,9 +47,8 @@ import app.loan.YesNoFlag;
  * (limt_amt/increase) and LimitIncreaseSuccessActivity shows the new limit. Written from its helpers: the views and
  * clicks of its _ViewBinding, its injected presenter (LimitIncreaseRequestPresenter), its listeners (amount typed,
  * confirmation) and the presenter's calls on it. A denied approval goes to LoanDeniedActivity (DeniedInfo takes the
- * approval's answer). The simulation's fail screen (LoanPreExecutionFailActivity: only its _ViewBinding), the fax/PC
- * scraping, the app bar's button and the stamp tax's label are not in the tree: the fail call ends the screen, the
- * clicks do nothing. The amount field takes
+ * approval's answer); the simulation's pre-check refused opens its fail screen (LoanPreExecutionFailActivity). The fax/PC
+ * scraping, the app bar's button and the stamp tax's label are not in the tree: those clicks do nothing. The amount field takes
  * no character here (AmountEditText's accepted characters are a blanked literal), so the simulation is split from its
  * button (simulate) as LimitDecreaseRequestActivity's confirmation is.
  */
@@ -158,6 +158,7 @@ public class LimitIncreaseRequestActivity extends BaseActivity {
     }
 
     public void goToLoanExecutionPreFailActivity(String lnbzMgmtNo, LoanExecutionInfo2 result) {
+        LoanPreExecutionFailActivity.start(this, result.loanExecutionPreCheck);
         finish();
     }
 

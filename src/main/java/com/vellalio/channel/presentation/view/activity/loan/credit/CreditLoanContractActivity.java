@@ -191,8 +191,9 @@ public class CreditLoanContractActivity extends BaseLoanActivity {
     public void onSuccessSimulateForCheck(LoanDetail10 loan) {
     }
 
-    /** An application already running: its failure screen is not in the tree. */
+    /** An application already running: the pre-check's failure screen. */
     public void goToLoanPreExecutionFailActivity(String requestKey, LoanDetail10 loan) {
+        LoanPreExecutionFailActivity.start(this, loan.loanExecutionPreCheck);
         finish();
     }
 

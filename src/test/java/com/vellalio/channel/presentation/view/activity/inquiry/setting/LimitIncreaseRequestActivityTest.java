@@ -1,5 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.LoanPreExecutionFailActivity;
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
@@ -110,5 +112,22 @@ public class LimitIncreaseRequestActivityTest {
         Screens.dialog(open).positiveButtonClicked();
         Screens.awaitStarted(open, LimitIncreaseCertActivity.class);
         assertTrue(open.isFinishing());
+    }
+
+    /** The confirm's check refused (the customer restricted): the pre-check's fail screen with its reason, whose confirm goes home. */
+    @Test
+    public void aRefusedPreCheckOpensItsFailScreen() {
+        LimitIncreaseRequestActivity screen = request(new Intent(RuntimeEnvironment.getApplication(), LimitIncreaseOpenActivity.class)
+                .putExtra(LimitIncreaseOpenActivity.EXTRA_ACNO, LIVING));
+        screen.simulate(8000000);
+        await(() -> screen.confirmButton.isEnabled());
+        server.state().loans.restricted = true;
+        screen.confirmButton.performClick();
+        LoanPreExecutionFailActivity fail = Robolectric.buildActivity(LoanPreExecutionFailActivity.class,
+                Screens.awaitStarted(screen, LoanPreExecutionFailActivity.class)).setup().get();
+        assertTrue(shown(fail).contains("The bank bars the customer's loan business"));
+        fail.findViewById(com.vellalio.channel.R.id.positiveButtonLayout).performClick();
+        Screens.awaitStarted(fail, HomeActivity.class);
+        assertEquals(5000000, server.state().home.accounts.get(LIVING_ROW).limitAmount);
     }
 }
