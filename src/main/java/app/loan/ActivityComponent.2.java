@@ -391,12 +391,10 @@ public interface ActivityComponent {
     // generates, and neither does any subclass of the object passed.
     void injectChCodeSelectListActivity(BaseTransferActivity act);
     void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity act);
-    void injectExpiryExtensionInquiryOpenActivity(ExpiryExtensionInquiryOpenActivity act);
     void injectExpiryExtensionInfoActivity(ExpiryExtensionInfoActivity act);
     void injectExpiryExtensionCertActivity(ExpiryExtensionCertActivity act);
     void injectExpiryExtensionReleaseActivity(ExpiryExtensionReleaseActivity act);
     void injectExpiryExtensionCheckListForLeaseLoanActivity(ExpiryExtensionCheckListForLeaseLoanActivity act);
-    void injectExpiryExtensionTemporaryInquiryActivity(ExpiryExtensionTemporaryInquiryActivity expiryExtensionTemporaryInquiryActivity);
     void injectExpiryExtensionRepaymentActivity(ExpiryExtensionRepaymentActivity expiryExtensionRepaymentActivity);
     // OtpBranchStatusFragment gets only the bindings reachable from ViewModelModule and BsSource.
     // Any new @Inject field it declares must be provided by one of those two, or the build fails.

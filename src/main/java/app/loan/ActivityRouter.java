@@ -264,6 +264,10 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
@@ -2207,6 +2211,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectExpiryExtensionCompleteActivity(ExpiryExtensionCompleteActivity activity) {
     activity.viewModel = new ExpiryExtensionViewModel();
+  }
+
+  @Override
+  public void injectExpiryExtensionInquiryOpenActivity(ExpiryExtensionInquiryOpenActivity activity) {
+    ExpiryExtensionInquiryOpenActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionInquiryPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectExpiryExtensionTemporaryInquiryActivity(ExpiryExtensionTemporaryInquiryActivity activity) {
+    ExpiryExtensionTemporaryInquiryActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionTemporaryInquiryPresenter());
   }
 
   @Override

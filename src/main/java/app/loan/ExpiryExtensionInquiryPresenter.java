@@ -45,7 +45,7 @@ public class ExpiryExtensionInquiryPresenter extends BasePresenter<ExpiryExtensi
                 // Each doOnNext runs before the filter that follows it, so one result can open a
                 // screen and then be stopped. The order of these pairs decides which check wins
                 // when several flags are YES. Errors go to getDialogErrorFinishHandler.
-                this.addComposite(subscribedObservable.doOnUnsubscribe(new HideLoadingAction81(unsubscribeActivity)).map(ToModelFunction.INSTANCE).doOnNext(new DeniedCheckAction(this)).filter(ResultMapperFunc2.INSTANCE).doOnNext(new ChecklistCheckAction(this)).filter(ResponseMapper45.INSTANCE).doOnNext(new SubmitAction(this)).filter(SingletonMapper4.instance).subscribe(new StateEventAction(this), this.view.getDialogErrorFinishHandler()));
+                this.addComposite(subscribedObservable.doOnUnsubscribe(new HideLoadingAction81(unsubscribeActivity)).map(ToModelFunction.INSTANCE).doOnNext(new SubmitAction(this)).filter(ResultMapperFunc2.INSTANCE).doOnNext(new ExpiryExtensionResultAction(this)).filter(ResponseMapper45.INSTANCE).doOnNext(new SubmitAction(this)).filter(SingletonMapper4.instance).subscribe(new StateEventAction(this), this.view.getDialogErrorFinishHandler()));
                 return null;
             }
             default:

@@ -16,7 +16,7 @@ public final class ResultMapperFunc2 implements Func1 {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
                 // Any input other than LoanDetail12 fails this cast.
-                return LoanDetailMapper.map((LoanDetail12) arr[0]);
+                return ExpiryExtensionInquiryPresenter.isNotDenied((LoanDetail12) arr[0]);
             }
         }
         return null;

@@ -13,7 +13,7 @@ public final class ToModelFunction implements Func1 {
 		switch (n % (0x5652c55 ^ RandomState.getKey())) {
 		
 			case 1350:
-				return ExpiryExtensionInquiryPresenter.toInquiry((ResultHolder3)((Object)objectArray[0]));
+				return ExpiryExtensionInquiryPresenter.toExtensionInquiry((ResultHolder3)((Object)objectArray[0]));
 		}
 
 		return null;

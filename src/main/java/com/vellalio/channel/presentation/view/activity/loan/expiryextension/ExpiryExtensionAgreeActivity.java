@@ -21,15 +21,16 @@ import app.loan.DeniedInfo;
 import app.loan.ExpiryExtensionAgreePresenter;
 import app.loan.LnbzKeyInfo;
 import app.loan.LoanAccountId;
+import app.loan.YesNoFlag;
 
 /**
  * The maturity extension's terms (its process guide's next): the terms page (ClauseWebViewFragment), whose confirm
  * sends the loan's check list (ExpiryExtensionAgreePresenter: v12/accounts/loan/deadline_extension/application_info/pre):
  * a hit to the denied screen, else by the loan's kind on to its income (LoanIncomeInfoActivity, for the result the
  * presenter reads) and then the application, whose answer opens the approval's inquiry or the documents' scraping.
- * Written from its _ViewBinding, _MembersInjector, its lambda and the presenter's calls. The lease loan's screens, the
- * scraping's (ExpiryExtensionCertActivity) and the approval's inquiry (ExpiryExtensionInquiryOpenActivity) are not in
- * the build: those calls close the screen.
+ * Written from its _ViewBinding, _MembersInjector, its lambda and the presenter's calls. An application approved goes on
+ * to the approval's inquiry (ExpiryExtensionInquiryOpenActivity, its first processing). The lease loan's screens and the
+ * scraping's (ExpiryExtensionCertActivity) are not in the build: those calls close the screen.
  */
 public class ExpiryExtensionAgreeActivity extends BaseActivity {
     static final String EXTRA_TYPE = "type";
@@ -106,6 +107,7 @@ public class ExpiryExtensionAgreeActivity extends BaseActivity {
     }
 
     public void startApprovalInquiryActivity(LnbzKeyInfo keyInfo) {
+        ExpiryExtensionInquiryOpenActivity.start(this, keyInfo, type, YesNoFlag.YES);
         finish();
     }
 

@@ -124,7 +124,7 @@ public class ExpiryExtensionInquiryOpenActivity extends BaseActivity {
         int index = selector % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 34:
-                ((ActivityComponent) args[0]).inject(this);
+                ((ActivityComponent) args[0]).injectExpiryExtensionInquiryOpenActivity(this);
                 this.presenter.setView(this);
                 break;
             case 79:
@@ -144,7 +144,7 @@ public class ExpiryExtensionInquiryOpenActivity extends BaseActivity {
                         length++;
                     }
                     builder.positiveText(new String(codes, 0, length))
-                            .onPositive(fragment -> staticDispatch(429556, this, fragment))
+                            .onPositive(new _$$Lambda$ExpiryExtensionInquiryOpenActivity$KqsXJRavLFKofwAxJiIBkUPEfXc(this))
                             .build().show(getSupportFragmentManager());
                     break;
                 }
@@ -193,6 +193,11 @@ public class ExpiryExtensionInquiryOpenActivity extends BaseActivity {
                 return super.dispatch(index, args);
         }
         return linkedAccountInfo;
+    }
+
+    /** The compulsory deposit's notice confirmed: home. */
+    public static void _lambda$showCompulsoryDepositPopup$0(ExpiryExtensionInquiryOpenActivity activity, ChDialogFragment fragment) {
+        staticDispatch(429556, activity, fragment);
     }
 
     public static void start(Context context, LnbzKeyInfo lnbzKeyInfo, String inquiryKey, YesNoFlag yesNoFlag) {

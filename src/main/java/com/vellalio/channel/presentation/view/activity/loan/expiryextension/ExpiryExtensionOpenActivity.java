@@ -16,6 +16,7 @@ import javax.inject.Inject;
 import app.loan.ActivityComponent;
 import app.loan.ExpiryExtensionOpenPresenter;
 import app.loan.LnbzKeyInfo;
+import app.loan.YesNoFlag;
 import app.loan.LoanAccountId;
 import app.loan.Money;
 
@@ -153,8 +154,9 @@ public class ExpiryExtensionOpenActivity extends BaseActivity {
         activity.startExpiryExtensionProcessGuideActivity(false);
     }
 
-    /** Keeps on at the approval's inquiry (ExpiryExtensionInquiryOpenActivity, out: see the README), so the opening closes. */
+    /** Keeps on at the approval's inquiry (ExpiryExtensionInquiryOpenActivity), not the application's first processing. */
     public static void _lambda$showKeepOnPopupForInquiry$5(ExpiryExtensionOpenActivity activity, LnbzKeyInfo keyInfo, ChDialogFragment dialog) {
+        ExpiryExtensionInquiryOpenActivity.start(activity, keyInfo, activity.type, YesNoFlag.NO);
         activity.finish();
     }
 

@@ -2,6 +2,8 @@ package com.vellalio.channel.presentation.view.activity.loan.expiryextension;
 
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -25,13 +27,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.loan.AutoXsdlType;
 import app.loan.DateInfo;
+import app.loan.LnbzKeyInfo;
 import app.loan.LoanDetail12;
 import app.loan.LoanInfo6;
 import app.loan.Money;
+import app.loan.YesNoFlag;
 import bankserver.BankServer;
 
 /**
@@ -147,5 +152,32 @@ public class ExpiryExtensionOpenActivityTest {
         assertEquals(true, Screens.shown(complete).contains(extended.loanAmount.commaWon()));
         complete.findViewById(R.id.confirmButton).performClick();
         Screens.awaitStarted(complete, HomeActivity.class);
+    }
+
+    /** The approval's inquiry, its inputs set as its injector would (their keys are one blanked key), asks with the kind: hidden names. */
+    @Test
+    public void theApprovalsInquiryStopsAtTheHiddenKind() {
+        ActivityController<ExpiryExtensionInquiryOpenActivity> controller = Robolectric.buildActivity(ExpiryExtensionInquiryOpenActivity.class);
+        controller.get().lnbzInfo = new LnbzKeyInfo("EXT1");
+        controller.get().inquiryKey = ExpiryExtensionOpenActivity.TYPE_CREDIT;
+        controller.get().firstProcessInfo = YesNoFlag.YES;
+        assertThrows(RuntimeException.class, controller::setup);
+    }
+
+    /** The temporary inquiry shows the loan's limit; its confirm's scraping kinds are hidden names: nothing starts. */
+    @Test
+    public void theTemporaryInquiryShowsTheLimitAndItsConfirmStartsNothing() {
+        LoanDetail12 inquired = new LoanDetail12();
+        inquired.lnbzMgmtNo = "EXT1";
+        inquired.loanPosbAmt = new Money(3000000);
+        ExpiryExtensionTemporaryInquiryActivity temporary = Robolectric.buildActivity(ExpiryExtensionTemporaryInquiryActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ExpiryExtensionTemporaryInquiryActivity.class)
+                        .putExtra(ExpiryExtensionTemporaryInquiryActivity.EXTRA_INQUIRY_KEY, ExpiryExtensionOpenActivity.TYPE_CREDIT)
+                        .putExtra(ExpiryExtensionTemporaryInquiryActivity.EXTRA_LOAN_DETAIL, inquired)).setup().get();
+        assertTrue(Screens.shown(temporary).contains(inquired.loanPosbAmt.commaWon()));
+        temporary.findViewById(R.id.confirmButton).performClick();
+        assertEquals(null, org.robolectric.Shadows.shadowOf(temporary).getNextStartedActivity());
+        temporary.findViewById(R.id.appBarRightButton).performClick();
+        assertTrue(temporary.isFinishing());
     }
 }
