@@ -261,6 +261,13 @@ import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReduc
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionRequestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
@@ -394,6 +401,7 @@ import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboard
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
@@ -1685,6 +1693,11 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectCreditInformationHistoryActivity(CreditInformationHistoryActivity activity) {
+    injectBaseViewModelActivity(activity);
+  }
+
+  @Override
   public void injectCreditInformationInquiryActivity(CreditInformationInquiryActivity activity) {
     BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
     CreditInformationInquiryActivity_MembersInjector.injectCreditInformationScoreUpgradeProgressNavigator(activity,
@@ -2186,6 +2199,26 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectExpiryExtensionAgreeActivity(ExpiryExtensionAgreeActivity activity) {
     ExpiryExtensionAgreeActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionAgreePresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectExpiryExtensionApprovalInquiryActivity(ExpiryExtensionApprovalInquiryActivity activity) {
+    ExpiryExtensionApprovalInquiryActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionApprovalViewModel(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectExpiryExtensionCompleteActivity(ExpiryExtensionCompleteActivity activity) {
+    activity.viewModel = new ExpiryExtensionViewModel();
+  }
+
+  @Override
+  public void injectExpiryExtensionInquiryOpenActivity(ExpiryExtensionInquiryOpenActivity activity) {
+    ExpiryExtensionInquiryOpenActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionInquiryPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectExpiryExtensionTemporaryInquiryActivity(ExpiryExtensionTemporaryInquiryActivity activity) {
+    ExpiryExtensionTemporaryInquiryActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionTemporaryInquiryPresenter());
   }
 
   @Override
