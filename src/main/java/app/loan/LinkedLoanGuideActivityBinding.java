@@ -125,17 +125,17 @@ public class LinkedLoanGuideActivityBinding extends LinkedLoanGuideBinding
 				if (this.titleBinder == null) {
 					this.titleBinder = new LoanGuideClickListener();
 				}
-				nextListener = this.titleBinder.setValue(eventHandler);
+				nextListener = this.titleBinder.setEventHandler(eventHandler);
 				if (this.denialReasonBinder == null) {
 					this.denialReasonBinder = new LoanGuideClickListener2();
 				}
-				actionListener = this.denialReasonBinder.setValue(eventHandler);
+				actionListener = this.denialReasonBinder.setEventHandler(eventHandler);
 			} else {
 				actionListener = null;
 			}
 			if (handlerChanged != 0L) {
-				ClickBindingAdapter.setOnClick(this.actionButton, actionListener);
-				ClickBindingAdapter.setOnClick(this.nextButton, nextListener);
+				BindingAdapters.setOneClick(this.actionButton, actionListener);
+				BindingAdapters.setOneClick(this.nextButton, nextListener);
 			}
 			break;
 		}

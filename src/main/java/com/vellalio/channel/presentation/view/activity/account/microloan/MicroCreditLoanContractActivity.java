@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.account.microloan;
 
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanGuideActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.LoanPreExecutionFailActivity;
 import android.content.Context;
 import android.content.Intent;
@@ -123,8 +124,9 @@ public class MicroCreditLoanContractActivity extends BaseLoanActivity {
         finish();
     }
 
-    /** A denial that sends the customer to the linked loans: their screens are not in the tree. */
+    /** A denial that sends the customer to the linked loans: their guide. */
     public void goLinkedLoanDenied(StepDecisionData data) {
+        LinkedLoanGuideActivity.start(this, data.makeStepInfo(), new DeniedInfo(data));
         finish();
     }
 

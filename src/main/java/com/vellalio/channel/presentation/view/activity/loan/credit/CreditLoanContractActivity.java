@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.loan.credit;
 
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanGuideActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -136,8 +137,9 @@ public class CreditLoanContractActivity extends BaseLoanActivity {
         finish();
     }
 
-    /** A denial that sends the customer to the linked loans: their screens are not in the tree. */
+    /** A denial that sends the customer to the linked loans: their guide. */
     public void goLinkedLoanDenied(LoanDetail4 result) {
+        LinkedLoanGuideActivity.start(this, result.makeStepInfo(), new DeniedInfo(result));
         finish();
     }
 

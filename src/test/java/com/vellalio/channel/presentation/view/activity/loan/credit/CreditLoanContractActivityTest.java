@@ -5,14 +5,19 @@ import static com.vellalio.channel.Screens.awaitStarted;
 import static com.vellalio.channel.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.ChApplication;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanGuideActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -24,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.loan.LoanApplication;
 import app.loan.LoanDetail10;
+import app.loan.LoanDetail4;
 import app.loan.LoanRepository2;
 import app.loan.Money;
 import app.loan.YesNoFlag;
@@ -32,7 +38,7 @@ import bankserver.BankServer;
 /**
  * The credit loan's contract, where the open screen sends an application at its third step: the approval
  * (per_case/approval_inquiry) shows the amount and the accounts it may be paid into (none held: the offer to open one);
- * not given, the denied screen.
+ * not given, the denied screen; a denial that is not a normal one, the linked loans' guide.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditLoanContractActivityTest {
@@ -94,5 +100,20 @@ public class CreditLoanContractActivityTest {
         server.state().loans.creditAssessed = 0;
         CreditLoanContractActivity contract = contract();
         await(() -> started(contract, LoanDeniedActivity.class));
+    }
+
+    /** A denial not a normal one (its step, which the stand-in never answers) opens the linked loans' guide with its reasons; its confirm goes home. */
+    @Test
+    public void aLinkedDenialOpensTheLinkedLoansGuide() {
+        CreditLoanContractActivity contract = contract();
+        LoanDetail4 denied = new LoanDetail4();
+        denied.lnbzMgmtNo = server.state().loans.creditMgmtNo;
+        denied.denlMsg1 = "Not approved by the bank";
+        contract.goLinkedLoanDenied(denied);
+        LinkedLoanGuideActivity guide = Robolectric.buildActivity(LinkedLoanGuideActivity.class,
+                awaitStarted(contract, LinkedLoanGuideActivity.class)).setup().get();
+        assertTrue(Screens.shown(guide).contains("Not approved by the bank"));
+        ((ViewGroup) guide.findViewById(R.id.bottomLayout)).getChildAt(0).performClick();
+        awaitStarted(guide, HomeActivity.class);
     }
 }
