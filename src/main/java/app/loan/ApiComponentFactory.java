@@ -14,16 +14,16 @@ public final class ApiComponentFactory implements Factory {
     this.provider = provider;
   }
 
-  public static ApiComponent createApiComponent(OtpRepositoryImpl repository) {
+  public static RemoteDataService createApiComponent(OtpRepositoryImpl repository) {
       int index = 474345;
       Object returnValue = handleStatic(index, repository);
-      return (ApiComponent) returnValue;
+      return (RemoteDataService) returnValue;
   }
 
-  public static ApiComponent createApiComponentFromProvider(Provider<OtpRepositoryImpl> provider) {
+  public static RemoteDataService createApiComponentFromProvider(Provider<OtpRepositoryImpl> provider) {
       int inedx = 615364;
       Object v = handleStatic(inedx, provider);
-      return (ApiComponent) v;
+      return (RemoteDataService) v;
   }
 
   public static ApiComponentFactory create(Provider<OtpRepositoryImpl> provider) {
@@ -32,10 +32,10 @@ public final class ApiComponentFactory implements Factory {
       return (ApiComponentFactory) returnValue;
   }
 
-    public ApiComponent provideApiComponent() {
+    public RemoteDataService provideApiComponent() {
         int index = 512801;
         Object v = handleGet(index);
-        return (ApiComponent) v;
+        return (RemoteDataService) v;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ApiComponentFactory implements Factory {
 
     // Routes the encoded call index to its case
     private Object handleGet(int index, Object... args) {
-        ApiComponent returnValue = null;
+        RemoteDataService returnValue = null;
 
         switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
@@ -79,7 +79,7 @@ public final class ApiComponentFactory implements Factory {
                 break;
             case 5:
                 OtpRepositoryImpl repository5 = (OtpRepositoryImpl) args[0];
-                ApiComponent component = AppModule.provideApiComponent(repository5);
+                RemoteDataService component = AppModule.provideRemoteDataService(repository5);
                 short s176 = (short) (SeedGenerator.seedInt() ^ 0x77e7);
                 short s1 = (short) (SeedGenerator.seedInt() ^ 0x367a);
                 // Decodes the null-check message
@@ -92,7 +92,7 @@ public final class ApiComponentFactory implements Factory {
                     result[idx] = bob.decode(bob.measure(value) - (s176 + idx) + s1);
                     ++idx;
                 }
-                returnValue = (ApiComponent) Preconditions.checkNotNull(component, new String(result, 0, idx));
+                returnValue = (RemoteDataService) Preconditions.checkNotNull(component, new String(result, 0, idx));
                 break;
         }
         return returnValue;

@@ -19,7 +19,7 @@ public final class ApplicationFactory implements Factory {
     private Object dispatchCreate(int callId, Object... args) {
         switch (callId % (0x5652c55 ^ RandomState.getKey())) {
             case 2023:
-                AppSessionManager retVal = createInstance();
+                KakaoSessionManager retVal = createInstance();
                 return retVal;
             case 1:
                 return ApplicationFactory.createFromProviders(this.applicationProvider, this.activityHostProvider);
@@ -29,8 +29,8 @@ public final class ApplicationFactory implements Factory {
         }
     }
 
-    public AppSessionManager createInstance(){
-        return (AppSessionManager) dispatchCreate(108971);
+    public KakaoSessionManager createInstance(){
+        return (KakaoSessionManager) dispatchCreate(108971);
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class ApplicationFactory implements Factory {
        return dispatchCreate(8433);
     }
 
-    public static AppSessionManager createFromProviders(Provider<Application> applicationProvider, Provider<ActivityHost> activityHostProvider) {
-        AppSessionManager result = (AppSessionManager) dispatchStatic(378194,applicationProvider,activityHostProvider);
+    public static KakaoSessionManager createFromProviders(Provider<Application> applicationProvider, Provider<ActivityHost> activityHostProvider) {
+        KakaoSessionManager result = (KakaoSessionManager) dispatchStatic(378194,applicationProvider,activityHostProvider);
         return result;
     }
 
@@ -48,16 +48,16 @@ public final class ApplicationFactory implements Factory {
         return obj;
     }
 
-    public static AppSessionManager provideInstance(Application application, ActivityHost activityHost) {
-        AppSessionManager result = (AppSessionManager) dispatchStatic(269225, application,activityHost);
+    public static KakaoSessionManager provideInstance(Application application, ActivityHost activityHost) {
+        KakaoSessionManager result = (KakaoSessionManager) dispatchStatic(269225, application,activityHost);
         return result;
     }
 
     public static Object dispatchStatic(int callId, Object... args) {
-        AppSessionManager retVal;
+        KakaoSessionManager retVal;
         switch (callId % (0x5652c55 ^ RandomState.getKey())) {
             case 5:
-                retVal = ((AppSessionManager) AppModule4.provideRepository((Application) args[0], (ActivityHost) args[1]));
+                retVal = ((KakaoSessionManager) AppModule4.provideRepository((Application) args[0], (ActivityHost) args[1]));
                 // decode the obfuscated null-check message
                 short s2 = (short) (XorShiftRandom.nextInt() ^ 0xffffccd1);
                 short s3 = (short) (XorShiftRandom.nextInt() ^ 0xffffefd4);
@@ -71,7 +71,7 @@ public final class ApplicationFactory implements Factory {
                     i3++;
                 }
 
-                retVal = ((AppSessionManager) Preconditions.checkNotNull(retVal, new String(iArr2, 0, i3)));
+                retVal = ((KakaoSessionManager) Preconditions.checkNotNull(retVal, new String(iArr2, 0, i3)));
 
                 return retVal;
             case 3:

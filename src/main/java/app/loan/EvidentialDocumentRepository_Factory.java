@@ -4,17 +4,17 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class PresenterFactory implements Factory {
+public final class EvidentialDocumentRepository_Factory implements Factory {
     private final Provider<AuthRepository> ilProvider;
     private final Provider<CustomerCenterApi> vqProvider;
 
-    public PresenterFactory(Provider<CustomerCenterApi> vqProvider, Provider<AuthRepository> ilProvider) {
+    public EvidentialDocumentRepository_Factory(Provider<CustomerCenterApi> vqProvider, Provider<AuthRepository> ilProvider) {
         this.vqProvider = vqProvider;
         this.ilProvider = ilProvider;
     }
 
-    public static PresenterFactory create(Provider<CustomerCenterApi> vqProvider, Provider<AuthRepository> ilProvider) {
-        return new PresenterFactory(vqProvider, ilProvider);
+    public static EvidentialDocumentRepository_Factory create(Provider<CustomerCenterApi> vqProvider, Provider<AuthRepository> ilProvider) {
+        return new EvidentialDocumentRepository_Factory(vqProvider, ilProvider);
     }
 
     public static EvidentialDocumentRepository createPresenter(Provider<CustomerCenterApi> vqProvider, Provider<AuthRepository> ilProvider) {

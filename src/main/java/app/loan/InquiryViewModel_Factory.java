@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class InquiryViewModelFactory implements Factory {
+public final class InquiryViewModel_Factory implements Factory {
   private final Provider<Analytics> analyticsProvider;
 
-  public InquiryViewModelFactory(Provider<Analytics> analyticsProvider2) {
+  public InquiryViewModel_Factory(Provider<Analytics> analyticsProvider2) {
     analyticsProvider = analyticsProvider2;
   }
 
@@ -16,7 +16,7 @@ public final class InquiryViewModelFactory implements Factory {
     switch (arg % (0x5652c55 ^ RandomState.getKey())) {
       case 3: {
         Provider analyticsProvider2 = (Provider) args[0];
-        p = new InquiryViewModelFactory(analyticsProvider2);
+        p = new InquiryViewModel_Factory(analyticsProvider2);
         break;
       }
       case 4: {
@@ -62,8 +62,8 @@ public final class InquiryViewModelFactory implements Factory {
     return (InquiryViewModel) newInstance(64104, analytics);
   }
 
-  public static InquiryViewModelFactory createFactory(Provider<Analytics> analyticsProvider2) {
-    return (InquiryViewModelFactory) newInstance(532033, analyticsProvider2);
+  public static InquiryViewModel_Factory createFactory(Provider<Analytics> analyticsProvider2) {
+    return (InquiryViewModel_Factory) newInstance(532033, analyticsProvider2);
   }
 
   @Override

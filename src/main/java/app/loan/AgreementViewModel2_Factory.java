@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for AgreementViewModel2, built from LoanRepository2 and ChannelApi providers.
  */
-public final class AgreementViewModelFactory implements Factory {
+public final class AgreementViewModel2_Factory implements Factory {
     private final Provider<LoanRepository2> apiServiceProvider;
     private final Provider<ChannelApi> channelApiProvider;
 
@@ -29,7 +29,7 @@ public final class AgreementViewModelFactory implements Factory {
         return viewModel;
     }
 
-    public AgreementViewModelFactory(Provider<LoanRepository2> apiServiceProvider, Provider<ChannelApi> channelApiProvider) {
+    public AgreementViewModel2_Factory(Provider<LoanRepository2> apiServiceProvider, Provider<ChannelApi> channelApiProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.channelApiProvider = channelApiProvider;
 
@@ -43,8 +43,8 @@ public final class AgreementViewModelFactory implements Factory {
         return (AgreementViewModel2) dispatch2(153844, apiService5, channelApi);
     }
 
-    public static AgreementViewModelFactory createFactory(Provider<LoanRepository2> apiServiceProvider, Provider<ChannelApi> channelApiProvider) {
-        return (AgreementViewModelFactory) dispatch2(403833, apiServiceProvider, channelApiProvider);
+    public static AgreementViewModel2_Factory createFactory(Provider<LoanRepository2> apiServiceProvider, Provider<ChannelApi> channelApiProvider) {
+        return (AgreementViewModel2_Factory) dispatch2(403833, apiServiceProvider, channelApiProvider);
     }
 
     public AgreementViewModel2 provideAgreementViewModel() {
@@ -70,7 +70,7 @@ public final class AgreementViewModelFactory implements Factory {
                 case 3: {
                     Provider apiServiceProvider = (Provider) vv[0];
                     Provider channelApiProvider = (Provider) vv[1];
-                    AgreementViewModelFactory factory = new AgreementViewModelFactory(apiServiceProvider, channelApiProvider);
+                    AgreementViewModel2_Factory factory = new AgreementViewModel2_Factory(apiServiceProvider, channelApiProvider);
                     return factory;
                 }
                 case 4: {

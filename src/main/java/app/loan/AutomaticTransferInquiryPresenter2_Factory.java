@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class AutomaticTransferPresenterFactory implements Factory {
+public final class AutomaticTransferInquiryPresenter2_Factory implements Factory {
     private final Provider<ServiceApi> serviceApiProvider;
 
-    public AutomaticTransferPresenterFactory(Provider<ServiceApi> serviceApiProvider) {
+    public AutomaticTransferInquiryPresenter2_Factory(Provider<ServiceApi> serviceApiProvider) {
         this.serviceApiProvider = serviceApiProvider;
     }
 
@@ -29,7 +29,7 @@ public final class AutomaticTransferPresenterFactory implements Factory {
         switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 3: {
                 Provider provider = (Provider)objectArray[0];
-                return new AutomaticTransferPresenterFactory(provider);
+                return new AutomaticTransferInquiryPresenter2_Factory(provider);
             }
             case 4: {
                 ServiceApi serviceApi = (ServiceApi)objectArray[0];
@@ -44,15 +44,15 @@ public final class AutomaticTransferPresenterFactory implements Factory {
     }
 
     public static AutomaticTransferInquiryPresenter2 provideInstance(Provider<ServiceApi> provider) {
-        return (AutomaticTransferInquiryPresenter2)AutomaticTransferPresenterFactory.handleStatic(51285, provider);
+        return (AutomaticTransferInquiryPresenter2)AutomaticTransferInquiryPresenter2_Factory.handleStatic(51285, provider);
     }
 
     public static AutomaticTransferInquiryPresenter2 newInstance(ServiceApi serviceApi) {
-        return (AutomaticTransferInquiryPresenter2)AutomaticTransferPresenterFactory.handleStatic(38464, serviceApi);
+        return (AutomaticTransferInquiryPresenter2)AutomaticTransferInquiryPresenter2_Factory.handleStatic(38464, serviceApi);
     }
 
-    public static AutomaticTransferPresenterFactory create(Provider<ServiceApi> provider) {
-        return (AutomaticTransferPresenterFactory)AutomaticTransferPresenterFactory.handleStatic(634593, provider);
+    public static AutomaticTransferInquiryPresenter2_Factory create(Provider<ServiceApi> provider) {
+        return (AutomaticTransferInquiryPresenter2_Factory)AutomaticTransferInquiryPresenter2_Factory.handleStatic(634593, provider);
     }
 
     public AutomaticTransferInquiryPresenter2 getPresenter() {

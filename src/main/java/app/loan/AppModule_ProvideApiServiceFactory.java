@@ -5,10 +5,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ApiServiceFactory implements Factory {
+public final class AppModule_ProvideApiServiceFactory implements Factory {
     private final Provider<ApiRepository> apiRepositoryProvider;
 
-    public ApiServiceFactory(Provider<ApiRepository> apiRepositoryProvider) {
+    public AppModule_ProvideApiServiceFactory(Provider<ApiRepository> apiRepositoryProvider) {
         this.apiRepositoryProvider = apiRepositoryProvider;
     }
 
@@ -18,7 +18,7 @@ public final class ApiServiceFactory implements Factory {
             case 3:
                 {
                     Provider provider = (Provider) objectArr[0];
-                    result = new ApiServiceFactory(provider);
+                    result = new AppModule_ProvideApiServiceFactory(provider);
                     break;
                 }
             case 4:
@@ -56,8 +56,8 @@ public final class ApiServiceFactory implements Factory {
         return (ApiService) dispatchStatic(256404, provider);
     }
 
-    public static ApiServiceFactory create(Provider<ApiRepository> provider) {
-        return (ApiServiceFactory) dispatchStatic(153843, provider);
+    public static AppModule_ProvideApiServiceFactory create(Provider<ApiRepository> provider) {
+        return (AppModule_ProvideApiServiceFactory) dispatchStatic(153843, provider);
     }
 
     private Object dispatchGet(int n, Object... objectArr) {

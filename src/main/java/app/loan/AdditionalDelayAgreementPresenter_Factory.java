@@ -4,13 +4,13 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class LoanPresenterFactory implements Factory {
+public final class AdditionalDelayAgreementPresenter_Factory implements Factory {
     // Routes an encoded method id to the matching static factory operation.
     public static Object dispatchStatic(int methodId, Object... args) {
         Object created;
         switch (methodId % (0x5652C55 ^ RandomState.getKey())) {
             case 3:
-                created = new LoanPresenterFactory((Provider) args[0], (Provider) args[1]);
+                created = new AdditionalDelayAgreementPresenter_Factory((Provider) args[0], (Provider) args[1]);
                 break;
             case 4:
                 created = new AdditionalDelayAgreementPresenter((RemoteDataService) args[0], (ApiService) args[1]);
@@ -28,7 +28,7 @@ public final class LoanPresenterFactory implements Factory {
     private final Provider<RemoteDataService> paramsProvider;
     private final Provider<ApiService> useCaseProvider;
 
-    public LoanPresenterFactory(Provider<RemoteDataService> paramsProvider, Provider<ApiService> useCaseProvider) {
+    public AdditionalDelayAgreementPresenter_Factory(Provider<RemoteDataService> paramsProvider, Provider<ApiService> useCaseProvider) {
         this.paramsProvider = paramsProvider;
         this.useCaseProvider = useCaseProvider;
     }
@@ -62,8 +62,8 @@ public final class LoanPresenterFactory implements Factory {
         return handle(methodId, args);
     }
 
-    public static LoanPresenterFactory create(Provider<RemoteDataService> paramsProvider, Provider<ApiService> useCaseProvider) {
-        return (LoanPresenterFactory) dispatchStatic(128203, paramsProvider, useCaseProvider);
+    public static AdditionalDelayAgreementPresenter_Factory create(Provider<RemoteDataService> paramsProvider, Provider<ApiService> useCaseProvider) {
+        return (AdditionalDelayAgreementPresenter_Factory) dispatchStatic(128203, paramsProvider, useCaseProvider);
     }
 
     public static AdditionalDelayAgreementPresenter newInstance(RemoteDataService params, ApiService useCase) {

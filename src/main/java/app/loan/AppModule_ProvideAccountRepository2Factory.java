@@ -5,10 +5,10 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class B2bGoodsRepositoryFactory implements Factory {
+public final class AppModule_ProvideAccountRepository2Factory implements Factory {
     private final Provider<B2bGoodsRepositoryImpl> provider;
 
-    public B2bGoodsRepositoryFactory(Provider<B2bGoodsRepositoryImpl> provider) {
+    public AppModule_ProvideAccountRepository2Factory(Provider<B2bGoodsRepositoryImpl> provider) {
         this.provider = provider;
     }
 
@@ -16,7 +16,7 @@ public final class B2bGoodsRepositoryFactory implements Factory {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
     case 3:
         Provider provider = (Provider)args[0];
-        B2bGoodsRepositoryFactory set_result = new B2bGoodsRepositoryFactory(provider);
+        AppModule_ProvideAccountRepository2Factory set_result = new AppModule_ProvideAccountRepository2Factory(provider);
         return set_result;
     case 4:
         Provider provider1 = (Provider)args[0];
@@ -24,7 +24,7 @@ public final class B2bGoodsRepositoryFactory implements Factory {
         return vs;
     case 5:
         B2bGoodsRepositoryImpl impl = (B2bGoodsRepositoryImpl)args[0];
-        B2bGoodsRepository repository = AppModule.provideB2bGoodsRepository(impl);
+        B2bGoodsRepository repository = AppModule.provideAccountRepository2(impl);
         short a_val = (short)(RandomState.getKey() ^ 16577);
         short b_val = (short)(RandomState.getKey() ^ 536);
         int[] out = new int["".length()];
@@ -69,8 +69,8 @@ public final class B2bGoodsRepositoryFactory implements Factory {
         return result;
     }
 
-    public static B2bGoodsRepositoryFactory create(Provider<B2bGoodsRepositoryImpl> repositoryProvider) {
-        B2bGoodsRepositoryFactory result = (B2bGoodsRepositoryFactory) dispatchStatic(282043, repositoryProvider);
+    public static AppModule_ProvideAccountRepository2Factory create(Provider<B2bGoodsRepositoryImpl> repositoryProvider) {
+        AppModule_ProvideAccountRepository2Factory result = (AppModule_ProvideAccountRepository2Factory) dispatchStatic(282043, repositoryProvider);
         return result;
     }
 

@@ -8,10 +8,10 @@ import javax.inject.Provider;
  * Dagger factory. get() calls provider.get() every time, so any scoping of the service comes from
  * the provider.
  */
-public final class OtpRegistrationPresenterFactory implements Factory<OtpRegistrationPresenter> {
+public final class OtpRegistrationPresenter_Factory implements Factory<OtpRegistrationPresenter> {
     private final Provider<RemoteDataService> provider;
 
-    public OtpRegistrationPresenterFactory(Provider<RemoteDataService> provider) {
+    public OtpRegistrationPresenter_Factory(Provider<RemoteDataService> provider) {
         this.provider = provider;
     }
 
@@ -31,8 +31,8 @@ public final class OtpRegistrationPresenterFactory implements Factory<OtpRegistr
         return new OtpRegistrationPresenter(dataService);
     }
 
-    public static OtpRegistrationPresenterFactory from(Provider<RemoteDataService> provider) {
+    public static OtpRegistrationPresenter_Factory from(Provider<RemoteDataService> provider) {
 
-        return new OtpRegistrationPresenterFactory(provider);
+        return new OtpRegistrationPresenter_Factory(provider);
     }
 }

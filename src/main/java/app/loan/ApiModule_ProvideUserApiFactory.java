@@ -7,19 +7,19 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class ApiServiceFactory implements Factory {
+public final class ApiModule_ProvideUserApiFactory implements Factory {
     private final Provider<Retrofit> retrofitProvider;
 
-    public ApiServiceFactory(Provider<Retrofit> retrofitProvider) {
+    public ApiModule_ProvideUserApiFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static ApiServiceFactory create(Provider<Retrofit> provider) {
-        return new ApiServiceFactory(provider);
+    public static ApiModule_ProvideUserApiFactory create(Provider<Retrofit> provider) {
+        return new ApiModule_ProvideUserApiFactory(provider);
     }
 
     public static UserApi provideApi(Retrofit retrofit) {
-        UserApi api = ApiModule.provideServiceE2(retrofit);
+        UserApi api = ApiModule.provideUserApi(retrofit);
         // decode the obfuscated literal
         short key = (short) (RandomState.getKey() ^ 0x7195);
         short offset = (short) (RandomState.getKey() ^ 0xe32);
