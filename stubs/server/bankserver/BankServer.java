@@ -54,6 +54,7 @@ public final class BankServer implements Closeable {
         new MemberApi(state).register(this);
         new OtpApi(state, auth).register(this);
         new HomeApi(state).register(this);
+        new LinkSecuritiesApi(state).register(this);
         new AccountSettingApi(state).register(this);
         new AccountCopyApi(state, auth).register(this);
         new SafeBoxApi(state).register(this);

@@ -29,7 +29,7 @@ public class LoanStatusViewModel extends BaseViewModel{
             case 1:
                 return this.liveData;
             case 2:
-                this.addSubscription(this.repository.getHomeData().compose(this.errorTransformer()).subscribe(new LoanStatusResultAction(this), new ErrorConsumer24(this)));
+                this.addSubscription(this.repository.getLinkSecuritiesGoods().compose(this.errorTransformer()).subscribe(new LoanStatusResultAction(this), new ErrorConsumer24(this)));
                 return null;
             case 18:
                 Throwable error = (Throwable)args[0];

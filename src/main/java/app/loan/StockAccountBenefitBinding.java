@@ -84,8 +84,8 @@ public class StockAccountBenefitBinding extends StockAccountListBinding {
                     dirtyFlags = this.dirtyFlags;
                     this.dirtyFlags = 0;
                 }
-                StockAccountItem viewModel = super.viewModel;
-                View.OnClickListener clickListener = super.clickListener;
+                ScrtsInstInfo viewModel = super.mViewModel;
+                View.OnClickListener clickListener = super.mClickListener;
 
                 java.lang.String stringValue1 = null;
                 java.lang.String scrtsInstNm = null;
@@ -162,7 +162,7 @@ public class StockAccountBenefitBinding extends StockAccountListBinding {
                 boolean __return__ = false;
                 // 117 is the binding id of the view model, 88 that of the click listener
                 if (117 == variableId_22) {
-                    setViewModel((StockAccountItem) variable_23);
+                    setViewModel((ScrtsInstInfo) variable_23);
                     __return__ = true;
                 } else if (88 == variableId_22) {
                     setClickListener((android.view.View.OnClickListener) variable_23);
@@ -172,7 +172,7 @@ public class StockAccountBenefitBinding extends StockAccountListBinding {
             case 29:
                 // The flag is raised before requestRebind so the scheduled pass sees the change.
                 // Id 88 matches the one setVariable accepts.
-                super.clickListener = (View.OnClickListener) args[0];
+                super.mClickListener = (View.OnClickListener) args[0];
                 synchronized (StockAccountBenefitBinding.this) {
                     this.dirtyFlags |= 0x2;
                 }
@@ -182,7 +182,7 @@ public class StockAccountBenefitBinding extends StockAccountListBinding {
             case 30:
                 // Same order as the listener case; id 117 matches the view model id in
                 // setVariable.
-                super.viewModel = (StockAccountItem) args[0];
+                super.mViewModel = (ScrtsInstInfo) args[0];
                 synchronized (StockAccountBenefitBinding.this) {
                     this.dirtyFlags |= 0x1;
                 }
@@ -208,7 +208,7 @@ public class StockAccountBenefitBinding extends StockAccountListBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable StockAccountItem viewModel) {
+    public void setViewModel(@Nullable ScrtsInstInfo viewModel) {
         dispatchBinding(44900, viewModel);
     }
 

@@ -105,7 +105,7 @@ public abstract class StockAccountListBinding extends ViewDataBinding {
         return (StockAccountListBinding) dispatchStatic(397453, view, bindingComponent);
     }
 
-    private Object dispatch(int what, Object... args) {
+    public Object dispatch(int what, Object... args) {
         Object value;
         // The selector is reduced modulo (0x5652c55 ^ RandomState.getKey()), and a zero divisor
         // throws ArithmeticException. Any remainder other than 27 or 28 returns null, so the

@@ -1,0 +1,34 @@
+package com.vellalio.channel.presentation.view.activity.stock;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
+import com.vellalio.channel.presentation.view.activity.gooddetail.GoodsDetailWebViewFragment;
+
+import app.loan.SecuritiesInstitute;
+
+/**
+ * A partner broker's stock account goods page (GoodsDetailWebViewFragment), started from the stock account list with
+ * the broker under its own key. The page's confirm goes on to the account's terms (StockAccountClauseActivity), which
+ * are not in: its listener class stays out and the confirm opens nothing.
+ */
+public class StockAccountDescActivity extends BaseViewModelActivity {
+    static final String EXTRA_INSTITUTION = "institution";
+
+    public SecuritiesInstitute institution;
+
+    public static void start(Context context, SecuritiesInstitute institution) {
+        context.startActivity(new Intent(context, StockAccountDescActivity.class).putExtra(EXTRA_INSTITUTION, institution));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        institution = (SecuritiesInstitute) getIntent().getSerializableExtra(EXTRA_INSTITUTION);
+        setContentView(R.layout.activity_goods_detail);
+        ((GoodsDetailWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.detailFragment)).loadUrl();
+    }
+}
