@@ -149,6 +149,10 @@ import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReduc
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionRequestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
@@ -193,6 +197,8 @@ import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplica
 import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplicationCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpResetErrorCountCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpTimeResetActivity;
@@ -225,6 +231,7 @@ import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificat
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
@@ -487,6 +494,8 @@ public interface ActivityComponent {
     void injectOtpModifyApplicationCompleteActivity(OtpModifyApplicationCompleteActivity act);
     void injectOtpOurDisuseActivity(OtpOurDisuseActivity act);
     void injectOtpOurDisuseCompleteActivity(OtpOurDisuseCompleteActivity act);
+    void injectOtpOurRegisterActivity(OtpOurRegisterActivity act);
+    void injectOtpOurRegisterCompleteActivity(OtpOurRegisterCompleteActivity act);
     void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity act);
     void injectOtpResetErrorCountCompleteActivity(OtpResetErrorCountCompleteActivity act);
     void injectOtpTimeResetActivity(OtpTimeResetActivity act);
@@ -520,6 +529,7 @@ public interface ActivityComponent {
     void injectScrapingKeyboardActivity(ScrapingKeyboardActivity act);
     void injectLoanScrapingProcessingActivity(LoanScrapingProcessingActivity act);
     void injectCreditInformationDetailActivity(CreditInformationDetailActivity cida);
+    void injectCreditInformationHistoryActivity(CreditInformationHistoryActivity ciha);
     void injectCreditInformationInquiryActivity(CreditInformationInquiryActivity ciia);
     void injectCreditInformationScoreUpgradeDescActivity(CreditInformationScoreUpgradeDescActivity cisuda);
     void injectCreditInformationScoreUpgradeResultActivity(CreditInformationScoreUpgradeResultActivity cisura);
@@ -623,6 +633,10 @@ public interface ActivityComponent {
     void injectExpiryExtensionOpenActivity(ExpiryExtensionOpenActivity act);
     void injectExpiryExtensionProcessGuideActivity(ExpiryExtensionProcessGuideActivity act);
     void injectExpiryExtensionAgreeActivity(ExpiryExtensionAgreeActivity act);
+    void injectExpiryExtensionCompleteActivity(ExpiryExtensionCompleteActivity act);
+    void injectExpiryExtensionApprovalInquiryActivity(ExpiryExtensionApprovalInquiryActivity act);
+    void injectExpiryExtensionInquiryOpenActivity(ExpiryExtensionInquiryOpenActivity act);
+    void injectExpiryExtensionTemporaryInquiryActivity(ExpiryExtensionTemporaryInquiryActivity act);
     void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
     void injectAccountSettingActivity(AccountSettingActivity act);
     void injectResetPasswordErrorActivity(ResetPasswordErrorActivity act);

@@ -261,6 +261,13 @@ import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReduc
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionRequestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
@@ -321,6 +328,9 @@ import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallR
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity_MembersInjector;
@@ -396,6 +406,7 @@ import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboard
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
@@ -608,6 +619,8 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanListViewModel.class, (Provider) () -> new LoanListViewModel(appComponent.provideRemoteApi()))
         .put(RemittanceReceiverViewModel.class, (Provider) () -> new RemittanceReceiverViewModel(appComponent.provideRemoteApi()))
         .put(RemittanceViewModel3.class, (Provider) () -> new RemittanceViewModel3(appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
+        .put(FexDesignationViewModel.class, (Provider) () -> new FexDesignationViewModel(appComponent.provideRemoteApi(), appComponent.provideAuthRepository(), appComponent.provideChannelApi()))
+        .put(LoanStatusViewModel.class, (Provider) () -> new LoanStatusViewModel(appComponent.provideBaseService()))
         .put(EventViewModel.class, (Provider) EventViewModel::new)
         .put(SafeBoxViewModel.class, (Provider) SafeBoxViewModel::new)
         .put(SafeboxViewModel.class, (Provider) ConfigPairFactory.createFactory(appComponent::provideLoanApi, appComponent::provideCardInfoService))
@@ -712,8 +725,7 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectPin4CertActivity(Pin4CertActivity activity) {
-    // InquiryApi3 (the stock-account chain: BenefitRepositoryImpl over LinkAccountApi) is not provided yet.
-    Pin4CertActivity_MembersInjector.injectPresenter(activity, new Pin4CertPresenter(appComponent.provideAuthRepository(), appComponent.provideLoanApi(), null));
+    Pin4CertActivity_MembersInjector.injectPresenter(activity, new Pin4CertPresenter(appComponent.provideAuthRepository(), appComponent.provideLoanApi(), appComponent.provideInquiryApi3()));
   }
 
   @Override
@@ -1509,6 +1521,15 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectOtpOurRegisterActivity(OtpOurRegisterActivity activity) {
+    OtpOurRegisterActivity_MembersInjector.injectPresenter(activity, new OtpRegistrationPresenter2(appComponent.provideRemoteDataService()));
+  }
+
+  @Override
+  public void injectOtpOurRegisterCompleteActivity(OtpOurRegisterCompleteActivity activity) {
+  }
+
+  @Override
   public void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity activity) {
     OtpResetErrorCountActivity_MembersInjector.injectPresenter(activity, new OtpResetErrorCountPresenter(appComponent.provideRemoteDataService(), appComponent.provideApiService()));
   }
@@ -1630,10 +1651,10 @@ public final class ActivityRouter implements ActivityComponent {
     SigningActivity_MembersInjector.injectSigningPresenter(activity, new ResultHandler2(appComponent.provideAuthRepository()));
   }
 
-  // Its presenter's LoanApiService (KkbTransactionService over TransactionApi) is not in the first commit.
   @Override
   public void injectApp2AppWebViewActivity(App2AppWebViewActivity activity) {
     App2AppWebViewActivity_MembersInjector.injectOkHttpWebClient(activity, appComponent.provideOkHttpWebClient());
+    App2AppWebViewActivity_MembersInjector.injectViewModel(activity, new App2AppWebViewPresenter(appComponent.provideLoanApiService()));
   }
 
   @Override
@@ -1674,6 +1695,11 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectCreditInformationDetailActivity(CreditInformationDetailActivity activity) {
+    injectBaseViewModelActivity(activity);
+  }
+
+  @Override
+  public void injectCreditInformationHistoryActivity(CreditInformationHistoryActivity activity) {
     injectBaseViewModelActivity(activity);
   }
 
@@ -1895,12 +1921,11 @@ public final class ActivityRouter implements ActivityComponent {
     DudukBrowserActivity_MembersInjector.injectPresenter(activity, new KakaoAuthPresenter(appComponent.provideServerApi(), appComponent.provideUserDataSource()));
   }
 
-  // The presenter's LoanApiService (KkbTransactionService over TransactionApi) is not provided yet.
   @Override
   public void injectChWebActivity(ChWebActivity activity) {
     ChWebActivity_MembersInjector.injectPresenter(activity, ChWebPresenter_Factory.newChWebPresenter(
         appComponent.provideAnalytics(), appComponent.provideServerApi(), appComponent.provideAuthRepository(), appComponent.provideApiService4(),
-        appComponent.provideLoanApi(), appComponent.provideChannelApi(), appComponent.provideServiceApi(), null));
+        appComponent.provideLoanApi(), appComponent.provideChannelApi(), appComponent.provideServiceApi(), appComponent.provideLoanApiService()));
     ChWebActivity_MembersInjector.injectOkHttpWebClient(activity, appComponent.provideOkHttpWebClient());
   }
 
@@ -2197,6 +2222,26 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectExpiryExtensionAgreeActivity(ExpiryExtensionAgreeActivity activity) {
     ExpiryExtensionAgreeActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionAgreePresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectExpiryExtensionApprovalInquiryActivity(ExpiryExtensionApprovalInquiryActivity activity) {
+    ExpiryExtensionApprovalInquiryActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionApprovalViewModel(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectExpiryExtensionCompleteActivity(ExpiryExtensionCompleteActivity activity) {
+    activity.viewModel = new ExpiryExtensionViewModel();
+  }
+
+  @Override
+  public void injectExpiryExtensionInquiryOpenActivity(ExpiryExtensionInquiryOpenActivity activity) {
+    ExpiryExtensionInquiryOpenActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionInquiryPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectExpiryExtensionTemporaryInquiryActivity(ExpiryExtensionTemporaryInquiryActivity activity) {
+    ExpiryExtensionTemporaryInquiryActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionTemporaryInquiryPresenter());
   }
 
   @Override
