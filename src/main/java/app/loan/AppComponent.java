@@ -40,6 +40,14 @@ public interface AppComponent {
     LoanApi provideLoanApi();
     LoanApiService provideLoanApiService();
     InquiryApi3 provideInquiryApi3();
+    ActivityHost provideActivityHost();
+    StringResolver provideStringResolver();
+    B2bGoodsRepository provideAccountRepository2();
+    SettingsStore provideSettingsStore();
+    ChannelDataSource provideChannelDataSource();
+    SecurityManager provideSecurityManager();
+    EngineManager provideEngineManager();
+    ScreenController provideScreenController();
     CardInfoService provideCardInfoService();
     Analytics provideAnalytics();
     InquiryApi provideInquiryApi();

@@ -270,6 +270,46 @@ public final class AppComponent2 implements AppComponent {
   }
 
   @Override
+  public ActivityHost provideActivityHost() {
+    return activityHostProvider.get();
+  }
+
+  @Override
+  public StringResolver provideStringResolver() {
+    return AppModule.provideStringResolver(application.get());
+  }
+
+  @Override
+  public B2bGoodsRepository provideAccountRepository2() {
+    return AppModule.provideAccountRepository2(new B2bGoodsRepositoryImpl(ApiModule.provideB2bGoodsApi(retrofitProvider.get())));
+  }
+
+  @Override
+  public SettingsStore provideSettingsStore() {
+    return settingsStoreProvider.get();
+  }
+
+  @Override
+  public ChannelDataSource provideChannelDataSource() {
+    return channelDataSourceProvider.get();
+  }
+
+  @Override
+  public SecurityManager provideSecurityManager() {
+    return securityManagerProvider.get();
+  }
+
+  @Override
+  public EngineManager provideEngineManager() {
+    return engineManagerProvider.get();
+  }
+
+  @Override
+  public ScreenController provideScreenController() {
+    return screenControllerProvider.get();
+  }
+
+  @Override
   public CardInfoService provideCardInfoService() {
     return cardInfoServiceProvider.get();
   }

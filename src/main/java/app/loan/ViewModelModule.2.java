@@ -130,14 +130,6 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindStatusViewModel(StatusViewModel viewModel);
 
-    /**
-     * SafeboxViewModel and SafeBoxViewModel differ only in letter case. They are separate types
-     * with separate entries, so neither one replaces the other.
-     */
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindMembershipViewModel(MembershipViewModel viewModel);
-
     @Binds
     @IntoMap
     public abstract ViewModel bindLoanSummaryViewModel(LoanSummaryViewModel viewModel);

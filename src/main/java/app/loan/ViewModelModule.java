@@ -204,4 +204,12 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     public abstract ViewModel bindScreenPresenter(ScreenPresenter viewModel);
+
+    /**
+     * SafeboxViewModel and SafeBoxViewModel differ only in letter case. They are separate types
+     * with separate entries, so neither one replaces the other.
+     */
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindMembershipViewModel(MembershipViewModel viewModel);
 }
