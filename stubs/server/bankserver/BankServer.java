@@ -119,6 +119,7 @@ public final class BankServer implements Closeable {
         sms.register(this);
         new PinResetApi(state, auth, sms).register(this);
         new VideoCallApi(state, auth).register(this);
+        new ArsApi(state).register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();

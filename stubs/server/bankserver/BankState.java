@@ -134,6 +134,7 @@ public final class BankState {
     public final Map<String, CustomerCenterApi.FlashData> flashData = new LinkedHashMap<>();
     /** The video calls requested, by process id (VideoCallApi). */
     public final Map<String, VideoCallApi.Process> videoCalls = new LinkedHashMap<>();
+    public final Map<String, ArsApi.Process> arsCalls = new LinkedHashMap<>();
     /** The loans' interest-rate reductions approved and not yet executed (InterestReductionApi: acno, mgmt_no, apal_no, apal_stcd, rate). */
     public final List<Map<String, Object>> interestReductions = new ArrayList<>();
     /** The repayments of the customer's loans that somebody else asks the customer to agree to (SomebodyRepaymentApi), the latest last. */

@@ -17,12 +17,16 @@ import java.util.Objects;
  * and whether the check is to be done again, which it is while its to-do (KYC_GENERAL_RE_EXECUTION) stands.
  * A demand account opening's CDD: the same information (v12/accounts/demand/request_cdd_edd_fatca) and its registration
  * (.../register_cdd_edd_fatca: the English name, required, and the occupation and workplace kept; the stand-in keeps no
- * watch list nor risk grade, so the customer's transactions are answered normal and no EDD is asked for).
+ * watch list nor risk grade, so the customer's transactions are answered normal and no EDD is asked for). The real
+ * owner the customer states (v12/users/real_owner): the customer, a group (its name) or a person (name and number sealed,
+ * both required), answered normal in the same way.
  */
 final class CustomerInfoApi {
     /** The customer's record besides the name (Credentials) and the e-mail address (ProfileApi). */
     public static final class Customer {
         public String memberDivision;
+        /** The real owner the customer stated (v12/users/real_owner): null while it is the customer. */
+        public String realOwner;
         public String mobileMasked;
         public String homeZipCode;
         public String homeAddress;
@@ -59,6 +63,7 @@ final class CustomerInfoApi {
         server.route("POST", "v12/users/re_execution", call -> reExecution());
         server.route("GET", "v12/accounts/demand/request_cdd_edd_fatca", call -> cddInfo());
         server.route("POST", "v12/accounts/demand/register_cdd_edd_fatca", this::registerCdd);
+        server.route("POST", "v12/users/real_owner", this::realOwner);
     }
 
     static void seed(Customer customer, JsonObject seed) {
@@ -187,5 +192,18 @@ final class CustomerInfoApi {
     /** A sealed field of the request opened, or the value kept when the field is absent. */
     private String opened(JsonObject info, String field, String kept) throws ApiFailure {
         return info.has(field) ? auth.openFromChannel(info.get(field).getAsString(), field) : kept;
+    }
+
+    private Object realOwner(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        if (!"N".equals(call.param("ownr_yn"))) {
+            state.customer.realOwner = null;
+        } else if (call.param("org_nm") != null) {
+            state.customer.realOwner = call.param("org_nm");
+        } else {
+            auth.openFromChannel(call.required("ownr_rnno"), "ownr_rnno");
+            state.customer.realOwner = auth.openFromChannel(call.required("ownr_nm"), "ownr_nm");
+        }
+        return Map.of("tx_nrom_yn", "Y", "wlst_tx_nrom_yn", "Y", "idc_shtg_ned_yn", "N", "real_ownr_addt_reg_yn", "N");
     }
 }

@@ -30,6 +30,7 @@ import java.util.Random;
  * The device's time is set by the code it shows now (v12/users/management/otp/time_reset), a wrong code counted.
  * A member holding no registered device registers one for use (v12/users/management/otp/registration, its serial sealed):
  * this bank's (iqry_div OUR) only once one was issued to the member, which it then ends; another bank's with its maker.
+ * The member's own device named there is unregistered instead, after a video call (no code sets the request's procs_div).
  * The transfer limits then rise to the highest OTP and PIN allow, as v12/transfer/limit/simulate/otp_register tells.
  */
 final class OtpApi {
@@ -277,6 +278,10 @@ final class OtpApi {
     /** The device named by its serial (sealed) registered for use; this bank's only once issued to the member. */
     private Object registerForUse(Call call) throws ApiFailure {
         member.checkSignedIn();
+        String serial = auth.openFromChannel(call.required("secu_media_no"), "secu_media_no");
+        if (member.otp != null && member.otpSerial.equals(serial)) {
+            return unregister();
+        }
         if (member.otp != null) {
             throw new ApiFailure(400, "OTP_HELD", "the member already holds a registered OTP device");
         }
@@ -284,12 +289,12 @@ final class OtpApi {
         if (ourBank && member.otpIssuanceAccount == null) {
             throw new ApiFailure(404, "OTP_ISSUANCE_NOT_FOUND", "no OTP device of this bank was issued to the member");
         }
-        String serial = auth.openFromChannel(call.required("secu_media_no"), "secu_media_no");
         if (!ourBank) {
             member.otpMaker = call.required("otp_mfcr_dvcd");
         }
         member.otpIssuanceAccount = null;
         member.otpSerial = serial;
+        member.otpRegisteredDate = state.now().format(BankState.DATE_TIME).substring(0, 8);
         member.otp = String.format("%06d", serials.nextInt(1_000_000));
         member.otpFailures = 0;
         TransferLimitApi.Limits limits = state.transferLimits;
@@ -298,11 +303,30 @@ final class OtpApi {
         limits.once = highest[1];
         limits.otp = true;
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("use_reg_dt", state.now().format(BankState.DATE_TIME).substring(0, 8));
+        result.put("use_reg_dt", member.otpRegisteredDate);
         result.put("otp_seqno", serial);
         result.put("otp_athn_vndr_nm", member.otpMaker);
         result.put("oobk_dvcd", ourBank ? "OURBANK" : "OTHERBANK");
         result.put("transfer_limit", Map.of("limit", limitPair(limits.daily, limits.once), "otp_active_yn", "Y"));
+        return result;
+    }
+
+    /** The member's own device named again: its unregistration, after a video call; PIN-only limits from then. */
+    private Object unregister() throws ApiFailure {
+        takeEndedVideoCall();
+        TransferLimitApi.Limits limits = state.transferLimits;
+        long[] after = pinOnly(limits);
+        limits.daily = after[0];
+        limits.once = after[1];
+        limits.otp = false;
+        member.otp = null;
+        member.otpFailures = 0;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("otp_seqno", member.otpSerial);
+        result.put("otp_athn_vndr_nm", member.otpMaker);
+        result.put("use_reg_dt", member.otpRegisteredDate);
+        result.put("cls_dt", state.now().format(BankState.DATE_TIME).substring(0, 8));
+        result.put("transfer_limit", Map.of("limit", limitPair(limits.daily, limits.once), "otp_active_yn", "N"));
         return result;
     }
 }

@@ -43,6 +43,12 @@ import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreezeDealActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.RealOwnerActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.RealOwnerActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.ArsAuthActivity;
+import com.vellalio.channel.presentation.view.activity.auth.ArsAuthActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.ArsErrorRetryTomorrowActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpCertActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.OtpOrAccountPasswordActivity;
@@ -313,12 +319,19 @@ import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallA
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallFdsActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallNextActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallStartGuideActivity;
+import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity_MembersInjector;
@@ -738,6 +751,24 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectNftfOcrInfoActivity(NftfOcrInfoActivity instance) {
+  }
+
+  @Override
+  public void injectCheckFreezeDealActivity(CheckFreezeDealActivity activity) {
+  }
+
+  @Override
+  public void injectRealOwnerActivity(RealOwnerActivity activity) {
+    RealOwnerActivity_MembersInjector.injectRealOwnerPresenter(activity, new RealOwnerPresenter(appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectArsAuthActivity(ArsAuthActivity activity) {
+    ArsAuthActivity_MembersInjector.injectArsAuthPresenter(activity, new ArsAuthPresenter(appComponent.provideAuthRepository(), appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectArsErrorRetryTomorrowActivity(ArsErrorRetryTomorrowActivity activity) {
   }
 
   @Override
@@ -1516,6 +1547,15 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectOtpUnregisterAfterVideoCallActivity(OtpUnregisterAfterVideoCallActivity activity) {
+    OtpUnregisterAfterVideoCallActivity_MembersInjector.injectPresenter(activity, new OtpRegistrationPresenter(appComponent.provideRemoteDataService()));
+  }
+
+  @Override
+  public void injectOtpUnregisterCompleteActivity(OtpUnregisterCompleteActivity activity) {
+  }
+
+  @Override
   public void injectOtpResetErrorCountActivity(OtpResetErrorCountActivity activity) {
     OtpResetErrorCountActivity_MembersInjector.injectPresenter(activity, new OtpResetErrorCountPresenter(appComponent.provideRemoteDataService(), appComponent.provideApiService()));
   }
@@ -1571,6 +1611,22 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectVideoCallRequestActivity(VideoCallRequestActivity activity) {
     activity.videoCallRequestPresenter = new VideoCallRequestPresenter(appComponent.provideAuthRepository());
+  }
+
+  @Override
+  public void injectVideoCallFdsActivity(VideoCallFdsActivity activity) {
+  }
+
+  @Override
+  public void injectVideoCallNextActivity(VideoCallNextActivity activity) {
+  }
+
+  @Override
+  public void injectVideoCallStartGuideActivity(VideoCallStartGuideActivity activity) {
+  }
+
+  @Override
+  public void injectCheckRealNameFailActivity(CheckRealNameFailActivity activity) {
   }
 
   @Override

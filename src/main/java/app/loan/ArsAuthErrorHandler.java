@@ -20,9 +20,9 @@ public class ArsAuthErrorHandler extends ErrorActionSubscriber {
             case 2: {
                 ApiError2 apiError = (ApiError2) args[0];
                 if (apiError.status.is(ErrorStatus.ARS_ERROR_REJECTED)) {
-                    ((ArsAuthActivity) ArsAuthPresenter.getActivityFrame(host)).showArsErrorRetryTomorrow();
+                    ((ArsAuthActivity) ArsAuthPresenter.getAuthView(host)).showArsErrorRetryTomorrow();
                 } else {
-                    ((ArsAuthActivity) ArsAuthPresenter.getActivityWindow(host)).showErrorDialog(apiError);
+                    ((ArsAuthActivity) ArsAuthPresenter.getArsView(host)).showErrorDialog(apiError);
                 }
                 return null;
             }

@@ -15,18 +15,18 @@ public class ArsAuthErrorHandler2 extends ErrorActionSubscriber {
             case 2: {
                 ApiError2 e = (ApiError2) os[0];
                 if (e.status.is(ErrorStatus.FDS_HIGH_RISK)) {
-                    ((ArsAuthActivity) ArsAuthPresenter.getActivityScreen(this.authPresenter)).goVideoCallFdsActivity();
+                    ((ArsAuthActivity) ArsAuthPresenter.getAuthActivity(this.authPresenter)).goVideoCallFdsActivity();
                 } else {
-                    ((ArsAuthActivity) ArsAuthPresenter.getActivityTarget(this.authPresenter)).goModifyCustomerInfo();
+                    ((ArsAuthActivity) ArsAuthPresenter.getArsAuthActivity(this.authPresenter)).goModifyCustomerInfo();
                 }
             }
             return null;
         }
-        return super.invoke(selector, os);
+        return super.dispatch(selector, os);
     }
 
     @Override
-    public Object invoke(int i, Object... os) {
+    public Object dispatch(int i, Object... os) {
         return handleError(i, os);
     }
 

@@ -12,9 +12,9 @@ public class ArsAuthErrorSubscriber extends ErrorActionSubscriber {
   @Override
   public void onError(final ApiError2 error) {
     if (error.status.is(ErrorStatus.FDS_HIGH_RISK)) {
-      ((ArsAuthActivity)ArsAuthPresenter.getActivityView(activityHolder)).goVideoCallFdsActivity();
+      ((ArsAuthActivity)ArsAuthPresenter.getCurrentView(activityHolder)).goVideoCallFdsActivity();
     } else {
-      ((ArsAuthActivity)ArsAuthPresenter.getActivity(activityHolder)).completeCancelArs();
+      ((ArsAuthActivity)ArsAuthPresenter.getPresentedView(activityHolder)).completeCancelArs();
     }
   }
 

@@ -105,33 +105,33 @@ public class ArsAuthPresenter extends BasePresenter<ArsAuthActivity> {
         switch (code) {
             case 4:
                 {
-                    String mbphNo = (String) args[0];
+                    String processId = (String) args[0];
                     // Loading is shown on subscribe and hidden on unsubscribe, so the two actions
                     // must stay paired on every chain.
-                    addComposite(arsApi.requestArs(mbphNo).compose(TransformerProvider.transformer())
+                    addComposite(arsApi.cancelArs(processId).compose(TransformerProvider.transformer())
                             .doOnSubscribe(new ShowLoadingAction88(view))
                             .doOnUnsubscribe(new ArsAuthHideLoadingAction(view))
-                            .subscribe(new ResultSubscriberAction(this), new ArsAuthErrorSubscriber(this)));
+                            .subscribe(new ResultCallback16(this), new ArsAuthErrorSubscriber(this)));
                     break;
                 }
             case 5:
                 {
-                    // This uses the same endpoint as the phone-number branch. Only the subscriber
+                    // This uses the same endpoint as the cancel branch. Only the subscriber
                     // and error handler differ, so success and failure go to different callbacks.
-                    String signedToken = (String) args[0];
-                    addComposite(arsApi.requestArs(signedToken).compose(TransformerProvider.transformer())
+                    String processId = (String) args[0];
+                    addComposite(arsApi.cancelArs(processId).compose(TransformerProvider.transformer())
                             .doOnSubscribe(new ShowLoadingAction88(view))
                             .doOnUnsubscribe(new ArsAuthHideLoadingAction(view))
-                            .subscribe(new ArsTokenResultAction(this), new ArsAuthErrorHandler2(this)));
+                            .subscribe(new ResultCallbackAction2(this), new ArsAuthErrorHandler2(this)));
                     break;
                 }
             case 6:
                 {
                     IdentifierHolder processInfo = (IdentifierHolder) args[0];
-                    addComposite(arsApi.requestArsWithProcessInfo(processInfo).compose(TransformerProvider.transformer())
+                    addComposite(arsApi.getResultArs(processInfo).compose(TransformerProvider.transformer())
                             .doOnSubscribe(new ShowLoadingAction88(view))
                             .doOnUnsubscribe(new ArsAuthHideLoadingAction(view))
-                            .subscribe(new ResultCallbackAction2(this), new ArsErrorSubscriber(this)));
+                            .subscribe(new ResultRelay(this), new ArsErrorSubscriber(this)));
                     break;
                 }
             case 7:
@@ -148,7 +148,7 @@ public class ArsAuthPresenter extends BasePresenter<ArsAuthActivity> {
                     addComposite(arsApi.requestArs(arsAuthServiceInfo).compose(TransformerProvider.transformer())
                             .doOnSubscribe(new ShowLoadingAction88(view))
                             .doOnUnsubscribe(new ArsAuthHideLoadingAction(view))
-                            .subscribe(new ResultRelay(this), new ArsAuthErrorHandler(this)));
+                            .subscribe(new ResultSubscriberAction(this), new ArsAuthErrorHandler(this)));
                     break;
                 }
             case 9:
@@ -161,7 +161,7 @@ public class ArsAuthPresenter extends BasePresenter<ArsAuthActivity> {
                     addComposite(arsApi.requestArsPre(arsAuthServiceInfo).compose(TransformerProvider.transformer())
                             .doOnSubscribe(new ShowLoadingAction88(view))
                             .doOnUnsubscribe(new ArsAuthHideLoadingAction(view))
-                            .subscribe(new ResultCallback16(this), view.getDialogErrorHandler()));
+                            .subscribe(new ArsRequestAction(this), view.getDialogErrorHandler()));
                     break;
                 }
             default:

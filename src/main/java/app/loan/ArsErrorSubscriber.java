@@ -11,13 +11,13 @@ public class ArsErrorSubscriber extends ErrorActionSubscriber {
 
     @Override
     public void onError(ApiError2 error) {
-        if (error.status.is(ErrorStatusByAction2.ARS_ERROR_WITH_COUNT)) {
+        if (error.status.is(ErrorStatus.ARS_ERROR_WITH_COUNT)) {
             LoginFailureInfo result = error.getResult(LoginFailureInfo.class);
-            ((ArsAuthActivity) ArsAuthPresenter.getActivityOwner(this.host)).showArsErrorCountDialog(StringNumberParser.parseIntOrDefault(result.failCount, 0), StringNumberParser.parseIntOrDefault(result.limitCount, 0));
-        } else if (error.status.is(ErrorStatusByAction2.FDS_HIGH_RISK)) {
-            ((ArsAuthActivity) ArsAuthPresenter.getActivityContext(this.host)).goVideoCallFdsActivity();
+            ((ArsAuthActivity) ArsAuthPresenter.getTargetView(this.host)).showArsErrorCountDialog(StringNumberParser.parseIntOrDefault(result.failCount, 0), StringNumberParser.parseIntOrDefault(result.limitCount, 0));
+        } else if (error.status.is(ErrorStatus.FDS_HIGH_RISK)) {
+            ((ArsAuthActivity) ArsAuthPresenter.getBoundView(this.host)).goVideoCallFdsActivity();
         } else {
-            ((ArsAuthActivity) ArsAuthPresenter.getActivityHost(this.host)).showArsErrorDialog(error);
+            ((ArsAuthActivity) ArsAuthPresenter.getAttachedView(this.host)).showArsErrorDialog(error);
         }
     }
 }

@@ -18,9 +18,9 @@ public class EnumSwitchMap {
         try {
             $SwitchMap$app$loan$MemberType[MemberType.CUSTOMER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$loan$ErrorStatusByAction2 = new int[ErrorStatusByAction2.values().length];
+        $SwitchMap$app$loan$ErrorStatusByAction2 = new int[ErrorStatus.values().length];
         try {
-            $SwitchMap$app$loan$ErrorStatusByAction2[ErrorStatusByAction2.CHECK_FORGERY_FAILED.ordinal()] = 1;
+            $SwitchMap$app$loan$ErrorStatusByAction2[ErrorStatus.CHECK_FORGERY_FAILED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -45,9 +45,8 @@ public class OtpRegistrationPresenter extends BasePresenter<OtpUnregisterAfterVi
         switch (__uniqueKey % (0x5652c55 ^ RandomState.getKey())) {
             case 6: {
                 OtpRegistrationPresenter presenter = (OtpRegistrationPresenter) params[0];
-                // The result must be an AccountRegistrationInfo, or ClassCastException is thrown
-                // before the view is called.
-                AccountRegistrationInfo result = (AccountRegistrationInfo) ((ResultHolder3) params[1]).result;
+                // The result is the registration's answer (AccountRegistrationInfo2, as the API declares it).
+                AccountRegistrationInfo2 result = (AccountRegistrationInfo2) ((ResultHolder3) params[1]).result;
                 presenter.view.onSuccessOtpRegistration(result);
                 return null;
             }

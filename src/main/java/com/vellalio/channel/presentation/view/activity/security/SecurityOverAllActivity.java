@@ -6,18 +6,25 @@ import android.os.Bundle;
 
 import androidx.core.app.TaskStackBuilder;
 
+import com.vellalio.channel.R;
+
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
 
 import javax.inject.Inject;
 
 import app.loan.ActivityComponent;
+import app.loan.CardInfo18;
+import app.loan.CardType;
 import app.loan.OtpSettings2;
 import app.loan.SecurityOverAllPresenter;
 
 /**
  * The security centre: on opening it asks its presenter for the member's authentication settings (OTP registered,
- * OTP-free amount policy) and keeps them. Its layout, bound views and click handlers (card limit, OTP-unavailable
- * popup) are not in the tree.
+ * OTP-free amount policy) and keeps them. Its one row the tree names, the card limit's, picks a card in use on the card
+ * sheet and opens the change of the card's limits. The tree has no view binding of it, and nothing names the caller of
+ * its OTP-unavailable popup.
  */
 public class SecurityOverAllActivity extends BaseActivity {
     static final String EXTRA_OTP_SET_AMOUNT_TYPE = "otpSetAmountType";
@@ -41,7 +48,20 @@ public class SecurityOverAllActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_security_over_all);
+        findViewById(R.id.cardLimitSettingItemView).setOnClickListener(view -> cardLimitSettingItemViewClicked());
         presenter.requestAuthentication();
+    }
+
+    public void cardLimitSettingItemViewClicked() {
+        SelectCardBottomSheetDialogFragment sheet = SelectCardBottomSheetDialogFragment.getInstance(getSupportFragmentManager(),
+                SelectCardBottomSheetDialogFragment.class.getName());
+        sheet.setOnSelectListener(new SecurityOverAllCardLimitSelectListener(this));
+        sheet.show(getSupportFragmentManager());
+    }
+
+    public static void _lambda$cardLimitSettingItemViewClicked$0(SecurityOverAllActivity activity, CardInfo18 info, CardType type) {
+        activity.startActivity(new Intent(activity, ChangingCardLimitActivity.class));
     }
 
     @Override

@@ -44,6 +44,10 @@ public class SelectCardBottomSheetDialogFragment extends BaseBottomSheetDialogFr
         }
     }
 
+    /** The same listener under the name the security centre's card-limit listener gives it. */
+    public interface CardSelectListener extends OnSelectListener {
+    }
+
     public RecyclerView recyclerView;
     public ContentLoadingProgressBar loadingView;
     public RelativeLayout cardTotalLayout;

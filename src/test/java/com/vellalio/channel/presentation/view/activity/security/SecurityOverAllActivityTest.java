@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
+import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
 import com.vellalio.channel.Screens;
 
 import org.junit.Before;
@@ -47,5 +50,15 @@ public class SecurityOverAllActivityTest {
         SecurityOverAllActivity activity = openFromLink();
         await(() -> activity.otpSettings != null);
         assertTrue(activity.otpSettings.isOtpRegistered());
+    }
+
+    @Test
+    public void theCardLimitRowOpensTheChangeOfTheCardPicked() {
+        SecurityOverAllActivity activity = openFromLink();
+        activity.findViewById(R.id.cardLimitSettingItemView).performClick();
+        SelectCardBottomSheetDialogFragment sheet = Screens.sheet(activity, SelectCardBottomSheetDialogFragment.class);
+        await(() -> sheet.recyclerView.getChildCount() > 0);
+        sheet.recyclerView.getChildAt(0).performClick();
+        Screens.awaitStarted(activity, ChangingCardLimitActivity.class);
     }
 }

@@ -202,7 +202,7 @@ public class CheckFreezeDealActivity extends BaseActivity {
         }
 
         builder.positiveText(new String(chars, 0, length))
-                .onPositive(fragment -> onWatchListAlertPositive(this, fragment))
+                .onPositive(new CheckFreezeDealWatchListAlertListener(this))
                 .cancelable(false)
                 .help(true, true)
                 .build()
@@ -246,7 +246,7 @@ public class CheckFreezeDealActivity extends BaseActivity {
 
     // ---- Dialog Listener ----
 
-    private static void onWatchListAlertPositive(CheckFreezeDealActivity activity, ChDialogFragment fragment) {
+    public static void _lambda$showWatchListAlertDialog$0(CheckFreezeDealActivity activity, ChDialogFragment fragment) {
         HomeActivity.startOnTop(activity);
         fragment.dismiss();
     }
