@@ -199,6 +199,7 @@ import com.vellalio.channel.presentation.view.activity.security.OtpModifyApplica
 import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurDisuseCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCompleteActivity;
@@ -501,6 +502,7 @@ public interface ActivityComponent {
     void injectOtpOurDisuseActivity(OtpOurDisuseActivity act);
     void injectOtpOurDisuseCompleteActivity(OtpOurDisuseCompleteActivity act);
     void injectOtpOurRegisterActivity(OtpOurRegisterActivity act);
+    void injectOtpUseRegisterActivity(OtpUseRegisterActivity act);
     void injectOtpOurRegisterCompleteActivity(OtpOurRegisterCompleteActivity act);
     void injectOtpUnregisterAfterVideoCallActivity(OtpUnregisterAfterVideoCallActivity act);
     void injectOtpUnregisterCompleteActivity(OtpUnregisterCompleteActivity act);

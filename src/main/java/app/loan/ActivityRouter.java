@@ -329,6 +329,8 @@ import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCal
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpUnregisterCompleteActivity;
@@ -1544,6 +1546,11 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectOtpOurRegisterCompleteActivity(OtpOurRegisterCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectOtpUseRegisterActivity(OtpUseRegisterActivity activity) {
+    OtpUseRegisterActivity_MembersInjector.injectPresenter(activity, new OtpUseRegisterPresenter(appComponent.provideRemoteDataService(), appComponent.provideChannelApi()));
   }
 
   @Override

@@ -38,7 +38,7 @@ public class OtpUseRegisterPresenter extends BasePresenter<OtpUseRegisterActivit
                 // OtpRegistrationSuccessAction and any error goes to the view's dialog error
                 // handler.
                 Observable lastFetchStatus = otpRepository.fetchStatus(companionRequest)
-                        .compose(Transformers.transformer());
+                        .compose(TransformerProvider.transformer());
                 OtpUseRegisterActivity companionActivity = view;
                 Observable companionLoading = lastFetchStatus.doOnSubscribe(new ShowLoadingAction36(companionActivity));
                 OtpUseRegisterActivity subscriberActivity = view;
@@ -70,7 +70,7 @@ public class OtpUseRegisterPresenter extends BasePresenter<OtpUseRegisterActivit
                         range.subscribeOn(Schedulers.io()),
                         depositListResponseObservable,
                         resultPresenter
-                ).compose(Transformers.transformer());
+                ).compose(TransformerProvider.transformer());
                 OtpUseRegisterActivity zipResultView = view;
                 Observable zipResultLoading = zipResultObservable.doOnSubscribe(new ShowLoadingAction36(zipResultView));
                 OtpUseRegisterActivity zipResultLoadingView = view;
@@ -80,7 +80,7 @@ public class OtpUseRegisterPresenter extends BasePresenter<OtpUseRegisterActivit
                 break;
             }
             default:
-                return super.dispatchFallback(code, operands);
+                return super.dispatch(code, operands);
         }
         return null;
     }
@@ -104,9 +104,9 @@ public class OtpUseRegisterPresenter extends BasePresenter<OtpUseRegisterActivit
                 // Assumes both responses carry a non-null result. The limit info is split into its
                 // before and after values for the view.
                 presenter.view.onSuccessLoadingOtpMfcrInfo(builder.results.result);
-                TransferLimitInfo5 info = builder.pending.result;
-                TransferLimitResponse beforeAfterPair = info.before;
-                TransferLimitResponse transferLimitResponse = info.after;
+                BeforeAfterPair info = builder.pending.result;
+                TransferLimitInfo5 beforeAfterPair = info.before;
+                TransferLimitInfo5 transferLimitResponse = info.after;
                 presenter.view.onSuccessLoadingLimitInfo(beforeAfterPair, transferLimitResponse);
                 break;
             }
@@ -161,7 +161,7 @@ public class OtpUseRegisterPresenter extends BasePresenter<OtpUseRegisterActivit
     }
 
     @Override
-    public Object dispatchFallback(int opcode, Object... operands) {
+    public Object dispatch(int opcode, Object... operands) {
         return dispatchPresenter(opcode, operands);
     }
 }

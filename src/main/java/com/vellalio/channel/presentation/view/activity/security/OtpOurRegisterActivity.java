@@ -28,7 +28,7 @@ import app.loan.TransferLimitInfo5;
  * The use registration of this bank's OTP device: its serial number typed, the transfer limits before and after the
  * registration (loaded from the server), the use condition (always, or over the OTP-free amount; always asks its own
  * agreement) and the three agreements. Its confirm asks again in the shared confirm sheet, whose confirm sends the
- * registration and opens OtpOurRegisterCompleteActivity.
+ * registration and opens OtpOurRegisterCompleteActivity. OtpUseRegisterActivity is this screen with its own presenter.
  */
 public class OtpOurRegisterActivity extends BaseActivity {
     @Inject public OtpRegistrationPresenter2 presenter;
@@ -59,11 +59,19 @@ public class OtpOurRegisterActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_otp_our_register);
+        setContentView(layout());
         for (CheckBox agree : new CheckBox[] {agree1CheckBox, agree2CheckBox, agree3CheckBox}) {
             agree.setOnCheckedChangeListener((button, checked) -> otpSerialEditText());
         }
         otpSerialEditText();
+        loadLimits();
+    }
+
+    protected int layout() {
+        return R.layout.activity_otp_our_register;
+    }
+
+    protected void loadLimits() {
         presenter.requestLimitInfo();
     }
 
@@ -99,16 +107,25 @@ public class OtpOurRegisterActivity extends BaseActivity {
     public void setConfirmButtonClicked() {
         ChConfirmBottomSheetDialogFragment dialog = ChConfirmBottomSheetDialogFragment.getInstance(getSupportFragmentManager(),
                 ChConfirmBottomSheetDialogFragment.class.getSimpleName());
-        dialog.setOnConfirmListener(new OtpOurRegisterConfirmListener(this));
+        dialog.setOnConfirmListener(confirmListener());
         dialog.show(getSupportFragmentManager());
     }
 
-    public static void _lambda$initOtpRequestConfirmBottomSheetDialogFragment$0(OtpOurRegisterActivity activity) {
+    protected ChConfirmBottomSheetDialogFragment.OnConfirmListener confirmListener() {
+        return new OtpOurRegisterConfirmListener(this);
+    }
+
+    /** This bank's device named by the serial number typed. */
+    protected OtpRequest request() {
         OtpRequest request = new OtpRequest();
         request.secuMediaDvcd = MediaDeviceCode.OURBANK_OTP;
-        request.secuMediaNo = activity.otpSerialEditText.getText().toString();
+        request.secuMediaNo = otpSerialEditText.getText().toString();
         request.iqryDiv = RegisterType.OUR;
-        activity.presenter.registerOtp(request);
+        return request;
+    }
+
+    public static void _lambda$initOtpRequestConfirmBottomSheetDialogFragment$0(OtpOurRegisterActivity activity) {
+        activity.presenter.registerOtp(activity.request());
     }
 
     public void onSuccessOtpRegistration(AccountRegistrationInfo2 result) {

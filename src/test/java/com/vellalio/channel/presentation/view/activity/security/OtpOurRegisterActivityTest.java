@@ -55,6 +55,20 @@ public class OtpOurRegisterActivityTest {
     }
 
     @Test
+    public void theBranchsRegisterButtonRegistersTheDeliveredDevice() {
+        member.otpIssuanceAccount = "3333011234567";
+        member.otpIssuanceState = "SENDING_COMPLETE";
+        OtpBranchActivity branch = Robolectric.buildActivity(OtpBranchActivity.class).setup().get();
+        await(() -> branch.findViewById(R.id.otpOurRegisterButton) != null);
+        branch.findViewById(R.id.otpOurRegisterButton).performClick();
+        OtpUseRegisterActivity screen = Robolectric.buildActivity(OtpUseRegisterActivity.class,
+                Screens.awaitStarted(branch, OtpUseRegisterActivity.class)).setup().get();
+        fill(screen, "OTP-2222-3333");
+        Screens.awaitStarted(screen, OtpOurRegisterCompleteActivity.class);
+        assertEquals("OTP-2222-3333", member.otpSerial);
+    }
+
+    @Test
     public void aDeviceNeverIssuedIsRefused() {
         OtpOurRegisterActivity screen = register("OTP-1234-5678");
         await(() -> Screens.dialog(screen) != null);
@@ -63,7 +77,10 @@ public class OtpOurRegisterActivityTest {
     }
 
     private static OtpOurRegisterActivity register(String serial) {
-        OtpOurRegisterActivity screen = Robolectric.buildActivity(OtpOurRegisterActivity.class).setup().get();
+        return fill(Robolectric.buildActivity(OtpOurRegisterActivity.class).setup().get(), serial);
+    }
+
+    private static <T extends OtpOurRegisterActivity> T fill(T screen, String serial) {
         await(() -> screen.afterOneDayLimitTextView.getText().length() > 0);
         assertFalse(screen.beforeOneDayLimitTextView.getText().toString().equals(screen.afterOneDayLimitTextView.getText().toString()));
         screen.otpSerialEditText.setText(serial);
