@@ -34,6 +34,7 @@ import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayD
 import com.vellalio.channel.presentation.view.activity.auth.nftf.NftfTransferConfirmActivity;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity;
+import com.vellalio.channel.presentation.view.activity.LinkKakaoAccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreezeDealActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.RealOwnerActivity;
 import com.vellalio.channel.presentation.view.activity.auth.ArsAuthActivity;
@@ -378,6 +379,7 @@ public interface ActivityComponent {
     void injectNftfOcrInfoActivity(NftfOcrInfoActivity nftfOcrInfoActivity);
     void injectOtpCertActivity(OtpCertActivity act);
     void injectArsAuthActivity(ArsAuthActivity act);
+    void injectLinkKakaoAccountActivity(LinkKakaoAccountActivity act);
     void injectRealOwnerActivity(RealOwnerActivity act);
     void injectCheckFreezeDealActivity(CheckFreezeDealActivity act);
     void injectArsErrorRetryTomorrowActivity(ArsErrorRetryTomorrowActivity act);

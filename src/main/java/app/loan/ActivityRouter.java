@@ -43,6 +43,8 @@ import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.CallInquiryFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.ConsumerGuideAndProtectionActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.LinkKakaoAccountActivity;
+import com.vellalio.channel.presentation.view.activity.LinkKakaoAccountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.CheckFreezeDealActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.RealOwnerActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.RealOwnerActivity_MembersInjector;
@@ -763,6 +765,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectRealOwnerActivity(RealOwnerActivity activity) {
     RealOwnerActivity_MembersInjector.injectRealOwnerPresenter(activity, new RealOwnerPresenter(appComponent.provideServerApi()));
+  }
+
+  @Override
+  public void injectLinkKakaoAccountActivity(LinkKakaoAccountActivity activity) {
+    LinkKakaoAccountActivity_MembersInjector.injectPresenter(activity, new LinkKakaoAccountPresenter(appComponent.provideUserDataSource()));
   }
 
   @Override
