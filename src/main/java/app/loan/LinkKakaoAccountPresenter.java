@@ -42,7 +42,6 @@ public class LinkKakaoAccountPresenter extends BasePresenter<LinkKakaoAccountAct
         dispatchStatic(429479, p, result);
     }
 
-    @Override
     public Object invokeMember(int code, Object... args) {
         return dispatch(code, args);
     }
@@ -105,7 +104,7 @@ public class LinkKakaoAccountPresenter extends BasePresenter<LinkKakaoAccountAct
                 break;
             }
             default:
-                return super.invokeMember(key, args);
+                return super.dispatch(key, args);
         }
         return result;
     }
