@@ -184,7 +184,6 @@ import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
-import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallFdsActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallNextActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallStartGuideActivity;
@@ -523,7 +522,6 @@ public interface ActivityComponent {
     void injectVideoCallRequestActivity(VideoCallRequestActivity act);
     void injectVideoCallRequestStandbyActivity(VideoCallRequestStandbyActivity act);
     void injectVideoCallFdsActivity(VideoCallFdsActivity act);
-    void injectVideoCallAuthCompleteActivity(VideoCallAuthCompleteActivity act);
     void injectVideoCallNextActivity(VideoCallNextActivity act);
     void injectVideoCallStartGuideActivity(VideoCallStartGuideActivity act);
     void injectCheckRealNameFailActivity(CheckRealNameFailActivity act);

@@ -321,7 +321,6 @@ import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallA
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
-import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallFdsActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallNextActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallStartGuideActivity;
@@ -1631,10 +1630,6 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectVideoCallFdsActivity(VideoCallFdsActivity activity) {
-  }
-
-  @Override
-  public void injectVideoCallAuthCompleteActivity(VideoCallAuthCompleteActivity activity) {
   }
 
   @Override
