@@ -269,6 +269,13 @@ import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReduc
 import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionRequestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
@@ -411,6 +418,7 @@ import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboard
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeDescActivity;
@@ -624,6 +632,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(RemittanceReceiverViewModel.class, (Provider) () -> new RemittanceReceiverViewModel(appComponent.provideRemoteApi()))
         .put(RemittanceViewModel3.class, (Provider) () -> new RemittanceViewModel3(appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
         .put(FexDesignationViewModel.class, (Provider) () -> new FexDesignationViewModel(appComponent.provideRemoteApi(), appComponent.provideAuthRepository(), appComponent.provideChannelApi()))
+        .put(LoanStatusViewModel.class, (Provider) () -> new LoanStatusViewModel(appComponent.provideBaseService()))
         .put(EventViewModel.class, (Provider) EventViewModel::new)
         .put(SafeBoxViewModel.class, (Provider) SafeBoxViewModel::new)
         .put(SafeboxViewModel.class, (Provider) ConfigPairFactory.createFactory(appComponent::provideLoanApi, appComponent::provideCardInfoService))
@@ -728,8 +737,7 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectPin4CertActivity(Pin4CertActivity activity) {
-    // InquiryApi3 (the stock-account chain: BenefitRepositoryImpl over LinkAccountApi) is not provided yet.
-    Pin4CertActivity_MembersInjector.injectPresenter(activity, new Pin4CertPresenter(appComponent.provideAuthRepository(), appComponent.provideLoanApi(), null));
+    Pin4CertActivity_MembersInjector.injectPresenter(activity, new Pin4CertPresenter(appComponent.provideAuthRepository(), appComponent.provideLoanApi(), appComponent.provideInquiryApi3()));
   }
 
   @Override
@@ -1708,10 +1716,10 @@ public final class ActivityRouter implements ActivityComponent {
     SigningActivity_MembersInjector.injectSigningPresenter(activity, new ResultHandler2(appComponent.provideAuthRepository()));
   }
 
-  // Its presenter's LoanApiService (KkbTransactionService over TransactionApi) is not in the first commit.
   @Override
   public void injectApp2AppWebViewActivity(App2AppWebViewActivity activity) {
     App2AppWebViewActivity_MembersInjector.injectOkHttpWebClient(activity, appComponent.provideOkHttpWebClient());
+    App2AppWebViewActivity_MembersInjector.injectViewModel(activity, new App2AppWebViewPresenter(appComponent.provideLoanApiService()));
   }
 
   @Override
@@ -1752,6 +1760,11 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectCreditInformationDetailActivity(CreditInformationDetailActivity activity) {
+    injectBaseViewModelActivity(activity);
+  }
+
+  @Override
+  public void injectCreditInformationHistoryActivity(CreditInformationHistoryActivity activity) {
     injectBaseViewModelActivity(activity);
   }
 
@@ -1956,12 +1969,11 @@ public final class ActivityRouter implements ActivityComponent {
     DudukBrowserActivity_MembersInjector.injectPresenter(activity, new KakaoAuthPresenter(appComponent.provideServerApi(), appComponent.provideUserDataSource()));
   }
 
-  // The presenter's LoanApiService (KkbTransactionService over TransactionApi) is not provided yet.
   @Override
   public void injectChWebActivity(ChWebActivity activity) {
     ChWebActivity_MembersInjector.injectPresenter(activity, ChWebPresenter_Factory.newChWebPresenter(
         appComponent.provideAnalytics(), appComponent.provideServerApi(), appComponent.provideAuthRepository(), appComponent.provideApiService4(),
-        appComponent.provideLoanApi(), appComponent.provideChannelApi(), appComponent.provideServiceApi(), null));
+        appComponent.provideLoanApi(), appComponent.provideChannelApi(), appComponent.provideServiceApi(), appComponent.provideLoanApiService()));
     ChWebActivity_MembersInjector.injectOkHttpWebClient(activity, appComponent.provideOkHttpWebClient());
   }
 
@@ -2258,6 +2270,26 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectExpiryExtensionAgreeActivity(ExpiryExtensionAgreeActivity activity) {
     ExpiryExtensionAgreeActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionAgreePresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectExpiryExtensionApprovalInquiryActivity(ExpiryExtensionApprovalInquiryActivity activity) {
+    ExpiryExtensionApprovalInquiryActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionApprovalViewModel(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectExpiryExtensionCompleteActivity(ExpiryExtensionCompleteActivity activity) {
+    activity.viewModel = new ExpiryExtensionViewModel();
+  }
+
+  @Override
+  public void injectExpiryExtensionInquiryOpenActivity(ExpiryExtensionInquiryOpenActivity activity) {
+    ExpiryExtensionInquiryOpenActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionInquiryPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectExpiryExtensionTemporaryInquiryActivity(ExpiryExtensionTemporaryInquiryActivity activity) {
+    ExpiryExtensionTemporaryInquiryActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionTemporaryInquiryPresenter());
   }
 
   @Override

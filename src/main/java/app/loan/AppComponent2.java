@@ -58,6 +58,8 @@ public final class AppComponent2 implements AppComponent {
   private final Provider<ApiService3> apiService3Provider;
   private final Provider<PreferenceStore3> preferenceStore3Provider;
   private final Provider<ChannelConfig> channelConfigProvider;
+  private final Provider<LoanApiService> loanApiServiceProvider;
+  private final Provider<InquiryApi3> inquiryApi3Provider;
   private final Provider<LoanApi> loanApiProvider;
   private final Provider<CardInfoService> cardInfoServiceProvider;
   private final Provider<Analytics> analyticsProvider;
@@ -110,12 +112,7 @@ public final class AppComponent2 implements AppComponent {
         creditProductSourceProvider.get(), labelSourceProvider.get(), kakaoStoryPluginLibProvider.get(), screenControllerProvider.get()));
     loanRepositoryProvider = DoubleCheck.provider(() -> LoanServiceImplFactory.newLoanService(retrofitProvider.get().create(LoanApi3.class),
         authRepository2Provider.get()));
-    // Nothing else starts the Kakao SDK: its session manager's init takes the application and the activity host.
-    kakaoSessionManagerProvider = DoubleCheck.provider(() -> {
-      KakaoSessionManager kakaoSessionManager = new KakaoSessionManager();
-      kakaoSessionManager.init(application.get(), activityHostProvider.get());
-      return kakaoSessionManager;
-    });
+    kakaoSessionManagerProvider = DoubleCheck.provider(() -> AppModule4.provideRepository(application.get(), activityHostProvider.get()));
     userDataSourceProvider = DoubleCheck.provider(() -> new KakaoAccountRepository(kakaoSessionManagerProvider.get(), authRepository2Provider.get(),
         apiService2Provider.get(), userApiProvider.get()));
     certificateRepositoryProvider = DoubleCheck.provider(() -> new CertificateRepositoryImpl(deviceCertApiProvider.get(), securityManagerProvider.get()));
@@ -136,6 +133,8 @@ public final class AppComponent2 implements AppComponent {
     apiService3Provider = DoubleCheck.provider(() -> retrofitProvider.get().create(ApiService3.class));
     preferenceStore3Provider = DoubleCheck.provider(() -> new UserSettingsRepository(new SharedPrefStore(application.get()),
         new PreferenceStore4(application.get()), apiService3Provider.get()));
+    loanApiServiceProvider = DoubleCheck.provider(() -> new KkbTransactionService(ApiModule.provideTransactionApi(retrofitProvider.get())));
+    inquiryApi3Provider = DoubleCheck.provider(() -> new BenefitRepositoryImpl(ApiModule.provideLinkAccountApi(retrofitProvider.get())));
     channelConfigProvider = DoubleCheck.provider(() -> new ChannelConfigImpl(application.get(), apiService3Provider.get()));
     loanApiProvider = DoubleCheck.provider(() -> new AccountRepository(retrofitProvider.get().create(AccountApi.class),
         authRepository2Provider.get(), channelApiServiceProvider.get()));
@@ -258,6 +257,16 @@ public final class AppComponent2 implements AppComponent {
   @Override
   public LoanApi provideLoanApi() {
     return loanApiProvider.get();
+  }
+
+  @Override
+  public LoanApiService provideLoanApiService() {
+    return loanApiServiceProvider.get();
+  }
+
+  @Override
+  public InquiryApi3 provideInquiryApi3() {
+    return inquiryApi3Provider.get();
   }
 
   @Override

@@ -27,6 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_ch_web, app.loan.ChWebBinding::new);
         BINDINGS.put(R.layout.activity_closed_demand, app.loan.AccountDetailBinding::new);
         BINDINGS.put(R.layout.activity_consumer_guide_and_protection, app.loan.AppBarLayoutBinding::new);
+        BINDINGS.put(R.layout.activity_credit_information_history, app.loan.ChAppBarTabBinding::new);
         BINDINGS.put(R.layout.activity_credit_information_inquiry, app.loan.CreditInformationInquiryBindingImpl::new);
         BINDINGS.put(R.layout.activity_credit_information_score_upgrade_desc, app.loan.CreditScoreUpgradeDescBinding::new);
         BINDINGS.put(R.layout.activity_credit_information_score_upgrade_result, app.loan.CreditInformationScoreUpgradeResultBinding2::new);
@@ -34,12 +35,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_closed_deposit_savings, app.loan.DepositDetailBinding::new);
         BINDINGS.put(R.layout.activity_closed_loan, app.loan.ActivityClosedLoanBindingImpl::new);
         BINDINGS.put(R.layout.activity_closed_twenty_six_savings, app.loan.SavingsInquiryFriendsBinding::new);
+        BINDINGS.put(R.layout.activity_expiry_extension_approval_inquiry, app.loan.ExpiryExtensionApprovalInquiryBindingImpl::new);
+        BINDINGS.put(R.layout.activity_expiry_extension_complete, app.loan.LoanSummaryBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_process_guide, app.loan.LoanGuideStepBinding::new);
         BINDINGS.put(R.layout.activity_fex_designation_list, app.loan.ChannelPageBinding::new);
         BINDINGS.put(R.layout.activity_fex_designation_paper_submission, app.loan.PaperSubmissionActivityBinding::new);
         BINDINGS.put(R.layout.activity_complete_with_list, app.loan.CreditInfoHistoryListSectionBindingImpl::new);
         BINDINGS.put(R.layout.activity_individual_biz_loan_process_guide, app.loan.ProcessGuideBindingImpl::new);
         BINDINGS.put(R.layout.activity_individual_biz_loan_denied, app.loan.IndividualBizLoanDeniedBindingImpl::new);
+        BINDINGS.put(R.layout.activity_linked_loan_guide, app.loan.LinkedLoanGuideActivityBinding::new);
         BINDINGS.put(R.layout.activity_loan_inquiry_detail, app.loan.AmountBottomSheetBinding::new);
         BINDINGS.put(R.layout.activity_moim_close_complete, app.loan.MoimCloseNoticeBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_open_1_agree, app.loan.ActivityNftfAgreeBinding::new);
@@ -48,8 +52,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_overseas_remittance_remittee, app.loan.RemitteeActivityBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_confirm, app.loan.OverseasRemittanceConfirmActivityBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_fex_confirm, app.loan.OverseasRemittanceFexConfirmActivityBinding::new);
+        BINDINGS.put(R.layout.item_stock_account_list, app.loan.StockAccountBenefitBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_complete, app.loan.OverseasRemittanceCompleteBinding::new);
         BINDINGS.put(R.layout.activity_search_bank, app.loan.SearchBankBinding::new);
+        BINDINGS.put(R.layout.fragment_credit_information_history_tab, app.loan.RecyclerViewBinding2::new);
         BINDINGS.put(R.layout.fragment_nation_selection, app.loan.SearchLayoutBinding::new);
         BINDINGS.put(R.layout.fragment_recent_remittance_history_dialog, app.loan.FragmentRecentRemittanceHistoryDialogBindingImpl::new);
         BINDINGS.put(R.layout.fragment_remittance_money_setting, app.loan.RemittanceMoneySettingFragmentBindingImpl::new);
