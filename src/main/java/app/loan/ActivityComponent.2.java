@@ -209,7 +209,6 @@ import com.vellalio.channel.presentation.view.activity.setting.AdditionalService
 import com.vellalio.channel.presentation.view.activity.setting.IndividualInfoOfferHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
-import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
@@ -379,7 +378,6 @@ public interface ActivityComponent {
     void injectTransferLimitOpenActivity(TransferLimitOpenActivity act);
     // 스톡
     void injectStockAccountDescActivity(StockAccountDescActivity sada);
-    void injectStockAccountClauseActivity(StockAccountClauseActivity saca);
     // 팝업 배너
     // 이체 한도
     // These fragments follow the same rule as the dialog fragments. Each instance the framework

@@ -55,6 +55,8 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandComp
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountOpenActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
@@ -391,6 +393,8 @@ public interface ActivityComponent {
     void injectSmartWithdrawalDescActivity(SmartWithdrawalDescActivity act);
     void injectSmartWithdrawalRegisterActivity(SmartWithdrawalRegisterActivity act);
     void injectSmartWithdrawalActivity(SmartWithdrawalActivity act);
+    void injectStockAccountClauseActivity(StockAccountClauseActivity saca);
+    void injectStockAccountOpenActivity(StockAccountOpenActivity activity);
     void injectSmartWithdrawalRequestActivity(SmartWithdrawalRequestActivity act);
     void injectTransferLimitActivity(TransferLimitActivity transferLimitActivity);
     void injectTransferLimitMobileTabFragment(TransferLimitMobileTabFragment tltf);

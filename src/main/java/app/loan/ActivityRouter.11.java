@@ -86,7 +86,6 @@ import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity_MembersInjector;
@@ -550,13 +549,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     SpecialBondsActivity_MembersInjector.injectPresenter(activity,
                             (SpecialBondsPresenter) dispatch3(262966));
-                    break;
-                }
-            case 570:
-                {
-                    StockAccountClauseActivity activity = (StockAccountClauseActivity) args[0];
-                    result = activity;
-                    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactory.get());
                     break;
                 }
             case 571:

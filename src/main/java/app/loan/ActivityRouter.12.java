@@ -58,7 +58,6 @@ import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterAc
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AdditionalServiceAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
-import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryDetailActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
@@ -255,11 +254,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override()
     public void injectLinkKakaoAccountActivity(final LinkKakaoAccountActivity activity) {
         dispatch(212140, activity);
-    }
-
-    @Override()
-    public void injectStockAccountClauseActivity(final StockAccountClauseActivity activity) {
-        dispatch(609577, activity);
     }
 
     @Override()

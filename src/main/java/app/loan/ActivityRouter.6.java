@@ -23,7 +23,6 @@ import com.vellalio.channel.presentation.view.activity.setting.MyNewsActivity;
 import com.vellalio.channel.presentation.view.activity.setting.PcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.QrCodePcLoginActivity;
 import com.vellalio.channel.presentation.view.activity.setting.VersionInformationActivity;
-import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferAgreeActivity;
@@ -160,10 +159,6 @@ public final class ActivityRouter implements ActivityComponent {
             }
             case 3741: {
                 final StockAccountDescActivity activity36 = (StockAccountDescActivity)this.injectMembers(397991, (StockAccountDescActivity)args[0]);
-                break;
-            }
-            case 627: {
-                final StockAccountClauseActivity activity37 = (StockAccountClauseActivity)this.injectMembers(391580, (StockAccountClauseActivity)args[0]);
                 break;
             }
             case 488: {

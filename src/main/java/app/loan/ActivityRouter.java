@@ -76,6 +76,10 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddA
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
+import com.vellalio.channel.presentation.view.activity.stock.BaseStockAccountActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountOpenActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity_MembersInjector;
@@ -616,6 +620,8 @@ public final class ActivityRouter implements ActivityComponent {
         .put(RemittanceViewModel3.class, (Provider) () -> new RemittanceViewModel3(appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
         .put(FexDesignationViewModel.class, (Provider) () -> new FexDesignationViewModel(appComponent.provideRemoteApi(), appComponent.provideAuthRepository(), appComponent.provideChannelApi()))
         .put(LoanStatusViewModel.class, (Provider) () -> new LoanStatusViewModel(appComponent.provideBaseService()))
+        .put(StockAccountViewModel.class, (Provider) StockAccountViewModelFactory.create(appComponent::provideInquiryApi3))
+        .put(TransferViewModel3.class, (Provider) DualProviderFactory2.newFactory(appComponent::provideInquiryApi3, appComponent::provideAuthRepository))
         .put(EventViewModel.class, (Provider) EventViewModel::new)
         .put(SafeBoxViewModel.class, (Provider) SafeBoxViewModel::new)
         .put(SafeboxViewModel.class, (Provider) ConfigPairFactory.createFactory(appComponent::provideLoanApi, appComponent::provideCardInfoService))
@@ -851,6 +857,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectSmartWithdrawalActivity(SmartWithdrawalActivity activity) {
     SmartWithdrawalActivity_MembersInjector.injectSmartWithdrawalPresenter(activity, new SmartWithdrawalPresenter(appComponent.provideServiceApi()));
+  }
+
+  @Override
+  public void injectStockAccountClauseActivity(StockAccountClauseActivity activity) {
+    StockAccountClauseActivity_MembersInjector.create(viewModelFactoryImpl::get).injectMembers(activity);
+  }
+
+  @Override
+  public void injectStockAccountOpenActivity(StockAccountOpenActivity activity) {
+    BaseStockAccountActivity_MembersInjector.create(viewModelFactoryImpl::get).injectMembers(activity);
   }
 
   @Override

@@ -1,7 +1,8 @@
 package app.loan;
 
-import java.io.Serializable;
-
-/** The linked securities account's benefit check answer; no file of the tree names its fields. */
-public class AgreementSelectInfo implements Serializable {
+/**
+ * The linked securities account's benefit check answer (verify_benefit): VerifyBenefitResponse under another name,
+ * which StockAccountViewModel reads it as.
+ */
+public class AgreementSelectInfo extends VerifyBenefitResponse {
 }

@@ -28,7 +28,7 @@ public class TransferViewModel3 extends ErrorHandlingViewModel {
         this.useCase = useCase2;
     }
 
-    public static void notifyCompletion(TransferViewModel3 viewModel, ResultHolder3 response) {
+    public static void publishCompletion(TransferViewModel3 viewModel, ResultHolder3 response) {
         applyResult(109001, viewModel, response);
     }
 
@@ -56,9 +56,9 @@ public class TransferViewModel3 extends ErrorHandlingViewModel {
                 return null;
             case 22: {
                 AuthRequest2 authRequest = (AuthRequest2) objArr[0];
-                addSubscription(this.useCase.requestAuthentication(authRequest.getAthnSrvcDvcd(), authRequest.getSigningJsonData(), null)
+                addSubscription(this.useCase.getPolicyList(authRequest.getAthnSrvcDvcd(), authRequest.getSigningJsonData(), (String) null)
                         .compose(errorTransformer())
-                        .subscribe(new AuthorizationResultAction(this), new ApiErrorAction(this)));
+                        .subscribe(new TransferInfoAction(this), new ErrorResponseAction(this)));
                 return null;
             }
             case 23:
@@ -66,7 +66,7 @@ public class TransferViewModel3 extends ErrorHandlingViewModel {
                 // order applies to every request here.
                 addSubscription(this.repository.fetchTransferStatus(this.institution.getScrtsInstCd(), (AgreementRequest) objArr[0])
                         .compose(errorTransformer())
-                        .subscribe(new TransferResultAction(this), new ApiErrorAction(this)));
+                        .subscribe(new PublishAccountAction(this), new ErrorResponseAction(this)));
                 return null;
             case 24: {
                 // A fresh request body is built on each call and carries only the account number.
@@ -74,7 +74,7 @@ public class TransferViewModel3 extends ErrorHandlingViewModel {
                 accountData.acno = (String) objArr[0];
                 addSubscription(this.repository.fetchRates(this.institution.getScrtsInstCd(), accountData)
                         .compose(errorTransformer())
-                        .subscribe(new AccountInfoResultAction(this), new ApiErrorAction(this)));
+                        .subscribe(new TransferViewModelCallback(this), new ErrorResponseAction(this)));
                 return null;
             }
             case 25:
@@ -82,7 +82,7 @@ public class TransferViewModel3 extends ErrorHandlingViewModel {
                 // so its errors take a separate path from the other requests.
                 addSubscription(this.repository.fetchSavingsHistory((String) objArr[0], new EmptyPayload())
                         .compose(errorTransformer())
-                        .subscribe(new LimitResultAction(this), new LimitErrorAction(this)));
+                        .subscribe(new TransferCompletionAction(this), new ThrowableErrorAction(this)));
                 return null;
             default:
                 // The remainder is passed to the parent, not the original code.
@@ -115,15 +115,15 @@ public class TransferViewModel3 extends ErrorHandlingViewModel {
         }
     }
 
-    public static void postAuthResult(TransferViewModel3 viewModel, ResultHolder3 response) {
+    public static void publishAuth(TransferViewModel3 viewModel, ResultHolder3 response) {
         applyResult(442320, viewModel, response);
     }
 
-    public static void postAccountResult(TransferViewModel3 viewModel, ResultHolder3 response) {
+    public static void publishAccount(TransferViewModel3 viewModel, ResultHolder3 response) {
         applyResult(461549, viewModel, response);
     }
 
-    public static void postInfoResult(TransferViewModel3 viewModel, ResultHolder3 response) {
+    public static void publishInfo(TransferViewModel3 viewModel, ResultHolder3 response) {
         applyResult(108998, viewModel, response);
     }
 

@@ -50,10 +50,6 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindLoanStatusViewModel(LoanStatusViewModel viewModel);
 
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindStockAccountViewModel(StockAccountViewModel viewModel);
-
     /**
      * Names such as MacroSmsHelper, ParameterDecryptPresenter, LoanPresenter and ScreenPresenter
      * still have to be ViewModel subclasses for these bindings to compile.
@@ -101,10 +97,6 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     public abstract ViewModel bindCustomerViewModel(CustomerViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindTransferViewModel3(TransferViewModel3 viewModel);
 
     @Binds
     @IntoMap

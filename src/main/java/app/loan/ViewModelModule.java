@@ -22,6 +22,14 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindStockAccountViewModel(StockAccountViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindTransferViewModel3(TransferViewModel3 viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindPagedViewModel(PagedViewModel viewModel);
 
     @Binds

@@ -29,4 +29,15 @@ public class CreatePasswordView extends LinearLayout {
         inflate(context, R.layout.widget_create_password_view, this);
         ButterKnife.bind(this);
     }
+
+    public void setTitle(String title) {
+        titleTextView.setText(title);
+    }
+
+    /** A password typed or not: every dot shows it. */
+    public void setChecked(boolean checked) {
+        for (ImageView dot : passwordDots) {
+            dot.setSelected(checked);
+        }
+    }
 }

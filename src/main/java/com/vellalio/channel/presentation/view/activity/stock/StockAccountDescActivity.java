@@ -12,8 +12,7 @@ import app.loan.SecuritiesInstitute;
 
 /**
  * A partner broker's stock account goods page (GoodsDetailWebViewFragment), started from the stock account list with
- * the broker under its own key. The page's confirm goes on to the account's terms (StockAccountClauseActivity), which
- * are not in: its listener class stays out and the confirm opens nothing.
+ * the broker under its own key. The page's confirm goes on to the account's terms (StockAccountClauseActivity).
  */
 public class StockAccountDescActivity extends BaseViewModelActivity {
     static final String EXTRA_INSTITUTION = "institution";
@@ -29,6 +28,12 @@ public class StockAccountDescActivity extends BaseViewModelActivity {
         super.onCreate(savedInstanceState);
         institution = (SecuritiesInstitute) getIntent().getSerializableExtra(EXTRA_INSTITUTION);
         setContentView(R.layout.activity_goods_detail);
-        ((GoodsDetailWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.detailFragment)).loadUrl();
+        GoodsDetailWebViewFragment fragment = (GoodsDetailWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.detailFragment);
+        fragment.setConfirmButtonListener(new _$$Lambda$StockAccountDescActivity$xBa_pJ3oe6lV4o3Di6ul2acu_sE(this));
+        fragment.loadUrl();
+    }
+
+    public static void _lambda$setUpViews$0(StockAccountDescActivity activity) {
+        StockAccountClauseActivity.start(activity, activity.institution);
     }
 }
