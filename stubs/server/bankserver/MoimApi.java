@@ -81,6 +81,7 @@ final class MoimApi {
         server.route("GET", "v12/accounts/shared/get_available_list", this::availableList);
         server.route("GET", "v12/accounts/shared/purpose", this::purposes);
         server.route("POST", "v12/accounts/shared/change_purpose", this::changePurpose);
+        server.route("POST", "v12/accounts/shared/make", this::make);
         server.route("POST", "v12/accounts/shared/transactions", this::transactions);
         server.route("POST", "v12/accounts/shared/available_to_close", this::availableToClose);
         server.route("POST", "v12/accounts/shared/close", this::close);
@@ -469,6 +470,39 @@ final class MoimApi {
         HomeApi.Account account = ownGroupAccount(call.required("sharedacc_acno"));
         account.purpose = call.required("sharedacc_char_ctnt");
         return null;
+    }
+
+    /**
+     * Makes one of the accounts get_available_list gives (sharedacc_acno: an open demand account of the customer's, not a
+     * group account yet) a group account, once its terms are agreed (agreements, each agr_yn Y): its alias
+     * (sharedacc_acno_als_nm) and purpose (sharedacc_char_ctnt) recorded; answers the group account made, today.
+     */
+    private Object make(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        HomeApi.Account account = HomeApi.find(state, call.required("sharedacc_acno"));
+        if (account == null || !account.isOpenDemand() || account.shared) {
+            throw new ApiFailure(400, "NOT_AVAILABLE_ACCOUNT", "The account may not become a group account");
+        }
+        JsonElement agreements = call.body.get("agreements");
+        boolean agreed = agreements != null && agreements.isJsonArray() && agreements.getAsJsonArray().size() > 0;
+        for (JsonElement agreement : agreed ? agreements.getAsJsonArray() : new JsonArray()) {
+            JsonElement yes = agreement.getAsJsonObject().get("agr_yn");
+            agreed &= yes != null && "Y".equals(yes.getAsString());
+        }
+        if (!agreed) {
+            throw new ApiFailure(400, "AGREEMENT_REQUIRED", "The group account's terms are not agreed");
+        }
+        account.alias = call.required("sharedacc_acno_als_nm");
+        account.purpose = call.required("sharedacc_char_ctnt");
+        account.shared = true;
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("acno", account.acno);
+        answer.put("sharedacc_acno_als_nm", account.alias);
+        answer.put("gds_nm", account.product);
+        answer.put("grp_nm", account.group);
+        answer.put("tx_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+        answer.put("tx_time", state.now().format(DateTimeFormatter.ofPattern("HHmmss")));
+        return answer;
     }
 
     /**

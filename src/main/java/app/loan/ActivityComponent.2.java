@@ -36,10 +36,6 @@ import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLo
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberOpenActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4TagActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen5CompleteActivity;
 import com.vellalio.channel.presentation.view.activity.auth.ArsAuthActivity;
 import com.vellalio.channel.presentation.view.activity.auth.IdMonitoringComplementActivity;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
@@ -352,10 +348,6 @@ public interface ActivityComponent {
     void injectLinkedLoanGuideActivity(LinkedLoanGuideActivity act);
     void injectLinkedLoanProcessingActivity(LinkedLoanProcessingActivity act);
     // 모임
-    void injectMoimOpen2AccountActivity(MoimOpen2AccountActivity moa);
-    void injectMoimOpen3NameActivity(MoimOpen3NameActivity moa);
-    void injectMoimOpen4TagActivity(MoimOpen4TagActivity moa);
-    void injectMoimOpen5CompleteActivity(MoimOpen5CompleteActivity moa);
     void injectMoimActivateCompleteActivity(MoimActivateCompleteActivity moa);
     void injectMoimMemberOpenActivity(MoimMemberOpenActivity moa);
     void injectMoimMemberInquiryActivity(MoimMemberInquiryActivity mia);

@@ -106,6 +106,10 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseCom
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4TagActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen5CompleteActivity;
 import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
@@ -444,6 +448,10 @@ public interface ActivityComponent {
     void injectMoimCloseCompleteActivity(MoimCloseCompleteActivity moa);
     void injectMoimDescActivity(MoimDescActivity mda);
     void injectMoimOpen1AgreeActivity(MoimOpen1AgreeActivity moa);
+    void injectMoimOpen2AccountActivity(MoimOpen2AccountActivity moa);
+    void injectMoimOpen3NameActivity(MoimOpen3NameActivity moa);
+    void injectMoimOpen4TagActivity(MoimOpen4TagActivity moa);
+    void injectMoimOpen5CompleteActivity(MoimOpen5CompleteActivity moa);
     void injectMoimMembersActivity(MoimMembersActivity ma);
     void injectMoimTagBottomSheetDialogFragment(MoimTagBottomSheetDialogFragment fragment);
     void injectPreAccountCloseActivity(PreAccountCloseActivity act);

@@ -120,10 +120,6 @@ public final class ActivityRouter implements ActivityComponent {
     dispatch(251689, activity);
   }
 
-  @Override
-  public void injectMoimOpen4TagActivity(MoimOpen4TagActivity activity) {
-    dispatch(103571, activity);
-  }
 
   @Override
   public void injectOtpOurRegisterCompleteActivity(OtpOurRegisterCompleteActivity activity) {

@@ -112,8 +112,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectLimitAccountLandingActivity(LimitAccountLandingActivity activity) { dispatch97(299679, activity); }
 
-    @Override
-    public void injectMoimOpen5CompleteActivity(MoimOpen5CompleteActivity activity) { dispatch97(600956, activity); }
 
     @Override
     public void injectLeaseLoanDocumentSubmissionStepActivity(LeaseLoanDocumentSubmissionStepActivity activity) { dispatch97(613784, activity); }
@@ -159,8 +157,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectOtpOurUnregisterActivity(OtpOurUnregisterActivity activity) { dispatch97(454672, activity); }
 
-    @Override
-    public void injectMoimOpen2AccountActivity(MoimOpen2AccountActivity activity) { dispatch97(249554, activity); }
 
     @Override
 
@@ -170,8 +166,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectMyCardSlipActivity(MyCardSlipActivity activity) { dispatch97(108623, activity); }
 
-    @Override
-    public void injectMoimOpen3NameActivity(MoimOpen3NameActivity activity) { dispatch97(230414, activity); }
 
     @Override
 

@@ -186,6 +186,14 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersA
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4TagActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4TagActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen5CompleteActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen5CompleteActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
@@ -1142,6 +1150,26 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMoimOpen1AgreeActivity(MoimOpen1AgreeActivity activity) {
     MoimOpen1AgreeActivity_MembersInjector.injectPresenter(activity, new MoimOpenAgreePresenter(appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectMoimOpen2AccountActivity(MoimOpen2AccountActivity activity) {
+    MoimOpen2AccountActivity_MembersInjector.injectPresenter(activity, MoimOpen2AccountPresenterFactory.createPresenter());
+  }
+
+  @Override
+  public void injectMoimOpen3NameActivity(MoimOpen3NameActivity activity) {
+    MoimOpen3NameActivity_MembersInjector.injectPresenter(activity, PresenterObjectFactory.createPresenterImpl());
+  }
+
+  @Override
+  public void injectMoimOpen4TagActivity(MoimOpen4TagActivity activity) {
+    MoimOpen4TagActivity_MembersInjector.injectPresenter(activity, new MoimOpen4TagPresenter(appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectMoimOpen5CompleteActivity(MoimOpen5CompleteActivity activity) {
+    MoimOpen5CompleteActivity_MembersInjector.injectPresenter(activity, ComponentFactory3.createPresenter());
   }
 
   @Override

@@ -17,32 +17,32 @@ public class MoimOpen4TagPresenter extends BasePresenter<MoimOpen4TagActivity> {
     }
 
     public void requestTags() {
-        // Tags arrive as a ListResponse, not a ResultHolder. notifyTags passes its result through
+        // Tags arrive as a ListResponse2, not a ResultHolder3. notifyTags passes its result through
         // without a cast.
-        addComposite(service.requestTags()
+        addComposite(service.getSharedPurpose()
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(response -> notifyTags(this, (ListResponse) response), view.getDialogErrorHandler()));
+                .subscribe(response -> notifyTags(this, (ListResponse2) response), view.getDialogErrorHandler()));
     }
 
     /**
-     * On success the result is cast to MoimPostMakeResult. Errors go to the dialog handler rather
+     * On success the result is cast to SharedAccountInfo3. Errors go to the dialog handler rather
      * than the finish handler.
      */
-    public void requestPostMake(SharedAccountInfo accountInfo) {
-        addComposite(service.requestMoimInfoPostMake(accountInfo)
+    public void requestPostMake(SharedAccountInfo2 accountInfo) {
+        addComposite(service.postSharedMake(accountInfo)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(result -> notifyPostMake(this, (ResultHolder) result), view.getDialogErrorHandler()));
+                .subscribe(result -> notifyPostMake(this, (ResultHolder3) result), view.getDialogErrorHandler()));
     }
 
-    public static void notifyPostMake(MoimOpen4TagPresenter presenter, ResultHolder result) {
-        presenter.view.onPostMake((MoimPostMakeResult) result.result);
+    public static void notifyPostMake(MoimOpen4TagPresenter presenter, ResultHolder3 result) {
+        presenter.view.onPostMake((SharedAccountInfo3) result.result);
     }
 
-    public static void notifyTags(MoimOpen4TagPresenter presenter, ListResponse response) {
+    public static void notifyTags(MoimOpen4TagPresenter presenter, ListResponse2 response) {
         presenter.view.onGetTags(response.result);
     }
 }

@@ -43,6 +43,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_loan_inquiry_detail, app.loan.AmountBottomSheetBinding::new);
         BINDINGS.put(R.layout.activity_moim_close_complete, app.loan.MoimCloseNoticeBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_open_1_agree, app.loan.ActivityNftfAgreeBinding::new);
+        BINDINGS.put(R.layout.activity_moim_open_2_account, app.loan.AccountSelectLayoutBinding::new);
+        BINDINGS.put(R.layout.activity_moim_open_3_name, app.loan.ChAccountNameBinding::new);
+        BINDINGS.put(R.layout.activity_moim_open_4_tag, app.loan.ConfirmLayoutBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_agree, app.loan.OverseasRemittanceAgreeBindingImpl::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_init, app.loan.OverseasRemittanceInitBinding3Impl::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_remittee, app.loan.RemitteeActivityBinding::new);

@@ -58,6 +58,10 @@ public class ChAppBarLayoutView extends AppBarLayout {
         appBarRightButton.setOnClickListener(v -> listener.onClick());
     }
 
+    public void setRightButtonListener(View.OnClickListener listener) {
+        appBarRightButton.setOnClickListener(listener);
+    }
+
     public void setShowLeftButton(boolean show) {
         appBarLeftImageButton.setVisibility(show ? VISIBLE : GONE);
     }

@@ -27,7 +27,7 @@ import app.loan.MoimOpenAgreePresenter;
  * its _ViewBinding (agreeCheckBox, agreeLayout, confirmButton), its _MembersInjector (the presenter), its app bar's
  * listener (the back button asks to stop the opening: MoimOpenBaseActivity.showStopProgressDialog), its presenter's
  * calls (setAgreement) and its starter, MoimDescActivity (the account to convert, if any, and the accounts the server
- * allows).
+ * allows), which its confirm hands on to the account step.
  */
 public class MoimOpen1AgreeActivity extends MoimOpenBaseActivity {
     public static final String EXTRA_ACCOUNT_NUMBER = "accountNumber";
@@ -77,7 +77,10 @@ public class MoimOpen1AgreeActivity extends MoimOpenBaseActivity {
         }
     }
 
-    /** The next step (MoimOpen2AccountActivity, the account to open it on) is not in yet. */
+    /** The next step: the account to open it on (MoimOpen2AccountActivity), with the term and the starter's accounts. */
+    @SuppressWarnings("unchecked")
     public void onClickConfirmButton() {
+        MoimOpen2AccountActivity.startForResult(this, agreement, getIntent().getStringExtra(EXTRA_ACCOUNT_NUMBER),
+                (ArrayList<AccountInfo2>) getIntent().getSerializableExtra(EXTRA_ACCOUNTS));
     }
 }

@@ -33,7 +33,6 @@ public final class _$$Lambda$MoimOpen4TagActivity$EOJFeq0IBIIk40hkAbNONr1jjLQ im
       return this.dispatch(481929, value);
    }
 
-   @Override
    public Object invoke(int code, Object... args) {
       return this.dispatch(code, args);
    }

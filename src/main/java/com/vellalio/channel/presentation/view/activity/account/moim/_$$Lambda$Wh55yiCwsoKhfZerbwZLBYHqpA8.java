@@ -26,7 +26,6 @@ public final class _$$Lambda$Wh55yiCwsoKhfZerbwZLBYHqpA8 implements ChAppBarLayo
       }
    }
 
-   @Override
    public Object invoke(int code, Object... args) {
       return this.dispatch(code, args);
    }

@@ -94,6 +94,49 @@ public class MoimDescActivityTest {
         assertTrue(terms.findViewById(R.id.confirmButton).isEnabled());
     }
 
+    /**
+     * The opening's steps: the terms agreed, the account (the one converted, chosen first) confirmed, the name typed, a
+     * purpose tapped: the server makes the group account and the complete step shows it. The name step's Dart injector
+     * stays out (its four extras fall on one blanked key), so the test sets its fields as that injector would.
+     */
+    @Test
+    public void theOpeningsStepsMakeTheGroupAccount_theCompleteStepShowsIt() {
+        server.state().home.accounts.get(0).shared = false;
+        MoimOpen1AgreeActivity terms = Robolectric.buildActivity(MoimOpen1AgreeActivity.class,
+                Screens.awaitStarted(descThroughTheGate(), MoimOpen1AgreeActivity.class)).setup().visible().get();
+        await(() -> terms.agreement != null);
+        terms.findViewById(R.id.agreeCheckBox).performClick();
+        terms.findViewById(R.id.confirmButton).performClick();
+
+        MoimOpen2AccountActivity account = Robolectric.buildActivity(MoimOpen2AccountActivity.class,
+                Screens.awaitStarted(terms, MoimOpen2AccountActivity.class)).setup().visible().get();
+        assertTrue(((TextView) account.findViewById(R.id.accountSelectTextView)).getText().toString().endsWith(ACNO));
+        account.findViewById(R.id.confirmButton).performClick();
+        Screens.dialog(account).positiveButton.performClick();
+
+        MoimOpen3NameActivity name = Robolectric.buildActivity(MoimOpen3NameActivity.class,
+                Screens.awaitStarted(account, MoimOpen3NameActivity.class)).create().get();
+        name.moimInfo = terms.agreement;
+        name.moimId = ACNO;
+        name.isPublic = false;
+        ((TextView) name.findViewById(R.id.accountNameEditText)).setText("Club fund");
+        name.findViewById(R.id.confirmButton).performClick();
+
+        MoimOpen4TagActivity tag = Robolectric.buildActivity(MoimOpen4TagActivity.class,
+                Screens.awaitStarted(name, MoimOpen4TagActivity.class)).setup().visible().get();
+        androidx.recyclerview.widget.RecyclerView tags = tag.findViewById(R.id.recyclerView);
+        await(() -> tags.getChildCount() == 3);
+        assertFalse(tag.findViewById(R.id.confirmButton).isEnabled());
+        tags.getChildAt(1).performClick();
+        tag.findViewById(R.id.confirmButton).performClick();
+
+        MoimOpen5CompleteActivity complete = Robolectric.buildActivity(MoimOpen5CompleteActivity.class,
+                Screens.awaitStarted(tag, MoimOpen5CompleteActivity.class)).setup().get();
+        assertEquals("Club fund " + ACNO, ((TextView) complete.findViewById(R.id.accountTextView)).getText().toString());
+        assertTrue(server.state().home.accounts.get(0).shared);
+        assertEquals("CLUB", server.state().home.accounts.get(0).purpose);
+    }
+
     @Test
     public void theTermsBackButtonAsksToStopTheOpening_theStepIsLeftOnceConfirmed() {
         server.state().home.accounts.get(0).shared = false;
