@@ -60,6 +60,14 @@ final class AuthApi {
         server.route("POST", "v12/stamp/authentications/otp", this::authOtp);
         server.route("POST", "v12/stamp/authentications/unlockcode", this::authUnlockCode);
         server.route("POST", "v12/stamp/authentications/account_password", this::authAccountPassword);
+        server.route("POST", "v12/common/pwd_check/first", call -> checkWeakPassword(call.required("first_pwd")));
+        server.route("POST", "v12/common/pwd_check/last", call -> {
+            if (!call.required("last_pwd").equals(call.required("first_pwd"))) {
+                throw new ApiFailure(400, "PASSWORD_NOT_MATCHED", "not the password entered first");
+            }
+            return null;
+        });
+        server.route("POST", "v12/accounts/password/change", this::changeAccountPassword);
         server.route("POST", "v12/users/management/phone/lost_revocation", call -> {
             // after the device's unlock code (Pin6LostRevocationActivity) or the PIN (LoginConstraintActivity)
             if (!member.unlockCodeVerified && !member.pinVerified) {
@@ -190,6 +198,46 @@ final class AuthApi {
         }
         member.accountPasswordFailures = 0;
         member.resetAuthorized = true;
+        return null;
+    }
+
+    /** A new password's first entry: one digit repeated or a run of consecutive digits is weak and refused. */
+    private Object checkWeakPassword(String password) throws ApiFailure {
+        boolean same = true, up = true, down = true;
+        for (int i = 1; i < password.length(); i++) {
+            int step = password.charAt(i) - password.charAt(i - 1);
+            same &= step == 0;
+            up &= step == 1;
+            down &= step == -1;
+        }
+        if (same || up || down) {
+            throw new ApiFailure(400, "WEAK_PASSWORD", "a weak password");
+        }
+        return null;
+    }
+
+    /**
+     * The account password's change (an open account of the member's, acno): the current one (bchn_pswd) checked and
+     * counted like the account password's check, then the new one (acco_pswd, four digits) becomes the member's.
+     */
+    private Object changeAccountPassword(Call call) throws ApiFailure {
+        HomeApi.Account account = HomeApi.find(state, call.required("acno"));
+        if (account == null || account.closedDate != null) {
+            throw new ApiFailure(400, "INVALID_ACCOUNT", "not an open account of the member's");
+        }
+        if (member.accountPasswordFailures >= Credentials.LIMIT) {
+            throw counted("ACCOUNT_PASSWORD_MISMATCH", member.accountPasswordFailures);
+        }
+        if (!call.required("bchn_pswd").equals(member.accountPassword)) {
+            member.accountPasswordFailures++;
+            throw counted("ACCOUNT_PASSWORD_MISMATCH", member.accountPasswordFailures);
+        }
+        String password = call.required("acco_pswd");
+        if (!password.matches("\\d{4}")) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "acco_pswd");
+        }
+        member.accountPassword = password;
+        member.accountPasswordFailures = 0;
         return null;
     }
 

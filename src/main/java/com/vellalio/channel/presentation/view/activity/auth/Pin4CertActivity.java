@@ -25,7 +25,8 @@ import app.loan.StringListHolder2;
 /**
  * Four-digit account password on the shuffled number keypad: checks it for a process (stamp E2E), for an account
  * closing, or for a stock account, and hands it back. A wrong password shows the server's count; the limit ends the
- * check.
+ * check. In the change mode (an account's settings) the current password is checked the same way, then the new one is
+ * entered twice (v12/common/pwd_check/first, last) and the change sent (v12/accounts/password/change).
  */
 public class Pin4CertActivity extends Pin6EntryActivity {
     public static final String EXTRA_USER_ID = "userId";
@@ -43,7 +44,8 @@ public class Pin4CertActivity extends Pin6EntryActivity {
     public static final int LENGTH = 4;
 
     public enum Mode {
-        PIN4_CURRENT_CHECK
+        PIN4_CURRENT_CHECK,
+        PIN4_CHANGE
     }
 
     public enum Pin4Purpose {
@@ -70,6 +72,9 @@ public class Pin4CertActivity extends Pin6EntryActivity {
 
     /** The stamp E2E key the keypad's entries are sealed with. */
     private String e2eId;
+    /** The change mode's current password, once checked, and its new one, once entered first. */
+    private String currentPassword;
+    private String newPassword;
 
     public static void startForCheckForStamp(Activity activity, int requestCode, Mode mode, String accountNumber,
                                              String accountAlias, IdentifierHolder processInfo) {
@@ -113,7 +118,7 @@ public class Pin4CertActivity extends Pin6EntryActivity {
         setUpKeypad();
         titleTextView.setText(token != null ? token : getString(R.string.pin_input_title));
         descTextView.setText(R.string.pin_desc);
-        if (mode == Mode.PIN4_CURRENT_CHECK) {
+        if (mode == Mode.PIN4_CURRENT_CHECK || mode == Mode.PIN4_CHANGE) {
             presenter.fetchAccountInfo(userId);
         } else if (code != null) {
             presenter.fetchAccountList();
@@ -129,7 +134,11 @@ public class Pin4CertActivity extends Pin6EntryActivity {
     @Override
     protected void onEntered() {
         String password = String.join("", digits);
-        if (mode == Mode.PIN4_CURRENT_CHECK) {
+        if (mode == Mode.PIN4_CHANGE && newPassword != null) {
+            presenter.resetPasswordWithConfirm(new ArrayList<>(digits), newPassword);
+        } else if (mode == Mode.PIN4_CHANGE && currentPassword != null) {
+            presenter.setNewPassword(new ArrayList<>(digits));
+        } else if (mode == Mode.PIN4_CURRENT_CHECK || mode == Mode.PIN4_CHANGE) {
             AccountCredentials credentials = new AccountCredentials();
             credentials.e2eId = e2eId;
             credentials.processInfo = processInfo;
@@ -160,23 +169,40 @@ public class Pin4CertActivity extends Pin6EntryActivity {
         clearPin();
     }
 
-    /** The password is right: it goes back to the caller. */
+    /** The password is right: it goes back to the caller; a change asks for the new one. */
     public void onCompleteCurrentPasswordCheck(String password) {
+        if (mode == Mode.PIN4_CHANGE && currentPassword == null) {
+            currentPassword = password;
+            clearPin();
+            resetRegisterStep();
+            keyboardView.shuffleKeys();
+            return;
+        }
         setResult(RESULT_OK, new Intent().putExtra(EXTRA_PASSWORD, password));
         finish();
     }
 
     public void onCompleteFirst(String password) {
+        newPassword = password;
         clearPin();
         descTextView.setText(R.string.pin_confirm_desc);
         keyboardView.shuffleKeys();
     }
 
     public void onCompleteLastCheck(String password) {
+        if (mode == Mode.PIN4_CHANGE) {
+            AccountAuthInfo change = new AccountAuthInfo();
+            change.acno = userId;
+            change.bchnPswd = currentPassword;
+            change.accoPswd = password;
+            presenter.loadBankInfo(change);
+            return;
+        }
         onCompleteCurrentPasswordCheck(password);
     }
 
     public void resetRegisterStep() {
+        newPassword = null;
         descTextView.setText(R.string.pin_new_desc);
     }
 

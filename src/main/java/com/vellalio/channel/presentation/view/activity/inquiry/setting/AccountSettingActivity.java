@@ -15,6 +15,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimInviteeActivity;
@@ -58,11 +59,12 @@ import app.loan.YesNoFlag;
  * tags' sheet, MoimTagBottomSheetDialogFragment); the limit-loan row opens the minus
  * loan's settings (LimitLoanAccountSettingActivity); the copy row shows the passbook copy (AccountCopyActivity); the close
  * row (deleteAccountTextView) starts the close's pre-check (PreAccountCloseActivity) with the account's detail; the
- * password-error row opens the reset of the account password's errors (ResetPasswordErrorActivity). Rows of
- * the other settings (password, moim, loan, card, stock) are not
+ * password-error row opens the reset of the account password's errors (ResetPasswordErrorActivity), the password row
+ * its change (Pin4CertActivity's change mode). Rows of the other settings (moim, loan, card, stock) are not
  * in yet: their clicks do nothing.
  */
 public class AccountSettingActivity extends BaseActivity {
+    private static final int REQUEST_PASSWORD_CHANGE = 1501;
     static final String EXTRA_ACCOUNT = "account";
 
     @Inject
@@ -248,7 +250,10 @@ public class AccountSettingActivity extends BaseActivity {
         PreAccountCloseActivity.start(this, info.accoAlsNm, info.acno.toString(), info.newDt.yyyy_MM_dd(), info.accoBal.commaWon());
     }
 
+    /** The account password's change: the current one, then the new one twice (Pin4CertActivity's change mode). */
     public void resetPasswordSettingItemViewClicked() {
+        Pin4CertActivity.startForCheckForStamp(this, REQUEST_PASSWORD_CHANGE, Pin4CertActivity.Mode.PIN4_CHANGE,
+                account.getWdlAcno(), info.accoAlsNm, null);
     }
 
     public void moimLabelTooltipButtonClicked() {

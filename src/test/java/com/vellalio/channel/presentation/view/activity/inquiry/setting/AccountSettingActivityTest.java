@@ -1,18 +1,24 @@
 package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 
 import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.enter;
 import static com.vellalio.channel.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.HeaderSettingFragment;
 
 import org.junit.Before;
@@ -25,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 import bankserver.BankServer;
 
-/** An account's settings, opened from its row on home: the account from the server, its alias renamed, its alarm set, made the primary one, its standing orders. */
+/** An account's settings, opened from its row on home: the account from the server, its alias renamed, its alarm set, made the primary one, its standing orders, its password changed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class AccountSettingActivityTest {
@@ -112,5 +118,25 @@ public class AccountSettingActivityTest {
         screen.autoTransferSettingItemView.performClick();
         CanIOpenActivity gate = Robolectric.buildActivity(CanIOpenActivity.class, Screens.awaitStarted(screen, CanIOpenActivity.class)).setup().get();
         Screens.awaitStarted(gate, AutomaticTransferInquiryActivity.class);
+    }
+
+    /** The password row: the current password checked, a weak new one refused, the new one entered twice becomes the account's. */
+    @Test
+    public void thePasswordRowChangesTheAccountPassword_aWeakOneIsRefused() {
+        AccountSettingActivity settings = openSettings();
+        settings.findViewById(R.id.resetPasswordSettingItemView).performClick();
+        Pin4CertActivity pin = Robolectric.buildActivity(Pin4CertActivity.class,
+                Screens.awaitStarted(settings, Pin4CertActivity.class)).setup().get();
+        enter(pin, "2580");
+        await(() -> "pin_new_desc".contentEquals(pin.descTextView.getText()));
+        enter(pin, "1111");
+        ChDialogFragment weak = Screens.dialog(pin);
+        weak.positiveButton.performClick();
+        enter(pin, "1357");
+        await(() -> "pin_confirm_desc".contentEquals(pin.descTextView.getText()));
+        enter(pin, "1357");
+        Screens.dialog(pin, weak).positiveButton.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(pin).getResultCode());
+        assertEquals("1357", server.state().credentials.accountPassword);
     }
 }
