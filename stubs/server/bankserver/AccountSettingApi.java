@@ -1,5 +1,6 @@
 package bankserver;
 
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -27,6 +28,53 @@ final class AccountSettingApi {
         server.route("POST", "v12/accounts/colors/modify", this::modifyColors);
         server.route("POST", "v12/accounts/alias_name/modify", this::modifyAlias);
         server.route("POST", "v12/accounts/basic_account/regist", this::registerPrimary);
+        server.route("GET", "v12/accounts/prct_acco_hold_info", this::holdInfo);
+        server.route("POST", "v12/accounts/demand/limit_restoration/get",
+                call -> Map.of("cust_cenr_dman_id", handler(limitedAccount(call))));
+        server.route("POST", "v12/accounts/demand/limit_restoration", this::askRestoration);
+    }
+
+    /** Whether the member holds a limited account (an open one whose new transactions are restricted), and its number. */
+    private Object holdInfo(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("prct_limt_rstrc_acco_hold_yn", "N");
+        for (HomeApi.Account account : state.home.accounts) {
+            if (account.limited && account.closedDate == null) {
+                answer.put("prct_limt_rstrc_acco_hold_yn", "Y");
+                answer.put("limt_acno", account.acno);
+                break;
+            }
+        }
+        return answer;
+    }
+
+    /** The member's limited account (acno) whose release was not asked for yet; anything else refused. */
+    private HomeApi.Account limitedAccount(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        HomeApi.Account account = HomeApi.find(state, call.required("acno"));
+        if (account == null || !account.limited || account.closedDate != null) {
+            throw new ApiFailure(400, "NOT_LIMITED_ACCOUNT", "not a limited account of the member's");
+        }
+        if (account.restorationAsked != null) {
+            throw new ApiFailure(400, "ALREADY_REQUESTED", "its release was asked for already");
+        }
+        return account;
+    }
+
+    /** The customer centre's handler of a limited account's release: one per account, by its number's last digits. */
+    private static String handler(HomeApi.Account account) {
+        return "CS" + account.acno.substring(account.acno.length() - 4);
+    }
+
+    /** The release of a limited account asked for, with the customer centre's handler its check named: recorded today. */
+    private Object askRestoration(Call call) throws ApiFailure {
+        HomeApi.Account account = limitedAccount(call);
+        if (!handler(account).equals(call.required("cust_cenr_dman_id"))) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "cust_cenr_dman_id");
+        }
+        account.restorationAsked = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        return Map.of("acno", account.acno);
     }
 
     /** The account made the primary one: an open demand account, put first (the primary is the first demand account). */

@@ -63,6 +63,9 @@ final class HomeApi {
         public boolean shared;
         /** For a group account, its purposes' codes (sharedacc_char_ctnt). */
         public String purpose;
+        /** Whether new transactions on it are restricted (a limited account), and the day its release was asked for (yyyyMMdd). */
+        public boolean limited;
+        public String restorationAsked;
         /** The day the account was opened (yyyyMMdd). */
         public String openDate;
         /** For a deposit or savings, the day it matures (yyyyMMdd). */

@@ -89,9 +89,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseSuccessActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
@@ -255,8 +253,6 @@ public interface ActivityComponent {
     // 입출금 거래 내역
     // 설정
     // 계좌 복사, 잠금
-    void injectLimitAccountLandingActivity(LimitAccountLandingActivity act);
-    void injectLimitAccountRequestCheckActivity(LimitAccountRequestCheckActivity act);
     void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity act);
     // Grouping and section headers in this interface exist only for readers. The methods can be
     // reordered or regrouped without changing the generated component.

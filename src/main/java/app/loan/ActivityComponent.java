@@ -106,6 +106,8 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseCom
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4TagActivity;
@@ -450,6 +452,8 @@ public interface ActivityComponent {
     void injectMoimCloseCompleteActivity(MoimCloseCompleteActivity moa);
     void injectMoimDescActivity(MoimDescActivity mda);
     void injectMoimOpen1AgreeActivity(MoimOpen1AgreeActivity moa);
+    void injectLimitAccountLandingActivity(LimitAccountLandingActivity activity);
+    void injectLimitAccountRequestCheckActivity(LimitAccountRequestCheckActivity activity);
     void injectMoimOpen2AccountActivity(MoimOpen2AccountActivity moa);
     void injectMoimOpen3NameActivity(MoimOpen3NameActivity moa);
     void injectMoimOpen4TagActivity(MoimOpen4TagActivity moa);

@@ -234,12 +234,6 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(58274, activity);
     }
 
-    @Override()
-    public void injectLimitAccountRequestCheckActivity(
-            final LimitAccountRequestCheckActivity activity) {
-        dispatch(212124, activity);
-    }
-
 
 
     @Override()

@@ -109,8 +109,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectRemittanceDesignationBottomSheetDialogFragment(RemittanceDesignationBottomSheetDialogFragment fragment) { dispatch97(312359, fragment); }
 
-    @Override
-    public void injectLimitAccountLandingActivity(LimitAccountLandingActivity activity) { dispatch97(299679, activity); }
 
 
     @Override

@@ -186,6 +186,10 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersA
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
@@ -1154,6 +1158,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMoimOpen1AgreeActivity(MoimOpen1AgreeActivity activity) {
     MoimOpen1AgreeActivity_MembersInjector.injectPresenter(activity, new MoimOpenAgreePresenter(appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectLimitAccountLandingActivity(LimitAccountLandingActivity activity) {
+    LimitAccountLandingActivity_MembersInjector.injectPresenter(activity, new LimitAccountLandingPresenter(appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectLimitAccountRequestCheckActivity(LimitAccountRequestCheckActivity activity) {
+    LimitAccountRequestCheckActivity_MembersInjector.injectPresenter(activity, LimitAccountRequestCheckPresenterFactory.newPresenter(appComponent.provideLoanApi()));
   }
 
   @Override

@@ -35,12 +35,12 @@ public class LimitAccountLandingPresenter extends BasePresenter<LimitAccountLand
                 // The account number goes to LoanUpdateCallback as well, so the result can be
                 // reported to the screen together with the same number. Errors go to the
                 // finish-style dialog handler.
-                addComposite(accountService.limitRestorationGet(accountInfo13).compose(TransformerProvider.transformer()).doOnSubscribe(new LimitAccountLandingAction(view)).doOnUnsubscribe(new LimitAccountHideAction(view)).subscribe(new LoanUpdateCallback(this, str), this.view.getDialogErrorFinishHandler()));
+                addComposite(accountService.limitRestorationGet(accountInfo13).compose(TransformerProvider.transformer()).doOnSubscribe(new LimitAccountLoadingAction(view)).doOnUnsubscribe(new LimitAccountHideAction(view)).subscribe(new LoanUpdateCallback(this, str), this.view.getDialogErrorFinishHandler()));
                 return null;
             case 5:
                 // addComposite keeps this subscription with the presenter's others. Errors use the
                 // same finish-style handler as the restoration check.
-                addComposite(accountService.getAccountHoldInfo().compose(TransformerProvider.transformer()).doOnSubscribe(new LimitAccountLandingAction(view)).doOnUnsubscribe(new LimitAccountHideAction(view)).subscribe(new LoanRecordSubscriber(this), this.view.getDialogErrorFinishHandler()));
+                addComposite(accountService.getAccountHoldInfo().compose(TransformerProvider.transformer()).doOnSubscribe(new LimitAccountLoadingAction(view)).doOnUnsubscribe(new LimitAccountHideAction(view)).subscribe(new LoanRecordSubscriber(this), this.view.getDialogErrorFinishHandler()));
                 return null;
             default:
                 // Unmatched remainders go to BasePresenter as the already reduced selector.

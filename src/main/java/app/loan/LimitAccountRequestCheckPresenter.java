@@ -15,8 +15,8 @@ public class LimitAccountRequestCheckPresenter extends BasePresenter<LimitAccoun
         this.service = service;
     }
 
-    public void requestLimit(AccountRequest request) {
-        Observable observable = service.requestLimitRestoration(request).compose(TransformerProvider.transformer());
+    public void requestLimit(AccountRequest5 request) {
+        Observable observable = service.limitRestoration(request).compose(TransformerProvider.transformer());
 
         addComposite(observable.doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)

@@ -22,15 +22,15 @@ public class LimitRestorationErrorHandler extends ErrorActionSubscriber {
         switch (n) {
             case 2: {
                 apiError2 = (ApiError2) objArr[0];
-                ((LimitAccountRequestCheckActivity) LimitAccountRequestCheckPresenter.getView(view)).onErrorRequestLimitRestoration(apiError2);
+                ((LimitAccountRequestCheckActivity) LimitAccountRequestCheckPresenter.getActivity(view)).onErrorRequestLimitRestoration(apiError2);
                 return null;
             }
         }
-        return super.invoke(n, objArr);
+        return super.dispatch(n, objArr);
     }
 
     @Override
-    public Object invoke(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatch92(i, objArr);
     }
 }
