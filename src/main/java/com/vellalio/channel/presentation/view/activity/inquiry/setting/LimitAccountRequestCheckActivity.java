@@ -17,7 +17,6 @@ import app.loan.AccountRequest5;
 import app.loan.AccountType3;
 import app.loan.ActivityComponent;
 import app.loan.ApiError2;
-import app.loan.EnumSerialization;
 import app.loan.LimitAccountRequestCheckPresenter;
 
 /**
@@ -67,7 +66,7 @@ public class LimitAccountRequestCheckActivity extends BaseActivity {
         AccountRequest5 request = new AccountRequest5();
         request.acno = getIntent().getStringExtra(EXTRA_ACCOUNT_NUMBER);
         request.custCenrDmanId = getIntent().getStringExtra(EXTRA_HANDLER_ID);
-        request.rstoAppcAccoDvcd = EnumSerialization.serializedNameOf(AccountType3.LIMIT_ACCOUNT);
+        request.rstoAppcAccoDvcd = AccountType3.LIMIT_ACCOUNT.name();
         presenter.requestLimit(request);
     }
 
