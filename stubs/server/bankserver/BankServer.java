@@ -88,6 +88,7 @@ public final class BankServer implements Closeable {
         new MinusLoanInterestApi(state).register(this);
         new InterestReductionApi(state).register(this);
         new ExpiryExtensionApi(state).register(this);
+        new LinkedLoanApi(state).register(this);
         new MinusLoanLimitApi(state).register(this);
         new MinusLoanIncreaseApi(state).register(this);
         new MinusLoanCancelApi(state).register(this);

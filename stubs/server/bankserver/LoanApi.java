@@ -100,6 +100,8 @@ final class LoanApi {
         /** The application's check list as registered (null: none yet; its limit), and whether it was confirmed. */
         public Map<String, Object> leaseCheckList;
         public boolean leaseCheckListConfirmed;
+        /** The linked applications whose terms were agreed, by number (LinkedLoanApi). */
+        public final List<String> linkedAgreed = new ArrayList<>();
     }
 
     private final BankState state;

@@ -348,7 +348,6 @@ public interface ActivityComponent {
     // This fills the @Inject members of LinkedLoanInquiryErrorActivity, the declared parameter
     // type. The method name has no effect on the generated injector.
     void injectLeaseLoanInquiryErrorActivity(LinkedLoanInquiryErrorActivity act);
-    void injectLinkedLoanAgreeActivity(LinkedLoanAgreeActivity act);
     void injectLinkedLoanGuideActivity(LinkedLoanGuideActivity act);
     void injectLinkedLoanProcessingActivity(LinkedLoanProcessingActivity act);
     // 모임

@@ -4,5 +4,5 @@ import java.io.Serializable
 
 data class AgreementRecord2 @JvmOverloads constructor(
     var lnbzMgmtNo: String? = null,
-    var agreements: List<AgreementTerm2>? = null
+    var agreements: List<AgreementTerm>? = null
 ) : Serializable

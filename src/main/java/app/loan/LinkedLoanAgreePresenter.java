@@ -21,7 +21,7 @@ public class LinkedLoanAgreePresenter extends BasePresenter<LinkedLoanAgreeActiv
     mLoanService = service;
   }
 
-  public void submitAgreement(String processKey, List<AgreementDoc> agreementDocList) {
+  public void submitAgreement(String processKey, List<AgreementTerm> agreementDocList) {
     route(391014, processKey, agreementDocList);
   }
 
@@ -52,7 +52,7 @@ public class LinkedLoanAgreePresenter extends BasePresenter<LinkedLoanAgreeActiv
         break;
       case 4:
         final String processKey = (String)$args[0];
-        final List<AgreementDoc> agreementDocList = (List<AgreementDoc>)$args[1];
+        final List<AgreementTerm> agreementDocList = (List<AgreementTerm>)$args[1];
 
         AgreementRecord2 agreementRecord = new AgreementRecord2(processKey, agreementDocList);
 

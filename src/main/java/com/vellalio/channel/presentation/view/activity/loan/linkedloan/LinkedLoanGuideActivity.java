@@ -20,8 +20,8 @@ import app.loan.QueryParams;
 
 /**
  * The linked loans' guide, opened by a loan application's denial that is not a normal one (the credit and emergency
- * loans' contracts): the denial's reasons, one row each; its confirm goes home. Its linked-loan button would open the
- * linked loans, whose screens are not in the tree: it closes the guide. Written from its data binding
+ * loans' contracts): the denial's reasons, one row each; its confirm goes home, its linked-loan button opens the linked
+ * loans' terms (LinkedLoanAgreeActivity) under the linked application's number. Written from its data binding
  * (LinkedLoanGuideActivityBinding, its EventHandler) and its Dart injector's two fields, which its starts put under keys
  * of this class (the injector reads both under one blanked key).
  */
@@ -59,6 +59,7 @@ public class LinkedLoanGuideActivity extends BaseActivity {
 
             @Override
             public void showLinkedLoanButtonClicked(View view) {
+                LinkedLoanAgreeActivity.start(LinkedLoanGuideActivity.this, queryParams.getLklMgmtNo());
                 finish();
             }
         });

@@ -17,7 +17,9 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanGuideActivity;
+import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -38,7 +40,8 @@ import bankserver.BankServer;
 /**
  * The credit loan's contract, where the open screen sends an application at its third step: the approval
  * (per_case/approval_inquiry) shows the amount and the accounts it may be paid into (none held: the offer to open one);
- * not given, the denied screen; a denial that is not a normal one, the linked loans' guide.
+ * not given, the denied screen; a denial that is not a normal one, the linked loans' guide, whose linked-loan button
+ * opens their terms (agreed, registered on the server).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditLoanContractActivityTest {
@@ -102,18 +105,36 @@ public class CreditLoanContractActivityTest {
         await(() -> started(contract, LoanDeniedActivity.class));
     }
 
-    /** A denial not a normal one (its step, which the stand-in never answers) opens the linked loans' guide with its reasons; its confirm goes home. */
-    @Test
-    public void aLinkedDenialOpensTheLinkedLoansGuide() {
+    /** A denial not a normal one (its step, which the stand-in never answers) opens the linked loans' guide with its reasons. */
+    private LinkedLoanGuideActivity linkedGuide() {
         CreditLoanContractActivity contract = contract();
         LoanDetail4 denied = new LoanDetail4();
         denied.lnbzMgmtNo = server.state().loans.creditMgmtNo;
+        denied.lklMgmtNo = "LK0000000001";
         denied.denlMsg1 = "Not approved by the bank";
         contract.goLinkedLoanDenied(denied);
         LinkedLoanGuideActivity guide = Robolectric.buildActivity(LinkedLoanGuideActivity.class,
                 awaitStarted(contract, LinkedLoanGuideActivity.class)).setup().get();
         assertTrue(Screens.shown(guide).contains("Not approved by the bank"));
+        return guide;
+    }
+
+    @Test
+    public void theLinkedLoansGuidesConfirmGoesHome() {
+        LinkedLoanGuideActivity guide = linkedGuide();
         ((ViewGroup) guide.findViewById(R.id.bottomLayout)).getChildAt(0).performClick();
         awaitStarted(guide, HomeActivity.class);
+    }
+
+    @Test
+    public void theLinkedLoansTermsAreAgreedOnTheServer() {
+        LinkedLoanGuideActivity guide = linkedGuide();
+        ((ViewGroup) guide.findViewById(R.id.denialReasonLayout).getParent()).getChildAt(4).performClick();
+        LinkedLoanAgreeActivity agree = Robolectric.buildActivity(LinkedLoanAgreeActivity.class,
+                awaitStarted(guide, LinkedLoanAgreeActivity.class)).setup().get();
+        ClauseWebViewFragment clause = (ClauseWebViewFragment) agree.getSupportFragmentManager().findFragmentById(R.id.clauseFragment);
+        clause.new ClauseInterface().confirmTerms("{\"agreeTerms\":[{\"lccd\":\"L\",\"mccd\":\"01\",\"sccd\":\"01\",\"agreement\":\"Y\"}]}");
+        await(() -> agree.isFinishing());
+        assertEquals(java.util.List.of("LK0000000001"), server.state().loans.linkedAgreed);
     }
 }
