@@ -617,6 +617,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(RemittanceReceiverViewModel.class, (Provider) () -> new RemittanceReceiverViewModel(appComponent.provideRemoteApi()))
         .put(RemittanceViewModel3.class, (Provider) () -> new RemittanceViewModel3(appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
         .put(FexDesignationViewModel.class, (Provider) () -> new FexDesignationViewModel(appComponent.provideRemoteApi(), appComponent.provideAuthRepository(), appComponent.provideChannelApi()))
+        .put(LoanStatusViewModel.class, (Provider) () -> new LoanStatusViewModel(appComponent.provideBaseService()))
         .put(EventViewModel.class, (Provider) EventViewModel::new)
         .put(SafeBoxViewModel.class, (Provider) SafeBoxViewModel::new)
         .put(SafeboxViewModel.class, (Provider) ConfigPairFactory.createFactory(appComponent::provideLoanApi, appComponent::provideCardInfoService))
@@ -721,8 +722,7 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectPin4CertActivity(Pin4CertActivity activity) {
-    // InquiryApi3 (the stock-account chain: BenefitRepositoryImpl over LinkAccountApi) is not provided yet.
-    Pin4CertActivity_MembersInjector.injectPresenter(activity, new Pin4CertPresenter(appComponent.provideAuthRepository(), appComponent.provideLoanApi(), null));
+    Pin4CertActivity_MembersInjector.injectPresenter(activity, new Pin4CertPresenter(appComponent.provideAuthRepository(), appComponent.provideLoanApi(), appComponent.provideInquiryApi3()));
   }
 
   @Override
@@ -1648,10 +1648,10 @@ public final class ActivityRouter implements ActivityComponent {
     SigningActivity_MembersInjector.injectSigningPresenter(activity, new ResultHandler2(appComponent.provideAuthRepository()));
   }
 
-  // Its presenter's LoanApiService (KkbTransactionService over TransactionApi) is not in the first commit.
   @Override
   public void injectApp2AppWebViewActivity(App2AppWebViewActivity activity) {
     App2AppWebViewActivity_MembersInjector.injectOkHttpWebClient(activity, appComponent.provideOkHttpWebClient());
+    App2AppWebViewActivity_MembersInjector.injectViewModel(activity, new App2AppWebViewPresenter(appComponent.provideLoanApiService()));
   }
 
   @Override
@@ -1901,12 +1901,11 @@ public final class ActivityRouter implements ActivityComponent {
     DudukBrowserActivity_MembersInjector.injectPresenter(activity, new KakaoAuthPresenter(appComponent.provideServerApi(), appComponent.provideUserDataSource()));
   }
 
-  // The presenter's LoanApiService (KkbTransactionService over TransactionApi) is not provided yet.
   @Override
   public void injectChWebActivity(ChWebActivity activity) {
     ChWebActivity_MembersInjector.injectPresenter(activity, ChWebPresenter_Factory.newChWebPresenter(
         appComponent.provideAnalytics(), appComponent.provideServerApi(), appComponent.provideAuthRepository(), appComponent.provideApiService4(),
-        appComponent.provideLoanApi(), appComponent.provideChannelApi(), appComponent.provideServiceApi(), null));
+        appComponent.provideLoanApi(), appComponent.provideChannelApi(), appComponent.provideServiceApi(), appComponent.provideLoanApiService()));
     ChWebActivity_MembersInjector.injectOkHttpWebClient(activity, appComponent.provideOkHttpWebClient());
   }
 
