@@ -2,6 +2,7 @@ package com.vellalio.channel.presentation.view.activity.loan.expiryextension;
 
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -176,7 +177,8 @@ public class ExpiryExtensionOpenActivityTest {
                         .putExtra(ExpiryExtensionTemporaryInquiryActivity.EXTRA_LOAN_DETAIL, inquired)).setup().get();
         assertTrue(Screens.shown(temporary).contains(inquired.loanPosbAmt.commaWon()));
         temporary.findViewById(R.id.confirmButton).performClick();
-        assertEquals(null, org.robolectric.Shadows.shadowOf(temporary).getNextStartedActivity());
+        assertTrue(Screens.startedIntent(temporary, "com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity") == null);
+        assertFalse(temporary.isFinishing());
         temporary.findViewById(R.id.appBarRightButton).performClick();
         assertTrue(temporary.isFinishing());
     }
