@@ -36,10 +36,6 @@ import com.vellalio.channel.presentation.view.activity.account.minusloan.MinusLo
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberOpenActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4TagActivity;
-import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen5CompleteActivity;
 import com.vellalio.channel.presentation.view.activity.auth.ArsAuthActivity;
 import com.vellalio.channel.presentation.view.activity.auth.IdMonitoringComplementActivity;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
@@ -93,9 +89,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationScoreUpgradeResultActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseRequestActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitDecreaseSuccessActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
@@ -258,8 +252,6 @@ public interface ActivityComponent {
     // 입출금 거래 내역
     // 설정
     // 계좌 복사, 잠금
-    void injectLimitAccountLandingActivity(LimitAccountLandingActivity act);
-    void injectLimitAccountRequestCheckActivity(LimitAccountRequestCheckActivity act);
     void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity act);
     // Grouping and section headers in this interface exist only for readers. The methods can be
     // reordered or regrouped without changing the generated component.
@@ -344,14 +336,9 @@ public interface ActivityComponent {
     // This fills the @Inject members of LinkedLoanInquiryErrorActivity, the declared parameter
     // type. The method name has no effect on the generated injector.
     void injectLeaseLoanInquiryErrorActivity(LinkedLoanInquiryErrorActivity act);
-    void injectLinkedLoanAgreeActivity(LinkedLoanAgreeActivity act);
     void injectLinkedLoanGuideActivity(LinkedLoanGuideActivity act);
     void injectLinkedLoanProcessingActivity(LinkedLoanProcessingActivity act);
     // 모임
-    void injectMoimOpen2AccountActivity(MoimOpen2AccountActivity moa);
-    void injectMoimOpen3NameActivity(MoimOpen3NameActivity moa);
-    void injectMoimOpen4TagActivity(MoimOpen4TagActivity moa);
-    void injectMoimOpen5CompleteActivity(MoimOpen5CompleteActivity moa);
     void injectMoimActivateCompleteActivity(MoimActivateCompleteActivity moa);
     void injectMoimMemberOpenActivity(MoimMemberOpenActivity moa);
     void injectMoimMemberInquiryActivity(MoimMemberInquiryActivity mia);

@@ -113,6 +113,12 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseCom
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4TagActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen5CompleteActivity;
 import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
@@ -160,6 +166,7 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
@@ -475,6 +482,12 @@ public interface ActivityComponent {
     void injectMoimCloseCompleteActivity(MoimCloseCompleteActivity moa);
     void injectMoimDescActivity(MoimDescActivity mda);
     void injectMoimOpen1AgreeActivity(MoimOpen1AgreeActivity moa);
+    void injectLimitAccountLandingActivity(LimitAccountLandingActivity activity);
+    void injectLimitAccountRequestCheckActivity(LimitAccountRequestCheckActivity activity);
+    void injectMoimOpen2AccountActivity(MoimOpen2AccountActivity moa);
+    void injectMoimOpen3NameActivity(MoimOpen3NameActivity moa);
+    void injectMoimOpen4TagActivity(MoimOpen4TagActivity moa);
+    void injectMoimOpen5CompleteActivity(MoimOpen5CompleteActivity moa);
     void injectMoimMembersActivity(MoimMembersActivity ma);
     void injectMoimTagBottomSheetDialogFragment(MoimTagBottomSheetDialogFragment fragment);
     void injectPreAccountCloseActivity(PreAccountCloseActivity act);
@@ -665,6 +678,7 @@ public interface ActivityComponent {
     void injectExpiryExtensionApprovalInquiryActivity(ExpiryExtensionApprovalInquiryActivity act);
     void injectExpiryExtensionInquiryOpenActivity(ExpiryExtensionInquiryOpenActivity act);
     void injectExpiryExtensionTemporaryInquiryActivity(ExpiryExtensionTemporaryInquiryActivity act);
+    void injectLinkedLoanAgreeActivity(LinkedLoanAgreeActivity act);
     void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
     void injectAccountSettingActivity(AccountSettingActivity act);
     void injectResetPasswordErrorActivity(ResetPasswordErrorActivity act);

@@ -198,6 +198,18 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersA
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4TagActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen4TagActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen5CompleteActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen5CompleteActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.moim.MoimTagBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.AccountCloseActivity;
@@ -280,6 +292,8 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanAgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
@@ -1215,6 +1229,36 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMoimOpen1AgreeActivity(MoimOpen1AgreeActivity activity) {
     MoimOpen1AgreeActivity_MembersInjector.injectPresenter(activity, new MoimOpenAgreePresenter(appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectLimitAccountLandingActivity(LimitAccountLandingActivity activity) {
+    LimitAccountLandingActivity_MembersInjector.injectPresenter(activity, new LimitAccountLandingPresenter(appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectLimitAccountRequestCheckActivity(LimitAccountRequestCheckActivity activity) {
+    LimitAccountRequestCheckActivity_MembersInjector.injectPresenter(activity, LimitAccountRequestCheckPresenterFactory.newPresenter(appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectMoimOpen2AccountActivity(MoimOpen2AccountActivity activity) {
+    MoimOpen2AccountActivity_MembersInjector.injectPresenter(activity, MoimOpen2AccountPresenterFactory.createPresenter());
+  }
+
+  @Override
+  public void injectMoimOpen3NameActivity(MoimOpen3NameActivity activity) {
+    MoimOpen3NameActivity_MembersInjector.injectPresenter(activity, PresenterObjectFactory.createPresenterImpl());
+  }
+
+  @Override
+  public void injectMoimOpen4TagActivity(MoimOpen4TagActivity activity) {
+    MoimOpen4TagActivity_MembersInjector.injectPresenter(activity, new MoimOpen4TagPresenter(appComponent.provideLoanApi()));
+  }
+
+  @Override
+  public void injectMoimOpen5CompleteActivity(MoimOpen5CompleteActivity activity) {
+    MoimOpen5CompleteActivity_MembersInjector.injectPresenter(activity, ComponentFactory3.createPresenter());
   }
 
   @Override
@@ -2328,6 +2372,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectExpiryExtensionTemporaryInquiryActivity(ExpiryExtensionTemporaryInquiryActivity activity) {
     ExpiryExtensionTemporaryInquiryActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionTemporaryInquiryPresenter());
+  }
+
+  @Override
+  public void injectLinkedLoanAgreeActivity(LinkedLoanAgreeActivity activity) {
+    LinkedLoanAgreeActivity_MembersInjector.injectPresenter(activity, new LinkedLoanAgreePresenter(appComponent.provideLoanRepository()));
   }
 
   @Override
