@@ -24,6 +24,7 @@ public final class StyleAttrs {
     public static final int[] LabelAndValueTextView = R.styleable.LabelAndValueTextView;
     public static final int[] ProgressStepFlowsView = R.styleable.ProgressStepFlowsView;
     public static final int[] CH_SECURE_EDIT_TEXT = R.styleable.ChSecureEditText;
+    public static final int[] attrs = R.styleable.ScrollViewWithMaxHeight;
 
     private StyleAttrs() {
     }

@@ -1,0 +1,44 @@
+package com.vellalio.channel.presentation.view.fragment.overseas.remittance;
+
+import static com.vellalio.channel.Screens.await;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceFexConfirmActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.loan.AbroadStampCode;
+
+/** The IBAN guide, which nothing shows, over a remittance screen: its close button dismisses it. */
+@RunWith(RobolectricTestRunner.class)
+public class IbanCodeGuideDialogFragmentTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+
+    @Test
+    public void theCloseButtonDismissesTheGuide() {
+        Screens.start();
+        Screens.signIn(serverRule.server());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment list = new Fragment();
+        host.getSupportFragmentManager().beginTransaction().add(list, "list").commitNow();
+        OverseasRemittanceFexConfirmActivity.startForResult(list, 1001, "01", AbroadStampCode.NOTHING);
+        OverseasRemittanceFexConfirmActivity screen = Robolectric.buildActivity(OverseasRemittanceFexConfirmActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().visible().get();
+        IbanCodeGuideDialogFragment guide = IbanCodeGuideDialogFragment.newInstance();
+        guide.show(screen.getSupportFragmentManager());
+        await(() -> guide.binding != null && guide.binding.getRoot().isAttachedToWindow());
+        guide.binding.executePendingBindings();
+        guide.binding.closeButton.performClick();
+        await(() -> !screen.getSupportFragmentManager().getFragments().contains(guide));
+    }
+}
