@@ -11,7 +11,7 @@ import javax.inject.Inject;
 /**
  * Holds the account list, the selected account and its description for an account selector.
  */
-public class AccountListViewModel2 extends BaseViewModel {
+public class AccountListViewModel2 extends ErrorHandlingViewModel {
 
     /** Raw account list as received from the inquiry API. */
     private MutableLiveData<ArrayList<AccountInfo31>> accountsLiveData = new MutableLiveData<>();

@@ -62,6 +62,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcR
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountOpenActivity;
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountDemandSelectActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
@@ -422,6 +423,7 @@ public interface ActivityComponent {
     void injectSmartWithdrawalActivity(SmartWithdrawalActivity act);
     void injectStockAccountClauseActivity(StockAccountClauseActivity saca);
     void injectStockAccountOpenActivity(StockAccountOpenActivity activity);
+    void injectStockAccountDemandSelectActivity(StockAccountDemandSelectActivity activity);
     void injectSmartWithdrawalRequestActivity(SmartWithdrawalRequestActivity act);
     void injectTransferLimitActivity(TransferLimitActivity transferLimitActivity);
     void injectTransferLimitMobileTabFragment(TransferLimitMobileTabFragment tltf);

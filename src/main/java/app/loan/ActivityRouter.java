@@ -88,6 +88,7 @@ import com.vellalio.channel.presentation.view.activity.stock.BaseStockAccountAct
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountOpenActivity;
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountDemandSelectActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity_MembersInjector;
@@ -657,6 +658,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(FexDesignationViewModel.class, (Provider) () -> new FexDesignationViewModel(appComponent.provideRemoteApi(), appComponent.provideAuthRepository(), appComponent.provideChannelApi()))
         .put(LoanStatusViewModel.class, (Provider) () -> new LoanStatusViewModel(appComponent.provideBaseService()))
         .put(StockAccountViewModel.class, (Provider) StockAccountViewModelFactory.create(appComponent::provideInquiryApi3))
+        .put(AccountListViewModel2.class, (Provider) () -> new AccountListViewModel2(appComponent.provideInquiryApi3()))
         .put(TransferViewModel3.class, (Provider) DualProviderFactory2.newFactory(appComponent::provideInquiryApi3, appComponent::provideAuthRepository))
         .put(EventViewModel.class, (Provider) EventViewModel::new)
         .put(SafeBoxViewModel.class, (Provider) SafeBoxViewModel::new)
@@ -925,6 +927,11 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectStockAccountOpenActivity(StockAccountOpenActivity activity) {
+    BaseStockAccountActivity_MembersInjector.create(viewModelFactoryImpl::get).injectMembers(activity);
+  }
+
+  @Override
+  public void injectStockAccountDemandSelectActivity(StockAccountDemandSelectActivity activity) {
     BaseStockAccountActivity_MembersInjector.create(viewModelFactoryImpl::get).injectMembers(activity);
   }
 

@@ -92,7 +92,7 @@ public class AddKakaoAccountBinding extends ActivityStockAccountDemandSelectBind
 
     @Override
     public void setViewModel(@Nullable app.loan.AccountListViewModel2 ViewModel) {
-        this.mVm = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 is in both 0xd and 0xe, so a new view model re-reads and re-registers both
             // LiveData fields.
@@ -148,7 +148,7 @@ public class AddKakaoAccountBinding extends ActivityStockAccountDemandSelectBind
         boolean vmSelectedAccountGetValueNotNull = false;
         java.lang.String vmSelectedAccountFormattedAccountName = null;
         java.lang.String vmAccountNoGetValue = null;
-        app.loan.AccountListViewModel2 vm = mVm;
+        app.loan.AccountListViewModel2 vm = viewModel;
         app.loan.AccountInfo31 vmSelectedAccountGetValue = null;
         androidx.lifecycle.LiveData<AccountInfo31> vmSelectedAccount = null;
         androidx.lifecycle.LiveData<java.lang.String> vmAccountNo = null;

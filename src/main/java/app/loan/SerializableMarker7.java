@@ -2,5 +2,5 @@ package app.loan;
 
 import java.io.Serializable;
 
-public class SerializableMarker7 implements Serializable {
+public class SerializableMarker7 extends AvailableAccountsRequest implements Serializable {
 }

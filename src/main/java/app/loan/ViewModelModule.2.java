@@ -112,10 +112,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindAccountListViewModel2(AccountListViewModel2 viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindLoanCheckViewModel(LoanCheckViewModel viewModel);
 
     @Binds

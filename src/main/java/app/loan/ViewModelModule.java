@@ -30,6 +30,10 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindAccountListViewModel2(AccountListViewModel2 viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindPagedViewModel(PagedViewModel viewModel);
 
     @Binds

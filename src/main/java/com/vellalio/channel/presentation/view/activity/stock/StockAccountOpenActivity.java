@@ -144,9 +144,10 @@ public class StockAccountOpenActivity extends BaseStockAccountActivity {
         activity.viewModel.requestAccountInfo(accountNo);
     }
 
-    /** The account's password typed: the withdrawal account's choice next (StockAccountDemandSelectActivity, not in). */
+    /** The account's password typed: the withdrawal account's choice next. */
     public static void _lambda$onActivityResult$32a8d24c$3(StockAccountOpenActivity activity, String password) {
         activity.request.scrtsAccoPswd = password;
+        StockAccountDemandSelectActivity.startForResult(activity, activity.institution, REQUEST_ACCOUNT);
     }
 
     public static void _lambda$handleBundleData$4(StockAccountOpenActivity activity, ChDialogFragment dialog) {

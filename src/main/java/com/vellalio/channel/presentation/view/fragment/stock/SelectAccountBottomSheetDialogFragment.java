@@ -100,6 +100,10 @@ public class SelectAccountBottomSheetDialogFragment extends BaseBottomSheetDialo
         void onSelect(AccountInfo31 account);
     }
 
+    /** The listener the account screens hand in (as their lambda classes name it). */
+    public interface OnSelectListener extends ViewModelBinding {
+    }
+
     // Routes numeric operation codes to this fragment's methods
     @Override
     public Object dispatch(int code, Object... args) {

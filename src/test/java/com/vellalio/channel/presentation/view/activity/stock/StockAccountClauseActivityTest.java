@@ -2,6 +2,7 @@ package com.vellalio.channel.presentation.view.activity.stock;
 
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,7 @@ import app.loan.SecuritiesInstitute;
  * The stock account opening as far as it goes: a broker's goods page's confirm opens its terms, whose agreed terms
  * are kept on the broker and sent to the benefit check. That check is keyed by the broker's code, blank here
  * (SecuritiesInstitutionCode's constants are hidden), so the stand-in refuses it and the screen shows the error; the
- * form and the complete screen are started as their starters start them.
+ * form, its withdrawal account's choice and the complete screen are started as their starters start them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StockAccountClauseActivityTest {
@@ -69,6 +70,13 @@ public class StockAccountClauseActivityTest {
                 Screens.awaitStarted(clause, StockAccountOpenActivity.class)).setup().get();
         assertEquals(2, form.request.agreements.size());
         Screens.dialog(form);
+        // its password typed (the password screen stops at a blanked key): the withdrawal account's choice, whose
+        // available accounts are keyed by the blank code too: refused, its confirm stays off
+        StockAccountOpenActivity._lambda$onActivityResult$32a8d24c$3(form, "1234");
+        StockAccountDemandSelectActivity accounts = Robolectric.buildActivity(StockAccountDemandSelectActivity.class,
+                Screens.awaitStarted(form, StockAccountDemandSelectActivity.class)).setup().get();
+        Screens.dialog(accounts);
+        assertFalse(accounts.binding.confirmButton.isEnabled());
         StockAccountCompleteActivity.start(form, form.institution);
         StockAccountCompleteActivity done = Robolectric.buildActivity(StockAccountCompleteActivity.class,
                 Screens.awaitStarted(form, StockAccountCompleteActivity.class)).setup().get();
