@@ -1,5 +1,6 @@
 package bankserver;
 
+import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -60,7 +61,7 @@ public final class ArsApi {
         if (preparedCode == null) {
             throw new ApiFailure(400, "ARS_NOT_PREPARED", "no ARS number was prepared for the member");
         }
-        String today = state.now().format(BankState.DATE_TIME).substring(0, 8);
+        String today = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         if (!today.equals(callsDay)) {
             callsDay = today;
             callsToday = 0;

@@ -155,7 +155,7 @@ final class FexDesignationApi {
             }
         }
         ownBank.put("dsgt_item_cd", held != null ? held.get("dsgt_item_cd") : "NOTHING");
-        String today = state.now().format(BankState.DATE_TIME).substring(0, 8);
+        String today = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         Object end = held == null ? null : held.get("docs_vld_endt");
         boolean expired = end != null && end.toString().compareTo(today) < 0;
         Map<String, Object> result = new LinkedHashMap<>();
@@ -221,7 +221,7 @@ final class FexDesignationApi {
         if (!state.fexDesignations.isEmpty()) {
             throw new ApiFailure(400, "FEX_ALREADY_DESIGNATED", "A foreign-exchange bank is designated already");
         }
-        String day = state.now().format(BankState.DATE_TIME).substring(0, 8);
+        String day = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         Map<String, Object> designation = new LinkedHashMap<>();
         designation.put("dsgt_cnfr_no", "FX" + day + "001");
         designation.put("dsgt_item_cd", item);
@@ -245,7 +245,7 @@ final class FexDesignationApi {
             throw new ApiFailure(400, "FEX_NOT_DESIGNATED_ELSEWHERE", "No designation with that bank to change");
         }
         state.fexOtherBankDesignations.remove(other);
-        String day = state.now().format(BankState.DATE_TIME).substring(0, 8);
+        String day = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         Map<String, Object> designation = new LinkedHashMap<>();
         designation.put("dsgt_cnfr_no", "FX" + day + String.format("%03d", state.fexDesignations.size() + 1));
         designation.put("dsgt_item_cd", item);

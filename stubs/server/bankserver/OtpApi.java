@@ -2,6 +2,7 @@ package bankserver;
 
 import com.google.gson.JsonElement;
 
+import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -254,15 +255,17 @@ final class OtpApi {
         if (member.otp == null || !member.otpSerial.equals(serial)) {
             throw new ApiFailure(404, "OTP_NOT_FOUND", "no OTP device of the member with that serial number");
         }
+        dropDevice();
+        return Map.of("tx_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+    }
+
+    /** The member's OTP device dropped after an ended video call: PIN-only limits from then. */
+    private void dropDevice() throws ApiFailure {
         takeEndedVideoCall();
         TransferLimitApi.Limits limits = state.transferLimits;
-        long[] after = pinOnly(limits);
-        limits.daily = after[0];
-        limits.once = after[1];
-        limits.otp = false;
+        limits.set(pinOnly(limits), false);
         member.otp = null;
         member.otpFailures = 0;
-        return Map.of("tx_dt", state.now().format(BankState.DATE_TIME).substring(0, 8));
     }
 
     /** The time of the member's OTP device set by the code it shows now (otp_athn_no1), a wrong code counted like the sign-in's. */
@@ -294,14 +297,11 @@ final class OtpApi {
         }
         member.otpIssuanceAccount = null;
         member.otpSerial = serial;
-        member.otpRegisteredDate = state.now().format(BankState.DATE_TIME).substring(0, 8);
+        member.otpRegisteredDate = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         member.otp = String.format("%06d", serials.nextInt(1_000_000));
         member.otpFailures = 0;
         TransferLimitApi.Limits limits = state.transferLimits;
-        long[] highest = limits.methods.get("otp_pin");
-        limits.daily = highest[0];
-        limits.once = highest[1];
-        limits.otp = true;
+        limits.set(limits.methods.get("otp_pin"), true);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("use_reg_dt", member.otpRegisteredDate);
         result.put("otp_seqno", serial);
@@ -313,19 +313,13 @@ final class OtpApi {
 
     /** The member's own device named again: its unregistration, after a video call; PIN-only limits from then. */
     private Object unregister() throws ApiFailure {
-        takeEndedVideoCall();
+        dropDevice();
         TransferLimitApi.Limits limits = state.transferLimits;
-        long[] after = pinOnly(limits);
-        limits.daily = after[0];
-        limits.once = after[1];
-        limits.otp = false;
-        member.otp = null;
-        member.otpFailures = 0;
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("otp_seqno", member.otpSerial);
         result.put("otp_athn_vndr_nm", member.otpMaker);
         result.put("use_reg_dt", member.otpRegisteredDate);
-        result.put("cls_dt", state.now().format(BankState.DATE_TIME).substring(0, 8));
+        result.put("cls_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
         result.put("transfer_limit", Map.of("limit", limitPair(limits.daily, limits.once), "otp_active_yn", "N"));
         return result;
     }

@@ -1,5 +1,6 @@
 package bankserver;
 
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -151,7 +152,7 @@ final class PinResetApi {
             throw new ApiFailure(400, "CI_IS_NOT_MATCHED", "not the member's account at another bank");
         }
         Map<String, Object> application = new LinkedHashMap<>();
-        application.put("appc_dt", state.now().format(BankState.DATE_TIME).substring(0, 8));
+        application.put("appc_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
         application.put("appc_seqno", String.valueOf(nffApplications.size() + 1));
         application.put("obnk_bank_cd", account[0]);
         application.put("obnk_bank_nm", account[1]);

@@ -1,6 +1,7 @@
 package bankserver;
 
 import java.math.BigDecimal;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Currency;
 import java.util.LinkedHashMap;
@@ -123,7 +124,7 @@ final class RemittanceReceiveApi {
         result.put("rmtr_lstnm_nm_e", auth.sealForChannel((String) remittance.get("rmtr_lstnm_nm")));
         result.put("recv_fstnm_nm_e", auth.sealForChannel((String) remittance.get("rcpt_fstnm_nm")));
         result.put("recv_lstnm_nm_e", auth.sealForChannel((String) remittance.get("rcpt_lstnm_nm")));
-        result.put("reg_dt", state.now().format(BankState.DATE_TIME).substring(0, 8));
+        result.put("reg_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
         result.put("reg_seqno", String.valueOf(index + 1));
         return result;
     }
@@ -160,7 +161,7 @@ final class RemittanceReceiveApi {
         account.transactions.add(TransferApi.row(state.now(), remittance.get("rmtr_fstnm_nm") + " " + remittance.get("rmtr_lstnm_nm"),
                 won, account.balance, null));
         remittance.put("received_yn", "Y");
-        remittance.put("received_dt", state.now().format(BankState.DATE_TIME).substring(0, 8));
+        remittance.put("received_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
         remittance.put("wncr_itlk_acno", account.acno);
 
         Map<String, Object> result = reception(remittance, index);

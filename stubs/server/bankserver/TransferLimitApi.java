@@ -30,6 +30,13 @@ final class TransferLimitApi {
         public long[] increase;
         public String increaseStart;
         public String increaseEnd;
+
+        /** The daily and once limits set to the (daily, once) pair, with the OTP device active or not. */
+        void set(long[] pair, boolean otpActive) {
+            daily = pair[0];
+            once = pair[1];
+            otp = otpActive;
+        }
     }
 
     private final BankState state;
