@@ -189,14 +189,7 @@ final class AuthApi {
     /** An account's 4-digit password (account_no, account_pw), counted like the PIN: at the limit it stays refused. */
     private Object authAccountPassword(Call call) throws ApiFailure {
         call.required("account_no");
-        if (member.accountPasswordFailures >= Credentials.LIMIT) {
-            throw counted("ACCOUNT_PASSWORD_MISMATCH", member.accountPasswordFailures);
-        }
-        if (!call.required("account_pw").equals(member.accountPassword)) {
-            member.accountPasswordFailures++;
-            throw counted("ACCOUNT_PASSWORD_MISMATCH", member.accountPasswordFailures);
-        }
-        member.accountPasswordFailures = 0;
+        checkAccountPassword(call.required("account_pw"));
         member.resetAuthorized = true;
         return null;
     }
@@ -225,20 +218,25 @@ final class AuthApi {
         if (account == null || account.closedDate != null) {
             throw new ApiFailure(400, "INVALID_ACCOUNT", "not an open account of the member's");
         }
-        if (member.accountPasswordFailures >= Credentials.LIMIT) {
-            throw counted("ACCOUNT_PASSWORD_MISMATCH", member.accountPasswordFailures);
-        }
-        if (!call.required("bchn_pswd").equals(member.accountPassword)) {
-            member.accountPasswordFailures++;
-            throw counted("ACCOUNT_PASSWORD_MISMATCH", member.accountPasswordFailures);
-        }
+        checkAccountPassword(call.required("bchn_pswd"));
         String password = call.required("acco_pswd");
         if (!password.matches("\\d{4}")) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "acco_pswd");
         }
         member.accountPassword = password;
-        member.accountPasswordFailures = 0;
         return null;
+    }
+
+    /** The member's account password checked, counted like the PIN: at the limit it stays refused; a right one clears the count. */
+    private void checkAccountPassword(String password) throws ApiFailure {
+        if (member.accountPasswordFailures >= Credentials.LIMIT) {
+            throw counted("ACCOUNT_PASSWORD_MISMATCH", member.accountPasswordFailures);
+        }
+        if (!password.equals(member.accountPassword)) {
+            member.accountPasswordFailures++;
+            throw counted("ACCOUNT_PASSWORD_MISMATCH", member.accountPasswordFailures);
+        }
+        member.accountPasswordFailures = 0;
     }
 
     /** The new pattern's first drawing, where {@code allowed} (a new member's, or once the reset's second factor passed); one of fewer than four cells is weak. */

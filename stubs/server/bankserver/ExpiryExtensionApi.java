@@ -42,15 +42,7 @@ final class ExpiryExtensionApi {
     }
 
     private Object executionCheckList(Call call) throws ApiFailure {
-        long amount;
-        try {
-            amount = Long.parseLong(call.required("agre_amt"));
-        } catch (NumberFormatException e) {
-            amount = 0;
-        }
-        if (amount <= 0) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", "agre_amt");
-        }
+        TransferApi.amount(call.required("agre_amt"), "agre_amt");
         return checkList(call);
     }
 }

@@ -38,7 +38,7 @@ final class SafeBoxApi {
 
     private Object moneyReceive(Call call) throws ApiFailure {
         HomeApi.Account demand = demandOf(call.required("wdl_acno"), call.required("mnrc_acno"), "mnrc_acno");
-        long amount = amount(call);
+        long amount = TransferApi.amount(call.required("tram"), "tram");
         if (amount > demand.balance) {
             throw new ApiFailure(400, "NOT_ENOUGH_MONEY", "The balance is " + demand.balance);
         }
@@ -55,7 +55,7 @@ final class SafeBoxApi {
 
     private Object withdrawal(Call call) throws ApiFailure {
         HomeApi.Account demand = demandOf(call.required("mnrc_acno"), call.required("wdl_acno"), "wdl_acno");
-        long amount = amount(call);
+        long amount = TransferApi.amount(call.required("tram"), "tram");
         if (amount > demand.sfboxKeepAmt) {
             throw new ApiFailure(400, "NOT_ENOUGH_MONEY", "The safe box keeps " + demand.sfboxKeepAmt);
         }
@@ -129,19 +129,6 @@ final class SafeBoxApi {
         return demand;
     }
 
-    private static long amount(Call call) throws ApiFailure {
-        long amount;
-        try {
-            amount = Long.parseLong(call.required("tram"));
-        } catch (NumberFormatException e) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", "tram");
-        }
-        if (amount <= 0) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", "tram");
-        }
-        return amount;
-    }
-
     private static Map<String, Object> kept(HomeApi.Account demand) {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("sfbox_keep_amt", String.valueOf(demand.sfboxKeepAmt));
@@ -149,12 +136,6 @@ final class SafeBoxApi {
     }
 
     static Map<String, Object> row(LocalDateTime when, long amount, long balance) {
-        Map<String, Object> row = new LinkedHashMap<>();
-        row.put("tx_dt", when.format(BankState.DATE_TIME));
-        row.put("bbpr_ctnt", "Safe box");
-        row.put("tx_amt", String.valueOf(amount));
-        row.put("aftr_bal", String.valueOf(balance));
-        row.put("tx_memo_ctnt", "");
-        return row;
+        return TransferApi.row(when, "Safe box", amount, balance, null);
     }
 }

@@ -18,8 +18,4 @@ public final class ColorParser {
             return defaultColor;
         }
     }
-
-    public static int parseColor(String color, int defaultColor) {
-        return parse(color, defaultColor);
-    }
 }

@@ -19,10 +19,10 @@ public class SubtitleInfo implements Serializable {
         Integer color;
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 1:
-                color = ColorParser.parseColor(subContentColor, Color.BLACK);
+                color = ColorParser.parse(subContentColor, Color.BLACK);
                 break;
             case 2:
-                color = ColorParser.parseColor(subTitleColor, Color.BLACK);
+                color = ColorParser.parse(subTitleColor, Color.BLACK);
                 break;
             default:
                 return null;
