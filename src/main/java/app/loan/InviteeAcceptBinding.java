@@ -98,7 +98,7 @@ public class InviteeAcceptBinding extends InviteeAcceptBinding2 implements ViewC
                 if (inviteInfoFlags != 0L) {
                     LiveData<InviteInfo> inviteInfoData;
                     if (loanViewModel != null) {
-                        inviteInfoData = loanViewModel.getInviteInfo();
+                        inviteInfoData = loanViewModel.getModelLiveData();
                     } else {
                         inviteInfoData = null;
                     }
@@ -182,7 +182,7 @@ public class InviteeAcceptBinding extends InviteeAcceptBinding2 implements ViewC
                 if ((8L & dirtyFlags) != 0L) {
                     this.acceptButton.setOnClickListener(this.quitClickListener);
                     this.declineButton.setOnClickListener(this.acceptClickListener);
-                    ImageViewBindingAdapters.setLocalImageRes(this.bottomImage, R.drawable.letskabang);
+                    ImageViewBindingAdapters.setLocalImage(this.bottomImage, R.drawable.letskabang);
                 }
                 // Texts are written only when they were recomputed above; otherwise the views keep
                 // their current content.
