@@ -11,7 +11,8 @@ import java.util.Map;
 /**
  * Account alarms (v12/app/card_payment/alarm/get, regist): for each open demand account, whether its deposits and
  * withdrawals are told by app push, alarm talk or charged SMS, and whether the balance goes with them. A charged SMS
- * costs the monthly fee per account; the fee account is the first open demand account. The account numbers travel
+ * costs the monthly fee per account; the fee account is the one registered (wdl_acno, an open demand account), else the
+ * first open demand account. The account numbers travel
  * sealed with the channel key. The SMS fees (v12/app/alarm_fee/search): an account's and a card's alarm a month, and
  * the most the member's open demand accounts' SMS alarms cost a month.
  */
@@ -20,6 +21,8 @@ final class AlarmApi {
     public static final class Alarms {
         public long smsFee = 300;
         public String balanceNotice = "N";
+        /** The account the fees are paid from, once one is registered. */
+        public String feeAccount;
         /** Per account number: push_alam_uz_yn, alam_talk_uz_yn, sms_uz_yn, nch_sms_uz_yn (Y/N). */
         public final Map<String, Map<String, String>> byAccount = new LinkedHashMap<>();
     }
@@ -80,7 +83,8 @@ final class AlarmApi {
         }
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("grid01_rowcount", String.valueOf(list.size()));
-        result.put("wdl_acno", accounts.isEmpty() ? null : accounts.get(0).acno);
+        boolean registered = accounts.stream().anyMatch(account -> account.acno.equals(state.alarms.feeAccount));
+        result.put("wdl_acno", registered ? state.alarms.feeAccount : accounts.isEmpty() ? null : accounts.get(0).acno);
         result.put("iomn_alam_fee", state.alarms.smsFee);
         result.put("card_setl_alam_fee", state.alarms.smsFee);
         result.put("exst_fee", fee(accounts));
@@ -111,6 +115,10 @@ final class AlarmApi {
                 changed.put(acno, flags);
             }
         }
+        String feeAccount = call.body.has("wdl_acno") && !call.body.get("wdl_acno").isJsonNull() ? call.body.get("wdl_acno").getAsString() : null;
+        if (feeAccount != null && HomeApi.openDemandAccounts(state).stream().noneMatch(account -> account.acno.equals(feeAccount))) {
+            throw new ApiFailure(404, "ACCOUNT_NOT_FOUND", feeAccount);
+        }
         String balanceNotice = call.required("bal_noti_yn");
         boolean anyAlarm = false;
         for (Map<String, String> flags : changed.values()) {
@@ -123,6 +131,9 @@ final class AlarmApi {
             flags(entry.getKey()).putAll(entry.getValue());
         }
         state.alarms.balanceNotice = balanceNotice;
+        if (feeAccount != null) {
+            state.alarms.feeAccount = feeAccount;
+        }
         return Map.of();
     }
 }

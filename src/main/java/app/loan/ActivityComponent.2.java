@@ -268,7 +268,6 @@ public interface ActivityComponent {
     //이체
     // Bottom sheet dialogs are fragments too. A restored sheet is a new instance and must be
     // injected again before its fields are used.
-    void injectSelectPayAccountActivity(SelectPayAccountActivity act);
     void injectSelectTargetAccountActivity(SelectTargetAccountActivity act);
     void injectIndividualBizLoanApprovalInquiryActivity(IndividualBizLoanApprovalInquiryActivity act);
     // These confirm dialogs are injected per instance. Scoped values they receive are the ones

@@ -275,6 +275,7 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteAc
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
+import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
@@ -468,6 +469,7 @@ public interface ActivityComponent {
     void injectSavingsSettingActivity(SavingsSettingActivity act);
     void injectSavingsGuideActivity(SavingsGuideActivity act);
     void injectSmsFeeInfoActivity(SmsFeeInfoActivity act);
+    void injectSelectPayAccountActivity(SelectPayAccountActivity act);
     void injectDepositInquiryActivity(DepositInquiryActivity activity);
     void injectDepositMidCloseActivity(DepositMidCloseActivity act);
     void injectDepositSettingActivity(DepositSettingActivity act);

@@ -161,6 +161,7 @@ import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
+import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
@@ -1216,6 +1217,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectSmsFeeInfoActivity(SmsFeeInfoActivity activity) {
     SmsFeeInfoActivity_MembersInjector.injectPresenter(activity, new SmsFeeInfoPresenter(appComponent.provideInquiryApi()));
+  }
+
+  @Override
+  public void injectSelectPayAccountActivity(SelectPayAccountActivity activity) {
+    activity.presenter = DualProviderFactory5.newInstance(appComponent.provideLoanApi(), appComponent.provideInquiryApi());
   }
 
   @Override

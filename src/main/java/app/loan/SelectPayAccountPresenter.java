@@ -20,7 +20,7 @@ public class SelectPayAccountPresenter extends BasePresenter<SelectPayAccountAct
         switch (method % (0x5652c55 ^ RandomState.getKey())) {
             case 7:
                 SelectPayAccountPresenter arg0 = (SelectPayAccountPresenter) args[0];
-                ((SelectPayAccountActivity) arg0.view).setAccountList(((AccountListResult) ((ResultHolder3) args[1]).result).accos);
+                ((SelectPayAccountActivity) arg0.view).setAccountList(((CustomerAccounts) ((ResultHolder3) args[1]).result).accos);
                 break;
             case 8:
                 SelectPayAccountPresenter arg02 = (SelectPayAccountPresenter) args[0];
@@ -42,7 +42,7 @@ public class SelectPayAccountPresenter extends BasePresenter<SelectPayAccountAct
         int key = method % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 4: {
-                Observable observable = this.payAccountUseCase.fetchAccounts(ServiceType.ETC).compose(TransformerProvider.transformer());
+                Observable observable = this.payAccountUseCase.getWithdrawalPossibleAccountList(AccountType.ETC).compose(TransformerProvider.transformer());
                 SelectPayAccountActivity view = (SelectPayAccountActivity) this.view;
                 Observable observable3 = observable.doOnSubscribe(new ShowLoadingAction21(view));
                 SelectPayAccountActivity obj10 = (SelectPayAccountActivity) this.view;

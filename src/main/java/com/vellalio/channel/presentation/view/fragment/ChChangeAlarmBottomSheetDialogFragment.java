@@ -59,6 +59,10 @@ public class ChChangeAlarmBottomSheetDialogFragment extends BaseBottomSheetDialo
 
     public interface OnPositiveListener {
         void onPositiveButtonClick();
+
+        default Object dispatch(int code, Object... args) {
+            return null;
+        }
     }
 
     public OnPositiveListener positiveListener;

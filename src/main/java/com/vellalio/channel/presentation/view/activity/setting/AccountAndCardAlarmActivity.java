@@ -24,6 +24,8 @@ import com.vellalio.channel.presentation.view.widget.setting.CardAlarmItemView;
 
 import javax.inject.Inject;
 
+import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity;
+
 import app.loan.AccountAlarmPresenter;
 import app.loan.ActivityComponent;
 import app.loan.AppSettingsHelper;
@@ -54,6 +56,8 @@ public class AccountAndCardAlarmActivity extends BaseActivity {
     @BindView(R.id.depositWidthrawPayFee) public HtmlTextView depositWidthrawPayFee;
     @BindView(R.id.afterFeeValue) public TextView afterFeeValue;
     @BindView(R.id.changeAlarmButton) public Button changeAlarmButton;
+
+    static final int REQUEST_PAY_ACCOUNT = 1001;
 
     private BalanceNotice balanceNotice;
     private ChChangeAlarmBottomSheetDialogFragment changeAlarmBottomSheet;
@@ -194,7 +198,17 @@ public class AccountAndCardAlarmActivity extends BaseActivity {
 
     @OnClick(R.id.changeWithdrawAccountButton)
     public void changeWithdrawAccountButtonClicked() {
-        // the fee account's picker is not in the first commit
+        TransferDetail alarm = TransferDetail.fromResponse(balanceNotice);
+        alarm.paymFee = afterFee();
+        startActivityForResult(SelectPayAccountActivity.getIntent(this, alarm), REQUEST_PAY_ACCOUNT);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_PAY_ACCOUNT && resultCode == RESULT_OK) {
+            presenter.requestAlarm();
+        }
     }
 
     // the bottom sheet's confirm: the rows' ticks and the balance notice go to the server

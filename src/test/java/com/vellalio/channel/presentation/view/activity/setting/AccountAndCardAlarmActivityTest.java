@@ -5,10 +5,14 @@ import com.vellalio.channel.Screens;
 
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.widget.CheckBox;
 
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity;
+import com.vellalio.channel.presentation.view.fragment.ChChangeAlarmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.setting.AccountAlarmItemView;
 
 import org.junit.Before;
@@ -23,7 +27,8 @@ import bankserver.BankServer;
 
 /**
  * Account alarms: the screen shows the server's open demand accounts with their alarms, and a charged SMS ticked
- * and confirmed on the fee sheet is saved on the server, whose fee then counts it.
+ * and confirmed on the fee sheet is saved on the server, whose fee then counts it. The fees' account is changed on
+ * SelectPayAccountActivity: an account picked and confirmed on the sheet is registered with the alarms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAndCardAlarmActivityTest {
@@ -59,5 +64,21 @@ public class AccountAndCardAlarmActivityTest {
         await(() -> fees.maxFeeTextView.length() > 0);
         assertEquals(new Money(300).commaWon(), fees.depositWithdrawalFeeTextView.getText().toString());
         assertEquals(new Money(300).commaWon(), fees.maxFeeTextView.getText().toString());
+    }
+
+    @Test
+    public void theAccountPickedPaysTheFees() {
+        AccountAndCardAlarmActivity activity = Robolectric.buildActivity(AccountAndCardAlarmActivity.class).setup().get();
+        await(() -> activity.accountAlarmList.getChildCount() > 0);
+        activity.findViewById(R.id.changeWithdrawAccountButton).performClick();
+        SelectPayAccountActivity picker = Robolectric.buildActivity(SelectPayAccountActivity.class,
+                Screens.awaitStarted(activity, SelectPayAccountActivity.class)).setup().get();
+        await(() -> picker.accountListLayout.getChildCount() > 0);
+        picker.accountListLayout.getChildAt(0).performClick();
+        Screens.sheet(picker, ChChangeAlarmBottomSheetDialogFragment.class);
+        SelectPayAccountActivity._lambda$Ozo_g4gaHBfph1es59ZTma5Fqd4(picker); // the sheet's confirm
+        await(picker::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals("3333011234567", server.state().alarms.feeAccount);
     }
 }
