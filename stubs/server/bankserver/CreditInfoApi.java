@@ -22,7 +22,6 @@ import java.util.Map;
  */
 public final class CreditInfoApi {
     private static final DateTimeFormatter MONTH = DateTimeFormatter.ofPattern("yyyyMM");
-    private static final DateTimeFormatter DAY = DateTimeFormatter.BASIC_ISO_DATE;
 
     /** An inquiry of the member's report: its day (yyyyMMdd), credit score, card use and loan amounts. */
     public static final class Inquiry {
@@ -123,7 +122,7 @@ public final class CreditInfoApi {
 
     private Object view(Call call) throws ApiFailure {
         checkJoined();
-        Inquiry now = new Inquiry(state.now().toLocalDate().format(DAY), amount(call.body, "cur_credit_point"),
+        Inquiry now = new Inquiry(state.now().format(DateTimeFormatter.BASIC_ISO_DATE), amount(call.body, "cur_credit_point"),
                 amount(call.body, "cur_card_use_amount"), amount(call.body, "cur_loan_open_amount"));
         List<Inquiry> inquiries = state.creditInfo.inquiries;
         Inquiry previous = inquiries.isEmpty() ? now : inquiries.get(inquiries.size() - 1);

@@ -37,7 +37,6 @@ import java.util.Set;
  * extends the designation's end to a year from today; an unknown id, no such image or a designation not expired is refused.
  */
 final class FexDesignationApi {
-    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyyMMdd");
     private static final DateTimeFormatter DAY_ALIAS = DateTimeFormatter.ofPattern("yyyy.MM.dd");
     private final BankState state;
     private final AuthApi auth;
@@ -67,7 +66,7 @@ final class FexDesignationApi {
                 list.add(document);
             }
         }
-        String handler = "CC" + state.now().format(DAY) + String.format("%03d", handlers.size() + 1);
+        String handler = "CC" + state.now().format(DateTimeFormatter.BASIC_ISO_DATE) + String.format("%03d", handlers.size() + 1);
         handlers.add(handler);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("cust_cenr_dman_id", handler);
@@ -96,15 +95,15 @@ final class FexDesignationApi {
         LocalDate today = state.now().toLocalDate();
         Map<String, Object> held = state.fexDesignations.isEmpty() ? null : state.fexDesignations.get(0);
         Object end = held == null ? null : held.get("docs_vld_endt");
-        if (end == null || end.toString().compareTo(today.format(DAY)) >= 0) {
+        if (end == null || end.toString().compareTo(today.format(DateTimeFormatter.BASIC_ISO_DATE)) >= 0) {
             throw new ApiFailure(400, "FEX_DESIGNATION_NOT_EXPIRED", "The designation has not expired");
         }
         LocalDate newEnd = today.plusYears(1).minusDays(1);
-        held.put("docs_vld_endt", newEnd.format(DAY));
+        held.put("docs_vld_endt", newEnd.format(DateTimeFormatter.BASIC_ISO_DATE));
         held.put("docs_vld_endt_als", newEnd.format(DAY_ALIAS));
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("memb_dvcd", call.param("memb_dvcd"));
-        result.put("docs_reg_dt", today.format(DAY));
+        result.put("docs_reg_dt", today.format(DateTimeFormatter.BASIC_ISO_DATE));
         result.put("trgt_yn", "Y");
         return result;
     }

@@ -134,7 +134,7 @@ final class InterestReductionApi {
         answer.put("loan_acno", loan.acno);
         answer.put("loan_acco_als_nm", loan.alias);
         answer.put("lnbz_gds_nm", loan.product);
-        answer.put("rt_aply_dt", state.now().toLocalDate().format(DateTimeFormatter.BASIC_ISO_DATE));
+        answer.put("rt_aply_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
         answer.put("pren_intr", loan.rate);
         answer.put("bchn_pren_intr", before);
         return answer;

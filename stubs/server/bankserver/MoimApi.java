@@ -648,7 +648,7 @@ final class MoimApi {
         state.credentials.checkDevice(call);
         String id = call.param("invitation_id");
         String uuid = call.required("kakaotalk_uuid");
-        String today = state.now().toLocalDate().format(DateTimeFormatter.BASIC_ISO_DATE);
+        String today = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         List<Object> invitations = new ArrayList<>();
         for (Invitation invitation : state.moimInvitations) {
             if (!uuid.equals(invitation.kakaotalkUuid) || (id != null && !id.equals(invitation.id))

@@ -1,5 +1,6 @@
 package bankserver;
 
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -300,7 +301,7 @@ final class RemittanceHistoryApi {
         result.put("recv_ennm_m", r.get("recv_ennm"));
         result.put("nat_ennm", nation(state, r).get("nat_ennm"));
         result.put("canc_yn", "Y".equals(call.param("canc_yn")) ? "Y" : "N");
-        result.put("tx_dt", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+        result.put("tx_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
         return result;
     }
 }
