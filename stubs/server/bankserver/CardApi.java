@@ -43,7 +43,9 @@ import java.util.Map;
  * The cards whose uses may be asked (v12/cards/available_history: of TRANSPORTATION_RF those with the transit function)
  * and their transit uses (v12/cards/transport/using_list: seed transit_uses, of the days and transport's kind asked).
  * A card's won-charged overseas payments blocked or opened (v12/cards/dcc) and whether it may be reissued
- * (v12/cards/reissue/available: only a card a report revoked, seed revoked).
+ * (v12/cards/reissue/available: only a card a report revoked, seed revoked). The cards in use the customer may report lost
+ * (v12/customer_center/accident/pre), their report (v12/customer_center/card_accident/regist), which revokes them, and its
+ * release (.../card_accident/release).
  * Fixed answers: the list's card_rissuc_dvcd is NEW (no reissue is recorded here, each card is a first issue); the issue
  * info's abr_tx_and_brnd_nm is the brand's code (the data holds no brand names); v12/cards/info answers no lost report,
  * the card not stopped; domestic payments open and overseas ones as the brand
@@ -232,6 +234,90 @@ public final class CardApi {
         server.route("POST", "v12/cards/password/change", this::passwordChange);
         server.route("POST", "v12/cards/use_registration", this::useRegistration);
         server.route("POST", "v12/cards/overdue/traffic", this::overdueTraffic);
+        server.route("POST", "v12/customer_center/accident/pre", this::accidentPre);
+        server.route("POST", "v12/customer_center/card_accident/regist", this::cardAccidentRegist);
+        server.route("POST", "v12/customer_center/card_accident/release", this::cardAccidentRelease);
+    }
+
+    /**
+     * What the customer may report lost or stolen (v12/customer_center/accident/pre): the cards in use (NORMAL), each
+     * with its number (masked and sealed), goods, settlement account and issue day.
+     */
+    private Object accidentPre(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        List<Object> list = new ArrayList<>();
+        for (Card card : state.cards) {
+            if ("NORMAL".equals(card.status)) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("card_no_m", card.maskedNumber);
+                item.put("card_no_e", auth.sealForChannel(card.maskedNumber));
+                item.put("card_gds_nm", card.product);
+                item.put("card_gds_alnc_cd_nm", card.alliance);
+                item.put("setl_acno", card.account);
+                item.put("card_iss_dt", card.issued);
+                list.add(item);
+            }
+        }
+        return Map.of("list", list);
+    }
+
+    /**
+     * A lost or stolen card's report (v12/customer_center/card_accident/regist: list of card_no, as the list showed it): each of the
+     * customer's cards in use is revoked as of now (so that it may be reissued); a card reported before, or none given,
+     * refused. Answers each card reported with the report's moment.
+     */
+    private Object cardAccidentRegist(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        List<Card> reported = new ArrayList<>();
+        if (call.body != null && call.body.has("list")) {
+            for (JsonElement element : call.body.getAsJsonArray("list")) {
+                Card card = inUse(customerCard(element.getAsJsonObject().get("card_no").getAsString()));
+                if (card.revoked) {
+                    throw new ApiFailure(400, "ALREADY_REPORTED", "This card was reported already");
+                }
+                reported.add(card);
+            }
+        }
+        if (reported.isEmpty()) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "list");
+        }
+        String now = state.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss"));
+        List<Object> list = new ArrayList<>();
+        for (Card card : reported) {
+            card.revoked = true;
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("card_no", card.maskedNumber);
+            item.put("card_gds_alnc_cd_nm", card.alliance);
+            item.put("tx_dt", now.substring(0, 8));
+            item.put("tx_dttm", now);
+            list.add(item);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("grid01_rowcount", String.valueOf(list.size()));
+        result.put("list", list);
+        return result;
+    }
+
+    /**
+     * A reported card's release (v12/customer_center/card_accident/release: card_no as the list showed it, cvv_val
+     * sealed): its CVV checked as validate_card_pw_cvv does; a card not reported refused; else it is no longer revoked.
+     * Answers the card and the release's moment.
+     */
+    private Object cardAccidentRelease(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Card card = customerCard(call.required("card_no"));
+        checkCvv(card, call);
+        if (!card.revoked) {
+            throw new ApiFailure(400, "NOT_REPORTED", "This card was not reported");
+        }
+        card.revoked = false;
+        String now = state.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss"));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("card_no", card.maskedNumber);
+        result.put("card_gds_alnc_cd_nm", card.alliance);
+        result.put("tx_dt", now.substring(0, 8));
+        result.put("tx_dttm", now);
+        return result;
     }
 
     /** Whether a check card may be issued: not while the customer holds one that is not closed. */

@@ -61,8 +61,9 @@ final class HomeApi {
         public String closedDate;
         /** Whether the account is the customer's own group (moim) account (MoimApi: its notice board, purpose and close). */
         public boolean shared;
-        /** For a group account, its purposes' codes (sharedacc_char_ctnt). */
+        /** For a group account, its purposes' codes (sharedacc_char_ctnt), and why its use is stopped (null while in use). */
         public String purpose;
+        public String stopReason;
         /** Whether new transactions on it are restricted (a limited account), and the day its release was asked for (yyyyMMdd). */
         public boolean limited;
         public String restorationAsked;

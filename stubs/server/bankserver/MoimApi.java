@@ -81,6 +81,7 @@ final class MoimApi {
         server.route("GET", "v12/accounts/shared/get_available_list", this::availableList);
         server.route("GET", "v12/accounts/shared/purpose", this::purposes);
         server.route("POST", "v12/accounts/shared/change_purpose", this::changePurpose);
+        server.route("POST", "v12/accounts/shared/disable_suspension", this::disableSuspension);
         server.route("POST", "v12/accounts/shared/make", this::make);
         server.route("POST", "v12/accounts/shared/transactions", this::transactions);
         server.route("POST", "v12/accounts/shared/available_to_close", this::availableToClose);
@@ -470,6 +471,24 @@ final class MoimApi {
         HomeApi.Account account = ownGroupAccount(call.required("sharedacc_acno"));
         account.purpose = call.required("sharedacc_char_ctnt");
         return null;
+    }
+
+    /**
+     * Releases the stopped use of a group account of the customer's own (acno; refused for any other account, or one
+     * whose use is not stopped): answers the account, its alias and the day it was released.
+     */
+    private Object disableSuspension(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        HomeApi.Account account = ownGroupAccount(call.required("acno"));
+        if (account.stopReason == null) {
+            throw new ApiFailure(400, "NOT_SUSPENDED", "The group account's use is not stopped");
+        }
+        account.stopReason = null;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("acno", account.acno);
+        result.put("acco_als_nm", account.alias);
+        result.put("released_at", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+        return result;
     }
 
     /**

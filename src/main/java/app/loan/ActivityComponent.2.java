@@ -146,9 +146,7 @@ import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoa
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanInquiryErrorActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProgressStepActivity;
-import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity;
-import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
@@ -308,10 +306,8 @@ public interface ActivityComponent {
     // MbcService
     void injectMbcAfterVideoCallActivity(MbcAfterVideoCallActivity mbcAfterVideoCallActivity);
     void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity mbcInquiryMyReportActivity);
-    void injectMbcCardAccidentReportCloseActivity(MbcCardAccidentReportCloseActivity mbcCardAccidentReportCloseActivity);
     void injectMbcOverAllActivity(MbcOverAllActivity moaa);
     void injectMbcEvidentialActivity(MbcEvidentialActivity meaa);
-    void injectMbcAccidentReportInquiryActivity(MbcAccidentReportInquiryActivity mara);
     void injectMbcIncidentOtpRecoverActivity(MbcIncidentOtpRecoverActivity mira);
     void injectMbcEvidentialAttachActivity(MbcEvidentialAttachActivity meaa);
     void injectMbcIncidentOtpReportActivity(MbcIncidentOtpReportActivity miora);

@@ -114,6 +114,8 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActi
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
@@ -483,6 +485,8 @@ public interface ActivityComponent {
     void injectMoimDescActivity(MoimDescActivity mda);
     void injectMoimOpen1AgreeActivity(MoimOpen1AgreeActivity moa);
     void injectLimitAccountLandingActivity(LimitAccountLandingActivity activity);
+    void injectMbcAccidentReportInquiryActivity(MbcAccidentReportInquiryActivity activity);
+    void injectMbcCardAccidentReportCloseActivity(MbcCardAccidentReportCloseActivity activity);
     void injectLimitAccountRequestCheckActivity(LimitAccountRequestCheckActivity activity);
     void injectMoimOpen2AccountActivity(MoimOpen2AccountActivity moa);
     void injectMoimOpen3NameActivity(MoimOpen3NameActivity moa);

@@ -126,12 +126,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override()
-    public void injectMbcAccidentReportInquiryActivity(
-            final MbcAccidentReportInquiryActivity activity) {
-        dispatch(481111, activity);
-    }
-
-    @Override()
     public void injectDemandFatcaActivity(final DemandFatcaActivity activity) {
         dispatch(538802, activity);
     }

@@ -231,11 +231,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
 
     @Override
-    public void injectMbcCardAccidentReportCloseActivity(MbcCardAccidentReportCloseActivity instance) {
-        dispatch(603506, instance);
-    }
-
-    @Override
     public void injectDemandNftfActivity(DemandNftfActivity instance) {
         dispatch(334287, instance);
     }

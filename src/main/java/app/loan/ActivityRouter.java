@@ -199,6 +199,10 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersA
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity_MembersInjector;
@@ -1229,6 +1233,18 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMoimOpen1AgreeActivity(MoimOpen1AgreeActivity activity) {
     MoimOpen1AgreeActivity_MembersInjector.injectPresenter(activity, new MoimOpenAgreePresenter(appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectMbcAccidentReportInquiryActivity(MbcAccidentReportInquiryActivity activity) {
+    MbcAccidentReportInquiryActivity_MembersInjector.injectPresenter(activity,
+        new MbcAccidentReportPresenter(appComponent.provideApiService4(), appComponent.provideAnalytics()));
+  }
+
+  @Override
+  public void injectMbcCardAccidentReportCloseActivity(MbcCardAccidentReportCloseActivity activity) {
+    MbcCardAccidentReportCloseActivity_MembersInjector.injectPresenter(activity,
+        new CardAccidentReportClosePresenter(appComponent.provideAnalytics(), appComponent.provideApiService4()));
   }
 
   @Override

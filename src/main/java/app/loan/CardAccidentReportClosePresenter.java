@@ -92,7 +92,7 @@ public class CardAccidentReportClosePresenter extends BasePresenter<MbcCardAccid
 
             case 4: {
             final CardRequest requestInfo = (CardRequest) args[0];
-            final Observable apiCall = reportService.closeCardAccidentReport(requestInfo);
+            final Observable apiCall = reportService.validateCardPassword(requestInfo);
             final Observable ob = apiCall.compose(TransformerProvider.transformer());
             // Loading shows on subscribe and the callback runs on unsubscribe, which also follows
             // success and error. Errors go to MbcAccidentErrorHandler.
@@ -105,7 +105,7 @@ public class CardAccidentReportClosePresenter extends BasePresenter<MbcCardAccid
 
             case 5: {
             final CardRegistrationInfo requestInfo = (CardRegistrationInfo) args[0];
-            final Observable apiCall = closeService.validateCvvPassword(requestInfo);
+            final Observable apiCall = closeService.inquireAfterCheck(requestInfo);
             final Observable ob = apiCall.compose(TransformerProvider.transformer());
             // Uses the same loading bracket as the close request, but errors go to the view's
             // dialog error handler.

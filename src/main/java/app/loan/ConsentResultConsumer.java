@@ -13,7 +13,7 @@ public final class ConsentResultConsumer implements Action1 {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object o = (Object) args[0];
-                CardAccidentReportClosePresenter.onCompleteValidCvvPwd(owner, (ResultHolder) o);
+                CardAccidentReportClosePresenter.onCompleteValidCvvPwd2(owner, (ResultHolder3) o);
                 return null;
         }
         return null;

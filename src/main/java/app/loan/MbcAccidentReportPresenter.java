@@ -13,11 +13,11 @@ import rx.Observable;
  */
 @PerActivity
 public class MbcAccidentReportPresenter extends BasePresenter<MbcAccidentReportInquiryActivity> {
-    private final AuthRepository accidentRepository;
+    private final Analytics accidentRepository;
     private final ApiService4 cardRepository;
 
     @Inject
-    public MbcAccidentReportPresenter(ApiService4 cardRepository, AuthRepository accidentRepository) {
+    public MbcAccidentReportPresenter(ApiService4 cardRepository, Analytics accidentRepository) {
         this.accidentRepository = accidentRepository;
         this.cardRepository = cardRepository;
     }
@@ -95,7 +95,7 @@ public class MbcAccidentReportPresenter extends BasePresenter<MbcAccidentReportI
                 mbcAccidentReportPresenter.addComposite(transform2.doOnUnsubscribe(new HideLoadingAction19(mbcAccidentReportInquiryActivity2)).subscribe(new ResultAction8(mbcAccidentReportPresenter), mbcAccidentReportPresenter.view.getDialogErrorHandler()));
                 return null;
             case 5:
-                transform = this.accidentRepository.getAccidentHistory().compose(TransformerProvider.transformer());
+                transform = this.accidentRepository.inquirePreAccidentReport().compose(TransformerProvider.transformer());
                 mbcAccidentReportPresenter = this;
                 MbcAccidentReportInquiryActivity mbcAccidentReportInquiryActivity3 = mbcAccidentReportPresenter.view;
                 mbcAccidentReportInquiryActivity3.getClass();

@@ -26,7 +26,6 @@ public final class _$$Lambda$MbcAccidentReportContentItemView$GJI9_yOWEnjQMyvFVo
         return null;
     }
 
-    @Override
     public Object invoke(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

@@ -16,6 +16,7 @@ import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.PreAccountCloseActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimCloseActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimDescActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimInviteeActivity;
@@ -40,6 +41,7 @@ import app.loan.ActivityComponent;
 import app.loan.CustomerInfo2;
 import app.loan.DepositAccountInfo;
 import app.loan.ReleasedAccountInfo;
+import app.loan.ServiceRegistration;
 import app.loan.ServiceCode;
 import app.loan.SharedAccountInfo4;
 import app.loan.SharedAvailableToCloseRequest;
@@ -168,7 +170,9 @@ public class AccountSettingActivity extends BaseActivity {
     public void onCheckLimitRestoration(CustomerInfo2 restoration) {
     }
 
+    /** The group account's stopped use released: its complete screen. */
     public void onActivateMoim(ReleasedAccountInfo info) {
+        MoimActivateCompleteActivity.start(this);
     }
 
     /** The server lets the group account be closed: the dialog asks to go on (its texts are the code's hidden ones). */
@@ -243,7 +247,14 @@ public class AccountSettingActivity extends BaseActivity {
         MoimInviteeActivity.start(this, AccountKey.of(account.getAccount()));
     }
 
+    /** Releases the group account's stopped use (AccountSettingPresenter: v12/accounts/shared/disable_suspension). */
     public void moimActivateSettingItemViewClicked() {
+        AccountKey key = AccountKey.of(account.getAccount());
+        ServiceRegistration request = new ServiceRegistration();
+        request.acno = key.acno;
+        request.gdsSrvcCd = key.gdsSrvcCd;
+        request.regSeqno = key.regSeqno;
+        presenter.requestAccountInfo(request);
     }
 
     public void deleteAccountTextViewClicked() {

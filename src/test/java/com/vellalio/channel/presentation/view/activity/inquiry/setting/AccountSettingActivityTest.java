@@ -16,6 +16,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.auth.Pin4CertActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferInquiryActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
@@ -86,6 +87,16 @@ public class AccountSettingActivityTest {
 
         AccountSettingActivity again = openSettings();
         assertTrue(again.conditionChangeAlarmSettingItemView.isSwitchChecked());
+    }
+
+    @Test
+    public void theActivateRowReleasesTheGroupAccountsStoppedUse() {
+        var living = server.state().home.accounts.get(0); // the customer's own group account
+        living.stopReason = "OWNER";
+        AccountSettingActivity screen = openSettings();
+        screen.moimActivateSettingItemView.performClick();
+        Screens.awaitStarted(screen, MoimActivateCompleteActivity.class);
+        assertEquals(null, living.stopReason);
     }
 
     @Test
