@@ -46,10 +46,6 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindInviteViewModel(InviteViewModel viewModel);
 
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindLoanStatusViewModel(LoanStatusViewModel viewModel);
-
     /**
      * Names such as MacroSmsHelper, ParameterDecryptPresenter, LoanPresenter and ScreenPresenter
      * still have to be ViewModel subclasses for these bindings to compile.

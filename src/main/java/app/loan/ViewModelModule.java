@@ -26,6 +26,10 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindLoanStatusViewModel(LoanStatusViewModel viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindTransferViewModel3(TransferViewModel3 viewModel);
 
     @Binds
