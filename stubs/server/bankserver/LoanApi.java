@@ -102,6 +102,8 @@ final class LoanApi {
         /** The application's check list as registered (null: none yet; its limit), and whether it was confirmed. */
         public Map<String, Object> leaseCheckList;
         public boolean leaseCheckListConfirmed;
+        /** The documents the scraping sent for the lease loan's application (ScrapingApi). */
+        public final List<String> leaseScrapedDocuments = new ArrayList<>();
         /** The linked applications whose terms were agreed, by number (LinkedLoanApi). */
         public final List<String> linkedAgreed = new ArrayList<>();
     }
@@ -444,7 +446,11 @@ final class LoanApi {
 
     private Object leaseSubmission(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        if (!state.loans.leaseCheckListConfirmed || !state.loans.leaseMgmtNo.equals(call.param("lnbz_mgmt_no"))) {
+        Loans loans = state.loans;
+        // the spouse's documents, once the spouse agreed and the bank asks them, go under the borrower's loan's number
+        boolean spouse = loans.leaseSpouseAgreed && loans.leaseSpouseDocsDemanded && call.param("lnbz_mgmt_no") != null
+                && call.param("lnbz_mgmt_no").equals(loans.leaseSpouseMgmtNo);
+        if (!spouse && (!loans.leaseCheckListConfirmed || !loans.leaseMgmtNo.equals(call.param("lnbz_mgmt_no")))) {
             throw new ApiFailure(400, "NO_APPLICATION", "No confirmed lease loan application under that number");
         }
         List<Map<String, Object>> documents = new ArrayList<>();
@@ -453,12 +459,14 @@ final class LoanApi {
                     "img_pstt_fin_yn", "N", "scrap_pstt_fin_yn", "N", "scrap_posb_doc_yn", "Y"));
         }
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("lnbz_mgmt_no", state.loans.leaseMgmtNo);
+        result.put("lnbz_mgmt_no", call.param("lnbz_mgmt_no"));
         result.put("use_pdf_yn", "N");
         result.put("docs_pstt_dln_dt", state.now().plusDays(30).format(DateTimeFormatter.BASIC_ISO_DATE));
         result.put("pstt_fin_docs_ccnt", "0");
         result.put("tot_pstt_trgt_docs_ccnt", String.valueOf(documents.size()));
         result.put("docs_list", documents);
+        // documents are still asked until the scraping sent as many as the application asks
+        result.put("loan_prgs_ser", state.loans.leaseScrapedDocuments.size() < documents.size() ? "DOCUMENT_REQUIRED" : "3");
         return result;
     }
 

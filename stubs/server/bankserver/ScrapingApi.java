@@ -14,8 +14,8 @@ import java.util.Map;
  * scraping engine read with the customer's certificate, for the sole proprietor's loan application; the bank
  * keeps them and answers the application's business number, and whether the documents are scraped next (only
  * when the engine read any). v12/scrap/info/{type}: the texts the scraping screen rolls for a kind of scraping.
- * v12/scrap/loan/send: the documents the engine issued (its JSON result, each document with its error code); the
- * bank keeps those issued without error, and refuses a result without any.
+ * v12/scrap/loan/send: the documents the engine issued (its JSON result, each document with its error code) for the sole
+ * proprietor's or the lease loan's application; the bank keeps those issued without error, and refuses a result without any.
  */
 final class ScrapingApi {
     private final BankState state;
@@ -57,7 +57,8 @@ final class ScrapingApi {
 
     private Object send(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
-        if (!state.loans.bizMgmtNo.equals(call.required("lnbz_mgmt_no"))) {
+        boolean lease = state.loans.leaseMgmtNo.equals(call.required("lnbz_mgmt_no"));
+        if (!lease && !state.loans.bizMgmtNo.equals(call.required("lnbz_mgmt_no"))) {
             throw new ApiFailure(404, "LOAN_NOT_FOUND", "No loan application: " + call.param("lnbz_mgmt_no"));
         }
         JsonObject result = JsonParser.parseString(call.required("scrap_data")).getAsJsonObject();
@@ -70,11 +71,12 @@ final class ScrapingApi {
         if (issued.isEmpty()) {
             throw new ApiFailure(400, "SCRAP_DOCUMENT_NOT_ISSUED", "No document was issued");
         }
-        state.loans.bizDocuments.addAll(issued);
+        (lease ? state.loans.leaseScrapedDocuments : state.loans.bizDocuments).addAll(issued);
         return new LinkedHashMap<>();
     }
 
     private static final Map<String, List<String>> LOADING_TEXTS = Map.of(
             "individual_biz_loan", List.of("Your business documents are being issued", "The documents go to the bank next"),
+            "lease_loan", List.of("Your lease documents are being issued", "The bank checks them next"),
             "credit_score_upgrade", List.of("Your documents are being issued", "Your score is computed next"));
 }

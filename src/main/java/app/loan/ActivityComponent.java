@@ -193,6 +193,7 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelec
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanGuideActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
@@ -251,6 +252,7 @@ import com.vellalio.channel.presentation.view.activity.loan.individualbiz.Indivi
 import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
@@ -569,6 +571,7 @@ public interface ActivityComponent {
     void injectSelectCertificationActivity(SelectCertificationActivity sca);
     void injectScrapingKeyboardActivity(ScrapingKeyboardActivity act);
     void injectLoanScrapingProcessingActivity(LoanScrapingProcessingActivity act);
+    void injectLeaseLoanScrapingProcessingActivity(LeaseLoanScrapingProcessingActivity act);
     void injectCreditInformationDetailActivity(CreditInformationDetailActivity cida);
     void injectCreditInformationHistoryActivity(CreditInformationHistoryActivity ciha);
     void injectCreditInformationInquiryActivity(CreditInformationInquiryActivity ciia);
@@ -598,6 +601,7 @@ public interface ActivityComponent {
     void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity act);
     void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity act);
     void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity act);
+    void injectLeaseLoanDocumentSubmissionGuideForSpouseActivity(LeaseLoanDocumentSubmissionGuideForSpouseActivity act);
     void injectLeaseLoanGuideActivity(LeaseLoanGuideActivity llga);
     void injectCreditLoanCertActivity(CreditLoanCertActivity act);
     void injectMinusLoanCertActivity(MinusLoanCertActivity act);

@@ -5,7 +5,8 @@ public enum CertRequest {
     INDIVIDUAL_BIZ_LOAN,
     CREDIT_SCORE_UPGRADE,
     CREDIT_LOAN,
-    MINUS_LOAN;
+    MINUS_LOAN,
+    LEASE_LOAN;
 
     /** The scraping's kind in the bank's loading texts' path (v12/scrap/info/{type}). */
     public String getTypeString() {

@@ -39,6 +39,8 @@ public class DocumentSubmission implements Serializable {
 	public List<DocumentInfo5> images_list;
 
     public List<ScrapDocumentInfo> docsList;
+    /** The application's progress: DOCUMENT_REQUIRED while documents are still asked (the lease scraping reads it). */
+    public LoanProgressStatus loanPrgsSer;
 	/*서류 목록*/
 
     // 서류 기한 만료

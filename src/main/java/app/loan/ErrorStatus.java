@@ -6,6 +6,7 @@ package app.loan;
  */
 public enum ErrorStatus {
     UNKNOWN,
+    NHIS_NOT_REGISTERED,
     ACCOUNT_PASSWORD_MISMATCH,
     ACCOUNT_PASSWORD_MISMATCHED,
     ACCOUNT_PASSWORD_USED,

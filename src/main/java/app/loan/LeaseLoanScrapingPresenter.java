@@ -116,12 +116,12 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
         super(loanRepository2, repository);
     }
 
-    public static void notifyScrapingFinished(LeaseLoanScrapingPresenter presenter, ApiResponse2 response) {
+    public static void notifyScrapingFinished(LeaseLoanScrapingPresenter presenter, ResultHolder3 response) {
         ((LeaseLoanScrapingProcessingActivity) presenter.view)
-                .onConfirmRequiredDocumentList(((AddressInfo) response.result).loanPrgsSer == LoanProgressStatus.DOCUMENT_REQUIRED);
+                .onConfirmRequiredDocumentList(((DocumentSubmission) response.result).loanPrgsSer == LoanProgressStatus.DOCUMENT_REQUIRED);
     }
 
-    public static void onPostScrapingComplete(LeaseLoanScrapingPresenter presenter, boolean shouldTraceFailError, DocumentScrapingResult scrapingResult, ApiResponse2 response) {
+    public static void onPostScrapingComplete(LeaseLoanScrapingPresenter presenter, boolean shouldTraceFailError, DocumentScrapingResult scrapingResult, ResultHolder3 response) {
         if (shouldTraceFailError || !DocumentUsageType.isTransferenceDoc(scrapingResult.leaseLoan.documentUsageType)) {
             ((LeaseLoanScrapingProcessingActivity) presenter.view).showCompletePostDialog(scrapingResult);
             return;
@@ -169,10 +169,10 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
                 break;
             case 35:
                 onPostScrapingComplete((LeaseLoanScrapingPresenter) args[0], (Boolean) args[1],
-                        (DocumentScrapingResult) args[2], (ApiResponse2) args[3]);
+                        (DocumentScrapingResult) args[2], (ResultHolder3) args[3]);
                 break;
             case 36:
-                notifyScrapingFinished((LeaseLoanScrapingPresenter) args[0], (ApiResponse2) args[1]);
+                notifyScrapingFinished((LeaseLoanScrapingPresenter) args[0], (ResultHolder3) args[1]);
                 break;
             default:
                 return null;
@@ -315,7 +315,7 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
         lnbzScrapData.lnbzPrgrCd = documentScrapingResult.lnbzPrgrCd;
 
         lnbzScrapData.apalDvcd = documentScrapingResult.apalDvcd;
-        addComposite(LoanApi2.postScrapData(lnbzScrapData).compose(TransformerProvider.transformer())
+        addComposite(useCase.postScrapingData(lnbzScrapData).compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ShowLoadingAction64(this.view))
                 .doOnUnsubscribe(new HideLoadingScrapingAction(this.view))
                 .subscribe(
@@ -324,7 +324,7 @@ public class LeaseLoanScrapingPresenter extends ScrapingPresenter<LeaseLoanScrap
     }
 
     public void requestLeaseLoanInfo(String sGUID) {
-        addComposite(LoanApi2.getLeaseLoanInfo(new AddressQuery(sGUID))
+        addComposite(useCase.appcDocsPre(new LoanAccountId(sGUID))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new ShowLoadingAction64(this.view))

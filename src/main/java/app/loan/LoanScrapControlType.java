@@ -2,7 +2,9 @@ package app.loan;
 
 /** Where a loan scraping may run. */
 public enum LoanScrapControlType {
+    ALL_DISABLED,
     MOBILE,
+    PC,
     MOBILE_AND_PC;
 
     /** Whether the documents may be scraped on the phone (the lease loan's navigator asks the same). */

@@ -13,7 +13,6 @@ public final class PairResultAction5 implements Action1 {
 
     @Override
     public final void call(Object o) {
-        LeaseSpouseGuidePresenter.applyScrapControl(presenter,
-                (Pair<ResultHolder<ResponseHeader>, ResultHolder<ResponseHeader>>) o);
+        LeaseSpouseGuidePresenter.applyGuideDeadline(presenter, (Pair) o);
     }
 }

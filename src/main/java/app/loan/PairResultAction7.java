@@ -13,6 +13,6 @@ public final class PairResultAction7 implements Action1 {
 
     @Override // rx.functions.Action1
     public void call(Object obj) {
-        LeaseSpouseGuidePresenter.onPairResult(this.host, (Pair) obj);
+        LeaseSpouseGuidePresenter.applyScrapControl(this.host, (Pair) obj);
     }
 }

@@ -17,7 +17,7 @@ public final class ResultCombiner2 implements Func2 {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1351:
             {
-                return LeaseSpouseGuidePresenter.combineResults(((ResultHolder3) object[0]), (ResultHolder3) object[1]);
+                return LeaseSpouseGuidePresenter.pairResults(((ResultHolder3) object[0]), (ResultHolder3) object[1]);
             }
             default:
                 break;

@@ -26,7 +26,7 @@ public class ScrapingErrorHandler extends ErrorActionSubscriber {
     switch (index) {
       case 2:
         ApiError2 e = (ApiError2)args[0];
-        if (e.status.is(ScrapingErrorStatus.NHIS_NOT_REGISTERED)) {
+        if (e.status.is(ErrorStatus.NHIS_NOT_REGISTERED)) {
           ((LeaseLoanScrapingProcessingActivity)LeaseLoanScrapingPresenter.getHostView(this.activityRef)).showNotEligibleDialog();
         } else {
           if (this.failOnError) {

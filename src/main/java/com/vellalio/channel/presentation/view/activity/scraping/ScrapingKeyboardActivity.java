@@ -26,7 +26,7 @@ import app.loan.YesNoFlag;
 /**
  * The picked certificate's password, typed on the app's certificate keyboard. With it the scraping engine reads
  * the certificate holder's business places, which go to the bank (the loan's business number is picked); when
- * the scraping goes on, its processing screen takes the documents.
+ * the scraping goes on, its processing screen takes the documents. A lease loan's documents are scraped at once.
  */
 public class ScrapingKeyboardActivity extends BaseActivity implements KeyboardViewInterface {
     public static final String EXTRA_SCRAPING_RESULT = "scrapingResult";
@@ -75,6 +75,12 @@ public class ScrapingKeyboardActivity extends BaseActivity implements KeyboardVi
     @Override
     public void complete() {
         scrapingResult.npkiInfo.setPassword(new ByteCipher().encryptBytes(passwordEditText.getText().toString().getBytes(StandardCharsets.UTF_8)));
+        if (scrapingResult.leaseLoan != null) {
+            // a lease loan's documents: no business place to pick, the scraping runs at once
+            LeaseLoanScrapingProcessingActivity.start(this, scrapingResult);
+            finish();
+            return;
+        }
         presenter.startScraping(scrapingResult);
     }
 

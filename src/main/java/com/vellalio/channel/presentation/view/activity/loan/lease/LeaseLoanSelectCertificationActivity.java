@@ -34,7 +34,13 @@ import javax.inject.Inject;
 import app.loan.ActivityComponent;
 import app.loan.CertCredentials;
 import app.loan.CertificateItem;
+import app.loan.CertRequest;
 import app.loan.CertificatePresenter;
+import app.loan.DocTypeYear;
+import app.loan.DocumentType;
+import app.loan.ScrapDocumentInfo;
+import app.loan.ScrapingErrorInfo;
+import app.loan.YesNoFlag;
 import app.loan.DocumentHolder;
 import app.loan.DocumentScrapingResult;
 import app.loan.DocumentSubmission;
@@ -90,6 +96,7 @@ public class LeaseLoanSelectCertificationActivity extends BaseActivity {
     private Long certRequestHandle;
     private TextHolder customer;
     private DocumentSubmission documentSubmission;
+    private SubmitDocAvailability availability;
 
     /** The new loan's documents, from its documents step. */
     public static void start(Context context, String lnbzMgmtNo, SubmitDocAvailability submitDocAvailability) {
@@ -113,7 +120,7 @@ public class LeaseLoanSelectCertificationActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lease_loan_select_certification);
         lnbzMgmtNo = getIntent().getStringExtra(EXTRA_LNBZ_MGMT_NO);
-        SubmitDocAvailability availability = (SubmitDocAvailability) getIntent().getSerializableExtra(EXTRA_SUBMIT_DOC_AVAILABILITY);
+        availability = (SubmitDocAvailability) getIntent().getSerializableExtra(EXTRA_SUBMIT_DOC_AVAILABILITY);
         presenter.initCertRequest(DocumentHolder.getDocument(), CERT_REQUEST_TYPE);
         if (availability != null) {
             presenter.fetchCustomerInfo(lnbzMgmtNo, availability);
@@ -165,6 +172,17 @@ public class LeaseLoanSelectCertificationActivity extends BaseActivity {
         scrapingResult.lnbzPrgrCd = documentSubmission.lnbzPrgrCd;
         scrapingResult.apalDvcd = documentSubmission.apalDvcd;
         scrapingResult.usePdfYn = documentSubmission.usePdfYn;
+        scrapingResult.scrapingType = CertRequest.LEASE_LOAN;
+        scrapingResult.docInfoList = new ArrayList<>();
+        for (ScrapDocumentInfo document : documentSubmission.docsList) {
+            DocumentType type = DocumentType.lnbzDocClcdValueOf(document.lnbzDocClcd);
+            if (document.scrapPosbDocYn != YesNoFlag.NO && type != null) {
+                scrapingResult.docInfoList.add(new DocTypeYear(type, document.issYrcn));
+            }
+        }
+        scrapingResult.leaseLoan = new ScrapingErrorInfo();
+        scrapingResult.leaseLoan.documentSubmitTime = availability;
+        scrapingResult.leaseLoan.documentUsageType = availability == null ? DocumentUsageType.TRANSFERENCE_DOCUMENT : DocumentUsageType.GENERAL_DOCUMENT;
         ScrapingKeyboardActivity.start(this, scrapingResult);
     }
 

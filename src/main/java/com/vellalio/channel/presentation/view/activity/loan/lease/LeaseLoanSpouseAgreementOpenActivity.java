@@ -24,10 +24,6 @@ import app.loan.LeaseLoanSpouseAgreementPresenter3;
  * and the starts hand none (in the app the screen asks without its BY).
  */
 public class LeaseLoanSpouseAgreementOpenActivity extends BaseActivity {
-    /** The spouse's document submission guide is not in yet: started by name. */
-    static final String DOCUMENT_SUBMISSION_SCREEN =
-            "com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity";
-
     @Inject
     public LeaseLoanSpouseAgreementPresenter3 presenter;
     public BY by;
@@ -64,7 +60,7 @@ public class LeaseLoanSpouseAgreementOpenActivity extends BaseActivity {
     }
 
     public void goToDocumentSubmissionActivityForApply(String sposDocsPsttLnbzMgmtNo) {
-        startActivity(new Intent().setClassName(this, DOCUMENT_SUBMISSION_SCREEN));
+        LeaseLoanDocumentSubmissionGuideForSpouseActivity.start(this, sposDocsPsttLnbzMgmtNo);
         finish();
     }
 

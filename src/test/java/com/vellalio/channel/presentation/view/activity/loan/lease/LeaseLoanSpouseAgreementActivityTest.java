@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.CheckBox;
@@ -21,13 +22,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import bankserver.BankServer;
 
 /**
  * The spouse's agreement to a lease loan: the link's opening asks how far the spouse's part has come and goes on to the
- * agreement, which takes the terms and the consent to further document requests before it is sent.
+ * agreement, which takes the terms and the consent to further document requests before it is sent; once given, to the
+ * spouse's documents.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeaseLoanSpouseAgreementActivityTest {
@@ -76,8 +79,18 @@ public class LeaseLoanSpouseAgreementActivityTest {
         server.state().loans.leaseSpouseAgreed = true;
         server.state().loans.leaseSpouseDocsDemanded = true;
         LeaseLoanSpouseAgreementOpenActivity activity = open();
-        await(() -> Screens.startedIntent(activity, LeaseLoanSpouseAgreementOpenActivity.DOCUMENT_SUBMISSION_SCREEN) != null);
+        Intent intent = awaitStarted(activity, LeaseLoanDocumentSubmissionGuideForSpouseActivity.class);
         assertTrue(activity.isFinishing());
+
+        // the spouse's documents' guide: the bank's hours; its next asks today and the scraping control, but the
+        // hours' check falls on a hidden time pattern (DateUtil.compactTimeFormat): the pop-up, the screen closes
+        LeaseLoanDocumentSubmissionGuideForSpouseActivity guide = Robolectric.buildActivity(
+                LeaseLoanDocumentSubmissionGuideForSpouseActivity.class, intent).setup().get();
+        await(() -> guide.weekdayTextView.getText().length() > 0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        guide.findViewById(com.vellalio.channel.R.id.nextButton).performClick();
+        Screens.dialog(guide).positiveButtonClicked();
+        assertTrue(guide.isFinishing());
     }
 
     @Test

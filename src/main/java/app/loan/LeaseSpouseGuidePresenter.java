@@ -11,7 +11,11 @@ import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
-public class Combiner extends BasePresenter<LeaseLoanDocumentSubmissionGuideForSpouseActivity> {
+/**
+ * The spouse's lease loan documents guide: the goods' hours and the documents' deadline, then today and the scraping
+ * control decide how the spouse submits them.
+ */
+public class LeaseSpouseGuidePresenter extends BasePresenter<LeaseLoanDocumentSubmissionGuideForSpouseActivity> {
 
     private LoanRepository2 loanService;
     private ChannelApi guideRepository;
@@ -20,7 +24,7 @@ public class Combiner extends BasePresenter<LeaseLoanDocumentSubmissionGuideForS
     public SubmitDocAvailability availability;
 
     @Inject
-    public Combiner(LoanRepository2 loanService, ChannelApi guideRepository) {
+    public LeaseSpouseGuidePresenter(LoanRepository2 loanService, ChannelApi guideRepository) {
         this.loanService = loanService;
         this.guideRepository = guideRepository;
     }
@@ -39,7 +43,7 @@ public class Combiner extends BasePresenter<LeaseLoanDocumentSubmissionGuideForS
     public void reloadGuide(String loanAccountId) {
         Observable observable = Observable.zip(guideRepository.fetchTermsList().subscribeOn(Schedulers.io()),
                 loanService.controlScraping(ControlRequest.makeLeaseLoanControlForSpouseRequest(loanAccountId)).subscribeOn(Schedulers.io()),
-                PairCombiner.INSTANCE
+                LeaseSpouseGuidePresenter::pairResultsAlt
         ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
         addComposite(observable.doOnSubscribe(new ShowLoadingAction40(view))
@@ -72,26 +76,26 @@ public class Combiner extends BasePresenter<LeaseLoanDocumentSubmissionGuideForS
             case 7:
                 return pairResults((ResultHolder3) args[0], (ResultHolder3) args[1]);
             case 8:
-                applyGuideDeadline((Combiner) args[0], (Pair) args[1]);
+                applyGuideDeadline((LeaseSpouseGuidePresenter) args[0], (Pair) args[1]);
                 return null;
             case 9:
                 return pairResultsAlt((ResultHolder3) args[0], (ResultHolder3) args[1]);
             case 10:
-                applyScrapControl((Combiner) args[0], (Pair) args[1]);
+                applyScrapControl((LeaseSpouseGuidePresenter) args[0], (Pair) args[1]);
                 return null;
             default:
                 return null;
         }
     }
 
-    public static void applyGuideDeadline(Combiner combiner, Pair<LoanProductInfo2, DocumentSubmission> productAndSubmission) {
+    public static void applyGuideDeadline(LeaseSpouseGuidePresenter combiner, Pair<LoanProductInfo2, DocumentSubmission> productAndSubmission) {
         combiner.availability = SubmitDocAvailability.from(productAndSubmission.first);
 
         combiner.view.showDocumentSubmissionDeadlineGuide(productAndSubmission.second.docsPsttDlnDt);
         combiner.view.showDocumentSubmissionPossibleTimeGuide(combiner.availability);
     }
 
-    public static void applyScrapControl(Combiner combiner, Pair<HolidayInfo, LoanScrapMessage> holidayAndControls) {
+    public static void applyScrapControl(LeaseSpouseGuidePresenter combiner, Pair<HolidayInfo, LoanScrapMessage> holidayAndControls) {
         HolidayInfo currentHoliday = holidayAndControls.first;
         LoanScrapMessage scrapControl = holidayAndControls.second;
 
