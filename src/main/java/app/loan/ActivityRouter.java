@@ -88,6 +88,7 @@ import com.vellalio.channel.presentation.view.activity.stock.BaseStockAccountAct
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountOpenActivity;
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountDemandSelectActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity_MembersInjector;
@@ -327,6 +328,8 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocum
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionStepActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRequiredDocumentActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectCertificationActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectCertificationActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanGuideActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanGuideActivity_MembersInjector;
@@ -439,6 +442,8 @@ import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificat
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
@@ -657,6 +662,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(FexDesignationViewModel.class, (Provider) () -> new FexDesignationViewModel(appComponent.provideRemoteApi(), appComponent.provideAuthRepository(), appComponent.provideChannelApi()))
         .put(LoanStatusViewModel.class, (Provider) () -> new LoanStatusViewModel(appComponent.provideBaseService()))
         .put(StockAccountViewModel.class, (Provider) StockAccountViewModelFactory.create(appComponent::provideInquiryApi3))
+        .put(AccountListViewModel2.class, (Provider) () -> new AccountListViewModel2(appComponent.provideInquiryApi3()))
         .put(TransferViewModel3.class, (Provider) DualProviderFactory2.newFactory(appComponent::provideInquiryApi3, appComponent::provideAuthRepository))
         .put(EventViewModel.class, (Provider) EventViewModel::new)
         .put(SafeBoxViewModel.class, (Provider) SafeBoxViewModel::new)
@@ -925,6 +931,11 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectStockAccountOpenActivity(StockAccountOpenActivity activity) {
+    BaseStockAccountActivity_MembersInjector.create(viewModelFactoryImpl::get).injectMembers(activity);
+  }
+
+  @Override
+  public void injectStockAccountDemandSelectActivity(StockAccountDemandSelectActivity activity) {
     BaseStockAccountActivity_MembersInjector.create(viewModelFactoryImpl::get).injectMembers(activity);
   }
 
@@ -1824,6 +1835,12 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectLeaseLoanScrapingProcessingActivity(LeaseLoanScrapingProcessingActivity activity) {
+    LeaseLoanScrapingProcessingActivity_MembersInjector.injectPresenter(activity,
+        new LeaseLoanScrapingPresenter(appComponent.provideLoanRepository(), appComponent.provideDataSourceApi()));
+  }
+
+  @Override
   public void injectCreditInformationDetailActivity(CreditInformationDetailActivity activity) {
     injectBaseViewModelActivity(activity);
   }
@@ -2032,6 +2049,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity activity) {
     LeaseLoanSpouseAgreementOpenActivity_MembersInjector.injectPresenter(activity, new LeaseLoanSpouseAgreementPresenter3(
         appComponent.provideLoanRepository(), appComponent.provideApiService(), appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectLeaseLoanDocumentSubmissionGuideForSpouseActivity(LeaseLoanDocumentSubmissionGuideForSpouseActivity activity) {
+    LeaseLoanDocumentSubmissionGuideForSpouseActivity_MembersInjector.injectPresenter(activity,
+        new LeaseSpouseGuidePresenter(appComponent.provideLoanRepository(), appComponent.provideChannelApi()));
   }
 
   @Override
