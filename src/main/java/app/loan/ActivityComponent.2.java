@@ -36,7 +36,6 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanApprovalInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanContractActivity;
-import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanExecuteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegisterReasonCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSearchHouseOwnerAccountActivity;
@@ -60,7 +59,6 @@ import com.vellalio.channel.presentation.view.activity.mbc.MbcOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
-import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelResendingCompleteActivity;
@@ -132,7 +130,6 @@ public interface ActivityComponent {
     //입출금 거래 내역
     //스크래핑
     void injectFaxOrPcScrapingActivity(FaxOrPcScrapingActivity act);
-    void injectLeaseLoanScrapingProcessingActivity(LeaseLoanScrapingProcessingActivity act);
     //비대면 실명확인
     void injectVideoCallAuthCompleteActivity(VideoCallAuthCompleteActivity act);
     // 등록 인증 수단
@@ -153,7 +150,6 @@ public interface ActivityComponent {
     void injectLeaseLoanExecuteActivity(LeaseLoanExecuteActivity execute);
     void injectLeaseLoanContractActivity(LeaseLoanContractActivity act);
     void injectLeaseLoanSpouseAgreementRequestActivity(LeaseLoanSpouseAgreementRequestActivity llsra);
-    void injectLeaseLoanDocumentSubmissionGuideForSpouseActivity(LeaseLoanDocumentSubmissionGuideForSpouseActivity llspoa);
     void injectLeaseLoanSearchHouseOwnerAccountActivity(LeaseLoanSearchHouseOwnerAccountActivity act);
     void injectLeaseLoanSelectReasonActivity(LeaseLoanSelectReasonActivity act);
     void injectLeaseLoanRegisterReasonCompleteActivity(LeaseLoanRegisterReasonCompleteActivity llrcla);
