@@ -62,6 +62,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcR
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountOpenActivity;
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountDemandSelectActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
@@ -195,6 +196,7 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelec
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanGuideActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
 import com.vellalio.channel.presentation.view.activity.setting.AuthNumberPcLoginActivity;
@@ -253,6 +255,7 @@ import com.vellalio.channel.presentation.view.activity.loan.individualbiz.Indivi
 import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
@@ -424,6 +427,7 @@ public interface ActivityComponent {
     void injectSmartWithdrawalActivity(SmartWithdrawalActivity act);
     void injectStockAccountClauseActivity(StockAccountClauseActivity saca);
     void injectStockAccountOpenActivity(StockAccountOpenActivity activity);
+    void injectStockAccountDemandSelectActivity(StockAccountDemandSelectActivity activity);
     void injectSmartWithdrawalRequestActivity(SmartWithdrawalRequestActivity act);
     void injectTransferLimitActivity(TransferLimitActivity transferLimitActivity);
     void injectTransferLimitMobileTabFragment(TransferLimitMobileTabFragment tltf);
@@ -573,6 +577,7 @@ public interface ActivityComponent {
     void injectSelectCertificationActivity(SelectCertificationActivity sca);
     void injectScrapingKeyboardActivity(ScrapingKeyboardActivity act);
     void injectLoanScrapingProcessingActivity(LoanScrapingProcessingActivity act);
+    void injectLeaseLoanScrapingProcessingActivity(LeaseLoanScrapingProcessingActivity act);
     void injectCreditInformationDetailActivity(CreditInformationDetailActivity cida);
     void injectCreditInformationHistoryActivity(CreditInformationHistoryActivity ciha);
     void injectCreditInformationInquiryActivity(CreditInformationInquiryActivity ciia);
@@ -602,6 +607,7 @@ public interface ActivityComponent {
     void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity act);
     void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity act);
     void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity act);
+    void injectLeaseLoanDocumentSubmissionGuideForSpouseActivity(LeaseLoanDocumentSubmissionGuideForSpouseActivity act);
     void injectLeaseLoanGuideActivity(LeaseLoanGuideActivity llga);
     void injectCreditLoanCertActivity(CreditLoanCertActivity act);
     void injectMinusLoanCertActivity(MinusLoanCertActivity act);
