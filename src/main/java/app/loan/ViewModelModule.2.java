@@ -46,10 +46,6 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindInviteViewModel(InviteViewModel viewModel);
 
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindLoanStatusViewModel(LoanStatusViewModel viewModel);
-
     /**
      * Names such as MacroSmsHelper, ParameterDecryptPresenter, LoanPresenter and ScreenPresenter
      * still have to be ViewModel subclasses for these bindings to compile.
@@ -109,10 +105,6 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     public abstract ViewModel bindProgressPollingViewModel(ProgressPollingViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindAccountListViewModel2(AccountListViewModel2 viewModel);
 
     @Binds
     @IntoMap

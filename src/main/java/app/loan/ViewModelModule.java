@@ -26,7 +26,15 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindLoanStatusViewModel(LoanStatusViewModel viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindTransferViewModel3(TransferViewModel3 viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindAccountListViewModel2(AccountListViewModel2 viewModel);
 
     @Binds
     @IntoMap
