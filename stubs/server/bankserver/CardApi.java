@@ -281,7 +281,7 @@ public final class CardApi {
         if (reported.isEmpty()) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "list");
         }
-        String now = state.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss"));
+        String now = state.now().format(BankState.DATE_TIME);
         List<Object> list = new ArrayList<>();
         for (Card card : reported) {
             card.revoked = true;
@@ -311,7 +311,7 @@ public final class CardApi {
             throw new ApiFailure(400, "NOT_REPORTED", "This card was not reported");
         }
         card.revoked = false;
-        String now = state.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss"));
+        String now = state.now().format(BankState.DATE_TIME);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("card_no", card.maskedNumber);
         result.put("card_gds_alnc_cd_nm", card.alliance);

@@ -19,7 +19,6 @@ import java.util.Map;
  * today (v12/common/today, whose holiday code the app compares with hidden codes: none is sent, a weekday).
  */
 public final class CreditScoreUpgradeApi {
-    private static final DateTimeFormatter DAY = DateTimeFormatter.BASIC_ISO_DATE;
 
     /** A submission of documents (items: their kinds) under its sequence number, on a day (yyyyMMdd). */
     public static final class Submission {
@@ -119,7 +118,7 @@ public final class CreditScoreUpgradeApi {
     private Object today() {
         LocalDate today = state.now().toLocalDate();
         Map<String, String> answer = new LinkedHashMap<>();
-        answer.put("dt", today.format(DAY));
+        answer.put("dt", today.format(DateTimeFormatter.BASIC_ISO_DATE));
         answer.put("day_of_week", today.getDayOfWeek().name());
         boolean weekend = today.getDayOfWeek() == DayOfWeek.SATURDAY || today.getDayOfWeek() == DayOfWeek.SUNDAY;
         answer.put("mnbg_bzop_dd_yn", weekend ? "N" : "Y");
