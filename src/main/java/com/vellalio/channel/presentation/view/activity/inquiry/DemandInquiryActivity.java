@@ -28,13 +28,17 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimNoticeWr
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.DemandInquiryRecyclerViewAdapter;
+import com.vellalio.channel.presentation.view.fragment.InquiryFilterBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.TransferSelectDialogFragment;
 import com.vellalio.channel.presentation.view.listener.PagingManager;
 import com.vellalio.channel.presentation.view.widget.ClearableEditText;
 import com.vellalio.channel.presentation.view.widget.FloatingActionTextButton;
 import com.vellalio.channel.presentation.view.widget.moim.MoimMemberImageView;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -59,6 +63,8 @@ import app.loan.YesNoFlag;
 public class DemandInquiryActivity extends BaseViewModelActivity implements DemandInquiryRecyclerViewAdapter.TransactionClickListener {
     private static final int PAGE_SIZE = 20;
     private static final int REQUEST_NOTICE_WRITE = 1017;
+    /** The inquiry's period days (iqryStdd, iqryEndt). */
+    private static final SimpleDateFormat PERIOD_FORMAT = new SimpleDateFormat("yyyyMMdd", Locale.US);
 
     @Inject
     public DemandInquiryPresenter presenter;
@@ -100,6 +106,10 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
     private PagingManager pagingManager;
     private AccountKey moimAccountKey;
     private TransferSelectDialogFragment transferSelectDialogFragment;
+    private InquiryFilterBottomSheetDialogFragment inquiryFilterDialog;
+    /** The filter's period (none until a filter is set). */
+    private Date startDate;
+    private Date endDate;
 
     public static void start(@NonNull Context context, @NonNull AccountTheme accountTheme, @Nullable String moimId) {
         Intent intent = new Intent(context, DemandInquiryActivity.class);
@@ -123,6 +133,7 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
         accountNumTextView.setText(AccountTextFormatter.getFormattedAccountNumber(accountTheme.getWdlAcno()));
         setUpList();
         initTransferSelectDialogFragment();
+        setUpInquiryDetailDialog();
         requestTransactions(1);
     }
 
@@ -141,12 +152,23 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
         swipeRefreshLayout.setOnRefreshListener(new _$$Lambda$DemandInquiryActivity$bCYS0pUdIX2eGiqq2gIj2JbHLRs(this));
     }
 
-    /** The transactions' page pageNo, of every kind, newest first. */
+    /** The filter sheet: its period applies to the list. */
+    private void setUpInquiryDetailDialog() {
+        inquiryFilterDialog = InquiryFilterBottomSheetDialogFragment.getInstance(getSupportFragmentManager(),
+                InquiryFilterBottomSheetDialogFragment.class.getName());
+        inquiryFilterDialog.setListener(new _$$Lambda$DemandInquiryActivity$3IkTyup_loLH0PFDo9gxUyF7ruI(this));
+    }
+
+    /** The transactions' page pageNo, of every kind, newest first, in the filter's period if one is set. */
     private void requestTransactions(int pageNo) {
         InquiryRequest2 request = new InquiryRequest2();
         request.acno = accountTheme.getWdlAcno();
         request.iqryDvcd = DeviceFilter.ALL;
         request.iqryRsltSer = InquiryResult.RECENT;
+        if (startDate != null) {
+            request.iqryStdd = PERIOD_FORMAT.format(startDate);
+            request.iqryEndt = PERIOD_FORMAT.format(endDate);
+        }
         request.pageNo = pageNo;
         request.pageSize = PAGE_SIZE;
         presenter.requestTransactions(request);
@@ -222,12 +244,13 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
     public void onHeaderClick() {
     }
 
-    // ----- the views' clicks (their sheets, search and tooltips are not in yet)
+    // ----- the views' clicks (the filter's sheet; search and tooltips are not in yet)
 
     public void tooltipImageViewClicked(View view) {
     }
 
     public void inquiryFilterTextViewClicked() {
+        inquiryFilterDialog.show(getSupportFragmentManager());
     }
 
     public void searchCancelTextViewClicked() {
@@ -259,6 +282,14 @@ public class DemandInquiryActivity extends BaseViewModelActivity implements Dema
 
     /** Pulled down: the first page again. */
     public static void _lambda$bCYS0pUdIX2eGiqq2gIj2JbHLRs(DemandInquiryActivity activity) {
+        activity.pagingManager.initPageNo();
+        activity.requestTransactions(1);
+    }
+
+    /** The filter set: the list again from its first page, in the filter's period. */
+    public static void _lambda$setUpInquiryDetailDialog$5(DemandInquiryActivity activity, InquiryFilterBottomSheetDialogFragment filter) {
+        activity.startDate = filter.getStartDate();
+        activity.endDate = filter.getEndDate();
         activity.pagingManager.initPageNo();
         activity.requestTransactions(1);
     }

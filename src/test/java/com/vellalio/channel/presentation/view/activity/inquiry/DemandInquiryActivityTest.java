@@ -12,6 +12,7 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferActivity;
+import com.vellalio.channel.presentation.view.fragment.InquiryFilterBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.TransferSelectDialogFragment;
 
 import org.junit.Before;
@@ -22,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -106,6 +109,19 @@ public class DemandInquiryActivityTest {
         List<String> texts = shown(screen);
         assertTrue(texts.toString(), texts.contains("Shop 25") && texts.contains("Shop 6") && texts.contains("Shop 5"));
         assertTrue(texts.toString(), texts.indexOf("Shop 6") < texts.indexOf("Shop 5"));
+        screen.finish();
+    }
+
+    /** The app's today comes from the log-in's server time, parsed with a blanked pattern (README): only the older row is sure to leave. */
+    @Test
+    public void theFiltersPeriodLimitsTheList() {
+        transactions("Last year", "20250101", "Today", LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+        DemandInquiryActivity screen = openFromHome();
+        await(() -> shown(screen).contains("Last year"));
+        screen.inquiryFilterTextView.performClick();
+        // the sheet's period: this month
+        Screens.sheet(screen, InquiryFilterBottomSheetDialogFragment.class).getView().findViewById(R.id.confirmImageButton).performClick();
+        await(() -> !shown(screen).contains("Last year"));
         screen.finish();
     }
 }
