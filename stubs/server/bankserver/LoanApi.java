@@ -104,6 +104,13 @@ final class LoanApi {
         public boolean leaseCheckListConfirmed;
         /** The linked applications whose terms were agreed, by number (LinkedLoanApi). */
         public final List<String> linkedAgreed = new ArrayList<>();
+        /** The partner institutions a linked application is asked of (code, name, most they lend, rate %, months),
+         *  and the institution whose offer each linked application accepted, by number (LinkedLoanApi). */
+        public final List<List<String>> linkedInstitutions = new ArrayList<>(List.of(
+                List.of("P01", "Partner Savings", "20000000", "9.9", "60"),
+                List.of("P02", "Partner Capital", "15000000", "12.5", "48"),
+                List.of("P03", "Partner Card", "10000000", "8.7", "36")));
+        public final Map<String, String> linkedAccepted = new LinkedHashMap<>();
     }
 
     private final BankState state;

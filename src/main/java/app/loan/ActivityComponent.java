@@ -167,6 +167,9 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanAgreeActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanDetailActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanCancelActivity;
@@ -679,6 +682,12 @@ public interface ActivityComponent {
     void injectExpiryExtensionInquiryOpenActivity(ExpiryExtensionInquiryOpenActivity act);
     void injectExpiryExtensionTemporaryInquiryActivity(ExpiryExtensionTemporaryInquiryActivity act);
     void injectLinkedLoanAgreeActivity(LinkedLoanAgreeActivity act);
+
+    void injectLinkedLoanInquiryActivity(LinkedLoanInquiryActivity act);
+
+    void injectLinkedLoanDetailActivity(LinkedLoanDetailActivity act);
+
+    void injectLinkedLoanProcessingActivity(LinkedLoanProcessingActivity act);
     void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
     void injectAccountSettingActivity(AccountSettingActivity act);
     void injectResetPasswordErrorActivity(ResetPasswordErrorActivity act);

@@ -294,6 +294,11 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanDetailActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProcessingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
@@ -633,6 +638,8 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanAgreementViewModel.class, (Provider) () -> new LoanAgreementViewModel(appComponent.provideLoanRepository()))
         .put(LoanLimitViewModel.class, (Provider) () -> new LoanLimitViewModel(appComponent.provideLoanRepository(), appComponent.provideBaseService(), appComponent.provideLoanApi(), appComponent.provideChannelApi()))
         .put(LoanInquiryViewModel.class, (Provider) () -> new LoanInquiryViewModel(appComponent.provideLoanApi()))
+        .put(ProgressPollingViewModel.class, (Provider) () -> new ProgressPollingViewModel(appComponent.provideLoanRepository()))
+        .put(LoanViewModel5.class, (Provider) LoanViewModel5Factory.newLoanViewModel5Factory(appComponent::provideLoanRepository))
         .put(InquiryViewModel2.class, (Provider) () -> new InquiryViewModel2(appComponent.provideLoanApi()))
         .put(LoanViewModel6.class, (Provider) () -> new LoanViewModel6(appComponent.provideLoanApi()))
         .put(CardUsageViewModel2.class, (Provider) () -> new CardUsageViewModel2(appComponent.provideApiService4()))
@@ -2377,6 +2384,20 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLinkedLoanAgreeActivity(LinkedLoanAgreeActivity activity) {
     LinkedLoanAgreeActivity_MembersInjector.injectPresenter(activity, new LinkedLoanAgreePresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLinkedLoanInquiryActivity(LinkedLoanInquiryActivity activity) {
+    LinkedLoanInquiryActivity_MembersInjector.create(viewModelFactoryImpl::get).injectMembers(activity);
+  }
+
+  @Override
+  public void injectLinkedLoanDetailActivity(LinkedLoanDetailActivity activity) {
+  }
+
+  @Override
+  public void injectLinkedLoanProcessingActivity(LinkedLoanProcessingActivity activity) {
+    LinkedLoanProcessingActivity_MembersInjector.create(viewModelFactoryImpl::get).injectMembers(activity);
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class ChannelMapper implements Func1 {
             case 1350:
                 // Any other element type fails the cast, and an unmatched key maps the element to
                 // null.
-                return LoanViewModel5.unwrapResult((ResultHolder3) args[0]);
+                return LoanViewModel5.resultOf((ResultHolder3) args[0]);
         }
         return null;
     }

@@ -11,7 +11,7 @@ public final class ContentMapFunc2 implements Func1 {
     private Object handle(int ordinal, Object... args) {
         switch(ordinal % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
-                ResultHolder4 res2 = (ResultHolder4)args[0];
+                ResultHolder3 res2 = (ResultHolder3)args[0];
                 return  LoanViewModel5.toResult(res2);
             }
             default:

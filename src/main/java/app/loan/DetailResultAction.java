@@ -15,7 +15,7 @@ public final class DetailResultAction implements Action1 {
 			case 1362:
 				Object acceptInstChecker = (Object) args[0];
 
-				LoanViewModel5.handleResponse(presenter, (AcceptInstChecker) acceptInstChecker);
+				LoanViewModel5.onResultReceived(presenter, (AcceptInstChecker) acceptInstChecker);
 
 				return null;
 

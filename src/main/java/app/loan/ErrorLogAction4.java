@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Adapts an Rx error callback to ProgressPollingViewModel.handleError on the stored view model.
+ * Adapts an Rx error callback to ProgressPollingViewModel.onRequestError on the stored view model.
  */
 public final class ErrorLogAction4 implements Action1 {
 
@@ -19,7 +19,7 @@ public final class ErrorLogAction4 implements Action1 {
                 Object obj = (Object) objArr[0];
                 // Casts to Throwable, so this action may only be used where Throwables are
                 // emitted, such as an onError slot.
-                ProgressPollingViewModel.handleError(this.handler, (Throwable) obj);
+                ProgressPollingViewModel.onRequestError(this.handler, (Throwable) obj);
                 return null;
             default:
                 return null;

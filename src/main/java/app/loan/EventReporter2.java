@@ -20,6 +20,14 @@ public class EventReporter2
     Preferences2.logEvent2(event);
   }
 
+  /** An event under the name its caller gives, with a count (the linked loan inquiry's offer clicked: its row). */
+  public static void logCountEvent(String event, int count)
+  {
+    Map<String, Object> params = new HashMap<>();
+    params.put("count", count);
+    Preferences2.logEvent2(event, params);
+  }
+
   /** A loan's approval inquiry opened, or a loan opened (its completion screen), under the loan's name. */
   public static void logLabel(String label)
   {

@@ -19,7 +19,7 @@ public final class ItemMapper3 implements Func1 {
             case 1350:
             {
                 final Object param1 = (Object) args[0];
-                return ProgressPollingViewModel.gridFromResult((ResultHolder3) param1);
+                return ProgressPollingViewModel.extractPolledGrid((ResultHolder3) param1);
             }
         }
         return null;

@@ -20,17 +20,17 @@ import com.vellalio.channel.presentation.view.widget.PageGuideView;
 
 public abstract class LinkedLoanHeaderBinding extends ViewDataBinding {
     @NonNull
-    public final TextView textView1;
+    public final TextView inquiryDateView;
     @NonNull
     public final HtmlTextView htmlTextView;
     @NonNull
     public final PageGuideView pageGuideView;
     @NonNull
-    public final TextView textView2;
+    public final TextView refreshGuideTextView;
     @NonNull
     public final ImageView imageView;
     @NonNull
-    public final ConstraintLayout constraintLayout1;
+    public final ConstraintLayout refreshLayout;
     @NonNull
     public final TextView textView3;
     @NonNull
@@ -39,29 +39,29 @@ public abstract class LinkedLoanHeaderBinding extends ViewDataBinding {
     public LinkedLoanInquiryAdapter.OnItemClickListener itemClickListener;
 
     @Bindable
-    public LoanResponse viewModel;
+    public AcceptInstChecker viewModel;
 
     @Bindable
     public LoanInstitution headerItem;
 
     /**
      * Arguments map by position, not by name. The constraintLayout parameter fills
-     * constraintLayout1, constraintLayout1 fills constraintLayout2, and textView goes to
-     * textView1. Swapping the order binds the wrong views.
+     * refreshLayout, constraintLayout1 fills constraintLayout2, and textView goes to
+     * inquiryDateView. Swapping the order binds the wrong views.
      */
     public LinkedLoanHeaderBinding(DataBindingComponent dataBindingComponent, View view, int i, TextView textView, HtmlTextView htmlTextView, PageGuideView pageGuideView, TextView textView2, ImageView imageView, ConstraintLayout constraintLayout, TextView textView3, ConstraintLayout constraintLayout1) {
         super(dataBindingComponent, view, i);
-        this.textView1 = textView;
+        this.inquiryDateView = textView;
         this.htmlTextView = htmlTextView;
         this.pageGuideView = pageGuideView;
-        this.textView2 = textView2;
+        this.refreshGuideTextView = textView2;
         this.imageView = imageView;
-        this.constraintLayout1 = constraintLayout;
+        this.refreshLayout = constraintLayout;
         this.textView3 = textView3;
         this.constraintLayout2 = constraintLayout1;
     }
 
-    private Object dispatch(int _invokedynamic_id, Object... objects) {
+    public Object dispatch(int _invokedynamic_id, Object... objects) {
         // Ids that match no case return null, even when called from the @NonNull factory methods
         // below.
         switch (_invokedynamic_id % (0x5652c55 ^ RandomState.getKey())) {
@@ -76,11 +76,11 @@ public abstract class LinkedLoanHeaderBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public LoanResponse getViewModel() {
-        return (LoanResponse) dispatch(500008);
+    public AcceptInstChecker getViewModel() {
+        return (AcceptInstChecker) dispatch(500008);
     }
 
-    public abstract void setViewModel(@Nullable LoanResponse loanResponseParam);
+    public abstract void setViewModel(@Nullable AcceptInstChecker loanResponseParam);
 
     @Nullable
     public LoanInstitution getHeaderItem() {

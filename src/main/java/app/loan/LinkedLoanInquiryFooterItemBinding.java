@@ -30,6 +30,10 @@ public abstract class LinkedLoanInquiryFooterItemBinding extends ViewDataBinding
 
   public abstract void setItem(@Nullable AcceptInstChecker item);
 
+  public Object dispatch(int code, Object... args) {
+    return null;
+  }
+
   @Nullable
   public AcceptInstChecker getItem() {
     return item;

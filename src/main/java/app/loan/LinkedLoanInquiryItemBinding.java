@@ -157,7 +157,7 @@ public abstract class LinkedLoanInquiryItemBinding extends ViewDataBinding {
         return binding;
     }
 
-    private Object dispatch(int key, Object... objArr) {
+    public Object dispatch(int key, Object... objArr) {
         Object value;
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 27:

@@ -22,7 +22,7 @@ import com.vellalio.channel.presentation.view.adapter.recyclerview.LinkedLoanInq
  * Binds one linked-loan row. Dirty bits are 0x1 for item, 0x2 for presenter, 0x4 for the click
  * listener and 0x8 for a full invalidation.
  */
-public class LinkedLoanInquiryItemBinding2 extends LinkedLoanInquiryItemBinding implements NationItemBindingContract {
+public class LinkedLoanInquiryItemBinding2 extends LinkedLoanInquiryItemBinding implements ViewCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts =
@@ -90,7 +90,7 @@ public class LinkedLoanInquiryItemBinding2 extends LinkedLoanInquiryItemBinding 
         this.valueView.setTag(null);
         setRootTag(root);
         // listeners
-        itemClickListener = new ViewClickCallback(this, 1);
+        itemClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -112,7 +112,7 @@ public class LinkedLoanInquiryItemBinding2 extends LinkedLoanInquiryItemBinding 
                     this.dirtyFlags = 0L;
                 }
                 LoanInstitution item = this.item;
-                LoanResponse presenter = this.presenter;
+                AcceptInstChecker presenter = this.presenter;
                 LinkedLoanInquiryAdapter.OnItemClickListener onItemClickListener = this.onItemClickListener;
                 // 0xb covers item, presenter and invalidate, because the button's label and
                 // colours depend on both item and presenter.
@@ -200,7 +200,7 @@ public class LinkedLoanInquiryItemBinding2 extends LinkedLoanInquiryItemBinding 
                             YesNoFlag maxLklLimtAmtYn;
                             Money lklLimtAmt;
                             YesNoFlag minLklLastLoanIntrYn;
-                            ImageInfo lklInstImgInfo;
+                            l.TG lklInstImgInfo;
                             if (item != null) {
                                 lklLimtAmt = item.getLklLimtAmt();
                                 lklInstNm = item.getLklInstNm();
@@ -245,7 +245,7 @@ public class LinkedLoanInquiryItemBinding2 extends LinkedLoanInquiryItemBinding 
                     maxLimitVisible = false;
                 }
                 if ((0xbL & dirtyFlags) != 0L) {
-                    ViewBindingAdapter.setBackground(actionButton, CommonBindingAdapters.colorDrawable(backgroundColor));
+                    ViewBindingAdapter.setBackground(actionButton, BindingAdapters.toColorDrawable(backgroundColor));
                     TextViewBindingAdapter.setText(actionButton, actionButtonText);
                     actionButton.setTextColor(textColor);
                 }
@@ -253,15 +253,15 @@ public class LinkedLoanInquiryItemBinding2 extends LinkedLoanInquiryItemBinding 
                 // invalidation. It reads onItemClickListener at click time, so a new listener
                 // needs no rebind.
                 if ((8L & dirtyFlags) != 0L) {
-                    CommonBindingAdapters.setOnClick(actionButton, itemClickListener);
+                    BindingAdapters.setOneClick(actionButton, itemClickListener);
                 }
                 if ((dirtyFlags & 9L) != 0L) {
                     TextViewBindingAdapter.setText(subtitleView, lklLastLoanIntr);
                     TextViewBindingAdapter.setText(rateView, limitAmountText);
                     TextViewBindingAdapter.setText(statusView, lklTrmMcnt);
-                    ImageBindingAdapters.loadImage(iconView, fitSizeImage);
-                    CommonBindingAdapters.setVisible(labelView, maxLimitVisible);
-                    CommonBindingAdapters.setVisible(valueView, minInterestVisible);
+                    ImageViewBindingAdapters.setImageUrl(iconView, fitSizeImage);
+                    BindingAdapters.setVisible(labelView, maxLimitVisible);
+                    BindingAdapters.setVisible(valueView, minInterestVisible);
                     // setContentDescription exists only from API level 4, hence the version check.
                     if (getBuildSdkInt() >= 4) {
                         iconView.setContentDescription(lklInstNm);
@@ -303,7 +303,7 @@ public class LinkedLoanInquiryItemBinding2 extends LinkedLoanInquiryItemBinding 
                         setItem((LoanInstitution) variable);
                     }
                     else if (110 == variableId) {
-                        setPresenter((LoanResponse) variable);
+                        setPresenter((AcceptInstChecker) variable);
                     }
                     else if (1 == variableId) {
                         setOnItemClickListener((LinkedLoanInquiryAdapter.OnItemClickListener) variable);
@@ -327,7 +327,7 @@ public class LinkedLoanInquiryItemBinding2 extends LinkedLoanInquiryItemBinding 
                 break;
             }
             case 31: {
-                LoanResponse Presenter = (LoanResponse)args[0];
+                AcceptInstChecker Presenter = (AcceptInstChecker)args[0];
                 this.presenter = Presenter;
                 synchronized(this) {
                         dirtyFlags |= 0x2L;
@@ -409,7 +409,7 @@ public class LinkedLoanInquiryItemBinding2 extends LinkedLoanInquiryItemBinding 
         bindingDispatch(192330, Item);
     }
     @Override
-    public void setPresenter(@Nullable LoanResponse Presenter) {
+    public void setPresenter(@Nullable AcceptInstChecker Presenter) {
         bindingDispatch(442321, Presenter);
     }
     @Override

@@ -82,4 +82,8 @@ public abstract class LinkedLoanProcessingBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable ProgressPollingViewModel viewModel);
+
+    public Object handleAction(int code, Object... args) {
+        return null;
+    }
 }

@@ -45,7 +45,7 @@ public class LoadingPercentBindingImpl extends LinkedLoanProcessingBinding  {
             );
         // Clearing the binding tags once the views are resolved keeps them from being mapped
         // again.
-        this.interrupt.setTag(null);
+        this.titleText.setTag(null);
         this.backButton.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -74,7 +74,7 @@ public class LoadingPercentBindingImpl extends LinkedLoanProcessingBinding  {
                     dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0L;
                 }
-                ProgressPollingViewModel viewModel = mViewModel;
+                ProgressPollingViewModel viewModel = this.viewModel;
                 int viewModelProgressValueUnbox = 0;
                 String percentText;
                 String percentDescription;
@@ -117,9 +117,9 @@ public class LoadingPercentBindingImpl extends LinkedLoanProcessingBinding  {
                     // 0x1a = guideList 0x2 | 0x8 | 0x10.
                     if ((dirtyFlags & 0x1aL) != 0L) {
                         // read viewModel.guideList
-                        LiveData<LoadingGuideInfo> viewModelGuideList = viewModel != null ? viewModel.getGuideList() : null;
+                        LiveData<PossibleInstInfo> viewModelGuideList = viewModel != null ? viewModel.getGuideList() : null;
                         updateLiveDataRegistration(1, viewModelGuideList);
-                        LoadingGuideInfo viewModelGuideListValue = viewModelGuideList != null ? viewModelGuideList.getValue() : null;
+                        PossibleInstInfo viewModelGuideListValue = viewModelGuideList != null ? viewModelGuideList.getValue() : null;
                         loadingImgUrl = viewModelGuideListValue != null ? viewModelGuideListValue.getLoadingImgUrl() : null;
                     } else {
                         loadingImgUrl = null;
@@ -142,7 +142,7 @@ public class LoadingPercentBindingImpl extends LinkedLoanProcessingBinding  {
                 // Views are written only when their section's flags were dirty. Values read as
                 // null for clean sections never reach a view.
                 if ((dirtyFlags & 0x1cL) != 0L) {
-                    TextViewBindingAdapter.setText(this.interrupt, viewModelGuideTextGetValue);
+                    TextViewBindingAdapter.setText(this.titleText, viewModelGuideTextGetValue);
                 }
                 if ((dirtyFlags & 0x1aL) != 0L) {
                     ImageViewBindingAdapters.setImageUrl(this.backButton, loadingImgUrl);
@@ -214,7 +214,7 @@ public class LoadingPercentBindingImpl extends LinkedLoanProcessingBinding  {
                 break;
             }
             case 28:
-                mViewModel = (ProgressPollingViewModel) args[0];
+                viewModel = (ProgressPollingViewModel) args[0];
                 synchronized(this) {
                     // Flag 0x8 makes the next pass re-read and re-register all three LiveData from
                     // the new view model.

@@ -85,7 +85,7 @@ public class LoanInquiryResultBinding extends LinkedLoanInquiryFooterItemBinding
     }
 
     @Override
-    public void setItem(@Nullable LoanResponse item) {
+    public void setItem(@Nullable AcceptInstChecker item) {
         this.dispatchBinding(474368, item);
     }
 
@@ -102,7 +102,7 @@ public class LoanInquiryResultBinding extends LinkedLoanInquiryFooterItemBinding
                     this.mDirtyFlags = 0L;
                 }
 
-                LoanResponse item = this.mItem;
+                AcceptInstChecker item = this.item;
                 String resultInquiryCtntHtml = null;
                 boolean booleanValue = false;
                 // Mask 3 covers both bits. For example, flags 1 (item set) or 2 (invalidateAll)
@@ -150,7 +150,7 @@ public class LoanInquiryResultBinding extends LinkedLoanInquiryFooterItemBinding
                     // 110 is the item variable id, the same one notified in the item setter. Any
                     // other id is reported as not handled.
                     case 110:
-                        this.setItem((LoanResponse) variable);
+                        this.setItem((AcceptInstChecker) variable);
                         handled = true;
                         break;
                 }
@@ -160,7 +160,7 @@ public class LoanInquiryResultBinding extends LinkedLoanInquiryFooterItemBinding
             case 28:
                 // The item is stored before the flag is set and the change notified, so listeners
                 // and the next bind read the new item.
-                this.mItem = (LoanResponse) args[0];
+                this.item = (AcceptInstChecker) args[0];
 
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;

@@ -13,7 +13,7 @@ public final class LoanResultConsumer implements Action1 {
     private Object dispatch(int id, Object[] parameters) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                ProgressPollingViewModel.applyGrid(this.viewModel, ((AcceptInstChecker) parameters[0]));
+                ProgressPollingViewModel.onGridResult(this.viewModel, ((AcceptInstChecker) parameters[0]));
                 break;
         }
         return null;

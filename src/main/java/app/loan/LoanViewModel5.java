@@ -114,7 +114,7 @@ public class LoanViewModel5 extends BaseViewModel {
                 // delay of "3" holds each response for 3 seconds.
                 String delay = (String) args[0];
                 RequestInfo requestInfo = (RequestInfo) handleCall(378215, (String) args[1]);
-                addSubscription(this.loanService.requestExternalInstResult(requestInfo).delay(Integer.parseInt(delay), TimeUnit.SECONDS).compose(errorTransformer()).map(DelayedResultMapFunc.INSTANCE).subscribe(new DelayedResultAction(this), new ErrorSubscriber5(this)));
+                addSubscription(this.loanService.requestExternalInstResult(requestInfo).delay(Integer.parseInt(delay), TimeUnit.SECONDS).compose(errorTransformer()).map(ContentMapFunc2.INSTANCE).subscribe(new DetailResultAction(this), new ErrorSubscriber5(this)));
                 break;
             }
             case 38: {
@@ -242,8 +242,8 @@ public class LoanViewModel5 extends BaseViewModel {
                 Pair results = (Pair) objArr[1];
                 // The pair's first element feeds displayLiveData and its second feeds
                 // resultLiveData. Both must be ResultHolder3.
-                pairViewModel.displayLiveData.setValue(((ResultHolder3) results.first).result);
-                pairViewModel.resultLiveData.setValue(((ResultHolder3) results.second).result);
+                pairViewModel.displayLiveData.setValue((ServiceRecord) ((ResultHolder3) results.first).result);
+                pairViewModel.resultLiveData.setValue((AcceptInstChecker) ((ResultHolder3) results.second).result);
                 break;
             case 32:
                 obj = (AcceptInstChecker) ((ResultHolder3) objArr[0]).result;

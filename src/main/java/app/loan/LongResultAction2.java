@@ -4,7 +4,7 @@ import rx.functions.Action1;
 
 /**
  * Rx callback that casts each emitted value to Long and passes it to
- * ProgressPollingViewModel.tickProgress. Any value that is not a Long throws ClassCastException.
+ * ProgressPollingViewModel.onTick. Any value that is not a Long throws ClassCastException.
  */
 public final class LongResultAction2 implements Action1 {
     private final ProgressPollingViewModel target;
@@ -17,7 +17,7 @@ public final class LongResultAction2 implements Action1 {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object value = (Object) args[0];
-                ProgressPollingViewModel.tickProgress(target, (Long) value);
+                ProgressPollingViewModel.onTick(target, (Long) value);
                 return null;
             default:
                 return null;

@@ -4,7 +4,7 @@ import rx.functions.Action1;
 
 /**
  * Rx action that passes each emission, with the held target, to
- * ProgressPollingViewModel.applyGuide.
+ * ProgressPollingViewModel.onGuideResponse.
  */
 public final class NoticeActionSubscriber implements Action1 {
     private final ProgressPollingViewModel target;
@@ -16,9 +16,9 @@ public final class NoticeActionSubscriber implements Action1 {
     private Object dispatch(int methodId, Object... args) {
         switch(methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
-                // The emission must be a GuideInfo or null. Any other type throws
+                // The emission must be a PossibleInstInfo or null. Any other type throws
                 // ClassCastException.
-                ProgressPollingViewModel.applyGuide(target, (GuideInfo) args[0]);
+                ProgressPollingViewModel.onGuideResponse(target, (PossibleInstInfo) args[0]);
                 return null;
             }
             default: {

@@ -37,7 +37,7 @@ public class ProgressPollingViewModel extends BaseViewModel {
 
     private MutableLiveData<AcceptInstChecker> gridData;
 
-    private MutableLiveData<GuideResponse> guideData;
+    private MutableLiveData<PossibleInstInfo> guideData;
 
     private MutableLiveData<String> guideText;
 
@@ -73,7 +73,7 @@ public class ProgressPollingViewModel extends BaseViewModel {
         handleEvent(621775, str, str2, yesNoFlag, yesNoFlag2, Boolean.valueOf(z));
     }
 
-    public LiveData<GuideResponse> getGuideList() {
+    public LiveData<PossibleInstInfo> getGuideList() {
         return (LiveData) handleEvent(487161, new Object[0]);
     }
 
@@ -98,15 +98,15 @@ public class ProgressPollingViewModel extends BaseViewModel {
         return handleEvent(i, objArr);
     }
 
-    public static GuideResponse extractGuide(ResultHolder3 result) {
-        return (GuideResponse) dispatchStatic39(358989, result);
+    public static PossibleInstInfo extractGuide(ResultHolder3 result) {
+        return (PossibleInstInfo) dispatchStatic39(358989, result);
     }
 
     public static AcceptInstChecker extractGrid(ResultHolder3 result) {
         return (AcceptInstChecker) dispatchStatic39(493598, result);
     }
 
-    public static void onGuideResponse(ProgressPollingViewModel viewModel, GuideResponse guideResponse) {
+    public static void onGuideResponse(ProgressPollingViewModel viewModel, PossibleInstInfo guideResponse) {
         dispatchStatic39(378220, viewModel, guideResponse);
     }
 
@@ -142,10 +142,10 @@ public class ProgressPollingViewModel extends BaseViewModel {
             case 28:
                 return (AcceptInstChecker) ((ResultHolder3) objArr[0]).result;
             case 29:
-                return (GuideResponse) ((ResultHolder3) objArr[0]).result;
+                return (PossibleInstInfo) ((ResultHolder3) objArr[0]).result;
             case 30:
                 ProgressPollingViewModel viewModel = (ProgressPollingViewModel) objArr[0];
-                GuideResponse guideResponse = (GuideResponse) objArr[1];
+                PossibleInstInfo guideResponse = (PossibleInstInfo) objArr[1];
                 // The server sends seconds as a string, e.g. "45" gives 45000 ms. A non-numeric
                 // value throws NumberFormatException.
                 viewModel.timeoutMillis = Integer.parseInt(guideResponse.getMaxTimeOut()) * 1000;
@@ -218,7 +218,7 @@ public class ProgressPollingViewModel extends BaseViewModel {
                 double d2 = 100 - this.baseProgress;
                 handleEvent(314133, Integer.valueOf((int) (d / d1 * d2) + this.baseProgress));
                 if (this.guideData.getValue() != null) {
-                    GuideResponse value = this.guideData.getValue();
+                    PossibleInstInfo value = this.guideData.getValue();
                     // The text changes every 3000 ms: at 7200 ms with three entries the index is
                     // 2. An empty guide list throws ArithmeticException.
                     String str = (String) value.getGuideList().get((this.elapsedMillis / 3000) % value.getGuideList().size());
@@ -275,11 +275,11 @@ public class ProgressPollingViewModel extends BaseViewModel {
                 RequestInfo requestInfo = new RequestInfo(this.requestId, null, str3);
                 // The server's interval string is parsed as whole seconds for the delay before
                 // this poll.
-                addSubscription(this.apiService.requestExternalInstResult(requestInfo).delay(Integer.parseInt(str2), TimeUnit.SECONDS).compose(mainTransformer()).map(PolledGridMapper.INSTANCE).subscribe(new LoanResultConsumer(this), new PollingErrorForwarder(this)));
+                addSubscription(this.apiService.requestExternalInstResult(requestInfo).delay(Integer.parseInt(str2), TimeUnit.SECONDS).compose(mainTransformer()).map(ItemMapper3.instance).subscribe(new LoanResultConsumer(this), new ErrorLogAction4(this)));
                 return null;
             }
             case 37:
-                addSubscription(this.apiService.linkedLoanPossibleInst(new InstitutionCode()).map(GuideResponseMapper.INSTANCE).compose(mainTransformer()).subscribe(new HighlightTagResultForwarder(this), new PollingErrorForwarder(this)));
+                addSubscription(this.apiService.linkedLoanPossibleInst(new InstitutionCode()).map(GuideResponseMapper.INSTANCE).compose(mainTransformer()).subscribe(new NoticeActionSubscriber(this), new ErrorLogAction4(this)));
                 return null;
             case 38:
                 this.progress.setValue(0);
@@ -288,18 +288,18 @@ public class ProgressPollingViewModel extends BaseViewModel {
                 this.baseProgress = 0;
                 // Counters reset before the timer starts so progress restarts at zero. observeOn
                 // keeps the LiveData.setValue calls in the tick on the main thread.
-                this.timerSubscription = Observable.interval(200L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new ListResultAction1(this), new PollingErrorForwarder(this));
+                this.timerSubscription = Observable.interval(200L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new LongResultAction2(this), new ErrorLogAction4(this));
                 addSubscription(this.timerSubscription);
                 return null;
             case 39: {
                 ChangeRecord changeRecord = new ChangeRecord(this.requestId, this.requestDetail, this.primaryFlag, this.secondaryFlag);
-                this.requestSubscription = this.apiService.externalInstInquiryRequest(changeRecord).map(StartupConfigMapper.INSTANCE).compose(mainTransformer()).subscribe(new ResultHandler4(this), new PollingErrorForwarder(this));
+                this.requestSubscription = this.apiService.externalInstInquiryRequest(changeRecord).map(ProgressPollingResultMapper.INSTANCE).compose(mainTransformer()).subscribe(new ResultHandler4(this), new ErrorLogAction4(this));
                 addSubscription(this.requestSubscription);
                 handleEvent(166698, new Object[0]);
                 return null;
             }
             case 40:
-                addSubscription(this.apiService.requestExternalInstResult((RequestInfo) handleEvent(634614, new Object[0])).map(GridResultMapper.INSTANCE).compose(mainTransformer()).subscribe(new LoanResultConsumer(this), new PollingErrorForwarder(this)));
+                addSubscription(this.apiService.requestExternalInstResult((RequestInfo) handleEvent(634614, new Object[0])).map(ToDtoFunction.INSTANCE).compose(mainTransformer()).subscribe(new LoanResultConsumer(this), new ErrorLogAction4(this)));
                 return null;
             case 41: {
                 Subscription subscription = this.requestSubscription;

@@ -11,7 +11,7 @@ public final class ResultMapper5 implements Func1 {
 
     @Override
     public final Object call(Object object) {
-        return LoanViewModel5.lambda$requestTransactionFinish$10(source, (ResultHolder3) object);
+        return LoanViewModel5.loadRequest(source, (ResultHolder3) object);
     }
 
     public Object dispatch(int key, Object... objects) {

@@ -13,7 +13,7 @@ public final class ToDtoFunction implements Func1 {
 		switch (n % (0x5652c55 ^ RandomState.getKey())) {
 		
 			case 1350:
-				return ProgressPollingViewModel.toGridResult((ResultHolder3)((Object)objectArray[0]));
+				return ProgressPollingViewModel.extractGrid((ResultHolder3)((Object)objectArray[0]));
 		}
 
 		return null;

@@ -44,6 +44,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_individual_biz_loan_process_guide, app.loan.ProcessGuideBindingImpl::new);
         BINDINGS.put(R.layout.activity_individual_biz_loan_denied, app.loan.IndividualBizLoanDeniedBindingImpl::new);
         BINDINGS.put(R.layout.activity_linked_loan_guide, app.loan.LinkedLoanGuideActivityBinding::new);
+        BINDINGS.put(R.layout.activity_linked_loan_inquiry, app.loan.ChAppBarLayoutBinding2::new);
+        BINDINGS.put(R.layout.activity_linked_loan_processing, app.loan.LoadingPercentBindingImpl::new);
         BINDINGS.put(R.layout.activity_loan_inquiry_detail, app.loan.AmountBottomSheetBinding::new);
         BINDINGS.put(R.layout.activity_moim_close_complete, app.loan.MoimCloseNoticeBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_open_1_agree, app.loan.ActivityNftfAgreeBinding::new);
@@ -55,6 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_overseas_remittance_remittee, app.loan.RemitteeActivityBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_confirm, app.loan.OverseasRemittanceConfirmActivityBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_fex_confirm, app.loan.OverseasRemittanceFexConfirmActivityBinding::new);
+        BINDINGS.put(R.layout.fragment_linkedloan_execution_dialog, app.loan.LinkedLoanDialogBinding::new);
         BINDINGS.put(R.layout.item_stock_account_list, app.loan.StockAccountBenefitBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_complete, app.loan.OverseasRemittanceCompleteBinding::new);
         BINDINGS.put(R.layout.activity_search_bank, app.loan.SearchBankBinding::new);
@@ -107,6 +110,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_overseas_remittance_nation_holder, app.loan.NationItemBinding::new);
         BINDINGS.put(R.layout.widget_agreement_header, app.loan.WidgetAgreementHeaderBindingImpl::new);
         BINDINGS.put(R.layout.widget_agreement_item, app.loan.AgreementItemBinding2Impl::new);
+        BINDINGS.put(R.layout.widget_linked_loan_inquiry_footer_item, app.loan.LoanInquiryResultBinding::new);
+        BINDINGS.put(R.layout.widget_linked_loan_inquiry_header_item, app.loan.LinkedLoanInquiryBinding2::new);
+        BINDINGS.put(R.layout.widget_linked_loan_inquiry_item, app.loan.LinkedLoanInquiryItemBinding2::new);
         BINDINGS.put(R.layout.widget_moim_invitee_friend_item, app.loan.MemberListItemBinding::new);
         BINDINGS.put(R.layout.widget_bottom_layout_collapsed, app.loan.OverseasRemittanceInitBinding2::new);
         BINDINGS.put(R.layout.widget_twenty_six_increase_amount_view, app.loan.ItemIncreaseTitleBinding::new);

@@ -22,7 +22,7 @@ import app.loan.LoanRecord;
  * The linked loans' terms (the guide's linked-loan button): the terms page (ClauseWebViewFragment), whose confirm
  * registers the agreement under the linked application's number (LinkedLoanAgreePresenter:
  * v12/accounts/link_loan/agreement/regist). The registration answered, the linked loans go on to their processing
- * (LinkedLoanProcessingActivity), which is not in the tree: the terms close. Written from its _ViewBinding,
+ * (LinkedLoanProcessingActivity). Written from its _ViewBinding,
  * _MembersInjector, its confirm listener and the presenter's calls; the number goes under a key of this class.
  */
 public class LinkedLoanAgreeActivity extends BaseActivity {
@@ -60,6 +60,7 @@ public class LinkedLoanAgreeActivity extends BaseActivity {
     // ----- the presenter's call
 
     public void onAgreementRegister(LoanRecord record) {
+        LinkedLoanProcessingActivity.start(this, getIntent().getStringExtra(EXTRA_PROCESS_KEY));
         finish();
     }
 }

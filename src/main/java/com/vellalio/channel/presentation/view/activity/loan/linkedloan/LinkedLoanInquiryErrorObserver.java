@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.loan.linkedloan;
 import androidx.lifecycle.Observer;
 
 import app.loan.RandomState;
-import app.loan.ApiError;
+import app.loan.ApiError2;
 
 /**
  * 대출 - 연계 대출 조회 - 에러 옵저버
@@ -21,8 +21,8 @@ public final class LinkedLoanInquiryErrorObserver implements Observer<Object>{
                 {
                     Object result = args[0];
                     // LiveData may hand onChanged a null, which passes this cast to
-                    // onErrorChanged. A value that is not an ApiError throws ClassCastException.
-                    LinkedLoanInquiryActivity.onErrorChanged(activity, (ApiError)result);
+                    // onErrorChanged. A value that is not an ApiError2 throws ClassCastException.
+                    LinkedLoanInquiryActivity.onErrorChanged(activity, (ApiError2) result);
                     return null;
                 }
             default:

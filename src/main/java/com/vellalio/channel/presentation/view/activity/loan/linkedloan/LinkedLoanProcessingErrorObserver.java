@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.loan.linkedloan;
 import androidx.lifecycle.Observer;
 
 import app.loan.RandomState;
-import app.loan.ApiError;
+import app.loan.ApiError2;
 
 /**
  * 대출 - 연계 대출 처리 중 - 에러 옵저버
@@ -20,9 +20,9 @@ public final class LinkedLoanProcessingErrorObserver implements Observer<Object>
             case 4038:
                 {
                     Object result = args[0];
-                    // null passes the cast, and a value that is not an ApiError throws
+                    // null passes the cast, and a value that is not an ApiError2 throws
                     // ClassCastException.
-                    LinkedLoanProcessingActivity.onCreateErrorChanged(activity, (ApiError)result);
+                    LinkedLoanProcessingActivity.onCreateErrorChanged(activity, (ApiError2) result);
                     return null;
                 }
             default:

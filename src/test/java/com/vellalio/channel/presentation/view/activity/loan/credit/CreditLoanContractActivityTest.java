@@ -19,6 +19,7 @@ import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandDescActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanGuideActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 
 import org.junit.Before;
@@ -41,7 +42,7 @@ import bankserver.BankServer;
  * The credit loan's contract, where the open screen sends an application at its third step: the approval
  * (per_case/approval_inquiry) shows the amount and the accounts it may be paid into (none held: the offer to open one);
  * not given, the denied screen; a denial that is not a normal one, the linked loans' guide, whose linked-loan button
- * opens their terms (agreed, registered on the server).
+ * opens their terms (agreed, registered on the server), then their processing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreditLoanContractActivityTest {
@@ -134,7 +135,7 @@ public class CreditLoanContractActivityTest {
                 awaitStarted(guide, LinkedLoanAgreeActivity.class)).setup().get();
         ClauseWebViewFragment clause = (ClauseWebViewFragment) agree.getSupportFragmentManager().findFragmentById(R.id.clauseFragment);
         clause.new ClauseInterface().confirmTerms("{\"agreeTerms\":[{\"lccd\":\"L\",\"mccd\":\"01\",\"sccd\":\"01\",\"agreement\":\"Y\"}]}");
-        await(() -> agree.isFinishing());
+        awaitStarted(agree, LinkedLoanProcessingActivity.class);
         assertEquals(java.util.List.of("LK0000000001"), server.state().loans.linkedAgreed);
     }
 }

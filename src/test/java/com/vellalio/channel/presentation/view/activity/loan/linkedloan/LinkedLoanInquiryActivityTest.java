@@ -1,0 +1,91 @@
+package com.vellalio.channel.presentation.view.activity.loan.linkedloan;
+
+import static com.vellalio.channel.Screens.await;
+import static com.vellalio.channel.Screens.awaitStarted;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.fragment.loan.LinkedLoanExecutionDialogFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+import bankserver.BankServer;
+
+/**
+ * The linked loan's processing and inquiry (started with its application's number, as their starters put it): the
+ * institutions asked, the inquiry opens with the partner institutions' offers, one row each; an offer applied for through the execution dialog opens its detail, and while one is applied
+ * for, another's row asks to cancel that one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LinkedLoanInquiryActivityTest {
+    private static final String NUMBER = "LK0000000001";
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private BankServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = serverRule.server();
+        Screens.start();
+        Screens.signIn(server);
+        server.state().loans.linkedAgreed.add(NUMBER);
+    }
+
+    @Test
+    public void theProcessingAsksTheInstitutionsThenOpensTheInquiry() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LinkedLoanProcessingActivity.class)
+                .putExtra(LinkedLoanProcessingActivity.EXTRA_LKL_MGMT_NO, NUMBER);
+        LinkedLoanProcessingActivity processing = Robolectric.buildActivity(LinkedLoanProcessingActivity.class, intent).setup().get();
+        assertEquals(NUMBER, awaitStarted(processing, LinkedLoanInquiryActivity.class)
+                .getStringExtra(LinkedLoanInquiryActivity.EXTRA_LKL_MGMT_NO));
+    }
+
+    /** The inquiry with its offers shown: the first offer's row's button clicked. */
+    private LinkedLoanInquiryActivity clickFirstOffer() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LinkedLoanInquiryActivity.class)
+                .putExtra(LinkedLoanInquiryActivity.EXTRA_LKL_MGMT_NO, NUMBER);
+        LinkedLoanInquiryActivity inquiry = Robolectric.buildActivity(LinkedLoanInquiryActivity.class, intent).setup().get();
+        RecyclerView list = inquiry.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() == 5 && list.findViewHolderForAdapterPosition(1) != null);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.actionButton).performClick();
+        return inquiry;
+    }
+
+    @Test
+    public void anOfferAppliedForOpensItsDetail() {
+        LinkedLoanInquiryActivity inquiry = clickFirstOffer();
+        Fragment[] dialog = new Fragment[1];
+        await(() -> {
+            for (Fragment f : inquiry.getSupportFragmentManager().getFragments()) {
+                dialog[0] = f instanceof LinkedLoanExecutionDialogFragment ? f : dialog[0];
+            }
+            return dialog[0] != null && dialog[0].getView() != null;
+        });
+        dialog[0].getView().findViewById(R.id.positiveTextView).performClick();
+        awaitStarted(inquiry, LinkedLoanDetailActivity.class);
+        assertEquals(Map.of(NUMBER, "P01"), server.state().loans.linkedAccepted);
+    }
+
+    @Test
+    public void anotherOfferWhileOneIsAppliedForCancelsThatOne() {
+        server.state().loans.linkedAccepted.put(NUMBER, "P02");
+        LinkedLoanInquiryActivity inquiry = clickFirstOffer();
+        Screens.dialog(inquiry).positiveButtonClicked();
+        await(() -> server.state().loans.linkedAccepted.isEmpty());
+    }
+}
