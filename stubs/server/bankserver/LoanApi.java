@@ -104,6 +104,8 @@ final class LoanApi {
         public boolean leaseCheckListConfirmed;
         /** The documents the scraping sent for the lease loan's application (ScrapingApi). */
         public final List<String> leaseScrapedDocuments = new ArrayList<>();
+        /** The applications registered to receive their documents from a PC or by fax (ScrapingApi). */
+        public final List<String> docReceiveRegistered = new ArrayList<>();
         /** The linked applications whose terms were agreed, by number (LinkedLoanApi). */
         public final List<String> linkedAgreed = new ArrayList<>();
     }

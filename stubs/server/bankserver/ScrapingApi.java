@@ -16,6 +16,8 @@ import java.util.Map;
  * when the engine read any). v12/scrap/info/{type}: the texts the scraping screen rolls for a kind of scraping.
  * v12/scrap/loan/send: the documents the engine issued (its JSON result, each document with its error code) for the sole
  * proprietor's or the lease loan's application; the bank keeps those issued without error, and refuses a result without any.
+ * v12/accounts/loan/doc_recv_cmpgn/register: an application (credit, sole proprietor's or lease) registered to receive its
+ * documents from a PC or by fax; another number refused.
  */
 final class ScrapingApi {
     private final BankState state;
@@ -28,6 +30,7 @@ final class ScrapingApi {
         server.route("POST", "v12/scrap/loan/pick_biz_no", this::pickBizNo);
         server.route("GET", "v12/scrap/info/{id}", this::loadingInfo);
         server.route("POST", "v12/scrap/loan/send", this::send);
+        server.route("POST", "v12/accounts/loan/doc_recv_cmpgn/register", this::registerDocReceive);
     }
 
     private Object pickBizNo(Call call) throws ApiFailure {
@@ -73,6 +76,16 @@ final class ScrapingApi {
         }
         (lease ? state.loans.leaseScrapedDocuments : state.loans.bizDocuments).addAll(issued);
         return new LinkedHashMap<>();
+    }
+
+    private Object registerDocReceive(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String number = call.required("lnbz_mgmt_no");
+        if (!List.of(state.loans.creditMgmtNo, state.loans.bizMgmtNo, state.loans.leaseMgmtNo).contains(number)) {
+            throw new ApiFailure(404, "LOAN_NOT_FOUND", "No loan application: " + number);
+        }
+        state.loans.docReceiveRegistered.add(number);
+        return Map.of("cmpgn_scs_yn", "Y");
     }
 
     private static final Map<String, List<String>> LOADING_TEXTS = Map.of(

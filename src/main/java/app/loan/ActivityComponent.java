@@ -194,6 +194,7 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelec
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanGuideActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegisterReasonCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
@@ -254,6 +255,7 @@ import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificat
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationInquiryActivity;
@@ -574,6 +576,7 @@ public interface ActivityComponent {
     void injectScrapingKeyboardActivity(ScrapingKeyboardActivity act);
     void injectLoanScrapingProcessingActivity(LoanScrapingProcessingActivity act);
     void injectLeaseLoanScrapingProcessingActivity(LeaseLoanScrapingProcessingActivity act);
+    void injectFaxOrPcScrapingActivity(FaxOrPcScrapingActivity act);
     void injectCreditInformationDetailActivity(CreditInformationDetailActivity cida);
     void injectCreditInformationHistoryActivity(CreditInformationHistoryActivity ciha);
     void injectCreditInformationInquiryActivity(CreditInformationInquiryActivity ciia);
@@ -603,6 +606,7 @@ public interface ActivityComponent {
     void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity act);
     void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity act);
     void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity act);
+    void injectLeaseLoanRegisterReasonCompleteActivity(LeaseLoanRegisterReasonCompleteActivity act);
     void injectLeaseLoanDocumentSubmissionGuideForSpouseActivity(LeaseLoanDocumentSubmissionGuideForSpouseActivity act);
     void injectLeaseLoanGuideActivity(LeaseLoanGuideActivity llga);
     void injectCreditLoanCertActivity(CreditLoanCertActivity act);

@@ -328,6 +328,7 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocum
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionStepActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRequiredDocumentActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectCertificationActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegisterReasonCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectCertificationActivity_MembersInjector;
@@ -443,6 +444,8 @@ import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboard
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
@@ -1835,6 +1838,11 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectFaxOrPcScrapingActivity(FaxOrPcScrapingActivity activity) {
+    FaxOrPcScrapingActivity_MembersInjector.injectPresenter(activity, new FaxOrPcScrapingPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
   public void injectLeaseLoanScrapingProcessingActivity(LeaseLoanScrapingProcessingActivity activity) {
     LeaseLoanScrapingProcessingActivity_MembersInjector.injectPresenter(activity,
         new LeaseLoanScrapingPresenter(appComponent.provideLoanRepository(), appComponent.provideDataSourceApi()));
@@ -2049,6 +2057,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity activity) {
     LeaseLoanSpouseAgreementOpenActivity_MembersInjector.injectPresenter(activity, new LeaseLoanSpouseAgreementPresenter3(
         appComponent.provideLoanRepository(), appComponent.provideApiService(), appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectLeaseLoanRegisterReasonCompleteActivity(LeaseLoanRegisterReasonCompleteActivity activity) {
+    activity.presenter = new LeaseLoanRegisterReasonPresenter(appComponent.provideLoanRepository());
   }
 
   @Override

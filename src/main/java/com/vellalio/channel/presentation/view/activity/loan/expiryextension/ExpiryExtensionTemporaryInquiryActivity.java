@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
 
 import javax.inject.Inject;
 
@@ -18,9 +19,8 @@ import app.loan.LoanScrapMessage;
 /**
  * The maturity extension's temporary inquiry (ExpiryExtensionInquiryOpenActivity, an inquiry not yet final): the loan
  * the inquiry answered (ExpiryExtensionTemporaryInquiryPresenter), whose confirm goes on to the documents' fax or PC
- * scraping by the extension's kind, and its app bar's close. The kinds are hidden names, so the confirm starts nothing;
- * the scraping's screen (FaxOrPcScrapingActivity) and the scraping failures' handlers (its two lambdas) are not in the
- * tree. Written from its _ViewBinding, _MembersInjector, presenter and starter; the inputs go under keys of this class.
+ * scraping (FaxOrPcScrapingActivity) by the extension's kind, and its app bar's close. The kinds are hidden names, so the
+ * confirm starts nothing; the scraping failures' handlers (its two lambdas) are not in the tree. Written from its _ViewBinding, _MembersInjector, presenter and starter; the inputs go under keys of this class.
  */
 public class ExpiryExtensionTemporaryInquiryActivity extends BaseActivity {
     static final String EXTRA_INQUIRY_KEY = "inquiryKey";
@@ -58,11 +58,13 @@ public class ExpiryExtensionTemporaryInquiryActivity extends BaseActivity {
         finish();
     }
 
-    // ----- the presenter's calls: the scraping's screen is not in the tree
+    // ----- the presenter's calls
 
     public void startFaxOrPcScrapingActivityForMinus(String lnbzMgmtNo) {
+        FaxOrPcScrapingActivity.start(this, lnbzMgmtNo, null);
     }
 
     public void startFaxOrPcScrapingActivityForCredit(String lnbzMgmtNo) {
+        FaxOrPcScrapingActivity.start(this, lnbzMgmtNo, null);
     }
 }

@@ -18,6 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.widget.CertificationInfoView;
@@ -222,8 +223,9 @@ public class LeaseLoanSelectCertificationActivity extends BaseActivity {
         reloadCaptchaTextViewClicked();
     }
 
-    /** The documents sent from a PC or by fax instead (FaxOrPcScrapingActivity, not written): nothing yet. */
+    /** The documents sent from a PC or by fax instead. */
     public void scrappingFromPcTextViewClicked() {
+        FaxOrPcScrapingActivity.start(this, lnbzMgmtNo, availability);
     }
 
     public void appBarRightButtonClicked() {

@@ -6,10 +6,10 @@ import rx.functions.Action1;
  * Rx callback passing each response to handleControlResult. Anything that is not a ResultHolder3
  * throws ClassCastException.
  */
-public final class ControlResultAction implements Action1 {
+public final class ControlScrapingResultAction implements Action1 {
     private final LeaseLoanRegisterReasonPresenter target;
 
-    public ControlResultAction(LeaseLoanRegisterReasonPresenter target) {
+    public ControlScrapingResultAction(LeaseLoanRegisterReasonPresenter target) {
         this.target = target;
     }
 
