@@ -299,6 +299,11 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanDetailActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProcessingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
@@ -332,6 +337,7 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocum
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionStepActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRequiredDocumentActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectCertificationActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegisterReasonCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectCertificationActivity_MembersInjector;
@@ -447,6 +453,8 @@ import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboard
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
@@ -642,6 +650,8 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanAgreementViewModel.class, (Provider) () -> new LoanAgreementViewModel(appComponent.provideLoanRepository()))
         .put(LoanLimitViewModel.class, (Provider) () -> new LoanLimitViewModel(appComponent.provideLoanRepository(), appComponent.provideBaseService(), appComponent.provideLoanApi(), appComponent.provideChannelApi()))
         .put(LoanInquiryViewModel.class, (Provider) () -> new LoanInquiryViewModel(appComponent.provideLoanApi()))
+        .put(ProgressPollingViewModel.class, (Provider) () -> new ProgressPollingViewModel(appComponent.provideLoanRepository()))
+        .put(LoanViewModel5.class, (Provider) LoanViewModel5Factory.newLoanViewModel5Factory(appComponent::provideLoanRepository))
         .put(InquiryViewModel2.class, (Provider) () -> new InquiryViewModel2(appComponent.provideLoanApi()))
         .put(LoanViewModel6.class, (Provider) () -> new LoanViewModel6(appComponent.provideLoanApi()))
         .put(CardUsageViewModel2.class, (Provider) () -> new CardUsageViewModel2(appComponent.provideApiService4()))
@@ -1851,6 +1861,11 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectFaxOrPcScrapingActivity(FaxOrPcScrapingActivity activity) {
+    FaxOrPcScrapingActivity_MembersInjector.injectPresenter(activity, new FaxOrPcScrapingPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
   public void injectLeaseLoanScrapingProcessingActivity(LeaseLoanScrapingProcessingActivity activity) {
     LeaseLoanScrapingProcessingActivity_MembersInjector.injectPresenter(activity,
         new LeaseLoanScrapingPresenter(appComponent.provideLoanRepository(), appComponent.provideDataSourceApi()));
@@ -2065,6 +2080,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity activity) {
     LeaseLoanSpouseAgreementOpenActivity_MembersInjector.injectPresenter(activity, new LeaseLoanSpouseAgreementPresenter3(
         appComponent.provideLoanRepository(), appComponent.provideApiService(), appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectLeaseLoanRegisterReasonCompleteActivity(LeaseLoanRegisterReasonCompleteActivity activity) {
+    activity.presenter = new LeaseLoanRegisterReasonPresenter(appComponent.provideLoanRepository());
   }
 
   @Override
@@ -2416,6 +2436,20 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLinkedLoanAgreeActivity(LinkedLoanAgreeActivity activity) {
     LinkedLoanAgreeActivity_MembersInjector.injectPresenter(activity, new LinkedLoanAgreePresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLinkedLoanInquiryActivity(LinkedLoanInquiryActivity activity) {
+    LinkedLoanInquiryActivity_MembersInjector.create(viewModelFactoryImpl::get).injectMembers(activity);
+  }
+
+  @Override
+  public void injectLinkedLoanDetailActivity(LinkedLoanDetailActivity activity) {
+  }
+
+  @Override
+  public void injectLinkedLoanProcessingActivity(LinkedLoanProcessingActivity activity) {
+    LinkedLoanProcessingActivity_MembersInjector.create(viewModelFactoryImpl::get).injectMembers(activity);
   }
 
   @Override
