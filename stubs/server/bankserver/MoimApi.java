@@ -81,6 +81,7 @@ final class MoimApi {
         server.route("GET", "v12/accounts/shared/get_available_list", this::availableList);
         server.route("GET", "v12/accounts/shared/purpose", this::purposes);
         server.route("POST", "v12/accounts/shared/change_purpose", this::changePurpose);
+        server.route("POST", "v12/accounts/shared/disable_suspension", this::disableSuspension);
         server.route("POST", "v12/accounts/shared/make", this::make);
         server.route("POST", "v12/accounts/shared/transactions", this::transactions);
         server.route("POST", "v12/accounts/shared/available_to_close", this::availableToClose);
@@ -473,6 +474,24 @@ final class MoimApi {
     }
 
     /**
+     * Releases the stopped use of a group account of the customer's own (acno; refused for any other account, or one
+     * whose use is not stopped): answers the account, its alias and the day it was released.
+     */
+    private Object disableSuspension(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        HomeApi.Account account = ownGroupAccount(call.required("acno"));
+        if (account.stopReason == null) {
+            throw new ApiFailure(400, "NOT_SUSPENDED", "The group account's use is not stopped");
+        }
+        account.stopReason = null;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("acno", account.acno);
+        result.put("acco_als_nm", account.alias);
+        result.put("released_at", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+        return result;
+    }
+
+    /**
      * Makes one of the accounts get_available_list gives (sharedacc_acno: an open demand account of the customer's, not a
      * group account yet) a group account, once its terms are agreed (agreements, each agr_yn Y): its alias
      * (sharedacc_acno_als_nm) and purpose (sharedacc_char_ctnt) recorded; answers the group account made, today.
@@ -648,7 +667,7 @@ final class MoimApi {
         state.credentials.checkDevice(call);
         String id = call.param("invitation_id");
         String uuid = call.required("kakaotalk_uuid");
-        String today = state.now().toLocalDate().format(DateTimeFormatter.BASIC_ISO_DATE);
+        String today = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         List<Object> invitations = new ArrayList<>();
         for (Invitation invitation : state.moimInvitations) {
             if (!uuid.equals(invitation.kakaotalkUuid) || (id != null && !id.equals(invitation.id))

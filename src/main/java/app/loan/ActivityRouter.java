@@ -201,6 +201,10 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimMembersA
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1AgreeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity_MembersInjector;
@@ -296,6 +300,11 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanDetailActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProcessingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
@@ -329,6 +338,9 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocum
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionStepActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRequiredDocumentActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectCertificationActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegisterReasonCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectCertificationActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanGuideActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanGuideActivity_MembersInjector;
@@ -441,6 +453,10 @@ import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificat
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity;
 import com.vellalio.channel.presentation.view.activity.scraping.ScrapingKeyboardActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.scraping.LeaseLoanScrapingProcessingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.scraping.LoanScrapingProcessingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationDetailActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationHistoryActivity;
@@ -635,6 +651,8 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanAgreementViewModel.class, (Provider) () -> new LoanAgreementViewModel(appComponent.provideLoanRepository()))
         .put(LoanLimitViewModel.class, (Provider) () -> new LoanLimitViewModel(appComponent.provideLoanRepository(), appComponent.provideBaseService(), appComponent.provideLoanApi(), appComponent.provideChannelApi()))
         .put(LoanInquiryViewModel.class, (Provider) () -> new LoanInquiryViewModel(appComponent.provideLoanApi()))
+        .put(ProgressPollingViewModel.class, (Provider) () -> new ProgressPollingViewModel(appComponent.provideLoanRepository()))
+        .put(LoanViewModel5.class, (Provider) LoanViewModel5Factory.newLoanViewModel5Factory(appComponent::provideLoanRepository))
         .put(InquiryViewModel2.class, (Provider) () -> new InquiryViewModel2(appComponent.provideLoanApi()))
         .put(LoanViewModel6.class, (Provider) () -> new LoanViewModel6(appComponent.provideLoanApi()))
         .put(CardUsageViewModel2.class, (Provider) () -> new CardUsageViewModel2(appComponent.provideApiService4()))
@@ -1245,6 +1263,18 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectMbcAccidentReportInquiryActivity(MbcAccidentReportInquiryActivity activity) {
+    MbcAccidentReportInquiryActivity_MembersInjector.injectPresenter(activity,
+        new MbcAccidentReportPresenter(appComponent.provideApiService4(), appComponent.provideAnalytics()));
+  }
+
+  @Override
+  public void injectMbcCardAccidentReportCloseActivity(MbcCardAccidentReportCloseActivity activity) {
+    MbcCardAccidentReportCloseActivity_MembersInjector.injectPresenter(activity,
+        new CardAccidentReportClosePresenter(appComponent.provideAnalytics(), appComponent.provideApiService4()));
+  }
+
+  @Override
   public void injectLimitAccountLandingActivity(LimitAccountLandingActivity activity) {
     LimitAccountLandingActivity_MembersInjector.injectPresenter(activity, new LimitAccountLandingPresenter(appComponent.provideLoanApi()));
   }
@@ -1837,6 +1867,17 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectFaxOrPcScrapingActivity(FaxOrPcScrapingActivity activity) {
+    FaxOrPcScrapingActivity_MembersInjector.injectPresenter(activity, new FaxOrPcScrapingPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLeaseLoanScrapingProcessingActivity(LeaseLoanScrapingProcessingActivity activity) {
+    LeaseLoanScrapingProcessingActivity_MembersInjector.injectPresenter(activity,
+        new LeaseLoanScrapingPresenter(appComponent.provideLoanRepository(), appComponent.provideDataSourceApi()));
+  }
+
+  @Override
   public void injectCreditInformationDetailActivity(CreditInformationDetailActivity activity) {
     injectBaseViewModelActivity(activity);
   }
@@ -2045,6 +2086,17 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity activity) {
     LeaseLoanSpouseAgreementOpenActivity_MembersInjector.injectPresenter(activity, new LeaseLoanSpouseAgreementPresenter3(
         appComponent.provideLoanRepository(), appComponent.provideApiService(), appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectLeaseLoanRegisterReasonCompleteActivity(LeaseLoanRegisterReasonCompleteActivity activity) {
+    activity.presenter = new LeaseLoanRegisterReasonPresenter(appComponent.provideLoanRepository());
+  }
+
+  @Override
+  public void injectLeaseLoanDocumentSubmissionGuideForSpouseActivity(LeaseLoanDocumentSubmissionGuideForSpouseActivity activity) {
+    LeaseLoanDocumentSubmissionGuideForSpouseActivity_MembersInjector.injectPresenter(activity,
+        new LeaseSpouseGuidePresenter(appComponent.provideLoanRepository(), appComponent.provideChannelApi()));
   }
 
   @Override
@@ -2390,6 +2442,20 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLinkedLoanAgreeActivity(LinkedLoanAgreeActivity activity) {
     LinkedLoanAgreeActivity_MembersInjector.injectPresenter(activity, new LinkedLoanAgreePresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLinkedLoanInquiryActivity(LinkedLoanInquiryActivity activity) {
+    LinkedLoanInquiryActivity_MembersInjector.create(viewModelFactoryImpl::get).injectMembers(activity);
+  }
+
+  @Override
+  public void injectLinkedLoanDetailActivity(LinkedLoanDetailActivity activity) {
+  }
+
+  @Override
+  public void injectLinkedLoanProcessingActivity(LinkedLoanProcessingActivity activity) {
+    LinkedLoanProcessingActivity_MembersInjector.create(viewModelFactoryImpl::get).injectMembers(activity);
   }
 
   @Override
