@@ -14,15 +14,16 @@ import butterknife.ButterKnife;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcCardDetailInfoActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 
 import app.loan.CardInfo9;
 
 /**
  * A row of the accident report inquiry: a card that may be reported lost or stolen (its goods and masked number, the
- * header with the count of cards on the first row), its report (confirmed on a sheet), its release and its reissue. Written
- * from its _ViewBinding and lambda classes; the OTP device's part is bound but not shown (its report, reissue, release and
- * detail screens are not in), nor is the card's detail.
+ * header with the count of cards on the first row), its report (confirmed on a sheet), its release, its reissue and its
+ * detail. Written from its _ViewBinding and lambda classes; the OTP device's part is bound but not shown (its report,
+ * reissue, release and detail screens are not in).
  */
 public class MbcAccidentReportContentItemView extends LinearLayout {
 
@@ -113,7 +114,9 @@ public class MbcAccidentReportContentItemView extends LinearLayout {
     public void otpDetailLayoutClicked() {
     }
 
+    /** The card in detail. */
     public void cardDetailLayoutClicked() {
+        MbcCardDetailInfoActivity.start((Activity) getContext(), card);
     }
 
     public static void _lambda$cardReportButtonClicked$1(MbcAccidentReportContentItemView itemView) {

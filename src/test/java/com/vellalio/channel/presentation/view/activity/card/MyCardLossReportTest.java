@@ -16,6 +16,7 @@ import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportCardCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcCardDetailInfoActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.mbc.MbcAccidentReportContentItemView;
@@ -60,6 +61,10 @@ public class MyCardLossReportTest {
         // the card in use only (the closed one is not listed)
         RecyclerView list = screen.recyclerView;
         assertTrue(list.getAdapter().getItemCount() == 1 && shown(screen).contains("9410-12**-****-3456"));
+        list.getChildAt(0).findViewById(R.id.cardDetailLayout).performClick();
+        MbcCardDetailInfoActivity detail = Robolectric.buildActivity(MbcCardDetailInfoActivity.class,
+                Screens.awaitStarted(screen, MbcCardDetailInfoActivity.class)).setup().get();
+        assertTrue(shown(detail).contains("3333011234567"));
 
         ((MbcAccidentReportContentItemView) list.getChildAt(0)).cardReportButton.performClick();
         Screens.sheet(screen, ChConfirmListBottomSheetDialogFragment.class).confirmButton.performClick();
