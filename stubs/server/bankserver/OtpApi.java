@@ -2,6 +2,7 @@ package bankserver;
 
 import com.google.gson.JsonElement;
 
+import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -22,7 +23,9 @@ import java.util.Random;
  * (v12/users/management/otp/reissuance): the same fee taken, the member then holds a new device (a new serial number,
  * no wrong codes). The device in issuance is told in otp/info by where its delivery stands (PREPARING_SENDING after the
  * issuance); a returned delivery may be sent again (v12/users/management/otp/issuance/resend), OTP_RESENDS times at
- * most, the same fee taken, the answer telling the phone number (sealed) and the resends left. The device in issuance
+ * most, the same fee taken, the answer telling the phone number (sealed) and the resends left. While it is prepared the
+ * issuance, or a resend, may be cancelled (v12/users/management/otp/issuance/cancel, .../otp/resend/cancel), its fee
+ * returned to its account, as v12/users/management/otp/return_fee tells beforehand. The device in issuance
  * is delivered to the member's home address (v12/users/management/otp/issuance, GET: the application); while it is
  * prepared the address may be changed (v12/users/management/otp/issuance/application_modify, the address sealed),
  * the answer telling the address before and after. After a video call the member's device is disused
@@ -66,6 +69,9 @@ final class OtpApi {
         server.route("POST", "v12/users/management/otp/issuance", this::issue);
         server.route("POST", "v12/users/management/otp/reissuance", this::reissue);
         server.route("POST", "v12/users/management/otp/issuance/resend", this::resend);
+        server.route("POST", "v12/users/management/otp/return_fee", this::returnFee);
+        server.route("POST", "v12/users/management/otp/issuance/cancel", call -> cancel(call, false));
+        server.route("POST", "v12/users/management/otp/resend/cancel", call -> cancel(call, true));
         server.route("GET", "v12/users/management/otp/issuance", call -> application());
         server.route("POST", "v12/users/management/otp/issuance/application_modify", this::modifyApplication);
         server.route("GET", "v12/transfer/limit/simulate/otp_expire", call -> disuseLimits());
@@ -163,6 +169,46 @@ final class OtpApi {
         result.put("cpno", auth.sealForChannel(member.phoneNumber));
         result.put("otp_resd_tmcnt", String.valueOf(member.otpResendsLeft));
         return result;
+    }
+
+    /**
+     * The fee a cancel of the device in issuance returns (iqry_div CANCEL_ISSUANCE: the issuance's; CANCEL_RESENDING: the
+     * last resend's) and the account it goes back to; only while the device is being prepared, a resend's only once one was sent.
+     */
+    private Object returnFee(Call call) throws ApiFailure {
+        checkCancellable("CANCEL_RESENDING".equals(call.param("iqry_div")));
+        return Map.of("wdl_acno", member.otpIssuanceAccount, "mnrn_fee", String.valueOf(OTP_FEE));
+    }
+
+    /** The cancel: the fee goes back to the account; the issuance ends, or the resent delivery is returned again. */
+    private Object cancel(Call call, boolean resending) throws ApiFailure {
+        checkCancellable(resending);
+        HomeApi.Account to = HomeApi.openDemand(state, member.otpIssuanceAccount, "wdl_acno");
+        to.balance += OTP_FEE;
+        to.transactions.add(TransferApi.row(state.now(), "OTP fee returned", OTP_FEE, to.balance, null));
+        Map<String, Object> result = new LinkedHashMap<>();
+        if (resending) {
+            member.otpResendsLeft++;
+            member.otpIssuanceState = "RETURNED";
+            result.put("mnrn_acno", to.acno);
+            result.put("mnrn_fee", String.valueOf(OTP_FEE));
+            result.put("cpno", member.phoneNumber);
+            result.put("otp_resd_tmcnt", String.valueOf(member.otpResendsLeft));
+            result.put("dlad_addr", member.otpDeliveryAddress[1]);
+            result.put("dlad_dtl_addr", member.otpDeliveryAddress[2]);
+        } else {
+            member.otpIssuanceAccount = null;
+            member.otpIssuanceState = null;
+            result.put("canc_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+        }
+        return result;
+    }
+
+    private void checkCancellable(boolean resending) throws ApiFailure {
+        checkInIssuance();
+        if (!"PREPARING_SENDING".equals(member.otpIssuanceState) || resending && member.otpResendsLeft >= OTP_RESENDS) {
+            throw new ApiFailure(400, "OTP_NOT_CANCELLABLE", "the OTP device in issuance may not be cancelled so");
+        }
     }
 
     private Object application() throws ApiFailure {

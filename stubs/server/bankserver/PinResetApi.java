@@ -19,7 +19,8 @@ import com.google.gson.JsonObject;
  * transfer check takes the member's account at another bank (v12/accounts/demand/nff/step2/pre: a payee account held in
  * the member's name; its holder and the application's day and number), registers its 1-won transfer
  * (v12/accounts/nff/step2: the amount, the depositor name with its code, the bank's account it goes to, valid thirty
- * minutes) and cancels it for another account (v12/accounts/nff/cancel).
+ * minutes) and cancels it for another account (v12/accounts/nff/cancel). The member's account here that an identification
+ * may go on with is told (v12/accounts/demand/available_account: the first open demand account, else the reason).
  * A process's ID card (v12/stamp/authentications/identification: name and resident number under E2E, the card's
  * image an EDMS upload) is checked against the member: its name and the resident number's birth date and gender.
  * Without a process (a check card's application) the signed-in member's ID is checked: the ID card's issue day (date)
@@ -59,6 +60,7 @@ final class PinResetApi {
         server.route("POST", "v12/accounts/nff/deposit_available", call -> Map.of(
                 "nff_trsf_athn_prgs_yn", transfersUnderWay().isEmpty() ? "N" : "Y", "nff_trsf_athn_canc_prgs_yn", "N"));
         server.route("POST", "v12/accounts/demand/nff/step2/pre", this::nffAccount);
+        server.route("POST", "v12/accounts/demand/available_account", this::availableAccount);
         server.route("POST", "v12/accounts/nff/step2", this::nffTransfer);
         server.route("POST", "v12/accounts/nff/cancel", call -> {
             if (nffApplications.remove(call.required("appc_dt") + "-" + call.required("appc_seqno")) == null) {
@@ -141,6 +143,19 @@ final class PinResetApi {
     }
 
     /** The member's account at another bank for a transfer check under way: a new application for it. */
+    private Object availableAccount(Call call) throws ApiFailure {
+        Map<String, Object> result = new LinkedHashMap<>();
+        HomeApi.Account account = state.home.accounts.stream().filter(HomeApi.Account::isOpenDemand).findFirst().orElse(null);
+        result.put("ojbb_acco_athn_posb_acco_exis_yn", account == null ? "N" : "Y");
+        if (account == null) {
+            result.put("denl_rsn", "no open demand account");
+        } else {
+            result.put("als_nm", account.alias);
+            result.put("acno", account.acno);
+        }
+        return result;
+    }
+
     private Object nffAccount(Call call) throws ApiFailure {
         if (transfersUnderWay().isEmpty()) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "no transfer identification under way");

@@ -14,6 +14,7 @@ import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendChallen
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendMoimFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendSavingsFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
+import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
 import com.vellalio.channel.presentation.view.activity.LoginActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
@@ -206,6 +207,8 @@ import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallS
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceCompleteActivity;
@@ -381,6 +384,7 @@ public interface ActivityComponent {
     void injectHomeMyTabFragment(HomeMyTabFragment hmtf);
     void injectHomeRecommendTabFragment(HomeRecommendTabFragment hrtf);
     void injectHomeGuideTabFragment(HomeGuideTabFragment hgtf);
+    void injectOtpBranchStatusFragment(OtpBranchStatusFragment fragment);
     void injectHomeRecommendSavingsFragment(HomeRecommendSavingsFragment hrsf);
     void injectHomeRecommendChallengeSavingsFragment(HomeRecommendChallengeSavingsFragment hrcsf);
     void injectHomeRecommendMoimFragment(HomeRecommendMoimFragment hrmf);
@@ -542,6 +546,8 @@ public interface ActivityComponent {
     void injectOtpSetAmountActivity(OtpSetAmountActivity act);
     void injectOtpSetAmountIdentificationActivity(OtpSetAmountIdentificationActivity act);
     void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity act);
+    void injectVideoCallAuthCompleteActivity(VideoCallAuthCompleteActivity act);
+    void injectMbcAfterVideoCallActivity(MbcAfterVideoCallActivity act);
     void injectVideoCallAuthGuideActivity(VideoCallAuthGuideActivity act);
     void injectVideoCallOpenActivity(VideoCallOpenActivity act);
     void injectVideoCallRequestActivity(VideoCallRequestActivity act);

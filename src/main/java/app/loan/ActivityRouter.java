@@ -19,6 +19,8 @@ import com.vellalio.channel.presentation.view.activity.StartActivity_MembersInje
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
+import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
+import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment_MembersInjector;
@@ -358,6 +360,9 @@ import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailA
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
@@ -622,6 +627,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(ConstraintHistoryViewModel.class, (Provider) ConstraintHistoryViewModelFactory.createFactory(appComponent::provideLoanApi))
         .put(LoanViewModel3.class, (Provider) LoanViewModel3Factory.create(appComponent::provideLoanApi))
         .put(PagedViewModel.class, (Provider) () -> new PagedViewModel(appComponent.provideLoanApi()))
+        .put(CreditLoanViewModel.class, (Provider) () -> new CreditLoanViewModel(appComponent.provideApiService()))
         .put(MicroLoanViewModel.class, (Provider) () -> new MicroLoanViewModel(appComponent.provideLoanApi()))
         .put(TransactionSlipViewModel.class, (Provider) () -> new TransactionSlipViewModel(appComponent.provideLoanApi()))
         .put(KakaoShareManager.class, (Provider) KakaoShareManager::new)
@@ -722,6 +728,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectHomeGuideTabFragment(HomeGuideTabFragment fragment) {
     HomeGuideTabFragment_MembersInjector.injectPresenter(fragment, new HomeGuideTabPresenter(appComponent.providePreferenceStore3(), appComponent.provideResultSource()));
+  }
+
+  @Override
+  public void injectOtpBranchStatusFragment(OtpBranchStatusFragment fragment) {
+    OtpBranchStatusFragment_MembersInjector.injectPresenter(fragment, new OtpBranchStatusPresenter(appComponent.provideRemoteDataService()));
   }
 
   @Override
@@ -1683,6 +1694,15 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity activity) {
     OtpAfterVideoCallActivity_MembersInjector.injectPresenter(activity, new OtpAfterVideoCallPresenter(appComponent.provideRemoteDataService(), appComponent.provideAnalytics()));
+  }
+
+  @Override
+  public void injectVideoCallAuthCompleteActivity(VideoCallAuthCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectMbcAfterVideoCallActivity(MbcAfterVideoCallActivity activity) {
+    MbcAfterVideoCallActivity_MembersInjector.injectPresenter(activity, new MbcAfterVideoCallPresenter(appComponent.provideRemoteDataService(), appComponent.provideAnalytics()));
   }
 
   @Override

@@ -21,7 +21,7 @@ public class MbcAfterVideoCallPresenter extends BasePresenter<MbcAfterVideoCallA
     }
 
     public void requestOtpRecover(OtpAuthRequest input) {
-        addComposite(reportRepository.opl(input)
+        addComposite(reportRepository.inquireAfterReview(input)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
@@ -31,12 +31,12 @@ public class MbcAfterVideoCallPresenter extends BasePresenter<MbcAfterVideoCallA
     /**
      * Passes the unwrapped result on as is; a null result reaches the view unchanged.
      */
-    private void onOtpRecoverResult(ResultHolder<CustomerInfo> info) {
+    private void onOtpRecoverResult(ResultHolder3<CustomerInfo3> info) {
         view.onCompleteOtpRecoverIncident(info.result);
     }
 
     public void requestCardClose(CardRegistrationInfo info) {
-        addComposite(reportRepository.kzl(info)
+        addComposite(reportRepository.inquireAfterCheck(info)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
@@ -46,7 +46,7 @@ public class MbcAfterVideoCallPresenter extends BasePresenter<MbcAfterVideoCallA
     /**
      * Same unwrapping as onOtpRecoverResult, for the card close response.
      */
-    private void onCloseAccidentResult(ResultHolder<CardTransaction> result) {
+    private void onCloseAccidentResult(ResultHolder3<CardTransaction> result) {
         view.onCompleteCloseCardAccidentReport(result.result);
     }
 

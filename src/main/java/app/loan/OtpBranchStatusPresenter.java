@@ -62,7 +62,7 @@ public class OtpBranchStatusPresenter extends BasePresenter<OtpBranchStatusFragm
                 Observable subscribed = compose2.doOnSubscribe(new ShowLoadingAction107(view));
                 OtpBranchStatusFragment view2 = this.view;
                 view2.getClass();
-                addComposite(subscribed.doOnUnsubscribe(new OtpHideLoadingAction6(view2)).subscribe(new OtpCancelSendingResultAction(this), this.view.getDialogErrorHandler()));
+                addComposite(subscribed.doOnUnsubscribe(new OtpHideLoadingAction6(view2)).subscribe(new OtpBranchStatusResultAction(this), this.view.getDialogErrorHandler()));
                 return null;
             }
             case 6: {

@@ -16,7 +16,7 @@ public final class OtpBranchStatusResultAction implements Action1 {
         switch (opcode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 object = args[0];
-                OtpBranchStatusPresenter.handleResendingResult(handler, ((ResultHolder3) object));
+                OtpBranchStatusPresenter.deliverCancelPreparingResult(handler, ((ResultHolder3) object));
                 break;
         }
         return null;

@@ -20,7 +20,7 @@ public final class ResultHandlerAction4 implements Action1 {
             case 1362:
                 Object value = (Object) args[0];
                 // Unchecked cast. A payload of another type only fails once its contents are used.
-                OtpBranchStatusPresenter.onLoadOtpReturnFeeResult(owner, callback, (ResultHolder3<ReturnFeeState>) value);
+                OtpBranchStatusPresenter.deliverReturnFee(owner, callback, (ResultHolder3<AccountDetail6>) value);
                 break;
             default:
                 break;

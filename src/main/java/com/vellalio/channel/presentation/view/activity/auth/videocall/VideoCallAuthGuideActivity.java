@@ -19,6 +19,7 @@ import com.raltetix.rc.rcve.api.publicapi.value.LibraryStatus;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.security.AdditionalServiceAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpSetAmountAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
@@ -122,7 +123,7 @@ public class VideoCallAuthGuideActivity extends BaseActivity {
 
     public void onSuccessGetResultVideoCall(AuthProcessData processData) {
         // The OTP's after-call step carries no service type (AuthServiceType names none); the
-        // designated deposit's disuse and the OTP-free amount's off carry theirs. The other services' after-call steps are not in.
+        // designated deposit's disuse, the OTP-free amount's off and the customer centre's accident requests carry theirs. The other services' after-call steps are not in.
         if (processData.athnSrvcDvcd == null) {
             OtpAfterVideoCallActivity.start(this, GsonProvider.getSnakeCaseGson()
                     .fromJson(processData.content, OtpAfterVideoCallActivity.ProcessDataAfterVideoCall.class));
@@ -132,6 +133,9 @@ public class VideoCallAuthGuideActivity extends BaseActivity {
         } else if (processData.athnSrvcDvcd == AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO) {
             OtpSetAmountAfterVideoCallActivity.start(this, GsonProvider.getSnakeCaseGson()
                     .fromJson(processData.content, OtpSetAmountAfterVideoCallActivity.ProcessDataAfterVideoCall.class));
+        } else if (processData.athnSrvcDvcd == AuthServiceType.MBC_IDENTIFICATION) {
+            MbcAfterVideoCallActivity.start(this, GsonProvider.getSnakeCaseGson()
+                    .fromJson(processData.content, MbcAfterVideoCallActivity.ProcessDataAfterVideoCall.class), processData.processInfo);
         }
         finish();
     }
