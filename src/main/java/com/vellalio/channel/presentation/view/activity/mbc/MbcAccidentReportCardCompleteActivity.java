@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.mbc;
 
-import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -8,11 +8,15 @@ import android.widget.TextView;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 
-import app.loan.CardTransaction;
+import app.loan.CardInfo21;
+import app.loan.GridResult;
 
-/** A card's accident report released (after the video call): the card and when it was done; confirm closes it. */
+/**
+ * A card's loss report done: the cards reported (goods and number) and the day of the report; confirm closes it.
+ * Written from its _ViewBinding; the report's answer comes under a key of its own class.
+ */
 public class MbcAccidentReportCardCompleteActivity extends BaseActivity {
-    public static final String EXTRA_TRANSACTION = "transaction";
+    static final String EXTRA_RESULT = "result";
 
     public TextView titleTextView;
     public TextView subTitleTextView;
@@ -20,17 +24,21 @@ public class MbcAccidentReportCardCompleteActivity extends BaseActivity {
     public TextView reportDateTextView;
     public TextView dateTitleTextView;
 
-    public static void start(Context context, CardTransaction transaction) {
-        context.startActivity(new Intent(context, MbcAccidentReportCardCompleteActivity.class).putExtra(EXTRA_TRANSACTION, transaction));
+    public static void start(Activity activity, GridResult result) {
+        activity.startActivity(new Intent(activity, MbcAccidentReportCardCompleteActivity.class).putExtra(EXTRA_RESULT, result));
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mbc_accident_report_card_complete);
-        CardTransaction transaction = (CardTransaction) getIntent().getSerializableExtra(EXTRA_TRANSACTION);
-        cardInfoTextView.setText(getString(R.string.mbc_accident_report_card_info, transaction.cardGdsAlncCdNm, transaction.cardNo));
-        reportDateTextView.setText(transaction.txDttm == null ? null : transaction.txDttm.toString());
+        GridResult result = (GridResult) getIntent().getSerializableExtra(EXTRA_RESULT);
+        StringBuilder cards = new StringBuilder();
+        for (CardInfo21 card : result.list) {
+            cards.append(cards.length() == 0 ? "" : "\n").append(card.cardGdsAlncCdNm).append(' ').append(card.cardNo);
+        }
+        cardInfoTextView.setText(cards);
+        reportDateTextView.setText(result.list.isEmpty() ? "" : result.list.get(0).txDt.yyyy_MM_dd());
     }
 
     public void confirmButtonClicked() {

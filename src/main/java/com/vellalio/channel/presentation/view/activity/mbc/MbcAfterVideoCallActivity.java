@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import java.io.Serializable;
 
@@ -21,7 +23,7 @@ import app.loan.OtpAuthRequest;
 /**
  * The customer centre's accident request that waited for a video call: once the call has verified the member, the
  * request its process data holds goes out (the OTP's incident recovery, or the release of a card's accident report)
- * and its complete screen follows. Its Dart injector reads its two inputs under blanked keys and stays out: they come
+ * and its completion follows. Its Dart injector reads its two inputs under blanked keys and stays out: they come
  * under keys of this class.
  */
 public class MbcAfterVideoCallActivity extends BaseActivity {
@@ -60,9 +62,11 @@ public class MbcAfterVideoCallActivity extends BaseActivity {
         finish();
     }
 
+    /** The release done: told as the release screen (MbcCardAccidentReportCloseActivity) tells it, then closed. */
     public void onCompleteCloseCardAccidentReport(CardTransaction transaction) {
-        MbcAccidentReportCardCompleteActivity.start(this, transaction);
-        finish();
+        new ChDialogFragment.Builder2(this).title(R.string.mbc_card_accident_release_complete)
+                .onPositive(dialog -> finish())
+                .build().show(getSupportFragmentManager());
     }
 
     /** What the video call was asked for: one of the two requests. */
