@@ -33,7 +33,8 @@ import java.util.Random;
  * The device's time is set by the code it shows now (v12/users/management/otp/time_reset), a wrong code counted.
  * A member holding no registered device registers one for use (v12/users/management/otp/registration, its serial sealed):
  * this bank's (iqry_div OUR) only once one was issued to the member, which it then ends; another bank's with its maker.
- * The member's own device named there is unregistered instead, after a video call (no code sets the request's procs_div).
+ * The member's own device named there is unregistered instead, the request signed or after a video call (no code sets
+ * the request's procs_div).
  * The transfer limits then rise to the highest OTP and PIN allow, as v12/transfer/limit/simulate/otp_register tells.
  */
 final class OtpApi {
@@ -300,13 +301,15 @@ final class OtpApi {
         if (member.otp == null || !member.otpSerial.equals(serial)) {
             throw new ApiFailure(404, "OTP_NOT_FOUND", "no OTP device of the member with that serial number");
         }
-        dropDevice();
+        dropDevice(false);
         return Map.of("tx_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
     }
 
-    /** The member's OTP device dropped after an ended video call: PIN-only limits from then. */
-    private void dropDevice() throws ApiFailure {
-        takeEndedVideoCall();
+    /** The member's OTP device dropped after an ended video call (or with the request signed): PIN-only limits from then. */
+    private void dropDevice(boolean signed) throws ApiFailure {
+        if (!signed) {
+            takeEndedVideoCall();
+        }
         TransferLimitApi.Limits limits = state.transferLimits;
         limits.set(pinOnly(limits), false);
         member.otp = null;
@@ -328,7 +331,7 @@ final class OtpApi {
         member.checkSignedIn();
         String serial = auth.openFromChannel(call.required("secu_media_no"), "secu_media_no");
         if (member.otp != null && member.otpSerial.equals(serial)) {
-            return unregister();
+            return unregister(call);
         }
         if (member.otp != null) {
             throw new ApiFailure(400, "OTP_HELD", "the member already holds a registered OTP device");
@@ -356,9 +359,11 @@ final class OtpApi {
         return result;
     }
 
-    /** The member's own device named again: its unregistration, after a video call; PIN-only limits from then. */
-    private Object unregister() throws ApiFailure {
-        dropDevice();
+    /** The member's own device named again: its unregistration, signed or after a video call; PIN-only limits from then. */
+    private Object unregister(Call call) throws ApiFailure {
+        JsonElement ecsg = call.body.get("ecsg");
+        JsonElement signature = ecsg == null || !ecsg.isJsonObject() ? null : ecsg.getAsJsonObject().get("signature");
+        dropDevice(signature != null && !signature.isJsonNull() && !signature.getAsString().isEmpty());
         TransferLimitApi.Limits limits = state.transferLimits;
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("otp_seqno", member.otpSerial);

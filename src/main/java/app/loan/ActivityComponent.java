@@ -211,6 +211,7 @@ import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallS
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
@@ -554,6 +555,7 @@ public interface ActivityComponent {
     void injectOtpSetAmountActivity(OtpSetAmountActivity act);
     void injectOtpSetAmountIdentificationActivity(OtpSetAmountIdentificationActivity act);
     void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity act);
+    void injectOtpOurUnregisterActivity(OtpOurUnregisterActivity act);
     void injectVideoCallAuthCompleteActivity(VideoCallAuthCompleteActivity act);
     void injectMbcAfterVideoCallActivity(MbcAfterVideoCallActivity act);
     void injectVideoCallAuthGuideActivity(VideoCallAuthGuideActivity act);

@@ -367,6 +367,8 @@ import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailA
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity_MembersInjector;
@@ -1721,6 +1723,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity activity) {
     OtpAfterVideoCallActivity_MembersInjector.injectPresenter(activity, new OtpAfterVideoCallPresenter(appComponent.provideRemoteDataService(), appComponent.provideAnalytics()));
+  }
+
+  @Override
+  public void injectOtpOurUnregisterActivity(OtpOurUnregisterActivity activity) {
+    OtpOurUnregisterActivity_MembersInjector.injectPresenter(activity, new OtpUnregisterPresenter(appComponent.provideRemoteDataService(), appComponent.provideAuthRepository()));
   }
 
   @Override

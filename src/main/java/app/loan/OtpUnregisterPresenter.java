@@ -64,9 +64,9 @@ public class OtpUnregisterPresenter  extends BasePresenter<OtpOurUnregisterActiv
         int op = opcode % (0x5652c55 ^ RandomState.getKey());
         switch (op) {
             case 4:
-                this.addComposite(this.authRepository.requestAuthService(AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO, GsonProvider.getPlainGson().toJson(new ChannelServiceInfo()), YesNoFlag.YES)
+                this.addComposite(this.authRepository.getPolicyList(AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO, GsonProvider.getPlainGson().toJson(new ChannelServiceInfo()), YesNoFlag.YES)
                         .compose(TransformerProvider.transformer())
-                        .subscribe(new CallActionProvider(this), this.view.getDialogErrorHandler()));
+                        .subscribe(new ResultAction38(this), this.view.getDialogErrorHandler()));
                 break;
             case 5:
                 this.loadAccountInfo();
@@ -74,16 +74,16 @@ public class OtpUnregisterPresenter  extends BasePresenter<OtpOurUnregisterActiv
             case 6: {
                 Observable observable = this.remoteDataService.fetchDepositSummary().compose(TransformerProvider.transformer());
                 Observable subscribed = observable.doOnSubscribe(new ShowLoadingAction61(this.view));
-                this.addComposite(subscribed.doOnUnsubscribe(new FlipAction23(this.view))
-                        .subscribe(new SummaryResultAction(this), this.view.getDialogErrorHandler()));
+                this.addComposite(subscribed.doOnUnsubscribe(new OtpUnregisterHideAction(this.view))
+                        .subscribe(new OtpUnregisterResultForwarder(this), this.view.getDialogErrorHandler()));
                 break;
             }
             case 7: {
                 OtpRequest request = (OtpRequest) args[0];
                 Observable observable = this.remoteDataService.fetchStatus(request).compose(TransformerProvider.transformer());
                 Observable subscribed = observable.doOnSubscribe(new ShowLoadingAction61(this.view));
-                this.addComposite(subscribed.doOnUnsubscribe(new FlipAction23(this.view))
-                        .subscribe(new ResultAction38(this), this.view.getDialogErrorHandler()));
+                this.addComposite(subscribed.doOnUnsubscribe(new OtpUnregisterHideAction(this.view))
+                        .subscribe(new ResultHandlerAction6(this), this.view.getDialogErrorHandler()));
                 break;
             }
             default:

@@ -13,7 +13,7 @@ public final class OtpUnregisterResultForwarder implements Action1 {
         // Unmatched remainders are ignored and return null.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                OtpUnregisterPresenter.handleResult(this.presenter, (ResultHolder3) objArr[0]);
+                OtpUnregisterPresenter.relayResponse(this.presenter, (ResultHolder3) objArr[0]);
                 return null;
             default:
                 return null;

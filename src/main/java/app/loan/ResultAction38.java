@@ -12,7 +12,7 @@ public final class ResultAction38 implements Action1 {
     private Object dispatchCall(int viewId, Object... dels) {
         switch (viewId % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                OtpUnregisterPresenter.handleProcessInfo(host, (ResultHolder3) dels[0]);
+                OtpUnregisterPresenter.relayReply(host, (ResultHolder3) dels[0]);
                 return null;
             default:
                 return null;

@@ -21,7 +21,7 @@ public final class ResultHandlerAction6 implements Action1 {
         switch (opCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 ResultHolder3 response = (ResultHolder3) args[0];
-                OtpUnregisterPresenter.handleOtpRegistration(resultHandler, response);
+                OtpUnregisterPresenter.relayResult(resultHandler, response);
                 return null;
             default:
                 return null;
