@@ -133,14 +133,19 @@ final class MoimApi {
         result.put("sharedacc_acno_als_nm", moim.alias);
         result.put("gds_nm", moim.product);
         result.put("grp_nm", moim.group);
-        result.put("sharedacc_guest_cnt", String.valueOf(moim.guests.size()));
+        putGuests(result, moim);
+        result.put("srvc_use_stop_rscd", moim.stopReason == null ? "NORMAL" : moim.stopReason);
+        return result;
+    }
+
+    /** The group account's guest count and its recently joined guests' pictures, put into an answer. */
+    private static void putGuests(Map<String, Object> into, Moim moim) {
+        into.put("sharedacc_guest_cnt", String.valueOf(moim.guests.size()));
         List<Object> guests = new ArrayList<>();
         for (String image : moim.guests) {
             guests.add(Map.of("profile_image_url", image));
         }
-        result.put("recently_joined_guests", guests);
-        result.put("srvc_use_stop_rscd", moim.stopReason == null ? "NORMAL" : moim.stopReason);
-        return result;
+        into.put("recently_joined_guests", guests);
     }
 
     /** The colour sets a member may give a group account of "moims" (acno): those of the member's groups, its own in use. */
@@ -621,12 +626,7 @@ final class MoimApi {
         for (int i = 0; i < moim.colors.length; i++) {
             result.put("acco_hue_nm" + (i + 1), moim.colors[i]);
         }
-        result.put("sharedacc_guest_cnt", String.valueOf(moim.guests.size()));
-        List<Object> guests = new ArrayList<>();
-        for (String image : moim.guests) {
-            guests.add(Map.of("profile_image_url", image));
-        }
-        result.put("recently_joined_guests", guests);
+        putGuests(result, moim);
         // the account's buttons (btn_dvcd, btn_dv_nm): a group account of another owner has no safe box here
         result.put("button_infos", new ArrayList<>());
         return result;
@@ -733,12 +733,7 @@ final class MoimApi {
             }
             item.put("sfbox_lnkn_yn", "N");
             item.put("srvc_use_stop_rscd", moim.stopReason == null ? "NORMAL" : moim.stopReason);
-            item.put("sharedacc_guest_cnt", String.valueOf(moim.guests.size()));
-            List<Object> guests = new ArrayList<>();
-            for (String image : moim.guests) {
-                guests.add(Map.of("profile_image_url", image));
-            }
-            item.put("recently_joined_guests", guests);
+            putGuests(item, moim);
             grid.add(item);
         }
         return grid;
