@@ -57,7 +57,7 @@ final class LoanInterestApi {
     /** A day written yyyyMMdd, else the field is refused. */
     static LocalDate date(String value, String field) throws ApiFailure {
         try {
-            return LocalDate.parse(value, DateTimeFormatter.BASIC_ISO_DATE);
+            return LocalDate.parse(String.valueOf(value), DateTimeFormatter.BASIC_ISO_DATE);
         } catch (DateTimeParseException e) {
             throw new ApiFailure(400, "INVALID_PARAMETER", field);
         }

@@ -3,8 +3,6 @@ package bankserver;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.time.format.DateTimeParseException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -103,8 +101,8 @@ final class TransferLimitApi {
         if (daily <= limits.daily && once <= limits.once) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "An increase raises the daily " + limits.daily + " or the once " + limits.once + " limit");
         }
-        LocalDate from = day(start, "vld_stdd");
-        LocalDate to = day(end, "vld_endt");
+        LocalDate from = LoanInterestApi.date(start, "vld_stdd");
+        LocalDate to = LoanInterestApi.date(end, "vld_endt");
         if (from.isBefore(state.now().toLocalDate()) || to.isBefore(from) || to.isAfter(from.plusDays(29))) {
             throw new ApiFailure(400, "INVALID_PARAMETER", "The period " + start + "-" + end + " starts today or later and lasts at most 30 days");
         }
@@ -112,14 +110,6 @@ final class TransferLimitApi {
         limits.increaseStart = start;
         limits.increaseEnd = end;
         return limitAnswer(limits);
-    }
-
-    private static LocalDate day(String value, String name) throws ApiFailure {
-        try {
-            return LocalDate.parse(String.valueOf(value), DateTimeFormatter.BASIC_ISO_DATE);
-        } catch (DateTimeParseException e) {
-            throw new ApiFailure(400, "INVALID_PARAMETER", name);
-        }
     }
 
     /** The member's transfer limits as v12/transfer/limit answers them (also the transfer's pre-inquiry's). */
