@@ -106,6 +106,8 @@ final class LoanApi {
         public final List<String> leaseScrapedDocuments = new ArrayList<>();
         /** The applications registered to receive their documents from a PC or by fax (ScrapingApi). */
         public final List<String> docReceiveRegistered = new ArrayList<>();
+        /** The reason registered for the lease loan's moving-in not yet done (null: none). */
+        public String leaseMoveInReason;
         /** The linked applications whose terms were agreed, by number (LinkedLoanApi). */
         public final List<String> linkedAgreed = new ArrayList<>();
     }
@@ -136,6 +138,7 @@ final class LoanApi {
         server.route("GET", "v12/goods/loan/lease", call -> leaseGoods());
         server.route("POST", "v12/accounts/lease_loan/check_list", this::leaseCheckList);
         server.route("POST", "v12/accounts/lease_loan/check_list/confirm", this::leaseCheckListConfirm);
+        server.route("POST", "v12/accounts/lease_loan/not_running_reason/regist", this::leaseMoveInReason);
         server.route("POST", "v12/accounts/loan/appc_docs/pre", this::leaseSubmission);
     }
 
@@ -470,6 +473,24 @@ final class LoanApi {
         // documents are still asked until the scraping sent as many as the application asks
         result.put("loan_prgs_ser", state.loans.leaseScrapedDocuments.size() < documents.size() ? "DOCUMENT_REQUIRED" : "3");
         return result;
+    }
+
+    /** A running lease loan's reason for the moving-in not yet done, with the transference's terms agreed: the reason
+     *  kept and the day the moving-in documents are due; another number, no reason or a term not agreed refused. */
+    private Object leaseMoveInReason(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        JsonArray terms = agreedTerms(call);
+        String reason = call.param("mvin_nffl_rscd");
+        if (!state.loans.leaseMgmtNo.equals(call.param("lnbz_mgmt_no")) || reason == null || reason.isEmpty() || terms == null) {
+            throw new ApiFailure(400, "NO_REASON", "A lease loan's number and a reason are asked");
+        }
+        for (JsonElement term : terms) {
+            if (!String.valueOf(term.getAsJsonObject().get("whol_agr_yn")).equals("\"Y\"")) {
+                throw new ApiFailure(400, "ESSENTIAL_NOT_AGREED", "The transference's terms must be agreed");
+            }
+        }
+        state.loans.leaseMoveInReason = reason;
+        return Map.of("mvin_nffl_rsn_pstt_dln_dt", state.now().plusDays(30).format(DateTimeFormatter.BASIC_ISO_DATE));
     }
 
     /** The registered check list confirmed; none registered under that number refused. */

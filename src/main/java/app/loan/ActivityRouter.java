@@ -333,6 +333,8 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocum
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRequiredDocumentActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectCertificationActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegisterReasonCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectCertificationActivity_MembersInjector;
@@ -2073,6 +2075,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity activity) {
     LeaseLoanSpouseAgreementOpenActivity_MembersInjector.injectPresenter(activity, new LeaseLoanSpouseAgreementPresenter3(
         appComponent.provideLoanRepository(), appComponent.provideApiService(), appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectLeaseLoanSelectReasonActivity(LeaseLoanSelectReasonActivity activity) {
+    LeaseLoanSelectReasonActivity_MembersInjector.injectPresenter(activity,
+        new LeaseLoanSelectReasonPresenter(appComponent.provideLoanRepository(), appComponent.provideChannelApi()));
   }
 
   @Override

@@ -60,11 +60,11 @@ public class LeaseLoanSelectReasonPresenter extends BasePresenter<LeaseLoanSelec
 				return null;
 			}
 		}
-		return super.dispatchCall(caseId, args);
+		return super.dispatch(caseId, args);
 	}
 
 	@Override
-	public Object dispatchCall(int methodId, Object... args) {
+	public Object dispatch(int methodId, Object... args) {
 		return dispatchAction(methodId, args);
 	}
 
