@@ -23,7 +23,9 @@ import java.util.Random;
  * (v12/users/management/otp/reissuance): the same fee taken, the member then holds a new device (a new serial number,
  * no wrong codes). The device in issuance is told in otp/info by where its delivery stands (PREPARING_SENDING after the
  * issuance); a returned delivery may be sent again (v12/users/management/otp/issuance/resend), OTP_RESENDS times at
- * most, the same fee taken, the answer telling the phone number (sealed) and the resends left. The device in issuance
+ * most, the same fee taken, the answer telling the phone number (sealed) and the resends left. While it is prepared the
+ * issuance, or a resend, may be cancelled (v12/users/management/otp/issuance/cancel, .../otp/resend/cancel), its fee
+ * returned to its account, as v12/users/management/otp/return_fee tells beforehand. The device in issuance
  * is delivered to the member's home address (v12/users/management/otp/issuance, GET: the application); while it is
  * prepared the address may be changed (v12/users/management/otp/issuance/application_modify, the address sealed),
  * the answer telling the address before and after. After a video call the member's device is disused
@@ -31,7 +33,8 @@ import java.util.Random;
  * The device's time is set by the code it shows now (v12/users/management/otp/time_reset), a wrong code counted.
  * A member holding no registered device registers one for use (v12/users/management/otp/registration, its serial sealed):
  * this bank's (iqry_div OUR) only once one was issued to the member, which it then ends; another bank's with its maker.
- * The member's own device named there is unregistered instead, after a video call (no code sets the request's procs_div).
+ * The member's own device named there is unregistered instead, the request signed or after a video call (no code sets
+ * the request's procs_div).
  * The transfer limits then rise to the highest OTP and PIN allow, as v12/transfer/limit/simulate/otp_register tells.
  */
 final class OtpApi {
@@ -67,6 +70,9 @@ final class OtpApi {
         server.route("POST", "v12/users/management/otp/issuance", this::issue);
         server.route("POST", "v12/users/management/otp/reissuance", this::reissue);
         server.route("POST", "v12/users/management/otp/issuance/resend", this::resend);
+        server.route("POST", "v12/users/management/otp/return_fee", this::returnFee);
+        server.route("POST", "v12/users/management/otp/issuance/cancel", call -> cancel(call, false));
+        server.route("POST", "v12/users/management/otp/resend/cancel", call -> cancel(call, true));
         server.route("GET", "v12/users/management/otp/issuance", call -> application());
         server.route("POST", "v12/users/management/otp/issuance/application_modify", this::modifyApplication);
         server.route("GET", "v12/transfer/limit/simulate/otp_expire", call -> disuseLimits());
@@ -166,6 +172,46 @@ final class OtpApi {
         return result;
     }
 
+    /**
+     * The fee a cancel of the device in issuance returns (iqry_div CANCEL_ISSUANCE: the issuance's; CANCEL_RESENDING: the
+     * last resend's) and the account it goes back to; only while the device is being prepared, a resend's only once one was sent.
+     */
+    private Object returnFee(Call call) throws ApiFailure {
+        checkCancellable("CANCEL_RESENDING".equals(call.param("iqry_div")));
+        return Map.of("wdl_acno", member.otpIssuanceAccount, "mnrn_fee", String.valueOf(OTP_FEE));
+    }
+
+    /** The cancel: the fee goes back to the account; the issuance ends, or the resent delivery is returned again. */
+    private Object cancel(Call call, boolean resending) throws ApiFailure {
+        checkCancellable(resending);
+        HomeApi.Account to = HomeApi.openDemand(state, member.otpIssuanceAccount, "wdl_acno");
+        to.balance += OTP_FEE;
+        to.transactions.add(TransferApi.row(state.now(), "OTP fee returned", OTP_FEE, to.balance, null));
+        Map<String, Object> result = new LinkedHashMap<>();
+        if (resending) {
+            member.otpResendsLeft++;
+            member.otpIssuanceState = "RETURNED";
+            result.put("mnrn_acno", to.acno);
+            result.put("mnrn_fee", String.valueOf(OTP_FEE));
+            result.put("cpno", member.phoneNumber);
+            result.put("otp_resd_tmcnt", String.valueOf(member.otpResendsLeft));
+            result.put("dlad_addr", member.otpDeliveryAddress[1]);
+            result.put("dlad_dtl_addr", member.otpDeliveryAddress[2]);
+        } else {
+            member.otpIssuanceAccount = null;
+            member.otpIssuanceState = null;
+            result.put("canc_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+        }
+        return result;
+    }
+
+    private void checkCancellable(boolean resending) throws ApiFailure {
+        checkInIssuance();
+        if (!"PREPARING_SENDING".equals(member.otpIssuanceState) || resending && member.otpResendsLeft >= OTP_RESENDS) {
+            throw new ApiFailure(400, "OTP_NOT_CANCELLABLE", "the OTP device in issuance may not be cancelled so");
+        }
+    }
+
     private Object application() throws ApiFailure {
         checkInIssuance();
         Map<String, Object> result = new LinkedHashMap<>();
@@ -255,13 +301,15 @@ final class OtpApi {
         if (member.otp == null || !member.otpSerial.equals(serial)) {
             throw new ApiFailure(404, "OTP_NOT_FOUND", "no OTP device of the member with that serial number");
         }
-        dropDevice();
+        dropDevice(false);
         return Map.of("tx_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
     }
 
-    /** The member's OTP device dropped after an ended video call: PIN-only limits from then. */
-    private void dropDevice() throws ApiFailure {
-        takeEndedVideoCall();
+    /** The member's OTP device dropped after an ended video call (or with the request signed): PIN-only limits from then. */
+    private void dropDevice(boolean signed) throws ApiFailure {
+        if (!signed) {
+            takeEndedVideoCall();
+        }
         TransferLimitApi.Limits limits = state.transferLimits;
         limits.set(pinOnly(limits), false);
         member.otp = null;
@@ -283,7 +331,7 @@ final class OtpApi {
         member.checkSignedIn();
         String serial = auth.openFromChannel(call.required("secu_media_no"), "secu_media_no");
         if (member.otp != null && member.otpSerial.equals(serial)) {
-            return unregister();
+            return unregister(call);
         }
         if (member.otp != null) {
             throw new ApiFailure(400, "OTP_HELD", "the member already holds a registered OTP device");
@@ -311,9 +359,11 @@ final class OtpApi {
         return result;
     }
 
-    /** The member's own device named again: its unregistration, after a video call; PIN-only limits from then. */
-    private Object unregister() throws ApiFailure {
-        dropDevice();
+    /** The member's own device named again: its unregistration, signed or after a video call; PIN-only limits from then. */
+    private Object unregister(Call call) throws ApiFailure {
+        JsonElement ecsg = call.body.get("ecsg");
+        JsonElement signature = ecsg == null || !ecsg.isJsonObject() ? null : ecsg.getAsJsonObject().get("signature");
+        dropDevice(signature != null && !signature.isJsonNull() && !signature.getAsString().isEmpty());
         TransferLimitApi.Limits limits = state.transferLimits;
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("otp_seqno", member.otpSerial);

@@ -19,6 +19,8 @@ import com.vellalio.channel.presentation.view.activity.StartActivity_MembersInje
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
+import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
+import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment_MembersInjector;
@@ -299,6 +301,11 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanAgreeActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanDetailActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProcessingActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProcessingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionProcessGuideActivity;
@@ -368,6 +375,11 @@ import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailA
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurRegisterCompleteActivity;
@@ -636,6 +648,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(ConstraintHistoryViewModel.class, (Provider) ConstraintHistoryViewModelFactory.createFactory(appComponent::provideLoanApi))
         .put(LoanViewModel3.class, (Provider) LoanViewModel3Factory.create(appComponent::provideLoanApi))
         .put(PagedViewModel.class, (Provider) () -> new PagedViewModel(appComponent.provideLoanApi()))
+        .put(CreditLoanViewModel.class, (Provider) () -> new CreditLoanViewModel(appComponent.provideApiService()))
         .put(MicroLoanViewModel.class, (Provider) () -> new MicroLoanViewModel(appComponent.provideLoanApi()))
         .put(TransactionSlipViewModel.class, (Provider) () -> new TransactionSlipViewModel(appComponent.provideLoanApi()))
         .put(KakaoShareManager.class, (Provider) KakaoShareManager::new)
@@ -647,6 +660,8 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanAgreementViewModel.class, (Provider) () -> new LoanAgreementViewModel(appComponent.provideLoanRepository()))
         .put(LoanLimitViewModel.class, (Provider) () -> new LoanLimitViewModel(appComponent.provideLoanRepository(), appComponent.provideBaseService(), appComponent.provideLoanApi(), appComponent.provideChannelApi()))
         .put(LoanInquiryViewModel.class, (Provider) () -> new LoanInquiryViewModel(appComponent.provideLoanApi()))
+        .put(ProgressPollingViewModel.class, (Provider) () -> new ProgressPollingViewModel(appComponent.provideLoanRepository()))
+        .put(LoanViewModel5.class, (Provider) LoanViewModel5Factory.newLoanViewModel5Factory(appComponent::provideLoanRepository))
         .put(InquiryViewModel2.class, (Provider) () -> new InquiryViewModel2(appComponent.provideLoanApi()))
         .put(LoanViewModel6.class, (Provider) () -> new LoanViewModel6(appComponent.provideLoanApi()))
         .put(CardUsageViewModel2.class, (Provider) () -> new CardUsageViewModel2(appComponent.provideApiService4()))
@@ -737,6 +752,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectHomeGuideTabFragment(HomeGuideTabFragment fragment) {
     HomeGuideTabFragment_MembersInjector.injectPresenter(fragment, new HomeGuideTabPresenter(appComponent.providePreferenceStore3(), appComponent.provideResultSource()));
+  }
+
+  @Override
+  public void injectOtpBranchStatusFragment(OtpBranchStatusFragment fragment) {
+    OtpBranchStatusFragment_MembersInjector.injectPresenter(fragment, new OtpBranchStatusPresenter(appComponent.provideRemoteDataService()));
   }
 
   @Override
@@ -1718,6 +1738,20 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectOtpOurUnregisterActivity(OtpOurUnregisterActivity activity) {
+    OtpOurUnregisterActivity_MembersInjector.injectPresenter(activity, new OtpUnregisterPresenter(appComponent.provideRemoteDataService(), appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectVideoCallAuthCompleteActivity(VideoCallAuthCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectMbcAfterVideoCallActivity(MbcAfterVideoCallActivity activity) {
+    MbcAfterVideoCallActivity_MembersInjector.injectPresenter(activity, new MbcAfterVideoCallPresenter(appComponent.provideRemoteDataService(), appComponent.provideAnalytics()));
+  }
+
+  @Override
   public void injectVideoCallAuthGuideActivity(VideoCallAuthGuideActivity activity) {
     activity.videoCallAuthGuidePresenter = new VideoCallAuthGuidePresenter(appComponent.provideAuthRepository());
   }
@@ -2437,6 +2471,20 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectLinkedLoanAgreeActivity(LinkedLoanAgreeActivity activity) {
     LinkedLoanAgreeActivity_MembersInjector.injectPresenter(activity, new LinkedLoanAgreePresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLinkedLoanInquiryActivity(LinkedLoanInquiryActivity activity) {
+    LinkedLoanInquiryActivity_MembersInjector.create(viewModelFactoryImpl::get).injectMembers(activity);
+  }
+
+  @Override
+  public void injectLinkedLoanDetailActivity(LinkedLoanDetailActivity activity) {
+  }
+
+  @Override
+  public void injectLinkedLoanProcessingActivity(LinkedLoanProcessingActivity activity) {
+    LinkedLoanProcessingActivity_MembersInjector.create(viewModelFactoryImpl::get).injectMembers(activity);
   }
 
   @Override
