@@ -14,6 +14,7 @@ import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendChallen
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendMoimFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendSavingsFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeGuideTabFragment;
+import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
 import com.vellalio.channel.presentation.view.fragment.home.HomeRecommendTabFragment;
 import com.vellalio.channel.presentation.view.activity.LoginActivity;
 import com.vellalio.channel.presentation.view.activity.auth.PatternCertActivity;
@@ -200,6 +201,7 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanGuide
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegisterReasonCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
@@ -214,6 +216,9 @@ import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallS
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpBranchActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceCompleteActivity;
@@ -284,6 +289,7 @@ import com.vellalio.channel.presentation.view.activity.deposit.DepositCompleteAc
 import com.vellalio.channel.presentation.view.activity.savings.SavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsGuideActivity;
 import com.vellalio.channel.presentation.view.activity.setting.SmsFeeInfoActivity;
+import com.vellalio.channel.presentation.view.activity.SelectPayAccountActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsSettingActivity;
 import com.vellalio.channel.presentation.view.activity.savings.TwentySixSavingsInquiryActivity;
@@ -391,6 +397,7 @@ public interface ActivityComponent {
     void injectHomeMyTabFragment(HomeMyTabFragment hmtf);
     void injectHomeRecommendTabFragment(HomeRecommendTabFragment hrtf);
     void injectHomeGuideTabFragment(HomeGuideTabFragment hgtf);
+    void injectOtpBranchStatusFragment(OtpBranchStatusFragment fragment);
     void injectHomeRecommendSavingsFragment(HomeRecommendSavingsFragment hrsf);
     void injectHomeRecommendChallengeSavingsFragment(HomeRecommendChallengeSavingsFragment hrcsf);
     void injectHomeRecommendMoimFragment(HomeRecommendMoimFragment hrmf);
@@ -477,6 +484,7 @@ public interface ActivityComponent {
     void injectSavingsSettingActivity(SavingsSettingActivity act);
     void injectSavingsGuideActivity(SavingsGuideActivity act);
     void injectSmsFeeInfoActivity(SmsFeeInfoActivity act);
+    void injectSelectPayAccountActivity(SelectPayAccountActivity act);
     void injectDepositInquiryActivity(DepositInquiryActivity activity);
     void injectDepositMidCloseActivity(DepositMidCloseActivity act);
     void injectDepositSettingActivity(DepositSettingActivity act);
@@ -555,6 +563,9 @@ public interface ActivityComponent {
     void injectOtpSetAmountActivity(OtpSetAmountActivity act);
     void injectOtpSetAmountIdentificationActivity(OtpSetAmountIdentificationActivity act);
     void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity act);
+    void injectOtpOurUnregisterActivity(OtpOurUnregisterActivity act);
+    void injectVideoCallAuthCompleteActivity(VideoCallAuthCompleteActivity act);
+    void injectMbcAfterVideoCallActivity(MbcAfterVideoCallActivity act);
     void injectVideoCallAuthGuideActivity(VideoCallAuthGuideActivity act);
     void injectVideoCallOpenActivity(VideoCallOpenActivity act);
     void injectVideoCallRequestActivity(VideoCallRequestActivity act);
@@ -614,6 +625,7 @@ public interface ActivityComponent {
     void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity act);
     void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity act);
     void injectLeaseLoanRegisterReasonCompleteActivity(LeaseLoanRegisterReasonCompleteActivity act);
+    void injectLeaseLoanSelectReasonActivity(LeaseLoanSelectReasonActivity act);
     void injectLeaseLoanDocumentSubmissionGuideForSpouseActivity(LeaseLoanDocumentSubmissionGuideForSpouseActivity act);
     void injectLeaseLoanGuideActivity(LeaseLoanGuideActivity llga);
     void injectCreditLoanCertActivity(CreditLoanCertActivity act);
