@@ -15,7 +15,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutio
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberOpenActivity;
-import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bStartActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
 import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
@@ -37,17 +36,13 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanApprovalInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanContractActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanExecuteActivity;
-import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegisterReasonCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSearchHouseOwnerAccountActivity;
-import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementRequestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanDetailActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanGuideActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanInquiryErrorActivity;
-import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProcessingActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanProgressStepActivity;
-import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
@@ -56,11 +51,9 @@ import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportAct
 import com.vellalio.channel.presentation.view.activity.mbc.MbcOverAllActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.savings.SavingsCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.scraping.FaxOrPcScrapingActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelResendingCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferCompleteActivity;
@@ -127,15 +120,12 @@ public interface ActivityComponent {
     void injectReExecutionOpenActivity(ReExecutionOpenActivity act);
     //입출금 거래 내역
     //스크래핑
-    void injectFaxOrPcScrapingActivity(FaxOrPcScrapingActivity act);
     //비대면 실명확인
-    void injectVideoCallAuthCompleteActivity(VideoCallAuthCompleteActivity act);
     // 등록 인증 수단
     // 인증
     // 전자서명
     // OCR
     // MbcService
-    void injectMbcAfterVideoCallActivity(MbcAfterVideoCallActivity mbcAfterVideoCallActivity);
     void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity mbcInquiryMyReportActivity);
     void injectMbcOverAllActivity(MbcOverAllActivity moaa);
     void injectMbcEvidentialActivity(MbcEvidentialActivity meaa);
@@ -147,8 +137,6 @@ public interface ActivityComponent {
     void injectLeaseLoanContractActivity(LeaseLoanContractActivity act);
     void injectLeaseLoanSpouseAgreementRequestActivity(LeaseLoanSpouseAgreementRequestActivity llsra);
     void injectLeaseLoanSearchHouseOwnerAccountActivity(LeaseLoanSearchHouseOwnerAccountActivity act);
-    void injectLeaseLoanSelectReasonActivity(LeaseLoanSelectReasonActivity act);
-    void injectLeaseLoanRegisterReasonCompleteActivity(LeaseLoanRegisterReasonCompleteActivity llrcla);
     // The injector is chosen by the parameter type, LinkedLoanInquiryActivity, so this fills that
     // class's @Inject members. The LeaseLoan wording in the method name has no effect, and callers
     // must pass a LinkedLoanInquiryActivity.
@@ -163,7 +151,6 @@ public interface ActivityComponent {
     // type. The method name has no effect on the generated injector.
     void injectLeaseLoanInquiryErrorActivity(LinkedLoanInquiryErrorActivity act);
     void injectLinkedLoanGuideActivity(LinkedLoanGuideActivity act);
-    void injectLinkedLoanProcessingActivity(LinkedLoanProcessingActivity act);
     // 모임
     void injectMoimActivateCompleteActivity(MoimActivateCompleteActivity moa);
     void injectMoimMemberOpenActivity(MoimMemberOpenActivity moa);
@@ -206,11 +193,9 @@ public interface ActivityComponent {
     void injectExpiryExtensionRepaymentActivity(ExpiryExtensionRepaymentActivity expiryExtensionRepaymentActivity);
     // OtpBranchStatusFragment gets only the bindings reachable from ViewModelModule and BsSource.
     // Any new @Inject field it declares must be provided by one of those two, or the build fails.
-    void injectOtpBranchStatusFragment(OtpBranchStatusFragment fragment);
     void injectOtpOtherUnregisterActivity(OtpOtherUnregisterActivity act);
     void injectOtpOurCancelCompleteActivity(OtpOurCancelCompleteActivity act);
     void injectOtpOurCancelResendingCompleteActivity(OtpOurCancelResendingCompleteActivity act);
-    void injectOtpOurUnregisterActivity(OtpOurUnregisterActivity act);
     void injectOtpUseRegisterCompleteActivity(OtpUseRegisterCompleteActivity act);
     void injectClauseWebViewerActivity(ClauseWebViewerActivity act);
     // ClauseWebViewFragment is injected independently of ClauseWebViewerActivity. Calling the

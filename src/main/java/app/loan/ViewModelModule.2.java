@@ -40,10 +40,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindLoanViewModel5(LoanViewModel5 viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindInviteViewModel(InviteViewModel viewModel);
 
     /**
@@ -104,10 +100,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindProgressPollingViewModel(ProgressPollingViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindLoanCheckViewModel(LoanCheckViewModel viewModel);
 
     @Binds
@@ -133,10 +125,6 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     public abstract ViewModel bindTransferViewModel(TransferViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindCreditLoanViewModel(CreditLoanViewModel viewModel);
 
     @Binds
     @IntoMap

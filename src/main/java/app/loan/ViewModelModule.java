@@ -30,6 +30,18 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindLoanViewModel5(LoanViewModel5 viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindProgressPollingViewModel(ProgressPollingViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindCreditLoanViewModel(CreditLoanViewModel viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindTransferViewModel3(TransferViewModel3 viewModel);
 
     @Binds
