@@ -81,6 +81,7 @@ public final class BankServer implements Closeable {
         new LetsKabangApi(state).register(this);
         new AlarmApi(state, auth).register(this);
         new LoanApi(state).register(this);
+        new LeaseLoanApi(state, auth).register(this);
         new ScrapingApi(state).register(this);
         new LoanRepaymentApi(state).register(this);
         new LoanInterestApi(state).register(this);

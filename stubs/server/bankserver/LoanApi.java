@@ -108,6 +108,9 @@ final class LoanApi {
         public final List<String> docReceiveRegistered = new ArrayList<>();
         /** The reason registered for the lease loan's moving-in not yet done (null: none). */
         public String leaseMoveInReason;
+        /** The spouse the borrower named for the application, name and mobile number (null: none; LeaseLoanApi). */
+        public String leaseSpouseName;
+        public String leaseSpousePhone;
         /** The linked applications whose terms were agreed, by number (LinkedLoanApi). */
         public final List<String> linkedAgreed = new ArrayList<>();
         /** The partner institutions a linked application is asked of (code, name, most they lend, rate %, months),

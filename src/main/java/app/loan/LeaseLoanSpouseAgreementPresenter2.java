@@ -27,12 +27,13 @@ public class LeaseLoanSpouseAgreementPresenter2 extends BasePresenter<LeaseLoanS
         switch (reduced) {
             case 5:
                 String accountId = (String) args[0];
-                // The raw account id is wrapped in LoanAccountId before the call.
-                addComposite(api.spouseAgreementPre(new LoanAccountId(accountId))
+                // The raw account id is wrapped in LoanAccountId before the call; its contract data carries the
+                // spouse's name and phone (onSmsRequest's case builds SposInfo2 from LoanContractData).
+                addComposite(api.checkListPre(new LoanAccountId(accountId))
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new LeaseSpouseLoadingAction(this.view))
                         .doOnUnsubscribe(new HideLoadingAction80(this.view))
-                        .subscribe(new ResultAction27(this), this.view.getDialogErrorFinishHandler()));
+                        .subscribe(new ResultHandler11(this), this.view.getDialogErrorFinishHandler()));
 
                 return null;
 
@@ -44,7 +45,7 @@ public class LeaseLoanSpouseAgreementPresenter2 extends BasePresenter<LeaseLoanS
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new LeaseSpouseLoadingAction(this.view))
                         .doOnUnsubscribe(new HideLoadingAction80(this.view))
-                        .subscribe(new ResultHandler11(this), this.view.getDialogErrorFinishHandler()));
+                        .subscribe(new ResultAction27(this), this.view.getDialogErrorFinishHandler()));
 
                 return null;
 

@@ -4,13 +4,13 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import core.LeaseLoanSpouseAgreementRequestPresenter;
+import app.loan.LeaseLoanSpouseAgreementPresenter2;
 import app.loan.RandomState;
 
 public final class LeaseLoanSpouseAgreementRequestActivity_MembersInjector implements MembersInjector<LeaseLoanSpouseAgreementRequestActivity> {
-  private final Provider<LeaseLoanSpouseAgreementRequestPresenter> presenterProvider;
+  private final Provider<LeaseLoanSpouseAgreementPresenter2> presenterProvider;
 
-  public LeaseLoanSpouseAgreementRequestActivity_MembersInjector(Provider<LeaseLoanSpouseAgreementRequestPresenter> presenterProvider) {
+  public LeaseLoanSpouseAgreementRequestActivity_MembersInjector(Provider<LeaseLoanSpouseAgreementPresenter2> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -19,11 +19,11 @@ public final class LeaseLoanSpouseAgreementRequestActivity_MembersInjector imple
     this.handle(371781, instance);
   }
 
-  public static MembersInjector<LeaseLoanSpouseAgreementRequestActivity> create(Provider<LeaseLoanSpouseAgreementRequestPresenter> presenterProvider) {
+  public static MembersInjector<LeaseLoanSpouseAgreementRequestActivity> create(Provider<LeaseLoanSpouseAgreementPresenter2> presenterProvider) {
     return (MembersInjector)LeaseLoanSpouseAgreementRequestActivity_MembersInjector.dispatchStatic(474343, presenterProvider);
   }
 
-  public static void injectPresenter(LeaseLoanSpouseAgreementRequestActivity instance, LeaseLoanSpouseAgreementRequestPresenter presenter) {
+  public static void injectPresenter(LeaseLoanSpouseAgreementRequestActivity instance, LeaseLoanSpouseAgreementPresenter2 presenter) {
     LeaseLoanSpouseAgreementRequestActivity_MembersInjector.dispatchStatic(602544, instance, presenter);
   }
 
@@ -54,7 +54,7 @@ public final class LeaseLoanSpouseAgreementRequestActivity_MembersInjector imple
         return new LeaseLoanSpouseAgreementRequestActivity_MembersInjector(((Provider)args[0]));
       }
       case 4: {
-        ((LeaseLoanSpouseAgreementRequestActivity)args[0]).presenter = (LeaseLoanSpouseAgreementRequestPresenter)args[1];
+        ((LeaseLoanSpouseAgreementRequestActivity)args[0]).presenter = (LeaseLoanSpouseAgreementPresenter2)args[1];
         return null;
       }
     }
