@@ -111,6 +111,10 @@ final class LoanApi {
         /** The spouse the borrower named for the application, name and mobile number (null: none; LeaseLoanApi). */
         public String leaseSpouseName;
         public String leaseSpousePhone;
+        /** The house owner's account the lease loan is paid into (bank code, bank, number, holder; null: none yet), and the
+         *  day hoped for the loan (yyyyMMdd; LeaseLoanApi). */
+        public String[] leaseOwnerAccount;
+        public String leaseHopeDate;
         /** The linked applications whose terms were agreed, by number (LinkedLoanApi). */
         public final List<String> linkedAgreed = new ArrayList<>();
         /** The partner institutions a linked application is asked of (code, name, most they lend, rate %, months),

@@ -343,6 +343,8 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelec
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegisterReasonCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementRequestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSearchHouseOwnerAccountActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSearchHouseOwnerAccountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity;
@@ -2134,6 +2136,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectLeaseLoanDocumentSubmissionGuideForSpouseActivity(LeaseLoanDocumentSubmissionGuideForSpouseActivity activity) {
     LeaseLoanDocumentSubmissionGuideForSpouseActivity_MembersInjector.injectPresenter(activity,
         new LeaseSpouseGuidePresenter(appComponent.provideLoanRepository(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectLeaseLoanSearchHouseOwnerAccountActivity(LeaseLoanSearchHouseOwnerAccountActivity activity) {
+    LeaseLoanSearchHouseOwnerAccountActivity_MembersInjector.injectPresenter(activity,
+        new HouseOwnerAccountPresenter(appComponent.provideBankingDataSource(), appComponent.provideLoanApi()));
   }
 
   @Override

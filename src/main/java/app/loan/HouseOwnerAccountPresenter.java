@@ -29,7 +29,7 @@ public class HouseOwnerAccountPresenter extends BasePresenter<LeaseLoanSearchHou
         addComposite(
                 accountService.getDetailInfo(request)
                         .compose(TransformerProvider.transformer())
-                        .subscribe(SearchAccountResultAction.INSTANCE,
+                        .subscribe(HouseOwnerAccountResultAction.INSTANCE,
                                 view.getDialogErrorHandler()));
     }
 

@@ -20,6 +20,6 @@ public final class StringDispatchAction implements Action1 {
      */
     @Override
     public final void call(Object result) {
-        HouseOwnerAccountPresenter.onReceivingAccountInquired(target, key, (ResultHolder) result);
+        HouseOwnerAccountPresenter.onReceivingAccountInquired(target, key, (ResultHolder3) result);
     }
 }

@@ -218,6 +218,10 @@ public abstract class BaseSearchBottomSheetDialogFragment<T extends SearchableTh
 
     public interface OnDismissListener {
         void onDismiss();
+
+        default Object dispatch(int code, Object... args) {
+            return null;
+        }
     }
 
     public interface OnItemSelectedListener<T> {

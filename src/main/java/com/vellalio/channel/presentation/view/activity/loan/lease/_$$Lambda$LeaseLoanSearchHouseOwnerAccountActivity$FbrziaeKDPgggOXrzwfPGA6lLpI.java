@@ -3,11 +3,11 @@ package com.vellalio.channel.presentation.view.activity.loan.lease;
 import com.vellalio.channel.presentation.view.fragment.BaseSearchBottomSheetDialogFragment;
 
 import app.loan.RandomState;
-import app.loan.CodeResponse;
+import app.loan.StandardCodeValue;
 
 /**
  * Item listener for the bank-search sheet. onSelect takes any Object, but the handler expects a
- * CodeResponse.
+ * StandardCodeValue.
  */
 public final class _$$Lambda$LeaseLoanSearchHouseOwnerAccountActivity$FbrziaeKDPgggOXrzwfPGA6lLpI
         implements BaseSearchBottomSheetDialogFragment.OnItemSelectedListener {
@@ -23,10 +23,10 @@ public final class _$$Lambda$LeaseLoanSearchHouseOwnerAccountActivity$FbrziaeKDP
             // Only a code that reduces to 4452 acts. Other codes return null with no error.
             case 4452:
                 {
-                    // An item that is not a CodeResponse throws at the cast below, while null
+                    // An item that is not a StandardCodeValue throws at the cast below, while null
                     // passes through the cast.
                     Object item = os[0];
-                    LeaseLoanSearchHouseOwnerAccountActivity._lambda$initSearchBankBottomSheetDialog$0(activity, (CodeResponse) item);
+                    LeaseLoanSearchHouseOwnerAccountActivity._lambda$initSearchBankBottomSheetDialog$0(activity, (StandardCodeValue) item);
                     return null;
                 }
             default:
