@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.core.app.TaskStackBuilder;
 
+import com.f2prateek.dart.InjectExtra;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 
 /**
@@ -12,6 +13,9 @@ import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
  * view model are not in yet.
  */
 public class B2bStartActivity extends BaseViewModelActivity {
+    @InjectExtra
+    public B2bGoodsType goodsType;
+
     public static void start(Context context, B2bGoodsType goodsType) {
         context.startActivity(getIntent(context, goodsType));
     }
@@ -21,7 +25,8 @@ public class B2bStartActivity extends BaseViewModelActivity {
     }
 
     private static Intent getIntent(Context context, B2bGoodsType goodsType) {
-        return new Intent(context, B2bStartActivity.class);
+        // the extra's key is a blanked literal in B2bStartActivity$$ExtraInjector
+        return new Intent(context, B2bStartActivity.class).putExtra("", goodsType);
     }
 
     public enum B2bGoodsType {

@@ -12,6 +12,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.f2prateek.dart.InjectExtra;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
@@ -48,13 +49,20 @@ import app.loan.YesNoFlag;
  * member without an open demand account gets the impossible dialog.
  */
 public class OtpIssuanceActivity extends BaseActivity {
-    /** The one extra's key: its injector reads it under a blanked key. */
+    /** The one extra's key: its Dart injector reads it under a blanked key (one key in and out). */
     public static final String EXTRA_BY = "";
 
-    /** What the issuance is for. */
-    public enum BY {
+    /** The start's parameter, which its Dart injector reads. */
+    public interface StartParam {
+    }
+
+    /** What the issuance is for: the start's parameter. */
+    public enum BY implements StartParam {
         ISSUANCE, REISSUANCE
     }
+
+    @InjectExtra
+    public StartParam startParam;
 
     @Inject
     public OtpIssuancePresenter presenter;
@@ -108,7 +116,7 @@ public class OtpIssuanceActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_otp_issuance);
-        by = (BY) getIntent().getSerializableExtra(EXTRA_BY);
+        by = (BY) startParam;
         OtpRissucInfo request = new OtpRissucInfo();
         request.otpRissucYn = by == BY.REISSUANCE ? YesNoFlag.YES : YesNoFlag.NO;
         presenter.loadOtpScreen(request);

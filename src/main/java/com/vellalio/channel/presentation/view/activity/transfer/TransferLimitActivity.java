@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.f2prateek.dart.InjectExtra;
 import com.google.android.material.tabs.TabLayout;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
@@ -19,14 +20,15 @@ import app.loan.ActivityComponent;
 import app.loan.TransferLimitInjector;
 
 /**
- * The transfer limit screen: the mobile and ATM limit tabs. Its Dart injector stays out (the extra's
- * key is a hidden string), so it opens on the first (mobile) tab.
+ * The transfer limit screen: the mobile and ATM limit tabs. Its Dart injector reads the one extra under a blanked
+ * key, which its start puts it under (one key in and out); it opens on the first (mobile) tab.
  */
 public class TransferLimitActivity extends BaseActivity {
     @Inject public TransferLimitInjector injector;
 
     @BindView(R.id.viewPager) public ViewPager viewPager;
     @BindView(R.id.tabLayout) public TabLayout tabLayout;
+    @InjectExtra public LimitExtra limitExtra;
 
     /** Which limit tab the screen opens on. */
     public enum LimitExtra {
@@ -34,7 +36,8 @@ public class TransferLimitActivity extends BaseActivity {
     }
 
     public static Intent getIntent(Context context, LimitExtra limitExtra) {
-        return new Intent(context, TransferLimitActivity.class);
+        // the extra's key is a blanked literal in TransferLimitActivity$$ExtraInjector
+        return new Intent(context, TransferLimitActivity.class).putExtra("", limitExtra);
     }
 
     @Override
