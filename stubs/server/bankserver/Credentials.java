@@ -31,6 +31,8 @@ public final class Credentials {
     /** The serial number and the maker of that OTP device (this bank's), as OtpApi tells them. */
     public String otpSerial = "OTP-0042-7781";
     public String otpMaker = "Vasco";
+    /** Whether that device is another bank's (registered for use as such: OtpApi). */
+    public boolean otpOtherBank;
     public String otpRegisteredDate = "20240301";
     /** The account the fee of an OTP device in issuance was taken from (OtpApi); null when none is in issuance. */
     public String otpIssuanceAccount;

@@ -103,7 +103,7 @@ final class OtpApi {
         }
         result.put("otp_mgmt_btn_cd", member.otpFailures >= Credentials.LIMIT ? "BLOCKED" : "OK");
         Map<String, Object> device = new LinkedHashMap<>();
-        device.put("secu_media_dvcd", "OURBANK_OTP");
+        device.put("secu_media_dvcd", member.otpOtherBank ? "OTHERBANK_OTP" : "OURBANK_OTP");
         device.put("secu_media_no", member.otpSerial);
         device.put("otp_mfcr_nm", member.otpMaker);
         device.put("athn_err_tmcnt", String.valueOf(member.otpFailures));
@@ -340,6 +340,7 @@ final class OtpApi {
         if (ourBank && member.otpIssuanceAccount == null) {
             throw new ApiFailure(404, "OTP_ISSUANCE_NOT_FOUND", "no OTP device of this bank was issued to the member");
         }
+        member.otpOtherBank = !ourBank;
         if (!ourBank) {
             member.otpMaker = call.required("otp_mfcr_dvcd");
         }

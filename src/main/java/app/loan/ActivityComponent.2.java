@@ -192,7 +192,6 @@ public interface ActivityComponent {
     void injectExpiryExtensionRepaymentActivity(ExpiryExtensionRepaymentActivity expiryExtensionRepaymentActivity);
     // OtpBranchStatusFragment gets only the bindings reachable from ViewModelModule and BsSource.
     // Any new @Inject field it declares must be provided by one of those two, or the build fails.
-    void injectOtpOtherUnregisterActivity(OtpOtherUnregisterActivity act);
     void injectOtpOurCancelCompleteActivity(OtpOurCancelCompleteActivity act);
     void injectOtpOurCancelResendingCompleteActivity(OtpOurCancelResendingCompleteActivity act);
     void injectOtpUseRegisterCompleteActivity(OtpUseRegisterCompleteActivity act);

@@ -216,6 +216,7 @@ import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallS
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity;
@@ -564,6 +565,7 @@ public interface ActivityComponent {
     void injectOtpSetAmountIdentificationActivity(OtpSetAmountIdentificationActivity act);
     void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity act);
     void injectOtpOurUnregisterActivity(OtpOurUnregisterActivity act);
+    void injectOtpOtherUnregisterActivity(OtpOtherUnregisterActivity act);
     void injectVideoCallAuthCompleteActivity(VideoCallAuthCompleteActivity act);
     void injectMbcAfterVideoCallActivity(MbcAfterVideoCallActivity act);
     void injectVideoCallAuthGuideActivity(VideoCallAuthGuideActivity act);

@@ -376,6 +376,8 @@ import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailA
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
@@ -1746,6 +1748,11 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectOtpOurUnregisterActivity(OtpOurUnregisterActivity activity) {
     OtpOurUnregisterActivity_MembersInjector.injectPresenter(activity, new OtpUnregisterPresenter(appComponent.provideRemoteDataService(), appComponent.provideAuthRepository()));
+  }
+
+  @Override
+  public void injectOtpOtherUnregisterActivity(OtpOtherUnregisterActivity activity) {
+    OtpOtherUnregisterActivity_MembersInjector.injectPresenter(activity, new OtpOtherUnregisterPresenter(appComponent.provideRemoteDataService(), appComponent.provideAuthRepository()));
   }
 
   @Override

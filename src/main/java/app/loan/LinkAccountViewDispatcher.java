@@ -41,7 +41,7 @@ public class LinkAccountViewDispatcher implements MainThreadDispatcher {
             // Consumer cases cast args[1] to one fixed type, so an argument of another type throws
             // ClassCastException before the consumer runs.
             case 4:
-                ((ValueConsumer2) args[0]).accept((Quad2) args[1]);
+                ((ValueConsumer2) args[0]).accept((ViewBounds) args[1]);
                 return Unit.INSTANCE;
             case 5:
                 ((ValueConsumer2) args[0]).accept((NonInstantiableBase) args[1]);
@@ -65,7 +65,7 @@ public class LinkAccountViewDispatcher implements MainThreadDispatcher {
                 ((Runnable) args[0]).run();
                 return Unit.INSTANCE;
             case 12:
-                ((ValueConsumer2) args[0]).accept((Viewport) args[1]);
+                ((ValueConsumer2) args[0]).accept((ViewportState) args[1]);
                 return Unit.INSTANCE;
             case 13:
                 ((ValueConsumer2) args[0]).accept((CameraPreviewHost) args[1]);
@@ -109,11 +109,11 @@ public class LinkAccountViewDispatcher implements MainThreadDispatcher {
         return (Unit) dispatchStatic(384610, task);
     }
 
-    public static Unit dispatchQuadResult(@NonNull final ValueConsumer2<Quad2> consumer, final Quad2 quad) {
+    public static Unit dispatchQuadResult(@NonNull final ValueConsumer2<ViewBounds> consumer, final ViewBounds quad) {
         return (Unit) dispatchStatic(25644, consumer, quad);
     }
 
-    public static Unit dispatchContentResult(@NonNull final ValueConsumer2<Viewport> consumer, final Viewport content) {
+    public static Unit dispatchContentResult(@NonNull final ValueConsumer2<ViewportState> consumer, final ViewportState content) {
         return (Unit) dispatchStatic(96162, consumer, content);
     }
 
@@ -138,7 +138,7 @@ public class LinkAccountViewDispatcher implements MainThreadDispatcher {
                 serviceFacade.listeners().onRetryTask(new RunnableFunction4(task4));
                 return null;
             case 3564:
-                ValueConsumer2<Quad2> listConsumer = (ValueConsumer2<Quad2>) args[0];
+                ValueConsumer2<ViewBounds> listConsumer = (ValueConsumer2<ViewBounds>) args[0];
                 serviceFacade.listeners().onQuad(new ListAction(listConsumer));
                 return null;
             case 3632:
@@ -157,10 +157,10 @@ public class LinkAccountViewDispatcher implements MainThreadDispatcher {
                 Runnable task18 = (Runnable) args[0];
                 serviceFacade.listeners().onCompleteTask(new RunnableInvoker3(task18));
                 return null;
-            // Viewport and CameraPreviewHost consumers go through their own handlers rather than
+            // ViewportState and CameraPreviewHost consumers go through their own handlers rather than
             // listeners().
             case 340:
-                ValueConsumer2<Viewport> contentConsumer = (ValueConsumer2<Viewport>) args[0];
+                ValueConsumer2<ViewportState> contentConsumer = (ValueConsumer2<ViewportState>) args[0];
                 serviceFacade.viewportHandler().invoke(new SourceFunction(contentConsumer));
                 return null;
             case 503:
@@ -185,7 +185,7 @@ public class LinkAccountViewDispatcher implements MainThreadDispatcher {
     }
 
     @Override
-    public void addViewportConsumer(@NonNull final ValueConsumer2<Viewport> listConsumer) {
+    public void addViewportConsumer(@NonNull final ValueConsumer2<ViewportState> listConsumer) {
         dispatchToService(128540, listConsumer);
     }
 
@@ -220,7 +220,7 @@ public class LinkAccountViewDispatcher implements MainThreadDispatcher {
     }
 
     @Override
-    public void addQuadConsumer(@NonNull final ValueConsumer2<Quad2> contentConsumer) {
+    public void addQuadConsumer(@NonNull final ValueConsumer2<ViewBounds> contentConsumer) {
         dispatchToService(163814, contentConsumer);
     }
 

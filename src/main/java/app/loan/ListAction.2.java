@@ -12,7 +12,7 @@ public final class ListAction implements Function1 {
     private Object dispatchInvoke(int n, Object... objectArr) {
         switch (n % (0x5652c55 ^ RandomState.getKey())) {
             case 3332:
-                return LinkAccountViewDispatcher.dispatchStateResult(this.consumer, (Quad2) objectArr[0]);
+                return LinkAccountViewDispatcher.dispatchStateResult(this.consumer, (ViewBounds) objectArr[0]);
             default:
                 return null;
         }

@@ -11,7 +11,7 @@ public interface MainThreadDispatcher {
      */
     void postTask(@NonNull @UiThread Runnable action);
 
-    void postViewportConsumer(@NonNull ValueConsumer2<Viewport> consumer);
+    void postViewportConsumer(@NonNull ValueConsumer2<ViewportState> consumer);
 
     void enqueueTask(@NonNull @UiThread Runnable action);
 
@@ -19,7 +19,7 @@ public interface MainThreadDispatcher {
 
     void postCameraPreviewHostConsumer(@NonNull ValueConsumer2<CameraPreviewHost> consumer);
 
-    void postQuadConsumer(@NonNull @UiThread ValueConsumer2<Quad2> consumer);
+    void postQuadConsumer(@NonNull @UiThread ValueConsumer2<ViewBounds> consumer);
 
     void scheduleTask(@NonNull @UiThread Runnable action);
 

@@ -3,10 +3,10 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Passes each OneCustomerData result to handleLimitInfo on the captured
+ * Passes each BeforeAfterPair result to handleLimitInfo on the captured
  * OtpOtherUnregisterPresenter.
  */
-public final class OnCustomerResultAction implements Action1<ResultHolder3<OneCustomerData>> {
+public final class OnCustomerResultAction implements Action1<ResultHolder3<BeforeAfterPair>> {
 
     private final OtpOtherUnregisterPresenter holder;
 
@@ -15,7 +15,7 @@ public final class OnCustomerResultAction implements Action1<ResultHolder3<OneCu
     }
 
     @Override
-    public void call(ResultHolder3<OneCustomerData> result) {
+    public void call(ResultHolder3<BeforeAfterPair> result) {
         OtpOtherUnregisterPresenter.handleLimitInfo(holder, result);
     }
 }

@@ -29,9 +29,9 @@ public class OtpOtherUnregisterPresenter extends BasePresenter<OtpOtherUnregiste
             case 4:
                 // Sends a ChannelServiceInfo serialized with the plain Gson, plus YES. Unlike the
                 // other requests, this one does not show the loading view.
-                addComposite(otpRepository.requestAuthProcessInfo(AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO, GsonProvider.getPlainGson().toJson(new ChannelServiceInfo()), YesNoFlag.YES)
+                addComposite(otpRepository.getPolicyList(AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO, GsonProvider.getPlainGson().toJson(new ChannelServiceInfo()), YesNoFlag.YES)
                         .compose(TransformerProvider.transformer())
-                        .subscribe(new OtpOtherUnregisterProcessInfoAction(this), view.getDialogErrorHandler()));
+                        .subscribe(new ResultConsumer11(this), view.getDialogErrorHandler()));
                 break;
             case 5:
                 // Re-enters loadLimitInfo, so this case sends the same request as that method.
@@ -40,20 +40,20 @@ public class OtpOtherUnregisterPresenter extends BasePresenter<OtpOtherUnregiste
             case 6:
                 // Loading is shown on subscribe and hidden on unsubscribe, which covers success,
                 // error and disposal alike.
-                addComposite(transferRepository.fetchLimitInfo()
+                addComposite(transferRepository.fetchDepositSummary()
                         .compose(TransformerProvider.transformer())
-                        .doOnSubscribe(new OtpOtherUnregisterSubscribeAction(view))
-                        .doOnUnsubscribe(new OtpOtherUnregisterUnsubscribeAction(view))
-                        .subscribe(new OtpOtherUnregisterLimitInfoAction(this), view.getDialogErrorHandler()));
+                        .doOnSubscribe(new ShowLoadingAction5(view))
+                        .doOnUnsubscribe(new OtpUnregisterHideLoadingAction(view))
+                        .subscribe(new OnCustomerResultAction(this), view.getDialogErrorHandler()));
                 break;
             case 7: {
                 // args[0] must be an OtpRequest, or the cast throws ClassCastException.
                 OtpRequest request = (OtpRequest) args[0];
                 addComposite(transferRepository.fetchStatus(request)
                         .compose(TransformerProvider.transformer())
-                        .doOnSubscribe(new OtpOtherUnregisterSubscribeAction(view))
-                        .doOnUnsubscribe(new OtpOtherUnregisterUnsubscribeAction(view))
-                        .subscribe(new OtpOtherUnregisterRegistrationAction(this), view.getDialogErrorHandler()));
+                        .doOnSubscribe(new ShowLoadingAction5(view))
+                        .doOnUnsubscribe(new OtpUnregisterHideLoadingAction(view))
+                        .subscribe(new CtResultHandler(this), view.getDialogErrorHandler()));
                 break;
             }
             default:
@@ -77,8 +77,8 @@ public class OtpOtherUnregisterPresenter extends BasePresenter<OtpOtherUnregiste
                 // The result carries the limit before and after the change. Both go to the view as
                 // they are.
                 BeforeAfterPair result = (BeforeAfterPair) ((ResultHolder3) args[1]).result;
-                AccountInfo17 before = result.before;
-                AccountInfo17 after = result.after;
+                TransferLimitInfo5 before = result.before;
+                TransferLimitInfo5 after = result.after;
                 presenter.view.onSuccessLoadingLimitInfo(before, after);
                 break;
             }

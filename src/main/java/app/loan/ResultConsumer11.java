@@ -13,9 +13,9 @@ public final class ResultConsumer11 implements Action1 {
 		switch (tag % (0x5652c55 ^ RandomState.getKey())) {
 			case 1362:
 				Object objx = (Object) objs[0];
-				// Each emitted item is cast to ResultHolder without a check and handed to
+				// Each emitted item is cast to ResultHolder3 without a check and handed to
 				// handleProcessInfo together with the presenter.
-				OtpOtherUnregisterPresenter.handleProcessInfo(this.presenter, (ResultHolder) objx);
+				OtpOtherUnregisterPresenter.handleProcessInfo(this.presenter, (ResultHolder3) objx);
 				return null;
 			default:
 				return null;

@@ -18,7 +18,7 @@ public final class SourceFunction implements Function1 {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 3332:
             {
-                return LinkAccountViewDispatcher.handleViewport(source, (Viewport) object[0]);
+                return LinkAccountViewDispatcher.handleViewport(source, (ViewportState) object[0]);
             }
             default:
                 break;

@@ -90,6 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_mycard_slip, app.loan.CardSlipBinding::new);
         BINDINGS.put(R.layout.activity_transport_usage, app.loan.ActivityTransportUsageBinding::new);
         BINDINGS.put(R.layout.activity_ocr_camera, app.loan.ActivityOcrCameraBindingImpl::new);
+        BINDINGS.put(R.layout.activity_ocr_camera_new, app.loan.CameraBinding2::new);
         BINDINGS.put(R.layout.activity_otp_set_amount, app.loan.OtpAmountAgreeBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_confirm_full_name, app.loan.InquiryFormBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_foreign_exchange_setting_guide, app.loan.WebViewActivityBinding::new);

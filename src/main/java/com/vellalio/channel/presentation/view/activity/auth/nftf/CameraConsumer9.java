@@ -1,11 +1,11 @@
 package com.vellalio.channel.presentation.view.activity.auth.nftf;
 
 import app.loan.RandomState;
-import app.loan.Viewport;
+import app.loan.ViewportState;
 import app.loan.ValueConsumer2;
 
 /**
- * Consumer that forwards a Viewport value to NewOcrCameraActivity.onInput9.
+ * Consumer that forwards a ViewportState value to NewOcrCameraActivity.onInput9.
  * Carries the NewOcrCameraActivity reference.
  */
 public final class CameraConsumer9 implements ValueConsumer2 {
@@ -23,9 +23,9 @@ public final class CameraConsumer9 implements ValueConsumer2 {
         // dropped.
         switch (method % (RandomState.getKey() ^ 0x5652C55)) {
             case 1020:
-                // A value that is not a Viewport fails this cast. Null reaches the handler
+                // A value that is not a ViewportState fails this cast. Null reaches the handler
                 // unchanged.
-                Viewport rect = (Viewport)args[0];
+                ViewportState rect = (ViewportState)args[0];
                 NewOcrCameraActivity.onInput9(activity, rect);
                 return null;
         }

@@ -42,8 +42,8 @@ import app.loan.YesNoFlag;
  * keyboard listener, presenter and its callbacks): the quariro reader's camera takes the card (name, issue date,
  * a driving licence's number), the resident number and licence number are typed on the shuffled keypad, and the
  * card's image goes to the EDMS with the identification (v12/stamp/authentications/identification). Its end hands
- * the request back (RESULT_OK). The camera2 pipeline the A/B coverage may choose (NewOcrCameraActivity), the face
- * check of the card's photo and the licence area list are not in the build.
+ * the request back (RESULT_OK). The A/B coverage may choose the OCR engine's camera (NewOcrCameraActivity, no camera
+ * here: it closes). The face check of the card's photo and the licence area list are not in the build.
  */
 public class NftfOcrActivity extends BaseNftfActivity {
     private static final int REQUEST_OCR_CAMERA = 1000;
@@ -119,7 +119,7 @@ public class NftfOcrActivity extends BaseNftfActivity {
         chAppBarLayoutView.setLeftButtonListener(new _$$Lambda$NftfOcrActivity$JHLbeJ_ILCvpppIC85PQuQwBYkc(this));
     }
 
-    /** The A/B coverage of the ID card camera: YES is the camera2 pipeline (NewOcrCameraActivity, not in the build). */
+    /** The A/B coverage of the ID card camera: YES is the OCR engine's camera (NewOcrCameraActivity), else the reader's. */
     public void onQueryAbTest(YesNoFlag flag) {
         yesNoFlag = flag;
         startCamera();
@@ -127,6 +127,10 @@ public class NftfOcrActivity extends BaseNftfActivity {
 
     private void startCamera() {
         RecognizeResult.getInstance().clean();
+        if (yesNoFlag == YesNoFlag.YES) {
+            startActivityForResult(new Intent(this, NewOcrCameraActivity.class), REQUEST_OCR_CAMERA);
+            return;
+        }
         OcrCameraPortraitActivity.startForResult(this, REQUEST_OCR_CAMERA);
     }
 

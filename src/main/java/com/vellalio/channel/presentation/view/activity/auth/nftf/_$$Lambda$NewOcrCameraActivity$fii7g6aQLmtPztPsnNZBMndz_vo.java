@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.auth.nftf;
 
-import app.loan.Quad2;
+import app.loan.ViewBounds;
 import app.loan.ValueConsumer2;
 
 /**
@@ -16,6 +16,6 @@ public final class _$$Lambda$NewOcrCameraActivity$fii7g6aQLmtPztPsnNZBMndz_vo im
 
     @Override // app.loan.ValueConsumer2
     public final void accept(Object obj) {
-        NewOcrCameraActivity._lambda$null$13(this.flags, (Quad2) obj);
+        NewOcrCameraActivity._lambda$null$13(this.flags, (ViewBounds) obj);
     }
 }

@@ -180,6 +180,21 @@ public class NftfOcrActivityTest {
     }
 
     @Test
+    public void theEnginesCameraChosenByTheAbCoverageClosesWithoutACamera() {
+        server.state().abCoverage.put("ID_CARD_CAMERA", "Y");
+        NftfOcrActivity ocr = ocrOfTheReset(new IdentificationActivity[1]);
+        Intent started = awaitStarted(ocr, NewOcrCameraActivity.class);
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        NewOcrCameraActivity camera = Robolectric.buildActivity(NewOcrCameraActivity.class, started).setup().get();
+        // the engine (a stand-in: this machine has no camera) answers with its failure: the start-failed dialog
+        dialog(camera).positiveButtonClicked();
+        assertTrue(camera.isFinishing());
+        shadowOf(ocr).receiveResult(started, shadowOf(camera).getResultCode(), null);
+        assertTrue(ocr.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(ocr).getResultCode());
+    }
+
+    @Test
     public void anIdCardNotTheCustomersIsRefused() {
         NftfOcrActivity ocr = ocrOfTheReset(new IdentificationActivity[1]);
         Credentials member = server.state().credentials;
