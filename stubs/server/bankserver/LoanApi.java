@@ -115,6 +115,10 @@ final class LoanApi {
          *  day hoped for the loan (yyyyMMdd; LeaseLoanApi). */
         public String[] leaseOwnerAccount;
         public String leaseHopeDate;
+        /** Whether the lease loan was executed (LeaseLoanApi). */
+        public boolean leaseExecuted;
+        /** The amount of the lease loan's signed contract (0: none yet; LeaseLoanApi). */
+        public long leaseContractAmount;
         /** The linked applications whose terms were agreed, by number (LinkedLoanApi). */
         public final List<String> linkedAgreed = new ArrayList<>();
         /** The partner institutions a linked application is asked of (code, name, most they lend, rate %, months),

@@ -344,6 +344,10 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegis
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementRequestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSearchHouseOwnerAccountActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanExecuteActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanContractActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanContractActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanExecuteActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSearchHouseOwnerAccountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity_MembersInjector;
@@ -2143,6 +2147,17 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectLeaseLoanDocumentSubmissionGuideForSpouseActivity(LeaseLoanDocumentSubmissionGuideForSpouseActivity activity) {
     LeaseLoanDocumentSubmissionGuideForSpouseActivity_MembersInjector.injectPresenter(activity,
         new LeaseSpouseGuidePresenter(appComponent.provideLoanRepository(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectLeaseLoanContractActivity(LeaseLoanContractActivity activity) {
+    LeaseLoanContractActivity_MembersInjector.injectPresenter(activity,
+        DilFactory.create(appComponent.provideLoanApi(), appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectLeaseLoanExecuteActivity(LeaseLoanExecuteActivity activity) {
+    LeaseLoanExecuteActivity_MembersInjector.injectPresenter(activity, StoreFactory2.createFromInstance(appComponent.provideLoanApi()));
   }
 
   @Override

@@ -24,7 +24,7 @@ public class LeaseLoanContractPresenter extends BasePresenter<LeaseLoanContractA
     }
 
     /**
-     * Sends the contract details and passes the unwrapped LoanConfirmResult to the view. Any error
+     * Sends the contract details and passes the unwrapped LoanDetailInfo3 to the view. Any error
      * goes to the dialog error handler and leaves the screen open.
      */
     public void requestContractInfo(LoanDetail2 info) {
@@ -33,7 +33,7 @@ public class LeaseLoanContractPresenter extends BasePresenter<LeaseLoanContractA
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
-                        .subscribe(holder -> view.onConfirmLoan((LoanConfirmResult) ((ResultHolder3) holder).result),
+                        .subscribe(holder -> view.onConfirmLoan((LoanDetailInfo3) ((ResultHolder3) holder).result),
                                 view.getDialogErrorHandler()));
     }
 
@@ -45,12 +45,12 @@ public class LeaseLoanContractPresenter extends BasePresenter<LeaseLoanContractA
         addComposite(
                 Observable
                         .zip(loanRepository.simulateLeaseLoan(info).subscribeOn(Schedulers.io()),
-                                loanRepository.callService55(ServiceType.KAKAOTALK_AND_DEMAND_CLOSE).subscribeOn(Schedulers.io()),
+                                loanRepository.getWithdrawalPossibleAccountList(AccountType.KAKAOTALK_AND_DEMAND_CLOSE).subscribeOn(Schedulers.io()),
                                 (holder1, holder2) -> {
                                     // Bundles both results so onSimulateLoan gets them in one
                                     // call.
                                     LoanSimulationData data = new LoanSimulationData(this, null);
-                                    data.simulationResult = (LoanSimulationResult) ((ResultHolder3) holder1).result;
+                                    data.simulationResult = (LoanDetail14) ((ResultHolder3) holder1).result;
                                     data.accounts = (CustomerAccounts) ((ResultHolder3) holder2).result;
                                     return data;
                                 }

@@ -19,15 +19,15 @@ public class LeaseLoanExecutePresenter extends BasePresenter<LeaseLoanExecuteAct
         this.loanService = loanService;
     }
 
-    public void requestExecuteAvailability(LoanRepaymentInfo loanRepaymentInfo) {
+    public void requestExecuteAvailability(LoanApplication2 loanApplication) {
         // The loading indicator shows on subscribe and hides on unsubscribe, which covers success,
         // error and clearing the composite. The result must be a DenialInfo. Errors go to the
         // dialog handler, not the finish handler.
-        addComposite(loanService.checkLeaseLoanExecute(loanRepaymentInfo)
+        addComposite(loanService.preExecuteLeaseLoan(loanApplication)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(result -> notifyExecuteOrDenied(this, (ResultHolder) result),
+                .subscribe(result -> notifyExecuteOrDenied(this, (ResultHolder3) result),
                         view.getDialogErrorHandler()));
     }
 
@@ -42,7 +42,7 @@ public class LeaseLoanExecutePresenter extends BasePresenter<LeaseLoanExecuteAct
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(result -> notifyLoadDetail(this, (ResultHolder) result),
+                .subscribe(result -> notifyLoadDetail(this, (ResultHolder3) result),
                         view.getDialogErrorFinishHandler()));
     }
 
@@ -53,25 +53,25 @@ public class LeaseLoanExecutePresenter extends BasePresenter<LeaseLoanExecuteAct
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(result -> notifyWithdrawalAccount(this, (ResultHolder) result),
+                .subscribe(result -> notifyWithdrawalAccount(this, (ResultHolder3) result),
                         view.getDialogErrorFinishHandler()));
     }
 
-    public void requestExecuteLoan(LoanApplication loanApplication) {
-        addComposite(loanService.requestExecuteLoan(loanApplication)
+    public void requestExecuteLoan(LoanRepaymentInfo4 loanApplication) {
+        addComposite(loanService.executeLeaseLoan(loanApplication)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(result -> notifyExecuteLoan(this, (ResultHolder) result),
+                .subscribe(result -> notifyExecuteLoan(this, (ResultHolder3) result),
                         view.getDialogErrorHandler()));
     }
 
-    public void requestUpdateDate(LoanInfo loanInfo) {
-        addComposite(loanService.requestUpdateLoanExecuteDate(loanInfo)
+    public void requestUpdateDate(LoanInfo2 loanInfo) {
+        addComposite(loanService.fetchInvestmentNoticeAgreement(loanInfo)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(result -> notifyUpdateDate(this, (ResultHolder) result),
+                .subscribe(result -> notifyUpdateDate(this, (ResultHolder3) result),
                         view.getDialogErrorHandler()));
     }
 
@@ -79,15 +79,15 @@ public class LeaseLoanExecutePresenter extends BasePresenter<LeaseLoanExecuteAct
      * Each notify method casts to the type its request returns. Any other type throws
      * ClassCastException.
      */
-    public static void notifyLoadDetail(LeaseLoanExecutePresenter presenter, ResultHolder resultHolder) {
-        presenter.view.onLoadLeaseLoanDetail((LoanDetail) resultHolder.result);
+    public static void notifyLoadDetail(LeaseLoanExecutePresenter presenter, ResultHolder3 resultHolder) {
+        presenter.view.onLoadLeaseLoanDetail((LoanDetail11) resultHolder.result);
     }
 
-    public static void notifyWithdrawalAccount(LeaseLoanExecutePresenter presenter, ResultHolder resultHolder) {
+    public static void notifyWithdrawalAccount(LeaseLoanExecutePresenter presenter, ResultHolder3 resultHolder) {
         presenter.view.onLoadWithdrawalAccount(((CustomerAccounts) resultHolder.result).accos);
     }
 
-    public static void notifyExecuteOrDenied(LeaseLoanExecutePresenter presenter, ResultHolder resultHolder) {
+    public static void notifyExecuteOrDenied(LeaseLoanExecutePresenter presenter, ResultHolder3 resultHolder) {
         // Only denlYn == YES denies. Any other value, null included, goes on to execution.
         if (((DenialInfo) resultHolder.result).denlYn == YesNoFlag.YES) {
             presenter.view.deniedExecuteLoan((DenialInfo) resultHolder.result);
@@ -99,11 +99,11 @@ public class LeaseLoanExecutePresenter extends BasePresenter<LeaseLoanExecuteAct
     /**
      * The result is ignored. Only successful completion matters.
      */
-    public static void notifyUpdateDate(LeaseLoanExecutePresenter presenter, ResultHolder resultHolder) {
+    public static void notifyUpdateDate(LeaseLoanExecutePresenter presenter, ResultHolder3 resultHolder) {
         presenter.view.onUpdateLoanExecuteDate();
     }
 
-    public static void notifyExecuteLoan(LeaseLoanExecutePresenter presenter, ResultHolder resultHolder) {
-        presenter.view.onExecueteLoan((LoanExecuteResult) resultHolder.result);
+    public static void notifyExecuteLoan(LeaseLoanExecutePresenter presenter, ResultHolder3 resultHolder) {
+        presenter.view.onExecueteLoan((LoanDetail3) resultHolder.result);
     }
 }

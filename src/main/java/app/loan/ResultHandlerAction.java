@@ -11,6 +11,6 @@ public final class ResultHandlerAction implements Action1 {
 
     @Override
     public final void call(Object event) {
-        LeaseLoanExecutePresenter.notifyExecuteLoan(resultHandler, (ResultHolder) event);
+        LeaseLoanExecutePresenter.notifyExecuteLoan(resultHandler, (ResultHolder3) event);
     }
 }

@@ -14,6 +14,7 @@ public final class StyleAttrs {
     public static final int[] certificationInfoView = R.styleable.CertificationInfoView;
     public static final int[] PAGE_GUIDE_VIEW = R.styleable.PageGuideView;
     public static final int[] LeaseLoanContentItemView = R.styleable.LeaseLoanContentItemView;
+    public static final int[] bottomSheetContentItemView = R.styleable.BottomSheetContentItemView;
     public static final int[] loanGuideStepItemView = R.styleable.LoanGuideStepItemView;
     public static final int[] accountCircleView = R.styleable.AccountCircleView;
     public static final int[] notifyCheckBox = R.styleable.NotifyCheckBox;
