@@ -115,6 +115,168 @@ public class ChWebTemplates {
         return new String(codes, 0, count);
     }
 
+    // the bodies of the callback classes that name this class (_$$Lambda$ChWebTemplates$...)
+    public static String _lambda$helloKabangGuide$f033b8e6$1(ChWebActivityView view) {
+        return String.valueOf((int) ViewUtils.getSystemDimensionDp(view.getActivity()));
+    }
+
+    public static String _lambda$helloKabangGuide$f033b8e6$2(ChWebActivityView view) {
+        return String.valueOf((int) ViewUtils.getNavigationBarHeight(view.getActivity()));
+    }
+
+    public static void _lambda$helloKabangGuide$b634b081$1(ChWebActivityView view, String target) {
+        int hash = target.hashCode();
+        if (hash == 684629176) {
+            short pageKey = (short) (RandomState.getKey() ^ 0xffffdafe);
+            if (target.equals(decode("", (code, index) -> code - (pageKey + index)))) {
+                ChWebActivity.start(view.getActivity(), ChWebTemplates::mbcHelloKabangDeposit);
+            }
+        } else if (hash == 11199537) {
+            short pageKey = (short) (XorShiftRandom.nextInt() ^ 0x443d);
+            short pageOffset = (short) (XorShiftRandom.nextInt() ^ 0x1fd3);
+            if (target.equals(decode("", (code, index) -> code - (pageKey + index) - pageOffset))) {
+                ChWebActivity.start(view.getActivity(), ChWebTemplates::mbcHelloKabangTransfer);
+            }
+        } else if (hash == 896426562) {
+            short pageKey = (short) (RandomState.getKey() ^ 0xffff9fcf);
+            if (target.equals(decode("", (code, index) -> code - (pageKey + pageKey + index)))) {
+                ChWebActivity.start(view.getActivity(), ChWebTemplates::mbcHelloKabangWithdrawal);
+            }
+        } else if (hash == 314786993) {
+            short pageKey = (short) (XorShiftRandom.nextInt() ^ 0x1732);
+            if (target.equals(decode("", (code, index) -> pageKey + index + code))) {
+                ChWebActivity.start(view.getActivity(), ChWebTemplates::mbcHelloKabangSafebox);
+            }
+        }
+    }
+
+    public static void _lambda$downloadCardExcelFile$8fab8341$1(String cardAccount, ChWebActivityView view) {
+        short pathKey = (short) (RandomState.getKey() ^ 0x3881);
+        view.loadUrl(UrlResolver.format(
+                decode("", (code, index) -> pathKey + pathKey + pathKey + index + code),
+                new String[]{cardAccount}));
+    }
+
+    public static void _lambda$downloadDemandExcelFile$2f1f4aa4$1(String from, String to, ChWebActivityView view) {
+        short pathKey = (short) (RandomState.getKey() ^ 0x7ab7);
+        view.loadUrl(UrlResolver.format(
+                decode("", (code, index) -> pathKey + pathKey + index + code),
+                new String[]{from, to}));
+    }
+
+    // ChWebTemplates::loadCompletePage of downloadCardExcelFile and of downloadDemandExcelFile
+    public static void _lambda$OmQTz6p3f3ywA7pHJ64CFutWXQw(ChWebActivityView view) {
+        loadCompletePage(view);
+    }
+
+    public static void _lambda$RUFQO7X5702bOCy8lE7GGtSxnfc(ChWebActivityView view) {
+        loadCompletePage(view);
+    }
+
+    // ChWebTemplates::applyTitle
+    public static void _lambda$iwI1DntiqeyHaZuouEolxLpneqU(ChWebActivityView view, String key) {
+        applyTitle(view, key);
+    }
+
+    public static void _lambda$kabangWebViewCommand$dabd8ef2$1(ChWebActivityView view) {
+        if (view.canWebViewGoBack()) {
+            view.setWebViewGoBack();
+            return;
+        }
+        view.finish();
+    }
+
+    public static void _lambda$leaseLoanExpiryExtensionNote$c1061786$1(ChWebActivityView view) {
+        view.setResult(Activity.RESULT_OK, null);
+        view.finish();
+    }
+
+    public static void _lambda$leaseLoanNote$c1061786$1(ChWebActivityView view) {
+        view.setResult(Activity.RESULT_OK, null);
+        view.finish();
+    }
+
+    public static void _lambda$loan$c35fcbfc$1(ChWebActivityView view) {
+        HomeActivity.startOnTop(view.getActivity());
+    }
+
+    public static void _lambda$mbcChallengeSavingsEventSelect$c35fcbfc$1(ChWebActivityView view) {
+        view.showStopProgressDialog(R.string.savings_cancel_dialog_title);
+    }
+
+    public static void _lambda$mbcChallengeSavingsEventSelect$507d1091$1(String token, ChWebActivityView view, String json) {
+        AccountImageInfo imageInfo = GsonProvider.getPlainGson().fromJson(json, AccountImageInfo.class);
+        TwentySixSavingsActivity.start(view.getActivity(), token, imageInfo.accoAdiImgTycd);
+    }
+
+    public static void _lambda$mbcLeaseLoanGuide$c1061786$1(ChWebActivityView view) {
+        if (view.canWebViewGoBack()) {
+            view.setWebViewGoBack();
+            return;
+        }
+        view.finish();
+    }
+
+    public static void _lambda$mbcOnlineComplaintsHistory$c1061786$1(ChWebActivityView view) {
+        String currentUrl = view.getCurrentUrl();
+        short listKey = (short) (XorShiftRandom.nextInt() ^ 0x36d);
+        short listOffset = (short) (XorShiftRandom.nextInt() ^ 0x665d);
+        if (currentUrl.contains(decode("", (code, index) -> listKey + index + code + listOffset))) {
+            view.finish();
+            return;
+        }
+        short backKey = (short) (RandomState.getKey() ^ 0x467);
+        short backOffset = (short) (RandomState.getKey() ^ 0x2861);
+        view.loadUrl(decode("", (code, index) -> code - (backKey + index) + backOffset));
+    }
+
+    public static void _lambda$mbcRegist$cbde7980$1(AtomicBoolean showingResult, ChWebActivityView view) {
+        showingResult.set(false);
+        view.setAppBarVisible(true);
+        short pageKey = (short) (RandomState.getKey() ^ 0xfffffb89);
+        view.loadUrl(decode("", (code, index) -> code - (pageKey + pageKey + pageKey + index)));
+    }
+
+    public static void _lambda$mbcRegist$88580667$1(AtomicBoolean showingResult, ChWebActivityView view, RefundTransferRequest transferInfo) {
+        showingResult.set(true);
+        view.setAppBarVisible(false);
+        if (TextHelper.isEmpty(transferInfo.virtAcno)) {
+            loadCompletePage(view);
+            return;
+        }
+        loadVirtualAccountPage(view, transferInfo.virtAcno, transferInfo.rqerFlnm,
+                transferInfo.issFee, transferInfo.sndFee);
+    }
+
+    public static void _lambda$mbcRegist$cbde7980$2(AtomicBoolean showingResult, ChWebActivityView view) {
+        if (showingResult.get()) {
+            showingResult.set(false);
+            view.setAppBarVisible(true);
+            short pageKey = (short) (RandomState.getKey() ^ 0xffffd235);
+            short pageOffset = (short) (RandomState.getKey() ^ 0xffff9e55);
+            view.loadUrl(decode("", (code, index) -> pageKey + index + code - pageOffset));
+            return;
+        }
+        if (!ChWebViewClient.HOME_URLS.contains(view.getCurrentUrl())) {
+            short pageKey = (short) (RandomState.getKey() ^ 0x639a);
+            view.loadUrl(UrlResolver.resolve(
+                    decode("", (code, index) -> pageKey + pageKey + pageKey + index + code)));
+            return;
+        }
+        view.finish();
+    }
+
+    public static void _lambda$mbcVocHistory$c1061786$1(ChWebActivityView view) {
+        String currentUrl = view.getCurrentUrl();
+        short listKey = (short) (XorShiftRandom.nextInt() ^ 0x70e8);
+        if (currentUrl.contains(decode("", (code, index) -> listKey + listKey + index + code))) {
+            view.finish();
+            return;
+        }
+        short backKey = (short) (SeedGenerator.seedInt() ^ 0x26f5);
+        view.loadUrl(decode("", (code, index) -> code - (backKey + backKey + index)));
+    }
+
     private static String findTitle(String key) {
         return (String) PairMatcher.match(lookupTable, key);
     }
@@ -159,38 +321,14 @@ public class ChWebTemplates {
         short statusOffset = (short) (XorShiftRandom.nextInt() ^ 0x599e);
         ChWebBuilder.UrlDefiner withStatusBar = definer.addQuery(
                 decode("", (code, index) -> code - (statusKey + index) + statusOffset),
-                view -> String.valueOf((int) ViewUtils.getSystemDimensionDp(view.getActivity())));
+                _$$Lambda$ChWebTemplates$ksHTRXCtWE_1P_bHdyar_mIATPc.INSTANCE);
         short navigationKey = (short) (SeedGenerator.seedInt() ^ 0x57d4);
         return withStatusBar.addQuery(
                 decode("", (code, index) -> code - (navigationKey + navigationKey + navigationKey + index)),
-                view -> String.valueOf((int) ViewUtils.getNavigationBarHeight(view.getActivity())))
+                _$$Lambda$ChWebTemplates$Nx8UD7O52_Yfmuk7CCMQ2Z7dp6Y.INSTANCE)
                 .beginAppBar().setGone().end()
                 .beginKabangInterface()
-                .setOnGoTo((view, target) -> {
-                    int hash = target.hashCode();
-                    if (hash == 684629176) {
-                        short pageKey = (short) (RandomState.getKey() ^ 0xffffdafe);
-                        if (target.equals(decode("", (code, index) -> code - (pageKey + index)))) {
-                            ChWebActivity.start(view.getActivity(), ChWebTemplates::mbcHelloKabangDeposit);
-                        }
-                    } else if (hash == 11199537) {
-                        short pageKey = (short) (XorShiftRandom.nextInt() ^ 0x443d);
-                        short pageOffset = (short) (XorShiftRandom.nextInt() ^ 0x1fd3);
-                        if (target.equals(decode("", (code, index) -> code - (pageKey + index) - pageOffset))) {
-                            ChWebActivity.start(view.getActivity(), ChWebTemplates::mbcHelloKabangTransfer);
-                        }
-                    } else if (hash == 896426562) {
-                        short pageKey = (short) (RandomState.getKey() ^ 0xffff9fcf);
-                        if (target.equals(decode("", (code, index) -> code - (pageKey + pageKey + index)))) {
-                            ChWebActivity.start(view.getActivity(), ChWebTemplates::mbcHelloKabangWithdrawal);
-                        }
-                    } else if (hash == 314786993) {
-                        short pageKey = (short) (XorShiftRandom.nextInt() ^ 0x1732);
-                        if (target.equals(decode("", (code, index) -> pageKey + index + code))) {
-                            ChWebActivity.start(view.getActivity(), ChWebTemplates::mbcHelloKabangSafebox);
-                        }
-                    }
-                })
+                .setOnGoTo(_$$Lambda$ChWebTemplates$fm8P48tNOf7CY1r2hxm8W_YlRlU.INSTANCE)
                 .end()
                 .setLayoutNoLimits();
     }
@@ -222,14 +360,9 @@ public class ChWebTemplates {
                 .beginAppBar();
         short titleKey = (short) (SeedGenerator.seedInt() ^ 0x5783);
         return appBar.setTitle(decode("", (code, index) -> code - (titleKey + titleKey + index))).end()
-                .setOnCompleteRegistReportFile(ChWebTemplates::loadCompletePage)
+                .setOnCompleteRegistReportFile(_$$Lambda$ChWebTemplates$OmQTz6p3f3ywA7pHJ64CFutWXQw.INSTANCE)
                 .beginKabangInterface()
-                .setOnRenderCompleted(view -> {
-                    short pathKey = (short) (RandomState.getKey() ^ 0x3881);
-                    view.loadUrl(UrlResolver.format(
-                            decode("", (code, index) -> pathKey + pathKey + pathKey + index + code),
-                            new String[]{cardAccount}));
-                })
+                .setOnRenderCompleted(new _$$Lambda$ChWebTemplates$_Kfe5LMIFh2osjEGItUZv9gF74Y(cardAccount))
                 .setOnFinishReport(view -> view.finish()).end().setNeedOtc()
                 .create();
     }
@@ -241,14 +374,9 @@ public class ChWebTemplates {
                 .beginAppBar();
         short titleKey = (short) (RandomState.getKey() ^ 0x499f);
         return appBar.setTitle(decode("", (code, index) -> titleKey + index + code)).end()
-                .setOnCompleteRegistReportFile(ChWebTemplates::loadCompletePage)
+                .setOnCompleteRegistReportFile(_$$Lambda$ChWebTemplates$RUFQO7X5702bOCy8lE7GGtSxnfc.INSTANCE)
                 .beginKabangInterface()
-                .setOnRenderCompleted(view -> {
-                    short pathKey = (short) (RandomState.getKey() ^ 0x7ab7);
-                    view.loadUrl(UrlResolver.format(
-                            decode("", (code, index) -> pathKey + pathKey + index + code),
-                            new String[]{from, to}));
-                })
+                .setOnRenderCompleted(new _$$Lambda$ChWebTemplates$uMtqaZ63mpdL_Yk_0McvaO1dvEA(from, to))
                 .setOnFinishReport(view -> view.finish()).end().setNeedOtc()
                 .create();
     }
@@ -265,13 +393,7 @@ public class ChWebTemplates {
             @NonNull String title) {
         return builder.url(url).beginAppBar().setTitle(title).setBackgroundColorResource(R.color._ffffff)
                 .setShowLeftButton(true).end()
-                .setOnBackPressed(view -> {
-                    if (view.canWebViewGoBack()) {
-                        view.setWebViewGoBack();
-                        return;
-                    }
-                    view.finish();
-                })
+                .setOnBackPressed(_$$Lambda$ChWebTemplates$oeLSZ4_0NCwxQjt_JpjoyRlwIM4.INSTANCE)
                 .setExcludeHeaderWhenRedirect().setUsingFullScreenEnabledChromeClient().setNoAnimTheme()
                 .create();
     }
@@ -286,10 +408,7 @@ public class ChWebTemplates {
                 .setLeftButtonType(ChAppBarLayoutView.LeftButtonType.CLOSE)
                 .setDarkThemeEnabled().setShowLine(true).setLineColorResource(R.color._1affffff)
                 .setBackgroundColorResource(R.color._333b58).end().beginKabangInterface()
-                .setOnConfirm(view -> {
-                    view.setResult(Activity.RESULT_OK, null);
-                    view.finish();
-                }).end().create();
+                .setOnConfirm(_$$Lambda$ChWebTemplates$U9E_2tHGETROHhcunt3UetdsElY.INSTANCE).end().create();
     }
 
     @NonNull
@@ -304,16 +423,13 @@ public class ChWebTemplates {
                 .setLeftButtonType(ChAppBarLayoutView.LeftButtonType.CLOSE)
                 .setDarkThemeEnabled().setBackgroundColorResource(R.color._333b58).end()
                 .beginKabangInterface()
-                .setOnConfirm(view -> {
-                    view.setResult(Activity.RESULT_OK, null);
-                    view.finish();
-                }).end().create();
+                .setOnConfirm(_$$Lambda$ChWebTemplates$NgfzKUl7B0SX8wjLbRzNN0BoKlY.INSTANCE).end().create();
     }
 
     @NonNull
     public static ChWebBundle loan(@NonNull ChWebBuilder builder, @NonNull String url) {
         return builder.url(url).beginAppBar().setGone().end().beginKabangInterface()
-                .setOnConfirm(view -> HomeActivity.startOnTop(view.getActivity())).end().create();
+                .setOnConfirm(_$$Lambda$ChWebTemplates$i4UN5_Omwz4ypOMhYZsP8h_Xiew.INSTANCE).end().create();
     }
 
     @NonNull
@@ -325,7 +441,7 @@ public class ChWebTemplates {
         short titleKey = (short) (RandomState.getKey() ^ 0xffffd562);
         return appBar.setTitle(decode("", (code, index) -> code - (titleKey + titleKey + titleKey + index)))
                 .setBackgroundColorResource(R.color._f7f7f7).end()
-                .setOnPageFinished(ChWebTemplates::applyTitle)
+                .setOnPageFinished(_$$Lambda$ChWebTemplates$iwI1DntiqeyHaZuouEolxLpneqU.INSTANCE)
                 .setNeedOtc().create();
     }
 
@@ -346,13 +462,10 @@ public class ChWebTemplates {
         short titleKey = (short) (XorShiftRandom.nextInt() ^ 0x6c67);
         return appBar.setTitle(decode("", (code, index) -> code - (titleKey + titleKey + index)))
                 .setShowRightButton(true)
-                .setOnClickRightButton(view -> view.showStopProgressDialog(R.string.savings_cancel_dialog_title))
+                .setOnClickRightButton(_$$Lambda$ChWebTemplates$oN8X_HQNpex6qwVQofxTDIOS7Cc.INSTANCE)
                 .end()
                 .beginKabangInterface()
-                .setOnWeeksChallenge((view, json) -> {
-                    AccountImageInfo imageInfo = GsonProvider.getPlainGson().fromJson(json, AccountImageInfo.class);
-                    TwentySixSavingsActivity.start(view.getActivity(), token, imageInfo.accoAdiImgTycd);
-                }).end()
+                .setOnWeeksChallenge(new _$$Lambda$ChWebTemplates$MbWARtHF__1q2owj4FFgk7tFTsE(token)).end()
                 .setNeedOtc().create();
     }
 
@@ -491,13 +604,7 @@ public class ChWebTemplates {
         short titleKey = (short) (RandomState.getKey() ^ 0x1c4);
         return baseSimpleWeb(builder, url,
                 decode("", (code, index) -> code - (titleKey + titleKey + titleKey + index)))
-                .setOnBackPressed(view -> {
-                    if (view.canWebViewGoBack()) {
-                        view.setWebViewGoBack();
-                        return;
-                    }
-                    view.finish();
-                }).create();
+                .setOnBackPressed(_$$Lambda$ChWebTemplates$WZcTrT9JSq5XLVz_B7Mx_d_vMGY.INSTANCE).create();
     }
 
     @NonNull
@@ -563,7 +670,7 @@ public class ChWebTemplates {
         short titleKey = (short) (SeedGenerator.seedInt() ^ 0x76c8);
         return baseSimpleWeb(builder, url,
                 findTitle(decode("", (code, index) -> code - (titleKey + titleKey + titleKey + index))))
-                .setOnPageFinished(ChWebTemplates::applyTitle)
+                .setOnPageFinished(_$$Lambda$ChWebTemplates$iwI1DntiqeyHaZuouEolxLpneqU.INSTANCE)
                 .setNeedOtc().create();
     }
 
@@ -575,19 +682,8 @@ public class ChWebTemplates {
         short titleKey = (short) (SeedGenerator.seedInt() ^ 0x75a4);
         return baseSimpleWeb(builder, url,
                 findTitle(decode("", (code, index) -> titleKey + titleKey + titleKey + index + code)))
-                .setOnBackPressed(view -> {
-                    String currentUrl = view.getCurrentUrl();
-                    short listKey = (short) (XorShiftRandom.nextInt() ^ 0x36d);
-                    short listOffset = (short) (XorShiftRandom.nextInt() ^ 0x665d);
-                    if (currentUrl.contains(decode("", (code, index) -> listKey + index + code + listOffset))) {
-                        view.finish();
-                        return;
-                    }
-                    short backKey = (short) (RandomState.getKey() ^ 0x467);
-                    short backOffset = (short) (RandomState.getKey() ^ 0x2861);
-                    view.loadUrl(decode("", (code, index) -> code - (backKey + index) + backOffset));
-                })
-                .setOnPageFinished(ChWebTemplates::applyTitle)
+                .setOnBackPressed(_$$Lambda$ChWebTemplates$0RxYuqjmDlpquxOlqhxFXSAaYJk.INSTANCE)
+                .setOnPageFinished(_$$Lambda$ChWebTemplates$iwI1DntiqeyHaZuouEolxLpneqU.INSTANCE)
                 .setNeedOtc().create();
     }
 
@@ -607,39 +703,9 @@ public class ChWebTemplates {
                 .beginAppBar();
         short titleKey = (short) (RandomState.getKey() ^ 0xffffe643);
         return appBar.setTitle(decode("", (code, index) -> code - (titleKey + index))).end().beginKabangInterface()
-                .setOnFinishReport(view -> {
-                    showingResult.set(false);
-                    view.setAppBarVisible(true);
-                    short pageKey = (short) (RandomState.getKey() ^ 0xfffffb89);
-                    view.loadUrl(decode("", (code, index) -> code - (pageKey + pageKey + pageKey + index)));
-                }).end()
-                .setOnCompleteRegistReport((ChWebActivityView view, RefundTransferRequest transferInfo) -> {
-                    showingResult.set(true);
-                    view.setAppBarVisible(false);
-                    if (TextHelper.isEmpty(transferInfo.virtAcno)) {
-                        loadCompletePage(view);
-                        return;
-                    }
-                    loadVirtualAccountPage(view, transferInfo.virtAcno, transferInfo.rqerFlnm,
-                            transferInfo.issFee, transferInfo.sndFee);
-                })
-                .setOnBackPressed(view -> {
-                    if (showingResult.get()) {
-                        showingResult.set(false);
-                        view.setAppBarVisible(true);
-                        short pageKey = (short) (RandomState.getKey() ^ 0xffffd235);
-                        short pageOffset = (short) (RandomState.getKey() ^ 0xffff9e55);
-                        view.loadUrl(decode("", (code, index) -> pageKey + index + code - pageOffset));
-                        return;
-                    }
-                    if (!ChWebViewClient.HOME_URLS.contains(view.getCurrentUrl())) {
-                        short pageKey = (short) (RandomState.getKey() ^ 0x639a);
-                        view.loadUrl(UrlResolver.resolve(
-                                decode("", (code, index) -> pageKey + pageKey + pageKey + index + code)));
-                        return;
-                    }
-                    view.finish();
-                }).setNeedOtc()
+                .setOnFinishReport(new _$$Lambda$ChWebTemplates$WxiedQP_wn_dXCUW0_ZqWlnA5Ms(showingResult)).end()
+                .setOnCompleteRegistReport(new _$$Lambda$ChWebTemplates$Mp_ZgzVfDsBBFoTmrMp_trehuVE(showingResult))
+                .setOnBackPressed(new _$$Lambda$ChWebTemplates$9zbAZ83SAKRXXLovN5tiFBIXkmI(showingResult)).setNeedOtc()
                 .create();
     }
 
@@ -661,7 +727,7 @@ public class ChWebTemplates {
         short titleOffset = (short) (RandomState.getKey() ^ 0x691f);
         return baseSimpleWeb(builder, url,
                 findTitle(decode("", (code, index) -> code - (titleKey + index) + titleOffset)))
-                .setOnPageFinished(ChWebTemplates::applyTitle)
+                .setOnPageFinished(_$$Lambda$ChWebTemplates$iwI1DntiqeyHaZuouEolxLpneqU.INSTANCE)
                 .setNeedOtc().create();
     }
 
@@ -673,17 +739,8 @@ public class ChWebTemplates {
         short titleOffset = (short) (RandomState.getKey() ^ 0x1044);
         return baseSimpleWeb(builder, url,
                 findTitle(decode("", (code, index) -> titleKey + index + code - titleOffset)))
-                .setOnBackPressed(view -> {
-                    String currentUrl = view.getCurrentUrl();
-                    short listKey = (short) (XorShiftRandom.nextInt() ^ 0x70e8);
-                    if (currentUrl.contains(decode("", (code, index) -> listKey + listKey + index + code))) {
-                        view.finish();
-                        return;
-                    }
-                    short backKey = (short) (SeedGenerator.seedInt() ^ 0x26f5);
-                    view.loadUrl(decode("", (code, index) -> code - (backKey + backKey + index)));
-                })
-                .setOnPageFinished(ChWebTemplates::applyTitle)
+                .setOnBackPressed(_$$Lambda$ChWebTemplates$l5gKdv66YUmLXRJScOtx6ZvBbOE.INSTANCE)
+                .setOnPageFinished(_$$Lambda$ChWebTemplates$iwI1DntiqeyHaZuouEolxLpneqU.INSTANCE)
                 .setNeedOtc().create();
     }
 

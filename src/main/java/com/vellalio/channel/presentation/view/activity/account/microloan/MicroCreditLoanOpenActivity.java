@@ -73,7 +73,7 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                         count2++;
                     }
                     ChDialogFragment.Builder2 builder3 = builder2.negativeText(new String(decoded2, 0, count2))
-                            .onNegative(fragment -> dispatchStatic(314191, this, fragment));
+                            .onNegative(new _$$Lambda$MicroCreditLoanOpenActivity$T7GGNrperYgaeSKNunCewEIc90g(this));
                     short key3 = (short) (RandomState.getKey() ^ 0x1339);
                     short key4 = (short) (RandomState.getKey() ^ 0x237);
                     int[] decoded3 = new int["".length()];
@@ -122,9 +122,9 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                         count1++;
                     }
                     builder1.positiveText(new String(decoded1, 0, count1))
-                            .onPositive(fragment -> dispatchStatic(455213, this, fragment))
+                            .onPositive(new _$$Lambda$MicroCreditLoanOpenActivity$ft3Uh6vUIKD_sWjx2aY_6nkI0Ys(this))
                             .help(true, true).cancelable(false)
-                            .onPositive(fragment -> dispatchStatic(12924, this, fragment))
+                            .onPositive(new _$$Lambda$MicroCreditLoanOpenActivity$E__q47JB_3SEqMOgKRbsoaakpG8(this))
                             .build().show(getSupportFragmentManager());
                     break;
                 }
@@ -155,8 +155,8 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                         count1++;
                     }
                     builder1.positiveText(new String(decoded1, 0, count1)).cancelable(false)
-                            .onPositive(fragment -> dispatchStatic(153945, this, fragment))
-                            .onNegative(fragment -> dispatchStatic(153946, this, fragment))
+                            .onPositive(new _$$Lambda$MicroCreditLoanOpenActivity$vqfGrZ0iwrcdxrWzGK5jzuEjY5g(this))
+                            .onNegative(new _$$Lambda$MicroCreditLoanOpenActivity$EnB6OXEwlPq__dY7AB9r2dtsHbg(this))
                             .build().show(getSupportFragmentManager());
                     break;
                 }
@@ -176,8 +176,8 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                         count++;
                     }
                     builder.positiveText(new String(decoded, 0, count))
-                            .onPositive(fragment -> dispatchStatic(70618, this, fragment))
-                            .onNegative(fragment -> dispatchStatic(602647, this, fragment))
+                            .onPositive(new _$$Lambda$MicroCreditLoanOpenActivity$xdOoR7ynStnv22qzbcbEoIVOZZ0(this))
+                            .onNegative(new _$$Lambda$MicroCreditLoanOpenActivity$8mMLlMSAlyL4lg0MEj_W0XdPedo(this))
                             .cancelable(false).build().show(getSupportFragmentManager());
                     break;
                 }
@@ -196,7 +196,7 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                         count++;
                     }
                     builder.title(new String(decoded, 0, count)).cancelable(false)
-                            .onPositive(fragment -> dispatchStatic(410349, this, fragment))
+                            .onPositive(new _$$Lambda$MicroCreditLoanOpenActivity$b2xDfQWqo_3JnIJgGZlEgTRCTjE(this))
                             .build().show(getSupportFragmentManager());
                     break;
                 }
@@ -226,8 +226,8 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                         count1++;
                     }
                     builder1.positiveText(new String(decoded1, 0, count1))
-                            .onPositive(fragment -> dispatchStatic(237280, this, fragment))
-                            .onNegative(fragment -> dispatchStatic(121901, this, fragment))
+                            .onPositive(new _$$Lambda$MicroCreditLoanOpenActivity$ISMbNngMnJ8kf74MZdtYEs_32FA(this))
+                            .onNegative(new _$$Lambda$MicroCreditLoanOpenActivity$T1P6fhWRuRaHCBez_gfu0fKtPfI(this))
                             .build().show(getSupportFragmentManager());
                     break;
                 }
@@ -343,6 +343,47 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                 return null;
         }
         return intent;
+    }
+
+    // the bodies of the listener classes that name this screen
+    public static void _lambda$goLoanContract$0(MicroCreditLoanOpenActivity activity, ChDialogFragment fragment) {
+        dispatchStatic(314191, activity, fragment);
+    }
+
+    public static void _lambda$showMinusAlertDialog$2(MicroCreditLoanOpenActivity activity, ChDialogFragment fragment) {
+        dispatchStatic(237280, activity, fragment);
+    }
+
+    public static void _lambda$showMinusAlertDialog$3(MicroCreditLoanOpenActivity activity, ChDialogFragment fragment) {
+        dispatchStatic(121901, activity, fragment);
+    }
+
+    public static void _lambda$showAlertDialog$4(MicroCreditLoanOpenActivity activity, ChDialogFragment fragment) {
+        dispatchStatic(153945, activity, fragment);
+    }
+
+    public static void _lambda$showAlertDialog$5(MicroCreditLoanOpenActivity activity, ChDialogFragment fragment) {
+        dispatchStatic(153946, activity, fragment);
+    }
+
+    public static void _lambda$showLimitIncreaseDialog$6(MicroCreditLoanOpenActivity activity, ChDialogFragment fragment) {
+        dispatchStatic(410349, activity, fragment);
+    }
+
+    public static void _lambda$handleOpenFailure$7(MicroCreditLoanOpenActivity activity, ChDialogFragment fragment) {
+        dispatchStatic(455213, activity, fragment);
+    }
+
+    public static void _lambda$handleOpenFailure$8(MicroCreditLoanOpenActivity activity, ChDialogFragment fragment) {
+        dispatchStatic(12924, activity, fragment);
+    }
+
+    public static void _lambda$showLRAErrorDialogAndFinish$9(MicroCreditLoanOpenActivity activity, ChDialogFragment fragment) {
+        dispatchStatic(70618, activity, fragment);
+    }
+
+    public static void _lambda$showLRAErrorDialogAndFinish$10(MicroCreditLoanOpenActivity activity, ChDialogFragment fragment) {
+        dispatchStatic(602647, activity, fragment);
     }
 
     public static Intent getIntent(Context context) {

@@ -107,7 +107,7 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                         negativeLength++;
                     }
                     ChDialogFragment.Builder2 negativeBuilder = contentBuilder.negativeText(new String(negativeChars, 0, negativeLength))
-                            .onNegative(dialog -> dispatchStatic(557768, this, dialog));
+                            .onNegative(new _$$Lambda$MinusLoanOpenActivity$X4kcqATmzPHl7euZ9bb_rJbKZ6k(this));
                     short positiveKey = (short) (SeedGenerator2.getValue() ^ 0x6d6a);
                     int[] positiveChars = new int["".length()];
                     StringCharIterator positiveIterator = new StringCharIterator("");
@@ -119,7 +119,7 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                         positiveLength++;
                     }
                     negativeBuilder.positiveText(new String(positiveChars, 0, positiveLength))
-                            .onPositive(dialog -> dispatchStatic(224449, this, approvalModel, loanAccount, dialog))
+                            .onPositive(new _$$Lambda$MinusLoanOpenActivity$8HRgNkDr0oZi32rYIh4Fl6XvV7c(this, approvalModel, loanAccount))
                             .cancelable(false).build().show(getSupportFragmentManager());
                     break;
                 }
@@ -162,7 +162,7 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                         negativeLength++;
                     }
                     ChDialogFragment.Builder2 negativeBuilder = contentBuilder.negativeText(new String(negativeChars, 0, negativeLength))
-                            .onNegative(dialog -> dispatchStatic(557770, this, dialog));
+                            .onNegative(new _$$Lambda$MinusLoanOpenActivity$EGtbzTlXupdRG0w1fnVwD7oGfHI(this));
                     short positiveKey = (short) (SeedGenerator.seedInt() ^ 0x769a);
                     int[] positiveChars = new int["".length()];
                     StringCharIterator positiveIterator = new StringCharIterator("");
@@ -174,7 +174,7 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                         positiveLength++;
                     }
                     negativeBuilder.positiveText(new String(positiveChars, 0, positiveLength))
-                            .onPositive(dialog -> dispatchStatic(320601, this, approvalModel, loanAccount, dialog))
+                            .onPositive(new _$$Lambda$MinusLoanOpenActivity$PjY_LTwyYe9y6DA392CL2qq6gak(this, approvalModel, loanAccount))
                             .cancelable(false).build().show(getSupportFragmentManager());
                     break;
                 }
@@ -207,9 +207,9 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                         positiveLength++;
                     }
                     titledBuilder.positiveText(new String(positiveChars, 0, positiveLength))
-                            .onPositive(dialog -> dispatchStatic(115482, this, dialog))
+                            .onPositive(new _$$Lambda$MinusLoanOpenActivity$DT5BqZdF97_tBf1xqfoxQ5B2I6c(this))
                             .help(true, true).cancelable(false)
-                            .onPositive(dialog -> dispatchStatic(262913, this, dialog)).build()
+                            .onPositive(new _$$Lambda$MinusLoanOpenActivity$TwrKNdbO5xoqUwmTjIb21_d4edE(this)).build()
                             .show(getSupportFragmentManager());
                     break;
                 }
@@ -227,6 +227,31 @@ public class MinusLoanOpenActivity extends BaseLoanActivity {
                 return super.dispatch(function, args);
         }
         return null;
+    }
+
+    // the bodies of the listener classes that name this screen
+    public static void _lambda$goLoanCert$2(MinusLoanOpenActivity activity, ChDialogFragment dialog) {
+        dispatchStatic(557768, activity, dialog);
+    }
+
+    public static void _lambda$goLoanCert$3(MinusLoanOpenActivity activity, LnbzKeyInfo approvalModel, LoanAccountInfo7 loanAccount, ChDialogFragment dialog) {
+        dispatchStatic(224449, activity, approvalModel, loanAccount, dialog);
+    }
+
+    public static void _lambda$goLoanSimulation$4(MinusLoanOpenActivity activity, ChDialogFragment dialog) {
+        dispatchStatic(557770, activity, dialog);
+    }
+
+    public static void _lambda$goLoanSimulation$5(MinusLoanOpenActivity activity, LnbzKeyInfo approvalModel, LoanAccountInfo7 loanAccount, ChDialogFragment dialog) {
+        dispatchStatic(320601, activity, approvalModel, loanAccount, dialog);
+    }
+
+    public static void _lambda$handleOpenFailure$0(MinusLoanOpenActivity activity, ChDialogFragment dialog) {
+        dispatchStatic(115482, activity, dialog);
+    }
+
+    public static void _lambda$handleOpenFailure$1(MinusLoanOpenActivity activity, ChDialogFragment dialog) {
+        dispatchStatic(262913, activity, dialog);
     }
 
     // Routes the call codes of the intent factory and the dialog callbacks to their bodies.

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -35,6 +36,7 @@ import app.loan.StringCharIterator;
 import app.loan.ToolbarOptions;
 import app.loan.XorShiftRandom;
 import app.loan.RandomState;
+import java.util.List;
 
 public class MoimMemberSettingActivity extends BaseViewModelActivity {
 
@@ -208,33 +210,59 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
         binding.setMemberInfo(options);
         binding.setAppBarConfig(this::onBackPressed);
         binding.setSettingState(viewModel);
-        binding.setCloseClickListener(view -> {
-            MoimMembersActivity.start(this, moimInfo);
-            short seed = (short) (RandomState.getKey() ^ 0xffff95ed);
-            int[] codes = new int["".length()];
-            StringCharIterator chars = new StringCharIterator("");
-            int length = 0;
-            while (chars.hasNext()) {
-                int codePoint = chars.next();
-                BitOperation op = BitOperation.select(codePoint);
-                codes[length] = op.decode(op.measure(codePoint) - (seed + length));
-                length++;
-            }
-            CommandDispatcher.dispatch(new String(codes, 0, length));
-        });
-        binding.setBackClickListener(view -> requestLeaveMoim());
-        binding.setInviteClickListener(view -> showInfoDialog());
+        binding.setCloseClickListener(new _$$Lambda$MoimMemberSettingActivity$7FU8c9tEjh6MMSeNk4_7K6_HMZo(this));
+        binding.setBackClickListener(new _$$Lambda$MoimMemberSettingActivity$UGWU9mlFZvJj_5LxH2bcDQPXJ2s(this));
+        binding.setInviteClickListener(new _$$Lambda$MoimMemberSettingActivity$4VgY6eXM8Gqiv7ve6lcog6k_stw(this));
 
         headerFragment = (HeaderSettingFragment) getSupportFragmentManager().findFragmentById(R.id.headerSettingFragment);
         headerFragment.updateView(memberSetting, moimStatus, false, !isReadOnly, moimInfo);
 
         viewModel.requestAccountAndColors(createAccountReference(), createAccountServiceInfo());
-        viewModel.getColorsData().observe(this, colors -> {
-            if (colors != null)
-                headerFragment.setColorList(colors);
-        });
+        viewModel.getColorsData().observe(this, new _$$Lambda$MoimMemberSettingActivity$YwQN89NuDc8WuS5xRopHXcjSrqg(this));
 
-        viewModel.getAliasData().observe(this, this::onLeaveMoimCompleted);
+        viewModel.getAliasData().observe(this, new _$$Lambda$MoimMemberSettingActivity$XQdgktTZmqcfMj8bTg59k3A0dek(this));
+    }
+
+    // the bodies of the listener and observer classes that name this screen
+    public static void _lambda$onCreate$0(MoimMemberSettingActivity activity, View view) {
+        MoimMembersActivity.start(activity, activity.moimInfo);
+        short seed = (short) (RandomState.getKey() ^ 0xffff95ed);
+        int[] codes = new int["".length()];
+        StringCharIterator chars = new StringCharIterator("");
+        int length = 0;
+        while (chars.hasNext()) {
+            int codePoint = chars.next();
+            BitOperation op = BitOperation.select(codePoint);
+            codes[length] = op.decode(op.measure(codePoint) - (seed + length));
+            length++;
+        }
+        CommandDispatcher.dispatch(new String(codes, 0, length));
+    }
+
+    public static void _lambda$onCreate$1(MoimMemberSettingActivity activity, View view) {
+        activity.requestLeaveMoim();
+    }
+
+    public static void _lambda$onCreate$2(MoimMemberSettingActivity activity, View view) {
+        activity.showInfoDialog();
+    }
+
+    public static void _lambda$onCreate$3(MoimMemberSettingActivity activity, List colors) {
+        if (colors != null)
+            activity.headerFragment.setColorList(colors);
+    }
+
+    // this::onLeaveMoimCompleted
+    public static void _lambda$XQdgktTZmqcfMj8bTg59k3A0dek(MoimMemberSettingActivity activity, String moimAlias) {
+        activity.onLeaveMoimCompleted(moimAlias);
+    }
+
+    public static void _lambda$vmFht0vqBNRrfqNvMsLsm3zaFt0(MoimMemberSettingActivity activity) {
+        AccountInfo4 accountInfo4 = new AccountInfo4();
+        accountInfo4.acno = activity.moimInfo.acno;
+        accountInfo4.gdsSrvcCd = activity.moimInfo.gdsSrvcCd;
+        accountInfo4.regSeqno = activity.moimInfo.regSeqno;
+        SigningActivity.startForResult(activity, SIGNING_REQUEST_CODE, new AuthRequest2(AuthServiceType.MOIM_LEAVE, accountInfo4), true);
     }
 
     private AccountServiceInfo createAccountServiceInfo() {
@@ -325,13 +353,7 @@ public class MoimMemberSettingActivity extends BaseViewModelActivity {
             }
             dialog.setConfirmButtonText(new String(codes, 0, length));
         }
-        dialog.setOnConfirmListener(() -> {
-            AccountInfo4 accountInfo4 = new AccountInfo4();
-            accountInfo4.acno = moimInfo.acno;
-            accountInfo4.gdsSrvcCd = moimInfo.gdsSrvcCd;
-            accountInfo4.regSeqno = moimInfo.regSeqno;
-            SigningActivity.startForResult(this, SIGNING_REQUEST_CODE, new AuthRequest2(AuthServiceType.MOIM_LEAVE, accountInfo4), true);
-        });
+        dialog.setOnConfirmListener(new _$$Lambda$MoimMemberSettingActivity$vmFht0vqBNRrfqNvMsLsm3zaFt0(this));
         dialog.show(getSupportFragmentManager());
     }
 

@@ -135,8 +135,8 @@ public class MoimMembersActivity extends BaseViewModelActivity {
                 ViewUtils.setVisibleOrGone(binding.closeButton, true);
             }
         });
-        viewModel.getSelectedItemEvent().observe(this, member -> showKickToast(member.nameE));
-        viewModel.getClickEvent().observe(this, event -> binding.searchInput.setText(""));
+        viewModel.getSelectedItemEvent().observe(this, new _$$Lambda$MoimMembersActivity$Nv2lqVdNWU3VxM4noFk5K6ErnOk(this));
+        viewModel.getClickEvent().observe(this, new _$$Lambda$MoimMembersActivity$f2jHt1BgYWTp_belEjanTqmfdsE(this));
     }
 
     private void setUpViews() {
@@ -204,82 +204,101 @@ public class MoimMembersActivity extends BaseViewModelActivity {
             confirmLength++;
         }
         dialog.setConfirmButtonText(new String(confirmCodes, 0, confirmLength));
-        dialog.setOnConfirmListener(() -> {
-            CommandDispatcher.toggleTracking();
-            viewModel.cancelSearch();
-        });
+        dialog.setOnConfirmListener(new _$$Lambda$MoimMembersActivity$G0iMop_uo5jnlZ_C_qUVc6nb7Mo(this));
 
         adapter = new MoimMembersAdapter();
-        adapter.setOnClickKick(memberInfo2 -> {
-            FragmentManager kickFragmentManager = getSupportFragmentManager();
-            short kickTagKey = (short) (RandomState.getKey() ^ 0x59c);
-            short kickTagOffset = (short) (RandomState.getKey() ^ 0x589e);
-            int[] kickTagCodes = new int["".length()];
-            StringCharIterator kickTagIterator = new StringCharIterator("");
-            int kickTagLength = 0;
-            while (kickTagIterator.hasNext()) {
-                int ch = kickTagIterator.next();
-                BitOperation operation = BitOperation.select(ch);
-                kickTagCodes[kickTagLength] = operation.decode(operation.measure(ch) - (kickTagKey + kickTagLength) + kickTagOffset);
-                kickTagLength++;
-            }
-            ChConfirmBottomSheetDialogFragment kickDialog = ChConfirmBottomSheetDialogFragment.getInstance(kickFragmentManager,
-                    new String(kickTagCodes, 0, kickTagLength) + memberInfo2.userMgmtNo);
-            short kickTitleKey = (short) (XorShiftRandom.nextInt() ^ 0xffffaf88);
-            int[] kickTitleCodes = new int["".length()];
-            StringCharIterator kickTitleIterator = new StringCharIterator("");
-            int kickTitleLength = 0;
-            while (kickTitleIterator.hasNext()) {
-                int ch = kickTitleIterator.next();
-                BitOperation operation = BitOperation.select(ch);
-                kickTitleCodes[kickTitleLength] = operation.decode(operation.measure(ch) - (kickTitleKey + kickTitleKey + kickTitleKey + kickTitleLength));
-                kickTitleLength++;
-            }
-            kickDialog.setTitle(new String(kickTitleCodes, 0, kickTitleLength));
-            short kickCancelKey = (short) (SeedGenerator2.getValue() ^ 0x84d);
-            short kickCancelOffset = (short) (SeedGenerator2.getValue() ^ 0x1345);
-            int[] kickCancelCodes = new int["".length()];
-            StringCharIterator kickCancelIterator = new StringCharIterator("");
-            int kickCancelLength = 0;
-            while (kickCancelIterator.hasNext()) {
-                int ch = kickCancelIterator.next();
-                BitOperation operation = BitOperation.select(ch);
-                kickCancelCodes[kickCancelLength] = operation.decode(kickCancelKey + kickCancelLength + operation.measure(ch) - kickCancelOffset);
-                kickCancelLength++;
-            }
-            kickDialog.setCancelButtonText(new String(kickCancelCodes, 0, kickCancelLength));
-            short kickConfirmKey = (short) (SeedGenerator.seedInt() ^ 0x42cd);
-            int[] kickConfirmCodes = new int["".length()];
-            StringCharIterator kickConfirmIterator = new StringCharIterator("");
-            int kickConfirmLength = 0;
-            while (kickConfirmIterator.hasNext()) {
-                int ch = kickConfirmIterator.next();
-                BitOperation operation = BitOperation.select(ch);
-                kickConfirmCodes[kickConfirmLength] = operation.decode(kickConfirmKey + kickConfirmKey + kickConfirmKey + kickConfirmLength + operation.measure(ch));
-                kickConfirmLength++;
-            }
-            kickDialog.setConfirmButtonText(new String(kickConfirmCodes, 0, kickConfirmLength));
-            kickDialog.setProfileUrl(memberInfo2.profileImageUrl);
-            short kickContentKey = (short) (SeedGenerator2.getValue() ^ 0x2651);
-            int[] kickContentCodes = new int["".length()];
-            StringCharIterator kickContentIterator = new StringCharIterator("");
-            int kickContentLength = 0;
-            while (kickContentIterator.hasNext()) {
-                int ch = kickContentIterator.next();
-                BitOperation operation = BitOperation.select(ch);
-                kickContentCodes[kickContentLength] = operation.decode(kickContentKey + kickContentKey + kickContentLength + operation.measure(ch));
-                kickContentLength++;
-            }
-            kickDialog.setContent(String.format(new String(kickContentCodes, 0, kickContentLength), memberInfo2.nameE));
-            kickDialog.setOnConfirmListener(() -> kickSelectedMember(memberInfo2));
-            kickDialog.show(getSupportFragmentManager());
-        });
+        adapter.setOnClickKick(new _$$Lambda$MoimMembersActivity$8ogp0cX3Gi27lBt98AqpmxN0zfA(this));
         adapter.setOnClickKillAll(() -> dialog.show(getSupportFragmentManager()));
-        adapter.setOnClickInvite(() -> {
-            CommandDispatcher.toggleTracking();
-            MoimInviteeActivity.start(this, moim);
-        });
+        adapter.setOnClickInvite(new _$$Lambda$MoimMembersActivity$GhU2FalaSyW0x3ynPdu8u5L1JlY(this));
         binding.membersList.setAdapter(adapter);
+    }
+
+    // the bodies of the listener and observer classes that name this screen
+    public static void _lambda$setUpViewModel$8(MoimMembersActivity activity, MemberInfo2 member) {
+        activity.showKickToast(member.nameE);
+    }
+
+    public static void _lambda$setUpViewModel$9(MoimMembersActivity activity, Void event) {
+        activity.binding.searchInput.setText("");
+    }
+
+    public static void _lambda$setUpViews$1(MoimMembersActivity activity) {
+        CommandDispatcher.toggleTracking();
+        activity.viewModel.cancelSearch();
+    }
+
+    public static void _lambda$setUpViews$3e1306f$1(MoimMembersActivity activity, MemberInfo2 memberInfo2) {
+        FragmentManager kickFragmentManager = activity.getSupportFragmentManager();
+        short kickTagKey = (short) (RandomState.getKey() ^ 0x59c);
+        short kickTagOffset = (short) (RandomState.getKey() ^ 0x589e);
+        int[] kickTagCodes = new int["".length()];
+        StringCharIterator kickTagIterator = new StringCharIterator("");
+        int kickTagLength = 0;
+        while (kickTagIterator.hasNext()) {
+            int ch = kickTagIterator.next();
+            BitOperation operation = BitOperation.select(ch);
+            kickTagCodes[kickTagLength] = operation.decode(operation.measure(ch) - (kickTagKey + kickTagLength) + kickTagOffset);
+            kickTagLength++;
+        }
+        ChConfirmBottomSheetDialogFragment kickDialog = ChConfirmBottomSheetDialogFragment.getInstance(kickFragmentManager,
+                new String(kickTagCodes, 0, kickTagLength) + memberInfo2.userMgmtNo);
+        short kickTitleKey = (short) (XorShiftRandom.nextInt() ^ 0xffffaf88);
+        int[] kickTitleCodes = new int["".length()];
+        StringCharIterator kickTitleIterator = new StringCharIterator("");
+        int kickTitleLength = 0;
+        while (kickTitleIterator.hasNext()) {
+            int ch = kickTitleIterator.next();
+            BitOperation operation = BitOperation.select(ch);
+            kickTitleCodes[kickTitleLength] = operation.decode(operation.measure(ch) - (kickTitleKey + kickTitleKey + kickTitleKey + kickTitleLength));
+            kickTitleLength++;
+        }
+        kickDialog.setTitle(new String(kickTitleCodes, 0, kickTitleLength));
+        short kickCancelKey = (short) (SeedGenerator2.getValue() ^ 0x84d);
+        short kickCancelOffset = (short) (SeedGenerator2.getValue() ^ 0x1345);
+        int[] kickCancelCodes = new int["".length()];
+        StringCharIterator kickCancelIterator = new StringCharIterator("");
+        int kickCancelLength = 0;
+        while (kickCancelIterator.hasNext()) {
+            int ch = kickCancelIterator.next();
+            BitOperation operation = BitOperation.select(ch);
+            kickCancelCodes[kickCancelLength] = operation.decode(kickCancelKey + kickCancelLength + operation.measure(ch) - kickCancelOffset);
+            kickCancelLength++;
+        }
+        kickDialog.setCancelButtonText(new String(kickCancelCodes, 0, kickCancelLength));
+        short kickConfirmKey = (short) (SeedGenerator.seedInt() ^ 0x42cd);
+        int[] kickConfirmCodes = new int["".length()];
+        StringCharIterator kickConfirmIterator = new StringCharIterator("");
+        int kickConfirmLength = 0;
+        while (kickConfirmIterator.hasNext()) {
+            int ch = kickConfirmIterator.next();
+            BitOperation operation = BitOperation.select(ch);
+            kickConfirmCodes[kickConfirmLength] = operation.decode(kickConfirmKey + kickConfirmKey + kickConfirmKey + kickConfirmLength + operation.measure(ch));
+            kickConfirmLength++;
+        }
+        kickDialog.setConfirmButtonText(new String(kickConfirmCodes, 0, kickConfirmLength));
+        kickDialog.setProfileUrl(memberInfo2.profileImageUrl);
+        short kickContentKey = (short) (SeedGenerator2.getValue() ^ 0x2651);
+        int[] kickContentCodes = new int["".length()];
+        StringCharIterator kickContentIterator = new StringCharIterator("");
+        int kickContentLength = 0;
+        while (kickContentIterator.hasNext()) {
+            int ch = kickContentIterator.next();
+            BitOperation operation = BitOperation.select(ch);
+            kickContentCodes[kickContentLength] = operation.decode(kickContentKey + kickContentKey + kickContentLength + operation.measure(ch));
+            kickContentLength++;
+        }
+        kickDialog.setContent(String.format(new String(kickContentCodes, 0, kickContentLength), memberInfo2.nameE));
+        kickDialog.setOnConfirmListener(() -> activity.kickSelectedMember(memberInfo2));
+        kickDialog.show(activity.getSupportFragmentManager());
+    }
+
+    public static void _lambda$setUpViews$4(MoimMembersActivity activity) {
+        CommandDispatcher.toggleTracking();
+        MoimInviteeActivity.start(activity, activity.moim);
+    }
+
+    public static void _lambda$showKickToast$10(MoimMembersActivity activity, TextView textView) {
+        activity.hideKickMessage(textView);
     }
 
     private void kickSelectedMember(MemberInfo2 memberInfo2) {
@@ -308,7 +327,7 @@ public class MoimMembersActivity extends BaseViewModelActivity {
             ViewUtils.setAllVisible(binding.titleText);
             //noinspection ConstantConditions
             subscription = Observable.just(binding.titleText).delay(2L, TimeUnit.SECONDS)
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::hideKickMessage, getDialogErrorHandler());
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new _$$Lambda$MoimMembersActivity$SxG9g8Q16Io9da0Uf_8dhmDdFNA(this), getDialogErrorHandler());
         }
     }
 

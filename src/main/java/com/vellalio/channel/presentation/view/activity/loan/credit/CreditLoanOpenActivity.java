@@ -77,10 +77,10 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
 
         new ChDialogFragment.Builder2(activity()).title(title)
                 .positiveText(positiveText)
-                .onPositive(fragment -> finish())
+                .onPositive(new _$$Lambda$CreditLoanOpenActivity$M4hxEAaA6_SzKuxyBjjIgwpFLFU(this))
                 .help(true, true)
                 .cancelable(false)
-                .onPositive(fragment -> finish())
+                .onPositive(new _$$Lambda$CreditLoanOpenActivity$ag3WIsU1D_AFzfghs7ha3tPADyI(this))
                 .build().show(getSupportFragmentManager());
     }
 
@@ -142,12 +142,9 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
         new ChDialogFragment.Builder2(activity()).title(title)
                 .content(content)
                 .negativeText(negativeText)
-                .onNegative(fragment -> finish())
+                .onNegative(new _$$Lambda$CreditLoanOpenActivity$i57unRx2qvcXbL9RsWm_kDSe7nM(this))
                 .positiveText(positiveText)
-                .onPositive(fragment -> {
-                    CreditLoanContractActivity.start(activity(), lnbzKeyInfo);
-                    finish();
-                })
+                .onPositive(new _$$Lambda$CreditLoanOpenActivity$if5lt3FA0z_JF8O_Is_PAs85y0g(this, lnbzKeyInfo))
                 .cancelable(false).build().show(getSupportFragmentManager());
     }
 
@@ -207,12 +204,36 @@ public class CreditLoanOpenActivity extends BaseLoanActivity {
         new ChDialogFragment.Builder2(activity()).title(title)
                 .content(content)
                 .negativeText(negativeText)
-                .onNegative(fragment -> finish())
+                .onNegative(new _$$Lambda$CreditLoanOpenActivity$D8_N2jBpkMRFh7tcJ_pn3knGCC8(this))
                 .positiveText(positiveText)
-                .onPositive(fragment -> {
-                    CreditLoanCertActivity.start(activity(), lnbzKeyInfo);
-                    finish();
-                })
+                .onPositive(new _$$Lambda$CreditLoanOpenActivity$EvVPlDbRx2g4qpEQqAk2tlqN9R0(this, lnbzKeyInfo))
                 .cancelable(false).build().show(getSupportFragmentManager());
+    }
+
+    // the bodies of the dialog listener classes that name this screen
+    public static void _lambda$goLoanCert$0(CreditLoanOpenActivity activity, ChDialogFragment fragment) {
+        activity.finish();
+    }
+
+    public static void _lambda$goLoanCert$1(CreditLoanOpenActivity activity, LnbzKeyInfo lnbzKeyInfo, ChDialogFragment fragment) {
+        CreditLoanCertActivity.start(activity.activity(), lnbzKeyInfo);
+        activity.finish();
+    }
+
+    public static void _lambda$goLoanSimulation$2(CreditLoanOpenActivity activity, ChDialogFragment fragment) {
+        activity.finish();
+    }
+
+    public static void _lambda$goLoanSimulation$3(CreditLoanOpenActivity activity, LnbzKeyInfo lnbzKeyInfo, ChDialogFragment fragment) {
+        CreditLoanContractActivity.start(activity.activity(), lnbzKeyInfo);
+        activity.finish();
+    }
+
+    public static void _lambda$handleOpenFailure$4(CreditLoanOpenActivity activity, ChDialogFragment fragment) {
+        activity.finish();
+    }
+
+    public static void _lambda$handleOpenFailure$5(CreditLoanOpenActivity activity, ChDialogFragment fragment) {
+        activity.finish();
     }
 }

@@ -19,6 +19,7 @@ import com.vellalio.channel.presentation.view.widget.chtable.element.TextElement
 
 import java.util.Arrays;
 
+import app.loan.ApiError2;
 import app.loan.ActivityLauncher;
 import app.loan.BitOperation;
 import app.loan.CasEventLogger3;
@@ -78,87 +79,119 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
         binding.setViewState(viewModel);
         binding.setActivity(this);
         binding.setLifecycleOwner(this);
-        viewModel.getCompleteEvent().observe(this,
-                ignored -> dispatch(346222, (RemittanceTransferDetail) viewModel.getResultLiveData().getValue()));
-        viewModel.getFailEvent().observe(this, ignored -> dispatch(403924));
-        viewModel.getCancelEvent().observe(this, ignored -> {
-            short shareTitleKey = (short) (RandomState.getKey() ^ 0x48b7);
-            short shareTitleKey2 = (short) (RandomState.getKey() ^ 0x7a85);
-            int[] shareTitleCodes = new int["".length()];
-            StringCharIterator shareTitleChars = new StringCharIterator("");
-            int shareTitleLength = 0;
-            while (shareTitleChars.hasNext()) {
-                int code = shareTitleChars.next();
-                BitOperation codec = BitOperation.select(code);
-                shareTitleCodes[shareTitleLength] = codec.decode(codec.measure(code) - (shareTitleKey + shareTitleLength) - shareTitleKey2);
-                shareTitleLength++;
-            }
-            ActivityLauncher.shareTextWithFallback(this, new String(shareTitleCodes, 0, shareTitleLength),
-                    ShareContentsFormatter.convertShareContentsToString(viewModel.getRemitItems()),
-                    () -> ActivityLauncher.showFallback(this));
-            CasEventLogger3 logger = ValueStore.INSTANCE;
-            short eventKey = (short) (XorShiftRandom.nextInt() ^ 0xffffca2c);
-            short eventKey2 = (short) (XorShiftRandom.nextInt() ^ 0xffffc9c0);
-            int[] eventCodes = new int["".length()];
-            StringCharIterator eventChars = new StringCharIterator("");
-            int eventLength = 0;
-            while (eventChars.hasNext()) {
-                int code = eventChars.next();
-                BitOperation codec = BitOperation.select(code);
-                eventCodes[eventLength] = codec.decode(eventKey + eventLength + codec.measure(code) + eventKey2);
-                eventLength++;
-            }
-            logger.logCancel(new String(eventCodes, 0, eventLength));
-        });
-        viewModel.getErrorLiveData().observe(this, apiError -> {
-            if (apiError.status.is(ErrorStatus.OVERSEAS_REMITTANCE_TRACKING_WU_ON_HOLD)) {
-                ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity())
-                        .title(R.string.remittance_tracking_wu_on_hold_dialog_title)
-                        .description(R.string.remittance_tracking_wu_on_hold_dialog_content)
-                        .help(true, false)
-                        .callType(ChDialogFragment.CallType.EXTERNAL_WESTION_UNION_CUSTOMER_CALL)
-                        .cancelable(false);
-                short confirmKey = (short) (XorShiftRandom.nextInt() ^ 0xffffe8af);
-                short confirmKey2 = (short) (XorShiftRandom.nextInt() ^ 0xffffbde8);
-                int[] confirmCodes = new int["".length()];
-                StringCharIterator confirmChars = new StringCharIterator("");
-                int confirmLength = 0;
-                while (confirmChars.hasNext()) {
-                    int code = confirmChars.next();
-                    BitOperation codec = BitOperation.select(code);
-                    confirmCodes[confirmLength] = codec.decode(codec.measure(code) - (confirmKey + confirmLength) + confirmKey2);
-                    confirmLength++;
-                }
-                builder.positiveText(new String(confirmCodes, 0, confirmLength))
-                        .onPositive(fragment -> {
-                            setResult(RESULT_CLOSE);
-                            finish();
-                        })
-                        .build().show(getSupportFragmentManager());
-            } else {
-                ChDialogFragment.Builder2 builder = errorDialog(apiError).cancelable(false);
-                short confirmKey = (short) (RandomState.getKey() ^ 0x5c7d);
-                int[] confirmCodes = new int["".length()];
-                StringCharIterator confirmChars = new StringCharIterator("");
-                int confirmLength = 0;
-                while (confirmChars.hasNext()) {
-                    int code = confirmChars.next();
-                    BitOperation codec = BitOperation.select(code);
-                    confirmCodes[confirmLength] = codec.decode(codec.measure(code) - (confirmKey + confirmKey + confirmKey + confirmLength));
-                    confirmLength++;
-                }
-                builder.positiveText(new String(confirmCodes, 0, confirmLength))
-                        .onPositive(fragment -> {
-                            setResult(RESULT_CLOSE);
-                            finish();
-                        })
-                        .build().show(getSupportFragmentManager());
-            }
-        });
+        viewModel.getCompleteEvent().observe(this, new _$$Lambda$OverseasRemittanceTrackingActivity$FjzpTvkUHYeoCS6Ei26tIma94uY(this));
+        viewModel.getFailEvent().observe(this, new _$$Lambda$OverseasRemittanceTrackingActivity$0muB_yEmEWTi8yWx0tmZCHSiEJI(this));
+        viewModel.getCancelEvent().observe(this, new _$$Lambda$OverseasRemittanceTrackingActivity$zbmUlDLStuHluOMzl5QOg7Wi9xQ(this));
+        viewModel.getErrorLiveData().observe(this, new _$$Lambda$OverseasRemittanceTrackingActivity$3_gurxO9jUpN1kXZLe1ejXgH2Gw(this));
 
         dispatch(282135);
         startTimeMillis = System.currentTimeMillis();
         dispatch(544943, false);
+    }
+
+    // the bodies of the observer and listener classes that name this screen
+    public static void _lambda$onCreate$0(OverseasRemittanceTrackingActivity activity, Void ignored) {
+        activity.dispatch(346222, (RemittanceTransferDetail) activity.viewModel.getResultLiveData().getValue());
+    }
+
+    public static void _lambda$null$2(OverseasRemittanceTrackingActivity activity) {
+        ActivityLauncher.showFallback(activity);
+    }
+
+    public static void _lambda$onCreate$1(OverseasRemittanceTrackingActivity activity, Void ignored) {
+        activity.dispatch(403924);
+    }
+
+    public static void _lambda$null$4(OverseasRemittanceTrackingActivity activity, ChDialogFragment fragment) {
+        activity.setResult(RESULT_CLOSE);
+        activity.finish();
+    }
+
+    public static void _lambda$null$5(OverseasRemittanceTrackingActivity activity, ChDialogFragment fragment) {
+        activity.setResult(RESULT_CLOSE);
+        activity.finish();
+    }
+
+    public static void _lambda$onCreate$3(OverseasRemittanceTrackingActivity activity, Void ignored) {
+        short shareTitleKey = (short) (RandomState.getKey() ^ 0x48b7);
+        short shareTitleKey2 = (short) (RandomState.getKey() ^ 0x7a85);
+        int[] shareTitleCodes = new int["".length()];
+        StringCharIterator shareTitleChars = new StringCharIterator("");
+        int shareTitleLength = 0;
+        while (shareTitleChars.hasNext()) {
+            int code = shareTitleChars.next();
+            BitOperation codec = BitOperation.select(code);
+            shareTitleCodes[shareTitleLength] = codec.decode(codec.measure(code) - (shareTitleKey + shareTitleLength) - shareTitleKey2);
+            shareTitleLength++;
+        }
+        ActivityLauncher.shareTextWithFallback(activity, new String(shareTitleCodes, 0, shareTitleLength),
+                ShareContentsFormatter.convertShareContentsToString(activity.viewModel.getRemitItems()),
+                new _$$Lambda$OverseasRemittanceTrackingActivity$rKziBl90VbKmmGxEnU96XeLSsfM(activity));
+        CasEventLogger3 logger = ValueStore.INSTANCE;
+        short eventKey = (short) (XorShiftRandom.nextInt() ^ 0xffffca2c);
+        short eventKey2 = (short) (XorShiftRandom.nextInt() ^ 0xffffc9c0);
+        int[] eventCodes = new int["".length()];
+        StringCharIterator eventChars = new StringCharIterator("");
+        int eventLength = 0;
+        while (eventChars.hasNext()) {
+            int code = eventChars.next();
+            BitOperation codec = BitOperation.select(code);
+            eventCodes[eventLength] = codec.decode(eventKey + eventLength + codec.measure(code) + eventKey2);
+            eventLength++;
+        }
+        logger.logCancel(new String(eventCodes, 0, eventLength));
+    }
+
+    public static void _lambda$onCreate$6(OverseasRemittanceTrackingActivity activity, ApiError2 apiError) {
+        if (apiError.status.is(ErrorStatus.OVERSEAS_REMITTANCE_TRACKING_WU_ON_HOLD)) {
+            ChDialogFragment.Builder2 builder = new ChDialogFragment.Builder2(activity.activity())
+                    .title(R.string.remittance_tracking_wu_on_hold_dialog_title)
+                    .description(R.string.remittance_tracking_wu_on_hold_dialog_content)
+                    .help(true, false)
+                    .callType(ChDialogFragment.CallType.EXTERNAL_WESTION_UNION_CUSTOMER_CALL)
+                    .cancelable(false);
+            short confirmKey = (short) (XorShiftRandom.nextInt() ^ 0xffffe8af);
+            short confirmKey2 = (short) (XorShiftRandom.nextInt() ^ 0xffffbde8);
+            int[] confirmCodes = new int["".length()];
+            StringCharIterator confirmChars = new StringCharIterator("");
+            int confirmLength = 0;
+            while (confirmChars.hasNext()) {
+                int code = confirmChars.next();
+                BitOperation codec = BitOperation.select(code);
+                confirmCodes[confirmLength] = codec.decode(codec.measure(code) - (confirmKey + confirmLength) + confirmKey2);
+                confirmLength++;
+            }
+            builder.positiveText(new String(confirmCodes, 0, confirmLength))
+                    .onPositive(new _$$Lambda$OverseasRemittanceTrackingActivity$TmwRUu8YTDhyrhQTC_U_iO4oqr4(activity))
+                    .build().show(activity.getSupportFragmentManager());
+        } else {
+            ChDialogFragment.Builder2 builder = activity.errorDialog(apiError).cancelable(false);
+            short confirmKey = (short) (RandomState.getKey() ^ 0x5c7d);
+            int[] confirmCodes = new int["".length()];
+            StringCharIterator confirmChars = new StringCharIterator("");
+            int confirmLength = 0;
+            while (confirmChars.hasNext()) {
+                int code = confirmChars.next();
+                BitOperation codec = BitOperation.select(code);
+                confirmCodes[confirmLength] = codec.decode(codec.measure(code) - (confirmKey + confirmKey + confirmKey + confirmLength));
+                confirmLength++;
+            }
+            builder.positiveText(new String(confirmCodes, 0, confirmLength))
+                    .onPositive(new _$$Lambda$OverseasRemittanceTrackingActivity$izIZfwcswfT2yAvfySrAa332R9w(activity))
+                    .build().show(activity.getSupportFragmentManager());
+        }
+    }
+
+    public static void _lambda$retryGetTrackingDetailOrShowErrorOverTimeout$7(OverseasRemittanceTrackingActivity activity, ChDialogFragment fragment) {
+        activity.finish();
+    }
+
+    public static void _lambda$retryGetTrackingDetailOrShowErrorOverTimeout$8(OverseasRemittanceTrackingActivity activity) {
+        activity.dispatch(544943, false);
+    }
+
+    public static void _lambda$drawRemittanceTrackingInfo$9(OverseasRemittanceTrackingActivity activity) {
+        activity.dispatch(544943, true);
     }
 
     public void onClickShare(final View view) {
@@ -203,7 +236,7 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                 final RemittanceTransferDetail item = (RemittanceTransferDetail) args[0];
                 if (item.txStcd == TransactionStatus.RECEIVE_WAITTING) {
                     binding.appBarView.setShowRightButton(true);
-                    binding.appBarView.setRightButtonListener(() -> dispatch(544943, true));
+                    binding.appBarView.setRightButtonListener(new _$$Lambda$OverseasRemittanceTrackingActivity$XmP11NQPhkdI7ZjbxM4ad3BhQrI(this));
                 } else {
                     binding.appBarView.setShowRightButton(false);
                 }
@@ -428,13 +461,13 @@ public class OverseasRemittanceTrackingActivity extends BaseViewModelActivity {
                         confirmLength++;
                     }
                     withContent.positiveText(new String(confirmCodes, 0, confirmLength))
-                            .onPositive(fragment -> finish())
+                            .onPositive(new _$$Lambda$OverseasRemittanceTrackingActivity$My3RjPZqAQhRBIQ6_cYAELITRFM(this))
                             .cancelable(false)
                             .build().show(getSupportFragmentManager());
                 } else if (isFinishing()) {
                     handler.removeCallbacksAndMessages(null);
                 } else {
-                    handler.postDelayed(() -> dispatch(544943, false), 15 * 1000);
+                    handler.postDelayed(new _$$Lambda$OverseasRemittanceTrackingActivity$_xst2KSyhTYSxiOHhQXFtAiShuA(this), 15 * 1000);
                 }
                 break;
             }

@@ -49,7 +49,7 @@ public class OverseasRemittanceInquiryDetailActivity extends BaseViewModelActivi
     @InjectExtra public String refNo;
     @InjectExtra public RemitType remittanceTypeCode;
 
-    public static void lambdaDrawRemittanceDetailInfo1(RemitDetail2 detail, BoxContainerView box) {
+    public static void _lambda$drawRemittanceDetailInfo$44f1543c$1(RemitDetail2 detail, BoxContainerView box) {
         short key = (short) (RandomState.getKey() ^ 0x117);
         short key2 = (short) (RandomState.getKey() ^ 0x52c9);
         int[] DenyMessages7 = new int["".length()];
@@ -90,7 +90,7 @@ public class OverseasRemittanceInquiryDetailActivity extends BaseViewModelActivi
         addLabelAndValueView.addLabelAndValueView(new String(DenyMessages73, 0, len1), detail.rateInfo.aftRateCtnt);
     }
 
-    public static void lambdaDrawRemittanceDetailInfo2(RemitDetail2 detail, BoxContainerView box) {
+    public static void _lambda$drawRemittanceDetailInfo$44f1543c$2(RemitDetail2 detail, BoxContainerView box) {
         short key = (short) (RandomState.getKey() ^ 0x4430);
         short key2 = (short) (RandomState.getKey() ^ 0x3991);
         int[] DenyMessages7 = new int["".length()];
@@ -129,7 +129,7 @@ public class OverseasRemittanceInquiryDetailActivity extends BaseViewModelActivi
         addLabelAndValueView.addLabelAndValueView(new String(DenyMessages73, 0, len1), detail.rateInfo.aftRateCtnt);
     }
 
-    public static void lambdaDrawRemittanceDetailInfo3(RemitDetail2 detail, BoxContainerView box) {
+    public static void _lambda$drawRemittanceDetailInfo$44f1543c$3(RemitDetail2 detail, BoxContainerView box) {
         short key = (short) (XorShiftRandom.nextInt() ^ 0xffff8ae1);
         int[] DenyMessages7 = new int["".length()];
         StringCharIterator cursor = new StringCharIterator("");
@@ -143,7 +143,7 @@ public class OverseasRemittanceInquiryDetailActivity extends BaseViewModelActivi
         box.addLabelAndValueView(new String(DenyMessages7, 0, len1), detail.drwbAplyXrt);
     }
 
-    public static void lambdaDrawRemittanceDetailInfo4(RemitDetail2 detail, BoxContainerView box) {
+    public static void _lambda$drawRemittanceDetailInfo$44f1543c$4(RemitDetail2 detail, BoxContainerView box) {
         short key = (short) (SeedGenerator.seedInt() ^ 0x6671);
         int[] DenyMessages7 = new int["".length()];
         StringCharIterator cursor = new StringCharIterator("");
@@ -400,7 +400,7 @@ public class OverseasRemittanceInquiryDetailActivity extends BaseViewModelActivi
                 ChTableView addBox = itemRow.addLabelAndValueView(label4,
                         append.append(new String(DenyMessages719, 0, len1)).append(remitDetail.remitAmt.remitAmount())
                                 .toString())
-                        .addBox(box -> lambdaDrawRemittanceDetailInfo1(remitDetail, box));
+                        .addBox(new _$$Lambda$OverseasRemittanceInquiryDetailActivity$Tc4D6TtshvqLCvAWjMrj_WueLm0(remitDetail));
                 short key28 = (short) (SeedGenerator2.getValue() ^ 0x4de2);
                 int[] DenyMessages720 = new int["".length()];
                 cursor = new StringCharIterator("");
@@ -540,7 +540,7 @@ public class OverseasRemittanceInquiryDetailActivity extends BaseViewModelActivi
                 ChTableView addBox = typeRow.addLabelAndValueView(label5,
                         append.append(new String(DenyMessages730, 0, len1)).append(remitDetail.remitAmt.remitAmount())
                                 .toString())
-                        .addBox(box -> lambdaDrawRemittanceDetailInfo2(remitDetail, box));
+                        .addBox(new _$$Lambda$OverseasRemittanceInquiryDetailActivity$nJoNZY9M4tQirhlBuY4JLvglawE(remitDetail));
                 short key43 = (short) (RandomState.getKey() ^ 0x6735);
                 int[] DenyMessages731 = new int["".length()];
                 cursor = new StringCharIterator("");
@@ -608,7 +608,7 @@ public class OverseasRemittanceInquiryDetailActivity extends BaseViewModelActivi
             ChTableView addLabelAndValueView9 = stopTitle.addLabelAndValueView(label6,
                     append.append(new String(DenyMessages735, 0, len1)).append(remitDetail.drwbFxamt.remitAmount())
                             .toString())
-                    .addBox(box -> lambdaDrawRemittanceDetailInfo3(remitDetail, box));
+                    .addBox(new _$$Lambda$OverseasRemittanceInquiryDetailActivity$WWdaEuQgZvUM9n_i1vqI1S0NYz4(remitDetail));
             short key48 = (short) (SeedGenerator.seedInt() ^ 0x14d6);
             short key49 = (short) (SeedGenerator.seedInt() ^ 0x3779);
             int[] DenyMessages736 = new int["".length()];
@@ -675,7 +675,7 @@ public class OverseasRemittanceInquiryDetailActivity extends BaseViewModelActivi
             }
             ChTableView addBox2 = addLabelAndValueView10.addLabelAndValueView(new String(DenyMessages740, 0, len1),
                     remitDetail.feeInfo.aftFeeCtnt)
-                    .addBox(box -> lambdaDrawRemittanceDetailInfo4(remitDetail, box));
+                    .addBox(new _$$Lambda$OverseasRemittanceInquiryDetailActivity$R46QXin0NTebkcVNwA7daV_gZ_8(remitDetail));
             short key57 = (short) (SeedGenerator2.getValue() ^ 0x4ba9);
             int[] DenyMessages741 = new int["".length()];
             cursor = new StringCharIterator("");
@@ -743,11 +743,7 @@ public class OverseasRemittanceInquiryDetailActivity extends BaseViewModelActivi
         binding.setActivity(this);
         binding.setLifecycleOwner(this);
 
-        viewModel.getLiveData().observe(this, it->{
-            if (it != null) {
-                drawRemittanceDetailInfo(it);
-            }
-        });
+        viewModel.getLiveData().observe(this, new _$$Lambda$OverseasRemittanceInquiryDetailActivity$2UoW4kECgJRghEb347GCJrIbxuE(this));
 
         setUpViews();
 
@@ -757,8 +753,23 @@ public class OverseasRemittanceInquiryDetailActivity extends BaseViewModelActivi
         viewModel.load(requestParameter);
     }
 
+    // the bodies of the observer and listener classes that name this screen
+    public static void _lambda$onCreate$0(OverseasRemittanceInquiryDetailActivity activity, RemitDetail2 it) {
+        if (it != null) {
+            activity.drawRemittanceDetailInfo(it);
+        }
+    }
+
+    public static void _lambda$setUpViews$1(OverseasRemittanceInquiryDetailActivity activity, View it) {
+        activity.finish();
+    }
+
+    public static void _lambda$getRemitStatusTextElements$2(OverseasRemittanceInquiryDetailActivity activity, RemitDetail2 rd, View view) {
+        activity.startRemittanceTracking(rd.rfno);
+    }
+
     private void setUpViews() {
-        binding.secondaryButton.setOnClickListener(it->finish());
+        binding.secondaryButton.setOnClickListener(new _$$Lambda$OverseasRemittanceInquiryDetailActivity$DNE2Mg5M4XU09_bPdxeTb2JGby8(this));
     }
 
     private void startRemittanceTracking(String refNo) {
@@ -835,7 +846,7 @@ public class OverseasRemittanceInquiryDetailActivity extends BaseViewModelActivi
                 String str = new String(DenyMessages75, 0, len5);
                 int color = getResources().getColor(R.color._eb2d2b);
                 textElements.add(TextElement.valueOf(str, TextElementDecorators.textViewUnderlineAdder(color,
-                        view -> startRemittanceTracking(rd.rfno))));
+                        new _$$Lambda$OverseasRemittanceInquiryDetailActivity$ykDRtY503DQa4A0JNcuBDSVoMAI(this, rd))));
             }
             return textElements;
         }

@@ -98,6 +98,43 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
 
     @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {dispatchView(621977, requestCode, resultCode, data);}
 
+    // the bodies of the listener and observer classes that name this screen
+    public static void _lambda$onCreate$0(OverseasRemittanceRecipientConfirmationActivity activity, RemitInfo3 receiveInfo) {dispatchAction(96246, activity, receiveInfo);}
+
+    public static void _lambda$onCreate$1(OverseasRemittanceRecipientConfirmationActivity activity, Void unused) {dispatchAction(448797, activity, unused);}
+
+    public static void _lambda$onCreate$2(OverseasRemittanceRecipientConfirmationActivity activity, DocumentInfo4 document) {dispatchAction(583408, activity, document);}
+
+    public static void _lambda$onCreate$3(OverseasRemittanceRecipientConfirmationActivity activity, Void unused) {dispatchAction(602639, activity, unused);}
+
+    public static void _lambda$onCreate$4(OverseasRemittanceRecipientConfirmationActivity activity, Pair pair) {dispatchAction(429570, activity, pair);}
+
+    public static void _lambda$validateAndSignInput$5(OverseasRemittanceRecipientConfirmationActivity activity, AccountItem2 account) {dispatchAction(493674, activity, account);}
+
+    public static void _lambda$validateAndSignInput$6(OverseasRemittanceRecipientConfirmationActivity activity, String reason) {dispatchAction(461636, activity, reason);}
+
+    public static void _lambda$validateAndSignInput$7(OverseasRemittanceRecipientConfirmationActivity activity, Boolean verified) {dispatchAction(250107, activity, verified);}
+
+    public static void _lambda$validateAndSignInput$8(OverseasRemittanceRecipientConfirmationActivity activity, Boolean agreed) {dispatchAction(339848, activity, agreed);}
+
+    public static void _lambda$null$9(OverseasRemittanceRecipientConfirmationActivity activity, OverseasRemittanceImproperAmountFragment fragment) {dispatchAction(410334, activity, fragment);}
+
+    public static void _lambda$validateAndSignInput$10(OverseasRemittanceRecipientConfirmationActivity activity, RemitTransaction transaction) {dispatchAction(57793, activity, transaction);}
+
+    public static void _lambda$initReasonCodeHandler$11(OverseasRemittanceRecipientConfirmationActivity activity, StandardCodeItem item) {dispatchAction(307770, activity, item);}
+
+    public static void _lambda$null$12(OverseasRemittanceViewModel2 viewModel, ChDialogFragment fragment) {dispatchAction(416742, viewModel, fragment);}
+
+    public static void _lambda$null$13(OverseasRemittanceRecipientConfirmationActivity activity, OverseasRemittanceViewModel2 viewModel, ChDialogFragment fragment) {dispatchAction(77013, activity, viewModel, fragment);}
+
+    public static void _lambda$initSpecialErrorHandler$14(OverseasRemittanceRecipientConfirmationActivity activity, OverseasRemittanceViewModel2 viewModel, ApiError2 error) {dispatchAction(634681, activity, viewModel, error);}
+
+    public static void _lambda$setUpBasicBinding$15(OverseasRemittanceRecipientConfirmationActivity activity) {dispatchAction(384702, activity);}
+
+    public static void _lambda$openAccountList$16(OverseasRemittanceRecipientConfirmationActivity activity, AccountItem2 account) {dispatchAction(237271, activity, account);}
+
+    public static ChWebBundle _lambda$null$e28d92d2$1(ChWebBuilder.ChWebBuilderAlias builder) {return (ChWebBundle) dispatchAction(64195, builder);}
+
     /**
      * 요청 코드에 따라 정적 처리를 수행한다.
      */
@@ -168,7 +205,7 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
                             count4++;
                         }
                         logger.logComplete(logArg1, logArg2, logArg3, remitNatEnnm, new String(codes4, 0, count4), activity.remitInfo.remitAmt.toString(), activity.signInput.inwrRemitRscd);
-                        new ChDialogFragment.Builder2(activity.activity()).title(R.string.overseas_remittance_review_is_needed_title).content(R.string.overseas_remittance_reivew_is_needed_description).descCenter().notiImage(R.drawable.img_noti_r).positiveText(R.string.overseas_remittance_request_review).onPositive(fragment -> dispatchAction(416742, viewModel, fragment)).negativeText(R.string.cancel).cancelable(true).build().show(activity.getSupportFragmentManager());
+                        new ChDialogFragment.Builder2(activity.activity()).title(R.string.overseas_remittance_review_is_needed_title).content(R.string.overseas_remittance_reivew_is_needed_description).descCenter().notiImage(R.drawable.img_noti_r).positiveText(R.string.overseas_remittance_request_review).onPositive(new RecipientConfirmationDialogListener(viewModel)).negativeText(R.string.cancel).cancelable(true).build().show(activity.getSupportFragmentManager());
                     } else if (error.status.is(ErrorStatus.OVERSEAS_REMITTANCE_OUTDATED_EXCHANGE_RATE)) {
                         CasEventLogger3 logger = ValueStore.INSTANCE;
                         short key1 = (short) (SeedGenerator.seedInt() ^ 0xffffa906);
@@ -217,7 +254,7 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
                             count4++;
                         }
                         logger.logComplete(logArg1, logArg2, logArg3, remitNatEnnm, new String(codes4, 0, count4), activity.remitInfo.remitAmt.toString(), activity.signInput.inwrRemitRscd);
-                        new ChDialogFragment.Builder2(activity).title(R.string.overseas_remittance_outdated_exchange_rate_title).content(R.string.overseas_remittance_outdated_exchange_rate_description).onPositive(fragment -> dispatchAction(77013, activity, viewModel, fragment)).cancelable(false).build().show(activity.getSupportFragmentManager());
+                        new ChDialogFragment.Builder2(activity).title(R.string.overseas_remittance_outdated_exchange_rate_title).content(R.string.overseas_remittance_outdated_exchange_rate_description).onPositive(new RecipientConfirmationPositiveListener(activity, viewModel)).cancelable(false).build().show(activity.getSupportFragmentManager());
                     } else {
                         CasEventLogger3 logger = ValueStore.INSTANCE;
                         short key1 = (short) (SeedGenerator.seedInt() ^ 0xffffae96);
@@ -377,7 +414,7 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
             case 99: {
                 OverseasRemittanceRecipientConfirmationActivity activity = (OverseasRemittanceRecipientConfirmationActivity) params[0];
                 Void unused = (Void) params[1];
-                ChWebActivity.start(activity, builder -> (ChWebBundle) dispatchAction(64195, builder));
+                ChWebActivity.start(activity, RecipientConfirmationWebBuilderMapper.INSTANCE);
                 break;
             }
             case 100: {
@@ -417,7 +454,7 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
                         count++;
                     }
                     OverseasRemittanceImproperAmountFragment.getInstance(fragmentManager, new String(codes, 0, count), activity.remitInfo)
-                            .onPositive(fragment -> dispatchAction(410334, activity, fragment))
+                            .onPositive(new RecipientConfirmationImproperAmountListener(activity))
                             .show(activity.getSupportFragmentManager());
                 } else {
                     SigningActivity.startForResult(activity, SIGNING_REQUEST_CODE, new AuthRequest2(AuthServiceType.FOREIGN_WIRE_TRANFSER_RECEIVE, transaction));
@@ -508,29 +545,29 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
                     count++;
                 }
                 SelectRemittanceWithdrawalAccountBottomSheetDialogFragment dialog = SelectRemittanceWithdrawalAccountBottomSheetDialogFragment.getInstance(fragmentManager, new String(codes, 0, count));
-                dialog.setListener(account -> dispatchAction(237271, this, account));
+                dialog.setListener(new RecipientConfirmationAccountSelectListener(this));
                 dialog.show(getSupportFragmentManager(), AccountType.ETC);
                 break;
             }
             case 88:
-                ((OverseasRemittanceRecipientConfirmBinding) params[0]).bankSelectView.setItemClickListener(item -> dispatchAction(307770, this, item));
+                ((OverseasRemittanceRecipientConfirmBinding) params[0]).bankSelectView.setItemClickListener(new RecipientConfirmationReasonCodeListener(this));
                 break;
             case 89: {
                 OverseasRemittanceViewModel2 model = (OverseasRemittanceViewModel2) params[0];
-                model.errorEvent.observe(this, error -> dispatchAction(634681, this, model, error));
+                model.errorEvent.observe(this, new RecipientConfirmationSpecialErrorObserver(this, model));
                 break;
             }
             case 119:
                 binding = DataBindingUtil.setContentView(this, R.layout.activity_overseas_remittance_recipient_confirmation);
                 binding.setLifecycleOwner(this);
-                binding.appBarView.setRightButtonListener(() -> dispatchAction(384702, this));
+                binding.appBarView.setRightButtonListener(new RecipientConfirmationBasicBindingListener(this));
                 break;
             case 121:
-                viewModel.linkedAccount.observe(this, account -> dispatchAction(493674, this, account));
-                viewModel.remitReason.observe(this, reason -> dispatchAction(461636, this, reason));
-                viewModel.infoVerified.observe(this, verified -> dispatchAction(250107, this, verified));
-                viewModel.termsAgreed.observe(this, agreed -> dispatchAction(339848, this, agreed));
-                viewModel.remitRequest.observe(this, transaction -> dispatchAction(57793, this, transaction));
+                viewModel.linkedAccount.observe(this, new _$$Lambda$OverseasRemittanceRecipientConfirmationActivity$ExhaFLnZg_kdDEPL5S_CaVuS4wM(this));
+                viewModel.remitReason.observe(this, new RecipientConfirmationSignInputObserver(this));
+                viewModel.infoVerified.observe(this, new RecipientConfirmationAmountObserver(this));
+                viewModel.termsAgreed.observe(this, new RecipientConfirmationSignInputFlagObserver(this));
+                viewModel.remitRequest.observe(this, new RecipientConfirmationSignInputValidationObserver(this));
                 break;
             case 207: {
                 int requestCode = (Integer) params[0];
@@ -566,11 +603,11 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
                 viewModel.resetForm();
                 dispatchView(173158, contentBinding);
                 dispatchView(134731);
-                viewModel.remitResult.observe(this, receiveInfo -> dispatchAction(96246, this, receiveInfo));
-                viewModel.hideLoadingEvent.observe(this, unused -> dispatchAction(448797, this, unused));
-                viewModel.selectedAgreement.observe(this, document -> dispatchAction(583408, this, document));
-                viewModel.exchangeRates.observe(this, unused -> dispatchAction(602639, this, unused));
-                viewModel.pendingReceiver.observe(this, pair -> dispatchAction(429570, this, pair));
+                viewModel.remitResult.observe(this, new RecipientConfirmationCreateObserverC(this));
+                viewModel.hideLoadingEvent.observe(this, new RecipientConfirmationCreateObserverB(this));
+                viewModel.selectedAgreement.observe(this, new RecipientConfirmationCreateObserverA(this));
+                viewModel.exchangeRates.observe(this, new RecipientConfirmationCreateObserverD(this));
+                viewModel.pendingReceiver.observe(this, new RecipientConfirmationPairObserver(this));
                 break;
             }
             default:

@@ -60,7 +60,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
     @InjectExtra public boolean closeMode;
 
     @NonNull
-    private Observer<String> stringObserver = (text) -> dispatchStatic(416741, this, text);
+    private Observer<String> stringObserver = new _$$Lambda$OverseasRemittanceModifyInfoActivity$UA_uDkTvU8MG9c8k6b4Z1xfnmTk(this);
 
     private static final String firstLookupKey;
     private static final String secondLookupKey;
@@ -129,7 +129,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
             case 87: {
                 AppCompatDialogFragment fragment = (AppCompatDialogFragment) arguments[0];
                 RemittanceInfo6 remitTransaction = (RemittanceInfo6) arguments[1];
-                result = (ChConfirmListBottomSheetDialogFragment.OnConfirmListener) () -> dispatchStatic(557760, this, remitTransaction, fragment);
+                result = new _$$Lambda$OverseasRemittanceModifyInfoActivity$GOZtJc_o_hKEz49ce7Pf9Ykjm2Y(this, remitTransaction, fragment);
                 break;
             }
             case 88: {
@@ -388,7 +388,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     }
                     searchNationDialog = OverseasRemittanceSearchNationBottomSheetDialogFragment.getInstance(fragmentManager, title,
                             new String(hintCodes, 0, hintIndex));
-                    searchNationDialog.setOnItemSelectedListener((nationInfo) -> dispatchStatic(557767, this, nationInfo));
+                    searchNationDialog.setOnItemSelectedListener(new _$$Lambda$OverseasRemittanceModifyInfoActivity$_vdohtUIt7wOGT5fXaNqiNUGfAQ(this));
                 }
                 searchNationDialog.show(getSupportFragmentManager());
                 break;
@@ -410,7 +410,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                     searchStateDialog = SearchStateBottomSheetDialogFragment.getInstance(fragmentManager,
                             new String(titleCodes, 0, titleIndex));
                     searchStateDialog.setList(list);
-                    searchStateDialog.setOnItemSelectedListener((searchItem) -> dispatchStatic(525718, this, searchItem));
+                    searchStateDialog.setOnItemSelectedListener(new _$$Lambda$OverseasRemittanceModifyInfoActivity$zuV4rtb7TvSKOEMi4ELj8T2ZKJU(this));
                 }
                 searchStateDialog.show(getSupportFragmentManager());
                 break;
@@ -484,7 +484,7 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 toolbar.backgroundColorRes = ContextCompat.getColor(this, R.color._f7f7f7);
                 toolbar.isLineVisible = true;
                 confirmViewModel = getViewModel(RemitAmountViewModel.class);
-                confirmViewModel.getRateInfo().observe(this, (info) -> dispatchStatic(442382, this, info));
+                confirmViewModel.getRateInfo().observe(this, new _$$Lambda$OverseasRemittanceModifyInfoActivity$kEqGzHmBzBXbuQa0RYqtG7DjdCM(this));
                 modifyInfoViewModel = getViewModel(RemittanceViewModel.class);
                 modifyInfoViewModel.countryData.observe(this, stringObserver);
                 modifyInfoViewModel.receiverNameData.observe(this, stringObserver);
@@ -494,15 +494,15 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 modifyInfoViewModel.accountNumberData.observe(this, stringObserver);
                 modifyInfoViewModel.placeData.observe(this, stringObserver);
                 modifyInfoViewModel.purposeData.observe(this, stringObserver);
-                modifyInfoViewModel.getDetailData().observe(this, (remittanceTransaction) -> dispatchStatic(115473, this, remittanceTransaction));
+                modifyInfoViewModel.getDetailData().observe(this, new _$$Lambda$OverseasRemittanceModifyInfoActivity$nWAqvZqwtIU6wmGCKixB2qkOhCg(this));
                 OverseasRemittanceModifyInfoBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_overseas_remittance_modify_info);
                 binding.setLifecycleOwner(this);
                 binding.setDetail(toolbar);
                 binding.setViewModel(modifyInfoViewModel);
                 binding.setEnabled(closeMode);
-                binding.setCancelClickListener((view) -> dispatchStatic(211624, this, view));
-                binding.setBackClickListener((view) -> dispatchStatic(327005, this, view));
-                binding.setNextClickListener((view) -> dispatchStatic(365466, this, view));
+                binding.setCancelClickListener(new _$$Lambda$OverseasRemittanceModifyInfoActivity$AoOmbuRFLJ78YprfKJiboxOkXZo(this));
+                binding.setBackClickListener(new _$$Lambda$OverseasRemittanceModifyInfoActivity$DX1iklktzH5sanbCei8MIlq0n7s(this));
+                binding.setNextClickListener(new _$$Lambda$OverseasRemittanceModifyInfoActivity$tmyPqgCKzhNq0YolVLETeUi3ZWI(this));
                 modifyInfoViewModel.loadRemittanceItem((RfnoHolder) dispatch(89828, remittanceRefNo));
                 break;
             }
@@ -510,6 +510,43 @@ public class OverseasRemittanceModifyInfoActivity extends BaseOverseasRemittance
                 return super.dispatchCall(caseId, arguments);
         }
         return result;
+    }
+
+    // the bodies of the listener classes that name this screen
+    public static void _lambda$new$0(OverseasRemittanceModifyInfoActivity activity, String text) {
+        dispatchStatic(416741, activity, text);
+    }
+
+    public static void _lambda$createOnPositiveListener$8(OverseasRemittanceModifyInfoActivity activity, RemittanceInfo6 remitTransaction, AppCompatDialogFragment fragment) {
+        dispatchStatic(557760, activity, remitTransaction, fragment);
+    }
+
+    public static void _lambda$showSearchNationBottomSheetDialogFragment$7(OverseasRemittanceModifyInfoActivity activity, NationInfo nationInfo) {
+        dispatchStatic(557767, activity, nationInfo);
+    }
+
+    public static void _lambda$showSearchStateBottomSheetDialogFragment$6(OverseasRemittanceModifyInfoActivity activity, SearchItem searchItem) {
+        dispatchStatic(525718, activity, searchItem);
+    }
+
+    public static void _lambda$onCreate$1(OverseasRemittanceModifyInfoActivity activity, ForeignCurrencyInfo info) {
+        dispatchStatic(442382, activity, info);
+    }
+
+    public static void _lambda$onCreate$2(OverseasRemittanceModifyInfoActivity activity, OverseasRemitTransaction remittanceTransaction) {
+        dispatchStatic(115473, activity, remittanceTransaction);
+    }
+
+    public static void _lambda$onCreate$3(OverseasRemittanceModifyInfoActivity activity, View view) {
+        dispatchStatic(211624, activity, view);
+    }
+
+    public static void _lambda$onCreate$4(OverseasRemittanceModifyInfoActivity activity, View view) {
+        dispatchStatic(327005, activity, view);
+    }
+
+    public static void _lambda$onCreate$5(OverseasRemittanceModifyInfoActivity activity, View view) {
+        dispatchStatic(365466, activity, view);
     }
 
     // Routes a static call, such as a listener callback, to its handler by id.
