@@ -137,9 +137,50 @@ public class CreditInformationCardDetailAdapter extends RecyclerView.Adapter<Cre
     private ViewHolder createHeaderView(@NonNull ViewGroup parent) {
         CreditDetailListHeaderBinding headerBinding = DataBindingUtil.inflate(inflater, R.layout.widget_credit_information_card_detail_list_header, parent, false);
 
-        headerBinding.headerContent.setFormatter2(value -> NumberFormatter.formatLong(value, true));
+        headerBinding.headerContent.setFormatter2(_$$Lambda$CreditInformationCardDetailAdapter$7jVvGVoa_ZMswfYo0Zqf3B_Mms0.INSTANCE);
 
         return new ViewHolder(headerBinding);
+    }
+
+    // the bodies of the lambda classes that name this adapter
+    public static String _lambda$onCreateViewHolder$0(Integer value) {
+        return NumberFormatter.formatLong(value, true);
+    }
+
+    public static void _lambda$onBindViewHolder$1(CreditInformationCardDetailAdapter adapter, int position, ViewHolder holder, View v) {
+        boolean isExpanded = adapter.expandedStates.get(position);
+        String text;
+        if (isExpanded) {
+            short key = (short) (XorShiftRandom.nextInt() ^ 0xfffffa06);
+            short offset = (short) (XorShiftRandom.nextInt() ^ 0xffff890d);
+            int[] codePoints = new int["".length()];
+            StringCharIterator iterator = new StringCharIterator("");
+            int length = 0;
+            while (iterator.hasNext()) {
+                int codePoint = iterator.next();
+                BitOperation operation = BitOperation.select(codePoint);
+                codePoints[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
+                length++;
+            }
+            text = new String(codePoints, 0, length);
+        } else {
+            short key = (short) (SeedGenerator.seedInt() ^ 0x3124);
+            int[] codePoints = new int["".length()];
+            StringCharIterator iterator = new StringCharIterator("");
+            int length = 0;
+            while (iterator.hasNext()) {
+                int codePoint = iterator.next();
+                BitOperation operation = BitOperation.select(codePoint);
+                codePoints[length] = operation.decode(operation.measure(codePoint) - (key + key + key + length));
+                length++;
+            }
+            text = new String(codePoints, 0, length);
+        }
+        ContextInfo.record(adapter.context, text);
+        // 확장 상태를 반전합니다.
+        holder.binding.setVariable(84, !isExpanded);
+        holder.binding.executePendingBindings();
+        adapter.expandedStates.put(position, !isExpanded);
     }
 
     @Override
@@ -165,41 +206,7 @@ public class CreditInformationCardDetailAdapter extends RecyclerView.Adapter<Cre
                     holder.binding.setVariable(72, ciMap);
                     holder.binding.setVariable(84, expandedStates.get(position));
 
-                    holder.itemView.setOnClickListener(v -> {
-                        boolean isExpanded = expandedStates.get(position);
-                        String text;
-                        if (isExpanded) {
-                            short key = (short) (XorShiftRandom.nextInt() ^ 0xfffffa06);
-                            short offset = (short) (XorShiftRandom.nextInt() ^ 0xffff890d);
-                            int[] codePoints = new int["".length()];
-                            StringCharIterator iterator = new StringCharIterator("");
-                            int length = 0;
-                            while (iterator.hasNext()) {
-                                int codePoint = iterator.next();
-                                BitOperation operation = BitOperation.select(codePoint);
-                                codePoints[length] = operation.decode(operation.measure(codePoint) - (key + length) + offset);
-                                length++;
-                            }
-                            text = new String(codePoints, 0, length);
-                        } else {
-                            short key = (short) (SeedGenerator.seedInt() ^ 0x3124);
-                            int[] codePoints = new int["".length()];
-                            StringCharIterator iterator = new StringCharIterator("");
-                            int length = 0;
-                            while (iterator.hasNext()) {
-                                int codePoint = iterator.next();
-                                BitOperation operation = BitOperation.select(codePoint);
-                                codePoints[length] = operation.decode(operation.measure(codePoint) - (key + key + key + length));
-                                length++;
-                            }
-                            text = new String(codePoints, 0, length);
-                        }
-                        ContextInfo.record(context, text);
-                        // 확장 상태를 반전합니다.
-                        holder.binding.setVariable(84, !isExpanded);
-                        holder.binding.executePendingBindings();
-                        expandedStates.put(position, !isExpanded);
-                    });
+                    holder.itemView.setOnClickListener(new _$$Lambda$CreditInformationCardDetailAdapter$5DYlrhQKvPVAZxC1zUn_9fmNbVU(this, position, holder));
                 }
                 break;
         }

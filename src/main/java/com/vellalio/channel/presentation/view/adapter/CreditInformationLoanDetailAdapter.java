@@ -193,7 +193,7 @@ public class CreditInformationLoanDetailAdapter extends RecyclerView.Adapter {
         switch (viewType) {
             case ViewType.HEADER:
                 CreditLoanDetailListHeaderBinding headerBinding = DataBindingUtil.inflate( inflater, R.layout.widget_credit_information_loan_detail_list_header, parent, false );
-                headerBinding.includedLayout.setFormatter2(value -> NumberFormatter.formatLong(value, true));
+                headerBinding.includedLayout.setFormatter2(_$$Lambda$CreditInformationLoanDetailAdapter$FyDdcRH1I8iDAq2I1zW5MmZEUE4.INSTANCE);
                 binding = headerBinding;
                 break;
             case ViewType.SECTION:
@@ -209,6 +209,49 @@ public class CreditInformationLoanDetailAdapter extends RecyclerView.Adapter {
         }
 
         return new ViewHolder(binding);
+    }
+
+    // the bodies of the lambda classes that name this adapter
+    public static String _lambda$onCreateViewHolder$0(Integer value) {
+        return NumberFormatter.formatLong(value, true);
+    }
+
+    public static void _lambda$onBindViewHolder$1(CreditInformationLoanDetailAdapter adapter, int position, ViewHolder holder, View view) {
+        boolean expanded = adapter.expandedItems.get(position);
+
+        String message;
+        if (expanded) {
+            short key = (short) (SeedGenerator.seedInt() ^ 0x53c8);
+            int[] codePoints = new int["\uc96b\uaea6\u0004\ua6e6\ucb92".length()];
+            StringCharIterator charIterator = new StringCharIterator("\uc96b\uaea6\u0004\ua6e6\ucb92");
+            int length = 0;
+            while (charIterator.hasNext()) {
+                int codePoint = charIterator.next();
+                BitOperation operation = BitOperation.select(codePoint);
+                codePoints[length] = operation.decode(key + key + length + operation.measure(codePoint));
+                length++;
+            }
+            message = new String(codePoints, 0, length);
+        } else {
+            short key = (short) (SeedGenerator2.getValue() ^ 0x60c3);
+            int[] codePoints = new int["\u4049\u2586E\u3e9b\u37b0\u34b1".length()];
+            StringCharIterator charIterator = new StringCharIterator("\u4049\u2586E\u3e9b\u37b0\u34b1");
+            int length = 0;
+            while (charIterator.hasNext()) {
+                int codePoint = charIterator.next();
+                BitOperation operation = BitOperation.select(codePoint);
+                codePoints[length] = operation.decode(operation.measure(codePoint) - (key + key + length));
+                length++;
+            }
+            message = new String(codePoints, 0, length);
+        }
+
+        ContextInfo.record( adapter.context, message );
+
+        holder.binding.setVariable(84, !expanded);
+        holder.binding.executePendingBindings();
+
+        adapter.expandedItems.put(position, !expanded);
     }
 
     @Override
@@ -235,43 +278,7 @@ public class CreditInformationLoanDetailAdapter extends RecyclerView.Adapter {
                     holder.binding.setVariable(123, item);
                     holder.binding.setVariable(72, ciMap);
                     holder.binding.setVariable(84, expandedItems.get(position));
-                    holder.itemView.setOnClickListener(view -> {
-                        boolean expanded = expandedItems.get(position);
-
-                        String message;
-                        if (expanded) {
-                            short key = (short) (SeedGenerator.seedInt() ^ 0x53c8);
-                            int[] codePoints = new int["\uc96b\uaea6\u0004\ua6e6\ucb92".length()];
-                            StringCharIterator charIterator = new StringCharIterator("\uc96b\uaea6\u0004\ua6e6\ucb92");
-                            int length = 0;
-                            while (charIterator.hasNext()) {
-                                int codePoint = charIterator.next();
-                                BitOperation operation = BitOperation.select(codePoint);
-                                codePoints[length] = operation.decode(key + key + length + operation.measure(codePoint));
-                                length++;
-                            }
-                            message = new String(codePoints, 0, length);
-                        } else {
-                            short key = (short) (SeedGenerator2.getValue() ^ 0x60c3);
-                            int[] codePoints = new int["\u4049\u2586E\u3e9b\u37b0\u34b1".length()];
-                            StringCharIterator charIterator = new StringCharIterator("\u4049\u2586E\u3e9b\u37b0\u34b1");
-                            int length = 0;
-                            while (charIterator.hasNext()) {
-                                int codePoint = charIterator.next();
-                                BitOperation operation = BitOperation.select(codePoint);
-                                codePoints[length] = operation.decode(operation.measure(codePoint) - (key + key + length));
-                                length++;
-                            }
-                            message = new String(codePoints, 0, length);
-                        }
-
-                        ContextInfo.record( context, message );
-
-                        holder.binding.setVariable(84, !expanded);
-                        holder.binding.executePendingBindings();
-
-                        expandedItems.put(position, !expanded);
-                    });
+                    holder.itemView.setOnClickListener(new _$$Lambda$CreditInformationLoanDetailAdapter$zCyDtvXw5nE6H4mZtGX5_0Ug6Qk(this, position, holder));
                 }
                 break;
         }

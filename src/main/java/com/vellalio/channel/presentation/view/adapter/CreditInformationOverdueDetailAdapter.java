@@ -101,12 +101,12 @@ public class CreditInformationOverdueDetailAdapter extends
         return (ViewHolder) dispatchOverdueAction(192302, parent, viewType);
     }
 
-    public static void onOverdueItemClick(CreditInformationOverdueDetailAdapter adapter, int position, ViewHolder holder, View v) {
+    public static void _lambda$onBindViewHolder$0(CreditInformationOverdueDetailAdapter adapter, int position, ViewHolder holder, View v) {
         toggleItemChecked(294899, adapter, position, holder, v);
     }
 
 
-    public static void onAdvanceItemClick(CreditInformationOverdueDetailAdapter adapter, int position, ViewHolder holder, View v) {
+    public static void _lambda$onBindViewHolder$1(CreditInformationOverdueDetailAdapter adapter, int position, ViewHolder holder, View v) {
         toggleItemChecked(307720, adapter, position, holder, v);
     }
     public static Object toggleItemChecked(int code, Object... args) {
@@ -228,14 +228,14 @@ public class CreditInformationOverdueDetailAdapter extends
                             holder.binding.setVariable(99, overdueListItem);
                             holder.binding.setVariable(72, ciMap);
                             holder.binding.setVariable(84, checkedItems.get(position));
-                            holder.itemView.setOnClickListener(v -> CreditInformationOverdueDetailAdapter.onOverdueItemClick(this, position, holder, v));
+                            holder.itemView.setOnClickListener(new _$$Lambda$CreditInformationOverdueDetailAdapter$aEAJ_3sgyBPDluvbYTSssjJ0P1M(this, position, holder));
                         } else {
                             LoanRecord2 advanceItem = advanceList.get(position - overdueList.size() - 3);
                             holder.binding.setVariable(46, false);
                             holder.binding.setVariable(57, advanceItem);
                             holder.binding.setVariable(72, ciMap);
                             holder.binding.setVariable(84, checkedItems.get(position));
-                            holder.itemView.setOnClickListener(v -> CreditInformationOverdueDetailAdapter.onAdvanceItemClick(this, position, holder, v));
+                            holder.itemView.setOnClickListener(new _$$Lambda$CreditInformationOverdueDetailAdapter$5PPGBfhNX_65VgK6mc8FhhraC5s(this, position, holder));
                         }
                         return null;
                     case ViewType.FOOTER:

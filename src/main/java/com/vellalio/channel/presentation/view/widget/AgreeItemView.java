@@ -44,17 +44,22 @@ public class AgreeItemView extends FrameLayout{
     private void initView(Context context) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.widget_agree_item_view, null, false);
         binding.setTitle(agreement.docNm);
-        binding.agreeCheckBox.setOnCheckedChangeListener((CompoundButton buttonView, boolean isChecked) -> {
-            if (checkedChangeListener != null){
-                checkedChangeListener.onCheckedChange(agreement, isChecked);
-            }
-        });
-        binding.detailImage.setOnClickListener((v) -> {
-            if (linkClickListener != null){
-                linkClickListener.onClick(agreement);
-            }
-        });
+        binding.agreeCheckBox.setOnCheckedChangeListener(new AgreeItemViewCheckedChangeListener(this));
+        binding.detailImage.setOnClickListener(new AgreeItemViewClickListener(this));
         addView(binding.getRoot());
+    }
+
+    // the bodies of the listener classes that name this view (the check box's, in both of its places)
+    public static void _lambda$efBV_QlWtLUNbyX2pqYtMvdPz7s(AgreeItemView owner, CompoundButton buttonView, Boolean isChecked) {
+        if (owner.checkedChangeListener != null){
+            owner.checkedChangeListener.onCheckedChange(owner.agreement, isChecked);
+        }
+    }
+
+    public static void _lambda$__LDVvbuhkJM2pGA8ukA6c_ulhk(AgreeItemView owner, View v) {
+        if (owner.linkClickListener != null){
+            owner.linkClickListener.onClick(owner.agreement);
+        }
     }
 
     public boolean isChecked(){
@@ -70,11 +75,7 @@ public class AgreeItemView extends FrameLayout{
 
         binding.agreeCheckBox.setChecked(isChecked);
 
-        binding.agreeCheckBox.setOnCheckedChangeListener(((buttonView, isChecked1) -> {
-            if (checkedChangeListener != null){
-                checkedChangeListener.onCheckedChange(agreement, isChecked1);
-            }
-        }));
+        binding.agreeCheckBox.setOnCheckedChangeListener(new AgreeItemViewCheckedChangeListener(this));
     }
 
     public void setSubTitle(String txt){

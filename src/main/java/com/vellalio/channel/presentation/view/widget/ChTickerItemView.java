@@ -94,15 +94,19 @@ public class ChTickerItemView extends FrameLayout {
             subscription = Observable.interval(delayMillis, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(tick -> {
-                                value = value.add(increaseValue);
-                                dispatch(634602);
-                            },
-                            throwable -> {
-                                // errors are ignored
-                            });
+                    .subscribe(new ChTickerItemViewCallAction(this), ChTickerItemViewErrorAction.INSTANCE);
         }
         return this;
+    }
+
+    // the bodies of the action classes that name this view
+    public static void _lambda$start$0(ChTickerItemView owner, Long tick) {
+        owner.value = owner.value.add(owner.increaseValue);
+        owner.dispatch(634602);
+    }
+
+    public static void _lambda$start$1(Throwable throwable) {
+        // errors are ignored
     }
 
     public void stop() {

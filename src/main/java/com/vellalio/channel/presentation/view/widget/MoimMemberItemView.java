@@ -45,8 +45,17 @@ public class MoimMemberItemView extends FrameLayout implements SimpleItemBinding
         super(context, attrs, defStyleAttr);
         setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         binding = MoimMemberItemBinding.inflateWithParent(LayoutInflater.from(getContext()), this, true);
-        binding.setOnDeleteClickListener(view -> dispatchClick(576906, this, view));
-        binding.setOnMemberClickListener(view -> dispatchClick(467937, this, view));
+        binding.setOnDeleteClickListener(new MoimMemberItemViewClickListener(this));
+        binding.setOnMemberClickListener(new MoimMemberItemViewProfileClickListener(this));
+    }
+
+    // the bodies of the click listener classes that name this view
+    public static void _lambda$new$0(MoimMemberItemView owner, View view) {
+        dispatchClick(576906, owner, view);
+    }
+
+    public static void _lambda$new$1(MoimMemberItemView owner, View view) {
+        dispatchClick(467937, owner, view);
     }
 
     // Routes instance calls by action code.

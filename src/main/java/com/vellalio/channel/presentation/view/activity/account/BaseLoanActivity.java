@@ -131,9 +131,22 @@ public abstract class BaseLoanActivity extends BaseActivity {
                 .title(title)
                 .onNegative()
                 .positiveText(positiveText)
-                .onPositive(dialog -> AddKakaoAccountActivity.start(activity()))
+                .onPositive(new _$$Lambda$BaseLoanActivity$_QT7DEG0buC37Njyru4Dd9isVQs(this))
                 .build()
                 .show(getSupportFragmentManager());
+    }
+
+    // the bodies of the dialog listener classes that name this screen
+    public static void _lambda$showAgreementForSpouseCancelDialog$1(BaseLoanActivity activity, ChDialogFragment dialog) {
+        activity.finish();
+    }
+
+    public static void _lambda$showDocumentSubmissionForSpouseCancelDialog$2(BaseLoanActivity activity, ChDialogFragment dialog) {
+        activity.finish();
+    }
+
+    public static void _lambda$showConnectKatalkAlert$3(BaseLoanActivity activity, ChDialogFragment dialog) {
+        AddKakaoAccountActivity.start(activity.activity());
     }
 
     public void showErrorDialogForLeaseLoan(String errMsg) {
@@ -169,7 +182,7 @@ public abstract class BaseLoanActivity extends BaseActivity {
                 .negativeText(negativeText)
                 .onNegative()
                 .positiveText(positiveText)
-                .onPositive(null == listener ? (ChDialogFragment.PositiveButtonListener) dialog -> finish() : listener)
+                .onPositive(null == listener ? new _$$Lambda$BaseLoanActivity$it73Mj3K_vwSJgOcK6iPyxp6gYA(this) : listener)
                 .build()
                 .show(getSupportFragmentManager());
     }
@@ -193,7 +206,7 @@ public abstract class BaseLoanActivity extends BaseActivity {
                 .negativeText(negativeText)
                 .onNegative()
                 .positiveText(positiveText)
-                .onPositive(null == listener ? (ChDialogFragment.PositiveButtonListener) dialog -> finish() : listener)
+                .onPositive(null == listener ? new _$$Lambda$BaseLoanActivity$2wFdBNh3th36LQu2VrJROd25rHc(this) : listener)
                 .build()
                 .show(getSupportFragmentManager());
     }

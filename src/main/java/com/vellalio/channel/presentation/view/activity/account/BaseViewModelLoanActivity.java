@@ -50,7 +50,7 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
                 final CancelOpenLoanPreDialogFragment preDialog =
                         CancelOpenLoanPreDialogFragment.newInstance(accountNumber, loanType);
 
-                preDialog.setListener(() -> showCancelConfirmDialog(accountNumber, loanType));
+                preDialog.setListener(new _$$Lambda$BaseViewModelLoanActivity$0fACD4XRhNJibDuM_IN4lVGusQ4(this, accountNumber, loanType));
                 preDialog.show(getSupportFragmentManager());
                 break;
             }
@@ -62,7 +62,7 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
                 final CancelOpenLoanPreDialogFragment preDialog2 =
                         CancelOpenLoanPreDialogFragment.newInstance(accountNumber, loanType);
 
-                preDialog2.setListener(() -> showCancelConfirmDialog(accountNumber, loanType, listener));
+                preDialog2.setListener(new _$$Lambda$BaseViewModelLoanActivity$8ohghoI6JX3GsYVeOOe_A8iQ75g(this, accountNumber, loanType, listener));
                 preDialog2.show(getSupportFragmentManager());
                 break;
             }
@@ -84,7 +84,7 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
                     count++;
                 }
                 builder.positiveText(new String(codePoints, 0, count))
-                        .onPositive(fragment -> HomeActivity.startOnTop(activity()))
+                        .onPositive(new _$$Lambda$BaseViewModelLoanActivity$HSfzw7mresMFKzHtOeqqAyQ_Nbw(this))
                         .build().show(getSupportFragmentManager());
                 break;
             }
@@ -278,6 +278,19 @@ public abstract class BaseViewModelLoanActivity extends BaseViewModelActivity {
 
     public void showCancelConfirmDialog(String accountNumber, CancelOpenLoanDialogFragment.LoanType loanType,  CancelOpenLoanDialogFragment.OnPositiveListener listener) {
         dispatchLoanDialogs(230841, accountNumber, loanType, listener);
+    }
+
+    // the bodies of the listener classes that name this screen
+    public static void _lambda$showCancelConfirmPreDialog$0(BaseViewModelLoanActivity activity, String accountNumber, CancelOpenLoanDialogFragment.LoanType loanType) {
+        activity.showCancelConfirmDialog(accountNumber, loanType);
+    }
+
+    public static void _lambda$showCancelConfirmPreDialog$1(BaseViewModelLoanActivity activity, String accountNumber, CancelOpenLoanDialogFragment.LoanType loanType, CancelOpenLoanDialogFragment.OnPositiveListener listener) {
+        activity.showCancelConfirmDialog(accountNumber, loanType, listener);
+    }
+
+    public static void _lambda$showCompulsoryDepositPopup$2(BaseViewModelLoanActivity activity, ChDialogFragment fragment) {
+        HomeActivity.startOnTop(activity.activity());
     }
 
     public void showCancelConfirmPreDialog(String accountNumber) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -22,6 +23,8 @@ import com.vellalio.channel.presentation.view.activity.gooddetail.GoodsDetailWeb
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
+import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
+import com.vellalio.channel.presentation.view.activity.web.ChWebBundle;
 import com.vellalio.channel.presentation.view.activity.web.ChWebTemplates;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.widget.card.MySettingCardItemView;
@@ -120,28 +123,43 @@ public class MyCardSettingActivity extends BaseActivity {
     }
 
     private void initEvents() {
-        blockPayByWonSettingItemView.setSwitchCheckChangeListener((buttonView, isChecked) -> {
-            presenter.requestCardSetting(cardInfo.cardNoE, YesNoFlag.from(!isChecked));
-        });
+        blockPayByWonSettingItemView.setSwitchCheckChangeListener(new _$$Lambda$MyCardSettingActivity$rG1G8haeEf7bCuFDKBrHWQicE9Y(this));
 
-        overseasSettingItemView.setSwitchCheckChangeListener((buttonView, isChecked) -> {
-            if (cardInfo.cardUseStopDvcd != CardUseStop.STOP) {
-                CardTxLimit cardTxLimit = makeCardPauseRequest(internalSettingItemView.isSwitchChecked(), isChecked);
-                presenter.requestCardPause(cardTxLimit);
+        overseasSettingItemView.setSwitchCheckChangeListener(new _$$Lambda$MyCardSettingActivity$TRMNVDtkBJ_Yvn_qsT16kaF_nzA(this));
 
-                EventReporter2.trackEvent589789(isChecked);
-            }
-            ViewUtils.setVisibleOrGone(blockPayByWonSettingItemView, isChecked);
-        });
+        internalSettingItemView.setSwitchCheckChangeListener(new _$$Lambda$MyCardSettingActivity$7GoovG4CypWOpFAk01CmzstUqkM(this));
+    }
 
-        internalSettingItemView.setSwitchCheckChangeListener((buttonView, isChecked) -> {
-            if (cardInfo.cardUseStopDvcd != CardUseStop.STOP) {
-                CardTxLimit cardTxLimit = makeCardPauseRequest(isChecked, overseasSettingItemView.isSwitchChecked());
-                presenter.requestCardPause(cardTxLimit);
+    // the bodies of the listener classes that name this screen
+    public static void _lambda$setSwitchListener$0(MyCardSettingActivity activity, CompoundButton buttonView, boolean isChecked) {
+        activity.presenter.requestCardSetting(activity.cardInfo.cardNoE, YesNoFlag.from(!isChecked));
+    }
 
-                EventReporter2.trackEvent76953(isChecked);
-            }
-        });
+    public static void _lambda$setSwitchListener$1(MyCardSettingActivity activity, CompoundButton buttonView, boolean isChecked) {
+        if (activity.cardInfo.cardUseStopDvcd != CardUseStop.STOP) {
+            CardTxLimit cardTxLimit = activity.makeCardPauseRequest(activity.internalSettingItemView.isSwitchChecked(), isChecked);
+            activity.presenter.requestCardPause(cardTxLimit);
+
+            EventReporter2.trackEvent589789(isChecked);
+        }
+        ViewUtils.setVisibleOrGone(activity.blockPayByWonSettingItemView, isChecked);
+    }
+
+    public static void _lambda$setSwitchListener$2(MyCardSettingActivity activity, CompoundButton buttonView, boolean isChecked) {
+        if (activity.cardInfo.cardUseStopDvcd != CardUseStop.STOP) {
+            CardTxLimit cardTxLimit = activity.makeCardPauseRequest(isChecked, activity.overseasSettingItemView.isSwitchChecked());
+            activity.presenter.requestCardPause(cardTxLimit);
+
+            EventReporter2.trackEvent76953(isChecked);
+        }
+    }
+
+    public static ChWebBundle _lambda$downloadExcelFileItemView$cbd72895$1(MyCardSettingActivity activity, ChWebBuilder.ChWebBuilderAlias builder) {
+        return ChWebTemplates.downloadCardExcelFile(builder, activity.cardNumber);
+    }
+
+    public static void _lambda$onCompleteCheckReissuePossible$3(MyCardSettingActivity activity, CardIssueInfo cardReissueInfo, ChDialogFragment c) {
+        CanIOpenActivity.startForResult(activity, activity.contractRequestCode, OpenCheckCardContractActivity.getIntent(activity, cardReissueInfo.setlAcno, activity.cardNumber, cardReissueInfo.accoAlsNm), ServiceCode.CDREGR);
     }
 
     @OnClick(R.id.cardGoodsDescSettingItemView)
@@ -159,9 +177,7 @@ public class MyCardSettingActivity extends BaseActivity {
 
     @OnClick(R.id.downloadExcelFileItemView)
     public void downloadExcelFileItemView(View v) {
-        ChWebActivity.start(this, (builder) -> {
-            return ChWebTemplates.downloadCardExcelFile(builder, cardNumber);
-        });
+        ChWebActivity.start(this, new _$$Lambda$MyCardSettingActivity$ITRcD7sUIrtiM4z2nq0myuSqaLI(this));
     }
 
     @OnClick({R.id.internalSettingItemView, R.id.internalSettingItemView2})
@@ -208,9 +224,7 @@ public class MyCardSettingActivity extends BaseActivity {
         if (cardReissueInfo.reissueNotiYn == YesNoFlag.YES) {
             new ChDialogFragment.Builder2(this)
                     .title(cardReissueInfo.reissueNotiCtnt)
-                    .onPositive((c)-> {
-                        CanIOpenActivity.startForResult(this, contractRequestCode, OpenCheckCardContractActivity.getIntent(this, cardReissueInfo.setlAcno, cardNumber, cardReissueInfo.accoAlsNm), ServiceCode.CDREGR);
-                    })
+                    .onPositive(new _$$Lambda$MyCardSettingActivity$zG7RDPZedF_Qrqh4qpux5yoXc6k(this, cardReissueInfo))
                     .build()
                     .show(getSupportFragmentManager());
         } else {

@@ -16,6 +16,7 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import icepick.State;
 
 import app.loan.AccountItem2;
+import app.loan.AccountTheme;
 import app.loan.SfboxAccount;
 import app.loan.AnalyticsEvent;
 import app.loan.AuthRequest2;
@@ -30,6 +31,7 @@ import app.loan.SessionManager;
 import app.loan.StringCharIterator;
 import app.loan.UserInfo;
 import app.loan.XorShiftRandom;
+import java.util.List;
 
 public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
   public static final int RESULT_DISMISSED = -2;
@@ -85,33 +87,16 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
     binding.setActivity(this);
     binding.setViewModel(viewModel);
 
-    binding.accountSelectView.setItemClickListener(account -> {
-      viewModel.setSelectedAccount(account);
-    });
+    binding.accountSelectView.setItemClickListener(new _$$Lambda$SafeBoxSelectAccountActivity$kK3527Kln1_6B_WEpsOrI3rv7AQ(this));
 
     // 계좌 목록 표시
-    viewModel.getAccounts().observe(this, accounts -> {
-      binding.accountSelectView.setAccountList(accounts);
-
-      // 사용자가 계좌를 직접 선택하기 전까지는
-      // 초기값이 설정되어 들어왔다면 그 계좌를 선택하도록 한다.
-      AccountItem2 accountSelection = binding.accountSelectView.getSelectedAccount();
-      if(accountSelection == null){
-        binding.accountSelectView.selectAccount(initialAccountNumber);
-      }
-
-      viewModel.setSelectedAccount(binding.accountSelectView.getSelectedAccount());
-    });
+    viewModel.getAccounts().observe(this, new _$$Lambda$SafeBoxSelectAccountActivity$sA2Ce2QUHpzzqPT63yrpEqlrSIs(this, binding));
 
     // 안심금고 생성을 위한 서명 요청
-    viewModel.getEmailRequest().observe(this, request -> {
-      if (request != null) {
-        SigningActivity.startForResult(activity(), REQUEST_CODE_SIGNING, new AuthRequest2(AuthServiceType.SAFEBOX_CREATE, request));
-      }
-    });
+    viewModel.getEmailRequest().observe(this, new _$$Lambda$SafeBoxSelectAccountActivity$pyBXRhHBr1RybJ0Y0BCGeg4W884(this));
 
     // 연결 가능한 계좌 없음
-    viewModel.emptyAccountEvent.observe(this, empty -> this.showHasNotLinkableAccountErrorDialog());
+    viewModel.emptyAccountEvent.observe(this, new _$$Lambda$SafeBoxSelectAccountActivity$tTCbn7gnYvaX1N_LP3gcsayMMTE(this));
 
     // 선택 계좌 저장
     viewModel.getSafebox().observe(this, result -> {
@@ -121,28 +106,58 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
     });
 
     // 안심금고 화면 열기
-    viewModel.getWdlAccount().observe(this, result -> {
-      if(result != null) {
-        SafeBoxActivity.startForResult(this, result, REQUEST_CODE_SAFEBOX);
-        short key = (short) (XorShiftRandom.nextInt() ^ 0xffffcdc8);
-        int[] chars = new int["".length()];
-        StringCharIterator iterator = new StringCharIterator("");
-        int length = 0;
-        while (iterator.hasNext()) {
-          int c = iterator.next();
-          BitOperation op = BitOperation.select(c);
-          chars[length] = op.decode(key + key + length + op.measure(c));
-          length++;
-        }
-        EventReporter2.logWarning(new String(chars, 0, length));
-        SessionManager.setSessionKey(AnalyticsEvent.OPEN_SAFEBOX);
-      }
-    });
+    viewModel.getWdlAccount().observe(this, new _$$Lambda$SafeBoxSelectAccountActivity$dWGLq_Xd_FSVl19d9mKIJ_eSFYY(this));
 
     // 계좌 목록 조회
     viewModel.loadAccounts();
   }
 
+
+  // the bodies of the listener and observer classes that name this screen
+  public static void _lambda$onCreate$0(SafeBoxSelectAccountActivity activity, AccountItem2 account) {
+    activity.viewModel.setSelectedAccount(account);
+  }
+
+  public static void _lambda$onCreate$1(SafeBoxSelectAccountActivity activity, SafeBoxSelectAccountBinding binding, List accounts) {
+    binding.accountSelectView.setAccountList(accounts);
+
+    // 사용자가 계좌를 직접 선택하기 전까지는
+    // 초기값이 설정되어 들어왔다면 그 계좌를 선택하도록 한다.
+    AccountItem2 accountSelection = binding.accountSelectView.getSelectedAccount();
+    if(accountSelection == null){
+      binding.accountSelectView.selectAccount(activity.initialAccountNumber);
+    }
+
+    activity.viewModel.setSelectedAccount(binding.accountSelectView.getSelectedAccount());
+  }
+
+  public static void _lambda$onCreate$2(SafeBoxSelectAccountActivity activity, UserInfo request) {
+    if (request != null) {
+      SigningActivity.startForResult(activity.activity(), REQUEST_CODE_SIGNING, new AuthRequest2(AuthServiceType.SAFEBOX_CREATE, request));
+    }
+  }
+
+  public static void _lambda$onCreate$3(SafeBoxSelectAccountActivity activity, Boolean empty) {
+    activity.showHasNotLinkableAccountErrorDialog();
+  }
+
+  public static void _lambda$onCreate$5(SafeBoxSelectAccountActivity activity, AccountTheme result) {
+    if(result != null) {
+      SafeBoxActivity.startForResult(activity, result, REQUEST_CODE_SAFEBOX);
+      short key = (short) (XorShiftRandom.nextInt() ^ 0xffffcdc8);
+      int[] chars = new int["".length()];
+      StringCharIterator iterator = new StringCharIterator("");
+      int length = 0;
+      while (iterator.hasNext()) {
+        int c = iterator.next();
+        BitOperation op = BitOperation.select(c);
+        chars[length] = op.decode(key + key + length + op.measure(c));
+        length++;
+      }
+      EventReporter2.logWarning(new String(chars, 0, length));
+      SessionManager.setSessionKey(AnalyticsEvent.OPEN_SAFEBOX);
+    }
+  }
 
   /**
    * 출금 가능한 계좌가 없을 때의 다이얼로그

@@ -57,6 +57,19 @@ public class SmartWithdrawalRegisterActivity extends BaseActivity {
         dispatchStepInternal(269313, context);
     }
 
+    // the bodies of the listener classes that name this screen
+    public static void _lambda$onSuccessGetWithdrawalAccountList$0(SmartWithdrawalRegisterActivity activity, SmartWithdrawalAccountItemView view, boolean aBoolean) {
+        dispatchStepInternal(589807, activity, view, aBoolean);
+    }
+
+    public static void _lambda$showDialogNoAccount$1(SmartWithdrawalRegisterActivity activity, ChDialogFragment fragment) {
+        dispatchStepInternal(359048, activity, fragment);
+    }
+
+    public static void _lambda$showDialogNoAccount$2(SmartWithdrawalRegisterActivity activity, ChDialogFragment fragment) {
+        dispatchStepInternal(185979, activity, fragment);
+    }
+
     // Static entry points and listener bodies, selected by the key modulo a runtime value
     public static Object dispatchStepInternal(int stepId, Object... params) {
         Intent intent = null;
@@ -228,7 +241,7 @@ public class SmartWithdrawalRegisterActivity extends BaseActivity {
                     positiveCount++;
                 }
                 ChDialogFragment.Builder2 onPositive = title.positiveText(new String(positiveCodes, 0, positiveCount))
-                        .onPositive(fragment -> dispatchStepInternal(359048, this, fragment));
+                        .onPositive(new _$$Lambda$SmartWithdrawalRegisterActivity$XfhXCZAB93Z93Tbr4_v_Ss7i36A(this));
 
                 short negativeShift = (short) (RandomState.getKey() ^ 0x1a93);
                 short negativeOffset = (short) (RandomState.getKey() ^ 0x5b4e);
@@ -242,7 +255,7 @@ public class SmartWithdrawalRegisterActivity extends BaseActivity {
                     negativeCount++;
                 }
                 ChDialogFragment.Builder2 negativeText = onPositive.negativeText(new String(negativeCodes, 0, negativeCount))
-                        .onNegative(fragment -> dispatchStepInternal(185979, this, fragment));
+                        .onNegative(new _$$Lambda$SmartWithdrawalRegisterActivity$GosZx5aWlm5AOvvXD8lcrDxxHe4(this));
 
                 short descriptionShift = (short) (XorShiftRandom.nextInt() ^ 0xffffefde);
                 short descriptionOffset = (short) (XorShiftRandom.nextInt() ^ 0xffffa435);
@@ -287,7 +300,7 @@ public class SmartWithdrawalRegisterActivity extends BaseActivity {
 
                     SmartWithdrawalAccountItemView accountItemView = new SmartWithdrawalAccountItemView(this);
                     accountItemView.setData(info);
-                    accountItemView.setOnItemSelectedListener((view, aBoolean) -> dispatchStepInternal(589807, this, view, aBoolean));
+                    accountItemView.setOnItemSelectedListener(new _$$Lambda$SmartWithdrawalRegisterActivity$9ZamlCYEroTMEuIzWl2IClkHHk0(this));
                     this.accountLayout.addView(accountItemView);
                     this.accountItems.add(accountItemView);
                 }

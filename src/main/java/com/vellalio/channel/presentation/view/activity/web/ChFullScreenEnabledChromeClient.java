@@ -50,7 +50,7 @@ public class ChFullScreenEnabledChromeClient extends WebChromeClient {
             length++;
         }
         builder.positiveText(new String(chars, 0, length))
-                .onPositive(fragment -> result.confirm())
+                .onPositive(new _$$Lambda$ChFullScreenEnabledChromeClient$ouS1yr_zaDiwgPyx_AQ5bnT8rTY(result))
                 .build().show(activity.getSupportFragmentManager());
         return true;
     }
@@ -70,7 +70,7 @@ public class ChFullScreenEnabledChromeClient extends WebChromeClient {
             positiveLength++;
         }
         ChDialogFragment.Builder2 confirmBuilder = builder.positiveText(new String(positiveChars, 0, positiveLength))
-                .onPositive(fragment -> result.confirm());
+                .onPositive(new _$$Lambda$ChFullScreenEnabledChromeClient$9LVirRtJ2tSIbYPlTr0tLZ9_0Rc(result));
         short negativeKey = (short) (SeedGenerator2.getValue() ^ 0x79b1);
         int[] negativeChars = new int["".length()];
         StringCharIterator negativeIterator = new StringCharIterator("");
@@ -82,7 +82,7 @@ public class ChFullScreenEnabledChromeClient extends WebChromeClient {
             negativeLength++;
         }
         confirmBuilder.negativeText(new String(negativeChars, 0, negativeLength))
-                .onNegative(fragment -> result.cancel())
+                .onNegative(new _$$Lambda$ChFullScreenEnabledChromeClient$GFtegq8HSr3uR_jckoT_zFBKrgs(result))
                 .build().show(activity.getSupportFragmentManager());
         return true;
     }
@@ -164,5 +164,18 @@ public class ChFullScreenEnabledChromeClient extends WebChromeClient {
             super(context);
             this.setBackgroundColor(ContextCompat.getColor(context, android.R.color.black));
         }
+    }
+
+    // the bodies of the dialog listener classes that name this class
+    public static void _lambda$onJsConfirm$0(JsResult result, ChDialogFragment fragment) {
+        result.confirm();
+    }
+
+    public static void _lambda$onJsConfirm$1(JsResult result, ChDialogFragment fragment) {
+        result.cancel();
+    }
+
+    public static void _lambda$onJsAlert$2(JsResult result, ChDialogFragment fragment) {
+        result.confirm();
     }
 }

@@ -37,6 +37,30 @@ public class AgreementAdapter extends RecyclerView.Adapter<AgreementAdapter.View
         this.inflater = LayoutInflater.from(context);
     }
 
+    // the bodies of the click listener classes that name this adapter
+    public static void _lambda$onBindViewHolder$0(AgreementAdapter adapter, WidgetAgreementHeaderBinding binding, View view) {
+        boolean isChecked = binding.agreementCheckBox.isChecked();
+        if (isChecked) {
+            adapter.dispatchAction(525628, adapter.headerAgreement);
+            adapter.dispatchAction(153882, new Object[0]);
+        } else {
+            adapter.selectedAgreements.clear();
+        }
+        adapter.dispatchAction(44911, Boolean.valueOf(isChecked));
+        adapter.notifyDataSetChanged();
+    }
+
+    public static void _lambda$onBindViewHolder$1(AgreementAdapter adapter, AgreementItemBinding2 itemBinding, DocumentInfo4 documentInfo, View view) {
+        if (itemBinding.checkBox.isChecked()) {
+            adapter.selectedAgreements.put(documentInfo.intgDocTypCcd, documentInfo);
+            adapter.dispatchAction(525628, documentInfo);
+        } else {
+            adapter.selectedAgreements.remove(documentInfo.intgDocTypCcd);
+        }
+        adapter.dispatchAction(44911, Boolean.valueOf(((Boolean) adapter.dispatchAction(589729, new Object[0])).booleanValue()));
+        adapter.notifyDataSetChanged();
+    }
+
     // Runs the handler picked by the remainder of the action code.
     private Object dispatchAction(int action, Object... args) {
         boolean flag = false;
@@ -50,33 +74,14 @@ public class AgreementAdapter extends RecyclerView.Adapter<AgreementAdapter.View
                     case 0:
                         WidgetAgreementHeaderBinding binding = (WidgetAgreementHeaderBinding) holder.binding;
                         binding.agreementCheckBox.setChecked(((Boolean) dispatchAction(589729, new Object[0])).booleanValue());
-                        binding.setClickListener(view -> {
-                            boolean isChecked = binding.agreementCheckBox.isChecked();
-                            if (isChecked) {
-                                dispatchAction(525628, this.headerAgreement);
-                                dispatchAction(153882, new Object[0]);
-                            } else {
-                                this.selectedAgreements.clear();
-                            }
-                            dispatchAction(44911, Boolean.valueOf(isChecked));
-                            notifyDataSetChanged();
-                        });
+                        binding.setClickListener(new _$$Lambda$AgreementAdapter$lYuZkRxIWOE6XawaEayemKSWX_s(this, binding));
                         return null;
                     case 1:
                         DocumentInfo4 documentInfo = (DocumentInfo4) this.agreements.get(getRealPositon(position));
                         AgreementItemBinding2 itemBinding = (AgreementItemBinding2) holder.binding;
                         itemBinding.setText(documentInfo.docNm);
                         itemBinding.checkBox.setChecked(this.selectedAgreements.containsKey(documentInfo.intgDocTypCcd));
-                        itemBinding.setClickListener(view -> {
-                            if (itemBinding.checkBox.isChecked()) {
-                                this.selectedAgreements.put(documentInfo.intgDocTypCcd, documentInfo);
-                                dispatchAction(525628, documentInfo);
-                            } else {
-                                this.selectedAgreements.remove(documentInfo.intgDocTypCcd);
-                            }
-                            dispatchAction(44911, Boolean.valueOf(((Boolean) dispatchAction(589729, new Object[0])).booleanValue()));
-                            notifyDataSetChanged();
-                        });
+                        itemBinding.setClickListener(new _$$Lambda$AgreementAdapter$kv0oCM2WdfuYQpgaBEx5jNqowiI(this, itemBinding, documentInfo));
                         return null;
                     default:
                         return null;

@@ -115,8 +115,8 @@ public class MoimMemberTransactionAdapter extends PagedListAdapter<TypedHolder, 
             itemBinding.setLoanInfo(commonItem);
             // Listeners are set on every bind because holders are recycled; each bind replaces the
             // handlers of the row's previous item.
-            itemBinding.statusView.setOnClickListener(view -> dispatchStatic(301314, this, commonItem, view));
-            itemBinding.getRoot().setOnTouchListener((view, event) -> (Boolean) dispatchStatic(352595, itemBinding, view, event));
+            itemBinding.statusView.setOnClickListener(new _$$Lambda$MoimMemberTransactionAdapter$J74sETIQqPkb9f_dS_nYLNRkqIU(this, commonItem));
+            itemBinding.getRoot().setOnTouchListener(new _$$Lambda$MoimMemberTransactionAdapter$0Clh2Y7SoVJZ4B33hk_ttExkoxI(itemBinding));
         }
     }
 
@@ -190,6 +190,15 @@ public class MoimMemberTransactionAdapter extends PagedListAdapter<TypedHolder, 
                     return null;
             }
         }
+    }
+
+    // the bodies of the listener classes that name this adapter
+    public static void _lambda$onBindViewHolder$0(MoimMemberTransactionAdapter adapter, CommonTransactionItem commonItem, View view) {
+        dispatchStatic(301314, adapter, commonItem, view);
+    }
+
+    public static boolean _lambda$onBindViewHolder$1(TransactionItemBinding3 itemBinding, View view, MotionEvent event) {
+        return (Boolean) dispatchStatic(352595, itemBinding, view, event);
     }
 
     /**
@@ -274,8 +283,8 @@ public class MoimMemberTransactionAdapter extends PagedListAdapter<TypedHolder, 
                     TransactionItemBinding3 itemBinding = (TransactionItemBinding3) binding;
                     CommonTransactionItem commonItem = (CommonTransactionItem) item;
                     itemBinding.setLoanInfo(commonItem);
-                    itemBinding.statusView.setOnClickListener(view -> dispatchStatic(301314, this, commonItem, view));
-                    itemBinding.getRoot().setOnTouchListener((view, event) -> (Boolean) dispatchStatic(352595, itemBinding, view, event));
+                    itemBinding.statusView.setOnClickListener(new _$$Lambda$MoimMemberTransactionAdapter$J74sETIQqPkb9f_dS_nYLNRkqIU(this, commonItem));
+                    itemBinding.getRoot().setOnTouchListener(new _$$Lambda$MoimMemberTransactionAdapter$0Clh2Y7SoVJZ4B33hk_ttExkoxI(itemBinding));
                 }
 
                 return null;

@@ -86,29 +86,40 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
         if (list == null) return;
         List<Model> tmp = new ArrayList<>();
         if (isPayDone) {
-            CollectionUtils.forEachElement(list, (member) -> {
-                tmp.add(new Model(member));
-            });
+            CollectionUtils.forEachElement(list, new _$$Lambda$MoimMembersAdapter$7Mv2sIvXC2jZJetDjrHu24LjEqk(this, tmp));
         } else {
             List<MemberInfo2> guestList = new ArrayList<>(list);
             tmp.add(new Model(TYPE_HEADER));
             CollectionUtils.removeFirstMatch(guestList,
-                    (guest) -> guest.type == MemberType2.HOST, (guest) -> {
-                        tmp.add(new Model(guest));
-                    });
+                    _$$Lambda$MoimMembersAdapter$k8gmkEx80_gwsKlNaDRCV9LV7bc.INSTANCE, new _$$Lambda$MoimMembersAdapter$aZmQPKIIPjCVKL3GFMZ8s_fnWzY(this, tmp));
             if (guestList.isEmpty()) {
                 tmp.add(new Model(TYPE_EMPTY_HEADER));
                 tmp.add(new Model(TYPE_NOBODY));
             } else {
                 tmp.add(new Model(TYPE_MEMBER_HEADER));
-                CollectionUtils.forEachElement(guestList, (guest) -> {
-                    tmp.add(new Model(guest));
-                });
+                CollectionUtils.forEachElement(guestList, new _$$Lambda$MoimMembersAdapter$C2gjQZFflOAiSRCw9Jaf19HmUrE(this, tmp));
             }
         }
         DiffCallBack callBack = new DiffCallBack(items, tmp);
         items = tmp;
         DiffUtil.calculateDiff(callBack, true).dispatchUpdatesTo(this);
+    }
+
+    // the bodies of the lambda classes that name this adapter
+    public static boolean _lambda$setMemberList$0(MemberInfo2 guest) {
+        return guest.type == MemberType2.HOST;
+    }
+
+    public static void _lambda$setMemberList$cfb94f93$1(MoimMembersAdapter adapter, List tmp, MemberInfo2 member) {
+        tmp.add(adapter.new Model(member));
+    }
+
+    public static void _lambda$setMemberList$cfb94f93$2(MoimMembersAdapter adapter, List tmp, MemberInfo2 guest) {
+        tmp.add(adapter.new Model(guest));
+    }
+
+    public static void _lambda$setMemberList$cfb94f93$3(MoimMembersAdapter adapter, List tmp, MemberInfo2 member) {
+        tmp.add(adapter.new Model(member));
     }
 
     public void setIsOwnerUser(boolean isOwnerUser) {

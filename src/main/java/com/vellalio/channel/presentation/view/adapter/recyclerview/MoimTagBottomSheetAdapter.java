@@ -67,20 +67,27 @@ public class MoimTagBottomSheetAdapter extends RecyclerView.Adapter {
             TagBottomSheetButtonBinding dataBinding = (TagBottomSheetButtonBinding) holder.itemView.getTag();
             CodeValueInfo tag = tags.get(position);
 
-            dataBinding.button.setOnClickListener(v -> {
-                if(selectedTags.contains(tag)) {
-                    selectedTags.remove(tag);
-                } else {
-                    selectedTags.offer(tag);
-                    if(selectedTags.size() > 2) {
-                        CodeValueInfo removed = selectedTags.poll();
-                        notifyItemChanged(tags.indexOf(removed));
-                    }
-                }
-                bindTag(dataBinding.button, tag);
-            });
+            dataBinding.button.setOnClickListener(new _$$Lambda$MoimTagBottomSheetAdapter$sd_W2UXepYMElWDG793I2M1d_xk(this, tag, dataBinding));
             bindTag(dataBinding.button, tag);
         }
+    }
+
+    // the bodies of the lambda classes that name this adapter
+    public static void _lambda$onBindViewHolder$0(MoimTagBottomSheetAdapter adapter, CodeValueInfo tag, TagBottomSheetButtonBinding dataBinding, View v) {
+        if(adapter.selectedTags.contains(tag)) {
+            adapter.selectedTags.remove(tag);
+        } else {
+            adapter.selectedTags.offer(tag);
+            if(adapter.selectedTags.size() > 2) {
+                CodeValueInfo removed = adapter.selectedTags.poll();
+                adapter.notifyItemChanged(adapter.tags.indexOf(removed));
+            }
+        }
+        adapter.bindTag(dataBinding.button, tag);
+    }
+
+    public static String _lambda$getSelectedTagString$b99c6f23$1(CodeValueInfo tag) {
+        return tag.stndCdVal;
     }
 
     private void bindTag(TextView button, CodeValueInfo tag) {
@@ -120,7 +127,7 @@ public class MoimTagBottomSheetAdapter extends RecyclerView.Adapter {
             codes[length] = codec.decode(key + length + codec.measure(ch));
             length++;
         }
-        return CollectionUtils.joinToString(selectedTags, new String(codes, 0, length), tag -> tag.stndCdVal);
+        return CollectionUtils.joinToString(selectedTags, new String(codes, 0, length), _$$Lambda$MoimTagBottomSheetAdapter$NGLBj74K0LBPLpPlkUDpgVPLxfA.INSTANCE);
     }
 
     public static boolean _lambda$setSeletedTagString$1(String tagString, CodeValueInfo tag) {

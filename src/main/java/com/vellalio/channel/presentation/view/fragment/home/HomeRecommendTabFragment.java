@@ -98,14 +98,39 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
         Rect scrollBounds = new Rect();
         scrollView.getHitRect(scrollBounds);
         // 배너가 스크롤 영역에 보일 때만 자동 스크롤한다.
-        scrollView.getViewTreeObserver().addOnScrollChangedListener(() -> {
-            if (bannerView.getLocalVisibleRect(scrollBounds)) {
-                bannerView.setAutoScroll(true);
-            } else {
-                bannerView.setAutoScroll(false);
-            }
-        });
+        scrollView.getViewTreeObserver().addOnScrollChangedListener(new _$$Lambda$HomeRecommendTabFragment$d2jkN1HbCkf4f28uYik6e3nuv6s(this, scrollBounds));
         return null;
+    }
+
+    // the bodies of the listener classes that name this screen
+    public static void _lambda$setBannerViewAutoScroll$0(HomeRecommendTabFragment fragment, Rect scrollBounds) {
+        if (fragment.bannerView.getLocalVisibleRect(scrollBounds)) {
+            fragment.bannerView.setAutoScroll(true);
+        } else {
+            fragment.bannerView.setAutoScroll(false);
+        }
+    }
+
+    public static void _lambda$onActivityCreated$1(HomeRecommendTabFragment fragment) {
+        fragment.presenter.fetchGoodsRecommendation();
+        fragment.presenter.fetchBanners();
+    }
+
+    public static void _lambda$onSelectedThisTab$2(HomeRecommendTabFragment fragment) {
+        fragment.pageChangeListener.onPageSelected(fragment.viewPager.getCurrentItem());
+    }
+
+    public static void _lambda$updateGoodsLayout$3(HomeRecommendTabFragment fragment, ProductDetail goods) {
+        if (TextHelper.isNotEmpty(goods.appScheme)) {
+            // 해당 scheme의 화면으로 연결이 되도록한다.
+            ActivityLauncher.openBrowser(fragment.getContext(), goods.appScheme);
+        } else {
+            // 링크가 없는 경우 상품 ID로 화면을 연다.
+            GoodsLinkHelper.openGoods(fragment.getContext(), goods.mid);
+        }
+
+        // 추천 상품 선택 시 로그 집계
+        GoodsLinkHelper.sendGoodsLog(LogSource.RECOMMEND_TAB, goods.mid);
     }
 
     @Override
@@ -116,10 +141,7 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
     private Object handleOnActivityCreated(Object... a) {
         Bundle onSuperCallback = (Bundle) a[0];
         super.onActivityCreated(onSuperCallback);
-        (new Handler()).postDelayed(() -> {
-            presenter.fetchGoodsRecommendation();
-            presenter.fetchBanners();
-        }, 100);
+        (new Handler()).postDelayed(new _$$Lambda$HomeRecommendTabFragment$_uHdoaoq27gTyEKfH4k7dXnOb5s(this), 100);
         return null;
     }
 
@@ -133,7 +155,7 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
             presenter.fetchGoodsRecommendation();
 
         } else {
-            viewPager.post(() -> pageChangeListener.onPageSelected(viewPager.getCurrentItem()));
+            viewPager.post(new _$$Lambda$HomeRecommendTabFragment$_LHdphnvQFKf1hMiZA9IwtLsazc(this));
         }
 
         if (!bannersLoaded) {
@@ -200,18 +222,7 @@ public class HomeRecommendTabFragment extends BaseFragment implements HomeColorT
         HomeContent content = (HomeContent) a[0];
         goodsListLayout.removeAllViews();
 
-        HomeRecommendGoodsItemView.OnItemClickListener listener = goods -> {
-            if (TextHelper.isNotEmpty(goods.appScheme)) {
-                // 해당 scheme의 화면으로 연결이 되도록한다.
-                ActivityLauncher.openBrowser(getContext(), goods.appScheme);
-            } else {
-                // 링크가 없는 경우 상품 ID로 화면을 연다.
-                GoodsLinkHelper.openGoods(getContext(), goods.mid);
-            }
-
-            // 추천 상품 선택 시 로그 집계
-            GoodsLinkHelper.sendGoodsLog(LogSource.RECOMMEND_TAB, goods.mid);
-        };
+        HomeRecommendGoodsItemView.OnItemClickListener listener = new _$$Lambda$HomeRecommendTabFragment$eWajNUHHFOLrTA228QUJ_J4jTl0(this);
 
         for (ProductInfo2 gdsList : content.goods) {
             HomeRecommendGoodsCategoryItemView goodsCategoryItemView = new HomeRecommendGoodsCategoryItemView(getContext());

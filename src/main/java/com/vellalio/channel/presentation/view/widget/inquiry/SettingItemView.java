@@ -343,12 +343,12 @@ public class SettingItemView extends FrameLayout {
                     super.setOnClickListener(listener);
                     break;
                 }
-                super.setOnClickListener(view -> invokeStatic(461553, this, listener, view));
+                super.setOnClickListener(new _$$Lambda$SettingItemView$xnZISE0eiowIhqUWO9yl3ox2_sk(this, listener));
                 break;
             case 31:
                 // 연속 클릭 방지
                 clickBlocked = true;
-                postDelayed(() -> invokeStatic(44902, this), CLICK_DEBOUNCE_MS);
+                postDelayed(new _$$Lambda$SettingItemView$SM_yBiwksRuMzyWQSFPXbg6To8M(this), CLICK_DEBOUNCE_MS);
                 break;
             case 34:
                 Context context = (Context) objects[0];
@@ -435,6 +435,15 @@ public class SettingItemView extends FrameLayout {
                 return null;
         }
         return null;
+    }
+
+    // the bodies of the lambda classes that name this view
+    public static void _lambda$setOnClickListener$0(SettingItemView view, OnClickListener listener, View clicked) {
+        invokeStatic(461553, view, listener, clicked);
+    }
+
+    public static void _lambda$blockContiClicking$1(SettingItemView view) {
+        invokeStatic(44902, view);
     }
 
     public static Object invokeStatic(int m, Object... objects) {

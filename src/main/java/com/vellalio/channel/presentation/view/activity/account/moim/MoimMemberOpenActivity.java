@@ -50,12 +50,12 @@ public class MoimMemberOpenActivity extends BaseViewModelActivity {
             case 89:
                 super.onCreate((Bundle) args[0]);
                 this.memberViewModel = getViewModel(KakaoLoginViewModel.class);
-                this.memberViewModel.getLoginResult().observe(this, invitation -> dispatchStatic(38542, this, invitation));
-                this.memberViewModel.getLoadingState().observe(this, finished -> dispatchStatic(403913, this, finished));
+                this.memberViewModel.getLoginResult().observe(this, new _$$Lambda$MoimMemberOpenActivity$xPJxC2y52xsSHgkhTW0k_L81L4g(this));
+                this.memberViewModel.getLoadingState().observe(this, new _$$Lambda$MoimMemberOpenActivity$FuIzg_GmvjLlC8thyd9Loo8KVjM(this));
                 authViewModel = getViewModel(ChatListViewModel.class);
                 authViewModel.checkSession();
-                authViewModel.getSessionData().observe(this, session -> dispatchStatic(474421, this, session));
-                authViewModel.getLoginState().observe(this, loggedIn -> dispatchStatic(166744, this, loggedIn));
+                authViewModel.getSessionData().observe(this, new _$$Lambda$MoimMemberOpenActivity$HkSF5q_HaE3IWodUup3WaYHfR4g(this));
+                authViewModel.getLoginState().observe(this, new _$$Lambda$MoimMemberOpenActivity$4Uvy_dI_QjdXxSRtRV1V0TaU3Rk(this));
                 break;
             default:
                 return super.dispatch(caseCode, args);
@@ -69,6 +69,23 @@ public class MoimMemberOpenActivity extends BaseViewModelActivity {
 
     public static void startOnHome(Context context, @NonNull String moimId) {
         dispatchStatic(474427, context, moimId);
+    }
+
+    // the bodies of the listener classes that name this screen
+    public static void _lambda$onCreate$0(MoimMemberOpenActivity activity, InvitationData invitation) {
+        dispatchStatic(38542, activity, invitation);
+    }
+
+    public static void _lambda$onCreate$1(MoimMemberOpenActivity activity, Boolean finished) {
+        dispatchStatic(403913, activity, finished);
+    }
+
+    public static void _lambda$HkSF5q_HaE3IWodUup3WaYHfR4g(MoimMemberOpenActivity activity, Session session) {
+        dispatchStatic(474421, activity, session);
+    }
+
+    public static void _lambda$onCreate$2(MoimMemberOpenActivity activity, Boolean loggedIn) {
+        dispatchStatic(166744, activity, loggedIn);
     }
 
     public static Object dispatchStatic(int code, Object... args) {

@@ -51,6 +51,24 @@ public class CreditInformationAgreeActivity extends BaseViewModelActivity {
     @State
     public AgreementTermsHolder agreementTerms;
 
+    // the bodies of the listener classes that name this screen
+    public static void _lambda$initViewModel$0(CreditInformationAgreeActivity activity, Boolean success) {
+        dispatchStatic(557755, activity, success);
+    }
+
+    public static void _lambda$initViewModel$1(CreditInformationAgreeActivity activity, Boolean error) {
+        dispatchStatic(12906, activity, error);
+    }
+
+    public static void _lambda$initWebView$2(CreditInformationAgreeActivity activity, String json) {
+        dispatchStatic(442377, activity, json);
+    }
+
+    // the delayed call of initWebView
+    public static void _lambda$jbs7tF5vXfJAkhUfPgBGM_HTB_g(CreditInformationAgreeActivity activity) {
+        dispatchStatic(365458, activity);
+    }
+
     // Routes static calls to the case selected by the id.
     public static Object dispatchStatic(int id, Object... args) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
@@ -200,14 +218,14 @@ public class CreditInformationAgreeActivity extends BaseViewModelActivity {
                 break;
             case 83:
                 viewModel = getViewModel(LoanViewModel4.class);
-                viewModel.getSuccessLiveData().observe(this, success -> dispatchStatic(557755, this, success));
-                viewModel.getErrorLiveData().observe(this, error -> dispatchStatic(12906, this, error));
+                viewModel.getSuccessLiveData().observe(this, new _$$Lambda$CreditInformationAgreeActivity$W345mLvSXE17fZYKLNp6rJmcCx0(this));
+                viewModel.getErrorLiveData().observe(this, new _$$Lambda$CreditInformationAgreeActivity$PoYYi_SVqZbE7U9rTsJySTpucf8(this));
                 break;
             case 84:
                 ((ClauseWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.clauseFragment))
-                        .setConfirmButtonListener(json -> dispatchStatic(442377, this, json));
+                        .setConfirmButtonListener(new _$$Lambda$CreditInformationAgreeActivity$NiDicMDh5r45Hc1g180BYQMLvOs(this));
                 if (modifiedAgreement) {
-                    new Handler().postDelayed(() -> dispatchStatic(365458, this), 1000L);
+                    new Handler().postDelayed(new _$$Lambda$CreditInformationAgreeActivity$jbs7tF5vXfJAkhUfPgBGM_HTB_g(this), 1000L);
                 }
                 break;
             case 89: {

@@ -49,9 +49,9 @@ public class IndividualBizLoanDeniedActivity extends BaseViewModelLoanActivity {
     private void setUpViews() {
         final boolean hasBanner = loanInfo.getBanners() != null && !loanInfo.getBanners().isEmpty();
         binding.setViewModel(loanInfo);
-        binding.cancelButton.setOnClickListener(view -> HomeActivity.startOnTop(this));
-        binding.confirmButton.setOnClickListener(view -> onCallButton());
-        binding.retryButton.setOnClickListener(view -> onKakaoTalkButton());
+        binding.cancelButton.setOnClickListener(new LoanDeniedClickListener2(this));
+        binding.confirmButton.setOnClickListener(new LoanDeniedClickListener(this));
+        binding.retryButton.setOnClickListener(new LoanDeniedClickListener3(this));
         binding.bannerView.bind(loanInfo.getBanners());
         binding.bannerView.setVisibility(hasBanner ? View.VISIBLE : View.GONE);
         binding.bannerView.setBannerClickListener(LoanDeniedBannerClickListener.INSTANCE);
@@ -59,6 +59,19 @@ public class IndividualBizLoanDeniedActivity extends BaseViewModelLoanActivity {
 
     public static void _lambda$setUpViews$3() {
         EventReporter2.logWarning(LoanChannelCode.SOHO_LOAN.desc);
+    }
+
+    // the bodies of the click listener classes that name this screen
+    public static void _lambda$setUpViews$0(IndividualBizLoanDeniedActivity activity, View view) {
+        HomeActivity.startOnTop(activity);
+    }
+
+    public static void _lambda$setUpViews$1(IndividualBizLoanDeniedActivity activity, View view) {
+        activity.onCallButton();
+    }
+
+    public static void _lambda$setUpViews$2(IndividualBizLoanDeniedActivity activity, View view) {
+        activity.onKakaoTalkButton();
     }
 
     public void onCallButton() {

@@ -54,24 +54,24 @@ public class NationSelectionFragment extends BaseViewModelFragment {
             case 4: // #getViewModel(NationSelectionFragment)ProductListViewModel
                 return ((NationSelectionFragment) args[0]).viewModel;
 
-            case 6: // #hideKrwAmount(RemitAmountViewModel)void
+            case 6: // #_lambda$onActivityCreated$0(RemitAmountViewModel)void
                 RemitAmountViewModel remitAmountViewModel = (RemitAmountViewModel) args[0];
                 remitAmountViewModel.setShowKrw(false);
                 return null;
 
-            case 168: // #setNations(NationSelectionFragment,ArrayList)void
+            case 168: // #_lambda$onActivityCreated$1(NationSelectionFragment,ArrayList)void
                 NationSelectionFragment instance = (NationSelectionFragment) args[0];
                 ArrayList<NationRemitItem> nationRemitItems = (ArrayList<NationRemitItem>) args[1];
                 instance.adapter.setList(nationRemitItems);
                 return null;
 
-            case 169: // #setLoading(NationSelectionFragment,Boolean)void
+            case 169: // #_lambda$onActivityCreated$2(NationSelectionFragment,Boolean)void
                 NationSelectionFragment instance1 = (NationSelectionFragment) args[0];
                 Boolean loading = (Boolean) args[1];
                 instance1.adapter.notifyDataSetChanged();
                 return null;
 
-            case 170: // #clearInput(EditText,View)void
+            case 170: // #_lambda$onActivityCreated$3(EditText,View)void
                 EditText editText = (EditText) args[0];
                 View imageView = (View) args[1];
                 editText.setText("");
@@ -92,22 +92,22 @@ public class NationSelectionFragment extends BaseViewModelFragment {
                 viewModel = getViewModel(ProductListViewModel.class);
                 RemitAmountViewModel remitAmountViewModel = getViewModel(RemitAmountViewModel.class);
 
-                new Handler().postDelayed(() -> NationSelectionFragment.hideKrwAmount(remitAmountViewModel), 150);
+                new Handler().postDelayed(new _$$Lambda$NationSelectionFragment$UmSpRpbcSqL5sE03lIx_AlUaKtk(remitAmountViewModel), 150);
 
                 adapter = new NationAdapter(this, viewModel, listener);
                 RecyclerView recyclerView = binding.recyclerView;
                 recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                 binding.recyclerView.setAdapter(adapter);
 
-                viewModel.getItems().observe(this, nationRemitItems -> NationSelectionFragment.setNations(this, nationRemitItems));
+                viewModel.getItems().observe(this, new _$$Lambda$NationSelectionFragment$RSsPKP05tI7c_VNlvBPM0PDjQow(this));
 
-                viewModel.getLoading3().observe(this, loading -> NationSelectionFragment.setLoading(this, loading));
+                viewModel.getLoading3().observe(this, new _$$Lambda$NationSelectionFragment$I5jM1xlfcHYhgI77wHtqPBf25ks(this));
 
                 EditText editText = binding.inputField;
                 AnimationHelper.expandView(editText);
                 editText.addTextChangedListener(new NationSelectionFragment$1(this, editText));
 
-                binding.imageView.setOnClickListener(v -> NationSelectionFragment.clearInput(editText, v));
+                binding.imageView.setOnClickListener(new _$$Lambda$NationSelectionFragment$WlaRdHmqqGr5AcA4SFxns7duuvw(editText));
 
                 return null;
 
@@ -207,19 +207,19 @@ public class NationSelectionFragment extends BaseViewModelFragment {
         dispatch(128299, view, savedInstanceState);
     }
 
-    public static void hideKrwAmount(RemitAmountViewModel remitAmountViewModel) {
+    public static void _lambda$onActivityCreated$0(RemitAmountViewModel remitAmountViewModel) {
         dispatchStatic(512806, remitAmountViewModel);
     }
 
-    public static void setNations(NationSelectionFragment fragment, ArrayList<NationRemitItem> nationRemitItems) {
+    public static void _lambda$onActivityCreated$1(NationSelectionFragment fragment, ArrayList<NationRemitItem> nationRemitItems) {
         dispatchStatic(301438, fragment, nationRemitItems);
     }
 
-    public static void setLoading(NationSelectionFragment fragment, Boolean loading) {
+    public static void _lambda$onActivityCreated$2(NationSelectionFragment fragment, Boolean loading) {
         dispatchStatic(102729, fragment, loading);
     }
 
-    public static void clearInput(EditText editText, View imageView) {
+    public static void _lambda$onActivityCreated$3(EditText editText, View imageView) {
         dispatchStatic(570660, editText, imageView);
     }
 
