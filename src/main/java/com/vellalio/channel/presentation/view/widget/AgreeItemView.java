@@ -3,6 +3,7 @@ package com.vellalio.channel.presentation.view.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 

@@ -2,6 +2,7 @@ package com.vellalio.channel.presentation.view.adapter.recyclerview;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;

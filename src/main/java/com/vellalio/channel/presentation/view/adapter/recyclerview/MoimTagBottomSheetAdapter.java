@@ -1,6 +1,7 @@
 package com.vellalio.channel.presentation.view.adapter.recyclerview;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
