@@ -98,31 +98,38 @@ public class ClosedDemandActivity extends BaseViewModelActivity {
 
     private void setUpViewModel() {
         viewModel.getPagedList().observe(this, adapter::submitList);
-        viewModel.getProgress().observe(this, (ClosedAccountDetail detail) -> {
-            ViewUtils.beginDelayedTransition(binding.collapsingToolbar);
+        viewModel.getProgress().observe(this, new _$$Lambda$ClosedDemandActivity$9jFE17_G4pkxNT9vmhNWL4aRBHI(this));
+    }
 
-            binding.contentLayout.setVisibility(View.VISIBLE);
+    // the bodies of the lambda classes that name this screen
+    public static void _lambda$null$0(ClosedDemandActivity activity, ClosedAccountDetail detail, View v) {
+        ChWebActivity.start(activity,
+                builder -> ChWebTemplates.downloadDemandExcelFile(builder, detail.acno, detail.accoAlsNm));
+    }
 
-            binding.descriptionView.setText(detail.accoAlsNm);
-            binding.footerView.setText(AccountTextFormatter.getFormattedAccountNumber(detail.acno));
+    public static void _lambda$setUpViewModel$1(ClosedDemandActivity activity, ClosedAccountDetail detail) {
+        ViewUtils.beginDelayedTransition(activity.binding.collapsingToolbar);
 
-            TextView subtitleView = binding.subtitleView;
-            short offset = (short) (SeedGenerator.seedInt() ^ 0x2433);
-            short shift = (short) (SeedGenerator.seedInt() ^ 0x6add);
-            int[] formatChars = new int["".length()];
-            StringCharIterator formatIterator = new StringCharIterator("");
-            int formatLength = 0;
-            while (formatIterator.hasNext()) {
-                int ch = formatIterator.next();
-                BitOperation op = BitOperation.select(ch);
-                formatChars[formatLength] = op.decode(op.measure(ch) - (offset + formatLength) + shift);
-                formatLength++;
-            }
-            subtitleView.setText(String.format(new String(formatChars, 0, formatLength),
-                    detail.newDt.yyyy_MM_dd(), detail.clsDt.yyyy_MM_dd()));
+        activity.binding.contentLayout.setVisibility(View.VISIBLE);
 
-            binding.actionView.setOnClickListener(v -> ChWebActivity.start(this,
-                    builder -> ChWebTemplates.downloadDemandExcelFile(builder, detail.acno, detail.accoAlsNm)));
-        });
+        activity.binding.descriptionView.setText(detail.accoAlsNm);
+        activity.binding.footerView.setText(AccountTextFormatter.getFormattedAccountNumber(detail.acno));
+
+        TextView subtitleView = activity.binding.subtitleView;
+        short offset = (short) (SeedGenerator.seedInt() ^ 0x2433);
+        short shift = (short) (SeedGenerator.seedInt() ^ 0x6add);
+        int[] formatChars = new int["".length()];
+        StringCharIterator formatIterator = new StringCharIterator("");
+        int formatLength = 0;
+        while (formatIterator.hasNext()) {
+            int ch = formatIterator.next();
+            BitOperation op = BitOperation.select(ch);
+            formatChars[formatLength] = op.decode(op.measure(ch) - (offset + formatLength) + shift);
+            formatLength++;
+        }
+        subtitleView.setText(String.format(new String(formatChars, 0, formatLength),
+                detail.newDt.yyyy_MM_dd(), detail.clsDt.yyyy_MM_dd()));
+
+        activity.binding.actionView.setOnClickListener(new _$$Lambda$ClosedDemandActivity$UThwRtyk2Ubn0DUHmw7GSIYZQhw(activity, detail));
     }
 }

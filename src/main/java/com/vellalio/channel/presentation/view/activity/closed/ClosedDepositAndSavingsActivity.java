@@ -106,70 +106,7 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
 
     private void initData() {
         viewModel.getPagedList().observe(this, adapter::submitList);
-        viewModel.getStateLiveData().observe(this, detail -> {
-            ViewUtils.beginDelayedTransition(binding.collapsingToolbar);
-            binding.contentLayout.setVisibility(View.VISIBLE);
-
-            binding.labelText.setText(detail.accoClsTitle);
-            binding.headerTitle.setText(detail.clsRealAccpAmt.commaOnly());
-            binding.subtitleText.setVisibility(View.VISIBLE);
-            binding.balanceText.setText(detail.clsDt.yyyy_MM_dd());
-
-            String noticeText;
-            if (isMinAccount(detail)) {
-                short key = (short) (SeedGenerator.seedInt() ^ 0xffffbbbe);
-                int[] codes = new int["".length()];
-                StringCharIterator iterator = new StringCharIterator("");
-                int count = 0;
-                while (iterator.hasNext()) {
-                    int ch = iterator.next();
-                    BitOperation codec = BitOperation.select(ch);
-                    codes[count] = codec.decode(key + key + count + codec.measure(ch));
-                    count++;
-                }
-                noticeText = new String(codes, 0, count);
-            } else {
-                short key = (short) (XorShiftRandom.nextInt() ^ 0x19b7);
-                int[] codes = new int["".length()];
-                StringCharIterator iterator = new StringCharIterator("");
-                int count = 0;
-                while (iterator.hasNext()) {
-                    int ch = iterator.next();
-                    BitOperation codec = BitOperation.select(ch);
-                    codes[count] = codec.decode(codec.measure(ch) - (key + key + count));
-                    count++;
-                }
-                noticeText = new String(codes, 0, count);
-            }
-            binding.noticeText.setText(noticeText);
-
-            short valueKey = (short) (app.loan.RandomState.getKey() ^ 0x5a9b);
-            int[] valueCodes = new int["".length()];
-            StringCharIterator valueIterator = new StringCharIterator("");
-            int valueCount = 0;
-            while (valueIterator.hasNext()) {
-                int ch = valueIterator.next();
-                BitOperation codec = BitOperation.select(ch);
-                valueCodes[valueCount] = codec.decode(codec.measure(ch) - (valueKey + valueCount));
-                valueCount++;
-            }
-            binding.valueText.setText(String.format(new String(valueCodes, 0, valueCount), detail.newDt.yyyy_MM_dd()));
-
-            short summaryKey = (short) (SeedGenerator2.getValue() ^ 0x7312);
-            int[] summaryCodes = new int["".length()];
-            StringCharIterator summaryIterator = new StringCharIterator("");
-            int summaryCount = 0;
-            while (summaryIterator.hasNext()) {
-                int ch = summaryIterator.next();
-                BitOperation codec = BitOperation.select(ch);
-                summaryCodes[summaryCount] = codec.decode(summaryKey + summaryCount + codec.measure(ch));
-                summaryCount++;
-            }
-            binding.summaryText.setText(String.format(new String(summaryCodes, 0, summaryCount), new DateInfo(detail.exprDt).yyyy_MM_dd()));
-
-            updateProgress(detail);
-            updateStampImage(detail);
-        });
+        viewModel.getStateLiveData().observe(this, new _$$Lambda$ClosedDepositAndSavingsActivity$9WNLCpCCDGyyPa5Yqp2zkoqTrus(this));
     }
 
     // True when the account was closed before its maturity date
@@ -215,7 +152,77 @@ public class ClosedDepositAndSavingsActivity extends BaseViewModelActivity {
     public static View.OnClickListener _lambda$setUpViews$ce49699f$1(ClosedDepositAndSavingsActivity activity, PageItem item) {
         TransferRecord6 record = (TransferRecord6) item;
         return record.depTrrcKncd == DepositTransactionKind._700
-                ? (View.OnClickListener) view -> ClosedDepositAndSavingsDetailActivity.start(activity, activity.accountInfo.wdlAcno, record)
+                ? new _$$Lambda$ClosedDepositAndSavingsActivity$CXNXzWd4HKPH8PZdbTtu_B65nJA(activity, record)
                 : null;
+    }
+
+    // the bodies of the lambda classes that name this screen
+    public static void _lambda$null$0(ClosedDepositAndSavingsActivity activity, TransferRecord6 record, View view) {
+        ClosedDepositAndSavingsDetailActivity.start(activity, activity.accountInfo.wdlAcno, record);
+    }
+
+    public static void _lambda$setUpViewModel$1(ClosedDepositAndSavingsActivity activity, ClosedAccountDetail detail) {
+        ViewUtils.beginDelayedTransition(activity.binding.collapsingToolbar);
+        activity.binding.contentLayout.setVisibility(View.VISIBLE);
+
+        activity.binding.labelText.setText(detail.accoClsTitle);
+        activity.binding.headerTitle.setText(detail.clsRealAccpAmt.commaOnly());
+        activity.binding.subtitleText.setVisibility(View.VISIBLE);
+        activity.binding.balanceText.setText(detail.clsDt.yyyy_MM_dd());
+
+        String noticeText;
+        if (activity.isMinAccount(detail)) {
+            short key = (short) (SeedGenerator.seedInt() ^ 0xffffbbbe);
+            int[] codes = new int["".length()];
+            StringCharIterator iterator = new StringCharIterator("");
+            int count = 0;
+            while (iterator.hasNext()) {
+                int ch = iterator.next();
+                BitOperation codec = BitOperation.select(ch);
+                codes[count] = codec.decode(key + key + count + codec.measure(ch));
+                count++;
+            }
+            noticeText = new String(codes, 0, count);
+        } else {
+            short key = (short) (XorShiftRandom.nextInt() ^ 0x19b7);
+            int[] codes = new int["".length()];
+            StringCharIterator iterator = new StringCharIterator("");
+            int count = 0;
+            while (iterator.hasNext()) {
+                int ch = iterator.next();
+                BitOperation codec = BitOperation.select(ch);
+                codes[count] = codec.decode(codec.measure(ch) - (key + key + count));
+                count++;
+            }
+            noticeText = new String(codes, 0, count);
+        }
+        activity.binding.noticeText.setText(noticeText);
+
+        short valueKey = (short) (app.loan.RandomState.getKey() ^ 0x5a9b);
+        int[] valueCodes = new int["".length()];
+        StringCharIterator valueIterator = new StringCharIterator("");
+        int valueCount = 0;
+        while (valueIterator.hasNext()) {
+            int ch = valueIterator.next();
+            BitOperation codec = BitOperation.select(ch);
+            valueCodes[valueCount] = codec.decode(codec.measure(ch) - (valueKey + valueCount));
+            valueCount++;
+        }
+        activity.binding.valueText.setText(String.format(new String(valueCodes, 0, valueCount), detail.newDt.yyyy_MM_dd()));
+
+        short summaryKey = (short) (SeedGenerator2.getValue() ^ 0x7312);
+        int[] summaryCodes = new int["".length()];
+        StringCharIterator summaryIterator = new StringCharIterator("");
+        int summaryCount = 0;
+        while (summaryIterator.hasNext()) {
+            int ch = summaryIterator.next();
+            BitOperation codec = BitOperation.select(ch);
+            summaryCodes[summaryCount] = codec.decode(summaryKey + summaryCount + codec.measure(ch));
+            summaryCount++;
+        }
+        activity.binding.summaryText.setText(String.format(new String(summaryCodes, 0, summaryCount), new DateInfo(detail.exprDt).yyyy_MM_dd()));
+
+        activity.updateProgress(detail);
+        activity.updateStampImage(detail);
     }
 }

@@ -23,6 +23,7 @@ import app.loan.AccountTextFormatter;
 import app.loan.ActivityClosedLoanBinding;
 import app.loan.BitOperation;
 import app.loan.DividerDecoration;
+import app.loan.LoanAccountDetail;
 import app.loan.LoanTransaction;
 import app.loan.PageItem;
 import app.loan.PagedListViewModel;
@@ -115,53 +116,60 @@ public class ClosedLoanActivity extends BaseViewModelActivity {
 
     private void setUpViewModel() {
         viewModel.getPagedList().observe(this, adapter::submitList);
-        viewModel.getState().observe(this, (loanAccountDetail) -> {
-            ViewUtils.beginDelayedTransition(binding.collapsingToolbar);
-            binding.rootLayout.setVisibility(View.VISIBLE);
-            binding.nameText.setText(loanAccountDetail.accoAlsNm);
-            binding.repayText.setText(loanAccountDetail.lnbzGdsNm);
-            binding.balanceText.setText(AccountTextFormatter.getFormattedAccountNumber(loanAccountDetail.lnbzAcno));
-            short periodKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc3e1);
-            int[] periodCodePoints = new int["".length()];
-            StringCharIterator periodIterator = new StringCharIterator("");
-            int periodIndex = 0;
-            while (periodIterator.hasNext()) {
-                int codePoint = periodIterator.next();
-                BitOperation operation = BitOperation.select(codePoint);
-                periodCodePoints[periodIndex] = operation.decode(periodKey + periodIndex + operation.measure(codePoint));
-                periodIndex++;
-            }
-            binding.amountText.setText(String.format(new String(periodCodePoints, 0, periodIndex),
-                    loanAccountDetail.frstLoanExecDt.yyyy_MM_dd(), loanAccountDetail.clsDt.yyyy_MM_dd()));
-            binding.noticeText.setText(loanAccountDetail.execAmt.commaWon());
-            binding.footerText.setText(loanAccountDetail.pcplRepayMtcd.desc);
-            short rateFirst = (short) (SeedGenerator2.getValue() ^ 0x4978);
-            short rateSecond = (short) (SeedGenerator2.getValue() ^ 0x5e35);
-            int[] rateCodePoints = new int["".length()];
-            StringCharIterator rateIterator = new StringCharIterator("");
-            int rateIndex = 0;
-            while (rateIterator.hasNext()) {
-                int codePoint = rateIterator.next();
-                BitOperation operation = BitOperation.select(codePoint);
-                rateCodePoints[rateIndex] = operation.decode(operation.measure(codePoint) - (rateFirst + rateIndex) - rateSecond);
-                rateIndex++;
-            }
-            binding.principalText.setText(String.format(new String(rateCodePoints, 0, rateIndex),
-                    loanAccountDetail.curRt));
-            if (loanAccountDetail.stampImg != null) {
-                Glide.with(ClosedLoanActivity.this)
-                        .load(loanAccountDetail.stampImg.get(ClosedLoanActivity.this))
-                        .into(binding.imageView);
-            }
-        });
+        viewModel.getState().observe(this, new _$$Lambda$ClosedLoanActivity$lGtfrSdkgJmFRada0HGrSQhb8Bc(this));
     }
 
     /** A row whose transaction has a detail opens it. */
     public static View.OnClickListener _lambda$setUpViews$ce49699f$1(ClosedLoanActivity activity, PageItem item) {
         LoanTransaction txItem = (LoanTransaction) item;
         if (txItem.transaction.isShowDetail()) {
-            return (view) -> LoanInquiryDetailActivity.start(activity, txItem.transaction);
+            return new _$$Lambda$ClosedLoanActivity$MvZ_74LSTfoHKGF5QT6Xt2JTZNQ(activity, txItem);
         }
         return null;
+    }
+
+    // the bodies of the lambda classes that name this screen
+    public static void _lambda$null$0(ClosedLoanActivity activity, LoanTransaction txItem, View view) {
+        LoanInquiryDetailActivity.start(activity, txItem.transaction);
+    }
+
+    public static void _lambda$setUpViewModel$1(ClosedLoanActivity activity, LoanAccountDetail loanAccountDetail) {
+        ViewUtils.beginDelayedTransition(activity.binding.collapsingToolbar);
+        activity.binding.rootLayout.setVisibility(View.VISIBLE);
+        activity.binding.nameText.setText(loanAccountDetail.accoAlsNm);
+        activity.binding.repayText.setText(loanAccountDetail.lnbzGdsNm);
+        activity.binding.balanceText.setText(AccountTextFormatter.getFormattedAccountNumber(loanAccountDetail.lnbzAcno));
+        short periodKey = (short) (XorShiftRandom.nextInt() ^ 0xffffc3e1);
+        int[] periodCodePoints = new int["".length()];
+        StringCharIterator periodIterator = new StringCharIterator("");
+        int periodIndex = 0;
+        while (periodIterator.hasNext()) {
+            int codePoint = periodIterator.next();
+            BitOperation operation = BitOperation.select(codePoint);
+            periodCodePoints[periodIndex] = operation.decode(periodKey + periodIndex + operation.measure(codePoint));
+            periodIndex++;
+        }
+        activity.binding.amountText.setText(String.format(new String(periodCodePoints, 0, periodIndex),
+                loanAccountDetail.frstLoanExecDt.yyyy_MM_dd(), loanAccountDetail.clsDt.yyyy_MM_dd()));
+        activity.binding.noticeText.setText(loanAccountDetail.execAmt.commaWon());
+        activity.binding.footerText.setText(loanAccountDetail.pcplRepayMtcd.desc);
+        short rateFirst = (short) (SeedGenerator2.getValue() ^ 0x4978);
+        short rateSecond = (short) (SeedGenerator2.getValue() ^ 0x5e35);
+        int[] rateCodePoints = new int["".length()];
+        StringCharIterator rateIterator = new StringCharIterator("");
+        int rateIndex = 0;
+        while (rateIterator.hasNext()) {
+            int codePoint = rateIterator.next();
+            BitOperation operation = BitOperation.select(codePoint);
+            rateCodePoints[rateIndex] = operation.decode(operation.measure(codePoint) - (rateFirst + rateIndex) - rateSecond);
+            rateIndex++;
+        }
+        activity.binding.principalText.setText(String.format(new String(rateCodePoints, 0, rateIndex),
+                loanAccountDetail.curRt));
+        if (loanAccountDetail.stampImg != null) {
+            Glide.with(activity)
+                    .load(loanAccountDetail.stampImg.get(activity))
+                    .into(activity.binding.imageView);
+        }
     }
 }
