@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -90,22 +91,29 @@ public class MoimMemberAgreeActivity extends BaseViewModelActivity {
         binding.setViewModel(agreeViewModel);
 
         // 네비게이션 메뉴 클릭 시 호출 이벤트
-        binding.iconImage.setOnClickListener(v -> finish());
+        binding.iconImage.setOnClickListener(new MoimMemberAgreeClickListener(this));
         // 안내 문구 클릭 액션 [보기]
-        binding.contentLayout.setOnClickListener(v -> {
-            boolean loading = agreeViewModel.loading.getValue();
-            agreeViewModel.loading.setValue(!loading);
-
-            if (!loading) {
-                if (clause == null) {
-                    infoViewModel.loadAgreements(AgreementSearchRequest.MOIM);
-                } else {
-                    navigateClause(clause);
-                }
-            }
-        });
+        binding.contentLayout.setOnClickListener(new MoimMemberAgreeSecondClickListener(this));
         // 다음 버튼 클릭 액션 [다음]
         binding.nextButton.setOnClickListener(new MoimMemberAgreeActivity$1(this));
+    }
+
+    // the bodies of the click listener classes that name this screen
+    public static void _lambda$onCreate$2(MoimMemberAgreeActivity activity, View v) {
+        activity.finish();
+    }
+
+    public static void _lambda$onCreate$3(MoimMemberAgreeActivity activity, View v) {
+        boolean loading = activity.agreeViewModel.loading.getValue();
+        activity.agreeViewModel.loading.setValue(!loading);
+
+        if (!loading) {
+            if (activity.clause == null) {
+                activity.infoViewModel.loadAgreements(AgreementSearchRequest.MOIM);
+            } else {
+                activity.navigateClause(activity.clause);
+            }
+        }
     }
 
     @Override

@@ -27,6 +27,15 @@ public class CreditInformationScoreUpgradeAgreeActivity extends BaseViewModelAct
 
     }
 
+    // the bodies of the listener classes that name this screen
+    public static void _lambda$setUpViews$0(CreditInformationScoreUpgradeAgreeActivity activity) {
+        dispatchStatic(474422, activity);
+    }
+
+    public static void _lambda$setUpWebView$1(CreditInformationScoreUpgradeAgreeActivity activity, String clause) {
+        dispatchStatic(525703, activity, clause);
+    }
+
     // Routes calls by key modulo a runtime constant.
     public static Object dispatchStatic(int key, Object... args) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
@@ -93,14 +102,14 @@ public class CreditInformationScoreUpgradeAgreeActivity extends BaseViewModelAct
                     length++;
                 }
                 this.appBarLayout.setRightButtonTitle(new String(decoded, 0, length));
-                this.appBarLayout.setRightButtonListener(() -> dispatchStatic(474422, this));
+                this.appBarLayout.setRightButtonListener(new _$$Lambda$CreditInformationScoreUpgradeAgreeActivity$K08LMdJAvvkASKgKWjiCkJcNWKE(this));
                 dispatchActivity(621855);
                 break;
             }
             case 85: {
                 // Set up the clause web view.
                 ClauseWebViewFragment clauseWebViewFragment = (ClauseWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.clauseFragment);
-                clauseWebViewFragment.setConfirmButtonListener(clause -> dispatchStatic(525703, this, clause));
+                clauseWebViewFragment.setConfirmButtonListener(new _$$Lambda$CreditInformationScoreUpgradeAgreeActivity$Tmz2rHYDCcXOTp8tKxDPEpMIDiM(this));
                 clauseWebViewFragment.setClauseType(ClauseWebViewFragment.ClauseType.CREDIT_INFORMATION_SCORE_UPGRADE);
                 break;
             }

@@ -48,8 +48,8 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
 
                     RemittanceModifyCompleteBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_remittance_modify_complete);
                     binding.setViewModel((PromotionInfo2) dispatch(294940, remittanceResult));
-                    binding.setConfirmListener(v -> thisInstance.confirmListener(v));
-                    binding.setCancelListener(v -> thisInstance.cancelListener(v));
+                    binding.setConfirmListener(new _$$Lambda$RemittanceModifyCompleteActivity$CJEvLH1UGrlid_aafEiCVG2ir7E(thisInstance));
+                    binding.setCancelListener(new _$$Lambda$RemittanceModifyCompleteActivity$eX32ZhspxcSJ6JIFYTOePp5_Tcg(thisInstance));
                 }
                 break;
             case 80:
@@ -282,6 +282,15 @@ public class RemittanceModifyCompleteActivity extends BaseActivity {
                 return super.dispatchVirtual(caseKey, param);
         }
         return result;
+    }
+
+    // the bodies of the click listener classes that name this screen
+    public static void _lambda$onCreate$0(RemittanceModifyCompleteActivity activity, View v) {
+        activity.confirmListener(v);
+    }
+
+    public static void _lambda$onCreate$1(RemittanceModifyCompleteActivity activity, View v) {
+        activity.cancelListener(v);
     }
 
     private void confirmListener(View view) {
