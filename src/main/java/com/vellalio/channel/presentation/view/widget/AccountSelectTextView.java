@@ -62,13 +62,7 @@ public class AccountSelectTextView extends TextView {
                 if (getContext() instanceof FragmentActivity) {
                     SelectWithdrawalPossibleAccountBottomSheetDialogFragment bottomSheetDialog
                             = SelectWithdrawalPossibleAccountBottomSheetDialogFragment.getInstance(((FragmentActivity) getContext()).getSupportFragmentManager(), String.valueOf(getId()), accountList);
-                    bottomSheetDialog.setListener(account -> {
-                        setSelectedAccount(account);
-
-                        if (itemClickListener != null) {
-                            itemClickListener.onClick(account);
-                        }
-                    });
+                    bottomSheetDialog.setListener(new AccountSelectTextViewListener(AccountSelectTextView.this));
                     bottomSheetDialog.show(((FragmentActivity) getContext()).getSupportFragmentManager(), iqryDiv);
                 }
             }
@@ -187,6 +181,15 @@ public class AccountSelectTextView extends TextView {
 
         default Object dispatch(int code, Object... args) {
             return null;
+        }
+    }
+
+    // the body of the listener class that names this view
+    public static void _lambda$showDialog$0(AccountSelectTextView owner, AccountItem2 account) {
+        owner.setSelectedAccount(account);
+
+        if (owner.itemClickListener != null) {
+            owner.itemClickListener.onClick(account);
         }
     }
 }

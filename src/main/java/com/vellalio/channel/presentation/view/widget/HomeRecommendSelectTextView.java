@@ -68,15 +68,18 @@ public class HomeRecommendSelectTextView<T> extends TextView {
                 return new RecommendEmojiStringItemView<>(context);
             }
         };
-        adapter.setOnItemClickListener((textItemBinding, textItemCard) -> {
-            setItem(textItemBinding.getItem());
-            if (dialogFragment != null) {
-                dialogFragment.dismiss();
-            }
-            if (clickListener != null) {
-                clickListener.onClick(textItemBinding.getItem());
-            }
-        });
+        adapter.setOnItemClickListener(new HomeRecommendSelectTextViewItemClickListener(this));
+    }
+
+    // the body of the click listener class that names this view
+    public static void _lambda$initSelectBottomSheetAdapter$0(HomeRecommendSelectTextView owner, TextItemBinding textItemBinding, RecommendEmojiStringItemView textItemCard) {
+        owner.setItem(textItemBinding.getItem());
+        if (owner.dialogFragment != null) {
+            owner.dialogFragment.dismiss();
+        }
+        if (owner.clickListener != null) {
+            owner.clickListener.onClick(textItemBinding.getItem());
+        }
     }
 
     private void initFragment(Context context) {

@@ -103,7 +103,7 @@ public class ClosedDepositAndSavingsDetailActivity extends BaseViewModelActivity
     }
 
     private void setUpViews() {
-        binding.confirmButton.setOnClickListener((view) -> finish());
+        binding.confirmButton.setOnClickListener(new _$$Lambda$ClosedDepositAndSavingsDetailActivity$6xRnj3A1kYH_XAGGAsjntRB_E7g(this));
     }
 
     private void setUpViewModel() {
@@ -156,5 +156,10 @@ public class ClosedDepositAndSavingsDetailActivity extends BaseViewModelActivity
 
         binding.contentLayout.setVisibility(View.VISIBLE);
         binding.confirmButton.setEnabled(true);
+    }
+
+    // the body of the listener class that names this screen
+    public static void _lambda$setUpViews$0(ClosedDepositAndSavingsDetailActivity activity, View view) {
+        activity.finish();
     }
 }

@@ -112,7 +112,7 @@ public class AdditionalServiceAlarmActivity extends BaseActivity {
                     positiveLength++;
                 }
                 builder.positiveText(new String(positiveCodes, 0, positiveLength))
-                            .onPositive(dialog -> AppSettingsHelper.startPackageExtrasIntent(this))
+                            .onPositive(new AdditionalServiceNotificationDialogListener(this))
                             .build()
                             .show(getSupportFragmentManager());
             } else {
@@ -201,5 +201,10 @@ public class AdditionalServiceAlarmActivity extends BaseActivity {
 
     public static Intent getIntent(Context context) {
         return new Intent(context, AdditionalServiceAlarmActivity.class);
+    }
+
+    // the body of the listener class that names this screen
+    public static void _lambda$showTurnOnNotificationDialog$0(AdditionalServiceAlarmActivity activity, ChDialogFragment dialog) {
+        AppSettingsHelper.startPackageExtrasIntent(activity);
     }
 }

@@ -180,7 +180,7 @@ public class AuthNumberPcLoginActivity extends BaseActivity {
             if (this.fromPcLogin) {
                 new ChDialogFragment.Builder2(AuthNumberPcLoginActivity.this)
                         .title(R.string.logged_in_from_your_pc_dialog_title)
-                        .onPositive(dialog -> finish())
+                        .onPositive(new AuthNumberOtcApprovalDialogListener(this))
                         .cancelable(false)
                         .build()
                         .show(getSupportFragmentManager());
@@ -238,5 +238,10 @@ public class AuthNumberPcLoginActivity extends BaseActivity {
             default:
                 return super.dispatch(code, args);
         }
+    }
+
+    // the body of the listener class that names this screen
+    public static void _lambda$onCompleteOtcApproval$0(AuthNumberPcLoginActivity activity, ChDialogFragment dialog) {
+        activity.finish();
     }
 }

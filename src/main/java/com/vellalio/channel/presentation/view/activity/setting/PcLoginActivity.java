@@ -108,7 +108,7 @@ public class PcLoginActivity extends BaseActivity {
     private void showLogoutResultPopUp(String message) {
         new ChDialogFragment.Builder2(this)
                 .title(message)
-                .onPositive(dialogFragment -> finish())
+                .onPositive(new PcLoginLogoutResultListener(this))
                 .build()
                 .show(getSupportFragmentManager());
     }
@@ -130,4 +130,9 @@ public class PcLoginActivity extends BaseActivity {
         presenter.requestLogout();
     }
     //endregion
+
+    // the body of the listener class that names this screen
+    public static void _lambda$showLogoutResultPopUp$0(PcLoginActivity activity, ChDialogFragment dialogFragment) {
+        activity.finish();
+    }
 }

@@ -201,7 +201,7 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
                 new ChDialogFragment.Builder2(this)
                         .title(R.string.transfer_empty_account_dialog_title)
                         .content(R.string.transfer_empty_account_dialog_content)
-                        .onPositive(fragment -> dispatchStaticAction(493665, this, fragment))
+                        .onPositive(new _$$Lambda$BaseTransferInquiryActivity$zNAgpwojLF2Rklvfe3wVohqKx3k(this))
                         .cancelable(false)
                         .build()
                         .show(getSupportFragmentManager());
@@ -210,6 +210,11 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
                 return super.dispatch(action, args);
         }
         return null;
+    }
+
+    // the body of the listener class that names this screen
+    public static void _lambda$showEmptyAccountListDialog$1(BaseTransferInquiryActivity activity, ChDialogFragment fragment) {
+        dispatchStaticAction(493665, activity, fragment);
     }
 
     public static Object dispatchStaticAction(int key, Object... args) {

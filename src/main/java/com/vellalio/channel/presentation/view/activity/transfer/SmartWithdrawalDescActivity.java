@@ -46,6 +46,11 @@ public class SmartWithdrawalDescActivity extends BaseActivity {
         dispatchStep(557704, component);
     }
 
+    // the body of the listener class that names this screen
+    public static void _lambda$5caH964W_wJ3PHVmJV6bZdnjLb0(SmartWithdrawalDescActivity activity) {
+        dispatchStatic(230841, activity);
+    }
+
     // Static entry points, selected by the key modulo a runtime value
     public static Object dispatchStatic(int key, Object... params) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
@@ -101,7 +106,7 @@ public class SmartWithdrawalDescActivity extends BaseActivity {
 
                 detailFragment =
                         (GoodsDetailWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.detailFragment);
-                detailFragment.setConfirmButtonListener(() -> dispatchStatic(230841, this));
+                detailFragment.setConfirmButtonListener(new _$$Lambda$SmartWithdrawalDescActivity$5caH964W_wJ3PHVmJV6bZdnjLb0(this));
                 return null;
             case 85:
                 AccountInfo14 accountInfo = (AccountInfo14) params[0];

@@ -3,6 +3,7 @@ package com.vellalio.channel.presentation.view.adapter.recyclerview;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -109,16 +110,19 @@ public class TwentySixSavingsIncreaseAmountAdapter extends RecyclerView.Adapter<
         TwentySixIncreaseAmountViewBinding binding = DataBindingUtil
                 .inflate(inflater, R.layout.widget_twenty_six_increase_amount_view, parent, false);
         ViewHolder holder = new ViewHolder(binding);
-        binding.getRoot().setOnClickListener(view -> {
-            selectedPosition = holder.getAdapterPosition();
-            if (listener != null && selectedPosition != RecyclerView.NO_POSITION) {
-                RepaymentInfo item = increaseAmounts.get(selectedPosition);
-                listener.onClick(item);
-            }
-
-            notifyDataSetChanged();
-        });
+        binding.getRoot().setOnClickListener(new _$$Lambda$TwentySixSavingsIncreaseAmountAdapter$F5mhDDrhLuQdD9hPAJQGUu_Qha4(this, holder));
         return holder;
+    }
+
+    // the body of the click listener class that names this adapter
+    public static void _lambda$onCreateViewHolder$0(TwentySixSavingsIncreaseAmountAdapter adapter, ViewHolder holder, View view) {
+        adapter.selectedPosition = holder.getAdapterPosition();
+        if (adapter.listener != null && adapter.selectedPosition != RecyclerView.NO_POSITION) {
+            RepaymentInfo item = adapter.increaseAmounts.get(adapter.selectedPosition);
+            adapter.listener.onClick(item);
+        }
+
+        adapter.notifyDataSetChanged();
     }
 
     @Override

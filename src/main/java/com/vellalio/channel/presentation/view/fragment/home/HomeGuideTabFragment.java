@@ -131,7 +131,7 @@ public class HomeGuideTabFragment extends BaseFragment implements HomeColorTabIn
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        new Handler().postDelayed(this::loadRemoteData, 100);
+        new Handler().postDelayed(new GuideTabActivityCreatedRunnable(this), 100);
     }
 
     private void loadRemoteData() {
@@ -301,5 +301,10 @@ public class HomeGuideTabFragment extends BaseFragment implements HomeColorTabIn
     public void faqExchangeLayoutClicked() {
         ScreenRouter.openScreen(getContext(), ProductType.MBC_FAQ_EXCHANGE);
         CommandDispatcher.closeSession(ProductType.MBC_FAQ_EXCHANGE.desc);
+    }
+
+    // the body of the runnable class that names this tab
+    public static void _lambda$onActivityCreated$0(HomeGuideTabFragment fragment) {
+        fragment.loadRemoteData();
     }
 }

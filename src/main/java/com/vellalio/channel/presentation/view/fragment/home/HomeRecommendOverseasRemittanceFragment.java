@@ -68,10 +68,7 @@ public class HomeRecommendOverseasRemittanceFragment extends BaseFragment {
         final ArrayList<FeeItem> actionItems = new ArrayList<>(detail.amounts);
 
         actionSelectView.setList(actionItems);
-        actionSelectView.setItemClickListener((item) ->
-        {
-            CommandDispatcher.openChannelWith(item.getText());
-        });
+        actionSelectView.setItemClickListener(_$$Lambda$HomeRecommendOverseasRemittanceFragment$iiapXnz5FHz45DuSJ8KgaN4msF8.INSTANCE);
         for (FeeItem order: detail.amounts) {
             if (order.bsicSetpYn == YesNoFlag.YES) {
                 actionSelectView.setItem(order);
@@ -102,5 +99,10 @@ public class HomeRecommendOverseasRemittanceFragment extends BaseFragment {
         if (actionSelectView.getItem() != null) {
             resultAmountView.setText(NumberFormatter.formatNumber(actionSelectView.getItem().aplyAmt, false));
         }
+    }
+
+    // the body of the click listener class that names this fragment
+    public static void _lambda$initSelectTextView$0(FeeItem item) {
+        CommandDispatcher.openChannelWith(item.getText());
     }
 }

@@ -110,11 +110,15 @@ public class SavingsInquiryFriendsLayout extends ConstraintLayout {
     }
   }
 
+  // the body of the click listener class that names this layout
+  public static void _lambda$handleEmptySeat$0(SavingsInquiryFriendsLayout layout, SeatInfo seatInfo, View view) {
+    layout.fillUpTheBlankListener.onFillUpTheBlank(seatInfo.seat, seatInfo.loanAccount, seatInfo.paymentAccount);
+  }
+
   public void handleEmptySeat(SeatInfo seatInfo, boolean enable) {
     if (enable && !TextHelper.isEmpty(seatInfo.imageUrl)) {
       seatInfo.seatView.setEnabled(true);
-      seatInfo.seatView.setOnClickListener(view ->
-          fillUpTheBlankListener.onFillUpTheBlank(seatInfo.seat, seatInfo.loanAccount, seatInfo.paymentAccount));
+      seatInfo.seatView.setOnClickListener(new _$$Lambda$SavingsInquiryFriendsLayout$IyaeCSDjl6bV8APh4JwV03dSct0(this, seatInfo));
       Glide.with(this)
           .load(seatInfo.imageUrl)
           .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))

@@ -52,6 +52,11 @@ public class MicroCreditLoanAgreeActivity extends BaseLoanActivity {
     @State public AgreementTermsHolder savedAgreement;
     @Inject public LoanAgreePresenter presenter;
 
+    // the body of the listener class that names this screen
+    public static void _lambda$setUpViews$0(MicroCreditLoanAgreeActivity activity, String json) {
+        dispatchStatic(365468, activity, json);
+    }
+
     public static Object dispatchStatic(int i, Object... args) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 98: {
@@ -147,7 +152,7 @@ public class MicroCreditLoanAgreeActivity extends BaseLoanActivity {
                 /* 약관 설정 */
                 final ClauseWebViewFragment fragment = (ClauseWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.clauseFragment);
                 fragment.setClauseType(ClauseWebViewFragment.ClauseType.EMERGENCY_LOAN);
-                fragment.setConfirmButtonListener(json -> dispatchStatic(365468, this, json));
+                fragment.setConfirmButtonListener(new _$$Lambda$MicroCreditLoanAgreeActivity$K1IGh9U9xaoX9ONBOIOhpuMy3Yc(this));
                 break;
             }
             case 101:

@@ -32,6 +32,11 @@ public class MinusLoanDescActivity extends BaseLoanActivity {
         handleStaticCall(262906, context);
     }
 
+    // the body of the listener class that names this screen
+    public static void _lambda$setUpViews$0(MinusLoanDescActivity activity) {
+        handleStaticCall(185983, activity);
+    }
+
     // Runs the static action selected by the id reduced with a runtime key.
     public static Object handleStaticCall(int id, Object... args) {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
@@ -95,7 +100,7 @@ public class MinusLoanDescActivity extends BaseLoanActivity {
             }
             case 94: {
                 GoodsDetailWebViewFragment fragment = (GoodsDetailWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.depositDetailFragment);
-                fragment.setConfirmButtonListener(() -> handleStaticCall(185983, this));
+                fragment.setConfirmButtonListener(new _$$Lambda$MinusLoanDescActivity$iXTSpNV7PK0ywAYDFY00OlYupgw(this));
                 break;
             }
             case 97: {

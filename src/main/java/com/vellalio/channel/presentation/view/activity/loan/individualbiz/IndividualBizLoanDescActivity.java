@@ -69,10 +69,13 @@ public class IndividualBizLoanDescActivity extends BaseViewModelActivity {
 
     private void setUpViews() {
         GoodsDetailWebViewFragment webViewFragment = (GoodsDetailWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.depositDetailFragment);
-        webViewFragment.setConfirmButtonListener(() -> {
-            requestStoragePermission();
-            EventReporter2.logWarning(LoanChannelCode.SOHO_LOAN.desc);
-        });
+        webViewFragment.setConfirmButtonListener(new LoanDescConfirmButtonListener(this));
+    }
+
+    // the body of the listener class that names this screen
+    public static void _lambda$setUpViews$0(IndividualBizLoanDescActivity activity) {
+        activity.requestStoragePermission();
+        EventReporter2.logWarning(LoanChannelCode.SOHO_LOAN.desc);
     }
 
     private void requestStoragePermission() {

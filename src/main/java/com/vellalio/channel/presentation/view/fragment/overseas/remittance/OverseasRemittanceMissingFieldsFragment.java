@@ -68,7 +68,7 @@ public class OverseasRemittanceMissingFieldsFragment extends BaseDialogFragment 
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_overseas_remittance_missing_fields, container, false);
 
-        binding.actionButton.setOnClickListener(view -> dismiss());
+        binding.actionButton.setOnClickListener(new _$$Lambda$OverseasRemittanceMissingFieldsFragment$KECcwRsUaNkf1E1CmQkRNj02i4w(this));
 
         return binding.getRoot();
     }
@@ -120,5 +120,10 @@ public class OverseasRemittanceMissingFieldsFragment extends BaseDialogFragment 
 
             binding.contentLayout.addView(itemView);
         }
+    }
+
+    // the body of the click listener class that names this fragment
+    public static void _lambda$onCreateView$0(OverseasRemittanceMissingFieldsFragment fragment, View view) {
+        fragment.dismiss();
     }
 }
