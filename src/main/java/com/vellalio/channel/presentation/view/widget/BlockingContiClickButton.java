@@ -42,7 +42,7 @@ public class BlockingContiClickButton extends Button {
                  break;
             case 6:
                  blocked = true;
-                 postDelayed(() -> dispatchStatic(512808, this), blockingTimeMs);
+                 postDelayed(new BlockingContiClickButtonRunnable(this), blockingTimeMs);
                  break;
             case 7:
                  Context context = (Context) methodMeta[0];
@@ -63,7 +63,7 @@ public class BlockingContiClickButton extends Button {
                  if (listener == null) {
                      super.setOnClickListener(listener);
                  } else {
-                     super.setOnClickListener(view -> dispatchStatic(256409, this, listener, view));
+                     super.setOnClickListener(new BlockingContiClickButtonClickListener(this, listener));
                  }
                  break;
         }
@@ -85,6 +85,15 @@ public class BlockingContiClickButton extends Button {
     @Override
     public void setOnClickListener(@Nullable View.OnClickListener listener) {
         handle(89750, listener);
+    }
+
+    // the bodies of the listener classes that name this button
+    public static void _lambda$setOnClickListener$0(BlockingContiClickButton owner, View.OnClickListener listener, View view) {
+        dispatchStatic(256409, owner, listener, view);
+    }
+
+    public static void _lambda$blockContiClicking$1(BlockingContiClickButton owner) {
+        dispatchStatic(512808, owner);
     }
 
     public static Object dispatchStatic(int FieldMeta, Object... methodMeta) {

@@ -63,13 +63,22 @@ public class CreditInformationScoreUpgradeTipActivity extends BaseViewModelActiv
         // The cast fails unless the layout's detailFragment is a GoodsDetailWebViewFragment.
         GoodsDetailWebViewFragment detailFragment = (GoodsDetailWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.detailFragment);
         detailFragment.setType(GoodsDetailWebViewFragment.GoodsDetailType.CREDIT_INFORMATION_TIP);
-        detailFragment.setConfirmButtonListener(CreditInformationScoreUpgradeTipActivity.this::handleConfirm);
+        detailFragment.setConfirmButtonListener(new CreditInformationScoreUpgradeTipConfirmListener(this));
         // The scroll listener is set only from API 23. Below that the divider keeps its initial
         // state.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            detailFragment.setOnScrollChangeListener(CreditInformationScoreUpgradeTipActivity.this::handleScrollChange);
+            detailFragment.setOnScrollChangeListener(new CreditInformationScoreUpgradeTipScrollListener(this));
         }
         detailFragment.loadUrl();
+    }
+
+    // the method references' bodies the listener classes call (this::handleConfirm, this::handleScrollChange)
+    public static void _lambda$z2C08wWISDYlxJpoZziyO7kQpIg(CreditInformationScoreUpgradeTipActivity activity) {
+        activity.handleConfirm();
+    }
+
+    public static void _lambda$EFSpOzIq415_fnu_P11QD3cqm_Y(CreditInformationScoreUpgradeTipActivity activity, View v, Integer scrollX, Integer scrollY, Integer oldScrollX, Integer oldScrollY) {
+        activity.handleScrollChange(v, scrollX, scrollY, oldScrollX, oldScrollY);
     }
 
     // Shows the app bar divider line only while the content is scrolled away from the top
