@@ -49,7 +49,7 @@ public class RemittanceWaySelectionFragment extends BaseViewModelFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         viewModel = getViewModel(RemitAmountViewModel.class);
-        viewModel.remitInfo.observe(this, this::onNationChanged);
+        viewModel.remitInfo.observe(this, new _$$Lambda$RemittanceWaySelectionFragment$_KQ2PZhIAWZPoyg__7r9id63PmU(this));
         AnimationHelper.expandView(binding.secondLayout);
         AnimationHelper.expandView(binding.firstLayout);
     }
@@ -76,5 +76,10 @@ public class RemittanceWaySelectionFragment extends BaseViewModelFragment {
         public void clickBackground(View view){
             getActivity().getSupportFragmentManager().popBackStack();
         }
+    }
+
+    // the body of the observer class that names this fragment
+    public static void _lambda$onActivityCreated$0(RemittanceWaySelectionFragment fragment, NationRemitItem item) {
+        fragment.onNationChanged(item);
     }
 }
