@@ -19,9 +19,7 @@ public abstract class BaseViewModelActivity extends BaseActivity {
     private LiveData<Void> finishEvent;
     // Held so that onDestroy removes the same instances that were registered
     private final Observer<Boolean> loadingObserver = this::setLoading;
-    private final Observer<Void> finishObserver = unused -> {
-        finish();
-    };
+    private final Observer<Void> finishObserver = new _$$Lambda$BaseViewModelActivity$z_sX8f_TPMLN4CK7yHjF33VYf8w(this);
 
     public <VM extends BaseViewModel> VM getViewModel(Class<VM> viewModelClass) {
         VM viewModel = ViewModelProviders.of(this, viewModelFactory).get(viewModelClass);
@@ -52,6 +50,11 @@ public abstract class BaseViewModelActivity extends BaseActivity {
         });
         finishEvent = baseViewModel.refreshEvent;
         finishEvent.observeForever(finishObserver);
+    }
+
+    // the body of the observer class that names this screen (its finish observer)
+    public static void _lambda$z_sX8f_TPMLN4CK7yHjF33VYf8w(BaseViewModelActivity activity, Void unused) {
+        activity.finish();
     }
 
     void setLoading(Boolean loading) {
