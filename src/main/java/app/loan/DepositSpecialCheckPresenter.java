@@ -30,9 +30,9 @@ public class DepositSpecialCheckPresenter extends BasePresenter<DepositSpecialCh
 
                 .flatMap(result -> createCheckObservable(this, (ResultHolder3) result))
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
-                .subscribe(result -> notifyCheckResult(this, (ResultHolder3) result), view.getDialogErrorFinishHandler()));
+                .doOnSubscribe(new DepositCheckLoadingAction(view))
+                .doOnUnsubscribe(new DepositSpecialCheckHideLoadingAction(view))
+                .subscribe(new ErrorCallbackAction(this), view.getDialogErrorFinishHandler()));
     }
 
     /**

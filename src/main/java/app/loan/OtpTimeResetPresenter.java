@@ -48,7 +48,7 @@ public class OtpTimeResetPresenter extends BasePresenter<OtpTimeResetActivity> {
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
-                        .subscribe(result -> onTimeResetSuccess(this, result), view.getDialogErrorHandler())
+                        .subscribe(new ResultConsumer28(this), view.getDialogErrorHandler())
                 );
                 break;
             default:

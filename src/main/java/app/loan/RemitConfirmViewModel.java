@@ -50,7 +50,7 @@ public class RemitConfirmViewModel extends BaseViewModel {
     }
 
     public void submitRemit(final RefundInfo refundInfo, final boolean useErrorTransformer) {
-        this.addSubscription(this.repository.checkTransferStatus(refundInfo).compose((useErrorTransformer ? this.errorTransformer() : app.loan.TransformerProvider.transformer())).subscribe(result -> onResult(this, (ResultHolder3) result), error -> onError(this, (Throwable) error)));
+        this.addSubscription(this.repository.checkTransferStatus(refundInfo).compose((useErrorTransformer ? this.errorTransformer() : app.loan.TransformerProvider.transformer())).subscribe(new ResultHandler10(this), new ErrorAction16(this)));
     }
 
     public void cancel() {

@@ -599,7 +599,7 @@ public class OverseasRemittanceRecipientConfirmationActivity extends
 
                 viewModel.remitInfo.setValue(remitInfo);
                 viewModel.loadAccounts();
-                contentBinding.recipientInfo.setOnClickListener(this::openAccountList);
+                contentBinding.recipientInfo.setOnClickListener(new RecipientConfirmationOpenAccountListener(this));
                 viewModel.resetForm();
                 dispatchView(173158, contentBinding);
                 dispatchView(134731);
