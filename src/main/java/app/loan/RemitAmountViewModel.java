@@ -120,14 +120,14 @@ public class RemitAmountViewModel extends BaseViewModel {
             .filter(input -> isKrwAmountValid(this, input))
             .filter(input -> isAmountAllowed(this, input))
             .map(PrimaryInputFunc.INSTANCE)
-            .subscribe(input -> setPrimaryText(this, (String) input), new ErrorAction(this));
+            .subscribe(new PrimaryTextAction(this), new ErrorAction(this));
 
         // Typed KRW amounts pass through only when changed and not blank. Blank input clears the
         // linked fields inside isRateInputValid.
         lastInput
             .filter(input -> isKrwAmountChanged(this, input))
-            .filter(input -> isRateInputValid(this, input))
-            .subscribe(input -> updateAmountText(this, input), new ErrorAction(this));
+            .filter(new AccountLookupTransformer(this))
+            .subscribe(new VersionAction(this), new ErrorAction(this));
     }
 
     public void setRemitInfo(NationRemitItem item) {
@@ -181,7 +181,7 @@ public class RemitAmountViewModel extends BaseViewModel {
             .observeOn(AndroidSchedulers.mainThread()).filter(response -> isDesignationBlocked(this, (RemittanceInfo2) response))
             .observeOn(Schedulers.io()).flatMap(response -> buildAmountStream(this, (RemittanceInfo2) response))
             .compose(errorTransformer())
-            .subscribe(status -> applySummary(this, rate, curNation, request, fexInfo, (OtpRegisterStatus) status),
+            .subscribe(new ActionHandler2(this, rate, curNation, request, fexInfo),
                         new ErrorAction(this)));
     }
 
