@@ -9,13 +9,13 @@ import rx.Observable;
 
 public class AccountViewModel2 extends BaseViewModel {
     @NonNull
-    public final MutableLiveData<TransferState> transferState = new MutableLiveData<>();
+    public final MutableLiveData<TransferState> state = new MutableLiveData<>();
     private final ApiService apiService;
 
     @Inject
     public AccountViewModel2(ApiService apiService) {
         this.apiService = apiService;
-        this.transferState.setValue(TransferState.NONE);
+        this.state.setValue(TransferState.NONE);
     }
 
     private Object invokeByCode(int code, Object... objArray) {

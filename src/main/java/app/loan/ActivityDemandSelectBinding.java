@@ -72,7 +72,7 @@ public abstract class ActivityDemandSelectBinding extends ViewDataBinding {
         return (AccountViewModel2) dispatchInstance(134637, new Object[0]);
     }
 
-    public Object lrs(int opcode, Object... p) {
+    public Object dispatch(int opcode, Object... p) {
         return dispatchInstance(opcode, p);
     }
 
