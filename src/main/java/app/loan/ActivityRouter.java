@@ -1280,7 +1280,7 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMbcAccidentReportInquiryActivity(MbcAccidentReportInquiryActivity activity) {
     MbcAccidentReportInquiryActivity_MembersInjector.injectPresenter(activity,
-        new MbcAccidentReportPresenter(appComponent.provideApiService4(), appComponent.provideAnalytics()));
+        MbcAccidentReportPresenterFactory.newInstance(appComponent.provideApiService4(), appComponent.provideAnalytics()));
   }
 
   @Override

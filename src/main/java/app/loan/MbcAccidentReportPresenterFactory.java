@@ -5,24 +5,24 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for MbcAccidentReportPresenter, built from AccidentReportApi and CommonApi
+ * Dagger factory for MbcAccidentReportPresenter, built from the card (ApiService4) and customer-centre (Analytics)
  * providers.
  */
 public final class MbcAccidentReportPresenterFactory implements Factory {
-    private final Provider<AccidentReportApi> reportApiProvider;
-    private final Provider<CommonApi> commonApiProvider;
+    private final Provider<ApiService4> reportApiProvider;
+    private final Provider<Analytics> commonApiProvider;
 
-    public MbcAccidentReportPresenterFactory(Provider<AccidentReportApi> reportApiProvider, Provider<CommonApi> commonApiProvider) {
+    public MbcAccidentReportPresenterFactory(Provider<ApiService4> reportApiProvider, Provider<Analytics> commonApiProvider) {
         this.reportApiProvider = reportApiProvider;
         this.commonApiProvider = commonApiProvider;
     }
 
-    public static MbcAccidentReportPresenter create(Provider<AccidentReportApi> reportApiProvider,
-            Provider<CommonApi> commonApiProvider) {
+    public static MbcAccidentReportPresenter create(Provider<ApiService4> reportApiProvider,
+            Provider<Analytics> commonApiProvider) {
         return (MbcAccidentReportPresenter) dispatch2(51285, reportApiProvider, commonApiProvider);
     }
 
-    public static MbcAccidentReportPresenter newInstance(AccidentReportApi reportApi, CommonApi commonApi) {
+    public static MbcAccidentReportPresenter newInstance(ApiService4 reportApi, Analytics commonApi) {
         return (MbcAccidentReportPresenter) dispatch2(538444, reportApi, commonApi);
     }
 
@@ -35,8 +35,8 @@ public final class MbcAccidentReportPresenterFactory implements Factory {
         return (Object) dispatch(598153);
     }
 
-    public static MbcAccidentReportPresenterFactory createFactory(Provider<AccidentReportApi> reportApiProvider,
-            Provider<CommonApi> commonApiProvider) {
+    public static MbcAccidentReportPresenterFactory createFactory(Provider<ApiService4> reportApiProvider,
+            Provider<Analytics> commonApiProvider) {
         return (MbcAccidentReportPresenterFactory) dispatch2(121793, reportApiProvider, commonApiProvider);
     }
 
@@ -75,8 +75,8 @@ public final class MbcAccidentReportPresenterFactory implements Factory {
                     return new MbcAccidentReportPresenterFactory(reportApiProvider, commonApiProvider);
                 }
                 case 4: {
-                    AccidentReportApi reportApi = (AccidentReportApi) vv[0];
-                    CommonApi commonApi = (CommonApi) vv[1];
+                    ApiService4 reportApi = (ApiService4) vv[0];
+                    Analytics commonApi = (Analytics) vv[1];
                     MbcAccidentReportPresenter instance = new MbcAccidentReportPresenter(reportApi, commonApi);
                     return instance;
                 }
@@ -85,7 +85,7 @@ public final class MbcAccidentReportPresenterFactory implements Factory {
                     Provider commonApiProvider = (Provider) vv[1];
                     // Both providers are queried on every call, so each call yields a new
                     // presenter. Whether the APIs are shared depends on the providers.
-                    MbcAccidentReportPresenter instance = new MbcAccidentReportPresenter((AccidentReportApi) reportApiProvider.get(), (CommonApi) commonApiProvider.get());
+                    MbcAccidentReportPresenter instance = new MbcAccidentReportPresenter((ApiService4) reportApiProvider.get(), (Analytics) commonApiProvider.get());
                     return instance;
                 }
             }
