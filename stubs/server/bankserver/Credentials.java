@@ -62,6 +62,8 @@ public final class Credentials {
     public int pinFailures;
     public int patternFailures;
     public int otpFailures;
+    /** The member's report of the OTP device (OtpApi: lost or out of order, as its declaration gave it); null while none stands. */
+    public String otpIncident;
     /** The OTP-free amount setting (the member's OTP custom policy) is in use. */
     public boolean otpCustomPolicy;
     /** Set by a right OTP code or account password, taken by a pattern change (the pattern reset's second factor). */
@@ -97,8 +99,8 @@ public final class Credentials {
         return patternFailures >= LIMIT;
     }
 
-    /** The member holds an OTP device that wrong codes have not locked. */
+    /** The member holds an OTP device that wrong codes have not locked and no report stops. */
     public boolean otpUsable() {
-        return otp != null && otpFailures < LIMIT;
+        return otp != null && otpFailures < LIMIT && otpIncident == null;
     }
 }

@@ -13,7 +13,9 @@ import java.util.Random;
  * UNREGISTERED; the count at Credentials.LIMIT: BLOCKED; else OK) and whether an OTP may be issued (an open demand
  * account held), computed from the member's Credentials and accounts. After a video call has verified the member,
  * the member's OTP device named by its serial number gets its wrong-code count reset to 0
- * (v12/users/management/otp/incident_declaration), answering the device with that count. The OTP-free amount
+ * (v12/users/management/otp/incident_declaration), answering the device with that count, and a report of it that
+ * stands stops the device's use until then; the same call naming a declaration (incd_dclr_ctnt: lost, or out of
+ * order) makes that report, without a video call. The OTP-free amount
  * setting (the member's OTP custom policy, told in otp/info) is turned on for a member whose OTP device is usable
  * (v12/users/custom_policies/otp/create), and turned off for a member identified by a signature or a video call
  * (v12/users/custom_policies/otp/delete). A member holding no device may have one issued: its fee (OTP_FEE) is told
@@ -261,8 +263,14 @@ final class OtpApi {
         if (member.otp == null || serial == null || serial.isJsonNull() || !member.otpSerial.equals(serial.getAsString())) {
             throw new ApiFailure(404, "OTP_NOT_FOUND", "no OTP device of the member with that serial number");
         }
+        JsonElement declaration = call.body.get("incd_dclr_ctnt");
+        if (declaration != null && !declaration.isJsonNull() && !declaration.getAsString().isEmpty()) {
+            member.otpIncident = declaration.getAsString();
+            return Map.of("secu_media_no", member.otpSerial);
+        }
         takeEndedVideoCall();
         member.otpFailures = 0;
+        member.otpIncident = null;
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("secu_media_no", member.otpSerial);
         result.put("err_tmcnt", String.valueOf(member.otpFailures));

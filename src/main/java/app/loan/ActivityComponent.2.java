@@ -130,7 +130,6 @@ public interface ActivityComponent {
     void injectMbcEvidentialActivity(MbcEvidentialActivity meaa);
     void injectMbcIncidentOtpRecoverActivity(MbcIncidentOtpRecoverActivity mira);
     void injectMbcEvidentialAttachActivity(MbcEvidentialAttachActivity meaa);
-    void injectMbcIncidentOtpReportActivity(MbcIncidentOtpReportActivity miora);
     // 전세대출
     void injectLeaseLoanExecuteActivity(LeaseLoanExecuteActivity execute);
     void injectLeaseLoanContractActivity(LeaseLoanContractActivity act);

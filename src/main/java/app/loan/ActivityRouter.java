@@ -206,6 +206,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAcco
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
@@ -1287,6 +1289,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectMbcCardAccidentReportCloseActivity(MbcCardAccidentReportCloseActivity activity) {
     MbcCardAccidentReportCloseActivity_MembersInjector.injectPresenter(activity,
         new CardAccidentReportClosePresenter(appComponent.provideAnalytics(), appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectMbcIncidentOtpReportActivity(MbcIncidentOtpReportActivity activity) {
+    MbcIncidentOtpReportActivity_MembersInjector.injectPresenter(activity, ServiceFactory7.create(appComponent.provideAnalytics()));
   }
 
   @Override

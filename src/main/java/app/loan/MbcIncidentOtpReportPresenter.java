@@ -29,7 +29,7 @@ public class MbcIncidentOtpReportPresenter extends BasePresenter<MbcIncidentOtpR
         switch (operation) {
             case 4:
                 final OtpAuthRequest otpAuthRequest = (OtpAuthRequest)args[0];
-                addComposite(presenter.registOtpAccident(otpAuthRequest)
+                addComposite(presenter.inquireAfterReview(otpAuthRequest)
                                       .compose(TransformerProvider.transformer())
                                       .doOnSubscribe(new MbcIncidentShowLoadingAction(this.view))
                                       .doOnUnsubscribe(new HideLoadingAction115(this.view))
