@@ -241,7 +241,8 @@ public final class CardApi {
 
     /**
      * What the customer may report lost or stolen (v12/customer_center/accident/pre): the cards in use (NORMAL), each
-     * with its number (masked and sealed), goods, settlement account and issue day.
+     * with its number (masked and sealed), goods, settlement account and issue day; and the member's OTP device (this
+     * bank's: serial number, maker, registration day, and the moment of its report while one stands, OtpApi).
      */
     private Object accidentPre(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
@@ -258,7 +259,20 @@ public final class CardApi {
                 list.add(item);
             }
         }
-        return Map.of("list", list);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("list", list);
+        Credentials member = state.credentials;
+        if (member.otp != null) {
+            result.put("secu_media_no", member.otpSerial);
+            result.put("secu_media_dvcd", "OURBANK_OTP");
+            result.put("secu_media_div_nm", TransferApi.OWN_BANK_NAME);
+            result.put("otp_mfcr_div_nm", member.otpMaker);
+            result.put("iss_dt", member.otpRegisteredDate);
+            if (member.otpIncident != null) {
+                result.put("incd_dclr_reg_dttm", member.otpIncidentAt);
+            }
+        }
+        return result;
     }
 
     /**

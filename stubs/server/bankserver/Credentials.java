@@ -62,8 +62,9 @@ public final class Credentials {
     public int pinFailures;
     public int patternFailures;
     public int otpFailures;
-    /** The member's report of the OTP device (OtpApi: lost or out of order, as its declaration gave it); null while none stands. */
+    /** The member's report of the OTP device (OtpApi: lost or out of order, as its declaration gave it, and its moment); null while none stands. */
     public String otpIncident;
+    public String otpIncidentAt;
     /** The OTP-free amount setting (the member's OTP custom policy) is in use. */
     public boolean otpCustomPolicy;
     /** Set by a right OTP code or account password, taken by a pattern change (the pattern reset's second factor). */

@@ -266,6 +266,7 @@ final class OtpApi {
         JsonElement declaration = call.body.get("incd_dclr_ctnt");
         if (declaration != null && !declaration.isJsonNull() && !declaration.getAsString().isEmpty()) {
             member.otpIncident = declaration.getAsString();
+            member.otpIncidentAt = state.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss"));
             return Map.of("secu_media_no", member.otpSerial);
         }
         takeEndedVideoCall();

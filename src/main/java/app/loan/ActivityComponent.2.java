@@ -128,7 +128,6 @@ public interface ActivityComponent {
     void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity mbcInquiryMyReportActivity);
     void injectMbcOverAllActivity(MbcOverAllActivity moaa);
     void injectMbcEvidentialActivity(MbcEvidentialActivity meaa);
-    void injectMbcIncidentOtpRecoverActivity(MbcIncidentOtpRecoverActivity mira);
     void injectMbcEvidentialAttachActivity(MbcEvidentialAttachActivity meaa);
     // 전세대출
     void injectLeaseLoanExecuteActivity(LeaseLoanExecuteActivity execute);

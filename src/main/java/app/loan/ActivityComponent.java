@@ -118,6 +118,7 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1Agr
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
@@ -506,6 +507,7 @@ public interface ActivityComponent {
     void injectMbcAccidentReportInquiryActivity(MbcAccidentReportInquiryActivity activity);
     void injectMbcCardAccidentReportCloseActivity(MbcCardAccidentReportCloseActivity activity);
     void injectMbcIncidentOtpReportActivity(MbcIncidentOtpReportActivity miora);
+    void injectMbcIncidentOtpRecoverActivity(MbcIncidentOtpRecoverActivity mira);
     void injectLimitAccountRequestCheckActivity(LimitAccountRequestCheckActivity activity);
     void injectMoimOpen2AccountActivity(MoimOpen2AccountActivity moa);
     void injectMoimOpen3NameActivity(MoimOpen3NameActivity moa);

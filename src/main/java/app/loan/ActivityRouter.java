@@ -206,6 +206,8 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAcco
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity_MembersInjector;
@@ -1294,6 +1296,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMbcIncidentOtpReportActivity(MbcIncidentOtpReportActivity activity) {
     MbcIncidentOtpReportActivity_MembersInjector.injectPresenter(activity, ServiceFactory7.create(appComponent.provideAnalytics()));
+  }
+
+  @Override
+  public void injectMbcIncidentOtpRecoverActivity(MbcIncidentOtpRecoverActivity activity) {
+    MbcIncidentOtpRecoverActivity_MembersInjector.injectPresenter(activity,
+        new MbcIncidentOtpPresenter(appComponent.provideAnalytics(), appComponent.provideRemoteDataService(), appComponent.provideAuthRepository()));
   }
 
   @Override

@@ -25,12 +25,12 @@ public class MbcIncidentOtpPresenter extends BasePresenter<MbcIncidentOtpRecover
         int index = i % (0x5652c55 ^ RandomState.getKey());
         switch (index) {
             case 4: {
-                Observable<ResultHolder3<AuthMethodsInfo>> observable = authRepository.fetchProcessInfo(ProcessType.MBC_OTP_RELEASE1,
-                        GsonProvider.get().toJson(new OtpReleaseRequest()), YesNoFlag.YES)
+                Observable<ResultHolder3<AuthMethodsInfo>> observable = authRepository.getPolicyList(AuthServiceType.MBC_OTP_RELEASE1,
+                        GsonProvider.getPlainGson().toJson(new OtpReleaseRequest()), YesNoFlag.YES)
                         .compose(TransformerProvider.transformer());
 
-                addComposite(observable.doOnSubscribe(view::showLoading).doOnUnsubscribe(view::hideLoading)
-                        .subscribe(this::onProcessInfoLoaded, view.getDialogErrorFinishHandler()));
+                addComposite(observable.doOnSubscribe(new ShowLoadingAction60(view)).doOnUnsubscribe(new HideLoadingOtpAction(view))
+                        .subscribe(new ContentSubscriber(this), view.getDialogErrorFinishHandler()));
                 break;
             }
             case 5:
@@ -38,8 +38,8 @@ public class MbcIncidentOtpPresenter extends BasePresenter<MbcIncidentOtpRecover
                 break;
             case 6: {
                 Observable<ResultHolder3<BeforeAfterPair>> observable = remoteDataService.fetchDepositList().compose(TransformerProvider.transformer());
-                addComposite(observable.doOnSubscribe(view::showLoading).doOnUnsubscribe(view::hideLoading)
-                        .subscribe(this::onLimitInfoLoaded, view.getDialogErrorHandler()));
+                addComposite(observable.doOnSubscribe(new ShowLoadingAction60(view)).doOnUnsubscribe(new HideLoadingOtpAction(view))
+                        .subscribe(new PresenterResultConsumer(this), view.getDialogErrorHandler()));
                 break;
             }
             default:
@@ -65,15 +65,15 @@ public class MbcIncidentOtpPresenter extends BasePresenter<MbcIncidentOtpRecover
         dispatchPresenter(480755);
     }
 
-    private void onProcessInfoLoaded(ResultHolder3<AuthMethodsInfo> result) {
-        view.onGetProcessInfo(result.result.processInfo);
+    static void onProcessInfoLoaded(MbcIncidentOtpPresenter presenter, ResultHolder3<AuthMethodsInfo> result) {
+        presenter.view.onGetProcessInfo(result.result.processInfo);
     }
 
-    private void onLimitInfoLoaded(ResultHolder3<BeforeAfterPair> pair) {
+    static void onLimitInfoLoaded(MbcIncidentOtpPresenter presenter, ResultHolder3<BeforeAfterPair> pair) {
         BeforeAfterPair result = pair.result;
         TransferLimitInfo5 before = result.before;
         TransferLimitInfo5 after = result.after;
 
-        view.onSuccessLoadingLimitInfo(before, after);
+        presenter.view.onSuccessLoadingLimitInfo(before, after);
     }
 }

@@ -10,15 +10,22 @@ import com.vellalio.channel.presentation.view.widget.mbc.MbcAccidentReportConten
 import java.util.List;
 
 import app.loan.CardInfo9;
+import app.loan.OtpInfo3;
 
-/** The accident report inquiry's list: a row (MbcAccidentReportContentItemView) for each card, the first with the header. */
+/**
+ * The accident report inquiry's list: a row (MbcAccidentReportContentItemView) for the member's OTP device when the
+ * answer names one, then one for each card; the first with the header.
+ */
 public class MbcAccidentReportInquiryActivity$1 extends RecyclerView.Adapter<MbcAccidentReportInquiryActivity$1.Holder> {
     final MbcAccidentReportInquiryActivity this$0;
     private final List<CardInfo9> cards;
+    /** The member's OTP device, or null when the answer names none. */
+    private final OtpInfo3 otp;
 
-    public MbcAccidentReportInquiryActivity$1(MbcAccidentReportInquiryActivity activity, List<CardInfo9> cards) {
+    public MbcAccidentReportInquiryActivity$1(MbcAccidentReportInquiryActivity activity, List<CardInfo9> cards, OtpInfo3 otp) {
         this.this$0 = activity;
         this.cards = cards;
+        this.otp = otp;
     }
 
     static final class Holder extends RecyclerView.ViewHolder {
@@ -40,11 +47,16 @@ public class MbcAccidentReportInquiryActivity$1 extends RecyclerView.Adapter<Mbc
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        holder.itemView.bindCard(cards.get(position), position == 0, cards.size(), new MbcAccidentReportInquiryActivity$1$1(this));
+        if (otp != null && position == 0) {
+            holder.itemView.bindOtp(otp, true, getItemCount());
+            return;
+        }
+        holder.itemView.bindCard(cards.get(otp == null ? position : position - 1), position == 0, getItemCount(),
+                new MbcAccidentReportInquiryActivity$1$1(this));
     }
 
     @Override
     public int getItemCount() {
-        return cards.size();
+        return cards.size() + (otp == null ? 0 : 1);
     }
 }

@@ -32,10 +32,11 @@ import app.loan.MbcAccidentReportPresenter;
 import app.loan.OccupationData;
 import app.loan.OtpInfo3;
 import app.loan.ServiceCode;
+import app.loan.TextHelper;
 import app.loan.YesNoFlag;
 
 /**
- * The accident report inquiry: the member's cards that may be reported lost or stolen (MbcAccidentReportPresenter:
+ * The accident report inquiry: the member's OTP device and cards that may be reported lost or stolen (MbcAccidentReportPresenter:
  * v12/customer_center/accident/pre), a row each (MbcAccidentReportContentItemView); a card's report
  * (.../card_accident/regist) opens its complete screen, and a reported card's reissue is checked
  * (v12/cards/reissue/available) before its contract. Written from its _ViewBinding, _MembersInjector, presenter and
@@ -75,11 +76,12 @@ public class MbcAccidentReportInquiryActivity extends BaseActivity {
         presenter.loadAccidentHistory();
     }
 
-    /** The cards that may be reported: a row each, or the empty notice. */
+    /** The member's OTP device (when the answer names one) and the cards that may be reported: a row each, or the empty notice. */
     public void onCompleteAccidentHistory(OtpInfo3 info) {
         List<CardInfo9> cards = info.list == null ? Collections.<CardInfo9>emptyList() : new ArrayList<>(info.list);
-        emptyLayout.setVisibility(info.getAvailableCardSize() == 0 ? View.VISIBLE : View.GONE);
-        recyclerView.setAdapter(new MbcAccidentReportInquiryActivity$1(this, cards));
+        OtpInfo3 otp = TextHelper.isNotBlankSequence(info.secuMediaNo) ? info : null;
+        emptyLayout.setVisibility(info.getAvailableCardSize() == 0 && otp == null ? View.VISIBLE : View.GONE);
+        recyclerView.setAdapter(new MbcAccidentReportInquiryActivity$1(this, cards, otp));
     }
 
     /** A row's report confirmed: the card is reported lost. */

@@ -15,15 +15,22 @@ import butterknife.ButterKnife;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardDetailInfoActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcOtpDetailInfoActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpIssuanceActivity;
+import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 
 import app.loan.CardInfo9;
+import app.loan.OtpInfo3;
+import app.loan.TextHelper;
 
 /**
  * A row of the accident report inquiry: a card that may be reported lost or stolen (its goods and masked number, the
- * header with the count of cards on the first row), its report (confirmed on a sheet), its release, its reissue and its
- * detail. Written from its _ViewBinding and lambda classes; the OTP device's part is bound but not shown (its report,
- * reissue, release and detail screens are not in).
+ * header with the count of rows on the first row), its report (confirmed on a sheet), its release, its reissue and its
+ * detail; or the member's OTP device (its medium and serial number, tagged while a report stands), its report, its
+ * recovery, its reissue (confirmed on a sheet) and its detail. Written from its _ViewBinding and lambda classes.
  */
 public class MbcAccidentReportContentItemView extends LinearLayout {
 
@@ -54,6 +61,7 @@ public class MbcAccidentReportContentItemView extends LinearLayout {
     public TextView cardAccidentTagTextView;
 
     private CardInfo9 card;
+    private OtpInfo3 otp;
     private OnAccidentReportListener listener;
     private ChConfirmListBottomSheetDialogFragment reportSheet;
 
@@ -77,6 +85,19 @@ public class MbcAccidentReportContentItemView extends LinearLayout {
         cardAccidentTagTextView.setVisibility(card.cardIncdDclrCd != null ? View.VISIBLE : View.GONE);
     }
 
+    /** Shows the member's OTP device; the first row carries the header with the count of rows. */
+    public void bindOtp(OtpInfo3 otp, boolean first, int count) {
+        this.otp = otp;
+        headerLayout.setVisibility(first ? View.VISIBLE : View.GONE);
+        countTextView.setText(String.valueOf(count));
+        cardLayout.setVisibility(View.GONE);
+        otpLayout.setVisibility(View.VISIBLE);
+        otpDescTextView.setText(otp.secuMediaDivNm + " " + otp.secuMediaNo);
+        boolean reported = TextHelper.isNotBlankSequence(otp.incdDclrRegDttm);
+        otpAccidentTagTextView.setVisibility(reported ? View.VISIBLE : View.GONE);
+        otpReportButton.setVisibility(reported ? View.GONE : View.VISIBLE);
+    }
+
     /** The report: the card on a sheet, reported once confirmed. */
     public void cardReportButtonClicked() {
         FragmentActivity activity = (FragmentActivity) getContext();
@@ -92,6 +113,7 @@ public class MbcAccidentReportContentItemView extends LinearLayout {
     }
 
     public void otpReportButtonClicked() {
+        MbcIncidentOtpReportActivity.start((Activity) getContext(), otp);
     }
 
     public void cardImageViewClicked() {
@@ -100,10 +122,23 @@ public class MbcAccidentReportContentItemView extends LinearLayout {
     public void otpImageViewlicked() {
     }
 
+    /** The device's reissue, once confirmed on a sheet. */
     public void otpReissueButtonClicked() {
+        FragmentActivity activity = (FragmentActivity) getContext();
+        ChConfirmBottomSheetDialogFragment sheet = ChConfirmBottomSheetDialogFragment.getInstance(activity.getSupportFragmentManager(),
+                ChConfirmBottomSheetDialogFragment.class.getSimpleName());
+        sheet.setOnConfirmListener(new _$$Lambda$MbcAccidentReportContentItemView$bkWAkNTWMcoWxXogl13PMeewIuo(this, sheet));
+        sheet.show(activity.getSupportFragmentManager());
     }
 
+    public static void _lambda$otpReissueButtonClicked$0(MbcAccidentReportContentItemView itemView, ChConfirmBottomSheetDialogFragment sheet) {
+        sheet.dismiss();
+        OtpIssuanceActivity.start(itemView.getContext(), OtpIssuanceActivity.BY.REISSUANCE);
+    }
+
+    /** A reported device's recovery. */
     public void otpCloseReportButtonClicked() {
+        MbcIncidentOtpRecoverActivity.start((Activity) getContext(), otp);
     }
 
     /** A reported card's release: its screen. */
@@ -112,6 +147,7 @@ public class MbcAccidentReportContentItemView extends LinearLayout {
     }
 
     public void otpDetailLayoutClicked() {
+        MbcOtpDetailInfoActivity.start((Activity) getContext(), otp);
     }
 
     /** The card in detail. */

@@ -28,7 +28,6 @@ public final class _$$Lambda$MbcAccidentReportContentItemView$bkWAkNTWMcoWxXogl1
         return null;
     }
 
-    @Override
     public Object invoke(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

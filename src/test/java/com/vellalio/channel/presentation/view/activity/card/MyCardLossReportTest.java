@@ -58,15 +58,16 @@ public class MyCardLossReportTest {
         Intent start = Screens.awaitStarted(gate, MbcAccidentReportInquiryActivity.class);
         MbcAccidentReportInquiryActivity screen = Robolectric.buildActivity(MbcAccidentReportInquiryActivity.class, start).setup().visible().get();
         await(() -> screen.recyclerView.getAdapter() != null && screen.recyclerView.getChildCount() > 0);
-        // the card in use only (the closed one is not listed)
+        // the member's OTP device first, then the card in use only (the closed one is not listed)
         RecyclerView list = screen.recyclerView;
-        assertTrue(list.getAdapter().getItemCount() == 1 && shown(screen).contains("9410-12**-****-3456"));
-        list.getChildAt(0).findViewById(R.id.cardDetailLayout).performClick();
+        await(() -> list.getChildCount() > 1);
+        assertTrue(list.getAdapter().getItemCount() == 2 && shown(screen).contains("9410-12**-****-3456"));
+        list.getChildAt(1).findViewById(R.id.cardDetailLayout).performClick();
         MbcCardDetailInfoActivity detail = Robolectric.buildActivity(MbcCardDetailInfoActivity.class,
                 Screens.awaitStarted(screen, MbcCardDetailInfoActivity.class)).setup().get();
         assertTrue(shown(detail).contains("3333011234567"));
 
-        ((MbcAccidentReportContentItemView) list.getChildAt(0)).cardReportButton.performClick();
+        ((MbcAccidentReportContentItemView) list.getChildAt(1)).cardReportButton.performClick();
         Screens.sheet(screen, ChConfirmListBottomSheetDialogFragment.class).confirmButton.performClick();
         Intent complete = Screens.awaitStarted(screen, MbcAccidentReportCardCompleteActivity.class);
         CardApi.Card card = server.state().cards.get(0);
@@ -81,8 +82,8 @@ public class MyCardLossReportTest {
         card.revoked = true;
         MbcAccidentReportInquiryActivity screen = Robolectric.buildActivity(MbcAccidentReportInquiryActivity.class,
                 MbcAccidentReportInquiryActivity.getIntent(RuntimeEnvironment.getApplication())).setup().visible().get();
-        await(() -> screen.recyclerView.getChildCount() > 0);
-        screen.recyclerView.getChildAt(0).findViewById(R.id.cardCloseReportButton).performClick();
+        await(() -> screen.recyclerView.getChildCount() > 1);
+        screen.recyclerView.getChildAt(1).findViewById(R.id.cardCloseReportButton).performClick();
         MbcCardAccidentReportCloseActivity release = Robolectric.buildActivity(MbcCardAccidentReportCloseActivity.class,
                 Screens.awaitStarted(screen, MbcCardAccidentReportCloseActivity.class)).setup().get();
         release.frontDateEditText.setText("12");
