@@ -242,7 +242,7 @@ public final class CardApi {
     /**
      * What the customer may report lost or stolen (v12/customer_center/accident/pre): the cards in use (NORMAL), each
      * with its number (masked and sealed), goods, settlement account and issue day; and the member's OTP device (this
-     * bank's: serial number, maker, registration day, and the moment of its report while one stands, OtpApi).
+     * bank's, named, or another's: serial number, maker, registration day, and the moment of its report while one stands, OtpApi).
      */
     private Object accidentPre(Call call) throws ApiFailure {
         state.credentials.checkSignedIn();
@@ -264,8 +264,10 @@ public final class CardApi {
         Credentials member = state.credentials;
         if (member.otp != null) {
             result.put("secu_media_no", member.otpSerial);
-            result.put("secu_media_dvcd", "OURBANK_OTP");
-            result.put("secu_media_div_nm", TransferApi.OWN_BANK_NAME);
+            result.put("secu_media_dvcd", member.otpOtherBank ? "OTHERBANK_OTP" : "OURBANK_OTP");
+            if (!member.otpOtherBank) {
+                result.put("secu_media_div_nm", TransferApi.OWN_BANK_NAME);
+            }
             result.put("otp_mfcr_div_nm", member.otpMaker);
             result.put("iss_dt", member.otpRegisteredDate);
             if (member.otpIncident != null) {
