@@ -128,9 +128,7 @@ public interface ActivityComponent {
     void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity mbcInquiryMyReportActivity);
     void injectMbcOverAllActivity(MbcOverAllActivity moaa);
     void injectMbcEvidentialActivity(MbcEvidentialActivity meaa);
-    void injectMbcIncidentOtpRecoverActivity(MbcIncidentOtpRecoverActivity mira);
     void injectMbcEvidentialAttachActivity(MbcEvidentialAttachActivity meaa);
-    void injectMbcIncidentOtpReportActivity(MbcIncidentOtpReportActivity miora);
     // 전세대출
     void injectLeaseLoanExecuteActivity(LeaseLoanExecuteActivity execute);
     void injectLeaseLoanContractActivity(LeaseLoanContractActivity act);

@@ -206,6 +206,10 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAcco
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
@@ -343,6 +347,8 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelec
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegisterReasonCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementRequestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSearchHouseOwnerAccountActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSearchHouseOwnerAccountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementRequestActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity;
@@ -1284,13 +1290,24 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMbcAccidentReportInquiryActivity(MbcAccidentReportInquiryActivity activity) {
     MbcAccidentReportInquiryActivity_MembersInjector.injectPresenter(activity,
-        new MbcAccidentReportPresenter(appComponent.provideApiService4(), appComponent.provideAnalytics()));
+        MbcAccidentReportPresenterFactory.newInstance(appComponent.provideApiService4(), appComponent.provideAnalytics()));
   }
 
   @Override
   public void injectMbcCardAccidentReportCloseActivity(MbcCardAccidentReportCloseActivity activity) {
     MbcCardAccidentReportCloseActivity_MembersInjector.injectPresenter(activity,
         new CardAccidentReportClosePresenter(appComponent.provideAnalytics(), appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectMbcIncidentOtpReportActivity(MbcIncidentOtpReportActivity activity) {
+    MbcIncidentOtpReportActivity_MembersInjector.injectPresenter(activity, ServiceFactory7.create(appComponent.provideAnalytics()));
+  }
+
+  @Override
+  public void injectMbcIncidentOtpRecoverActivity(MbcIncidentOtpRecoverActivity activity) {
+    MbcIncidentOtpRecoverActivity_MembersInjector.injectPresenter(activity,
+        new MbcIncidentOtpPresenter(appComponent.provideAnalytics(), appComponent.provideRemoteDataService(), appComponent.provideAuthRepository()));
   }
 
   @Override
@@ -2141,6 +2158,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectLeaseLoanDocumentSubmissionGuideForSpouseActivity(LeaseLoanDocumentSubmissionGuideForSpouseActivity activity) {
     LeaseLoanDocumentSubmissionGuideForSpouseActivity_MembersInjector.injectPresenter(activity,
         new LeaseSpouseGuidePresenter(appComponent.provideLoanRepository(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectLeaseLoanSearchHouseOwnerAccountActivity(LeaseLoanSearchHouseOwnerAccountActivity activity) {
+    LeaseLoanSearchHouseOwnerAccountActivity_MembersInjector.injectPresenter(activity,
+        new HouseOwnerAccountPresenter(appComponent.provideBankingDataSource(), appComponent.provideLoanApi()));
   }
 
   @Override
