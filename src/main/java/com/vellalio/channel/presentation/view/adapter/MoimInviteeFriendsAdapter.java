@@ -1,6 +1,7 @@
 package com.vellalio.channel.presentation.view.adapter;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -263,42 +264,47 @@ public class MoimInviteeFriendsAdapter extends RecyclerView.Adapter<MoimInviteeF
             super(binding.getRoot());
             this.binding = binding;
 
-            binding.rootLayout.setOnClickListener(v -> {
-                int friendPosition = getAdapterPosition();
+            binding.rootLayout.setOnClickListener(new _$$Lambda$MoimInviteeFriendsAdapter$ViewHolder$jadKTIOduAAWMaQlTn9HYun3_60(this, binding));
 
-                // The row is being removed or the layout is pending, so it has no position to act
-                // on.
-                if (friendPosition == RecyclerView.NO_POSITION) return;
-                // Rows whose checkbox is disabled ignore taps.
-                if (binding.checkBox.isEnabled() == false) return;
-                UserProfile user = getAdapter().getFriend(friendPosition);
-                if (getAdapter().selectedFriends.contains(user)) {
-                    getAdapter().selectedFriends.remove(user);
-                } else {
-                    // Deselecting is always allowed. Selecting past the cap leaves the selection
-                    // unchanged and only tells the listener.
-                    if (getAdapter().selectedFriends.size() >= MAX_SELECT_COUNT) {
-                        getAdapter().notifyTooManySelect();
-                        return;
-                    }
-                    getAdapter().selectedFriends.add(user);
+            binding.closeButton.setOnClickListener(new _$$Lambda$MoimInviteeFriendsAdapter$ViewHolder$_kv7WBmQGSXIa_W5YEWh7EWPEyE(this));
+
+        }
+
+        // the bodies of the click listener classes that name this holder
+        public static void _lambda$new$0(ViewHolder holder, InviteeFriendItemBinding binding, View v) {
+            int friendPosition = holder.getAdapterPosition();
+
+            // The row is being removed or the layout is pending, so it has no position to act
+            // on.
+            if (friendPosition == RecyclerView.NO_POSITION) return;
+            // Rows whose checkbox is disabled ignore taps.
+            if (binding.checkBox.isEnabled() == false) return;
+            UserProfile user = holder.getAdapter().getFriend(friendPosition);
+            if (holder.getAdapter().selectedFriends.contains(user)) {
+                holder.getAdapter().selectedFriends.remove(user);
+            } else {
+                // Deselecting is always allowed. Selecting past the cap leaves the selection
+                // unchanged and only tells the listener.
+                if (holder.getAdapter().selectedFriends.size() >= MAX_SELECT_COUNT) {
+                    holder.getAdapter().notifyTooManySelect();
+                    return;
                 }
-                getAdapter().notifyFriendSelectChanged();
-                // Only the tapped row is redrawn. No other row's selected state changes.
-                getAdapter().notifyItemChanged(friendPosition);
-            });
+                holder.getAdapter().selectedFriends.add(user);
+            }
+            holder.getAdapter().notifyFriendSelectChanged();
+            // Only the tapped row is redrawn. No other row's selected state changes.
+            holder.getAdapter().notifyItemChanged(friendPosition);
+        }
 
-            binding.closeButton.setOnClickListener(v -> {
-                int friendPosition = getAdapterPosition();
+        public static void _lambda$new$1(ViewHolder holder, View v) {
+            int friendPosition = holder.getAdapterPosition();
 
-                if (friendPosition == RecyclerView.NO_POSITION) return;
-                // Without a listener the button does nothing.
-                if (null == getAdapter().adapterListener) return;
+            if (friendPosition == RecyclerView.NO_POSITION) return;
+            // Without a listener the button does nothing.
+            if (null == holder.getAdapter().adapterListener) return;
 
-                UserProfile user = getAdapter().getFriend(friendPosition);
-                getAdapter().adapterListener.onClickDotDotDot(user);
-
-            });
+            UserProfile user = holder.getAdapter().getFriend(friendPosition);
+            holder.getAdapter().adapterListener.onClickDotDotDot(user);
 
         }
 

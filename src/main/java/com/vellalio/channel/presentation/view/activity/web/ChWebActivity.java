@@ -137,12 +137,15 @@ public class ChWebActivity extends BaseActivity implements ChWebActivityView {
     }
 
     private void setUpWebView() {
-        binding.webView.setWebViewClient(new ChWebViewClient(this, setting -> {
-            if (bundle.useTlsAuthHttpWebClient) {
-                setting.setHttpWebClientForTlsAuth(okHttpWebClient);
-            }
-        }));
+        binding.webView.setWebViewClient(new ChWebViewClient(this, new _$$Lambda$ChWebActivity$qdneNgnylqZpRpIYdMRt3HId0kA(this)));
         binding.webView.addJavascriptInterface(new KabangInterface(), KabangInterface.class.getSimpleName());
+    }
+
+    // the body of the lambda class that names this screen (the web client's settings)
+    public static void _lambda$setUpWebView$e01f11a8$1(ChWebActivity activity, ChWebViewClient.Setting setting) {
+        if (activity.bundle.useTlsAuthHttpWebClient) {
+            setting.setHttpWebClientForTlsAuth(activity.okHttpWebClient);
+        }
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.vellalio.channel.presentation.view.activity.web;
 
 import java.io.Serializable;
 
-import app.loan.ItemConsumer;
+import app.loan.ActionConsumer3;
 import app.loan.RandomState;
 
 /**
- * ItemConsumer bound to a ChWebActivity that forwards each accepted item to
+ * ActionConsumer3 bound to a ChWebActivity that forwards each accepted item to
  * _lambda$setUpWebView$e01f11a8$1.
  */
-public final class _$$Lambda$ChWebActivity$qdneNgnylqZpRpIYdMRt3HId0kA implements ItemConsumer, Serializable {
+public final class _$$Lambda$ChWebActivity$qdneNgnylqZpRpIYdMRt3HId0kA implements ActionConsumer3, Serializable {
     private final ChWebActivity f$0;
 
     public _$$Lambda$ChWebActivity$qdneNgnylqZpRpIYdMRt3HId0kA(ChWebActivity chWebActivity) {

@@ -229,13 +229,16 @@ public class AccountSettingActivity extends BaseActivity {
     public void moimTopTagTextViewClicked() {
         MoimTagBottomSheetDialogFragment sheet = MoimTagBottomSheetDialogFragment.getInstance(getSupportFragmentManager(),
                 MoimTagBottomSheetDialogFragment.class.getSimpleName());
-        sheet.setOnConfirmTag(tags -> {
-            SharedAccountInfo4 request = new SharedAccountInfo4();
-            request.sharedaccAcno = account.getWdlAcno();
-            request.sharedaccCharCtnt = tags;
-            presenter.requestAccountLimit(request);
-        });
+        sheet.setOnConfirmTag(new _$$Lambda$AccountSettingActivity$OVEH3irwRdKlQ6hTUpwsI67iIs0(this));
         sheet.show(getSupportFragmentManager());
+    }
+
+    // the body of the lambda class that names this screen (the purpose tags' confirm)
+    public static void _lambda$setUpViews$3e1306f$1(AccountSettingActivity activity, String tags) {
+        SharedAccountInfo4 request = new SharedAccountInfo4();
+        request.sharedaccAcno = activity.account.getWdlAcno();
+        request.sharedaccCharCtnt = tags;
+        activity.presenter.requestAccountLimit(request);
     }
 
     /** Converts the account to a group account: the group account's goods page with the account's number. */

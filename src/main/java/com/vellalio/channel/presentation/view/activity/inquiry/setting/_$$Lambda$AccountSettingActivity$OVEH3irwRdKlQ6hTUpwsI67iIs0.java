@@ -3,13 +3,13 @@ package com.vellalio.channel.presentation.view.activity.inquiry.setting;
 import java.io.Serializable;
 
 import app.loan.RandomState;
-import app.loan.ItemConsumer;
+import app.loan.ActionConsumer3;
 
 /**
  * Consumes String items and passes each one to the activity's setUpViews handler. Nothing is
  * returned to the caller.
  */
-public final class _$$Lambda$AccountSettingActivity$OVEH3irwRdKlQ6hTUpwsI67iIs0 implements ItemConsumer, Serializable {
+public final class _$$Lambda$AccountSettingActivity$OVEH3irwRdKlQ6hTUpwsI67iIs0 implements ActionConsumer3, Serializable {
     private final AccountSettingActivity f$0;
 
     public _$$Lambda$AccountSettingActivity$OVEH3irwRdKlQ6hTUpwsI67iIs0(AccountSettingActivity accountSettingActivity) {
