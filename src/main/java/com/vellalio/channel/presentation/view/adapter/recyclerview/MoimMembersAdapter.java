@@ -222,6 +222,11 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
         }
 
         public abstract void bind(@NonNull MoimMembersAdapter.Model model);
+
+        // the adapter whose listeners the holders' lambda classes call
+        MoimMembersAdapter adapter() {
+            return MoimMembersAdapter.this;
+        }
     }
 
     public class HeaderHolder extends BaseHolder {
@@ -232,35 +237,40 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
         public HeaderHolder(MoimMembersHeaderBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.closeButton.setOnClickListener(view -> {
-                if (tooltip == null) {
-                    ChTooltip.Builder builder = new ChTooltip.Builder(view.getContext());
-                    // the tooltip text is stored encoded and decoded char by char
-                    short key = (short) (RandomState.getKey() ^ 0xffffdc72);
-                    int[] codes = new int["".length()];
-                    StringCharIterator cursor = new StringCharIterator("");
-                    int index = 0;
-                    while (cursor.hasNext()) {
-                        int ch = cursor.next();
-                        BitOperation decoder = BitOperation.select(ch);
-                        codes[index] = decoder.decode(key + key + key + index + decoder.measure(ch));
-                        index++;
-                    }
-                    tooltip = builder
-                            .setContentHtml(new String(codes, 0, index))
-                            .build();
+            binding.closeButton.setOnClickListener(new _$$Lambda$MoimMembersAdapter$HeaderHolder$7IU9Lr5mkmy1wfZWmKLHbk_954E(this, binding));
+            binding.actionButton.setOnClickListener(new _$$Lambda$MoimMembersAdapter$HeaderHolder$gkGlMt_rykm6MDQo_vggAJzFBHE(this));
+        }
+
+        // the bodies of the click listener classes that name this holder
+        public static void _lambda$new$0(HeaderHolder holder, MoimMembersHeaderBinding binding, View view) {
+            if (holder.tooltip == null) {
+                ChTooltip.Builder builder = new ChTooltip.Builder(view.getContext());
+                // the tooltip text is stored encoded and decoded char by char
+                short key = (short) (RandomState.getKey() ^ 0xffffdc72);
+                int[] codes = new int["".length()];
+                StringCharIterator cursor = new StringCharIterator("");
+                int index = 0;
+                while (cursor.hasNext()) {
+                    int ch = cursor.next();
+                    BitOperation decoder = BitOperation.select(ch);
+                    codes[index] = decoder.decode(key + key + key + index + decoder.measure(ch));
+                    index++;
                 }
-                if (tooltip.isShowing()) {
-                    tooltip.dismiss();
-                } else {
-                    tooltip.show(binding.titleText);
-                }
-            });
-            binding.actionButton.setOnClickListener(view -> {
-                if (killAllListener != null) {
-                    killAllListener.run();
-                }
-            });
+                holder.tooltip = builder
+                        .setContentHtml(new String(codes, 0, index))
+                        .build();
+            }
+            if (holder.tooltip.isShowing()) {
+                holder.tooltip.dismiss();
+            } else {
+                holder.tooltip.show(binding.titleText);
+            }
+        }
+
+        public static void _lambda$new$1(HeaderHolder holder, View view) {
+            if (holder.adapter().killAllListener != null) {
+                holder.adapter().killAllListener.run();
+            }
         }
 
         @Override
@@ -317,11 +327,14 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
                     .into(binding.mProfileImage);
             ViewUtils.setVisibleOrGone(binding.mConfirmButton,
                     model.member.type == MemberType2.GUEST && isOwnerUser);
-            binding.mConfirmButton.setOnClickListener((v) -> {
-                if (kickListener != null) {
-                    kickListener.accept(model.member);
-                }
-            });
+            binding.mConfirmButton.setOnClickListener(new _$$Lambda$MoimMembersAdapter$MemberHolder$YPZaumryxLnxh5WH_aACzgciWig(this, model));
+        }
+
+        // the body of the click listener class that names this holder
+        public static void _lambda$bind$0(MemberHolder holder, MoimMembersAdapter.Model model, View v) {
+            if (holder.adapter().kickListener != null) {
+                holder.adapter().kickListener.accept(model.member);
+            }
         }
     }
 
@@ -329,11 +342,14 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
 
         public NobodyHolder(ItemMoimMembersNobodyBinding binding) {
             super(binding.getRoot());
-            binding.actionButton.setOnClickListener(view -> {
-                if (inviteListener != null) {
-                    inviteListener.run();
-                }
-            });
+            binding.actionButton.setOnClickListener(new _$$Lambda$MoimMembersAdapter$NobodyHolder$Qe5QuFrsY18gzL0lWI5bZzdkjUg(this));
+        }
+
+        // the body of the click listener class that names this holder
+        public static void _lambda$new$0(NobodyHolder holder, View view) {
+            if (holder.adapter().inviteListener != null) {
+                holder.adapter().inviteListener.run();
+            }
         }
 
         @Override
