@@ -28,7 +28,7 @@ import bankserver.BankServer;
 import bankserver.Credentials;
 
 /**
- * The member's OTP device on the accident report inquiry: its report (out of order) stops the device and opens the
+ * The member's OTP device on the accident report inquiry: its detail; its report (out of order) stops the device and opens the
  * completion; a reported device's recovery shows the limits once usable again and goes to the video call that carries
  * the recovery of that device (the after-call screen sends it: MbcAfterVideoCallActivityTest).
  */
@@ -59,6 +59,10 @@ public class MbcAccidentReportOtpTest {
         MbcAccidentReportInquiryActivity screen = inquiry();
         MbcAccidentReportContentItemView otpRow = (MbcAccidentReportContentItemView) screen.recyclerView.getChildAt(0);
         assertTrue(otpRow.otpDescTextView.getText().toString().contains(member.otpSerial));
+        otpRow.findViewById(R.id.otpDetailLayout).performClick();
+        MbcOtpDetailInfoActivity detail = Robolectric.buildActivity(MbcOtpDetailInfoActivity.class,
+                Screens.awaitStarted(screen, MbcOtpDetailInfoActivity.class)).setup().get();
+        assertEquals(member.otpMaker, detail.otpManufacturerTextView.getText().toString());
         otpRow.otpReportButton.performClick();
         MbcIncidentOtpReportActivity report = Robolectric.buildActivity(MbcIncidentOtpReportActivity.class,
                 Screens.awaitStarted(screen, MbcIncidentOtpReportActivity.class)).setup().get();
