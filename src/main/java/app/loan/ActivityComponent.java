@@ -68,6 +68,7 @@ import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalD
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
@@ -444,6 +445,7 @@ public interface ActivityComponent {
     void injectTransferLimitActivity(TransferLimitActivity transferLimitActivity);
     void injectTransferLimitMobileTabFragment(TransferLimitMobileTabFragment tltf);
     void injectTransferLimitModifyActivity(TransferLimitModifyActivity tlma);
+    void injectTransferLimitOpenActivity(TransferLimitOpenActivity act);
     void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity tlima);
     void injectTransferLimitAtmModifyActivity(TransferLimitAtmModifyActivity tlama);
     void injectSelectWithdrawalPossibleAccountBottomSheetDialogFragment(SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment);

@@ -106,6 +106,8 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitMod
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
@@ -989,6 +991,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectTransferLimitModifyActivity(TransferLimitModifyActivity activity) {
     TransferLimitModifyActivity_MembersInjector.injectTransferLimitModifyPresenter(activity,
         new TransferLimitModifyPresenter(appComponent.provideServiceApi()));
+  }
+
+  @Override
+  public void injectTransferLimitOpenActivity(TransferLimitOpenActivity activity) {
+    TransferLimitOpenActivity_MembersInjector.injectTransferLimitOpenPresenter(activity,
+        FexDesignationFactory.newPresenter(appComponent.provideAuthRepository()));
   }
 
   @Override

@@ -63,4 +63,8 @@ public class BasePresenter<T> {
   public Object invoke(int code, Object... args) {
     return null;
   }
+
+  public Object invokeMember(int code, Object... args) {
+    return null;
+  }
 }

@@ -18,7 +18,7 @@ public final class ResultLogAction3 implements Action1 {
         switch (sketchyID % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 ResultHolder3 viewModel = (ResultHolder3) argee[0];
-                ResultPresenter.notifyLoaded(viewModel);
+                TransferLimitOpenPresenter.notifyLoaded(viewModel);
         }
         return null;
     }

@@ -19,7 +19,7 @@ public class TransferLimitOpenPresenter extends BasePresenter<TransferLimitOpenA
      * 이체한도 오픈 요청
      */
     public void requestTransferLimit(AuthInfo5 param) {
-        // The request parameter is handed to openTransferLimit without change.
+        // The request parameter is handed to requestPolicyList without change.
         dispatch(6414, param);
     }
 
@@ -49,7 +49,7 @@ public class TransferLimitOpenPresenter extends BasePresenter<TransferLimitOpenA
         switch (key) {
             case 4: {
                 AuthInfo5 param = (AuthInfo5) args[0];
-                Observable observable = useCase.openTransferLimit(param).compose(TransformerProvider.transformer());
+                Observable observable = useCase.requestPolicyList(param).compose(TransformerProvider.transformer());
                 // Loading is shown on subscribe and hidden on unsubscribe. Success goes to
                 // ResultLogAction3.INSTANCE and errors go to the dialog error handler. Nothing is
                 // returned to the caller.
