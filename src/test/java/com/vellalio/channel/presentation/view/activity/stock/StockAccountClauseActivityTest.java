@@ -3,6 +3,7 @@ package com.vellalio.channel.presentation.view.activity.stock;
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,7 +71,11 @@ public class StockAccountClauseActivityTest {
                 Screens.awaitStarted(clause, StockAccountOpenActivity.class)).setup().get();
         assertEquals(2, form.request.agreements.size());
         Screens.dialog(form);
-        // its password typed (the password screen stops at a blanked key): the withdrawal account's choice, whose
+        // its check passed, as its answer would: the password screen, which stops at a blanked phrase key (its title's)
+        StockAccountOpenActivity._lambda$setUpViewModel$0(form, null);
+        Intent password = Screens.awaitStarted(form, StockAccountPasswordActivity.class);
+        assertThrows(IllegalArgumentException.class, () -> Robolectric.buildActivity(StockAccountPasswordActivity.class, password).setup());
+        // its password typed: the withdrawal account's choice, whose
         // available accounts are keyed by the blank code too: refused, its confirm stays off
         StockAccountOpenActivity._lambda$onActivityResult$32a8d24c$3(form, "1234");
         StockAccountDemandSelectActivity accounts = Robolectric.buildActivity(StockAccountDemandSelectActivity.class,
