@@ -68,6 +68,7 @@ import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalD
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
@@ -118,6 +119,8 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1Agr
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
@@ -449,6 +452,7 @@ public interface ActivityComponent {
     void injectTransferLimitActivity(TransferLimitActivity transferLimitActivity);
     void injectTransferLimitMobileTabFragment(TransferLimitMobileTabFragment tltf);
     void injectTransferLimitModifyActivity(TransferLimitModifyActivity tlma);
+    void injectTransferLimitOpenActivity(TransferLimitOpenActivity act);
     void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity tlima);
     void injectTransferLimitAtmModifyActivity(TransferLimitAtmModifyActivity tlama);
     void injectSelectWithdrawalPossibleAccountBottomSheetDialogFragment(SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment);
@@ -509,6 +513,8 @@ public interface ActivityComponent {
     void injectLimitAccountLandingActivity(LimitAccountLandingActivity activity);
     void injectMbcAccidentReportInquiryActivity(MbcAccidentReportInquiryActivity activity);
     void injectMbcCardAccidentReportCloseActivity(MbcCardAccidentReportCloseActivity activity);
+    void injectMbcIncidentOtpReportActivity(MbcIncidentOtpReportActivity miora);
+    void injectMbcIncidentOtpRecoverActivity(MbcIncidentOtpRecoverActivity mira);
     void injectLimitAccountRequestCheckActivity(LimitAccountRequestCheckActivity activity);
     void injectMoimOpen2AccountActivity(MoimOpen2AccountActivity moa);
     void injectMoimOpen3NameActivity(MoimOpen3NameActivity moa);

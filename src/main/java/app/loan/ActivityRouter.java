@@ -106,6 +106,8 @@ import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitMod
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
@@ -206,6 +208,10 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAcco
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
@@ -1002,6 +1008,12 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
+  public void injectTransferLimitOpenActivity(TransferLimitOpenActivity activity) {
+    TransferLimitOpenActivity_MembersInjector.injectTransferLimitOpenPresenter(activity,
+        FexDesignationFactory.newPresenter(appComponent.provideAuthRepository()));
+  }
+
+  @Override
   public void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity activity) {
     TransferLimitIncreaseModifyActivity_MembersInjector.injectTransferLimitIncreaseModifyPresenter(activity,
         new TransferLimitIncreaseModifyPresenter(appComponent.provideServiceApi(), appComponent.provideChannelApi()));
@@ -1290,13 +1302,24 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMbcAccidentReportInquiryActivity(MbcAccidentReportInquiryActivity activity) {
     MbcAccidentReportInquiryActivity_MembersInjector.injectPresenter(activity,
-        new MbcAccidentReportPresenter(appComponent.provideApiService4(), appComponent.provideAnalytics()));
+        MbcAccidentReportPresenterFactory.newInstance(appComponent.provideApiService4(), appComponent.provideAnalytics()));
   }
 
   @Override
   public void injectMbcCardAccidentReportCloseActivity(MbcCardAccidentReportCloseActivity activity) {
     MbcCardAccidentReportCloseActivity_MembersInjector.injectPresenter(activity,
         new CardAccidentReportClosePresenter(appComponent.provideAnalytics(), appComponent.provideApiService4()));
+  }
+
+  @Override
+  public void injectMbcIncidentOtpReportActivity(MbcIncidentOtpReportActivity activity) {
+    MbcIncidentOtpReportActivity_MembersInjector.injectPresenter(activity, ServiceFactory7.create(appComponent.provideAnalytics()));
+  }
+
+  @Override
+  public void injectMbcIncidentOtpRecoverActivity(MbcIncidentOtpRecoverActivity activity) {
+    MbcIncidentOtpRecoverActivity_MembersInjector.injectPresenter(activity,
+        new MbcIncidentOtpPresenter(appComponent.provideAnalytics(), appComponent.provideRemoteDataService(), appComponent.provideAuthRepository()));
   }
 
   @Override

@@ -86,29 +86,40 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
         if (list == null) return;
         List<Model> tmp = new ArrayList<>();
         if (isPayDone) {
-            CollectionUtils.forEachElement(list, (member) -> {
-                tmp.add(new Model(member));
-            });
+            CollectionUtils.forEachElement(list, new _$$Lambda$MoimMembersAdapter$7Mv2sIvXC2jZJetDjrHu24LjEqk(this, tmp));
         } else {
             List<MemberInfo2> guestList = new ArrayList<>(list);
             tmp.add(new Model(TYPE_HEADER));
             CollectionUtils.removeFirstMatch(guestList,
-                    (guest) -> guest.type == MemberType2.HOST, (guest) -> {
-                        tmp.add(new Model(guest));
-                    });
+                    _$$Lambda$MoimMembersAdapter$k8gmkEx80_gwsKlNaDRCV9LV7bc.INSTANCE, new _$$Lambda$MoimMembersAdapter$aZmQPKIIPjCVKL3GFMZ8s_fnWzY(this, tmp));
             if (guestList.isEmpty()) {
                 tmp.add(new Model(TYPE_EMPTY_HEADER));
                 tmp.add(new Model(TYPE_NOBODY));
             } else {
                 tmp.add(new Model(TYPE_MEMBER_HEADER));
-                CollectionUtils.forEachElement(guestList, (guest) -> {
-                    tmp.add(new Model(guest));
-                });
+                CollectionUtils.forEachElement(guestList, new _$$Lambda$MoimMembersAdapter$C2gjQZFflOAiSRCw9Jaf19HmUrE(this, tmp));
             }
         }
         DiffCallBack callBack = new DiffCallBack(items, tmp);
         items = tmp;
         DiffUtil.calculateDiff(callBack, true).dispatchUpdatesTo(this);
+    }
+
+    // the bodies of the lambda classes that name this adapter
+    public static boolean _lambda$setMemberList$0(MemberInfo2 guest) {
+        return guest.type == MemberType2.HOST;
+    }
+
+    public static void _lambda$setMemberList$cfb94f93$1(MoimMembersAdapter adapter, List tmp, MemberInfo2 member) {
+        tmp.add(adapter.new Model(member));
+    }
+
+    public static void _lambda$setMemberList$cfb94f93$2(MoimMembersAdapter adapter, List tmp, MemberInfo2 guest) {
+        tmp.add(adapter.new Model(guest));
+    }
+
+    public static void _lambda$setMemberList$cfb94f93$3(MoimMembersAdapter adapter, List tmp, MemberInfo2 member) {
+        tmp.add(adapter.new Model(member));
     }
 
     public void setIsOwnerUser(boolean isOwnerUser) {
@@ -211,6 +222,11 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
         }
 
         public abstract void bind(@NonNull MoimMembersAdapter.Model model);
+
+        // the adapter whose listeners the holders' lambda classes call
+        MoimMembersAdapter adapter() {
+            return MoimMembersAdapter.this;
+        }
     }
 
     public class HeaderHolder extends BaseHolder {
@@ -221,35 +237,40 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
         public HeaderHolder(MoimMembersHeaderBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.closeButton.setOnClickListener(view -> {
-                if (tooltip == null) {
-                    ChTooltip.Builder builder = new ChTooltip.Builder(view.getContext());
-                    // the tooltip text is stored encoded and decoded char by char
-                    short key = (short) (RandomState.getKey() ^ 0xffffdc72);
-                    int[] codes = new int["".length()];
-                    StringCharIterator cursor = new StringCharIterator("");
-                    int index = 0;
-                    while (cursor.hasNext()) {
-                        int ch = cursor.next();
-                        BitOperation decoder = BitOperation.select(ch);
-                        codes[index] = decoder.decode(key + key + key + index + decoder.measure(ch));
-                        index++;
-                    }
-                    tooltip = builder
-                            .setContentHtml(new String(codes, 0, index))
-                            .build();
+            binding.closeButton.setOnClickListener(new _$$Lambda$MoimMembersAdapter$HeaderHolder$7IU9Lr5mkmy1wfZWmKLHbk_954E(this, binding));
+            binding.actionButton.setOnClickListener(new _$$Lambda$MoimMembersAdapter$HeaderHolder$gkGlMt_rykm6MDQo_vggAJzFBHE(this));
+        }
+
+        // the bodies of the click listener classes that name this holder
+        public static void _lambda$new$0(HeaderHolder holder, MoimMembersHeaderBinding binding, View view) {
+            if (holder.tooltip == null) {
+                ChTooltip.Builder builder = new ChTooltip.Builder(view.getContext());
+                // the tooltip text is stored encoded and decoded char by char
+                short key = (short) (RandomState.getKey() ^ 0xffffdc72);
+                int[] codes = new int["".length()];
+                StringCharIterator cursor = new StringCharIterator("");
+                int index = 0;
+                while (cursor.hasNext()) {
+                    int ch = cursor.next();
+                    BitOperation decoder = BitOperation.select(ch);
+                    codes[index] = decoder.decode(key + key + key + index + decoder.measure(ch));
+                    index++;
                 }
-                if (tooltip.isShowing()) {
-                    tooltip.dismiss();
-                } else {
-                    tooltip.show(binding.titleText);
-                }
-            });
-            binding.actionButton.setOnClickListener(view -> {
-                if (killAllListener != null) {
-                    killAllListener.run();
-                }
-            });
+                holder.tooltip = builder
+                        .setContentHtml(new String(codes, 0, index))
+                        .build();
+            }
+            if (holder.tooltip.isShowing()) {
+                holder.tooltip.dismiss();
+            } else {
+                holder.tooltip.show(binding.titleText);
+            }
+        }
+
+        public static void _lambda$new$1(HeaderHolder holder, View view) {
+            if (holder.adapter().killAllListener != null) {
+                holder.adapter().killAllListener.run();
+            }
         }
 
         @Override
@@ -306,11 +327,14 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
                     .into(binding.mProfileImage);
             ViewUtils.setVisibleOrGone(binding.mConfirmButton,
                     model.member.type == MemberType2.GUEST && isOwnerUser);
-            binding.mConfirmButton.setOnClickListener((v) -> {
-                if (kickListener != null) {
-                    kickListener.accept(model.member);
-                }
-            });
+            binding.mConfirmButton.setOnClickListener(new _$$Lambda$MoimMembersAdapter$MemberHolder$YPZaumryxLnxh5WH_aACzgciWig(this, model));
+        }
+
+        // the body of the click listener class that names this holder
+        public static void _lambda$bind$0(MemberHolder holder, MoimMembersAdapter.Model model, View v) {
+            if (holder.adapter().kickListener != null) {
+                holder.adapter().kickListener.accept(model.member);
+            }
         }
     }
 
@@ -318,11 +342,14 @@ public class MoimMembersAdapter extends RecyclerView.Adapter {
 
         public NobodyHolder(ItemMoimMembersNobodyBinding binding) {
             super(binding.getRoot());
-            binding.actionButton.setOnClickListener(view -> {
-                if (inviteListener != null) {
-                    inviteListener.run();
-                }
-            });
+            binding.actionButton.setOnClickListener(new _$$Lambda$MoimMembersAdapter$NobodyHolder$Qe5QuFrsY18gzL0lWI5bZzdkjUg(this));
+        }
+
+        // the body of the click listener class that names this holder
+        public static void _lambda$new$0(NobodyHolder holder, View view) {
+            if (holder.adapter().inviteListener != null) {
+                holder.adapter().inviteListener.run();
+            }
         }
 
         @Override
