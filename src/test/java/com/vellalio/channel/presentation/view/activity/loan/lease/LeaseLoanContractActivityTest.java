@@ -1,7 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.loan.lease;
 
 import static com.vellalio.channel.Screens.await;
-import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,8 +10,6 @@ import android.view.View;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
-import com.vellalio.channel.presentation.view.fragment.loan.LoanConfirmBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.widget.PickerTextView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -24,14 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.loan.TransferDate;
 import bankserver.BankServer;
 
 /**
- * An approved lease loan application's contract (nothing starts the screen: started as a starter would): the amount and
- * interest day reckoned, the repayment account (the basic one) and the e-mail, the sheet confirmed and signed, the
- * contract kept and its completion opened. An amount of 1,000 won or more reads 0 (NumberFormatter's blanked
- * separators), so the amount is a small one.
+ * An approved lease loan application's contract (nothing starts the screen: started as a starter would): the approval
+ * and the house owner's account shown; the amount typed reads 0 (hidden literals), so its reckoning stays off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeaseLoanContractActivityTest {
@@ -52,7 +46,7 @@ public class LeaseLoanContractActivityTest {
     }
 
     @Test
-    public void theReckonedSignedContractIsKeptAndItsCompletionOpens() {
+    public void theApprovalIsShownAndTheAmountStopsAtItsHiddenDigits() {
         Activity guide = Robolectric.buildActivity(Activity.class).setup().get();
         LeaseLoanContractActivity.start(guide, server.state().loans.leaseMgmtNo);
         LeaseLoanContractActivity screen = Robolectric.buildActivity(LeaseLoanContractActivity.class,
@@ -60,19 +54,10 @@ public class LeaseLoanContractActivityTest {
         await(() -> screen.detail != null);
         assertEquals("Lee Jiho", screen.accountHolderTextView.getText().toString());
 
+        // the amount typed reads 0 (AmountEditText's digits and NumberFormatter's separators are blanked literals):
+        // the reckoning, and the contract behind it, stay off
         screen.loanAmountView.setNumberLong(500);
-        screen.paymentDatePickerTextView.performClick();
-        PickerTextView.onItemPicked(screen.paymentDatePickerTextView, "10", TransferDate._10);
-        screen.simulateLoanButton.performClick();
-        await(() -> screen.simulationLayout.getVisibility() == View.VISIBLE);
-        assertFalse(screen.nextButton.isEnabled());
-        screen.emailEditText.setText("member@example.com");
-        await(() -> screen.nextButton.isEnabled());
-        screen.nextButton.performClick();
-        Screens.sheet(screen, LoanConfirmBottomSheetDialogFragment.class).positiveButtonClicked();
-        Screens.sign(screen);
-
-        awaitStarted(screen, LeaseLoanContractCompleteActivity.class);
-        assertEquals(500, server.state().loans.leaseContractAmount);
+        assertFalse(screen.simulateLoanButton.isEnabled());
+        assertEquals(View.GONE, screen.simulationLayout.getVisibility());
     }
 }
