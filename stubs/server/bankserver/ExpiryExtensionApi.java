@@ -7,7 +7,8 @@ import java.util.Map;
  * A credit or minus loan's maturity extension: its terms' check list (v12/accounts/loan/deadline_extension/application_info/pre:
  * lnbz_acno, the signed-in customer's open loan or minus loan, others refused): hit while the customer's loan business is
  * restricted (loans.restricted). The execution's check list (.../deadline_extension/execution/pre: lnbz_acno, the amount
- * agreed, agre_amt, a positive amount) likewise.
+ * agreed, agre_amt, a positive amount) likewise. The loan's extension information (.../deadline_extension/info: lnbz_acno):
+ * its kind (a minus loan's limit: MINUS_LOAN, else CREDIT_LOAN), its goods, its period, its amount and its rate.
  */
 final class ExpiryExtensionApi {
     private final BankState state;
@@ -19,6 +20,7 @@ final class ExpiryExtensionApi {
     void register(BankServer server) {
         server.route("POST", "v12/accounts/loan/deadline_extension/application_info/pre", this::checkList);
         server.route("POST", "v12/accounts/loan/deadline_extension/execution/pre", this::executionCheckList);
+        server.route("POST", "v12/accounts/loan/deadline_extension/info", this::info);
     }
 
     /** The signed-in customer's open loan or minus loan {@code lnbz_acno}. */
@@ -44,5 +46,19 @@ final class ExpiryExtensionApi {
     private Object executionCheckList(Call call) throws ApiFailure {
         TransferApi.amount(call.required("agre_amt"), "agre_amt");
         return checkList(call);
+    }
+
+    private Object info(Call call) throws ApiFailure {
+        HomeApi.Account loan = loan(call);
+        boolean minus = !loan.isLoan();
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("lnbz_acno", loan.acno);
+        answer.put("chnl_lnbz_menu_dvcd", minus ? "MINUS_LOAN" : "CREDIT_LOAN");
+        answer.put("lnbz_gds_nm", loan.product);
+        answer.put("loan_dt", loan.openDate);
+        answer.put("expr_dt", minus ? loan.limitExpiryDate : loan.expiryDate);
+        answer.put("lnam", String.valueOf(minus ? loan.limitAmount : loan.loanAmount));
+        answer.put("pren_intr", loan.rate);
+        return answer;
     }
 }

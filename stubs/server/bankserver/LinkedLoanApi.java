@@ -19,6 +19,8 @@ import java.util.Map;
  * guide (posb_inst: the longest wait, a line an institution asked), the lowest rate and the largest limit marked, and the institution accepted if any.
  * An offer accepted (execution: lkl_mgmt_no, lkl_inst_cd; refused as LINKED_LOAN_EXECUTE_DENIED while another is
  * accepted or for an institution not asked) is recorded under the number (loans.linkedAccepted); cancel drops it.
+ * An agreed application's progress step (progress_step: the institution accepted, if any) and its income registration
+ * for the institutions (application_info: processed), refused likewise before its terms.
  */
 final class LinkedLoanApi {
     private final BankState state;
@@ -37,6 +39,15 @@ final class LinkedLoanApi {
         server.route("POST", "v12/accounts/link_loan/external_inst/result", this::offers);
         server.route("POST", "v12/accounts/link_loan/execution", this::execution);
         server.route("POST", "v12/accounts/link_loan/cancel", this::cancel);
+        server.route("POST", "v12/accounts/link_loan/progress_step", call -> {
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("acpt_lkl_inst_cd", state.loans.linkedAccepted.get(agreedNumber(call)));
+            return result;
+        });
+        server.route("POST", "v12/accounts/link_loan/application_info", call -> {
+            agreedNumber(call);
+            return Map.of("procs_yn", "Y");
+        });
     }
 
     private Object agreement(Call call) throws ApiFailure {

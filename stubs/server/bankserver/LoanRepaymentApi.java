@@ -24,6 +24,12 @@ import java.util.Map;
  * what the account holds to pay them: its balance, not its limit) and its payment
  * (v12/accounts/loan/limt/repay_execute: loan_acno and wdl_acno, the same account), which takes both from the balance
  * (refused past it) and clears the arrears.
+ * A loan's repayment schedule (v12/accounts/loan/principal_interest_loan/simulate: exec_amt, loan_rt a year,
+ * appc_repay_cycl_mcnt months, pcpl_repay_mtcd, exec_dt): a row a month, its principal (equal installments of
+ * principal and interest (FULL_AMORTIZATION), equal principal (EQUAL_PRINCIPAL_PAYMENTS), or all of it at the end
+ * (TEMPORARY_PAYMENTS)), its interest on the balance at a twelfth of the rate, and the balance after it. A running
+ * loan's schedule from now (principal_interest_loan/search: lnbz_acno): the same of its balance at its rate and by its
+ * method, a month at a time up to its expiry (refused for a loan without one).
  */
 final class LoanRepaymentApi {
     private final BankState state;
@@ -38,6 +44,8 @@ final class LoanRepaymentApi {
         server.route("POST", "v12/accounts/loan/overdue", this::overdue);
         server.route("POST", "v12/accounts/loan/limt_interest/search", this::minusLoanInterest);
         server.route("POST", "v12/accounts/loan/limt/repay_execute", this::minusLoanRepayment);
+        server.route("POST", "v12/accounts/loan/principal_interest_loan/simulate", this::schedule);
+        server.route("POST", "v12/accounts/loan/principal_interest_loan/search", this::runningSchedule);
     }
 
     /** The member's running loan of the request's {@code field}. */
@@ -236,5 +244,66 @@ final class LoanRepaymentApi {
         row.put("rpay_int", String.valueOf(interest));
         loan.transactions.add(row);
         return row;
+    }
+
+    private Object schedule(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        long amount = TransferApi.amount(call.required("exec_amt"), "exec_amt");
+        int months = (int) TransferApi.amount(call.required("appc_repay_cycl_mcnt"), "appc_repay_cycl_mcnt");
+        String executed = call.param("exec_dt");
+        LocalDate start = executed == null ? state.now().toLocalDate() : LoanInterestApi.date(executed, "exec_dt");
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("exec_amt", String.valueOf(amount));
+        result.put("grid01", rows(amount, call.required("loan_rt"), months, call.required("pcpl_repay_mtcd"), start));
+        return result;
+    }
+
+    private Object runningSchedule(Call call) throws ApiFailure {
+        HomeApi.Account loan = loan(state, call, "lnbz_acno");
+        LocalDate today = state.now().toLocalDate();
+        if (loan.expiryDate == null) {
+            throw new ApiFailure(400, "NO_REPAYMENT_SCHEDULE", "The loan has no expiry to repay up to");
+        }
+        int months = (int) Math.max(1, ChronoUnit.MONTHS.between(today, LoanInterestApi.date(loan.expiryDate, "expiry_date")));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("exec_amt", String.valueOf(loan.loanAmount));
+        result.put("cur_bal", String.valueOf(loan.balance));
+        result.put("dcsn_intr", loan.rate);
+        result.put("loan_trm_mcnt", String.valueOf(months));
+        result.put("pcpl_repay_mtcd", loan.repayMethod);
+        result.put("repay_expr_dt", loan.expiryDate);
+        result.put("list", rows(loan.balance, loan.rate, months, loan.repayMethod, today));
+        return result;
+    }
+
+    /** A row a month from {@code start}: the installment of {@code amount} by {@code method}, its interest on the
+     *  balance at a twelfth of the yearly rate (percent), the balance after it. */
+    private static List<Map<String, Object>> rows(long amount, String yearlyRate, int months, String method, LocalDate start)
+            throws ApiFailure {
+        double rate;
+        try {
+            rate = Double.parseDouble(yearlyRate) / 100 / 12;
+        } catch (NumberFormatException | NullPointerException e) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "loan_rt");
+        }
+        double installment = rate == 0 ? (double) amount / months : amount * rate / (1 - Math.pow(1 + rate, -months));
+        long balance = amount;
+        List<Map<String, Object>> rows = new java.util.ArrayList<>();
+        for (int nth = 1; nth <= months; nth++) {
+            long interest = Math.round(balance * rate);
+            long principal = nth == months ? balance
+                    : "FULL_AMORTIZATION".equals(method) ? Math.round(installment) - interest
+                    : "EQUAL_PRINCIPAL_PAYMENTS".equals(method) ? amount / months : 0;
+            balance -= principal;
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("repay_nth", String.valueOf(nth));
+            row.put("repay_sche_dt", start.plusMonths(nth).format(DateTimeFormatter.BASIC_ISO_DATE));
+            row.put("repay_sche_amt", String.valueOf(principal + interest));
+            row.put("repay_sche_pcpl", String.valueOf(principal));
+            row.put("repay_sche_int", String.valueOf(interest));
+            row.put("afrp_bal", String.valueOf(balance));
+            rows.add(row);
+        }
+        return rows;
     }
 }

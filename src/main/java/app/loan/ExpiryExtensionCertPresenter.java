@@ -41,7 +41,7 @@ public class ExpiryExtensionCertPresenter extends BasePresenter<ExpiryExtensionC
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new ShowLoadingAction80(this.view))
                         .doOnUnsubscribe(new ExpiryExtensionHideLoadingAction(this.view))
-                        .subscribe(new CertScrapingResultAction(this), new ActivityErrorHandler(this.view, true)));
+                        .subscribe(new ScrapingResultAction(this), new ActivityErrorHandler(this.view, true)));
                 return null;
             default:
                 return super.dispatch(index, args);

@@ -30,7 +30,7 @@ public class ExpiryExtensionPresenter extends BasePresenter<ExpiryExtensionRelea
                 // loanInfo is set in doOnNext, before the subscriber runs. Loading shows on
                 // subscribe and hides on unsubscribe. Errors go to a handler that finishes the
                 // screen.
-                addComposite(Observable.just((LoanAccountKey) objArr[0]).flatMap(new DelegatingMapFunc(this.repository)).map(LoanAccountResultMapper.INSTANCE).doOnNext(new ObservableFieldSetter(this.loanInfo)).compose(TransformerProvider.transformer()).doOnSubscribe(new ExpiryExtensionLoadingAction(this.view)).doOnUnsubscribe(new ExpiryHideLoadingAction(this.view)).subscribe(new LoanAccountConsumer(this), this.view.getDialogErrorFinishHandler()));
+                addComposite(Observable.just((LoanAccountKey) objArr[0]).flatMap(new DelegatingMapFunc(this.repository)).map(ExpiryExtensionResultMapper.INSTANCE).doOnNext(new ObservableFieldSetter(this.loanInfo)).compose(TransformerProvider.transformer()).doOnSubscribe(new ExpiryExtensionLoadingAction(this.view)).doOnUnsubscribe(new ExpiryHideLoadingAction(this.view)).subscribe(new LoanAccountConsumer(this), this.view.getDialogErrorFinishHandler()));
                 break;
             case 5:
                 // Nothing happens until loanInfo is loaded. Credit and lease loans open the credit

@@ -12,7 +12,7 @@ public final class LoanBoundAction implements Action1 {
     private Object dispatch(int key, Object... objArr) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                DivideLoanInterestPresenter.handleLoanResult(presenter, (ResultHolder3) objArr[0]);
+                DivideLoanInterestPresenter.onLoanDetailResult(presenter, (ResultHolder3) objArr[0]);
                 return null;
             default:
                 return null;

@@ -18,18 +18,18 @@ public class LoanCheckViewModel extends BaseViewModel {
     public LoanCheckViewModel(LoanRepository2 repository) {
         this.repository = repository;
     }
-    public static Boolean isProcessed(ApiResponse2 response) {
+    public static Boolean fromResult(ResultHolder3 response) {
         return (Boolean) handleStatic(134632, response);
     }
     public static Object handleStatic(int selector, Object... objects) {
         // Same reduction as the instance dispatch; unmatched codes return null.
         switch (selector % (0x5652c55 ^ RandomState.getKey())) {
             case 6: {
-                ApiResponse2 response = (ApiResponse2) objects[0];
+                ResultHolder3 response = (ResultHolder3) objects[0];
                 return (LoanProgressState) response.result;
             }
             case 22: {
-                ApiResponse2 response = (ApiResponse2) objects[0];
+                ResultHolder3 response = (ResultHolder3) objects[0];
                 // Counts as processed only when procsYn is YES. The result must be a ProcessInfo,
                 // or the cast throws.
                 return ((ProcessInfo) response.result).getProcsYn() == YesNoFlag.YES;
@@ -53,7 +53,7 @@ public class LoanCheckViewModel extends BaseViewModel {
 
                 addSubscription(repository.getLoanProgressState(managementData)
                         .compose(errorTransformer())
-                        .map(ExtractLoanCheckFunc.INSTANCE)
+                        .map(LoanCheckResultFunc.INSTANCE)
                         .subscribe(new CertificateLiveDataSubscriber(resultLive), new LoanCheckErrorAction(this)));
                 // Returned through the getter right away, so observers may see the previous value
                 // until the new response lands.
@@ -76,7 +76,7 @@ public class LoanCheckViewModel extends BaseViewModel {
     public Object dispatch(int selector, Object... objects) {
         return handleState(selector, objects);
     }
-    public static LoanProgressState extractProgress(ApiResponse2 response) {
+    public static LoanProgressState extractResult(ResultHolder3 response) {
         return (LoanProgressState)handleStatic(320506, response);
     }
     public LiveData<Boolean> checkedResult() {

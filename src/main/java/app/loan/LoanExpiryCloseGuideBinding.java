@@ -242,10 +242,10 @@ public class LoanExpiryCloseGuideBinding extends ExpiryExtensionReleaseBinding {
                 }
                 if (loanDirty != 0L) {
                     TextViewBindingAdapter.setText(super.descriptionText, periodText);
-                    HtmlTextBindings.setHtml(super.htmlText, interestText);
+                    TextViewBindingAdapters.bindHtml(super.htmlText, interestText);
                     TextViewBindingAdapter.setText(super.footerText, amountText);
                     this.guideContainer.setVisibility(guideVisibility);
-                    ViewBindings.setVisible(this.expiryText, expiryVisible);
+                    BindingAdapters.setVisible(this.expiryText, expiryVisible);
                     super.pageGuide.setTitle(titleText);
                     TextViewBindingAdapter.setText(super.actionButton, lnbzGdsNm);
                 }
@@ -355,7 +355,7 @@ public class LoanExpiryCloseGuideBinding extends ExpiryExtensionReleaseBinding {
                 break;
             }
             default:
-                return super.dispatch2(caseId, args);
+                return super.dispatch(caseId, args);
         }
         return result;
     }
@@ -370,7 +370,6 @@ public class LoanExpiryCloseGuideBinding extends ExpiryExtensionReleaseBinding {
         return (Boolean) this.dispatch(602550);
     }
 
-    @Override
     public Object dispatch2(int code, Object... args) {
         return this.dispatch(code, args);
     }

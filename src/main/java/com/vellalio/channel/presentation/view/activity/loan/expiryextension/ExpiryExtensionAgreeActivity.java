@@ -29,8 +29,8 @@ import app.loan.YesNoFlag;
  * a hit to the denied screen, else by the loan's kind on to its income (LoanIncomeInfoActivity, for the result the
  * presenter reads) and then the application, whose answer opens the approval's inquiry or the documents' scraping.
  * Written from its _ViewBinding, _MembersInjector, its lambda and the presenter's calls. An application approved goes on
- * to the approval's inquiry (ExpiryExtensionInquiryOpenActivity, its first processing). The lease loan's screens and the
- * scraping's (ExpiryExtensionCertActivity) are not in the build: those calls close the screen.
+ * to the approval's inquiry (ExpiryExtensionInquiryOpenActivity, its first processing), another to the documents'
+ * scraping (ExpiryExtensionCertActivity). The lease loan's screens are not in the build: those calls close the screen.
  */
 public class ExpiryExtensionAgreeActivity extends BaseActivity {
     static final String EXTRA_TYPE = "type";
@@ -112,6 +112,7 @@ public class ExpiryExtensionAgreeActivity extends BaseActivity {
     }
 
     public void startCertActivity(LnbzKeyInfo keyInfo) {
+        ExpiryExtensionCertActivity.start(this, keyInfo, type);
         finish();
     }
 

@@ -145,8 +145,9 @@ public class ExpiryExtensionOpenActivity extends BaseActivity {
         activity.startExpiryExtensionProcessGuideActivity(false);
     }
 
-    /** Keeps on at the scraping: its screen (ExpiryExtensionCertActivity) is not written yet, so the opening closes. */
+    /** Keeps on at the scraping (ExpiryExtensionCertActivity). */
     public static void _lambda$showKeepOnPopupForScrapping$3(ExpiryExtensionOpenActivity activity, LnbzKeyInfo keyInfo, ChDialogFragment dialog) {
+        ExpiryExtensionCertActivity.start(activity, keyInfo, activity.type);
         activity.finish();
     }
 

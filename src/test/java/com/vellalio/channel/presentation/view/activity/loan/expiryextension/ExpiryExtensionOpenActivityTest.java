@@ -3,6 +3,7 @@ package com.vellalio.channel.presentation.view.activity.loan.expiryextension;
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,7 @@ import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.AccountSettingActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoanAccountSettingActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -163,6 +166,32 @@ public class ExpiryExtensionOpenActivityTest {
         controller.get().inquiryKey = ExpiryExtensionOpenActivity.TYPE_CREDIT;
         controller.get().firstProcessInfo = YesNoFlag.YES;
         assertThrows(RuntimeException.class, controller::setup);
+    }
+
+    /** The loan's closing instead of its extension (started with its number: nothing starts it): the loan shown, its
+     *  close asks, then opens the credit loan's release. */
+    @Test
+    public void theReleaseShowsTheLoanAndOpensItsRelease() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExpiryExtensionReleaseActivity.class)
+                .putExtra(ExpiryExtensionReleaseActivity.EXTRA_ACNO, CREDIT_LOAN);
+        ExpiryExtensionReleaseActivity release = Robolectric.buildActivity(ExpiryExtensionReleaseActivity.class, intent).setup().get();
+        TextView close = release.findViewById(R.id.actionButton);
+        await(() -> close.getText().length() > 0);
+        close.performClick();
+        Screens.dialog(release).positiveButtonClicked();
+        Screens.awaitStarted(release, CreditLoanReleaseActivity.class);
+    }
+
+    /** The documents' scraping (started as the terms' application starts it): its control's kinds are hidden names, so
+     *  nothing is asked and nothing starts. */
+    @Test
+    public void theCertStopsAtTheHiddenKinds() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExpiryExtensionCertActivity.class)
+                .putExtra(ExpiryExtensionCertActivity.EXTRA_KEY_INFO, new LnbzKeyInfo("EXT1"))
+                .putExtra(ExpiryExtensionCertActivity.EXTRA_TYPE, ExpiryExtensionOpenActivity.TYPE_CREDIT);
+        ExpiryExtensionCertActivity cert = Robolectric.buildActivity(ExpiryExtensionCertActivity.class, intent).setup().get();
+        assertFalse(cert.isFinishing());
+        assertNull(Shadows.shadowOf(cert).getNextStartedActivity());
     }
 
     /** The temporary inquiry shows the loan's limit; its confirm's scraping kinds are hidden names: nothing starts. */

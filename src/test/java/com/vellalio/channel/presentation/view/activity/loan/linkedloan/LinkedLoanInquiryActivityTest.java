@@ -3,6 +3,9 @@ package com.vellalio.channel.presentation.view.activity.loan.linkedloan;
 import static com.vellalio.channel.Screens.await;
 import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 
 import android.content.Intent;
 
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.Map;
 
@@ -29,7 +33,9 @@ import bankserver.BankServer;
 /**
  * The linked loan's processing and inquiry (started with its application's number, as their starters put it): the
  * institutions asked, the inquiry opens with the partner institutions' offers, one row each; an offer applied for through the execution dialog opens its detail, and while one is applied
- * for, another's row asks to cancel that one.
+ * for, another's row asks to cancel that one. The progress step (started with the number under the key its injector
+ * reads, nothing starts it) registers the income and opens the processing, or the detail of the offer applied for;
+ * the inquiry error's refresh, agreed, hands its starter RESULT_OK.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkedLoanInquiryActivityTest {
@@ -87,5 +93,31 @@ public class LinkedLoanInquiryActivityTest {
         LinkedLoanInquiryActivity inquiry = clickFirstOffer();
         Screens.dialog(inquiry).positiveButtonClicked();
         await(() -> server.state().loans.linkedAccepted.isEmpty());
+    }
+
+    private LinkedLoanProgressStepActivity progressStep() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LinkedLoanProgressStepActivity.class).putExtra("", NUMBER);
+        return Robolectric.buildActivity(LinkedLoanProgressStepActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theProgressStepRegistersTheIncomeThenOpensTheProcessing() {
+        assertEquals(NUMBER, awaitStarted(progressStep(), LinkedLoanProcessingActivity.class)
+                .getStringExtra(LinkedLoanProcessingActivity.EXTRA_LKL_MGMT_NO));
+    }
+
+    @Test
+    public void theProgressStepOfAnOfferAppliedForOpensItsDetail() {
+        server.state().loans.linkedAccepted.put(NUMBER, "P02");
+        awaitStarted(progressStep(), LinkedLoanDetailActivity.class);
+    }
+
+    @Test
+    public void theInquiryErrorsRefreshHandsItsStarterRetry() {
+        LinkedLoanInquiryErrorActivity error = Robolectric.buildActivity(LinkedLoanInquiryErrorActivity.class).setup().get();
+        error.findViewById(R.id.refreshButton).performClick();
+        Screens.dialog(error).positiveButtonClicked();
+        assertTrue(error.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(error).getResultCode());
     }
 }

@@ -4,10 +4,10 @@ import com.vellalio.channel.presentation.view.activity.inquiry.DivideLoanInteres
 
 import rx.functions.Action0;
 
-public final class ShowLoadingAction3 implements Action0 {
+public final class DivideInterestLoadingAction implements Action0 {
     private final DivideLoanInterestActivity activity;
 
-    public ShowLoadingAction3(DivideLoanInterestActivity activity) {
+    public DivideInterestLoadingAction(DivideLoanInterestActivity activity) {
         this.activity = activity;
     }
 
