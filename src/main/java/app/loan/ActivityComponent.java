@@ -208,6 +208,7 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanOpenA
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegisterReasonCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementRequestActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
@@ -222,6 +223,7 @@ import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallS
 import com.vellalio.channel.presentation.view.activity.common.CheckRealNameFailActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestStandbyActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpAfterVideoCallActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOtherUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.security.OtpOurUnregisterActivity;
 import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAfterVideoCallActivity;
@@ -570,6 +572,7 @@ public interface ActivityComponent {
     void injectOtpSetAmountIdentificationActivity(OtpSetAmountIdentificationActivity act);
     void injectOtpAfterVideoCallActivity(OtpAfterVideoCallActivity act);
     void injectOtpOurUnregisterActivity(OtpOurUnregisterActivity act);
+    void injectOtpOtherUnregisterActivity(OtpOtherUnregisterActivity act);
     void injectVideoCallAuthCompleteActivity(VideoCallAuthCompleteActivity act);
     void injectMbcAfterVideoCallActivity(MbcAfterVideoCallActivity act);
     void injectVideoCallAuthGuideActivity(VideoCallAuthGuideActivity act);
@@ -630,6 +633,7 @@ public interface ActivityComponent {
     void injectLeaseLoanOpenActivity(LeaseLoanOpenActivity act);
     void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity act);
     void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity act);
+    void injectLeaseLoanSpouseAgreementRequestActivity(LeaseLoanSpouseAgreementRequestActivity act);
     void injectLeaseLoanRegisterReasonCompleteActivity(LeaseLoanRegisterReasonCompleteActivity act);
     void injectLeaseLoanSelectReasonActivity(LeaseLoanSelectReasonActivity act);
     void injectLeaseLoanDocumentSubmissionGuideForSpouseActivity(LeaseLoanDocumentSubmissionGuideForSpouseActivity act);
