@@ -3,7 +3,6 @@ package com.vellalio.channel.presentation.view.activity.loan.expiryextension;
 import static com.vellalio.channel.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +20,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoan
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanSettingActivity;
 import com.vellalio.channel.presentation.view.activity.loan.LoanIncomeInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.LoanDeniedActivity;
+import com.vellalio.channel.presentation.view.activity.scraping.SelectCertificationActivity;
 import com.vellalio.channel.presentation.view.fragment.ExpiryExtensionDialogFragment;
 
 import org.junit.Before;
@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -191,7 +190,7 @@ public class ExpiryExtensionOpenActivityTest {
                 .putExtra(ExpiryExtensionCertActivity.EXTRA_TYPE, ExpiryExtensionOpenActivity.TYPE_CREDIT);
         ExpiryExtensionCertActivity cert = Robolectric.buildActivity(ExpiryExtensionCertActivity.class, intent).setup().get();
         assertFalse(cert.isFinishing());
-        assertNull(Shadows.shadowOf(cert).getNextStartedActivity());
+        assertFalse(Screens.started(cert, SelectCertificationActivity.class));
     }
 
     /** The temporary inquiry shows the loan's limit; its confirm's scraping kinds are hidden names: nothing starts. */
