@@ -68,6 +68,7 @@ import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalD
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitAtmModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitOpenActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
@@ -118,6 +119,8 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1Agr
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen2AccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen3NameActivity;
@@ -203,6 +206,7 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpous
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanRegisterReasonCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSelectReasonActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementRequestActivity;
+import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSearchHouseOwnerAccountActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanDocumentSubmissionGuideForSpouseActivity;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.ChPopUpBannerDialogFragment;
@@ -446,6 +450,7 @@ public interface ActivityComponent {
     void injectTransferLimitActivity(TransferLimitActivity transferLimitActivity);
     void injectTransferLimitMobileTabFragment(TransferLimitMobileTabFragment tltf);
     void injectTransferLimitModifyActivity(TransferLimitModifyActivity tlma);
+    void injectTransferLimitOpenActivity(TransferLimitOpenActivity act);
     void injectTransferLimitIncreaseModifyActivity(TransferLimitIncreaseModifyActivity tlima);
     void injectTransferLimitAtmModifyActivity(TransferLimitAtmModifyActivity tlama);
     void injectSelectWithdrawalPossibleAccountBottomSheetDialogFragment(SelectWithdrawalPossibleAccountBottomSheetDialogFragment fragment);
@@ -506,6 +511,8 @@ public interface ActivityComponent {
     void injectLimitAccountLandingActivity(LimitAccountLandingActivity activity);
     void injectMbcAccidentReportInquiryActivity(MbcAccidentReportInquiryActivity activity);
     void injectMbcCardAccidentReportCloseActivity(MbcCardAccidentReportCloseActivity activity);
+    void injectMbcIncidentOtpReportActivity(MbcIncidentOtpReportActivity miora);
+    void injectMbcIncidentOtpRecoverActivity(MbcIncidentOtpRecoverActivity mira);
     void injectLimitAccountRequestCheckActivity(LimitAccountRequestCheckActivity activity);
     void injectMoimOpen2AccountActivity(MoimOpen2AccountActivity moa);
     void injectMoimOpen3NameActivity(MoimOpen3NameActivity moa);
@@ -628,6 +635,7 @@ public interface ActivityComponent {
     void injectLeaseLoanSpouseAgreementOpenActivity(LeaseLoanSpouseAgreementOpenActivity act);
     void injectLeaseLoanSpouseAgreementActivity(LeaseLoanSpouseAgreementActivity act);
     void injectLeaseLoanSpouseAgreementRequestActivity(LeaseLoanSpouseAgreementRequestActivity act);
+    void injectLeaseLoanSearchHouseOwnerAccountActivity(LeaseLoanSearchHouseOwnerAccountActivity act);
     void injectLeaseLoanRegisterReasonCompleteActivity(LeaseLoanRegisterReasonCompleteActivity act);
     void injectLeaseLoanSelectReasonActivity(LeaseLoanSelectReasonActivity act);
     void injectLeaseLoanDocumentSubmissionGuideForSpouseActivity(LeaseLoanDocumentSubmissionGuideForSpouseActivity act);
