@@ -51,6 +51,11 @@ public class VideoCallRequestActivity extends BaseActivity {
         appcInfo = (AppcInfo4) getIntent().getSerializableExtra(EXTRA_APPC_INFO);
         chAppBarLayoutView.setLeftButtonListener(new VideoCallRequestAppBarListener(this));
         phoneNumTextView.setText(appcInfo.cpnoM);
+        setUpViews();
+    }
+
+    private void setUpViews() {
+        infoTextView.setLinkClickListener(new VideoCallRequestSetupTask(this));
     }
 
     public void phoneNumChangeTextViewClicked() {
@@ -79,6 +84,10 @@ public class VideoCallRequestActivity extends BaseActivity {
 
     public static void _lambda$j60_2W5V7qGWiiZzrAYn6CVHMTY(VideoCallRequestActivity activity) {
         activity.showCancelDialog();
+    }
+
+    public static void _lambda$setUpViews$0(VideoCallRequestActivity activity) {
+        activity.startActivity(new Intent(Intent.ACTION_DIAL));
     }
 
     public static void _lambda$onSuccessRequestVideoCall$1(VideoCallRequestActivity activity, ChDialogFragment dialog) {

@@ -39,6 +39,7 @@ public class VideoCallRequestStandbyActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_call_request_standby);
         processInfo = (IdentifierHolder) getIntent().getSerializableExtra(EXTRA_PROCESS_INFO);
+        mbcCallTextView.setLinkClickListener(new VideoCallRequestStandbyCreateTask(this));
     }
 
     public void cancelTextViewClicked() {
@@ -49,6 +50,10 @@ public class VideoCallRequestStandbyActivity extends BaseActivity {
     public void onSuccessCancelVideoCall() {
         new ChDialogFragment.Builder2(this).title(R.string.video_call_standby_cancel_success).cancelable(false)
                 .onPositive(new VideoCallRequestStandbyCancelSuccessListener(this)).build().show(getSupportFragmentManager());
+    }
+
+    public static void _lambda$onCreate$0(VideoCallRequestStandbyActivity activity) {
+        activity.startActivity(new Intent(Intent.ACTION_DIAL));
     }
 
     public static void _lambda$onSuccessCancelVideoCall$1(VideoCallRequestStandbyActivity activity, ChDialogFragment dialog) {

@@ -1,10 +1,15 @@
 package com.vellalio.channel.presentation.view.activity.auth.videocall;
 
 import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.accessibility.AccessibilityManager;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
@@ -18,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 import app.loan.AppcInfo4;
 import bankserver.BankServer;
@@ -31,6 +38,7 @@ public class VideoCallRequestStandbyActivityTest {
     @Rule
     public final BankServerRule serverRule = new BankServerRule();
     private BankServer server;
+    private VideoCallRequestActivity request;
 
     @Before
     public void setUp() throws Exception {
@@ -60,6 +68,20 @@ public class VideoCallRequestStandbyActivityTest {
         assertFalse(error.isHidden());
     }
 
+    /** With accessibility on, a tap on the request's or the wait's customer-centre number opens the dialer. */
+    @Test
+    public void aTapOnTheNumberOpensTheDialer() {
+        shadowOf((AccessibilityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabled(true);
+        VideoCallRequestStandbyActivity standby = standby();
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        application.clearNextStartedActivities();
+        request.infoTextView.performClick();
+        assertEquals(Intent.ACTION_DIAL, application.getNextStartedActivity().getAction());
+        standby.mbcCallTextView.performClick();
+        assertEquals(Intent.ACTION_DIAL, application.getNextStartedActivity().getAction());
+    }
+
     /** The request's confirm registers the call; its success dialog opens the wait for that call's process. */
     private VideoCallRequestStandbyActivity standby() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -68,7 +90,7 @@ public class VideoCallRequestStandbyActivityTest {
         VideoCallOpenActivity.start(host, VideoCallOpenActivity.BY.REQUEST, appcInfo);
         VideoCallOpenActivity open = Robolectric.buildActivity(VideoCallOpenActivity.class,
                 Screens.awaitStarted(host, VideoCallOpenActivity.class)).setup().get();
-        VideoCallRequestActivity request = Robolectric.buildActivity(VideoCallRequestActivity.class,
+        request = Robolectric.buildActivity(VideoCallRequestActivity.class,
                 Screens.awaitStarted(open, VideoCallRequestActivity.class)).setup().get();
         request.findViewById(R.id.confirmButton).performClick();
         Screens.dialog(request).positiveButtonClicked();
