@@ -24,7 +24,6 @@ public class AccountTransferInfo2 implements Serializable, EcsgAware {
         return null;
     }
 
-    @Override
     public Object lrs(int i, Object... objects) {
         return dispatch(i, objects);
     }

@@ -373,6 +373,29 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.setti
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
 import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.BaseTransferActivity;
+import com.vellalio.channel.presentation.view.activity.ChUpdateActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionReviewActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanGuideActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcOverAllActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelResendingCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.b2b.B2bStartActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanApprovalInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberOpenActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
 
 @PerActivity
 @Component(
@@ -788,6 +811,30 @@ public interface ActivityComponent {
     void injectSearchNationalBottomSheetDialogFragment(SearchNationalBottomSheetDialogFragment fragment);
     void injectSmartWithdrawalCompleteActivity(SmartWithdrawalCompleteActivity act);
     void injectCardUsageTabFragment(CardUsageTabFragment cutf);
+
+    void injectAutomaticTransferCompleteActivity(AutomaticTransferCompleteActivity act);
+    void injectChCodeSelectListActivity(BaseTransferActivity act);
+    void injectChUpdateActivity(ChUpdateActivity chUpdateActivity);
+    void injectInterestReductionReviewActivity(InterestReductionReviewActivity act);
+    void injectLinkedLoanGuideActivity(LinkedLoanGuideActivity act);
+    void injectLoanAutoTransferCompleteActivity(LoanAutoTransferCompleteActivity latca);
+    void injectMbcOverAllActivity(MbcOverAllActivity moaa);
+    void injectMoimActivateCompleteActivity(MoimActivateCompleteActivity moa);
+    void injectOtpOurCancelCompleteActivity(OtpOurCancelCompleteActivity act);
+    void injectOtpOurCancelResendingCompleteActivity(OtpOurCancelResendingCompleteActivity act);
+    void injectOtpUseRegisterCompleteActivity(OtpUseRegisterCompleteActivity act);
+    void injectSavingsCompleteActivity(SavingsCompleteActivity act);
+    void injectSimplifiedAutomaticTransferCompleteActivity(SimplifiedAutomaticTransferCompleteActivity act);
+    void injectTransferKakaoTalkCompleteActivity(TransferKakaoTalkCompleteActivity tkca);
+    void injectTransferLimitCompleteActivity(TransferLimitCompleteActivity tlca);
+    void injectB2bStartActivity(B2bStartActivity act);
+    void injectCreditInformationOpenActivity(CreditInformationOpenActivity cioa);
+    void injectIndividualBizLoanApprovalInquiryActivity(IndividualBizLoanApprovalInquiryActivity act);
+    void injectLetsKabangOpenActivity(LetsKabangOpenActivity act);
+    void injectMoimMemberInquiryActivity(MoimMemberInquiryActivity mia);
+    void injectMoimMemberOpenActivity(MoimMemberOpenActivity moa);
+    void injectMyCardActivity(MyCardActivity mca);
+    void injectStockAccountDescActivity(StockAccountDescActivity sada);
 
     Object dispatch(int todo, Object... params);
 }

@@ -3,18 +3,6 @@ package app.loan;
 import androidx.lifecycle.ViewModel;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementPresenter;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementPresenter_Factory;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayBranchActivity;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayBranchActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayFormActivity;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayFormActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayUsingActivity;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayUsingActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositAgreementActivity;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositAgreementActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositBranchActivity;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositBranchActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
 import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity_MembersInjector;
 
@@ -2715,48 +2703,6 @@ public final class ActivityRouter implements ActivityComponent {
                     AccountAndCardAlarmActivity activity = (AccountAndCardAlarmActivity) args[0];
                     result = activity;
                     AccountAndCardAlarmActivity_MembersInjector.injectPresenter(activity, (AccountAndCardAlarmPresenter) dispatch(211534));
-                    break;
-                }
-            case 185:
-                {
-                    AdditionalDelayAgreementActivity activity = (AdditionalDelayAgreementActivity) args[0];
-                    result = activity;
-                    AdditionalDelayAgreementActivity_MembersInjector.injectPresenter(activity, additionalDelayAgreementPresenterProvider.get());
-                    break;
-                }
-            case 186:
-                {
-                    AdditionalDelayBranchActivity activity = (AdditionalDelayBranchActivity) args[0];
-                    result = activity;
-                    AdditionalDelayBranchActivity_MembersInjector.injectPresenter(activity, additionalDelayBranchPresenterProvider.get());
-                    break;
-                }
-            case 187:
-                {
-                    AdditionalDelayFormActivity activity = (AdditionalDelayFormActivity) args[0];
-                    result = activity;
-                    AdditionalDelayFormActivity_MembersInjector.injectPresenter(activity, additionalDelayFormPresenterProvider.get());
-                    break;
-                }
-            case 188:
-                {
-                    AdditionalDelayUsingActivity activity = (AdditionalDelayUsingActivity) args[0];
-                    result = activity;
-                    AdditionalDelayUsingActivity_MembersInjector.injectPresenter(activity, additionalDelayUsingPresenterProvider.get());
-                    break;
-                }
-            case 189:
-                {
-                    AdditionalDepositAgreementActivity activity = (AdditionalDepositAgreementActivity) args[0];
-                    result = activity;
-                    AdditionalDepositAgreementActivity_MembersInjector.injectPresenter(activity, additionalDepositAgreementPresenterProvider.get());
-                    break;
-                }
-            case 190:
-                {
-                    AdditionalDepositBranchActivity activity = (AdditionalDepositBranchActivity) args[0];
-                    result = activity;
-                    AdditionalDepositBranchActivity_MembersInjector.injectPresenter(activity, additionalDepositBranchPresenterProvider.get());
                     break;
                 }
             default:

@@ -1,26 +1,12 @@
 package app.loan;
 
-import com.vellalio.channel.presentation.view.fragment.loan.OverdueInterestDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.security.otp.OtpBranchStatusFragment;
-import com.vellalio.channel.presentation.view.fragment.transfer.AutomaticTransferConfirmBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.transfer.TransferConfirmBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment;
-import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
 
 public final class ActivityRouter implements ActivityComponent {
-    private ComponentProvider2 appComponent;
-    private Provider<LoanPresenterOwner> fingerprintCertPresenter;
     private AppComponent activityScope;
-    private Provider<AdditionalServicePresenter> accountProvider;
-    private ConfigFactory config;
-    private DataSourceProvider repository;
-    private Provider<DemandGoodsAgreePresenter> demandGoodsAgreePresenter;
-    private ServiceProvider activityModule;
 
     // Builds the presenter or injects the target for the given id; each dependency is
     // null-checked with a decoded message. Ids not handled here go to dispatch.
@@ -98,109 +84,6 @@ public final class ActivityRouter implements ActivityComponent {
                 result = LoanPreferencePresenterFactory.newInstance(loanApi, Preconditions.checkNotNull(preferenceStoreRaw, new String(chars1, 0, pos1)));
                 break;
             }
-            case 7: {
-                UserDataSource userDataSourceRaw = activityScope.provideUserDataSource();
-                short key = (short) (XorShiftRandom.nextInt() ^ 0xffffc695);
-                int[] chars = new int["".length()];
-                StringCharIterator cursor = new StringCharIterator("");
-                int pos = 0;
-                while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    BitOperation decoder = BitOperation.select(ch);
-                    chars[pos] = decoder.decode(decoder.measure(ch) - (key + pos));
-                    pos++;
-                }
-                UserDataSource userDataSource = Preconditions.checkNotNull(userDataSourceRaw, new String(chars, 0, pos));
-                ApiService apiServiceRaw = activityScope.provideApiService();
-                short key1 = (short) (SeedGenerator.seedInt() ^ 0x227);
-                int[] chars1 = new int["".length()];
-                StringCharIterator cursor1 = new StringCharIterator("");
-                int pos1 = 0;
-                while (cursor1.hasNext()) {
-                    int ch1 = cursor1.next();
-                    BitOperation decoder1 = BitOperation.select(ch1);
-                    chars1[pos1] = decoder1.decode(key1 + pos1 + decoder1.measure(ch1));
-                    pos1++;
-                }
-                result = PairFactory.createInstance(userDataSource, Preconditions.checkNotNull(apiServiceRaw, new String(chars1, 0, pos1)));
-                break;
-            }
-            case 8: {
-                LoanApi loanApiRaw = activityScope.provideLoanApi();
-                short key = (short) (XorShiftRandom.nextInt() ^ 0xffffa46c);
-                short key1 = (short) (XorShiftRandom.nextInt() ^ 0xffffe1a5);
-                int[] chars = new int["".length()];
-                StringCharIterator cursor = new StringCharIterator("");
-                int pos = 0;
-                while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    BitOperation decoder = BitOperation.select(ch);
-                    chars[pos] = decoder.decode(decoder.measure(ch) - (key + pos) - key1);
-                    pos++;
-                }
-                LoanApi loanApi = Preconditions.checkNotNull(loanApiRaw, new String(chars, 0, pos));
-                DataSourceApi dataSourceApiRaw = activityScope.provideDataSourceApi();
-                short key2 = (short) (RandomState.getKey() ^ 0x3bc8);
-                short key3 = (short) (RandomState.getKey() ^ 0x247d);
-                int[] chars1 = new int["".length()];
-                StringCharIterator cursor1 = new StringCharIterator("");
-                int pos1 = 0;
-                while (cursor1.hasNext()) {
-                    int ch1 = cursor1.next();
-                    BitOperation decoder1 = BitOperation.select(ch1);
-                    chars1[pos1] = decoder1.decode(key2 + pos1 + decoder1.measure(ch1) + key3);
-                    pos1++;
-                }
-                DataSourceApi dataSourceApi = Preconditions.checkNotNull(dataSourceApiRaw, new String(chars1, 0, pos1));
-                result = new AdditionalServiceAlarmPresenter(loanApi, dataSourceApi);
-                break;
-            }
-            case 9: {
-                BankingDataSource bankingDataSourceRaw = activityScope.provideBankingDataSource();
-                short key = (short) (RandomState.getKey() ^ 0x42d1);
-                short key1 = (short) (RandomState.getKey() ^ 0x791d);
-                int[] chars = new int["".length()];
-                StringCharIterator cursor = new StringCharIterator("");
-                int pos = 0;
-                while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    BitOperation decoder = BitOperation.select(ch);
-                    chars[pos] = decoder.decode(decoder.measure(ch) - (key + pos) + key1);
-                    pos++;
-                }
-                BankingDataSource bankingDataSource = Preconditions.checkNotNull(bankingDataSourceRaw, new String(chars, 0, pos));
-                result = new App2AppWebViewPresenter(bankingDataSource);
-                break;
-            }
-            case 10: {
-                AuthRepository authRepositoryRaw = activityScope.provideAuthRepository();
-                short key = (short) (SeedGenerator2.getValue() ^ 0x549e);
-                int[] chars = new int["".length()];
-                StringCharIterator cursor = new StringCharIterator("");
-                int pos = 0;
-                while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    BitOperation decoder = BitOperation.select(ch);
-                    chars[pos] = decoder.decode(decoder.measure(ch) - (key + key + key + pos));
-                    pos++;
-                }
-                AuthRepository authRepository = Preconditions.checkNotNull(authRepositoryRaw, new String(chars, 0, pos));
-                ApiService apiServiceRaw = activityScope.provideApiService();
-                short key1 = (short) (RandomState.getKey() ^ 0x2cb9);
-                short key2 = (short) (RandomState.getKey() ^ 0x376f);
-                int[] chars1 = new int["".length()];
-                StringCharIterator cursor1 = new StringCharIterator("");
-                int pos1 = 0;
-                while (cursor1.hasNext()) {
-                    int ch1 = cursor1.next();
-                    BitOperation decoder1 = BitOperation.select(ch1);
-                    chars1[pos1] = decoder1.decode(key1 + pos1 + decoder1.measure(ch1) - key2);
-                    pos1++;
-                }
-                ApiService apiService = Preconditions.checkNotNull(apiServiceRaw, new String(chars1, 0, pos1));
-                result = new ArsAuthPresenter(authRepository, apiService);
-                break;
-            }
             case 11: {
                 AuthRepository authRepositoryRaw = activityScope.provideAuthRepository();
                 short key = (short) (SeedGenerator2.getValue() ^ 0x7770);
@@ -214,66 +97,6 @@ public final class ActivityRouter implements ActivityComponent {
                     pos++;
                 }
                 result = AuthPresenterFactory.newInstance(Preconditions.checkNotNull(authRepositoryRaw, new String(chars, 0, pos)));
-                break;
-            }
-            case 12: {
-                RemoteApi remoteApiRaw = activityScope.provideRemoteApi();
-                short key = (short) (SeedGenerator.seedInt() ^ 0x5a05);
-                int[] chars = new int["".length()];
-                StringCharIterator cursor = new StringCharIterator("");
-                int pos = 0;
-                while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    BitOperation decoder = BitOperation.select(ch);
-                    chars[pos] = decoder.decode(key + key + pos + decoder.measure(ch));
-                    pos++;
-                }
-                RemoteApi remoteApi = Preconditions.checkNotNull(remoteApiRaw, new String(chars, 0, pos));
-                RemoteDataService remoteDataServiceRaw = activityScope.provideRemoteDataService();
-                short key1 = (short) (SeedGenerator2.getValue() ^ 0x71d3);
-                int[] chars1 = new int["".length()];
-                StringCharIterator cursor1 = new StringCharIterator("");
-                int pos1 = 0;
-                while (cursor1.hasNext()) {
-                    int ch1 = cursor1.next();
-                    BitOperation decoder1 = BitOperation.select(ch1);
-                    chars1[pos1] = decoder1.decode(decoder1.measure(ch1) - (key1 + key1 + pos1));
-                    pos1++;
-                }
-                RemoteDataService remoteDataService = Preconditions.checkNotNull(remoteDataServiceRaw, new String(chars1, 0, pos1));
-                result = new AutoRemittancePresenter(remoteApi, remoteDataService);
-                break;
-            }
-            case 13: {
-                RemoteApi remoteApiRaw = activityScope.provideRemoteApi();
-                short key = (short) (RandomState.getKey() ^ 0x54f7);
-                int[] chars = new int["".length()];
-                StringCharIterator cursor = new StringCharIterator("");
-                int pos = 0;
-                while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    BitOperation decoder = BitOperation.select(ch);
-                    chars[pos] = decoder.decode(decoder.measure(ch) - (key + pos));
-                    pos++;
-                }
-                RemoteApi remoteApi = Preconditions.checkNotNull(remoteApiRaw, new String(chars, 0, pos));
-                result = new AutoRemittanceDetailPresenter(remoteApi);
-                break;
-            }
-            case 14: {
-                RemoteApi remoteApiRaw = activityScope.provideRemoteApi();
-                short key = (short) (SeedGenerator2.getValue() ^ 0x3289);
-                int[] chars = new int["".length()];
-                StringCharIterator cursor = new StringCharIterator("");
-                int pos = 0;
-                while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    BitOperation decoder = BitOperation.select(ch);
-                    chars[pos] = decoder.decode(key + pos + decoder.measure(ch));
-                    pos++;
-                }
-                RemoteApi remoteApi = Preconditions.checkNotNull(remoteApiRaw, new String(chars, 0, pos));
-                result = new AutoRemittanceInquiryPresenter(remoteApi);
                 break;
             }
             case 15: {
@@ -291,36 +114,6 @@ public final class ActivityRouter implements ActivityComponent {
                 }
                 ServiceApi serviceApi = Preconditions.checkNotNull(serviceApiRaw, new String(chars, 0, pos));
                 result = new AutomaticTransferListPresenter(serviceApi);
-                break;
-            }
-            case 16: {
-                ServiceApi serviceApiRaw = activityScope.provideServiceApi();
-                short key = (short) (SeedGenerator.seedInt() ^ 0x5cff);
-                short key1 = (short) (SeedGenerator.seedInt() ^ 0x1c7a);
-                int[] chars = new int["".length()];
-                StringCharIterator cursor = new StringCharIterator("");
-                int pos = 0;
-                while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    BitOperation decoder = BitOperation.select(ch);
-                    chars[pos] = decoder.decode(key + pos + decoder.measure(ch) + key1);
-                    pos++;
-                }
-                ServiceApi serviceApi = Preconditions.checkNotNull(serviceApiRaw, new String(chars, 0, pos));
-                LoanApi loanApiRaw = activityScope.provideLoanApi();
-                short key2 = (short) (SeedGenerator.seedInt() ^ 0x5f23);
-                short key3 = (short) (SeedGenerator.seedInt() ^ 0x624a);
-                int[] chars1 = new int["".length()];
-                StringCharIterator cursor1 = new StringCharIterator("");
-                int pos1 = 0;
-                while (cursor1.hasNext()) {
-                    int ch1 = cursor1.next();
-                    BitOperation decoder1 = BitOperation.select(ch1);
-                    chars1[pos1] = decoder1.decode(decoder1.measure(ch1) - (key2 + pos1) + key3);
-                    pos1++;
-                }
-                LoanApi loanApi = Preconditions.checkNotNull(loanApiRaw, new String(chars1, 0, pos1));
-                result = new AutomaticTransferInquiryPresenter(serviceApi, loanApi);
                 break;
             }
             case 17: {
@@ -390,71 +183,6 @@ public final class ActivityRouter implements ActivityComponent {
                 }
                 AccountInfoSource accountInfoSource = Preconditions.checkNotNull(accountInfoSourceRaw, new String(chars2, 0, pos2));
                 result = new AutomaticTransferPresenter(serviceApi, loanApi, accountInfoSource);
-                break;
-            }
-            case 19: {
-                FileProvider2 fileProviderRaw = activityScope.provideFileProvider();
-                short key = (short) (SeedGenerator2.getValue() ^ 0x3645);
-                int[] chars = new int["".length()];
-                StringCharIterator cursor = new StringCharIterator("");
-                int pos = 0;
-                while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    BitOperation decoder = BitOperation.select(ch);
-                    chars[pos] = decoder.decode(decoder.measure(ch) - (key + pos));
-                    pos++;
-                }
-                FileProvider2 fileProvider = Preconditions.checkNotNull(fileProviderRaw, new String(chars, 0, pos));
-                result = new AutomaticTransferSlipPresenter(fileProvider);
-                break;
-            }
-            case 20: {
-                ServiceApi serviceApiRaw = activityScope.provideServiceApi();
-                short key = (short) (RandomState.getKey() ^ 0x746);
-                int[] chars = new int["".length()];
-                StringCharIterator cursor = new StringCharIterator("");
-                int pos = 0;
-                while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    BitOperation decoder = BitOperation.select(ch);
-                    chars[pos] = decoder.decode(key + pos + decoder.measure(ch));
-                    pos++;
-                }
-                result = ServicePresenterFactory.create(Preconditions.checkNotNull(serviceApiRaw, new String(chars, 0, pos)));
-                break;
-            }
-            case 21: {
-                Analytics analyticsRaw = activityScope.provideAnalytics();
-                short key = (short) (XorShiftRandom.nextInt() ^ 0xffffdbc3);
-                short key1 = (short) (XorShiftRandom.nextInt() ^ 0xffff8d03);
-                int[] chars = new int["".length()];
-                StringCharIterator cursor = new StringCharIterator("");
-                int pos = 0;
-                while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    BitOperation decoder = BitOperation.select(ch);
-                    chars[pos] = decoder.decode(decoder.measure(ch) - (key + pos) - key1);
-                    pos++;
-                }
-                Analytics analytics = Preconditions.checkNotNull(analyticsRaw, new String(chars, 0, pos));
-                result = new CallInquiryPresenter(analytics);
-                break;
-            }
-            case 22: {
-                ChannelApi channelApiRaw = activityScope.provideChannelApi();
-                short key = (short) (RandomState.getKey() ^ 0x7489);
-                short key1 = (short) (RandomState.getKey() ^ 0x1422);
-                int[] chars = new int["".length()];
-                StringCharIterator cursor = new StringCharIterator("");
-                int pos = 0;
-                while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    BitOperation decoder = BitOperation.select(ch);
-                    chars[pos] = decoder.decode(key + pos + decoder.measure(ch) + key1);
-                    pos++;
-                }
-                ChannelApi channelApi = Preconditions.checkNotNull(channelApiRaw, new String(chars, 0, pos));
-                result = new CanIOpenPresenter(channelApi);
                 break;
             }
             case 23: {
@@ -554,45 +282,6 @@ public final class ActivityRouter implements ActivityComponent {
                 }
                 AccountSource accountSource = Preconditions.checkNotNull(accountSourceRaw, new String(chars, 0, pos));
                 result = new CardReissuePresenter(accountSource);
-                break;
-            }
-            case 30: {
-                AuthRepository authRepositoryRaw = activityScope.provideAuthRepository();
-                short key = (short) (SeedGenerator.seedInt() ^ 0x5fcf);
-                int[] chars = new int["".length()];
-                StringCharIterator cursor = new StringCharIterator("");
-                int pos = 0;
-                while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    BitOperation decoder = BitOperation.select(ch);
-                    chars[pos] = decoder.decode(key + key + pos + decoder.measure(ch));
-                    pos++;
-                }
-                AuthRepository authRepository = Preconditions.checkNotNull(authRepositoryRaw, new String(chars, 0, pos));
-                ChannelApi channelApiRaw = activityScope.provideChannelApi();
-                short key1 = (short) (SeedGenerator2.getValue() ^ 0x47be);
-                int[] chars1 = new int["".length()];
-                StringCharIterator cursor1 = new StringCharIterator("");
-                int pos1 = 0;
-                while (cursor1.hasNext()) {
-                    int ch1 = cursor1.next();
-                    BitOperation decoder1 = BitOperation.select(ch1);
-                    chars1[pos1] = decoder1.decode(decoder1.measure(ch1) - (key1 + key1 + pos1));
-                    pos1++;
-                }
-                ChannelApi channelApi = Preconditions.checkNotNull(channelApiRaw, new String(chars1, 0, pos1));
-                ApiService apiServiceRaw = activityScope.provideApiService();
-                short key2 = (short) (XorShiftRandom.nextInt() ^ 0xffffefa0);
-                int[] chars2 = new int["".length()];
-                StringCharIterator cursor2 = new StringCharIterator("");
-                int pos2 = 0;
-                while (cursor2.hasNext()) {
-                    int ch2 = cursor2.next();
-                    BitOperation decoder2 = BitOperation.select(ch2);
-                    chars2[pos2] = decoder2.decode(decoder2.measure(ch2) - (key2 + pos2));
-                    pos2++;
-                }
-                result = RequestFactory.create(authRepository, channelApi, Preconditions.checkNotNull(apiServiceRaw, new String(chars2, 0, pos2)));
                 break;
             }
             case 31: {
@@ -865,34 +554,6 @@ public final class ActivityRouter implements ActivityComponent {
                 }
                 ChannelApi channelApi = Preconditions.checkNotNull(channelApiRaw, new String(chars1, 0, pos1));
                 result = new LoanChannelPresenter(loanApi, channelApi);
-                break;
-            }
-            case 42: {
-                CertificateRepository certificateRepositoryRaw = activityScope.provideCertificateRepository();
-                short key = (short) (SeedGenerator.seedInt() ^ 0x241b);
-                int[] chars = new int["".length()];
-                StringCharIterator cursor = new StringCharIterator("");
-                int pos = 0;
-                while (cursor.hasNext()) {
-                    int ch = cursor.next();
-                    BitOperation decoder = BitOperation.select(ch);
-                    chars[pos] = decoder.decode(decoder.measure(ch) - (key + pos));
-                    pos++;
-                }
-                CertificateRepository certificateRepository = Preconditions.checkNotNull(certificateRepositoryRaw, new String(chars, 0, pos));
-                ApiService apiServiceRaw = activityScope.provideApiService();
-                short key1 = (short) (SeedGenerator2.getValue() ^ 0x1b64);
-                int[] chars1 = new int["".length()];
-                StringCharIterator cursor1 = new StringCharIterator("");
-                int pos1 = 0;
-                while (cursor1.hasNext()) {
-                    int ch1 = cursor1.next();
-                    BitOperation decoder1 = BitOperation.select(ch1);
-                    chars1[pos1] = decoder1.decode(key1 + pos1 + decoder1.measure(ch1));
-                    pos1++;
-                }
-                ApiService apiService = Preconditions.checkNotNull(apiServiceRaw, new String(chars1, 0, pos1));
-                result = new CertificatePresenter(certificateRepository, apiService);
                 break;
             }
             case 43: {
@@ -2029,33 +1690,13 @@ public final class ActivityRouter implements ActivityComponent {
                 result = LoanRateProductPresenterFactory.newInstance(loanApi, Preconditions.checkNotNull(productRepositoryRaw, new String(chars1, 0, pos1)));
                 break;
             }
-            case 500: {
-                TransferLimitMobileTabFragment fragment = (TransferLimitMobileTabFragment) dispatchInjection(487751,
-                        (TransferLimitMobileTabFragment) args[0]);
-                break;
-            }
             case 876: {
                 CodeSelectItemView view = (CodeSelectItemView) dispatchInjection(115609, (CodeSelectItemView) args[0]);
-                break;
-            }
-            case 995: {
-                TransferLimitAtmTabFragment fragment = (TransferLimitAtmTabFragment) dispatchInjection(45459,
-                        (TransferLimitAtmTabFragment) args[0]);
-                break;
-            }
-            case 1942: {
-                OverdueInterestDialogFragment fragment = (OverdueInterestDialogFragment) dispatchInjection(526094,
-                        (OverdueInterestDialogFragment) args[0]);
                 break;
             }
             case 4679: {
                 RemittanceDesignationBottomSheetDialogFragment fragment = (RemittanceDesignationBottomSheetDialogFragment) dispatchInjection(205627,
                         (RemittanceDesignationBottomSheetDialogFragment) args[0]);
-                break;
-            }
-            case 6228: {
-                OtpBranchStatusFragment fragment = (OtpBranchStatusFragment) dispatchInjection(602990,
-                        (OtpBranchStatusFragment) args[0]);
                 break;
             }
             default:

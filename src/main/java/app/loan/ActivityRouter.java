@@ -651,6 +651,29 @@ import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheet
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
 import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.BaseTransferActivity;
+import com.vellalio.channel.presentation.view.activity.ChUpdateActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionReviewActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanGuideActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcOverAllActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelResendingCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.b2b.B2bStartActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanApprovalInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberOpenActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
 
 /**
  * The activity component: one per screen, on top of the app component. Each inject method fills the
@@ -2633,6 +2656,106 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectDepositCompleteActivity(DepositCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectAutomaticTransferCompleteActivity(AutomaticTransferCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectChCodeSelectListActivity(BaseTransferActivity activity) {
+  }
+
+  @Override
+  public void injectChUpdateActivity(ChUpdateActivity activity) {
+  }
+
+  @Override
+  public void injectInterestReductionReviewActivity(InterestReductionReviewActivity activity) {
+  }
+
+  @Override
+  public void injectLinkedLoanGuideActivity(LinkedLoanGuideActivity activity) {
+  }
+
+  @Override
+  public void injectLoanAutoTransferCompleteActivity(LoanAutoTransferCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectMbcOverAllActivity(MbcOverAllActivity activity) {
+  }
+
+  @Override
+  public void injectMoimActivateCompleteActivity(MoimActivateCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectOtpOurCancelCompleteActivity(OtpOurCancelCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectOtpOurCancelResendingCompleteActivity(OtpOurCancelResendingCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectOtpUseRegisterCompleteActivity(OtpUseRegisterCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectSavingsCompleteActivity(SavingsCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectSimplifiedAutomaticTransferCompleteActivity(SimplifiedAutomaticTransferCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectTransferKakaoTalkCompleteActivity(TransferKakaoTalkCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectTransferLimitCompleteActivity(TransferLimitCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectB2bStartActivity(B2bStartActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+  }
+
+  @Override
+  public void injectCreditInformationOpenActivity(CreditInformationOpenActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+  }
+
+  @Override
+  public void injectIndividualBizLoanApprovalInquiryActivity(IndividualBizLoanApprovalInquiryActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+  }
+
+  @Override
+  public void injectLetsKabangOpenActivity(LetsKabangOpenActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+  }
+
+  @Override
+  public void injectMoimMemberInquiryActivity(MoimMemberInquiryActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+  }
+
+  @Override
+  public void injectMoimMemberOpenActivity(MoimMemberOpenActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+  }
+
+  @Override
+  public void injectMyCardActivity(MyCardActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+  }
+
+  @Override
+  public void injectStockAccountDescActivity(StockAccountDescActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
   }
 
   @Override

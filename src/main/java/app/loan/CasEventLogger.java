@@ -12,7 +12,7 @@ public interface CasEventLogger {
 
     void stop();
 
-    void log(@NonNull String message);
+    void logScreen(@NonNull String pageName);
 
     Object dispatch(int i, Object... os);
 }

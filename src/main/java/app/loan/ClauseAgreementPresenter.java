@@ -52,8 +52,8 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
     private void requestAgreements() {
         addComposite(agreementUseCase.fetchSummary()
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ClauseAgreementShowLoadingAction(view))
+                .doOnUnsubscribe(new HideLoadingAction104(view))
                 .subscribe(this::onAgreementTypeLoaded, view.getDialogErrorHandler()));
     }
 
@@ -73,8 +73,8 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
     private void requestChannelAgreements() {
         addComposite(agreementUseCase.fetchItemList(getChannelAgreementRequest())
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ClauseAgreementShowLoadingAction(view))
+                .doOnUnsubscribe(new HideLoadingAction104(view))
                 .subscribe(this::onChannelChecksLoaded, view.getDialogErrorFinishHandler()));
     }
 
@@ -91,8 +91,8 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
                         selectiveUseCase.fetchPendingRequests().subscribeOn(Schedulers.io()),
                         ClauseAgreementPresenter::filterCreditAgreements)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ClauseAgreementShowLoadingAction(view))
+                .doOnUnsubscribe(new HideLoadingAction104(view))
                 .subscribe(this::onCreditAgreementsLoaded, view.getDialogErrorHandler()));
     }
 
@@ -176,8 +176,8 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
     private void requestSelectiveAgreements() {
         addComposite(settingUseCase.requestDepositInfo(AgreementSearchRequest.SETTING_CLAUSE)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ClauseAgreementShowLoadingAction(view))
+                .doOnUnsubscribe(new HideLoadingAction104(view))
                 .subscribe(this::onAgreementFilesLoaded, view.getDialogErrorFinishHandler()));
     }
 
@@ -189,8 +189,8 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
     private void requestSelectiveChecks() {
         addComposite(agreementUseCase.fetchInfo()
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ClauseAgreementShowLoadingAction(view))
+                .doOnUnsubscribe(new HideLoadingAction104(view))
                 .subscribe(this::onSelectiveChecksLoaded, view.getDialogErrorFinishHandler()));
     }
 
@@ -203,8 +203,8 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
         addComposite(infoUseCase.getAbTest(YesNoFlag.NO)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ClauseAgreementShowLoadingAction(view))
+                .doOnUnsubscribe(new HideLoadingAction104(view))
                 .subscribe(this::onCustomerInfoLoaded, view.getDialogErrorFinishHandler()));
     }
 
@@ -228,8 +228,8 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
     private void requestFinish(AgreementSettings request) {
         addComposite(agreementUseCase.registerAgreement(request)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ClauseAgreementShowLoadingAction(view))
+                .doOnUnsubscribe(new HideLoadingAction104(view))
                 .subscribe(result -> {
                     // the result is not used
                 }, view.getDialogErrorHandler()));
@@ -238,8 +238,8 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
     private void requestFinishChannel(ItemListHolder2 request) {
         addComposite(agreementUseCase.fetchHistory(request)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ClauseAgreementShowLoadingAction(view))
+                .doOnUnsubscribe(new HideLoadingAction104(view))
                 .subscribe(result -> {
                     // the result is not used
                 }, view.getDialogErrorHandler()));
@@ -249,8 +249,8 @@ public class ClauseAgreementPresenter extends BasePresenter<ClauseAgreementActiv
         addComposite(selectiveUseCase.fetchInterestHistory(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ClauseAgreementShowLoadingAction(view))
+                .doOnUnsubscribe(new HideLoadingAction104(view))
                 .map(result -> result.result)
                 .subscribe(this::onSuccessClose, view.getDialogErrorHandler()));
     }

@@ -17,6 +17,7 @@ import javax.inject.Inject;
 
 import rx.Emitter;
 import rx.Observable;
+import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
 public class CreditInfoViewModel extends BaseViewModel {
@@ -86,7 +87,7 @@ public class CreditInfoViewModel extends BaseViewModel {
                         .map(CreditInfoViewModel::extractErrorUrl),
                         creditRepository.fetchAccountOptions()
                                 .subscribeOn(Schedulers.io())
-                                .map(CreditInfoViewModel::extractUrl), Pair::new)
+                                .map((Func1<ResultHolder3, String>) CreditUrlMapper.INSTANCE), Pair::new)
                         .flatMap(pair -> createCreditObservable(this, pair))
                         .compose(errorTransformer()).subscribe(creditInformation -> checkKcbResult(this, (CreditInformation) creditInformation),
                                 new ErrorAction11(this)));

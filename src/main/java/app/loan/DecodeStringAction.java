@@ -2,7 +2,7 @@ package app.loan;
 
 import rx.functions.Func1;
 
-public final class DecodeStringAction implements Func1<Object, Object> {
+public final class DecodeStringAction implements Func1 {
   private final RemitAmountViewModel decoder;
 
   public DecodeStringAction(RemitAmountViewModel decoder) {

@@ -25,8 +25,8 @@ public class DepositMidClosePresenter extends BasePresenter<DepositMidCloseActiv
         addComposite(
                 depositRepository.requestCloseDeposit(info)
                         .compose(TransformerProvider.transformer())
-                        .doOnSubscribe(view::showLoading)
-                        .doOnUnsubscribe(view::hideLoading)
+                        .doOnSubscribe(new DepositLoadingAction(view))
+                        .doOnUnsubscribe(new HideLoadingAction124(view))
                         .subscribe(holder -> view.onCompleteCloseDeposit(
                                 (DepositTransaction) ((ResultHolder3) holder).result),
                                 view.getDialogErrorFinishHandler()));
@@ -36,8 +36,8 @@ public class DepositMidClosePresenter extends BasePresenter<DepositMidCloseActiv
         addComposite(
                 depositRepository.inquiryInAdvanceClose(info)
                         .compose(TransformerProvider.transformer())
-                        .doOnSubscribe(view::showLoading)
-                        .doOnUnsubscribe(view::hideLoading)
+                        .doOnSubscribe(new DepositLoadingAction(view))
+                        .doOnUnsubscribe(new HideLoadingAction124(view))
                         .subscribe(holder -> view.onCompleteInquiryInAdvance(
                                 (AccountInfo30) ((ResultHolder3) holder).result),
                                 view.getDialogErrorFinishHandler()));
@@ -52,8 +52,8 @@ public class DepositMidClosePresenter extends BasePresenter<DepositMidCloseActiv
         addComposite(
                 inquiryRepository.getAbTest(YesNoFlag.NO)
                         .compose(TransformerProvider.transformer())
-                        .doOnSubscribe(view::showLoading)
-                        .doOnUnsubscribe(view::hideLoading)
+                        .doOnSubscribe(new DepositLoadingAction(view))
+                        .doOnUnsubscribe(new HideLoadingAction124(view))
                         .map(holder -> (CustomerData) ((ResultHolder3) holder).result)
                         .map(info -> new IdentityInfo(
                                 ((CustomerData) info).getPhoneNumberOnlyDigits()))

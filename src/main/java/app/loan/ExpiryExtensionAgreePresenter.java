@@ -8,6 +8,8 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 
 import javax.inject.Inject;
 
+import rx.functions.Func1;
+
 @PerActivity
 public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtensionAgreeActivity> {
     private final LoanRepository2 loanService;
@@ -35,7 +37,7 @@ public class ExpiryExtensionAgreePresenter extends BasePresenter<ExpiryExtension
                 .doOnUnsubscribe(view::hideLoading)
                 .map(ExpiryExtensionAgreePresenter::getCheckListResult)
                 .doOnNext(checkListInfo -> openAdditionalCheckScreen(this, checkListInfo))
-                .filter(ExpiryExtensionAgreePresenter::isNotChecklist)
+                .filter((Func1<CheckListInfo, Boolean>) NotChecklistFilter.INSTANCE)
                 .subscribe(checkListInfo -> onCheckListResult(this, checkListInfo), view.getDialogErrorHandler()));
     }
 

@@ -29,8 +29,8 @@ public class FexDesignationOpenPresenter extends BasePresenter<FexDesignationOpe
         // Loading is shown on subscribe and hidden on unsubscribe, so it is cleared after success,
         // after an error and when the subscription is disposed.
         Subscription subscription = service.getFexDesignationList(dsgtItemInfo).compose(TransformerProvider.transformer())
-                                           .doOnSubscribe(view::showLoading)
-                                           .doOnUnsubscribe(view::hideLoading)
+                                           .doOnSubscribe(new LoadingAction9(view))
+                                           .doOnUnsubscribe(new FexDesignationHideLoadingAction(view))
                                            .map(response -> (GridInfo) ((ResultHolder3) response).result)
                                            .subscribe(result -> {
                                                // A null or empty list both count as no designations

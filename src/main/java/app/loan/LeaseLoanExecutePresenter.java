@@ -25,8 +25,8 @@ public class LeaseLoanExecutePresenter extends BasePresenter<LeaseLoanExecuteAct
         // dialog handler, not the finish handler.
         addComposite(loanService.preExecuteLeaseLoan(loanApplication)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new LeaseLoanShowLoadingAction(view))
+                .doOnUnsubscribe(new LeaseLoanExecuteHideLoadingAction(view))
                 .subscribe(result -> notifyExecuteOrDenied(this, (ResultHolder3) result),
                         view.getDialogErrorHandler()));
     }
@@ -40,8 +40,8 @@ public class LeaseLoanExecutePresenter extends BasePresenter<LeaseLoanExecuteAct
         // use the dialog handler.
         addComposite(loanService.loadLeaseLoanDetail(loanManagementNo)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new LeaseLoanShowLoadingAction(view))
+                .doOnUnsubscribe(new LeaseLoanExecuteHideLoadingAction(view))
                 .subscribe(result -> notifyLoadDetail(this, (ResultHolder3) result),
                         view.getDialogErrorFinishHandler()));
     }
@@ -51,8 +51,8 @@ public class LeaseLoanExecutePresenter extends BasePresenter<LeaseLoanExecuteAct
         // handler.
         addComposite(loanService.getWithdrawalPossibleAccountList(AccountType.KAKAOTALK_AND_DEMAND_CLOSE)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new LeaseLoanShowLoadingAction(view))
+                .doOnUnsubscribe(new LeaseLoanExecuteHideLoadingAction(view))
                 .subscribe(result -> notifyWithdrawalAccount(this, (ResultHolder3) result),
                         view.getDialogErrorFinishHandler()));
     }
@@ -60,8 +60,8 @@ public class LeaseLoanExecutePresenter extends BasePresenter<LeaseLoanExecuteAct
     public void requestExecuteLoan(LoanRepaymentInfo4 loanApplication) {
         addComposite(loanService.executeLeaseLoan(loanApplication)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new LeaseLoanShowLoadingAction(view))
+                .doOnUnsubscribe(new LeaseLoanExecuteHideLoadingAction(view))
                 .subscribe(result -> notifyExecuteLoan(this, (ResultHolder3) result),
                         view.getDialogErrorHandler()));
     }
@@ -69,8 +69,8 @@ public class LeaseLoanExecutePresenter extends BasePresenter<LeaseLoanExecuteAct
     public void requestUpdateDate(LoanInfo2 loanInfo) {
         addComposite(loanService.fetchInvestmentNoticeAgreement(loanInfo)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new LeaseLoanShowLoadingAction(view))
+                .doOnUnsubscribe(new LeaseLoanExecuteHideLoadingAction(view))
                 .subscribe(result -> notifyUpdateDate(this, (ResultHolder3) result),
                         view.getDialogErrorHandler()));
     }

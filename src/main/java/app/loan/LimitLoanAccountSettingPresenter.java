@@ -21,8 +21,8 @@ public class LimitLoanAccountSettingPresenter extends BasePresenter<LimitLoanAcc
         AccountRequest4 request = new AccountRequest4(accountNo);
         addComposite(loanService.inquiryAccountInfo(request)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction98(view))
+                .doOnUnsubscribe(new LimitLoanSettingHideLoadingAction(view))
                 .subscribe(resultHolder -> view.onLoad((DepositAccountInfo) ((ResultHolder3) resultHolder).result), view.getDialogErrorFinishHandler())
         );
     }
@@ -30,8 +30,8 @@ public class LimitLoanAccountSettingPresenter extends BasePresenter<LimitLoanAcc
     public void loadDebentures() {
         addComposite(settingsRepository.requestDepositInfo(AgreementSearchRequest.DEBENTURE)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction98(view))
+                .doOnUnsubscribe(new LimitLoanSettingHideLoadingAction(view))
                 .subscribe(this::onDebentureList, view.getDialogErrorHandler())
         );
     }

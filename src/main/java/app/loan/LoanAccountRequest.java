@@ -9,4 +9,10 @@ public class LoanAccountRequest implements Serializable {
     public LoanAccountRequest(LoanAccountRequestFactory factory) {
         this.outer = factory;
     }
+
+    public LoanAccountRequest(String lnbzAcno) {
+        super();
+        this.outer = null;
+        this.lnbzAcno = lnbzAcno;
+    }
 }

@@ -118,9 +118,7 @@ public class LoanIncomeInfoPresenter extends BasePresenter<LoanIncomeInfoActivit
      */
     private void loadLoanInfos(String incomeInfoTypeCode, final String incomeInfoNo) {
         Observable loanGoods = loanService.requestExpiryExtensionGoods(incomeInfoTypeCode);
-        LoanAccountRequest request = new LoanAccountRequest(null);
-        request.lnbzAcno = incomeInfoNo;
-        Observable applicationInfo = loanService.getApplicationInfo(request);
+        Observable applicationInfo = loanService.getApplicationInfo(new LoanAccountRequest(incomeInfoNo));
 
         // The Pair holds goods first and application info second, which onCreditLoanInfoLoaded
         // relies on.

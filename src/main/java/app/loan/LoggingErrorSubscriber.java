@@ -2,7 +2,7 @@ package app.loan;
 
 import timber.log.Timber;
 
-public class LoggingErrorSubscriber<T> extends ErrorActionSubscriber<T> {
+public class LoggingErrorSubscriber<T> extends ErrorActionSubscriber {
     /**
      * Only logs the API error at warning level; nothing else handles it here.
      */

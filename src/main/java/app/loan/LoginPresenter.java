@@ -185,7 +185,7 @@ public class LoginPresenter extends BasePresenter<LoginActivity> {
         Observable observable = loginRepository.fetchMemberStatus().compose(TransformerProvider.transformer());
         addComposite(observable.doOnSubscribe(new LoginShowLoadingAction(view))
                 .doOnUnsubscribe(new LoginHideLoadingAction(view))
-                .subscribe(result -> proceedToNext(this, (ResultHolder3) result), view.getDialogErrorHandler()));
+                .subscribe(new GoNextAction(this), view.getDialogErrorHandler()));
     }
 
     public void routeToStartScreen() {

@@ -19,7 +19,7 @@ public class OpenCheckCardProfilePresenter extends BasePresenter<OpenCheckCardPr
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(OpenCheckCardProfilePresenter.this::onSuccessAuthIdentification, view.getDialogErrorHandler()));
+                .subscribe(new CheckCardAuthResultAction(this), view.getDialogErrorHandler()));
     }
 
     public void refreshCardProfile() {
@@ -51,7 +51,7 @@ public class OpenCheckCardProfilePresenter extends BasePresenter<OpenCheckCardPr
         view.onCompleteCardPromotionIng(((TxPossibility) response.result).posbYn);
     }
 
-    private void onSuccessAuthIdentification(ResultHolder3 response) {
+    void onSuccessAuthIdentification(ResultHolder3 response) {
         view.onSuccessAuthIdentification((ProcessResponse) response.result);
     }
 }

@@ -2,7 +2,7 @@ package app.loan;
 
 import rx.functions.Func1;
 
-public final class RemitAmountCheckMapper implements Func1<String, Object> {
+public final class RemitAmountCheckMapper implements Func1<String, Boolean> {
 
 
     private final RemitAmountViewModel viewModel;
@@ -13,7 +13,7 @@ public final class RemitAmountCheckMapper implements Func1<String, Object> {
     }
 
     @Override
-    public final Object call(String s) {
+    public final Boolean call(String s) {
         return RemitAmountViewModel.isAmountAllowed(viewModel, s);
 
     }

@@ -11,6 +11,7 @@ import javax.inject.Inject;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 import rx.subjects.PublishSubject;
 
@@ -107,18 +108,18 @@ public class RemitAmountViewModel extends BaseViewModel {
         // Amounts typed into the secondary field pass through only when their plain form differs
         // from the stored secondaryText.
         secondaryInput
-            .filter(input -> isSecondaryValid(this, input))
+            .filter((Func1<String, Boolean>) new DecodeStringAction(this))
             .subscribe(input -> isPrimaryFormatted(this, input), new ErrorAction(this));
 
         // Filter order matters. The change check runs first, so repeated text is dropped without
         // side effects. Blank text is stopped before isAmountAllowed, which parses the input with
         // BigDecimal through convertToKrw.
         primaryInput
-            .filter(input -> isAmountChanged(this, input))
+            .filter((Func1<String, Boolean>) new StringMapper3(this))
             .filter(input -> isPrimaryNotBlank(this, input))
             .filter(input -> isDecimalPointAllowed(this, input))
-            .filter(input -> isKrwAmountValid(this, input))
-            .filter(input -> isAmountAllowed(this, input))
+            .filter((Func1<String, Boolean>) new ProductCodeMapper(this))
+            .filter(new RemitAmountCheckMapper(this))
             .map(PrimaryInputFunc.INSTANCE)
             .subscribe(new PrimaryTextAction(this), new ErrorAction(this));
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Captures a data source and target list so each emitted item is forwarded to
  * TxHistoryDataSource.addItem.
  */
-public final class ResultNotifier implements ItemConsumer, Serializable {
+public final class ResultNotifier implements ActionConsumer3, Serializable {
     private final TxHistoryDataSource dataSource;
     private final List items;
 

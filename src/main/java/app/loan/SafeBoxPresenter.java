@@ -131,7 +131,7 @@ public class SafeBoxPresenter extends BasePresenter<SafeBoxActivity> {
 				int pageNumber = (Integer) args[0];
 				safeBoxRepository.inquiryTransactions((InquiryRequest2) dispatchInstance(314109, pageNumber))
 						.compose(TransformerProvider.transformer())
-						.subscribe(response -> showTransactionPage(this, (ResultHolder3) response), view.getDialogErrorHandler());
+						.subscribe(new SafeBoxTransactionResultAction(this), view.getDialogErrorHandler());
 				break;
 			}
 			case 7: {

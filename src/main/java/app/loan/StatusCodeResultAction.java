@@ -2,16 +2,32 @@ package app.loan;
 
 import rx.functions.Action1;
 
-/** Hands the PC log-in status answer to PcLoginPresenter.onCompleteStatusCode. */
 public final class StatusCodeResultAction implements Action1 {
-    private final PcLoginPresenter presenter;
+    private final PcLoginPresenter owner;
 
-    public StatusCodeResultAction(PcLoginPresenter presenter) {
-        this.presenter = presenter;
+    public StatusCodeResultAction(PcLoginPresenter pcLoginPresenter) {
+        owner = pcLoginPresenter;
+    }
+
+    // Routes an encoded method id to the callback body.
+    private Object handle(int methodId, Object... args) {
+        switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
+            case 1362: {
+                Object agreementResult = args[0];
+                PcLoginPresenter.onCompleteStatusCode(owner, (AgreementResult) agreementResult);
+                return null;
+            }
+            default:
+                return null;
+        }
     }
 
     @Override
-    public final void call(Object obj) {
-        PcLoginPresenter.onCompleteStatusCode(presenter, (AgreementResult) obj);
+    public final void call(Object agreementResult) {
+        handle(257762, agreementResult);
+    }
+
+    public Object dispatch(int methodId, Object... args) {
+        return handle(methodId, args);
     }
 }

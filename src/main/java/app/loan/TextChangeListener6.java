@@ -25,7 +25,6 @@ public final class TextChangeListener6 implements DescriptionAmountView.TextChan
 
     private final InverseBindingListener listener;
 
-    @Override
     public java.lang.Object dispatchCall(int i, java.lang.Object... args) {
 
         return dispatch(i, args);

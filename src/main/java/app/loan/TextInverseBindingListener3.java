@@ -4,21 +4,34 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-/** Writes the text of the remittee screen's inputFirst back to its view model's receiverAccountNumber. */
 public class TextInverseBindingListener3 implements InverseBindingListener {
-    public final RemitteeActivityBinding source;
+    public final OverseasRemittanceRemitteeBinding target;
 
-    public TextInverseBindingListener3(RemitteeActivityBinding source) {
-        this.source = source;
+    public TextInverseBindingListener3(OverseasRemittanceRemitteeBinding target) {
+        this.target = target;
     }
 
+    private Object handleChange(int code, Object... args) {
+        switch (code % (0x5652c55 ^ RandomState.getKey())) {
+            case 4033:
+                String receiverAccountNumber = TextViewBindingAdapter.getTextString(((OverseasRemittanceRemitteeBinding) target).inputFirst);
+                RemittanceReceiverViewModel remittanceReceiverViewModel = ((OverseasRemittanceRemitteeBinding) target).bankModel;
+                if (remittanceReceiverViewModel != null) {
+                    MutableLiveData<String> mutableLiveData = remittanceReceiverViewModel.receiverAccountNumber;
+                    if (mutableLiveData != null) {
+                        mutableLiveData.setValue(receiverAccountNumber);
+                    }
+                }
+                return null;
+        }
+        return null;
+    }
+
+    public Object dispatch(int key, Object... obj) {
+        return handleChange(key, obj);
+    }
     @Override
     public void onChange() {
-        String value = TextViewBindingAdapter.getTextString(source.inputFirst);
-        RemittanceReceiverViewModel model = source.bankModel;
-        if (model != null) {
-            MutableLiveData<String> liveData = model.receiverAccountNumber;
-            liveData.setValue(value);
-        }
+        handleChange(555293);
     }
 }

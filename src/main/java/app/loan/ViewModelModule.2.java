@@ -30,9 +30,6 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindBizNumViewModel(BizNumViewModel viewModel);
 
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindAccountViewModel2(AccountViewModel2 viewModel);
 
     @Binds
     @IntoMap
@@ -98,9 +95,6 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindRegisterViewModel(RegisterViewModel viewModel);
 
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindLoanCheckViewModel(LoanCheckViewModel viewModel);
 
     @Binds
     @IntoMap

@@ -240,4 +240,12 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     public abstract ViewModel bindMembershipViewModel(MembershipViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindAccountViewModel2(AccountViewModel2 viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindLoanCheckViewModel(LoanCheckViewModel viewModel);
 }

@@ -18,7 +18,7 @@ public abstract class BaseViewModelActivity extends BaseActivity {
     private LiveData<Boolean> loadingState;
     private LiveData<Void> finishEvent;
     // Held so that onDestroy removes the same instances that were registered
-    private final Observer<Boolean> loadingObserver = this::setLoading;
+    private final Observer<Boolean> loadingObserver = new _$$Lambda$BaseViewModelActivity$OgiXHqnEGyUFPmVuNfuhXn3_jXQ(this);
     private final Observer<Void> finishObserver = new _$$Lambda$BaseViewModelActivity$z_sX8f_TPMLN4CK7yHjF33VYf8w(this);
 
     public <VM extends BaseViewModel> VM getViewModel(Class<VM> viewModelClass) {
@@ -45,11 +45,14 @@ public abstract class BaseViewModelActivity extends BaseActivity {
             showToast(message);
         });
         baseViewModel.dialogMessage.observe(this, this::showDialog);
-        baseViewModel.messageText.observe(this, message -> {
-            ToastHelper.showShortToast(this, message);
-        });
+        baseViewModel.messageText.observe(this, new _$$Lambda$BaseViewModelActivity$dfsYFh9ru1jbvTP_W3DHWiaE5VE(this));
         finishEvent = baseViewModel.refreshEvent;
         finishEvent.observeForever(finishObserver);
+    }
+
+    // the body of the message observer class (a toast of the view model's message text)
+    public static void _lambda$observeBaseEvent$0(BaseViewModelActivity activity, String message) {
+        ToastHelper.showShortToast(activity, message);
     }
 
     // the body of the observer class that names this screen (its finish observer)

@@ -175,6 +175,12 @@ public class ChDatePickerDialog {
 
     private AppCompatActivity activity;
     private DatePickerDialog datePickerDialog;
+
+    // the body of the re-select dialog's positive listener (ChDatePickerDialogPositiveListener): the picker again
+    public static void _lambda$showReSelectDate$0(ChDatePickerDialog owner, ChDialogFragment fragment) {
+        owner.datePickerDialog.show();
+        fragment.dismiss();
+    }
     private int minUnit;
     private int minAmount;
     private int maxUnit;
@@ -359,10 +365,7 @@ public class ChDatePickerDialog {
                                     length++;
                                 }
                                 builder.title(new String(codes, 0, length))
-                                        .onPositive(fragment -> {
-                                            datePickerDialog.show();
-                                            fragment.dismiss();
-                                        }).build()
+                                        .onPositive(new ChDatePickerDialogPositiveListener(ChDatePickerDialog.this)).build()
                                         .show(activity.getSupportFragmentManager());
                                 break;
                             }

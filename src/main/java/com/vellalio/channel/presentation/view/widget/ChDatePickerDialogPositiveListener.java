@@ -6,13 +6,13 @@ import app.loan.RandomState;
 
 /**
  * Passes the dialog from a positive-button click to
- * ChDatePickerDialog$2._lambda$showReSelectDate$0.
+ * ChDatePickerDialog._lambda$showReSelectDate$0.
  */
 public final class ChDatePickerDialogPositiveListener implements ChDialogFragment.PositiveButtonListener {
 
-    private final ChDatePickerDialog$2 owner;
+    private final ChDatePickerDialog owner;
 
-    public ChDatePickerDialogPositiveListener(ChDatePickerDialog$2 owner) {
+    public ChDatePickerDialogPositiveListener(ChDatePickerDialog owner) {
         this.owner = owner;
     }
 
@@ -21,7 +21,7 @@ public final class ChDatePickerDialogPositiveListener implements ChDialogFragmen
         // ClassCastException.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4058:
-                ChDatePickerDialog$2._lambda$showReSelectDate$0(owner,(ChDialogFragment) args[0]);
+                ChDatePickerDialog._lambda$showReSelectDate$0(owner,(ChDialogFragment) args[0]);
                 return null;
             default:
                 return null;

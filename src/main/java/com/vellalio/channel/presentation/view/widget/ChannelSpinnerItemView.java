@@ -69,7 +69,6 @@ public abstract class ChannelSpinnerItemView<T> extends RelativeLayout implement
 
     public abstract String getText(T item, int position);
 
-    @Override
     public Object invoke(int OPT, Object... ext) {
         return dispatch(OPT, ext);
     }

@@ -104,7 +104,7 @@ public class SavingsHistoryItemView extends FrameLayout implements SimpleItemBin
         }
     }
 
-    @Override public Object invoke(int key, Object... args) { return dispatch(key, args); }
+    public Object invoke(int key, Object... args) { return dispatch(key, args); }
 
 
     private TransactionRecord5 item;

@@ -138,13 +138,6 @@ public final class ChAppBarBehavior extends AppBarLayout.Behavior {
         return dispatchAppBarEvent(eventCode, args);
     }
 
-    @Override
-    public boolean onNestedFling(CoordinatorLayout coordinatorLayout, View child, View target,
-                                 float velocityX, float velocityY, boolean consumed) {
-        return (boolean) dispatchAppBarEvent(576934, coordinatorLayout, child, target, velocityX, velocityY, consumed);
-    }
-
-
     // lets the AppBarLayout expand on a strong upward fling of a NestedScrollView near its top
     public boolean onNestedFling(CoordinatorLayout coordinatorLayout, AppBarLayout child,
                                  View target, float velocityX, float velocityY, boolean consumed) {
@@ -152,23 +145,10 @@ public final class ChAppBarBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public void onNestedPreScroll(CoordinatorLayout coordinatorLayout, View child, View target,
-                                  int dx, int dy, int[] consumed, int type) {
-        dispatchAppBarEvent(621807, coordinatorLayout, child, target, dx, dy, consumed, type);
-    }
-
-    @Override
     public void onNestedPreScroll(CoordinatorLayout coordinatorLayout, AppBarLayout child,
                                   View target, int dx, int dy, int[] consumed, int type) {
         dispatchAppBarEvent(32063, coordinatorLayout, child, target, dx, dy, consumed, type);
     }
-
-    @Override
-    public void onNestedScroll(CoordinatorLayout coordinatorLayout, View child, View target,
-                               int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
-        dispatchAppBarEvent(6449, coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
-    }
-
 
     @Override
     public void onNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout child,

@@ -102,27 +102,12 @@ public class FloatingActionButtonBehavior extends FloatingActionButton.Behavior 
     }
 
     @Override
-    public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
-        return (boolean) dispatchFabEvent(628208, parent, child, dependency);
-    }
-
-    @Override
     public boolean onDependentViewChanged(CoordinatorLayout parent, FloatingActionButton fab, View dependency) {
         return (boolean) dispatchFabEvent(160253, parent, fab, dependency);
     }
 
-    @Override
-    public void onNestedPreScroll(@NonNull CoordinatorLayout coordinatorLayout, @NonNull View child, @NonNull View target, int dx, int dy, @NonNull int[] consumed, int type) {
-        dispatchFabEvent(307717, coordinatorLayout, child, target, dx, dy, consumed, type);
-    }
-
     public void onNestedPreScroll(@NonNull CoordinatorLayout coordinatorLayout, @NonNull FloatingActionButton child, @NonNull View target, int dx, int dy, @NonNull int[] consumed, int type) {
         dispatchFabEvent(621777, coordinatorLayout, child, target, dx, dy, consumed, type);
-    }
-
-    @Override
-    public boolean onStartNestedScroll(@NonNull CoordinatorLayout coordinatorLayout, @NonNull View child, @NonNull View directTargetChild, @NonNull View target, int axes, int type) {
-        return (boolean) dispatchFabEvent(217986, coordinatorLayout, child, directTargetChild, target, axes, type);
     }
 
     public boolean onStartNestedScroll(@NonNull CoordinatorLayout coordinatorLayout, @NonNull FloatingActionButton child, @NonNull View directTargetChild, @NonNull View target, int axes, int type) {

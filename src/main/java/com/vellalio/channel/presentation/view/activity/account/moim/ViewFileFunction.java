@@ -35,7 +35,6 @@ public final class ViewFileFunction implements BinaryFunction, Serializable {
     return null;
   }
 
-  @java.lang.Override
   public java.lang.Object invoke(int opcode, Object... args) {
     return handleViewFile(opcode, args);
   }

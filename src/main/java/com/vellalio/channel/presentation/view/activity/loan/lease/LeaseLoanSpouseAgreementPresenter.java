@@ -50,8 +50,8 @@ public class LeaseLoanSpouseAgreementPresenter extends BasePresenter<LeaseLoanSp
                         })
                 )
                         .compose(TransformerProvider.transformer())
-                        .doOnSubscribe(view::showLoading)
-                        .doOnUnsubscribe(view::hideLoading)
+                        .doOnSubscribe(new ShowLoadingAction(view))
+                        .doOnUnsubscribe(new _$$Lambda$hORiYrVhnfxAzYOj_aBGjOMe6CY(view))
                         .subscribe(data -> { view.onAgreementPre(data.preAgreementData, data.agreementData); },
                                 view.getDialogErrorFinishToHomeHandler()));
 
@@ -61,8 +61,8 @@ public class LeaseLoanSpouseAgreementPresenter extends BasePresenter<LeaseLoanSp
     public void agreement(LoanAgreementRequest request) {
         addComposite(agreementUseCase.spouseAgreement(request)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction(view))
+                .doOnUnsubscribe(new _$$Lambda$hORiYrVhnfxAzYOj_aBGjOMe6CY(view))
                 .subscribe(agreementResultHolder -> {
                     view.onCompleteAgreement();
                 }, view.getDialogErrorFinishToHomeHandler()));

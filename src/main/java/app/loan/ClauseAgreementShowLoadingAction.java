@@ -8,10 +8,10 @@ import rx.functions.Action0;
  * Rx Action0 that shows loading on the captured activity. It keeps a strong reference to that
  * activity for as long as the action lives.
  */
-public final class ShowLoadingAction implements Action0 {
+public final class ClauseAgreementShowLoadingAction implements Action0 {
     private final ClauseAgreementActivity activity;
 
-    public ShowLoadingAction(ClauseAgreementActivity clauseAgreementActivity) {
+    public ClauseAgreementShowLoadingAction(ClauseAgreementActivity clauseAgreementActivity) {
         this.activity = clauseAgreementActivity;
     }
 

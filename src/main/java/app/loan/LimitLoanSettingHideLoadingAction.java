@@ -4,10 +4,10 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitLoan
 
 import rx.functions.Action0;
 
-public final class HideLoadingAction implements Action0 {
+public final class LimitLoanSettingHideLoadingAction implements Action0 {
     private final LimitLoanAccountSettingActivity activity;
 
-    public HideLoadingAction(LimitLoanAccountSettingActivity activity) {
+    public LimitLoanSettingHideLoadingAction(LimitLoanAccountSettingActivity activity) {
         this.activity = activity;
     }
 

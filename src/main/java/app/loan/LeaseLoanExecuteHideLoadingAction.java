@@ -4,10 +4,10 @@ import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanExecu
 
 import rx.functions.Action0;
 
-public final class LeaseLoanHideLoadingAction implements Action0 {
+public final class LeaseLoanExecuteHideLoadingAction implements Action0 {
   private final LeaseLoanExecuteActivity activity;
 
-  public LeaseLoanHideLoadingAction(LeaseLoanExecuteActivity loanViewModel) {
+  public LeaseLoanExecuteHideLoadingAction(LeaseLoanExecuteActivity loanViewModel) {
     activity = loanViewModel;
   }
 

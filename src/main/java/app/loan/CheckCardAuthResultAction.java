@@ -2,10 +2,10 @@ package app.loan;
 
 import rx.functions.Action1;
 
-public final class DepositResultAction implements Action1 {
+public final class CheckCardAuthResultAction implements Action1 {
     private final OpenCheckCardProfilePresenter handler;
 
-    public DepositResultAction(OpenCheckCardProfilePresenter handler) {
+    public CheckCardAuthResultAction(OpenCheckCardProfilePresenter handler) {
         this.handler = handler;
     }
 
@@ -21,7 +21,7 @@ public final class DepositResultAction implements Action1 {
     private Object dispatchCall(int op, Object... args) {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                OpenCheckCardProfilePresenter.onSuccessAuthIdentification3(handler, (ResultHolder3) args[0]);
+                handler.onSuccessAuthIdentification((ResultHolder3) args[0]);
                 return null;
             default:
                 return null;

@@ -6,11 +6,11 @@ import rx.functions.Func1;
  * Stateless, so one shared INSTANCE is enough. call expects a CheckListInfo and returns
  * isNotChecklist's result.
  */
-public final class ResponseMapFunction implements Func1 {
+public final class NotChecklistFilter implements Func1 {
 
-    public static final ResponseMapFunction INSTANCE = new ResponseMapFunction();
+    public static final NotChecklistFilter INSTANCE = new NotChecklistFilter();
 
-    private ResponseMapFunction() {
+    private NotChecklistFilter() {
     }
 
     private Object route(int tag, Object... args) {

@@ -4,10 +4,10 @@ import com.vellalio.channel.presentation.view.activity.overseas.remittance.setti
 
 import rx.functions.Action0;
 
-public final class HideLoadingAction implements Action0 {
+public final class FexDesignationHideLoadingAction implements Action0 {
     private final FexDesignationOpenActivity activity;
 
-    public HideLoadingAction(FexDesignationOpenActivity activity) {
+    public FexDesignationHideLoadingAction(FexDesignationOpenActivity activity) {
         this.activity = activity;
     }
 

@@ -2,9 +2,9 @@ package app.loan;
 
 import rx.functions.Action1;
 
-public final class DepositResultAction implements Action1 {
+public final class SafeBoxTransactionResultAction implements Action1 {
     private final SafeBoxPresenter presenter;
-    public DepositResultAction(SafeBoxPresenter presenter) { this.presenter = presenter; }
+    public SafeBoxTransactionResultAction(SafeBoxPresenter presenter) { this.presenter = presenter; }
     @Override public final void call(Object r) {
         dispatchAccept(65462, r); }
 
@@ -13,7 +13,7 @@ public final class DepositResultAction implements Action1 {
             case 1362:
                 ResultHolder3 result;
                 result = (ResultHolder3) args[0];
-                SafeBoxPresenter.onDepositResult(presenter, result);
+                SafeBoxPresenter.showTransactionPage(presenter, result);
                 return null;
             default:
                 return null;

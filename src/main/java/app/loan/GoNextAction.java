@@ -3,12 +3,12 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx callback that passes each emitted ResultHolder3 to LoginPresenter.handleResult.
+ * Rx callback that passes each emitted ResultHolder3 to LoginPresenter.proceedToNext.
  */
-public final class LoginResultAction implements Action1 {
+public final class GoNextAction implements Action1 {
     private final LoginPresenter service;
 
-    public LoginResultAction(LoginPresenter service) {
+    public GoNextAction(LoginPresenter service) {
         this.service = service;
     }
 
@@ -17,7 +17,7 @@ public final class LoginResultAction implements Action1 {
         // ignored.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                LoginPresenter.handleResult(service, (ResultHolder3) args[0]);
+                LoginPresenter.proceedToNext(service, (ResultHolder3) args[0]);
                 return null;
             default:
                 return null;
