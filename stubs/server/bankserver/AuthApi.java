@@ -109,10 +109,11 @@ final class AuthApi {
         // whether the member holds an OTP device (the pattern reset asks it: such a customer re-registers with it)
         server.route("POST", "v12/users/management/otp/issuance/possible",
                 call -> Map.of("nrom_otp_hold_yn", member.otp == null ? "N" : "Y", "appc_yn", "N"));
-        // the security centre's authentication settings: whether the signed-in member's OTP is registered and its OTP-free policy in use
+        // the security centre's authentication settings: whether the signed-in member's OTP is registered (blocked past the wrong codes' limit) and its OTP-free policy in use
         server.route("POST", "v12/users/settings/authentication/pre", call -> {
             member.checkSignedIn();
-            return Map.of("otp_use_reg_st_yn", member.otp == null ? "N" : "Y", "otp_mgmt_btn_cd", member.otp == null ? "UNREGISTERED" : "OK",
+            return Map.of("otp_use_reg_st_yn", member.otp == null ? "N" : "Y", "otp_mgmt_btn_cd",
+                    member.otp == null ? "UNREGISTERED" : member.otpFailures >= Credentials.LIMIT ? "BLOCKED" : "OK",
                     "otp_custom_policy_use_yn", member.otpCustomPolicy ? "Y" : "N");
         });
         server.route("GET", "v12/signout", call -> {

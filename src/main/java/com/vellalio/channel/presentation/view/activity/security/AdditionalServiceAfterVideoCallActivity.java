@@ -18,8 +18,8 @@ import app.loan.ResultHolder3;
 
 /**
  * After the video call that an additional security service's disuse asks for: the disuse's delete request, carried
- * through the call, goes to the server; the designated-deposit service's disuse then opens its completion. The
- * delayed transfer's completion screen is not in the tree, nor does anything here reach the presenter's load and save.
+ * through the call, goes to the server; the designated-deposit service's or the delayed transfer's disuse then opens its
+ * completion. Nothing here reaches the presenter's load and save.
  */
 public class AdditionalServiceAfterVideoCallActivity extends BaseActivity {
     public AdditionalServicePresenter presenter;
@@ -46,6 +46,8 @@ public class AdditionalServiceAfterVideoCallActivity extends BaseActivity {
     public void onSuccessDeleteAdditionalService(CallbackType type, ResultHolder3 result) {
         if (type == CallbackType.DEPOSIT_SPECIFY_DISUSE) {
             AdditionalDepositDisuseCompleteActivity.start(this);
+        } else if (type == CallbackType.DELAY_TRANSFER_DISUSE) {
+            AdditionalDelayDisuseCompleteActivity.start(this);
         }
         finish();
     }

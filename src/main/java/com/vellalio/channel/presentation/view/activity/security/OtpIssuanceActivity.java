@@ -1,5 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.security;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import com.f2prateek.dart.InjectExtra;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
@@ -46,7 +48,8 @@ import app.loan.YesNoFlag;
  * The OTP branch's issuance and reissuance, written from its helpers: the fee, the member's address and phone, and
  * the withdrawal account that pays the fee; the confirm sheet sends the issuance (or the reissuance) and the
  * answer opens OtpIssuanceCompleteActivity. A withdrawable balance short of the fee shows the no-money dialog; a
- * member without an open demand account gets the impossible dialog.
+ * member without an open demand account gets the service gate's only-access-customer dialog (its close leaves), one
+ * whose issuance the answer says is not possible the impossible dialog.
  */
 public class OtpIssuanceActivity extends BaseActivity {
     /** The one extra's key: its Dart injector reads it under a blanked key (one key in and out). */
@@ -124,6 +127,11 @@ public class OtpIssuanceActivity extends BaseActivity {
 
     public void possibleOtpIssuance(OtpState state, OtpResetInfo fee, CustomerData customer) {
         if (state.otpIssuancePossible == null || state.otpIssuancePossible.ondmndNromAccoHoldYn != YesNoFlag.YES) {
+            // no demand account to take the fee from: the member only accesses the bank (as the OTP branch's reissue tells)
+            CanIOpenActivity.showOnlyAccessCustomerDialog(this, new OtpIssuancePossibleOtpIssuanceAction(this));
+            return;
+        }
+        if (state.otpIssuancePossible.otpIssPosbYn == YesNoFlag.NO) {
             showImpossibleOtpIssuance();
             return;
         }
@@ -134,6 +142,10 @@ public class OtpIssuanceActivity extends BaseActivity {
             phoneTextView.setText(customer.custInfo.cpnoM);
         }
         redrawConfirmButton();
+    }
+
+    public static void _lambda$possibleOtpIssuance$3(OtpIssuanceActivity issuance, Activity activity, ChDialogFragment dialog) {
+        activity.finish();
     }
 
     public void fillAccountInfo(CustomerAccounts accounts) {

@@ -11,6 +11,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
 import com.vellalio.channel.presentation.view.activity.auth.OtpSetAmountIdentificationActivity;
 import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import javax.inject.Inject;
 
@@ -35,7 +36,7 @@ public class OtpSetAmountActivity extends BaseActivity {
 
     /** The screen the setting is opened from. */
     public enum FromScreenType {
-        OTP_BRANCH
+        OTP_BRANCH, SECURITY_OVER_ALL
     }
 
     @Inject
@@ -93,6 +94,16 @@ public class OtpSetAmountActivity extends BaseActivity {
         presenter.isCompleted.set(on != booleanExtra && (!on || agreed));
     }
 
+    /** Turning the setting on needs a usable OTP (the starter's second flag). */
+    void showOtpUnavailablePopup() {
+        new ChDialogFragment.Builder2(this).title(R.string.security_otp_unavailable)
+                .onPositive(new OtpSetAmountOtpUnavailableListener(this)).build().show(getSupportFragmentManager());
+    }
+
+    public static void _lambda$showOtpUnavailablePopup$0(OtpSetAmountActivity activity, ChDialogFragment fragment) {
+        fragment.dismissAllowingStateLoss();
+    }
+
     /** The handlers the layout's binding calls. */
     public class ViewData {
         public void otpSetAmountRadioButtonCheckChanged(CompoundButton buttonView, boolean isChecked) {
@@ -106,7 +117,9 @@ public class OtpSetAmountActivity extends BaseActivity {
         }
 
         public void confirmButtonClicked() {
-            if (binding.onRadioButton.isChecked()) {
+            if (binding.onRadioButton.isChecked() && !secondBooleanExtra) {
+                showOtpUnavailablePopup();
+            } else if (binding.onRadioButton.isChecked()) {
                 presenter.submitRequest(new AuthItemResponse());
             } else {
                 OtpSetAmountIdentificationActivity.start(OtpSetAmountActivity.this);

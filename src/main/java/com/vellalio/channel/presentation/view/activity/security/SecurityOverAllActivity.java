@@ -9,7 +9,9 @@ import androidx.core.app.TaskStackBuilder;
 import com.vellalio.channel.R;
 
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
 
 import javax.inject.Inject;
@@ -19,12 +21,15 @@ import app.loan.CardInfo18;
 import app.loan.CardType;
 import app.loan.OtpSettings2;
 import app.loan.SecurityOverAllPresenter;
+import app.loan.ServiceCode;
 
 /**
  * The security centre: on opening it asks its presenter for the member's authentication settings (OTP registered,
- * OTP-free amount policy) and keeps them. Its one row the tree names, the card limit's, picks a card in use on the card
- * sheet and opens the change of the card's limits. The tree has no view binding of it, and nothing names the caller of
- * its OTP-unavailable popup.
+ * OTP-free amount policy) and keeps them. Its rows open the services whose complete screens come back to it: the OTP
+ * branch, the OTP-free amount setting (through the service gate as the OTP branch opens it, with the settings' in-use
+ * and available flags; an OTP not available shows the OTP-unavailable popup instead), the delayed transfer and the
+ * designated deposit account (through the service gate, as the app's router opens them) and the card limit, which
+ * picks a card in use on the card sheet and opens the change of the card's limits. The tree has no view binding of it.
  */
 public class SecurityOverAllActivity extends BaseActivity {
     static final String EXTRA_OTP_SET_AMOUNT_TYPE = "otpSetAmountType";
@@ -49,8 +54,35 @@ public class SecurityOverAllActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_security_over_all);
+        findViewById(R.id.otpSettingItemView).setOnClickListener(view -> OtpBranchActivity.start(this));
+        findViewById(R.id.otpSetAmountSettingItemView).setOnClickListener(view -> otpSetAmountSettingItemViewClicked());
+        findViewById(R.id.additionalDelaySettingItemView).setOnClickListener(view ->
+                CanIOpenActivity.start(this, AdditionalDelayBranchActivity.getIntent(this), ServiceCode.CUSVC3));
+        findViewById(R.id.additionalDepositSettingItemView).setOnClickListener(view ->
+                CanIOpenActivity.start(this, AdditionalDepositBranchActivity.getIntent(this), ServiceCode.CUSVC1));
         findViewById(R.id.cardLimitSettingItemView).setOnClickListener(view -> cardLimitSettingItemViewClicked());
         presenter.requestAuthentication();
+    }
+
+    public void otpSetAmountSettingItemViewClicked() {
+        if (otpSettings == null) {
+            return;
+        }
+        if (!otpSettings.isAvailableOtp()) {
+            showOtpUnavailablePopup();
+            return;
+        }
+        CanIOpenActivity.start(this, OtpSetAmountActivity.getIntent(this, OtpSetAmountActivity.FromScreenType.SECURITY_OVER_ALL,
+                otpSettings.isAlwaysUse(), otpSettings.isAvailableOtp()), ServiceCode.CUINFA);
+    }
+
+    void showOtpUnavailablePopup() {
+        new ChDialogFragment.Builder2(this).title(R.string.security_otp_unavailable)
+                .onPositive(new SecurityOverAllOtpUnavailableListener(this)).build().show(getSupportFragmentManager());
+    }
+
+    public static void _lambda$showOtpUnavailablePopup$1(SecurityOverAllActivity activity, ChDialogFragment fragment) {
+        fragment.dismissAllowingStateLoss();
     }
 
     public void cardLimitSettingItemViewClicked() {

@@ -10,9 +10,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 
+import com.raltetix.rc.rcve.api.publicapi.listener.LibraryIdentityCodeEventListener;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.VideoCallOpenActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallAuthGuideActivity;
+import com.vellalio.channel.presentation.view.activity.auth.videocall.VideoCallRequestActivity;
 import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 
 import org.junit.Before;
@@ -21,15 +25,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-import app.loan.ServiceCode;
+import app.loan.AppcInfo4;
+import app.loan.AuthServiceType;
+import app.loan.ChannelServiceCode;
+import app.loan.ChannelServiceInfo;
+import app.loan.GsonProvider;
 import bankserver.BankServer;
 import bankserver.UserAdditionalServiceApi;
 
 /**
- * The delayed-transfer service, opened from the security centre through the service gate (CUSVC3) as the app's router
- * does: a member who has not joined it agrees to its terms, fills its form and sees it saved; a member without a
- * usable OTP device is refused at the agreement.
+ * The delayed-transfer service, opened from the security centre's row through the service gate (CUSVC3): a member who
+ * has not joined it agrees to its terms, fills its form and sees it saved; a member without a usable OTP device is
+ * refused at the agreement; a joined member's disuse ends once the video call it asks for has ended.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdditionalDelayBranchActivityTest {
@@ -44,16 +53,49 @@ public class AdditionalDelayBranchActivityTest {
         Screens.signIn(server);
     }
 
-    /** The security centre opens the service through the service gate, as the router does: the branch screen's next one. */
-    private AdditionalDelayAgreementActivity agreement() {
+    /** The security centre's row opens the service through the service gate: the branch screen. */
+    private AdditionalDelayBranchActivity branch() {
         SecurityOverAllActivity centre = Robolectric.buildActivity(SecurityOverAllActivity.class).setup().get();
-        CanIOpenActivity.start(centre, AdditionalDelayBranchActivity.getIntent(centre), ServiceCode.CUSVC3);
+        centre.findViewById(com.vellalio.channel.R.id.additionalDelaySettingItemView).performClick();
         CanIOpenActivity gate = Robolectric.buildActivity(CanIOpenActivity.class,
                 Screens.awaitStarted(centre, CanIOpenActivity.class)).setup().get();
         Intent branchIntent = Screens.awaitStarted(gate, AdditionalDelayBranchActivity.class);
-        AdditionalDelayBranchActivity branch = Robolectric.buildActivity(AdditionalDelayBranchActivity.class, branchIntent).setup().get();
+        return Robolectric.buildActivity(AdditionalDelayBranchActivity.class, branchIntent).setup().get();
+    }
+
+    /** The branch's next screen for a member who has not joined: the agreement. */
+    private AdditionalDelayAgreementActivity agreement() {
         return Robolectric.buildActivity(AdditionalDelayAgreementActivity.class,
-                Screens.awaitStarted(branch, AdditionalDelayAgreementActivity.class)).setup().get();
+                Screens.awaitStarted(branch(), AdditionalDelayAgreementActivity.class)).setup().get();
+    }
+
+    @Test
+    public void aJoinedMembersDisuseEndsOnceItsVideoCallEnded() {
+        server.state().userAdditionalServices.put("DELAYED_TRANSFER", new UserAdditionalServiceApi.Service());
+        // the video call the joined service's disuse sheet asks for (AdditionalDelayUsingActivity's sheet stops at the delay's text)
+        AdditionalServiceAfterVideoCallActivity.ProcessDataAfterVideoCall data = new AdditionalServiceAfterVideoCallActivity.ProcessDataAfterVideoCall();
+        data.callbackType = AdditionalServiceAfterVideoCallActivity.CallbackType.DELAY_TRANSFER_DISUSE;
+        data.deleteRequest = new ChannelServiceInfo();
+        data.deleteRequest.chnlAdiSrvcDvcd = ChannelServiceCode.DELAYED_TRANSFER;
+        AppcInfo4 appcInfo = new AppcInfo4();
+        appcInfo.content = GsonProvider.getSnakeCaseGson().toJson(data);
+        appcInfo.athnSrvcDvcd = AuthServiceType.ADDITIONAL_DELAY_TRANSFER_DISUSE;
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoCallOpenActivity.start(host, VideoCallOpenActivity.BY.REQUEST, appcInfo);
+        VideoCallOpenActivity open = Robolectric.buildActivity(VideoCallOpenActivity.class,
+                Screens.awaitStarted(host, VideoCallOpenActivity.class)).setup().get();
+        VideoCallRequestActivity request = Robolectric.buildActivity(VideoCallRequestActivity.class,
+                Screens.awaitStarted(open, VideoCallRequestActivity.class)).setup().get();
+        request.findViewById(com.vellalio.channel.R.id.confirmButton).performClick();
+        Screens.dialog(request);
+
+        ActivityController<VideoCallAuthGuideActivity> guide = Screens.endVideoCall(request,
+                request.appcInfo.processInfo, LibraryIdentityCodeEventListener.IDENTITY_CODE_ACCEPTED);
+        Intent after = Screens.awaitStarted(guide.get(), AdditionalServiceAfterVideoCallActivity.class);
+        guide.destroy();
+        AdditionalServiceAfterVideoCallActivity disuse = Robolectric.buildActivity(AdditionalServiceAfterVideoCallActivity.class, after).setup().get();
+        Screens.awaitStarted(disuse, AdditionalDelayDisuseCompleteActivity.class);
+        assertFalse(server.state().userAdditionalServices.containsKey("DELAYED_TRANSFER"));
     }
 
     @Test

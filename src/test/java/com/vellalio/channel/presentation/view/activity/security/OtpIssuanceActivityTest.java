@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -92,5 +94,19 @@ public class OtpIssuanceActivityTest {
         assertTrue(screen.getSupportFragmentManager().getFragments().stream()
                 .noneMatch(fragment -> fragment instanceof ChConfirmBottomSheetDialogFragment));
         assertNull(server.state().credentials.otpIssuanceAccount);
+    }
+
+    @Test
+    public void aMemberWithoutADemandAccountGetsTheOnlyAccessDialogWhoseCloseLeaves() {
+        server.state().credentials.otp = null;
+        server.state().home.accounts.clear();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        OtpIssuanceActivity.start(host, OtpIssuanceActivity.BY.ISSUANCE);
+        OtpIssuanceActivity screen = Robolectric.buildActivity(OtpIssuanceActivity.class,
+                Screens.awaitStarted(host, OtpIssuanceActivity.class)).setup().get();
+        ChDialogFragment dialog = Screens.dialog(screen);
+        assertEquals(screen.getString(R.string.can_i_open_only_access_customer), dialog.contentHtmlTextView.getText().toString());
+        dialog.negativeButtonClicked();
+        assertTrue(screen.isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package com.vellalio.channel.presentation.view.activity.security;
 
 import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -23,7 +24,7 @@ import bankserver.BankServer;
 
 /**
  * From the OTP branch (through the service gate) the OTP-free amount setting turns the member's OTP custom policy on
- * once its agreement is checked; a member whose OTP is blocked is refused.
+ * once its agreement is checked; a member whose OTP is blocked (not available, as the branch tells) gets the OTP-unavailable popup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtpSetAmountActivityTest {
@@ -68,7 +69,8 @@ public class OtpSetAmountActivityTest {
 
         agreeOn(activity);
         activity.binding.confirmButton.performClick();
-        Screens.dialog(activity);
+        assertEquals(activity.getString(R.string.security_otp_unavailable),
+                Screens.dialog(activity).titleHtmlTextView.getText().toString());
         assertFalse(server.state().credentials.otpCustomPolicy);
     }
 

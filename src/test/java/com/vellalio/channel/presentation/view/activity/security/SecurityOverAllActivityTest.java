@@ -1,6 +1,8 @@
 package com.vellalio.channel.presentation.view.activity.security;
 
 import static com.vellalio.channel.Screens.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +12,9 @@ import android.net.Uri;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
+import com.vellalio.channel.presentation.view.activity.CanIOpenActivity;
 import com.vellalio.channel.presentation.view.activity.card.ChangingCardLimitActivity;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.card.SelectCardBottomSheetDialogFragment;
 import com.vellalio.channel.Screens;
 
@@ -23,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.loan.SecurityOverAllNavigator;
 import bankserver.BankServer;
+import bankserver.Credentials;
 
 /** The security centre, opened from its link, reads the signed-in member's authentication settings from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +65,33 @@ public class SecurityOverAllActivityTest {
         await(() -> sheet.recyclerView.getChildCount() > 0);
         sheet.recyclerView.getChildAt(0).performClick();
         Screens.awaitStarted(activity, ChangingCardLimitActivity.class);
+    }
+
+    @Test
+    public void theOtpFreeAmountRowOpensTheSettingThroughTheGateWithTheMembersFlags() {
+        SecurityOverAllActivity activity = openFromLink();
+        await(() -> activity.otpSettings != null);
+        activity.findViewById(R.id.otpSetAmountSettingItemView).performClick();
+        CanIOpenActivity gate = Robolectric.buildActivity(CanIOpenActivity.class,
+                Screens.awaitStarted(activity, CanIOpenActivity.class)).setup().get();
+        Intent setting = Screens.awaitStarted(gate, OtpSetAmountActivity.class);
+        assertEquals(OtpSetAmountActivity.FromScreenType.SECURITY_OVER_ALL,
+                setting.getSerializableExtra(OtpSetAmountActivity.EXTRA_FROM_SCREEN_TYPE));
+        assertFalse(setting.getBooleanExtra(OtpSetAmountActivity.EXTRA_BOOLEAN, true));
+        assertTrue(setting.getBooleanExtra(OtpSetAmountActivity.EXTRA_SECOND_BOOLEAN, false));
+    }
+
+    @Test
+    public void aBlockedOtpShowsTheUnavailablePopupInsteadOfTheSetting() {
+        server.state().credentials.otpFailures = Credentials.LIMIT;
+        SecurityOverAllActivity activity = openFromLink();
+        await(() -> activity.otpSettings != null);
+        assertTrue(activity.otpSettings.isOtpRegistered());
+        activity.findViewById(R.id.otpSetAmountSettingItemView).performClick();
+        ChDialogFragment popup = Screens.dialog(activity);
+        assertEquals(activity.getString(R.string.security_otp_unavailable), popup.titleHtmlTextView.getText().toString());
+        popup.positiveButton.performClick();
+        await(() -> !popup.isAdded());
+        assertFalse(Screens.started(activity, CanIOpenActivity.class));
     }
 }

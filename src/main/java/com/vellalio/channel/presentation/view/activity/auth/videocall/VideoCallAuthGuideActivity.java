@@ -123,11 +123,13 @@ public class VideoCallAuthGuideActivity extends BaseActivity {
 
     public void onSuccessGetResultVideoCall(AuthProcessData processData) {
         // The OTP's after-call step carries no service type (AuthServiceType names none); the
-        // designated deposit's disuse, the OTP-free amount's off and the customer centre's accident requests carry theirs. The other services' after-call steps are not in.
+        // additional services' disuse (designated deposit, delayed transfer: one after-call step), the OTP-free amount's off and
+        // the customer centre's accident requests carry theirs. The other services' after-call steps are not in.
         if (processData.athnSrvcDvcd == null) {
             OtpAfterVideoCallActivity.start(this, GsonProvider.getSnakeCaseGson()
                     .fromJson(processData.content, OtpAfterVideoCallActivity.ProcessDataAfterVideoCall.class));
-        } else if (processData.athnSrvcDvcd == AuthServiceType.ADDITIONAL_DEPOSIT_ACCOUNT_DISUSE) {
+        } else if (processData.athnSrvcDvcd == AuthServiceType.ADDITIONAL_DEPOSIT_ACCOUNT_DISUSE
+                || processData.athnSrvcDvcd == AuthServiceType.ADDITIONAL_DELAY_TRANSFER_DISUSE) {
             AdditionalServiceAfterVideoCallActivity.start(this, GsonProvider.getSnakeCaseGson()
                     .fromJson(processData.content, AdditionalServiceAfterVideoCallActivity.ProcessDataAfterVideoCall.class));
         } else if (processData.athnSrvcDvcd == AuthServiceType.OTP_SET_AMOUNT_DEACTIVATE_AUTH_VIDEO) {
