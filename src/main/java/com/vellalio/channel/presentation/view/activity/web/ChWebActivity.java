@@ -12,9 +12,13 @@ import androidx.annotation.StringRes;
 import androidx.core.app.TaskStackBuilder;
 import androidx.databinding.DataBindingUtil;
 
+import com.google.gson.Gson;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +32,9 @@ import app.loan.CardIssueCheckInfo;
 import app.loan.CardPossibleHolder;
 import app.loan.ChWebActivityBinding;
 import app.loan.CustomerAccounts;
+import app.loan.DocumentInfo;
 import app.loan.HtmlMessageInfo;
+import app.loan.PopupInfo2;
 import app.loan.RefundTransferRequest;
 import app.loan.SessionInfo3;
 import app.loan.Transformer;
@@ -384,6 +390,87 @@ public class ChWebActivity extends BaseActivity implements ChWebActivityView {
             ChWebActivity activity = kabangInterface.owner();
             if (activity.bundle.onFinishReport != null) {
                 activity.bundle.onFinishReport.accept(activity);
+            }
+        }
+
+        @android.webkit.JavascriptInterface
+        public void goTalk() {
+            runOnUiThread(new _$$Lambda$ChWebActivity$KabangInterface$Zd_mtD2s2vzz2OQU3Knv62fRdCQ(this));
+        }
+
+        public static void _lambda$goTalk$0(KabangInterface kabangInterface) {
+            KakaoTalkInquiryFragment.start(kabangInterface.owner().getSupportFragmentManager());
+        }
+
+        /** A document (a JSON DocumentInfo) in the clause viewer. */
+        @android.webkit.JavascriptInterface
+        public void showDoc(String document) {
+            runOnUiThread(new _$$Lambda$ChWebActivity$KabangInterface$oue9DGPOdmL9OnF0D9FmJPbl8bQ(this,
+                    new Gson().fromJson(document, DocumentInfo.class)));
+        }
+
+        public static void _lambda$showDoc$2(KabangInterface kabangInterface, DocumentInfo document) {
+            ClauseWebViewerActivity.start(kabangInterface.owner(), document);
+        }
+
+        /** With {@code close} (or no page to go back to) the screen closes, else the page goes back. */
+        @android.webkit.JavascriptInterface
+        public void back(boolean close) {
+            runOnUiThread(new _$$Lambda$ChWebActivity$KabangInterface$Xp0Op1vyoNNsZuqlu89rN2HxCXM(this, close));
+        }
+
+        public static void _lambda$back$4(KabangInterface kabangInterface, boolean close) {
+            ChWebActivity activity = kabangInterface.owner();
+            if (close || !activity.canWebViewGoBack()) {
+                activity.finish();
+            } else {
+                activity.setWebViewGoBack();
+            }
+        }
+
+        /** An address the page names, opened outside the app. */
+        @android.webkit.JavascriptInterface
+        public void openWeb(String url) {
+            runOnUiThread(new _$$Lambda$ChWebActivity$KabangInterface$4AWTy8h_M6oCBvF0yMCk8Hplwq0(this, url));
+        }
+
+        public static void _lambda$openWeb$6(KabangInterface kabangInterface, String url) {
+            kabangInterface.owner().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        }
+
+        @android.webkit.JavascriptInterface
+        public void modifyEngname() {
+            runOnUiThread(new _$$Lambda$ChWebActivity$KabangInterface$K_1LdTDKjyDGkuk7Yg7cmtP7xyM(this));
+        }
+
+        public static void _lambda$modifyEngname$14(KabangInterface kabangInterface) {
+            ChWebActivity activity = kabangInterface.owner();
+            activity.startActivity(MyCustomerInfoSettingActivity.getIntent(activity, MyCustomerInfoSettingActivity.BY.ETC));
+        }
+
+        /** A dialog (a JSON PopupInfo2): its agree and disagree run the page's callbacks they name. */
+        @android.webkit.JavascriptInterface
+        public void simpleDialog(String popup) {
+            PopupInfo2 popupInfo = new Gson().fromJson(popup, PopupInfo2.class);
+            new ChDialogFragment.Builder2(owner()).title(popupInfo.title).content(popupInfo.description)
+                    .onPositive(new _$$Lambda$ChWebActivity$KabangInterface$_D0dB0DU8_pzj2xSmpEr9jYRDC8(this, popupInfo))
+                    .onNegative(new _$$Lambda$ChWebActivity$KabangInterface$RCO89O0LYJA5ZPPh_SSkFseX1Mw(this, popupInfo))
+                    .build().show(getSupportFragmentManager());
+        }
+
+        public static void _lambda$simpleDialog$18(KabangInterface kabangInterface, PopupInfo2 popupInfo, ChDialogFragment dialog) {
+            dialog.dismissAllowingStateLoss();
+            kabangInterface.callBack(popupInfo.agreeCallback);
+        }
+
+        public static void _lambda$simpleDialog$19(KabangInterface kabangInterface, PopupInfo2 popupInfo, ChDialogFragment dialog) {
+            dialog.dismissAllowingStateLoss();
+            kabangInterface.callBack(popupInfo.disagreeCallback);
+        }
+
+        private void callBack(String callback) {
+            if (callback != null && !callback.isEmpty()) {
+                binding.webView.evaluateJavascript(callback + "()", null);
             }
         }
 
