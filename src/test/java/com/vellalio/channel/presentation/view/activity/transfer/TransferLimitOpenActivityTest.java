@@ -29,6 +29,8 @@ public class TransferLimitOpenActivityTest {
         TransferLimitOpenActivity screen = Robolectric.buildActivity(TransferLimitOpenActivity.class,
                 TransferLimitOpenActivity.getIntent(RuntimeEnvironment.getApplication(), launchInfo, new AccountLimitInfo())).setup().get();
         Screens.dialog(screen);
+        // the server's "unknown device" shows from its second letter: ApiError2 splits a message into title and content at a
+        // separator that is a blanked literal (ApiError2.java:263: indexOf("") + 1), a stop of the first commit's, not a slip
         assertTrue(Screens.shown(screen).stream().anyMatch(text -> text.contains("known device")));
     }
 }
