@@ -3,14 +3,6 @@ import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivi
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
-import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
-import com.vellalio.channel.presentation.view.activity.auth.SigningActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity;
-import com.vellalio.channel.presentation.view.activity.card.OpenCheckCardContractActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity;
-import com.vellalio.channel.presentation.view.activity.inquiry.SpecialBondsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
@@ -33,14 +25,6 @@ public final class ActivityRouter implements ActivityComponent {
         int controller2 = controller % (0x5652c55 ^ RandomState.getKey());
         Object result;
         switch (controller2) {
-            case 445:
-                {
-                    OpenCheckCardContractActivity activity = (OpenCheckCardContractActivity) args[0];
-                    result = activity;
-                    OpenCheckCardContractActivity_MembersInjector.injectPresenter(activity,
-                            (OpenCheckCardContractPresenter) dispatch3(115490));
-                    break;
-                }
             case 475:
                 {
                     OverdueInterestPresenter presenter = (OverdueInterestPresenter) args[0];
@@ -70,13 +54,6 @@ public final class ActivityRouter implements ActivityComponent {
                             (OverseasRemittanceSendGoodsDetailPresenter) dispatch3(333437));
                     break;
                 }
-            case 494:
-                {
-                    Pin6CertActivity activity = (Pin6CertActivity) args[0];
-                    result = activity;
-                    Pin6CertActivity_MembersInjector.injectPresenter(activity, (Pin6CertPresenter) dispatch3(403953));
-                    break;
-                }
             case 504:
                 {
                     ReExecutionOpenActivity activity = (ReExecutionOpenActivity) args[0];
@@ -98,22 +75,6 @@ public final class ActivityRouter implements ActivityComponent {
                     result = activity;
                     SelectTargetAccountActivity_MembersInjector.injectPresenter(activity,
                             selectTargetAccountPresenter.get());
-                    break;
-                }
-            case 559:
-                {
-                    SigningActivity activity = (SigningActivity) args[0];
-                    result = activity;
-                    SigningActivity_MembersInjector.injectSigningPresenter(activity,
-                            (SigningPresenter) dispatch3(211683));
-                    break;
-                }
-            case 568:
-                {
-                    SpecialBondsActivity activity = (SpecialBondsActivity) args[0];
-                    result = activity;
-                    SpecialBondsActivity_MembersInjector.injectPresenter(activity,
-                            (SpecialBondsPresenter) dispatch3(262966));
                     break;
                 }
             default:

@@ -3,8 +3,6 @@ package app.loan;
 import androidx.lifecycle.ViewModel;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementPresenter;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementPresenter_Factory;
-import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
-import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -2696,13 +2694,6 @@ public final class ActivityRouter implements ActivityComponent {
                     cardPasswordPresenterProvider = DoubleCheck.provider(CardPasswordPresenter_Factory.create(cardSource));
                     channelEventPresenterProvider = DoubleCheck.provider(ChannelEventPresenter_Factory.create(channelSource));
                     loanRenewalPresenterProvider = DoubleCheck.provider(LoanRenewalPresenter_Factory.create(loanSource, accountSource));
-                    break;
-                }
-            case 180:
-                {
-                    AccountAndCardAlarmActivity activity = (AccountAndCardAlarmActivity) args[0];
-                    result = activity;
-                    AccountAndCardAlarmActivity_MembersInjector.injectPresenter(activity, (AccountAndCardAlarmPresenter) dispatch(211534));
                     break;
                 }
             default:

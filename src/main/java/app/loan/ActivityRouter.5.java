@@ -4,7 +4,6 @@ import com.vellalio.channel.presentation.view.fragment.overseas.remittance.Remit
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
 import dagger.internal.Preconditions;
 
-
 public final class ActivityRouter implements ActivityComponent {
     private AppComponent activityScope;
 

@@ -3,12 +3,8 @@ package app.loan;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity;
-import com.vellalio.channel.presentation.view.activity.DudukBrowserActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
@@ -19,19 +15,13 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftf
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity;
-import com.vellalio.channel.presentation.view.activity.b2b.App2AppWebViewActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInfoActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionReleaseActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionReleaseActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
@@ -40,7 +30,6 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import okhttp3.OkHttpClient;
 
 public final class ActivityRouter implements ActivityComponent {
 
@@ -63,25 +52,7 @@ public final class ActivityRouter implements ActivityComponent {
   private Object dispatchInjection(int swi, Object... args) {
     swi %= (0x5652c55 ^ RandomState.getKey());
     switch (swi) {
-      case 195: {
-      App2AppWebViewActivity instance_195 = (App2AppWebViewActivity) args[0];
-    OkHttpClient client = activityScope.provideOkHttpWebClient();
-    // Decode the message used when the client is null
-    short key = (short) (RandomState.getKey() ^ 0x4a4a);
-    int[] codes = new int[""
-        .length()];
-    StringCharIterator cursor = new StringCharIterator("");
-    int length = 0;
-    while (cursor.hasNext()) {
-      int codePoint = cursor.next();
-      BitOperation mapper = BitOperation.select(codePoint);
-      codes[length] = mapper.decode(mapper.measure(codePoint) - (key + key + key + length));
-      length++;
-    }
-    App2AppWebViewActivity_MembersInjector.injectOkHttpWebClient(instance_195, Preconditions.checkNotNull(client, new String(codes, 0, length)));
-    App2AppWebViewActivity_MembersInjector.injectViewModel(instance_195, (App2AppWebViewModel) provideInstance(243589));
-    return instance_195;
-      }case 209: {
+      case 209: {
       B2bWebActivity instance_209 = (B2bWebActivity) args[0];
     BaseViewModelActivity_MembersInjector.injectFactory(instance_209, viewModelFactory.get());
     return instance_209;
@@ -110,10 +81,6 @@ public final class ActivityRouter implements ActivityComponent {
     }
     CodeSelectItemView_MembersInjector.injectCommonRepository(instance_229, Preconditions.checkNotNull(commonRepository, new String(codes, 0, length)));
     return instance_229;
-      }case 245: {
-      DemandCompleteActivity instance_245 = (DemandCompleteActivity) args[0];
-    DemandCompleteActivity_MembersInjector.injectPresenter(instance_245, (DemandCompletePresenter) provideInstance(12859));
-    return instance_245;
       }case 246: {
       DemandEddActivity instance_246 = (DemandEddActivity) args[0];
     DemandEddActivity_MembersInjector.injectDemandEddPresenter(instance_246, demandEddPresenter.get());
@@ -134,10 +101,6 @@ public final class ActivityRouter implements ActivityComponent {
       DemandRequestGoodsActivity instance_252 = (DemandRequestGoodsActivity) args[0];
     DemandRequestGoodsActivity_MembersInjector.injectDemandRequestGoodsPresenter(instance_252, demandRequestGoodsPresenter.get());
     return instance_252;
-      }case 262: {
-      DudukBrowserActivity instance_262 = (DudukBrowserActivity) args[0];
-    DudukBrowserActivity_MembersInjector.injectPresenter(instance_262, (DudukBrowserPresenter) provideInstance(57739));
-    return instance_262;
       }case 263: {
       ExemptionInquiriesActivity instance_263 = (ExemptionInquiriesActivity) args[0];
     ExemptionInquiriesActivity_MembersInjector.injectPresenter(instance_263, (ExemptionInquiriesPresenter) provideInstance(448750));
@@ -146,10 +109,6 @@ public final class ActivityRouter implements ActivityComponent {
       ExpiryExtensionCheckListForLeaseLoanActivity instance_267 = (ExpiryExtensionCheckListForLeaseLoanActivity) args[0];
     BaseViewModelActivity_MembersInjector.injectFactory(instance_267, viewModelFactory.get());
     return instance_267;
-      }case 268: {
-      ExpiryExtensionCompleteActivity instance_268 = (ExpiryExtensionCompleteActivity) args[0];
-    ExpiryExtensionCompleteActivity_MembersInjector.injectPresenter(instance_268, ExpiryExtensionCompletePresenterFactory.newInstance());
-    return instance_268;
       }case 269: {
       ExpiryExtensionInfoActivity instance_269 = (ExpiryExtensionInfoActivity) args[0];
     ExpiryExtensionInfoActivity_MembersInjector.injectPresenter(instance_269, expiryExtensionInfoPresenter.get());
@@ -158,10 +117,6 @@ public final class ActivityRouter implements ActivityComponent {
       ExpiryExtensionOpenForLeaseLoanActivity instance_272 = (ExpiryExtensionOpenForLeaseLoanActivity) args[0];
     BaseViewModelActivity_MembersInjector.injectFactory(instance_272, viewModelFactory.get());
     return instance_272;
-      }case 274: {
-      ExpiryExtensionReleaseActivity instance_274 = (ExpiryExtensionReleaseActivity) args[0];
-    ExpiryExtensionReleaseActivity_MembersInjector.injectPresenter(instance_274, (ExpiryExtensionReleasePresenter) provideInstance(288502));
-    return instance_274;
       }case 275: {
       ExpiryExtensionRepaymentActivity instance_275 = (ExpiryExtensionRepaymentActivity) args[0];
     ExpiryExtensionRepaymentActivity_MembersInjector.injectPresenter(instance_275, (ExpiryExtensionRepaymentPresenter) provideInstance(314143));

@@ -27,9 +27,7 @@ public class DepositMidClosePresenter extends BasePresenter<DepositMidCloseActiv
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new DepositLoadingAction(view))
                         .doOnUnsubscribe(new HideLoadingAction124(view))
-                        .subscribe(holder -> view.onCompleteCloseDeposit(
-                                (DepositTransaction) ((ResultHolder3) holder).result),
-                                view.getDialogErrorFinishHandler()));
+                        .subscribe(new CompleteAction(this), view.getDialogErrorFinishHandler()));
     }
 
     public void requestAdvanceInquiry(ClosingAccountInfo info) {
@@ -38,9 +36,7 @@ public class DepositMidClosePresenter extends BasePresenter<DepositMidCloseActiv
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new DepositLoadingAction(view))
                         .doOnUnsubscribe(new HideLoadingAction124(view))
-                        .subscribe(holder -> view.onCompleteInquiryInAdvance(
-                                (AccountInfo30) ((ResultHolder3) holder).result),
-                                view.getDialogErrorFinishHandler()));
+                        .subscribe(new DataResultConsumer(this), view.getDialogErrorFinishHandler()));
     }
 
     /**
@@ -54,10 +50,30 @@ public class DepositMidClosePresenter extends BasePresenter<DepositMidCloseActiv
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new DepositLoadingAction(view))
                         .doOnUnsubscribe(new HideLoadingAction124(view))
-                        .map(holder -> (CustomerData) ((ResultHolder3) holder).result)
-                        .map(info -> new IdentityInfo(
-                                ((CustomerData) info).getPhoneNumberOnlyDigits()))
-                        .subscribe(request -> view.goToVerifySmsActivity((IdentityInfo) request),
-                                view.getDialogErrorHandler()));
+                        .map(CallAdapter.INSTANCE)
+                        .map(CustomerDataMapper.INSTANCE)
+                        .subscribe(new ValueAction2(this), view.getDialogErrorHandler()));
+    }
+
+    // the bodies of the presenter's result and mapping classes (CompleteAction, DataResultConsumer, CallAdapter,
+    // CustomerDataMapper, ValueAction2)
+    public static void completeCloseDeposit(DepositMidClosePresenter presenter, ResultHolder3 holder) {
+        presenter.view.onCompleteCloseDeposit((DepositTransaction) holder.result);
+    }
+
+    public static void completeInquiryInAdvance(DepositMidClosePresenter presenter, ResultHolder3 holder) {
+        presenter.view.onCompleteInquiryInAdvance((AccountInfo30) holder.result);
+    }
+
+    public static CustomerData extractPhoneInput(ResultHolder3 holder) {
+        return (CustomerData) holder.result;
+    }
+
+    public static IdentityInfo toVerifyRequest(CustomerData info) {
+        return new IdentityInfo(info.getPhoneNumberOnlyDigits());
+    }
+
+    public static void goToVerifySms(DepositMidClosePresenter presenter, IdentityInfo request) {
+        presenter.view.goToVerifySmsActivity(request);
     }
 }
