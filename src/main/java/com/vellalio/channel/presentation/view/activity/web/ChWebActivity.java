@@ -12,9 +12,13 @@ import androidx.annotation.StringRes;
 import androidx.core.app.TaskStackBuilder;
 import androidx.databinding.DataBindingUtil;
 
+import com.google.gson.Gson;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
+import com.vellalio.channel.presentation.view.activity.profile.MyCustomerInfoSettingActivity;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,6 +32,7 @@ import app.loan.CardIssueCheckInfo;
 import app.loan.CardPossibleHolder;
 import app.loan.ChWebActivityBinding;
 import app.loan.CustomerAccounts;
+import app.loan.DocumentInfo;
 import app.loan.HtmlMessageInfo;
 import app.loan.RefundTransferRequest;
 import app.loan.SessionInfo3;
@@ -349,6 +354,31 @@ public class ChWebActivity extends BaseActivity implements ChWebActivityView {
             runOnUiThread(new _$$Lambda$ChWebActivity$KabangInterface$6bRCpAu14WGaz7q_ogFzrXRkTdw(this));
         }
 
+        /** The KakaoTalk inquiry. */
+        @android.webkit.JavascriptInterface
+        public void goTalk() {
+            runOnUiThread(new _$$Lambda$ChWebActivity$KabangInterface$Zd_mtD2s2vzz2OQU3Knv62fRdCQ(this));
+        }
+
+        /** A document (its json: a DocumentInfo) in the clause viewer. */
+        @android.webkit.JavascriptInterface
+        public void showDoc(String document) {
+            runOnUiThread(new _$$Lambda$ChWebActivity$KabangInterface$oue9DGPOdmL9OnF0D9FmJPbl8bQ(this,
+                    new Gson().fromJson(document, DocumentInfo.class)));
+        }
+
+        /** With {@code close} (or no page to go back to) the screen closes, else the page goes back. */
+        @android.webkit.JavascriptInterface
+        public void back(boolean close) {
+            runOnUiThread(new _$$Lambda$ChWebActivity$KabangInterface$Xp0Op1vyoNNsZuqlu89rN2HxCXM(this, close));
+        }
+
+        /** The English name's change: the customer information's settings. */
+        @android.webkit.JavascriptInterface
+        public void modifyEngname() {
+            runOnUiThread(new _$$Lambda$ChWebActivity$KabangInterface$K_1LdTDKjyDGkuk7Yg7cmtP7xyM(this));
+        }
+
         /** The challenge page's pick (its json: the account image type) to the template's onWeeksChallenge. */
         @android.webkit.JavascriptInterface
         public void weeksChallenge(String json) {
@@ -385,6 +415,29 @@ public class ChWebActivity extends BaseActivity implements ChWebActivityView {
             if (activity.bundle.onFinishReport != null) {
                 activity.bundle.onFinishReport.accept(activity);
             }
+        }
+
+        // the bodies of the bridge's calls that the app's other bridge (KabangAppInterface) answers alike
+        public static void _lambda$goTalk$0(KabangInterface kabangInterface) {
+            KakaoTalkInquiryFragment.start(kabangInterface.owner().getSupportFragmentManager());
+        }
+
+        public static void _lambda$showDoc$2(KabangInterface kabangInterface, DocumentInfo document) {
+            ClauseWebViewerActivity.start(kabangInterface.owner(), document);
+        }
+
+        public static void _lambda$back$4(KabangInterface kabangInterface, boolean close) {
+            ChWebActivity activity = kabangInterface.owner();
+            if (close || !activity.canWebViewGoBack()) {
+                activity.finish();
+            } else {
+                activity.setWebViewGoBack();
+            }
+        }
+
+        public static void _lambda$modifyEngname$14(KabangInterface kabangInterface) {
+            ChWebActivity activity = kabangInterface.owner();
+            activity.startActivity(MyCustomerInfoSettingActivity.getIntent(activity, MyCustomerInfoSettingActivity.BY.ETC));
         }
 
         private ChWebActivity owner() {

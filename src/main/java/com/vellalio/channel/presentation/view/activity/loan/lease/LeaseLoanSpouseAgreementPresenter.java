@@ -11,6 +11,7 @@ import app.loan.ChannelApi;
 import app.loan.LoanAccountId;
 import app.loan.LoanAgreementRequest;
 import app.loan.RandomState;
+import app.loan.ResultHolder3;
 import app.loan.SposStepState;
 import app.loan.StipulationGroup;
 import app.loan.TransformerProvider;
@@ -42,20 +43,32 @@ public class LeaseLoanSpouseAgreementPresenter extends BasePresenter<LeaseLoanSp
                                     AgreementSearchRequest.LEASE_LOAN_SPOUSE_AGREEMENT),
                         agreementUseCase.spouseAgreementPre(new LoanAccountId("")),
 
-                        ((preAgreementData, agreementData) -> {
-                            SpouseAgreementInfo info = new SpouseAgreementInfo();
-                            info.preAgreementData = (StipulationGroup) preAgreementData.result;
-                            info.agreementData = (SposStepState) agreementData.result;
-                            return info;
-                        })
+                        new _$$Lambda$LeaseLoanSpouseAgreementPresenter$9YboOZU5_4g_9Ae4ZCI_mFyEf_Q(this)
                 )
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
-                        .subscribe(data -> { view.onAgreementPre(data.preAgreementData, data.agreementData); },
+                        .subscribe(new _$$Lambda$LeaseLoanSpouseAgreementPresenter$PWYX4RSaj9867ciwWhisHcQyzQ4(this),
                                 view.getDialogErrorFinishToHomeHandler()));
 
 
+    }
+
+    // the bodies of the lambda classes that name this presenter
+    public static SpouseAgreementInfo _lambda$agreementPre$0(LeaseLoanSpouseAgreementPresenter presenter,
+            ResultHolder3 preAgreementData, ResultHolder3 agreementData) {
+        SpouseAgreementInfo info = presenter.new SpouseAgreementInfo();
+        info.preAgreementData = (StipulationGroup) preAgreementData.result;
+        info.agreementData = (SposStepState) agreementData.result;
+        return info;
+    }
+
+    public static void _lambda$agreementPre$1(LeaseLoanSpouseAgreementPresenter presenter, SpouseAgreementInfo data) {
+        presenter.view.onAgreementPre(data.preAgreementData, data.agreementData);
+    }
+
+    public static void _lambda$agreement$2(LeaseLoanSpouseAgreementPresenter presenter, ResultHolder3 agreementResultHolder) {
+        presenter.view.onCompleteAgreement();
     }
 
     public void agreement(LoanAgreementRequest request) {
@@ -63,9 +76,8 @@ public class LeaseLoanSpouseAgreementPresenter extends BasePresenter<LeaseLoanSp
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(agreementResultHolder -> {
-                    view.onCompleteAgreement();
-                }, view.getDialogErrorFinishToHomeHandler()));
+                .subscribe(new _$$Lambda$LeaseLoanSpouseAgreementPresenter$N6UHRaCND6bipuRBy5YtMCXSvVI(this),
+                        view.getDialogErrorFinishToHomeHandler()));
     }
 
     @Override
