@@ -19,7 +19,7 @@ import java.util.Objects;
  * (v12/goods/loan/per_case); its amount reckoned (per_case/simulation).
  * The same for the sole proprietor's loan (v12/accounts/biz_loan/progress_step; v12/accounts/biz_loan/begin: the terms
  * agreed start the application, answered with the check list - hit while the bank bars the customer; v12/goods/loan/biz: the
- * hours its documents may be submitted in; v12/accounts/biz_loan/estimate: its temporary inquiry's limit, denied while the
+ * hours its documents may be submitted in and its application guide; v12/accounts/biz_loan/estimate: its temporary inquiry's limit, denied while the
  * bank bars the customer or estimates none) and the nest-egg loan
  * (v12/accounts/loan/nest_egg/progress_step: a member without one starts an application, one who holds it is told so,
  * one whose application is at its contract goes there;
@@ -172,7 +172,9 @@ final class LoanApi {
 
     private Object bizGoods() throws ApiFailure {
         state.credentials.checkSignedIn();
-        return documentHours(new LinkedHashMap<>());
+        Map<String, Object> result = documentHours(new LinkedHashMap<>());
+        result.put("application_guides_html", "The business number, its opening month and the annual income are asked");
+        return result;
     }
 
     /** The hours the bank takes a loan's documents in: weekdays and Saturdays, not on holidays. */

@@ -13,7 +13,9 @@ import java.util.Map;
  * The scraping of a loan's documents with a certificate. v12/scrap/loan/pick_biz_no: the business places the
  * scraping engine read with the customer's certificate, for the sole proprietor's loan application; the bank
  * keeps them and answers the application's business number, and whether the documents are scraped next (only
- * when the engine read any). v12/scrap/info/{type}: the texts the scraping screen rolls for a kind of scraping.
+ * when the engine read any). v12/scrap/loan/check_biz_no: the business number typed on the application's income information, checked
+ * with what the engine's tax office check read for it: nothing read, not verified (code 4); else valid (0) when it is
+ * the customer's, invalid (1) otherwise. v12/scrap/info/{type}: the texts the scraping screen rolls for a kind of scraping.
  * v12/scrap/loan/send: the documents the engine issued (its JSON result, each document with its error code) for the sole
  * proprietor's or the lease loan's application; the bank keeps those issued without error, and refuses a result without any.
  * v12/accounts/loan/doc_recv_cmpgn/register: an application (credit, sole proprietor's or lease) registered to receive its
@@ -28,6 +30,7 @@ final class ScrapingApi {
 
     void register(BankServer server) {
         server.route("POST", "v12/scrap/loan/pick_biz_no", this::pickBizNo);
+        server.route("POST", "v12/scrap/loan/check_biz_no", this::checkBizNo);
         server.route("GET", "v12/scrap/info/{id}", this::loadingInfo);
         server.route("POST", "v12/scrap/loan/send", this::send);
         server.route("POST", "v12/accounts/loan/doc_recv_cmpgn/register", this::registerDocReceive);
@@ -43,6 +46,26 @@ final class ScrapingApi {
         Map<String, String> answer = new LinkedHashMap<>();
         answer.put("pick_bisno", state.loans.bizNo);
         answer.put("scrap_prgs_yn", scrapData == null || scrapData.isEmpty() ? "N" : "Y");
+        return answer;
+    }
+
+    private Object checkBizNo(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        if (!state.loans.bizMgmtNo.equals(call.required("lnbz_mgmt_no"))) {
+            throw new ApiFailure(404, "LOAN_NOT_FOUND", "No loan application: " + call.param("lnbz_mgmt_no"));
+        }
+        String scrapData = call.param("scrap_data");
+        Map<String, String> answer = new LinkedHashMap<>();
+        if (scrapData == null || scrapData.isEmpty()) {
+            answer.put("code", "4");
+            answer.put("msg", "The business number could not be verified");
+        } else if (state.loans.bizNo.equals(call.param("saup_keyin"))) {
+            answer.put("code", "0");
+            answer.put("msg", "The business number is the customer's");
+        } else {
+            answer.put("code", "1");
+            answer.put("msg", "The business number is not the customer's");
+        }
         return answer;
     }
 

@@ -207,10 +207,6 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1Agr
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity;
-import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity;
-import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity_MembersInjector;
@@ -692,6 +688,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanCheckViewModel.class, (Provider) CardStateFactory.newInstance(appComponent::provideLoanRepository))
         .put(ProgressPollingViewModel.class, (Provider) () -> new ProgressPollingViewModel(appComponent.provideLoanRepository()))
         .put(LoanViewModel5.class, (Provider) LoanViewModel5Factory.newLoanViewModel5Factory(appComponent::provideLoanRepository))
+        .put(BizNumViewModel.class, (Provider) PairedFactory.create(appComponent::provideBaseService, appComponent::provideLoanRepository))
         .put(InquiryViewModel2.class, (Provider) () -> new InquiryViewModel2(appComponent.provideLoanApi()))
         .put(LoanViewModel6.class, (Provider) () -> new LoanViewModel6(appComponent.provideLoanApi()))
         .put(CardUsageViewModel2.class, (Provider) () -> new CardUsageViewModel2(appComponent.provideApiService4()))
@@ -1316,16 +1313,6 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectMbcAccidentReportInquiryActivity(MbcAccidentReportInquiryActivity activity) {
     MbcAccidentReportInquiryActivity_MembersInjector.injectPresenter(activity,
         MbcAccidentReportPresenterFactory.newInstance(appComponent.provideApiService4(), appComponent.provideAnalytics()));
-  }
-
-  @Override
-  public void injectMbcEvidentialActivity(MbcEvidentialActivity activity) {
-    MbcEvidentialActivity_MembersInjector.injectPresenter(activity, new MbcEvidentialPresenter(appComponent.provideAnalytics()));
-  }
-
-  @Override
-  public void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity activity) {
-    MbcInquiryMyReportActivity_MembersInjector.injectPresenter(activity, new InquiryMyReportPresenter(appComponent.provideAnalytics()));
   }
 
   @Override

@@ -63,7 +63,7 @@ public class BizNumViewModel extends BaseViewModel {
         int key = id % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 1: {
-                boolean enabled = !this.viewStatus.getValue().inputEnable && TextChecks.hasText(bizNumInput.getValue())
+                boolean enabled = !this.viewStatus.getValue().inputEnable && TextHelper.isNotEmpty(bizNumInput.getValue())
                         && this.incomeAmount.getValue() != null && this.incomeAmount.getValue().longValue() > 0L;
                 checkEnabled.setValue(enabled);
                 break;
@@ -74,8 +74,8 @@ public class BizNumViewModel extends BaseViewModel {
                 break;
                 
             case 3:
-                addSubscription(repository.fetchLoanConfig().compose(transformer())
-                        .subscribe(new InquiryResultAction(this), new BizNumErrorAction(this)));
+                addSubscription(repository.getBizLoanGoods().compose(ioTransformer())
+                        .subscribe(new OwnerDataAction(this), new ErrorAction8(this)));
                 break;
             
             case 4: {
@@ -88,8 +88,8 @@ public class BizNumViewModel extends BaseViewModel {
                 request.idvdBisno = idvdBisno;
                 request.opbsYm = opbsYm;
                 request.incmAmt = incmAmt;
-                addSubscription(api.bizLoanApplicationInfo(request).compose(transformer())
-                        .subscribe(new VerifyResultAction(this), new BizNumErrorAction(this)));
+                addSubscription(api.bizLoanApplicationInfo(request).compose(ioTransformer())
+                        .subscribe(new ResponseConsumer3(this), new ErrorAction8(this)));
                 break;
             }
                 
@@ -122,19 +122,19 @@ public class BizNumViewModel extends BaseViewModel {
                 }
                 data.setValue(new String(value, 0, index));
                 addSubscription(((Observable) dispatchInstance(301295, bizNo))
-                        .flatMap(new BizNumCheckRequestFunc(this, mgmtNo, bizNo)).compose(RxComposer.transformer())
-                        .subscribe(new BizNumCheckResultAction(this), new BizNumCheckErrorAction(this)));
+                        .flatMap(new BizNumCheckRequestFunc(this, mgmtNo, bizNo)).compose(TransformerProvider.transformer())
+                        .subscribe(new ResponseConsumer4(this), new ErrorCallback4(this)));
                 break;
             }
                 
             case 25: {
                 String bizNo = (String) args[0];
-                result = Observable.create(new NtsCheckEmitterAction(this, bizNo), Emitter.BackpressureMode.NONE);
+                result = Observable.create(new EmitterAction5(this, bizNo), Emitter.BackpressureMode.NONE);
                 break;
             }
                 
             default:
-                return super.handle(key, args);
+                return super.dispatch(key, args);
         }
         return result;
     }
@@ -273,7 +273,7 @@ public class BizNumViewModel extends BaseViewModel {
     }
     
     @Override
-    public Object handle(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return dispatchInstance(id, args);
     }
     

@@ -18,8 +18,8 @@ public final class CreditPairCombiner implements Func2 {
                 Object o = args[0];
                 Object o1 = args[1];
                 return LeaseLoanContractPresenter.createSimulationRequest(mapper,
-                        (ApiResult) o,
-                        (ApiResult) o1);
+                        (ResultHolder3) o,
+                        (ResultHolder3) o1);
             }
             default:
                 return null;

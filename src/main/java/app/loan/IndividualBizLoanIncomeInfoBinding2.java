@@ -357,7 +357,7 @@ public class IndividualBizLoanIncomeInfoBinding2 extends IndividualBizLoanIncome
                             incomeAmountLive = null;
                         }
                         updateLiveDataRegistration(4, incomeAmountLive);
-                        incomeAmount = BoxUtils.unboxLong(incomeAmountLive != null ? incomeAmountLive.getValue() : null);
+                        incomeAmount = BindingConverters.unboxLong(incomeAmountLive != null ? incomeAmountLive.getValue() : null);
                     } else {
                         incomeAmount = 0L;
                     }

@@ -6,10 +6,10 @@ import javax.inject.Provider;
 
 public final class LeaseLoanCheckPresenterFactory implements Factory {
     private final Provider<ChannelApi> channelApiProvider;
-    private final Provider<LeaseLoanService> leaseLoanServiceProvider;
+    private final Provider<LoanRepository2> leaseLoanServiceProvider;
 
 
-    public LeaseLoanCheckPresenterFactory(Provider<ChannelApi> channelApiProvider, Provider<LeaseLoanService> leaseLoanServiceProvider) {
+    public LeaseLoanCheckPresenterFactory(Provider<ChannelApi> channelApiProvider, Provider<LoanRepository2> leaseLoanServiceProvider) {
         this.channelApiProvider = channelApiProvider;
         this.leaseLoanServiceProvider = leaseLoanServiceProvider;
     }
@@ -26,17 +26,17 @@ public final class LeaseLoanCheckPresenterFactory implements Factory {
     }
 
 
-    public static LeaseLoanCheckPresenter provideLeaseLoanCheckPresenter(Provider<ChannelApi> channelApiProvider, Provider<LeaseLoanService> leaseLoanServiceProvider) {
+    public static LeaseLoanCheckPresenter provideLeaseLoanCheckPresenter(Provider<ChannelApi> channelApiProvider, Provider<LoanRepository2> leaseLoanServiceProvider) {
         return (LeaseLoanCheckPresenter) dispatchStatic(455115, channelApiProvider, leaseLoanServiceProvider);
     }
 
 
-    public static LeaseLoanCheckPresenter newLeaseLoanCheckPresenter(ChannelApi channelApi, LeaseLoanService leaseLoanService) {
+    public static LeaseLoanCheckPresenter newLeaseLoanCheckPresenter(ChannelApi channelApi, LoanRepository2 leaseLoanService) {
         return (LeaseLoanCheckPresenter) dispatchStatic(557674, channelApi, leaseLoanService);
     }
 
 
-    public static LeaseLoanCheckPresenterFactory create(Provider<ChannelApi> channelApiProvider, Provider<LeaseLoanService> leaseLoanServiceProvider) {
+    public static LeaseLoanCheckPresenterFactory create(Provider<ChannelApi> channelApiProvider, Provider<LoanRepository2> leaseLoanServiceProvider) {
         return (LeaseLoanCheckPresenterFactory) dispatchStatic(19233, channelApiProvider, leaseLoanServiceProvider);
     }
 
@@ -46,9 +46,9 @@ public final class LeaseLoanCheckPresenterFactory implements Factory {
             case 3:
                 return new LeaseLoanCheckPresenterFactory((Provider) args[0], (Provider) args[1]);
             case 4:
-                return new LeaseLoanCheckPresenter((ChannelApi) args[0], (LeaseLoanService) args[1]);
+                return new LeaseLoanCheckPresenter((ChannelApi) args[0], (LoanRepository2) args[1]);
             case 5:
-                return new LeaseLoanCheckPresenter((ChannelApi) ((Provider) args[0]).get(), (LeaseLoanService) ((Provider) args[1]).get());
+                return new LeaseLoanCheckPresenter((ChannelApi) ((Provider) args[0]).get(), (LoanRepository2) ((Provider) args[1]).get());
             default:
                 return null;
         }

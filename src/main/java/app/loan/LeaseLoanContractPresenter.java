@@ -33,8 +33,7 @@ public class LeaseLoanContractPresenter extends BasePresenter<LeaseLoanContractA
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
-                        .subscribe(holder -> view.onConfirmLoan((LoanDetailInfo3) ((ResultHolder3) holder).result),
-                                view.getDialogErrorHandler()));
+                        .subscribe(new LeaseLoanContractEventForwarder(this), view.getDialogErrorHandler()));
     }
 
     /**
@@ -46,20 +45,26 @@ public class LeaseLoanContractPresenter extends BasePresenter<LeaseLoanContractA
                 Observable
                         .zip(loanRepository.simulateLeaseLoan(info).subscribeOn(Schedulers.io()),
                                 loanRepository.getWithdrawalPossibleAccountList(AccountType.KAKAOTALK_AND_DEMAND_CLOSE).subscribeOn(Schedulers.io()),
-                                (holder1, holder2) -> {
-                                    // Bundles both results so onSimulateLoan gets them in one
-                                    // call.
-                                    LoanSimulationData data = new LoanSimulationData(this, null);
-                                    data.simulationResult = (LoanDetail14) ((ResultHolder3) holder1).result;
-                                    data.accounts = (CustomerAccounts) ((ResultHolder3) holder2).result;
-                                    return data;
-                                }
+                                new CreditPairCombiner(this)
                         )
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
                         .subscribe(data -> view.onSimulateLoan(((LoanSimulationData) data).simulationResult,
                                 ((LoanSimulationData) data).accounts), view.getDialogErrorHandler()));
+    }
+
+    public static void confirmLoan(LeaseLoanContractPresenter presenter, ResultHolder3 holder) {
+        presenter.view.onConfirmLoan((LoanDetailInfo3) holder.result);
+    }
+
+    // Bundles both results so onSimulateLoan gets them in one call.
+    public static LoanSimulationData createSimulationRequest(LeaseLoanContractPresenter presenter, ResultHolder3 holder1,
+                                                             ResultHolder3 holder2) {
+        LoanSimulationData data = new LoanSimulationData(presenter, null);
+        data.simulationResult = (LoanDetail14) holder1.result;
+        data.accounts = (CustomerAccounts) holder2.result;
+        return data;
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * Data binding calls onChange when the bizNumView text changes, and this copies that text into the
+ * Data binding calls onChange when the labelText text changes, and this copies that text into the
  * view model's bizNumInput.
  */
 public class TextInputBinding5 implements InverseBindingListener {
@@ -19,7 +19,7 @@ public class TextInputBinding5 implements InverseBindingListener {
     private Object dispatchTextChange(int condition, Object... args) {
         switch (condition % (0x5652c55 ^ RandomState.getKey())) {
             case 4033:
-                String textVal = TextViewBindingAdapter.getTextString(this.holder.bizNumView);
+                String textVal = TextViewBindingAdapter.getTextString(this.holder.labelText);
                 BizNumViewModel vm = this.holder.viewModel;
                 // If there is no view model or no bizNumInput live data, the edit is dropped and
                 // nothing is written.

@@ -13,10 +13,10 @@ public class TickerChangeListener implements InverseBindingListener {
         switch(_num%(0x5652c55 ^ RandomState.getKey())){
             case 4033:
                 long amountText = DescriptionAmountBindings.getAmountText(((IndividualBizLoanIncomeInfoBinding) viewModel).amountView);
-                BizNumViewModel bizNumViewModel = viewModel.bizNumModel;
+                BizNumViewModel bizNumViewModel = viewModel.viewModel;
                 if ((bizNumViewModel != null) && (bizNumViewModel.incomeAmount != null)) {
-                    BindingConverters.boxLong(amountText);
-                    bizNumViewModel.incomeAmount.setValue(BindingConverters.boxLong(amountText));
+                    BindingConverters.box(amountText);
+                    bizNumViewModel.incomeAmount.setValue(BindingConverters.box(amountText));
                     break;
                 }
                 break;

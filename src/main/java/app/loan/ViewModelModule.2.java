@@ -28,10 +28,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindBizNumViewModel(BizNumViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindAccountViewModel2(AccountViewModel2 viewModel);
 
     @Binds

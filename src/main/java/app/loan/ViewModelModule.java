@@ -34,6 +34,10 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindBizNumViewModel(BizNumViewModel viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindProgressPollingViewModel(ProgressPollingViewModel viewModel);
 
     @Binds

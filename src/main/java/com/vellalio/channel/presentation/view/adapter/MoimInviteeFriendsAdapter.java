@@ -332,9 +332,5 @@ public class MoimInviteeFriendsAdapter extends RecyclerView.Adapter<MoimInviteeF
         void onDoNotSelectBecauseMaxCount();
 
         void onClickDotDotDot(UserProfile userProfile);
-
-        default Object dispatch(int code, Object... args) {
-            return null;
-        }
     }
 }

@@ -2,11 +2,11 @@ package com.vellalio.channel.presentation.view.activity.account.microloan;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import app.loan.LnbzKeyInfo;
+import loan.ApprovalUiModel;
 import app.loan.RandomState;
 
 /**
- * Positive button of the goLoanContract dialog. It also passes the LnbzKeyInfo captured at
+ * Positive button of the goLoanContract dialog. It also passes the ApprovalUiModel captured at
  * construction along with the clicked dialog.
  */
 public final class _$$Lambda$MicroCreditLoanOpenActivity$gGA8wyKs58OyYzAUpnKRBMr3fx8 implements ChDialogFragment.PositiveButtonListener {
@@ -15,7 +15,7 @@ public final class _$$Lambda$MicroCreditLoanOpenActivity$gGA8wyKs58OyYzAUpnKRBMr
      * The activity receives this captured reference, not any model assigned after the listener was
      * built.
      */
-    private final LnbzKeyInfo account;
+    private final ApprovalUiModel account;
 
     @Override // com.vellalio.channel.presentation.view.fragment.ChDialogFragment.PositiveButtonListener
     public final void onClick(ChDialogFragment chDialogFragment) {
@@ -32,9 +32,9 @@ public final class _$$Lambda$MicroCreditLoanOpenActivity$gGA8wyKs58OyYzAUpnKRBMr
         }
     }
 
-    public _$$Lambda$MicroCreditLoanOpenActivity$gGA8wyKs58OyYzAUpnKRBMr3fx8(MicroCreditLoanOpenActivity microCreditLoanOpenActivity, LnbzKeyInfo lnbzKeyInfo) {
+    public _$$Lambda$MicroCreditLoanOpenActivity$gGA8wyKs58OyYzAUpnKRBMr3fx8(MicroCreditLoanOpenActivity microCreditLoanOpenActivity, ApprovalUiModel approvalUiModel) {
         this.activity = microCreditLoanOpenActivity;
-        this.account = lnbzKeyInfo;
+        this.account = approvalUiModel;
     }
 
     @Override

@@ -4,17 +4,17 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import core.AgreementService;
+import app.loan.LoanRepository2;
 import app.loan.ChannelApi;
 import app.loan.RandomState;
 
 public final class LeaseLoanSpouseAgreementPresenter_Factory implements Factory<LeaseLoanSpouseAgreementPresenter> {
   private final Provider<ChannelApi> _repositoryProvider;
 
-  private final Provider<AgreementService> _agreementUseCaseProvider;
+  private final Provider<LoanRepository2> _agreementUseCaseProvider;
 
   public LeaseLoanSpouseAgreementPresenter_Factory(Provider<ChannelApi> _repositoryProvider,
-      Provider<AgreementService> _agreementUseCaseProvider) {
+      Provider<LoanRepository2> _agreementUseCaseProvider) {
     this._repositoryProvider = _repositoryProvider;
     this._agreementUseCaseProvider = _agreementUseCaseProvider;
   }
@@ -25,15 +25,15 @@ public final class LeaseLoanSpouseAgreementPresenter_Factory implements Factory<
   }
 
   public static LeaseLoanSpouseAgreementPresenter_Factory create(Provider<ChannelApi> _repositoryProvider,
-      Provider<AgreementService> _agreementUseCaseProvider) {
+      Provider<LoanRepository2> _agreementUseCaseProvider) {
     return (LeaseLoanSpouseAgreementPresenter_Factory) dispatchStatic(166663, _repositoryProvider, _agreementUseCaseProvider);
   }
 
-  public static LeaseLoanSpouseAgreementPresenter newLeaseLoanSpouseAgreementPresenter(ChannelApi repository, AgreementService agreementUseCase) {
+  public static LeaseLoanSpouseAgreementPresenter newLeaseLoanSpouseAgreementPresenter(ChannelApi repository, LoanRepository2 agreementUseCase) {
     return (LeaseLoanSpouseAgreementPresenter) dispatchStatic(397424, repository, agreementUseCase);
   }
 
-  public static LeaseLoanSpouseAgreementPresenter provideInstance(Provider<ChannelApi> _repositoryProvider, Provider<AgreementService> _agreementUseCaseProvider) {
+  public static LeaseLoanSpouseAgreementPresenter provideInstance(Provider<ChannelApi> _repositoryProvider, Provider<LoanRepository2> _agreementUseCaseProvider) {
     return (LeaseLoanSpouseAgreementPresenter) dispatchStatic(519215, _repositoryProvider, _agreementUseCaseProvider);
   }
 
@@ -58,10 +58,10 @@ public final class LeaseLoanSpouseAgreementPresenter_Factory implements Factory<
         return new LeaseLoanSpouseAgreementPresenter_Factory(((Provider)args[0]), ((Provider)args[1]));
       }
       case 4: {
-        return new LeaseLoanSpouseAgreementPresenter(((ChannelApi)args[0]), ((AgreementService)args[1]));
+        return new LeaseLoanSpouseAgreementPresenter(((ChannelApi)args[0]), ((LoanRepository2)args[1]));
       }
       case 5: {
-        return new LeaseLoanSpouseAgreementPresenter(((ChannelApi)((Provider)args[0]).get()), ((AgreementService)((Provider)args[1]).get()));
+        return new LeaseLoanSpouseAgreementPresenter(((ChannelApi)((Provider)args[0]).get()), ((LoanRepository2)((Provider)args[1]).get()));
       }
     }
 
