@@ -170,6 +170,10 @@ public final class BankServer implements Closeable {
             // an id followed by an action (".../{id}/delete")
             endpoint = routes.get(exchange.getRequestMethod() + " " + path.replaceFirst("/[^/]+(/[^/]+)$", "/{id}$1"));
         }
+        if (endpoint == null) {
+            // two ids (".../page/{page_no}/{page_size}")
+            endpoint = routes.get(exchange.getRequestMethod() + " " + path.replaceFirst("/[^/]+/[^/]+$", "/{id}/{id}"));
+        }
         int code;
         Map<String, Object> envelope = new LinkedHashMap<>();
         try {

@@ -134,6 +134,10 @@ public final class BankState {
     public final List<DepositOpenApi.Goods> depositGoods = new ArrayList<>();
     /** The call inquiries' registered data by flash key (CustomerCenterApi). */
     public final Map<String, CustomerCenterApi.FlashData> flashData = new LinkedHashMap<>();
+    /** The member's requested certificates (CustomerCenterApi: cert_nm, tx_dt, ptdc_pap_dvcd, emaddr or zadr/dtad), the latest first. */
+    public final List<Map<String, Object>> requestedReports = new ArrayList<>();
+    /** The member's evidential document demands, one a kind (CustomerCenterApi: cust_cenr_dman_id, evdn_docs_dvcd, bzwk_supr_dman_stcd). */
+    public final List<Map<String, Object>> evidentialDemands = new ArrayList<>();
     /** The video calls requested, by process id (VideoCallApi). */
     public final Map<String, VideoCallApi.Process> videoCalls = new LinkedHashMap<>();
     public final Map<String, ArsApi.Process> arsCalls = new LinkedHashMap<>();
@@ -195,6 +199,7 @@ public final class BankState {
             HomeApi.addMaps(seed, "interest_reductions", state.interestReductions);
             HomeApi.addMaps(seed, "somebody_repayments", state.somebodyRepayments);
             HomeApi.addMaps(seed, "letskabang_invitations", state.letsKabangInvitations);
+            HomeApi.addMaps(seed, "requested_reports", state.requestedReports);
             return state;
         }
     }

@@ -99,6 +99,8 @@ final class MoimApi {
         server.route("POST", "v12/accounts/shared/member/killAll", this::killAll);
         server.route("POST", "v12/accounts/shared/user/invited_from_kakao", this::invitees);
         server.route("POST", "v12/accounts/shared/member/invite/kakao_user", this::invite);
+        server.route("POST", "v12/accounts/shared/member/cancel_invite/kakao_user", this::cancelInvite);
+        server.route("POST", "v12/accounts/shared/member/reinvite/kakao_user", this::reinvite);
     }
 
     /** The group account {@code acno} of "moims", null when none. */
@@ -309,6 +311,34 @@ final class MoimApi {
         result.put("moim_exp_dtm", validUntil + "235959");
         result.put("invitation_cnt", String.valueOf(invited.size() + uuids.size()));
         return result;
+    }
+
+    /** The invitation of the Kakao user kakaotalk_uuid to the customer's own group account (acno); refused when there is none. */
+    private Invitation invitation(Call call) throws ApiFailure {
+        HomeApi.Account account = ownGroupAccount(call.required("acno"));
+        String uuid = call.required("kakaotalk_uuid");
+        for (Invitation invitation : invitations(account.acno)) {
+            if (invitation.kakaotalkUuid.equals(uuid)) {
+                return invitation;
+            }
+        }
+        throw new ApiFailure(400, "NOT_INVITED", "The Kakao user is not invited");
+    }
+
+    /** The host cancels the invitation of a Kakao user (kakaotalk_uuid) to the customer's own group account (acno). */
+    private Object cancelInvite(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Invitation invitation = invitation(call);
+        state.moimInvitations.remove(invitation);
+        return Map.of("acno", invitation.acno);
+    }
+
+    /** The host invites a Kakao user (kakaotalk_uuid) again: the invitation is valid for a week from today. */
+    private Object reinvite(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Invitation invitation = invitation(call);
+        invitation.validUntil = state.now().toLocalDate().plusDays(7).format(DateTimeFormatter.BASIC_ISO_DATE);
+        return Map.of("moim_exp_dtm", invitation.validUntil + "235959");
     }
 
     /** The customer's own open group account {@code acno} among home's accounts (Account.shared), null when none. */

@@ -125,9 +125,7 @@ public interface ActivityComponent {
     // 전자서명
     // OCR
     // MbcService
-    void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity mbcInquiryMyReportActivity);
     void injectMbcOverAllActivity(MbcOverAllActivity moaa);
-    void injectMbcEvidentialActivity(MbcEvidentialActivity meaa);
     void injectMbcEvidentialAttachActivity(MbcEvidentialAttachActivity meaa);
     // 전세대출
     void injectLeaseLoanExecuteActivity(LeaseLoanExecuteActivity execute);

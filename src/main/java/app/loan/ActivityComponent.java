@@ -119,6 +119,8 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1Agr
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountRequestCheckActivity;
@@ -518,6 +520,10 @@ public interface ActivityComponent {
     void injectMoimOpen1AgreeActivity(MoimOpen1AgreeActivity moa);
     void injectLimitAccountLandingActivity(LimitAccountLandingActivity activity);
     void injectMbcAccidentReportInquiryActivity(MbcAccidentReportInquiryActivity activity);
+
+    void injectMbcEvidentialActivity(MbcEvidentialActivity activity);
+
+    void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity activity);
     void injectMbcCardAccidentReportCloseActivity(MbcCardAccidentReportCloseActivity activity);
     void injectMbcIncidentOtpReportActivity(MbcIncidentOtpReportActivity miora);
     void injectMbcIncidentOtpRecoverActivity(MbcIncidentOtpRecoverActivity mira);

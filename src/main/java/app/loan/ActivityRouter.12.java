@@ -243,9 +243,4 @@ public final class ActivityRouter implements ActivityComponent {
     public void injectLinkKakaoAccountActivity(final LinkKakaoAccountActivity activity) {
         dispatch(212140, activity);
     }
-
-    @Override()
-    public void injectMbcEvidentialActivity(final MbcEvidentialActivity activity) {
-        dispatch(353187, activity);
-    }
 }

@@ -158,11 +158,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity activity) {
-    dispatch(572390, activity);
-  }
-
-  @Override
   public void injectNftfOcrActivity(NftfOcrActivity activity) {
     dispatch(271210, activity);
   }

@@ -207,6 +207,10 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1Agr
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity_MembersInjector;
@@ -1313,6 +1317,16 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectMbcAccidentReportInquiryActivity(MbcAccidentReportInquiryActivity activity) {
     MbcAccidentReportInquiryActivity_MembersInjector.injectPresenter(activity,
         MbcAccidentReportPresenterFactory.newInstance(appComponent.provideApiService4(), appComponent.provideAnalytics()));
+  }
+
+  @Override
+  public void injectMbcEvidentialActivity(MbcEvidentialActivity activity) {
+    MbcEvidentialActivity_MembersInjector.injectPresenter(activity, new MbcEvidentialPresenter(appComponent.provideAnalytics()));
+  }
+
+  @Override
+  public void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity activity) {
+    MbcInquiryMyReportActivity_MembersInjector.injectPresenter(activity, new InquiryMyReportPresenter(appComponent.provideAnalytics()));
   }
 
   @Override

@@ -53,8 +53,8 @@ public class InquiryMyReportPresenter extends BasePresenter<MbcInquiryMyReportAc
                 int pageUnit = (int) args[1];
                 boolean bool = (boolean) args[2];
                 addComposite(useCase.inquireMyReport(pageNo, pageUnit).compose(TransformerProvider.transformer())
-                    .doOnSubscribe(new SubscribeToggleAction(this, bool))
-                    .doOnUnsubscribe(new ToggleAction(this, bool))
+                    .doOnSubscribe(new ToggleAction(this, bool))
+                    .doOnUnsubscribe(new LoadingFlagAction(this, bool))
                     .subscribe(new ResultAction28(this, pageNo), view.getDialogErrorHandler()));
                 return null;
             }

@@ -4,7 +4,7 @@ import rx.functions.Action0;
 
 /**
  * The presenter and loading flag are fixed at construction, so every call() passes the same flag
- * to updateLoading.
+ * to setLoadingState, which shows the loading on subscribe (LoadingFlagAction hides it).
  */
 public final class ToggleAction implements Action0 {
     private final InquiryMyReportPresenter presenter;
@@ -19,7 +19,7 @@ public final class ToggleAction implements Action0 {
         // Any remainder other than 1361 does nothing.
         switch (condition % (0x5652c55 ^ RandomState.getKey())) {
             case 1361:
-                InquiryMyReportPresenter.updateLoading(this.presenter, this.loading);
+                InquiryMyReportPresenter.setLoadingState(this.presenter, this.loading);
                 return null;
             default:
                 return null;

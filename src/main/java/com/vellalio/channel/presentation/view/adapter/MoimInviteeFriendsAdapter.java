@@ -332,5 +332,9 @@ public class MoimInviteeFriendsAdapter extends RecyclerView.Adapter<MoimInviteeF
         void onDoNotSelectBecauseMaxCount();
 
         void onClickDotDotDot(UserProfile userProfile);
+
+        default Object dispatch(int code, Object... args) {
+            return null;
+        }
     }
 }

@@ -29,7 +29,7 @@ public class GoodsDetailWebViewFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
         webView = new ChWebView(inflater.getContext());
-        webView.setWebViewClient(new ChWebViewClient(activity(), setting -> { }));
+        webView.setWebViewClient(new ChWebViewClient(activity(), new _$$Lambda$GoodsDetailWebViewFragment$zvk8gBD2WuVDD9iJqGMPJqZB_x8(this)));
         KabangAppInterface appInterface = new KabangAppInterface(activity(), webView);
         appInterface.setOnConfirmListener(new _$$Lambda$GoodsDetailWebViewFragment$D1n_FzyoI5QGN4IiHlfHiC3JSnM(this));
         // the page's name for the bridge is hidden in the first commit
@@ -38,6 +38,10 @@ public class GoodsDetailWebViewFragment extends BaseFragment {
             webView.setOnScrollChangeListener(onScrollChangeListener);
         }
         return webView;
+    }
+
+    /** The web client's settings: none of its own. */
+    public static void _lambda$setUpViews$e01f11a8$1(GoodsDetailWebViewFragment fragment, ChWebViewClient.Setting setting) {
     }
 
     public static void _lambda$setUpViews$0(GoodsDetailWebViewFragment fragment) {

@@ -99,11 +99,7 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
     viewModel.emptyAccountEvent.observe(this, new _$$Lambda$SafeBoxSelectAccountActivity$tTCbn7gnYvaX1N_LP3gcsayMMTE(this));
 
     // 선택 계좌 저장
-    viewModel.getSafebox().observe(this, result -> {
-      if (result != null) {
-        selectedAccount = result;
-      }
-    });
+    viewModel.getSafebox().observe(this, new _$$Lambda$SafeBoxSelectAccountActivity$i58gBaqxJTMDkIc1bLlu5JJqdew(this));
 
     // 안심금고 화면 열기
     viewModel.getWdlAccount().observe(this, new _$$Lambda$SafeBoxSelectAccountActivity$dWGLq_Xd_FSVl19d9mKIJ_eSFYY(this));
@@ -139,6 +135,12 @@ public class SafeBoxSelectAccountActivity extends BaseViewModelActivity {
 
   public static void _lambda$onCreate$3(SafeBoxSelectAccountActivity activity, Boolean empty) {
     activity.showHasNotLinkableAccountErrorDialog();
+  }
+
+  public static void _lambda$onCreate$4(SafeBoxSelectAccountActivity activity, SfboxAccount result) {
+    if (result != null) {
+      activity.selectedAccount = result;
+    }
   }
 
   public static void _lambda$onCreate$5(SafeBoxSelectAccountActivity activity, AccountTheme result) {

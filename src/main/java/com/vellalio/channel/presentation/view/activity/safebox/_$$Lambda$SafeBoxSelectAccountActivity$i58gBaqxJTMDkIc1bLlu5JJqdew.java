@@ -2,11 +2,11 @@ package com.vellalio.channel.presentation.view.activity.safebox;
 
 import androidx.lifecycle.Observer;
 
-import core.AccountStatus;
+import app.loan.SfboxAccount;
 import app.loan.RandomState;
 
 /**
- * Observer that forwards AccountStatus values to SafeBoxSelectAccountActivity. Repeats and nulls
+ * Observer that forwards SfboxAccount values to SafeBoxSelectAccountActivity. Repeats and nulls
  * are not filtered here.
  */
 public final class _$$Lambda$SafeBoxSelectAccountActivity$i58gBaqxJTMDkIc1bLlu5JJqdew implements Observer {
@@ -20,9 +20,9 @@ public final class _$$Lambda$SafeBoxSelectAccountActivity$i58gBaqxJTMDkIc1bLlu5J
     private Object handle(int code, Object... args) {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 4038:
-                // A non-AccountStatus value throws ClassCastException. Null reaches the target as
+                // A non-SfboxAccount value throws ClassCastException. Null reaches the target as
                 // is.
-                SafeBoxSelectAccountActivity._lambda$onCreate$4(this.activity, (AccountStatus) args[0]);
+                SafeBoxSelectAccountActivity._lambda$onCreate$4(this.activity, (SfboxAccount) args[0]);
                 return null;
             default:
                 return null;

@@ -113,11 +113,11 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
         return null;
     }
 
-    public static void onConfirmClick(StockAccountPasswordActivity stockAccountPasswordActivity, View view) {
+    public static void _lambda$setUpViews$1(StockAccountPasswordActivity stockAccountPasswordActivity, View view) {
         handleStaticCall(250087, stockAccountPasswordActivity, view);
     }
 
-    public static void onCheckClick(StockAccountPasswordActivity stockAccountPasswordActivity, View view) {
+    public static void _lambda$setUpViews$0(StockAccountPasswordActivity stockAccountPasswordActivity, View view) {
         handleStaticCall(448796, stockAccountPasswordActivity, view);
     }
 
@@ -190,8 +190,8 @@ public class StockAccountPasswordActivity extends BaseStockAccountActivity {
                     subGoodsLength++;
                 }
                 textView.setText(put2.put(new String(subGoodsCodes, 0, subGoodsLength), this.institution.getGoodsName()).format());
-                this.binding.passwordView.setOnClickListener(view -> onCheckClick(this, view));
-                this.binding.confirmButton.setOnClickListener(view -> onConfirmClick(this, view));
+                this.binding.passwordView.setOnClickListener(new _$$Lambda$StockAccountPasswordActivity$pjjQPMZQm_QXbnCDP4_Gbow_j6c(this));
+                this.binding.confirmButton.setOnClickListener(new _$$Lambda$StockAccountPasswordActivity$JCSACrRf_gvGS_u9_QhUTXbZ2bk(this));
                 break;
             }
             case 100: {

@@ -117,7 +117,7 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
                         length++;
                     }
                     withdrawalAccountDialog = SelectWithdrawalPossibleAccountBottomSheetDialogFragment.getInstance(supportFragmentManager, new String(codes, 0, length));
-                    withdrawalAccountDialog.setListener(account -> dispatchStaticAction(89834, this, account));
+                    withdrawalAccountDialog.setListener(new _$$Lambda$BaseTransferInquiryActivity$zrGy0UoR9vrodaqKIdTBFnpR3QE(this));
                     break;
                 }
             case 84:
@@ -215,6 +215,11 @@ public abstract class BaseTransferInquiryActivity extends BaseActivity {
     // the body of the listener class that names this screen
     public static void _lambda$showEmptyAccountListDialog$1(BaseTransferInquiryActivity activity, ChDialogFragment fragment) {
         dispatchStaticAction(493665, activity, fragment);
+    }
+
+    // the body of the account picker's listener class
+    public static void _lambda$initWithdrawalSelectBottomSheetDialogFragment$0(BaseTransferInquiryActivity activity, AccountItem2 account) {
+        dispatchStaticAction(89834, activity, account);
     }
 
     public static Object dispatchStaticAction(int key, Object... args) {

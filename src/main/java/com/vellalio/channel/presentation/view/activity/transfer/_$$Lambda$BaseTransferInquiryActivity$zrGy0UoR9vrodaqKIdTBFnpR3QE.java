@@ -3,7 +3,7 @@ package com.vellalio.channel.presentation.view.activity.transfer;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 
 import app.loan.RandomState;
-import common.AccountItem;
+import app.loan.AccountItem2;
 
 /**
  * Passes the account chosen in the withdrawal bottom sheet to a static lambda on
@@ -20,7 +20,7 @@ public final class _$$Lambda$BaseTransferInquiryActivity$zrGy0UoR9vrodaqKIdTBFnp
             case 4457:
                 // A non-AccountItem first argument throws ClassCastException. An empty args array
                 // throws ArrayIndexOutOfBoundsException.
-                BaseTransferInquiryActivity._lambda$initWithdrawalSelectBottomSheetDialogFragment$0(this.activity, (AccountItem) args[0]);
+                BaseTransferInquiryActivity._lambda$initWithdrawalSelectBottomSheetDialogFragment$0(this.activity, (AccountItem2) args[0]);
                 return null;
             default:
                 return null;
@@ -37,7 +37,7 @@ public final class _$$Lambda$BaseTransferInquiryActivity$zrGy0UoR9vrodaqKIdTBFnp
     }
 
     @Override
-    public final void onSelect(AccountItem accountItem) {
+    public final void onSelect(AccountItem2 accountItem) {
         handle(260857, accountItem);
     }
 }

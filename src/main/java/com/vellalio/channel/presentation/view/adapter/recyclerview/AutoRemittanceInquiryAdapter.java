@@ -221,12 +221,19 @@ public class AutoRemittanceInquiryAdapter extends RecyclerView.Adapter<AutoRemit
         {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            itemView.setOnClickListener(v -> {
-                int i = getAdapterPosition();
-                if (i != -1) {
-                    AutoRemittanceInquiryDetailActivity.start(context, items.get(i).remitAtrsfRfno);
-                }
-            });
+            itemView.setOnClickListener(new _$$Lambda$AutoRemittanceInquiryAdapter$RemittanceInquiryViewHolder$D_DLZdjtA55NYRi4mlB9rm6D5Vc(this));
+        }
+
+        // the body of the click listener class that names this holder
+        public static void _lambda$new$0(RemittanceInquiryViewHolder holder, View v) {
+            int i = holder.getAdapterPosition();
+            if (i != -1) {
+                AutoRemittanceInquiryDetailActivity.start(holder.outer().context, holder.outer().items.get(i).remitAtrsfRfno);
+            }
+        }
+
+        private AutoRemittanceInquiryAdapter outer() {
+            return AutoRemittanceInquiryAdapter.this;
         }
     }
 }

@@ -223,7 +223,16 @@ public class DemandInquiryRecyclerViewAdapter extends RecyclerView.Adapter<Deman
         @Override
         public void bind(CountItem item, int position) {
             binding.setVariable(122, item);
-            binding.setVariable(1, (View.OnClickListener) view -> listener.onHeaderClick());
+            binding.setVariable(1, new _$$Lambda$DemandInquiryRecyclerViewAdapter$TransactionHeaderHolder$rxUWXOoyS8sqoPsoeUnrahXxoKo(this));
+        }
+
+        // the body of the click listener class that names this holder
+        public static void _lambda$bind$0(TransactionHeaderHolder holder, View view) {
+            holder.outer().listener.onHeaderClick();
+        }
+
+        private DemandInquiryRecyclerViewAdapter outer() {
+            return DemandInquiryRecyclerViewAdapter.this;
         }
     }
 

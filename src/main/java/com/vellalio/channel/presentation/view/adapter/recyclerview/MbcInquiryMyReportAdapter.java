@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import app.loan.CertTxRecord;
 import app.loan.CollectionUtils;
-import common.PaperType;
+import app.loan.PaperType;
 import app.loan.RecordPage;
 import app.loan.ViewUtils;
 

@@ -56,17 +56,20 @@ public class RemittanceInquiryAdapter extends RecyclerView.Adapter<RemittanceInq
             super(view);
 
             ButterKnife.bind(this, view);
-            view.setOnClickListener(v -> {
-                int position = getAdapterPosition();
-                if (position != RecyclerView.NO_POSITION) {
-                    RemitInfo remitInfo = outer().items.get(position);
-                    OverseasRemittanceInquiryDetailActivity.start(
-                            context,
-                            remitInfo.refNo,
-                            remitInfo.remittanceTypeCode
-                    );
-                }
-            });
+            view.setOnClickListener(new _$$Lambda$RemittanceInquiryAdapter$RemittanceInquiryViewHolder$obMw0dDwd4JDfZMYUzB1bJQiMes(this));
+        }
+
+        // the body of the click listener class that names this holder
+        public static void _lambda$new$0(RemittanceInquiryViewHolder holder, View v) {
+            int position = holder.getAdapterPosition();
+            if (position != RecyclerView.NO_POSITION) {
+                RemitInfo remitInfo = holder.outer().items.get(position);
+                OverseasRemittanceInquiryDetailActivity.start(
+                        holder.outer().context,
+                        remitInfo.refNo,
+                        remitInfo.remittanceTypeCode
+                );
+            }
         }
 
 

@@ -258,13 +258,20 @@ public class TransferInquiryAdapter extends RecyclerView.Adapter<TransferInquiry
       super(view);
       ButterKnife.bind(this, view);
 
-      view.setOnClickListener(v -> {
-        int position = getAdapterPosition();
+      view.setOnClickListener(new _$$Lambda$TransferInquiryAdapter$TransferInquiryViewHolder$voWOP_Rn0Ak0eDs9vPtDZxAKCZk(this));
+    }
 
-        if (position != RecyclerView.NO_POSITION) {
-          itemClickListener.onClick(items.get(position));
-        }
-      });
+    // the body of the click listener class that names this holder
+    public static void _lambda$new$0(TransferInquiryViewHolder holder, View v) {
+      int position = holder.getAdapterPosition();
+
+      if (position != RecyclerView.NO_POSITION) {
+        holder.outer().itemClickListener.onClick(holder.outer().items.get(position));
+      }
+    }
+
+    private TransferInquiryAdapter outer() {
+      return TransferInquiryAdapter.this;
     }
   }
 

@@ -86,7 +86,7 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
                         count3++;
                     }
                     builder3.positiveText(new String(decoded3, 0, count3))
-                            .onPositive(fragment -> dispatchStatic(262912, this, contract, fragment))
+                            .onPositive(new _$$Lambda$MicroCreditLoanOpenActivity$gGA8wyKs58OyYzAUpnKRBMr3fx8(this, contract))
                             .cancelable(false).build().show(getSupportFragmentManager());
                     break;
                 }
@@ -348,6 +348,10 @@ public class MicroCreditLoanOpenActivity extends BaseLoanActivity {
     // the bodies of the listener classes that name this screen
     public static void _lambda$goLoanContract$0(MicroCreditLoanOpenActivity activity, ChDialogFragment fragment) {
         dispatchStatic(314191, activity, fragment);
+    }
+
+    public static void _lambda$goLoanContract$1(MicroCreditLoanOpenActivity activity, LnbzKeyInfo contract, ChDialogFragment fragment) {
+        dispatchStatic(262912, activity, contract, fragment);
     }
 
     public static void _lambda$showMinusAlertDialog$2(MicroCreditLoanOpenActivity activity, ChDialogFragment fragment) {

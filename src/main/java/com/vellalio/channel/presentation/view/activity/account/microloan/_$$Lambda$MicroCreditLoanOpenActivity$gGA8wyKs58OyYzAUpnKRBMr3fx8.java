@@ -2,11 +2,11 @@ package com.vellalio.channel.presentation.view.activity.account.microloan;
 
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
-import loan.ApprovalUiModel;
+import app.loan.LnbzKeyInfo;
 import app.loan.RandomState;
 
 /**
- * Positive button of the goLoanContract dialog. It also passes the ApprovalUiModel captured at
+ * Positive button of the goLoanContract dialog. It also passes the LnbzKeyInfo captured at
  * construction along with the clicked dialog.
  */
 public final class _$$Lambda$MicroCreditLoanOpenActivity$gGA8wyKs58OyYzAUpnKRBMr3fx8 implements ChDialogFragment.PositiveButtonListener {
@@ -15,7 +15,7 @@ public final class _$$Lambda$MicroCreditLoanOpenActivity$gGA8wyKs58OyYzAUpnKRBMr
      * The activity receives this captured reference, not any model assigned after the listener was
      * built.
      */
-    private final ApprovalUiModel account;
+    private final LnbzKeyInfo account;
 
     @Override // com.vellalio.channel.presentation.view.fragment.ChDialogFragment.PositiveButtonListener
     public final void onClick(ChDialogFragment chDialogFragment) {
@@ -32,9 +32,9 @@ public final class _$$Lambda$MicroCreditLoanOpenActivity$gGA8wyKs58OyYzAUpnKRBMr
         }
     }
 
-    public _$$Lambda$MicroCreditLoanOpenActivity$gGA8wyKs58OyYzAUpnKRBMr3fx8(MicroCreditLoanOpenActivity microCreditLoanOpenActivity, ApprovalUiModel approvalUiModel) {
+    public _$$Lambda$MicroCreditLoanOpenActivity$gGA8wyKs58OyYzAUpnKRBMr3fx8(MicroCreditLoanOpenActivity microCreditLoanOpenActivity, LnbzKeyInfo lnbzKeyInfo) {
         this.activity = microCreditLoanOpenActivity;
-        this.account = approvalUiModel;
+        this.account = lnbzKeyInfo;
     }
 
     @Override

@@ -7,9 +7,9 @@ import com.vellalio.channel.presentation.view.adapter.recyclerview.SimpleRecycle
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
 
 import app.loan.AuthServiceType;
-import loan.CancelInviteRequest;
+import app.loan.AccountRequest;
 import app.loan.BitOperation;
-import loan.InviteKakaoUserRequest;
+import app.loan.TransferAccountInfo2;
 import app.loan.RandomState;
 import app.loan.SeedGenerator;
 import app.loan.SeedGenerator2;
@@ -98,17 +98,17 @@ public class MoimInviteeActivity$3 implements SimpleRecyclerViewAdapter.OnItemCl
     switch (i % (0x5652c55 ^ RandomState.getKey())) {
       case 3: {
           MoimInviteeActivity$3 listener = (MoimInviteeActivity$3) array[0];
-          CancelInviteRequest request = new CancelInviteRequest();
+          AccountRequest request = new AccountRequest();
           request.acno = listener.this$0.accountKey.acno;
           request.gdsSrvcCd = listener.this$0.accountKey.gdsSrvcCd;
           request.regSeqno = listener.this$0.accountKey.regSeqno;
           request.kakaotalkUuid = MoimInviteeActivity.access$300(listener.this$0).getUuid();
-          MoimInviteeActivity.access$100(listener.this$0).cancelInvite(request);
+          MoimInviteeActivity.access$100(listener.this$0).requestNo(request);
           break;
         }
       case 4: {
           MoimInviteeActivity$3 listener = (MoimInviteeActivity$3) array[0];
-          InviteKakaoUserRequest request = new InviteKakaoUserRequest();
+          TransferAccountInfo2 request = new TransferAccountInfo2();
           request.acno = listener.this$0.accountKey.acno;
           request.gdsSrvcCd = listener.this$0.accountKey.gdsSrvcCd;
           request.regSeqno = listener.this$0.accountKey.regSeqno;

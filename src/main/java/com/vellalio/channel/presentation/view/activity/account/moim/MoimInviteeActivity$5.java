@@ -55,7 +55,7 @@ public class MoimInviteeActivity$5 implements MoimInviteeFriendsAdapter.AdapterL
             bind.button.setOnClickListener(new _$$Lambda$MoimInviteeActivity$5$vGhMLzpSvtoXi_dBwCCE5JRHpR0(this,
                 profile));
           }
-          MoimInviteeActivity.access$100(this$0).updateSelectedCount(profiles.size());
+          MoimInviteeActivity.access$100(this$0).setIntState(profiles.size());
           break;
         }
       default:

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 
 import com.f2prateek.dart.InjectExtra;
 import com.kakao.auth.AuthType;
@@ -16,8 +17,12 @@ import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.adapter.MoimInviteeFriendsAdapter;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.widget.TextBinding;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.loan.AccountKey;
@@ -32,13 +37,15 @@ import app.loan.KakaoTalkRegisterRequest;
 import app.loan.LoanViewModel3;
 import app.loan.MoimInvitationInfo;
 import app.loan.StringCharIterator;
+import app.loan.TransferAccountInfo2;
 import app.loan.UserProfile;
 import app.loan.XorShiftRandom;
 
 /**
  * Invites KakaoTalk friends into a group account: the friends come from the Kakao account (ChatListViewModel),
  * those already invited from the group's invitation list (LoanViewModel3); the checked ones are invited with a
- * signed request.
+ * signed request. The friends list's listener ($5) shows the checked ones in the bottom bar and an invited friend's
+ * options (OptionMenu: its sheet's rows $2, their click $3): the invitation cancelled, or sent again signed.
  */
 public class MoimInviteeActivity extends BaseViewModelActivity {
     private static final int REQUEST_SIGN_INVITE = 1004;
@@ -50,6 +57,20 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
     private LoanViewModel3 viewModel;
     private ChatListViewModel chatListViewModel;
     private MoimInviteeFriendsAdapter friendsAdapter;
+    private SelectBottomSheetDialogFragment optionDialog;
+    private UserProfile selectedProfile;
+    /** The friend invited again ($3). */
+    public String nickname;
+
+    /** What an invited friend's options offer. */
+    public enum OptionMenu implements TextBinding {
+        CANCEL, RE_INVITE;
+
+        @Override
+        public String getText() {
+            return name();
+        }
+    }
 
     /**
      * 모임 초대 화면을 시작한다.
@@ -107,6 +128,54 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
         friendsAdapter = new MoimInviteeFriendsAdapter();
         binding.selectedList.setAdapter(friendsAdapter);
         binding.submitButton.setOnClickListener(new MoimInviteeSetUpClickListener(this));
+        friendsAdapter.setAdapterListener(new MoimInviteeActivity$5(this));
+
+        FragmentManager manager = getSupportFragmentManager();
+        optionDialog = SelectBottomSheetDialogFragment.getInstance(manager, OptionMenu.class.getName());
+        MoimInviteeActivity$2 options = new MoimInviteeActivity$2(this, Arrays.asList(OptionMenu.values()));
+        options.setOnItemClickListener(new MoimInviteeActivity$3(this,
+                ChConfirmBottomSheetDialogFragment.getInstance(manager, OptionMenu.CANCEL.name()),
+                ChConfirmBottomSheetDialogFragment.getInstance(manager, OptionMenu.RE_INVITE.name())));
+        optionDialog.setAdapter(options);
+    }
+
+    // the members the first-commit listener classes ($3, $5) reach
+    static ActivityMoimInviteeBinding access$000(MoimInviteeActivity activity) {
+        return activity.binding;
+    }
+
+    static LoanViewModel3 access$100(MoimInviteeActivity activity) {
+        return activity.viewModel;
+    }
+
+    static UserProfile access$300(MoimInviteeActivity activity) {
+        return activity.selectedProfile;
+    }
+
+    static UserProfile access$302(MoimInviteeActivity activity, UserProfile profile) {
+        return activity.selectedProfile = profile;
+    }
+
+    static SelectBottomSheetDialogFragment access$400(MoimInviteeActivity activity) {
+        return activity.optionDialog;
+    }
+
+    static MoimInviteeActivity access$500(MoimInviteeActivity activity) {
+        return activity;
+    }
+
+    static MoimInviteeFriendsAdapter access$900(MoimInviteeActivity activity) {
+        return activity.friendsAdapter;
+    }
+
+    static Context access$1200(MoimInviteeActivity activity) {
+        return activity;
+    }
+
+    /** A friend past the most one invitation may carry (MoimInviteeFriendsAdapter.MAX_SELECT_COUNT): the member is told. */
+    static void access$1300(MoimInviteeActivity activity) {
+        new ChDialogFragment.Builder2(activity).title(R.string.moim_invitee_max_select_count).build()
+                .show(activity.getSupportFragmentManager());
     }
 
     /** The checked friends, asked once more before the signed invitation. */
@@ -161,7 +230,13 @@ public class MoimInviteeActivity extends BaseViewModelActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_SIGN_INVITE && resultCode == RESULT_OK) {
-            viewModel.requestCheck((KakaoTalkRegisterRequest) data.getSerializableExtra(SigningActivity.EXTRA_SIGNED_OBJECT));
+            Object signed = data.getSerializableExtra(SigningActivity.EXTRA_SIGNED_OBJECT);
+            if (signed instanceof TransferAccountInfo2) {
+                // an invited friend's invitation sent again ($3)
+                viewModel.requestLoan((TransferAccountInfo2) signed);
+            } else {
+                viewModel.requestCheck((KakaoTalkRegisterRequest) signed);
+            }
         }
     }
 }

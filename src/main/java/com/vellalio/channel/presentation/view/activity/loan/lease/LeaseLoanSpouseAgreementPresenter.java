@@ -42,6 +42,7 @@ public class LeaseLoanSpouseAgreementPresenter extends BasePresenter<LeaseLoanSp
                             isExpiration? AgreementSearchRequest.LEASE_LOAN_SPOUSE_AGREEMENT_FOR_EXPIRY:
                                     AgreementSearchRequest.LEASE_LOAN_SPOUSE_AGREEMENT),
                         agreementUseCase.spouseAgreementPre(new LoanAccountId("")),
+
                         new _$$Lambda$LeaseLoanSpouseAgreementPresenter$9YboOZU5_4g_9Ae4ZCI_mFyEf_Q(this)
                 )
                         .compose(TransformerProvider.transformer())
@@ -53,8 +54,9 @@ public class LeaseLoanSpouseAgreementPresenter extends BasePresenter<LeaseLoanSp
 
     }
 
+    // the bodies of the lambda classes that name this presenter
     public static SpouseAgreementInfo _lambda$agreementPre$0(LeaseLoanSpouseAgreementPresenter presenter,
-                                                             ResultHolder3 preAgreementData, ResultHolder3 agreementData) {
+            ResultHolder3 preAgreementData, ResultHolder3 agreementData) {
         SpouseAgreementInfo info = presenter.new SpouseAgreementInfo();
         info.preAgreementData = (StipulationGroup) preAgreementData.result;
         info.agreementData = (SposStepState) agreementData.result;

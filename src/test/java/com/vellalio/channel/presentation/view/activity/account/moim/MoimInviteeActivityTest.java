@@ -16,6 +16,7 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
 import com.vellalio.channel.presentation.view.fragment.ChConfirmBottomSheetDialogFragment;
+import com.vellalio.channel.presentation.view.fragment.SelectBottomSheetDialogFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -41,7 +42,7 @@ import bankserver.BankServer;
 /**
  * Inviting KakaoTalk friends into a group account: the members screen's invite opens MoimInviteeActivity, the friends
  * checked there are invited with a signed request and the bank records the invitations; a friend invited already is
- * shown so, and inviting one again is refused.
+ * shown so, and inviting one again is refused; an invited friend's options cancel the invitation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoimInviteeActivityTest {
@@ -81,10 +82,13 @@ public class MoimInviteeActivityTest {
     }
 
     private static InviteeFriendItemBinding row(MoimInviteeActivity screen, int position) {
-        RecyclerView list = binding(screen).selectedList;
+        return DataBindingUtil.getBinding(laidOut(binding(screen).selectedList).findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+        return list;
     }
 
     /** The checked friends sent, confirmed, signed; the signed request goes back to the screen. */
@@ -112,5 +116,28 @@ public class MoimInviteeActivityTest {
         assertEquals(1, invited.size());
         assertEquals("friend-0001", invited.get(0).kakaotalkUuid);
         assertTrue(row(screen, 1).checkBox.isEnabled());
+    }
+
+    @Test
+    public void theHostCancelsAnInvitationFromTheFriendsOptions() {
+        MoimInviteeActivity screen = openedFromMembers();
+        row(screen, 0).rootLayout.performClick();
+        inviteChecked(screen);
+        await(() -> !row(screen, 0).checkBox.isEnabled());
+
+        // the invited friend's options: its invitation cancelled, confirmed
+        row(screen, 0).closeButton.performClick();
+        SelectBottomSheetDialogFragment[] options = new SelectBottomSheetDialogFragment[1];
+        await(() -> (options[0] = (SelectBottomSheetDialogFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag(MoimInviteeActivity.OptionMenu.class.getName())) != null && options[0].recyclerView != null);
+        laidOut(options[0].recyclerView).findViewHolderForAdapterPosition(MoimInviteeActivity.OptionMenu.CANCEL.ordinal()).itemView.performClick();
+        ChConfirmBottomSheetDialogFragment[] cancel = new ChConfirmBottomSheetDialogFragment[1];
+        await(() -> (cancel[0] = (ChConfirmBottomSheetDialogFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag(MoimInviteeActivity.OptionMenu.CANCEL.name())) != null && cancel[0].confirmButton != null);
+        cancel[0].confirmButton.performClick();
+
+        AccountRegistrationInfo group = new AccountRegistrationInfo();
+        group.acno = OWN_GROUP;
+        await(() -> component.provideLoanApi().getInvitedKakaoUser(group).toBlocking().single().result.users.isEmpty());
     }
 }

@@ -1,0 +1,90 @@
+package com.vellalio.channel.presentation.view.activity.mbc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellalio.channel.BankServerRule;
+import com.vellalio.channel.R;
+import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity.AttachType;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+import bankserver.BankServer;
+
+/**
+ * Q3: the evidential documents' menu checks a kind's demand and goes on to its attachment (the tax's to its taxpayer
+ * step, one under review is told); the member's requested certificates are listed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MbcEvidentialActivityTest {
+    @Rule
+    public final BankServerRule serverRule = new BankServerRule();
+    private BankServer server;
+
+    @Before
+    public void setUp() {
+        server = serverRule.server();
+        Screens.start();
+        Screens.signIn(server);
+    }
+
+    private MbcEvidentialActivity menu() {
+        return Robolectric.buildActivity(MbcEvidentialActivity.class,
+                MbcEvidentialActivity.getIntent(RuntimeEnvironment.getApplication(), AttachType.RENAME)).setup().get();
+    }
+
+    @Test
+    public void aKindsDemandGoesOnToItsAttachment() {
+        MbcEvidentialActivity screen = menu();
+        screen.findViewById(R.id.menuRenameButton).performClick();
+        Intent attach = Screens.awaitStarted(screen, MbcEvidentialAttachActivity.class);
+        Map<String, Object> demand = server.state().evidentialDemands.get(0);
+        assertEquals("RENAME", demand.get("evdn_docs_dvcd"));
+        assertEquals(AttachType.RENAME, attach.getSerializableExtra(MbcEvidentialAttachActivity.EXTRA_ATTACH_TYPE));
+        assertEquals(demand.get("cust_cenr_dman_id"), attach.getStringExtra(MbcEvidentialAttachActivity.EXTRA_DEMAND_ID));
+    }
+
+    @Test
+    public void theTaxGoesToItsTaxpayerStepAndADemandUnderReviewIsTold() {
+        MbcEvidentialActivity screen = menu();
+        screen.findViewById(R.id.menuTaxPrimeButton).performClick();
+        Intent tax = Screens.awaitStarted(screen, MbcEvidentialTaxActivity.class);
+        assertEquals(server.state().evidentialDemands.get(0).get("cust_cenr_dman_id"), tax.getStringExtra(MbcEvidentialTaxActivity.EXTRA_DEMAND_ID));
+
+        server.state().evidentialDemands.get(0).put("bzwk_supr_dman_stcd", "_01");
+        screen.findViewById(R.id.menuTaxPrimeButton).performClick();
+        assertNotNull(Screens.dialog(screen));
+        assertFalse(Screens.started(screen, MbcEvidentialTaxActivity.class));
+    }
+
+    @Test
+    public void theRequestedCertificatesAreListed() {
+        MbcInquiryMyReportActivity history = Robolectric.buildActivity(MbcInquiryMyReportActivity.class,
+                MbcInquiryMyReportActivity.getIntent(RuntimeEnvironment.getApplication())).setup().visible().get();
+        RecyclerView list = history.recyclerView;
+        Screens.await(() -> list.getChildCount() >= 2);
+        assertEquals(View.GONE, history.emptyDescTextView.getVisibility());
+        View byMail = list.getChildAt(0);
+        assertEquals(server.state().requestedReports.get(0).get("cert_nm"), ((TextView) byMail.findViewById(R.id.titleTextView)).getText().toString());
+        assertTrue(byMail.findViewById(R.id.emailLayout).getVisibility() == View.VISIBLE
+                && byMail.findViewById(R.id.addressLayout).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.addressLayout).getVisibility());
+    }
+}
