@@ -17,9 +17,7 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity;
-import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity;
-import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
@@ -41,8 +39,6 @@ public interface ActivityComponent {
     void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity act);
     void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);
     void injectReExecutionOpenActivity(ReExecutionOpenActivity act);
-    void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity mbcInquiryMyReportActivity);
-    void injectMbcEvidentialActivity(MbcEvidentialActivity meaa);
     void injectMbcEvidentialAttachActivity(MbcEvidentialAttachActivity meaa);
     void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity act);
     void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity act);

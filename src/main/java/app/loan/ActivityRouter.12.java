@@ -3,7 +3,6 @@ import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivi
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
-import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity;
 
 // Each method hands its target to the shared dispatcher under a fixed key.
 public final class ActivityRouter implements ActivityComponent {
@@ -37,8 +36,4 @@ public final class ActivityRouter implements ActivityComponent {
         dispatch(263281, activity);
     }
 
-    @Override()
-    public void injectMbcEvidentialActivity(final MbcEvidentialActivity activity) {
-        dispatch(353187, activity);
-    }
 }

@@ -3,7 +3,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandGood
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity;
-import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity;
 
 // Routes the activity and fragment injection calls into a shared dispatcher.
 public final class ActivityRouter implements ActivityComponent {
@@ -23,11 +22,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectExpiryExtensionRepaymentActivity(ExpiryExtensionRepaymentActivity activity) {
     dispatch(73750, activity);
-  }
-
-  @Override
-  public void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity activity) {
-    dispatch(572390, activity);
   }
 
   @Override

@@ -2,9 +2,7 @@ package app.loan;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity;
-import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity;
-import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 
 /**
@@ -32,11 +30,6 @@ public final class ActivityRouter implements ActivityComponent {
             // Each case casts params[0] to the activity type before calling inject. A caller that
             // sends an object of another type under this id gets a ClassCastException, not a
             // silent call on the wrong activity.
-            case 637:
-                {
-                    MbcEvidentialActivity activity = (MbcEvidentialActivity) inject(526004, (MbcEvidentialActivity) params[0]);
-                    break;
-                }
             case 883:
                 {
                     ExpiryExtensionOpenForLeaseLoanActivity activity = (ExpiryExtensionOpenForLeaseLoanActivity) inject(538712,
@@ -47,12 +40,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     ExpiryExtensionInfoActivity activity = (ExpiryExtensionInfoActivity) inject(263079,
                             (ExpiryExtensionInfoActivity) params[0]);
-                    break;
-                }
-            case 1900:
-                {
-                    MbcInquiryMyReportActivity activity = (MbcInquiryMyReportActivity) inject(186281,
-                            (MbcInquiryMyReportActivity) params[0]);
                     break;
                 }
             case 3240:

@@ -30,7 +30,6 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-
 public final class ActivityRouter implements ActivityComponent {
 
   private Provider<DemandRequestGoodsPresenter> demandRequestGoodsPresenter;

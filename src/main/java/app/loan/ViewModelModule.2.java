@@ -28,11 +28,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindBizNumViewModel(BizNumViewModel viewModel);
-
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindAccountListViewModel(AccountListViewModel viewModel);
 
     @Binds
