@@ -114,4 +114,8 @@ public abstract class AgreementItemBinding2 extends ViewDataBinding {
     public Object forward(final int code, final Object... args) {
         return dispatchField(code, args);
     }
+
+    public Object dispatch(int code, Object... args) {
+        return null;
+    }
 }

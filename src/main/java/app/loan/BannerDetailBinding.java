@@ -99,7 +99,7 @@ public class BannerDetailBinding extends IndividualBizLoanDeniedBinding {
                     dirtyFlags = this.dirtyFlags;
                     this.dirtyFlags = 0L;
                 }
-                PromotionInfo2 viewModel = this.viewModel;
+                PromotionInfo2 viewModel = this.mViewModel;
                 long changedFlags = dirtyFlags & 3L;
                 String subTitle = null;
                 List<KeyValuePair> itemMap = null;
@@ -154,7 +154,7 @@ public class BannerDetailBinding extends IndividualBizLoanDeniedBinding {
                 return variableSet;
             }
             case 28:
-                this.viewModel = (PromotionInfo2) args[0];
+                this.mViewModel = (PromotionInfo2) args[0];
                 synchronized (this) {
                     this.dirtyFlags |= 1L;
                 }

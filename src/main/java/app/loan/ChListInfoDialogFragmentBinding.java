@@ -198,7 +198,7 @@ public class ChListInfoDialogFragmentBinding extends CardBindingBase implements 
                 return null;
             }
         }
-        return super.invoke(slice, dynArgs);
+        return super.dispatch(slice, dynArgs);
     }
 
     @Override
@@ -246,7 +246,6 @@ public class ChListInfoDialogFragmentBinding extends CardBindingBase implements 
         this.dispatchGen5(262821, new Object[0]);
     }
 
-    @Override
     public Object invoke(int n, Object... objectArray) {
         return this.dispatchGen5(n, objectArray);
     }

@@ -146,7 +146,7 @@ public class ChangeHistoryBinding extends CreditChangeHistoryHeaderBinding {
                 super.requestRebind();
                 break;
             default:
-                return super.lrs(code, params);
+                return super.dispatch(code, params);
         }
         return null;
     }
@@ -166,7 +166,6 @@ public class ChangeHistoryBinding extends CreditChangeHistoryHeaderBinding {
         dispatch(628191);
     }
 
-    @Override
     public Object lrs(int index, Object... params) {
         return dispatch(index, params);
     }

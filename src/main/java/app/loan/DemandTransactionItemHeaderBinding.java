@@ -88,4 +88,8 @@ public abstract class DemandTransactionItemHeaderBinding extends ViewDataBinding
       @Nullable DataBindingComponent component) {
     return (DemandTransactionItemHeaderBinding)bind(component, view, com.vellalio.channel.R.layout.widget_demand_transaction_item_header);
   }
+
+  public Object dispatch(int code, Object... args) {
+    return null;
+  }
 }

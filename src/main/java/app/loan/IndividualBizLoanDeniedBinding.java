@@ -150,4 +150,8 @@ public abstract class IndividualBizLoanDeniedBinding extends ViewDataBinding {
         return (IndividualBizLoanDeniedBinding) bind(component, view, com.vellalio.channel.R.layout.activity_individual_biz_loan_denied)
 ;
     }
+
+    public Object dispatch(int code, Object... args) {
+        return null;
+    }
 }

@@ -78,7 +78,7 @@ public class PageGuideBindingImpl extends ActivityAccountAuthCheckBinding {
                 super.requestRebind();
                 return null;
             default:
-                return super.onAnyEvent(reduced, args);
+                return super.dispatch(reduced, args);
         }
     }
     static {
@@ -129,7 +129,6 @@ public class PageGuideBindingImpl extends ActivityAccountAuthCheckBinding {
         return ((Boolean) dispatch(102580, Integer.valueOf(variableId), variable)).booleanValue();
     }
 
-    @Override
     public Object onAnyEvent(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

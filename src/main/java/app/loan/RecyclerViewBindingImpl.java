@@ -147,7 +147,7 @@ public class RecyclerViewBindingImpl extends ActivitySpecialBondsBinding impleme
                 break;
             }
             default:
-                return super.handleUnknown(code, paramVarArgs);
+                return super.dispatch(code, paramVarArgs);
         }
         return result;
     }
@@ -167,7 +167,6 @@ public class RecyclerViewBindingImpl extends ActivitySpecialBondsBinding impleme
         dispatchBinding(596135);
     }
 
-    @Override
     public Object handleUnknown(int keyCode, Object... varArgs) {
         return dispatchBinding(keyCode, varArgs);
     }

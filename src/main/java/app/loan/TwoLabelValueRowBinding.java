@@ -149,4 +149,8 @@ public abstract class TwoLabelValueRowBinding extends ViewDataBinding {
     public abstract void setValue(@Nullable TextElement valueElement);
 
     public abstract void setExtra(@Nullable TextElement extraElement);
+
+    public Object dispatch(int code, Object... args) {
+        return null;
+    }
 }

@@ -167,6 +167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_ch_table_label_and_value_text_view, app.loan.TextElementTableBinding::new);
         BINDINGS.put(R.layout.widget_ch_table_section_container_view, app.loan.ChTableSectionContainerBindingImpl::new);
         BINDINGS.put(R.layout.widget_agree_item_view, app.loan.AgreeItemViewBindingImpl::new);
+        BINDINGS.put(R.layout.widget_demand_transaction_item_header, app.loan.InquiryHeaderBinding::new);
         BINDINGS.put(R.layout.widget_moim_member_image_view, app.loan.WidgetMoimMemberImageViewBindingImpl::new);
         BINDINGS.put(R.layout.widget_credit_information_recommend_cards_view, app.loan.RecommendCardsViewBindingImpl::new);
         BINDINGS.put(R.layout.widget_loan_transaction_item, app.loan.LoanInquiryItemBindingImpl::new);
