@@ -16,7 +16,7 @@ import java.util.Map;
  * ("moim_invitations"): v12/accounts/shared/list_invited lists those to the Kakao user (kakaotalk_uuid) under the
  * invitation id asked, while they are valid; the host's name and the invitation id go out sealed with the channel key.
  */
-final class MoimApi {
+public final class MoimApi {
     /** A group account of another owner that the customer is a member of. */
     public static final class Moim {
         public String acno;

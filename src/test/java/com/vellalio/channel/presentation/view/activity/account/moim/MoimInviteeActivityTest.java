@@ -38,11 +38,12 @@ import app.loan.KakaoTalkRegisterRequest;
 import app.loan.MoimMembersBinding;
 import app.loan.SharedAccountInfo3;
 import bankserver.BankServer;
+import bankserver.MoimApi;
 
 /**
  * Inviting KakaoTalk friends into a group account: the members screen's invite opens MoimInviteeActivity, the friends
  * checked there are invited with a signed request and the bank records the invitations; a friend invited already is
- * shown so, and inviting one again is refused; an invited friend's options cancel the invitation.
+ * shown so, and inviting one again is refused; an invited friend's options cancel the invitation or send it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoimInviteeActivityTest {
@@ -118,26 +119,47 @@ public class MoimInviteeActivityTest {
         assertTrue(row(screen, 1).checkBox.isEnabled());
     }
 
-    @Test
-    public void theHostCancelsAnInvitationFromTheFriendsOptions() {
-        MoimInviteeActivity screen = openedFromMembers();
+    /** The first friend invited: shown so. */
+    private static void inviteFirstFriend(MoimInviteeActivity screen) {
         row(screen, 0).rootLayout.performClick();
         inviteChecked(screen);
         await(() -> !row(screen, 0).checkBox.isEnabled());
+    }
 
-        // the invited friend's options: its invitation cancelled, confirmed
+    /** The invited first friend's options (its "..."): the option picked and confirmed. */
+    private static void confirmOnTheFirstFriend(MoimInviteeActivity screen, MoimInviteeActivity.OptionMenu option) {
         row(screen, 0).closeButton.performClick();
         SelectBottomSheetDialogFragment[] options = new SelectBottomSheetDialogFragment[1];
         await(() -> (options[0] = (SelectBottomSheetDialogFragment) screen.getSupportFragmentManager()
                 .findFragmentByTag(MoimInviteeActivity.OptionMenu.class.getName())) != null && options[0].recyclerView != null);
-        laidOut(options[0].recyclerView).findViewHolderForAdapterPosition(MoimInviteeActivity.OptionMenu.CANCEL.ordinal()).itemView.performClick();
-        ChConfirmBottomSheetDialogFragment[] cancel = new ChConfirmBottomSheetDialogFragment[1];
-        await(() -> (cancel[0] = (ChConfirmBottomSheetDialogFragment) screen.getSupportFragmentManager()
-                .findFragmentByTag(MoimInviteeActivity.OptionMenu.CANCEL.name())) != null && cancel[0].confirmButton != null);
-        cancel[0].confirmButton.performClick();
+        laidOut(options[0].recyclerView).findViewHolderForAdapterPosition(option.ordinal()).itemView.performClick();
+        ChConfirmBottomSheetDialogFragment[] sheet = new ChConfirmBottomSheetDialogFragment[1];
+        await(() -> (sheet[0] = (ChConfirmBottomSheetDialogFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag(option.name())) != null && sheet[0].confirmButton != null);
+        sheet[0].confirmButton.performClick();
+    }
+
+    @Test
+    public void theHostCancelsAnInvitationFromTheFriendsOptions() {
+        MoimInviteeActivity screen = openedFromMembers();
+        inviteFirstFriend(screen);
+        confirmOnTheFirstFriend(screen, MoimInviteeActivity.OptionMenu.CANCEL);
 
         AccountRegistrationInfo group = new AccountRegistrationInfo();
         group.acno = OWN_GROUP;
         await(() -> component.provideLoanApi().getInvitedKakaoUser(group).toBlocking().single().result.users.isEmpty());
+    }
+
+    @Test
+    public void theHostInvitesAFriendAgainWithASignedRequest() {
+        MoimInviteeActivity screen = openedFromMembers();
+        inviteFirstFriend(screen);
+        MoimApi.Invitation invitation = server.state().moimInvitations.stream()
+                .filter(candidate -> OWN_GROUP.equals(candidate.acno)).findFirst().get();
+        invitation.validUntil = "20000101";
+
+        confirmOnTheFirstFriend(screen, MoimInviteeActivity.OptionMenu.RE_INVITE);
+        Screens.sign(screen);
+        await(() -> !"20000101".equals(invitation.validUntil));
     }
 }
