@@ -692,6 +692,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanCheckViewModel.class, (Provider) CardStateFactory.newInstance(appComponent::provideLoanRepository))
         .put(ProgressPollingViewModel.class, (Provider) () -> new ProgressPollingViewModel(appComponent.provideLoanRepository()))
         .put(LoanViewModel5.class, (Provider) LoanViewModel5Factory.newLoanViewModel5Factory(appComponent::provideLoanRepository))
+        .put(BizNumViewModel.class, (Provider) PairedFactory.create(appComponent::provideBaseService, appComponent::provideLoanRepository))
         .put(InquiryViewModel2.class, (Provider) () -> new InquiryViewModel2(appComponent.provideLoanApi()))
         .put(LoanViewModel6.class, (Provider) () -> new LoanViewModel6(appComponent.provideLoanApi()))
         .put(CardUsageViewModel2.class, (Provider) () -> new CardUsageViewModel2(appComponent.provideApiService4()))

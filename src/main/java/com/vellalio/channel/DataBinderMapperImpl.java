@@ -45,6 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_individual_biz_loan_complete, app.loan.ConfirmSheetBinding::new);
         BINDINGS.put(R.layout.activity_individual_biz_loan_process_guide, app.loan.ProcessGuideBindingImpl::new);
         BINDINGS.put(R.layout.activity_individual_biz_loan_denied, app.loan.IndividualBizLoanDeniedBindingImpl::new);
+        BINDINGS.put(R.layout.activity_individual_biz_loan_income_info, app.loan.IndividualBizLoanIncomeInfoBinding2::new);
         BINDINGS.put(R.layout.activity_nftf_account_auth_check, app.loan.ActivityAccountAuthCheckBindingImpl::new);
         BINDINGS.put(R.layout.activity_linked_loan_guide, app.loan.LinkedLoanGuideActivityBinding::new);
         BINDINGS.put(R.layout.activity_linked_loan_inquiry, app.loan.ChAppBarLayoutBinding2::new);
