@@ -22,7 +22,7 @@ public final class DataResultConsumer implements Action1 {
         switch (method) {
             case 1362: {
                 Object holder = params[0];
-                DepositMidClosePresenter.completeInquiryInAdvance(target, (ResultHolder) holder);
+                DepositMidClosePresenter.completeInquiryInAdvance(target, (ResultHolder3) holder);
                 return null;
             }
         }

@@ -25,22 +25,18 @@ public class DepositMidClosePresenter extends BasePresenter<DepositMidCloseActiv
         addComposite(
                 depositRepository.requestCloseDeposit(info)
                         .compose(TransformerProvider.transformer())
-                        .doOnSubscribe(view::showLoading)
-                        .doOnUnsubscribe(view::hideLoading)
-                        .subscribe(holder -> view.onCompleteCloseDeposit(
-                                (DepositTransaction) ((ResultHolder3) holder).result),
-                                view.getDialogErrorFinishHandler()));
+                        .doOnSubscribe(new DepositLoadingAction(view))
+                        .doOnUnsubscribe(new HideLoadingAction124(view))
+                        .subscribe(new CompleteAction(this), view.getDialogErrorFinishHandler()));
     }
 
     public void requestAdvanceInquiry(ClosingAccountInfo info) {
         addComposite(
                 depositRepository.inquiryInAdvanceClose(info)
                         .compose(TransformerProvider.transformer())
-                        .doOnSubscribe(view::showLoading)
-                        .doOnUnsubscribe(view::hideLoading)
-                        .subscribe(holder -> view.onCompleteInquiryInAdvance(
-                                (AccountInfo30) ((ResultHolder3) holder).result),
-                                view.getDialogErrorFinishHandler()));
+                        .doOnSubscribe(new DepositLoadingAction(view))
+                        .doOnUnsubscribe(new HideLoadingAction124(view))
+                        .subscribe(new DataResultConsumer(this), view.getDialogErrorFinishHandler()));
     }
 
     /**
@@ -52,12 +48,31 @@ public class DepositMidClosePresenter extends BasePresenter<DepositMidCloseActiv
         addComposite(
                 inquiryRepository.getAbTest(YesNoFlag.NO)
                         .compose(TransformerProvider.transformer())
-                        .doOnSubscribe(view::showLoading)
-                        .doOnUnsubscribe(view::hideLoading)
-                        .map(holder -> (CustomerData) ((ResultHolder3) holder).result)
-                        .map(info -> new IdentityInfo(
-                                ((CustomerData) info).getPhoneNumberOnlyDigits()))
-                        .subscribe(request -> view.goToVerifySmsActivity((IdentityInfo) request),
-                                view.getDialogErrorHandler()));
+                        .doOnSubscribe(new DepositLoadingAction(view))
+                        .doOnUnsubscribe(new HideLoadingAction124(view))
+                        .map(CallAdapter.INSTANCE)
+                        .map(CustomerDataMapper.INSTANCE)
+                        .subscribe(new ValueAction2(this), view.getDialogErrorHandler()));
+    }
+
+    // the bodies of the action classes that name this presenter
+    public static void completeCloseDeposit(DepositMidClosePresenter presenter, ResultHolder3 holder) {
+        presenter.view.onCompleteCloseDeposit((DepositTransaction) holder.result);
+    }
+
+    public static void completeInquiryInAdvance(DepositMidClosePresenter presenter, ResultHolder3 holder) {
+        presenter.view.onCompleteInquiryInAdvance((AccountInfo30) holder.result);
+    }
+
+    public static CustomerData extractPhoneInput(ResultHolder3 holder) {
+        return (CustomerData) holder.result;
+    }
+
+    public static IdentityInfo toVerifyRequest(CustomerData info) {
+        return new IdentityInfo(info.getPhoneNumberOnlyDigits());
+    }
+
+    public static void goToVerifySms(DepositMidClosePresenter presenter, IdentityInfo request) {
+        presenter.view.goToVerifySmsActivity(request);
     }
 }

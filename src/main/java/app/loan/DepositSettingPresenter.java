@@ -65,7 +65,7 @@ public class DepositSettingPresenter extends BasePresenter<DepositSettingActivit
 
                 Observable dashboard = Observable.zip(accountInfo, colorList, new CombineResultFunc2(this)).compose(TransformerProvider.transformer());
 
-                addComposite(dashboard.doOnSubscribe(view::showLoading).doOnUnsubscribe(view::hideLoading).subscribe(new ResultAcceptAction(this), view.getDialogErrorFinishHandler()));
+                addComposite(dashboard.doOnSubscribe(new DepositSettingLoadingAction(view)).doOnUnsubscribe(new HideLoadingAction41(view)).subscribe(new ResultAcceptAction(this), view.getDialogErrorFinishHandler()));
                 break;
             }
             case 5: {
@@ -74,7 +74,7 @@ public class DepositSettingPresenter extends BasePresenter<DepositSettingActivit
                 ProcessSettingRequest updateReq = new ProcessSettingRequest();
                 updateReq.acno = acno;
                 updateReq.procsDvcd = procsDvcd ? ProcessFlag.ENABLE : ProcessFlag.DISABLE;
-                addComposite(accountRepository.updateConditionChangeAlarm(updateReq).compose(TransformerProvider.transformer()).doOnSubscribe(view::showLoading).doOnUnsubscribe(view::hideLoading).subscribe(DepositResultLogAction.INSTANCE, new DepositSettingErrorHandler(this, procsDvcd)));
+                addComposite(accountRepository.updateConditionChangeAlarm(updateReq).compose(TransformerProvider.transformer()).doOnSubscribe(new DepositSettingLoadingAction(view)).doOnUnsubscribe(new HideLoadingAction41(view)).subscribe(DepositResultLogAction.INSTANCE, new DepositSettingErrorHandler(this, procsDvcd)));
                 break;
             }
             default:

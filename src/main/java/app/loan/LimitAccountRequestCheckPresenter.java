@@ -20,7 +20,7 @@ public class LimitAccountRequestCheckPresenter extends BasePresenter<LimitAccoun
 
         addComposite(observable.doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(httpResultHolder -> LimitAccountRequestCheckPresenter.requestRestoration(LimitAccountRequestCheckPresenter.this, (ResultHolder3) httpResultHolder),
+                .subscribe(new ResultSink2(this),
                         new LimitRestorationErrorHandler(this)));
     }
 

@@ -101,11 +101,7 @@ public class LimitIncreaseRequestPresenter extends BasePresenter<LimitIncreaseRe
         addComposite(observable
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(loanDetailResultHolder2 -> {
-
-                    routeSuccessResult(LimitIncreaseRequestPresenter.this, loanDetailResultHolder2);
-
-                }, view.getDialogErrorHandler()));
+                .subscribe(new ResultAction59(this), view.getDialogErrorHandler()));
     }
 
     @Override

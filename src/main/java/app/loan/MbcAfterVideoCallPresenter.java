@@ -23,7 +23,7 @@ public class MbcAfterVideoCallPresenter extends BasePresenter<MbcAfterVideoCallA
     public void requestOtpRecover(OtpAuthRequest input) {
         addComposite(reportRepository.inquireAfterReview(input)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
+                .doOnSubscribe(new MbcShowLoadingAction(view))
                 .doOnUnsubscribe(view::hideLoading)
                 .subscribe(this::onOtpRecoverResult, view.getDialogErrorFinishHandler()));
     }
@@ -38,7 +38,7 @@ public class MbcAfterVideoCallPresenter extends BasePresenter<MbcAfterVideoCallA
     public void requestCardClose(CardRegistrationInfo info) {
         addComposite(reportRepository.inquireAfterCheck(info)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
+                .doOnSubscribe(new MbcShowLoadingAction(view))
                 .doOnUnsubscribe(view::hideLoading)
                 .subscribe(this::onCloseAccidentResult, view.getDialogErrorFinishHandler()));
     }

@@ -6,7 +6,6 @@ import javax.inject.Inject;
 
 import rx.Observable;
 import rx.Subscription;
-import rx.functions.Action0;
 import rx.functions.Action1;
 import rx.functions.Func2;
 import rx.schedulers.Schedulers;
@@ -67,20 +66,10 @@ public class SavingsSettingPresenter extends BasePresenter<SavingsSettingActivit
         final SavingsSettingActivity activity = view;
 
         Subscription s = zipObservable
-                .doOnSubscribe(new Action0() {
-                    @Override
-                    public void call() {
-                        activity.showLoading();
-                    }
-                })
-                .doOnUnsubscribe(new Action0() {
-                    // In RxJava 1 this runs on unsubscribe, which also follows completion and
-                    // error, so the loading indicator is hidden on every path.
-                    @Override
-                    public void call() {
-                        activity.hideLoading();
-                    }
-                })
+                .doOnSubscribe(new SavingsShowLoadingAction2(activity))
+                // In RxJava 1 this runs on unsubscribe, which also follows completion and
+                // error, so the loading indicator is hidden on every path.
+                .doOnUnsubscribe(new SavingsSettingHideLoadingAction(activity))
                 .subscribe(new Action1<ResultHolder4>() {
                                @Override
                                public void call(ResultHolder4 result) {
@@ -110,18 +99,8 @@ public class SavingsSettingPresenter extends BasePresenter<SavingsSettingActivit
         final SavingsSettingActivity activity = view;
 
         Subscription s = observable
-                .doOnSubscribe(new Action0() {
-                    @Override
-                    public void call() {
-                        activity.showLoading();
-                    }
-                })
-                .doOnUnsubscribe(new Action0() {
-                    @Override
-                    public void call() {
-                        activity.hideLoading();
-                    }
-                })
+                .doOnSubscribe(new SavingsShowLoadingAction2(activity))
+                .doOnUnsubscribe(new SavingsSettingHideLoadingAction(activity))
                 .subscribe(new Action1<ResultHolder3<EmptySerializable5>>() {
                                @Override
                                public void call(ResultHolder3<EmptySerializable5> response) {

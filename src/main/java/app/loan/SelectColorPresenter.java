@@ -26,8 +26,8 @@ public class SelectColorPresenter extends BasePresenter<SelectColorBottomSheetDi
     public void loadColorSettingsSimple(AccountInfo5 accountInfo) {
         addComposite(colorRepository.getColorList(accountInfo)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction92(view))
+                .doOnUnsubscribe(new HideLoadingAction71(view))
                 .subscribe(colorOptions -> {
                     List<CardTheme> colors = new ArrayList<>();
                     for (AccountColorSet colorSet : colorOptions.result) {
@@ -45,8 +45,8 @@ public class SelectColorPresenter extends BasePresenter<SelectColorBottomSheetDi
     public void loadColorSettingsForService(AccountServiceInfo serviceInfo) {
         addComposite(colorRepository.getColorOptions(serviceInfo)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction92(view))
+                .doOnUnsubscribe(new HideLoadingAction71(view))
                 .map(result -> result.result.colors)
                 .subscribe(colors -> {
                     // Stops at the first YES entry, unlike loadColorSettingsSimple. If none is YES, the
@@ -65,8 +65,8 @@ public class SelectColorPresenter extends BasePresenter<SelectColorBottomSheetDi
     public void loadAccountColors(AccountColorRequest request) {
         addComposite(colorRepository.modifyAccountColor(request)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction92(view))
+                .doOnUnsubscribe(new HideLoadingAction71(view))
                 .map(r ->
                         r.result
                 )
@@ -80,8 +80,8 @@ public class SelectColorPresenter extends BasePresenter<SelectColorBottomSheetDi
     public void loadColorSettings(AccountColorInfo accountColorInfo) {
         addComposite(colorRepository.modifyMoimMemberAccountColor(accountColorInfo)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction92(view))
+                .doOnUnsubscribe(new HideLoadingAction71(view))
                 .map(r ->
                         r.result
                 )

@@ -49,8 +49,8 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
     public void onAccountNumberEntered(String accountNumber) {
         addComposite(accountRepository.getAccountList(AccountType2._01)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction48(view))
+                .doOnUnsubscribe(new HideLoadingActivityAction(view))
                 .subscribe(holder -> {
                     AccountTheme account = findAccount((AccountDetail7) holder.result, accountNumber);
                     if (account != null) {
@@ -65,8 +65,8 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
         view.showWithdrawalAccountListOnFadeIn();
         addComposite(accountRepository.getWithdrawalPossibleAccountList(AccountType.KAKAOTALK_AND_DEMAND_CLOSE)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction48(view))
+                .doOnUnsubscribe(new HideLoadingActivityAction(view))
                 .subscribe(holder -> view.onLoadAccounts(((CustomerAccounts) holder.result).accos), view.getDialogErrorHandler()));
     }
 
@@ -94,16 +94,16 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
         KatalkUserInfo request = new KatalkUserInfo();
         request.katalkUuid = cardNo;
         addComposite(userRepository.getCardLimit(request).compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction48(view))
+                .doOnUnsubscribe(new HideLoadingActivityAction(view))
                 .subscribe(holder -> view.onSuccessKakaoTalkReceiverInfo((TransferRecipient) holder.result), view.getDialogErrorHandler()));
     }
 
     public void onLinkKakaoTalkRequested() {
         addComposite(transferRepository.fetchOxResult()
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction48(view))
+                .doOnUnsubscribe(new HideLoadingActivityAction(view))
                 .subscribe(holder -> view.getKakaoTalkFee((FeeInfo) holder.result), view.getDialogErrorHandler()));
     }
 
@@ -120,8 +120,8 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
                     return model;
                 })
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction48(view))
+                .doOnUnsubscribe(new HideLoadingActivityAction(view))
                 .subscribe(model -> {
                     view.onSuccessIntegratePreTransfer(model.detail, model.summary);
                     view.onLoadKakaoTalkMessageCardList(model.items);
@@ -130,8 +130,8 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
 
     public void onCardSelected(TransferRequestData card) {
         addComposite(transferRepository.fetchIxResult(card).compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction48(view))
+                .doOnUnsubscribe(new HideLoadingActivityAction(view))
                 .subscribe(holder -> view.goKakaoTalkRegisterCompleteActivity((TransferDetail3) holder.result),
                         new TransferErrorHandler2(this)));
     }
@@ -140,8 +140,8 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
         String footerText = DateUtil.getFooterText();
         addComposite(transferRepository.fetchJxResult(footerText, cardNo)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction48(view))
+                .doOnUnsubscribe(new HideLoadingActivityAction(view))
                 .subscribe(holder -> view.onSuccessInquiryTransferLimit((AccountLimitInfo) holder.result),
                         view.getDialogErrorFinishHandler()));
     }
@@ -169,8 +169,8 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
     void requestKakaoMe() {
         addComposite(kakaoManager.getMeProfile()
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction48(view))
+                .doOnUnsubscribe(new HideLoadingActivityAction(view))
                 .subscribe((MeV2Response response) -> openKakaoSession(), view.getDialogErrorHandler()));
     }
 
@@ -193,8 +193,8 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
     private void signupKakaoUser() {
         addComposite(kakaoManager.getDeviceInfo()
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction48(view))
+                .doOnUnsubscribe(new HideLoadingActivityAction(view))
                 .subscribe(holder -> requestKakaoUserInfo(), view.getDialogErrorFinishHandler()));
     }
 
@@ -202,8 +202,8 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
     void retrySignupKakaoUser() {
         addComposite(kakaoManager.getDeviceInfo()
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction48(view))
+                .doOnUnsubscribe(new HideLoadingActivityAction(view))
                 .subscribe(holder -> view.onSuccessUserLinkedKakaoTalk(), view.getDialogErrorHandler()));
     }
 
@@ -214,8 +214,8 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
         } else {
             infoRequested = true;
             addComposite(kakaoManager.getAccountList().compose(TransformerProvider.transformer())
-                    .doOnSubscribe(view::showLoading)
-                    .doOnUnsubscribe(view::hideLoading)
+                    .doOnSubscribe(new ShowLoadingAction48(view))
+                    .doOnUnsubscribe(new HideLoadingActivityAction(view))
                     .subscribe(holder -> {
                         if (holder.result == YesNoFlag.YES) {
                             view.onSuccessUserLinkedKakaoTalk();
@@ -273,8 +273,8 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
     public void onKakaoFriendsLoaded(List<FriendInfo> friendInfos) {
         addComposite(userRepository.getCardNames().map(response -> filterFriends(friendInfos, response))
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction48(view))
+                .doOnUnsubscribe(new HideLoadingActivityAction(view))
                 .subscribe(items -> view.onSuccessKakaoFriendList(items), view.getDialogErrorHandler()));
     }
 
@@ -290,8 +290,8 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
                 .onBackpressureBuffer()
                 .filter(item -> appendToList(linkInfos, favoriteItems, item))
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction48(view))
+                .doOnUnsubscribe(new HideLoadingActivityAction(view))
                 .subscribe(items::add, view.getDialogErrorHandler(), () -> {
                     items.addAll(0, favoriteItems);
                     view.onSuccessKakaoFriendList(items);

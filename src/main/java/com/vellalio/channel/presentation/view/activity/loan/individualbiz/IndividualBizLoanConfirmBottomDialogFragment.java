@@ -124,8 +124,8 @@ public class IndividualBizLoanConfirmBottomDialogFragment extends BaseBottomShee
                 binding.setDescriptionText(loanAmount);
                 binding.setButtonText(loanProductName);
 
-                binding.continueButton.setOnClickListener(this::onPositiveClicked);
-                binding.cancelButton.setOnClickListener(this::onNegativeClicked);
+                binding.continueButton.setOnClickListener(new LoanConfirmPositiveClickListener(this));
+                binding.cancelButton.setOnClickListener(new LoanConfirmNegativeClickListener(this));
                 return null;
             }
             case 8: {

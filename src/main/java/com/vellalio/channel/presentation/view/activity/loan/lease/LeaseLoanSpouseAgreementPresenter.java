@@ -46,7 +46,7 @@ public class LeaseLoanSpouseAgreementPresenter extends BasePresenter<LeaseLoanSp
                         new _$$Lambda$LeaseLoanSpouseAgreementPresenter$9YboOZU5_4g_9Ae4ZCI_mFyEf_Q(this)
                 )
                         .compose(TransformerProvider.transformer())
-                        .doOnSubscribe(view::showLoading)
+                        .doOnSubscribe(new ShowLoadingAction(view))
                         .doOnUnsubscribe(view::hideLoading)
                         .subscribe(new _$$Lambda$LeaseLoanSpouseAgreementPresenter$PWYX4RSaj9867ciwWhisHcQyzQ4(this),
                                 view.getDialogErrorFinishToHomeHandler()));
@@ -74,7 +74,7 @@ public class LeaseLoanSpouseAgreementPresenter extends BasePresenter<LeaseLoanSp
     public void agreement(LoanAgreementRequest request) {
         addComposite(agreementUseCase.spouseAgreement(request)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
+                .doOnSubscribe(new ShowLoadingAction(view))
                 .doOnUnsubscribe(view::hideLoading)
                 .subscribe(new _$$Lambda$LeaseLoanSpouseAgreementPresenter$N6UHRaCND6bipuRBy5YtMCXSvVI(this),
                         view.getDialogErrorFinishToHomeHandler()));
