@@ -138,6 +138,8 @@ public final class BankState {
     public final List<Map<String, Object>> requestedReports = new ArrayList<>();
     /** The member's evidential document demands, one a kind (CustomerCenterApi: cust_cenr_dman_id, evdn_docs_dvcd, bzwk_supr_dman_stcd). */
     public final List<Map<String, Object>> evidentialDemands = new ArrayList<>();
+    /** The tax's prime customer's terms (agreement_list) and taxpayer kinds with the documents each hands in (prime_info_list). */
+    public final Map<String, Object> taxPrimeInfo = new LinkedHashMap<>();
     /** The video calls requested, by process id (VideoCallApi). */
     public final Map<String, VideoCallApi.Process> videoCalls = new LinkedHashMap<>();
     public final Map<String, ArsApi.Process> arsCalls = new LinkedHashMap<>();
@@ -200,6 +202,7 @@ public final class BankState {
             HomeApi.addMaps(seed, "somebody_repayments", state.somebodyRepayments);
             HomeApi.addMaps(seed, "letskabang_invitations", state.letsKabangInvitations);
             HomeApi.addMaps(seed, "requested_reports", state.requestedReports);
+            state.taxPrimeInfo.putAll(BankServer.GSON.fromJson(seed.get("tax_prime_info"), LinkedHashMap.class));
             return state;
         }
     }

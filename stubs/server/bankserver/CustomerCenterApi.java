@@ -12,7 +12,9 @@ import java.util.UUID;
  * it answers; the caller is the signed-in member, or nobody known while no member is signed in.
  * The member's requested certificates, page by page (v12/report/requested_report_list/page/{page_no}/{page_size}),
  * and the member's evidential document demand of a kind (v12/customer_center/evidential_document/check_status): the
- * one standing, else a new one (status _00); one whose documents are registered waits for review (_01).
+ * one standing, else a new one (status _00); one whose documents are registered waits for review (_01); the tax's
+ * prime customer's terms and taxpayer kinds with their documents (.../evidential_document/tax_prime_customer_info,
+ * tax_prime_info in seed.json).
  */
 public final class CustomerCenterApi {
     /** The data registered for one call: the service asked about and the member calling (null when unknown). */
@@ -36,6 +38,10 @@ public final class CustomerCenterApi {
         server.route("GET", "v12/customer_center/register_customer_flash_data", this::registerFlashData);
         server.route("GET", "v12/report/requested_report_list/page/{id}/{id}", this::requestedReports);
         server.route("GET", "v12/customer_center/evidential_document/check_status", this::checkEvidentialStatus);
+        server.route("GET", "v12/customer_center/evidential_document/tax_prime_customer_info", call -> {
+            state.credentials.checkSignedIn();
+            return state.taxPrimeInfo;
+        });
     }
 
     private Object requestedReports(Call call) throws ApiFailure {

@@ -25,9 +25,9 @@ public class InquiryViewModel extends BaseViewModel {
 				result = resultLiveData;
                 break;
 			case 2:
-				Observable observable = repository.fetchTermsInfo()
+				Observable observable = repository.inquireTaxPrimeCustomerInfo()
                         .compose(errorTransformer())
-                        .map(ResultWrapperMapper.INSTANCE);
+                        .map(ResultHolderMapper.INSTANCE);
                 MutableLiveData<TermsInfo> liveData = resultLiveData;
                 addSubscription(observable.subscribe(new LiveDataAction2(liveData), new ErrorHandlerAction21(this)));
                 result = null;

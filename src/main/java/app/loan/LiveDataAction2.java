@@ -16,7 +16,7 @@ public final class LiveDataAction2 implements Action1 {
         switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object t = args[0];
-                liveData.setValue((AccRegCheckList3) t);
+                liveData.setValue((TermsInfo) t);
                 return null;
             }
             default:

@@ -120,10 +120,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindInquiryViewModel(InquiryViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindTransferViewModel(TransferViewModel viewModel);
 
     @Binds

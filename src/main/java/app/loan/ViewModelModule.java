@@ -199,6 +199,10 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindInquiryViewModel(InquiryViewModel viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindSafeboxViewModel(SafeboxViewModel viewModel);
 
     @Binds

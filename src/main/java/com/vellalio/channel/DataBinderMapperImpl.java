@@ -50,6 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_linked_loan_inquiry, app.loan.ChAppBarLayoutBinding2::new);
         BINDINGS.put(R.layout.activity_linked_loan_processing, app.loan.LoadingPercentBindingImpl::new);
         BINDINGS.put(R.layout.activity_loan_inquiry_detail, app.loan.AmountBottomSheetBinding::new);
+        BINDINGS.put(R.layout.activity_mbc_evidential_tax, app.loan.EvidentialTaxBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_close_complete, app.loan.MoimCloseNoticeBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_open_1_agree, app.loan.ActivityNftfAgreeBinding::new);
         BINDINGS.put(R.layout.activity_moim_open_2_account, app.loan.AccountSelectLayoutBinding::new);
@@ -121,6 +122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.widget_linked_loan_inquiry_footer_item, app.loan.LoanInquiryResultBinding::new);
         BINDINGS.put(R.layout.widget_linked_loan_inquiry_header_item, app.loan.LinkedLoanInquiryBinding2::new);
         BINDINGS.put(R.layout.widget_linked_loan_inquiry_item, app.loan.LinkedLoanInquiryItemBinding2::new);
+        BINDINGS.put(R.layout.widget_mbc_evidential_tax_agreement, app.loan.WidgetMbcEvidentialTaxAgreementBindingImpl::new);
         BINDINGS.put(R.layout.widget_moim_invitee_friend_item, app.loan.MemberListItemBinding::new);
         BINDINGS.put(R.layout.widget_bottom_layout_collapsed, app.loan.OverseasRemittanceInitBinding2::new);
         BINDINGS.put(R.layout.widget_twenty_six_increase_amount_view, app.loan.ItemIncreaseTitleBinding::new);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
 import java.util.Map;
 
 import bankserver.BankServer;
@@ -62,11 +64,28 @@ public class MbcEvidentialActivityTest {
     }
 
     @Test
-    public void theTaxGoesToItsTaxpayerStepAndADemandUnderReviewIsTold() {
+    public void theTaxsTaxpayerStepTakesEveryAgreementBeforeTheAttachmentAndADemandUnderReviewIsTold() {
         MbcEvidentialActivity screen = menu();
         screen.findViewById(R.id.menuTaxPrimeButton).performClick();
-        Intent tax = Screens.awaitStarted(screen, MbcEvidentialTaxActivity.class);
-        assertEquals(server.state().evidentialDemands.get(0).get("cust_cenr_dman_id"), tax.getStringExtra(MbcEvidentialTaxActivity.EXTRA_DEMAND_ID));
+        MbcEvidentialTaxActivity tax = Robolectric.buildActivity(MbcEvidentialTaxActivity.class,
+                Screens.awaitStarted(screen, MbcEvidentialTaxActivity.class)).setup().get();
+        Object lastTerm = ((Map<?, ?>) ((List<?>) server.state().taxPrimeInfo.get("agreement_list")).get(1)).get("title");
+        Screens.await(() -> Screens.shown(tax).contains(lastTerm));
+        CheckBox[] boxes = new CheckBox[2];
+        for (int i = 0, box = 0; i < tax.binding.rootLayout.getChildCount(); i++) {
+            CheckBox found = tax.binding.rootLayout.getChildAt(i).findViewById(R.id.agreeCheckBox);
+            if (found != null) {
+                boxes[box++] = found;
+            }
+        }
+        boxes[0].setChecked(true);
+        assertFalse(tax.binding.submitButton.isEnabled());
+        boxes[1].setChecked(true);
+        assertTrue(tax.binding.submitButton.isEnabled());
+        tax.binding.submitButton.performClick();
+        Intent attach = Screens.awaitStarted(tax, MbcEvidentialAttachActivity.class);
+        assertEquals(AttachType.TAX_PRIME, attach.getSerializableExtra(MbcEvidentialAttachActivity.EXTRA_ATTACH_TYPE));
+        assertEquals(server.state().evidentialDemands.get(0).get("cust_cenr_dman_id"), attach.getStringExtra(MbcEvidentialAttachActivity.EXTRA_DEMAND_ID));
 
         server.state().evidentialDemands.get(0).put("bzwk_supr_dman_stcd", "_01");
         screen.findViewById(R.id.menuTaxPrimeButton).performClick();
