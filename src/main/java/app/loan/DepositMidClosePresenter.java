@@ -55,7 +55,8 @@ public class DepositMidClosePresenter extends BasePresenter<DepositMidCloseActiv
                         .subscribe(new ValueAction2(this), view.getDialogErrorHandler()));
     }
 
-    // the bodies of the action classes that name this presenter
+    // the bodies of the presenter's result and mapping classes (CompleteAction, DataResultConsumer, CallAdapter,
+    // CustomerDataMapper, ValueAction2)
     public static void completeCloseDeposit(DepositMidClosePresenter presenter, ResultHolder3 holder) {
         presenter.view.onCompleteCloseDeposit((DepositTransaction) holder.result);
     }

@@ -47,7 +47,7 @@ public class LeaseLoanSpouseAgreementPresenter extends BasePresenter<LeaseLoanSp
                 )
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(new ShowLoadingAction(view))
-                        .doOnUnsubscribe(view::hideLoading)
+                        .doOnUnsubscribe(new _$$Lambda$hORiYrVhnfxAzYOj_aBGjOMe6CY(view))
                         .subscribe(new _$$Lambda$LeaseLoanSpouseAgreementPresenter$PWYX4RSaj9867ciwWhisHcQyzQ4(this),
                                 view.getDialogErrorFinishToHomeHandler()));
 
@@ -75,7 +75,7 @@ public class LeaseLoanSpouseAgreementPresenter extends BasePresenter<LeaseLoanSp
         addComposite(agreementUseCase.spouseAgreement(request)
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ShowLoadingAction(view))
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnUnsubscribe(new _$$Lambda$hORiYrVhnfxAzYOj_aBGjOMe6CY(view))
                 .subscribe(new _$$Lambda$LeaseLoanSpouseAgreementPresenter$N6UHRaCND6bipuRBy5YtMCXSvVI(this),
                         view.getDialogErrorFinishToHomeHandler()));
     }
