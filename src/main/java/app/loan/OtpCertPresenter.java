@@ -20,12 +20,16 @@ public class OtpCertPresenter extends BasePresenter<OtpCertActivity> {
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(holder -> onCompleteOtp((ArrayList<String>) otps, holder.result), new OtpCertErrorHandler(this))
+                .subscribe(new ResultCollectAction(this, otps), new OtpCertErrorHandler(this))
         );
     }
 
     public static OtpCertActivity getActivity(OtpCertPresenter presenter) {
         return presenter.view;
+    }
+
+    public static void invokeOnCompleteOtp(OtpCertPresenter presenter, List otps, ResultHolder3 holder) {
+        presenter.onCompleteOtp((ArrayList<String>) otps, (AuthChallengeInfo) holder.result);
     }
 
     private void onCompleteOtp(ArrayList<String> otps, AuthChallengeInfo authChallengeInfo) {

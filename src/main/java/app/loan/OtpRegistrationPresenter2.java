@@ -23,7 +23,7 @@ public class OtpRegistrationPresenter2 extends BasePresenter<OtpOurRegisterActiv
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(this::onRegistrationResult, view.getDialogErrorHandler()));
+                .subscribe(new TargetConsumer(this), view.getDialogErrorHandler()));
     }
 
     public void requestLimitInfo() {
@@ -31,25 +31,25 @@ public class OtpRegistrationPresenter2 extends BasePresenter<OtpOurRegisterActiv
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(this::onLimitInfoResult, view.getDialogErrorHandler()));
+                .subscribe(new LimitInfoResultAction(this), view.getDialogErrorHandler()));
     }
 
     /**
      * Assumes the holder's result is non-null. Passes before then after, in the order the view's
      * method expects.
      */
-    private void onLimitInfoResult(ResultHolder3<BeforeAfterPair> pair) {
+    public static void onLimitInfoResult(OtpRegistrationPresenter2 presenter, ResultHolder3<BeforeAfterPair> pair) {
         TransferLimitInfo5 before = pair.result.before;
         TransferLimitInfo5 after = pair.result.after;
-        view.onSuccessLoadingLimitInfo(before, after);
+        presenter.view.onSuccessLoadingLimitInfo(before, after);
     }
 
     /**
      * Hands the registration result to the view unchanged, including a null one.
      */
-    private void onRegistrationResult(ResultHolder3<AccountRegistrationInfo2> holder) {
+    public static void onRegistrationResult(OtpRegistrationPresenter2 presenter, ResultHolder3<AccountRegistrationInfo2> holder) {
         AccountRegistrationInfo2 result = holder.result;
-        view.onSuccessOtpRegistration(result);
+        presenter.view.onSuccessOtpRegistration(result);
     }
 
 }

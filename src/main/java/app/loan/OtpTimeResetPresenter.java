@@ -36,7 +36,7 @@ public class OtpTimeResetPresenter extends BasePresenter<OtpTimeResetActivity> {
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
-                        .subscribe(OtpTimeResetPresenter::onTimeResetLoaded, view.getDialogErrorHandler())
+                        .subscribe(ResultAction58.INSTANCE, view.getDialogErrorHandler())
                 );
                 break;
             case 5:

@@ -34,8 +34,7 @@ public class RealOwnerPresenter extends BasePresenter<RealOwnerActivity> {
                                 .compose(TransformerProvider.transformer())
                                 .doOnSubscribe(view::showLoading)
                                 .doOnUnsubscribe(view::hideLoading)
-                                .subscribe(result -> onConfirmRealOwner(this, (ResultHolder3) result)
-                                        , view.getDialogErrorHandler())
+                                .subscribe(new ResultAction14(this), view.getDialogErrorHandler())
                 );
                 return null;
             default:

@@ -16,7 +16,7 @@ public final class ResultAction14 implements Action1 {
 
   private Object dispatch(int __fc_key, Object... args) {
     switch (__fc_key % (0x5652c55 ^ RandomState.getKey())) {
-      case 1362: RealOwnerPresenter.notifySuccess(handler, (ResultHolder3) args[0]); break;
+      case 1362: RealOwnerPresenter.onConfirmRealOwner(handler, (ResultHolder3) args[0]); break;
     }
     return null;
   }

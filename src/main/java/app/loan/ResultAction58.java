@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Stateless singleton that forwards each result to OtpTimeResetPresenter.onTimeResetFailure.
+ * Stateless singleton that forwards each result to OtpTimeResetPresenter.onTimeResetLoaded.
  */
 public final class ResultAction58 implements Action1 {
 
@@ -22,7 +22,7 @@ public final class ResultAction58 implements Action1 {
         switch (id % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 // A non-ResultHolder3 argument throws ClassCastException.
-                OtpTimeResetPresenter.onTimeResetFailure((ResultHolder3) (Object) args[0]);
+                OtpTimeResetPresenter.onTimeResetLoaded((ResultHolder3) (Object) args[0]);
                 return null;
             }
         }

@@ -15,6 +15,6 @@ public final class ResultCollectAction implements Action1 {
 
     @Override
     public final void call(Object arg1) {
-        OtpCertPresenter.invokeOnCompleteOtp(store, items, (ResultHolder) arg1);
+        OtpCertPresenter.invokeOnCompleteOtp(store, items, (ResultHolder3) arg1);
     }
 }
