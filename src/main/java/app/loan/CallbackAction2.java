@@ -2,7 +2,7 @@ package app.loan;
 
 import rx.functions.Action1;
 
-public final class CallbackAction2 implements Action1<ResultHolder3<LoginCustomerInfo2>> {
+public final class CallbackAction2 implements Action1<ResultHolder3<OtpState>> {
     private final OtpBranchPresenter callback;
 
     public CallbackAction2(OtpBranchPresenter callback) {
@@ -10,7 +10,7 @@ public final class CallbackAction2 implements Action1<ResultHolder3<LoginCustome
     }
 
     @Override
-    public final void call(ResultHolder3<LoginCustomerInfo2> loginCustomerInfoResultHolder3) {
+    public final void call(ResultHolder3<OtpState> loginCustomerInfoResultHolder3) {
         OtpBranchPresenter.onOtpInfoResult(callback, loginCustomerInfoResultHolder3);
     }
 }

@@ -42,7 +42,7 @@ public class OtpBranchPresenter extends BasePresenter<OtpBranchActivity> {
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(view::showLoading)
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(resultHolder -> onOtpInfoResult(this, (ResultHolder3) resultHolder), view.getDialogErrorFinishHandler()));
+                .subscribe(new CallbackAction2(this), view.getDialogErrorFinishHandler()));
     }
 
     public static Object dispatchStatic(int code, Object... args) {
