@@ -28,10 +28,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindAccountViewModel2(AccountViewModel2 viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindAccountListViewModel(AccountListViewModel viewModel);
 
     @Binds
@@ -94,9 +90,6 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindRegisterViewModel(RegisterViewModel viewModel);
 
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindLoanCheckViewModel(LoanCheckViewModel viewModel);
 
     @Binds
     @IntoMap

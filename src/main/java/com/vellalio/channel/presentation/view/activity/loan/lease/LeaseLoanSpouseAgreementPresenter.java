@@ -46,8 +46,8 @@ public class LeaseLoanSpouseAgreementPresenter extends BasePresenter<LeaseLoanSp
                         new _$$Lambda$LeaseLoanSpouseAgreementPresenter$9YboOZU5_4g_9Ae4ZCI_mFyEf_Q(this)
                 )
                         .compose(TransformerProvider.transformer())
-                        .doOnSubscribe(view::showLoading)
-                        .doOnUnsubscribe(view::hideLoading)
+                        .doOnSubscribe(new ShowLoadingAction(view))
+                        .doOnUnsubscribe(new _$$Lambda$hORiYrVhnfxAzYOj_aBGjOMe6CY(view))
                         .subscribe(new _$$Lambda$LeaseLoanSpouseAgreementPresenter$PWYX4RSaj9867ciwWhisHcQyzQ4(this),
                                 view.getDialogErrorFinishToHomeHandler()));
 
@@ -74,8 +74,8 @@ public class LeaseLoanSpouseAgreementPresenter extends BasePresenter<LeaseLoanSp
     public void agreement(LoanAgreementRequest request) {
         addComposite(agreementUseCase.spouseAgreement(request)
                 .compose(TransformerProvider.transformer())
-                .doOnSubscribe(view::showLoading)
-                .doOnUnsubscribe(view::hideLoading)
+                .doOnSubscribe(new ShowLoadingAction(view))
+                .doOnUnsubscribe(new _$$Lambda$hORiYrVhnfxAzYOj_aBGjOMe6CY(view))
                 .subscribe(new _$$Lambda$LeaseLoanSpouseAgreementPresenter$N6UHRaCND6bipuRBy5YtMCXSvVI(this),
                         view.getDialogErrorFinishToHomeHandler()));
     }
