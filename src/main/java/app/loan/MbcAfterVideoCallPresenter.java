@@ -25,14 +25,14 @@ public class MbcAfterVideoCallPresenter extends BasePresenter<MbcAfterVideoCallA
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new MbcShowLoadingAction(view))
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(this::onOtpRecoverResult, view.getDialogErrorFinishHandler()));
+                .subscribe(new ResultAction40(this), view.getDialogErrorFinishHandler()));
     }
 
     /**
      * Passes the unwrapped result on as is; a null result reaches the view unchanged.
      */
-    private void onOtpRecoverResult(ResultHolder3<CustomerInfo3> info) {
-        view.onCompleteOtpRecoverIncident(info.result);
+    public static void onOtpRecoverResult(MbcAfterVideoCallPresenter presenter, ResultHolder3<CustomerInfo3> info) {
+        presenter.view.onCompleteOtpRecoverIncident(info.result);
     }
 
     public void requestCardClose(CardRegistrationInfo info) {
@@ -40,14 +40,14 @@ public class MbcAfterVideoCallPresenter extends BasePresenter<MbcAfterVideoCallA
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new MbcShowLoadingAction(view))
                 .doOnUnsubscribe(view::hideLoading)
-                .subscribe(this::onCloseAccidentResult, view.getDialogErrorFinishHandler()));
+                .subscribe(new ResultUpdateAction(this), view.getDialogErrorFinishHandler()));
     }
 
     /**
      * Same unwrapping as onOtpRecoverResult, for the card close response.
      */
-    private void onCloseAccidentResult(ResultHolder3<CardTransaction> result) {
-        view.onCompleteCloseCardAccidentReport(result.result);
+    public static void onCloseAccidentResult(MbcAfterVideoCallPresenter presenter, ResultHolder3<CardTransaction> result) {
+        presenter.view.onCompleteCloseCardAccidentReport(result.result);
     }
 
 }
