@@ -8,7 +8,9 @@ import java.util.Map;
  * lnbz_acno, the signed-in customer's open loan or minus loan, others refused): hit while the customer's loan business is
  * restricted (loans.restricted). The execution's check list (.../deadline_extension/execution/pre: lnbz_acno, the amount
  * agreed, agre_amt, a positive amount) likewise. The loan's extension information (.../deadline_extension/info: lnbz_acno):
- * its kind (a minus loan's limit: MINUS_LOAN, else CREDIT_LOAN), its goods, its period, its amount and its rate.
+ * its kind (a minus loan's limit: MINUS_LOAN, else CREDIT_LOAN), its goods, its period, its amount and its rate; the
+ * bank's decision on its extension (the account's extension_type) with the principal to repay first (prpn_amt), the
+ * amount before (base_lnam) and after it (lnam) and the new expiry a year on (afxt_repay_expr_dt).
  */
 final class ExpiryExtensionApi {
     private final BankState state;
@@ -57,8 +59,17 @@ final class ExpiryExtensionApi {
         answer.put("lnbz_gds_nm", loan.product);
         answer.put("loan_dt", loan.openDate);
         answer.put("expr_dt", minus ? loan.limitExpiryDate : loan.expiryDate);
-        answer.put("lnam", String.valueOf(minus ? loan.limitAmount : loan.loanAmount));
+        long amount = minus ? loan.limitAmount : loan.balance;
+        answer.put("auto_xsdl_typ_dvcd", loan.extensionType == null ? "AUTO_EXTENSION" : loan.extensionType);
+        answer.put("prpn_amt", String.valueOf(loan.extensionRepayment));
+        answer.put("base_lnam", String.valueOf(amount));
+        answer.put("lnam", String.valueOf(amount - loan.extensionRepayment));
         answer.put("pren_intr", loan.rate);
+        answer.put("bchn_pren_intr", loan.rate);
+        if (answer.get("expr_dt") != null) {
+            answer.put("afxt_repay_expr_dt", java.time.LocalDate.parse((String) answer.get("expr_dt"), java.time.format.DateTimeFormatter.BASIC_ISO_DATE)
+                    .plusYears(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+        }
         return answer;
     }
 }

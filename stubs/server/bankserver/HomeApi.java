@@ -93,6 +93,10 @@ final class HomeApi {
         /** For a loan: the principal in arrears (0: none) and the day it fell due (LoanRepaymentApi's overdue payment). */
         public long overdueAmount;
         public String overdueSince;
+        /** For a loan or minus loan: the bank's decision on its extension at expiry (auto_xsdl_typ_dvcd: AUTO_EXTENSION,
+         *  CONDITIONAL_EXTENSION, REJECTION; none: AUTO_EXTENSION) and the principal a conditional one asks repaid first. */
+        public String extensionType;
+        public long extensionRepayment;
         /** For a demand account with a safe box: the safe box's number, the amount kept in it and its limit. */
         public String sfboxAcno;
         public long sfboxKeepAmt;

@@ -9,7 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A running loan's interest and its payment: the loan (v12/accounts/loan/detail: lnbz_acno), the interest its balance
+ * A running loan's interest and its payment: the loan (v12/accounts/loan/detail: lnbz_acno; its amounts, rate and
+ * how its principal is repaid), the interest its balance
  * has borne at its rate from its last transaction (else its opening) up to a day (v12/accounts/loan/interest: acno, the
  * loan; sche_dt, yyyyMMdd, blank for today; not before that start) and the payment of it (v12/accounts/loan/interest/
  * payment/apply: loan_acno, dsgt_dt the day, acno the member's open demand account), which takes the interest from that
@@ -38,6 +39,7 @@ final class LoanInterestApi {
         result.put("exec_amt", String.valueOf(loan.loanAmount));
         result.put("cur_rt", loan.rate);
         result.put("cur_bal", String.valueOf(loan.balance));
+        result.put("pcpl_repay_mtcd", loan.repayMethod);
         return result;
     }
 

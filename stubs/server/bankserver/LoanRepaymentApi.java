@@ -189,6 +189,7 @@ final class LoanRepaymentApi {
         answer.put("int_endt", today.format(DateTimeFormatter.BASIC_ISO_DATE));
         answer.put("repay_pcpl", String.valueOf(principal));
         answer.put("rpay_int", String.valueOf(interest));
+        answer.put("nrin", String.valueOf(interest));
         answer.put(forOverdue ? "ovrd_int" : "mdrp_fee", String.valueOf(fee));
         answer.put("tot_repay_amt", String.valueOf(principal + interest + fee));
         answer.put("afrp_bal", String.valueOf(loan.balance - principal));
@@ -254,7 +255,7 @@ final class LoanRepaymentApi {
         LocalDate start = executed == null ? state.now().toLocalDate() : LoanInterestApi.date(executed, "exec_dt");
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("exec_amt", String.valueOf(amount));
-        result.put("grid01", rows(amount, call.required("loan_rt"), months, call.required("pcpl_repay_mtcd"), start));
+        result.put("list", rows(amount, call.required("loan_rt"), months, call.required("pcpl_repay_mtcd"), start));
         return result;
     }
 

@@ -40,7 +40,7 @@ public abstract class ActivityExpiryExtensionInfoBinding extends ViewDataBinding
     @NonNull
     public final HtmlTextView htmlNotice;
     @Bindable
-    public LoanInfoViewModel viewModel;
+    public ExpiryExtensionInfoPresenter viewModel;
     @NonNull
     public final TextView extraText;
     @NonNull
@@ -54,7 +54,7 @@ public abstract class ActivityExpiryExtensionInfoBinding extends ViewDataBinding
     @NonNull
     public final TextView titleText;
 
-    public abstract void setViewModel(@Nullable LoanInfoViewModel loanInfoViewModel);
+    public abstract void setViewModel(@Nullable ExpiryExtensionInfoPresenter loanInfoViewModel);
 
     public ActivityExpiryExtensionInfoBinding(DataBindingComponent dataBindingComponent, View view, int i, TextView titleText, TextView subtitleText, ChAppBarLayoutView chAppBarLayoutView, TextView descriptionText, NestedScrollView nestedScrollView, LinearLayout linearLayout, HtmlTextView htmlTextView, RelativeLayout relativeLayout, TextView footerTitle, LinearLayout linearLayout2, TextView buttonText, TextView noticeText, TextView helperText, HtmlTextView htmlTextView2, TextView actionText, TextView extraText) {
         super(dataBindingComponent, view, i);
@@ -77,8 +77,12 @@ public abstract class ActivityExpiryExtensionInfoBinding extends ViewDataBinding
     }
 
     @Nullable
-    public LoanInfoViewModel getViewModel() {
+    public ExpiryExtensionInfoPresenter getViewModel() {
         return this.viewModel;
+    }
+
+    public Object dispatch(int id, Object... args) {
+        return null;
     }
 
     @NonNull

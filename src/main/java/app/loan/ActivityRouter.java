@@ -305,8 +305,12 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInfoActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInfoActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionReleaseActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity;
@@ -2574,7 +2578,7 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectCreditLoanRepaymentScheduleActivity(CreditLoanRepaymentScheduleActivity activity) {
-    activity.presenter = new CreditLoanRepaymentSchedulePresenter(appComponent.provideLoanRepository());
+    activity.presenter = RepaymentSchedulePresenterFactory.createServiceInstance(appComponent.provideLoanRepository());
   }
 
   @Override
@@ -2590,6 +2594,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectExpiryExtensionReleaseActivity(ExpiryExtensionReleaseActivity activity) {
     ExpiryExtensionReleaseActivity_MembersInjector.injectPresenter(activity, ExpiryExtensionPresenterFactory.ofInstance(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectExpiryExtensionInfoActivity(ExpiryExtensionInfoActivity activity) {
+    ExpiryExtensionInfoActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionInfoPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectExpiryExtensionRepaymentActivity(ExpiryExtensionRepaymentActivity activity) {
+    ExpiryExtensionRepaymentActivity_MembersInjector.injectPresenter(activity, ExpiryExtensionViewModel2Factory.newInstance(appComponent.provideLoanRepository()));
   }
 
   @Override

@@ -46,7 +46,7 @@ public class ExpiryExtensionInfoPresenter extends BasePresenter<ExpiryExtensionI
     switch (i) {
       case 4:
         addComposite(Observable.just((LoanAccountKey)paramVarArgs[0])
-            .flatMap(new FetchExpiryInfoFunc(this.repository))
+            .flatMap(new DelegatingMapFunc(this.repository))
             .compose(TransformerProvider.transformer())
             .map(ResultMapFunction2.instance)
             .doOnNext(new ObservableFieldSetter(this.loanInfo))
@@ -88,19 +88,19 @@ public class ExpiryExtensionInfoPresenter extends BasePresenter<ExpiryExtensionI
     handle(108974, paramLoanAccountKey);
   }
 
-  public void onCreditLoanReleaseClicked() {
+  public void onCloseLoanConfirmed() {
     handle(564088, new Object[0]);
   }
 
-  public void onFinishClicked() {
+  public void onFirstButtonClicked() {
     handle(294867, new Object[0]);
   }
 
-  public void onLoanRepaymentClicked() {
+  public void onSecondButtonClicked() {
     handle(634596, new Object[0]);
   }
 
-  public void requestExpiryInfo() {
+  public void onThirdButtonClicked() {
     handle(64105, new Object[0]);
   }
 

@@ -20,7 +20,7 @@ import com.vellalio.channel.presentation.view.widget.ChAppBarLayoutView;
 import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 
 /**
- * Binds the expiry-extension reservation layout to ExpiryExtensionReservationViewModel. Every
+ * Binds the expiry-extension reservation layout to ExpiryExtensionInfoPresenter. Every
  * binding entry point goes through dispatchBinding with an opcode. The case that runs is that
  * opcode modulo a value derived from RandomState.getKey(), so opcodes and case labels must be
  * changed together.
@@ -118,7 +118,7 @@ public class ExpiryExtensionReservationBinding extends ActivityExpiryExtensionIn
         );
         // Binding tags are cleared once each view has been mapped from the bindings array.
         this.subtitleText.setTag(null);
-        this.conditionalLayout.setTag(null);
+        this.contentLayout.setTag(null);
         this.htmlBody.setTag(null);
         this.footerLayout.setTag(null);
         this.footerTitle.setTag(null);
@@ -184,7 +184,7 @@ public class ExpiryExtensionReservationBinding extends ActivityExpiryExtensionIn
     }
 
     @Override
-    public void setViewModel(@Nullable ExpiryExtensionReservationViewModel viewModel) {
+    public void setViewModel(@Nullable ExpiryExtensionInfoPresenter viewModel) {
         // Setting the view model marks bit 4. Both the account mask 0xd and the loan mask 0xe
         // include bit 4, so every bound view is refreshed.
         dispatchBinding(147458, viewModel);
@@ -230,7 +230,7 @@ public class ExpiryExtensionReservationBinding extends ActivityExpiryExtensionIn
                     }
                     // Read once, so every view in this pass binds against the same view model even
                     // if setViewModel runs meanwhile.
-                    ExpiryExtensionReservationViewModel viewModel = super.viewModel;
+                    ExpiryExtensionInfoPresenter viewModel = super.viewModel;
                     String conditionalTitle = null;
                     String bchnInterestHtml;
                     String formattedAccount;
@@ -503,7 +503,7 @@ public class ExpiryExtensionReservationBinding extends ActivityExpiryExtensionIn
                         // kind. The first and second buttons follow credit conditional and
                         // thirdButton the opposite. bottomLayout and conditionalHtml follow minus
                         // conditional, and productNameText and extraText follow auto extension.
-                        BindingAdapters.setGone(this.conditionalLayout, notCreditConditionalForLayout);
+                        BindingAdapters.setGone(this.contentLayout, notCreditConditionalForLayout);
                         TextViewBindingAdapters.bindHtml(this.htmlBody, bchnInterestHtml);
                         BindingAdapters.setGone(this.footerLayout, autoExtensionHidden);
                         TextViewBindingAdapter.setText(this.footerTitle, footerBaseAmount);
@@ -598,7 +598,7 @@ public class ExpiryExtensionReservationBinding extends ActivityExpiryExtensionIn
                     // 168 is the only variable id this binding accepts, and it carries the view
                     // model. Any other id returns false.
                     if (168 == variableId) {
-                        setViewModel((ExpiryExtensionReservationViewModel) variable);
+                        setViewModel((ExpiryExtensionInfoPresenter) variable);
                         handled = true;
                     } else {
                         handled = false;
@@ -609,7 +609,7 @@ public class ExpiryExtensionReservationBinding extends ActivityExpiryExtensionIn
             case 28:
                 // This stores the view model in the superclass field that executeBindings reads.
                 // Bit 4 then forces both the account and loan branches.
-                super.viewModel = (ExpiryExtensionReservationViewModel) args[0];
+                super.viewModel = (ExpiryExtensionInfoPresenter) args[0];
                 synchronized (this) {
                     dirtyFlags |= 4L;
                 }
@@ -657,7 +657,7 @@ public class ExpiryExtensionReservationBinding extends ActivityExpiryExtensionIn
                     switch (sourceId) {
                         case 1:
                             {
-                                ExpiryExtensionReservationViewModel viewModel = super.viewModel;
+                                ExpiryExtensionInfoPresenter viewModel = super.viewModel;
                                 if (viewModel != null) {
                                     viewModel.onFirstButtonClicked();
                                 }
@@ -665,7 +665,7 @@ public class ExpiryExtensionReservationBinding extends ActivityExpiryExtensionIn
                             }
                         case 2:
                             {
-                                ExpiryExtensionReservationViewModel viewModel = super.viewModel;
+                                ExpiryExtensionInfoPresenter viewModel = super.viewModel;
                                 if (viewModel != null) {
                                     viewModel.onSecondButtonClicked();
                                 }
@@ -673,7 +673,7 @@ public class ExpiryExtensionReservationBinding extends ActivityExpiryExtensionIn
                             }
                         case 3:
                             {
-                                ExpiryExtensionReservationViewModel viewModel = super.viewModel;
+                                ExpiryExtensionInfoPresenter viewModel = super.viewModel;
                                 if (viewModel != null) {
                                     viewModel.onThirdButtonClicked();
                                 }

@@ -44,7 +44,7 @@ public class ExpiryExtensionViewModel2 extends BasePresenter<ExpiryExtensionRepa
                 return this.repayment.get().totRepayAmt;
             case 6:
                 LoanRepayInfo loanRepaymentInfo = (LoanRepayInfo) args[0];
-                compose = this.repository.loanRepaymentPre(loanRepaymentInfo).map(CtMapper2.INSTANCE).compose(TransformerProvider.transformer());
+                compose = this.repository.loanRepaymentPre(loanRepaymentInfo).map(RepaymentResultMapper.INSTANCE).compose(TransformerProvider.transformer());
                 expiryExtensionRepaymentActivity = (ExpiryExtensionRepaymentActivity) this.view;
                 expiryExtensionRepaymentActivity.getClass();
                 compose = compose.doOnSubscribe(new LoadingAction11(expiryExtensionRepaymentActivity));

@@ -99,7 +99,7 @@ public class LoanExpiryGuideBinding extends ExpiryExtensionBinding  {
                     dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0L;
                 }
-                ExpiryRepaymentViewModel model = super.model;
+                ExpiryExtensionViewModel2 model = super.model;
                 Map<String, String> parameters = super.parameters;
                 String guideTitle = null;
                 String ovrdIntText;
@@ -113,23 +113,23 @@ public class LoanExpiryGuideBinding extends ExpiryExtensionBinding  {
                 if ((0x2fL & dirtyFlags) != 0L) {
                     long repaymentDirty = dirtyFlags & 0x29L;
                     if (repaymentDirty != 0L) {
-                        ObservableField<ExpiryRepayment> repaymentField;
+                        ObservableField<LoanDetail9> repaymentField;
                         if (model != null) {
                             repaymentField = model.repayment;
                         } else {
                             repaymentField = null;
                         }
                         updateRegistration(0, repaymentField);
-                        ExpiryRepayment repayment;
+                        LoanDetail9 repayment;
                         if (repaymentField != null) {
                             repayment = repaymentField.get();
                         } else {
                             repayment = null;
                         }
-                        MoneyAmount ovrdInt;
-                        MoneyAmount totRepayAmt;
-                        MoneyAmount curBal;
-                        MoneyAmount nrin;
+                        Money ovrdInt;
+                        Money totRepayAmt;
+                        Money curBal;
+                        Money nrin;
                         if (repayment != null) {
                             totRepayAmt = repayment.totRepayAmt;
                             curBal = repayment.curBal;
@@ -187,7 +187,7 @@ public class LoanExpiryGuideBinding extends ExpiryExtensionBinding  {
                         hasInterests = null;
                     }
                     if ((dirtyFlags & 0x2cL) != 0L) {
-                        ObservableField<AccountDetail> detailField;
+                        ObservableField<AccountItem2> detailField;
                         if (model != null) {
                             detailField = model.detail;
                         } else {
@@ -257,18 +257,18 @@ public class LoanExpiryGuideBinding extends ExpiryExtensionBinding  {
                     subtitleText = null;
                 }
                 if ((dirtyFlags & 0x2aL) != 0L) {
-                    ViewBindingAdapters.setVisible(this.underlineText, hasInterests);
+                    BindingAdapters.setVisible(this.underlineText, hasInterests);
                 }
                 if ((dirtyFlags & 0x29L) != 0L) {
                     this.contentLayout.setVisibility(contentVisibility);
                     TextViewBindingAdapter.setText(this.curBalTextView, curBalText);
                     TextViewBindingAdapter.setText(this.nrinTextView, nrinText);
-                    ViewBindingAdapters.setVisible(this.overdueLayout, hasOverdueInterest);
+                    BindingAdapters.setVisible(this.overdueLayout, hasOverdueInterest);
                     TextViewBindingAdapter.setText(this.overdueAmtTextView, ovrdIntText);
                     TextViewBindingAdapter.setText(this.confirmText, totRepayAmtText);
                 }
                 if ((0x20L & dirtyFlags) != 0L) {
-                    TextViewBindingAdapters.setFormattedText(this.descTextView, this.descTextView.getResources().getString(R.string.loan_expiry_repayment_guide_desc));
+                    TextViewBindingAdapters.bindHtml(this.descTextView, this.descTextView.getResources().getString(R.string.loan_expiry_repayment_guide_desc));
                 }
                 if ((dirtyFlags & 0x2cL) != 0L) {
                     this.confirmButton.setEnabled(hasDetail);
@@ -321,7 +321,7 @@ public class LoanExpiryGuideBinding extends ExpiryExtensionBinding  {
                 Object variable = args[1];
                 boolean handled;
                 if (168 == variableId) {
-                    setModel((ExpiryRepaymentViewModel) variable);
+                    setModel((ExpiryExtensionViewModel2) variable);
                     handled = true;
                 } else if (64 != variableId) {
                     handled = false;
@@ -341,7 +341,7 @@ public class LoanExpiryGuideBinding extends ExpiryExtensionBinding  {
                 super.requestRebind();
                 break;
             case 30:
-                super.model = (ExpiryRepaymentViewModel) args[0];
+                super.model = (ExpiryExtensionViewModel2) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 8L;
                 }
@@ -425,7 +425,7 @@ public class LoanExpiryGuideBinding extends ExpiryExtensionBinding  {
     }
 
     @Override
-    public void setModel(@Nullable ExpiryRepaymentViewModel Model) {
+    public void setModel(@Nullable ExpiryExtensionViewModel2 Model) {
         dispatchBinding(275660, Model);
     }
 

@@ -15,7 +15,7 @@ public final class RepaymentResultMapper implements Func1 {
   // Runs the member selected by the call key.
   private Object route(int k, Object...args2) {
     switch (k % (0x5652c55 ^ RandomState.getKey())) {
-      case 1350: return  ExpiryExtensionViewModel2.getRepayment((ResultHolder3<RepaymentResult, ReactionDetail>)args2[0]);
+      case 1350: return  ExpiryExtensionViewModel2.getRepayment((ResultHolder3) args2[0]);
     }
     return null;
   }

@@ -4,20 +4,20 @@ import rx.functions.Action1;
 
 /**
  * Action1 that routes each emitted LoanAccount3, with the held presenter, to
- * LoanAccountPresenter.handleItemClick. Items of another type throw ClassCastException.
+ * ExpiryExtensionInfoPresenter.updateFormattedAccount. Items of another type throw ClassCastException.
  */
 public final class ResultAction31 implements Action1 {
-    private final LoanAccountPresenter presenter;
+    private final ExpiryExtensionInfoPresenter presenter;
 
-    public ResultAction31(LoanAccountPresenter loanAccountPresenter) {
-        this.presenter = loanAccountPresenter;
+    public ResultAction31(ExpiryExtensionInfoPresenter presenter) {
+        this.presenter = presenter;
     }
 
     private Object dispatchCase(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object obj = objArr[0];
-                LoanAccountPresenter.handleItemClick(this.presenter, (LoanAccount3) obj);
+                ExpiryExtensionInfoPresenter.updateFormattedAccount(this.presenter, (LoanAccount3) obj);
                 return null;
             default:
                 return null;

@@ -12,6 +12,6 @@ public final class ResultMapFunction2 implements Func1 {
 
     @Override
     public final Object call(final Object holder) {
-        return LoanInfoLoader.getLoanInfo((ResultHolder3) holder);
+        return ExpiryExtensionInfoPresenter.getLoanInfo((ResultHolder3) holder);
     }
 }

@@ -37,6 +37,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_closed_twenty_six_savings, app.loan.SavingsInquiryFriendsBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_approval_inquiry, app.loan.ExpiryExtensionApprovalInquiryBindingImpl::new);
         BINDINGS.put(R.layout.activity_expiry_extension_complete, app.loan.LoanSummaryBinding::new);
+        BINDINGS.put(R.layout.activity_expiry_extension_info, app.loan.ExpiryExtensionReservationBinding::new);
+        BINDINGS.put(R.layout.activity_expiry_extension_repayment, app.loan.LoanExpiryGuideBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_process_guide, app.loan.LoanGuideStepBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_release, app.loan.LoanExpiryCloseGuideBinding::new);
         BINDINGS.put(R.layout.activity_fex_designation_list, app.loan.ChannelPageBinding::new);

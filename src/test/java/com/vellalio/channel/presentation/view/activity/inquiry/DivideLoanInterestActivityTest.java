@@ -11,6 +11,7 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.loan.credit.CreditLoanRepaymentScheduleActivity;
+import com.vellalio.channel.presentation.view.widget.CreditLoanRepaymentScheduleItemView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,7 +28,7 @@ import bankserver.BankServer;
 /**
  * A loan repaid in installments (started with its number, as nothing in the tree starts it): the loan's amounts, then
  * its next installment from the server's schedule of its balance up to its expiry; the monthly repayment's inquiry
- * opens the whole schedule (CreditLoanRepaymentScheduleActivity).
+ * opens the whole schedule (CreditLoanRepaymentScheduleActivity), a row a month.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DivideLoanInterestActivityTest {
@@ -54,6 +55,13 @@ public class DivideLoanInterestActivityTest {
         assertEquals(new Money(3000000).commaWon(), ((TextView) screen.findViewById(R.id.repayedAmtTextView)).getText().toString());
         assertEquals(new Money(207500).commaWon(), next.getText().toString());
         screen.findViewById(R.id.inquiryMonthlyRepaymentTextView).performClick();
-        awaitStarted(screen, CreditLoanRepaymentScheduleActivity.class);
+        Intent started = awaitStarted(screen, CreditLoanRepaymentScheduleActivity.class);
+        CreditLoanRepaymentScheduleActivity schedule = Robolectric.buildActivity(CreditLoanRepaymentScheduleActivity.class, started).setup().visible().get();
+        await(() -> schedule.scheduleRecyclerView.getChildCount() > 0);
+        // 2,000,000 over the 10 months left at 4.5% by equal principal: 200,000 a month and a twelfth of the rate on the balance
+        assertEquals(10, schedule.scheduleRecyclerView.getAdapter().getItemCount());
+        CreditLoanRepaymentScheduleItemView first = (CreditLoanRepaymentScheduleItemView) schedule.scheduleRecyclerView.getChildAt(0);
+        assertEquals(new Money(207500).commaWon(), first.monthlyRepaymentTextView.getText().toString());
+        assertEquals(new Money(1800000).commaWon(), first.remainAmountTextView.getText().toString());
     }
 }

@@ -23,7 +23,7 @@ import javax.inject.Inject;
 import app.loan.ActivityComponent;
 import app.loan.ActivityExpiryExtensionInfoBinding;
 import app.loan.BitOperation;
-import app.ExpiryExtensionInfoPresenter;
+import app.loan.ExpiryExtensionInfoPresenter;
 import app.loan.LoanAccount3;
 import app.loan.LoanAccountKey;
 import app.loan.RandomState;

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import app.ExpiryExtensionInfoPresenter;
+import app.loan.ExpiryExtensionInfoPresenter;
 import app.loan.RandomState;
 
 public final class ExpiryExtensionInfoActivity_MembersInjector implements MembersInjector {

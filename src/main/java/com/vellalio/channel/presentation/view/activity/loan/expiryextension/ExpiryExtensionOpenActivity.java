@@ -173,8 +173,9 @@ public class ExpiryExtensionOpenActivity extends BaseActivity {
         activity.finish();
     }
 
-    /** To repay or close at maturity (ExpiryExtensionInfoActivity, out: its repayment's screen is not written), so the opening closes. */
+    /** To repay or close at maturity: the extension's information. */
     public static void _lambda$showDelayRepaymentOrClosePopup$9(ExpiryExtensionOpenActivity activity, String lnbzAcno, ChDialogFragment dialog) {
+        ExpiryExtensionInfoActivity.start(activity, lnbzAcno);
         activity.finish();
     }
 

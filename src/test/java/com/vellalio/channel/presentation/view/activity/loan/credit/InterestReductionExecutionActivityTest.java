@@ -63,7 +63,10 @@ public class InterestReductionExecutionActivityTest {
         await(() -> request.confirmButton.isEnabled());
         assertEquals(View.VISIBLE, request.changeWorkGroupTextView.getVisibility());
         request.confirmButton.performClick();
-        Screens.awaitStarted(request, InterestReductionReviewActivity.class);
+        InterestReductionReviewActivity review = Robolectric.buildActivity(InterestReductionReviewActivity.class,
+                Screens.awaitStarted(request, InterestReductionReviewActivity.class)).setup().get();
+        review.findViewById(R.id.confirmButton).performClick();
+        assertTrue(review.isFinishing());
         assertEquals("REVIEW", server.state().interestReductions.get(0).get("apal_stcd"));
         assertEquals("1", server.state().interestReductions.get(0).get("reason"));
 
