@@ -3,20 +3,6 @@ package app.loan;
 import androidx.lifecycle.ViewModel;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementPresenter;
 import com.vellalio.channel.presentation.view.activity.loan.lease.LeaseLoanSpouseAgreementPresenter_Factory;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayAgreementActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayBranchActivity;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayBranchActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayFormActivity;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayFormActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayUsingActivity;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDelayUsingActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositAgreementActivity;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositAgreementActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositBranchActivity;
-import com.vellalio.channel.presentation.view.activity.security.AdditionalDepositBranchActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity;
-import com.vellalio.channel.presentation.view.activity.setting.AccountAndCardAlarmActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -2708,55 +2694,6 @@ public final class ActivityRouter implements ActivityComponent {
                     cardPasswordPresenterProvider = DoubleCheck.provider(CardPasswordPresenter_Factory.create(cardSource));
                     channelEventPresenterProvider = DoubleCheck.provider(ChannelEventPresenter_Factory.create(channelSource));
                     loanRenewalPresenterProvider = DoubleCheck.provider(LoanRenewalPresenter_Factory.create(loanSource, accountSource));
-                    break;
-                }
-            case 180:
-                {
-                    AccountAndCardAlarmActivity activity = (AccountAndCardAlarmActivity) args[0];
-                    result = activity;
-                    AccountAndCardAlarmActivity_MembersInjector.injectPresenter(activity, (AccountAndCardAlarmPresenter) dispatch(211534));
-                    break;
-                }
-            case 185:
-                {
-                    AdditionalDelayAgreementActivity activity = (AdditionalDelayAgreementActivity) args[0];
-                    result = activity;
-                    AdditionalDelayAgreementActivity_MembersInjector.injectPresenter(activity, additionalDelayAgreementPresenterProvider.get());
-                    break;
-                }
-            case 186:
-                {
-                    AdditionalDelayBranchActivity activity = (AdditionalDelayBranchActivity) args[0];
-                    result = activity;
-                    AdditionalDelayBranchActivity_MembersInjector.injectPresenter(activity, additionalDelayBranchPresenterProvider.get());
-                    break;
-                }
-            case 187:
-                {
-                    AdditionalDelayFormActivity activity = (AdditionalDelayFormActivity) args[0];
-                    result = activity;
-                    AdditionalDelayFormActivity_MembersInjector.injectPresenter(activity, additionalDelayFormPresenterProvider.get());
-                    break;
-                }
-            case 188:
-                {
-                    AdditionalDelayUsingActivity activity = (AdditionalDelayUsingActivity) args[0];
-                    result = activity;
-                    AdditionalDelayUsingActivity_MembersInjector.injectPresenter(activity, additionalDelayUsingPresenterProvider.get());
-                    break;
-                }
-            case 189:
-                {
-                    AdditionalDepositAgreementActivity activity = (AdditionalDepositAgreementActivity) args[0];
-                    result = activity;
-                    AdditionalDepositAgreementActivity_MembersInjector.injectPresenter(activity, additionalDepositAgreementPresenterProvider.get());
-                    break;
-                }
-            case 190:
-                {
-                    AdditionalDepositBranchActivity activity = (AdditionalDepositBranchActivity) args[0];
-                    result = activity;
-                    AdditionalDepositBranchActivity_MembersInjector.injectPresenter(activity, additionalDepositBranchPresenterProvider.get());
                     break;
                 }
             default:

@@ -207,6 +207,10 @@ import com.vellalio.channel.presentation.view.activity.account.moim.MoimOpen1Agr
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountLandingActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity_MembersInjector;
@@ -655,6 +659,29 @@ import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheet
 import com.vellalio.channel.presentation.view.fragment.SearchNationalBottomSheetDialogFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalCompleteActivity;
 import com.vellalio.channel.presentation.view.fragment.card.CardUsageTabFragment;
+import com.vellalio.channel.presentation.view.activity.transfer.AutomaticTransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.BaseTransferActivity;
+import com.vellalio.channel.presentation.view.activity.ChUpdateActivity;
+import com.vellalio.channel.presentation.view.activity.loan.credit.InterestReductionReviewActivity;
+import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanGuideActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.LoanAutoTransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcOverAllActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimActivateCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpOurCancelResendingCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.security.OtpUseRegisterCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.savings.SavingsCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.SimplifiedAutomaticTransferCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferKakaoTalkCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.b2b.B2bStartActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.creditinformation.CreditInformationOpenActivity;
+import com.vellalio.channel.presentation.view.activity.loan.individualbiz.IndividualBizLoanApprovalInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.letskabang.LetsKabangOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberInquiryActivity;
+import com.vellalio.channel.presentation.view.activity.account.moim.MoimMemberOpenActivity;
+import com.vellalio.channel.presentation.view.activity.card.MyCardActivity;
+import com.vellalio.channel.presentation.view.activity.stock.StockAccountDescActivity;
 
 /**
  * The activity component: one per screen, on top of the app component. Each inject method fills the
@@ -692,6 +719,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanCheckViewModel.class, (Provider) CardStateFactory.newInstance(appComponent::provideLoanRepository))
         .put(ProgressPollingViewModel.class, (Provider) () -> new ProgressPollingViewModel(appComponent.provideLoanRepository()))
         .put(LoanViewModel5.class, (Provider) LoanViewModel5Factory.newLoanViewModel5Factory(appComponent::provideLoanRepository))
+        .put(BizNumViewModel.class, (Provider) PairedFactory.create(appComponent::provideBaseService, appComponent::provideLoanRepository))
         .put(InquiryViewModel2.class, (Provider) () -> new InquiryViewModel2(appComponent.provideLoanApi()))
         .put(LoanViewModel6.class, (Provider) () -> new LoanViewModel6(appComponent.provideLoanApi()))
         .put(CardUsageViewModel2.class, (Provider) () -> new CardUsageViewModel2(appComponent.provideApiService4()))
@@ -1316,6 +1344,16 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectMbcAccidentReportInquiryActivity(MbcAccidentReportInquiryActivity activity) {
     MbcAccidentReportInquiryActivity_MembersInjector.injectPresenter(activity,
         MbcAccidentReportPresenterFactory.newInstance(appComponent.provideApiService4(), appComponent.provideAnalytics()));
+  }
+
+  @Override
+  public void injectMbcEvidentialActivity(MbcEvidentialActivity activity) {
+    MbcEvidentialActivity_MembersInjector.injectPresenter(activity, new MbcEvidentialPresenter(appComponent.provideAnalytics()));
+  }
+
+  @Override
+  public void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity activity) {
+    MbcInquiryMyReportActivity_MembersInjector.injectPresenter(activity, new InquiryMyReportPresenter(appComponent.provideAnalytics()));
   }
 
   @Override
@@ -2647,6 +2685,106 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectDepositCompleteActivity(DepositCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectAutomaticTransferCompleteActivity(AutomaticTransferCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectChCodeSelectListActivity(BaseTransferActivity activity) {
+  }
+
+  @Override
+  public void injectChUpdateActivity(ChUpdateActivity activity) {
+  }
+
+  @Override
+  public void injectInterestReductionReviewActivity(InterestReductionReviewActivity activity) {
+  }
+
+  @Override
+  public void injectLinkedLoanGuideActivity(LinkedLoanGuideActivity activity) {
+  }
+
+  @Override
+  public void injectLoanAutoTransferCompleteActivity(LoanAutoTransferCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectMbcOverAllActivity(MbcOverAllActivity activity) {
+  }
+
+  @Override
+  public void injectMoimActivateCompleteActivity(MoimActivateCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectOtpOurCancelCompleteActivity(OtpOurCancelCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectOtpOurCancelResendingCompleteActivity(OtpOurCancelResendingCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectOtpUseRegisterCompleteActivity(OtpUseRegisterCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectSavingsCompleteActivity(SavingsCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectSimplifiedAutomaticTransferCompleteActivity(SimplifiedAutomaticTransferCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectTransferKakaoTalkCompleteActivity(TransferKakaoTalkCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectTransferLimitCompleteActivity(TransferLimitCompleteActivity activity) {
+  }
+
+  @Override
+  public void injectB2bStartActivity(B2bStartActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+  }
+
+  @Override
+  public void injectCreditInformationOpenActivity(CreditInformationOpenActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+  }
+
+  @Override
+  public void injectIndividualBizLoanApprovalInquiryActivity(IndividualBizLoanApprovalInquiryActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+  }
+
+  @Override
+  public void injectLetsKabangOpenActivity(LetsKabangOpenActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+  }
+
+  @Override
+  public void injectMoimMemberInquiryActivity(MoimMemberInquiryActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+  }
+
+  @Override
+  public void injectMoimMemberOpenActivity(MoimMemberOpenActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+  }
+
+  @Override
+  public void injectMyCardActivity(MyCardActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
+  }
+
+  @Override
+  public void injectStockAccountDescActivity(StockAccountDescActivity activity) {
+    BaseViewModelActivity_MembersInjector.injectFactory(activity, viewModelFactoryImpl.get());
   }
 
   @Override

@@ -34,6 +34,10 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindBizNumViewModel(BizNumViewModel viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindProgressPollingViewModel(ProgressPollingViewModel viewModel);
 
     @Binds
@@ -240,4 +244,12 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     public abstract ViewModel bindMembershipViewModel(MembershipViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindAccountViewModel2(AccountViewModel2 viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindLoanCheckViewModel(LoanCheckViewModel viewModel);
 }
