@@ -5,7 +5,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddA
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
 
@@ -69,13 +68,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectDemandNftfActivity(DemandNftfActivity instance) {
         dispatch(334287, instance);
-    }
-
-    @Override
-    public void injectExpiryExtensionInfoActivity(ExpiryExtensionInfoActivity instance) {
-        // ExpiryExtensionInfoActivity (590697), ChWebActivity (590632) and LetsKabang2OpenActivity
-        // (590506) all fall within 191 of each other.
-        dispatch(590697, instance);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.loan;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity;
 
 // Routes the activity and fragment injection calls into a shared dispatcher.
@@ -17,11 +16,6 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity activity) {
     dispatch(54349, activity);
-  }
-
-  @Override
-  public void injectExpiryExtensionRepaymentActivity(ExpiryExtensionRepaymentActivity activity) {
-    dispatch(73750, activity);
   }
 
   @Override

@@ -1,7 +1,5 @@
 package app.loan;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 
@@ -34,18 +32,6 @@ public final class ActivityRouter implements ActivityComponent {
                 {
                     ExpiryExtensionOpenForLeaseLoanActivity activity = (ExpiryExtensionOpenForLeaseLoanActivity) inject(538712,
                             (ExpiryExtensionOpenForLeaseLoanActivity) params[0]);
-                    break;
-                }
-            case 977:
-                {
-                    ExpiryExtensionInfoActivity activity = (ExpiryExtensionInfoActivity) inject(263079,
-                            (ExpiryExtensionInfoActivity) params[0]);
-                    break;
-                }
-            case 3240:
-                {
-                    ExpiryExtensionRepaymentActivity activity = (ExpiryExtensionRepaymentActivity) inject(564355,
-                            (ExpiryExtensionRepaymentActivity) params[0]);
                     break;
                 }
             case 3769:

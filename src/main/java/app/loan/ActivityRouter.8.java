@@ -19,11 +19,7 @@ import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInfoActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInfoActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView_MembersInjector;
 import dagger.internal.Preconditions;
@@ -36,7 +32,6 @@ public final class ActivityRouter implements ActivityComponent {
 
   private AppComponent activityScope;
 
-  private Provider<ExpiryExtensionInfoPresenter> expiryExtensionInfoPresenter;
 
   private Provider<DemandNftfPresenter> demandNftfPresenter;
 
@@ -108,18 +103,10 @@ public final class ActivityRouter implements ActivityComponent {
       ExpiryExtensionCheckListForLeaseLoanActivity instance_267 = (ExpiryExtensionCheckListForLeaseLoanActivity) args[0];
     BaseViewModelActivity_MembersInjector.injectFactory(instance_267, viewModelFactory.get());
     return instance_267;
-      }case 269: {
-      ExpiryExtensionInfoActivity instance_269 = (ExpiryExtensionInfoActivity) args[0];
-    ExpiryExtensionInfoActivity_MembersInjector.injectPresenter(instance_269, expiryExtensionInfoPresenter.get());
-    return instance_269;
       }case 272: {
       ExpiryExtensionOpenForLeaseLoanActivity instance_272 = (ExpiryExtensionOpenForLeaseLoanActivity) args[0];
     BaseViewModelActivity_MembersInjector.injectFactory(instance_272, viewModelFactory.get());
     return instance_272;
-      }case 275: {
-      ExpiryExtensionRepaymentActivity instance_275 = (ExpiryExtensionRepaymentActivity) args[0];
-    ExpiryExtensionRepaymentActivity_MembersInjector.injectPresenter(instance_275, (ExpiryExtensionRepaymentPresenter) provideInstance(314143));
-    return instance_275;
       }default: 
         return dispatchRemaining(swi, args);
     }
