@@ -12,7 +12,8 @@ import java.util.UUID;
  * it answers; the caller is the signed-in member, or nobody known while no member is signed in.
  * The member's requested certificates, page by page (v12/report/requested_report_list/page/{page_no}/{page_size}),
  * and the member's evidential document demand of a kind (v12/customer_center/evidential_document/check_status): the
- * one standing, else a new one (status _00); one whose documents are registered waits for review (_01); the tax's
+ * one standing, else a new one (status _00); one whose documents are registered (.../evidential_document/regist: its
+ * images' EDMS numbers, none refused) waits for review (_01); the tax's
  * prime customer's terms and taxpayer kinds with their documents (.../evidential_document/tax_prime_customer_info,
  * tax_prime_info in seed.json).
  */
@@ -38,6 +39,7 @@ public final class CustomerCenterApi {
         server.route("GET", "v12/customer_center/register_customer_flash_data", this::registerFlashData);
         server.route("GET", "v12/report/requested_report_list/page/{id}/{id}", this::requestedReports);
         server.route("GET", "v12/customer_center/evidential_document/check_status", this::checkEvidentialStatus);
+        server.route("POST", "v12/customer_center/evidential_document/regist", this::registerEvidential);
         server.route("GET", "v12/customer_center/evidential_document/tax_prime_customer_info", call -> {
             state.credentials.checkSignedIn();
             return state.taxPrimeInfo;
@@ -57,6 +59,21 @@ public final class CustomerCenterApi {
         result.put("list", new ArrayList<>(reports.subList(from, to)));
         result.put("next_page_exis_yn", to < reports.size() ? "Y" : "N");
         return result;
+    }
+
+    private Object registerEvidential(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String id = call.required("cust_cenr_dman_id");
+        for (Map<String, Object> demand : state.evidentialDemands) {
+            if (id.equals(demand.get("cust_cenr_dman_id"))) {
+                if (!call.body.has("img_list") || call.body.getAsJsonArray("img_list").isEmpty()) {
+                    throw new ApiFailure(400, "NO_DOCUMENT_IMAGE", "the demand's documents have no image");
+                }
+                demand.put("bzwk_supr_dman_stcd", "_01");
+                return Map.of("evdn_docs_dvcd", demand.get("evdn_docs_dvcd"));
+            }
+        }
+        throw new ApiFailure(404, "DEMAND_NOT_FOUND", "no such evidential document demand");
     }
 
     private Object checkEvidentialStatus(Call call) throws ApiFailure {

@@ -39,7 +39,6 @@ public interface ActivityComponent {
     void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity act);
     void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);
     void injectReExecutionOpenActivity(ReExecutionOpenActivity act);
-    void injectMbcEvidentialAttachActivity(MbcEvidentialAttachActivity meaa);
     void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity act);
     void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity act);
     void injectExpiryExtensionInfoActivity(ExpiryExtensionInfoActivity act);

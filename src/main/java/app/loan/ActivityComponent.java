@@ -120,6 +120,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAcco
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportActivity;
@@ -545,6 +546,8 @@ public interface ActivityComponent {
     void injectMbcAccidentReportInquiryActivity(MbcAccidentReportInquiryActivity activity);
 
     void injectMbcEvidentialActivity(MbcEvidentialActivity activity);
+
+    void injectMbcEvidentialAttachActivity(MbcEvidentialAttachActivity activity);
 
     void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity activity);
     void injectMbcCardAccidentReportCloseActivity(MbcCardAccidentReportCloseActivity activity);

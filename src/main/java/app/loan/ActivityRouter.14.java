@@ -38,9 +38,5 @@ public final class ActivityRouter implements ActivityComponent {
     return dispatch(index, args);
   }
 
-  @Override
-  public void injectMbcEvidentialAttachActivity(MbcEvidentialAttachActivity activity) {
-    dispatch(196069, activity);
-  }
 
 }

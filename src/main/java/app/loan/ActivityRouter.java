@@ -209,6 +209,8 @@ import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInqu
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
@@ -1346,6 +1348,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMbcEvidentialActivity(MbcEvidentialActivity activity) {
     MbcEvidentialActivity_MembersInjector.injectPresenter(activity, new MbcEvidentialPresenter(appComponent.provideAnalytics()));
+  }
+
+  @Override
+  public void injectMbcEvidentialAttachActivity(MbcEvidentialAttachActivity activity) {
+    MbcEvidentialAttachActivity_MembersInjector.injectPresenter(activity,
+        new MbcEvidentialAttachPresenter(appComponent.provideAuthRepository(), appComponent.provideAnalytics()));
   }
 
   @Override

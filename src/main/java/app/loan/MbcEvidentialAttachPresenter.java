@@ -37,24 +37,24 @@ public class MbcEvidentialAttachPresenter extends BasePresenter<MbcEvidentialAtt
 				// Loading is shown on subscribe and hidden on unsubscribe, so the indicator also
 				// clears after an error or when the composite is disposed.
 				addComposite(
-						authRepository.getAuthMethods(authInfo)
+						authRepository.requestPolicyList(authInfo)
 								.subscribeOn(Schedulers.io())
 								.observeOn(AndroidSchedulers.mainThread())
 								.doOnSubscribe(view::showLoading)
 								.doOnUnsubscribe(view::hideLoading)
-								.subscribe(new CtAction(this), view.getDialogErrorHandler())
+								.subscribe(new ResultSubscriber3(this), view.getDialogErrorHandler())
 				);
 				break;
 			}
 			case 5: {
 				DocumentInfo3 documentInfo = (DocumentInfo3) args[0];
 				addComposite(
-						policyRepository.registDocument(documentInfo)
+						policyRepository.registerEvidentialDocument(documentInfo)
 								.subscribeOn(Schedulers.io())
 								.observeOn(AndroidSchedulers.mainThread())
 								.doOnSubscribe(view::showLoading)
 								.doOnUnsubscribe(view::hideLoading)
-								.subscribe(new ResultSubscriber3(this), view.getDialogErrorHandler())
+								.subscribe(new CtAction(this), view.getDialogErrorHandler())
 				);
 				break;
 			}

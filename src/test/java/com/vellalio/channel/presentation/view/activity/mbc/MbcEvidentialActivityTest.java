@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -15,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity.AttachType;
 
 import org.junit.Before;
@@ -31,8 +34,8 @@ import java.util.Map;
 import bankserver.BankServer;
 
 /**
- * Q3: the evidential documents' menu checks a kind's demand and goes on to its attachment (the tax's to its taxpayer
- * step, one under review is told); the member's requested certificates are listed.
+ * Q3: the evidential documents' menu checks a kind's demand and goes on to its attachment, whose registration the bank
+ * answers (the tax's to its taxpayer step, one under review is told); the member's requested certificates are listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MbcEvidentialActivityTest {
@@ -61,6 +64,14 @@ public class MbcEvidentialActivityTest {
         assertEquals("RENAME", demand.get("evdn_docs_dvcd"));
         assertEquals(AttachType.RENAME, attach.getSerializableExtra(MbcEvidentialAttachActivity.EXTRA_ATTACH_TYPE));
         assertEquals(demand.get("cust_cenr_dman_id"), attach.getStringExtra(MbcEvidentialAttachActivity.EXTRA_DEMAND_ID));
+
+        // its registration, after the PIN: refused, no image number reaches it (the upload's answer comes under blanked keys)
+        MbcEvidentialAttachActivity attachment = Robolectric.buildActivity(MbcEvidentialAttachActivity.class, attach).setup().get();
+        attachment.findViewById(R.id.confirmButton).performClick();
+        Intent pin = Screens.awaitStarted(attachment, Pin6CertActivity.class);
+        shadowOf(attachment).receiveResult(pin, Activity.RESULT_OK, new Intent());
+        Screens.await(() -> Screens.shown(attachment).stream().anyMatch(text -> text.contains("no image")));
+        assertEquals("_00", demand.get("bzwk_supr_dman_stcd"));
     }
 
     @Test
