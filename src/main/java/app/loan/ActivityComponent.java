@@ -120,6 +120,7 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAcco
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpRecoverActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcIncidentOtpReportActivity;
@@ -176,7 +177,9 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInfoActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionReleaseActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity;
 import com.vellalio.channel.presentation.view.activity.loan.linkedloan.LinkedLoanAgreeActivity;
@@ -546,6 +549,8 @@ public interface ActivityComponent {
 
     void injectMbcEvidentialActivity(MbcEvidentialActivity activity);
 
+    void injectMbcEvidentialAttachActivity(MbcEvidentialAttachActivity activity);
+
     void injectMbcInquiryMyReportActivity(MbcInquiryMyReportActivity activity);
     void injectMbcCardAccidentReportCloseActivity(MbcCardAccidentReportCloseActivity activity);
     void injectMbcIncidentOtpReportActivity(MbcIncidentOtpReportActivity miora);
@@ -777,6 +782,10 @@ public interface ActivityComponent {
     void injectExpiryExtensionCertActivity(ExpiryExtensionCertActivity act);
 
     void injectExpiryExtensionReleaseActivity(ExpiryExtensionReleaseActivity act);
+
+    void injectExpiryExtensionInfoActivity(ExpiryExtensionInfoActivity act);
+
+    void injectExpiryExtensionRepaymentActivity(ExpiryExtensionRepaymentActivity act);
     void injectLoanInquiryDetailActivity(LoanInquiryDetailActivity llida);
     void injectAccountSettingActivity(AccountSettingActivity act);
     void injectResetPasswordErrorActivity(ResetPasswordErrorActivity act);

@@ -209,6 +209,8 @@ import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInqu
 import com.vellalio.channel.presentation.view.activity.mbc.MbcAccidentReportInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity;
+import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcInquiryMyReportActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcCardAccidentReportCloseActivity;
@@ -309,8 +311,12 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionApprovalInquiryActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInfoActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInfoActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionReleaseActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionReleaseActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity;
+import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionInquiryOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionTemporaryInquiryActivity;
@@ -1346,6 +1352,12 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectMbcEvidentialActivity(MbcEvidentialActivity activity) {
     MbcEvidentialActivity_MembersInjector.injectPresenter(activity, new MbcEvidentialPresenter(appComponent.provideAnalytics()));
+  }
+
+  @Override
+  public void injectMbcEvidentialAttachActivity(MbcEvidentialAttachActivity activity) {
+    MbcEvidentialAttachActivity_MembersInjector.injectPresenter(activity,
+        new MbcEvidentialAttachPresenter(appComponent.provideAuthRepository(), appComponent.provideAnalytics()));
   }
 
   @Override
@@ -2613,7 +2625,7 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectCreditLoanRepaymentScheduleActivity(CreditLoanRepaymentScheduleActivity activity) {
-    activity.presenter = new CreditLoanRepaymentSchedulePresenter(appComponent.provideLoanRepository());
+    activity.presenter = RepaymentSchedulePresenterFactory.createServiceInstance(appComponent.provideLoanRepository());
   }
 
   @Override
@@ -2629,6 +2641,16 @@ public final class ActivityRouter implements ActivityComponent {
   @Override
   public void injectExpiryExtensionReleaseActivity(ExpiryExtensionReleaseActivity activity) {
     ExpiryExtensionReleaseActivity_MembersInjector.injectPresenter(activity, ExpiryExtensionPresenterFactory.ofInstance(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectExpiryExtensionInfoActivity(ExpiryExtensionInfoActivity activity) {
+    ExpiryExtensionInfoActivity_MembersInjector.injectPresenter(activity, new ExpiryExtensionInfoPresenter(appComponent.provideLoanRepository()));
+  }
+
+  @Override
+  public void injectExpiryExtensionRepaymentActivity(ExpiryExtensionRepaymentActivity activity) {
+    ExpiryExtensionRepaymentActivity_MembersInjector.injectPresenter(activity, ExpiryExtensionViewModel2Factory.newInstance(appComponent.provideLoanRepository()));
   }
 
   @Override
