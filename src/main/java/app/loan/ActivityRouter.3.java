@@ -3,16 +3,12 @@ import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity_Mem
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity_MembersInjector;
-import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity;
-import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment_MembersInjector;
 
 import javax.inject.Provider;
 
 public final class ActivityRouter implements ActivityComponent {
-
-  private Provider<MbcEvidentialAttachPresenter> mbcEvidentialAttachPresenter;
 
   private Provider<ViewModelFactoryImpl> viewModelFactory;
 
@@ -38,12 +34,6 @@ public final class ActivityRouter implements ActivityComponent {
         LimitIncreaseCertActivity instance36 = (LimitIncreaseCertActivity) ((Object) data[0]);
         returnValue = instance36;
         LimitIncreaseCertActivity_MembersInjector.injectPresenter(instance36, (LimitIncreaseCertPresenter) provideDependency(589801));
-        break;
-      case 385:
-        data = (Object[]) args;
-        MbcEvidentialAttachActivity instance65 = (MbcEvidentialAttachActivity) ((Object) data[0]);
-        returnValue = instance65;
-        MbcEvidentialAttachActivity_MembersInjector.injectPresenter(instance65, mbcEvidentialAttachPresenter.get());
         break;
       default:
         return dispatchInjectNext(caseKey, args);
