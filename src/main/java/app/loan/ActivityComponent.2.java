@@ -15,7 +15,6 @@ import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAcco
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionCheckListForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
-import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
 import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
