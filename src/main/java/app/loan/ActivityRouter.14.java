@@ -1,7 +1,6 @@
 package app.loan;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
-import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity;
 
 // Routes the activity and fragment injection calls into a shared dispatcher.
 public final class ActivityRouter implements ActivityComponent {
