@@ -96,6 +96,8 @@ public final class BankState {
     public final List<Map<String, Object>> fexDocuments = new ArrayList<>();
     /** The partner brokers whose stock accounts the bank opens (LinkSecuritiesApi). */
     public final List<Map<String, Object>> linkSecurities = new ArrayList<>();
+    /** The member's stock accounts opened at those brokers (seed linked_stock_accounts: broker code, account, masked, opened). */
+    public final List<Map<String, Object>> linkedStockAccounts = new ArrayList<>();
     /** The remittances the customer sent abroad (RemittanceHistoryApi). */
     public final List<Map<String, Object>> sentRemittances = new ArrayList<>();
     /** The banks abroad a remittance may be sent to, by nation (RemittanceSendApi). */
@@ -187,6 +189,7 @@ public final class BankState {
             HomeApi.addMaps(seed, "fex_other_bank_designations", state.fexOtherBankDesignations);
             HomeApi.addMaps(seed, "fex_documents", state.fexDocuments);
             HomeApi.addMaps(seed, "link_securities", state.linkSecurities);
+            HomeApi.addMaps(seed, "linked_stock_accounts", state.linkedStockAccounts);
             HomeApi.addMaps(seed, "sent_remittances", state.sentRemittances);
             HomeApi.addMaps(seed, "sendable_banks", state.sendableBanks);
             HomeApi.addMaps(seed, "auto_remittances", state.autoRemittances);

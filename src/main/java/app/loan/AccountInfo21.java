@@ -5,5 +5,5 @@ import java.util.List;
 
 public class AccountInfo21 implements Serializable {
     public String acno;
-    public List<AccountItem> list;
+    public List<ScrtsAccountItem> list;
 }

@@ -57,9 +57,9 @@ public class AccountItemBinding3 extends LinkedStockAccountItemBinding  {
                     dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0L;
                 }
-                ScrtsAccountItem account = this.item;
+                ScrtsAccountItem account = this.mItem;
                 boolean visible = false;
-                boolean isSelected = this.selected;
+                boolean isSelected = this.mSelected;
                 long itemDirtyFlags = 5L & dirtyFlags;
                 String dateText = null;
                 String stringValueOfItemScrtsInstNm;
@@ -158,7 +158,7 @@ public class AccountItemBinding3 extends LinkedStockAccountItemBinding  {
                 break;
             }
             case 29: {
-                this.item = (ScrtsAccountItem) args[0];
+                this.mItem = (ScrtsAccountItem) args[0];
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1L;
                 }
@@ -167,7 +167,7 @@ public class AccountItemBinding3 extends LinkedStockAccountItemBinding  {
                 break;
             }
             case 30: {
-                this.selected = (Boolean) args[0];
+                this.mSelected = (Boolean) args[0];
                 synchronized (this) {
                     this.mDirtyFlags |= 0x2L;
                 }

@@ -712,6 +712,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(FexDesignationViewModel.class, (Provider) () -> new FexDesignationViewModel(appComponent.provideRemoteApi(), appComponent.provideAuthRepository(), appComponent.provideChannelApi()))
         .put(LoanStatusViewModel.class, (Provider) () -> new LoanStatusViewModel(appComponent.provideBaseService()))
         .put(StockAccountViewModel.class, (Provider) StockAccountViewModelFactory.create(appComponent::provideInquiryApi3))
+        .put(ContentViewModel.class, (Provider) SettingProviderFactory.create(appComponent::provideInquiryApi3))
         .put(AccountListViewModel2.class, (Provider) () -> new AccountListViewModel2(appComponent.provideInquiryApi3()))
         .put(TransferViewModel3.class, (Provider) DualProviderFactory2.newFactory(appComponent::provideInquiryApi3, appComponent::provideAuthRepository))
         .put(EventViewModel.class, (Provider) EventViewModel::new)

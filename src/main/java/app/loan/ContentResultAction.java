@@ -20,7 +20,7 @@ implements Action1 {
         switch (n2 % (RandomState.getKey() ^ 0x5652c55)) {
             case 1362: {
                 Object object = objectArray[0];
-                ContentViewModel.onResult(this.target, (ResultHolder3)object);
+                ContentViewModel.postResult(this.target, (ResultHolder3)object);
                 return null;
             }
         }

@@ -21,7 +21,7 @@ public final class ErrorConsumer9 implements Action1 {
     private Object handleDispatch(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                this.handler.onFetchContentsError((Throwable) objArr[0]);
+                this.handler.onApiError((Throwable) objArr[0]);
             default:
                 return null;
         }

@@ -113,4 +113,9 @@ public abstract class LinkedStockAccountItemBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     return (LinkedStockAccountItemBinding)bind(component, view, com.vellalio.channel.R.layout.item_linked_stock_account_list);
   }
+
+  /** The codes its binding does not handle: none reach this class. */
+  public Object dispatch(int code, Object... args) {
+    return null;
+  }
 }

@@ -80,10 +80,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindContentViewModel(ContentViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindProductListViewModel2(ProductListViewModel2 viewModel);
 
     @Binds

@@ -26,6 +26,10 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindContentViewModel(ContentViewModel viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindLoanStatusViewModel(LoanStatusViewModel viewModel);
 
     @Binds

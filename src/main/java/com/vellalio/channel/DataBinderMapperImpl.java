@@ -64,6 +64,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.item_stock_account_list, app.loan.StockAccountBenefitBinding::new);
         BINDINGS.put(R.layout.activity_stock_account_demand_select, app.loan.AddKakaoAccountBinding::new);
         BINDINGS.put(R.layout.activity_stock_account_password, app.loan.ActivityStockAccountPasswordBindingImpl::new);
+        BINDINGS.put(R.layout.activity_linked_stock_account_list, app.loan.SavingsRecommendBinding::new);
+        BINDINGS.put(R.layout.item_linked_stock_account_list, app.loan.AccountItemBinding3::new);
         BINDINGS.put(R.layout.activity_letskabang2_invite_accept, app.loan.InviteeAcceptBinding::new);
         BINDINGS.put(R.layout.fragment_iban_guide_dialog, app.loan.IbanCodeGuideBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_complete, app.loan.OverseasRemittanceCompleteBinding::new);

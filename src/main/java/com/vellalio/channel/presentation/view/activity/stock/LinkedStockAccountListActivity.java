@@ -59,7 +59,7 @@ public class LinkedStockAccountListActivity extends BaseStockAccountActivity {
         int reduced = selector % (0x5652c55 ^ RandomState.getKey());
         switch (reduced) {
             case 96:
-                this.viewModel.liveData.observe(this, this.adapter::submitList);
+                this.viewModel.liveData.observe(this, new _$$Lambda$CE8N6Ct12Z3JBveDV4naftP1IrI(this.adapter));
                 this.viewModel.load(this.institutionCode);
                 break;
             case 97:

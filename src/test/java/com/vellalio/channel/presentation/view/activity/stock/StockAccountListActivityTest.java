@@ -27,7 +27,8 @@ import app.loan.SecuritiesInstitute;
 
 /**
  * The stock account list as its link starts it: the partner brokers from the server (v12/goods/link_securities), a
- * broker's button opening its account's goods page with the broker.
+ * broker's button opening its account's goods page with the broker; the member's linked stock accounts
+ * (v12/link/securities/link_account/list) in LinkedStockAccountListActivity, started as its start() does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StockAccountListActivityTest {
@@ -53,5 +54,19 @@ public class StockAccountListActivityTest {
         SecuritiesInstitute institution = (SecuritiesInstitute) goods.getSerializableExtra(StockAccountDescActivity.EXTRA_INSTITUTION);
         assertEquals("Daon stock account", institution.getGoodsName());
         Robolectric.buildActivity(StockAccountDescActivity.class, goods).setup();
+    }
+
+    @Test
+    public void theMembersLinkedStockAccountsAreListed() {
+        Screens.start();
+        Screens.signIn(serverRule.server());
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        LinkedStockAccountListActivity.start(host, "S01");
+        LinkedStockAccountListActivity screen = Robolectric.buildActivity(LinkedStockAccountListActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().visible().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        await(() -> list.getChildCount() == 1);
+        assertTrue(shown(screen).contains("Daon Securities"));
+        assertTrue(shown(screen).stream().anyMatch(text -> text.startsWith("Daon stock account") && text.endsWith("700-12-****601")));
     }
 }
