@@ -38,6 +38,10 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindBizNumViewModel(BizNumViewModel viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindProgressPollingViewModel(ProgressPollingViewModel viewModel);
 
     @Binds
