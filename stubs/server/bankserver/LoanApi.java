@@ -19,7 +19,8 @@ import java.util.Objects;
  * (v12/goods/loan/per_case); its amount reckoned (per_case/simulation).
  * The same for the sole proprietor's loan (v12/accounts/biz_loan/progress_step; v12/accounts/biz_loan/begin: the terms
  * agreed start the application, answered with the check list - hit while the bank bars the customer; v12/goods/loan/biz: the
- * hours its documents may be submitted in and its application guide; v12/accounts/biz_loan/estimate: its temporary inquiry's limit, denied while the
+ * hours its documents may be submitted in and its application guide; v12/accounts/biz_loan/application_info: its income
+ * information kept, restricted while the bank bars the customer; v12/accounts/biz_loan/estimate: its temporary inquiry's limit, denied while the
  * bank bars the customer or estimates none) and the nest-egg loan
  * (v12/accounts/loan/nest_egg/progress_step: a member without one starts an application, one who holds it is told so,
  * one whose application is at its contract goes there;
@@ -69,6 +70,8 @@ final class LoanApi {
         /** The sole proprietor's business number, and the business places the scraping last sent for it (ScrapingApi). */
         public String bizNo = "2148612345";
         public String bizScrapData;
+        /** The annual income its income information sent (biz_loan/application_info). */
+        public long bizIncome;
         /** The documents the scraping sent for it (ScrapingApi: the engine's document names). */
         public final List<String> bizDocuments = new ArrayList<>();
         /** Whether the customer holds a nest-egg loan already; the step its application has reached (2: its contract; 0
@@ -146,6 +149,7 @@ final class LoanApi {
         server.route("POST", "v12/accounts/biz_loan/begin", this::bizBegin);
         server.route("GET", "v12/goods/loan/biz", call -> bizGoods());
         server.route("POST", "v12/accounts/biz_loan/estimate", this::bizEstimate);
+        server.route("POST", "v12/accounts/biz_loan/application_info", this::bizIncome);
         server.route("POST", "v12/accounts/loan/nest_egg/progress_step", call -> nestEggProgressStep());
         server.route("POST", "v12/accounts/loan/nest_egg/approval_inquiry", call -> approval(call, state.loans.nestEggAssessed));
         server.route("GET", "v12/accounts/lease_loan/progress_step", call -> leaseProgressStep());
@@ -205,6 +209,27 @@ final class LoanApi {
         result.put("lnbz_gds_nm", "Sole proprietor's loan");
         result.put("loan_posb_amt", String.valueOf(state.loans.bizEstimated));
         result.put("pren_intr", "5.2");
+        return result;
+    }
+
+    /** The application's income information (the business number used, its opening month, the annual income): kept, and
+     *  answered restricted while the bank bars the customer; else on to its documents (not a last approval). */
+    private Object bizIncome(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        if (!state.loans.bizMgmtNo.equals(call.required("lnbz_mgmt_no"))) {
+            throw new ApiFailure(400, "NO_APPLICATION", "No sole proprietor's loan application under that number");
+        }
+        if (!state.loans.bizNo.equals(call.required("idvd_bisno")) || call.required("opbs_ym").length() != 6) {
+            throw new ApiFailure(400, "INVALID_INCOME_INFO", "The business number or its opening month is not the customer's");
+        }
+        state.loans.bizIncome = Long.parseLong(call.required("incm_amt"));
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("lnbz_mgmt_no", state.loans.bizMgmtNo);
+        result.put("lnbz_tx_rstrc_yn", state.loans.restricted ? "Y" : "N");
+        if (state.loans.restricted) {
+            result.put("denl_msg1", "The bank bars the customer's loan business");
+        }
+        result.put("last_aprv_yn", "N");
         return result;
     }
 
