@@ -203,6 +203,10 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindInquiryViewModel(InquiryViewModel viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindSafeboxViewModel(SafeboxViewModel viewModel);
 
     @Binds
@@ -244,4 +248,12 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     public abstract ViewModel bindMembershipViewModel(MembershipViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindAccountViewModel2(AccountViewModel2 viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindLoanCheckViewModel(LoanCheckViewModel viewModel);
 }
