@@ -1,7 +1,6 @@
 package app.loan;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
-import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionRepaymentActivity;
 import com.vellalio.channel.presentation.view.activity.mbc.MbcEvidentialAttachActivity;
 
 // Routes the activity and fragment injection calls into a shared dispatcher.
@@ -20,11 +19,6 @@ public final class ActivityRouter implements ActivityComponent {
   }
 
   @Override
-  public void injectExpiryExtensionRepaymentActivity(ExpiryExtensionRepaymentActivity activity) {
-    dispatch(73750, activity);
-  }
-
-  @Override
   public void injectLimitAccountReleaseGuideActivity(LimitAccountReleaseGuideActivity activity) {
     dispatch(221023, activity);
   }
@@ -38,9 +32,5 @@ public final class ActivityRouter implements ActivityComponent {
     return dispatch(index, args);
   }
 
-  @Override
-  public void injectMbcEvidentialAttachActivity(MbcEvidentialAttachActivity activity) {
-    dispatch(196069, activity);
-  }
 
 }
