@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.inquiry.LoanRepaymentCompleteActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.setting.CreditLoanReleaseActivity;
 import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
 
 import org.junit.Rule;
@@ -32,7 +35,8 @@ import bankserver.BankServer;
 /**
  * A loan whose extension the bank grants on condition of a partial repayment (started with its number, as its start
  * puts it: nothing in the tree starts it): the amounts before and after, its repay opens the repayment, which reckons
- * the part, takes it from the account chosen once signed, and opens the repayment's complete screen.
+ * the part, takes it from the account chosen once signed, and opens the repayment's complete screen; its close link
+ * opens the loan's release.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExpiryExtensionInfoActivityTest {
@@ -51,14 +55,7 @@ public class ExpiryExtensionInfoActivityTest {
         server.state().home.accounts.get(LOAN_ROW).expiryDate = "20270110";
         server.state().home.accounts.get(LOAN_ROW).extensionType = "CONDITIONAL_EXTENSION";
         server.state().home.accounts.get(LOAN_ROW).extensionRepayment = 500000;
-        Intent[] start = new Intent[1];
-        ExpiryExtensionInfoActivity.start(new ContextWrapper(RuntimeEnvironment.getApplication()) {
-            @Override
-            public void startActivity(Intent intent) {
-                start[0] = intent;
-            }
-        }, LOAN);
-        ExpiryExtensionInfoActivity info = Robolectric.buildActivity(ExpiryExtensionInfoActivity.class, start[0]).setup().get();
+        ExpiryExtensionInfoActivity info = info();
         // the balance before the extension and what is left once the part is repaid
         await(() -> shown(info).contains(new Money(1500000).commaWon()));
         assertTrue(shown(info).contains(new Money(2000000).commaWon()));
@@ -82,6 +79,33 @@ public class ExpiryExtensionInfoActivityTest {
                 awaitStarted(repayment, LoanRepaymentCompleteActivity.class)).setup().get();
         assertTrue(shown(complete).contains(total));
         assertEquals(1500000, server.state().home.accounts.get(LOAN_ROW).balance);
+    }
+
+    /** The automatic extension's guide links the loan's closing: asked, it opens the credit loan's release. */
+    @Test
+    public void theCloseLinkOpensTheLoansReleaseOnceAsked() {
+        BankServer server = serverRule.server();
+        Screens.start();
+        Screens.signIn(server);
+        ExpiryExtensionInfoActivity info = info();
+        TextView guide = info.findViewById(R.id.closeLoanGuideText);
+        await(() -> shown(info).contains(new Money(2000000).commaWon()));
+        Spanned text = (Spanned) guide.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(guide);
+        Screens.dialog(info).positiveButtonClicked();
+        awaitStarted(info, CreditLoanReleaseActivity.class);
+    }
+
+    /** The information screen as its start puts it. */
+    private static ExpiryExtensionInfoActivity info() {
+        Intent[] start = new Intent[1];
+        ExpiryExtensionInfoActivity.start(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void startActivity(Intent intent) {
+                start[0] = intent;
+            }
+        }, LOAN);
+        return Robolectric.buildActivity(ExpiryExtensionInfoActivity.class, start[0]).setup().get();
     }
 
     /** The view under {@code view} that shows {@code text}. */
