@@ -747,6 +747,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(InquiryViewModel.class, (Provider) () -> new InquiryViewModel(appComponent.provideAnalytics()))
         .put(LoanStatusViewModel.class, (Provider) () -> new LoanStatusViewModel(appComponent.provideBaseService()))
         .put(StockAccountViewModel.class, (Provider) StockAccountViewModelFactory.create(appComponent::provideInquiryApi3))
+        .put(ContentViewModel.class, (Provider) SettingProviderFactory.create(appComponent::provideInquiryApi3))
         .put(AccountListViewModel2.class, (Provider) () -> new AccountListViewModel2(appComponent.provideInquiryApi3()))
         .put(TransferViewModel3.class, (Provider) DualProviderFactory2.newFactory(appComponent::provideInquiryApi3, appComponent::provideAuthRepository))
         .put(EventViewModel.class, (Provider) EventViewModel::new)
