@@ -32,6 +32,8 @@ final class AccountSettingApi {
         server.route("POST", "v12/accounts/demand/limit_restoration/get",
                 call -> Map.of("cust_cenr_dman_id", handler(limitedAccount(call))));
         server.route("POST", "v12/accounts/demand/limit_restoration", this::askRestoration);
+        server.route("GET", "v12/accounts/demand/limit_restoration/tips", call -> Map.of("tips", state.limitRestoration.get("tips")));
+        server.route("GET", "v12/accounts/demand/limit_restoration/available_docs", this::availableDocuments);
     }
 
     /** Whether the member holds a limited account (an open one whose new transactions are restricted), and its number. */
@@ -75,6 +77,19 @@ final class AccountSettingApi {
         }
         account.restorationAsked = state.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         return Map.of("acno", account.acno);
+    }
+
+    /** The documents a release of the kind asked (rsto_appc_acco_dvcd) accepts. */
+    private Object availableDocuments(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String kind = call.required("rsto_appc_acco_dvcd");
+        List<Object> documents = new ArrayList<>();
+        for (Object document : (List<?>) state.limitRestoration.get("documents")) {
+            if (((List<?>) ((Map<?, ?>) document).get("rsto_appc_acco_dvcds")).contains(kind)) {
+                documents.add(document);
+            }
+        }
+        return Map.of("document_count", String.valueOf(documents.size()), "documents", documents);
     }
 
     /** The account made the primary one: an open demand account, put first (the primary is the first demand account). */

@@ -142,6 +142,8 @@ public final class BankState {
     public final List<Map<String, Object>> evidentialDemands = new ArrayList<>();
     /** The tax's prime customer's terms (agreement_list) and taxpayer kinds with the documents each hands in (prime_info_list). */
     public final Map<String, Object> taxPrimeInfo = new LinkedHashMap<>();
+    /** The limited account release's guide tips and the documents each kind of release accepts (seed.json limit_restoration). */
+    public final Map<String, Object> limitRestoration = new LinkedHashMap<>();
     /** The video calls requested, by process id (VideoCallApi). */
     public final Map<String, VideoCallApi.Process> videoCalls = new LinkedHashMap<>();
     public final Map<String, ArsApi.Process> arsCalls = new LinkedHashMap<>();
@@ -206,6 +208,7 @@ public final class BankState {
             HomeApi.addMaps(seed, "letskabang_invitations", state.letsKabangInvitations);
             HomeApi.addMaps(seed, "requested_reports", state.requestedReports);
             state.taxPrimeInfo.putAll(BankServer.GSON.fromJson(seed.get("tax_prime_info"), LinkedHashMap.class));
+            state.limitRestoration.putAll(BankServer.GSON.fromJson(seed.get("limit_restoration"), LinkedHashMap.class));
             return state;
         }
     }

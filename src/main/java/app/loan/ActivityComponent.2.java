@@ -8,7 +8,6 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatc
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
@@ -35,7 +34,6 @@ public interface ActivityComponent {
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
     void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity act);
     void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);
-    void injectReExecutionOpenActivity(ReExecutionOpenActivity act);
     void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity act);
     void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity act);
     void injectExpiryExtensionCheckListForLeaseLoanActivity(ExpiryExtensionCheckListForLeaseLoanActivity act);

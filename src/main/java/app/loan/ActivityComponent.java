@@ -59,6 +59,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpen
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
@@ -475,6 +476,7 @@ public interface ActivityComponent {
     void injectDemandOpenActivity(DemandOpenActivity act);
     void injectDemandCompleteActivity(DemandCompleteActivity act);
     void injectDemandCddActivity(DemandCddActivity act);
+    void injectReExecutionOpenActivity(ReExecutionOpenActivity act);
     void injectDemandEtcReviewActivity(DemandEtcReviewActivity act);
     void injectSmartWithdrawalDescActivity(SmartWithdrawalDescActivity act);
     void injectSmartWithdrawalRegisterActivity(SmartWithdrawalRegisterActivity act);

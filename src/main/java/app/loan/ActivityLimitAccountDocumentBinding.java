@@ -21,21 +21,21 @@ public abstract class ActivityLimitAccountDocumentBinding extends ViewDataBindin
     @NonNull
     public final ChAppBarLayoutView appBarLayoutView;
     @NonNull
-    public final TextView textView;
+    public final TextView titleView;
     @NonNull
-    public final TextView textView2;
+    public final TextView subtitleView;
     @NonNull
-    public final SelectTextView selectTextView;
+    public final SelectTextView selectView;
     @NonNull
     public final TextView textView3;
     @NonNull
-    public final BlockingContiClickButton blockingButton;
+    public final BlockingContiClickButton nextButton;
     @NonNull
     public final PageGuideView pageGuideView;
     @NonNull
-    public final BlockingContiClickButton blockingButton2;
+    public final BlockingContiClickButton confirmButton;
     @Bindable
-    public DocumentViewModel viewModel;
+    public DocumentViewModel data;
 
     public Object dispatch(int n, Object... dispatchArgs) {
 		return this.dispatchInstance(n,dispatchArgs);
@@ -46,7 +46,7 @@ public abstract class ActivityLimitAccountDocumentBinding extends ViewDataBindin
 		switch (n % (0x5652c55 ^ RandomState.getKey())) {
     
 	    	case 27: {
-	    		return this.viewModel;
+	    		return this.data;
 	    	}
 		}
     	
@@ -57,13 +57,13 @@ public abstract class ActivityLimitAccountDocumentBinding extends ViewDataBindin
     public ActivityLimitAccountDocumentBinding(DataBindingComponent dataBindingComponent, View view, int index, ChAppBarLayoutView chAppBarLayoutView, TextView textView, TextView textView2, SelectTextView selectTextView, TextView textView3, BlockingContiClickButton blockingContiClickButton, PageGuideView pageGuideView, BlockingContiClickButton blockingContiClickButton2) {
         super(dataBindingComponent, view, index);
         this.appBarLayoutView = chAppBarLayoutView;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.selectTextView = selectTextView;
+        this.titleView = textView;
+        this.subtitleView = textView2;
+        this.selectView = selectTextView;
         this.textView3 = textView3;
-        this.blockingButton = blockingContiClickButton;
+        this.nextButton = blockingContiClickButton;
         this.pageGuideView = pageGuideView;
-        this.blockingButton2 = blockingContiClickButton2;
+        this.confirmButton = blockingContiClickButton2;
     }
 
     public static ActivityLimitAccountDocumentBinding bind(@NonNull View view) {

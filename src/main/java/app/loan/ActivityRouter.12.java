@@ -1,7 +1,6 @@
 package app.loan;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitIncreaseCertActivity;
 
 // Each method hands its target to the shared dispatcher under a fixed key.
@@ -24,11 +23,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override()
     public void injectDemandFatcaActivity(final DemandFatcaActivity activity) {
         dispatch(538802, activity);
-    }
-
-    @Override()
-    public void injectReExecutionOpenActivity(final ReExecutionOpenActivity activity) {
-        dispatch(519599, activity);
     }
 
     @Override()

@@ -83,6 +83,8 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpen
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
@@ -745,6 +747,8 @@ public final class ActivityRouter implements ActivityComponent {
         .put(RemittanceViewModel3.class, (Provider) () -> new RemittanceViewModel3(appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
         .put(FexDesignationViewModel.class, (Provider) () -> new FexDesignationViewModel(appComponent.provideRemoteApi(), appComponent.provideAuthRepository(), appComponent.provideChannelApi()))
         .put(InquiryViewModel.class, (Provider) () -> new InquiryViewModel(appComponent.provideAnalytics()))
+        .put(HomeViewModel.class, (Provider) PresenterFactory40.create(appComponent::provideLoanApi))
+        .put(DocumentViewModel.class, (Provider) DocumentViewModelFactory.create(appComponent::provideLoanApi))
         .put(LoanStatusViewModel.class, (Provider) () -> new LoanStatusViewModel(appComponent.provideBaseService()))
         .put(StockAccountViewModel.class, (Provider) StockAccountViewModelFactory.create(appComponent::provideInquiryApi3))
         .put(ContentViewModel.class, (Provider) SettingProviderFactory.create(appComponent::provideInquiryApi3))
@@ -993,6 +997,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDemandCddActivity(DemandCddActivity activity) {
     DemandCddActivity_MembersInjector.injectDemandCddPresenter(activity,
         new DemandCddPresenter(appComponent.provideApiService(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectReExecutionOpenActivity(ReExecutionOpenActivity activity) {
+    ReExecutionOpenActivity_MembersInjector.injectPresenter(activity, ReExecutionOpenPresenterFactory.createFromSource(appComponent.provideApiService()));
   }
 
   @Override

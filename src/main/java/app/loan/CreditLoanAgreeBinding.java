@@ -255,11 +255,11 @@ public class CreditLoanAgreeBinding extends ActivityLimitAccountDocumentBinding 
 				// Listeners are attached only on a full rebind, since bit 16 is set only by
 				// invalidateAll.
 				if ((dirtyFlags & 16) != 0) {
-					SelectTextBindingAdapters.bindItemChangeListener(this.selectView, this.inverseListener);
-					SelectTextBindingAdapters.bindItemClickListener(this.selectView, selectButton);
+					ImageBindingAdapter2.bindItemChangeListener(this.selectView, this.inverseListener);
+					ImageBindingAdapter2.bindItemClickListener(this.selectView, selectButton);
 				}
 				if ((dirtyFlags & 27) != 0) {
-					SelectTextBindingAdapters.bindListAndItem(this.selectView, dataDocumentsGetValue, dataSelectedDocumentGetValue);
+					ImageBindingAdapter2.bindListAndItem(this.selectView, dataDocumentsGetValue, dataSelectedDocumentGetValue);
 				}
 				if ((dirtyFlags & 28) != 0) {
 					ViewBindingAdapter.setBackground(this.imageFrame, drawable);
@@ -393,12 +393,11 @@ public class CreditLoanAgreeBinding extends ActivityLimitAccountDocumentBinding 
 			}
 
 			default:
-				return super.dispatchBinding2(reduced, args);
+				return super.dispatch(reduced, args);
 		}
 		return request;
 	}
 
-	@Override
 	public Object dispatchBinding2(int op, Object... args) {
 		return dispatchBinding(op, args);
 	}

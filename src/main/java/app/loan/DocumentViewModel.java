@@ -72,7 +72,7 @@ public class DocumentViewModel extends BaseViewModel {
                 return imageInfos;
             case 5:
                 String documentReportType = (String) args[0];
-                this.addSubscription(this.repository.fetchDocuments(documentReportType)
+                this.addSubscription(this.repository.limitRestorationAvailableDocs(documentReportType)
                         .compose(this.errorTransformer())
                         .subscribe(new ScrapResultConsumer(this), new ErrorConsumer12(this)));
                 return r;
@@ -100,7 +100,7 @@ public class DocumentViewModel extends BaseViewModel {
                         iArray2[n3] = bitOperation.decode(s1 + n3 + bitOperation.measure(n4));
                         n3++;
                     }
-                    List<DocumentInfo2> originDocumentInfo = gson.fromJson(savedInstanceState.getString(new String(iArray2, 0, n3)), new DocumentInfoListToken(this).getType());
+                    List<DocumentInfo2> originDocumentInfo = gson.fromJson(savedInstanceState.getString(new String(iArray2, 0, n3)), new GuidanceContentListToken(this).getType());
                     this.documents.setValue(originDocumentInfo);
                 }
                 short s2 = (short) (RandomState.getKey() ^ 0xffff9e36);
@@ -135,7 +135,7 @@ public class DocumentViewModel extends BaseViewModel {
                 this.imageInfos.setValue((ArrayList<ImageInfo>) args[0]);
                 return r;
         }
-        return super.invoke(selector, args);
+        return super.dispatch(selector, args);
     }
 
     public void requestDocuments(String reportType) {
@@ -166,11 +166,20 @@ public class DocumentViewModel extends BaseViewModel {
         this.dispatch(307681);
     }
 
+    /** The documents' call failed: its error in the error dialog. */
+    public void onError(Throwable throwable) {
+        showErrorDialog(ApiError2.convert(throwable));
+    }
+
+    /** Another document picked: the images picked for the one before go. */
+    public void onSelectClicked() {
+        clearImages();
+    }
+
     public static void updateDocuments(DocumentViewModel viewModel, ResultHolder3 response) {
         DocumentViewModel.dispatchStatic(166685, viewModel, response);
     }
 
-    @Override
     public Object invoke(int selector, Object... args) {
         return this.dispatch(selector, args);
     }

@@ -31,11 +31,16 @@ public class HomeViewModel extends BaseViewModel {
         dispatch(166663);
     }
 
+    /** The guide's confirm: its observer goes on to the documents. */
+    public void onConfirmButtonClick() {
+        menuSubject.setValue(true);
+    }
+
     public static void onTipsLoaded(HomeViewModel viewModel, TipsData tips) {
         dispatchStatic(544872, viewModel, tips);
     }
 
-    public static TipsData getTipsData(ApiResponse2 response) {
+    public static TipsData getTipsData(ResultHolder3 response) {
         return (TipsData) dispatchStatic(230766, response);
     }
 
@@ -43,7 +48,7 @@ public class HomeViewModel extends BaseViewModel {
         TipsData tips = null;
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 6:
-                tips = (TipsData) ((ApiResponse2) objArr[0]).result;
+                tips = (TipsData) ((ResultHolder3) objArr[0]).result;
                 break;
             case 22:
                 {
@@ -69,19 +74,18 @@ public class HomeViewModel extends BaseViewModel {
                 data = menuLiveData;
                 break;
             case 3:
-                addSubscription(loginRepository.callService73().compose(errorTransformer()).map(TipsMapFunc.INSTANCE)
+                addSubscription(loginRepository.limitRestorationTip().compose(errorTransformer()).map(TipsMapFunc.INSTANCE)
                         .subscribe(new PresenterCallbackAction(this), new ThrowableAction6(this)));
                 break;
             case 4:
                 menuSubject.clearValue();
                 break;
             default:
-                return super.invoke(n, objArr);
+                return super.dispatch(n, objArr);
         }
         return data;
     }
 
-    @Override
     public Object invoke(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

@@ -34,7 +34,7 @@ public abstract class LimitAccountReleaseGuideBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @Bindable
-  public HomeViewModel mModel;
+  public HomeViewModel model;
 
   /**
    * The view arguments come in a different order from the field declarations, with scrollView
@@ -67,7 +67,7 @@ public abstract class LimitAccountReleaseGuideBinding extends ViewDataBinding {
     switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
       case 27:
         // getModel
-        return mModel;
+        return model;
       default:
         return null;
     }

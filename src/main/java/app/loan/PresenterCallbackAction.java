@@ -16,7 +16,7 @@ public final class PresenterCallbackAction implements Action1 {
     private Object dispatchAccept(int op, Object... args) {
         switch (op % (0x5652c55 ^ RandomState.getKey())) {
             // args[0] is cast to TipsData, so emitting any other type throws ClassCastException.
-            case 1362: { HomeViewModel.onMenuUpdated(this.presenter, (TipsData) args[0]); return null; }
+            case 1362: { HomeViewModel.onTipsLoaded(this.presenter, (TipsData) args[0]); return null; }
         }
         return null;
     }

@@ -13,7 +13,7 @@ public class ValueInverseBindingListener implements InverseBindingListener {
 
 	@Override
 	public void onChange() {
-        Object itemSelected = SelectTextBindingAdapters.readItem(((ActivityLimitAccountDocumentBinding) source).selectView);
+        Object itemSelected = ImageBindingAdapter2.readItem(((ActivityLimitAccountDocumentBinding) source).selectView);
         DocumentViewModel viewModel = ((ActivityLimitAccountDocumentBinding) source).data;
         if (viewModel != null) {
             MutableLiveData<DocumentInfo2> mutableLiveData = viewModel.selectedDocument;

@@ -1,26 +1,20 @@
 package com.vellalio.channel.presentation.view.activity.mbc;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseActivity;
+import com.vellalio.channel.presentation.view.activity.DocumentImagePicker;
 import com.vellalio.channel.presentation.view.activity.auth.Pin6CertActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 import com.vellalio.channel.presentation.view.activity.web.ChWebBundle;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
-import com.zendario.imagePicker.ImagePicker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,8 +41,6 @@ import app.loan.MbcEvidentialAttachPresenter;
 public class MbcEvidentialAttachActivity extends BaseActivity {
     public static final String EXTRA_ATTACH_TYPE = "attachType";
     public static final String EXTRA_DEMAND_ID = "custCenrDmanId";
-    static final int REQUEST_PICK_IMAGE = 1;
-    static final int REQUEST_STORAGE = 2;
     static final int REQUEST_PIN = 3;
 
     /** What the attached documents are for, with the division the customer centre files them under. */
@@ -126,35 +118,20 @@ public class MbcEvidentialAttachActivity extends BaseActivity {
         return request;
     }
 
-    private void pickImages() {
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            new ImagePicker.Builder(this).requestCode(REQUEST_PICK_IMAGE).start();
-        } else {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_STORAGE);
-        }
-    }
-
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode != REQUEST_STORAGE) {
-            return;
-        }
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            pickImages();
-        } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            new ChDialogFragment.Builder2(this)
-                    .content(R.string.paper_submission_storage_permission)
-                    .onPositive(new _$$Lambda$MbcEvidentialAttachActivity$qnV3fO2_NsFLqLGcF95r5hLNLNY(this))
-                    .onNegative()
-                    .build().show(getSupportFragmentManager());
-        } else {
-            new ChDialogFragment.Builder2(this)
-                    .content(R.string.paper_submission_storage_permission_settings)
-                    .onPositive(new _$$Lambda$MbcEvidentialAttachActivity$xiEesKAyT4uIo6g76ZUUutODh1E(this))
-                    .onNegative()
-                    .build().show(getSupportFragmentManager());
-        }
+        DocumentImagePicker.onPermissionResult(this, requestCode, grantResults,
+                () -> new ChDialogFragment.Builder2(this)
+                        .content(R.string.paper_submission_storage_permission)
+                        .onPositive(new _$$Lambda$MbcEvidentialAttachActivity$qnV3fO2_NsFLqLGcF95r5hLNLNY(this))
+                        .onNegative()
+                        .build().show(getSupportFragmentManager()),
+                () -> new ChDialogFragment.Builder2(this)
+                        .content(R.string.paper_submission_storage_permission_settings)
+                        .onPositive(new _$$Lambda$MbcEvidentialAttachActivity$xiEesKAyT4uIo6g76ZUUutODh1E(this))
+                        .onNegative()
+                        .build().show(getSupportFragmentManager()));
     }
 
     /** The PIN given, the documents are registered. */
@@ -172,15 +149,15 @@ public class MbcEvidentialAttachActivity extends BaseActivity {
     }
 
     static void _lambda$onClickAttach$0(MbcEvidentialAttachActivity activity, ChDialogFragment dialog) {
-        activity.pickImages();
+        DocumentImagePicker.pickImages(activity);
     }
 
     static void _lambda$showNeedStoragePermissionDialog$1(MbcEvidentialAttachActivity activity, ChDialogFragment dialog) {
-        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_STORAGE);
+        DocumentImagePicker.requestStorage(activity);
     }
 
     static void _lambda$showNeedStoragePermissionByNeverAskAgainDialog$2(MbcEvidentialAttachActivity activity, ChDialogFragment dialog) {
-        activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.getPackageName(), null)));
+        DocumentImagePicker.openSettings(activity);
     }
 
     /** An uploaded image's EDMS number as the registration lists it. */

@@ -37,7 +37,7 @@ public class LimitAccountReleaseGuideActivity extends BaseViewModelActivity {
                 break;
             case 83:
                 viewModel.loadMenu();
-                viewModel.getMenuSubject().observe(this, menuUiModel -> dispatchStatic(121871, this, menuUiModel));
+                viewModel.getMenuSubject().observe(this, new _$$Lambda$LimitAccountReleaseGuideActivity$ZpNOyOGOiSnfkldG9q85zPss3k0(this));
                 break;
             case 85:
                 {
@@ -64,6 +64,10 @@ public class LimitAccountReleaseGuideActivity extends BaseViewModelActivity {
                 return super.dispatch(reduced, params);
         }
         return null;
+    }
+
+    static void _lambda$setUpObservers$0(LimitAccountReleaseGuideActivity activity, Object menuUiModel) {
+        dispatchStatic(121871, activity, menuUiModel);
     }
 
     public static void start(Activity activity, String guideType, String accountNumber) {

@@ -22,13 +22,14 @@ import app.loan.LimitAccountRequestCheckPresenter;
 /**
  * The limited account's release request: two questions answered (each group's yes or no), its confirm sends the
  * request (LimitAccountRequestCheckPresenter: v12/accounts/demand/limit_restoration, the account and the customer
- * centre's handler the landing's check named); the server's answer or refusal in a dialog that closes the screen.
+ * centre's handler the landing's check named, or the document the release documents' screen chose); the server's answer or refusal in a dialog that closes the screen.
  * Written from its _ViewBinding (app bar, the two radio groups, their buttons, confirm), its _MembersInjector, its
  * presenter's calls and its lambda classes; its inputs under keys of its own class.
  */
 public class LimitAccountRequestCheckActivity extends BaseActivity {
     static final String EXTRA_ACCOUNT_NUMBER = "accountNumber";
     static final String EXTRA_HANDLER_ID = "handlerId";
+    static final String EXTRA_DOCUMENT_CODE = "documentCode";
 
     @Inject
     public LimitAccountRequestCheckPresenter presenter;
@@ -42,6 +43,13 @@ public class LimitAccountRequestCheckActivity extends BaseActivity {
         activity.startActivity(new Intent(activity, LimitAccountRequestCheckActivity.class)
                 .putExtra(EXTRA_ACCOUNT_NUMBER, accountNumber)
                 .putExtra(EXTRA_HANDLER_ID, handlerId));
+    }
+
+    /** From the release documents: the chosen document's code goes with the request; its answer comes back as the result. */
+    public static void startForResult(Activity activity, int requestCode, String accountNumber, String documentCode) {
+        activity.startActivityForResult(new Intent(activity, LimitAccountRequestCheckActivity.class)
+                .putExtra(EXTRA_ACCOUNT_NUMBER, accountNumber)
+                .putExtra(EXTRA_DOCUMENT_CODE, documentCode), requestCode);
     }
 
     @Override
@@ -67,6 +75,7 @@ public class LimitAccountRequestCheckActivity extends BaseActivity {
         request.acno = getIntent().getStringExtra(EXTRA_ACCOUNT_NUMBER);
         request.custCenrDmanId = getIntent().getStringExtra(EXTRA_HANDLER_ID);
         request.rstoAppcAccoDvcd = AccountType3.LIMIT_ACCOUNT.name();
+        request.depLumpNewTxRstrcClcd = getIntent().getStringExtra(EXTRA_DOCUMENT_CODE);
         presenter.requestLimit(request);
     }
 

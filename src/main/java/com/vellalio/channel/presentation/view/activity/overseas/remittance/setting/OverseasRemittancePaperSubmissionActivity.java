@@ -1,29 +1,23 @@
 package com.vellalio.channel.presentation.view.activity.overseas.remittance.setting;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
+import com.vellalio.channel.presentation.view.activity.DocumentImagePicker;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
 import com.vellalio.channel.presentation.view.activity.web.ChWebBundle;
 import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.YearMonthDatePickerBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.DocumentItemView;
-import com.zendario.imagePicker.ImagePicker;
 import com.zendario.imagePicker.model.PickHelper;
 
 import java.util.ArrayList;
@@ -51,8 +45,8 @@ import app.loan.YesNoFlag;
  * ($8) a dialog closes the screen. The extras' keys are not in the code ("flowType", "customerInfo" here).
  */
 public class OverseasRemittancePaperSubmissionActivity extends BaseViewModelActivity {
-    static final int REQUEST_PICK_IMAGE = 1;
-    static final int REQUEST_STORAGE = 2;
+    static final int REQUEST_PICK_IMAGE = DocumentImagePicker.REQUEST_PICK_IMAGE;
+    static final int REQUEST_STORAGE = DocumentImagePicker.REQUEST_STORAGE;
 
     public FexDesignationPaperSubmissionBinding binding;
     public RemittanceSettingViewModel viewModel;
@@ -111,26 +105,14 @@ public class OverseasRemittancePaperSubmissionActivity extends BaseViewModelActi
     /** A document's images: picked once the storage may be read. */
     void pickImages(DocumentItemView item) {
         pickingItem = item;
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            new ImagePicker.Builder(this).requestCode(REQUEST_PICK_IMAGE).start();
-        } else {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_STORAGE);
-        }
+        DocumentImagePicker.pickImages(this);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode != REQUEST_STORAGE) {
-            return;
-        }
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            pickImages(pickingItem);
-        } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            showNeedStoragePermissionDialog();
-        } else {
-            showNeedStoragePermissionByNeverAskAgainDialog();
-        }
+        DocumentImagePicker.onPermissionResult(this, requestCode, grantResults, this::showNeedStoragePermissionDialog,
+                this::showNeedStoragePermissionByNeverAskAgainDialog);
     }
 
     /** The images picked for the document tapped go to the EDMS upload. */
@@ -219,10 +201,10 @@ public class OverseasRemittancePaperSubmissionActivity extends BaseViewModelActi
     }
 
     static void _lambda$showNeedStoragePermissionDialog$13(OverseasRemittancePaperSubmissionActivity activity, ChDialogFragment dialog) {
-        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_STORAGE);
+        DocumentImagePicker.requestStorage(activity);
     }
 
     static void _lambda$showNeedStoragePermissionByNeverAskAgainDialog$14(OverseasRemittancePaperSubmissionActivity activity, ChDialogFragment dialog) {
-        activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.getPackageName(), null)));
+        DocumentImagePicker.openSettings(activity);
     }
 }
