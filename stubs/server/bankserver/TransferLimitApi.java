@@ -10,7 +10,8 @@ import java.util.Map;
  * Transfer limits: the signed-in member's daily and once limits (GET v12/transfer/limit, optionally for one of the
  * member's open accounts; POST changes them, within the highest limits of the member's auth method: OTP and PIN with
  * an active OTP, else PIN; with excs_mai_yn Y a temporary increase above them for a period, vld_stdd to vld_endt,
- * starting today or later and ending within 30 days), the highest limits each auth method allows (v12/transfer/limit_by_method) and an open
+ * starting today or later and ending within 30 days; v12/transfer/limit/cancel takes the increase off, refused when there is none),
+ * the highest limits each auth method allows (v12/transfer/limit_by_method) and an open
  * account's ATM (CD/ATM channel) daily and once withdrawal and transfer limits (v12/transfer/cd_atm/limit; POST changes
  * them, each once limit within its daily one).
  */
@@ -60,6 +61,7 @@ final class TransferLimitApi {
     void register(BankServer server) {
         server.route("GET", "v12/transfer/limit", this::limit);
         server.route("POST", "v12/transfer/limit", this::change);
+        server.route("POST", "v12/transfer/limit/cancel", call -> cancelIncrease());
         server.route("GET", "v12/transfer/limit_by_method", call -> limitByMethod());
         server.route("GET", "v12/transfer/cd_atm/limit", this::atmLimit);
         server.route("POST", "v12/transfer/cd_atm/limit", this::atmChange);
@@ -109,6 +111,18 @@ final class TransferLimitApi {
         limits.increase = new long[] {daily, once};
         limits.increaseStart = start;
         limits.increaseEnd = end;
+        return limitAnswer(limits);
+    }
+
+    private Object cancelIncrease() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Limits limits = state.transferLimits;
+        if (limits.increase == null) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "No temporary increase to cancel");
+        }
+        limits.increase = null;
+        limits.increaseStart = null;
+        limits.increaseEnd = null;
         return limitAnswer(limits);
     }
 

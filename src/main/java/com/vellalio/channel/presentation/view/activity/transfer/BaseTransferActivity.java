@@ -46,6 +46,22 @@ public abstract class BaseTransferActivity extends BaseActivity {
         activity.finish();
     }
 
+    public static void _lambda$onBackPressed$1(BaseTransferActivity activity, ChDialogFragment dialog) {
+        dialog.dismiss();
+        activity.finish();
+    }
+
+    /** Leaving the transfer is asked first: its positive closes the screen, its negative stays. */
+    @Override
+    public void onBackPressed() {
+        new ChDialogFragment.Builder2(this)
+                .content(R.string.transfer_back_dialog_content)
+                .onPositive(new _$$Lambda$BaseTransferActivity$mbdJTcaf1ipYm_YF99AjjlhGOLc(this))
+                .onNegative()
+                .build()
+                .show(getSupportFragmentManager());
+    }
+
     /** No account money may be withdrawn from: the member is told, and the screen closes. */
     public void showEmptyAccountListDialog() {
         new ChDialogFragment.Builder2(this)

@@ -19,6 +19,7 @@ import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitModifyActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.TransferLimitIncreaseModifyActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseFragment;
+import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import javax.inject.Inject;
 
@@ -26,6 +27,7 @@ import app.loan.AccountLimitInfo;
 import app.loan.AccountLimitSettings;
 import app.loan.ActivityComponent;
 import app.loan.CustomerInfo2;
+import app.loan.RvHolder2;
 import app.loan.TransferLimitPresenter;
 import app.loan.ViewUtils;
 import app.loan.YesNoFlag;
@@ -33,7 +35,8 @@ import app.loan.YesNoFlag;
 /**
  * The mobile tab of the transfer limit screen: shows the member's daily and once limits (v12/transfer/limit)
  * with the limits by auth method (v12/transfer/limit_by_method). Its modify button leads to the change of these limits,
- * which reloads them once done; the OTP, temporary-increase and cancel screens its other buttons lead to are not in yet.
+ * which reloads them once done; its cancel button cancels the temporary increase (v12/transfer/limit/cancel) once confirmed,
+ * and the limits are loaded again; the OTP and limit account screens its other buttons lead to are not in yet.
  */
 public class TransferLimitMobileTabFragment extends BaseFragment {
     private static final int REQUEST_MODIFY = 1;
@@ -94,8 +97,19 @@ public class TransferLimitMobileTabFragment extends BaseFragment {
     public void onCheckLimitRestoration(CustomerInfo2 restoration) {
     }
 
+    /** The increase is cancelled: the member is told, and the limits are loaded again. */
     public void onSuccessCancelTransferLimitIncrease() {
-        presenter.loadAll();
+        new ChDialogFragment.Builder2(getActivity())
+                .content(R.string.transfer_limit_increase_cancel_done)
+                .onPositive(new TransferLimitMobileTabPositiveListener(this))
+                .cancelable(false)
+                .build()
+                .show(getFragmentManager());
+    }
+
+    public static void _lambda$onSuccessCancelTransferLimitIncrease$0(TransferLimitMobileTabFragment fragment, ChDialogFragment dialog) {
+        dialog.dismiss();
+        fragment.presenter.loadAll();
     }
 
     public void modifyButtonClicked() {
@@ -110,7 +124,7 @@ public class TransferLimitMobileTabFragment extends BaseFragment {
         }
     }
 
-    /** The screens these lead to (OTP, the temporary increase's cancel, limit account) are not in yet. */
+    /** The screens these lead to (OTP, limit account) are not in yet. */
     public void limitTextViewChanged() {
     }
 
@@ -121,7 +135,21 @@ public class TransferLimitMobileTabFragment extends BaseFragment {
         startActivityForResult(TransferLimitIncreaseModifyActivity.getIntent(getContext()), REQUEST_MODIFY);
     }
 
+    /** The temporary increase's limits on a sheet; its confirm cancels the increase. */
     public void cancelButtonClicked() {
+        ChConfirmListBottomSheetDialogFragment dialog = ChConfirmListBottomSheetDialogFragment.getInstance(getFragmentManager(),
+                ChConfirmListBottomSheetDialogFragment.class.getName());
+        dialog.title(getString(R.string.transfer_limit_increase_cancel_title));
+        if (limitInfo != null && limitInfo.excsMaiLimit != null) {
+            dialog.amountLine(getString(R.string.transfer_limit_increase_daily), limitInfo.excsMaiLimit.d1TrsfLimtAmt.commaWon())
+                    .amountLine(getString(R.string.transfer_limit_increase_once), limitInfo.excsMaiLimit.t1TrsfLimtAmt.commaWon());
+        }
+        dialog.onPositive(new TransferLimitMobileTabConfirmListener(this, dialog)).show(getFragmentManager());
+    }
+
+    public static void _lambda$cancelButtonClicked$1(TransferLimitMobileTabFragment fragment, ChConfirmListBottomSheetDialogFragment dialog) {
+        dialog.dismiss();
+        fragment.presenter.loadLimitInfo(new RvHolder2());
     }
 
     public void limitAccountCancelTextViewClicked() {

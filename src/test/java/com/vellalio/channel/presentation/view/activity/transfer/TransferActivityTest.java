@@ -215,6 +215,18 @@ public class TransferActivityTest {
     }
 
     @Test
+    public void leavingTheTransferIsAskedFirst() {
+        TransferActivity screen = controller.get();
+        screen.onBackPressed();
+        ChDialogFragment ask = Screens.dialog(screen);
+        ask.negativeButtonClicked();
+        assertFalse(screen.isFinishing());
+        screen.onBackPressed();
+        Screens.dialog(screen, ask).positiveButtonClicked();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void aLinkedAccountIsCheckedOnceTheAccountsAreLoaded() {
         ActivityController<TransferActivity> linked = Robolectric.buildActivity(TransferActivity.class, TransferActivity.getIntent(
                 RuntimeEnvironment.getApplication(), new TransferRequest2("004", "40210104123456"), false)).setup();

@@ -18,6 +18,7 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.auth.SigningActivity;
+import com.vellalio.channel.presentation.view.fragment.transfer.ChConfirmListBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitConfirmBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitAtmTabFragment;
 import com.vellalio.channel.presentation.view.fragment.transfer.TransferLimitMobileTabFragment;
@@ -30,12 +31,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import app.loan.AccountLimitInfo;
 import app.loan.AuthRequest2;
 import app.loan.Money;
 import app.loan.TransferLimit;
 import app.loan.TransferLimitInfo;
+import app.loan.YesNoFlag;
 import bankserver.BankServer;
 
 /**
@@ -111,6 +114,30 @@ public class TransferLimitActivityTest {
         assertEquals(5000000L, server.state().transferLimits.daily);
         assertFalse(increase.isFinishing());
         controller.destroy();
+    }
+
+    @Test
+    public void theTemporaryIncreaseIsCancelledFromTheMobileTabOnceConfirmed() {
+        server.state().transferLimits.increase = new long[] {8000000, 2000000};
+        server.state().transferLimits.increaseStart = "20261218";
+        server.state().transferLimits.increaseEnd = "20261220";
+        TransferLimitActivity screen = openLimits();
+        TransferLimitMobileTabFragment[] tab = mobileTab(screen);
+        assertEquals(YesNoFlag.YES, tab[0].limitInfo.excsMaiYn);
+
+        tab[0].getView().findViewById(R.id.cancelButton).performClick();
+        ChConfirmListBottomSheetDialogFragment sheet = Screens.sheet(screen, ChConfirmListBottomSheetDialogFragment.class);
+        assertTrue(Screens.shown(screen).contains(new Money(8000000).commaWon()));
+        sheet.confirmButton.performClick();
+        Screens.dialog(screen).positiveButton.performClick();
+        assertEquals(null, server.state().transferLimits.increase);
+        await(() -> tab[0].limitInfo.excsMaiYn == YesNoFlag.NO);
+
+        // none left: the bank refuses a second cancel, told in a toast (ApiError2 cuts its message at a blanked separator: empty)
+        int toasts = ShadowToast.shownToastCount();
+        tab[0].getView().findViewById(R.id.cancelButton).performClick();
+        Screens.sheet(screen, ChConfirmListBottomSheetDialogFragment.class).confirmButton.performClick();
+        await(() -> ShadowToast.shownToastCount() == toasts + 1);
     }
 
     @Test
