@@ -211,7 +211,7 @@ public interface AccountApi {
     Observable<ResultHolder3> markDefaultAccount(@Body AccountInfo29 request);
 
     @POST("v12/accounts/colors/modify")
-    Observable<ResultHolder3<ColorChangeResult>> modifyAccountColor(@Body AccountColorRequest request);
+    Observable<ResultHolder3<AccountData2>> modifyAccountColor(@Body AccountColorRequest request);
 
     @POST("v12/accounts/lease_loan/application_info/modify")
     Observable<ResultHolder3<InvestmentNoticeAgreement>> modifyApplicationInfo(@Body LoanInfo2 request);

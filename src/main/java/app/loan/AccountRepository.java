@@ -141,7 +141,7 @@ public class AccountRepository implements LoanApi {
     }
 
     @Override
-    public Observable<ResultHolder3<ColorChangeResult>> modifyAccountColor(AccountColorRequest accountColorRequest) {
+    public Observable<ResultHolder3<AccountData2>> modifyAccountColor(AccountColorRequest accountColorRequest) {
         return service.modifyAccountColor(accountColorRequest);
     }
 

@@ -36,7 +36,7 @@ public interface LoanApi {
     Observable<ResultHolder3<InvestmentNoticeAgreement>> fetchInvestmentNoticeAgreement(LoanInfo2 loanInfo2);
     Observable<ResultHolder3<ClosedAccountDetail>> inquiryTransactions(InquiryRequest2 inquiryRequest2);
     Observable<ResultHolder3<TransferInfo6>> limitInterestModify(TransferRequest8 transferRequest8);
-    Observable<ResultHolder3<ColorChangeResult>> modifyAccountColor(AccountColorRequest accountColorRequest);
+    Observable<ResultHolder3<AccountData2>> modifyAccountColor(AccountColorRequest accountColorRequest);
     Observable<ListResponse2<AccountColorSet>> getColorList(AccountInfo5 request);
     Observable<ResultHolder3<GroupInfo>> postSharedMember(AccountRecord2 accountRecord2);
     Observable<ResultHolder3<AccountInfo24>> inquiryBalance(String accountNumber);

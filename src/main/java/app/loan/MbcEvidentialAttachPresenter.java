@@ -54,7 +54,7 @@ public class MbcEvidentialAttachPresenter extends BasePresenter<MbcEvidentialAtt
 								.observeOn(AndroidSchedulers.mainThread())
 								.doOnSubscribe(view::showLoading)
 								.doOnUnsubscribe(view::hideLoading)
-								.subscribe(new CtAction(this), view.getDialogErrorHandler())
+								.subscribe(new RegistResultAction(this), view.getDialogErrorHandler())
 				);
 				break;
 			}

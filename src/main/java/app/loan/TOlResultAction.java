@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx callback that passes a ListResponse to SelectColorPresenter.setColorListFromResult. Any other
+ * Rx callback that passes a ListResponse2 to SelectColorPresenter.setColorListFromResult. Any other
  * payload type fails the cast.
  */
 public final class TOlResultAction implements Action1 {
@@ -21,7 +21,7 @@ public final class TOlResultAction implements Action1 {
     public Object invoke(int magic, Object... args) {
         switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
-                SelectColorPresenter.setColorListFromResult(this.presenter, (ListResponse) args[0]);
+                SelectColorPresenter.setColorListFromResult(this.presenter, (ListResponse2) args[0]);
                 return null;
             }
             default:

@@ -48,12 +48,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_individual_biz_loan_process_guide, app.loan.ProcessGuideBindingImpl::new);
         BINDINGS.put(R.layout.activity_individual_biz_loan_denied, app.loan.IndividualBizLoanDeniedBindingImpl::new);
         BINDINGS.put(R.layout.activity_individual_biz_loan_income_info, app.loan.IndividualBizLoanIncomeInfoBinding2::new);
-        BINDINGS.put(R.layout.activity_nftf_account_auth_check, app.loan.ActivityAccountAuthCheckBindingImpl::new);
+        BINDINGS.put(R.layout.activity_nftf_account_auth_check, app.loan.PageGuideBindingImpl::new);
         BINDINGS.put(R.layout.activity_linked_loan_guide, app.loan.LinkedLoanGuideActivityBinding::new);
         BINDINGS.put(R.layout.activity_linked_loan_inquiry, app.loan.ChAppBarLayoutBinding2::new);
         BINDINGS.put(R.layout.activity_linked_loan_processing, app.loan.LoadingPercentBindingImpl::new);
         BINDINGS.put(R.layout.activity_loan_inquiry_detail, app.loan.AmountBottomSheetBinding::new);
-        BINDINGS.put(R.layout.activity_mbc_evidential_tax, app.loan.EvidentialTaxBindingImpl::new);
+        BINDINGS.put(R.layout.activity_mbc_evidential_tax, app.loan.AgreementsBinding::new);
         BINDINGS.put(R.layout.activity_moim_close_complete, app.loan.MoimCloseNoticeBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_open_1_agree, app.loan.ActivityNftfAgreeBinding::new);
         BINDINGS.put(R.layout.activity_moim_open_2_account, app.loan.AccountSelectLayoutBinding::new);
@@ -123,7 +123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_twenty_six_savings_request, app.loan.TwentySixSavingsBinding::new);
         BINDINGS.put(R.layout.item_overseas_remittance_nation_holder, app.loan.NationItemBinding::new);
         BINDINGS.put(R.layout.widget_agreement_header, app.loan.WidgetAgreementHeaderBindingImpl::new);
-        BINDINGS.put(R.layout.widget_agreement_item, app.loan.AgreementItemBinding2Impl::new);
+        BINDINGS.put(R.layout.widget_agreement_item, app.loan.SavingsShareItemBinding::new);
         BINDINGS.put(R.layout.widget_linked_loan_inquiry_footer_item, app.loan.LoanInquiryResultBinding::new);
         BINDINGS.put(R.layout.widget_linked_loan_inquiry_header_item, app.loan.LinkedLoanInquiryBinding2::new);
         BINDINGS.put(R.layout.widget_linked_loan_inquiry_item, app.loan.LinkedLoanInquiryItemBinding2::new);

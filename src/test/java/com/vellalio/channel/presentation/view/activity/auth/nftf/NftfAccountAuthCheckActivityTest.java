@@ -43,8 +43,9 @@ public class NftfAccountAuthCheckActivityTest {
         NftfAccountAuthCheckActivity.startForResult(host, record, 7);
         NftfAccountAuthCheckActivity screen = Robolectric.buildActivity(NftfAccountAuthCheckActivity.class,
                 Screens.awaitStarted(host, NftfAccountAuthCheckActivity.class)).setup().get();
-        TextView message = screen.findViewById(R.id.messageText);
-        await(() -> message.getText().toString().contains("4567"));
+        TextView title = screen.findViewById(R.id.titleText);
+        await(() -> title.getText().toString().contains("4567"));
+        assertTrue(screen.findViewById(R.id.confirmButton).isEnabled());
 
         screen.findViewById(R.id.confirmButton).performClick();
         assertTrue(screen.isFinishing());
