@@ -17,7 +17,8 @@ import java.util.Set;
  * The member's designations of a foreign-exchange bank for remittances abroad (seed.json fex_designations: dsgt_cnfr_no,
  * dsgt_item_cd, docs_vld_endt_als). The list (v12/users/remittance_abroad/fex_designation/list) answers the signed-in
  * member's designations with their count and the member's name (sealed); the base date the app sends is a date in a
- * blanked pattern, so every one held is answered.
+ * blanked pattern, so every one held is answered. A remittance's designations (.../register/fex_designation/list) are
+ * the same rows.
  * The member's designation (v12/users/remittance_abroad/fex_designation/get): the member (name sealed, member and
  * stamp division as asked) with the item of the designation held with this bank (fex_dsgt_if_div 00), or none (NOTHING,
  * fex_dsgt_if_div 99). Asked for one of the member's designations (dsgt_cnfr_no, a row's tap), that one: expired (04)
@@ -49,6 +50,7 @@ final class FexDesignationApi {
 
     void register(BankServer server) {
         server.route("POST", "v12/users/remittance_abroad/fex_designation/list", call -> list());
+        server.route("POST", "v12/users/remittance_abroad/register/fex_designation/list", call -> list());
         server.route("POST", "v12/users/remittance_abroad/fex_designation/get", this::designation);
         server.route("POST", "v12/users/remittance_abroad/fex_designation", this::designate);
         server.route("POST", "v12/users/remittance_abroad/cust_cenr_docs/list", this::documents);

@@ -17,7 +17,6 @@ import com.vellalio.channel.presentation.view.activity.loan.expiryextension.Expi
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.activity.overseas.remittance.OverseasRemittanceSendGoodsDetailActivity;
 import com.vellalio.channel.presentation.view.fragment.KakaoTalkInquiryFragment;
-import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
 
 /**
@@ -44,5 +43,4 @@ public interface ActivityComponent {
     void injectKakaoTalkInquiryFragment(KakaoTalkInquiryFragment fragment);
     void injectCodeSelectItemView(CodeSelectItemView csiv);
     void injectOverseasRemittanceSendGoodsDetailActivity(OverseasRemittanceSendGoodsDetailActivity detail);
-    void injectRemittanceDesignationBottomSheetDialogFragment(RemittanceDesignationBottomSheetDialogFragment selectbsdf);
 }

@@ -7,6 +7,7 @@ import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity;
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
 import com.vellalio.channel.presentation.view.fragment.home.HomeMyTabFragment;
@@ -431,6 +432,7 @@ public interface ActivityComponent {
     // A subclass that adds @Inject fields needs a method declared for its own type, or those
     // fields stay null.
     void injectBaseViewModelFragment(BaseViewModelFragment fragment);
+    void injectRemittanceDesignationBottomSheetDialogFragment(RemittanceDesignationBottomSheetDialogFragment selectbsdf);
 
     void injectKakaoStoryPluginActivity(KakaoStoryPluginActivity act);
     void injectDeviceChangeResetActivity(DeviceChangeResetActivity act);

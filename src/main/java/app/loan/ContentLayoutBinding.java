@@ -44,9 +44,9 @@ public class ContentLayoutBinding extends BankDesignationBottomSheetBinding impl
         // Maps extra layout ids to view slots 9 to 11, which the constructor passes to the base
         // binding.
         viewIdMap = new SparseIntArray();
-        ContentLayoutBinding.viewIdMap.put(butterknife.R.Ti.line1, 9);
+        ContentLayoutBinding.viewIdMap.put(com.vellalio.channel.R.id.line1, 9);
         ContentLayoutBinding.viewIdMap.put(com.vellalio.channel.R.id.line2, 10);
-        ContentLayoutBinding.viewIdMap.put(butterknife.R.Ti.line3, 11);
+        ContentLayoutBinding.viewIdMap.put(com.vellalio.channel.R.id.line3, 11);
     }
 
     private ContentLayoutBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {
@@ -61,12 +61,12 @@ public class ContentLayoutBinding extends BankDesignationBottomSheetBinding impl
         this.backButton.setTag((Object)null);
         this.titleText = (TextView)array[2];
         this.titleText.setTag((Object)null);
-        super.view5.setTag((Object)null);
-        super.view6.setTag((Object)null);
-        super.view7.setTag((Object)null);
-        super.view4.setTag((Object)null);
-        super.view3.setTag((Object)null);
-        super.view2.setTag((Object)null);
+        super.dateTextView.setTag((Object)null);
+        super.nameTextView.setTag((Object)null);
+        super.descriptionTextView.setTag((Object)null);
+        super.amountTextView.setTag((Object)null);
+        super.subtitleTextView.setTag((Object)null);
+        super.titleTextView.setTag((Object)null);
         this.setRootTag(view);
         // Each listener carries its own id. onViewEvent receives that id, and the case 634 branch
         // maps it to a view-model call.
@@ -229,16 +229,16 @@ public class ContentLayoutBinding extends BankDesignationBottomSheetBinding impl
                     label = mViewModel8.label;
                 }
                 // Listeners are attached only when bit 0x2 is set, not on every view-model change.
-                // The back button gets id 1, view5 gets 7, view6 gets 6, view7 gets 5, and view4,
-                // view3 and view2 get their own numbers.
+                // The back button gets id 1, dateTextView gets 7, nameTextView 6, descriptionTextView 5,
+                // and amountTextView, subtitleTextView and titleTextView get their own numbers.
                 if ((dirtyFlags & 0x2L) != 0x0L) {
                     BindingAdapters.setOneClick((View)this.backButton, this.onClickListener1);
-                    BindingAdapters.setOneClick((View)super.view5, this.onClickListener7);
-                    BindingAdapters.setOneClick((View)super.view6, this.onClickListener6);
-                    BindingAdapters.setOneClick((View)super.view7, this.onClickListener5);
-                    BindingAdapters.setOneClick((View)super.view4, this.onClickListener4);
-                    BindingAdapters.setOneClick((View)super.view3, this.onClickListener3);
-                    BindingAdapters.setOneClick((View)super.view2, this.onClickListener2);
+                    BindingAdapters.setOneClick((View)super.dateTextView, this.onClickListener7);
+                    BindingAdapters.setOneClick((View)super.nameTextView, this.onClickListener6);
+                    BindingAdapters.setOneClick((View)super.descriptionTextView, this.onClickListener5);
+                    BindingAdapters.setOneClick((View)super.amountTextView, this.onClickListener4);
+                    BindingAdapters.setOneClick((View)super.subtitleTextView, this.onClickListener3);
+                    BindingAdapters.setOneClick((View)super.titleTextView, this.onClickListener2);
                 }
                 if ((dirtyFlags & 0x3L) != 0x0L) {
                     TextViewBindingAdapter.setText(this.titleText, (CharSequence)label);

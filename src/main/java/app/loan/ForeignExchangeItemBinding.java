@@ -56,6 +56,11 @@ public abstract class ForeignExchangeItemBinding extends ViewDataBinding {
 
     public abstract void setItem(@Nullable CustomerInfo5 item);
 
+    /** The generated binding's operations by code: none is the base's own. */
+    public Object dispatch(int code, Object... args) {
+        return null;
+    }
+
     @Nullable
     public CustomerInfo5 getItem() {
         return mItem;

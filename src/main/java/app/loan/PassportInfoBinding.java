@@ -57,7 +57,7 @@ public class PassportInfoBinding extends ForeignExchangeItemBinding  {
                         this.dirtyFlags = 0L;
                     }
                     boolean aliasBlank = false;
-                    CustomerInfo5 item = this.item;
+                    CustomerInfo5 item = this.mItem;
                     long itemDirtyFlags = dirtyFlags & 3L;
                     String validityText = null;
                     String mergedName;
@@ -145,7 +145,7 @@ public class PassportInfoBinding extends ForeignExchangeItemBinding  {
                         BindingAdapters.setVisible(this.nameText, aliasBlank);
                         this.rateText.setText(validityDateText);
                         TextViewBindingAdapter.setText(this.buyText, mergedName);
-                        TextViewHelper.setTextWithDefault(this.sellText, pasptNoM, rnno);
+                        TextViewBindingAdapters.bindTextWithDefault(this.sellText, pasptNoM, rnno);
                     }
                     break;
                 }
@@ -186,7 +186,7 @@ public class PassportInfoBinding extends ForeignExchangeItemBinding  {
                     break;
                 }
             case 28:
-                this.item = (CustomerInfo5) args[0];
+                this.mItem = (CustomerInfo5) args[0];
                 synchronized (this) {
                     this.dirtyFlags |= 1L;
                 }

@@ -86,11 +86,6 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindRegisterViewModel(RegisterViewModel viewModel);
 
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindStatusViewModel(StatusViewModel viewModel);
-
     @Binds
     @IntoMap
     public abstract ViewModel bindLoanSummaryViewModel(LoanSummaryViewModel viewModel);

@@ -207,6 +207,10 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindStatusViewModel(StatusViewModel viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindInquiryViewModel(InquiryViewModel viewModel);
 
     @Binds

@@ -64,6 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_overseas_remittance_remittee, app.loan.RemitteeActivityBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_confirm, app.loan.OverseasRemittanceConfirmActivityBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_fex_confirm, app.loan.OverseasRemittanceFexConfirmActivityBinding::new);
+        BINDINGS.put(R.layout.activity_overseas_remittance_fex_designation_list, app.loan.FexDesignationListBinding2::new);
         BINDINGS.put(R.layout.fragment_linkedloan_execution_dialog, app.loan.LinkedLoanDialogBinding::new);
         BINDINGS.put(R.layout.item_stock_account_list, app.loan.StockAccountBenefitBinding::new);
         BINDINGS.put(R.layout.activity_stock_account_demand_select, app.loan.AddKakaoAccountBinding::new);
@@ -77,7 +78,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.fragment_credit_information_history_tab, app.loan.RecyclerViewBinding2::new);
         BINDINGS.put(R.layout.fragment_nation_selection, app.loan.SearchLayoutBinding::new);
         BINDINGS.put(R.layout.fragment_recent_remittance_history_dialog, app.loan.FragmentRecentRemittanceHistoryDialogBindingImpl::new);
+        BINDINGS.put(R.layout.fragment_remittance_bank_designation_bottom_sheet, app.loan.ContentLayoutBinding::new);
         BINDINGS.put(R.layout.fragment_remittance_money_setting, app.loan.RemittanceMoneySettingFragmentBindingImpl::new);
+        BINDINGS.put(R.layout.widget_oversease_remittance_foreign_exchange_item, app.loan.PassportInfoBinding::new);
         BINDINGS.put(R.layout.fragment_remittance_way_selection, app.loan.FragmentRemittanceWaySelectionBindingImpl::new);
         BINDINGS.put(R.layout.fragment_wu_remittee_confirm_bottom_sheet, app.loan.ScrollFormBinding::new);
         BINDINGS.put(R.layout.item_moim_tag_bottom_sheet_button, app.loan.RemitteeConfirmBottomSheetBindingImpl::new);

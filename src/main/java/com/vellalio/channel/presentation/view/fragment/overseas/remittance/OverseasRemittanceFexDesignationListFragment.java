@@ -23,11 +23,11 @@ import com.vellalio.channel.presentation.view.fragment.ChDialogFragment;
 
 import app.loan.BitOperation;
 import app.loan.DesignationCode;
-import common.DesignationDetailRequest;
+import app.loan.CustomerInfo5;
 import app.loan.FexDesignationInfo;
-import common.FexDesignationItem;
-import common.FexDesignationInfo2;
+import app.loan.FexDesignationInfo2;
 import app.loan.FexDesignationViewModel;
+import app.loan.IdentityInfo3;
 import app.loan.OverseasRemittanceFexDesignationListBinding;
 import app.loan.RandomState;
 import app.loan.RemitAmountViewModel;
@@ -95,7 +95,7 @@ public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelF
                     keyLength++;
                 }
                 FexDesignationInfo info = (FexDesignationInfo) bundle.getSerializable(new String(keyChars, 0, keyLength));
-                listViewModel.setDesignation(info);
+                listViewModel.showDesignation(info);
                 onLeftButtonClick();
             }
             else if (resultCode == 1000) {
@@ -119,8 +119,8 @@ public class OverseasRemittanceFexDesignationListFragment extends BaseViewModelF
         this.adapter.replaceFexDesignations(fexDesignation.registerFexDesignationListResponse.list);
     }
 
-    public void onItemDetailRequested(FexDesignationItem item) {
-        DesignationDetailRequest request = new DesignationDetailRequest();
+    public void onItemDetailRequested(CustomerInfo5 item) {
+        IdentityInfo3 request = new IdentityInfo3();
         request.dsgtItemCd = DesignationCode.FEX;
         request.dsgtCnfrNo = item.dsgtCnfrNo;
         FexDesignationInfo2 remittanceList = listViewModel.getListResultLiveData().getValue();

@@ -21,7 +21,7 @@ import javax.inject.Inject;
 import app.loan.ActivityComponent;
 import app.loan.BankDesignationBottomSheetBinding;
 import app.loan.BitOperation;
-import common.DesignationItem;
+import app.loan.OverseasResidentType;
 import app.loan.SeedGenerator;
 import app.loan.StatusViewModel;
 import app.loan.StringCharIterator;
@@ -39,7 +39,7 @@ public class RemittanceDesignationBottomSheetDialogFragment extends BaseBottomSh
     private SelectionListener listener;
 
     public interface SelectionListener{
-        void onSelect(DesignationItem item);
+        void onSelect(OverseasResidentType item);
     }
 
     public static RemittanceDesignationBottomSheetDialogFragment getInstance(@NonNull final String designation) {
@@ -90,7 +90,7 @@ public class RemittanceDesignationBottomSheetDialogFragment extends BaseBottomSh
      * 은행을 선택하는 경우
      * @param item 금융사정보
      */
-    private void onDesignationSelected(DesignationItem item){
+    private void onDesignationSelected(OverseasResidentType item){
         if(listener != null) listener.onSelect(item);
     }
 

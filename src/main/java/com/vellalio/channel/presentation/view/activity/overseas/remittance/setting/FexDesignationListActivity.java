@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.R;
@@ -58,6 +59,11 @@ public class FexDesignationListActivity extends BaseFexDesignationActivity {
                 .putExtra("fromOpen", fromOpen));
     }
 
+    /** From the remittance's designation list (its guide): the member's designations are asked for here. */
+    public static void startForResult(Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(new Intent(fragment.getContext(), FexDesignationListActivity.class), requestCode);
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -67,7 +73,12 @@ public class FexDesignationListActivity extends BaseFexDesignationActivity {
         binding.setViewModel(viewModel);
         setUpViews();
         setUpObservers();
-        adapter.replace(((GridInfo) getIntent().getSerializableExtra("gridInfo")).list);
+        GridInfo gridInfo = (GridInfo) getIntent().getSerializableExtra("gridInfo");
+        if (gridInfo != null) {
+            adapter.replace(gridInfo.list);
+        } else {
+            viewModel.loadInquiryData();
+        }
     }
 
     private void setUpViews() {

@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModel;
 
 import javax.inject.Inject;
 
-public class OverseasResidentViewModel extends ViewModel {
+public class StatusViewModel extends ViewModel {
     private MutableLiveData<String> messageData;
     private MutableLiveData<Boolean> flagData;
     private MutableLiveData<OverseasResidentType> statusData;
     public String label;
 
     @Inject
-    public OverseasResidentViewModel() {
+    public StatusViewModel() {
         this.messageData = new MutableLiveData<>();
         this.flagData = new MutableLiveData<>();
         this.statusData = new MutableLiveData<>();
