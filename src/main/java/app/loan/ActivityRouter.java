@@ -14,6 +14,7 @@ import com.vellalio.channel.presentation.view.activity.auth.KakaoStoryPluginActi
 import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity;
 import com.vellalio.channel.presentation.view.activity.DeviceChangeResetActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.fragment.BaseViewModelFragment;
+import com.vellalio.channel.presentation.view.fragment.overseas.remittance.RemittanceDesignationBottomSheetDialogFragment;
 import com.vellalio.channel.presentation.view.activity.StartActivity;
 import com.vellalio.channel.presentation.view.activity.StartActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
@@ -719,7 +720,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanInfoViewModel.class, (Provider) () -> new LoanInfoViewModel(appComponent.provideLoanApi()))
         .put(LoanAgreementViewModel.class, (Provider) () -> new LoanAgreementViewModel(appComponent.provideLoanRepository()))
         .put(LoanLimitViewModel.class, (Provider) () -> new LoanLimitViewModel(appComponent.provideLoanRepository(), appComponent.provideBaseService(), appComponent.provideLoanApi(), appComponent.provideChannelApi()))
-        .put(LoanInquiryViewModel.class, (Provider) () -> new LoanInquiryViewModel(appComponent.provideLoanApi()))
+        .put(LoanInquiryViewModel.class, (Provider) LoanInquiryViewModelFactory.create2(appComponent::provideLoanApi))
         .put(LoanCheckViewModel.class, (Provider) CardStateFactory.newInstance(appComponent::provideLoanRepository))
         .put(ProgressPollingViewModel.class, (Provider) () -> new ProgressPollingViewModel(appComponent.provideLoanRepository()))
         .put(LoanViewModel5.class, (Provider) LoanViewModel5Factory.newLoanViewModel5Factory(appComponent::provideLoanRepository))
@@ -745,8 +746,9 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanListViewModel.class, (Provider) () -> new LoanListViewModel(appComponent.provideRemoteApi()))
         .put(RemittanceReceiverViewModel.class, (Provider) () -> new RemittanceReceiverViewModel(appComponent.provideRemoteApi()))
         .put(RemittanceViewModel3.class, (Provider) () -> new RemittanceViewModel3(appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
+        .put(StatusViewModel.class, (Provider) StatusViewModelFactory.getInstance())
         .put(FexDesignationViewModel.class, (Provider) () -> new FexDesignationViewModel(appComponent.provideRemoteApi(), appComponent.provideAuthRepository(), appComponent.provideChannelApi()))
-        .put(InquiryViewModel.class, (Provider) () -> new InquiryViewModel(appComponent.provideAnalytics()))
+        .put(InquiryViewModel.class, (Provider) InquiryViewModel_Factory.createFactory(appComponent::provideAnalytics))
         .put(HomeViewModel.class, (Provider) PresenterFactory40.create(appComponent::provideLoanApi))
         .put(DocumentViewModel.class, (Provider) DocumentViewModelFactory.create(appComponent::provideLoanApi))
         .put(LoanStatusViewModel.class, (Provider) () -> new LoanStatusViewModel(appComponent.provideBaseService()))
@@ -779,6 +781,11 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectBaseViewModelFragment(BaseViewModelFragment fragment) {
+    fragment.viewModelFactory = viewModelFactoryImpl.get();
+  }
+
+  @Override
+  public void injectRemittanceDesignationBottomSheetDialogFragment(RemittanceDesignationBottomSheetDialogFragment fragment) {
     fragment.viewModelFactory = viewModelFactoryImpl.get();
   }
 
@@ -1361,7 +1368,7 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectMbcEvidentialActivity(MbcEvidentialActivity activity) {
-    MbcEvidentialActivity_MembersInjector.injectPresenter(activity, new MbcEvidentialPresenter(appComponent.provideAnalytics()));
+    MbcEvidentialActivity_MembersInjector.injectPresenter(activity, EsModuleFactory.createEvidentialPresenter(appComponent.provideAnalytics()));
   }
 
   @Override

@@ -48,14 +48,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_individual_biz_loan_process_guide, app.loan.ProcessGuideBindingImpl::new);
         BINDINGS.put(R.layout.activity_individual_biz_loan_denied, app.loan.IndividualBizLoanDeniedBindingImpl::new);
         BINDINGS.put(R.layout.activity_individual_biz_loan_income_info, app.loan.IndividualBizLoanIncomeInfoBinding2::new);
-        BINDINGS.put(R.layout.activity_nftf_account_auth_check, app.loan.ActivityAccountAuthCheckBindingImpl::new);
+        BINDINGS.put(R.layout.activity_nftf_account_auth_check, app.loan.PageGuideBindingImpl::new);
         BINDINGS.put(R.layout.activity_limit_account_document, app.loan.CreditLoanAgreeBinding::new);
         BINDINGS.put(R.layout.activity_limit_account_release_guide, app.loan.LimitAccountBinding::new);
         BINDINGS.put(R.layout.activity_linked_loan_guide, app.loan.LinkedLoanGuideActivityBinding::new);
         BINDINGS.put(R.layout.activity_linked_loan_inquiry, app.loan.ChAppBarLayoutBinding2::new);
         BINDINGS.put(R.layout.activity_linked_loan_processing, app.loan.LoadingPercentBindingImpl::new);
         BINDINGS.put(R.layout.activity_loan_inquiry_detail, app.loan.AmountBottomSheetBinding::new);
-        BINDINGS.put(R.layout.activity_mbc_evidential_tax, app.loan.EvidentialTaxBindingImpl::new);
+        BINDINGS.put(R.layout.activity_mbc_evidential_tax, app.loan.AgreementsBinding::new);
         BINDINGS.put(R.layout.activity_moim_close_complete, app.loan.MoimCloseNoticeBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_open_1_agree, app.loan.ActivityNftfAgreeBinding::new);
         BINDINGS.put(R.layout.activity_moim_open_2_account, app.loan.AccountSelectLayoutBinding::new);
@@ -66,6 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_overseas_remittance_remittee, app.loan.RemitteeActivityBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_confirm, app.loan.OverseasRemittanceConfirmActivityBinding::new);
         BINDINGS.put(R.layout.activity_overseas_remittance_fex_confirm, app.loan.OverseasRemittanceFexConfirmActivityBinding::new);
+        BINDINGS.put(R.layout.activity_overseas_remittance_fex_designation_list, app.loan.FexDesignationListBinding2::new);
         BINDINGS.put(R.layout.fragment_linkedloan_execution_dialog, app.loan.LinkedLoanDialogBinding::new);
         BINDINGS.put(R.layout.item_stock_account_list, app.loan.StockAccountBenefitBinding::new);
         BINDINGS.put(R.layout.activity_stock_account_demand_select, app.loan.AddKakaoAccountBinding::new);
@@ -79,7 +80,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.fragment_credit_information_history_tab, app.loan.RecyclerViewBinding2::new);
         BINDINGS.put(R.layout.fragment_nation_selection, app.loan.SearchLayoutBinding::new);
         BINDINGS.put(R.layout.fragment_recent_remittance_history_dialog, app.loan.FragmentRecentRemittanceHistoryDialogBindingImpl::new);
+        BINDINGS.put(R.layout.fragment_remittance_bank_designation_bottom_sheet, app.loan.ContentLayoutBinding::new);
         BINDINGS.put(R.layout.fragment_remittance_money_setting, app.loan.RemittanceMoneySettingFragmentBindingImpl::new);
+        BINDINGS.put(R.layout.widget_oversease_remittance_foreign_exchange_item, app.loan.PassportInfoBinding::new);
         BINDINGS.put(R.layout.fragment_remittance_way_selection, app.loan.FragmentRemittanceWaySelectionBindingImpl::new);
         BINDINGS.put(R.layout.fragment_wu_remittee_confirm_bottom_sheet, app.loan.ScrollFormBinding::new);
         BINDINGS.put(R.layout.item_moim_tag_bottom_sheet_button, app.loan.RemitteeConfirmBottomSheetBindingImpl::new);
@@ -125,7 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_twenty_six_savings_request, app.loan.TwentySixSavingsBinding::new);
         BINDINGS.put(R.layout.item_overseas_remittance_nation_holder, app.loan.NationItemBinding::new);
         BINDINGS.put(R.layout.widget_agreement_header, app.loan.WidgetAgreementHeaderBindingImpl::new);
-        BINDINGS.put(R.layout.widget_agreement_item, app.loan.AgreementItemBinding2Impl::new);
+        BINDINGS.put(R.layout.widget_agreement_item, app.loan.SavingsShareItemBinding::new);
         BINDINGS.put(R.layout.widget_linked_loan_inquiry_footer_item, app.loan.LoanInquiryResultBinding::new);
         BINDINGS.put(R.layout.widget_linked_loan_inquiry_header_item, app.loan.LinkedLoanInquiryBinding2::new);
         BINDINGS.put(R.layout.widget_linked_loan_inquiry_item, app.loan.LinkedLoanInquiryItemBinding2::new);
