@@ -1,5 +1,6 @@
 package bankserver;
 
+import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -7,10 +8,12 @@ import java.util.Map;
  * Whether the customer may open a demand account now (GET v12/accounts/check_open_possible, asked after the real-name
  * and SMS checks, so of a device that may hold no member's token yet): not while the customer holds an open demand
  * account (posb_yn N). prvs_stop_yn is fixed N: the state records no stop on a customer. And where a signed-in member's
- * opening stands (progress_step).
+ * opening stands (progress_step). The opening's application (v12/accounts/demand/create, once its non-face-to-face
+ * check is chosen): its day and number and the customer's number; refused while an open demand account is held.
  */
 final class DemandOpenApi {
     private final BankState state;
+    private int applications;
 
     DemandOpenApi(BankState state) {
         this.state = state;
@@ -19,6 +22,7 @@ final class DemandOpenApi {
     void register(BankServer server) {
         server.route("GET", "v12/accounts/check_open_possible", call -> openPossible());
         server.route("GET", "v12/accounts/demand/create/progress_step", call -> progressStep());
+        server.route("POST", "v12/accounts/demand/create", call -> create());
     }
 
     /**
@@ -33,6 +37,18 @@ final class DemandOpenApi {
         result.put("account_open_step_seqno", "NONE");
         result.put("frst_open_yn", state.home.accounts.stream().anyMatch(account -> "DEMAND".equals(account.kind)) ? "N" : "Y");
         result.put("cust_nm", state.credentials.customerName);
+        return result;
+    }
+
+    private Object create() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        if (state.home.accounts.stream().anyMatch(HomeApi.Account::isOpenDemand)) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "an open demand account is held");
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("appc_dt", state.now().format(DateTimeFormatter.BASIC_ISO_DATE));
+        result.put("appc_seqno", String.valueOf(++applications));
+        result.put("cstno", state.credentials.customerNumber);
         return result;
     }
 

@@ -3,8 +3,6 @@ package app.loan;
 import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivity;
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
@@ -30,8 +28,6 @@ public interface ActivityComponent {
     void injectB2bWebActivity(B2bWebActivity act);
     void injectSelectTargetAccountActivity(SelectTargetAccountActivity act);
     void injectDemandNftfActivity(DemandNftfActivity act);
-    void injectDemandFatcaActivity(DemandFatcaActivity act);
-    void injectDemandEddActivity(DemandEddActivity act);
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
     void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity act);
     void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);

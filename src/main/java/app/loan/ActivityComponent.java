@@ -59,6 +59,9 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpen
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandSelectNftf2Activity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
 import com.vellalio.channel.presentation.view.activity.stock.StockAccountClauseActivity;
@@ -475,6 +478,9 @@ public interface ActivityComponent {
     void injectDemandOpenActivity(DemandOpenActivity act);
     void injectDemandCompleteActivity(DemandCompleteActivity act);
     void injectDemandCddActivity(DemandCddActivity act);
+    void injectDemandEddActivity(DemandEddActivity act);
+    void injectDemandFatcaActivity(DemandFatcaActivity act);
+    void injectDemandSelectNftf2Activity(DemandSelectNftf2Activity act);
     void injectDemandEtcReviewActivity(DemandEtcReviewActivity act);
     void injectSmartWithdrawalDescActivity(SmartWithdrawalDescActivity act);
     void injectSmartWithdrawalRegisterActivity(SmartWithdrawalRegisterActivity act);

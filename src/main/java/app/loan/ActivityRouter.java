@@ -83,6 +83,11 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpen
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandSelectNftf2Activity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
@@ -707,6 +712,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanViewModel3.class, (Provider) LoanViewModel3Factory.create(appComponent::provideLoanApi))
         .put(PagedViewModel.class, (Provider) () -> new PagedViewModel(appComponent.provideLoanApi()))
         .put(CreditLoanViewModel.class, (Provider) () -> new CreditLoanViewModel(appComponent.provideApiService()))
+        .put(AccountViewModel2.class, (Provider) LoginStateFactory.newInstance(appComponent::provideApiService))
         .put(MicroLoanViewModel.class, (Provider) () -> new MicroLoanViewModel(appComponent.provideLoanApi()))
         .put(TransactionSlipViewModel.class, (Provider) () -> new TransactionSlipViewModel(appComponent.provideLoanApi()))
         .put(KakaoShareManager.class, (Provider) KakaoShareManager::new)
@@ -993,6 +999,22 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDemandCddActivity(DemandCddActivity activity) {
     DemandCddActivity_MembersInjector.injectDemandCddPresenter(activity,
         new DemandCddPresenter(appComponent.provideApiService(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectDemandEddActivity(DemandEddActivity activity) {
+    DemandEddActivity_MembersInjector.injectDemandEddPresenter(activity, new DemandEddPresenter(appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectDemandFatcaActivity(DemandFatcaActivity activity) {
+    DemandFatcaActivity_MembersInjector.injectDemandFatcaPresenter(activity,
+        new DemandFatcaPresenter(appComponent.provideApiService(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectDemandSelectNftf2Activity(DemandSelectNftf2Activity activity) {
+    injectBaseViewModelActivity(activity);
   }
 
   @Override

@@ -20,22 +20,22 @@ public class DemandEddErrorListener extends ErrorActionSubscriber  {
                 // apiError and its status must be non-null. Only WLF_PENDING shows the pending
                 // dialog, and every other status goes to the else branch.
                 if (apiError.status.is(ErrorStatus.WLF_PENDING)) {
-                    ((DemandEddActivity) DemandEddPresenter.viewOf(this.presenter)).showPendingDialog();
+                    ((DemandEddActivity) DemandEddPresenter.getActivity(this.presenter)).showPendingDialog();
                 } else {
-                    ((DemandEddActivity) DemandEddPresenter.activityOf(this.presenter)).getDialogErrorHandler();
+                    ((DemandEddActivity) DemandEddPresenter.getActivityHolder(this.presenter)).getDialogErrorHandler().showError(apiError);
                 }
                 return null;
             }
 
             // Unrecognised ids fall through to the superclass dispatcher.
             default : {
-                return super.dispatchCommand(i, args);
+                return super.dispatch(i, args);
             }
         }
     }
 
     @Override
-    public Object dispatchCommand(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return dispatchError(id, args);
     }
 

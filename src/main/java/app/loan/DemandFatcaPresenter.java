@@ -10,11 +10,11 @@ import javax.inject.Inject;
 @PerActivity
 public class DemandFatcaPresenter extends BasePresenter<DemandFatcaActivity> {
 
-    private final LoanApi useCase;
+    private final ApiService useCase;
     private final ChannelApi repository;
 
     @Inject
-    public DemandFatcaPresenter(LoanApi useCase, ChannelApi repository) {
+    public DemandFatcaPresenter(ApiService useCase, ChannelApi repository) {
         this.useCase = useCase;
         this.repository = repository;
     }
@@ -28,7 +28,7 @@ public class DemandFatcaPresenter extends BasePresenter<DemandFatcaActivity> {
                 DemandFatcaPresenter presenter = (DemandFatcaPresenter) args[0];
                 // args[1] must be a ResultHolder3 whose result is a NatList. Any other type throws
                 // ClassCastException before the view is touched.
-                List<Nationality> nats = ((NatList) ((ResultHolder3) args[1]).result).nats;
+                List<Nation> nats = ((NatList) ((ResultHolder3) args[1]).result).nats;
                 presenter.view.onCompleteNationalList(nats);
                 return null;
             }
@@ -69,8 +69,8 @@ public class DemandFatcaPresenter extends BasePresenter<DemandFatcaActivity> {
         addComposite(
                 repository.fetchCardPayments()
                         .compose(TransformerProvider.transformer())
-                        .doOnSubscribe(view::showLoading)
-                        .doOnUnsubscribe(view::hideLoading)
+                        .doOnSubscribe(new ShowLoadingAction4(view))
+                        .doOnUnsubscribe(new DemandFatcaHideLoadingAction(view))
                         .subscribe(new EventForwarder3(this), view.getDialogErrorHandler())
         );
     }

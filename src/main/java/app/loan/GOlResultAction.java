@@ -3,8 +3,8 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx callback that passes an ApiResponse2 to OtpBranchStatusPresenter.handlePreparingResult. Any
- * other payload type fails the cast.
+ * Hands the answer of the cancel of a device in issuance (CancelOtpInfo) to the presenter: deliverCancelSendingResult
+ * is the one of its two deliveries whose key reaches the fragment's onSuccessCancelOtpPreparingSending.
  */
 public final class GOlResultAction implements Action1 {
     private final OtpBranchStatusPresenter presenter;
@@ -21,7 +21,7 @@ public final class GOlResultAction implements Action1 {
     public Object invoke(int magic, Object... args) {
         switch (magic % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
-                OtpBranchStatusPresenter.handlePreparingResult(this.presenter, (ApiResponse2) args[0]);
+                OtpBranchStatusPresenter.deliverCancelSendingResult(this.presenter, (ResultHolder3) args[0]);
                 return null;
             }
             default:

@@ -50,9 +50,9 @@ public class OtpBranchStatusPresenter extends BasePresenter<OtpBranchStatusFragm
                 Observable subscribed = compose.doOnSubscribe(new ShowLoadingAction107(view));
                 OtpBranchStatusFragment view2 = this.view;
                 view2.getClass();
-                // The result goes to OtpCancelPreparingResultAction, and errors go to the
+                // The result goes to GOlResultAction, and errors go to the
                 // fragment's dialog error handler.
-                addComposite(subscribed.doOnUnsubscribe(new OtpHideLoadingAction6(view2)).subscribe(new OtpCancelPreparingResultAction(this), this.view.getDialogErrorHandler()));
+                addComposite(subscribed.doOnUnsubscribe(new OtpHideLoadingAction6(view2)).subscribe(new GOlResultAction(this), this.view.getDialogErrorHandler()));
                 return null;
             }
             case 5: {

@@ -26,6 +26,7 @@ public final class StyleAttrs {
     public static final int[] ProgressStepFlowsView = R.styleable.ProgressStepFlowsView;
     public static final int[] CH_SECURE_EDIT_TEXT = R.styleable.ChSecureEditText;
     public static final int[] attrs = R.styleable.ScrollViewWithMaxHeight;
+    public static final int[] selectTextDescView = R.styleable.SelectTextDescView;
 
     private StyleAttrs() {
     }

@@ -110,13 +110,13 @@ public class SelectTextDescView<T> extends FrameLayout {
                     TextDescItemBinding textDescItemBinding = (TextDescItemBinding) adapter.getItem(i2);
                     if (t.equals(textDescItemBinding.getItem())) {
                         titleTextView.setText(textDescItemBinding.getText());
-                        if (TextHelper.isNotBlank(textDescItemBinding.getDesc())) {
+                        if (TextHelper.isNotBlankSequence(textDescItemBinding.getDesc())) {
                             descTextView.setVisibility(View.VISIBLE);
                             descTextView.setText(textDescItemBinding.getDesc());
                         } else {
                             descTextView.setVisibility(View.GONE);
                         }
-                        ViewUtils.setVisibleOrGone(descTextView, TextHelper.isNotBlank(textDescItemBinding.getDesc()));
+                        ViewUtils.setVisibleOrGone(descTextView, TextHelper.isNotBlankSequence(textDescItemBinding.getDesc()));
                         break;
                     }
                 }
@@ -134,7 +134,7 @@ public class SelectTextDescView<T> extends FrameLayout {
                 item = (T) textDescItemBinding2.getItem();
                 titleTextView.setText(textDescItemBinding2.getText());
                 descTextView.setText(textDescItemBinding2.getDesc());
-                ViewUtils.setVisibleOrGone(descTextView, TextHelper.isNotBlank(textDescItemBinding2.getDesc()));
+                ViewUtils.setVisibleOrGone(descTextView, TextHelper.isNotBlankSequence(textDescItemBinding2.getDesc()));
                 break;
             case 14:
                 Context context1 = (Context) objArr[0];
@@ -177,8 +177,8 @@ public class SelectTextDescView<T> extends FrameLayout {
                     }
 
                     @Override
-                    public View newView(Context context, int viewType) {
-                        return (View) dispatchAdapter(83377, context, Integer.valueOf(viewType));
+                    public BottomSheetListStringItemView<TextDescItemBinding<T>> newView(Context context, int viewType) {
+                        return (BottomSheetListStringItemView<TextDescItemBinding<T>>) dispatchAdapter(83377, context, Integer.valueOf(viewType));
                     }
 
                     public BottomSheetListStringItemView createItemView(Context context, int viewType) {
@@ -204,7 +204,7 @@ public class SelectTextDescView<T> extends FrameLayout {
                                     codes[count] = op.decode(op.measure(code) - (key1 + count) - key2);
                                     count++;
                                 }
-                                ContextInfo.send(clickContext, message.append(new String(codes, 0, count)).toString());
+                                ContextInfo.record(clickContext, message.append(new String(codes, 0, count)).toString());
                                 setItem(textDescItemBinding.getItem());
                                 if (bottomSheetDialog != null) {
                                     bottomSheetDialog.dismiss();
@@ -230,7 +230,7 @@ public class SelectTextDescView<T> extends FrameLayout {
                     }
 
                     @Override
-                    public void onItemClick(TextDescItemBinding<T> item, View view) {
+                    public <V extends View> void onItemClick(TextDescItemBinding<T> item, V view) {
                         dispatchClick(25641, item, view);
                     }
                 });

@@ -31,6 +31,8 @@ import app.loan.StringCharIterator;
 public class DemandFatcaActivity extends BaseDemandActivity {
 
     public static final String DECODED_VALUE;
+    public static final String EXTRA_DEMAND_INFO = "DemandFatcaActivity.demandInfo";
+    public static final String EXTRA_FATCA_INFO_SOURCE = "DemandFatcaActivity.fatcaInfoSource";
 
     @Inject
     public DemandFatcaPresenter presenter;
@@ -87,7 +89,7 @@ public class DemandFatcaActivity extends BaseDemandActivity {
                     codes[index] = operation.decode(operation.measure(codePoint) - (key + index) - offset);
                     index++;
                 }
-                intent.putExtra(new String(codes, 0, index), demandInfo);
+                intent.putExtra(EXTRA_DEMAND_INFO, demandInfo);
                 setResult(-1, intent);
                 finish();
                 break;
@@ -100,13 +102,15 @@ public class DemandFatcaActivity extends BaseDemandActivity {
                 break;
             case 87:
                 presenter.loadNationals();
-                fatcaInfoView.setOnInputChangedListener(() -> onFatcaInputChanged(this));
+                fatcaInfoView.setOnInputChangedListener(new DemandFatcaInputChangedListener(this));
                 break;
             case 89:
                 finish();
                 break;
             case 90: {
                 super.onCreate((Bundle) args[0]);
+                demandInfo = (ExtendedCustomerInfo) getIntent().getSerializableExtra(EXTRA_DEMAND_INFO);
+                fatcaInfoSource = (CustomerInfoBundle) getIntent().getSerializableExtra(EXTRA_FATCA_INFO_SOURCE);
                 setContentView(R.layout.activity_account_fatca);
                 dispatchActivity(121877);
                 break;
@@ -139,7 +143,7 @@ public class DemandFatcaActivity extends BaseDemandActivity {
                     codes[index] = operation.decode(operation.measure(codePoint) - (key + index));
                     index++;
                 }
-                intent.putExtra(new String(codes, 0, index), demandInfo);
+                intent.putExtra(EXTRA_DEMAND_INFO, demandInfo);
                 short takeKey = (short) (SeedGenerator.seedInt() ^ 0x12ec);
                 int[] takeCodes = new int["".length()];
                 StringCharIterator takeIterator = new StringCharIterator("");
@@ -150,7 +154,7 @@ public class DemandFatcaActivity extends BaseDemandActivity {
                     takeCodes[takeIndex] = operation.decode(takeKey + takeIndex + operation.measure(codePoint));
                     takeIndex++;
                 }
-                intent.putExtra(new String(takeCodes, 0, takeIndex), takeInfo.savedCddEddFatcaInfo);
+                intent.putExtra(EXTRA_FATCA_INFO_SOURCE, takeInfo.savedCddEddFatcaInfo);
                 activity.startActivityForResult(intent, requestCode);
                 break;
             }
@@ -158,6 +162,10 @@ public class DemandFatcaActivity extends BaseDemandActivity {
                 return null;
         }
         return null;
+    }
+
+    public static void _lambda$THKwWF3aTuBI9eZrkc_SjS1y1p8(DemandFatcaActivity activity) {
+        onFatcaInputChanged(activity);
     }
 
     public static void onFatcaInputChanged(DemandFatcaActivity activity) {
