@@ -45,7 +45,7 @@ public abstract class ActivityPatternHideBinding extends ViewDataBinding {
      * Ignores opcode and args and always returns viewState, so any number passed in yields the
      * current state.
      */
-    private Object invoke(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         return viewState;
     }
 
@@ -87,6 +87,6 @@ public abstract class ActivityPatternHideBinding extends ViewDataBinding {
      */
     @Nullable
     public PatternHideActivity.PatternHideActions getViewState() {
-        return (PatternHideActivity.PatternHideActions) invoke(403857);
+        return (PatternHideActivity.PatternHideActions) dispatch(403857);
     }
 }

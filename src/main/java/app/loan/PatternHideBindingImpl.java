@@ -100,9 +100,9 @@ public class PatternHideBindingImpl extends ActivityPatternHideBinding implement
                 // sets only 0x1, and needs no rebind here because the listeners read viewState
                 // when clicked.
                 if ((dirtyFlags & 0x2L) != 0) {
-                    ClickBindingAdapter.setOnClick(this.actionButton, closeListener);
-                    ClickBindingAdapter.setOnClick(this.skipButton, skipListener);
-                    ClickBindingAdapter.setOnClick(this.useButton, useListener);
+                    BindingAdapters.setOneClick(this.actionButton, closeListener);
+                    BindingAdapters.setOneClick(this.skipButton, skipListener);
+                    BindingAdapters.setOneClick(this.useButton, useListener);
                 }
                 break;
             }
