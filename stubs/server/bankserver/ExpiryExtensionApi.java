@@ -11,6 +11,11 @@ import java.util.Map;
  * its kind (a minus loan's limit: MINUS_LOAN, else CREDIT_LOAN), its goods, its period, its amount and its rate; the
  * bank's decision on its extension (the account's extension_type) with the principal to repay first (prpn_amt), the
  * amount before (base_lnam) and after it (lnam) and the new expiry a year on (afxt_repay_expr_dt).
+ * The lease loan's extension (the customer's lease application, lnbz_mgmt_no; any other refused): its step
+ * (v12/accounts/lease_loan/deadline_extension/progress_step: loans.leaseExtensionStep, further documents asked), its
+ * goods (v12/goods/loan/lease/deadline_extension: the bank's document hours and the approval's notice) and its approval
+ * (.../deadline_extension/approval_inquiry): denied when the bank extends nothing, a check list hit while the customer is
+ * restricted, else the amount extended at the lease rate for a year, from the customer's first open demand account.
  */
 final class ExpiryExtensionApi {
     private final BankState state;
@@ -23,6 +28,60 @@ final class ExpiryExtensionApi {
         server.route("POST", "v12/accounts/loan/deadline_extension/application_info/pre", this::checkList);
         server.route("POST", "v12/accounts/loan/deadline_extension/execution/pre", this::executionCheckList);
         server.route("POST", "v12/accounts/loan/deadline_extension/info", this::info);
+        server.route("POST", "v12/accounts/lease_loan/deadline_extension/progress_step", this::leaseStep);
+        server.route("GET", "v12/goods/loan/lease/deadline_extension", call -> leaseGoods());
+        server.route("POST", "v12/accounts/lease_loan/deadline_extension/approval_inquiry", this::leaseApproval);
+    }
+
+    /** The customer's lease application {@code lnbz_mgmt_no}. */
+    private LoanApi.Loans lease(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        if (!state.loans.leaseMgmtNo.equals(call.param("lnbz_mgmt_no"))) {
+            throw new ApiFailure(400, "NO_APPLICATION", "No lease loan application under that number");
+        }
+        return state.loans;
+    }
+
+    private Object leaseStep(Call call) throws ApiFailure {
+        LoanApi.Loans loans = lease(call);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("lnbz_mgmt_no", loans.leaseMgmtNo);
+        answer.put("lnbz_acno", call.param("lnbz_acno"));
+        answer.put("loan_prgs_ser", String.valueOf(loans.leaseExtensionStep));
+        answer.put("addt_docs_pstt_dman_yn", loans.leaseExtensionDocsDemanded ? "Y" : "N");
+        return answer;
+    }
+
+    private Object leaseGoods() throws ApiFailure {
+        state.credentials.checkSignedIn();
+        Map<String, Object> answer = LoanApi.documentHours(new LinkedHashMap<>());
+        answer.put("approval_inquiry_notice_html", "The extended loan runs a year on at the lease loan's rate");
+        return answer;
+    }
+
+    private Object leaseApproval(Call call) throws ApiFailure {
+        LoanApi.Loans loans = lease(call);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("lnbz_mgmt_no", loans.leaseMgmtNo);
+        answer.put("denl_yn", loans.leaseExtensionApproved == 0 ? "Y" : "N");
+        answer.put("chk_list_yn", loans.restricted ? "Y" : "N");
+        if (loans.leaseExtensionApproved == 0) {
+            answer.put("denl_rsn1", "The bank does not extend the lease loan");
+        } else if (loans.restricted) {
+            answer.put("chk_list_msg1", "The bank bars the customer's loan business");
+        }
+        String amount = String.valueOf(loans.leaseExtensionApproved);
+        answer.put("loan_posb_amt", amount);
+        answer.put("lnam", amount);
+        answer.put("pren_intr", loans.leaseRate);
+        answer.put("bchn_pren_intr", loans.leaseRate);
+        answer.put("expr_dt", state.now().plusYears(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+        state.home.accounts.stream().filter(HomeApi.Account::isOpenDemand).findFirst().ifPresent(account -> {
+            answer.put("dep_acno", account.acno);
+            answer.put("acco_bal", String.valueOf(account.balance));
+            answer.put("prvs_posb_amt", String.valueOf(account.balance));
+        });
+        return answer;
     }
 
     /** The signed-in customer's open loan or minus loan {@code lnbz_acno}. */

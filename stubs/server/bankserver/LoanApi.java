@@ -120,6 +120,12 @@ final class LoanApi {
         public String leaseHopeDate;
         /** Whether the lease loan was executed (LeaseLoanApi). */
         public boolean leaseExecuted;
+        /** The lease loan's maturity extension (ExpiryExtensionApi): its step (1: a new one, 2: its documents under
+         *  review, 3: its documents to submit, 4: approved, to its inquiry), whether the bank asks further documents,
+         *  and the amount the bank extends (0: denied). */
+        public int leaseExtensionStep = 1;
+        public boolean leaseExtensionDocsDemanded;
+        public long leaseExtensionApproved = 100000000;
         /** The amount of the lease loan's signed contract (0: none yet; LeaseLoanApi). */
         public long leaseContractAmount;
         /** The linked applications whose terms were agreed, by number (LinkedLoanApi). */
@@ -182,7 +188,7 @@ final class LoanApi {
     }
 
     /** The hours the bank takes a loan's documents in: weekdays and Saturdays, not on holidays. */
-    private static Map<String, Object> documentHours(Map<String, Object> result) {
+    static Map<String, Object> documentHours(Map<String, Object> result) {
         for (String day : List.of("normal", "sat", "holi")) {
             result.put("submit_doc_available_begin_" + day + "_time", day.equals("holi") ? "0000" : "0900");
             result.put("submit_doc_available_end_" + day + "_time", day.equals("holi") ? "0000" : day.equals("sat") ? "1800" : "2200");
@@ -500,7 +506,9 @@ final class LoanApi {
         // the spouse's documents, once the spouse agreed and the bank asks them, go under the borrower's loan's number
         boolean spouse = loans.leaseSpouseAgreed && loans.leaseSpouseDocsDemanded && call.param("lnbz_mgmt_no") != null
                 && call.param("lnbz_mgmt_no").equals(loans.leaseSpouseMgmtNo);
-        if (!spouse && (!loans.leaseCheckListConfirmed || !loans.leaseMgmtNo.equals(call.param("lnbz_mgmt_no")))) {
+        // so do a maturity extension's, while its documents are asked (its step 3)
+        boolean asked = loans.leaseCheckListConfirmed || loans.leaseExtensionStep == 3;
+        if (!spouse && (!asked || !loans.leaseMgmtNo.equals(call.param("lnbz_mgmt_no")))) {
             throw new ApiFailure(400, "NO_APPLICATION", "No confirmed lease loan application under that number");
         }
         List<Map<String, Object>> documents = new ArrayList<>();

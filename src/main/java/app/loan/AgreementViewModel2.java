@@ -142,7 +142,7 @@ public class AgreementViewModel2 extends BaseViewModel {
                 return null;
             case 22:
                 // Builds an expiry-extension control request from the agreed document text.
-                addSubscription(this.repository.controlScraping(ControlRequest.makeLeaseLoanForExpiryExtensionControlRequest((String) objArr[0])).subscribeOn(Schedulers.io()).compose(errorTransformer()).subscribe(new ControllerAction1(this), new ExtensionErrorAction(this)));
+                addSubscription(this.repository.controlScraping(ControlRequest.makeLeaseLoanForExpiryExtensionControlRequest((String) objArr[0])).subscribeOn(Schedulers.io()).compose(errorTransformer()).subscribe(new ControllerAction1(this), new AgreementErrorAction(this)));
                 return null;
             default:
                 return super.dispatch(index, objArr);

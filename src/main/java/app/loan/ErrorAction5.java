@@ -21,7 +21,7 @@ public final class ErrorAction5 implements Action1 {
         break;
     } 
     // Any input that is not a Throwable throws ClassCastException here.
-    this.presenter.handleError((Throwable)paramVarArgs[0]);
+    LoanDetailViewModel.onError(this.presenter, (Throwable)paramVarArgs[0]);
     return null;
   }
 

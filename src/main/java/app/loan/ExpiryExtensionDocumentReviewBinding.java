@@ -19,10 +19,10 @@ import com.vellalio.channel.presentation.view.widget.HtmlTextView;
 public abstract class ExpiryExtensionDocumentReviewBinding extends ViewDataBinding {
 
     @NonNull
-    public final Button button;
+    public final Button confirmButton;
 
     @NonNull
-    public final HtmlTextView htmlTextView;
+    public final HtmlTextView htmlTitle;
 
     @NonNull
     public final ImageView imageView;
@@ -105,8 +105,8 @@ public abstract class ExpiryExtensionDocumentReviewBinding extends ViewDataBindi
 
     public ExpiryExtensionDocumentReviewBinding(DataBindingComponent component, View view, int i, HtmlTextView htmlTextView, Button button, HtmlTextView htmlTextView2, ImageView imageView, HtmlTextView htmlTextView3) {
         super(component, view, i);
-        this.htmlTextView = htmlTextView;
-        this.button = button;
+        this.htmlTitle = htmlTextView;
+        this.confirmButton = button;
         this.htmlTextView2 = htmlTextView2;
         this.imageView = imageView;
         this.htmlTextView3 = htmlTextView3;

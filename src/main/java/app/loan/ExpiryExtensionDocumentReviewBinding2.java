@@ -51,8 +51,8 @@ public class ExpiryExtensionDocumentReviewBinding2 extends ExpiryExtensionDocume
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        this.confirmClickListener = new ViewClickListener(this, 2);
-        this.cancelClickListener = new ViewClickListener(this, 1);
+        this.confirmClickListener = new ClickListener(this, 2);
+        this.cancelClickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 

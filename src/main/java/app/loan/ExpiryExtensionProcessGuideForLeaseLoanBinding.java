@@ -51,7 +51,7 @@ public abstract class ExpiryExtensionProcessGuideForLeaseLoanBinding extends Vie
      * Written by setActivity and read back through getActivity, which goes through dispatch2.
      */
     @Bindable
-    public ExpiryExtensionProcessGuideForLeaseLoanActivity mActivity;
+    public ExpiryExtensionProcessGuideForLeaseLoanActivity activity;
 
     public ExpiryExtensionProcessGuideForLeaseLoanBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , ChAppBarLayoutView appBarLayout
@@ -83,7 +83,7 @@ public abstract class ExpiryExtensionProcessGuideForLeaseLoanBinding extends Vie
     //region getter
     @Nullable
     public ExpiryExtensionProcessGuideForLeaseLoanActivity getActivity() {
-        // Returns mActivity only when the key reduces to case 27. Any other remainder makes
+        // Returns activity only when the key reduces to case 27. Any other remainder makes
         // dispatch2 return null, which the cast passes through.
         return (ExpiryExtensionProcessGuideForLeaseLoanActivity)dispatch2(51307);
     }
@@ -168,7 +168,7 @@ public abstract class ExpiryExtensionProcessGuideForLeaseLoanBinding extends Vie
     private Object dispatch2(int key, Object... args) {
         switch (key % (0x5652c55 ^ RandomState.getKey())) {
             case 27: {
-                return mActivity;
+                return activity;
             }
 
             default:
@@ -177,9 +177,9 @@ public abstract class ExpiryExtensionProcessGuideForLeaseLoanBinding extends Vie
     }
 
     /**
-     * Forwards to dispatch2, which only returns mActivity or null.
+     * Forwards to dispatch2, which only returns activity or null.
      */
-    public Object invoke(int key, Object... args) {
+    public Object dispatch(int key, Object... args) {
         return dispatch2(key, args);
     }
 }

@@ -48,10 +48,10 @@ public abstract class IncludeLimitInterestBinding extends ViewDataBinding {
    * Bindable, so setting it through setViewModel triggers a rebind of the six text views.
    */
   @Bindable
-  public LimitAmountInfo mViewModel;
+  public IncludeViewModel mViewModel;
 
   @Nullable
-  public LimitAmountInfo getViewModel() {
+  public IncludeViewModel getViewModel() {
     return this.mViewModel;
   }
 
@@ -59,7 +59,7 @@ public abstract class IncludeLimitInterestBinding extends ViewDataBinding {
    * The subclass stores the model and requests a rebind; getViewModel returns null until this is
    * called.
    */
-  public abstract void setViewModel(@Nullable LimitAmountInfo viewModel);
+  public abstract void setViewModel(@Nullable IncludeViewModel viewModel);
 
   @NonNull
   public static IncludeLimitInterestBinding inflate(@NonNull LayoutInflater inflater,

@@ -65,7 +65,7 @@ public class InterestReductionBindingImpl extends ExpiryExtensionApprovalInquiry
                 String periodText;
                 String repayMethodText;
                 String loanCnshEmaddrE;
-                LimitAmountInfo limitAmountInfo;
+                IncludeViewModel limitAmountInfo;
                 String loanMonthsText;
                 String emailText;
                 int statusVisibility;
@@ -74,7 +74,7 @@ public class InterestReductionBindingImpl extends ExpiryExtensionApprovalInquiry
                 boolean submittable;
                 if ((0x2FL & dirtyFlags) != 0L) {
                     if ((dirtyFlags & 0x29L) != 0L) {
-                        final ObservableField<LimitAmountInfo> approvalResult = viewModel != null ? viewModel.approvalResult : null;
+                        final ObservableField<IncludeViewModel> approvalResult = viewModel != null ? viewModel.approvalResult : null;
                         this.updateRegistration(0, approvalResult);
                         limitAmountInfo = approvalResult != null ? approvalResult.get() : null;
                     } else {

@@ -138,7 +138,7 @@ public interface LoanApi3 {
     Observable<ResultHolder3<LoanInfo4>> executeDeadlineExtensionForLeaseLoan(@Body AccountSettingInfo accountSettingInfo);
 
     @POST("v12/accounts/lease_loan/deadline_extension/approval_inquiry")
-    Observable<ResultHolder3<LeaseLoanExtensionInquiryResult>> inquiryDeadlineExtensionForLeaseLoan(@Body LoanConsultInfo inquiryRequest);
+    Observable<ResultHolder3<MessageSource3>> inquiryDeadlineExtensionForLeaseLoan(@Body LoanConsultInfo inquiryRequest);
 
     @POST("v12/accounts/loan/deadline_extension/application_info/pre")
     Observable<ResultHolder3<CheckListInfo>> deadlineExtensionApplicationInfoPre(@Body AccountNumberHolder2 accountNumber2);

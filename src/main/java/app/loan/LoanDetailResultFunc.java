@@ -15,6 +15,6 @@ public final class LoanDetailResultFunc implements Func1 {
 
     @Override
     public final Object call(Object value) {
-        return LoanDetailViewModel.extractResult((ResultHolder3) value);
+        return LoanDetailViewModel.extractLoanInfo((ResultHolder3) value);
     }
 }

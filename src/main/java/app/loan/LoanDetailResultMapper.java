@@ -12,7 +12,7 @@ public final class LoanDetailResultMapper implements Func1 {
     private Object dispatchMap(int opcode, Object... args) {
         switch (opcode % (0x5652C55 ^ RandomState.getKey())) {
             case 1350: {
-                return LoanDetailViewModel.mapResult(((ResultHolder3) args[0]));
+                return LoanDetailViewModel.extractChecklistResponse(((ResultHolder3) args[0]));
             }
 
         }

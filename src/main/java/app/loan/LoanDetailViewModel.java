@@ -30,7 +30,7 @@ public class LoanDetailViewModel extends BaseViewModel {
     private MutableLiveData<List<TextItemBinding<LoanItem>>> itemsLive = new MutableLiveData<>();
     private MutableLiveData<MessageSource3> procsLive = new MutableLiveData<>();
     private MutableLiveData<String> noticeLive = new MutableLiveData<>();
-    private MutableLiveData<LimitAmountInfo> reportLive = new MutableLiveData<>();
+    private MutableLiveData<IncludeViewModel> reportLive = new MutableLiveData<>();
     private MutableLiveData<WithdrawalAccountInfo2> statusLive = new MutableLiveData<>();
     public final MutableLiveData<Boolean> confirmedLive = new MutableLiveData<>();
     public final MutableLiveData<Boolean> hasErrorLive = new MutableLiveData<>();
@@ -63,7 +63,7 @@ public class LoanDetailViewModel extends BaseViewModel {
                 // extracted results.
                 addSubscription(repository.executeDeadlineExtensionForLeaseLoan(accountSettingInfo)
                         .compose(errorTransformer())
-                        .map(ExtractLoanDetailFunc.INSTANCE)
+                        .map(LoanDetailResultFunc.INSTANCE)
                         .subscribe(new ResultHandler3(this), new ThrowableAction4(this)));
                 return null;
             }
@@ -151,7 +151,7 @@ public class LoanDetailViewModel extends BaseViewModel {
                 // Here the response is mapped before errorTransformer, the reverse of the other
                 // requests. Keep this order in mind when changing either step.
                 addSubscription(repository.preExecuteDeadlineExtension(repaymentInfo)
-                        .map(LoanDetailResponseMapper.INSTANCE)
+                        .map(LoanDetailResultMapper.INSTANCE)
                         .compose(errorTransformer())
                         .doOnNext(new ResultHandlerAction8(this))
                         .filter(ResultMapper42.INSTANCE)
@@ -212,7 +212,7 @@ public class LoanDetailViewModel extends BaseViewModel {
         // case here handles, so the call would go to super.
         return (MutableLiveData<MessageSource3>)handleState(29, new Object[0]);
     }
-    public static CheckListResponse extractChecklistResponse(ApiResponse2 response) {
+    public static CheckListResponse extractChecklistResponse(ResultHolder3 response) {
         return (CheckListResponse)handleStatic(339782, response);
     }
     public boolean hasError() {
@@ -230,8 +230,8 @@ public class LoanDetailViewModel extends BaseViewModel {
     public static void applyLoanDetail(LoanDetailViewModel viewModel, Pair pair) {
         handleStatic(525665, viewModel, pair);
     }
-    public MutableLiveData<LimitAmountInfo> getReportLive() {
-        return (MutableLiveData<LimitAmountInfo>)handleState(378212, new Object[0]);
+    public MutableLiveData<IncludeViewModel> getReportLive() {
+        return (MutableLiveData<IncludeViewModel>)handleState(378212, new Object[0]);
     }
     public MutableLiveData<WithdrawalAccountInfo2> getStatusLive() {
         return (MutableLiveData<WithdrawalAccountInfo2>)handleState(237173, new Object[0]);
@@ -242,10 +242,10 @@ public class LoanDetailViewModel extends BaseViewModel {
     public static Boolean isNotDenied(Pair pair) {
         return (Boolean)handleStatic(147474, pair);
     }
-    public static Pair zipResults(ApiResponse2 firstResponse, ApiResponse2 secondResponse) {
+    public static Pair zipResults(ResultHolder3 firstResponse, ResultHolder3 secondResponse) {
         return (Pair)handleStatic(525662, firstResponse, secondResponse);
     }
-    public static LoanInfo4 extractLoanInfo(ApiResponse2 response) {
+    public static LoanInfo4 extractLoanInfo(ResultHolder3 response) {
         return (LoanInfo4)handleStatic(538480, response);
     }
     public LiveData<String> getNoticeLive() {
@@ -262,7 +262,7 @@ public class LoanDetailViewModel extends BaseViewModel {
                 return null;
             }
             case 40: {
-                ApiResponse2 response = (ApiResponse2) objects[0];
+                ResultHolder3 response = (ResultHolder3) objects[0];
                 // Throws ClassCastException if the result holds another type; a null result comes
                 // back as null.
                 return (LoanInfo4) response.result;
@@ -275,8 +275,8 @@ public class LoanDetailViewModel extends BaseViewModel {
                 return null;
             }
             case 42: {
-                ApiResponse2 firstResponse = (ApiResponse2) objects[0];
-                ApiResponse2 secondResponse = (ApiResponse2) objects[1];
+                ResultHolder3 firstResponse = (ResultHolder3) objects[0];
+                ResultHolder3 secondResponse = (ResultHolder3) objects[1];
                 Object firstResult = firstResponse.result;
                 Object secondResult = secondResponse.result;
                 // Either side may be null. Later steps cast pair.first to MessageSource3 and
@@ -399,7 +399,7 @@ public class LoanDetailViewModel extends BaseViewModel {
 
                 // Argument order matters: label, possible amount, label, rate, loan amount text,
                 // branch rate text.
-                LimitAmountInfo info = new LimitAmountInfo(firstLabel, possibleAmount, secondLabel, prenIntr, loanAmountText, branchRateText);
+                IncludeViewModel info = new IncludeViewModel(firstLabel, possibleAmount, secondLabel, prenIntr, loanAmountText, branchRateText);
                 viewModel.reportLive.setValue(info);
                 viewModel.procsLive.setValue(viewModel.loanDetail);
                 // Set after loanDetail, so hasError and isNotEnough always find a detail.
@@ -425,7 +425,7 @@ public class LoanDetailViewModel extends BaseViewModel {
                 return null;
             }
             case 52: {
-                ApiResponse2 response = (ApiResponse2) objects[0];
+                ResultHolder3 response = (ResultHolder3) objects[0];
                 return (CheckListResponse) response.result;
             }
             case 53: {

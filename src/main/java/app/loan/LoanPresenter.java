@@ -64,7 +64,7 @@ public class LoanPresenter extends BaseViewModel {
         return addDocSubject;
     }
 
-    public void loadLoanInfo(LoanAccountId accountId) {
+    public void fetchLoanData(LoanAccountId accountId) {
         dispatch(333345, accountId);
     }
 

@@ -7,5 +7,6 @@ public enum LoanProgressStatus {
     @SerializedName("1") _1,
     @SerializedName("2") _2,
     @SerializedName("3") _3,
+    @SerializedName("4") _4,
     DOCUMENT_REQUIRED
 }

@@ -106,7 +106,7 @@ public interface LoanRepository2 {
 
     Observable<ResultHolder3<SubstituteRepaymentInfo>> somebodyAgree(SbrpInfo request);
 
-    Observable<ResultHolder3<LeaseLoanExtensionInquiryResult>> inquiryDeadlineExtensionForLeaseLoan(LoanConsultInfo consultInfo) throws RuntimeException;
+    Observable<ResultHolder3<MessageSource3>> inquiryDeadlineExtensionForLeaseLoan(LoanConsultInfo consultInfo) throws RuntimeException;
 
     Observable<ResultHolder3<LoanDetailInfo>> loanCancel(RepaymentScheduleInfo scheduleInfo);
 

@@ -675,7 +675,7 @@ public class LoanServiceImpl implements LoanRepository2 {
     }
 
     @Override
-    public Observable<ResultHolder3<LeaseLoanExtensionInquiryResult>> inquiryDeadlineExtensionForLeaseLoan(LoanConsultInfo consultInfo) throws RuntimeException {
+    public Observable<ResultHolder3<MessageSource3>> inquiryDeadlineExtensionForLeaseLoan(LoanConsultInfo consultInfo) throws RuntimeException {
         return apiCaller.secureResponse(loanService.inquiryDeadlineExtensionForLeaseLoan(consultInfo));
     }
 

@@ -18,7 +18,7 @@ implements Func2 {
 	private Object dispatchInstance(int n, Object... objectArray) {
 		switch (n % (0x5652c55 ^ RandomState.getKey())) {
 			case 1351: {
-				return LoanDetailViewModel.combineResults(
+				return LoanDetailViewModel.zipResults(
 						(ResultHolder3)objectArray[0],
 						(ResultHolder3)objectArray[1]);
 			}

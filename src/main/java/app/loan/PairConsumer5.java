@@ -6,7 +6,7 @@ import rx.functions.Action1;
 
 /**
  * This Action1 passes its Pair argument, along with the stored view model, to
- * LoanDetailViewModel.applyLoanDetail. Other values return null.
+ * LoanDetailViewModel.showChecklist. Other values return null.
  */
 public final class PairConsumer5 implements Action1 {
     private final LoanDetailViewModel presenter;
@@ -18,7 +18,7 @@ public final class PairConsumer5 implements Action1 {
     private Object dispatchCall(int call, Object... args) {
         switch (call % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                LoanDetailViewModel.applyLoanDetail(this.presenter, (Pair) args[0]);
+                LoanDetailViewModel.showChecklist(this.presenter, (Pair) args[0]);
                 return null;
             default:
                 return null;

@@ -6,7 +6,7 @@ import rx.functions.Action1;
 
 /**
  * Action1 that hands each Pair, together with the owning view model, to
- * LoanDetailViewModel.applyLoanDetail.
+ * LoanDetailViewModel.clearValidation.
  */
 public final class PairConsumer8 implements Action1 {
     private final LoanDetailViewModel owner;
@@ -27,7 +27,7 @@ public final class PairConsumer8 implements Action1 {
             // Has no break, so it falls into default and returns null after applying.
             case 1362:
                 a1 = (Pair) _args[0];
-                LoanDetailViewModel.applyLoanDetail(
+                LoanDetailViewModel.clearValidation(
                     this.owner, (Pair) a1);
             default:
                 return null;

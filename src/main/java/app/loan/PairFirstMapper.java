@@ -14,7 +14,7 @@ public final class PairFirstMapper implements Func1 {
     private Object handle(int i, Object... objArr) {
         switch (i % (0x5652C55 ^ RandomState.getKey())) {
             case 1350:
-                return PairMapperHost.mapPair((Pair) objArr[0]);
+                return LoanDetailViewModel.isNotDenied((Pair) objArr[0]);
             default:
                 return null;
         }

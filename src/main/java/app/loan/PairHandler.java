@@ -20,7 +20,7 @@ public final class PairHandler implements Action1 {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object pair = (Object) args[0];
-                LoanDetailViewModel.handlePairResult(presenter, (Pair) pair);
+                LoanDetailViewModel.showDenial(presenter, (Pair) pair);
                 return null;
             default:
                 return null;

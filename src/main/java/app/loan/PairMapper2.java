@@ -6,7 +6,7 @@ import rx.functions.Func1;
 
 /**
  * Stateless singleton. call() casts its argument to Pair and hands it to
- * ExpiryExtensionViewModel.mapPair.
+ * LoanDetailViewModel.isNotValidationTarget.
  */
 public final class PairMapper2 implements Func1 {
     public static final PairMapper2 INSTANCE = new PairMapper2();
@@ -19,7 +19,7 @@ public final class PairMapper2 implements Func1 {
         if (magicNumber % (0x5652c55 ^ RandomState.getKey()) != 1350) {
             return null;
         }
-        return ExpiryExtensionViewModel.mapPair((Pair) args[0]);
+        return LoanDetailViewModel.isNotValidationTarget((Pair) args[0]);
     }
 
     @Override // rx.functions.Func1

@@ -6,7 +6,7 @@ import rx.functions.Func1;
 
 public final class PairTransformer implements Func1 {
 
-    public static final PairTransformer instance = new PairTransformer();
+    public static final PairTransformer INSTANCE = new PairTransformer();
 
     private PairTransformer() {}
 
@@ -21,7 +21,7 @@ public final class PairTransformer implements Func1 {
             case 1350:
             {
                 final Object param1 = (Object) args[0];
-                return LoanDetailViewModel.mapPair((Pair) param1);
+                return LoanDetailViewModel.isNotChecklist((Pair) param1);
             }
         }
         return null;

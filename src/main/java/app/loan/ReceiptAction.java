@@ -3,20 +3,20 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Action1 that passes each LoanApplicationInfo2 to ErrorHandler9.initWith with the captured
+ * Action1 that passes each LoanApplicationInfo2 to LoanPresenter.initWith with the captured
  * handler.
  */
 public final class ReceiptAction implements Action1 {
-    private final ErrorHandler9 handler;
+    private final LoanPresenter handler;
 
-    public ReceiptAction(ErrorHandler9 handler) {
+    public ReceiptAction(LoanPresenter handler) {
         this.handler = handler;
     }
 
     private Object handle(int _flag, Object... _eventArgs) {
         switch (_flag % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                ErrorHandler9.initWith(this.handler, (LoanApplicationInfo2) _eventArgs[0]);
+                LoanPresenter.initWith(this.handler, (LoanApplicationInfo2) _eventArgs[0]);
                 return null;
             default:
                 return null;

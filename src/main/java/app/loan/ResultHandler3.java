@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx consumer that passes each LoanInfo4 to LoanDetailViewModel.onLoanInfo with the held view
+ * Rx consumer that passes each LoanInfo4 to LoanDetailViewModel.setResult with the held view
  * model.
  */
 public final class ResultHandler3 implements Action1 {
@@ -23,7 +23,7 @@ public final class ResultHandler3 implements Action1 {
         // The selector is reduced by a runtime key to pick the operation.
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                LoanDetailViewModel.onLoanInfo(this.viewModel, (LoanInfo4) objArr[0]);
+                LoanDetailViewModel.setResult(this.viewModel, (LoanInfo4) objArr[0]);
                 return null;
             default:
                 return null;

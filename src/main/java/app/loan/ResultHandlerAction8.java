@@ -13,6 +13,6 @@ public final class ResultHandlerAction8 implements Action1 {
      * Input that is not a CheckListResponse throws before the view model is used.
      */
     @Override public final void call(Object o) {
-        LoanDetailViewModel.onCheckListResponse(viewModel, (CheckListResponse) o);
+        LoanDetailViewModel.showChecklistResponse(viewModel, (CheckListResponse) o);
     }
 }

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Func1;
 
 /**
- * Stateless singleton that maps a CheckListResponse through LoanDetailViewModel.createValidation.
+ * Stateless singleton that maps a CheckListResponse through LoanDetailViewModel.isChecklistNotRequired.
  */
 public final class ResultMapper42 implements Func1 {
     public static final ResultMapper42 INSTANCE = new ResultMapper42();
@@ -14,7 +14,7 @@ public final class ResultMapper42 implements Func1 {
     private Object dispatch2(int methodId, Object... args) {
         switch (methodId % (0x5652c55 ^ RandomState.getKey())) {
             case 1350: {
-                return LoanDetailViewModel.createValidation((CheckListResponse) args[0]);
+                return LoanDetailViewModel.isChecklistNotRequired((CheckListResponse) args[0]);
             }
         }
 

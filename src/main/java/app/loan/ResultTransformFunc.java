@@ -19,7 +19,7 @@ public final class ResultTransformFunc implements Func1 {
         switch (opCode % (0x5652c55 ^ RandomState.getKey())) {
             case 1350:
                 ResultHolder3 resultHolder = (ResultHolder3) args[0];
-                return ErrorHandler9.loanInfoOf(resultHolder);
+                return LoanPresenter.loanInfoOf(resultHolder);
             default:
                 return null;
         }

@@ -3,7 +3,7 @@ package app.loan;
 import rx.functions.Action1;
 
 /**
- * Rx error callback that passes the first argument to LoanDetailViewModel.handleError. A value
+ * Rx error callback that passes the first argument to LoanDetailViewModel.onError. A value
  * that is not a Throwable fails with ClassCastException before the handler runs.
  */
 public final class ThrowableAction4 implements Action1 {
@@ -17,7 +17,7 @@ public final class ThrowableAction4 implements Action1 {
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
                 Object value = (Object) args[0];
-                LoanDetailViewModel.handleError(presenter, (Throwable) value);
+                LoanDetailViewModel.onError(presenter, (Throwable) value);
                 return null;
             default:
                 return null;

@@ -12,7 +12,7 @@ public final class TripleResultCombiner2 implements Func3 {
     private Object handleEvent(int i, Object... objArr) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1352:
-                return AgreementViewModel2.combineResults((ResultHolder3) objArr[0], (ResultHolder3) objArr[1], (ResultHolder3) objArr[2]);
+                return AgreementViewModel2.combine((ResultHolder3) objArr[0], (ResultHolder3) objArr[1], (ResultHolder3) objArr[2]);
             default:
                 return null;
         }

@@ -41,6 +41,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_expiry_extension_repayment, app.loan.LoanExpiryGuideBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_process_guide, app.loan.LoanGuideStepBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_release, app.loan.LoanExpiryCloseGuideBinding::new);
+        BINDINGS.put(R.layout.activity_expiry_extension_process_guide_for_lease_loan, app.loan.ExpiryExtensionProcessGuideBinding::new);
+        BINDINGS.put(R.layout.activity_expiry_extension_document_review, app.loan.ExpiryExtensionDocumentReviewBinding2::new);
         BINDINGS.put(R.layout.activity_fex_designation_list, app.loan.ChannelPageBinding::new);
         BINDINGS.put(R.layout.activity_fex_designation_paper_submission, app.loan.PaperSubmissionActivityBinding::new);
         BINDINGS.put(R.layout.activity_complete_with_list, app.loan.CreditInfoHistoryListSectionBindingImpl::new);

@@ -50,7 +50,9 @@ public class InterestReductionOpenActivity extends BaseActivity {
     public void handleOpenFailure() {
         new ChDialogFragment.Builder2(this).content(R.string.interest_reduction_open_failure)
                 .onPositive(new _$$Lambda$InterestReductionOpenActivity$6DvEqj5cEkLH7erAo4_GdqVhRHs(this))
-                .cancelable(false).build().show(getSupportFragmentManager());
+                .help(true, true).cancelable(false)
+                .onPositive(new _$$Lambda$InterestReductionOpenActivity$nW5It7QineSuzgwekf_zvgLr2_Q(this))
+                .build().show(getSupportFragmentManager());
     }
 
     public void goToInterestRequest(LoanApplication5 application) {
@@ -72,6 +74,10 @@ public class InterestReductionOpenActivity extends BaseActivity {
 
     public static void _lambda$handleOpenFailure$0(InterestReductionOpenActivity activity, ChDialogFragment dialog) {
         dialog.dismissAllowingStateLoss();
+        activity.finish();
+    }
+
+    public static void _lambda$handleOpenFailure$1(InterestReductionOpenActivity activity, ChDialogFragment dialog) {
         activity.finish();
     }
 }

@@ -121,6 +121,7 @@ public class ExpiryExtensionAgreeActivity extends BaseActivity {
     }
 
     public void startOpenDocumentSubmissionForLeaseLoan(LoanAccountId accountId) {
+        ExpiryExtensionOpenDocumentSubmissionForLeaseLoanActivity.start(this, accountId);
         finish();
     }
 

@@ -26,11 +26,12 @@ import app.loan.Money;
  * step: a new extension to its process guide, else the step's popup (a limit reduced, an application to keep on at its
  * scraping or its inquiry, not a target, to repay or close, overdue) or screen. Written from its _MembersInjector, the
  * presenter's calls and its dialogs' lambda classes. The kind of extension (the path's type) is the loan's kind as its
- * starter names it ({@link #TYPE_CREDIT}, {@link #TYPE_MINUS}: the tree's names are hidden).
+ * starter names it ({@link #TYPE_CREDIT}, {@link #TYPE_MINUS}, {@link #TYPE_LEASE}: the tree's names are hidden).
  */
 public class ExpiryExtensionOpenActivity extends BaseActivity {
     public static final String TYPE_CREDIT = "credit";
     public static final String TYPE_MINUS = "minus";
+    public static final String TYPE_LEASE = "lease";
     static final String EXTRA_TYPE = "type";
     static final String EXTRA_ACNO = "acno";
 

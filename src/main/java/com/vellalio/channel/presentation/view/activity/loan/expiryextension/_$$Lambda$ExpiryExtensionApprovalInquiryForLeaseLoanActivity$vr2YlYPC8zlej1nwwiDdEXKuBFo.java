@@ -2,7 +2,7 @@ package com.vellalio.channel.presentation.view.activity.loan.expiryextension;
 
 import androidx.lifecycle.Observer;
 
-import app.loan.LoanAccount4;
+import app.loan.MessageSource3;
 import app.loan.RandomState;
 
 /**
@@ -29,7 +29,7 @@ public final class _$$Lambda$ExpiryExtensionApprovalInquiryForLeaseLoanActivity$
                 Object obj = objArr[0];
                 // A wrong type fails this cast with ClassCastException, while null is forwarded to
                 // the handler.
-                ExpiryExtensionApprovalInquiryForLeaseLoanActivity._lambda$setUpObservers$0(this.activity, (LoanAccount4) obj);
+                ExpiryExtensionApprovalInquiryForLeaseLoanActivity._lambda$setUpObservers$0(this.activity, (MessageSource3) obj);
                 return null;
             default:
                 return null;
