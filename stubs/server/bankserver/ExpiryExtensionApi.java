@@ -31,6 +31,7 @@ final class ExpiryExtensionApi {
         server.route("POST", "v12/accounts/lease_loan/deadline_extension/progress_step", this::leaseStep);
         server.route("GET", "v12/goods/loan/lease/deadline_extension", call -> leaseGoods());
         server.route("POST", "v12/accounts/lease_loan/deadline_extension/approval_inquiry", this::leaseApproval);
+        server.route("POST", "v12/accounts/lease_loan/deadline_extension/execution", this::leaseExecution);
     }
 
     /** The customer's lease application {@code lnbz_mgmt_no}. */
@@ -96,6 +97,10 @@ final class ExpiryExtensionApi {
 
     private Object checkList(Call call) throws ApiFailure {
         loan(call);
+        return checkListAnswer();
+    }
+
+    private Map<String, Object> checkListAnswer() {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("chk_list_yn", state.loans.restricted ? "Y" : "N");
         if (state.loans.restricted) {
@@ -106,6 +111,10 @@ final class ExpiryExtensionApi {
 
     private Object executionCheckList(Call call) throws ApiFailure {
         TransferApi.amount(call.required("agre_amt"), "agre_amt");
+        if (state.loans.leaseMgmtNo.equals(call.param("lnbz_mgmt_no"))) {
+            lease(call);
+            return checkListAnswer();
+        }
         return checkList(call);
     }
 
@@ -129,6 +138,25 @@ final class ExpiryExtensionApi {
             answer.put("afxt_repay_expr_dt", java.time.LocalDate.parse((String) answer.get("expr_dt"), java.time.format.DateTimeFormatter.BASIC_ISO_DATE)
                     .plusYears(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
         }
+        return answer;
+    }
+
+    /** The approved extension executed from the customer's open demand account {@code wdl_acno}: none pending after it. */
+    private Object leaseExecution(Call call) throws ApiFailure {
+        LoanApi.Loans loans = lease(call);
+        HomeApi.openDemand(state, call.required("wdl_acno"), "wdl_acno");
+        if (loans.leaseExtensionStep != 4 || loans.leaseExtensionApproved == 0) {
+            throw new ApiFailure(400, "NOT_APPROVED", "No approved extension of the lease loan");
+        }
+        loans.leaseExtensionStep = 0;
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("lnbz_gds_nm", "Lease loan");
+        answer.put("lnbz_acco_als_nm", "Lease loan");
+        answer.put("lnbz_mgmt_no", loans.leaseMgmtNo);
+        answer.put("loan_dt", state.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+        answer.put("afxt_repay_expr_dt", state.now().plusYears(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+        answer.put("agre_amt", String.valueOf(loans.leaseExtensionApproved));
+        answer.put("pren_intr", loans.leaseRate);
         return answer;
     }
 }

@@ -121,7 +121,7 @@ final class LoanApi {
         /** Whether the lease loan was executed (LeaseLoanApi). */
         public boolean leaseExecuted;
         /** The lease loan's maturity extension (ExpiryExtensionApi): its step (1: a new one, 2: its documents under
-         *  review, 3: its documents to submit, 4: approved, to its inquiry), whether the bank asks further documents,
+         *  review, 3: its documents to submit, 4: approved, to its inquiry; 0: none pending), whether the bank asks further documents,
          *  and the amount the bank extends (0: denied). */
         public int leaseExtensionStep = 1;
         public boolean leaseExtensionDocsDemanded;

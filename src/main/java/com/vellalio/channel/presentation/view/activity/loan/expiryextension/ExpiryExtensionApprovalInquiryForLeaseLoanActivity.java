@@ -9,12 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.vellalio.channel.R;
-import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
+import com.vellalio.channel.presentation.view.activity.account.BaseViewModelLoanActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.LoanDeniedActivity;
 
+import app.loan.AccountSettingInfo;
 import app.loan.DeniedInfo;
 import app.loan.LnbzKeyInfo;
 import app.loan.LoanDetailViewModel;
+import app.loan.LoanInfo4;
+import app.loan.LoanInfo6;
 import app.loan.MessageSource3;
 import common.ApprovalInquiryInfo;
 
@@ -22,10 +25,11 @@ import common.ApprovalInquiryInfo;
  * The lease loan's maturity extension's approval (ExpiryExtensionOpenForLeaseLoanActivity, step 4, after its keep-on
  * pop-up): the bank's answer to the extension (LoanDetailViewModel: lease_loan/deadline_extension/approval_inquiry with
  * the goods' notice), the amount extended and its rate shown, a denial or a check list hit opening the denied
- * screen, its confirm enabled once the answer stands and asking the execution's check list. Written from its lambdas
- * and its view model; its inputs under keys of its own class.
+ * screen, a loan to validate first the compulsory deposit's pop-up, its confirm enabled once the answer stands and asking the execution's check list (a hit: the denied screen),
+ * then its confirm sheet, whose confirm executes the extension (lease_loan/deadline_extension/execution) and opens its
+ * complete screen. Written from its lambdas and its view model; its inputs under keys of its own class.
  */
-public class ExpiryExtensionApprovalInquiryForLeaseLoanActivity extends BaseViewModelActivity {
+public class ExpiryExtensionApprovalInquiryForLeaseLoanActivity extends BaseViewModelLoanActivity {
     static final String EXTRA_KEY_INFO = "keyInfo";
     static final String EXTRA_APPROVAL_INFO = "approvalInfo";
 
@@ -55,6 +59,9 @@ public class ExpiryExtensionApprovalInquiryForLeaseLoanActivity extends BaseView
         viewModel.getDenialLive().observe(this, new _$$Lambda$ExpiryExtensionApprovalInquiryForLeaseLoanActivity$LsNuDHVARIq0aSdm31o1RBPG7gI(this));
         viewModel.getChecklistLive().observe(this, new _$$Lambda$ExpiryExtensionApprovalInquiryForLeaseLoanActivity$WOu97r3i3ctBT0Jl_E7pGnr6X2g(this));
         viewModel.getCheckedLive().observe(this, new _$$Lambda$ExpiryExtensionApprovalInquiryForLeaseLoanActivity$ums_41bW7Ksr6nN6XaL1EWCR8a0(this));
+        viewModel.getValidationEvent().observe(this, new _$$Lambda$ExpiryExtensionApprovalInquiryForLeaseLoanActivity$mwxgurIDxkJTVvfPQ9vA_Te6YiU(this));
+        viewModel.getDetailLive().observe(this, new _$$Lambda$ExpiryExtensionApprovalInquiryForLeaseLoanActivity$PKwp_q2pg3ZU_55qFFzajuJWqik(this));
+        viewModel.getResultEvent().observe(this, new _$$Lambda$ExpiryExtensionApprovalInquiryForLeaseLoanActivity$LPVQ46Kn2rX0adDbNTWmB1zD1L8(this));
         viewModel.reloadStatus();
     }
 
@@ -77,7 +84,36 @@ public class ExpiryExtensionApprovalInquiryForLeaseLoanActivity extends BaseView
         activity.finish();
     }
 
+    /** A loan the bank validates first (cmpst_valdtn_trgt_yn): the compulsory deposit's pop-up. */
+    public static void _lambda$setUpObservers$3(ExpiryExtensionApprovalInquiryForLeaseLoanActivity activity, Object unused) {
+        activity.showCompulsoryDepositPopup();
+    }
+
+    /** The execution's check list passed: its confirm sheet. */
+    public static void _lambda$setUpObservers$4(ExpiryExtensionApprovalInquiryForLeaseLoanActivity activity, MessageSource3 detail) {
+        ExpiryExtensionConfirmBottomDialogFragmentForLeaseLoan sheet = ExpiryExtensionConfirmBottomDialogFragmentForLeaseLoan.newInstance(
+                detail.loanPosbAmt.commaWon(), detail.prenIntr);
+        sheet.setOnPositiveListener(new _$$Lambda$ExpiryExtensionApprovalInquiryForLeaseLoanActivity$FlQ1eCxOZxeokOx7kOp8Co2Dvm0(activity, detail));
+        sheet.show(activity.getSupportFragmentManager());
+    }
+
+    /** The extended loan: its complete screen. */
+    public static void _lambda$setUpObservers$5(ExpiryExtensionApprovalInquiryForLeaseLoanActivity activity, LoanInfo4 loan) {
+        ExpiryExtensionCompleteActivity.start(activity, new LoanInfo6(loan.lnbzAccoAlsNm, String.valueOf(loan.lnbzAcno), loan.loanDt,
+                loan.afxtRepayExprDt, loan.prenIntr, loan.agreAmt, null, null, ExpiryExtensionOpenActivity.TYPE_LEASE));
+        activity.finish();
+    }
+
     public static void _lambda$setUpObservers$6(ExpiryExtensionApprovalInquiryForLeaseLoanActivity activity, Boolean checked) {
         activity.confirmButton.setEnabled(checked);
+    }
+
+    /** The sheet's confirm executes the extension into the loan's withdrawal account. */
+    public static void _lambda$showExpiryExtensionConfirmBottomDialogFragment$8(ExpiryExtensionApprovalInquiryForLeaseLoanActivity activity, MessageSource3 detail) {
+        AccountSettingInfo request = new AccountSettingInfo();
+        request.lnbzMgmtNo = detail.lnbzMgmtNo;
+        request.wdlAcno = detail.depAcno;
+        request.loanCnshEmaddr = detail.loanCnshEmaddr;
+        activity.viewModel.loadAccount(request);
     }
 }

@@ -29,12 +29,15 @@ public class ExpiryExtensionConfirmBottomDialogFragment extends BaseBottomSheetD
     private OnPositiveListener onPositiveListener;
 
     public static ExpiryExtensionConfirmBottomDialogFragment newInstance(String amount, String interestRate) {
-        ExpiryExtensionConfirmBottomDialogFragment fragment = new ExpiryExtensionConfirmBottomDialogFragment();
+        return withArguments(new ExpiryExtensionConfirmBottomDialogFragment(), amount, interestRate);
+    }
+
+    static <T extends ExpiryExtensionConfirmBottomDialogFragment> T withArguments(T fragment, String amount, String interestRate) {
         Bundle args = new Bundle();
         args.putString(ARG_AMOUNT, amount);
         args.putString(ARG_INTEREST_RATE, interestRate);
         fragment.setArguments(args);
-        fragment.setTagForShow(ExpiryExtensionConfirmBottomDialogFragment.class.getSimpleName());
+        fragment.setTagForShow(fragment.getClass().getSimpleName());
         return fragment;
     }
 

@@ -1,6 +1,6 @@
 package com.vellalio.channel.presentation.view.activity.loan.expiryextension;
 
-import app.loan.LoanAccount4;
+import app.loan.MessageSource3;
 import app.loan.RandomState;
 
 /**
@@ -9,9 +9,9 @@ import app.loan.RandomState;
  */
 public final class _$$Lambda$ExpiryExtensionApprovalInquiryForLeaseLoanActivity$FlQ1eCxOZxeokOx7kOp8Co2Dvm0 implements ExpiryExtensionConfirmBottomDialogFragmentForLeaseLoan.OnPositiveListener {
     private final ExpiryExtensionApprovalInquiryForLeaseLoanActivity activity;
-    private final LoanAccount4 loanAccount;
+    private final MessageSource3 loanAccount;
 
-    public _$$Lambda$ExpiryExtensionApprovalInquiryForLeaseLoanActivity$FlQ1eCxOZxeokOx7kOp8Co2Dvm0(ExpiryExtensionApprovalInquiryForLeaseLoanActivity expiryExtensionApprovalInquiryForLeaseLoanActivity, LoanAccount4 loanAccount4) {
+    public _$$Lambda$ExpiryExtensionApprovalInquiryForLeaseLoanActivity$FlQ1eCxOZxeokOx7kOp8Co2Dvm0(ExpiryExtensionApprovalInquiryForLeaseLoanActivity expiryExtensionApprovalInquiryForLeaseLoanActivity, MessageSource3 loanAccount4) {
         this.activity = expiryExtensionApprovalInquiryForLeaseLoanActivity;
         this.loanAccount = loanAccount4;
     }

@@ -2,11 +2,11 @@ package com.vellalio.channel.presentation.view.activity.loan.expiryextension;
 
 import androidx.lifecycle.Observer;
 
-import app.loan.LoanAccount4;
+import app.loan.MessageSource3;
 import app.loan.RandomState;
 
 /**
- * One of two LoanAccount4 observers. This one calls setUpObservers$4 and the other calls
+ * One of two MessageSource3 observers. This one calls setUpObservers$4 and the other calls
  * setUpObservers$0.
  */
 public final class _$$Lambda$ExpiryExtensionApprovalInquiryForLeaseLoanActivity$PKwp_q2pg3ZU_55qFFzajuJWqik implements Observer {
@@ -28,9 +28,9 @@ public final class _$$Lambda$ExpiryExtensionApprovalInquiryForLeaseLoanActivity$
         switch (i2) {
             case 4038:
                 Object obj = objArr[0];
-                // A non-LoanAccount4 value throws ClassCastException, while null is forwarded to
+                // A non-MessageSource3 value throws ClassCastException, while null is forwarded to
                 // the handler.
-                ExpiryExtensionApprovalInquiryForLeaseLoanActivity._lambda$setUpObservers$4(this.activity, (LoanAccount4) obj);
+                ExpiryExtensionApprovalInquiryForLeaseLoanActivity._lambda$setUpObservers$4(this.activity, (MessageSource3) obj);
                 return null;
             default:
                 return null;

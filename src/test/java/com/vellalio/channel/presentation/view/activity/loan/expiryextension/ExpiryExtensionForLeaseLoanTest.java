@@ -98,14 +98,21 @@ public class ExpiryExtensionForLeaseLoanTest {
         assertTrue(submission.isFinishing());
     }
 
+    /** An approval, after its keep-on pop-up: the amount extended, the confirm sheet, the execution and its complete screen. */
     @Test
-    public void anApprovedExtensionAsksToKeepOnAndShowsTheAmountExtended() {
+    public void anApprovedExtensionIsShownConfirmedAndExecuted() {
         ExpiryExtensionOpenForLeaseLoanActivity open = open(4);
         Screens.dialog(open).positiveButtonClicked();
         ExpiryExtensionApprovalInquiryForLeaseLoanActivity approval = startWith(Screens.awaitStarted(open, ExpiryExtensionApprovalInquiryForLeaseLoanActivity.class),
                 ExpiryExtensionApprovalInquiryForLeaseLoanActivity.class);
         String amount = new Money(server.state().loans.leaseExtensionApproved).commaWon();
-        await(() -> ((TextView) approval.findViewById(R.id.titleText)).getText().toString().equals(amount));
+        await(() -> ((TextView) approval.findViewById(R.id.titleText)).getText().toString().equals(amount) && approval.confirmButton.isEnabled());
+        approval.confirmButton.performClick();
+        ExpiryExtensionConfirmBottomDialogFragmentForLeaseLoan sheet = Screens.sheet(approval, ExpiryExtensionConfirmBottomDialogFragmentForLeaseLoan.class);
+        assertEquals(amount, ((TextView) sheet.getView().findViewById(R.id.titleText)).getText().toString());
+        sheet.getView().findViewById(R.id.confirmButton).performClick();
+        Screens.awaitStarted(approval, ExpiryExtensionCompleteActivity.class);
+        assertEquals(0, server.state().loans.leaseExtensionStep);
     }
 
     @Test
