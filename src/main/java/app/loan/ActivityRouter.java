@@ -718,7 +718,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanInfoViewModel.class, (Provider) () -> new LoanInfoViewModel(appComponent.provideLoanApi()))
         .put(LoanAgreementViewModel.class, (Provider) () -> new LoanAgreementViewModel(appComponent.provideLoanRepository()))
         .put(LoanLimitViewModel.class, (Provider) () -> new LoanLimitViewModel(appComponent.provideLoanRepository(), appComponent.provideBaseService(), appComponent.provideLoanApi(), appComponent.provideChannelApi()))
-        .put(LoanInquiryViewModel.class, (Provider) () -> new LoanInquiryViewModel(appComponent.provideLoanApi()))
+        .put(LoanInquiryViewModel.class, (Provider) LoanInquiryViewModelFactory.create2(appComponent::provideLoanApi))
         .put(LoanCheckViewModel.class, (Provider) CardStateFactory.newInstance(appComponent::provideLoanRepository))
         .put(ProgressPollingViewModel.class, (Provider) () -> new ProgressPollingViewModel(appComponent.provideLoanRepository()))
         .put(LoanViewModel5.class, (Provider) LoanViewModel5Factory.newLoanViewModel5Factory(appComponent::provideLoanRepository))
@@ -746,7 +746,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(RemittanceViewModel3.class, (Provider) () -> new RemittanceViewModel3(appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
         .put(StatusViewModel.class, (Provider) StatusViewModelFactory.getInstance())
         .put(FexDesignationViewModel.class, (Provider) () -> new FexDesignationViewModel(appComponent.provideRemoteApi(), appComponent.provideAuthRepository(), appComponent.provideChannelApi()))
-        .put(InquiryViewModel.class, (Provider) () -> new InquiryViewModel(appComponent.provideAnalytics()))
+        .put(InquiryViewModel.class, (Provider) InquiryViewModel_Factory.createFactory(appComponent::provideAnalytics))
         .put(LoanStatusViewModel.class, (Provider) () -> new LoanStatusViewModel(appComponent.provideBaseService()))
         .put(LoanPresenter.class, (Provider) () -> new LoanPresenter(appComponent.provideLoanRepository()))
         .put(LoanDetailViewModel.class, (Provider) () -> new LoanDetailViewModel(appComponent.provideLoanRepository()))
@@ -1362,7 +1362,7 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectMbcEvidentialActivity(MbcEvidentialActivity activity) {
-    MbcEvidentialActivity_MembersInjector.injectPresenter(activity, new MbcEvidentialPresenter(appComponent.provideAnalytics()));
+    MbcEvidentialActivity_MembersInjector.injectPresenter(activity, EsModuleFactory.createEvidentialPresenter(appComponent.provideAnalytics()));
   }
 
   @Override
