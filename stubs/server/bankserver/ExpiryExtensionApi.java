@@ -12,7 +12,8 @@ import java.util.Map;
  * bank's decision on its extension (the account's extension_type) with the principal to repay first (prpn_amt), the
  * amount before (base_lnam) and after it (lnam) and the new expiry a year on (afxt_repay_expr_dt).
  * The lease loan's extension (the customer's lease application, lnbz_mgmt_no; any other refused): its step
- * (v12/accounts/lease_loan/deadline_extension/progress_step: loans.leaseExtensionStep, further documents asked), its
+ * (v12/accounts/lease_loan/deadline_extension/progress_step: loans.leaseExtensionStep, further documents asked, overdue
+ * interest), its
  * goods (v12/goods/loan/lease/deadline_extension: the bank's document hours and the approval's notice) and its approval
  * (.../deadline_extension/approval_inquiry): denied when the bank extends nothing, a check list hit while the customer is
  * restricted, else the amount extended at the lease rate for a year, from the customer's first open demand account.
@@ -50,6 +51,8 @@ final class ExpiryExtensionApi {
         answer.put("lnbz_acno", call.param("lnbz_acno"));
         answer.put("loan_prgs_ser", String.valueOf(loans.leaseExtensionStep));
         answer.put("addt_docs_pstt_dman_yn", loans.leaseExtensionDocsDemanded ? "Y" : "N");
+        answer.put("extns_trgt_acco_ovrd_int_exis_yn", loans.leaseOverdueInterest ? "Y" : "N");
+        answer.put("extns_ovrd_repay_trgt_yn", "N");
         return answer;
     }
 

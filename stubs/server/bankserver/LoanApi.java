@@ -125,6 +125,8 @@ final class LoanApi {
          *  and the amount the bank extends (0: denied). */
         public int leaseExtensionStep = 1;
         public boolean leaseExtensionDocsDemanded;
+        /** Whether the lease loan has overdue interest, which its extension asks repaid or the loan closed first. */
+        public boolean leaseOverdueInterest;
         public long leaseExtensionApproved = 100000000;
         /** The amount of the lease loan's signed contract (0: none yet; LeaseLoanApi). */
         public long leaseContractAmount;

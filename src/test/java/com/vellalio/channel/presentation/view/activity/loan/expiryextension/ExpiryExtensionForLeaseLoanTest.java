@@ -13,6 +13,7 @@ import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
 import com.vellalio.channel.presentation.view.activity.HomeActivity;
+import com.vellalio.channel.presentation.view.activity.inquiry.LoanOverdueActivity;
 import com.vellalio.channel.presentation.view.activity.loan.credit.LoanDeniedActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 
@@ -75,6 +76,16 @@ public class ExpiryExtensionForLeaseLoanTest {
         guide.findViewById(R.id.confirmButton).performClick();
         Intent terms = Screens.awaitStarted(guide, ExpiryExtensionAgreeActivity.class);
         assertEquals(ExpiryExtensionOpenActivity.TYPE_LEASE, terms.getStringExtra(ExpiryExtensionAgreeActivity.EXTRA_TYPE));
+    }
+
+    /** Overdue interest comes before the step: the repay-or-close pop-up, whose repay opens the overdue repayment. */
+    @Test
+    public void overdueInterestAsksToRepayBeforeTheStep() {
+        server.state().loans.leaseOverdueInterest = true;
+        ExpiryExtensionOpenForLeaseLoanActivity open = open(2);
+        Screens.dialog(open).positiveButtonClicked();
+        Screens.awaitStarted(open, LoanOverdueActivity.class);
+        assertTrue(open.isFinishing());
     }
 
     @Test
