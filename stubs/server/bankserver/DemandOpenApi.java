@@ -23,6 +23,7 @@ final class DemandOpenApi {
         server.route("GET", "v12/accounts/check_open_possible", call -> openPossible());
         server.route("GET", "v12/accounts/demand/create/progress_step", call -> progressStep());
         server.route("POST", "v12/accounts/demand/create", call -> create());
+        server.route("POST", "v12/accounts/demand/create/pre", this::preCreate);
     }
 
     /**
@@ -37,6 +38,28 @@ final class DemandOpenApi {
         result.put("account_open_step_seqno", "NONE");
         result.put("frst_open_yn", state.home.accounts.stream().anyMatch(account -> "DEMAND".equals(account.kind)) ? "N" : "Y");
         result.put("cust_nm", state.credentials.customerName);
+        return result;
+    }
+
+    /**
+     * The goods' opening details before its application (v12/accounts/demand/create/pre): the application's guid and the
+     * colours of the member's first account (the new one's defaults); refused without the goods or while an open
+     * demand account is held.
+     */
+    private Object preCreate(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String goods = call.required("gds_cd");
+        if (state.home.accounts.stream().anyMatch(HomeApi.Account::isOpenDemand)) {
+            throw new ApiFailure(400, "INVALID_PARAMETER", "an open demand account is held");
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("guid", goods + state.now().format(DateTimeFormatter.BASIC_ISO_DATE) + String.format("%04d", applications + 1));
+        if (!state.home.accounts.isEmpty()) {
+            String[] colors = state.home.accounts.get(0).colors;
+            for (int i = 0; i < colors.length && i < 3; i++) {
+                result.put("acco_hue_nm" + (i + 1), colors[i]);
+            }
+        }
         return result;
     }
 

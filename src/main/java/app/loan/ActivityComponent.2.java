@@ -5,7 +5,6 @@ import com.vellalio.channel.presentation.view.activity.SelectTargetAccountActivi
 import com.vellalio.channel.presentation.view.activity.account.ExemptionInquiriesActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandGoodsAgreeActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
 import com.vellalio.channel.presentation.view.activity.clause.ClauseWebViewFragment;
 import com.vellalio.channel.presentation.view.activity.inquiry.setting.LimitAccountReleaseGuideActivity;
@@ -27,7 +26,6 @@ public interface ActivityComponent {
     void injectSelectTargetAccountActivity(SelectTargetAccountActivity act);
     void injectDemandNftfActivity(DemandNftfActivity act);
     void injectDemandGoodsAgreeActivity(DemandGoodsAgreeActivity act);
-    void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity act);
     void injectExemptionInquiriesActivity(ExemptionInquiriesActivity act);
     void injectLimitIncreaseCertActivity(LimitIncreaseCertActivity act);
     void injectExpiryExtensionOpenForLeaseLoanActivity(ExpiryExtensionOpenForLeaseLoanActivity act);

@@ -61,6 +61,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpen
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandSelectNftf2Activity;
@@ -482,6 +483,7 @@ public interface ActivityComponent {
     void injectDemandCompleteActivity(DemandCompleteActivity act);
     void injectDemandCddActivity(DemandCddActivity act);
     void injectReExecutionOpenActivity(ReExecutionOpenActivity act);
+    void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity act);
     void injectDemandEddActivity(DemandEddActivity act);
     void injectDemandFatcaActivity(DemandFatcaActivity act);
     void injectDemandSelectNftf2Activity(DemandSelectNftf2Activity act);

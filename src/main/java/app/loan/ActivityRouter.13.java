@@ -3,7 +3,6 @@ package app.loan;
 import com.vellalio.channel.presentation.view.activity.ClauseWebViewerActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandNftfActivity;
-import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
 import com.vellalio.channel.presentation.view.activity.b2b.B2bWebActivity;
 import com.vellalio.channel.presentation.view.activity.loan.expiryextension.ExpiryExtensionOpenForLeaseLoanActivity;
 import com.vellalio.channel.presentation.view.widget.CodeSelectItemView;
@@ -42,11 +41,6 @@ public final class ActivityRouter implements ActivityComponent {
     @Override
     public void injectClauseWebViewerActivity(ClauseWebViewerActivity instance) {
         dispatch(52110, instance);
-    }
-
-    @Override
-    public void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity instance) {
-        dispatch(173928, instance);
     }
 
     /**

@@ -85,6 +85,8 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpen
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandRequestGoodsActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity_MembersInjector;
@@ -1013,6 +1015,12 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDemandCddActivity(DemandCddActivity activity) {
     DemandCddActivity_MembersInjector.injectDemandCddPresenter(activity,
         new DemandCddPresenter(appComponent.provideApiService(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectDemandRequestGoodsActivity(DemandRequestGoodsActivity activity) {
+    DemandRequestGoodsActivity_MembersInjector.injectDemandRequestGoodsPresenter(activity,
+        PresenterFactory24.newInstance(appComponent.provideApiService(), appComponent.provideServiceApi()));
   }
 
   @Override

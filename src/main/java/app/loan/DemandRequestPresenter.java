@@ -23,7 +23,7 @@ public class DemandRequestPresenter extends BasePresenter<DemandRequestGoodsActi
         this.limitService = limitService;
     }
 
-    public void loadGoods(DemandCreateRequest brand) {
+    public void loadGoods(ItemInput brand) {
         dispatchRequest(365374, brand);
     }
 
@@ -39,7 +39,7 @@ public class DemandRequestPresenter extends BasePresenter<DemandRequestGoodsActi
             // Loads loan info, with the loading indicator tied to the subscription. Failures go to
             // the non-finishing dialog handler.
             case 4: {
-                DemandCreateRequest brand = (DemandCreateRequest) args[0];
+                ItemInput brand = (ItemInput) args[0];
                 addComposite(goodsService.getLoanInfo(brand)
                     .compose(TransformerProvider.transformer())
                     .doOnSubscribe(new DemandRequestLoadingAction(view))
@@ -52,13 +52,13 @@ public class DemandRequestPresenter extends BasePresenter<DemandRequestGoodsActi
                 // Both calls subscribe on the io scheduler, so they run concurrently. zip merges
                 // one result from each into a ServiceBundle before the shared transformer is
                 // applied.
-                addComposite(Observable.zip(limitService.inquiryTransferLimitByMethod().subscribeOn(Schedulers.io()),
-                        goodsService.preCreate(productCode).subscribeOn(Schedulers.io()),
-                        new CombineInquiryResultsFunc(this))
+                addComposite(Observable.zip(limitService.fetchXxResult().subscribeOn(Schedulers.io()),
+                        goodsService.getAccountTransfer(productCode).subscribeOn(Schedulers.io()),
+                        new PairCombineFunc3(this))
                     .compose(TransformerProvider.transformer())
                     .doOnSubscribe(new DemandRequestLoadingAction(view))
                     .doOnUnsubscribe(new HideLoadingAction77(view))
-                    .subscribe(new PreCreateAction(this), new PreCreateErrorAction(this)));
+                    .subscribe(new ServiceBundleConsumer(this), new PreCreateErrorAction(this)));
                 break;
             }
             default: {

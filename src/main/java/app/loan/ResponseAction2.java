@@ -4,7 +4,7 @@ import rx.functions.Action1;
 
 /**
  * Rx callback that passes each emitted value to DemandRequestPresenter.notifyCreate. The value
- * must be an ApiResponse, or the cast throws.
+ * must be a ResultHolder3, or the cast throws.
  */
 public final class ResponseAction2 implements Action1<Object> {
     private final DemandRequestPresenter target;
@@ -18,7 +18,7 @@ public final class ResponseAction2 implements Action1<Object> {
         switch (index % (0x5652c55 ^ RandomState.getKey())) {
             case 1362: {
                 Object response = (Object) args[0];
-                DemandRequestPresenter.notifyCreate(target, (app.loan.ApiResponse) response);
+                DemandRequestPresenter.notifyCreate(target, (ResultHolder3) response);
                 return null;
             }
         }
