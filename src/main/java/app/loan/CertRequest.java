@@ -6,7 +6,11 @@ public enum CertRequest {
     CREDIT_SCORE_UPGRADE,
     CREDIT_LOAN,
     MINUS_LOAN,
-    LEASE_LOAN;
+    LEASE_LOAN,
+    LEASE_LOAN_FOR_SPOUSE,
+    LEASE_LOAN_EXPIRY_EXTENSION,
+    CREDIT_LOAN_EXPIRY_EXTENSION,
+    MINUS_LOAN_EXPIRY_EXTENSION;
 
     /** The scraping's kind in the bank's loading texts' path (v12/scrap/info/{type}). */
     public String getTypeString() {

@@ -56,7 +56,7 @@ public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListAct
     }
 
     private Func3<ListResponse2<StandardCode>, ResultHolder3<LoanProductInfo2>, ResultHolder3<LoanContractData>, ViewHolderState> getResultMapper() {
-        return (response, response2, detailInfo) -> buildResult(this, response, response2, detailInfo);
+        return new Func3Adapter(this);
     }
 
     private CommonCode getDefaultCommonCode() {
@@ -202,7 +202,7 @@ public class LeaseLoanCheckPresenter extends BasePresenter<LeaseLoanCheckListAct
         return itemMap;
     }
 
-    private static ViewHolderState buildResult(LeaseLoanCheckPresenter presenter,
+    public static ViewHolderState buildResult(LeaseLoanCheckPresenter presenter,
                                                ListResponse2<StandardCode> response,
                                                ResultHolder3<LoanProductInfo2> response2,
                                                ResultHolder3<LoanContractData> detailInfo) {

@@ -50,8 +50,7 @@ public class LeaseLoanContractPresenter extends BasePresenter<LeaseLoanContractA
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
-                        .subscribe(data -> view.onSimulateLoan(((LoanSimulationData) data).simulationResult,
-                                ((LoanSimulationData) data).accounts), view.getDialogErrorHandler()));
+                        .subscribe(new ResultConsumer2(this), view.getDialogErrorHandler()));
     }
 
     public static void confirmLoan(LeaseLoanContractPresenter presenter, ResultHolder3 holder) {
@@ -59,12 +58,30 @@ public class LeaseLoanContractPresenter extends BasePresenter<LeaseLoanContractA
     }
 
     // Bundles both results so onSimulateLoan gets them in one call.
-    public static LoanSimulationData createSimulationRequest(LeaseLoanContractPresenter presenter, ResultHolder3 holder1,
+    public static RequestHolder3 createSimulationRequest(LeaseLoanContractPresenter presenter, ResultHolder3 holder1,
                                                              ResultHolder3 holder2) {
-        LoanSimulationData data = new LoanSimulationData(presenter, null);
-        data.simulationResult = (LoanDetail14) holder1.result;
-        data.accounts = (CustomerAccounts) holder2.result;
+        RequestHolder3 data = new RequestHolder3(presenter, null);
+        data.errorBody = (LoanDetail14) holder1.result;
+        data.responseBody = (CustomerAccounts) holder2.result;
         return data;
+    }
+
+    public static void simulateLoan(LeaseLoanContractPresenter presenter, RequestHolder3 data) {
+        presenter.view.onSimulateLoan(data.errorBody, data.responseBody);
+    }
+
+    public static Pair pairResults(ResultHolder3 holder1, ResultHolder3 holder2) {
+        return new Pair<>(holder1.result, holder2.result);
+    }
+
+    public static void handleLoanInfo(LeaseLoanContractPresenter presenter, Pair pair) {
+        // Denied applications go to the failure screen
+        if (((LoanDetailInfo2) pair.first).denlYn == YesNoFlag.YES) {
+            // The product info in pair.second is never used for a denied application.
+            presenter.view.goToFailActivity((LoanDetailInfo2) pair.first);
+            return;
+        }
+        presenter.view.onLoadLoanInfo((LoanDetailInfo2) pair.first, (LoanProductInfo2) pair.second);
     }
 
     /**
@@ -76,22 +93,11 @@ public class LeaseLoanContractPresenter extends BasePresenter<LeaseLoanContractA
                 Observable
                         .zip(loanRepository.inquiryLeaseLoanApproval(params).subscribeOn(Schedulers.io()),
                                 commonRepository.requestLeaseLoanGoods().subscribeOn(Schedulers.io()),
-                                (holder1, holder2) -> new Pair<>(((ResultHolder3) holder1).result,
-                                        ((ResultHolder3) holder2).result)
+                                PairMerger.INSTANCE
                         )
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
-                        .subscribe(result -> {
-                            Pair pair = (Pair) result;
-                            // Denied applications go to the failure screen
-                            if (((LoanDetailInfo2) pair.first).denlYn == YesNoFlag.YES) {
-                                view.goToFailActivity((LoanDetailInfo2) pair.first);
-                                // The product info in pair.second is never used for a denied
-                                // application.
-                                return;
-                            }
-                            view.onLoadLoanInfo((LoanDetailInfo2) pair.first, (LoanProductInfo2) pair.second);
-                        }, view.getDialogErrorFinishHandler()));
+                        .subscribe(new PairCallback(this), view.getDialogErrorFinishHandler()));
     }
 }

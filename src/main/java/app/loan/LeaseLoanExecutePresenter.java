@@ -27,7 +27,7 @@ public class LeaseLoanExecutePresenter extends BasePresenter<LeaseLoanExecuteAct
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new LeaseLoanShowLoadingAction(view))
                 .doOnUnsubscribe(new LeaseLoanExecuteHideLoadingAction(view))
-                .subscribe(result -> notifyExecuteOrDenied(this, (ResultHolder3) result),
+                .subscribe(new ResultConsumer53(this),
                         view.getDialogErrorHandler()));
     }
 
@@ -42,7 +42,7 @@ public class LeaseLoanExecutePresenter extends BasePresenter<LeaseLoanExecuteAct
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new LeaseLoanShowLoadingAction(view))
                 .doOnUnsubscribe(new LeaseLoanExecuteHideLoadingAction(view))
-                .subscribe(result -> notifyLoadDetail(this, (ResultHolder3) result),
+                .subscribe(new ResultConsumer13(this),
                         view.getDialogErrorFinishHandler()));
     }
 
@@ -53,7 +53,7 @@ public class LeaseLoanExecutePresenter extends BasePresenter<LeaseLoanExecuteAct
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new LeaseLoanShowLoadingAction(view))
                 .doOnUnsubscribe(new LeaseLoanExecuteHideLoadingAction(view))
-                .subscribe(result -> notifyWithdrawalAccount(this, (ResultHolder3) result),
+                .subscribe(new WithdrawalAccountResultHandler(this),
                         view.getDialogErrorFinishHandler()));
     }
 
@@ -62,7 +62,7 @@ public class LeaseLoanExecutePresenter extends BasePresenter<LeaseLoanExecuteAct
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new LeaseLoanShowLoadingAction(view))
                 .doOnUnsubscribe(new LeaseLoanExecuteHideLoadingAction(view))
-                .subscribe(result -> notifyExecuteLoan(this, (ResultHolder3) result),
+                .subscribe(new ResultHandlerAction(this),
                         view.getDialogErrorHandler()));
     }
 
@@ -71,7 +71,7 @@ public class LeaseLoanExecutePresenter extends BasePresenter<LeaseLoanExecuteAct
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new LeaseLoanShowLoadingAction(view))
                 .doOnUnsubscribe(new LeaseLoanExecuteHideLoadingAction(view))
-                .subscribe(result -> notifyUpdateDate(this, (ResultHolder3) result),
+                .subscribe(new ErrorResultAction2(this),
                         view.getDialogErrorHandler()));
     }
 

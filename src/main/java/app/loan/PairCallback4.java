@@ -13,13 +13,13 @@ public final class PairCallback4 implements Action1 {
 
     @Override
     public final void call(Object pair) {
-        RequiredDocumentPresenter.onDocumentListLoaded(this.owner, (Pair) pair);
+        RequiredDocumentPresenter.onTransferenceDocumentsLoaded(this.owner, (Pair) pair);
     }
 
     public Object dispatch(int i, Object... params) {
         switch (i % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                RequiredDocumentPresenter.onDocumentListLoaded(this.owner, (Pair) params[0]);
+                RequiredDocumentPresenter.onTransferenceDocumentsLoaded(this.owner, (Pair) params[0]);
                 return null;
             default:
                 return null;

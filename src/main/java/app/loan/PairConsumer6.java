@@ -18,7 +18,7 @@ public final class PairConsumer6 implements Action1 {
 
     @Override
     public void call(Object arg0) {
-        // The argument must be a Pair of two ResultHolder3<DocmList> values.
-        RequiredDocumentPresenter.onSpouseDocumentListLoaded(target, callback, (Pair<ResultHolder3<DocmList>, ResultHolder3<DocmList>>) arg0);
+        // The argument must be a Pair of two ResultHolder3<DocumentSubmission> values.
+        RequiredDocumentPresenter.onDocumentListLoaded(target, callback, (Pair<ResultHolder3<DocumentSubmission>, ResultHolder3<DocumentSubmission>>) arg0);
     }
 }

@@ -171,7 +171,7 @@ public class RequiredDocumentPresenter extends BasePresenter<LeaseLoanRequiredDo
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(this.view::toLoading)
                         .doOnUnsubscribe(this.view::hideLoading)
-                        .subscribe(p -> handleDocumentResult(this, (Pair) p), this.view.getDialogErrorHandler()));
+                        .subscribe(new PairAction2(this), this.view.getDialogErrorHandler()));
                 break;
             }
             case 5: {
@@ -185,7 +185,7 @@ public class RequiredDocumentPresenter extends BasePresenter<LeaseLoanRequiredDo
                         .doOnSubscribe(this.view::toLoading)
                         .doOnUnsubscribe(this.view::hideLoading)
                         .subscribe(
-                                p -> showDocumentLists(this, (DocumentDeadlinePair) p),
+                                new RemoveCardAction(this),
                                 this.view.getDialogErrorHandler()
                         ));
                 break;
@@ -204,7 +204,7 @@ public class RequiredDocumentPresenter extends BasePresenter<LeaseLoanRequiredDo
                         .doOnSubscribe(this.view::toLoading)
                         .doOnUnsubscribe(this.view::hideLoading)
                         .subscribe(
-                                p -> onDocumentListLoaded(this, submitDocAvailability, (Pair) p),
+                                new PairConsumer6(this, submitDocAvailability),
                                 this.view.getDialogErrorHandler()
                         )
                         );
@@ -215,12 +215,12 @@ public class RequiredDocumentPresenter extends BasePresenter<LeaseLoanRequiredDo
                 this.addComposite(Observable.zip(
                         dataSource.appcDocsPre(loanInfo).subscribeOn(Schedulers.io()),
                         dataSource.requestLeaseLoanGoods().subscribeOn(Schedulers.io()),
-                        (first, second) -> zipResults((ResultHolder3) first, (ResultHolder3) second))
+                        PairComparator.INSTANCE)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(this.view::toLoading)
                         .doOnUnsubscribe(this.view::hideLoading)
-                        .subscribe(p -> onTransferenceDocumentsLoaded(this, (Pair) p), this.view.getDialogErrorHandler()));
+                        .subscribe(new PairCallback4(this), this.view.getDialogErrorHandler()));
                 break;
             }
             case 8: {
@@ -234,7 +234,7 @@ public class RequiredDocumentPresenter extends BasePresenter<LeaseLoanRequiredDo
                         .doOnSubscribe(this.view::toLoading)
                         .doOnUnsubscribe(this.view::hideLoading)
                         .subscribe(
-                                resultHolder -> onDocumentItemClicked(this, item1, caption, resultHolder),
+                                new LoadResultAction(this, item1, caption),
                                 this.view.getDialogErrorFinishHandler()
                         ));
                 break;
@@ -257,7 +257,7 @@ public class RequiredDocumentPresenter extends BasePresenter<LeaseLoanRequiredDo
                 observable = Observable.zip(
                         loanInfo != null ? dataSource.appcDocsPre(loanInfo).subscribeOn(Schedulers.io()) : Observable.just(null),
                         spouseLoanInfo != null ? dataSource.appcDocsPre(spouseLoanInfo).subscribeOn(Schedulers.io()) : Observable.just(null),
-                        (first, second) -> createDocumentPair(this, (ResultHolder3) first, (ResultHolder3) second));
+                        new CombineResultFunc3(this));
                 break;
             }
             default:

@@ -101,7 +101,7 @@ public abstract class ScrapingPresenter<T extends ScrapingProcessingActivity> ex
                             .subscribe(new LongResultAction(this), ErrorHandlerAction8.INSTANCE));
                     addComposite(Observable.create(new WrapperEmitterCallback(this, scrapingResult), Emitter.BackpressureMode.NONE)
                             .compose(TransformerProvider.transformer())
-                            .doOnUnsubscribe(new ScrapingUnsubscribeAction(this, scrapingResult))
+                            .doOnUnsubscribe(new ScrapingStartAction(this, scrapingResult))
                             .subscribe(new CardEventAction(this), new ErrorHandler11(this, scrapingResult)));
                     break;
                 }

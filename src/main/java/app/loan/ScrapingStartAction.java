@@ -4,9 +4,9 @@ import rx.functions.Action0;
 
 public final class ScrapingStartAction implements Action0 {
     private final ScrapingPresenter owner;
-    private final ScrapingCallback callback;
+    private final DocumentScrapingResult callback;
 
-    public ScrapingStartAction(ScrapingPresenter owner, ScrapingCallback callback) {
+    public ScrapingStartAction(ScrapingPresenter owner, DocumentScrapingResult callback) {
         this.owner = owner;
         this.callback = callback;
     }
