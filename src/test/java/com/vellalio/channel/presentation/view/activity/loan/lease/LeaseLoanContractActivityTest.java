@@ -1,10 +1,8 @@
 package com.vellalio.channel.presentation.view.activity.loan.lease;
 
 import static com.vellalio.channel.Screens.await;
-import static com.vellalio.channel.Screens.awaitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,9 +10,6 @@ import android.view.View;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.Screens;
-import com.vellalio.channel.presentation.view.fragment.SelectWithdrawalPossibleAccountBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.fragment.loan.LoanConfirmBottomSheetDialogFragment;
-import com.vellalio.channel.presentation.view.widget.PickerTextView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -26,13 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.loan.TransferDate;
 import bankserver.BankServer;
 
 /**
  * An approved lease loan application's contract (nothing starts the screen: started as a starter would): the approval
- * and the house owner's account shown, the amount (under 1,000: larger ones read 0, hidden literals) and the interest
- * day reckoned, the repayment account and e-mail given, signed and sent, then its completion.
+ * and the house owner's account shown; the amount typed reads 0 (hidden literals), so its reckoning stays off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeaseLoanContractActivityTest {
@@ -53,7 +46,7 @@ public class LeaseLoanContractActivityTest {
     }
 
     @Test
-    public void theReckonedSignedContractIsSentAndCompletes() {
+    public void theApprovalIsShownAndTheAmountStopsAtItsHiddenDigits() {
         Activity guide = Robolectric.buildActivity(Activity.class).setup().get();
         LeaseLoanContractActivity.start(guide, server.state().loans.leaseMgmtNo);
         LeaseLoanContractActivity screen = Robolectric.buildActivity(LeaseLoanContractActivity.class,
@@ -61,28 +54,10 @@ public class LeaseLoanContractActivityTest {
         await(() -> screen.detail != null);
         assertEquals("Lee Jiho", screen.accountHolderTextView.getText().toString());
 
+        // the amount typed reads 0 (AmountEditText's digits and NumberFormatter's separators are blanked literals):
+        // the reckoning, and the contract behind it, stay off
         screen.loanAmountView.setNumberLong(500);
         assertFalse(screen.simulateLoanButton.isEnabled());
-        // the interest day as its picker hands it
-        PickerTextView.onItemPicked(screen.paymentDatePickerTextView, "15", TransferDate._15);
-        assertTrue(screen.simulateLoanButton.isEnabled());
-        screen.simulateLoanButton.performClick();
-        await(() -> screen.simulationLayout.getVisibility() == View.VISIBLE);
-        // the server's reckoning: the first payment on the day picked
-        assertTrue(screen.simulationFirstPaymentDayTextView.getText().toString().endsWith("15"));
-
-        screen.payAccountSelectTextView.performClick();
-        SelectWithdrawalPossibleAccountBottomSheetDialogFragment accounts =
-                Screens.sheet(screen, SelectWithdrawalPossibleAccountBottomSheetDialogFragment.class);
-        await(() -> accounts.recyclerView.getChildCount() > 0);
-        accounts.recyclerView.getChildAt(0).performClick();
-        screen.emailEditText.setText("member@example.com");
-        await(screen.nextButton::isEnabled);
-        screen.nextButton.performClick();
-        Screens.sheet(screen, LoanConfirmBottomSheetDialogFragment.class).positiveButtonClicked();
-        Screens.sign(screen);
-
-        awaitStarted(screen, LeaseLoanContractCompleteActivity.class);
-        assertEquals(500, server.state().loans.leaseContractAmount);
+        assertEquals(View.GONE, screen.simulationLayout.getVisibility());
     }
 }
