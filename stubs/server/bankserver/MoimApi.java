@@ -84,6 +84,8 @@ public final class MoimApi {
         server.route("POST", "v12/accounts/shared/disable_suspension", this::disableSuspension);
         server.route("POST", "v12/accounts/shared/make", this::make);
         server.route("POST", "v12/accounts/shared/transactions", this::transactions);
+        server.route("POST", "v12/accounts/shared/summary", this::summary);
+        server.route("POST", "v12/accounts/shared/details", this::details);
         server.route("POST", "v12/accounts/shared/available_to_close", this::availableToClose);
         server.route("POST", "v12/accounts/shared/close", this::close);
         server.route("POST", "v12/accounts/shared/posts/write", this::writePost);
@@ -659,6 +661,117 @@ public final class MoimApi {
         putGuests(result, moim);
         // the account's buttons (btn_dvcd, btn_dv_nm): a group account of another owner has no safe box here
         result.put("button_infos", new ArrayList<>());
+        return result;
+    }
+
+    /**
+     * The transactions (oldest first) of group account {@code acno}: the customer's own (home's shared account) or one
+     * of "moims"; refused otherwise.
+     */
+    private List<Map<String, Object>> groupTransactions(String acno) throws ApiFailure {
+        HomeApi.Account own = ownGroupAccount(state, acno);
+        if (own != null) {
+            return own.transactions;
+        }
+        return memberMoim(acno).transactions;
+    }
+
+    /** The period a summary covers: this month (iqry_stdd sent) or, with no start sent, since the first transaction. */
+    private String[] period(Call call, List<Map<String, Object>> transactions) {
+        String today = state.now().toLocalDate().format(DateTimeFormatter.BASIC_ISO_DATE);
+        String from;
+        if (call.param("iqry_stdd") != null) {
+            from = today.substring(0, 6) + "01";
+        } else {
+            from = transactions.isEmpty() ? today : ((String) transactions.get(0).get("tx_dt")).substring(0, 8);
+        }
+        return new String[] {from, today};
+    }
+
+    /** The deposits of {@code transactions} made from {@code from} to {@code to} (yyyyMMdd, both included). */
+    private static List<Map<String, Object>> deposits(List<Map<String, Object>> transactions, String from, String to) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> transaction : transactions) {
+            String day = ((String) transaction.get("tx_dt")).substring(0, 8);
+            if (Long.parseLong((String) transaction.get("tx_amt")) > 0 && day.compareTo(from) >= 0 && day.compareTo(to) <= 0) {
+                found.add(transaction);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * A group account's payment summary (acno, lnup_div, iqry_stdd): per payer (the deposits' bbpr_ctnt) the count and
+     * sum of their deposits of the period, ordered by amount (AMOUNT) or name (NAME), with the period's total.
+     */
+    private Object summary(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String acno = call.required("acno");
+        List<Map<String, Object>> transactions = groupTransactions(acno);
+        String[] period = period(call, transactions);
+        Map<String, long[]> payers = new LinkedHashMap<>();
+        long total = 0;
+        for (Map<String, Object> deposit : deposits(transactions, period[0], period[1])) {
+            long amount = Long.parseLong((String) deposit.get("tx_amt"));
+            long[] sums = payers.computeIfAbsent((String) deposit.get("bbpr_ctnt"), name -> new long[2]);
+            sums[0]++;
+            sums[1] += amount;
+            total += amount;
+        }
+        List<Map.Entry<String, long[]>> ordered = new ArrayList<>(payers.entrySet());
+        if ("NAME".equals(call.param("lnup_div"))) {
+            ordered.sort(Map.Entry.comparingByKey());
+        } else {
+            ordered.sort((a, b) -> Long.compare(b.getValue()[1], a.getValue()[1]));
+        }
+        List<Object> grid = new ArrayList<>();
+        for (Map.Entry<String, long[]> payer : ordered) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("acno", acno);
+            item.put("srvc_rlt_nm_e", auth.sealForChannel(payer.getKey()));
+            item.put("cust_cnt", "1");
+            item.put("tx_ccnt", String.valueOf(payer.getValue()[0]));
+            item.put("tx_amt", String.valueOf(payer.getValue()[1]));
+            item.put("profile_image_url", "");
+            grid.add(item);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("cnvn_acno", acno);
+        result.put("iqry_stdd", period[0]);
+        result.put("iqry_endt", period[1]);
+        result.put("tot_amt", String.valueOf(total));
+        result.put("sharedacc_paym_pres_grid", grid);
+        return result;
+    }
+
+    /**
+     * A payer's deposits into a group account (acno, iqry_from, iqry_to, iqry_text: the payer's name), the latest first,
+     * page by page (page_no, page_size), with their sum; a deposit's number (srvc_tx_seqno) is its place among the account's.
+     */
+    private Object details(Call call) throws ApiFailure {
+        state.credentials.checkSignedIn();
+        String acno = call.required("acno");
+        String payer = call.required("iqry_text");
+        List<Map<String, Object>> found = new ArrayList<>();
+        long total = 0;
+        List<Map<String, Object>> transactions = groupTransactions(acno);
+        for (Map<String, Object> deposit : deposits(transactions, call.required("iqry_from"), call.required("iqry_to"))) {
+            if (payer.equals(deposit.get("bbpr_ctnt"))) {
+                Map<String, Object> item = new LinkedHashMap<>(deposit);
+                item.put("tx_time", ((String) deposit.get("tx_dt")).substring(8));
+                item.put("srvc_tx_seqno", String.valueOf(transactions.indexOf(deposit) + 1));
+                found.add(0, item);
+                total += Long.parseLong((String) deposit.get("tx_amt"));
+            }
+        }
+        String size = call.param("page_size");
+        Map<String, Object> result = HomeApi.page(found, Integer.parseInt(call.required("page_no")),
+                size == null || Integer.parseInt(size) <= 0 ? 20 : Integer.parseInt(size), "sharedacc_tx_grid");
+        result.put("acno", acno);
+        result.put("iqry_from", call.param("iqry_from"));
+        result.put("iqry_to", call.param("iqry_to"));
+        result.put("iqry_text", payer);
+        result.put("tot_amt", String.valueOf(total));
         return result;
     }
 

@@ -704,6 +704,8 @@ public final class ActivityRouter implements ActivityComponent {
         .put(AccountSearchViewModel.class, (Provider) () -> new AccountSearchViewModel(appComponent.provideLoanApi()))
         .put(AlarmSettingViewModel.class, (Provider) AlarmSettingViewModelFactory.createFactory(appComponent::provideLoanApi))
         .put(ConstraintHistoryViewModel.class, (Provider) ConstraintHistoryViewModelFactory.createFactory(appComponent::provideLoanApi))
+        .put(SummaryViewModel.class, (Provider) SummaryViewModelFactory.create(appComponent::provideLoanApi))
+        .put(TransactionListViewModel.class, (Provider) TransactionListViewModelFactory.createFactory(appComponent::provideLoanApi))
         .put(LoanViewModel3.class, (Provider) LoanViewModel3Factory.create(appComponent::provideLoanApi))
         .put(PagedViewModel.class, (Provider) () -> new PagedViewModel(appComponent.provideLoanApi()))
         .put(CreditLoanViewModel.class, (Provider) () -> new CreditLoanViewModel(appComponent.provideApiService()))

@@ -20,15 +20,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemMoimSummaryMemberBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView countText;
+    public final TextView playSkill;
     @NonNull
-    public final TextView nameText;
+    public final TextView memberCountText;
     @NonNull
-    public final TextView timeText;
+    public final TextView transactionCountText;
     @NonNull
     public final ImageView thumbnailImage;
     @NonNull
-    public final TextView statusText;
+    public final TextView lightScheme;
     @NonNull
     public final ConstraintLayout rootLayout;
 
@@ -114,16 +114,16 @@ public abstract class ItemMoimSummaryMemberBinding extends ViewDataBinding {
     }
 
     /**
-     * statusText comes before thumbnailImage here, unlike the field order. Any caller passing
+     * lightScheme comes before thumbnailImage here, unlike the field order. Any caller passing
      * views by position must follow this parameter order.
      */
-    public ItemMoimSummaryMemberBinding(DataBindingComponent component, View root, int index, TextView countText, TextView nameText,
-                                        TextView timeText, TextView statusText, ImageView thumbnailImage, ConstraintLayout rootLayout) {
+    public ItemMoimSummaryMemberBinding(DataBindingComponent component, View root, int index, TextView playSkill, TextView memberCountText,
+                                        TextView transactionCountText, TextView lightScheme, ImageView thumbnailImage, ConstraintLayout rootLayout) {
         super(component, root, index);
-        this.countText = countText;
-        this.nameText = nameText;
-        this.timeText = timeText;
-        this.statusText = statusText;
+        this.playSkill = playSkill;
+        this.memberCountText = memberCountText;
+        this.transactionCountText = transactionCountText;
+        this.lightScheme = lightScheme;
         this.thumbnailImage = thumbnailImage;
         this.rootLayout = rootLayout;
     }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.vellalio.channel.presentation.view.widget.BlockingContiClickButton;
 
 /**
- * Data binding for item_moim_summary_header. textView and submitButton are set once in the
+ * Data binding for item_moim_summary_header. periodText and submitButton are set once in the
  * constructor and never reassigned.
  */
 public abstract class MoimSummaryHeaderBinding extends ViewDataBinding {
@@ -24,13 +24,13 @@ public abstract class MoimSummaryHeaderBinding extends ViewDataBinding {
 	}
 
 	@NonNull
-	public final TextView textView;
+	public final TextView periodText;
 	@NonNull
 	public final BlockingContiClickButton submitButton;
 
-	public MoimSummaryHeaderBinding(DataBindingComponent dataBindingComponent, View view, int i, TextView textView, BlockingContiClickButton blockingContiClickButton) {
+	public MoimSummaryHeaderBinding(DataBindingComponent dataBindingComponent, View view, int i, TextView periodText, BlockingContiClickButton blockingContiClickButton) {
 		super(dataBindingComponent, view, i);
-		this.textView = textView;
+		this.periodText = periodText;
 		this.submitButton = blockingContiClickButton;
 	}
 

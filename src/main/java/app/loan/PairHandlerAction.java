@@ -5,14 +5,14 @@ import androidx.core.util.Pair;
 import rx.functions.Action1;
 
 /**
- * Rx callback that passes each emitted value to SummaryViewModel.handlePair with the held receiver
+ * Rx callback that passes each emitted value to SummaryViewModel.postResults with the held receiver
  * and target. The value must be a Pair or the cast throws.
  */
 public final class PairHandlerAction implements Action1 {
     private final SummaryViewModel receiver;
-    private final SummaryTarget target;
+    private final LineupDivision target;
 
-    public PairHandlerAction(SummaryViewModel receiver, SummaryTarget target) {
+    public PairHandlerAction(SummaryViewModel receiver, LineupDivision target) {
         this.receiver = receiver;
         this.target = target;
     }
@@ -22,7 +22,7 @@ public final class PairHandlerAction implements Action1 {
         // nothing.
         switch (code % (0x5652c55 ^ RandomState.getKey())) {
             case 1362:
-                SummaryViewModel.handlePair(receiver, target, (Pair) args[0]);
+                SummaryViewModel.postResults(receiver, target, (Pair) args[0]);
                 return null;
             default:
                 return null;

@@ -2,6 +2,15 @@ package app.loan;
 
 import java.io.Serializable;
 
-/** A model of the account service; the fields are those its callers read. */
+/**
+ * The group account's payment summary asked (v12/accounts/shared/summary): the account's keys, the members' order and the
+ * period's start (this month's summary; both dates null: the whole).
+ */
 public class SharedSummaryRequest implements Serializable {
+    public String acno;
+    public String gdsSrvcCd;
+    public String regSeqno;
+    public LineupDivision lnupDiv;
+    public String iqryStdd;
+    public String iqryEndt;
 }

@@ -10,13 +10,13 @@ import javax.inject.Inject;
 import rx.Observable;
 
 /**
- * Runs two loan inquiries for one account together and exposes each result through its own
+ * Runs the group account's two payment summaries (this month's, and the whole) together and exposes each result through its own
  * LiveData.
  */
 public class SummaryViewModel extends BaseViewModel {
     private final LoanApi repository;
-    private final MutableLiveData<ResponseNotice> firstLiveData = new MutableLiveData<>();
-    private final MutableLiveData<ResponseNotice> secondLiveData = new MutableLiveData<>();
+    private final MutableLiveData<SharedAccountLineup> firstLiveData = new MutableLiveData<>();
+    private final MutableLiveData<SharedAccountLineup> secondLiveData = new MutableLiveData<>();
 
     @Inject
     public SummaryViewModel(LoanApi repository) {
@@ -24,15 +24,15 @@ public class SummaryViewModel extends BaseViewModel {
 
     }
 
-    public LiveData<ResponseNotice> getFirstResult() {
+    public LiveData<SharedAccountLineup> getFirstResult() {
         return (LiveData) routeInstance(410242);
     }
 
-    public LiveData<ResponseNotice> getSecondResult() {
+    public LiveData<SharedAccountLineup> getSecondResult() {
         return (LiveData) routeInstance(621773);
     }
 
-    public void requestSummary(@NonNull AccountKey accountKey, LoanDivision lnupDiv) {
+    public void requestSummary(@NonNull AccountKey accountKey, LineupDivision lnupDiv) {
         routeInstance(301271, accountKey, lnupDiv);
     }
 
@@ -40,34 +40,34 @@ public class SummaryViewModel extends BaseViewModel {
      * data stays null on the request branch, so that path returns null rather than a LiveData.
      */
     private Object routeInstance(int request, Object... args) {
-        MutableLiveData<ResponseNotice> data = null;
+        MutableLiveData<SharedAccountLineup> data = null;
         int key = request % (0x5652c55 ^ RandomState.getKey());
         switch (key) {
             case 1:
                 {
                     AccountKey accountKey = (AccountKey) args[0];
-                    LoanDivision lnupDiv = (LoanDivision) args[1];
-                    LoanQueryRequest first = new LoanQueryRequest();
+                    LineupDivision lnupDiv = (LineupDivision) args[1];
+                    SharedSummaryRequest first = new SharedSummaryRequest();
                     first.acno = accountKey.acno;
                     first.gdsSrvcCd = accountKey.gdsSrvcCd;
                     first.regSeqno = accountKey.regSeqno;
-                    first.lnupDiv = lnupDiv;       // 대출구분코드
+                    first.lnupDiv = lnupDiv;       // 정렬구분
                     // The first query starts at today's date key. The second leaves both dates
                     // null, so the two requests differ only in their start date.
                     first.iqryStdd = DateUtil.currentDateKey();             // 조회시작일
                     first.iqryEndt = null;                      // 조회종료일
 
-                    LoanQueryRequest second = new LoanQueryRequest();
+                    SharedSummaryRequest second = new SharedSummaryRequest();
                     second.acno = accountKey.acno;
                     second.gdsSrvcCd = accountKey.gdsSrvcCd;
                     second.regSeqno = accountKey.regSeqno;
-                    second.lnupDiv = lnupDiv;       // 대출구분코드
+                    second.lnupDiv = lnupDiv;       // 정렬구분
                     second.iqryStdd = null;             // 조회시작일
                     second.iqryEndt = null;                      // 조회종료일
                     // zip emits one pair per call, combining one result from each query. An error
                     // from either query fails the combined stream, and ErrorHandlerAction7
                     // receives it.
-                    Observable zipObs = Observable.zip(repository.callService67(first), repository.callService67(second), PairCombiner8.INSTANCE);
+                    Observable zipObs = Observable.zip(repository.postSharedSummary(first), repository.postSharedSummary(second), PairZipper.INSTANCE);
                     addSubscription(zipObs.compose(errorTransformer())
                             .subscribe(new PairHandlerAction(this, lnupDiv), new ErrorHandlerAction7(this)));
                     break;
@@ -84,7 +84,7 @@ public class SummaryViewModel extends BaseViewModel {
         return data;
     }
 
-    public static void postResults(SummaryViewModel viewModel, LoanDivision lnupDiv, Pair pair) {
+    public static void postResults(SummaryViewModel viewModel, LineupDivision lnupDiv, Pair pair) {
         routeStatic(115385, viewModel, lnupDiv, pair);
     }
 
@@ -93,13 +93,13 @@ public class SummaryViewModel extends BaseViewModel {
             case 5:
                 {
                     SummaryViewModel viewModel = (SummaryViewModel) args[0];
-                    LoanDivision lnupDiv = (LoanDivision) args[1];
+                    LineupDivision lnupDiv = (LineupDivision) args[1];
                     Pair pair = (Pair) args[2];
                     // Both LiveData values are set from the same pair, first before second. Each
-                    // result is cast to LoanInquiryResult, and setValue must run on the main
+                    // result is cast to SharedAccountDetail, and setValue must run on the main
                     // thread.
-                    viewModel.firstLiveData.setValue(new ResponseNotice((LoanInquiryResult) ((ResultHolder3) pair.first).result, lnupDiv));
-                    viewModel.secondLiveData.setValue(new ResponseNotice((LoanInquiryResult) ((ResultHolder3) pair.second).result, lnupDiv));
+                    viewModel.firstLiveData.setValue(new SharedAccountLineup((SharedAccountDetail) ((ResultHolder3) pair.first).result, lnupDiv));
+                    viewModel.secondLiveData.setValue(new SharedAccountLineup((SharedAccountDetail) ((ResultHolder3) pair.second).result, lnupDiv));
                     return null;
                 }
             default:

@@ -102,12 +102,11 @@ public class TransactionListViewModel extends BaseViewModel {
                 return null;
             }
             default: {
-                return super.invoke(gen, args);
+                return super.dispatch(gen, args);
             }
         }
     }
 
-    @Override
     public Object invoke(int opId, Object... args) {
         return dispatch(opId, args);
     }

@@ -48,10 +48,6 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    public abstract ViewModel bindSummaryViewModel(SummaryViewModel viewModel);
-
-    @Binds
-    @IntoMap
     public abstract ViewModel bindLoanPresenter(LoanPresenter viewModel);
 
     @Binds
@@ -94,10 +90,6 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     public abstract ViewModel bindLoanSummaryViewModel(LoanSummaryViewModel viewModel);
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindTransactionListViewModel(TransactionListViewModel viewModel);
 
     @Binds
     @IntoMap

@@ -131,6 +131,14 @@ public abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    public abstract ViewModel bindTransactionListViewModel(TransactionListViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindSummaryViewModel(SummaryViewModel viewModel);
+
+    @Binds
+    @IntoMap
     public abstract ViewModel bindRemitConfirmViewModel(RemitConfirmViewModel viewModel);
 
     @Binds

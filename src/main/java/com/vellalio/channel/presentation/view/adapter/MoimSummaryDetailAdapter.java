@@ -82,43 +82,44 @@ public class MoimSummaryDetailAdapter extends PagedListAdapter<TypeKey, MoimSumm
         @Override
         public void bind(@Nullable TypeKey typeKey) {
             if (typeKey != null) {
-                typeKey.as(ServiceRelationItem.class,
-                        item -> {
-                            TextView detailText = binding.detailText;
-                            // decode the encoded format text
-                            short formatKey = (short) (RandomState.getKey() ^ 0x33bd);
-                            int[] formatCodes = new int["74\u000241~\ub174)\ua596\ub9de\uad30%\uc097\ua719\ua9c4\ubefc\uc082\u001f\ubed2\ubbc0\uabd2\uabed("
-                                    .length()];
-                            StringCharIterator formatChars = new StringCharIterator("74\u000241~\ub174)\ua596\ub9de\uad30%\uc097\ua719\ua9c4\ubefc\uc082\u001f\ubed2\ubbc0\uabd2\uabed(");
-                            int formatLength = 0;
-                            while (formatChars.hasNext()) {
-                                int code = formatChars.next();
-                                BitOperation codec = BitOperation.select(code);
-                                formatCodes[formatLength] = codec.decode(formatKey + formatLength + codec.measure(code));
-                                formatLength++;
-                            }
-                            String format = new String(formatCodes, 0, formatLength);
-                            String extra;
-                            if (StringCheck.test(item.srvcRltNmE)) {
-                                // decode the encoded extra text
-                                short firstKey = (short) (RandomState.getKey() ^ 0xddc);
-                                short secondKey = (short) (RandomState.getKey() ^ 0x4bf1);
-                                int[] extraCodes = new int["\u4589".length()];
-                                StringCharIterator extraChars = new StringCharIterator("\u4589");
-                                int extraLength = 0;
-                                while (extraChars.hasNext()) {
-                                    int code = extraChars.next();
-                                    BitOperation codec = BitOperation.select(code);
-                                    extraCodes[extraLength] = codec.decode(codec.measure(code) - (firstKey + extraLength) - secondKey);
-                                    extraLength++;
-                                }
-                                extra = new String(extraCodes, 0, extraLength);
-                            } else {
-                                extra = "";
-                            }
-                            detailText.setText(String.format(format, item.srvcRltNmE, extra));
-                        });
+                typeKey.as(ServiceRelationItem.class, new _$$Lambda$MoimSummaryDetailAdapter$NothingHolder$rDtUKjywLaYfGav4QZGobu5ad8k(this));
             }
+        }
+
+        public static void _lambda$bind$88a7141a$1(NothingHolder holder, ServiceRelationItem item) {
+            TextView detailText = holder.binding.detailText;
+            // decode the encoded format text
+            short formatKey = (short) (RandomState.getKey() ^ 0x33bd);
+            int[] formatCodes = new int["74\u000241~\ub174)\ua596\ub9de\uad30%\uc097\ua719\ua9c4\ubefc\uc082\u001f\ubed2\ubbc0\uabd2\uabed("
+                    .length()];
+            StringCharIterator formatChars = new StringCharIterator("74\u000241~\ub174)\ua596\ub9de\uad30%\uc097\ua719\ua9c4\ubefc\uc082\u001f\ubed2\ubbc0\uabd2\uabed(");
+            int formatLength = 0;
+            while (formatChars.hasNext()) {
+                int code = formatChars.next();
+                BitOperation codec = BitOperation.select(code);
+                formatCodes[formatLength] = codec.decode(formatKey + formatLength + codec.measure(code));
+                formatLength++;
+            }
+            String format = new String(formatCodes, 0, formatLength);
+            String extra;
+            if (StringCheck.test(item.srvcRltNmE)) {
+                // decode the encoded extra text
+                short firstKey = (short) (RandomState.getKey() ^ 0xddc);
+                short secondKey = (short) (RandomState.getKey() ^ 0x4bf1);
+                int[] extraCodes = new int["\u4589".length()];
+                StringCharIterator extraChars = new StringCharIterator("\u4589");
+                int extraLength = 0;
+                while (extraChars.hasNext()) {
+                    int code = extraChars.next();
+                    BitOperation codec = BitOperation.select(code);
+                    extraCodes[extraLength] = codec.decode(codec.measure(code) - (firstKey + extraLength) - secondKey);
+                    extraLength++;
+                }
+                extra = new String(extraCodes, 0, extraLength);
+            } else {
+                extra = "";
+            }
+            detailText.setText(String.format(format, item.srvcRltNmE, extra));
         }
     }
 
@@ -153,13 +154,14 @@ public class MoimSummaryDetailAdapter extends PagedListAdapter<TypeKey, MoimSumm
             titleView.setText(new String(codes, 0, length));
 
             if (typeKey != null) {
-                typeKey.as(TransactionServiceKey.class,
-                        item -> {
-                            binding.dateView.setText(item.txDt.mm_dd());
-                            binding.amountView.setText(item.srvcRltNmE);
-                            binding.titleView.setText(item.txAmt.commaWon());
-                        });
+                typeKey.as(TransactionServiceKey.class, new _$$Lambda$MoimSummaryDetailAdapter$TransationHolder$FC1hxDljhqtWP2UZJqIvd3uk5R4(this));
             }
+        }
+
+        public static void _lambda$bind$88a7141a$1(TransationHolder holder, TransactionServiceKey item) {
+            holder.binding.dateView.setText(item.txDt.mm_dd());
+            holder.binding.amountView.setText(item.srvcRltNmE);
+            holder.binding.titleView.setText(item.txAmt.commaWon());
         }
     }
 

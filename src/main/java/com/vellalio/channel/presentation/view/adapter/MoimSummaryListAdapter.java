@@ -23,9 +23,9 @@ import app.loan.ItemMoimSummaryMemberBinding;
 import app.loan.MoimSummaryHeaderBinding;
 import app.loan.MoimSummaryTotalBinding;
 import app.loan.Money;
-import app.loan.ResponseNotice;
+import app.loan.SharedAccountLineup;
 import app.loan.ServiceTransactionInfo;
-import app.loan.SortType;
+import app.loan.LineupDivision;
 import app.loan.TextHelper;
 import app.loan.ViewUtils;
 
@@ -77,11 +77,11 @@ public class MoimSummaryListAdapter
     public class HeaderModel {
         @Nullable public final DateInfo fromDate;
         @Nullable public final DateInfo toDate;
-        public final SortType summary;
+        public final LineupDivision summary;
 
         public HeaderModel(@Nullable DateInfo fromDate,
                            @Nullable DateInfo toDate,
-                           SortType summary) {
+                           LineupDivision summary) {
             this.fromDate = fromDate;
             this.toDate = toDate;
             this.summary = summary;
@@ -166,27 +166,33 @@ public class MoimSummaryListAdapter
             int mnbCcnt = Integer.parseInt(model.member.custCnt);
             if (mnbCcnt > 1) {
                 binding.memberCountText.setText(new StringBuilder().append(mnbCcnt).append("").toString());
-                ViewUtils.enableAll(binding.memberCountText);
-                GlideApp.with(binding.thumbnailImage)
+                ViewUtils.setAllVisible(binding.memberCountText);
+                GlideApp.withView(binding.thumbnailImage)
                         .load(R.drawable.shape_circle_e4e4e4)
-                        .Be()
+                        .circleCrop()
                         .into(binding.thumbnailImage);
             } else {
-                ViewUtils.hideAll(binding.memberCountText);
-                GlideApp.with(binding.thumbnailImage)
+                ViewUtils.setAllGone(binding.memberCountText);
+                GlideApp.withView(binding.thumbnailImage)
                         .load(model.member.profileImageUrl)
-                        .Pu(R.drawable.img_124_noimage_c)
-                        .Be()
+                        .placeholder(R.drawable.img_124_noimage_c)
+                        .circleCrop()
                         .into(binding.thumbnailImage);
             }
             binding.lightScheme.setText(model.member.srvcRltNmE);
             binding.transactionCountText.setText(String.format("", model.member.txCcnt));
             binding.playSkill.setText(model.member.txAmt.commaWon());
-            binding.rootLayout.setOnClickListener(view -> {
-                if (MoimSummaryListAdapter.this.memberClickListener != null) {
-                    MoimSummaryListAdapter.this.memberClickListener.accept(model.member);
-                }
-            });
+            binding.rootLayout.setOnClickListener(new _$$Lambda$MoimSummaryListAdapter$MemberHolder$QaIF4wv8mk0he1bXYwA90FzaxXg(this, model));
+        }
+
+        public static void _lambda$bind$0(MemberHolder holder, MemberModel model, View view) {
+            if (holder.this$0().memberClickListener != null) {
+                holder.this$0().memberClickListener.accept(model.member);
+            }
+        }
+
+        private MoimSummaryListAdapter this$0() {
+            return MoimSummaryListAdapter.this;
         }
     }
 
@@ -196,11 +202,17 @@ public class MoimSummaryListAdapter
         public HeaderHolder(MoimSummaryHeaderBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.submitButton.setOnClickListener(view -> {
-                if (MoimSummaryListAdapter.this.sortButtonListener != null) {
-                    MoimSummaryListAdapter.this.sortButtonListener.run();
-                }
-            });
+            binding.submitButton.setOnClickListener(new _$$Lambda$MoimSummaryListAdapter$HeaderHolder$fWFnQUWiWt_FRAl_oCCwlSP_3nY(this));
+        }
+
+        public static void _lambda$new$0(HeaderHolder holder, View view) {
+            if (holder.this$0().sortButtonListener != null) {
+                holder.this$0().sortButtonListener.run();
+            }
+        }
+
+        private MoimSummaryListAdapter this$0() {
+            return MoimSummaryListAdapter.this;
         }
 
         public void bind(@NonNull HeaderModel model) {
@@ -239,11 +251,11 @@ public class MoimSummaryListAdapter
     @Nullable private ActionConsumer3<ServiceTransactionInfo> memberClickListener;
 
     public MoimSummaryListAdapter() {
-        items.add(new HeaderModel(null, null, SortType.getDefault()));
+        items.add(new HeaderModel(null, null, LineupDivision.getDefault()));
         items.add(new TotalModel(new Money(0L)));
     }
 
-    public void setData(@Nullable ResponseNotice data) {
+    public void setData(@Nullable SharedAccountLineup data) {
         if (data != null) {
             List<Object> oldItems = items;
             List<Object> newItems = new ArrayList<>();
@@ -253,7 +265,7 @@ public class MoimSummaryListAdapter
                     data.lnupDiv));
             newItems.add(new TotalModel(data.response.totAmt));
             List<MemberModel> members =
-                    CollectionUtils.mapToList(data.response.sharedaccPaymPresGrid, MemberModel::new);
+                    CollectionUtils.mapToList(data.response.sharedaccPaymPresGrid, new _$$Lambda$MoimSummaryListAdapter$0yjQFEg18d_x79ZHq0PLjqhr5z4(this));
             newItems.addAll(members);
             if (!members.isEmpty()) {
                 newItems.add(new FooterModel());
@@ -262,6 +274,10 @@ public class MoimSummaryListAdapter
             DiffUtil.calculateDiff(new DiffCallBack(oldItems, newItems), true)
                     .dispatchUpdatesTo(this);
         }
+    }
+
+    public static MemberModel _lambda$setData$7852ff56$1(MoimSummaryListAdapter adapter, ServiceTransactionInfo member) {
+        return adapter.new MemberModel(member);
     }
 
     public void setOnClickSortButton(@Nullable Runnable sortButtonListener) {

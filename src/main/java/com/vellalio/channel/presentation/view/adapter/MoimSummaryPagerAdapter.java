@@ -14,7 +14,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.vellalio.channel.R;
 
 import app.loan.ActionConsumer3;
-import app.loan.ResponseNotice;
+import app.loan.SharedAccountLineup;
 import app.loan.ServiceTransactionInfo;
 import app.loan.WidgetMoimSummaryBinding;
 
@@ -68,11 +68,11 @@ public class MoimSummaryPagerAdapter
         container.removeView((View)object);
     }
 
-    public void setMonthData(ResponseNotice data) {
+    public void setMonthData(SharedAccountLineup data) {
         monthListAdapter.setData(data);
     }
 
-    public void setTotalData(ResponseNotice data) {
+    public void setTotalData(SharedAccountLineup data) {
         accumListAdapter.setData(data);
     }
 

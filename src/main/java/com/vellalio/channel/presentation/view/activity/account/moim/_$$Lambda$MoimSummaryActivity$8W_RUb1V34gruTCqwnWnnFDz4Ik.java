@@ -3,10 +3,10 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 import androidx.lifecycle.Observer;
 
 import app.loan.RandomState;
-import app.loan.ResponseNotice;
+import app.loan.SharedAccountLineup;
 
 /**
- * LiveData observer for ResponseNotice values. onChanged receives an untyped value, which is cast
+ * LiveData observer for SharedAccountLineup values. onChanged receives an untyped value, which is cast
  * here before reaching setUpViewModel lambda $4.
  */
 public final class _$$Lambda$MoimSummaryActivity$8W_RUb1V34gruTCqwnWnnFDz4Ik implements Observer {
@@ -22,7 +22,7 @@ public final class _$$Lambda$MoimSummaryActivity$8W_RUb1V34gruTCqwnWnnFDz4Ik imp
       case 4038:
          // A value of another type throws ClassCastException inside onChanged. A null value passes
          // the cast unchanged.
-         ResponseNotice notice = (ResponseNotice)args[0];
+         SharedAccountLineup notice = (SharedAccountLineup)args[0];
          MoimSummaryActivity._lambda$setUpViewModel$4(this.activity, notice);
          return null;
       default:

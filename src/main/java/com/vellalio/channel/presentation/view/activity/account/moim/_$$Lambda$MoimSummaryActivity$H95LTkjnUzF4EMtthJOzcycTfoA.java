@@ -3,10 +3,10 @@ package com.vellalio.channel.presentation.view.activity.account.moim;
 import androidx.lifecycle.Observer;
 
 import app.loan.RandomState;
-import app.loan.ResponseNotice;
+import app.loan.SharedAccountLineup;
 
 /**
- * Observer with the same ResponseNotice cast as the $4 observer. It routes to setUpViewModel
+ * Observer with the same SharedAccountLineup cast as the $4 observer. It routes to setUpViewModel
  * lambda $3 and enters with its own code.
  */
 public final class _$$Lambda$MoimSummaryActivity$H95LTkjnUzF4EMtthJOzcycTfoA implements Observer {
@@ -20,7 +20,7 @@ public final class _$$Lambda$MoimSummaryActivity$H95LTkjnUzF4EMtthJOzcycTfoA imp
    private Object dispatch(int code, Object... args) {
       switch(code % (RandomState.getKey() ^ 0x5652c55)) {
       case 4038:
-         ResponseNotice notice = (ResponseNotice)args[0];
+         SharedAccountLineup notice = (SharedAccountLineup)args[0];
          MoimSummaryActivity._lambda$setUpViewModel$3(this.activity, notice);
          return null;
       default:
