@@ -82,11 +82,6 @@ public abstract class ViewModelModule {
     @IntoMap
     public abstract ViewModel bindRegisterViewModel(RegisterViewModel viewModel);
 
-
-    @Binds
-    @IntoMap
-    public abstract ViewModel bindStatusViewModel(StatusViewModel viewModel);
-
     @Binds
     @IntoMap
     public abstract ViewModel bindLoanSummaryViewModel(LoanSummaryViewModel viewModel);
