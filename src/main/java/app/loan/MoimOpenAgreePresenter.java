@@ -22,9 +22,11 @@ public class MoimOpenAgreePresenter extends BasePresenter<MoimOpen1AgreeActivity
                         .compose(TransformerProvider.transformer())
                         .doOnSubscribe(view::showLoading)
                         .doOnUnsubscribe(view::hideLoading)
-                        .subscribe(holder -> view.setAgreement(
-                                ((StipulationGroup) ((ResultHolder3) holder).result).agreements.get(0)),
-                                view.getDialogErrorFinishHandler())
+                        .subscribe(new MoimOpenAgreeResultAction(this), view.getDialogErrorFinishHandler())
         );
+    }
+
+    public static void applyAgreement(MoimOpenAgreePresenter presenter, ResultHolder3 holder) {
+        presenter.view.setAgreement(((StipulationGroup) holder.result).agreements.get(0));
     }
 }

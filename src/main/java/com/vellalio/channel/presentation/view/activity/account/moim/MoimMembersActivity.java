@@ -115,11 +115,7 @@ public class MoimMembersActivity extends BaseViewModelActivity {
     }
 
     private void setUpViewModel() {
-        viewModel.getLoadingLiveData().observe(this, isOwnerUser -> {
-            if (isOwnerUser != null) {
-                adapter.setIsOwnerUser(isOwnerUser);
-            }
-        });
+        viewModel.getLoadingLiveData().observe(this, new MoimMembersLoadingObserver(this));
         viewModel.getHistoryLiveData().observe(this, memberList -> {
             adapter.setMemberList(memberList, false);
             binding.membersList.scrollToPosition(0);
@@ -140,10 +136,7 @@ public class MoimMembersActivity extends BaseViewModelActivity {
     }
 
     private void setUpViews() {
-        binding.appBar.setRightButtonListener(() -> {
-            CommandDispatcher.toggleTracking();
-            MoimInviteeActivity.start(this, moim);
-        });
+        binding.appBar.setRightButtonListener(new MoimMembersNavigationListener(this));
 
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         short tagKey = (short) (RandomState.getKey() ^ 0x5f5b);
@@ -208,7 +201,7 @@ public class MoimMembersActivity extends BaseViewModelActivity {
 
         adapter = new MoimMembersAdapter();
         adapter.setOnClickKick(new _$$Lambda$MoimMembersActivity$8ogp0cX3Gi27lBt98AqpmxN0zfA(this));
-        adapter.setOnClickKillAll(() -> dialog.show(getSupportFragmentManager()));
+        adapter.setOnClickKillAll(new MoimMembersDialogRunnable(this, dialog));
         adapter.setOnClickInvite(new _$$Lambda$MoimMembersActivity$GhU2FalaSyW0x3ynPdu8u5L1JlY(this));
         binding.membersList.setAdapter(adapter);
     }
@@ -288,8 +281,27 @@ public class MoimMembersActivity extends BaseViewModelActivity {
             kickContentLength++;
         }
         kickDialog.setContent(String.format(new String(kickContentCodes, 0, kickContentLength), memberInfo2.nameE));
-        kickDialog.setOnConfirmListener(() -> activity.kickSelectedMember(memberInfo2));
+        kickDialog.setOnConfirmListener(new MoimMembersConfirmListener(activity, memberInfo2));
         kickDialog.show(activity.getSupportFragmentManager());
+    }
+
+    public static void updateLoading(MoimMembersActivity activity, Boolean isOwnerUser) {
+        if (isOwnerUser != null) {
+            activity.adapter.setIsOwnerUser(isOwnerUser);
+        }
+    }
+
+    public static void onNavigationClick(MoimMembersActivity activity) {
+        CommandDispatcher.toggleTracking();
+        MoimInviteeActivity.start(activity, activity.moim);
+    }
+
+    public static void showDialog(MoimMembersActivity activity, ChConfirmBottomSheetDialogFragment dialog) {
+        dialog.show(activity.getSupportFragmentManager());
+    }
+
+    public static void handleConfirm(MoimMembersActivity activity, MemberInfo2 member) {
+        activity.kickSelectedMember(member);
     }
 
     public static void _lambda$setUpViews$4(MoimMembersActivity activity) {
