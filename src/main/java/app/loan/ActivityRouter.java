@@ -84,6 +84,11 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpen
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity_MembersInjector;
+import com.vellalio.channel.presentation.view.activity.account.demand.DemandSelectNftf2Activity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEtcReviewActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.transfer.SmartWithdrawalActivity;
@@ -710,6 +715,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanViewModel3.class, (Provider) LoanViewModel3Factory.create(appComponent::provideLoanApi))
         .put(PagedViewModel.class, (Provider) () -> new PagedViewModel(appComponent.provideLoanApi()))
         .put(CreditLoanViewModel.class, (Provider) () -> new CreditLoanViewModel(appComponent.provideApiService()))
+        .put(AccountViewModel2.class, (Provider) LoginStateFactory.newInstance(appComponent::provideApiService))
         .put(MicroLoanViewModel.class, (Provider) () -> new MicroLoanViewModel(appComponent.provideLoanApi()))
         .put(TransactionSlipViewModel.class, (Provider) () -> new TransactionSlipViewModel(appComponent.provideLoanApi()))
         .put(KakaoShareManager.class, (Provider) KakaoShareManager::new)
@@ -720,7 +726,7 @@ public final class ActivityRouter implements ActivityComponent {
         .put(LoanInfoViewModel.class, (Provider) () -> new LoanInfoViewModel(appComponent.provideLoanApi()))
         .put(LoanAgreementViewModel.class, (Provider) () -> new LoanAgreementViewModel(appComponent.provideLoanRepository()))
         .put(LoanLimitViewModel.class, (Provider) () -> new LoanLimitViewModel(appComponent.provideLoanRepository(), appComponent.provideBaseService(), appComponent.provideLoanApi(), appComponent.provideChannelApi()))
-        .put(LoanInquiryViewModel.class, (Provider) () -> new LoanInquiryViewModel(appComponent.provideLoanApi()))
+        .put(LoanInquiryViewModel.class, (Provider) LoanInquiryViewModelFactory.create2(appComponent::provideLoanApi))
         .put(LoanCheckViewModel.class, (Provider) CardStateFactory.newInstance(appComponent::provideLoanRepository))
         .put(ProgressPollingViewModel.class, (Provider) () -> new ProgressPollingViewModel(appComponent.provideLoanRepository()))
         .put(LoanViewModel5.class, (Provider) LoanViewModel5Factory.newLoanViewModel5Factory(appComponent::provideLoanRepository))
@@ -748,8 +754,11 @@ public final class ActivityRouter implements ActivityComponent {
         .put(RemittanceViewModel3.class, (Provider) () -> new RemittanceViewModel3(appComponent.provideRemoteApi(), appComponent.provideChannelApi()))
         .put(StatusViewModel.class, (Provider) StatusViewModelFactory.getInstance())
         .put(FexDesignationViewModel.class, (Provider) () -> new FexDesignationViewModel(appComponent.provideRemoteApi(), appComponent.provideAuthRepository(), appComponent.provideChannelApi()))
-        .put(InquiryViewModel.class, (Provider) () -> new InquiryViewModel(appComponent.provideAnalytics()))
+        .put(InquiryViewModel.class, (Provider) InquiryViewModel_Factory.createFactory(appComponent::provideAnalytics))
         .put(LoanStatusViewModel.class, (Provider) () -> new LoanStatusViewModel(appComponent.provideBaseService()))
+        .put(LoanPresenter.class, (Provider) () -> new LoanPresenter(appComponent.provideLoanRepository()))
+        .put(LoanDetailViewModel.class, (Provider) () -> new LoanDetailViewModel(appComponent.provideLoanRepository()))
+        .put(AgreementViewModel2.class, (Provider) () -> new AgreementViewModel2(appComponent.provideLoanRepository(), appComponent.provideChannelApi()))
         .put(StockAccountViewModel.class, (Provider) StockAccountViewModelFactory.create(appComponent::provideInquiryApi3))
         .put(ContentViewModel.class, (Provider) SettingProviderFactory.create(appComponent::provideInquiryApi3))
         .put(AccountListViewModel2.class, (Provider) () -> new AccountListViewModel2(appComponent.provideInquiryApi3()))
@@ -1002,6 +1011,22 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDemandCddActivity(DemandCddActivity activity) {
     DemandCddActivity_MembersInjector.injectDemandCddPresenter(activity,
         new DemandCddPresenter(appComponent.provideApiService(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectDemandEddActivity(DemandEddActivity activity) {
+    DemandEddActivity_MembersInjector.injectDemandEddPresenter(activity, new DemandEddPresenter(appComponent.provideApiService()));
+  }
+
+  @Override
+  public void injectDemandFatcaActivity(DemandFatcaActivity activity) {
+    DemandFatcaActivity_MembersInjector.injectDemandFatcaPresenter(activity,
+        new DemandFatcaPresenter(appComponent.provideApiService(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectDemandSelectNftf2Activity(DemandSelectNftf2Activity activity) {
+    injectBaseViewModelActivity(activity);
   }
 
   @Override
@@ -1361,7 +1386,7 @@ public final class ActivityRouter implements ActivityComponent {
 
   @Override
   public void injectMbcEvidentialActivity(MbcEvidentialActivity activity) {
-    MbcEvidentialActivity_MembersInjector.injectPresenter(activity, new MbcEvidentialPresenter(appComponent.provideAnalytics()));
+    MbcEvidentialActivity_MembersInjector.injectPresenter(activity, EsModuleFactory.createEvidentialPresenter(appComponent.provideAnalytics()));
   }
 
   @Override

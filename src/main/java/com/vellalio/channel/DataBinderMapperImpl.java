@@ -35,12 +35,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_closed_deposit_savings, app.loan.DepositDetailBinding::new);
         BINDINGS.put(R.layout.activity_closed_loan, app.loan.ActivityClosedLoanBindingImpl::new);
         BINDINGS.put(R.layout.activity_closed_twenty_six_savings, app.loan.SavingsInquiryFriendsBinding::new);
+        BINDINGS.put(R.layout.activity_demand_select_nftf2, app.loan.RadioDesignationFormBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_approval_inquiry, app.loan.ExpiryExtensionApprovalInquiryBindingImpl::new);
         BINDINGS.put(R.layout.activity_expiry_extension_complete, app.loan.LoanSummaryBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_info, app.loan.ExpiryExtensionReservationBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_repayment, app.loan.LoanExpiryGuideBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_process_guide, app.loan.LoanGuideStepBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_release, app.loan.LoanExpiryCloseGuideBinding::new);
+        BINDINGS.put(R.layout.activity_expiry_extension_process_guide_for_lease_loan, app.loan.ExpiryExtensionProcessGuideBinding::new);
+        BINDINGS.put(R.layout.activity_expiry_extension_document_review, app.loan.ExpiryExtensionDocumentReviewBinding2::new);
         BINDINGS.put(R.layout.activity_fex_designation_list, app.loan.ChannelPageBinding::new);
         BINDINGS.put(R.layout.activity_fex_designation_paper_submission, app.loan.PaperSubmissionActivityBinding::new);
         BINDINGS.put(R.layout.activity_complete_with_list, app.loan.CreditInfoHistoryListSectionBindingImpl::new);
@@ -48,12 +51,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_individual_biz_loan_process_guide, app.loan.ProcessGuideBindingImpl::new);
         BINDINGS.put(R.layout.activity_individual_biz_loan_denied, app.loan.IndividualBizLoanDeniedBindingImpl::new);
         BINDINGS.put(R.layout.activity_individual_biz_loan_income_info, app.loan.IndividualBizLoanIncomeInfoBinding2::new);
-        BINDINGS.put(R.layout.activity_nftf_account_auth_check, app.loan.ActivityAccountAuthCheckBindingImpl::new);
+        BINDINGS.put(R.layout.activity_nftf_account_auth_check, app.loan.PageGuideBindingImpl::new);
         BINDINGS.put(R.layout.activity_linked_loan_guide, app.loan.LinkedLoanGuideActivityBinding::new);
         BINDINGS.put(R.layout.activity_linked_loan_inquiry, app.loan.ChAppBarLayoutBinding2::new);
         BINDINGS.put(R.layout.activity_linked_loan_processing, app.loan.LoadingPercentBindingImpl::new);
         BINDINGS.put(R.layout.activity_loan_inquiry_detail, app.loan.AmountBottomSheetBinding::new);
-        BINDINGS.put(R.layout.activity_mbc_evidential_tax, app.loan.EvidentialTaxBindingImpl::new);
+        BINDINGS.put(R.layout.activity_mbc_evidential_tax, app.loan.AgreementsBinding::new);
         BINDINGS.put(R.layout.activity_moim_close_complete, app.loan.MoimCloseNoticeBindingImpl::new);
         BINDINGS.put(R.layout.activity_moim_open_1_agree, app.loan.ActivityNftfAgreeBinding::new);
         BINDINGS.put(R.layout.activity_moim_open_2_account, app.loan.AccountSelectLayoutBinding::new);
@@ -67,6 +70,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_overseas_remittance_fex_designation_list, app.loan.FexDesignationListBinding2::new);
         BINDINGS.put(R.layout.fragment_linkedloan_execution_dialog, app.loan.LinkedLoanDialogBinding::new);
         BINDINGS.put(R.layout.item_stock_account_list, app.loan.StockAccountBenefitBinding::new);
+        BINDINGS.put(R.layout.activity_pattern_hide, app.loan.PatternHideBindingImpl::new);
         BINDINGS.put(R.layout.activity_stock_account_demand_select, app.loan.AddKakaoAccountBinding::new);
         BINDINGS.put(R.layout.activity_stock_account_password, app.loan.ActivityStockAccountPasswordBindingImpl::new);
         BINDINGS.put(R.layout.activity_linked_stock_account_list, app.loan.SavingsRecommendBinding::new);
@@ -134,7 +138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_twenty_six_savings_request, app.loan.TwentySixSavingsBinding::new);
         BINDINGS.put(R.layout.item_overseas_remittance_nation_holder, app.loan.NationItemBinding::new);
         BINDINGS.put(R.layout.widget_agreement_header, app.loan.WidgetAgreementHeaderBindingImpl::new);
-        BINDINGS.put(R.layout.widget_agreement_item, app.loan.AgreementItemBinding2Impl::new);
+        BINDINGS.put(R.layout.widget_agreement_item, app.loan.SavingsShareItemBinding::new);
         BINDINGS.put(R.layout.widget_linked_loan_inquiry_footer_item, app.loan.LoanInquiryResultBinding::new);
         BINDINGS.put(R.layout.widget_linked_loan_inquiry_header_item, app.loan.LinkedLoanInquiryBinding2::new);
         BINDINGS.put(R.layout.widget_linked_loan_inquiry_item, app.loan.LinkedLoanInquiryItemBinding2::new);
