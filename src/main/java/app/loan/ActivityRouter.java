@@ -84,6 +84,8 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpen
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity_MembersInjector;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
@@ -755,10 +757,12 @@ public final class ActivityRouter implements ActivityComponent {
         .put(StatusViewModel.class, (Provider) StatusViewModelFactory.getInstance())
         .put(FexDesignationViewModel.class, (Provider) () -> new FexDesignationViewModel(appComponent.provideRemoteApi(), appComponent.provideAuthRepository(), appComponent.provideChannelApi()))
         .put(InquiryViewModel.class, (Provider) InquiryViewModel_Factory.createFactory(appComponent::provideAnalytics))
+        .put(HomeViewModel.class, (Provider) PresenterFactory40.create(appComponent::provideLoanApi))
+        .put(DocumentViewModel.class, (Provider) DocumentViewModelFactory.create(appComponent::provideLoanApi))
         .put(LoanStatusViewModel.class, (Provider) () -> new LoanStatusViewModel(appComponent.provideBaseService()))
-        .put(LoanPresenter.class, (Provider) () -> new LoanPresenter(appComponent.provideLoanRepository()))
-        .put(LoanDetailViewModel.class, (Provider) () -> new LoanDetailViewModel(appComponent.provideLoanRepository()))
-        .put(AgreementViewModel2.class, (Provider) () -> new AgreementViewModel2(appComponent.provideLoanRepository(), appComponent.provideChannelApi()))
+        .put(LoanPresenter.class, (Provider) ServiceFactory12.createFactory(appComponent::provideLoanRepository))
+        .put(LoanDetailViewModel.class, (Provider) CardDataFactory.newInstance(appComponent::provideLoanRepository))
+        .put(AgreementViewModel2.class, (Provider) AgreementViewModel2_Factory.createFactory(appComponent::provideLoanRepository, appComponent::provideChannelApi))
         .put(StockAccountViewModel.class, (Provider) StockAccountViewModelFactory.create(appComponent::provideInquiryApi3))
         .put(ContentViewModel.class, (Provider) SettingProviderFactory.create(appComponent::provideInquiryApi3))
         .put(AccountListViewModel2.class, (Provider) () -> new AccountListViewModel2(appComponent.provideInquiryApi3()))
@@ -1011,6 +1015,11 @@ public final class ActivityRouter implements ActivityComponent {
   public void injectDemandCddActivity(DemandCddActivity activity) {
     DemandCddActivity_MembersInjector.injectDemandCddPresenter(activity,
         new DemandCddPresenter(appComponent.provideApiService(), appComponent.provideChannelApi()));
+  }
+
+  @Override
+  public void injectReExecutionOpenActivity(ReExecutionOpenActivity activity) {
+    ReExecutionOpenActivity_MembersInjector.injectPresenter(activity, ReExecutionOpenPresenterFactory.createFromSource(appComponent.provideApiService()));
   }
 
   @Override
