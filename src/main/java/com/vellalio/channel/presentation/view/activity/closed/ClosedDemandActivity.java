@@ -16,6 +16,8 @@ import com.f2prateek.dart.InjectExtra;
 import com.vellalio.channel.R;
 import com.vellalio.channel.presentation.view.activity.BaseViewModelActivity;
 import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
+import com.vellalio.channel.presentation.view.activity.web.ChWebBuilder;
+import com.vellalio.channel.presentation.view.activity.web.ChWebBundle;
 import com.vellalio.channel.presentation.view.activity.web.ChWebTemplates;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.ClosedAccountAdapter;
 
@@ -103,8 +105,11 @@ public class ClosedDemandActivity extends BaseViewModelActivity {
 
     // the bodies of the lambda classes that name this screen
     public static void _lambda$null$0(ClosedDemandActivity activity, ClosedAccountDetail detail, View v) {
-        ChWebActivity.start(activity,
-                builder -> ChWebTemplates.downloadDemandExcelFile(builder, detail.acno, detail.accoAlsNm));
+        ChWebActivity.start(activity, new _$$Lambda$ClosedDemandActivity$sj0YDzoCngX0mxEIVLfjSt1ACDM(detail));
+    }
+
+    public static ChWebBundle _lambda$null$a59c0fb7$1(ClosedAccountDetail detail, ChWebBuilder.ChWebBuilderAlias builder) {
+        return ChWebTemplates.downloadDemandExcelFile(builder, detail.acno, detail.accoAlsNm);
     }
 
     public static void _lambda$setUpViewModel$1(ClosedDemandActivity activity, ClosedAccountDetail detail) {

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellalio.channel.BankServerRule;
 import com.vellalio.channel.R;
 import com.vellalio.channel.Screens;
+import com.vellalio.channel.presentation.view.activity.web.ChWebActivity;
 import com.vellalio.channel.presentation.view.adapter.recyclerview.ClosedAccountAdapter;
 
 import org.junit.Before;
@@ -54,6 +56,12 @@ public class ClosedDemandActivityTest {
         assertTrue(shown.contains("Old living"));
         assertTrue(shown.indexOf("Closing transfer") < shown.indexOf("Rent"));
         assertTrue(shown.indexOf("Rent") < shown.indexOf("Salary"));
+
+        // the statement's download opens the web screen with the account's Excel template
+        View download = screen.findViewById(R.id.downloadTextView);
+        Screens.await(download::hasOnClickListeners);
+        download.performClick();
+        Screens.awaitStarted(screen, ChWebActivity.class);
     }
 
     @Test
