@@ -551,7 +551,12 @@ public class LoanLimitViewModel extends BaseViewModel {
 
         addSubscription(loanApi.bizLoanCheckListRegistration(request)
                 .compose(errorTransformer())
-                .subscribe(result -> onRepayLoaded(loan, (ResultHolder3) result), this::onApiError));
+                .subscribe(new ActionSubscriber(this, loan), this::onApiError));
+    }
+
+    // the body of the first-commit lambda class that names this view model (ActionSubscriber)
+    public static void onRepayLoaded(LoanLimitViewModel viewModel, LoanInfo5 loan, ResultHolder3 result) {
+        viewModel.onRepayLoaded(loan, result);
     }
 
     public void sendRepayRequest(LoanConsultRequest2 request) {

@@ -21,6 +21,7 @@ import javax.inject.Inject;
 
 import rx.Emitter;
 import rx.Observable;
+import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
 @PerActivity
@@ -51,14 +52,7 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ShowLoadingAction48(view))
                 .doOnUnsubscribe(new HideLoadingActivityAction(view))
-                .subscribe(holder -> {
-                    AccountTheme account = findAccount((AccountDetail7) holder.result, accountNumber);
-                    if (account != null) {
-                        view.goToDemandInquiryActivity(account);
-                    } else {
-                        view.goToHomeActivity();
-                    }
-                }, throwable -> view.goToHomeActivity()));
+                .subscribe(new KeyedResultAction(this, accountNumber), throwable -> view.goToHomeActivity()));
     }
 
     public void onWithdrawalRequested() {
@@ -78,8 +72,7 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
         KakaoUserInfo info = new KakaoUserInfo();
         info.katalkUuid = uuid;
         addComposite(userRepository.getTransferInfo(info).compose(TransformerProvider.transformer())
-                .subscribe(holder -> {
-                }, view.getDialogErrorHandler()));
+                .subscribe(StaticSuccessAction.INSTANCE, view.getDialogErrorHandler()));
     }
 
     public void updateKatalkUuid(String uuid) {
@@ -122,10 +115,7 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ShowLoadingAction48(view))
                 .doOnUnsubscribe(new HideLoadingActivityAction(view))
-                .subscribe(model -> {
-                    view.onSuccessIntegratePreTransfer(model.detail, model.summary);
-                    view.onLoadKakaoTalkMessageCardList(model.items);
-                }, view.getDialogErrorFinishHandler()));
+                .subscribe(new ResultHandlerAction12(this), view.getDialogErrorFinishHandler()));
     }
 
     public void onCardSelected(TransferRequestData card) {
@@ -171,7 +161,7 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ShowLoadingAction48(view))
                 .doOnUnsubscribe(new HideLoadingActivityAction(view))
-                .subscribe((MeV2Response response) -> openKakaoSession(), view.getDialogErrorHandler()));
+                .subscribe(new UserMeResultAction(this), view.getDialogErrorHandler()));
     }
 
     private AccountTheme findAccount(AccountDetail7 detail, String cardNo) {
@@ -228,22 +218,30 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
 
     // Emits the stored link infos, or the default entry when none are stored or loading fails.
     private Observable<List> getLinkInfos() {
-        return Observable.create((Emitter<List> emitter) -> configRepository.fetchUserProfile()
-                .subscribe(response -> {
-                    if (CollectionUtils.isNotEmpty(response.result)) {
-                        emitter.onNext(response.result);
-                    } else {
-                        emitter.onNext(createDefaultLinkInfos());
-                    }
-                    emitter.onCompleted();
-                }, throwable -> {
-                    emitter.onNext(createDefaultLinkInfos());
-                    emitter.onCompleted();
-                }), Emitter.BackpressureMode.NONE);
+        return Observable.create(new EmitterAction7(this), Emitter.BackpressureMode.NONE);
+    }
+
+    public static void handleEmitter(TransferKakaoTalkPresenter presenter, Emitter<List> emitter) {
+        presenter.configRepository.fetchUserProfile()
+                .subscribe(new EmitResultAction(presenter, emitter), new ErrorEmitterAction(presenter, emitter));
+    }
+
+    public static void emitResult(TransferKakaoTalkPresenter presenter, Emitter<List> emitter, ListResponse2 response) {
+        if (CollectionUtils.isNotEmpty(response.result)) {
+            emitter.onNext(response.result);
+        } else {
+            emitter.onNext(presenter.createDefaultLinkInfos());
+        }
+        emitter.onCompleted();
+    }
+
+    public static void handleEmitterError(TransferKakaoTalkPresenter presenter, Emitter<List> emitter, Throwable throwable) {
+        emitter.onNext(presenter.createDefaultLinkInfos());
+        emitter.onCompleted();
     }
 
     // Favorited friends go to the front of the list.
-    private static List<FriendItem> filterFriends(List<FriendInfo> infos, ListResponse2 response) {
+    static List<FriendItem> filterFriends(List<FriendInfo> infos, ListResponse2 response) {
         List<FriendItem> result = new ArrayList<>(infos.size());
         Set<String> favoriteUuids = new HashSet<>();
         for (Object element : response.result) {
@@ -271,11 +269,11 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
     }
 
     public void onKakaoFriendsLoaded(List<FriendInfo> friendInfos) {
-        addComposite(userRepository.getCardNames().map(response -> filterFriends(friendInfos, response))
+        addComposite(userRepository.getCardNames().map(new ListMapFunc(friendInfos))
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ShowLoadingAction48(view))
                 .doOnUnsubscribe(new HideLoadingActivityAction(view))
-                .subscribe(items -> view.onSuccessKakaoFriendList(items), view.getDialogErrorHandler()));
+                .subscribe(new ListResultAction2(this), view.getDialogErrorHandler()));
     }
 
     public void mergeFavoriteFriends(List<FriendItem> friendItems) {
@@ -283,19 +281,53 @@ public class TransferKakaoTalkPresenter extends BasePresenter<TransferKakaoTalkA
         ArrayList<FriendItem> items = new ArrayList<>();
         ArrayList<FriendItem> favoriteItems = new ArrayList<>();
         addComposite(userRepository.getCardNames().subscribeOn(Schedulers.io())
-                .flatMap(response -> {
-                    linkInfos.addAll(response.result);
-                    return Observable.from(friendItems);
-                })
+                .flatMap((Func1<ListResponse2<KakaoTalkLinkInfo>, Observable<FriendItem>>) new ListMappingFunc(linkInfos, friendItems))
                 .onBackpressureBuffer()
-                .filter(item -> appendToList(linkInfos, favoriteItems, item))
+                .filter((Func1<FriendItem, Boolean>) new ListCombiner(linkInfos, favoriteItems))
                 .compose(TransformerProvider.transformer())
                 .doOnSubscribe(new ShowLoadingAction48(view))
                 .doOnUnsubscribe(new HideLoadingActivityAction(view))
-                .subscribe(items::add, view.getDialogErrorHandler(), () -> {
-                    items.addAll(0, favoriteItems);
-                    view.onSuccessKakaoFriendList(items);
-                }));
+                .subscribe(items::add, view.getDialogErrorHandler(), new ListRefreshAction0(this, items, favoriteItems)));
+    }
+
+    // the bodies of the first-commit lambda classes that name this presenter
+    public static void handleKeyedResult(TransferKakaoTalkPresenter presenter, String accountNumber, ResultHolder3 holder) {
+        AccountTheme account = presenter.findAccount((AccountDetail7) holder.result, accountNumber);
+        if (account != null) {
+            presenter.view.goToDemandInquiryActivity(account);
+        } else {
+            presenter.view.goToHomeActivity();
+        }
+    }
+
+    public static void logCompletion(ResultHolder3 holder) {
+    }
+
+    public static void onModelLoaded(TransferKakaoTalkPresenter presenter, ModelHolder model) {
+        presenter.view.onSuccessIntegratePreTransfer(model.detail, model.summary);
+        presenter.view.onLoadKakaoTalkMessageCardList(model.items);
+    }
+
+    public static void onMeResult(TransferKakaoTalkPresenter presenter, MeV2Response response) {
+        presenter.openKakaoSession();
+    }
+
+    public static void showAccounts(TransferKakaoTalkPresenter presenter, List<FriendItem> items) {
+        presenter.view.onSuccessKakaoFriendList(items);
+    }
+
+    public static Observable<FriendItem> buildFriendObservable(List<KakaoTalkLinkInfo> linkInfos, List<FriendItem> friendItems, ListResponse2 response) {
+        linkInfos.addAll(response.result);
+        return Observable.from(friendItems);
+    }
+
+    public static boolean markFavorite(List<KakaoTalkLinkInfo> linkInfos, List<FriendItem> favoriteItems, FriendItem item) {
+        return appendToList(linkInfos, favoriteItems, item);
+    }
+
+    public static void applyLists(TransferKakaoTalkPresenter presenter, List<FriendItem> items, List<FriendItem> favoriteItems) {
+        items.addAll(0, favoriteItems);
+        presenter.view.onSuccessKakaoFriendList(items);
     }
 
     // Moves a favorited friend into the favorites list and drops it from the stream.
