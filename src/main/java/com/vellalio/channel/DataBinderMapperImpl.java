@@ -35,12 +35,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_closed_deposit_savings, app.loan.DepositDetailBinding::new);
         BINDINGS.put(R.layout.activity_closed_loan, app.loan.ActivityClosedLoanBindingImpl::new);
         BINDINGS.put(R.layout.activity_closed_twenty_six_savings, app.loan.SavingsInquiryFriendsBinding::new);
+        BINDINGS.put(R.layout.activity_demand_select_nftf2, app.loan.RadioDesignationFormBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_approval_inquiry, app.loan.ExpiryExtensionApprovalInquiryBindingImpl::new);
         BINDINGS.put(R.layout.activity_expiry_extension_complete, app.loan.LoanSummaryBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_info, app.loan.ExpiryExtensionReservationBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_repayment, app.loan.LoanExpiryGuideBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_process_guide, app.loan.LoanGuideStepBinding::new);
         BINDINGS.put(R.layout.activity_expiry_extension_release, app.loan.LoanExpiryCloseGuideBinding::new);
+        BINDINGS.put(R.layout.activity_expiry_extension_process_guide_for_lease_loan, app.loan.ExpiryExtensionProcessGuideBinding::new);
+        BINDINGS.put(R.layout.activity_expiry_extension_document_review, app.loan.ExpiryExtensionDocumentReviewBinding2::new);
         BINDINGS.put(R.layout.activity_fex_designation_list, app.loan.ChannelPageBinding::new);
         BINDINGS.put(R.layout.activity_fex_designation_paper_submission, app.loan.PaperSubmissionActivityBinding::new);
         BINDINGS.put(R.layout.activity_complete_with_list, app.loan.CreditInfoHistoryListSectionBindingImpl::new);
@@ -67,6 +70,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_overseas_remittance_fex_designation_list, app.loan.FexDesignationListBinding2::new);
         BINDINGS.put(R.layout.fragment_linkedloan_execution_dialog, app.loan.LinkedLoanDialogBinding::new);
         BINDINGS.put(R.layout.item_stock_account_list, app.loan.StockAccountBenefitBinding::new);
+        BINDINGS.put(R.layout.activity_pattern_hide, app.loan.PatternHideBindingImpl::new);
         BINDINGS.put(R.layout.activity_stock_account_demand_select, app.loan.AddKakaoAccountBinding::new);
         BINDINGS.put(R.layout.activity_stock_account_password, app.loan.ActivityStockAccountPasswordBindingImpl::new);
         BINDINGS.put(R.layout.activity_linked_stock_account_list, app.loan.SavingsRecommendBinding::new);
