@@ -60,6 +60,7 @@ import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpen
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCompleteActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandCddActivity;
+import com.vellalio.channel.presentation.view.activity.account.demand.ReExecutionOpenActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandEddActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandFatcaActivity;
 import com.vellalio.channel.presentation.view.activity.account.demand.DemandSelectNftf2Activity;
@@ -480,6 +481,7 @@ public interface ActivityComponent {
     void injectDemandOpenActivity(DemandOpenActivity act);
     void injectDemandCompleteActivity(DemandCompleteActivity act);
     void injectDemandCddActivity(DemandCddActivity act);
+    void injectReExecutionOpenActivity(ReExecutionOpenActivity act);
     void injectDemandEddActivity(DemandEddActivity act);
     void injectDemandFatcaActivity(DemandFatcaActivity act);
     void injectDemandSelectNftf2Activity(DemandSelectNftf2Activity act);
